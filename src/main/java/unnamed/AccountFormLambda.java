@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 // Compose content and callbacks of the account form, selected by kind
 public final class AccountFormLambda implements Function2 {
@@ -33,7 +34,7 @@ public final class AccountFormLambda implements Function2 {
                 front.getClass();
                 // Stores the document end date as account and keeps both OCR halves as the pending
                 // action.
-                DateValue bound = front.endDate;
+                LocalDate bound = front.endDate;
                 vm.account.setValue(bound);
                 OcrResultPair pendingAction = new OcrResultPair(ocr, front);
                 vm.pendingAction.setValue(pendingAction);

@@ -8,6 +8,7 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.AccountPerspective;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Account summary parsed from a JSON mapper; keeps the mapper itself, so it takes part in equality
@@ -26,7 +27,7 @@ public final class AccountView2 {
    public final Double accInvestment;
    public final Double accProfit;
    public final List accounts;
-   public final AccountRef latestRecordDate;
+   public final LocalDateTime latestRecordDate;
    public final Double effectiveReturns;
 
    public AccountView2(JsonMapper mapper) {
@@ -57,14 +58,14 @@ public final class AccountView2 {
       // Builds the type label passed to selectJsonValue: "String" when the class has no simple
       // name or is String, otherwise "String->" plus the class name, for example
       // "String->AccountRef".
-      String typeName = ReflectionFactory.getKClass(AccountRef.class).getSimpleName();
+      String typeName = ReflectionFactory.getKClass(LocalDateTime.class).getSimpleName();
       if (typeName == null || "String".equals(typeName)) {
          typeName = "String";
       } else {
          typeName = "String->".concat(typeName);
       }
 
-      AccountRef latestRecordDate = (AccountRef)InvestmentScreens.selectJsonValue(mapper, path, true, true, typeName, new TypedParser((byte)6));
+      LocalDateTime latestRecordDate = (LocalDateTime)InvestmentScreens.selectJsonValue(mapper, path, true, true, typeName, new TypedParser((byte)6));
       // Fails fast with a NullPointerException if name is null, before any field is assigned.
       name.getClass();
       this.mapper = mapper;
@@ -225,13 +226,13 @@ public final class AccountView2 {
       // Optional Double and String fields each contribute 0 when null, so two nulls hash alike,
       // matching equalsNullSafe.
       result = ResourceUtils.hashList(((((((((result * 31 + totalAssetsHash) * 31 + perspectiveHash) * 31 + twrHash) * 31 + twrErrorHash) * 31 + returnsHash) * 31 + returnsErrorHash) * 31 + investmentHash) * 31 + profitHash) * 31, 31, this.accounts);
-      AccountRef latestRecordDate = this.latestRecordDate;
+      LocalDateTime latestRecordDate = this.latestRecordDate;
       if (latestRecordDate == null) {
          latestRecordDateHash = 0;
       } else {
          // Uses only the value of latestRecordDate, so AccountRef equality must agree with its
          // value for hashing to stay consistent.
-         latestRecordDateHash = latestRecordDate.dateTime.hashCode();
+         latestRecordDateHash = latestRecordDate.getValue$kotlinx_datetime().hashCode();
       }
 
       return result + latestRecordDateHash;

@@ -22,6 +22,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One callback type shared by many call sites. classId picks the behaviour and target holds the
@@ -284,7 +285,7 @@ public final class ActionLambda7 implements Function1 {
                 return Unit.INSTANCE;
             case 23:
                 LobbyViewModel lobbyViewModel = (LobbyViewModel) this.target;
-                DateValue dateValue = (DateValue) obj;
+                LocalDate dateValue = (LocalDate) obj;
                 dateValue.getClass();
                 lobbyViewModel.genderState.setValue(dateValue);
                 return Unit.INSTANCE;
@@ -296,7 +297,7 @@ public final class ActionLambda7 implements Function1 {
                 return Unit.INSTANCE;
             case 25:
                 MediaHandler mediaHandler = (MediaHandler) this.target;
-                DateValue dateValue2 = (DateValue) obj;
+                LocalDate dateValue2 = (LocalDate) obj;
                 dateValue2.getClass();
                 mediaHandler.dateState.setValue(dateValue2);
                 return Unit.INSTANCE;

@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Dispatches one of many small actions by kind; target and argument are cast per kind, so a kind
@@ -318,7 +319,7 @@ public final class ActionRunner2 implements Callback {
          }
          case 15: {
             StateHolder navigator = (StateHolder) target;
-            ChartSeries series = (ChartSeries) argument;
+            LocalDate series = (LocalDate) argument;
             ChartSheetContent content = new ChartSheetContent(series, (byte) 0);
             ScopeRunner.showSheet(navigator, null, new ComposableLambdaImpl(917437218, true, content), 1);
             return unit;

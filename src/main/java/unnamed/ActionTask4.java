@@ -16,6 +16,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Single Producer that dispatches on kind to one of thirty actions; the meaning and type of first,
@@ -98,7 +99,7 @@ public final class ActionTask4 implements Function0 {
             case 0:
                 // The callback fires only when a date has been picked; a null value returns
                 // without calling it.
-                DateValue dateValue = (DateValue) ((MutableState) first).getValue();
+                LocalDate dateValue = (LocalDate) ((MutableState) first).getValue();
                 if (dateValue != null) {
                     ((Function2) third).invoke(dateValue, (FocusRect) ((MutableState) second).getValue());
                 }

@@ -2,6 +2,7 @@ package unnamed
 
 import models.graphql.schema.hagrid.RootMutation
 import models.graphql.schema.hagrid.RootQuery
+import kotlinx.datetime.LocalDate as DateValue
 
 /**
  * 获取基准价格

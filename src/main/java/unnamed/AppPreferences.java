@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.KProperty;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Each getter or setter passes its own entry of properties by index, so that array's order must
@@ -167,11 +168,11 @@ public abstract class AppPreferences {
     /**
      * Entries are keyed by the decimal string of the user id, not by the long itself.
      */
-    public static final AccountRef getLatestHoldingDynamicTime(PrefStore preferences, long userId) {
+    public static final LocalDateTime getLatestHoldingDynamicTime(PrefStore preferences, long userId) {
         DelegatedProperty property = properties[23];
         Map map = (Map) latestHoldingDynamicTimeByUserKey.getValue(preferences, property);
         if (map != null) {
-            return (AccountRef) map.get(String.valueOf(userId));
+            return (LocalDateTime) map.get(String.valueOf(userId));
         }
         return null;
     }

@@ -31,6 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One composable lambda class whose body is chosen by kind. The six object fields hold different
@@ -608,7 +609,7 @@ public final class AssetChartComposable implements ComposableFunction {
                 TransactionDetail timeDetail = timeRecord.detail;
                 if (timeDetail != null) {
                     TimeValue time = timeDetail.time;
-                    DateValue date = timeDetail.date;
+                    LocalDate date = timeDetail.date;
                     DateTimeValue dateTime;
                     if (date != null && time != null) {
                         dateTime = new DateTimeValue(date, time);
@@ -819,7 +820,7 @@ public final class AssetChartComposable implements ComposableFunction {
                             while (matchingIndex < matchingCount) {
                                 Object snapshot = matchingSnapshots.get(matchingIndex);
                                 matchingIndex++;
-                                DateValue date = ((AssetSnapshot) snapshot).recordedAt.toDate();
+                                LocalDate date = ((AssetSnapshot) snapshot).recordedAt.toDate();
                                 Object group = byDate.get(date);
                                 if (group == null) {
                                     ArrayList newGroup = new ArrayList<>();
@@ -832,7 +833,7 @@ public final class AssetChartComposable implements ComposableFunction {
                             int pointCapacity = CollectionSizes.sizeOrDefault(sortedDates, 10);
                             ArrayList chartPoints = new ArrayList<>(pointCapacity);
                             pointsValue = chartPoints;
-                            for (DateValue date : (Iterable<DateValue>) sortedDates) {
+                            for (LocalDate date : (Iterable<LocalDate>) sortedDates) {
                                 // Every sorted date comes from the map's keys, so the empty-list
                                 // fallback only guards the nullable lookup.
                                 List dateSnapshots = (List) byDate.get(date);
@@ -1087,8 +1088,8 @@ public final class AssetChartComposable implements ComposableFunction {
                                     Float startX = 0.0F;
                                     Float endX = chartWidth;
                                     Tuple2 xRange = new Tuple2(startX, endX);
-                                    DateValue firstDate = ((ChartPoint) CollectionsExt.first(points)).date;
-                                    DateValue lastDate = ((ChartPoint) CollectionsExt.last(points)).date;
+                                    LocalDate firstDate = ((ChartPoint) CollectionsExt.first(points)).date;
+                                    LocalDate lastDate = ((ChartPoint) CollectionsExt.last(points)).date;
                                     Tuple2 dateRange = new Tuple2(firstDate, lastDate);
                                     mapperValue = new ChartAxisMapper(xRange, dateRange);
                                     composerImpl.updateRememberedValue(mapperValue);
@@ -1101,15 +1102,15 @@ public final class AssetChartComposable implements ComposableFunction {
                                     float belowHeight = belowZero;
                                     Iterable pointIterable = (Iterable) points;
                                     for (ChartPoint point : (Iterable<ChartPoint>) pointIterable) {
-                                        DateValue date = point.date;
+                                        LocalDate date = point.date;
                                         Tuple2 xRange = mapper.range;
                                         Number start = (Number) xRange.first;
                                         float startX = start.floatValue();
                                         // x is linear in days between the first and last dates.
                                         // Example: dates spanning 30 days, a point 15 days in and
                                         // a width of 300 give x = 150.
-                                        float fraction = (float) (date.date.toEpochDay()
-                                                - ((DateValue) mapper.dates.first).date.toEpochDay()) / mapper.totalDays;
+                                        float fraction = (float) (date.getValue$kotlinx_datetime().toEpochDay()
+                                                - ((LocalDate) mapper.dates.first).getValue$kotlinx_datetime().toEpochDay()) / mapper.totalDays;
                                         point.x = (((Number) xRange.second).floatValue() - start.floatValue()) * fraction + startX;
                                     }
                                     if (filter == allFilter) {

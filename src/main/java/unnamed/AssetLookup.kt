@@ -1,6 +1,7 @@
 package unnamed
 
 import models.graphql.schema.hagrid.RootQuery
+import kotlinx.datetime.LocalDate as DateValue
 
 object AssetLookup {
 

@@ -7,6 +7,7 @@ import java.util.Locale;
 import models.graphql.schema.hagrid.BalanceSheetCellType;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Immutable cell read from a JSON mapper; the primary constructor below assigns every field as
@@ -15,11 +16,11 @@ import kotlin.collections.EmptyList;
 public final class BalanceSheetCell2 {
     public final JsonMapper mapper;
     public final long id;
-    public final AccountRef createdAt;
+    public final LocalDateTime createdAt;
     public final AssetItem familyMember;
     public final Long acbId;
     public final String tradeId;
-    public final AccountRef syncAt;
+    public final LocalDateTime syncAt;
     public final String type;
     public final String name;
     public final String categoryKey;
@@ -33,18 +34,18 @@ public final class BalanceSheetCell2 {
     public final BalanceSheetRecord2 yearEndRecord;
 
     // Each set bit in mask reads that field from the mapper instead of taking the argument.
-    public BalanceSheetCell2(JsonMapper mapper, long id, AccountRef createdAt, String type, String name, Currency currency, List records, ExpandValue fourMoney, MentalAccount3 mentalAccount, int mask) {
+    public BalanceSheetCell2(JsonMapper mapper, long id, LocalDateTime createdAt, String type, String name, Currency currency, List records, ExpandValue fourMoney, MentalAccount3 mentalAccount, int mask) {
         // Mask bit 1 is never tested, so bits start at 2; each set bit trades the matching
         // argument for the mapper value under the key named here.
         long resolvedId = (mask & 2) != 0 ? AppHelpers2.castToLong(mapper, "id") : id;
-        AccountRef resolvedCreatedAt;
+        LocalDateTime resolvedCreatedAt;
         if ((mask & 4) != 0) {
             Object[] keys = {"created_at"};
             Object[] keysCopy = Arrays.copyOf(keys, 1);
-            String typeName = TypeLookup.forClass(AccountRef.class).typeName();
+            String typeName = TypeLookup.forClass(LocalDateTime.class).typeName();
             // The converter label is "String" when the looked-up type name is null or itself
             // "String", otherwise "String->" plus that name, for example "String->AccountRef".
-            resolvedCreatedAt = (AccountRef) TypedValueReader.requireTypedValue(mapper, keysCopy, true, true, typeName != null ? "String".equals(typeName) ? "String" : "String->".concat(typeName) : "String", new FieldConverter((byte) 10));
+            resolvedCreatedAt = (LocalDateTime) TypedValueReader.requireTypedValue(mapper, keysCopy, true, true, typeName != null ? "String".equals(typeName) ? "String" : "String->".concat(typeName) : "String", new FieldConverter((byte) 10));
         } else {
             resolvedCreatedAt = createdAt;
         }
@@ -55,7 +56,7 @@ public final class BalanceSheetCell2 {
         // mapper, whatever the mask says.
         Long resolvedAcbId = AppHelpers.toLong(mapper, new Object[]{"account_id"});
         String resolvedTradeId = AppHelpers.toString(mapper, new Object[]{"trade_id"});
-        AccountRef resolvedSyncAt = IndexViewModel.toLocalDateTime(mapper, new Object[]{"sync_at"});
+        LocalDateTime resolvedSyncAt = IndexViewModel.toLocalDateTime(mapper, new Object[]{"sync_at"});
         String resolvedType = (mask & 128) != 0 ? AppHelpers.toString(mapper, new Object[]{"type"}) : type;
         String resolvedName = (mask & 256) != 0 ? AppHelpers.toString(mapper, new Object[]{"name"}) : name;
         // Without bit 512 the category key is the empty string, not null.
@@ -200,18 +201,18 @@ public final class BalanceSheetCell2 {
         // though equals allows null; equal cells must also have equal sources for the contract to
         // hold.
         int iHashCombineLong = GeneralUtils.hashCombineLong(this.mapper.source.hashCode() * 31, 31, this.id);
-        AccountRef accountRef = this.createdAt;
+        LocalDateTime accountRef = this.createdAt;
         // Hashes createdAt.value instead of the AccountRef, so equal refs must have equal values
         // to keep hashCode consistent with equals.
-        int iHashCode = (iHashCombineLong + (accountRef == null ? 0 : accountRef.dateTime.hashCode())) * 31;
+        int iHashCode = (iHashCombineLong + (accountRef == null ? 0 : accountRef.getValue$kotlinx_datetime().hashCode())) * 31;
         AssetItem assetItem = this.familyMember;
         int iHashCode2 = (iHashCode + (assetItem == null ? 0 : assetItem.hashCode())) * 31;
         Long l = this.acbId;
         int iHashCode3 = (iHashCode2 + (l == null ? 0 : l.hashCode())) * 31;
         String str = this.tradeId;
         int iHashCode4 = (iHashCode3 + (str == null ? 0 : str.hashCode())) * 31;
-        AccountRef accountRef2 = this.syncAt;
-        int iHashCode5 = (iHashCode4 + (accountRef2 == null ? 0 : accountRef2.dateTime.hashCode())) * 31;
+        LocalDateTime accountRef2 = this.syncAt;
+        int iHashCode5 = (iHashCode4 + (accountRef2 == null ? 0 : accountRef2.getValue$kotlinx_datetime().hashCode())) * 31;
         String str2 = this.type;
         int iHashCode6 = (iHashCode5 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.name;
@@ -277,7 +278,7 @@ public final class BalanceSheetCell2 {
      * Primary constructor: assigns every value as given, with no defaults, null checks or mapper
      * reads.
      */
-    public BalanceSheetCell2(JsonMapper mapper, long id, AccountRef createdAt, AssetItem familyMember, Long acbId, String tradeId, AccountRef syncAt, String type, String name, String categoryKey, String status, Currency currency,
+    public BalanceSheetCell2(JsonMapper mapper, long id, LocalDateTime createdAt, AssetItem familyMember, Long acbId, String tradeId, LocalDateTime syncAt, String type, String name, String categoryKey, String status, Currency currency,
             ExchangeRate exchangeRate, List records, ExpandValue fourMoney, MentalAccount3 mentalAccount, BalanceSheetRecord2 yearBeginRecord, BalanceSheetRecord2 yearEndRecord) {
         this.mapper = mapper;
         this.id = id;

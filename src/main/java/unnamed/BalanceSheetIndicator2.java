@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Balance-sheet indicator read from JSON; all fields are nullable.
@@ -13,7 +14,7 @@ public final class BalanceSheetIndicator2 {
     public final Double diffRatio;
     public final Double ratio;
     public final String tag;
-    public final AccountRef updatedAt;
+    public final LocalDateTime updatedAt;
     public final IntroData intro;
 
     public BalanceSheetIndicator2(JsonMapper j) {
@@ -25,10 +26,10 @@ public final class BalanceSheetIndicator2 {
         Object[] path = {"record_date"};
         JsonMapper defaultMapper = JsonMapper.EMPTY;
         Object[] pathCopy = Arrays.copyOf(path, 1);
-        String typeName = TypeInfo.of(AccountRef.class).simpleName();
+        String typeName = TypeInfo.of(LocalDateTime.class).simpleName();
         // The record date is parsed from a string into AccountRef, with the parse label naming the
         // target type.
-        AccountRef accountRef = (AccountRef) JsonSelectors.selectJsonValue(j, pathCopy, true, true,
+        LocalDateTime accountRef = (LocalDateTime) JsonSelectors.selectJsonValue(j, pathCopy, true, true,
                 typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String",
                 new TypedParser((byte) 13));
         IntroData introData = (IntroData) JsonReaders.readWithCallback(j, new Object[]{"intro"}, new BalanceSheetCallback((byte) 20));
@@ -87,9 +88,9 @@ public final class BalanceSheetIndicator2 {
 
         hashCode = value1 == null ? 0 : value1.hashCode();
         value = (value + hashCode) * 31;
-        AccountRef updatedAt = this.updatedAt;
+        LocalDateTime updatedAt = this.updatedAt;
         // updatedAt contributes its value's hash, not the AccountRef's own.
-        hashCode = updatedAt == null ? 0 : updatedAt.dateTime.hashCode();
+        hashCode = updatedAt == null ? 0 : updatedAt.getValue$kotlinx_datetime().hashCode();
         value = (value + hashCode) * 31;
         value1 = this.intro;
         return value + (value1 != null ? value1.hashCode() : 0);

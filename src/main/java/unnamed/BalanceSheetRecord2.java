@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * One balance-sheet record built from JSON; each flag bit chooses whether a field is read from the
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BalanceSheetRecord2 {
     public final JsonMapper mapper;
     public final long id;
-    public final AccountRef recordDate;
+    public final LocalDateTime recordDate;
     public final Double totalAmount;
     public final String comment;
     public final ExchangeRate currencyExchangeRate;
@@ -18,7 +19,7 @@ public final class BalanceSheetRecord2 {
 
     public BalanceSheetRecord2(JsonMapper mapper,
                                long id,
-                               AccountRef recordDate,
+                               LocalDateTime recordDate,
                                Double totalAmount,
                                BalanceSheetCell2 cell,
                                int flags) {
@@ -30,10 +31,10 @@ public final class BalanceSheetRecord2 {
             Object[] keys = {"record_date"};
             JsonMapper defaultMapper = JsonMapper.DEFAULT;
             Object[] keysCopy = Arrays.copyOf(keys, 1);
-            String typeName = KClassLookup.of(AccountRef.class).simpleName();
+            String typeName = KClassLookup.of(LocalDateTime.class).simpleName();
             // Parses the date as a string, or converts it as "String->" plus the type name when
             // the target type is not String.
-            recordDate = (AccountRef) InvestmentScreens.selectJsonTerm(mapper,
+            recordDate = (LocalDateTime) InvestmentScreens.selectJsonTerm(mapper,
                         keysCopy,
                         typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String",
                         new TypedParser((byte) 0xF));
@@ -110,7 +111,7 @@ public final class BalanceSheetRecord2 {
         result = Strings.hashCombineLong(result * 31, 31, this.id);
         // The recordDate term is added without a multiplier, unlike the other fields. Keep this as
         // it is so hash values stay the same.
-        result = this.recordDate.dateTime.hashCode() + result;
+        result = this.recordDate.getValue$kotlinx_datetime().hashCode() + result;
         result = (result * 31) + (this.totalAmount == null ? 0 : this.totalAmount.hashCode());
         result = (result * 31) + (this.comment == null ? 0 : this.comment.hashCode());
         result = (result * 31) + (this.currencyExchangeRate == null ? 0 : this.currencyExchangeRate.hashCode());

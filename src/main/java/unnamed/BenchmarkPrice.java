@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Close price and trade date read from a JSON mapper, which stays part of equality.
  */
 public final class BenchmarkPrice {
     public final JsonMapper mapper;
     public final double closePrice;
-    public final DateValue tradeDate;
+    public final LocalDate tradeDate;
 
     public BenchmarkPrice(final JsonMapper mapper) {
         // Fields are read eagerly, so a missing key surfaces at construction rather than on
         // access.
         double closePrice = JsonFields.getDouble(mapper, "close_price");
-        DateValue tradeDate = DateFields.getDate(mapper, "trade_date");
+        LocalDate tradeDate = DateFields.getDate(mapper, "trade_date");
         this.mapper = mapper;
         this.closePrice = closePrice;
         this.tradeDate = tradeDate;
@@ -29,7 +31,7 @@ public final class BenchmarkPrice {
         // consistent.
         final int result = this.mapper.json.hashCode() * 31;
         final int withPrice = DoubleHashing.combine(this.closePrice, result, 31);
-        return this.tradeDate.date.hashCode() + withPrice;
+        return this.tradeDate.getValue$kotlinx_datetime().hashCode() + withPrice;
     }
 
     @Override

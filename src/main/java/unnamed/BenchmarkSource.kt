@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.compose.runtime.MutableState
+import kotlinx.datetime.LocalDate as ChartSeries
 
 class BenchmarkSource(
     @JvmField val config: StateHolder,

@@ -11,6 +11,7 @@ import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Builds per-day and per-month totals for a plan period from the plan's channel transactions plus
@@ -35,7 +36,7 @@ public final class BudgetReport {
         // Channel transactions grouped by date
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         for (Object tx : iterable) {
-            DateValue key2 = ((PlanTransaction) tx).date;
+            LocalDate key2 = ((PlanTransaction) tx).date;
             Object groupValue2 = linkedHashMap.get(key2);
             if (groupValue2 == null) {
                 groupValue2 = new ArrayList<>();
@@ -54,7 +55,7 @@ public final class BudgetReport {
         // Asset records grouped by their NAV date
         LinkedHashMap linkedHashMap3 = new LinkedHashMap<>();
         for (Object record : arrayList) {
-            DateValue date = ((AssetRecord) record).navDate;
+            LocalDate date = ((AssetRecord) record).navDate;
             date.getClass();
             Object groupValue = linkedHashMap3.get(date);
             if (groupValue == null) {
@@ -70,7 +71,7 @@ public final class BudgetReport {
         // Balances carry over to later dates when a date has no newer value
         double accountBalance = 0.0d;
         double assetValue = 0.0d;
-        for (DateValue dv : (Iterable<DateValue>) sortedKeys) {
+        for (LocalDate dv : (Iterable<LocalDate>) sortedKeys) {
             List xueqiuTxsForDate = (List) linkedHashMap.get(dv);
             if (xueqiuTxsForDate == null) {
                 xueqiuTxsForDate = emptyList;
@@ -192,13 +193,13 @@ public final class BudgetReport {
             MonthlyRecord rec = (MonthlyRecord) element;
             monthlyByMonth.put(rec.month, rec.amount);
         }
-        Object dateCompanion = DateValue.Companion;
-        DateValue start = this.period.startOn;
-        DateValue end = this.period.endOn;
+        Object dateCompanion = LocalDate.Companion;
+        LocalDate start = this.period.startOn;
+        LocalDate end = this.period.endOn;
         // Period bounds are snapped to the first of their month, so a month counts as in range
         // whenever any part of it is inside the period.
-        DateValue rangeStart = new DateValue(start.date.getYear(), this.period.startOn.getMonth(), 1);
-        DateValue rangeEnd = new DateValue(end.date.getYear(), end.getMonth(), 1);
+        LocalDate rangeStart = new LocalDate(start.getValue$kotlinx_datetime().getYear(), this.period.startOn.getMonthNumber(), 1);
+        LocalDate rangeEnd = new LocalDate(end.getValue$kotlinx_datetime().getYear(), end.getMonthNumber(), 1);
         double target = this.period.target.amount;
         double total = 0.0d;
         for (Object element : monthlyRecords) {
@@ -223,7 +224,7 @@ public final class BudgetReport {
         while (((IntStepIterator) iterator).hasNext) {
             Object element = ((IntValueIterator) iterator).next();
             int month = ((Number) element).intValue();
-            if (new LocalDateRange(rangeStart, rangeEnd).contains(new DateValue(year, month, 1))) {
+            if (new LocalDateRange(rangeStart, rangeEnd).contains(new LocalDate(year, month, 1))) {
                 monthsInRange.add(element);
             }
         }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.ButtonKt;
+import kotlinx.datetime.LocalDate;
 
 /**
  * A single click handler whose action on the host is chosen by kind. Every case returns Unit.
@@ -132,7 +133,7 @@ public final class CardActionHandler implements Function0 {
             }
             case 22: {
                 // The milestone dates are fixed sample values passed as year, month and day.
-                AdvisorNoticeKt.showAdvisorNotice(host, "\u5c0f\u660e\ud83d\ude39", "8888", ArraysKt.asList(new Milestone[] { new Milestone(new DateValue(2020, 8, 8), "\u793a\u4f8b\u5e94\u7528 App \u4e0a\u7ebf"), new Milestone(new DateValue(2021, 3, 15), "\u4f60\u7b2c\u4e00\u6b21\u6765\u5230\u793a\u4f8b\u5e94\u7528"), new Milestone(new DateValue(2025, 9, 20), "\u4f60\u53c2\u4e0e\u4e86\u793a\u4f8b\u5e94\u7528\u4ea4\u6613\u529f\u80fd\u5171\u5efa"), new Milestone(new DateValue(2026, 10, 20), "\u4f60\u53c2\u4e0e\u4e86\u793a\u4f8b\u5e94\u7528\u957f\u7a33\u6d77\u4ea4\u6613\u5171\u5efa") }));
+                AdvisorNoticeKt.showAdvisorNotice(host, "\u5c0f\u660e\ud83d\ude39", "8888", ArraysKt.asList(new Milestone[] { new Milestone(new LocalDate(2020, 8, 8), "\u793a\u4f8b\u5e94\u7528 App \u4e0a\u7ebf"), new Milestone(new LocalDate(2021, 3, 15), "\u4f60\u7b2c\u4e00\u6b21\u6765\u5230\u793a\u4f8b\u5e94\u7528"), new Milestone(new LocalDate(2025, 9, 20), "\u4f60\u53c2\u4e0e\u4e86\u793a\u4f8b\u5e94\u7528\u4ea4\u6613\u529f\u80fd\u5171\u5efa"), new Milestone(new LocalDate(2026, 10, 20), "\u4f60\u53c2\u4e0e\u4e86\u793a\u4f8b\u5e94\u7528\u957f\u7a33\u6d77\u4ea4\u6613\u5171\u5efa") }));
                 return instance;
             }
             case 23: {

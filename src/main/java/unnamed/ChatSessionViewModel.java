@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
+import kotlinx.datetime.LocalDate;
 
 /**
  * View model that keeps the screen state and launches its loads and requests.
@@ -109,7 +110,7 @@ public final class ChatSessionViewModel extends ViewModelBase {
      */
     public final Object sendRequest(String text, SuspendLambdaBase continuation) {
         // Returns Unit without fetching when no draft series or no selected item is set.
-        ChartSeries series = (ChartSeries) this.draft.getValue();
+        LocalDate series = (LocalDate) this.draft.getValue();
         if (series != null) {
             VocationMeta vocationMeta = getSelectedItem();
             if (vocationMeta != null) {

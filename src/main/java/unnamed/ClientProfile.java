@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Parsed client profile; the mapper it came from is kept and also takes part in equality and
@@ -17,8 +19,8 @@ public final class ClientProfile {
     public final String gender;
     public final String identityName;
     public final String identityNo;
-    public final DateValue birthday;
-    public final DateValue identityEndDate;
+    public final LocalDate birthday;
+    public final LocalDate identityEndDate;
     public final String vocation;
     public final InvestorInfo investorInfo;
     public final ClientCrsInfo crsInfo;
@@ -27,10 +29,10 @@ public final class ClientProfile {
     public final List bankAccountStates;
     public final List payableBanks;
     public final RiskLevelInfo riskInfo;
-    public final DateValue coBuilderDate;
+    public final LocalDate coBuilderDate;
     public final Integer coBuilderNo;
     public final Integer coBuilderBadgeVersion;
-    public final DateValue cwhFirstDepositDate;
+    public final LocalDate cwhFirstDepositDate;
     public final Boolean assetSyncEnabled;
     public final Integer assetSyncMode;
     public final BioCheckInfo shouldDoBioCheck;
@@ -41,8 +43,8 @@ public final class ClientProfile {
                          String gender,
                          String identityName,
                          String identityNo,
-                         DateValue birthday,
-                         DateValue identityEndDate,
+                         LocalDate birthday,
+                         LocalDate identityEndDate,
                          String vocation,
                          InvestorInfo investorInfo,
                          ClientCrsInfo crsInfo,
@@ -51,10 +53,10 @@ public final class ClientProfile {
                          List bankAccountStates,
                          List payableBanks,
                          RiskLevelInfo riskInfo,
-                         DateValue coBuilderDate,
+                         LocalDate coBuilderDate,
                          Integer coBuilderNo,
                          Integer coBuilderBadgeVersion,
-                         DateValue cwhFirstDepositDate,
+                         LocalDate cwhFirstDepositDate,
                          Boolean assetSyncEnabled,
                          Integer assetSyncMode,
                          BioCheckInfo shouldDoBioCheck,
@@ -117,22 +119,22 @@ public final class ClientProfile {
      * Decodes identity_end_date as an AccountRef and converts it to a date; returns null when the
      * field is absent.
      */
-    private static DateValue readIdentityEndDate(JsonMapper jsonObject) {
+    private static LocalDate readIdentityEndDate(JsonMapper jsonObject) {
         Object[] objArr = {"identity_end_date"};
         Object[] keys = Arrays.copyOf(objArr, 1);
 
         // 获取 AccountRef 的类名
-        String simpleName = Reflection.getOrCreateKotlinClass(AccountRef.class).getSimpleName();
+        String simpleName = Reflection.getOrCreateKotlinClass(LocalDateTime.class).getSimpleName();
 
         // 如果类名不是 null 且不是 "String"，则在前缀后添加类名
         String typeName = simpleName == null || "String".equals(simpleName) ? "String" : "String->" + simpleName;
 
         ParseMapper parseMapper = new ParseMapper((byte) 2);
 
-        AccountRef accountRef = (AccountRef) InvestmentScreens.decodeField(jsonObject, keys, true, true, typeName, parseMapper);
+        LocalDateTime accountRef = (LocalDateTime) InvestmentScreens.decodeField(jsonObject, keys, true, true, typeName, parseMapper);
 
         // 获取 AccountRef 对象的 DateValue 对象
-        return accountRef != null ? accountRef.toDate() : null;
+        return accountRef != null ? accountRef.getDate() : null;
     }
 
     /**
@@ -213,8 +215,8 @@ public final class ClientProfile {
 
         // Date fields hash their inner date, so two DateValues holding the same date give the same
         // hash.
-        result = (result + (birthday == null ? 0 : birthday.date.hashCode())) * 31;
-        result = (result + (identityEndDate == null ? 0 : identityEndDate.date.hashCode())) * 31;
+        result = (result + (birthday == null ? 0 : birthday.getValue$kotlinx_datetime().hashCode())) * 31;
+        result = (result + (identityEndDate == null ? 0 : identityEndDate.getValue$kotlinx_datetime().hashCode())) * 31;
         result = (result + (vocation == null ? 0 : vocation.hashCode())) * 31;
         result = (result + (investorInfo == null ? 0 : investorInfo.hashCode())) * 31;
         result = (result + (crsInfo == null ? 0 : crsInfo.hashCode())) * 31;
@@ -223,10 +225,10 @@ public final class ClientProfile {
         result = (result + (bankAccountStates == null ? 0 : bankAccountStates.hashCode())) * 31;
         result = (result + (payableBanks == null ? 0 : payableBanks.hashCode())) * 31;
         result = (result + (riskInfo == null ? 0 : riskInfo.hashCode())) * 31;
-        result = (result + (coBuilderDate == null ? 0 : coBuilderDate.date.hashCode())) * 31;
+        result = (result + (coBuilderDate == null ? 0 : coBuilderDate.getValue$kotlinx_datetime().hashCode())) * 31;
         result = (result + (coBuilderNo == null ? 0 : coBuilderNo.hashCode())) * 31;
         result = (result + (coBuilderBadgeVersion == null ? 0 : coBuilderBadgeVersion.hashCode())) * 31;
-        result = (result + (cwhFirstDepositDate == null ? 0 : cwhFirstDepositDate.date.hashCode())) * 31;
+        result = (result + (cwhFirstDepositDate == null ? 0 : cwhFirstDepositDate.getValue$kotlinx_datetime().hashCode())) * 31;
         result = (result + (assetSyncEnabled == null ? 0 : assetSyncEnabled.hashCode())) * 31;
         result = (result + (assetSyncMode == null ? 0 : assetSyncMode.hashCode())) * 31;
         result = (result + (shouldDoBioCheck == null ? 0 : shouldDoBioCheck.hashCode())) * 31;

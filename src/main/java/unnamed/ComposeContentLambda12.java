@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.ui.node.AlignmentLines;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One lambda class serves many screens. The `kind` field picks which body invoke runs, and each
@@ -1233,10 +1234,10 @@ public final class ComposeContentLambda12 implements Function3 {
                             // The date labels are keyed only on points; the measurer and the axis
                             // style are not keys.
                             if (changedPoints2 || rememberedValue3 == emptyMarker3) {
-                                DateValue startDate = DateUtils.toLocalDate(((ChartPoint) ClickableModifiers2.first(points)).date);
+                                LocalDate startDate = DateUtils.toLocalDate(((ChartPoint) ClickableModifiers2.first(points)).date);
                                 DateFormatSpec defaultFormat = DateFormats.DEFAULT_FORMAT;
                                 MeasuredText startText = TextMeasurer2.measure(measurer, DateFormats.formatter('-', false, null, 14).format(startDate), axisStyle);
-                                DateValue endDate = DateUtils.toLocalDate(((ChartPoint) ClickableModifiers2.last(points)).date);
+                                LocalDate endDate = DateUtils.toLocalDate(((ChartPoint) ClickableModifiers2.last(points)).date);
                                 MeasuredText endText = TextMeasurer2.measure(measurer, DateFormats.formatter('-', false, null, 14).format(endDate), axisStyle);
                                 rememberedValue3 = new ValuePair(startText, endText);
                                 composerImpl.updateRememberedValue(rememberedValue3);

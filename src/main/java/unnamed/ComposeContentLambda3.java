@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.AlignmentLines;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Composable body shared by several call sites. It implements the three-argument callback and
@@ -411,7 +412,7 @@ public final class ComposeContentLambda3 implements TriFunction {
             } else {
                 chartSummary = null;
             }
-            DateValue today = ComponentDefaults.todayOf(DateValue.Companion);
+            LocalDate today = ComponentDefaults.todayOf(LocalDate.Companion);
             Modifier chartModifier = LayoutModifiers.padding(root, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             DateFormatterSpec defaultFormatter = DateFormatters.defaultFormatter;
             // The chart gets today's date and the target value from the captures. A null summary

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Holds one of five composable bodies chosen by kind; seed is passed on as a color or long
@@ -252,7 +253,7 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                     MessageBuilder.updateKeyHash(secondKeyHash, composerImpl, hashKey, composerImpl);
                     TransferComponents.setNodeValue(composerImpl, modifierKey, secondWrapped);
                     Double startAssets = selection.startAssets;
-                    ChartSeries startDate = selection.startDate;
+                    LocalDate startDate = selection.startDate;
                     // Dates that are missing are shown as "--" inside the parentheses.
                     String s = "--";
                     String startText;
@@ -277,7 +278,7 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                     }
                     Box2.ActionRow(secondDivider, (DrawAction) remembered2, composerImpl, 6);
                     Double endAssets = selection.endAssets;
-                    ChartSeries endDate = selection.endDate;
+                    LocalDate endDate = selection.endDate;
                     if (endDate != null) {
                         DateFormats formats = DateFormatters.shortDate;
                         formats.getClass();

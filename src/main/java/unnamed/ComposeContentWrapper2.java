@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One Compose content lambda shared by many call sites; kind picks which composable invoke
@@ -391,7 +392,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                 }
             default:
                 {
-                    DateValue dateValue = (DateValue) primary;
+                    LocalDate dateValue = (LocalDate) primary;
                     RemarkEntry entry = (RemarkEntry) secondary;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;

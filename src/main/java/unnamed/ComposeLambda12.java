@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlinx.datetime.LocalDate;
 
 // Several composable lambdas in one class; "kind" selects which body runs.
 public final class ComposeLambda12 implements Function2 {
@@ -505,7 +506,7 @@ public final class ComposeLambda12 implements Function2 {
             }
             case 14: {
                 final String str3 = (String) input1;
-                final ChartSeries chartSeries = (ChartSeries) input2;
+                final LocalDate chartSeries = (LocalDate) input2;
                 final Modifier modifier12 = (Modifier) input3;
                 final Composer composer14 = (Composer) first;
                 ((Integer) second).getClass();
@@ -618,7 +619,7 @@ public final class ComposeLambda12 implements Function2 {
                 return unit;
             }
             case 24: {
-                final ChartSeries chartSeries2 = (ChartSeries) input1;
+                final LocalDate chartSeries2 = (LocalDate) input1;
                 final Modifier modifier17 = (Modifier) input2;
                 final ChartInsets chartInsets = (ChartInsets) input3;
                 final Composer composer24 = (Composer) first;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One class serves many composable call sites: variant picks the branch, and first, second and
@@ -185,14 +186,14 @@ public final class ComposeLambda13 implements Function2 {
                 int lowBit3 = intValue3 & 1;
                 Composer composerImpl3 = (Composer) composer16;
                 if (composerImpl3.shouldExecute(shouldRun3, lowBit3)) {
-                    DateValue baseDate = FundUiHelpers.currentDate(DateValue.Companion);
+                    LocalDate baseDate = FundUiHelpers.currentDate(LocalDate.Companion);
                     DateUnit.Companion.getClass();
                     // The earliest date, and also the initial one, is the current date moved
                     // forward by one STEP unit.
-                    DateValue shiftPositive = DateOffsets.shiftPositive(baseDate, 1, DateUnit.STEP);
+                    LocalDate shiftPositive = DateOffsets.shiftPositive(baseDate, 1, DateUnit.STEP);
                     // The latest selectable date is 31 December, fifty years after the current
                     // year; for example, a current year of 2030 gives 2080-12-31.
-                    DateValue dateValue = new DateValue(FundUiHelpers.currentDate(DateValue.Companion).date.getYear() + 50, 12, 31);
+                    LocalDate dateValue = new LocalDate(FundUiHelpers.currentDate(LocalDate.Companion).date.getYear() + 50, 12, 31);
                     boolean enabled2 = this.flag;
                     // When the flag is false the card is drawn at half opacity, 0.5 instead of
                     // 1.0.

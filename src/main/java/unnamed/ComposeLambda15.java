@@ -1264,11 +1264,11 @@ public final class ComposeLambda15 implements Function3 {
             boolean datesChanged = composer.changed(points);
             Object dateLabels = composer.rememberedValue();
             if (datesChanged || dateLabels == empty) {
-                DateValue startDate = UiLists.toDate(((LinePoint) Iterables.first(points)).date);
+                kotlinx.datetime.LocalDate startDate = UiLists.toDate(((LinePoint) Iterables.first(points)).date);
                 DateFormatter defaultFormatter = DateFormats.DEFAULT;
                 TextLayout startLabel = TextMeasurer.measure(measurer,
                         DateFormats.withSeparator('.', false, null, 14).format(startDate), labelStyle);
-                DateValue endDate = UiLists.toDate(((LinePoint) Iterables.last(points)).date);
+                kotlinx.datetime.LocalDate endDate = UiLists.toDate(((LinePoint) Iterables.last(points)).date);
                 TextLayout endLabel = TextMeasurer.measure(measurer,
                         DateFormats.withSeparator('.', false, null, 14).format(endDate), labelStyle);
                 dateLabels = new PairValue(startLabel, endLabel);
@@ -1522,11 +1522,11 @@ public final class ComposeLambda15 implements Function3 {
             boolean datesChanged = composer.changed(points);
             Object dateLabels = composer.rememberedValue();
             if (datesChanged || dateLabels == empty) {
-                DateValue startDate = UiLists.toDate(((RangePoint) Iterables.first(points)).date);
+                kotlinx.datetime.LocalDate startDate = UiLists.toDate(((RangePoint) Iterables.first(points)).date);
                 DateFormatter defaultFormatter = DateFormats.DEFAULT;
                 TextLayout startLabel = TextMeasurer.measure(measurer,
                         DateFormats.withSeparator('.', false, null, 14).format(startDate), labelStyle);
-                DateValue endDate = UiLists.toDate(((RangePoint) Iterables.last(points)).date);
+                kotlinx.datetime.LocalDate endDate = UiLists.toDate(((RangePoint) Iterables.last(points)).date);
                 TextLayout endLabel = TextMeasurer.measure(measurer,
                         DateFormats.withSeparator('.', false, null, 14).format(endDate), labelStyle);
                 dateLabels = new PairValue(startLabel, endLabel);
@@ -1872,11 +1872,11 @@ public final class ComposeLambda15 implements Function3 {
             boolean datesChanged = composer.changed(points);
             Object dateLabels = composer.rememberedValue();
             if (datesChanged || dateLabels == empty) {
-                DateValue startDate = UiLists.toDate(((PricePoint) Iterables.first(points)).date);
+                kotlinx.datetime.LocalDate startDate = UiLists.toDate(((PricePoint) Iterables.first(points)).date);
                 DateFormatter defaultFormatter = DateFormats.DEFAULT;
                 TextLayout startLabel = TextMeasurer.measure(measurer,
                         DateFormats.withSeparator('-', false, null, 14).format(startDate), labelStyle);
-                DateValue endDate = UiLists.toDate(((PricePoint) Iterables.last(points)).date);
+                kotlinx.datetime.LocalDate endDate = UiLists.toDate(((PricePoint) Iterables.last(points)).date);
                 TextLayout endLabel = TextMeasurer.measure(measurer,
                         DateFormats.withSeparator('-', false, null, 14).format(endDate), labelStyle);
                 dateLabels = new PairValue(startLabel, endLabel);

@@ -84,7 +84,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 3:
                 Modifier combinator4 = (Modifier) fourth;
                 BenchmarkViewModel benchmarkViewModel = (BenchmarkViewModel) first;
-                DateValue dateValue = (DateValue) third;
+                kotlinx.datetime.LocalDate dateValue = (kotlinx.datetime.LocalDate) third;
                 Function0 producer4 = (Function0) second;
                 Composer composer4 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
@@ -508,7 +508,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * Kind 3. The slots are filled to match the casts in case 3. The int argument is ignored here
      * and in every other constructor.
      */
-    public ComposeLambdaDispatcher(Modifier combinator, BenchmarkViewModel benchmarkViewModel, DateValue dateValue, Function0 producer, int i) {
+    public ComposeLambdaDispatcher(Modifier combinator, BenchmarkViewModel benchmarkViewModel, kotlinx.datetime.LocalDate dateValue, Function0 producer, int i) {
         this.kind = (byte) 3;
         this.fourth = combinator;
         this.first = benchmarkViewModel;

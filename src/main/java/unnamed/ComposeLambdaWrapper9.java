@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One Function2 for four composables; variant picks how the generic fields are cast, so each
@@ -94,7 +95,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
             ExamCourseInfo courseInfo = (ExamCourseInfo)this.second;
             List items = (List)this.third;
             Function1 onSelect = (Function1)this.fourth;
-            ChartSeries series = (ChartSeries)this.fifth;
+            LocalDate series = (LocalDate)this.fifth;
             Function1 onSeries = (Function1)this.sixth;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
@@ -135,7 +136,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
       this.sixth = sixth;
    }
 
-   public ComposeLambdaWrapper9(Modifier modifier, FundDetail first, ExamCourseInfo second, List third, Function1 fourth, String label, ChartSeries fifth, Function1 sixth, int ignored) {
+   public ComposeLambdaWrapper9(Modifier modifier, FundDetail first, ExamCourseInfo second, List third, Function1 fourth, String label, LocalDate fifth, Function1 sixth, int ignored) {
       this.variant = 2;
       this.modifier = modifier;
       this.first = first;

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.ButtonKt;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Renders one of many Compose screen fragments, chosen by `kind`. The three slots `first`,
@@ -1128,7 +1129,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 // A missing type name or setup date shows as "--".
                 String typeText = typeName == null ? "--" : typeName;
                 LabelPair typePair = new LabelPair("\u57fa\u91d1\u7c7b\u578b", typeText, start);
-                DateValue setupDate = fund.setupDate;
+                LocalDate setupDate = fund.setupDate;
                 if (setupDate != null) {
                     DateFormatter formatter = DateFormats.DEFAULT;
                     formatter.getClass();
@@ -2263,7 +2264,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         if (plan != null) {
                             year = plan.year;
                         } else {
-                            year = Coloring.today(DateValue.Companion).date.getYear();
+                            year = Coloring.today(LocalDate.Companion).date.getYear();
                         }
                         Modifier listModifier = LayoutModifiers.padding(modifierRoot, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         ThemeColors.SURFACE.getClass();

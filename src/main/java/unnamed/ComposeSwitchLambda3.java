@@ -589,7 +589,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 28:
                 Modifier modifier28 = (Modifier) this.first;
-                ChartSeries chartSeries = (ChartSeries) this.second;
+                kotlinx.datetime.LocalDate chartSeries = (kotlinx.datetime.LocalDate) this.second;
                 List list6 = (List) this.third;
                 Composer composer28 = (Composer) obj;
                 Utf8Codec.SeriesChart(modifier28, chartSeries, list6, composer28, RecomposeScopeImplKt.updateChangedFlags(1));

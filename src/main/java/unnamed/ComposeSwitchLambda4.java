@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import kotlinx.datetime.LocalDate;
 
 // Composable lambda bodies; the id chooses which body runs.
 public final class ComposeSwitchLambda4 implements Function2 {
@@ -146,7 +147,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 int changed4 = ((Integer) arg2).intValue();
                 Composer composerImpl4 = (Composer) composer4;
                 if (composerImpl4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
-                    ComposeUtilsKt.PaddedContainer(SizeModifiers.sized(Modifier.Companion, 300.0f), new InsetsPadding(16.0f, 8.0f, 16.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(-134536050, true, new ContentLambda((DateValue) first, (DateValue) second, (MutableState) third, (byte) 3), composerImpl4, 54), composerImpl4, 438, 0);
+                    ComposeUtilsKt.PaddedContainer(SizeModifiers.sized(Modifier.Companion, 300.0f), new InsetsPadding(16.0f, 8.0f, 16.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(-134536050, true, new ContentLambda((LocalDate) first, (LocalDate) second, (MutableState) third, (byte) 3), composerImpl4, 54), composerImpl4, 438, 0);
                     break;
                 } else {
                     composerImpl4.skipToGroupEnd();

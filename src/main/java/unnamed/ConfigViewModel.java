@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Lazy;
+import kotlinx.datetime.LocalDate;
 
 /**
  * State holder for a config screen; each StateCell starts at the initial value set in the
@@ -13,14 +14,14 @@ public final class ConfigViewModel extends ViewModelBase {
     public final StateCell error;
     public final StateCell isLoading;
     public final Function0 onError;
-    public final DateValue loader;
+    public final LocalDate loader;
     public final AdvisorType source;
     public final ReminderChannel repository;
     public final Lazy store;
     public final StateCell visible;
     public final StateCell selection;
 
-    public ConfigViewModel(ReminderChannel reminderChannel, AdvisorType advisorType, DateValue dateValue, Function0 producer) {
+    public ConfigViewModel(ReminderChannel reminderChannel, AdvisorType advisorType, LocalDate dateValue, Function0 producer) {
         this.repository = reminderChannel;
         this.source = advisorType;
         this.loader = dateValue;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Wraps one trade order confirmation; every field except the mapper may be null when its key is
@@ -8,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ConfirmData {
     public final JsonMapper mapper;
-    public final DateValue confirmDate;
+    public final LocalDate confirmDate;
     public final Double confirmShare;
     public final Double confirmBalance;
     public final Double fee;
     public final Double netValue;
-    public final DateValue netValueDate;
+    public final LocalDate netValueDate;
     public final Double allotFee;
     public final Double redeemFee;
 
@@ -36,9 +37,9 @@ public final class ConfirmData {
         // Hashes mapper.data while equals compares the mapper itself, so equal mappers must have
         // equal data for the contract to hold.
         int hashCode = this.mapper.data.hashCode() * 31;
-        DateValue dateValue = this.confirmDate;
+        LocalDate dateValue = this.confirmDate;
         // Dates hash by their inner value, and null contributes 0 before multiplying by 31.
-        int hashCode2 = (hashCode + (dateValue == null ? 0 : dateValue.date.hashCode())) * 31;
+        int hashCode2 = (hashCode + (dateValue == null ? 0 : dateValue.getValue$kotlinx_datetime().hashCode())) * 31;
         Double d = this.confirmShare;
         int hashCode3 = (hashCode2 + (d == null ? 0 : d.hashCode())) * 31;
         Double d2 = this.confirmBalance;
@@ -47,8 +48,8 @@ public final class ConfirmData {
         int hashCode5 = (hashCode4 + (d3 == null ? 0 : d3.hashCode())) * 31;
         Double d4 = this.netValue;
         int hashCode6 = (hashCode5 + (d4 == null ? 0 : d4.hashCode())) * 31;
-        DateValue dateValue2 = this.netValueDate;
-        int hashCode7 = (hashCode6 + (dateValue2 == null ? 0 : dateValue2.date.hashCode())) * 31;
+        LocalDate dateValue2 = this.netValueDate;
+        int hashCode7 = (hashCode6 + (dateValue2 == null ? 0 : dateValue2.getValue$kotlinx_datetime().hashCode())) * 31;
         Double d5 = this.allotFee;
         int hashCode8 = (hashCode7 + (d5 == null ? 0 : d5.hashCode())) * 31;
         Double d6 = this.redeemFee;

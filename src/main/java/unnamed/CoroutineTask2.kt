@@ -19,6 +19,7 @@ import unnamed.ResultChecks as ResultHelper
 import unnamed.ResultChecks as ResultSupport
 import kotlin.Unit as UnitValue
 import unnamed.Logger4 as ErrorHelper
+import kotlinx.datetime.LocalDate as LocalDateValue
 
 // Suspend block shared by several call sites: kind selects the body, state is the resume label and
 // the three slots hold the captured values and the locals saved across suspension points.

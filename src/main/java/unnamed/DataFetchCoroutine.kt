@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.datetime.LocalDate as DateValue
+
 internal class DataFetchCoroutine(
     private val variant: Byte, // 0 runs fetchHostedNavs, any other value fetchHostedBenchmarkPrices
     private val viewModel: ConfigViewModel,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Shared, prebuilt date and time patterns; each is assembled once in the static initializer and
  * never changes afterwards.
@@ -14,7 +16,7 @@ public final class DateFormats {
 
     static {
         // Touching the companion forces its class to initialize before any date builder is used.
-        DateValue.Companion.getClass();
+        LocalDate.Companion.getClass();
         // month-day
         DatePatternBuilder shortBuilder = new DatePatternBuilder(new FormatParts());
         DigitPadding zero = DigitPadding.ZERO;

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
+import kotlinx.datetime.LocalDate;
 
 /**
  * View model for a date range picker; start and end are held in observable state so the UI
@@ -11,19 +12,19 @@ import androidx.lifecycle.ViewModel;
  */
 public final class DateRangeFilter extends ViewModel {
 
-    public final DateValue end;
+    public final LocalDate end;
     public final MutableState endState;
-    public final DateValue start;
+    public final LocalDate start;
     public final MutableState startState;
-    public final DateValue unbounded;
+    public final LocalDate unbounded;
 
-    public DateRangeFilter(DateValue start, DateValue end, DateValue fallback, DateValue reference) {
+    public DateRangeFilter(LocalDate start, LocalDate end, LocalDate fallback, LocalDate reference) {
         start.getClass();
         this.start = start;
         this.end = end;
         // The initial selection is the fallback clamped to be no earlier than end; with no
         // fallback the selection starts empty.
-        DateValue limited = fallback != null ? (fallback.compareTo(end) >= 0 ? fallback : end) : null;
+        LocalDate limited = fallback != null ? (fallback.compareTo(end) >= 0 ? fallback : end) : null;
         this.startState = AppUiKt2.mutableStateOf(limited);
         // The second state takes whichever of reference and start is earlier or equal, so it never
         // begins after start.
@@ -31,14 +32,14 @@ public final class DateRangeFilter extends ViewModel {
             start = reference;
         }
         this.endState = AppUiKt2.mutableStateOf(start);
-        this.unbounded = FundUiHelpers.unboundedValue(DateValue.Companion);
+        this.unbounded = FundUiHelpers.unboundedValue(LocalDate.Companion);
     }
 
     /**
      * Only a range ending at the unbounded value can match a preset; any other end returns null
      * without scanning the list.
      */
-    public final DatePeriod findMatchingEntry(List list, DateValue start, DateValue end) {
+    public final DatePeriod findMatchingEntry(List list, LocalDate start, LocalDate end) {
         list.getClass();
         end.getClass();
         if(end.equals(unbounded)) {
@@ -54,12 +55,12 @@ public final class DateRangeFilter extends ViewModel {
         return null;
     }
 
-    public final DateValue getEnd() {
-        return (DateValue) this.endState.getValue();
+    public final LocalDate getEnd() {
+        return (LocalDate) this.endState.getValue();
     }
 
-    public final DateValue getStart() {
-        return (DateValue) this.startState.getValue();
+    public final LocalDate getStart() {
+        return (LocalDate) this.startState.getValue();
     }
 
     /**
@@ -67,8 +68,8 @@ public final class DateRangeFilter extends ViewModel {
      */
     public final Pair resolveRange(DatePeriod period) {
         period.getClass();
-        DateValue rangeEnd = this.unbounded;
-        DateValue rangeStart;
+        LocalDate rangeEnd = this.unbounded;
+        LocalDate rangeStart;
 
         if(period.equals(Recent6MonthsPeriod.INSTANCE)) {
             DateUnit.Companion.getClass();
@@ -92,8 +93,8 @@ public final class DateRangeFilter extends ViewModel {
 
         } else if(period.equals(ThisYearPeriod.THIS_YEAR)) {
             // Starts on January 1 of the unbounded value's year.
-            int year = rangeEnd.date.getYear();
-            rangeStart = new DateValue(year, 1, 1);
+            int year = rangeEnd.getValue$kotlinx_datetime().getYear();
+            rangeStart = new LocalDate(year, 1, 1);
 
         } else if(period.equals(AllCategory.ALL)) {
             rangeStart = null;
@@ -105,7 +106,7 @@ public final class DateRangeFilter extends ViewModel {
                 return null;
             }
             CustomPeriod custom = (CustomPeriod) period;
-            DateValue customEnd = custom.end;
+            LocalDate customEnd = custom.end;
             // A custom period without an end keeps the unbounded end.
             if (customEnd != null) {
                 rangeEnd = customEnd;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlinx.datetime.LocalDate;
 
 public final class DispatchAction4 implements Function2 {
    public final byte kind;
@@ -59,7 +60,7 @@ public final class DispatchAction4 implements Function2 {
          CommonUtils2.PlanSelectionDialog((CalculatorV22) first, (MentalAccount3) second, (ArrayList) third, (Function2) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(73), this.flags);
          return unit;
       case 4:
-         CompositionProvider.showDateValue((FixAllotPeriodSelection) first, (DateValue) second, (Modifier) third, (Function1) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
+         CompositionProvider.showDateValue((FixAllotPeriodSelection) first, (LocalDate) second, (Modifier) third, (Function1) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
          return unit;
       case 5:
          FundComposables.iconCaption((DrawableResource) first, (String) second, (Modifier) third, (Modifier) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
@@ -70,7 +71,7 @@ public final class DispatchAction4 implements Function2 {
          FlowBuilder.build((Modifier) first, (AssetItem) second, (LinkedHashMap) third, (List) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
          return unit;
       case 7:
-         GuideDisplay.MaxDrawdownCard((ListViewModel) first, (DateValue) second, (Modifier) third, (ColorValue2) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(9), this.flags);
+         GuideDisplay.MaxDrawdownCard((ListViewModel) first, (LocalDate) second, (Modifier) third, (ColorValue2) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(9), this.flags);
          return unit;
       // Any kind above 7 falls through to the status dialog.
       default:

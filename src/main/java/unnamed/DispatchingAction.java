@@ -25,6 +25,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.datetime.LocalDate;
 
 // Deferred action; the captured values are interpreted according to kind in invoke().
 public final class DispatchingAction implements Function0 {
@@ -209,7 +210,7 @@ public final class DispatchingAction implements Function0 {
                 StateHolder optionHolder = (StateHolder) state;
                 Function1 function1 = (Function1) param1;
                 OptionItem selectedOption = (OptionItem) param2;
-                ChartSeries chartSeries = (ChartSeries) param3;
+                LocalDate chartSeries = (LocalDate) param3;
                 // A custom option opens a sheet for entering its value; every other option goes
                 // straight to the callback.
                 if (option instanceof CustomOptionItem) {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One recompose lambda for many composables. The kind picks the target, and each constructor fixes
@@ -112,7 +113,7 @@ public final class DispatchingLambda3 implements Function2 {
                 ItemSource item = (ItemSource) primary;
                 List listOfSearchListItems = (List) third;
                 Modifier modifier = (Modifier) secondary;
-                DateValue interactionSource = (DateValue) fourth;
+                LocalDate interactionSource = (LocalDate) fourth;
                 Function1 onItemClicked = (Function1) fifth;
                 Composer composer8 = composer1;
                 int spreadBits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
@@ -227,7 +228,7 @@ public final class DispatchingLambda3 implements Function2 {
         this.flags = v2_1;
     }
 
-    public DispatchingLambda3(ItemSource param2, List listOfSearchListItems, Modifier modifier, boolean isClickable, DateValue enabled, Function1 clickable, int wrapper) {
+    public DispatchingLambda3(ItemSource param2, List listOfSearchListItems, Modifier modifier, boolean isClickable, LocalDate enabled, Function1 clickable, int wrapper) {
         this.kind = 5;
         this.primary = param2;
         this.third = listOfSearchListItems;

@@ -12,6 +12,7 @@ import models.graphql.schema.hagrid.MentalAccountMonthlyMetrics;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.LocalDate;
 
 public final class EntityMapper implements Function1 {
     public final byte type;
@@ -249,7 +250,7 @@ public final class EntityMapper implements Function1 {
             }
 
             case 28: {
-                DateValue date28 = (DateValue) obj;
+                LocalDate date28 = (LocalDate) obj;
                 return date28 != null
                         ? DateFormats.createFormatter('\u0000', true, DateFormat2.YM, 5)
                         .format(DateConverter.toDateTime(date28))

@@ -228,11 +228,11 @@ public abstract class Executor2 {
 
     /** Formats the current time as yyyyMMdd_HHmmss. */
     public static final String currentTimestamp() {
-        AccountRef now = InvestmentScreens.now(AccountRef.Companion);
-        LocalDateTime localDateTime = now.value;
+        kotlinx.datetime.LocalDateTime now = InvestmentScreens.now(kotlinx.datetime.LocalDateTime.Companion);
+        LocalDateTime localDateTime = now.getValue$kotlinx_datetime();
         StringBuilder sb = new StringBuilder();
         sb.append(localDateTime.getYear());
-        sb.append(LayoutModifiers.padding(2, String.valueOf(InvestmentScreens.monthNumber(now.month()))));
+        sb.append(LayoutModifiers.padding(2, String.valueOf(now.getMonthNumber())));
         sb.append(LayoutModifiers.padding(2, String.valueOf(localDateTime.getDayOfMonth())));
         sb.append("_");
         sb.append(LayoutModifiers.padding(2, String.valueOf(localDateTime.getHour())));

@@ -10,6 +10,7 @@ import com.welvitra.android.yzyx.model.entity.RoiIndexData;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One class stands in for many small functions; kind selects which one invoke runs and the
@@ -68,7 +69,7 @@ final public class FormatterFunction implements Function1 {
                 String benchmarkDate = callP12((BenchmarkPrice) p);
                 return benchmarkDate;
             case 13:
-                DateValue dateValue = callP13((ComboState) p);
+                LocalDate dateValue = callP13((ComboState) p);
                 return dateValue;
             case 14:
                 String valueDate = callP14((DatedValue) p);
@@ -181,8 +182,8 @@ final public class FormatterFunction implements Function1 {
         return it.tradeDate;
     }
 
-    private DateValue callP13(ComboState it) {
-        return (DateValue) it.value;
+    private LocalDate callP13(ComboState it) {
+        return (LocalDate) it.value;
     }
 
     private String callP14(DatedValue it) {

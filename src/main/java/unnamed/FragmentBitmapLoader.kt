@@ -6,6 +6,7 @@ import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.model.entity.LitePost
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.datetime.LocalDate as ChartSeries
 
 class FragmentBitmapLoader {
     

@@ -6,6 +6,7 @@ import java.util.List;
 import models.graphql.schema.hagrid.FundAssetClass;
 import models.graphql.schema.hagrid.FundCtType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Immutable fund record read from a mapper. List fields are never null, since a missing list
@@ -20,8 +21,8 @@ public final class Fund3 {
     public final String assetClass;
     public final String typeName;
     public final String ctType;
-    public final DateValue setupDate;
-    public final DateValue publishedDate;
+    public final LocalDate setupDate;
+    public final LocalDate publishedDate;
     public final String review;
     public final List tags;
     public final List assetItems;
@@ -35,7 +36,7 @@ public final class Fund3 {
     public final Double salesServiceRate;
     public final Double tradeCostRate;
     public final Double otherCostRate;
-    public final DateValue hiddenCostDate;
+    public final LocalDate hiddenCostDate;
     public final FundCompany2 company;
     public final List managers;
     public final String custodianBank;
@@ -44,9 +45,9 @@ public final class Fund3 {
     public final Double employeeHoldingShares;
     public final String managerHoldingText;
     public final Double size;
-    public final DateValue sizeDate;
-    public final DateValue holdingDate;
-    public final DateValue holdingPercentDate;
+    public final LocalDate sizeDate;
+    public final LocalDate holdingDate;
+    public final LocalDate holdingPercentDate;
     public final List categoryCosts;
     public final String floatingManagementFeeDetail;
     public final boolean isNew;
@@ -83,8 +84,8 @@ public final class Fund3 {
         String assetClassValue = (defaults & 0x10) != 0 ? JsonFieldReader.readString(mapper, new Object[]{"asset_class"}) : "";
         String typeNameValue = JsonFieldReader.readString(mapper, new Object[]{"type_name"});
         String ctTypeValue = JsonFieldReader.readString(mapper, new Object[]{"ct_type"});
-        DateValue setupDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"setup_date"});
-        DateValue publishedDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"published_date"});
+        LocalDate setupDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"setup_date"});
+        LocalDate publishedDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"published_date"});
         String reviewValue = JsonFieldReader.readString(mapper, new Object[]{"review"});
         // Missing or unreadable tags come back null here and are replaced with the empty list
         // further down, so callers can iterate without a null check.
@@ -103,7 +104,7 @@ public final class Fund3 {
         Double salesService = JsonFieldReader.readDouble(mapper, new Object[]{"sales_service_rate"});
         Double tradeCost = JsonFieldReader.readDouble(mapper, new Object[]{"trade_cost_rate"});
         Double otherCost = JsonFieldReader.readDouble(mapper, new Object[]{"other_cost_rate"});
-        DateValue hiddenCostDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"hidden_cost_date"});
+        LocalDate hiddenCostDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"hidden_cost_date"});
         FundCompany2 companyValue = (FundCompany2) JsonFieldReader.readObject(mapper, new Object[]{"company"}, new FundSchemaMapper((byte) 2));
         List managerList = JsonFieldReader.readList(mapper, new Object[]{"managers"}, new FundSchemaMapper((byte) 3), 14);
         String custodianBankValue = JsonFieldReader.readString(mapper, new Object[]{"custodian_bank"});
@@ -114,9 +115,9 @@ public final class Fund3 {
         // when renaming either.
         String managerHolding = JsonFieldReader.readString(mapper, new Object[]{"manager_holding"});
         Double sizeValue = JsonFieldReader.readDouble(mapper, new Object[]{"size"});
-        DateValue sizeDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"size_date"});
-        DateValue holdingDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"holding_date"});
-        DateValue holdingPercentDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"holding_percent_date"});
+        LocalDate sizeDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"size_date"});
+        LocalDate holdingDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"holding_date"});
+        LocalDate holdingPercentDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"holding_percent_date"});
         List categoryCostList = JsonFieldReader.readList(mapper, new Object[]{"category_costs"}, new FundSchemaMapper((byte) 4), 14);
         String floatingFeeDetail = JsonFieldReader.readString(mapper, new Object[]{"floating_management_fee_detail"});
         Boolean isNewValue = JsonFieldReader.readBoolean(mapper, new Object[]{"is_new"});
@@ -269,12 +270,12 @@ public final class Fund3 {
         int iHashCode1 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
         String strCtType = this.ctType;
         int iHashCode2 = (iHashCode1 + (strCtType == null ? 0 : strCtType.hashCode())) * 31;
-        DateValue dateValue = this.setupDate;
+        LocalDate dateValue = this.setupDate;
         // Dates hash by their inner value. Keep this consistent with how DateValue itself defines
         // equality.
-        int iHashCode3 = (iHashCode2 + (dateValue == null ? 0 : dateValue.date.hashCode())) * 31;
-        DateValue dateValue2 = this.publishedDate;
-        int iHashCode4 = (iHashCode3 + (dateValue2 == null ? 0 : dateValue2.date.hashCode())) * 31;
+        int iHashCode3 = (iHashCode2 + (dateValue == null ? 0 : dateValue.getValue$kotlinx_datetime().hashCode())) * 31;
+        LocalDate dateValue2 = this.publishedDate;
+        int iHashCode4 = (iHashCode3 + (dateValue2 == null ? 0 : dateValue2.getValue$kotlinx_datetime().hashCode())) * 31;
         String str3 = this.review;
         int iHashList = ResourceUtils.hashList(ResourceUtils.hashList((iHashCode4 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.tags), 31, this.assetItems);
         FundBenchmarkInfo2 fundBenchmarkInfo2 = this.benchmark;
@@ -297,8 +298,8 @@ public final class Fund3 {
         int iHashCode13 = (iHashCode12 + (d4 == null ? 0 : d4.hashCode())) * 31;
         Double d5 = this.otherCostRate;
         int iHashCode14 = (iHashCode13 + (d5 == null ? 0 : d5.hashCode())) * 31;
-        DateValue dateValue3 = this.hiddenCostDate;
-        int iHashCode15 = (iHashCode14 + (dateValue3 == null ? 0 : dateValue3.date.hashCode())) * 31;
+        LocalDate dateValue3 = this.hiddenCostDate;
+        int iHashCode15 = (iHashCode14 + (dateValue3 == null ? 0 : dateValue3.getValue$kotlinx_datetime().hashCode())) * 31;
         FundCompany2 fundCompany2 = this.company;
         int iHashList2 = ResourceUtils.hashList((iHashCode15 + (fundCompany2 == null ? 0 : fundCompany2.hashCode())) * 31, 31, this.managers);
         String str7 = this.custodianBank;
@@ -313,12 +314,12 @@ public final class Fund3 {
         int iHashCode20 = (iHashCode19 + (str10 == null ? 0 : str10.hashCode())) * 31;
         Double d9 = this.size;
         int iHashCode21 = (iHashCode20 + (d9 == null ? 0 : d9.hashCode())) * 31;
-        DateValue dateValue4 = this.sizeDate;
-        int iHashCode22 = (iHashCode21 + (dateValue4 == null ? 0 : dateValue4.date.hashCode())) * 31;
-        DateValue dateValue5 = this.holdingDate;
-        int iHashCode23 = (iHashCode22 + (dateValue5 == null ? 0 : dateValue5.date.hashCode())) * 31;
-        DateValue dateValue6 = this.holdingPercentDate;
-        int iHashList3 = ResourceUtils.hashList((iHashCode23 + (dateValue6 == null ? 0 : dateValue6.date.hashCode())) * 31, 31, this.categoryCosts);
+        LocalDate dateValue4 = this.sizeDate;
+        int iHashCode22 = (iHashCode21 + (dateValue4 == null ? 0 : dateValue4.getValue$kotlinx_datetime().hashCode())) * 31;
+        LocalDate dateValue5 = this.holdingDate;
+        int iHashCode23 = (iHashCode22 + (dateValue5 == null ? 0 : dateValue5.getValue$kotlinx_datetime().hashCode())) * 31;
+        LocalDate dateValue6 = this.holdingPercentDate;
+        int iHashList3 = ResourceUtils.hashList((iHashCode23 + (dateValue6 == null ? 0 : dateValue6.getValue$kotlinx_datetime().hashCode())) * 31, 31, this.categoryCosts);
         String str11 = this.floatingManagementFeeDetail;
         // Each step multiplies by 31 in field order, with int overflow simply wrapping around.
         // Reordering fields changes every hash but not equality.

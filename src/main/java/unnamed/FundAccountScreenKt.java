@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlinx.datetime.LocalDate;
 
 public abstract class FundAccountScreenKt {
 
@@ -336,7 +337,7 @@ public abstract class FundAccountScreenKt {
             } else {
                 dailyReturn = null;
             }
-            DateValue profitDate;
+            LocalDate profitDate;
             if (fund != null) {
                 profitDate = fund.profitDate;
             } else {
@@ -982,7 +983,7 @@ public abstract class FundAccountScreenKt {
                         0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 131064);
                 YieldInfo yieldInfo = (YieldInfo) pendingAction.getValue();
                 String yieldText = "--";
-                DateValue yieldDate;
+                LocalDate yieldDate;
                 String dateText;
                 // A missing yield or date shows "--" inside the parentheses, giving "(--)".
                 if (yieldInfo != null && (yieldDate = yieldInfo.date) != null) {
@@ -1062,7 +1063,7 @@ public abstract class FundAccountScreenKt {
                         Alignment.Companion.getCenterHorizontally(), composerImpl, 805330992, 204);
                 Modifier latestModifier = rowScope.weight(1.0F, actualModifier, true);
                 WalletShare dateSummary = vm.getSummary();
-                DateValue latestDate;
+                LocalDate latestDate;
                 String latestDateLabel;
                 // The date label is null when no date exists, so AmountRow gets no suffix.
                 if (dateSummary != null && (latestDate = dateSummary.onwayOutBalance2) != null) {

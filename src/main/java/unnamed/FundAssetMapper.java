@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Reads every field from the raw JSON once, in the constructor. Each scalar field may be null;
@@ -19,8 +20,8 @@ public final class FundAssetMapper {
     public final Double mv;
     public final Double holdShare;
     public final Double mwr;
-    public final DateValue navDate;
-    public final DateValue profitDate;
+    public final LocalDate navDate;
+    public final LocalDate profitDate;
     public final Double xirr;
     public final Double onwayInBalance;
     public final Double onwayOutBalance;
@@ -44,8 +45,8 @@ public final class FundAssetMapper {
         Double mv = JsonFieldReader.toDoubleOrNull(raw, new Object[]{"mv"});
         Double holdShare = JsonFieldReader.toDoubleOrNull(raw, new Object[]{"hold_share"});
         Double mwr = JsonFieldReader.toDoubleOrNull(raw, new Object[]{"mwr"});
-        DateValue navDate = FundUiUtils.tryConvertToLocalDate(raw, new Object[]{"nav_date"});
-        DateValue profitDate = FundUiUtils.tryConvertToLocalDate(raw, new Object[]{"profit_date"});
+        LocalDate navDate = FundUiUtils.tryConvertToLocalDate(raw, new Object[]{"nav_date"});
+        LocalDate profitDate = FundUiUtils.tryConvertToLocalDate(raw, new Object[]{"profit_date"});
         String status = JsonFieldReader.toStringOrNull(raw, new Object[]{"status"});
         Double xirr = JsonFieldReader.toDoubleOrNull(raw, new Object[]{"xirr"});
         Double onwayInBalance = JsonFieldReader.toDoubleOrNull(raw, new Object[]{"onway_in_balance"});
@@ -142,10 +143,10 @@ public final class FundAssetMapper {
         int hash13 = (hash12 + (d8 == null ? 0 : d8.hashCode())) * 31;
         Double d9 = this.mwr;
         int hash14 = (hash13 + (d9 == null ? 0 : d9.hashCode())) * 31;
-        DateValue dateValue = this.navDate;
-        int hash15 = (hash14 + (dateValue == null ? 0 : dateValue.date.hashCode())) * 31;
-        DateValue dateValue2 = this.profitDate;
-        int hash16 = (hash15 + (dateValue2 == null ? 0 : dateValue2.date.hashCode())) * 31;
+        LocalDate dateValue = this.navDate;
+        int hash15 = (hash14 + (dateValue == null ? 0 : dateValue.getValue$kotlinx_datetime().hashCode())) * 31;
+        LocalDate dateValue2 = this.profitDate;
+        int hash16 = (hash15 + (dateValue2 == null ? 0 : dateValue2.getValue$kotlinx_datetime().hashCode())) * 31;
         String str4 = this.status;
         int hash17 = (hash16 + (str4 == null ? 0 : str4.hashCode())) * 31;
         Double d10 = this.xirr;

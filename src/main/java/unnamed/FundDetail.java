@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Immutable view of a fund-asset JSON object. Every field is read once in the constructor.
@@ -26,9 +27,9 @@ public final class FundDetail {
 
 	public final Double mwr;
 
-	public final ChartSeries navDate;
+	public final LocalDate navDate;
 
-	public final ChartSeries profitDate;
+	public final LocalDate profitDate;
 
 	public final String status;
 
@@ -86,8 +87,8 @@ public final class FundDetail {
 		result = result * 31 + (this.mv == null ? 0 : this.mv.hashCode());
 		result = result * 31 + (this.mwr == null ? 0 : this.mwr.hashCode());
 		// The dates hash their value field, while equals compares the date objects themselves.
-		result = result * 31 + (this.navDate == null ? 0 : this.navDate.value.hashCode());
-		result = result * 31 + (this.profitDate == null ? 0 : this.profitDate.value.hashCode());
+		result = result * 31 + (this.navDate == null ? 0 : this.navDate.getValue$kotlinx_datetime().hashCode());
+		result = result * 31 + (this.profitDate == null ? 0 : this.profitDate.getValue$kotlinx_datetime().hashCode());
 		result = result * 31 + (this.status == null ? 0 : this.status.hashCode());
 		result = result * 31 + (this.xirr == null ? 0 : this.xirr.hashCode());
 		result = result * 31 + (this.onwayInBalance == null ? 0 : this.onwayInBalance.hashCode());

@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Holds one composable body per `kind`. The six generic fields are reused by every kind, each with
@@ -357,13 +358,13 @@ public final class FundDetailLambda implements Function3 {
                         candidate = iterator.next();
                     } while (!Intrinsics.areEqual(((SbbiAssetItem2) candidate).isPrimary, Boolean.TRUE));
                     SbbiAssetItem2 primaryItem = (SbbiAssetItem2) candidate;
-                    DateValue startDate;
+                    LocalDate startDate;
                     if (primaryItem != null) {
                         startDate = primaryItem.startDate;
                     } else {
                         startDate = null;
                     }
-                    DateValue endDate;
+                    LocalDate endDate;
                     if (primaryItem != null) {
                         endDate = primaryItem.endDate;
                     } else {

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 public final class FundDividend2 {
     public final JsonMapper mapper;
     public final Double amount;
-    public final DateValue annDate;
-    public final DateValue eqyRecordDate;
-    public final DateValue exDate;
-    public final DateValue payDate;
+    public final LocalDate annDate;
+    public final LocalDate eqyRecordDate;
+    public final LocalDate exDate;
+    public final LocalDate payDate;
 
     /**
      * All fields are read from the mapper before the null check on it runs, so a null mapper fails
@@ -19,10 +20,10 @@ public final class FundDividend2 {
         // The amount and every date may be null when absent; equals, hashCode and toString all
         // allow that.
         Double amount = JsonFieldReader.readDouble(mapper, new Object[]{"amount"});
-        DateValue annDate = JsonDates.readDate(mapper, new Object[]{"ann_date"});
-        DateValue eqyRecordDate = JsonDates.readDate(mapper, new Object[]{"eqy_record_date"});
-        DateValue exDate = JsonDates.readDate(mapper, new Object[]{"ex_date"});
-        DateValue payDate = JsonDates.readDate(mapper, new Object[]{"pay_date"});
+        LocalDate annDate = JsonDates.readDate(mapper, new Object[]{"ann_date"});
+        LocalDate eqyRecordDate = JsonDates.readDate(mapper, new Object[]{"eqy_record_date"});
+        LocalDate exDate = JsonDates.readDate(mapper, new Object[]{"ex_date"});
+        LocalDate payDate = JsonDates.readDate(mapper, new Object[]{"pay_date"});
         mapper.getClass();
         this.mapper = mapper;
         this.amount = amount;
@@ -72,9 +73,9 @@ public final class FundDividend2 {
         // Hash multiplies by 31 at each step in field order; the mapper is assumed non-null while
         // every other field uses 0 for null. Dates and the mapper hash their value field, so those
         // must agree with their equals.
-        int v = (this.mapper.value.hashCode() * 0x1F + (this.amount == null ? 0 : this.amount.hashCode())) * 0x1F + (this.annDate == null ? 0 : this.annDate.date.hashCode());
-        int v1 = (v * 0x1F + (this.eqyRecordDate == null ? 0 : this.eqyRecordDate.date.hashCode())) * 0x1F + (this.exDate == null ? 0 : this.exDate.date.hashCode());
-        return v1 * 0x1F + (this.payDate == null ? 0 : this.payDate.date.hashCode());
+        int v = (this.mapper.value.hashCode() * 0x1F + (this.amount == null ? 0 : this.amount.hashCode())) * 0x1F + (this.annDate == null ? 0 : this.annDate.getValue$kotlinx_datetime().hashCode());
+        int v1 = (v * 0x1F + (this.eqyRecordDate == null ? 0 : this.eqyRecordDate.getValue$kotlinx_datetime().hashCode())) * 0x1F + (this.exDate == null ? 0 : this.exDate.getValue$kotlinx_datetime().hashCode());
+        return v1 * 0x1F + (this.payDate == null ? 0 : this.payDate.getValue$kotlinx_datetime().hashCode());
     }
 
     @Override

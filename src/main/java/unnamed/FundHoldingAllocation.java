@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import kotlinx.datetime.LocalDate;
 
 public abstract class FundHoldingAllocation {
     public static final long stockColor = ColorKt.Color(4284047001L);
@@ -386,7 +387,7 @@ public abstract class FundHoldingAllocation {
                             (Function0) rememberedValue4, composerImpl, 3078, 82);
                     composerImpl.endReplaceGroup();
                 }
-                ChartSeries chartSeries = fundHoldingGroup.chartSeries;
+                LocalDate chartSeries = fundHoldingGroup.chartSeries;
                 String strFormat;
                 // Without a chart series the date is shown as "--".
                 if (chartSeries != null) {

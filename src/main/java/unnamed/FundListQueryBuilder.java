@@ -21,6 +21,7 @@ import models.graphql.schema.hagrid.RootQuery;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Closure with one invoke body per kind. first, second and flag are cast to different types in
@@ -140,7 +141,7 @@ public final class FundListQueryBuilder implements Function1 {
                 int year;
                 Integer futureYear;
                 // only a year after the current one counts as a future plan year
-                if (summary2 != null && (year = summary2.year) > TimeUtils.today(ChartSeries.Companion).date.getYear()) {
+                if (summary2 != null && (year = summary2.year) > TimeUtils.today(LocalDate.Companion).date.getYear()) {
                     futureYear = year;
                 } else {
                     futureYear = null;
@@ -171,7 +172,7 @@ public final class FundListQueryBuilder implements Function1 {
                 Integer num = (Integer) this.second;
                 ((CreationArgs) it).getClass();
                 // A null year in second falls back to today's year.
-                return new YearPicker(yearChannel, num != null ? num.intValue() : TimeUtils.today(ChartSeries.Companion).date.getYear(), this.flag);
+                return new YearPicker(yearChannel, num != null ? num.intValue() : TimeUtils.today(LocalDate.Companion).date.getYear(), this.flag);
             case 5:
                 ChoiceItem choiceItem = (ChoiceItem) this.first;
                 List list = (List) this.second;

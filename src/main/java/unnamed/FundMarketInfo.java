@@ -5,6 +5,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Built from a JsonMapper; absent numbers, strings and dates stay null, flags default to false,
@@ -26,7 +27,7 @@ public final class FundMarketInfo {
     public final Double minHoldShare;
     public final Double minRedeemShare;
     public final Double netValue;
-    public final DateValue netValueDate;
+    public final LocalDate netValueDate;
     public final AdvisorPlanState redeemDates;
     public final String shareType;
     public final List shareTypeList;
@@ -36,7 +37,7 @@ public final class FundMarketInfo {
         String name = AppHelpers2.getString(mapper, "fund_name");
         String riskLevel = JsonFieldReader.getString(mapper, new Object[]{"fund_risk_level"});
         Double netValueRaw = JsonFieldReader.getDouble(mapper, new Object[]{"net_value"});
-        DateValue date = FundUiUtils.getDate(mapper, new Object[]{"net_value_date"});
+        LocalDate date = FundUiUtils.getDate(mapper, new Object[]{"net_value_date"});
         Double minAllot = JsonFieldReader.getDouble(mapper, new Object[]{"min_allot_amount"});
         Double maxAllot = JsonFieldReader.getDouble(mapper, new Object[]{"max_allot_amount"});
         Double maxDayAllot = JsonFieldReader.getDouble(mapper, new Object[]{"max_day_allot_amount"});
@@ -124,7 +125,7 @@ public final class FundMarketInfo {
         String str2;
         String str3;
         Double d;
-        DateValue dateValue;
+        LocalDate dateValue;
         Double d2;
         Double d3;
         Double d4;
@@ -166,7 +167,7 @@ public final class FundMarketInfo {
                 return false;
             }
             dateValue = this.netValueDate;
-            DateValue dateValue2 = fundMarketInfo.netValueDate;
+            LocalDate dateValue2 = fundMarketInfo.netValueDate;
             if (!Intrinsics.areEqual(dateValue, dateValue2)) {
                 return false;
             }
@@ -232,10 +233,10 @@ public final class FundMarketInfo {
         int hashCode = (c + (str2 == null ? 0 : str2.hashCode())) * 31;
         Double d = this.netValue;
         int hashCode2 = (hashCode + (d == null ? 0 : d.hashCode())) * 31;
-        DateValue dateValue = this.netValueDate;
+        LocalDate dateValue = this.netValueDate;
         // Only the value inside netValueDate is hashed; this stays consistent with equals only if
         // DateValue equality rests on that value.
-        int hashCode3 = (hashCode2 + (dateValue == null ? 0 : dateValue.date.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (dateValue == null ? 0 : dateValue.getValue$kotlinx_datetime().hashCode())) * 31;
         Double d2 = this.minAllotAmount;
         int hashCode4 = (hashCode3 + (d2 == null ? 0 : d2.hashCode())) * 31;
         Double d3 = this.maxAllotAmount;

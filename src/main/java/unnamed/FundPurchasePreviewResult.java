@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDateTime;
 
 public final class FundPurchasePreviewResult {
     public final JsonMapper mapper;
-    public final AccountRef beginCalcDate;
+    public final LocalDateTime beginCalcDate;
     public final BusinessFlag businessFlag;
-    public final AccountRef clearDate;
-    public final AccountRef confirmDate;
+    public final LocalDateTime clearDate;
+    public final LocalDateTime confirmDate;
     public final Double fee;
     public final Double feeRatio;
     public final String fundCode;
-    public final AccountRef orderDate;
+    public final LocalDateTime orderDate;
     public final Double oriFee;
     public final Double oriFeeRatio;
     public final Double discountRate;
@@ -81,14 +82,14 @@ public final class FundPurchasePreviewResult {
         int result = mapper.json.hashCode();
         // Date refs hash by their value. A null field adds 0, so null and a value whose hash is 0
         // collide.
-        result = 31 * result + (beginCalcDate != null ? beginCalcDate.dateTime.hashCode() : 0);
+        result = 31 * result + (beginCalcDate != null ? beginCalcDate.getValue$kotlinx_datetime().hashCode() : 0);
         result = 31 * result + (businessFlag != null ? businessFlag.hashCode() : 0);
-        result = 31 * result + (clearDate != null ? clearDate.dateTime.hashCode() : 0);
-        result = 31 * result + (confirmDate != null ? confirmDate.dateTime.hashCode() : 0);
+        result = 31 * result + (clearDate != null ? clearDate.getValue$kotlinx_datetime().hashCode() : 0);
+        result = 31 * result + (confirmDate != null ? confirmDate.getValue$kotlinx_datetime().hashCode() : 0);
         result = 31 * result + (fee != null ? fee.hashCode() : 0);
         result = 31 * result + (feeRatio != null ? feeRatio.hashCode() : 0);
         result = 31 * result + (fundCode != null ? fundCode.hashCode() : 0);
-        result = 31 * result + (orderDate != null ? orderDate.dateTime.hashCode() : 0);
+        result = 31 * result + (orderDate != null ? orderDate.getValue$kotlinx_datetime().hashCode() : 0);
         result = 31 * result + (oriFee != null ? oriFee.hashCode() : 0);
         result = 31 * result + (oriFeeRatio != null ? oriFeeRatio.hashCode() : 0);
         result = 31 * result + (discountRate != null ? discountRate.hashCode() : 0);

@@ -2,6 +2,7 @@ package unnamed
 
 import models.graphql.schema.hagrid.FundAssetClass
 import models.graphql.schema.hagrid.RootQuery
+import kotlinx.datetime.LocalDate as DateValue
 
 /**
  * Each fetch builds a query, sends it, then parses the payload under the root field that query

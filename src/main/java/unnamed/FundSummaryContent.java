@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlinx.datetime.LocalDate;
 
 // Composable lambda bodies sharing one captured state; the variant picks which body runs.
 public final class FundSummaryContent implements Function3 {
@@ -200,7 +201,7 @@ public final class FundSummaryContent implements Function3 {
                 }
             case 2:
                 {
-                    DateValue dateValue = (DateValue) p1;
+                    LocalDate dateValue = (LocalDate) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     dateValue.getClass();

@@ -46,6 +46,8 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.TextFieldColors;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Helpers shared by the fund screens: date parsing and conversion, Compose UI for the fund cards
@@ -101,35 +103,35 @@ public abstract class FundUiUtils {
      * TransformFailure is thrown with an empty warning list. Example: "2024-01-05" is parsed by
      * the first attempt and comes back as that date at 00:00.
      */
-    public static final AccountRef parseDateTimeWithFallback(String input) {
+    public static final LocalDateTime parseDateTimeWithFallback(String input) {
         try {
             JsonMapper defaultInstance = JsonMapper.DEFAULT;
             // Throws NullPointerException on a null input before any parse is tried.
             input.getClass();
             ParseOptions isoOptions = DateParsers.ISO_OPTIONS;
             ParseOptions defaultOptions = ParseOptionsProvider.getDefaultOptions();
-            AccountRef fallback = null;
-            AccountRef result = null;
+            LocalDateTime fallback = null;
+            LocalDateTime result = null;
 
             // Each attempt swallows its own exception, so a failure falls through to the next
             // attempt instead of ending the method.
             try {
-                Object accountRefProvider = AccountRef.Companion;
-                DateValue.Companion.getClass();
-                DateValue date = LocalDateHelper.parseDate(input, defaultOptions);
-                TimeValue.Companion.getClass();
-                TimeValue time;
+                Object accountRefProvider = LocalDateTime.Companion;
+                LocalDate.Companion.getClass();
+                LocalDate date = LocalDate.Companion.parse(input, defaultOptions);
+                kotlinx.datetime.LocalTime.Companion.getClass();
+                kotlinx.datetime.LocalTime time;
                 try {
                     // Second-of-day 0 is 00:00:00, so the two date-only formats always yield
                     // midnight.
                     LocalTime localTime = LocalTime.ofSecondOfDay(0L);
-                    time = new TimeValue(localTime);
+                    time = new kotlinx.datetime.LocalTime(localTime);
                 } catch (DateTimeException e) {
                     // Wraps the exception so it is caught by the enclosing catch and treated as a
                     // failed attempt.
                     throw new IllegalArgumentException(e);
                 }
-                result = new AccountRef(date, time);
+                result = new LocalDateTime(date, time);
             } catch (Exception e) {
                 // 解析失败时尝试下一种格式
             }
@@ -140,18 +142,18 @@ public abstract class FundUiUtils {
                 result = null;
 
                 try {
-                    Object accountRefProvider = AccountRef.Companion;
-                    DateValue.Companion.getClass();
-                    DateValue date = LocalDateHelper.parseDate(input, dateTimeParsers);
-                    TimeValue.Companion.getClass();
-                    TimeValue time;
+                    Object accountRefProvider = LocalDateTime.Companion;
+                    LocalDate.Companion.getClass();
+                    LocalDate date = LocalDate.Companion.parse(input, dateTimeParsers);
+                    kotlinx.datetime.LocalTime.Companion.getClass();
+                    kotlinx.datetime.LocalTime time;
                     try {
                         LocalTime localTime = LocalTime.ofSecondOfDay(0L);
-                        time = new TimeValue(localTime);
+                        time = new kotlinx.datetime.LocalTime(localTime);
                     } catch (DateTimeException e) {
                         throw new IllegalArgumentException(e);
                     }
-                    result = new AccountRef(date, time);
+                    result = new LocalDateTime(date, time);
                 } catch (Exception e) {
                     // 捕获所有异常
                 }
@@ -162,7 +164,7 @@ public abstract class FundUiUtils {
                     result = null;
 
                     try {
-                        result = AccountRefFactory.parseAccountRef(AccountRef.Companion, input);
+                        result = AccountRefFactory.parseAccountRef(LocalDateTime.Companion, input);
                     } catch (Exception e) {
                     }
 
@@ -199,7 +201,7 @@ public abstract class FundUiUtils {
      * Selects a JSON term as an AccountRef and returns only its date part. The cast and toDate
      * fail if the selection yields something else or null.
      */
-    public static final DateValue convertToLocalDate(JsonMapper jsonMapper, Object... params) {
+    public static final LocalDate convertToLocalDate(JsonMapper jsonMapper, Object... params) {
         // Throws NullPointerException early when jsonMapper is null.
         jsonMapper.getClass();
         // The params array is copied twice. The callee gets a copy that later changes to the
@@ -207,16 +209,16 @@ public abstract class FundUiUtils {
         Object[] typeStrings = Arrays.copyOf(params, params.length);
         JsonMapper defaultMapper = JsonMapper.DEFAULT;
         Object[] paramsArray = Arrays.copyOf(typeStrings, typeStrings.length);
-        String typeName = Reflection.getOrCreateKotlinClass(AccountRef.class).getSimpleName();
+        String typeName = Reflection.getOrCreateKotlinClass(LocalDateTime.class).getSimpleName();
         // Builds the conversion label. A type named Foo gives "String->Foo". A null simple name,
         // or a type that is already String, gives plain "String".
         String targetType = typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String";
-        return ((AccountRef) InvestmentScreens.selectJsonTerm(
+        return ((LocalDateTime) InvestmentScreens.selectJsonTerm(
                 jsonMapper,
                 paramsArray,
                 targetType,
                 new JsonSelector((byte) 27)
-        )).toDate();
+        )).getDate();
     }
 
     /**
@@ -243,13 +245,13 @@ public abstract class FundUiUtils {
      * Non-null form for date-times. The cast fails if the selection returns a value of another
      * type.
      */
-    public static final AccountRef convertToLocalDateTime(JsonMapper jsonMapper, Object... params) {
+    public static final LocalDateTime convertToLocalDateTime(JsonMapper jsonMapper, Object... params) {
         Object[] typeStrings = Arrays.copyOf(params, params.length);
         JsonMapper defaultMapper = JsonMapper.DEFAULT;
         Object[] paramsArray = Arrays.copyOf(typeStrings, typeStrings.length);
-        String typeName = Reflection.getOrCreateKotlinClass(AccountRef.class).getSimpleName();
+        String typeName = Reflection.getOrCreateKotlinClass(LocalDateTime.class).getSimpleName();
         String targetType = typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String";
-        return (AccountRef) InvestmentScreens.selectJsonTerm(
+        return (LocalDateTime) InvestmentScreens.selectJsonTerm(
                 jsonMapper,
                 paramsArray,
                 targetType,
@@ -260,14 +262,14 @@ public abstract class FundUiUtils {
     /**
      * Selects an AccountRef and returns its date. A null selection gives null instead of throwing.
      */
-    public static DateValue tryConvertToLocalDate(JsonMapper jsonMapper, Object[] params) {
+    public static LocalDate tryConvertToLocalDate(JsonMapper jsonMapper, Object[] params) {
         jsonMapper.getClass();
         Object[] typeStrings = Arrays.copyOf(params, params.length);
         JsonMapper defaultMapper = JsonMapper.DEFAULT;
         Object[] paramsArray = Arrays.copyOf(typeStrings, typeStrings.length);
-        String typeName = Reflection.getOrCreateKotlinClass(AccountRef.class).getSimpleName();
+        String typeName = Reflection.getOrCreateKotlinClass(LocalDateTime.class).getSimpleName();
         String targetType = typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String";
-        AccountRef accountRef = (AccountRef) InvestmentScreens.selectJsonValue(
+        LocalDateTime accountRef = (LocalDateTime) InvestmentScreens.selectJsonValue(
                 jsonMapper,
                 paramsArray,
                 true,
@@ -275,20 +277,20 @@ public abstract class FundUiUtils {
                 targetType,
                 new JsonSelector((byte) 29)
         );
-        return accountRef != null ? accountRef.toDate() : null;
+        return accountRef != null ? accountRef.getDate() : null;
     }
 
     /**
      * Nullable date-time form of convertToLocalDateTime, using a different mapper.
      */
-    public static AccountRef tryConvertToLocalDateTime(JsonMapper jsonMapper, Object[] params) {
+    public static LocalDateTime tryConvertToLocalDateTime(JsonMapper jsonMapper, Object[] params) {
         jsonMapper.getClass();
         Object[] typeStrings = Arrays.copyOf(params, params.length);
         JsonMapper defaultMapper = JsonMapper.DEFAULT;
         Object[] paramsArray = Arrays.copyOf(typeStrings, typeStrings.length);
-        String typeName = Reflection.getOrCreateKotlinClass(AccountRef.class).getSimpleName();
+        String typeName = Reflection.getOrCreateKotlinClass(LocalDateTime.class).getSimpleName();
         String targetType = typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String";
-        return (AccountRef) InvestmentScreens.selectJsonValue(
+        return (LocalDateTime) InvestmentScreens.selectJsonValue(
                 jsonMapper,
                 paramsArray,
                 true,
@@ -1080,7 +1082,7 @@ public abstract class FundUiUtils {
             TransferComponents.setNodeValue(composer1, setModifier, rowWrapped);
 
             // 最新收益
-            DateValue profitDate;
+            LocalDate profitDate;
             String dateText;
             // The date suffix is added only when the bundle has a profit date. Otherwise the label
             // has no parentheses.

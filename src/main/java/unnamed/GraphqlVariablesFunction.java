@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Dispatches on the kind byte. Each kind casts the argument to a different type and reads the
@@ -75,7 +76,7 @@ public final class GraphqlVariablesFunction implements Function1 {
                 String simpleName = Reflection.getOrCreateKotlinClass(String.class).getSimpleName();
                 String str = (String) InvestmentScreens.selectJsonTerm(jsonMapper, new Object[]{"type"}, simpleName != null && !"String".equals(simpleName) ? "String->".concat(simpleName) : "String", new TypedParser((byte) 8));
                 double jsonNumber = AppHelpers2.castToDouble(jsonMapper, "amount");
-                DateValue localDate2 = FundUiUtils.convertToLocalDate(jsonMapper, "recordDate");
+                LocalDate localDate2 = FundUiUtils.convertToLocalDate(jsonMapper, "recordDate");
                 String string3 = JsonFieldReader.getString(jsonMapper, new Object[]{"comment"});
                 // The last two flags of the record are always false here.
                 return ListStateHolder2.markTransfer(new ImportingRecord(balanceSheetCell3, string, string2, str, jsonNumber, localDate2, string3, false, false));

@@ -80,6 +80,7 @@ import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.IntState;
 import androidx.compose.ui.graphics.Color;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Holds shared static state, lookup tables and composable bodies for several screens. Everything
@@ -272,7 +273,7 @@ public abstract class GuideDisplay {
      * toggle and a period picker. Bit 8 of defaults means colorValue was not supplied and the
      * theme colour is used.
      */
-    public static final void MaxDrawdownCard(ListViewModel viewModel, DateValue dateValue, Modifier modifier, ColorValue2 colorValue, Composer composer, int changed, int defaults) {
+    public static final void MaxDrawdownCard(ListViewModel viewModel, LocalDate dateValue, Modifier modifier, ColorValue2 colorValue, Composer composer, int changed, int defaults) {
         viewModel.getClass();
         MutableState selected = viewModel.selectedItem;
         Composer impl = (Composer) composer;
@@ -3512,7 +3513,7 @@ public abstract class GuideDisplay {
                 // The x axis shows only the first and last dates of the list, so it assumes the
                 // items are in date order.
                 String[] rangeTexts = new String[2];
-                DateValue startDate = ((ProductNavState) xd2.s0(list)).date;
+                LocalDate startDate = ((ProductNavState) xd2.s0(list)).date;
                 DateFormatter dateFormatter = DateFormats.shortDate;
                 rangeTexts[0] = dateFormatter.format(startDate);
                 rangeTexts[1] = dateFormatter.format(((ProductNavState) xd2.B0(list)).date);

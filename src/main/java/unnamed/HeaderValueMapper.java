@@ -17,6 +17,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.datetime.format.Padding;
 
 /**
  * Transform dispatching on id; case 4 installs charset request and response handlers on a
@@ -180,7 +181,7 @@ public final class HeaderValueMapper implements Function1 {
                 dateFormatBuilder.getClass();
                 // Builds a "year-month-day hour:minute" pattern; the same DateValue setting is
                 // used for year, month and day.
-                DateValue dateValue = DateValue.ZERO;
+                Padding dateValue = Padding.ZERO;
                 dateFormatBuilder.appendYear(dateValue);
                 CardUtilsKt.appendChar(dateFormatBuilder, '-');
                 dateFormatBuilder.appendMonth(dateValue);

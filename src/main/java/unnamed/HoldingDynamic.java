@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateTime;
+
 /**
  * Immutable record read from a JSON object; every field may be null when its key is absent, so
  * equals and hashCode treat null as a value.
  */
 public final class HoldingDynamic {
     public final String body;
-    public final AccountRef occurredAt;
+    public final LocalDateTime occurredAt;
     public final String title;
     public final String subtitle;
     public final String type;
@@ -19,7 +21,7 @@ public final class HoldingDynamic {
      */
     public HoldingDynamic(JsonMapper jsonMapper) {
         String body = JsonFieldReader.readString(jsonMapper, "body");
-        AccountRef occurredAt = JsonDates.read(jsonMapper, "occurred_at");
+        LocalDateTime occurredAt = JsonDates.read(jsonMapper, "occurred_at");
         String title = JsonFieldReader.readString(jsonMapper, "title");
         String subtitle = JsonFieldReader.readString(jsonMapper, "subtitle");
         String type = JsonFieldReader.readString(jsonMapper, "type");
@@ -64,10 +66,10 @@ public final class HoldingDynamic {
         String str = this.body;
         int i = 0;
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        AccountRef accountRef = this.occurredAt;
+        LocalDateTime accountRef = this.occurredAt;
         // Hashes the wrapped value of occurredAt rather than the reference, so two equal refs give
         // the same hash.
-        int hashCode2 = (hashCode + (accountRef == null ? 0 : accountRef.dateTime.hashCode())) * 31;
+        int hashCode2 = (hashCode + (accountRef == null ? 0 : accountRef.getValue$kotlinx_datetime().hashCode())) * 31;
         String str2 = this.title;
         int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.subtitle;

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Insurance record parsed from a JSON mapper. Most fields are optional and stay null when absent.
@@ -22,12 +23,12 @@ public final class Insurance2 {
     public final AnnotatedString renewalAt;
     public final String policyHolder;
     public final String extra;
-    public final ChartSeries coverageEndAt;
+    public final LocalDate coverageEndAt;
     public final Integer coverageUntilYear;
     public final String insuredAmount;
     public final Double premium;
     public final InsuranceStatus status;
-    public final ChartSeries effectiveAt;
+    public final LocalDate effectiveAt;
     public final boolean premiumCleared;
     public final String type;
     public final String periodic;
@@ -43,15 +44,15 @@ public final class Insurance2 {
         String str = AppHelpers2.getStringValue(jsonMapper, "name");
         String str2 = JsonFields.getString(jsonMapper, new Object[]{"company"});
         Object[] coverageEndKeys = Arrays.copyOf(new Object[]{"coverage_end_at"}, 1);
-        String coverageEndType = ClassRefs.of(ChartSeries.class).simpleName();
+        String coverageEndType = ClassRefs.of(LocalDate.class).simpleName();
         // The type tag reads "String->ChartSeries" unless the class name is missing or already
         // "String". In those cases it is just "String".
-        ChartSeries coverageEnd = (ChartSeries) InvestmentScreens.selectJsonValue(jsonMapper, coverageEndKeys, true, true,
+        LocalDate coverageEnd = (LocalDate) InvestmentScreens.selectJsonValue(jsonMapper, coverageEndKeys, true, true,
                 coverageEndType != null ? "String".equals(coverageEndType) ? "String" : "String->".concat(coverageEndType) : "String", new TypedParser((byte) 22));
         Integer num = JsonFields.getInteger(jsonMapper, new Object[]{"coverage_until_year"});
         Object[] effectiveKeys = Arrays.copyOf(new Object[]{"effective_at"}, 1);
-        String effectiveType = ClassRefs.of(ChartSeries.class).simpleName();
-        ChartSeries chartSeries = (ChartSeries) InvestmentScreens.selectJsonValue(jsonMapper, effectiveKeys, true, true,
+        String effectiveType = ClassRefs.of(LocalDate.class).simpleName();
+        LocalDate chartSeries = (LocalDate) InvestmentScreens.selectJsonValue(jsonMapper, effectiveKeys, true, true,
                 effectiveType != null ? "String".equals(effectiveType) ? "String" : "String->".concat(effectiveType) : "String", new TypedParser((byte) 23));
         String str3 = JsonFields.getString(jsonMapper, new Object[]{"insured_amount"});
         String str4 = AppHelpers2.getStringValue(jsonMapper, "type");
@@ -248,12 +249,12 @@ public final class Insurance2 {
         int hash = ResourceUtils.hashString(Strings.hashLong(hashCode, 31, j), 31, this.name);
         String str = this.company;
         int hashCode2 = (hash + (str == null ? 0 : str.hashCode())) * 31;
-        ChartSeries chartSeries = this.coverageEndAt;
-        int hashCode3 = (hashCode2 + (chartSeries == null ? 0 : chartSeries.value.hashCode())) * 31;
+        LocalDate chartSeries = this.coverageEndAt;
+        int hashCode3 = (hashCode2 + (chartSeries == null ? 0 : chartSeries.getValue$kotlinx_datetime().hashCode())) * 31;
         Integer num = this.coverageUntilYear;
         int hashCode4 = (hashCode3 + (num == null ? 0 : num.hashCode())) * 31;
-        ChartSeries chartSeries2 = this.effectiveAt;
-        int hashCode5 = (hashCode4 + (chartSeries2 == null ? 0 : chartSeries2.value.hashCode())) * 31;
+        LocalDate chartSeries2 = this.effectiveAt;
+        int hashCode5 = (hashCode4 + (chartSeries2 == null ? 0 : chartSeries2.getValue$kotlinx_datetime().hashCode())) * 31;
         String str2 = this.insuredAmount;
         int hashCode6 = (hashCode5 + (str2 == null ? 0 : str2.hashCode())) * 31;
         int hash2 = ResourceUtils.hashString(ResourceUtils.hashString(hashCode6, 31, this.type), 31, this.periodic);
@@ -282,9 +283,9 @@ public final class Insurance2 {
         long j = this.id;
         String str = this.name;
         String str2 = this.company;
-        ChartSeries chartSeries = this.coverageEndAt;
+        LocalDate chartSeries = this.coverageEndAt;
         Integer num = this.coverageUntilYear;
-        ChartSeries chartSeries2 = this.effectiveAt;
+        LocalDate chartSeries2 = this.effectiveAt;
         String str3 = this.insuredAmount;
         String str4 = this.type;
         String str5 = this.periodic;

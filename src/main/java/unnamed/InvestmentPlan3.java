@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Immutable plan model built from a JSON mapper; required fields are read with get*, optional ones
@@ -15,13 +17,13 @@ public final class InvestmentPlan3 {
     public final String annualizedReturnsError;
     public final String channel;
     public final InvestmentPlanScheme scheme;
-    public final DateValue startOn;
+    public final LocalDate startOn;
     public final double totalAssets;
     public final int totalMonths;
     public final Money wechatLink;
     public final JsonMapper mapper;
     public final long id;
-    public final DateValue endOn;
+    public final LocalDate endOn;
     public final List records;
     public final Double annualizedReturns;
     public final Long mentalAccountId;
@@ -35,17 +37,17 @@ public final class InvestmentPlan3 {
         // The converter label is "String->" plus the target type name, or just "String" when the
         // type is String or has no name.
         final Object[] startOnPath = Arrays.copyOf(new Object[]{"start_on"}, 1);
-        final String startOnType = TypeNames.of(AccountRef.class).getSimpleName();
+        final String startOnType = TypeNames.of(LocalDateTime.class).getSimpleName();
         // start_on and end_on are parsed as AccountRef first and then turned into dates; the
         // parser bytes 25 and 26 select the matching parse rule.
-        this.startOn = ((AccountRef) JsonConverters.convert(mapper, startOnPath,
+        this.startOn = ((LocalDateTime) JsonConverters.convert(mapper, startOnPath,
                 startOnType != null && !"String".equals(startOnType) ? "String->".concat(startOnType) : "String",
-                new ValueParser((byte) 25))).toDateValue();
+                new ValueParser((byte) 25))).getDate();
         final Object[] endOnPath = Arrays.copyOf(new Object[]{"end_on"}, 1);
-        final String endOnType = TypeNames.of(AccountRef.class).getSimpleName();
-        this.endOn = ((AccountRef) JsonConverters.convert(mapper, endOnPath,
+        final String endOnType = TypeNames.of(LocalDateTime.class).getSimpleName();
+        this.endOn = ((LocalDateTime) JsonConverters.convert(mapper, endOnPath,
                 endOnType != null && !"String".equals(endOnType) ? "String->".concat(endOnType) : "String",
-                new ValueParser((byte) 26))).toDateValue();
+                new ValueParser((byte) 26))).getDate();
         this.scheme = (InvestmentPlanScheme) JsonFields.getObject(mapper, new Object[]{"scheme"}, new ObjectParser((byte) 28));
         this.target = (PensionDetail) JsonFields.getObject(mapper, new Object[]{"target"}, new ObjectParser((byte) 29));
         this.type = JsonFields.getString(mapper, "type");
@@ -106,8 +108,8 @@ public final class InvestmentPlan3 {
         // Each field is folded in with the multiplier 31 and the order matches equals; startOn,
         // endOn, scheme and target are dereferenced, so they must be non-null.
         int hashcode = HashUtils.hashLong(this.mapper.source.hashCode() * 31, 31, this.id);
-        hashcode = (this.startOn.date.hashCode() + hashcode) * 31;
-        hashcode = (this.endOn.date.hashCode() + hashcode) * 31;
+        hashcode = (this.startOn.getValue$kotlinx_datetime().hashCode() + hashcode) * 31;
+        hashcode = (this.endOn.getValue$kotlinx_datetime().hashCode() + hashcode) * 31;
         hashcode = (this.scheme.hashCode() + hashcode) * 31;
         hashcode = ResourceUtils.hashString((this.target.hashCode() + hashcode) * 31, 31, this.type);
         hashcode = (hashcode + ((this.yearlyView != null) ? this.yearlyView.hashCode() : 0)) * 31;

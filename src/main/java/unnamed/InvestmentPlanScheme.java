@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.datetime.LocalDate;
 
 /**
  * A plan's three ratios and its update date, read from one JSON object that is kept as well.
@@ -12,7 +13,7 @@ public final class InvestmentPlanScheme {
     public final double longtermRatio;
     public final double steadyRatio;
 
-    public final DateValue updatedOn;
+    public final LocalDate updatedOn;
 
     public InvestmentPlanScheme(JsonMapper jsonObject) {
         JsonMapper mapper = jsonObject;
@@ -27,7 +28,7 @@ public final class InvestmentPlanScheme {
         // "String->TagValue".
         String typeName = TypeNames.classOf(TagValue.class).simpleName();
         // The parser key carries the target type unless it is a plain string
-        DateValue updated = ((TagValue) InvestmentScreens.selectJsonTerm(
+        LocalDate updated = ((TagValue) InvestmentScreens.selectJsonTerm(
                 jsonObject, pathCopy,
                 typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String",
                 new TypedParser((byte) 28))).asDate();
@@ -72,7 +73,7 @@ public final class InvestmentPlanScheme {
         r = ResourceUtils.hashDouble(longtermOverseasRatio, r, 31);
         r = ResourceUtils.hashDouble(longtermRatio, r, 31);
         r = ResourceUtils.hashDouble(steadyRatio, r, 31);
-        return ((r + updatedOn.date.hashCode()));
+        return ((r + updatedOn.getValue$kotlinx_datetime().hashCode()));
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Listener that receives a date value.
  */
 public interface ItemEventListener extends BaseEventListener {
-    void onEvent(DateValue dateValue);
+    void onEvent(LocalDate dateValue);
 }

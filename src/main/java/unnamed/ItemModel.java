@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 /**
  * An immutable row built from JSON fields. Equality covers every field, and the amount is compared
@@ -10,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ItemModel {
     public final String category;
     public final JsonMapper mapper;
-    public final DateValue recordDate;
+    public final LocalDate recordDate;
     public final double totalAmount;
     public final int yearMonth;
 
     public ItemModel(JsonMapper mapper) {
         this(mapper, JsonFields.getString(mapper, "category"),
-                (DateValue) Divider.selectJsonTerm(mapper, Arrays.copyOf(new Object[]{"record_date"}, 1),
-                        converterKey(ReflectionFactory.getKotlinClass(DateValue.class).getSimpleName()),
+                (LocalDate) Divider.selectJsonTerm(mapper, Arrays.copyOf(new Object[]{"record_date"}, 1),
+                        converterKey(ReflectionFactory.getKotlinClass(LocalDate.class).getSimpleName()),
                         new TypedParser((byte) 14)),
                 JsonFields.getDouble(mapper, "total_amount"), JsonFields.getInt(mapper, "year_month"));
     }
@@ -29,7 +30,7 @@ public final class ItemModel {
         return simpleName != null && !"String".equals(simpleName) ? "String->".concat(simpleName) : "String";
     }
 
-    public ItemModel(JsonMapper jsonMapper, String category, DateValue recordDate, double totalAmount, int yearMonth) {
+    public ItemModel(JsonMapper jsonMapper, String category, LocalDate recordDate, double totalAmount, int yearMonth) {
         this.mapper = jsonMapper;
         this.category = category;
         this.recordDate = recordDate;
@@ -58,7 +59,7 @@ public final class ItemModel {
         JsonMapper jsonMapper = this.mapper;
         // Reads recordDate and mapper without a null check, though equals allows either to be
         // null.
-        return Integer.hashCode(this.yearMonth) + HashUtils.hashDouble(this.totalAmount, (this.recordDate.date.hashCode() + HashUtils.hashString(jsonMapper.value.hashCode() * 31, 31, this.category)) * 31, 31);
+        return Integer.hashCode(this.yearMonth) + HashUtils.hashDouble(this.totalAmount, (this.recordDate.getValue$kotlinx_datetime().hashCode() + HashUtils.hashString(jsonMapper.value.hashCode() * 31, 31, this.category)) * 31, 31);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import kotlin.Pair;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One comparator chosen by kind. Cases 0, 5 and 7 swap their arguments to sort in descending
@@ -30,7 +31,7 @@ public final class KindComparator implements Comparator {
             case 5:
                 return ChartStateHolder.compare(((TradeOrderAdjustDescription) obj2).beforeRatio, ((TradeOrderAdjustDescription) obj).beforeRatio);
             case 6:
-                return ChartStateHolder.compare((ChartSeries) ((Pair) obj).getFirst(), (ChartSeries) ((Pair) obj2).getFirst());
+                return ChartStateHolder.compare((LocalDate) ((Pair) obj).getFirst(), (LocalDate) ((Pair) obj2).getFirst());
             case 7:
                 return Long.valueOf(((MentalAccountItem) obj2).config.sortKey).compareTo(Long.valueOf(((MentalAccountItem) obj).config.sortKey));
             case 8:

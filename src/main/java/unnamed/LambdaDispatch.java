@@ -14,6 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.LocalDate;
 
 // One class for many composable lambdas; switchId selects the call to forward to.
 public final class LambdaDispatch implements BiCallback {
@@ -70,7 +71,7 @@ public final class LambdaDispatch implements BiCallback {
     /**
      * Case 16: note that second is the Combinator while first and third carry the two dates.
      */
-    public LambdaDispatch(Modifier second, int flags, DateValue first, DateValue third, int mask) {
+    public LambdaDispatch(Modifier second, int flags, LocalDate first, LocalDate third, int mask) {
         this.switchId = (byte) 16;
         this.second = second;
         this.flags = flags;
@@ -328,8 +329,8 @@ public final class LambdaDispatch implements BiCallback {
             case 16:
                 {
                     Modifier combinator = (Modifier) second;
-                    DateValue start = (DateValue) first;
-                    DateValue end = (DateValue) third;
+                    LocalDate start = (LocalDate) first;
+                    LocalDate end = (LocalDate) third;
                     Composer composer = (Composer) composerArg;
                     // This branch ignores this.flags as changed bits and passes it as a value
                     // instead.

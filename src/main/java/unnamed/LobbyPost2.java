@@ -6,6 +6,7 @@ import models.graphql.schema.hagrid.LobbyPostScene;
 import models.graphql.schema.hagrid.LobbyPostStatus;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * A lobby post read from a JSON mapper; scene and status stay null when their raw strings match no
@@ -14,14 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LobbyPost2 {
    public final JsonMapper mapper;
    public final String body;
-   public final AccountRef publishedAt;
+   public final LocalDateTime publishedAt;
    public final long id;
    public final String mentalAccountName;
    public final LobbyPostScene scene;
    public final long userId;
    public final LobbyPostStatus status;
    public final List tags;
-   public final AccountRef updatedAt;
+   public final LocalDateTime updatedAt;
    public final UserLiteProfile2 user;
    public final LobbyPostUserReaction2 userReaction;
    public final String userReactionType;
@@ -29,7 +30,7 @@ public final class LobbyPost2 {
    public LobbyPost2(JsonMapper mapper) {
       super();
       String stringVal = JsonFieldReader.readString(mapper, new Object[] { "body" });
-      AccountRef dateVal = FundUiUtils.tryConvertToLocalDateTime(mapper, new Object[] { "published_at" });
+      LocalDateTime dateVal = FundUiUtils.tryConvertToLocalDateTime(mapper, new Object[] { "published_at" });
       long longVal = AppHelpers2.castToLong(mapper, "id");
       String mentalName = JsonFieldReader.readString(mapper, new Object[] { "mental_account_name" });
       LobbyPostScene sceneVal = null;
@@ -64,7 +65,7 @@ public final class LobbyPost2 {
       // on that.
       if (tagsList == null) tagsList = EmptyList.INSTANCE;
 
-      AccountRef updatedAt = FundUiUtils.tryConvertToLocalDateTime(mapper, new Object[] { "updated_at" });
+      LocalDateTime updatedAt = FundUiUtils.tryConvertToLocalDateTime(mapper, new Object[] { "updated_at" });
       UserLiteProfile2 userProfile = (UserLiteProfile2) JsonFieldReader.readObject(mapper, new Object[] { "user" }, new ByteValue((byte) 13));
       LobbyPostUserReaction2 userReaction = (LobbyPostUserReaction2) JsonFieldReader.readObject(mapper, new Object[] { "user_reaction" }, new ByteValue((byte) 14));
       String userReactionType = JsonFieldReader.readString(mapper, new Object[] { "user_reaction_type" });
@@ -111,7 +112,7 @@ public final class LobbyPost2 {
       // objects must agree on those parts.
       int result = mapper.delegate.hashCode();
       result = result * 31 + (body == null ? 0 : body.hashCode());
-      result = result * 31 + (publishedAt == null ? 0 : publishedAt.raw.hashCode());
+      result = result * 31 + (publishedAt == null ? 0 : publishedAt.getValue$kotlinx_datetime().hashCode());
       // The long ids are folded in through hashCombineLong; the following field is then added
       // without a further multiply, so the order of these steps fixes the resulting hash.
       result = Strings.hashCombineLong(result * 31, 31, id);
@@ -120,7 +121,7 @@ public final class LobbyPost2 {
       result = Strings.hashCombineLong(result * 31, 31, userId);
       result = result + (status == null ? 0 : status.hashCode());
       result = ResourceUtils.hashList(result * 31, 31, tags);
-      result = result + (updatedAt == null ? 0 : updatedAt.raw.hashCode());
+      result = result + (updatedAt == null ? 0 : updatedAt.getValue$kotlinx_datetime().hashCode());
       result = result * 31 + (user == null ? 0 : user.hashCode());
       result = result * 31 + (userReaction == null ? 0 : userReaction.hashCode());
       return result * 31 + (userReactionType == null ? 0 : userReactionType.hashCode());

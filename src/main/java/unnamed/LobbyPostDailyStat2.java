@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 public final class LobbyPostDailyStat2 {
     public final JsonMapper mapper;
-    public final ChartSeries date;
+    public final LocalDate date;
     public final Boolean hasUserPost;
     public final Integer postCount;
 
@@ -12,7 +13,7 @@ public final class LobbyPostDailyStat2 {
      * Missing or unparsable fields become null rather than failing.
      */
     public LobbyPostDailyStat2(JsonMapper entry) {
-        ChartSeries tryConvertToLocalDate = JsonDates.tryConvertToLocalDate(entry, new Object[]{"date"});
+        LocalDate tryConvertToLocalDate = JsonDates.tryConvertToLocalDate(entry, new Object[]{"date"});
         Boolean hasUserPost = JsonFields.getBoolean(entry, new Object[]{"has_user_post"});
         Integer postCount = JsonFields.getInt(entry, new Object[]{"post_count"});
         this.mapper = entry;
@@ -43,9 +44,9 @@ public final class LobbyPostDailyStat2 {
         // consistent.
         int hashCode = this.mapper.data.hashCode() * 31;
         int i = 0;
-        ChartSeries ChartSeries = this.date;
+        LocalDate LocalDate = this.date;
         // Null fields contribute 0 to the hash, keeping it stable for absent values.
-        int hashCode2 = (hashCode + (ChartSeries == null ? 0 : ChartSeries.value.hashCode())) * 31;
+        int hashCode2 = (hashCode + (LocalDate == null ? 0 : LocalDate.getValue$kotlinx_datetime().hashCode())) * 31;
         Boolean bool = this.hasUserPost;
         int hashCode3 = (hashCode2 + (bool == null ? 0 : bool.hashCode())) * 31;
         Integer num = this.postCount;

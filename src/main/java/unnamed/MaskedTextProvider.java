@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Kind 0 runs onAction, kind 1 runs onPickImages, kind 2 returns the masked pending text, and any
@@ -53,13 +54,13 @@ public final class MaskedTextProvider implements Function0 {
             }
             default: {
                 MutableState mutableState2 = chatSessionViewModel.account;
-                DateValue dateValue = (DateValue) mutableState2.getValue();
+                LocalDate dateValue = (LocalDate) mutableState2.getValue();
                 if (dateValue != null) {
                     // Any year above 9990 is shown as the fixed label instead of a date.
-                    if (dateValue.date.getYear() > 9990) {
+                    if (dateValue.getValue$kotlinx_datetime().getYear() > 9990) {
                         result = "长期";
                     } else {
-                        DateValue.Companion.getClass();
+                        LocalDate.Companion.getClass();
                         // Builds a year.month.day pattern with each field padded with zeros.
                         CollectorWrapper formatBuilder = new CollectorWrapper(new EventSink());
                         Padding padding = Padding.ZERO;

@@ -26,7 +26,7 @@ public final class MentalAccountAction implements Function0 {
             case 0:
                 // Logs the manage click with the view model's "id" parameter, then opens the input
                 // sheet.
-                ClickTracker.trackEvent("click", "mental_account", "manage", MessageBuilder.getValue(this.viewModel.params, "id"));
+                Analytics3.trackEvent("click", "mental_account", "manage", MessageBuilder.getValue(this.viewModel.params, "id"));
                 SheetControllerKt.presentSheet(this.scope, null, new ComposableLambdaImpl(1725178773, true, new InputScreenContent(this.viewModel, (byte) 3)));
                 break;
             case 1: {

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 /**
  * An asset snapshot read from a JSON mapper; every scalar field is nullable when its key is
@@ -21,8 +22,8 @@ public final class MentalAccountAsset {
     public final Double holdMv;
     public final Double mv;
     public final Double mwr;
-    public final DateValue navDate;
-    public final DateValue profitDate;
+    public final LocalDate navDate;
+    public final LocalDate profitDate;
     public final String status;
     public final Double xirr;
     public final Boolean hasPendingDepositSorder;
@@ -41,8 +42,8 @@ public final class MentalAccountAsset {
         Double holdMv = JsonFieldReader.readDouble(jsonMapper, new Object[]{"hold_mv"});
         Double mv = JsonFieldReader.readDouble(jsonMapper, new Object[]{"mv"});
         Double mwr = JsonFieldReader.readDouble(jsonMapper, new Object[]{"mwr"});
-        DateValue navDate = FundUiUtils.readDate(jsonMapper, new Object[]{"nav_date"});
-        DateValue profitDate = FundUiUtils.readDate(jsonMapper, new Object[]{"profit_date"});
+        LocalDate navDate = FundUiUtils.readDate(jsonMapper, new Object[]{"nav_date"});
+        LocalDate profitDate = FundUiUtils.readDate(jsonMapper, new Object[]{"profit_date"});
         String status = JsonFieldReader.readString(jsonMapper, new Object[]{"status"});
         Double xirr = JsonFieldReader.readDouble(jsonMapper, new Object[]{"xirr"});
         Boolean hasPendingDepositSorder = JsonFieldReader.readBoolean(jsonMapper, new Object[]{"has_pending_deposit_sorder"});
@@ -210,10 +211,10 @@ public final class MentalAccountAsset {
         int i9 = (i8 * 31) + (d7 == null ? 0 : d7.hashCode());
         Double d8 = this.mwr;
         int i10 = (i9 * 31) + (d8 == null ? 0 : d8.hashCode());
-        DateValue dateValue = this.navDate;
-        int i11 = (i10 * 31) + (dateValue == null ? 0 : dateValue.date.hashCode());
-        DateValue dateValue2 = this.profitDate;
-        int i12 = (i11 * 31) + (dateValue2 == null ? 0 : dateValue2.date.hashCode());
+        LocalDate dateValue = this.navDate;
+        int i11 = (i10 * 31) + (dateValue == null ? 0 : dateValue.getValue$kotlinx_datetime().hashCode());
+        LocalDate dateValue2 = this.profitDate;
+        int i12 = (i11 * 31) + (dateValue2 == null ? 0 : dateValue2.getValue$kotlinx_datetime().hashCode());
         String str = this.status;
         int i13 = (i12 * 31) + (str == null ? 0 : str.hashCode());
         Double d9 = this.xirr;

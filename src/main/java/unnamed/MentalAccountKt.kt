@@ -2,6 +2,7 @@ package unnamed
 
 import models.graphql.schema.hagrid.RootMutation
 import models.graphql.schema.hagrid.RootQuery
+import kotlinx.datetime.LocalDate as DateValue
 
 suspend fun DefaultConfiguration.createMentalAccount(
     type: String,

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 public final class MentalAccountMonthlyAsset {
    public final JsonMapper mapper;
-   public final DateValue date;
+   public final LocalDate date;
    public final double monthlyValue;
    public final int yearMonth;
 
    public MentalAccountMonthlyAsset(JsonMapper var1) {
-      DateValue var3 = JsonDates.getDate(var1, "date");
+      LocalDate var3 = JsonDates.getDate(var1, "date");
       Double var2 = JsonFieldReader.readDouble(var1, new Object[]{"mv"});
       // A missing "mv" field reads as 0.0, so absent and zero values cannot be told apart.
       double var4 = var2 != null ? var2.doubleValue() : 0.0D;
@@ -39,7 +41,7 @@ public final class MentalAccountMonthlyAsset {
       // The hash uses mapper.json and date.value, and so stays consistent with equals only if
       // their equals agree with these fields.
       int var1 = this.mapper.json.hashCode() * 31;
-      int var2 = (this.date.date.hashCode() + var1) * 31;
+      int var2 = (this.date.getValue$kotlinx_datetime().hashCode() + var1) * 31;
       int var3 = ResourceUtils.mixDouble(this.monthlyValue, var2, 31);
       return Integer.hashCode(this.yearMonth) + var3;
    }

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Monthly totals for one record date.
  */
 public final class MentalAccountMonthlyMetrics2 {
     public final JsonMapper mapper;
-    public final ChartSeries recordDate;
+    public final LocalDate recordDate;
     public final double totalAmount;
     public final int yearMonth;
 
-    public MentalAccountMonthlyMetrics2(JsonMapper mapper, ChartSeries recordDate, double totalAmount, int yearMonth) {
+    public MentalAccountMonthlyMetrics2(JsonMapper mapper, LocalDate recordDate, double totalAmount, int yearMonth) {
         mapper.getClass();
         this.mapper = mapper;
         this.recordDate = recordDate;
@@ -25,7 +26,7 @@ public final class MentalAccountMonthlyMetrics2 {
      */
     public static MentalAccountMonthlyMetrics2 copy(MentalAccountMonthlyMetrics2 source, double totalAmount, int yearMonth, int mask) {
         JsonMapper mapper = source.mapper;
-        ChartSeries recordDate = source.recordDate;
+        LocalDate recordDate = source.recordDate;
         if ((mask & 4) != 0) totalAmount = source.totalAmount;
         if ((mask & 8) != 0) yearMonth = source.yearMonth;
         source.getClass();
@@ -54,7 +55,7 @@ public final class MentalAccountMonthlyMetrics2 {
     public final int hashCode() {
         // Hashes the mapper key and the date, which should match the fields that equals compares.
         int hash = this.mapper.key.hashCode();
-        hash = hash * 31 + this.recordDate.date.hashCode();
+        hash = hash * 31 + this.recordDate.getValue$kotlinx_datetime().hashCode();
         hash = hash * 31 + Double.hashCode(this.totalAmount);
         hash = hash * 31 + Integer.hashCode(this.yearMonth);
         return hash;

@@ -10,6 +10,7 @@ import models.graphql.schema.hagrid.UserProfile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlinx.datetime.format.Padding;
 
 /**
  * Producer whose classId picks what invoke creates or does: offset formatters, navigation actions
@@ -40,7 +41,7 @@ implements Function0 {
             }
             case 26: {
                 EventSink sink = new EventSink();
-                DateValue zero = DateValue.ZERO;
+                Padding zero = Padding.ZERO;
                 sink.add(new SignedFormatStructure(new BasicFormatStructureWrapper(new SpacerItem(zero))));
                 sink.add(new BasicFormatStructureWrapper(new SpacingItem(zero)));
                 return new OffsetFormat(new FormatSequence(sink.items));

@@ -32,6 +32,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One class carrying many small lambdas. kind selects the case, and first/second hold that case's
@@ -349,9 +350,9 @@ public final class MultiCaseLambda implements Function1 {
             case 19:
                 {
                     ReminderChannel channel = (ReminderChannel) first;
-                    ChartSeries series = (ChartSeries) second;
+                    LocalDate series = (LocalDate) second;
                     ((CreationExtras) value).getClass();
-                    ChartSeries resolved = series == null ? SeriesDefaults.defaultFor(ChartSeries.Companion) : series;
+                    LocalDate resolved = series == null ? SeriesDefaults.defaultFor(LocalDate.Companion) : series;
                     FeedbackType type = FeedbackType.Review;
                     return new FeedbackViewModel(channel, resolved, type);
                 }
@@ -491,7 +492,7 @@ public final class MultiCaseLambda implements Function1 {
     /**
      * Fixed to kind 19, the feedback view model factory.
      */
-    public MultiCaseLambda(ReminderChannel first, ChartSeries second) {
+    public MultiCaseLambda(ReminderChannel first, LocalDate second) {
         this.kind = 19;
         this.first = first;
         this.second = second;

@@ -102,7 +102,7 @@ public final class MutableStateSetter implements Function1 {
             case 18:
                 // Unlike the other kinds, kind 18 has no null check, so a null date value is
                 // stored.
-                stateHolder2.setValue((DateValue) it);
+                stateHolder2.setValue((kotlinx.datetime.LocalDate) it);
                 return unit;
             case 19:
                 ((Float) it).floatValue();

@@ -34,6 +34,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.ButtonColors;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Three-argument composable callback; {@code kind} selects which content is rendered for {@code target}.
@@ -1745,7 +1746,7 @@ public final class PageComposableDispatcher implements Function3 {
                                 boolean datesChanged = composer.changed(points);
                                 Object dateLabels = composer.rememberedValue();
                                 if (datesChanged || dateLabels == empty) {
-                                    DateValue firstDate = ((ChartPoint) Iterables.first(points)).date;
+                                    LocalDate firstDate = ((ChartPoint) Iterables.first(points)).date;
                                     DateFormat monthDay = DateFormats.monthDay;
                                     MeasuredText firstLabel = TextMeasuring.measure(measurer,
                                             Dates.format(firstDate, monthDay), labelStyle);

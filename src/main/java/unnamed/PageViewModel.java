@@ -8,6 +8,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Lazy;
+import kotlinx.datetime.LocalDate;
 
 /**
  * View model for a user's page; loading starts as soon as it is constructed, so isLoading begins
@@ -31,7 +32,7 @@ public final class PageViewModel extends ViewModelBase {
         this.items = SnapshotStateKt.mutableStateOf(Alignment3.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         this.state = LazyKt.lazy(new ActionThunk((byte) 6, this));
         // Defaults the year filter to the current year.
-        this.yearFilter = SnapshotIntStateKt.mutableIntStateOf(DateTimeUtils.today(DateValue.Companion).date.getYear());
+        this.yearFilter = SnapshotIntStateKt.mutableIntStateOf(DateTimeUtils.today(LocalDate.Companion).date.getYear());
         this.selectedDate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.pendingAction = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         this.error = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());

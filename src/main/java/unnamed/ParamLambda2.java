@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Runs one of three composables, chosen by which, with the captured arguments.
@@ -24,7 +25,7 @@ public final class ParamLambda2 implements Function2 {
     /**
      * This constructor always selects case 0 (DateSection).
      */
-    public ParamLambda2(Modifier combinator, LayoutCallback layoutCallback, String str, String str2, String str3, DateValue dateValue, int i, int i2) {
+    public ParamLambda2(Modifier combinator, LayoutCallback layoutCallback, String str, String str2, String str3, LocalDate dateValue, int i, int i2) {
         this.which = (byte) 0;
         this.receiver = combinator;
         this.first = layoutCallback;
@@ -58,7 +59,7 @@ public final class ParamLambda2 implements Function2 {
         switch (b) {
             case 0:
                 LayoutCallback layoutCallback = (LayoutCallback) firstValue;
-                DateValue dateValue = (DateValue) secondValue;
+                LocalDate dateValue = (LocalDate) secondValue;
                 Composer composer = (Composer) obj;
                 // The changed mask gets bit 1 set and is then passed through spreadBits before the
                 // call, the same way in every case.

@@ -22,13 +22,14 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import kotlinx.datetime.LocalDate;
 
 public abstract class ParameterPanelKt {
     /**
      * Four timeline entries, listed in ascending date order. Each entry pairs a year, month and
      * day with its display text. Anything that renders them in sequence relies on this order.
      */
-    public static final List milestones = CollectionsKt.listOf(new TimelineEntry[]{new TimelineEntry(new ChartSeries(2020, 8, 8), "晴川 App 上线"), new TimelineEntry(new ChartSeries(2021, 3, 15), "你第一次来到晴川"), new TimelineEntry(new ChartSeries(2025, 9, 20), "你参与了晴川交易功能共建"), new TimelineEntry(new ChartSeries(2026, 10, 20), "你参与了晴川长稳海交易共建")});
+    public static final List milestones = CollectionsKt.listOf(new TimelineEntry[]{new TimelineEntry(new LocalDate(2020, 8, 8), "晴川 App 上线"), new TimelineEntry(new LocalDate(2021, 3, 15), "你第一次来到晴川"), new TimelineEntry(new LocalDate(2025, 9, 20), "你参与了晴川交易功能共建"), new TimelineEntry(new LocalDate(2026, 10, 20), "你参与了晴川长稳海交易共建")});
 
     /**
      * Slider row: a label and the current value are shown side by side above a slider bound to

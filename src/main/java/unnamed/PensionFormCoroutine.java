@@ -40,6 +40,7 @@ import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
+import kotlinx.datetime.LocalDateTime;
 
 /** Several suspend lambdas merged into one class; {@code kind} selects which body runs. */
 public final class PensionFormCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -350,14 +351,14 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 BigDecimal availableAmount = availableBalance != null
                         ? new BigDecimal(String.valueOf(availableBalance.doubleValue())) : null;
                 Integer expense = summary != null ? summary.expense : null;
-                AccountRef accountRef = summary != null ? summary.accountRef : null;
-                LocalDate date = accountRef != null ? accountRef.resolve().value : null;
+                LocalDateTime accountRef = summary != null ? summary.accountRef : null;
+                LocalDate date = accountRef != null ? accountRef.getDate().getValue$kotlinx_datetime() : null;
                 PensionFieldValue balanceField = data.getCompanyPensionCurrentBalance();
                 String balanceText = balanceField != null ? balanceField.getValue() : null;
                 BigDecimal balanceAmount = balanceText != null ? NumberParserKt.parseBigDecimal(balanceText) : null;
-                AccountRef secondAccountRef = summary != null ? summary.secondAccountRef : null;
+                LocalDateTime secondAccountRef = summary != null ? summary.secondAccountRef : null;
                 // accountDate stays null unless the second account reference exists.
-                if (secondAccountRef != null) accountDate = secondAccountRef.resolve().value;
+                if (secondAccountRef != null) accountDate = secondAccountRef.getDate().getValue$kotlinx_datetime();
                 loader.loadState.setValue(new UiState4(enabled, i != 0, availableAmount, expense, date, balanceAmount, accountDate));
                 return unit;
             }

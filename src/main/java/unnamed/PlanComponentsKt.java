@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.AlignmentLines;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Composable building blocks for the plan screens. Every function opens a restart group and
@@ -110,7 +111,7 @@ public abstract class PlanComponentsKt {
      * timeline. In this function, bit 0 of defaults means the modifier is defaulted and bit 0x20
      * means the end date is defaulted.
      */
-    public static final void PlanDetailSection(Modifier modifier, PlanViewMode mode, DateValue startDate, YearlyProgress activeYearlyProgress, DateValue providedToday, DateValue providedEndDate, Composer composer, int changed, int defaults) {
+    public static final void PlanDetailSection(Modifier modifier, PlanViewMode mode, LocalDate startDate, YearlyProgress activeYearlyProgress, LocalDate providedToday, LocalDate providedEndDate, Composer composer, int changed, int defaults) {
         // Fails fast with a NullPointerException when startDate is null.
         startDate.getClass();
         double planTargetAmount = activeYearlyProgress.targetAmount;
@@ -132,7 +133,7 @@ public abstract class PlanComponentsKt {
         int dirty3 = dirty2 | 0x2000;
         int endDateDefaulted = defaults & 0x20;
         int dirty4;
-        DateValue endDate;
+        LocalDate endDate;
         if (endDateDefaulted != 0) {
             dirty4 = dirty2 | 0x32000;
             endDate = providedEndDate;
@@ -140,7 +141,7 @@ public abstract class PlanComponentsKt {
             endDate = providedEndDate;
             dirty4 = dirty3 | (composerImpl.changedInstance(providedEndDate) ? 131072 : 65536);
         }
-        DateValue today;
+        LocalDate today;
         // The mask covers every parameter slot. The body is skipped only when none of them is
         // dirty and the composer permits skipping.
         if (composerImpl.shouldExecute((0x12493 & dirty4) != 74898, dirty4 & 1)) {
@@ -159,7 +160,7 @@ public abstract class PlanComponentsKt {
                 }
                 // today is read from the clock on every composition that resolves defaults, and is
                 // not remembered.
-                today = FundUiHelpers.today(DateValue.Companion);
+                today = FundUiHelpers.today(LocalDate.Companion);
                 dirty5 = dirty4 & ~0xe000;
                 if (endDateDefaulted != 0) {
                     // A defaulted end date is null, so the timeline below falls back to today.
@@ -318,7 +319,7 @@ public abstract class PlanComponentsKt {
                     ScrollOrientation.Horizontal);
             // In detail mode with a known end date, today is coerced against the end date.
             // Otherwise the timeline simply ends at today.
-            DateValue timelineEnd = isPlanDetail && endDate != null ? (DateValue) ChartStateHolder.coerce(today, endDate) : today;
+            LocalDate timelineEnd = isPlanDetail && endDate != null ? (LocalDate) ChartStateHolder.coerce(today, endDate) : today;
             int shifted = dirty5 >> 3;
             // The startDate, progress and end-date flags are shifted into the slots
             // MonthlyTimeline expects. The 0x200 bit asks MonthlyTimeline to compare the progress
@@ -563,7 +564,7 @@ public abstract class PlanComponentsKt {
      * Draws one circle per monthly record. Each circle's state depends on how the month compares
      * with startDate and endDate, both taken at month granularity.
      */
-    public static final void MonthlyTimeline(Modifier modifier, DateValue startDate, YearlyProgress activeYearlyProgress, DateValue endDate, boolean showAmounts, boolean scrollEnabled, boolean compact, Composer composer, int changed) {
+    public static final void MonthlyTimeline(Modifier modifier, LocalDate startDate, YearlyProgress activeYearlyProgress, LocalDate endDate, boolean showAmounts, boolean scrollEnabled, boolean compact, Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -671,9 +672,9 @@ public abstract class PlanComponentsKt {
                 long highlightColor = ColorFamily.highlight.resolve(null, composerImpl, 1);
                 // All three dates are moved to day 1, so the comparisons ignore the day of the
                 // month.
-                DateValue dateValue = new DateValue(year, monthlyRecord.month, 1);
-                DateValue dateValue2 = new DateValue(startDate.date.getYear(), startDate.getMonth(), 1);
-                DateValue dateValue3 = new DateValue(endDate.date.getYear(), endDate.getMonth(), 1);
+                LocalDate dateValue = new LocalDate(year, monthlyRecord.month, 1);
+                LocalDate dateValue2 = new LocalDate(startDate.getValue$kotlinx_datetime().getYear(), startDate.getMonthNumber(), 1);
+                LocalDate dateValue3 = new LocalDate(endDate.getValue$kotlinx_datetime().getYear(), endDate.getMonthNumber(), 1);
                 int compareTo = dateValue.compareTo(dateValue2);
                 MonthState pastInvested = MonthState.PastInvested;
                 MonthState thisMonthNotInvested = MonthState.ThisMonthNotInvested;
@@ -981,7 +982,7 @@ public abstract class PlanComponentsKt {
             InvestmentPlan3 plan = monthlyPlanSnapshot.plan;
             // The year comes from the clock on every composition, so the progress for the new year
             // is shown once the date crosses New Year.
-            YearlyProgress yearlyProgressSummarizeYear = monthlyPlanSnapshot.summarizeYear(FundUiHelpers.today(DateValue.Companion).date.getYear());
+            YearlyProgress yearlyProgressSummarizeYear = monthlyPlanSnapshot.summarizeYear(FundUiHelpers.today(LocalDate.Companion).date.getYear());
             String str = ConfigHelper.equalsNullSafe(plan.planType, "pension") ? "养老金积累进展"
                     : "投资进展";
             Arrangement.Vertical horizontalArrangement = Arrangement.INSTANCE.getTop();
@@ -1058,8 +1059,8 @@ public abstract class PlanComponentsKt {
             TransferComponents.setNodeValue(composerImpl, setLocalMap, density3);
             ComposeNodes.setCompositeKeyHash(iHashCode3, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized3);
-            DateValue dateValue = plan.startDate;
-            DateValue dateValue2 = plan.endDate;
+            LocalDate dateValue = plan.startDate;
+            LocalDate dateValue2 = plan.endDate;
             // The defaults value 17 marks both the modifier and the provided today as defaulted.
             // The end date comes from the plan.
             PlanDetailSection(null, PlanViewMode.PlanDetail, dateValue, yearlyProgressSummarizeYear, null, dateValue2, composerImpl, 4144, 17);
@@ -1218,7 +1219,7 @@ public abstract class PlanComponentsKt {
             int fractionDigits = 1;
             composerImpl.startReplaceGroup(2030308662);
             composerImpl.endReplaceGroup();
-            DateValue firstDate = ((DailyRecord) CollectionsKt.first(snapshotRecords)).date;
+            LocalDate firstDate = ((DailyRecord) CollectionsKt.first(snapshotRecords)).date;
             int listDirty = dirty2 & 0x70;
             // The value list is rebuilt only when the records list is reported as changed.
             // Otherwise the remembered list is reused.
@@ -1315,7 +1316,7 @@ public abstract class PlanComponentsKt {
             // All labels share one style, so the last label's height stands in for every tick
             // label.
             int labelHeight = (int) (((TextLayout) CollectionUtils2.last(list4)).size & 0xffffffffL);
-            DateValueCompanion dateCompanion = DateValue.Companion;
+            LocalDate.Companion dateCompanion = LocalDate.Companion;
             Object next3 = composerImpl.rememberedValue();
             if (next3 == empty) {
                 next3 = new MeasureLambda15((byte) 15);
@@ -1323,10 +1324,10 @@ public abstract class PlanComponentsKt {
             }
             Function1 formatter = (Function1) next3;
             dateCompanion.getClass();
-            ResultHolder3 resultHolder3A = DateValueCompanion.formatterOf(formatter);
+            ResultHolder3 resultHolder3A = LocalDate.Companion.formatterOf(formatter);
             // The records are assumed to be in date order. The first and last entries become the
             // start and end labels of the x axis.
-            DateValue endDate2 = ((DailyRecord) CollectionUtils2.last(snapshotRecords)).date;
+            LocalDate endDate2 = ((DailyRecord) CollectionUtils2.last(snapshotRecords)).date;
             TextLayout textLayoutMeasure = TextMeasurer2.measure(textMeasurerRememberFormState, RiskAssessmentUtils.formatDate(endDate2, resultHolder3A), textStyleMerge);
             TextLayout textLayoutMeasure2 = TextMeasurer2.measure(textMeasurerRememberFormState, RiskAssessmentUtils.formatDate(firstDate, resultHolder3A), textStyleMerge);
             int dateLabelHeight = (int) (textLayoutMeasure.size & 0xffffffffL);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Net asset value paired with its date. tradeDate must be non-null for equals and hashCode.
  */
 public final class ProductNavState {
     public final double nav;
-    public final DateValue tradeDate;
+    public final LocalDate tradeDate;
 
-    public ProductNavState(double nav, DateValue navDate) {
+    public ProductNavState(double nav, LocalDate navDate) {
         this.nav = nav;
         this.tradeDate = navDate;
     }
@@ -30,7 +32,7 @@ public final class ProductNavState {
     public final int hashCode() {
         // Hashes tradeDate.value, which stays consistent with equals only if DateValue equality
         // follows that field.
-        return this.tradeDate.value.hashCode() + Double.hashCode(this.nav) * 31;
+        return this.tradeDate.getValue$kotlinx_datetime().hashCode() + Double.hashCode(this.nav) * 31;
     }
 
     @Override

@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.Pair;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
 
 public final class QuestionnaireViewModel extends ViewModelBase {
     public final MentalAccount3 input;
@@ -95,11 +97,11 @@ public final class QuestionnaireViewModel extends ViewModelBase {
         SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
         if (this.input != null) {
-            AccountRef targetDate = this.input.targetDate;
+            LocalDateTime targetDate = this.input.targetDate;
 
             if (targetDate != null) {
-                DateValue date = targetDate.getDate();
-                int difference = DateMath.between(FundUiHelpers.now(DateValue.Companion), date);
+                LocalDate date = targetDate.getDate();
+                int difference = DateMath.between(FundUiHelpers.now(LocalDate.Companion), date);
                 Number elapsed = null;
                 // A negative span, meaning the target date has passed, leaves no preselection.
                 if (difference >= 0) {

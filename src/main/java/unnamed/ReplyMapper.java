@@ -13,6 +13,8 @@ import java.util.Objects;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Switches on kind across unrelated converters used as single-method transforms.
@@ -105,11 +107,11 @@ public final class ReplyMapper implements Function1 {
                 return EmptyValue.INSTANCE;
             }
 
-            case 10: {                    // DateValue -> MD, YMD when the year differs from today
-                DateValue value = (DateValue) obj;
+            case 10: {                    // LocalDate -> MD, YMD when the year differs from today
+                LocalDate value = (LocalDate) obj;
                 // Year is compared with today's, so a date shown near New Year can change format.
-                int currentYear = DateValues.today(DateValue.Companion).date.getYear();
-                DateFormat2 fmt = (value.date.getYear() != currentYear)
+                int currentYear = DateValues.today(LocalDate.Companion).date.getYear();
+                DateFormat2 fmt = (value.getValue$kotlinx_datetime().getYear() != currentYear)
                         ? DateFormat2.YMD
                         : DateFormat2.MD;
                 return DateFormats.createFormatter('/', false, fmt, 6)
@@ -204,7 +206,7 @@ public final class ReplyMapper implements Function1 {
                         map);
             }
 
-            case 23: {                     // Map<String, AccountRef> -> JSON
+            case 23: {                     // Map<String, LocalDateTime> -> JSON
                 Map source = (Map) obj;
                 JsonFormat format = JsonFormat.DEFAULT_CONFIG;
 
@@ -213,8 +215,8 @@ public final class ReplyMapper implements Function1 {
 
                 for (Object item : source.entrySet()) {
                     Map.Entry entry = (Map.Entry) item;
-                    AccountRef value = (AccountRef) entry.getValue();
-                    AccountRef.Companion.getClass();
+                    LocalDateTime value = (LocalDateTime) entry.getValue();
+                    LocalDateTime.Companion.getClass();
                     // Each value is written as date, 'T', then hh:mm:ss, with no zone or fraction,
                     // e.g. 2024-01-05T09:30:00.
                     DateFormatBuilder builder = new DateFormatBuilder(
@@ -236,10 +238,10 @@ public final class ReplyMapper implements Function1 {
                     ValueAppender appender = built.appender;
 
                     DateTimeFields dateTimeFields = new DateTimeFields();
-                    dateTimeFields.dateFields.fill(value.date());
+                    dateTimeFields.dateFields.fill(value.getDate());
 
                     TimeValue time = new TimeValue(
-                            Objects.requireNonNull(value.localDateTime.toLocalTime()));
+                            Objects.requireNonNull(value.getValue$kotlinx_datetime().toLocalTime()));
                     dateTimeFields.timeFields.fill(time);
 
                     appender.appendTo(dateTimeFields, text, false);
@@ -311,10 +313,10 @@ public final class ReplyMapper implements Function1 {
                         map);
             }
 
-            case 28: {                     // DateValue + count -> Pair
+            case 28: {                     // LocalDate + count -> Pair
                 JsonMapper json = (JsonMapper) obj;
                 json.getClass();
-                DateValue date = FundUiUtils.convertToLocalDate(json, "date");
+                LocalDate date = FundUiUtils.convertToLocalDate(json, "date");
                 // count may be null when missing, and then the default branch will throw on
                 // intValue.
                 Integer count = AppHelpers2.castToInt(json, "count");
@@ -326,7 +328,7 @@ public final class ReplyMapper implements Function1 {
                 Pair[] pairs = new Pair[2];
                 // Writes a two-key object {"date","count"} with count as a decimal string.
                 String dateText = RiskAssessmentUtils.applyTo(
-                        (DateValue) pair.getFirst(), DateFormats.defaultFormat);
+                        (LocalDate) pair.getFirst(), DateFormats.defaultFormat);
                 pairs[0] = new Pair("date", dateText);
                 String countText = String.valueOf(
                         ((Number) pair.getSecond()).intValue());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Assessment quota read from JSON; any field the JSON lacks or cannot convert is null.
@@ -9,7 +10,7 @@ public final class RiskAssessmentQuota {
     public final JsonMapper mapper;
     public final Integer dailyLimit;
     public final Integer dailyRemaining;
-    public final ChartSeries nextEligibleDate;
+    public final LocalDate nextEligibleDate;
     public final Integer rollingLimit;
     public final Integer rollingRemaining;
 
@@ -50,8 +51,8 @@ public final class RiskAssessmentQuota {
         int result = ((mapperHash * 31 + (value == null ? 0 : value.hashCode())) * 31);
         value = dailyRemaining;
         result = (result + (value == null ? 0 : value.hashCode())) * 31;
-        ChartSeries date = nextEligibleDate;
-        result = (result + (date == null ? 0 : date.value.hashCode())) * 31;
+        LocalDate date = nextEligibleDate;
+        result = (result + (date == null ? 0 : date.getValue$kotlinx_datetime().hashCode())) * 31;
         value = rollingLimit;
         result = (result + (value == null ? 0 : value.hashCode())) * 31;
         value = rollingRemaining;

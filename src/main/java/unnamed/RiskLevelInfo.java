@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Risk-level fields read from a JSON mapper.
@@ -52,7 +53,7 @@ public final class RiskLevelInfo {
             active = true;
         } else {
             ig7 endDate = this.riskEndDate;
-            active = endDate != null && endDate.b().compareTo(DateUtils.now(ChartSeries.Companion)) < 0;
+            active = endDate != null && endDate.b().compareTo(DateUtils.now(LocalDate.Companion)) < 0;
         }
         return active;
     }

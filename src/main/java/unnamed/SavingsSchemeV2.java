@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Immutable record read from one JsonMapper. equals and hashCode cover the mapper as well as every
@@ -16,7 +17,7 @@ public final class SavingsSchemeV2 {
     public final Double initialAmount;
     public final Double targetAmount;
     public final Integer years;
-    public final AccountRef createdAt;
+    public final LocalDateTime createdAt;
     public SavingsSchemeV2(JsonMapper mapper) {
         // Keys are snake_case. The boxed fields come from the OrNull readers and may be null when
         // their key yields no value. annualReturnRate, id and inflationRate are primitives and
@@ -31,7 +32,7 @@ public final class SavingsSchemeV2 {
             JsonFieldReader.toDoubleOrNull(mapper, new Object[]{"initial_amount"}),
             JsonFieldReader.toDoubleOrNull(mapper, new Object[]{"target_amount"}),
             JsonFieldReader.toIntOrNull(mapper, new Object[]{"years"}),
-            (AccountRef) JsonValueSelector.selectJsonValueOrNull(mapper, new Object[]{"created_at"}, true, true, accountRefTypeName(), new ValueConverter((byte) 20))
+            (LocalDateTime) JsonValueSelector.selectJsonValueOrNull(mapper, new Object[]{"created_at"}, true, true, accountRefTypeName(), new ValueConverter((byte) 20))
         );
     }
 
@@ -39,7 +40,7 @@ public final class SavingsSchemeV2 {
      * Stores every argument as given, with no validation.
      */
     public SavingsSchemeV2(JsonMapper mapper, String key, Double annualAmount, double annualReturnRate, long id,
-            double inflationRate, Double initialAmount, Double targetAmount, Integer years, AccountRef createdAt) {
+            double inflationRate, Double initialAmount, Double targetAmount, Integer years, LocalDateTime createdAt) {
         this.mapper = mapper;
         this.key = key;
         this.annualAmount = annualAmount;
@@ -54,7 +55,7 @@ public final class SavingsSchemeV2 {
 
     // Type description handed to the selector: "String" or "String-><simple name>"
     private static String accountRefTypeName() {
-        String simpleName = KotlinClasses.getKClass(AccountRef.class).getSimpleName();
+        String simpleName = KotlinClasses.getKClass(LocalDateTime.class).getSimpleName();
         // For example, a simple name of "AccountRef" gives "String->AccountRef". A null name or
         // the name "String" gives plain "String".
         return simpleName != null && !"String".equals(simpleName) ? "String->".concat(simpleName) : "String";
@@ -116,7 +117,7 @@ public final class SavingsSchemeV2 {
         result = result * 31 + (this.initialAmount == null ? 0 : this.initialAmount.hashCode());
         result = result * 31 + (this.targetAmount == null ? 0 : this.targetAmount.hashCode());
         result = result * 31 + (this.years == null ? 0 : this.years.hashCode());
-        result = result * 31 + (this.createdAt == null ? 0 : this.createdAt.dateTime.hashCode());
+        result = result * 31 + (this.createdAt == null ? 0 : this.createdAt.getValue$kotlinx_datetime().hashCode());
         return result;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlinx.datetime.LocalDate;
 
 public final class SbbiAssetItem2 {
     public final JsonMapper mapper;
@@ -13,8 +14,8 @@ public final class SbbiAssetItem2 {
     public final String marketType;
     public final Boolean isHighlight;
     public final List riskPremiums;
-    public final DateValue startDate;
-    public final DateValue endDate;
+    public final LocalDate startDate;
+    public final LocalDate endDate;
 
     /**
      * Every field except the mapper may be null when its JSON key is missing, but risk premiums
@@ -67,11 +68,11 @@ public final class SbbiAssetItem2 {
         Boolean bool = this.isHighlight;
         // The risk premium list is mixed into the hash here, between isHighlight and the dates.
         int m = HashHelpers.hashList((hashCode6 + (bool == null ? 0 : bool.hashCode())) * 31, 31, this.riskPremiums);
-        DateValue dateValue = this.startDate;
-        int hashCode7 = (m + (dateValue == null ? 0 : dateValue.date.hashCode())) * 31;
-        DateValue dateValue2 = this.endDate;
+        LocalDate dateValue = this.startDate;
+        int hashCode7 = (m + (dateValue == null ? 0 : dateValue.getValue$kotlinx_datetime().hashCode())) * 31;
+        LocalDate dateValue2 = this.endDate;
         // The last field is added without a further multiply by 31.
-        return hashCode7 + (dateValue2 != null ? dateValue2.date.hashCode() : 0);
+        return hashCode7 + (dateValue2 != null ? dateValue2.getValue$kotlinx_datetime().hashCode() : 0);
     }
 
     public final String toString() {

@@ -12,6 +12,8 @@ import java.util.Map;
 import models.graphql.schema.hagrid.AdvisorHostedFeeItem;
 import models.graphql.schema.hagrid.GraphFields_Kt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.format.Padding;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Selects a mapping function by kind. Most cases wrap a JsonMapper in a model object, and a null
@@ -117,7 +119,7 @@ public final class SchemaMapper implements Function1 {
                 // A copy of the path is passed, so the callee cannot change the literal array.
                 Object[] pathCopy = Arrays.copyOf(path, 1);
                 String typeName = ReflectionFactory.getOrCreateKotlinClass(ParsedDate.class).getTypeName();
-                LocalDateValue date = ((ParsedDate) InvestmentScreens.selectJsonTerm(map4, pathCopy,
+                LocalDate date = ((ParsedDate) InvestmentScreens.selectJsonTerm(map4, pathCopy,
                         typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String",
                         new TypedParser((byte) 29))).toDate();
                 return new Growth(map4, amount, date);
@@ -128,7 +130,7 @@ public final class SchemaMapper implements Function1 {
             case 15:
                 ItemEventListener listener = (ItemEventListener) map;
                 listener.getClass();
-                DateValue none = DateValue.NONE;
+                Padding none = Padding.NONE;
                 listener.appendFirst(none);
                 CardUtilsKt.appendChar(listener, '.');
                 listener.appendSecond(none);

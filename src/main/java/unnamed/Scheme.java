@@ -2,20 +2,21 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Pairs a mapper with its updated_on value read as an AccountRef.
  */
 public final class Scheme {
    public final JsonMapper mapper;
-   public final AccountRef updatedOn;
+   public final LocalDateTime updatedOn;
 
    public Scheme(JsonMapper mapper) {
       JsonMapper defaultMapper = JsonMapper.DEFAULT;
       Object[] columns = new Object[]{"updated_on"};
       // Column names are handed over as a copied array.
       Object[] columnsCopy = Arrays.copyOf(columns, 1);
-      String typeName = ClassReflection.kotlinClass(AccountRef.class).simpleName();
+      String typeName = ClassReflection.kotlinClass(LocalDateTime.class).simpleName();
       // Names the expected type as a conversion from String, e.g. "String->AccountRef"; a String
       // target keeps the plain name.
       if (typeName != null && !"String".equals(typeName)) {
@@ -25,7 +26,7 @@ public final class Scheme {
       }
 
       // A missing updated_on value leaves the field null, which equals and hashCode handle.
-      AccountRef updatedOn = (AccountRef)InvestmentScreens.selectJsonValue(mapper, columnsCopy, true, true, typeName, new ServerElements((byte) 8));
+      LocalDateTime updatedOn = (LocalDateTime)InvestmentScreens.selectJsonValue(mapper, columnsCopy, true, true, typeName, new ServerElements((byte) 8));
       this.mapper = mapper;
       this.updatedOn = updatedOn;
    }
@@ -48,10 +49,10 @@ public final class Scheme {
    public final int hashCode() {
       // Hashes by the inner values, with a null updatedOn counting as 0.
       int mapperHash = this.mapper.value.hashCode();
-      AccountRef updatedOn = this.updatedOn;
+      LocalDateTime updatedOn = this.updatedOn;
       int updatedOnHash = 0;
       if(updatedOn != null) {
-         updatedOnHash = updatedOn.dateTime.hashCode();
+         updatedOnHash = updatedOn.getValue$kotlinx_datetime().hashCode();
       }
 
       return mapperHash * 31 + updatedOnHash;

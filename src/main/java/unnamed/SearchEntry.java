@@ -3,10 +3,11 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDateTime;
 
 public final class SearchEntry {
     public final JsonMapper mapper;
-    public final AccountRef createdAt;
+    public final LocalDateTime createdAt;
     public final TodoItem estNextTask;
     public final Double execAmount;
     public final Integer execDay;
@@ -21,14 +22,14 @@ public final class SearchEntry {
     public final String status;
     public final List tasks;
     public final Double totalAmount;
-    public final AccountRef updatedAt;
+    public final LocalDateTime updatedAt;
 
     /**
      * All fields are read from the JSON mapper; tasks never stays null and becomes an empty list
      * when absent, while the other optional fields may be null.
      */
     public SearchEntry(JsonMapper mapper) {
-        AccountRef createdAt = FundUiUtils.tryConvertToLocalDateTime(mapper, new Object[]{"created_at"});
+        LocalDateTime createdAt = FundUiUtils.tryConvertToLocalDateTime(mapper, new Object[]{"created_at"});
         TodoItem estNextTask = (TodoItem) JsonFieldReader.getObject(mapper, new Object[]{"est_next_task"}, new PensionValueConverter((byte) 26));
         Double execAmount = JsonFieldReader.getDouble(mapper, new Object[]{"exec_amount"});
         Integer execDay = JsonFieldReader.getInt(mapper, new Object[]{"exec_day"});
@@ -47,7 +48,7 @@ public final class SearchEntry {
             tasks = EmptyList.INSTANCE;
         }
         Double totalAmount = JsonFieldReader.getDouble(mapper, new Object[]{"total_amount"});
-        AccountRef updatedAt = FundUiUtils.tryConvertToLocalDateTime(mapper, new Object[]{"updated_at"});
+        LocalDateTime updatedAt = FundUiUtils.tryConvertToLocalDateTime(mapper, new Object[]{"updated_at"});
         this.mapper = mapper;
         this.createdAt = createdAt;
         this.estNextTask = estNextTask;
@@ -125,8 +126,8 @@ public final class SearchEntry {
         // Uses the 31-multiplier scheme matching equals, but hashes mapper.node and the value of
         // the two timestamps rather than the objects themselves.
         int hashCode = this.mapper.node.hashCode() * 31;
-        AccountRef accountRef = this.createdAt;
-        int hashCode2 = (hashCode + (accountRef == null ? 0 : accountRef.dateTime.hashCode())) * 31;
+        LocalDateTime accountRef = this.createdAt;
+        int hashCode2 = (hashCode + (accountRef == null ? 0 : accountRef.getValue$kotlinx_datetime().hashCode())) * 31;
         TodoItem todoItem = this.estNextTask;
         int hashCode3 = (hashCode2 + (todoItem == null ? 0 : todoItem.hashCode())) * 31;
         Double d = this.execAmount;
@@ -151,8 +152,8 @@ public final class SearchEntry {
         int withTasks = ResourceUtils.hashList((hashCode11 + (str5 == null ? 0 : str5.hashCode())) * 31, 31, this.tasks);
         Double d3 = this.totalAmount;
         int hashCode12 = (withTasks + (d3 == null ? 0 : d3.hashCode())) * 31;
-        AccountRef accountRef2 = this.updatedAt;
-        return hashCode12 + (accountRef2 != null ? accountRef2.dateTime.hashCode() : 0);
+        LocalDateTime accountRef2 = this.updatedAt;
+        return hashCode12 + (accountRef2 != null ? accountRef2.getValue$kotlinx_datetime().hashCode() : 0);
     }
 
     @Override

@@ -12,6 +12,7 @@ import models.graphql.schema.hagrid.YouxingPrivacy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.datetime.format.Padding;
 
 /**
  * One Producer whose variant selects which shared value to build; anything above 11 builds the
@@ -36,7 +37,7 @@ public final class SharedValueProvider implements Function0 {
                 return obj;
             case 2:
                 YearMonthFormatBuilder formatBuilder = new YearMonthFormatBuilder(new EventSink());
-                DateValue dateValue = DateValue.ZERO;
+                Padding dateValue = Padding.ZERO;
                 formatBuilder.appendYear(dateValue);
                 CardUtilsKt.appendChar(formatBuilder, '-');
                 formatBuilder.appendMonth(dateValue);

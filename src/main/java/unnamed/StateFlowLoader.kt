@@ -4,6 +4,7 @@ import java.io.Serializable
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.jvm.functions.Function0 as NoArgFunction
 import unnamed.Logger4 as Errors
+import kotlinx.datetime.LocalDate as DateValue
 
 // kind picks the task; the generic fields hold that task's captured values
 class StateFlowLoader : SuspendFunctionBase, TwoArgFunction {

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One callback class serving many call sites: $caseIndex picks the behaviour, and every branch
@@ -94,13 +95,13 @@ public final class StateUpdater4 implements Function1 {
                 return unit;
             }
             case 9: {
-                DateValue dateValue = (DateValue) event;
+                LocalDate dateValue = (LocalDate) event;
                 dateValue.getClass();
                 state.setValue(dateValue);
                 return unit;
             }
             case 10: {
-                DateValue dateValue = (DateValue) event;
+                LocalDate dateValue = (LocalDate) event;
                 dateValue.getClass();
                 state.setValue(dateValue);
                 return unit;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.core.util.Preconditions;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One Function1 whose behaviour is picked by kind. Each case casts obj to the type that kind
@@ -125,7 +126,7 @@ public final class StateUpdater7 implements Function1 {
                 state.setValue(MathUtils.roundFloatToInt(Float.intBitsToFloat((int) (SizeUtils.packedValue(dataImage3) & 4294967295L))));
                 return unit;
             case 13:
-                ChartSeries chartSeries = (ChartSeries) obj;
+                LocalDate chartSeries = (LocalDate) obj;
                 chartSeries.getClass();
                 state.setValue(new DataCarrier(12, chartSeries, null, true));
                 return unit;
@@ -165,8 +166,8 @@ public final class StateUpdater7 implements Function1 {
                 int iIntValue = ((Integer) obj).intValue();
                 // The state must hold a DataCarrier whose data is a ChartSeries. Only its year is
                 // kept; the new series is built from that year, the received int and 1.
-                int year = ((ChartSeries) ((DataCarrier) state.getValue()).data).date.getYear();
-                state.setValue(new DataCarrier(12, new ChartSeries(year, iIntValue, 1), null, true));
+                int year = ((LocalDate) ((DataCarrier) state.getValue()).data).getValue$kotlinx_datetime().getYear();
+                state.setValue(new DataCarrier(12, new LocalDate(year, iIntValue, 1), null, true));
                 return unit;
             case 21:
                 ReadyState readyState = (ReadyState) obj;

@@ -14,6 +14,7 @@ import models.graphql.schema.hagrid.LongtermMustReadArticles;
 import models.graphql.schema.hagrid.LongtermNetAssetValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.format.Padding;
 
 /**
  * Zero-argument provider whose result, or thrown exception, depends on kind.
@@ -28,7 +29,7 @@ public final class StaticProvider implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        final DateValue dateValue = DateValue.ZERO;
+        final Padding dateValue = Padding.ZERO;
         switch (b) {
             case 0:
                 return LobbyPost.createTags();

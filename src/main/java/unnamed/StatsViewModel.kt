@@ -1,6 +1,7 @@
 package unnamed
 
 import java.math.BigDecimal
+import kotlinx.datetime.LocalDate as DateValue
 
 class StatsViewModel(config: SalaryGrowthConfig?) : ViewModelBase() {
     val startDate: MutableState2<DateValue?> = stateOf(null)

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Derived values for the fingerprint view model, chosen by kind; cases 2, 3 and the default return
@@ -47,7 +48,7 @@ public final class SummaryComputeFunction implements Function0 {
                 ArrayList dates = new ArrayList<>();
                 for (AccountMonthlyAssets assets : (Iterable<AccountMonthlyAssets>) assetsList) {
                     MentalAccountMonthlyAsset beginAsset = assets.yearBeginAsset;
-                    DateValue date;
+                    LocalDate date;
                     if (beginAsset != null) {
                         date = beginAsset.date;
                     } else {
@@ -65,9 +66,9 @@ public final class SummaryComputeFunction implements Function0 {
                         ret = recordDates;
                         for (BalanceSheetCell2 cell : (Iterable<BalanceSheetCell2>) cells) {
                             BalanceSheetRecord2 record = cell.yearBeginRecord;
-                            DateValue date;
+                            LocalDate date;
                             if (record != null) {
-                                date = record.recordDate.toDateValue();
+                                date = record.recordDate.getDate();
                             } else {
                                 date = null;
                             }
@@ -79,17 +80,17 @@ public final class SummaryComputeFunction implements Function0 {
                 }
                 // Takes the latest year-begin date from both the asset entries and the report
                 // cells.
-                DateValue date = (DateValue) CollectionsKt.maxOrNull(CollectionsKt.plus(dates, ret));
+                LocalDate date = (LocalDate) CollectionsKt.maxOrNull(CollectionsKt.plus(dates, ret));
                 // never earlier than the last day of the previous year
                 if (date != null) {
                     // If nothing is later, the fallback is the last day of the previous year; for
                     // example, year 2024 gives 2023-12-31.
-                    DateValue yearStart = new DateValue(year - 1, 12, 31);
+                    LocalDate yearStart = new LocalDate(year - 1, 12, 31);
                     if (((Comparable) date).compareTo((Object) yearStart) < 0) {
                         date = yearStart;
                     }
                 } else {
-                    date = new DateValue(year - 1, 12, 31);
+                    date = new LocalDate(year - 1, 12, 31);
                 }
                 return date;
             }
@@ -99,7 +100,7 @@ public final class SummaryComputeFunction implements Function0 {
                 if (report == null || (cells = report.cells) == null) {
                     cells = ret;
                 }
-                DateValue date = (DateValue) host.statusText.getValue();
+                LocalDate date = (LocalDate) host.statusText.getValue();
                 if (date != null) {
                     Iterable iterable = (Iterable) cells;
                     ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -110,7 +111,7 @@ public final class SummaryComputeFunction implements Function0 {
                         if (record != null) {
                             // A year-begin record only counts when its date matches the selected
                             // date; otherwise its begin balance is 0.
-                            if (!ColorResources.isSameDate(record.recordDate.toDateValue(), date)) {
+                            if (!ColorResources.isSameDate(record.recordDate.getDate(), date)) {
                                 record = null;
                             }
                             if (record != null) {
@@ -141,7 +142,7 @@ public final class SummaryComputeFunction implements Function0 {
             }
             case 3: {
                 List list = (List) host.hintText.getValue();
-                if ((DateValue) host.statusText.getValue() != null) {
+                if ((LocalDate) host.statusText.getValue() != null) {
                     AddonsController4 items = AddonsController6.ITEMS;
                     ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     ret = result;
@@ -161,7 +162,7 @@ public final class SummaryComputeFunction implements Function0 {
                 return ret;
             }
             default: {
-                DateValue date = (DateValue) host.statusText.getValue();
+                LocalDate date = (LocalDate) host.statusText.getValue();
                 List accounts = (List) host.fingerPosition.getValue();
                 BalanceSheetYearlyReport2 report = (BalanceSheetYearlyReport2) host.error.getValue();
                 List cells;
@@ -206,7 +207,7 @@ public final class SummaryComputeFunction implements Function0 {
                             BalanceSheetRecord2 record = ((BalanceSheetCell2) element).yearBeginRecord;
                             double amount;
                             if (record != null) {
-                                if (!ColorResources.isSameDate(record.recordDate.toDateValue(), date)) {
+                                if (!ColorResources.isSameDate(record.recordDate.getDate(), date)) {
                                     record = null;
                                 }
                                 if (record != null) {

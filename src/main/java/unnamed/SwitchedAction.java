@@ -25,6 +25,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Runs one of several actions chosen by {@code opcode}; the other fields hold that action's arguments.
@@ -334,8 +335,8 @@ public final class SwitchedAction implements Function0 {
                     String gender = clientProfile.gender;
                     String identityName = clientProfile.identityName;
                     String identityNo = clientProfile.identityNo;
-                    ChartSeries birthday = clientProfile.birthday;
-                    ChartSeries identityEndDate = clientProfile.identityEndDate;
+                    LocalDate birthday = clientProfile.birthday;
+                    LocalDate identityEndDate = clientProfile.identityEndDate;
                     String vocation = clientProfile.vocation;
                     InvestorInfo investorInfo = clientProfile.investorInfo;
                     ClientCrsInfo crsInfo = clientProfile.crsInfo;
@@ -344,10 +345,10 @@ public final class SwitchedAction implements Function0 {
                     List bankAccountStates = clientProfile.bankAccountStates;
                     List payableBanks = clientProfile.payableBanks;
                     RiskLevelInfo riskInfo = clientProfile.riskInfo;
-                    ChartSeries coBuilderDate = clientProfile.coBuilderDate;
+                    LocalDate coBuilderDate = clientProfile.coBuilderDate;
                     Integer coBuilderNo = clientProfile.coBuilderNo;
                     Integer coBuilderBadgeVersion = clientProfile.coBuilderBadgeVersion;
-                    ChartSeries cwhFirstDepositDate = clientProfile.cwhFirstDepositDate;
+                    LocalDate cwhFirstDepositDate = clientProfile.cwhFirstDepositDate;
                     Boolean assetSyncEnabled = clientProfile.assetSyncEnabled;
                     Integer assetSyncMode = clientProfile.assetSyncMode;
                     boolean canDoPeriodicInvest = clientProfile.canDoPeriodicInvest;
@@ -477,7 +478,7 @@ public final class SwitchedAction implements Function0 {
                 // gets the stored value.
                 State value1 = (MutableState) this.callback;
                 flowState.setValue(Boolean.FALSE);
-                callback.invoke((ChartSeries) value1.getValue());
+                callback.invoke((LocalDate) value1.getValue());
                 return Unit.INSTANCE;
             }
         }

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.delay
+import kotlinx.datetime.LocalDateTime as AccountRef
 
 suspend fun ThrottledSyncCoroutine(
     lastSeenTime: Long?,

@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One Transform shared by many unrelated call sites. The kind byte selects which branch of invoke
@@ -1130,7 +1131,7 @@ public final class TouchLambda implements Function1 {
                     {
                         ReminderChannel channel = (ReminderChannel) fourth;
                         AdvisorType advisorType = (AdvisorType) second;
-                        DateValue date = (DateValue) first;
+                        LocalDate date = (LocalDate) first;
                         Function0 producer = (Function0) third;
                         ((ViewModelExtras) obj).getClass();
                         return new AdvisorDetailViewModel(channel, advisorType, date, producer);
@@ -1139,13 +1140,13 @@ public final class TouchLambda implements Function1 {
                     return handleTouch(obj);
                 case 27:
                     {
-                        DateValue start = (DateValue) first;
-                        DateValue end = (DateValue) second;
-                        DateValue selected = (DateValue) third;
-                        DateValue fallback = (DateValue) fourth;
+                        LocalDate start = (LocalDate) first;
+                        LocalDate end = (LocalDate) second;
+                        LocalDate selected = (LocalDate) third;
+                        LocalDate fallback = (LocalDate) fourth;
                         ((ViewModelExtras) obj).getClass();
                         // A null fallback uses the default DateValue.
-                        return new DateRangeViewModel(start, end, selected, fallback == null ? UiExtensions.defaultValue(DateValue.Companion) : fallback);
+                        return new DateRangeViewModel(start, end, selected, fallback == null ? UiExtensions.defaultValue(LocalDate.Companion) : fallback);
                     }
                 default:
                     {
@@ -1192,7 +1193,7 @@ public final class TouchLambda implements Function1 {
         this.third = third;
     }
 
-    public TouchLambda(ReminderChannel fourth, AdvisorType second, DateValue first, Function0 third) {
+    public TouchLambda(ReminderChannel fourth, AdvisorType second, LocalDate first, Function0 third) {
         kind = 25;
         this.fourth = fourth;
         this.second = second;

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Composable content with four modes: 0 advisor prompt, 1 deactivate button, 2 date field, 3 and
@@ -104,7 +105,7 @@ public final class TradeAdvisorContent implements Function3 {
                 }
                 break;
             case 2:
-                DateValue dateValue = (DateValue) this.primary;
+                LocalDate dateValue = (LocalDate) this.primary;
                 CoverageViewModel coverageViewModel = (CoverageViewModel) this.secondary;
                 ColumnScope2 columnScope22 = (ColumnScope2) scope;
                 Composer composerImpl3 = (Composer) composerArg;
@@ -113,13 +114,13 @@ public final class TradeAdvisorContent implements Function3 {
                 int executeFlag3 = changed3 & 1;
                 if (composerImpl3.shouldExecute((changed3 & 17) != 16, executeFlag3)) {
                     // The selectable range always contains the current value.
-                    DateValue minDate = new DateValue(2000, 1, 1);
+                    LocalDate minDate = new LocalDate(2000, 1, 1);
                     if (((Comparable) dateValue).compareTo((Object) minDate) <= 0) {
                         minDate = dateValue;
                     }
                     // In mode 2, key is a year: the maximum is December 31 of key + 100, so key
                     // 2024 gives 2124-12-31, moved later when the current date is past it.
-                    DateValue maxDate = new DateValue(this.key + 100, 12, 31);
+                    LocalDate maxDate = new LocalDate(this.key + 100, 12, 31);
                     if (((Comparable) dateValue).compareTo((Object) maxDate) >= 0) {
                         maxDate = dateValue;
                     }

@@ -46,7 +46,7 @@ public final class TradeHoldingContent implements Function3 {
                 boolean z = (intValue & 17) != 16;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
-                    ClickTracker.INSTANCE.trackedContent("trade", "holding_dynamics", null, null, composerImpl, 24630, 12);
+                    Analytics3.INSTANCE.trackedContent("trade", "holding_dynamics", null, null, composerImpl, 24630, 12);
                     // The nested lambda is built with variant 1, so the column body below runs
                     // inside this scroll container.
                     BaseDiffCallback.scrollableColumn(null, null, new InsetsPadding(16.0f, 8.0f, 16.0f, 40.0f), null, null, false, false, null, null,

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Immutable view of one trade order application, built from a JSON mapper. Every field except
@@ -19,7 +20,7 @@ public final class TradeOrderApplyInfo {
 
     public final Double applyBalance;
 
-    public final DateValue applyDate;
+    public final LocalDate applyDate;
 
     public final TimeValue applyTime;
 
@@ -331,7 +332,7 @@ public final class TradeOrderApplyInfo {
         result = (result + (allotNoFlag == null ? 0 : allotNoFlag.hashCode())) * 31;
         result = (result + (orderType == null ? 0 : orderType.hashCode())) * 31;
         result = (result + (applyBalance == null ? 0 : applyBalance.hashCode())) * 31;
-        result = (result + (applyDate == null ? 0 : applyDate.date.hashCode())) * 31;
+        result = (result + (applyDate == null ? 0 : applyDate.getValue$kotlinx_datetime().hashCode())) * 31;
         result = (result + (applyTime == null ? 0 : applyTime.value.hashCode())) * 31;
         result = (result + (applyShare == null ? 0 : applyShare.hashCode())) * 31;
         result = (result + (bankAccount == null ? 0 : bankAccount.hashCode())) * 31;

@@ -29,6 +29,7 @@ import models.graphql.schema.hagrid.RootQuery;
 
 import org.slf4j.Logger;
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Single Transform that multiplexes many unrelated callbacks by kind; nested selections create new
@@ -198,7 +199,7 @@ public final class TypeDispatcher implements Function1 {
                 // width of 7 gives 3.
                 return sizedLayout.getWidth() / 2;
             case 22:
-                DateValue dateValue2 = (DateValue) obj;
+                LocalDate dateValue2 = (LocalDate) obj;
                 // Null dates format to the empty string rather than throwing.
                 return dateValue2 == null ? "" : DateFormats.dateFormat('\0', true, null, 13).format(BaseDiffCallback.toDate(dateValue2));
             case 23:

@@ -47,7 +47,7 @@ public final class TypedCallbackAdapter implements Function1 {
                 this.callback.invoke(advisorWithdrawPercentage);
                 return Unit.INSTANCE;
             case 2:
-                DateValue dateValue = (DateValue) obj;
+                kotlinx.datetime.LocalDate dateValue = (kotlinx.datetime.LocalDate) obj;
                 dateValue.getClass();
                 this.callback.invoke(dateValue);
                 return Unit.INSTANCE;
@@ -210,7 +210,7 @@ public final class TypedCallbackAdapter implements Function1 {
                 this.callback.invoke(Integer.valueOf((int) (((PackedSize) obj).packedValue & 4294967295L)));
                 return Unit.INSTANCE;
             case 25:
-                DateValue dateValue2 = (DateValue) obj;
+                kotlinx.datetime.LocalDate dateValue2 = (kotlinx.datetime.LocalDate) obj;
                 dateValue2.getClass();
                 this.callback.invoke(dateValue2);
                 return Unit.INSTANCE;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDateTime;
 
 public final class UpdatedOnTarget {
     public final JsonMapper mapper;
-    public final AccountRef updatedOn;
+    public final LocalDateTime updatedOn;
 
     public UpdatedOnTarget(JsonMapper jsonMapper) {
-        String typeName = qia.a(AccountRef.class).f();
+        String typeName = qia.a(LocalDateTime.class).f();
         // The type label is "String" alone when the name is null or already "String", otherwise
         // "String->" plus the name.
-        AccountRef accountRef = (AccountRef) InvestmentScreens.selectJsonValue(jsonMapper, new Object[]{"updated_on"}, true, true, typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String", new ValueParserLambda((byte) 9));
+        LocalDateTime accountRef = (LocalDateTime) InvestmentScreens.selectJsonValue(jsonMapper, new Object[]{"updated_on"}, true, true, typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String", new ValueParserLambda((byte) 9));
         this.mapper = jsonMapper;
         this.updatedOn = accountRef;
     }
@@ -33,9 +34,9 @@ public final class UpdatedOnTarget {
         // Hashes mapper.data, not the mapper itself, so equal mappers must have equal data for the
         // hashCode contract to hold.
         int hashCode = this.mapper.data.hashCode() * 31;
-        AccountRef accountRef = this.updatedOn;
+        LocalDateTime accountRef = this.updatedOn;
         // A null updatedOn adds 0 to the hash.
-        return hashCode + (accountRef == null ? 0 : accountRef.dateTime.hashCode());
+        return hashCode + (accountRef == null ? 0 : accountRef.getValue$kotlinx_datetime().hashCode());
     }
 
     @Override

@@ -5,12 +5,13 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlinx.datetime.LocalDateTime;
 
 public final class UserChallenge2 {
     public final JsonMapper mapper;
     public final Long id;
     public final String status;
-    public final AccountRef startedAt;
+    public final LocalDateTime startedAt;
     public final String completedAt;
     public final String expiredAt;
     public final Integer duration;
@@ -28,10 +29,10 @@ public final class UserChallenge2 {
         Object[] objArr = {"started_at"};
         JsonMapper emptyMapper = JsonMapper.EMPTY;
         Object[] path = Arrays.copyOf(objArr, 1);
-        String f = KClasses.of(AccountRef.class).simpleName();
+        String f = KClasses.of(LocalDateTime.class).simpleName();
         // The type label is "String->" plus the simple class name, for example
         // "String->AccountRef", or just "String" when the name is null or already String.
-        AccountRef startedAt = (AccountRef) InvestmentScreens.selectJsonValue(jsonMapper, path, true, true, f != null && !"String".equals(f) ? "String->".concat(f) : "String", new JsonValueLambda((byte) 23));
+        LocalDateTime startedAt = (LocalDateTime) InvestmentScreens.selectJsonValue(jsonMapper, path, true, true, f != null && !"String".equals(f) ? "String->".concat(f) : "String", new JsonValueLambda((byte) 23));
         String completedAt = JsonFieldReader.readString(jsonMapper, new Object[]{"completed_at"});
         String expiredAt = JsonFieldReader.readString(jsonMapper, new Object[]{"expired_at"});
         Integer duration = JsonFieldReader.readInt(jsonMapper, new Object[]{"duration"});
@@ -71,8 +72,8 @@ public final class UserChallenge2 {
         int hashCode = this.mapper.source.hashCode() * 31;
         Long l = this.id;
         int hashCode2 = HashHelpers.hashString((hashCode + (l == null ? 0 : l.hashCode())) * 31, 31, this.status);
-        AccountRef accountRef = this.startedAt;
-        int hashCode3 = (hashCode2 + (accountRef == null ? 0 : accountRef.dateTime.hashCode())) * 31;
+        LocalDateTime accountRef = this.startedAt;
+        int hashCode3 = (hashCode2 + (accountRef == null ? 0 : accountRef.getValue$kotlinx_datetime().hashCode())) * 31;
         String str = this.completedAt;
         int hashCode4 = (hashCode3 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.expiredAt;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 public final class UserProfile2 {
    public final JsonMapper mapper;
@@ -14,7 +15,7 @@ public final class UserProfile2 {
 
    public final String nickname;
 
-   public final DateValue createdAt;
+   public final LocalDate createdAt;
 
    /**
     * Reads each field from the JSON by key. Any field may be null when its key is missing.
@@ -32,7 +33,7 @@ public final class UserProfile2 {
       DateField createdAtField = (DateField) InvestmentScreens.decodeAt(mapper, createdAtKeys, true, true,
             typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String",
             new ParseErrorHandler((byte) 22));
-      DateValue createdAt = createdAtField != null ? createdAtField.value() : null;
+      LocalDate createdAt = createdAtField != null ? createdAtField.value() : null;
       this.mapper = mapper;
       this.id = id;
       this.avatarUrl = avatarUrl;
@@ -43,10 +44,10 @@ public final class UserProfile2 {
 
    // A user counts as new while the account is less than 30 days old
    public final boolean isNewUser() {
-      DateValue createdAt = this.createdAt;
+      LocalDate createdAt = this.createdAt;
       Integer days;
       if (createdAt != null) {
-         days = DateMath.daysBetween(createdAt, Clocks.today(DateValue.Companion));
+         days = DateMath.daysBetween(createdAt, Clocks.today(LocalDate.Companion));
       } else {
          days = null;
       }
@@ -84,8 +85,8 @@ public final class UserProfile2 {
       result = (result + (text != null ? text.hashCode() : 0)) * 31;
       text = this.nickname;
       result = (result + (text != null ? text.hashCode() : 0)) * 31;
-      DateValue createdAt = this.createdAt;
-      return result + (createdAt != null ? createdAt.date.hashCode() : 0);
+      LocalDate createdAt = this.createdAt;
+      return result + (createdAt != null ? createdAt.getValue$kotlinx_datetime().hashCode() : 0);
    }
 
    @Override

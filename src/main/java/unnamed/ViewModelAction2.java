@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One Producer for many screen actions; which picks the branch, and each branch casts owner,
@@ -108,7 +109,7 @@ public final class ViewModelAction2 implements Function0 {
                 ReminderChannel reminderChannel2 = (ReminderChannel) owner;
                 List list = (List) second;
                 Function1 transform2 = (Function1) third;
-                DateValue start = dateRangeFilter.getStart();
+                LocalDate start = dateRangeFilter.getStart();
                 // Start must be strictly before end; equal dates are refused too.
                 if (start != null && start.compareTo(dateRangeFilter.getEnd()) >= 0) {
                     reminderChannel2.sendText("起始日期需要早于结束日期");
@@ -118,8 +119,8 @@ public final class ViewModelAction2 implements Function0 {
                 // When no preset matches, a custom range is built, and an end equal to unbounded
                 // becomes null (open-ended).
                 if (findMatchingEntry == null) {
-                    DateValue rangeStart = dateRangeFilter.getStart();
-                    DateValue rangeEnd = dateRangeFilter.getEnd();
+                    LocalDate rangeStart = dateRangeFilter.getStart();
+                    LocalDate rangeEnd = dateRangeFilter.getEnd();
                     findMatchingEntry = new CustomDateRange(rangeStart, Intrinsics.areEqual(rangeEnd, dateRangeFilter.unbounded) ? null : rangeEnd);
                 }
                 transform2.invoke(findMatchingEntry);

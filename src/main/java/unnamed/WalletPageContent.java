@@ -19,6 +19,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowKt;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One lambda class serves several composable bodies, and `kind` picks which one runs. `state` and
@@ -605,10 +606,10 @@ public final class WalletPageContent implements Function3 {
                     } else {
                         composerImpl6.startReplaceGroup(1699262466);
                         InvestPlan plan = planItem.plan;
-                        DateValue startDate = plan.startDate;
+                        LocalDate startDate = plan.startDate;
                         // The year plan is looked up for the current calendar year taken from
                         // today's date.
-                        YearPlan yearPlan = planItem.forYear(FundUiHelpers.today(DateValue.Companion).date.getYear());
+                        YearPlan yearPlan = planItem.forYear(FundUiHelpers.today(LocalDate.Companion).date.getYear());
                         Modifier cardModifier = ModifierExtensions.changeState(LayoutModifiers.padding(Modifier.Companion, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f);
                         // The card's click handler is keyed on both the plan and the channel it
                         // captures.
