@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.content.Context
@@ -19,15 +21,15 @@ import models.graphql.schema.hagrid.RoiType
 import kotlin.coroutines.Continuation
 import unnamed.ResultChecks as KotlinUtils
 import unnamed.CommonOps as Errors
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
-private typealias Action = () -> Unit
 
 /**
  * One suspend lambda serves many unrelated tasks. `kind` picks the body, the four Arg fields and
  * `receiver` hold captured values and the locals that must survive a suspension, and `label`
  * records where to resume.
  */
-class AccountTaskCoroutine : AritySuspendLambda, TwoArgFunction {
+class AccountTaskCoroutine : SuspendLambda, TwoArgFunction {
     @JvmField
     var label: Byte = 0
 
@@ -698,7 +700,7 @@ class AccountTaskCoroutine : AritySuspendLambda, TwoArgFunction {
      * argument to something other than a scope.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = Unit
+        val unit = Result.success(Unit)
         return when (kind.toInt()) {
             1 -> (create(p1 as ValuePair?, p2 as Continuation<*>) as AccountTaskCoroutine).invokeSuspend(unit)
             8 -> (create(p1, p2 as Continuation<*>) as AccountTaskCoroutine).invokeSuspend(unit)
@@ -712,7 +714,8 @@ class AccountTaskCoroutine : AritySuspendLambda, TwoArgFunction {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val o: Any? = result.value
         val emptyList = EmptyValues.LIST
         val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED

@@ -38,8 +38,6 @@ import unnamed.ModifierRoot as EmptyModifier
 import unnamed.ComposeTexts as TextComponents
 import unnamed.ModifierMaterializer as ComposedModifiers
 
-private typealias Callback0 = () -> Unit
-private typealias Callback1 = (Any?) -> Unit
 
 // Not @JvmField: a multi-file facade (AppUiKtBase.kt is its other part) allows none.
 var cachedLong: Long? = null

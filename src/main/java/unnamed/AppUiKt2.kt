@@ -34,8 +34,6 @@ import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.Modifier as na8
 import androidx.compose.ui.Modifier
 
-private typealias hv4 = () -> Unit
-private typealias jv4 = (Any?) -> Unit
 
 // Waits on the main pass until an event of the wanted kind arrives whose changes all match, then returns the first change.
 suspend fun awaitFirstDownChange(scope: k8c): Any? {

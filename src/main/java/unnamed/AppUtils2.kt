@@ -31,8 +31,6 @@ import unnamed.ComposeTexts as TextComponents
 import unnamed.LayoutModifiers as LayoutHelpers
 import unnamed.SizeModifiers as Sizing
 
-private typealias Callback0 = () -> Unit
-private typealias Callback1 = (Any?) -> Unit
 
 /**
  * All fields are process-wide and shared by every caller; the lazily created handler and executors

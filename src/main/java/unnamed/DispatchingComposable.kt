@@ -24,9 +24,6 @@ import unnamed.ModifierRoot as EmptyModifier
 import unnamed.ComposeTexts as TextViews
 import unnamed.TextStyleBridge as TextStyleSpec
 
-private typealias Action0 = () -> Unit
-private typealias Action1 = (Any?) -> Unit
-private typealias Action2 = (Any?, Any?) -> Unit
 
 // One of several composable bodies or callbacks, chosen by [kind] and run against [target].
 class DispatchingComposable(

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -12,14 +15,14 @@ class ExposureEffect(
     @JvmField val enabled: Boolean,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
-) : AritySuspendLambda(2, completion),
+) : SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<Any?, Any?, Any?> {
 
     // Set before the first suspension so a later resume continues with its result
     @JvmField
     var resumed: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when(kind) {
             0.toByte() -> ExposureEffect(scope, enabled, completion, 0)
             1.toByte() -> ExposureEffect(scope, enabled, completion, 1)
@@ -28,9 +31,10 @@ class ExposureEffect(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as ExposureEffect).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<*>) as ExposureEffect).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.value
         val r = when(kind) {
             0.toByte() -> {
                 if (!resumed) {

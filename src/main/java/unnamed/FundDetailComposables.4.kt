@@ -9,8 +9,6 @@ import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.Modifier as na8
 import androidx.compose.ui.Modifier
 
-private typealias hv4 = () -> Unit
-private typealias jv4 = (Any?) -> Unit
 
 /**
  * 日历中的单日格子

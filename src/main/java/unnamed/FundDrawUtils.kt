@@ -39,7 +39,6 @@ import unnamed.ColorBridge as ColorOps
 import unnamed.BackgroundBridge as BackgroundModifiers
 import unnamed.KeyHashes as ComposeGlue
 
-private typealias Action = () -> Unit
 
 abstract class FundDrawUtils {
     abstract fun measure(left: Int, top: Int, direction: TextDirection, sizedLayout: SizedLayout, beforeLine: Int): Int

@@ -48,8 +48,6 @@ import unnamed.LayoutModifiers as LayoutExtras
 import unnamed.ComposableLambdas as ComposeFns
 import unnamed.KeyHashes as SharedHelpers
 
-private typealias Action0 = () -> Unit
-private typealias Callback1 = (Any?) -> Unit
 
 object FundUiHelpers {
 

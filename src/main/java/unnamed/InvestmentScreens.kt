@@ -28,8 +28,6 @@ import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope as px2
 import unnamed.CommonOps as Errors
 
-private typealias hv4 = () -> Unit
-private typealias jv4 = (Any?) -> Unit
 
 abstract class InvestmentScreens {
     abstract fun isNearZero(p0: View, p1: Float): Boolean

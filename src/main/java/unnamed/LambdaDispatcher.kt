@@ -20,7 +20,6 @@ import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.Modifier as Modifier3
 import androidx.compose.ui.Modifier
 
-private typealias hv4 = () -> Unit
 
 /**
  * Single Function2 that routes a call to one of many handlers chosen by kind; target is the

@@ -21,8 +21,6 @@ import androidx.compose.runtime.Composer as yn2
 import androidx.compose.ui.Modifier as na8
 import androidx.compose.ui.Modifier
 
-private typealias hv4 = () -> Unit
-private typealias jv4 = (Any?) -> Unit
 
 // Runs one of several two-argument lambdas, selected by kind, against the captured target.
 class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : xv4 {

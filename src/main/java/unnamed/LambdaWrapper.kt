@@ -27,7 +27,6 @@ import unnamed.LayoutModifiers as LayoutHelpers
 import unnamed.ColorBridge as ColorOps
 import unnamed.BackgroundBridge as BackgroundModifiers
 
-private typealias Action = () -> Unit
 
 /**
  * One two-argument callable that dispatches on caseIndex, so every branch reads capturedFirst and

@@ -9,8 +9,6 @@ import unnamed.ModifierRoot as EmptyModifier
 import unnamed.ComposeTexts as Texts
 import unnamed.BackgroundBridge as Backgrounds
 
-private typealias Callback0 = () -> Unit
-private typealias Callback1 = (Any?) -> Unit
 
 // Runs the block and returns null instead of failing when the cancellation belongs to this owner.
 suspend fun runUnlessCancelled(block: ScopeBlock, owner: CancelOwner): Any? = try {

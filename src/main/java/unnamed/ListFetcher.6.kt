@@ -13,8 +13,6 @@ import unnamed.ModifierRoot as EmptyModifier
 import unnamed.ComposeTexts as Texts
 import unnamed.BackgroundBridge as Backgrounds
 
-private typealias Action0 = () -> Unit
-private typealias Action1 = (Any?) -> Unit
 
 abstract class ListFetcher {
     companion object {

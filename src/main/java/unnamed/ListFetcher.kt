@@ -27,8 +27,6 @@ import androidx.compose.runtime.Composer.Companion as ComposerCompanion
 import unnamed.LayoutModifiers as LayoutKit
 import unnamed.SizeModifiers as SizeKit
 
-private typealias hv4 = () -> Unit
-private typealias jv4 = (Any?) -> Unit
 
 object ListFetcher {
     @JvmStatic

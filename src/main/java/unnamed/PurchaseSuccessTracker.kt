@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -13,7 +16,7 @@ class PurchaseSuccessTracker(
     @JvmField val scope: StateHolder,
     @JvmField val model: PurchaseModel,
     @JvmField val enabled: Boolean,
-) : AritySuspendLambda(3, completion),
+) : SuspendLambda(3, completion as Continuation<Any?>?),
     Function3<Any?, Any?, Any?, Any?> {
 
     // Set before the first suspension so a later resume continues with its result
@@ -33,17 +36,17 @@ class PurchaseSuccessTracker(
             0.toByte() -> {
                 val tracker = PurchaseSuccessTracker(0, completion, scope, model, enabled)
                 tracker.input = text
-                tracker.invokeSuspend(Unit)
+                tracker.invokeSuspend(Result.success(Unit))
             }
             1.toByte() -> {
                 val tracker = PurchaseSuccessTracker(1, completion, scope, model, enabled)
                 tracker.input = text
-                tracker.invokeSuspend(Unit)
+                tracker.invokeSuspend(Result.success(Unit))
             }
             else -> {
                 val tracker = PurchaseSuccessTracker(2, completion, scope, model, enabled)
                 tracker.input = text
-                tracker.invokeSuspend(Unit)
+                tracker.invokeSuspend(Result.success(Unit))
             }
         }
     }
@@ -52,7 +55,7 @@ class PurchaseSuccessTracker(
      * Every branch runs its request once; on resume the saved result is used instead of requesting
      * again.
      */
-    override fun invokeSuspend(result: Any?): Any? = when (kind) {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? = outcome.value.let { result -> when (kind) {
         0.toByte() -> {
             val purchaseModel = model as AdvisorPurchaseModel
             val input = this.input
@@ -141,5 +144,5 @@ class PurchaseSuccessTracker(
                 Unit
             }
         }
-    }
+    } }
 }

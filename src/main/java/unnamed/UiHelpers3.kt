@@ -49,9 +49,6 @@ import unnamed.TextStyleBridge as TextStyleSpec
 import unnamed.ColorBridge as ColorOps
 import unnamed.BackgroundBridge as Backgrounds
 
-private typealias Action0 = () -> Unit
-private typealias Action1 = (Any?) -> Unit
-private typealias Action2 = (Any?, Any?) -> Unit
 
 /**
  * Base for a set of static UI, parsing and formatting helpers; subclasses supply only the

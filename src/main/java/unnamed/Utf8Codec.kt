@@ -22,7 +22,6 @@ import unnamed.TextStyleBridge as TextStyleSpec
 import unnamed.BackgroundBridge as Backgrounds
 import unnamed.KeyHashes as ComposerHelpers
 
-private typealias Callback1 = (Any?) -> Unit
 
 class Utf8Codec(val kind: Byte) {
     fun encode(s: String, bytes: ByteArray, offset: Int, length: Int): Int {
