@@ -761,14 +761,14 @@ public final class ActionDispatcher14 implements Function1 {
                 TransferViewModel transferViewModel = (TransferViewModel) this.second;
                 Pair[] pairs = new Pair[3];
                 Exception exception = (Exception) obj;
-                ClickTracker clickTracker = ClickTracker.INSTANCE;
+                Analytics3 clickTracker = Analytics3.INSTANCE;
                 MatchGroup2 errorResult = CommonUtils2.toErrorResult(exception);
                 pairs[0] = new Pair("err_code", errorResult.bizCode);
                 pairs[1] = new Pair("err_msg", errorResult.message);
                 pairs[2] = new Pair("scene", "purchase");
                 // The failure is tracked before handleRateLimitError runs, and its result is what
                 // invoke returns.
-                ClickTracker.trackEvent$default("kpi", "trade", "fund_purchase_failed", MapsKt.mapOf(pairs));
+                Analytics3.trackEvent$default("kpi", "trade", "fund_purchase_failed", MapsKt.mapOf(pairs));
                 return ComposeScreens.handleRateLimitError(scopeHolder, AdvisorFundOrderType.FUND_PURCHASE, exception, new StateSetterAction(transferViewModel, (byte) 6));
             }
             case 27: {
@@ -785,12 +785,12 @@ public final class ActionDispatcher14 implements Function1 {
                             "已有预约买入计划进行中，请在终止后再开启新计划。");
                     handled = 1;
                 } else {
-                    ClickTracker clickTracker = ClickTracker.INSTANCE;
+                    Analytics3 clickTracker = Analytics3.INSTANCE;
                     Pair[] pairs = new Pair[2];
                     MatchGroup2 errorResult = CommonUtils2.toErrorResult(exception);
                     pairs[0] = new Pair("err_code", errorResult.bizCode);
                     pairs[1] = new Pair("err_msg", errorResult.message);
-                    ClickTracker.trackEvent$default("kpi", "trade", "fund_reservation_failed", MapsKt.mapOf(pairs));
+                    Analytics3.trackEvent$default("kpi", "trade", "fund_reservation_failed", MapsKt.mapOf(pairs));
                     handled = 0;
                 }
                 return Boolean.valueOf(handled != 0);

@@ -45,7 +45,7 @@ public final class ActionDispatcher6 implements Function0 {
                 if (url != null) {
                     final AdvisorType advisorType = (AdvisorType) context;
                     final ReminderChannel reminderChannel2 = (ReminderChannel) viewModel;
-                    final ClickTracker instance = ClickTracker.INSTANCE;
+                    final Analytics3 instance = Analytics3.INSTANCE;
                     final String nullState = Executor2.nullState(advisorType);
                     final HashMapStorage hashMapStorage = new HashMapStorage();
                     String title;
@@ -56,13 +56,13 @@ public final class ActionDispatcher6 implements Function0 {
                     }
                     hashMapStorage.put("question_title", title);
                     hashMapStorage.put("question_url", url);
-                    ClickTracker.trackEvent("click", nullState, "faq_question_detail", hashMapStorage.toMap());
+                    Analytics3.trackEvent("click", nullState, "faq_question_detail", hashMapStorage.toMap());
                     reminderChannel2.setTitle(url);
                 }
                 return unit;
             }
             case 1: {
-                final ClickTracker instance2 = ClickTracker.INSTANCE;
+                final Analytics3 instance2 = Analytics3.INSTANCE;
                 final String nullState2 = Executor2.nullState((AdvisorType) context);
                 final TargetLink targetLink = (TargetLink) data;
                 final String url2 = targetLink.url;

@@ -138,9 +138,9 @@ public final class ActionDispatcher7 implements Function0 {
                     ReminderChannel mediator5 = (ReminderChannel) third;
                     AsyncResult opState2 = (AsyncResult) first;
                     ReplacementViewModel vm3 = (ReplacementViewModel) second;
-                    ClickTracker tracker = ClickTracker.INSTANCE;
+                    Analytics3 tracker = Analytics3.INSTANCE;
                     Map map = Collections.singletonMap("scene", "bankcard_detail");
-                    ClickTracker.track("click", "trade", "card_replacement_entry", map);
+                    Analytics3.trackEvent("click", "trade", "card_replacement_entry", map);
                     RefreshLauncher.launchRefresh(mediator5, opState2, 0, new ReplacementAction(vm3, (byte) 1));
                     return unit;
                 }
@@ -296,10 +296,10 @@ public final class ActionDispatcher7 implements Function0 {
                     SectionItem section2 = (SectionItem) first;
                     SectionDetail ui = (SectionDetail) second;
                     ReminderChannel mediator12 = (ReminderChannel) third;
-                    ClickTracker tracker = ClickTracker.INSTANCE;
+                    Analytics3 tracker = Analytics3.INSTANCE;
                     pairs[0] = new KeyValue("catalog_name", section2.catalogName);
                     pairs[1] = new KeyValue("section_name", ui.sectionName);
-                    ClickTracker.track("click", "youzhi", "section_more", MapsKt.mapOf(pairs));
+                    Analytics3.trackEvent("click", "youzhi", "section_more", MapsKt.mapOf(pairs));
                     ScreenContent content7 = new ScreenContent(section2, ui, (byte) 19);
                     SheetPresenter.presentDialog(mediator12, 0, new ComposableContent(-102229146, content7, true));
                     return unit;
@@ -310,14 +310,14 @@ public final class ActionDispatcher7 implements Function0 {
                     SectionEntry item3 = (SectionEntry) first;
                     SectionFlow flow2 = (SectionFlow) second;
                     mediator13.setTitle(item3.url);
-                    ClickTracker tracker = ClickTracker.INSTANCE;
+                    Analytics3 tracker = Analytics3.INSTANCE;
                     SectionDetail detail = (SectionDetail) flow2.sectionState.getValue();
                     String sectionName = detail != null ? detail.sectionName : null;
                     KeyValue[] pairs = new KeyValue[3];
                     pairs[0] = new KeyValue("section_name", sectionName);
                     pairs[1] = new KeyValue("title", item3.title);
                     pairs[2] = new KeyValue("url", item3.url);
-                    ClickTracker.track("click", "youzhi", "section_entry", MapsKt.mapOf(pairs));
+                    Analytics3.trackEvent("click", "youzhi", "section_entry", MapsKt.mapOf(pairs));
                     return unit;
                 }
             case 20:

@@ -52,7 +52,7 @@ public final class ActionFunction extends nw4 implements Function0 {
                                 // The timer restarts here, so the next question's duration counts
                                 // from this navigation.
                                 questions.lastTime = lb8.a();
-                                ClickTracker tracker = ClickTracker.INSTANCE;
+                                Analytics3 tracker = Analytics3.INSTANCE;
                                 AdvisorType session = questions.session;
                                 boolean loggingEnabled = questions.loggingEnabled;
                                 String questionId = question.questionId;
@@ -65,7 +65,7 @@ public final class ActionFunction extends nw4 implements Function0 {
                                 params[2] = new Pair("question_index", questionIndex);
                                 Long duration = elapsedTime;
                                 params[3] = new Pair("question_duration", duration);
-                                ClickTracker.trackEvent("click", "trade", "advisor_assessment", GuideDisplay.buildParams(session, loggingEnabled, "assessment_previous", params));
+                                Analytics3.trackEvent("click", "trade", "advisor_assessment", GuideDisplay.buildParams(session, loggingEnabled, "assessment_previous", params));
                             }
                         }
                         return unit;
@@ -87,7 +87,7 @@ public final class ActionFunction extends nw4 implements Function0 {
                                 int nextIndex = questions.getCurrentIndex() + 1;
                                 questions.currentIndexState.setValue(nextIndex);
                                 questions.lastTime = lb8.a();
-                                ClickTracker tracker = ClickTracker.INSTANCE;
+                                Analytics3 tracker = Analytics3.INSTANCE;
                                 AdvisorType session = questions.session;
                                 boolean loggingEnabled = questions.loggingEnabled;
                                 String questionId = question.questionId;
@@ -98,7 +98,7 @@ public final class ActionFunction extends nw4 implements Function0 {
                                 params[2] = new Pair("question_index", questionIndex);
                                 Long duration = elapsedTime;
                                 params[3] = new Pair("question_duration", duration);
-                                ClickTracker.trackEvent("click", "trade", "advisor_assessment", GuideDisplay.buildParams(session, loggingEnabled, "assessment_next", params));
+                                Analytics3.trackEvent("click", "trade", "advisor_assessment", GuideDisplay.buildParams(session, loggingEnabled, "assessment_next", params));
                             }
                         }
                         return unit;

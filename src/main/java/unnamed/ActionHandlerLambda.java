@@ -62,7 +62,7 @@ public final class ActionHandlerLambda implements Function1 {
             case 3: {
                 payload.getClass();
                 String url = (String) payload;
-                ClickTracker tracker = ClickTracker.INSTANCE;
+                Analytics3 tracker = Analytics3.INSTANCE;
                 // The click is reported before the title changes, so the event is logged even if
                 // setTitle throws.
                 EventReporter.report("target_url", url, "click", "balance_sheet", "join_wechat_group");

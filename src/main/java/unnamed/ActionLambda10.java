@@ -44,7 +44,7 @@ public final class ActionLambda10 implements Function0 {
          Pair planId = new Pair("plan_id", plan.id);
          Pair planType = new Pair("plan_type", plan.type);
          // Logs the click with plan id and type before presenting the sheet.
-         ClickTracker.trackEvent("click", "tab_yx", "investment_plan", MapFactory.of(new Pair[]{planId, planType}));
+         Analytics3.trackEvent("click", "tab_yx", "investment_plan", MapFactory.of(new Pair[]{planId, planType}));
          DispatchLambda2 content = new DispatchLambda2((byte)25, plan);
          // The number is the composable's stable key; it must not change between builds or its
          // state is lost.

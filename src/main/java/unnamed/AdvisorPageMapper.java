@@ -35,13 +35,13 @@ public final class AdvisorPageMapper implements Function1 {
                 if (!(((Exception) obj) instanceof CancellationException)) {
                     Pair[] pairArr = new Pair[3];
                     BizException errorResult = CommonUtils2.toErrorResult(((Exception) obj));
-                    ClickTracker clickTracker = ClickTracker.INSTANCE;
+                    Analytics3 clickTracker = Analytics3.INSTANCE;
                     String str = errorResult.bizCode;
                     pairArr[0] = new Pair("err_code", str);
                     pairArr[1] = new Pair("err_msg", errorResult.message);
                     // The scene tag identifies the instant fixed-allocation purchase flow.
                     pairArr[2] = new Pair("scene", "fix_allot_instant");
-                    ClickTracker.trackEvent("kpi", "trade", "advisor_purchase_failed", MapsKt.mapOf(pairArr));
+                    Analytics3.trackEvent("kpi", "trade", "advisor_purchase_failed", MapsKt.mapOf(pairArr));
                 }
                 return Unit.INSTANCE;
             case 2:

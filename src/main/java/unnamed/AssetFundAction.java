@@ -47,7 +47,7 @@ public final class AssetFundAction implements Function0 {
                 ComposeScreens2.onPrimaryClick(notificationId, notificationTask);
                 return unit;
             case 2: {
-                ClickTracker clickTracker = ClickTracker.INSTANCE;
+                Analytics3 clickTracker = Analytics3.INSTANCE;
                 // The tracking event fires before launching, so it is recorded even if the
                 // launched work fails.
                 EventTracker.track("scene", "asset_fund_aggregation", "click", "trade", "fund_fix_allot");

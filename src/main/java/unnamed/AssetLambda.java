@@ -750,7 +750,7 @@ public final class AssetLambda implements ThreeArgFunction {
                             Pair[] params = new Pair[2];
                             AllotStatus info = viewModel.planInfo();
                             String planType = info.typeName;
-                            ClickTracker tracker = ClickTracker.INSTANCE;
+                            Analytics3 tracker = Analytics3.INSTANCE;
                             Long planId = longValue;
                             params[0] = new Pair("plan_id", planId);
                             params[1] = new Pair("plan_type", planType);

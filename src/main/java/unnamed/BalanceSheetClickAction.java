@@ -35,7 +35,7 @@ public final class BalanceSheetClickAction implements Function0 {
                 String str = intro.url;
                 // A null URL makes kind 0 do nothing at all, neither tracking nor opening.
                 if (str != null) {
-                    ClickTracker.INSTANCE.getClass();
+                    Analytics3.INSTANCE.getClass();
                     StringBuilders.trackEventWithParam("target_url", str, "click", "balance_sheet", "redirect");
                     reminderChannel.setTitle(str);
                 }
@@ -46,8 +46,8 @@ public final class BalanceSheetClickAction implements Function0 {
                 return unit;
             case 2:
                 reminderChannel.setTitle(intro.url);
-                ClickTracker.INSTANCE.getClass();
-                ClickTracker.trackEvent("click", "balance_sheet", "four_money_insurance_service", null);
+                Analytics3.INSTANCE.getClass();
+                Analytics3.trackEvent("click", "balance_sheet", "four_money_insurance_service", null);
                 return unit;
             default:
                 reminderChannel.setTitle(intro.url);

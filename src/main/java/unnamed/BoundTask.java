@@ -116,8 +116,8 @@ public final class BoundTask implements Function0 {
                 ReminderChannel reminderChannel = (ReminderChannel) this.target;
                 InsuranceShareInfo shareInfo = (InsuranceShareInfo) this.argument;
                 SheetControllerKt.showSheetWithOptions(reminderChannel, null, null, null, new ComposableContent(-658463196, new SheetContent((byte) 10, shareInfo), true), 31);
-                ClickTracker clickTracker = ClickTracker.INSTANCE;
-                ClickTracker.trackEvent("click", "share", "four_money_insurance", null);
+                Analytics3 clickTracker = Analytics3.INSTANCE;
+                Analytics3.trackEvent("click", "share", "four_money_insurance", null);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -246,7 +246,7 @@ public final class BoundTask implements Function0 {
                 StateCell itemsState = asyncStateHolder.itemsState;
                 StateCell expandedState = asyncStateHolder.expandedState;
                 ReminderChannel reminderChannel = (ReminderChannel) this.argument;
-                ClickTracker clickTracker = ClickTracker.INSTANCE;
+                Analytics3 clickTracker = Analytics3.INSTANCE;
                 // The event is reported with the state before the click, so an expanded list
                 // reports "collapse".
                 ErrorUtils.report("action", asyncStateHolder.isExpanded() ? "collapse" : "expand", "click", "trade", "holding_dynamics_more");

@@ -69,7 +69,7 @@ public final class CalculatorLambda implements Function2 {
                 final int int3 = changed;
                 final Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((int3 & 0x3) != 0x2, int3 & 0x1)) {
-                    final ClickTracker tracker = ClickTracker.INSTANCE;
+                    final Analytics3 tracker = Analytics3.INSTANCE;
                     // The event is tracked on every render pass of this branch.
                     MiscHelpers.trackEvent("calculator_type", label, "click", "saving_calculator_v2", "cwh_calculator");
                     BalanceSheetScreens.showCalculatorScreen(calculators, null, null, composerImpl, 0, 6);

@@ -29,7 +29,7 @@ public final class CatalogEntryClick implements Function0 {
         DiscoveryPage catalog = this.catalog;
         switch (kind) {
             case 0: {
-                ClickTracker tracker = ClickTracker.INSTANCE;
+                Analytics3 tracker = Analytics3.INSTANCE;
                 Pair[] params = new Pair[3];
                 String catalogName = catalog.name;
                 params[0] = new Pair("catalog_name", catalogName);
@@ -38,7 +38,7 @@ public final class CatalogEntryClick implements Function0 {
                 String url = entry.url;
                 params[2] = new Pair("url", url);
                 // The url goes into the event even when it is null.
-                ClickTracker.trackEvent("click", "youzhi", "entry", lp7.V0(params));
+                Analytics3.trackEvent("click", "youzhi", "entry", lp7.V0(params));
                 // Branch 0 opens only non-null urls; the default branch passes url through without
                 // this check.
                 if (url != null) {
@@ -47,7 +47,7 @@ public final class CatalogEntryClick implements Function0 {
                 return unit;
             }
             default: {
-                ClickTracker tracker = ClickTracker.INSTANCE;
+                Analytics3 tracker = Analytics3.INSTANCE;
                 Pair[] params = new Pair[3];
                 String catalogName = catalog.name;
                 params[0] = new Pair("catalog_name", catalogName);
@@ -55,7 +55,7 @@ public final class CatalogEntryClick implements Function0 {
                 params[1] = new Pair("title", title);
                 String url = entry.url;
                 params[2] = new Pair("url", url);
-                ClickTracker.trackEvent("click", "youzhi", "entry", lp7.V0(params));
+                Analytics3.trackEvent("click", "youzhi", "entry", lp7.V0(params));
                 navigator.setTitle(url);
                 return unit;
             }

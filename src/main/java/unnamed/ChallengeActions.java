@@ -59,8 +59,8 @@ public final class ChallengeActions implements Invokable {
                 return unit;
             case 5: {
                 state.setValue(Boolean.FALSE);
-                ClickTracker clickTracker = ClickTracker.INSTANCE;
-                ClickTracker.trackEvent("click", "pension", "compare", null);
+                Analytics3 clickTracker = Analytics3.INSTANCE;
+                Analytics3.trackEvent("click", "pension", "compare", null);
                 navigator.showPageObjectSheet(PensionComparePage.INSTANCE, null);
                 return unit;
             }
@@ -100,9 +100,9 @@ public final class ChallengeActions implements Invokable {
                         challengeId = 0L;
                     }
                     if (challengeId > 0L) {
-                        ClickTracker clickTracker = ClickTracker.INSTANCE;
+                        Analytics3 clickTracker = Analytics3.INSTANCE;
                         ValuePair[] pairs = {new ValuePair("partner_id", Long.valueOf(longValue)), new ValuePair("challenge_id", Long.valueOf(challengeId))};
-                        ClickTracker.trackEvent("click", "partner", "medal", MapsKt.mapOf(pairs));
+                        Analytics3.trackEvent("click", "partner", "medal", MapsKt.mapOf(pairs));
                     }
                     KMPAppConfiguration config = KMPAppConfiguration.defaultConfig;
                     if (config == null) {

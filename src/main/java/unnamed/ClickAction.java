@@ -107,11 +107,11 @@ public final class ClickAction implements Function0 {
                 // The account book id takes precedence; a trade id is reported only when there is
                 // no account book id, and neither means no event.
                 if (l != null) {
-                    ClickTracker.INSTANCE.getClass();
-                    ClickTracker.trackEvent("click", "balance_sheet", "record_accountbook", MapsKt.mapOf(new Pair[]{new Pair("cell_id", Long.valueOf(j2)), new Pair("acb_id", balanceSheetCell2.acbId), new Pair("record_id", Long.valueOf(j))}));
+                    Analytics3.INSTANCE.getClass();
+                    Analytics3.trackEvent("click", "balance_sheet", "record_accountbook", MapsKt.mapOf(new Pair[]{new Pair("cell_id", Long.valueOf(j2)), new Pair("acb_id", balanceSheetCell2.acbId), new Pair("record_id", Long.valueOf(j))}));
                 } else if (str2 != null) {
-                    ClickTracker.INSTANCE.getClass();
-                    ClickTracker.trackEvent("click", "balance_sheet_record", "asset", MapsKt.mapOf(new Pair[]{new Pair("cell_id", Long.valueOf(j2)), new Pair("trade_id", str2), new Pair("record_id", Long.valueOf(j))}));
+                    Analytics3.INSTANCE.getClass();
+                    Analytics3.trackEvent("click", "balance_sheet_record", "asset", MapsKt.mapOf(new Pair[]{new Pair("cell_id", Long.valueOf(j2)), new Pair("trade_id", str2), new Pair("record_id", Long.valueOf(j))}));
                 }
                 // The callback is set even when no event was tracked.
                 ReminderChannel.setCallbackDefaults(reminderChannel, new CellCallback(transform, balanceSheetCell2, (byte) 2), 1);

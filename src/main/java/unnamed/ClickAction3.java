@@ -88,9 +88,9 @@ public final class ClickAction3 implements Function0 {
                 }
                 return unit7;
             case 7:
-                ClickTracker clickTracker = ClickTracker.INSTANCE;
+                Analytics3 clickTracker = Analytics3.INSTANCE;
                 // The click is recorded with both url and title before the context is changed.
-                ClickTracker.monitor("click", "longterm", "product_redirect", MapFactory.mapOf(new Pair("target_url", this.url), new Pair("title", this.title)));
+                Analytics3.trackEvent("click", "longterm", "product_redirect", MapFactory.mapOf(new Pair("target_url", this.url), new Pair("title", this.title)));
                 Unit unit8 = Unit.a;
                 this.context.setTitle(this.url);
                 return unit8;

@@ -132,9 +132,9 @@ public final class DeferredComposableCall implements Function2 {
                 return unit;
             }
             // Variant 7 and any other value not handled above end up here and expect a
-            // ClickTracker as the subject.
+            // Analytics3 as the subject.
             default: {
-                ClickTracker clickTracker = (ClickTracker) subject;
+                Analytics3 clickTracker = (Analytics3) subject;
                 String title = (String) text;
                 String caption = (String) label;
                 Map map = (Map) detail;
@@ -187,7 +187,7 @@ public final class DeferredComposableCall implements Function2 {
         this.defaults = (byte) defaults;
     }
 
-    public DeferredComposableCall(ClickTracker subject, String text, String label, Map detail, Object[] extra, int changed, int defaults) {
+    public DeferredComposableCall(Analytics3 subject, String text, String label, Map detail, Object[] extra, int changed, int defaults) {
         this.variant = 7;
         this.subject = subject;
         this.text = text;

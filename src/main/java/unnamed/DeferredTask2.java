@@ -87,11 +87,11 @@ public final class DeferredTask2 implements Function0 {
             BarometerEntry indicator = (BarometerEntry) extra;
             BarometerEntry barometerState = (BarometerEntry) other;
             ((IndexStateImpl) state).setIndex(0);
-            ClickTracker tracker = ClickTracker.INSTANCE;
+            Analytics3 tracker = Analytics3.INSTANCE;
             Map props = Collections.singletonMap("indicator_type", indicator.indicatorType);
             // Null check on the map built above.
             props.getClass();
-            ClickTracker.trackEvent("click", "financial_barometer", "view_indicator", props);
+            Analytics3.trackEvent("click", "financial_barometer", "view_indicator", props);
             ComposableBlockLambda factory = new ComposableBlockLambda(timeMillis, indicator, barometerState, scope);
             SheetControllerKt.showContentSheet(scope, null, null, null, new ComposableLambdaImpl(-1556523568, true, factory), 31);
             return Unit.INSTANCE;

@@ -37,8 +37,8 @@ public final class DialogActions implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                final ClickTracker clickTracker = ClickTracker.INSTANCE;
-                ClickTracker.trackEvent("click", "share", "pension_retirement", null);
+                final Analytics3 clickTracker = Analytics3.INSTANCE;
+                Analytics3.trackEvent("click", "share", "pension_retirement", null);
                 final PensionRecord defaultItem = viewModel.getDefaultItem();
                 // With no default record nothing is shown, but the share click is still tracked.
                 if (defaultItem != null) {

@@ -333,7 +333,7 @@ public final class DispatchLambda15 implements Function0 {
                 // tracked as "".
                 if (str2 != null) {
                     String articleTitle = articleEntry.title;
-                    ClickTracker.trackEvent("click", Executor2.categoryName(advisorType2), "product_article_detail", MapFactory.mapOf(new Pair("section_name", str), new Pair("article_title", articleTitle != null ? articleTitle : ""), new Pair("target_url", str2)));
+                    Analytics3.trackEvent("click", Executor2.categoryName(advisorType2), "product_article_detail", MapFactory.mapOf(new Pair("section_name", str), new Pair("article_title", articleTitle != null ? articleTitle : ""), new Pair("target_url", str2)));
                     reminderChannel3.setTitle(str2);
                 }
                 return objFailUnreachable;
@@ -348,7 +348,7 @@ public final class DispatchLambda15 implements Function0 {
                 MutableValueHolder mutableValueHolder2 = (MutableValueHolder) obj3;
                 String str4 = (String) obj4;
                 CoroutineScopeHolder3 coroutineScopeHolder33 = (CoroutineScopeHolder3) obj2;
-                ClickTracker.trackEvent("click", "trade", "advisor_purchase", MapFactory.mapOf(new Pair("scene", "advisor_detail"), new Pair("product_code", str4)));
+                Analytics3.trackEvent("click", "trade", "advisor_purchase", MapFactory.mapOf(new Pair("scene", "advisor_detail"), new Pair("product_code", str4)));
                 BackupManager.launchFlow$default(coroutineScopeHolder33, reminderChannel4, null, mutableValueHolder2, null, null, new PurchaseRequest((byte) 0, null, reminderChannel4, str4), 58);
                 return objFailUnreachable;
             case 7:
@@ -435,7 +435,7 @@ public final class DispatchLambda15 implements Function0 {
                 SectionHeader sectionHeader = (SectionHeader) obj4;
                 ArticleEntry articleEntry2 = (ArticleEntry) obj2;
                 ReminderChannel reminderChannel7 = (ReminderChannel) obj;
-                ClickTracker.trackEvent("click", "youzhi", "section_entry", MapFactory.mapOf(new Pair("catalog_name", sectionItem.catalogName), new Pair("section_name", sectionHeader.name), new Pair("title", articleEntry2.title), new Pair("url", articleEntry2.url)));
+                Analytics3.trackEvent("click", "youzhi", "section_entry", MapFactory.mapOf(new Pair("catalog_name", sectionItem.catalogName), new Pair("section_name", sectionHeader.name), new Pair("title", articleEntry2.title), new Pair("url", articleEntry2.url)));
                 reminderChannel7.setTitle(articleEntry2.url);
                 return objFailUnreachable;
             case 17:
@@ -529,7 +529,7 @@ public final class DispatchLambda15 implements Function0 {
                 // Tracks which target is opened: the app, or the mini program for any other
                 // target.
                 Map map = Collections.singletonMap("goto", launchTarget == LaunchTarget.App ? "danjuanapp" : "xueqiu_miniprogram");
-                ClickTracker.trackClick(pageId, "view_xq_asset", map);
+                Analytics3.trackClick(pageId, "view_xq_asset", map);
                 FundSelectionKt.openFundAppLink(context2, xueQiuPageLink, true);
                 return objFailUnreachable;
             case 22:

@@ -80,11 +80,11 @@ public final class FundDataMapper implements Function1 {
             case 6:
                 Exception exception = (Exception) obj;
                 exception.getClass();
-                ClickTracker clickTracker = ClickTracker.INSTANCE;
+                Analytics3 clickTracker = Analytics3.INSTANCE;
                 BizException errorResult = CommonUtils2.toErrorResult(exception);
                 // Failure is reported as a tracking event with the business code and message, and
                 // false is returned to the caller.
-                ClickTracker.trackEvent("kpi", "trade", "fund_fix_allot_failed", MapsKt.mapOf(new Pair[]{new Pair("err_code", errorResult.bizCode), new Pair("err_msg", errorResult.message)}));
+                Analytics3.trackEvent("kpi", "trade", "fund_fix_allot_failed", MapsKt.mapOf(new Pair[]{new Pair("err_code", errorResult.bizCode), new Pair("err_msg", errorResult.message)}));
                 return Boolean.FALSE;
             case 7:
                 Exception exception2 = (Exception) obj;
@@ -92,8 +92,8 @@ public final class FundDataMapper implements Function1 {
                 // tracked, tagged with the instant fixed-allot scene.
                 if (!(exception2 instanceof CancellationException)) {
                     BizException errorResult2 = CommonUtils2.toErrorResult(exception2);
-                    ClickTracker clickTracker2 = ClickTracker.INSTANCE;
-                    ClickTracker.trackEvent("kpi", "trade", "fund_purchase_failed", MapsKt.mapOf(new Pair[]{new Pair("err_code", errorResult2.bizCode), new Pair("err_msg", errorResult2.message), new Pair("scene", "fix_allot_instant")}));
+                    Analytics3 clickTracker2 = Analytics3.INSTANCE;
+                    Analytics3.trackEvent("kpi", "trade", "fund_purchase_failed", MapsKt.mapOf(new Pair[]{new Pair("err_code", errorResult2.bizCode), new Pair("err_msg", errorResult2.message), new Pair("scene", "fix_allot_instant")}));
                 }
                 return unit;
             case 8:

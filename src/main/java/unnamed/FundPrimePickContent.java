@@ -47,7 +47,7 @@ public final class FundPrimePickContent implements Function3 {
                 // Mask 17 keeps bit 0 and bit 4; 16 means inputs are unchanged, so the body can be
                 // skipped.
                 if (((Composer) composer).shouldExecute((((Number) obj3).intValue() & 17) != 16, ((Number) obj3).intValue() & 1)) {
-                    ClickTracker clickTracker = ClickTracker.INSTANCE;
+                    Analytics3 clickTracker = Analytics3.INSTANCE;
                     Object[] objArr = new Object[2];
                     FundMarketType fundMarketType = this.marketType;
                     Pair[] pair2Arr = new Pair[2];

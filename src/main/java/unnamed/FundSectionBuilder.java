@@ -182,7 +182,7 @@ public final class FundSectionBuilder implements Function2 {
                     }
                     Map sceneMap = Collections.singletonMap("scene", "assets_ma");
                     sceneMap.getClass();
-                    ClickTracker.INSTANCE.trackedContent("trade", "fund_redeem_select_share", sceneMap, null, composerImpl, 25014, 8);
+                    Analytics3.INSTANCE.trackedContent("trade", "fund_redeem_select_share", sceneMap, null, composerImpl, 25014, 8);
                     // Advisors come before funds in the combined list.
                     List combined = xd2.O0(advisors, fundItems);
                     // Each callback is rebuilt only when the channel changes or no value is stored

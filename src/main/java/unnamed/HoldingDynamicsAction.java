@@ -30,17 +30,17 @@ public final class HoldingDynamicsAction implements Function0 {
         HoldingDynamic item = this.item;
         switch(kind) {
             case 0: {
-                ClickTracker clickTracker = ClickTracker.INSTANCE;
+                Analytics3 clickTracker = Analytics3.INSTANCE;
                 String url = item.url;
                 Pair[] pairs = new Pair[]{new Pair("dynamic_type", item.type), new Pair("title", item.title), new Pair("target_url", url)};
-                ClickTracker.trackEvent("click", "trade", "holding_dynamics", MapsKt.mapOf(pairs));
+                Analytics3.trackEvent("click", "trade", "holding_dynamics", MapsKt.mapOf(pairs));
                 if(url != null) {
                     navigator.setTitle(url);
                 }
                 return result;
             }
             default: {
-                ClickTracker clickTracker = ClickTracker.INSTANCE;
+                Analytics3 clickTracker = Analytics3.INSTANCE;
                 if(item == null) {
                     params = null;
                 }
@@ -48,7 +48,7 @@ public final class HoldingDynamicsAction implements Function0 {
                     Pair[] pairs = new Pair[]{new Pair("dynamic_type", item.type), new Pair("title", item.title), new Pair("target_url", item.url)};
                     params = MapsKt.mapOf(pairs);
                 }
-                ClickTracker.trackEvent("click", "trade", "holding_dynamics_entry", params);
+                Analytics3.trackEvent("click", "trade", "holding_dynamics_entry", params);
                 // The sheet opens even when item is null; only the tracking parameters depend on
                 // it.
                 SheetControllerKt.showSheetOfHeight(navigator, 0, GuideDisplay.buttonStyle);

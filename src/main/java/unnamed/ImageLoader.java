@@ -3295,7 +3295,7 @@ public abstract class ImageLoader {
                     Reflection.getOrCreateKotlinClass(ItemStateViewModel.class), owner, null,
                     MiscUtils.resolveFromRegistry(ItemStateViewModel.class, new MigrationContainer((byte) 2), initializer),
                     AppUiUtils4.getViewModelCreationExtras(owner), composerImpl);
-            ClickTracker tracker = ClickTracker.INSTANCE;
+            Analytics3 tracker = Analytics3.INSTANCE;
             String scene;
             if (filter instanceof EmptyFilter) {
                 scene = "all";

@@ -31,7 +31,7 @@ public final class InsuranceClickAction implements Function0 {
                 controller.setTitle(item.url);
                 return unit;
             default:
-                ClickTracker.trackEvent("click", "my", "insurance", null);
+                Analytics3.trackEvent("click", "my", "insurance", null);
                 controller.setTitle(item.url);
                 return unit;
         }

@@ -39,11 +39,11 @@ public final class MentalAccountAction2 implements Function0 {
     if (account != null) {
      final long b = account.id;
      if (account.upgradedPlan == null) {
-      ClickTracker.trackEvent("click", "mental_account", "upgrade", MessageBuilder.paramsOf(b, "id"));
+      Analytics3.trackEvent("click", "mental_account", "upgrade", MessageBuilder.paramsOf(b, "id"));
       AccountScreensKt.showSheetContent(this.navigator, account);
      }
      else {
-      ClickTracker.trackEvent("click", "mental_account", "edit", MessageBuilder.paramsOf(b, "id"));
+      Analytics3.trackEvent("click", "mental_account", "edit", MessageBuilder.paramsOf(b, "id"));
       SheetControllerKt.presentSheet(this.navigator, null, new ComposableLambdaImpl(-815627366, true, new AccountActionLambda(account, (byte)6)));
      }
     }
@@ -56,25 +56,25 @@ public final class MentalAccountAction2 implements Function0 {
    case 4: {
     final MentalAccount3 account2 = this.account;
     // Cases 1, 3 and 4 track the same "manage" event but open different sheet content.
-    ClickTracker.trackEvent("click", "mental_account", "manage", MessageBuilder.paramsOf(account2.id, "id"));
+    Analytics3.trackEvent("click", "mental_account", "manage", MessageBuilder.paramsOf(account2.id, "id"));
     SheetControllerKt.presentSheet(this.navigator, null, new ComposableLambdaImpl(-1303430418, true, new AccountActionLambda(account2, (byte)4)));
     return a;
    }
    case 3: {
     final MentalAccount3 account3 = this.account;
-    ClickTracker.trackEvent("click", "mental_account", "manage", MessageBuilder.paramsOf(account3.id, "id"));
+    Analytics3.trackEvent("click", "mental_account", "manage", MessageBuilder.paramsOf(account3.id, "id"));
     SheetControllerKt.presentSheet(this.navigator, null, new ComposableLambdaImpl(-52372390, true, new AccountActionLambda(account3, (byte)3)));
     return a;
    }
    case 2: {
     final MentalAccount3 account4 = this.account;
-    ClickTracker.trackEvent("click", "mental_account", "upgrade", MessageBuilder.paramsOf(account4.id, "id"));
+    Analytics3.trackEvent("click", "mental_account", "upgrade", MessageBuilder.paramsOf(account4.id, "id"));
     AccountScreensKt.showSheetContent(this.navigator, account4);
     return a;
    }
    case 1: {
     final MentalAccount3 account5 = this.account;
-    ClickTracker.trackEvent("click", "mental_account", "manage", MessageBuilder.paramsOf(account5.id, "id"));
+    Analytics3.trackEvent("click", "mental_account", "manage", MessageBuilder.paramsOf(account5.id, "id"));
     SheetControllerKt.presentSheet(this.navigator, null, new ComposableLambdaImpl(-1515582625, true, new AccountActionLambda(account5, (byte)1)));
     return a;
    }

@@ -50,8 +50,8 @@ public final class MyMenuAction implements Function0 {
                 this.navigator.setTitle(FundUtils.getAgreementUrl(PrivacyItemType.Weibo));
                 return Unit.INSTANCE;
             case 3:
-                ClickTracker clickTracker = ClickTracker.INSTANCE;
-                ClickTracker.trackEvent("click", "tab_yx", "acbs", null);
+                Analytics3 clickTracker = Analytics3.INSTANCE;
+                Analytics3.trackEvent("click", "tab_yx", "acbs", null);
                 this.navigator.bindStyle(AcbsPageKey.INSTANCE, null);
                 return Unit.INSTANCE;
             case 4:
@@ -130,8 +130,8 @@ public final class MyMenuAction implements Function0 {
                 // Here the sheet opens before the event is tracked, unlike the click cases above
                 // that track first.
                 SheetControllerKt.presentSheet(this.navigator, null, AsyncRunner.sheetContent);
-                ClickTracker clickTracker2 = ClickTracker.INSTANCE;
-                ClickTracker.trackEvent("click", "tab_yx", "balance_sheet", null);
+                Analytics3 clickTracker2 = Analytics3.INSTANCE;
+                Analytics3.trackEvent("click", "tab_yx", "balance_sheet", null);
                 return Unit.INSTANCE;
             case 27:
                 AccountScreensKt.showConfirmSheet(this.navigator, null, true);

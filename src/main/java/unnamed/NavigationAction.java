@@ -61,7 +61,7 @@ public final class NavigationAction implements Function0 {
                 if (userId != null) {
                     // The click is tracked only on the signed-in path, so login redirects are not
                     // counted as challenge clicks.
-                    ClickTracker.event("click", "my", "zx_challenge", null);
+                    Analytics3.trackEvent("click", "my", "zx_challenge", null);
                     reminderChannel.navigate(ChallengeListObject.INSTANCE, null);
                 } else {
                     reminderChannel.navigate(loginRoute, null);
@@ -80,7 +80,7 @@ public final class NavigationAction implements Function0 {
                     userId = null;
                 }
                 if (userId != null) {
-                    ClickTracker.event("click", "my", "zx_challenge", null);
+                    Analytics3.trackEvent("click", "my", "zx_challenge", null);
                     reminderChannel.navigate(ChallengeListObject.INSTANCE, null);
                 } else {
                     reminderChannel.navigate(loginRoute, null);
@@ -91,7 +91,7 @@ public final class NavigationAction implements Function0 {
                 AccountScreensKt.trackEvent$default(reminderChannel, "tab_mine", null, 6);
                 return unit;
             case 9:
-                ClickTracker.event("click", "my", "data", null);
+                Analytics3.trackEvent("click", "my", "data", null);
                 AccountScreensKt.withCurrentAccountId(reminderChannel, new AccountNavigationAction(reminderChannel, (byte) 10));
                 return unit;
             case 10:
@@ -149,11 +149,11 @@ public final class NavigationAction implements Function0 {
                 AccountScreensKt.trackEvent$default(reminderChannel, "advisor_product_overseas", null, 6);
                 return unit;
             case 23:
-                ClickTracker.event("click", "longterm_overseas", "product_realloc", null);
+                Analytics3.trackEvent("click", "longterm_overseas", "product_realloc", null);
                 reminderChannel.navigate(new ProductReallocRoute(), null);
                 return unit;
             case 24:
-                ClickTracker.event("click", "longterm_overseas", "product_realloc", null);
+                Analytics3.trackEvent("click", "longterm_overseas", "product_realloc", null);
                 reminderChannel.navigate(new ProductReallocRoute(), null);
                 return unit;
             case 25:

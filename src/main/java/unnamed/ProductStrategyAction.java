@@ -48,7 +48,7 @@ public final class ProductStrategyAction implements Function0 {
                 return obj;
             case 2:
                 // Tracks the click before navigating to the product route.
-                ClickTracker.trackEvent("click", Executor2.trackingKey(this.owner), "product_strategy", null);
+                Analytics3.trackEvent("click", Executor2.trackingKey(this.owner), "product_strategy", null);
                 Map singletonMap2 = Collections.singletonMap("from_product_page", "1");
                 singletonMap2.getClass();
                 this.navigator.setTitle(this.owner.productRouteWithParams(singletonMap2));

@@ -81,8 +81,8 @@ public final class ProviderSwitch implements Function0 {
             case 15:
                 return SnapshotIntStateKt.mutableIntStateOf(0);
             case 16: {
-                ClickTracker tracker = ClickTracker.INSTANCE;
-                ClickTracker.track("click", "dashboard", "search", null);
+                Analytics3 tracker = Analytics3.INSTANCE;
+                Analytics3.trackEvent("click", "dashboard", "search", null);
                 Router.open("searchGraph");
                 return unit;
             }

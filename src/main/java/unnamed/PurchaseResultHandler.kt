@@ -105,13 +105,13 @@ class PurchaseResultHandler(
                 // Success is tracked only when an order number is present; the completion event
                 // and sheet follow either way.
                 if (orderNo != null) {
-                    ClickTracker.instance
+                    Analytics3.INSTANCE
                     val pairs = arrayOf(
                         Pair2("stage_order_no", orderNo),
                         Pair2("product_code", args.product.productCode()),
                         Pair2("scene", "fix_allot_instant")
                     )
-                    ClickTracker.track("kpi", "trade", "advisor_purchase_success", MapFactory.mapOfPairs(pairs))
+                    Analytics3.trackEvent("kpi", "trade", "advisor_purchase_success", MapFactory.mapOfPairs(pairs))
                 }
                 EventChannels.instance
                 AppEventKeys.instance
@@ -175,13 +175,13 @@ class PurchaseResultHandler(
                 val allotNo = purchase.allotNo
                 // The fund success event is tracked only when an allot number is returned.
                 if (allotNo != null) {
-                    ClickTracker.instance
+                    Analytics3.INSTANCE
                     val pairs = arrayOf(
                         Pair2("allot_no", allotNo),
                         Pair2("fund_code", viewModel.fund.fundCode()),
                         Pair2("scene", "fix_allot_instant")
                     )
-                    ClickTracker.track("kpi", "trade", "fund_purchase_success", MapFactory.mapOfPairs(pairs))
+                    Analytics3.trackEvent("kpi", "trade", "fund_purchase_success", MapFactory.mapOfPairs(pairs))
                 }
                 EventChannels.instance
                 AppEventKeys.instance

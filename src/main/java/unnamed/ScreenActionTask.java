@@ -46,7 +46,7 @@ public final class ScreenActionTask implements Function0 {
                 SheetControllerKt.showSheetOfHeight(scope, 0, new ComposableLambdaImpl(2125414876, true, new ActionHolder(viewModel, (byte) 1)));
                 return unit;
             case 6:
-                ClickTracker clickTracker = ClickTracker.INSTANCE;
+                Analytics3 clickTracker = Analytics3.INSTANCE;
                 // The click is logged before the task starts, so it is recorded even if the task
                 // fails.
                 StringBuilders.trackEvent("scene", "asset_advisor_aggregation", "click", "trade", "advisor_fix_allot");

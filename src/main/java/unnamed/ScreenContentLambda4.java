@@ -614,7 +614,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 if (impl.shouldExecute(shouldRender, bits)) {
                     // Tracking runs inside the same composition before the content, so it is
                     // skipped together with the content whenever the group is skipped.
-                    ClickTracker.INSTANCE.trackedContent("trade", "wallet_remittance_intro", null, null, impl, 24630, 12);
+                    Analytics3.INSTANCE.trackedContent("trade", "wallet_remittance_intro", null, null, impl, 24630, 12);
                     BaseHolder.show(
                           null,
                           null,

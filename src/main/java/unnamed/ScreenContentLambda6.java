@@ -49,7 +49,7 @@ public final class ScreenContentLambda6 implements Function3 {
             boolean shouldRender = (changed & 17) != 16;
             Composer composer = (Composer)composerArg;
             if (composer.shouldExecute(shouldRender, changed & 1)) {
-               ClickTracker tracker = ClickTracker.INSTANCE;
+               Analytics3 tracker = Analytics3.INSTANCE;
                ParentEntity scene = pageState.scene;
                String sceneName;
                // Each scene type maps to a tracking name; any other type ends at Unreachable.fail.

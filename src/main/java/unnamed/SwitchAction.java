@@ -101,7 +101,7 @@ public final class SwitchAction implements Function0 {
 				// Clicked is set and the click is tracked before the channel callback is
 				// installed.
 				clicked.setValue(Boolean.TRUE);
-				ClickTracker tracker = ClickTracker.INSTANCE;
+				Analytics3 tracker = Analytics3.INSTANCE;
 				String entry = Executor2.emptyColorScheme(advisorType).concat("_entry");
 				Pair[] params = new Pair[]{new Pair("plan_id", plan.id), new Pair("plan_type", plan.type)};
 				tracker.trackEvent("click", "investment_plan", entry, MapFactory.mapOf(params));
@@ -121,11 +121,11 @@ public final class SwitchAction implements Function0 {
 				List items = (List) this.fifth;
 				CalculateRoiViewModel viewModel = (CalculateRoiViewModel) this.sixth;
 				if (account == null) {
-					ClickTracker tracker = ClickTracker.INSTANCE;
+					Analytics3 tracker = Analytics3.INSTANCE;
 					tracker.trackEvent("click", "cwh_calculator", "go_invest", null);
 					FundUiHelper.launchWithLoading(scope, channel, loading, null, null, null, new DispatchingSuspendLambda(channel, items, viewModel, null, (byte) 11), 60);
 				} else {
-					ClickTracker tracker = ClickTracker.INSTANCE;
+					Analytics3 tracker = Analytics3.INSTANCE;
 					InvestmentPlan3 plan = account.investmentPlan;
 					// The action is "create" when the account has no plan or the plan has no id,
 					// otherwise "update".

@@ -164,7 +164,7 @@ public final class SwitchLambda2 implements Function0 {
                             while (iterator.hasNext()) {
                                 if (((AssessmentOption) iterator.next()).optionId.equals(optionId)) {
                                     mutableState.setValue(MapFactory.plus((Map) mutableState.getValue(), new Pair(questionId, optionId)));
-                                    ClickTracker clickTracker = ClickTracker.INSTANCE;
+                                    Analytics3 clickTracker = Analytics3.INSTANCE;
                                     AdvisorType advisorType = assessmentQuestions.session;
                                     boolean loggingEnabled = assessmentQuestions.loggingEnabled;
                                     Pair questionIdPair = new Pair("question_id", questionId);
@@ -184,7 +184,7 @@ public final class SwitchLambda2 implements Function0 {
                                     }
                                     AssessmentOption assessmentOption = (AssessmentOption) selected;
                                     Object optionText = assessmentOption != null ? assessmentOption.optionText : null;
-                                    ClickTracker.trackEvent("click", "trade", "advisor_assessment", GuideDisplay.buildParams(advisorType, loggingEnabled, "assessment_option", new Pair[]{questionIdPair, titlePair, optionIdPair, new Pair("option_text", optionText), new Pair("question_index", Integer.valueOf(assessmentQuestions.getCurrentIndex() + 1))}));
+                                    Analytics3.trackEvent("click", "trade", "advisor_assessment", GuideDisplay.buildParams(advisorType, loggingEnabled, "assessment_option", new Pair[]{questionIdPair, titlePair, optionIdPair, new Pair("option_text", optionText), new Pair("question_index", Integer.valueOf(assessmentQuestions.getCurrentIndex() + 1))}));
                                     break;
                                 }
                             }
@@ -256,7 +256,7 @@ public final class SwitchLambda2 implements Function0 {
             case 18:
                 AccountEntry accountEntry = (AccountEntry) this.first;
                 ReminderChannel reminderChannel8 = (ReminderChannel) this.second;
-                ClickTracker clickTracker2 = ClickTracker.INSTANCE;
+                Analytics3 clickTracker2 = Analytics3.INSTANCE;
                 // Ordinals 0 to 3 map to an action value; any other ordinal ends in
                 // Unreachable.fail and returns null.
                 int ordinal = accountEntry.type.ordinal();

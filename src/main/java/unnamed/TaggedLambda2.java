@@ -177,12 +177,12 @@ public final class TaggedLambda2 implements Function1 {
                     ReminderChannel reminderChannel = (ReminderChannel) obj3;
                     Function0 producer = (Function0) obj2;
                     ((Long) obj).getClass();
-                    ClickTracker tracker = ClickTracker.INSTANCE;
+                    Analytics3 tracker = Analytics3.INSTANCE;
                     // The tracked event records how many accounts were in the list when the add
                     // action was clicked.
                     Map map = Collections.singletonMap("account_count", arrayList.size());
                     map.getClass();
-                    ClickTracker.trackEvent("click", "balance_sheet", "add_mental_account", map);
+                    Analytics3.trackEvent("click", "balance_sheet", "add_mental_account", map);
                     AccountScreensKt.showSheetContent(reminderChannel, null);
                     producer.invoke();
                     return unit;

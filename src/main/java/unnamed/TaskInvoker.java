@@ -49,7 +49,7 @@ public final class TaskInvoker implements Function0 {
 
             // The slot is reduced modulo slotCount, e.g. slot 7 with 3 slots reports 1; slotCount
             // must be non-zero.
-            ClickTracker.INSTANCE.trackEvent("click", "general", "youzhi_banner", MapsKt.mapOf(new Pair("banner_id", banner.id), new Pair("banner_url", banner.url), new Pair("banner_slot", slot % slotCount)));
+            Analytics3.INSTANCE.trackEvent("click", "general", "youzhi_banner", MapsKt.mapOf(new Pair("banner_id", banner.id), new Pair("banner_url", banner.url), new Pair("banner_slot", slot % slotCount)));
             return Unit.INSTANCE;
          case 1:
             Http2Connection connection = (Http2Connection)target;

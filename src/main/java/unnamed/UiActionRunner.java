@@ -153,11 +153,11 @@ public final class UiActionRunner implements Function0 {
                 case 8: {
                     PaymentBankInfo paymentBankInfo = (PaymentBankInfo) payload;
                     ReminderChannel reminderChannel = (ReminderChannel) view;
-                    ClickTracker clickTracker = ClickTracker.INSTANCE;
+                    Analytics3 clickTracker = Analytics3.INSTANCE;
                     // A null bank info still sends the event, with null values for both fields.
                     ValuePair bankName = new ValuePair("bank_name", paymentBankInfo != null ? paymentBankInfo.shortName : null);
                     String bankNo = paymentBankInfo != null ? paymentBankInfo.bankNo : null;
-                    ClickTracker.trackEvent("click", "trade", "wallet_remittance_help_ok", MapFactory.mapOfPairs(bankName, new ValuePair("bank_no", bankNo)));
+                    Analytics3.trackEvent("click", "trade", "wallet_remittance_help_ok", MapFactory.mapOfPairs(bankName, new ValuePair("bank_no", bankNo)));
                     ReminderChannel.setCallbackDefaults(reminderChannel, null, 3);
                     return unit;
                 }
@@ -202,7 +202,7 @@ public final class UiActionRunner implements Function0 {
                 case 14: {
                     ToolsItem toolsItem = (ToolsItem) payload;
                     ReminderChannel reminderChannel = (ReminderChannel) view;
-                    ClickTracker clickTracker = ClickTracker.INSTANCE;
+                    Analytics3 clickTracker = Analytics3.INSTANCE;
                     String str;
                     // Maps each tool type ordinal to its analytics name; a new type needs a case
                     // here or it hits the unreachable branch.
@@ -232,7 +232,7 @@ public final class UiActionRunner implements Function0 {
                             Unreachable.raise();
                             return function;
                     }
-                    ClickTracker.trackEvent("click", "tab_yx", str, null);
+                    Analytics3.trackEvent("click", "tab_yx", str, null);
                     reminderChannel.setTitle(toolsItem.url);
                     function = unit;
                     return function;

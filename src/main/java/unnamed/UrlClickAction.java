@@ -21,7 +21,7 @@ public final class UrlClickAction implements Function0 {
                 Money money = this.money;
                 String url = money.url;
                 if (url != null) {
-                    ClickTracker clickTracker = ClickTracker.INSTANCE;
+                    Analytics3 clickTracker = Analytics3.INSTANCE;
                     // The click is tracked only when a URL exists, but the title is set even when
                     // the URL is null.
                     StringBuilders.trackWithParam("target_url", url, "click", "balance_sheet", "join_wechat_group");
@@ -35,7 +35,7 @@ public final class UrlClickAction implements Function0 {
                 Money money2 = this.money;
                 String url2 = money2.url;
                 if (url2 != null) {
-                    ClickTracker clickTracker2 = ClickTracker.INSTANCE;
+                    Analytics3 clickTracker2 = Analytics3.INSTANCE;
                     // In this variant, tracking and setting the title both depend on a non-null
                     // URL; without one, nothing happens.
                     StringBuilders.trackWithParam("target_url", url2, "click", "my", "hbb_focus");
@@ -44,10 +44,10 @@ public final class UrlClickAction implements Function0 {
                 }
                 break;
             case 3:
-                ClickTracker clickTracker3 = ClickTracker.INSTANCE;
+                Analytics3 clickTracker3 = Analytics3.INSTANCE;
                 // This event carries no URL parameter and is always recorded before the title is
                 // set.
-                ClickTracker.trackEvent("click", "my", "therm_aip", null);
+                Analytics3.trackEvent("click", "my", "therm_aip", null);
                 this.channel.setTitle(this.money.url);
                 break;
             default:

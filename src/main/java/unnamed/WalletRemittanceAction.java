@@ -27,25 +27,25 @@ public final class WalletRemittanceAction implements Function0 {
       StateViewModel6 accountSource = this.accountSource;
       switch(id) {
          case 0: {
-            ClickTracker tracker = ClickTracker.INSTANCE;
+            Analytics3 tracker = Analytics3.INSTANCE;
             UiBankcard detail = accountSource.getDetail();
             String bankName = detail != null ? detail.bank.name : null;
             Pair namePair = new Pair("bank_name", bankName);
             UiBankcard numberDetail = accountSource.getDetail();
             Object bankNo = numberDetail != null ? numberDetail.bank.number : null;
-            ClickTracker.trackEvent("click", "trade", "wallet_remittance_finished", MapsKt.mapOf(namePair, new Pair("bank_no", bankNo)));
+            Analytics3.trackEvent("click", "trade", "wallet_remittance_finished", MapsKt.mapOf(namePair, new Pair("bank_no", bankNo)));
             EventBus.post(EventKeys.remittanceFinished, unit);
             ReminderChannel.setCallbackDefaults$default(this.scope, onFinished, 1);
             break;
          }
          default: {
-            ClickTracker tracker = ClickTracker.INSTANCE;
+            Analytics3 tracker = Analytics3.INSTANCE;
             UiBankcard detail = accountSource.getDetail();
             String bankName = detail != null ? detail.bank.name : null;
             Pair namePair = new Pair("bank_name", bankName);
             UiBankcard numberDetail = accountSource.getDetail();
             String bankNo = numberDetail != null ? numberDetail.bank.number : null;
-            ClickTracker.trackEvent("click", "trade", "wallet_remittance_issue", MapsKt.mapOf(namePair, new Pair("bank_no", bankNo)));
+            Analytics3.trackEvent("click", "trade", "wallet_remittance_issue", MapsKt.mapOf(namePair, new Pair("bank_no", bankNo)));
             UiBankcard bankDetail = accountSource.getDetail();
             Object bank = bankDetail != null ? bankDetail.bank : null;
             ReminderChannel scope = this.scope;
