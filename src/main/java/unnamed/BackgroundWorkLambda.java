@@ -111,13 +111,6 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 lambda.firstArg = value;
                 return lambda;
             }
-            case 14: {
-                // Case 14 is the mirror: the captured string is firstArg and the incoming value
-                // becomes secondArg.
-                BackgroundWorkLambda lambda = new BackgroundWorkLambda((String) firstArg, continuation);
-                lambda.secondArg = value;
-                return lambda;
-            }
             case 15: {
                 BackgroundWorkLambda lambda = new BackgroundWorkLambda((byte) 15, continuation, (ScreenViewModel3) secondArg);
                 lambda.firstArg = value;
@@ -212,11 +205,6 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
             }
             case 13: {
                 BackgroundWorkLambda lambda = (BackgroundWorkLambda) create((ChangeSet) o, (Continuation) o1);
-                lambda.invokeSuspend(unit);
-                return unit;
-            }
-            case 14: {
-                BackgroundWorkLambda lambda = (BackgroundWorkLambda) create((UserProfile) o, (Continuation) o1);
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -410,7 +398,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 Long userId = fragment.userId;
                 Defaults9.INSTANCE.getClass();
                 Config3.SHARED.getClass();
-                long currentId = UserSessionManager.currentUserId();
+                long currentId = UserSessionManager.getUserId();
                 // Audio marks are passed only when viewing another user or when no userId is set;
                 // for the current user's own profile marks stay null.
                 Object marks = userId == null || userId.longValue() != currentId ? activity.getAudioMarks() : value;
@@ -450,16 +438,6 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                 childFragmentManager.getClass();
                 AppUiUtils.showSheet(fragment, changeSet, childFragmentManager, true);
-                return unit;
-            }
-            case 14: {
-                UserProfile profile = (UserProfile) secondArg;
-                ResultKt.throwOnFailure(result);
-                Log.d("LaunchTracker", "auto login success");
-                UserSessionManager session = UserSessionManager.INSTANCE;
-                UserSessionManager.recordLogin(profile, (String) firstArg, "\u81ea\u52a8\u767b\u5f55 \u6210\u529f");
-                UserTracker.identifyUser(profile);
-                Analytics2.reportEventDefault(EventCategory.KPI, "user", "login", null, null, 24);
                 return unit;
             }
             case 15: {
@@ -515,11 +493,5 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
         super(2, continuation);
         this.caseId = caseId;
         this.secondArg = secondArg;
-    }
-
-    public BackgroundWorkLambda(String firstArg, Continuation continuation) {
-        super(2, continuation);
-        this.caseId = 14;
-        this.firstArg = firstArg;
     }
 }

@@ -104,8 +104,8 @@ object BridgeActions {
     }
 
     fun getAuthHeaders(): Map<String, String> {
-        val token = if (UserSessionManager.isPresent()) {
-            UserSessionManager.currentSession().token.orEmpty()
+        val token = if (UserSessionManager.isLoggedIn()) {
+            UserSessionManager.getLoginStatus().token.orEmpty()
         } else {
             ""
         }
@@ -217,7 +217,7 @@ object BridgeActions {
         curriculum: ShareCurriculum,
         callback: RepositoryBlock
     ) {
-        if (UserSessionManager.isPresent()) {
+        if (UserSessionManager.isLoggedIn()) {
             AccountHolder.bus.onNext(
                 BridgeEvent(
                     StackAction.Push, "sharedialog",
@@ -290,7 +290,7 @@ object BridgeActions {
                 Icon2.csInfoState.value = Icon2.csInfoState.value.copy(count)
             }
             "REFRESH_USER_PROFILE" -> {
-                if (UserSessionManager.isPresent()) CoroutineLaunchers.launch(
+                if (UserSessionManager.isLoggedIn()) CoroutineLaunchers.launch(
                     SingletonHolder.getInstance(), null, null, PrefetchTask(4, 2, null), 3
                 )
             }

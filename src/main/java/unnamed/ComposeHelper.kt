@@ -80,7 +80,7 @@ class ComposeHelper(
 
             else -> {
                 val str = obj as String
-                val manager = UserSessionManager.current
+                val manager = UserSessionManager
                 return UserSessionManager.createSessionFlow(str)
             }
         }

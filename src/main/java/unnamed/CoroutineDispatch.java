@@ -111,19 +111,19 @@ public final class CoroutineDispatch extends SuspendLambda implements Composable
             // Kinds 6 and 8 use the constructor without the true flag.
             case 4:
                 ResultKt.throwOnFailure(obj);
-                return new SuccessAction(true, new UserSessionLambda((byte) 9, 2, (CoroutineContinuation) null));
+                return new SuccessAction(true, new StateHolderSheetLambda((byte) 9, 2, (CoroutineContinuation) null));
             case 5:
                 ResultKt.throwOnFailure(obj);
                 return new SuccessAction(true, new ActionSuspendLambda2((byte) 10, 2, (CoroutineContinuation) null));
             case 6:
                 ResultKt.throwOnFailure(obj);
-                return new SuccessAction(new UserSessionLambda((byte) 10, 2, (CoroutineContinuation) null));
+                return new SuccessAction(new StateHolderSheetLambda((byte) 10, 2, (CoroutineContinuation) null));
             case 7:
                 ResultKt.throwOnFailure(obj);
-                return new SuccessAction(true, new UserSessionLambda((byte) 11, 2, (CoroutineContinuation) null));
+                return new SuccessAction(true, new StateHolderSheetLambda((byte) 11, 2, (CoroutineContinuation) null));
             case 8:
                 ResultKt.throwOnFailure(obj);
-                return new SuccessAction(new UserSessionLambda((byte) 12, 2, (CoroutineContinuation) null));
+                return new SuccessAction(new StateHolderSheetLambda((byte) 12, 2, (CoroutineContinuation) null));
             case 9:
                 ResultKt.throwOnFailure(obj);
                 // Kinds 9 to 21 pair a fixed count, 2 or 3, with a shared AdvisorPurchaseUi value.

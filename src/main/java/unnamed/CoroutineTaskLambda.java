@@ -237,7 +237,7 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 // Logout and navigation run only for an authenticated session, so a repeated
                 // invalid-token signal after logout does nothing.
-                if (UserSessionManager.isAuthenticated()) {
+                if (UserSessionManager.isLoggedIn()) {
                     UserSessionManager.INSTANCE.logout(LogoutReason.InvalidToken);
                     ComposeHelpersKt.pushNavigation("logout", Alignment3.EMPTY);
                 }

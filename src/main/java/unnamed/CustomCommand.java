@@ -14,8 +14,7 @@ implements Provider2,
 ResultCallback,
 Describable,
 LabeledItem,
-Writable,
-ValueConsumer2 {
+Writable {
     public static final CustomCommand
     TINK_0 = new CustomCommand("TINK", (byte) 0),
     CRUNCHY_0 = new CustomCommand("CRUNCHY", (byte) 0),
@@ -55,27 +54,6 @@ ValueConsumer2 {
     @Override
     public String describe() {
         return MessageBuilder.appendChar(new StringBuilder("expected '"), name, '\'');
-    }
-
-    @Override
-    public void accept(Object object) {
-        UserProfile profile = (UserProfile) object;
-        if (profile == null) throw new NullPointerException();
-        UserSessionManager userSessionManager = UserSessionManager.INSTANCE;
-        UserSessionManager.onLoginSuccess(profile, name, "");
-        UserTracker.identifyUser(profile);
-        Long createdAt = null;
-        User user = profile.getUser();
-        if (user != null) {
-            Date date = user.getCreatedAt();
-            if (date != null) {
-                createdAt = date.getTime();
-            }
-        }
-        long now = System.currentTimeMillis();
-        user = profile.getUser();
-        AnalyticsKt.reportEventDefault(ClickEvent.KPI, "user", user != null && user.isNewlyRegistered() ? "register" : "login",
-                null, MapsKt.mapOf(new Pair[] {new Pair("start_time", createdAt != null ? createdAt : 0L), new Pair("end_time", now)}), 8);
     }
 
     @Override

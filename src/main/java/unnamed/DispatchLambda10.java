@@ -512,7 +512,7 @@ public final class DispatchLambda10 implements Function1 {
                 SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambdaImpl(2078209209, true, new ComposeScreenRenderer(uIState, intentChannel8, appSettingsState, (byte) 8)), 3);
                 Defaults9.defaults.getClass();
                 AppConfig.instance.getClass();
-                if (UserSessionManager.getCurrentUser().isEmployee()) {
+                if (UserSessionManager.getUserProfile().isEmployee()) {
                     SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambdaImpl(1951199, true, new ScreenContent(intentChannel8, (byte) 6)), 3);
                     SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambdaImpl(64038088, true, new ScreenContent(intentChannel8, (byte) 7)), 3);
                     SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambdaImpl(-2111878233, true, new ComposeSceneLambda(uIState, appSettingsState, (byte) 8)), 3);

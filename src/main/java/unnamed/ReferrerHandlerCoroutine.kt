@@ -56,7 +56,7 @@ class ReferrerHandlerCoroutine(
             // The main-dispatcher task runs only for a logged-in user whose extra info is absent
             // or whose bundle-visited flag is false. Everyone else goes straight to showing.
             if (UserSessionManager.isLoggedIn()) {
-                val extraInfo: UserExtraInfo? = UserSessionManager.currentUser().getExtraInfo()
+                val extraInfo: UserExtraInfo? = UserSessionManager.getUserProfile().extraInfo
                 if (extraInfo == null || !extraInfo.getXueQiuCwhBundleVisited()) {
                     val dispatcher = CoroutineDispatcher2.defaultHandler
                     // The entry is dropped but host and from are kept, because showing after the

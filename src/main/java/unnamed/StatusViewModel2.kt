@@ -112,7 +112,7 @@ class StatusViewModel2 : StateViewModel() {
         when (continuation.label) {
             0 -> {
                 ResultUtils.throwOnFailure(outcome)
-                val token = UserSessionManager.session().token
+                val token = UserSessionManager.getLoginStatus().token
                 // With no token, a null one or an empty one, no logout request is sent.
                 if (token == null || token.length == 0) return Unit
                 val client = CoroutineDispatcher2.client

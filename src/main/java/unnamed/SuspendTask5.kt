@@ -468,7 +468,7 @@ class SuspendTask5(@JvmField val stage: Byte, arity: Int, completion: CoroutineC
                     }
                 } else {
                     ResultChecks.throwOnFailure(o)
-                    val extraInfo: UserExtraInfo? = UserSessionManager.currentUser().extraInfo
+                    val extraInfo: UserExtraInfo? = UserSessionManager.getUserProfile().extraInfo
                     if (extraInfo == null || !extraInfo.isXQProductVisited(groups)) {
                         val client = ApiClients.client
                         this.flag = true

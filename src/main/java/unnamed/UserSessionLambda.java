@@ -82,26 +82,6 @@ public final class UserSessionLambda extends SuspendLambda implements Function2<
                lambda.L$0 = value;
                return lambda;
            }
-            case 9: {
-               UserSessionLambda lambda = new UserSessionLambda(label, 2, completion);
-               lambda.L$0 = value;
-               return lambda;
-            }
-            case 10: {
-               UserSessionLambda lambda = new UserSessionLambda(label, 2, completion);
-               lambda.L$0 = value;
-               return lambda;
-            }
-            case 11: {
-               UserSessionLambda lambda = new UserSessionLambda(label, 2, completion);
-               lambda.L$0 = value;
-               return lambda;
-            }
-            case 12: {
-               UserSessionLambda lambda = new UserSessionLambda(label, 2, completion);
-               lambda.L$0 = value;
-               return lambda;
-            }
             default: {
                // Labels outside 0 to 12 become 13, which invokeSuspend handles in its default
                // branch as an ApiFailure body.
@@ -137,14 +117,6 @@ public final class UserSessionLambda extends SuspendLambda implements Function2<
                 return ((UserSessionLambda) create((UserProfile) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 8:
                 return ((UserSessionLambda) create((ApiFailure) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            case 9:
-                return ((UserSessionLambda) create((StateHolder) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            case 10:
-                return ((UserSessionLambda) create((StateHolder) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            case 11:
-                return ((UserSessionLambda) create((StateHolder) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            case 12:
-                return ((UserSessionLambda) create((StateHolder) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((UserSessionLambda) create((ApiFailure) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
@@ -174,44 +146,7 @@ public final class UserSessionLambda extends SuspendLambda implements Function2<
             FragmentUtils.postEventWithFlag(failure.errorMsg + ",请重试", false);
             return Unit.INSTANCE;
             }
-        case 10 :
-            {
-            StateHolder holder = (StateHolder) captured;
-            ResultKt.throwOnFailure((Object) obj);
-            // Any missing link in entry, payload or record gives a null id, and the default route
-            // is used.
-            StateEntry entry = (StateEntry) AppState.snapshot.getValue();
-            PayloadData data;
-            Record record;
-            Long recordId;
-            if (entry != null && (data = (PayloadData) entry.payload) != null && (record = data.record) != null) {
-            recordId = record.id;
-            } else {
-            recordId = null;
-            }
-            // show the sheet only when a record id is present
-            if (recordId != null) {
-            SheetControllerKt.showSheetOfHeight(holder,0,ComposableLauncher.launchContent);
-            } else {
-            holder.bindStyle(RouteTarget.DEFAULT,null);
-            }
-            return Unit.INSTANCE;
-            }
-        case 11 :
-            {
-            StateHolder holder = (StateHolder) captured;
-            ResultKt.throwOnFailure((Object) obj);
-            SheetControllerKt.showSheetOfHeight(holder,0,AdvisorPurchaseUi.LocalScale);
-            return Unit.INSTANCE;
-            }
 
-        case 12 :
-            {
-            StateHolder failure = (StateHolder) captured;
-            ResultKt.throwOnFailure((Object) obj);
-            failure.bindStyle(ErrorTarget.DEFAULT,null);
-            return Unit.INSTANCE;
-            }
         case 2 :
             {
             ApiFailure failure = (ApiFailure) captured;
@@ -296,13 +231,6 @@ public final class UserSessionLambda extends SuspendLambda implements Function2<
            }
 
 
-        case 9 :
-            {
-            StateHolder holder = (StateHolder) captured;
-            ResultKt.throwOnFailure((Object) obj);
-            SheetControllerKt.showSheetOfHeight(holder,0,AdvisorPurchaseUi.HeaderSlot);
-            return Unit.INSTANCE;
-            }
 
         default :
             {

@@ -3,6 +3,10 @@ package unnamed
 import android.util.Log
 import com.welvitra.android.yzyx.model.entity.UserProfile
 import com.welvitra.android.yzyx.model.entity.zxGson
+import com.welvitra.android.yzyx.model.entity.UserProfile as UserInfoData
+import io.reactivex.rxjava3.core.Observable as ApiCall
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import unnamed.ClickEvent as EventType
@@ -30,7 +34,7 @@ object UserSessionManager {
     @JvmStatic
     fun getLoginStatus(): ToggleFlag = loginStatusState.value
 
-    fun getLoginStatusFlow() = FlowOps.distinctValues(MappedStateFlow(loginStatusState, 21))
+    fun getLoginStatusFlow() = loginStatusState.map { it.isLoggedIn() }.distinctUntilChanged()
 
     @JvmStatic
     fun getUserProfile(): UserProfile = userProfileState.value
@@ -78,11 +82,11 @@ object UserSessionManager {
         updateLoginState(if (reason == DetailHolder.ApiFailed) { ToggleFlag.SESSION_EXPIRED } else { ToggleFlag.LOGGED_OUT }, UserProfile.EMPTY, "")
     }
 
-    fun createSessionFlow(token: String): ApiCall<UserInfoData?> {
+    fun createSessionFlow(token: String): ApiCall<UserInfoData> {
         // The token is stored before the login call is built so that request runs with it.
         TokenStore.saveToken(token)
         SingletonHolder.getInstance().launch(block = OpinionLaunch(0, 2, null))
-        return ApiCall(ApiClient.service(), TokenLoginCall(token, 13), RequestDefaults.dispatcher, RequestDefaults.callOptions)
+        return ApiClient.service().doOnNext(TokenLoginCall(token, 13))
     }
 
     /**

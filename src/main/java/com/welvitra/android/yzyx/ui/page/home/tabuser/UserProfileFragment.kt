@@ -83,7 +83,7 @@ class UserProfileFragment : ViewModelBase() {
         partnerId = args.userId
         // The self layout is used only when the caller asks for it and the id matches the
         // signed-in user; a self flag passed with another user's id still gets the partner layout.
-        isSelf = args.isSelf && (args.userId == UserSessionManager.currentUserId())
+        isSelf = args.isSelf && (args.userId == UserSessionManager.getUserId())
         
         val value = args
         viewModel.userId = value.userId
@@ -306,7 +306,7 @@ class UserProfileFragment : ViewModelBase() {
         val currentUserId = partnerId
         // The menu is shown whenever partnerId differs from the signed-in user's id, which
         // includes a null partnerId.
-        if (currentUserId != UserSessionManager.currentUserId()) {
+        if (currentUserId != UserSessionManager.getUserId()) {
             ViewUtils.visible(7, binding.btnMenu)
         } else {
             ViewUtils.gone(7, binding.btnMenu)
