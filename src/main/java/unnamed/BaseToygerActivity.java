@@ -36,7 +36,6 @@ import faceverify.CameraPreviewCallback;
 import faceverify.CaptureInfo;
 import faceverify.ClearStateTask;
 import faceverify.FrameWorker;
-import faceverify.ResourceHolder;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -41,7 +41,6 @@ import faceverify.ChameleonUploader;
 import faceverify.CollectItem;
 import faceverify.FaceAbortTask;
 import faceverify.FrameUtils;
-import faceverify.ResultHolder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.extension;
 
-import reactive.SubscriptionHandle;
+import unnamed.SubscriptionHandle;
 
 import observer.CallbackSubscriber;
 

@@ -65,7 +65,7 @@ import operators.MarkSource;
 import operators.ObservableInterval;
 import operators.ObservableRetry;
 
-import disposables.CompositeDisposable;
+import unnamed.CompositeDisposable;
 import disposables.Disposable;
 
 import reactive.Observable;
@@ -81,8 +81,8 @@ import checks.Checks;
 
 import reflection.PropertyRef;
 
-import basics.LazyHolder;
-import basics.StringPair;
+import unnamed.LazyHolder;
+import unnamed.StringPair;
 
 import storage.KeyValueStore;
 
@@ -95,7 +95,7 @@ import consumers.MaterialConsumer;
 
 import config.ApiConfig;
 
-import text.Strings;
+import unnamed.Strings;
 
 public final class MediaService extends MediaBrowserServiceCompat {
     public static final int DEFAULT_FLAGS;

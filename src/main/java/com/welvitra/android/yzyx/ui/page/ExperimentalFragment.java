@@ -34,7 +34,7 @@ import theme.ThemeConfig;
 
 import kotlin.LazyKt;
 
-import producers.ViewModelInitializer;
+import unnamed.ViewModelInitializer;
 
 /**
  * Shows ExperimentalViewModel's current state in a Surface.

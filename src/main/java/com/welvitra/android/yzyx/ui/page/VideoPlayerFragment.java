@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import fragments.FragmentUtils;
+import unnamed.FragmentUtils;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.DefaultScope;
@@ -36,7 +36,7 @@ import kotlin.reflect.KProperty;
 
 import databinding.FragmentVideoPlayerBinding;
 
-import lazyinit.LazyHolder;
+import unnamed.LazyHolder;
 
 public final class VideoPlayerFragment extends BasePageFragment {
   /**

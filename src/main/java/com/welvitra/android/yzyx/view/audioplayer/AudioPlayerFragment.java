@@ -56,14 +56,14 @@ import kotlinx.coroutines.c0_2;
 import kotlinx.coroutines.k0_2;
 import kotlinx.coroutines.y_2;
 
-import combiners.CombineLambda;
+import unnamed.CombineLambda;
 
 import opinions.BottomView;
-import opinions.ScrollListener;
+import unnamed.ScrollListener;
 
 import unnamed.OpinionViewModel;
 import opinionmodel.OwnerLambda;
-import opinionmodel.ViewModelStoreOwnerLambda;
+import unnamed.ViewModelStoreOwnerLambda;
 
 import nestedscroll.NestedScrollCommon;
 import nestedscroll.TopLinearLayout;
@@ -72,7 +72,7 @@ import bindings.WebViewBinding;
 
 import audiolist.AudioListViewModel;
 import audiolist.UpdateMarksAction;
-import audiolist.ViewModelInitializer;
+import unnamed.ViewModelInitializer;
 
 import playerui.FragmentCallback;
 import playerui.FragmentClickListener;
@@ -80,7 +80,7 @@ import playerui.FragmentConsumer;
 import playerui.NavBackAction;
 import playerui.PlayerViewModel;
 import playerui.SeekCallback;
-import playerui.ViewModelFactoryLambda;
+import unnamed.ViewModelFactoryLambda;
 
 import databinding.AudioPlayerHeaderBinding;
 import databinding.AudioPlayerBottomBarBinding;
@@ -110,7 +110,7 @@ import unnamed.ViewUtils;
 import coordinator.NestedLayoutParams;
 
 import progress.CompositeProgress;
-import progress.ProgressListener;
+import unnamed.ProgressListener;
 
 import livedata.LiveDataMerger;
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import fragments.FragmentUtils;
+import unnamed.FragmentUtils;
 
 import observers.RecordObserverWrapper;
 
@@ -42,13 +42,13 @@ import navigation.NavBarHandler;
 import common.OwnerLambda;
 import common.ViewModelStoreOwnerLambda;
 
-import viewmodels.ViewModelInitializer;
+import unnamed.ViewModelInitializer;
 
 import kotlin.reflect.KProperty;
 
 import support.PropertyRefs;
 
-import factories.ViewModelFactoryLambda;
+import unnamed.ViewModelFactoryLambda;
 
 import databinding.FragmentCurriculumBinding;
 
@@ -58,7 +58,7 @@ import curriculum.LessonAdapter;
 import curriculum.LessonCallbacks;
 import curriculum.WebViewViewModel;
 
-import lazy.LazyHolder;
+import unnamed.LazyHolder;
 import lazy.LazyViewModel;
 
 import listeners.CurriculumRefreshListener;

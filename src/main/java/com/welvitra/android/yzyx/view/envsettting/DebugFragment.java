@@ -58,7 +58,7 @@ import foundation.SizeKt;
 
 import function.NodeConstructor;
 
-import initializer.ViewModelInitializer;
+import unnamed.ViewModelInitializer;
 
 import lambda.ComposeLayout;
 
@@ -103,7 +103,7 @@ import shape.RoundedCornerShapeKt;
 
 import store.Store;
 
-import storeowner.ViewModelStoreOwnerLambda;
+import unnamed.ViewModelStoreOwnerLambda;
 
 import textunit.TextUnits;
 

@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.view.knowledgelog;
 
 import ah.ChangeAdapter;
 import ah.KnowledgeLogViewModel;
-import ah.RefreshListener;
+import unnamed.RefreshListener;
 import ah.StateObserver;
 
 import android.os.Bundle;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c0.FragmentUtils;
+import unnamed.FragmentUtils;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
@@ -36,7 +36,7 @@ import kotlin.LazyKt;
 
 import oe.BackButtonLambda;
 
-import pf.ViewModelInitializer;
+import unnamed.ViewModelInitializer;
 
 import kotlin.reflect.KProperty;
 
@@ -50,7 +50,7 @@ import kotlin.Lazy;
 
 import yg.OwnerProducerLambda;
 import kg.ViewModelOwnerLambda;
-import sf.ViewModelFactoryLambda;
+import unnamed.ViewModelFactoryLambda;
 
 /**
  * Screen showing a knowledge log as a list of changes, with a back button and pull-to-refresh plus

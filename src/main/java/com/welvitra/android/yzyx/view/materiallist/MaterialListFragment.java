@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import clicks.ClickHandler;
+import unnamed.ClickHandler;
 
 import common.FragmentUtils;
 

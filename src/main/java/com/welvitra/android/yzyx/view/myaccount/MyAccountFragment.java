@@ -15,7 +15,7 @@ import account.AccountFlowCallback;
 import account.MyAccountViewModel;
 import account.StoreOwnerProducer;
 
-import clicks.ClickHandler;
+import unnamed.ClickHandler;
 
 import common.EventConsumer;
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import account.StoreOwnerProducer;
 
-import blocklist.BlockListAdapter;
+import unnamed.BlockListAdapter;
 import blocklist.BlockListCallbacks;
 import blocklist.BlockListRefreshListener;
 import com.welvitra.android.yzyx.view.myblocklist.MyBlockListViewModel;

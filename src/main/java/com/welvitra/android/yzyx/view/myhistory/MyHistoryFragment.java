@@ -22,7 +22,7 @@ import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 import extras.ExtrasSupplier;
 
-import factory.ViewModelFactoryLambda;
+import unnamed.ViewModelFactoryLambda;
 
 import fragmentutil.FragmentUtils;
 
@@ -40,7 +40,7 @@ import navclick.NavBarListener;
 
 import unnamed.LiveDataObserver;
 
-import producer.Producer;
+import unnamed.Producer;
 
 import kotlin.reflect.KProperty;
 

@@ -55,9 +55,9 @@ import extras.ExtrasLambdas;
 
 import f4.h_2;
 
-import factories.ViewModelFactoryLambda;
+import unnamed.ViewModelFactoryLambda;
 
-import fragments.FragmentUtils;
+import unnamed.FragmentUtils;
 
 import i0.i2_2;
 import i0.i_2;

@@ -44,7 +44,7 @@ import oldphonesms.OldPhoneSmsVerifyViewModel;
 import oldphonesms.SmsFactoryProducer;
 import oldphonesms.SmsVerifyActions;
 
-import owner.OwnerProducer;
+import unnamed.OwnerProducer;
 
 import kotlin.jvm.internal.Reflection;
 

@@ -7,9 +7,9 @@ import com.qmuiteam.qmui.arch.effect.b_2;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.Preconditions;
 
-import composeui.ComposeFragment;
+import unnamed.ComposeFragment;
 
-import content.ContentLambda;
+import unnamed.ContentLambda;
 
 import i0.f1_2;
 import i0.i_2;

@@ -15,10 +15,10 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.app.MyApplication;
 import com.welvitra.android.yzyx.helper.AppConfig;
 
-import composeui.ComposeFragment;
+import unnamed.ComposeFragment;
 import composeui.TopBarAction;
 
-import content.ContentLambda;
+import unnamed.ContentLambda;
 
 import extras.ExtrasProducer;
 

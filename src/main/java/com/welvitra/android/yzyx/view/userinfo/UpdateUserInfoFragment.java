@@ -11,13 +11,13 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.p_2;
 
-import base.ComposeFragment;
+import unnamed.ComposeFragment;
 
 import com.qmuiteam.qmui.arch.effect.b_2;
 import com.welvitra.android.yzyx.helper.ImageCache;
 import com.welvitra.android.yzyx.helper.Preconditions;
 
-import content.ContentLambda;
+import unnamed.ContentLambda;
 
 import directions.AvatarSelectorDirection;
 import directions.EditFieldDialogDirection;
@@ -41,7 +41,7 @@ import navigation.Direction;
 
 import observers.EventObserver;
 
-import owners.OwnerProducer;
+import unnamed.OwnerProducer;
 
 import producers.FragmentProducer;
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.lifecycle.c1_2;
 
-import fragments.FragmentUtils;
+import unnamed.FragmentUtils;
 
 import com.welvitra.android.yzyx.R;
 import unnamed.BaseFragment;

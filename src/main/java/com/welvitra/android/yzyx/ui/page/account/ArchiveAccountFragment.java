@@ -6,7 +6,7 @@ import lambdas.ScopeUpdateLambda;
 
 import fragments.FragmentLambda;
 
-import contents.ContentLambda;
+import unnamed.ContentLambda;
 
 import material.SurfaceKt;
 
@@ -40,7 +40,7 @@ import kotlin.LazyKt;
 
 import unnamed.ViewUtils;
 
-import producers.ViewModelInitializer;
+import unnamed.ViewModelInitializer;
 
 /**
  * Account archive page; its view model is created lazily and scoped through the fragment's owner

@@ -42,7 +42,7 @@ import article.FragmentProducer;
 import article.InitialLoadBlock;
 import article.LifecycleBlock;
 import article.LongClickBlocker;
-import article.NestedScrollListener;
+import unnamed.NestedScrollListener;
 import article.ReadEventConsumer;
 import unnamed.ViewModelEventConsumer;
 import article.ViewModelFactoryProducer;
@@ -108,7 +108,7 @@ import kotlin.jvm.internal.Reflection;
 
 import lifecycleutil.LifecycleExtensions;
 
-import maps.MapUtils;
+import unnamed.MapUtils;
 
 import merge.QuadCombiner;
 
@@ -120,14 +120,14 @@ import observers.FunctionObserver;
 
 import opinion.OpinionClickCallback;
 
-import producers.OwnerProducer;
+import unnamed.OwnerProducer;
 
 import progress.ReadProgressViewModel;
 import progress.SaveProgressBlock;
 
 import task.BoundRunnable;
 
-import text.Strings;
+import unnamed.Strings;
 
 import uikit.EmptyValueCallback;
 import uikit.GestureTouchListener;

@@ -47,7 +47,7 @@ import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 import nestedscroll.NestedBottomView;
 import nestedscroll.ScrollNotifier;
 
-import handlers.ClickHandler;
+import unnamed.ClickHandler;
 
 import lists.ListExtensions;
 
@@ -55,7 +55,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import opinions.NeighborClickListener;
-import opinions.OpinionAdapter;
+import unnamed.OpinionAdapter;
 import opinions.OpinionClickCallback;
 import opinions.OpinionPagerListener;
 import opinions.TabClickListener;

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.MutableIntState;
 
-import composeruntime.ComposableContent;
+import unnamed.ComposableContent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +47,7 @@ import statehelpers.AnalyticsLogger;
 import eventhandlers.EventHandler;
 
 import basepage.BasePageFragment;
-import basepage.OwnerProducer;
+import unnamed.OwnerProducer;
 
 import kotlin.reflect.KProperty;
 
@@ -60,7 +60,7 @@ import cardstackpage.CardStackEvent;
 
 import databinding.FragmentCardStackDetailBinding;
 
-import composables.ContentLambda;
+import unnamed.ContentLambda;
 
 import repository.CardStackRepository;
 

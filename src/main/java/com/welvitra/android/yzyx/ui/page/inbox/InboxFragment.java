@@ -22,9 +22,9 @@ import jvm.Reflections;
 
 import reflect.Property;
 
-import viewmodel.ViewModelFactoryProvider;
+import unnamed.ViewModelFactoryProvider;
 
-import providers.FragmentOwnerProvider;
+import unnamed.FragmentOwnerProvider;
 import providers.ViewModelStoreProvider;
 
 import inbox.InboxCallback;

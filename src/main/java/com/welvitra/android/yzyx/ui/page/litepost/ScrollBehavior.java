@@ -14,7 +14,7 @@ import behavior.WebViewBinding;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 
-import function.ClickAction;
+import unnamed.ClickAction;
 import function.ExpandClickCallback;
 
 import java.util.WeakHashMap;

@@ -16,7 +16,7 @@ import com.welvitra.android.yzyx.helper.Preconditions;
 
 import composables.CommonComposables;
 
-import composelambda.ComposeLambda;
+import unnamed.ComposeLambda;
 
 import composesetter.ComposeSetter;
 

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.r_2;
 
 import b2.ScopeUtil;
 
-import be.OwnerProducer;
+import unnamed.OwnerProducer;
 
-import c0.FragmentUtils;
+import unnamed.FragmentUtils;
 
 import com.welvitra.android.yzyx.R;
 import unnamed.BaseFragment;
@@ -51,7 +51,7 @@ import r.PropertyRefs;
 import uc.WebViewBinding;
 
 import vc.CreationExtrasLambda;
-import vc.ViewModelFactoryLambda;
+import unnamed.ViewModelFactoryLambda;
 import unnamed.ViewModelStoreLambda;
 
 import wi.LazyViewModel;

@@ -10,7 +10,7 @@ import Ab.BaseOnboardFragment;
 import Ab.OnboardViewModel;
 import Ab.OnboardContentLambda;
 import Ab.OnboardCallback;
-import Ab.ObserverWrapper;
+import unnamed.ObserverWrapper;
 import Ab.OnboardComposables;
 
 import E.Arrangement;
@@ -73,7 +73,7 @@ import kotlin.reflect.KProperty;
 
 import com.welvitra.android.yzyx.R;
 
-import di.AppTheme;
+import unnamed.AppTheme;
 import di.ColorToken;
 import di.ColorTokens;
 

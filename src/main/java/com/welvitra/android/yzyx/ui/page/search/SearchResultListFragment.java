@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import adapter.SearchMaterialAdapter;
+import unnamed.SearchMaterialAdapter;
 import adapter.SearchOpinionAdapter;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -46,7 +46,7 @@ import unnamed.SearchViewModel;
 import search.d_2;
 import search.i_2;
 
-import util.FragmentUtils;
+import unnamed.FragmentUtils;
 
 /**
  * Shows search results of one kind, either materials or opinions, chosen by the "type" navigation

@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.ui.page.userinfo;
 
 import J6.BottomSheetConfig;
 
-import K9.RecomposeBlock;
+import unnamed.RecomposeBlock;
 
 import androidx.compose.runtime.Composer;
 import Q.ComposerImpl;
@@ -16,7 +16,7 @@ import V1.ViewModelLazy;
 
 import W9.ViewModelOwnerProvider;
 
-import X9.ViewModelFactory;
+import unnamed.ViewModelFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.FragmentUtils;
+import unnamed.FragmentUtils;
 
 import com.welvitra.android.yzyx.R;
 import unnamed.BaseFragment;
@@ -49,7 +49,7 @@ import viewmodel.ViewModelStoreProvider;
 
 import owner.OwnerLambda;
 import extras.CreationExtrasProvider;
-import factory.ViewModelFactoryProvider;
+import unnamed.ViewModelFactoryProvider;
 import observer.RecordObserverWrapper;
 
 /**

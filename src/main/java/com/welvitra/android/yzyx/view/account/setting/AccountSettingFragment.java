@@ -27,7 +27,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import producers.ViewModelFactory;
+import unnamed.ViewModelFactory;
 
 import scope.ScopeHelper;
 
@@ -58,7 +58,7 @@ import settings.SwitchCheckListener;
 
 import dialogs.DialogDismissListener;
 
-import actions.ClickAction;
+import unnamed.ClickAction;
 
 import executors.HandlerExecutor;
 

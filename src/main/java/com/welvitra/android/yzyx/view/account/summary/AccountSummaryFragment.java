@@ -56,7 +56,7 @@ import jj.Reflection;
 import unnamed.ViewUtils;
 
 import kf.AccountBookInfo;
-import kf.ActionCallback;
+import unnamed.ActionCallback;
 import kf.SummaryViewModel;
 
 import l.LazyFactory;
@@ -70,7 +70,7 @@ import kotlin.reflect.KProperty;
 
 import uc.FragmentAccountSummaryBinding;
 
-import ve.ViewModelFactory;
+import unnamed.ViewModelFactory;
 
 import we.RoiViewModel;
 import we.ViewModelOwnerProvider;
@@ -78,7 +78,7 @@ import we.ViewModelStoreProvider;
 
 import wi.AssetAmounts;
 import wi.LazyViewModel;
-import wi.StringPair;
+import unnamed.StringPair;
 
 import unnamed.AssetViewModel;
 

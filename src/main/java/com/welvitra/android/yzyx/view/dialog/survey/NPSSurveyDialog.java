@@ -23,7 +23,7 @@ import com.welvitra.android.yzyx.view.widget.ScrollEditText;
 
 import da.TextWatcherAdapter;
 
-import db.BitmapHolder;
+import unnamed.BitmapHolder;
 
 import fg.DialogClickListener;
 import fg.SurveyActionListener;
@@ -41,13 +41,13 @@ import kk.AnalyticsLogger;
 import k5.MapBuilderKt;
 
 import nf.OwnerLambda;
-import nf.ViewModelStoreOwnerLambda;
+import unnamed.ViewModelStoreOwnerLambda;
 
-import pf.ViewModelInitializer;
+import unnamed.ViewModelInitializer;
 
 import kotlin.reflect.KProperty;
 
-import sf.ViewModelFactoryLambda;
+import unnamed.ViewModelFactoryLambda;
 
 import uc.NpsSurveyBinding;
 

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c0.ActionLambda;
-import c0.FragmentUtils;
+import unnamed.ActionLambda;
+import unnamed.FragmentUtils;
 
 import com.welvitra.android.yzyx.R;
 import unnamed.BaseFragment;
@@ -42,7 +42,7 @@ import kotlin.LazyKt;
 
 import lc.RefreshLambda;
 
-import nc.FeatureFlags;
+import unnamed.FeatureFlags;
 
 import kotlin.reflect.KProperty;
 

@@ -6,7 +6,7 @@ import runtime.ComposerHandle;
 import runtime.ComposerImplementation;
 import runtime.EmptyMarker;
 import runtime.LocalsMap;
-import runtime.NodeApplier;
+import unnamed.NodeApplier;
 import runtime.RestartScope;
 import runtime.SkippableUpdate;
 
@@ -36,7 +36,7 @@ import composebase.ComposeDialogFragment;
 
 import vmstores.StoreProducer;
 
-import vmowners.OwnerProducer;
+import unnamed.OwnerProducer;
 
 import vmextras.ExtrasProducer;
 
@@ -80,7 +80,7 @@ import kjvm.ReflectionHelper;
 import viewext.ViewExtensions;
 
 import layouts.Arrangements;
-import layouts.ColumnPolicies;
+import unnamed.ColumnPolicies;
 
 import support.SupportUtils;
 

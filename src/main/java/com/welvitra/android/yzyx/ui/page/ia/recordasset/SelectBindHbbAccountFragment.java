@@ -16,7 +16,7 @@ import itemanimator.ItemAnimator;
 import hbbaccount.Left1ButtonCallback;
 import hbbaccount.LoadAccountsAction;
 import hbbaccount.RecordArgs;
-import hbbaccount.ScreenLambda;
+import unnamed.ScreenLambda;
 import hbbaccount.SelectBindHbbViewModel;
 import hbbaccount.SelectionAdapter;
 
@@ -42,7 +42,7 @@ import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 
 import accounttype.AccountType;
 
-import observer.ObserverWrapper;
+import unnamed.ObserverWrapper;
 
 import kotlin.Lazy;
 

@@ -38,7 +38,7 @@ import callbacks.SelectionTouchListener;
 import callbacks.SubmitFeedbackCoroutine;
 import callbacks.ComposeContentFactory;
 
-import actions.ClickAction;
+import unnamed.ClickAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,10 +63,10 @@ import functions.Identity;
 
 import databinding.LayoutFeedbackAfterInvestBinding;
 
-import companions.Companion;
+import unnamed.Companion;
 
-import lang.LazyHolder;
-import lang.StringPair;
+import unnamed.LazyHolder;
+import unnamed.StringPair;
 
 import survey.BaseSurveyDialog;
 

@@ -13,7 +13,7 @@ import com.welvitra.android.yzyx.helper.Preconditions;
 
 import guide.AssetGuideEvent;
 
-import callbacks.DismissListener;
+import unnamed.DismissListener;
 import callbacks.DragCallback;
 
 import navigation.NavigationController;
@@ -24,7 +24,7 @@ import maps.MapBuilderKt;
 
 import analytics.AnalyticsLogger;
 
-import listeners.EventListener;
+import unnamed.EventListener;
 
 import bottomsheet.BaseBottomSheetDialog;
 
@@ -34,7 +34,7 @@ import records.AssetRecordedEvent;
 
 import eventbus.EventBus;
 
-import lang.StringPair;
+import unnamed.StringPair;
 
 /**
  * Bottom sheet that hosts the record-asset navigation graph and reports back through bus events

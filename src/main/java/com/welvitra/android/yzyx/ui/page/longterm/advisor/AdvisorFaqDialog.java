@@ -34,16 +34,16 @@ import kotlinx.coroutines.c0_2;
 
 import l.e_2;
 
-import recomposelambdas.RecomposeBlock;
+import unnamed.RecomposeBlock;
 
-import composebase.ComposeFragment;
+import unnamed.ComposeFragment;
 import composebase.NavigationIcon;
 
 import viewmodelproducers.ViewModelFactoryProducer;
 import viewmodelproducers.ViewModelStoreProducer;
 import viewmodelproducers.ViewModelStoreProducerExtras;
 
-import contentlambdas.ContentLambda;
+import unnamed.ContentLambda;
 
 import wi.b_2;
 

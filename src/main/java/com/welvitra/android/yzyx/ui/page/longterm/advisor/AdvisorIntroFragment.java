@@ -37,7 +37,7 @@ import pj.f_2;
 
 import com.welvitra.android.yzyx.databinding.PageAdvisorIntroBinding;
 
-import contentlambdas.ContentLambda;
+import unnamed.ContentLambda;
 
 import wi.h_2;
 

@@ -19,9 +19,9 @@ import androidx.lifecycle.i1_2;
 
 import aipactions.BackAction;
 import aipactions.EventAction;
-import aipactions.EventSink;
+import unnamed.EventSink;
 import aipactions.FragmentAction;
-import aipactions.ObserverAction;
+import unnamed.ObserverAction;
 import aipactions.TipDialogAction;
 
 import common.FragmentUtils;
@@ -49,7 +49,7 @@ import jj.w_2;
 
 import pj.f_2;
 
-import producers.ClickAction;
+import unnamed.ClickAction;
 import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;

@@ -38,7 +38,7 @@ import dialog.SelectDialog;
 
 import events.EventBus;
 
-import fragmentkit.FragmentUtils;
+import unnamed.FragmentUtils;
 
 import guide.GuideCallback;
 import guide.GuideClickListener;

@@ -33,7 +33,7 @@ import com.welvitra.android.yzyx.R;
 import fragmentkit.FragmentUtils;
 
 import guide.DialogContent;
-import guide.DismissAction;
+import unnamed.DismissAction;
 import guide.ShowDialogEffect;
 
 import kotlin.Unit;

@@ -32,9 +32,9 @@ import editsummary.SummaryStateCollector;
 
 import extras.ViewModelExtrasProvider;
 
-import factories.ViewModelFactoryProvider;
+import unnamed.ViewModelFactoryProvider;
 
-import fragments.FragmentUtils;
+import unnamed.FragmentUtils;
 
 import inputs.EditTextDelegate;
 

@@ -24,7 +24,7 @@ import jj.w_2;
 
 import l.e_2;
 
-import composebase.ComposeFragment;
+import unnamed.ComposeFragment;
 import composebase.ThemeDefaults;
 
 import updatelambdas.MetricsUpdateBlock;
@@ -33,7 +33,7 @@ import viewmodelproducers.ViewModelFactoryProducer;
 import viewmodelproducers.ViewModelStoreProducer;
 import viewmodelproducers.ViewModelStoreProducerExtras;
 
-import contentlambdas.ContentLambda;
+import unnamed.ContentLambda;
 
 import wi.b_2;
 

@@ -56,7 +56,7 @@ import unnamed.ScreenContent;
 
 import util.UiUtils;
 
-import viewcallbacks.ViewCallback;
+import unnamed.ViewCallback;
 
 import wa.j_2;
 

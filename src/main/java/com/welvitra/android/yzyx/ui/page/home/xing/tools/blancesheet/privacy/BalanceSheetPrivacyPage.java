@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.ui.page.home.xing.tools.blancesheet.privacy;
 
-import screens.ContentLambda;
+import unnamed.ContentLambda;
 
 import layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;

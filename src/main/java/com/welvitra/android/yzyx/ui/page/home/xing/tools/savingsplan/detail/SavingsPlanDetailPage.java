@@ -65,9 +65,9 @@ import java.util.List;
 
 import l7.AppColors;
 
-import n7.RecomposeBlock;
+import unnamed.RecomposeBlock;
 
-import o7.OwnerProducer;
+import unnamed.OwnerProducer;
 
 import oa.FragmentProducer;
 
