@@ -36,11 +36,11 @@ import com.welvitra.android.yzyx.model.entity.Currency;
 import com.welvitra.android.yzyx.model.entity.Summary;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
-import com.welvitra.android.yzyx.view.widget.ZXLoadingView;
-import com.welvitra.android.yzyx.view.widget.chart.AssetLineChart;
+import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
+import com.welvitra.android.yzyx.ui.widget.chart.AssetLineChart;
 import com.welvitra.android.yzyx.view.widget.chart.PieChart;
-import com.welvitra.android.yzyx.view.widget.chart.PureAssetChart;
-import com.welvitra.android.yzyx.view.widget.chart.RoiLineChart;
+import com.welvitra.android.yzyx.ui.widget.chart.PureAssetChart;
+import com.welvitra.android.yzyx.ui.widget.chart.RoiLineChart;
 
 import d0.Store;
 

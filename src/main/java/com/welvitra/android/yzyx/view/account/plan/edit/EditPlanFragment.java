@@ -26,10 +26,10 @@ import com.welvitra.android.yzyx.helper.DefaultScope;
 import com.welvitra.android.yzyx.helper.ImageCacheEntry;
 import com.welvitra.android.yzyx.model.entity.Account;
 import com.welvitra.android.yzyx.model.entity.AccountPlanning;
-import com.welvitra.android.yzyx.view.widget.LineLink;
+import com.welvitra.android.yzyx.ui.widget.LineLink;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
-import com.welvitra.android.yzyx.view.widget.chart.PlanLineChart;
+import com.welvitra.android.yzyx.ui.widget.chart.PlanLineChart;
 
 import ed.ValueFlowable;
 import ed.ValueRelay;
