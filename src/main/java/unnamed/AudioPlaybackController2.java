@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import kotlin.collections.CollectionsKt;
@@ -29,6 +30,7 @@ import androidx.media3.common.MediaMetadata;
 import androidx.media3.session.MediaController;
 import androidx.media3.session.SessionToken;
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds one playback controller over the app's media session service; requests made before the
@@ -39,9 +41,9 @@ public final class AudioPlaybackController2 {
     /**
      * Shared holder kept for the whole class; the byte selects its behaviour.
      */
-    public static final CoroutineScopeHolder scopeHolder = new CoroutineScopeHolder((byte) 3);
+    public static final Object scopeHolder = new Object();
     public MediaController mediaController;
-    public ComposableKey activity;
+    public PlayRequest activity;
     /**
      * Completes once the media controller has connected; listeners added later still run after
      * completion.
@@ -56,7 +58,7 @@ public final class AudioPlaybackController2 {
         // posted to the application looper, so the controller is built on the thread it will be used from.
         ListenableFuture future = new MediaController.Builder(application, sessionToken).buildAsync();
         this.pendingFuture = future;
-        PlaybackStateStore store = PlaybackStateStore.INSTANCE;
+        AudioStateManager store = AudioStateManager.INSTANCE;
     }
     
     // mask bits mark the parameters that were left at their default values
@@ -87,7 +89,7 @@ public final class AudioPlaybackController2 {
         // keepPlaying defaults to true and is false only when bit 0x20 is set.
         boolean keepPlaying = (mask & 0x20) == 0;
         Map extraParams = (mask & 0x40) != 0 ? MapsKt.emptyMap() : extras;
-        controller.playById(new PlayByIdRequest(audioId, curation, autoPlay, pageName, startPosition, keepPlaying,
+        controller.playById(new IdPlayArgs(audioId, curation, autoPlay, pageName, startPosition, keepPlaying,
                 extraParams));
     }
     
@@ -95,14 +97,60 @@ public final class AudioPlaybackController2 {
      * Stores the deferred request and runs the task on the main thread once the connection future
      * completes; a later call replaces the stored request.
      */
-    public final void bindController(ComposableKey callback) {
+    public final void bindController(PlayRequest callback) {
         this.activity = callback;
-        TaskRunnable task = new TaskRunnable((byte) 11, this);
+        Runnable task = this::onControllerConnected;
         MyApplication app = MyApplication.instance;
-        Executor mainExecutor = ContextCompat.getMainExecutor(ComposableKey.getAppContext());
+        Executor mainExecutor = ContextCompat.getMainExecutor(app);
         pendingFuture.addListener(task, mainExecutor);
     }
     
+    /**
+     * Runs on the main thread once the connection future has completed (TaskRunnable kind 11 in the tree, whose
+     * body is not there): keeps the connected controller and replays the request that was deferred while it was
+     * connecting. A failed connection throws, as Future.get does.
+     */
+    final void onControllerConnected() {
+        try {
+            this.mediaController = (MediaController) pendingFuture.get();
+        } catch (ExecutionException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        PlayRequest request = this.activity;
+        if (request instanceof PlayAudioRequest) {
+            playAudio((PlayAudioRequest) request);
+        } else if (request instanceof IdPlayArgs) {
+            playById((IdPlayArgs) request);
+        } else if (request instanceof PlayQueueRequest) {
+            playQueue((PlayQueueRequest) request);
+        }
+    }
+
+    /**
+     * The curation's audios have arrived (ResultHandler kind 5 in the tree, whose body is not there): they are
+     * played as the queue from the requested audio; an audio missing from them gives index -1, which plays nothing.
+     */
+    final void playSequence(PlayAudioRequest req, String curationName, List<Audio> audios) {
+        int index = -1;
+        for (int i = 0; i < audios.size(); i++) {
+            if (audios.get(i).getId() == req.audio.getId()) {
+                index = i;
+                break;
+            }
+        }
+        playQueue(new PlayQueueRequest(audios, index, req.autoPlay, curationName, req.page, req.position,
+                req.keepPlaying, req.extras));
+    }
+
+    /**
+     * The curation could not be fetched (DelegatingHandler kind 3 in the tree, whose body is not there): the audio
+     * is played alone, as a request without a curation is.
+     */
+    final void playAlone(PlayAudioRequest req) {
+        playQueue(new PlayQueueRequest(CollectionsKt.listOf(req.audio), 0, req.autoPlay, null, req.page, req.position,
+                req.keepPlaying, req.extras));
+    }
+
     /**
      * Readiness depends only on mediaController being assigned, which happens after connection,
      * not in the constructor.
@@ -128,14 +176,9 @@ public final class AudioPlaybackController2 {
         // With a non-empty curation the whole curated sequence is fetched and played, not only
         // this audio; an empty name plays it alone.
         if (curationName != null && curationName.length() != 0) {
-            ServiceHelper client = ApiServices.client;
-            ResponseParser parser = ApiServices.parser;
-            String path = "/z/v1/curations/" + curationName + "/sequence/audio";
-            HttpMethod method = HttpMethod.GET;
-            RequestUtils.fetchList(ServiceHelper.newCall(client, new ApiRequest(method, path, null, null, null, null, 508)),
-                    Audio.class, parser, new Object[0])
-                    .subscribe(new ResultHandler(this, req, curationName, (byte) 5),
-                            new DelegatingHandler(this, req, (byte) 3));
+            String name = curationName;
+            AudioApi.fetchCurationAudios(curationName)
+                    .subscribe(audios -> playSequence(req, name, audios), error -> playAlone(req));
             return;
         }
         List audios = CollectionsKt.listOf(audio);
@@ -148,28 +191,28 @@ public final class AudioPlaybackController2 {
         playQueue(new PlayQueueRequest(audios, 0, autoPlay, null, page, position, keepPlaying, extras));
     }
     
-    public final void playById(PlayByIdRequest req) {
+    public final void playById(IdPlayArgs req) {
         if (!isControllerReady()) {
             Log.i("AudioPlaybackController",
                     "playAudioById: \u97f3\u9891\u670d\u52a1\u672a\u521d\u59cb\u5316\uff0c\u5c06\u5728\u521d\u59cb\u5316\u540e\u8fdb\u884c\u64ad\u653e");
             bindController(req);
             return;
         }
-        Audio current = PlaybackStateStore.current().audio;
+        Audio current = AudioStateManager.getPlayingInfo().audio;
         // If the requested id is already loaded, its object is reused and no network fetch is
         // made.
-        if (current != null && current.getId() == req.audioId) {
-            playAudio(new PlayAudioRequest(current, req.curationName, req.autoPlay, req.page, req.position,
-                    req.keepPlaying, req.extras));
+        if (current != null && current.getId() == req.id) {
+            playAudio(new PlayAudioRequest(current, req.curationName, req.autoPlay, req.page, req.startPosition,
+                    req.isSeek, req.extraTrackingParams));
             return;
         }
-        ServiceHelper client = ApiServices.client;
         // Fetch errors are ignored, so a failed lookup plays nothing and reports nothing.
-        AudioApi.fetchAudio(req.audioId).subscribe(new AudioResultHandler(this, req, (byte) 3), ErrorHandlers.IGNORE);
+        AudioApi.fetchAudio(req.id).subscribe(audio -> playAudio(new PlayAudioRequest(audio, req.curationName, req.autoPlay,
+                req.page, req.startPosition, req.isSeek, req.extraTrackingParams)), error -> { });
     }
     
     public final void playQueue(PlayQueueRequest req) {
-        PlaybackStateStore store = PlaybackStateStore.INSTANCE;
+        AudioStateManager store = AudioStateManager.INSTANCE;
         if (!isControllerReady()) {
             Log.i("AudioPlaybackController",
                     "playAudioById: \u97f3\u9891\u670d\u52a1\u672a\u521d\u59cb\u5316\uff0c\u5c06\u5728\u521d\u59cb\u5316\u540e\u8fdb\u884c\u64ad\u653e");
@@ -197,24 +240,24 @@ public final class AudioPlaybackController2 {
             if (position != null) {
                 startPosition = position;
             } else {
-                PreferenceStore preferenceStore = Preferences.getStore();
+                AppPreferences2 preferenceStore = PreferencesProvider.getPreferences();
                 long id = audio.getId();
                 String positionKey = "audioPosition_" + id;
                 startPosition = preferenceStore.prefs.getLong(positionKey, 0L);
             }
-            Audio current = PlaybackStateStore.current().audio;
+            Audio current = AudioStateManager.getPlayingInfo().audio;
             MediaController controller = this.mediaController;
             // Playback state codes 6, 3 and 2 count as an active session; any other state rebuilds
             // the queue.
             boolean isActive = controller != null
                     && (controller.getPlaybackState() == 6 || controller.getPlaybackState() == 3
                             || controller.getPlaybackState() == 2);
-            long currentSeconds = PlaybackStateStore.current().positionMs / 1000L;
+            long currentSeconds = AudioStateManager.getPlayingInfo().positionInMs / 1000L;
             ClickEvent eventType = ClickEvent.CLICK;
             // The same audio in an active session is resumed, toggled or seeked in place instead
             // of being reloaded.
             if (isActive && current != null && audio.getId() == current.getId()) {
-                boolean isPlaying = PlaybackStates.isPlaying(PlaybackStateStore.current().state);
+                boolean isPlaying = PlaybackStates.isPlaying(AudioStateManager.getPlayingInfo().playState);
                 if (autoPlay) {
                     Long audioId = audio.getId();
                     Pair audioIdPair = new Pair("audio_id", audioId);
@@ -263,8 +306,8 @@ public final class AudioPlaybackController2 {
                 for (Audio item : (List<Audio>) audios) {
                     item.setUuid(UUID.randomUUID());
                 }
-                StateHolder queue = PlaybackStateStore.queue;
-                queue.update(null, audios);
+                MutableStateFlow queue = AudioStateManager.flagState;
+                queue.setValue(audios);
                 String audioIdText = String.valueOf(audio.getId());
                 MediaController activeController = this.mediaController;
                 if (activeController != null) {
@@ -323,7 +366,7 @@ public final class AudioPlaybackController2 {
                     activeController.setPlayWhenReady(autoPlay);
                     // The stored speed is reapplied, since a new item list may not keep the
                     // earlier rate.
-                    setSpeed(((Number) PlaybackStateStore.speed.getValue()).floatValue());
+                    setSpeed(((Number) AudioStateManager.speedState.getValue()).floatValue());
                     activeController.prepare();
                 }
                 if (autoPlay) {
@@ -358,25 +401,25 @@ public final class AudioPlaybackController2 {
     }
     
     public final void setSpeed(float speed) {
-        PlaybackStateStore store = PlaybackStateStore.INSTANCE;
+        AudioStateManager store = AudioStateManager.INSTANCE;
         if (!isControllerReady()) {
             Log.i("AudioPlaybackController",
                     "play: mediaController == null,\u64ad\u653e\u670d\u52a1\u672a\u521d\u59cb\u5316");
             return;
         }
-        Audio current = PlaybackStateStore.current().audio;
+        Audio current = AudioStateManager.getPlayingInfo().audio;
         // This bundle is built and discarded, with no effect.
         new Bundle().putFloat("speed", speed);
         MediaController controller = this.mediaController;
         if (controller != null) {
             controller.setPlaybackSpeed(speed);
         }
-        StateHolder speedState = PlaybackStateStore.speed;
+        MutableStateFlow speedState = AudioStateManager.speedState;
         Float boxedSpeed = speed;
         // The speed is both published to state and saved as "audioSpeed", so it lasts across
         // restarts.
-        speedState.update(null, boxedSpeed);
-        PreferenceStore preferenceStore = Preferences.getStore();
+        speedState.setValue(boxedSpeed);
+        AppPreferences2 preferenceStore = PreferencesProvider.getPreferences();
         SharedPreferences.Editor editor = preferenceStore.prefs.edit();
         editor.putFloat("audioSpeed", speed);
         editor.apply();
@@ -388,7 +431,7 @@ public final class AudioPlaybackController2 {
                     "play: mediaController == null,\u64ad\u653e\u670d\u52a1\u672a\u521d\u59cb\u5316");
             return;
         }
-        boolean isPlaying = PlaybackStates.isPlaying(PlaybackStateStore.current().state);
+        boolean isPlaying = PlaybackStates.isPlaying(AudioStateManager.getPlayingInfo().playState);
         boolean shouldPlay;
         // A null argument toggles the current play or pause state; a value forces it.
         if (isToPlay == null) {
@@ -424,7 +467,7 @@ public final class AudioPlaybackController2 {
             controller.seekTo(positionMs);
         }
         // It resumes only when already playing and isFreeTrial is set.
-        if (PlaybackStates.isPlaying(PlaybackStateStore.current().state) && isFreeTrial) {
+        if (PlaybackStates.isPlaying(AudioStateManager.getPlayingInfo().playState) && isFreeTrial) {
             resumePause(Boolean.TRUE);
         }
     }

@@ -56,7 +56,7 @@ public final class AudioPlaybackState {
     public final int hashCode() {
         final Audio audio = this.audio;
         // A null audio adds 0 to the hash; playState must not be null here or hashCode throws.
-        final int hashCode = HashUtils.combine(((audio == null) ? 0 : audio.hashCode()) * 31, 31, this.positionInMs);
+        final int hashCode = HashUtils.hashLong(((audio == null) ? 0 : audio.hashCode()) * 31, 31, this.positionInMs);
         return this.playState.hashCode() + hashCode;
     }
     

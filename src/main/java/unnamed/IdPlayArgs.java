@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a play-by-id request. Equality and hash cover all seven fields, so two requests
  * that differ only in tracking params are still different.
  */
-public final class IdPlayArgs extends AppUiKt {
+public final class IdPlayArgs implements PlayRequest {
    public final long id;
    public final String curationName;
    public final boolean autoPlay;
@@ -31,7 +32,7 @@ public final class IdPlayArgs extends AppUiKt {
             IdPlayArgs args = (IdPlayArgs)other;
             // The nullable fields go through equalsNullSafe, but extraTrackingParams is
             // dereferenced directly, so it must be non-null for equals to work.
-            if (this.id == args.id && UntypedDecoder.equalsNullSafe(this.curationName, args.curationName) && this.autoPlay == args.autoPlay && UntypedDecoder.equalsNullSafe(this.page, args.page) && UntypedDecoder.equalsNullSafe(this.startPosition, args.startPosition) && this.isSeek == args.isSeek && this.extraTrackingParams.equals(args.extraTrackingParams)) {
+            if (this.id == args.id && Intrinsics.areEqual(this.curationName, args.curationName) && this.autoPlay == args.autoPlay && Intrinsics.areEqual(this.page, args.page) && Intrinsics.areEqual(this.startPosition, args.startPosition) && this.isSeek == args.isSeek && this.extraTrackingParams.equals(args.extraTrackingParams)) {
                return true;
             }
 
@@ -57,7 +58,7 @@ public final class IdPlayArgs extends AppUiKt {
          hash = text.hashCode();
       }
 
-      hash = ResourceUtils.hashBoolean((idHash + hash) * 31, 31, this.autoPlay);
+      hash = HashUtils.hashBoolean((idHash + hash) * 31, 31, this.autoPlay);
       text = this.page;
       int pageHash;
       if (text == null) {
@@ -73,11 +74,11 @@ public final class IdPlayArgs extends AppUiKt {
       }
 
       // extraTrackingParams is dereferenced here too, so hashCode also needs it non-null.
-      return this.extraTrackingParams.hashCode() + ResourceUtils.hashBoolean((pageHash + startHash) * 31, 31, this.isSeek);
+      return this.extraTrackingParams.hashCode() + HashUtils.hashBoolean((pageHash + startHash) * 31, 31, this.isSeek);
    }
 
    public String toString() {
-      StringBuilder builder = GeneralUtils.newStringBuilder(this.id, "IdPlayArgs(id=", ", curationName=", this.curationName);
+      StringBuilder builder = new StringBuilder("IdPlayArgs(id=").append(this.id).append(", curationName=").append(this.curationName);
       builder.append(", autoPlay=");
       builder.append(this.autoPlay);
       builder.append(", page=");
