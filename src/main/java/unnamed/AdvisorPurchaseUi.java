@@ -226,7 +226,7 @@ public abstract class AdvisorPurchaseUi {
             Object onClick = composerImpl.rememberedValue();
             // The remembered click action is rebuilt only when its inputs changed or when the slot
             // is still empty on first composition.
-            if (invalid || onClick == xn2.a) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new PlanClickAction(channel, plan, (byte) 1);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -242,7 +242,7 @@ public abstract class AdvisorPurchaseUi {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, faded);
-            sn2.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and only its properties are updated below.
@@ -319,7 +319,7 @@ public abstract class AdvisorPurchaseUi {
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                sn2.d0.getClass();
+                ComposeUiNode.Companion.getClass();
                 composerImpl.startReusableNode();
                 boolean inserting = composerImpl.getInserting();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -346,7 +346,7 @@ public abstract class AdvisorPurchaseUi {
                 // changes.
                 boolean invalid = ((i1 & 0xe) == 4 || composerImpl.changedInstance(viewModel)) | composerImpl.changedInstance(channel) | composerImpl.changedInstance(value);
                 Object onClick = composerImpl.rememberedValue();
-                ol0 empty = xn2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (invalid || onClick == empty) {
                     onClick = new DetailClickAction(viewModel, channel, value, (byte) 19);
                     composerImpl.updateRememberedValue(onClick);
@@ -450,7 +450,7 @@ public abstract class AdvisorPurchaseUi {
             // The view model initializer is rebuilt when host, status or the channel changes.
             boolean invalid = (i1 & 0xe) == 4 | composerImpl.changedInstance(channel) | ((i1 & 0x70) == 32);
             Object initializerValue = composerImpl.rememberedValue();
-            ol0 empty = xn2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || initializerValue == empty) {
                 initializerValue = new ViewModelInitializer(channel, host, status, (byte) 1);
                 composerImpl.updateRememberedValue(initializerValue);
@@ -537,7 +537,7 @@ public abstract class AdvisorPurchaseUi {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             StateObject stateObject = (StateObject) composerImpl.consume(AppRootScreen.localStateObject);
             Object remembered = composerImpl.rememberedValue();
-            ol0 empty = xn2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created once and kept across recompositions, so a toggle
             // handler started on an earlier pass keeps the same scope.
             if (remembered == empty) {
@@ -553,7 +553,7 @@ public abstract class AdvisorPurchaseUi {
             int outerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
-            sn2.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -707,7 +707,7 @@ public abstract class AdvisorPurchaseUi {
                 TransferComponents.setNodeValue(composerImpl, setModifier, noticeMaterialized);
                 TextStyle noticeTitleStyle = TextStyleBridge.copy(ThemeFonts.financeFont(14, fontWeight, 0L, composerImpl, 4), hintColor.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0,
                         0L, null, null, 16777214);
-                TextComposable.Text("交易须知", LayoutModifiers.padding(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null,
+                ComposeTexts.text("交易须知", LayoutModifiers.padding(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, noticeTitleStyle, composerImpl, 54, 0, 131068);
                 MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(6.0F), startAlignment, composerImpl, 6);
                 int linesHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -773,7 +773,7 @@ public abstract class AdvisorPurchaseUi {
         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-        sn2.d0.getClass();
+        ComposeUiNode.Companion.getClass();
         Composer composerImpl2 = (Composer) composer;
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
@@ -807,7 +807,7 @@ public abstract class AdvisorPurchaseUi {
         }
         long valueColor = textStyle2.resolve(null, composer, 1);
         composerImpl2.endReplaceGroup();
-        TextComposable.Text(value, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
+        ComposeTexts.text(value, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
         // Closes the row node opened above.
         composerImpl2.endNode();
     }
@@ -846,7 +846,7 @@ public abstract class AdvisorPurchaseUi {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
-            sn2.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -896,7 +896,7 @@ public abstract class AdvisorPurchaseUi {
             // new index.
             int indexChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            if (indexChanged != 0 || remembered == xn2.a) {
+            if (indexChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CountBadgeContent((byte) 2, i);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -908,7 +908,7 @@ public abstract class AdvisorPurchaseUi {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
-            sn2.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -960,7 +960,7 @@ public abstract class AdvisorPurchaseUi {
                 String ratioText = "负债率 ".concat(liabilityRatio != null ? AmountFormatter.formatPercent(ListUtils.toDecimal(liabilityRatio), null, null, 31) : "--");
                 TextStyle ratioStyle = TextStyleBridge.copy(FontStyleFactory.numericStyle(12, null, 0L, composerImpl, 6), captionColor.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null,
                         0, 0L, null, null, 16777214);
-                TextComposable.Text(ratioText, LayoutModifiers.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ComposeTexts.text(ratioText, LayoutModifiers.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ratioStyle, composerImpl, 48, 0, 131068);
                 composerImpl.endReplaceGroup();
             } else {
@@ -1000,7 +1000,7 @@ public abstract class AdvisorPurchaseUi {
             int stateBits = dirty & 0xe;
             boolean effectChanged = stateBits == 4 | composerImpl.changedInstance(spatialSpec2) | composerImpl.changedInstance(effectsSpec) | composerImpl.changedInstance(spatialSpec);
             Object remembered = composerImpl.rememberedValue();
-            ol0 empty = xn2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (effectChanged || remembered == empty) {
                 DispatchLambda15 effect = new DispatchLambda15(draggableCardState, spatialSpec2, effectsSpec, spatialSpec, (byte) 14);
                 composerImpl.updateRememberedValue(effect);
@@ -1830,7 +1830,7 @@ public abstract class AdvisorPurchaseUi {
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier mRememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, m);
-            LayoutNodeSupport.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // Node setup order matters. Start the node, then create it on first composition or
             // reuse it otherwise. Set the measure policy, locals and key hash before initNode, and
             // set the modifier last.
@@ -2166,7 +2166,7 @@ public abstract class AdvisorPurchaseUi {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier mRememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            LayoutNodeSupport.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -2944,7 +2944,7 @@ public abstract class AdvisorPurchaseUi {
             typography.getClass();
             TextStyleSpec nameStyle = ThemeFonts.financeFont(16, semiBold, 0L, impl, 4);
             List emptyList = DefaultLists.EMPTY;
-            TextComposables.text(name, nameModifier, ((ColorValue) assetColorScheme(type).second).value, 0L, null, null, 0L,
+            ComposeTexts.text(name, nameModifier, ((ColorValue) assetColorScheme(type).second).value, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, nameStyle, impl, 0, 0, 131064);
             ThemeColors.text.getClass();
             ColorToken primaryText = TextColors.primary;
@@ -2960,7 +2960,7 @@ public abstract class AdvisorPurchaseUi {
                     rowScope.alignByBaseline(rowScope.weight(1.0F, PaddingModifiers.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), false)),
                     null, null, null, 10, impl, 12582912, 116);
             TextStyleSpec unitStyle = ThemeFonts.financeFont(14, null, 0L, impl, 6);
-            TextComposables.text(" \u5143", rowScope.alignByBaseline(PaddingModifiers.padding(base, 0.0F, 0.0F, 6.0F, 0.0F, 11)),
+            ComposeTexts.text(" \u5143", rowScope.alignByBaseline(PaddingModifiers.padding(base, 0.0F, 0.0F, 6.0F, 0.0F, 11)),
                     valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, impl, 6, 0, 131064);
             impl.end(true);
             AssetPoint latestForDate = (AssetPoint) CollectionExt.lastOrNull(points);
@@ -2980,7 +2980,7 @@ public abstract class AdvisorPurchaseUi {
                 DateFormatter defaultFormatter = DateFormatters.defaultFormatter;
                 String updatedText = "\u66f4\u65b0\u4e8e ".concat(DateFormatters.dateFormatter('\0', false, null, 15).format(updatedAt));
                 TextStyleSpec updatedStyle = ThemeFonts.financeFont(14, null, 0L, impl, 6);
-                TextComposables.text(updatedText, null, TextColors.tertiary.resolve(null, impl, 1), 0L, null, null, 0L, null, null,
+                ComposeTexts.text(updatedText, null, TextColors.tertiary.resolve(null, impl, 1), 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, updatedStyle, impl, 0, 0, 131066);
                 impl.end(false);
             }
@@ -3003,7 +3003,7 @@ public abstract class AdvisorPurchaseUi {
                 TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(ratioHash));
                 ComposeNodeSetters.set(impl, setModifier, ratioMaterialized);
                 TextStyleSpec labelStyle = ThemeFonts.financeFont(16, semiBold, 0L, impl, 4);
-                TextComposables.text("\u8d1f\u503a\u7387", null, ((ColorValue) assetColorScheme(type).second).value, 0L, null, null,
+                ComposeTexts.text("\u8d1f\u503a\u7387", null, ((ColorValue) assetColorScheme(type).second).value, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 6, 0, 131066);
                 AssetPoint ratioPoint = (AssetPoint) CollectionExt.lastOrNull(points);
                 Double ratio;
@@ -3017,7 +3017,7 @@ public abstract class AdvisorPurchaseUi {
                 TextStyleSpec ratioStyle = TextStyleSpec.copy(AppTypography.numberStyle(14, medium, 0L, impl, 4),
                         primaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214);
-                TextComposables.text(ratioText, PaddingModifiers.padding(base, 6.0F, 0.0F, 6.0F, 0.0F, 10), 0L, 0L, null, null,
+                ComposeTexts.text(ratioText, PaddingModifiers.padding(base, 6.0F, 0.0F, 6.0F, 0.0F, 10), 0L, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, ratioStyle, impl, 48, 0, 131068);
                 impl.end(true);
                 impl.end(false);
@@ -3254,7 +3254,7 @@ public abstract class AdvisorPurchaseUi {
             TransferComponents.setNodeValue($composer2, modifierKey, composed1);
             PainterImages.ResourceImage(R.drawable.img_eye_close_88, SizeStyles.square(companion, 88.0F), null, null, null, $composer2, 48, 28);
             BasicTextStyle hintStyle = SpannedTextBuilderStyles.create(BasicTextStyle.DEFAULTS, 14, null, AppUiUtils.colorResource($composer2, R.color.text_description), null, $composer2, 54, 10);
-            ZXTextKt.ZXText("做完题才能查看答案哦",
+            ComposeTexts.text("做完题才能查看答案哦",
                     LayoutModifiers.paddingEdges(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, hintStyle, $composer2, 54, 0, 131068);
             // Two endGroup calls close the inner column node and then the outer box node, in
@@ -3319,7 +3319,7 @@ public abstract class AdvisorPurchaseUi {
             AppTypography typography = AppTheme.typography;
             FontWeightValue normal = FontWeightValue.NORMAL;
             typography.getClass();
-            ZXTextKt.ZXText(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     BasicTextStyle.copy(ThemeFonts.financeFont(13, normal, 0L, $composer2, 4), tertiary.resolve(null, $composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214), $composer2, 0, 0, 131070);
             $composer2.endNode();
@@ -3560,7 +3560,7 @@ public abstract class AdvisorPurchaseUi {
             BasicTextStyle titleStyle = SpannedTextBuilderStyles.create(defaults, 16, null, ColorUtils2.fromArgb(ThemeGroups.isDarkInGroup($composer2, -826379286, $composer2, false) ? 4292598747L : 4280690214L), FontWeightValue.MEDIUM, $composer2,
                     24630, 2);
             RichText.render(text, null, TextUnits.sp(12, $composer2), titleStyle, null, 0, $composer2, 0, 50);
-            ZXTextKt.ZXText("你的答案", LayoutModifiers.paddingEdges(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null,
+            ComposeTexts.text("你的答案", LayoutModifiers.paddingEdges(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
                     SpannedTextBuilderStyles.create(defaults, 13, null, AppUiUtils.colorResource($composer2, R.color.text_description), null, $composer2, 54, 10), $composer2, 54, 0, 131068);
             Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(8.0F);
@@ -3690,7 +3690,7 @@ public abstract class AdvisorPurchaseUi {
                 Modifier missedModifier = SizeStyles.weighted(UiHelpersKt.clip(companion, CornerRadius.dp(8.0F)), 1.0F);
                 long red1 = AppUiUtils.colorResource($composer2, R.color.func_red);
                 int defaultValue = ColorStatics.defaultValue;
-                ZXTextKt.ZXText(missedText, LayoutModifiers.paddingHv(BackgroundBridge.background(missedModifier, ColorUtils.colorWithAlpha(red1, 0.08F), rectangle), 12.0F, 8.0F), 0L, 0L, null, null, 0L, null, null, 0L,
+                ComposeTexts.text(missedText, LayoutModifiers.paddingHv(BackgroundBridge.background(missedModifier, ColorUtils.colorWithAlpha(red1, 0.08F), rectangle), 12.0F, 8.0F), 0L, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, missedStyle, $composer2, 0, 0, 131068);
                 $composer2.endReplaceGroup();
             } else {
@@ -4273,7 +4273,7 @@ public abstract class AdvisorPurchaseUi {
             AppConfig.typography.getClass();
             TextStyle3 headerStyle = TypographyTokens.body(14, null, 0L, composerImpl, 6);
             CardUtils.content.getClass();
-            BasicText2.text("\u6ce8\u610f\u4e8b\u9879", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text("\u6ce8\u610f\u4e8b\u9879", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleBridge.copy(headerStyle, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null,
                     null, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
             if (!(1.0F > 0.0)) {
@@ -4355,7 +4355,7 @@ public abstract class AdvisorPurchaseUi {
                 TextStyle3 labelStyle = TypographyTokens.body(14, null, 0L, composerImpl, 6);
                 AppConfig.colors.getClass();
                 CardUtils.content.getClass();
-                BasicText2.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeTexts.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleBridge.copy(labelStyle, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null,
                         null, null, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 131070);
                 // The first end closes the label row and the second closes the sample column. Both
@@ -4964,7 +4964,7 @@ public abstract class AdvisorPurchaseUi {
                             String axisLabel = (String) xLabelIterator.next();
                             // Masking sets alpha to 0 instead of removing the labels, so the
                             // layout width and spacing stay the same.
-                            BasicText.Label(axisLabel, ComposableLambdaFactory.alpha(base, maskPrivacyValue ? 0.0F : 1.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ComposeTexts.text(axisLabel, ComposableLambdaFactory.alpha(base, maskPrivacyValue ? 0.0F : 1.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     fontStyle, composerImpl, 0, 0, 131068);
                         }
                         composerImpl.endReplaceGroup();
@@ -5023,10 +5023,10 @@ public abstract class AdvisorPurchaseUi {
                         DateFormatter dateFormatter = DateFormats.createFormatter('\0', false, DateFormat2.YM, 3);
                         // The first and last entries exist here because the list has at least two
                         // points.
-                        BasicText.Label(dateFormatter.format(BaseDiffCallback.toDate(((Growth) CollectionsKt.first(growthList)).date)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        ComposeTexts.text(dateFormatter.format(BaseDiffCallback.toDate(((Growth) CollectionsKt.first(growthList)).date)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, fontStyle, composerImpl, 0, 0, 131070);
                         BitmapFactory2.FlexSpacer(null, composerImpl, 6);
-                        BasicText.Label(dateFormatter.format(BaseDiffCallback.toDate(((Growth) CollectionsKt.last(growthList)).date)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        ComposeTexts.text(dateFormatter.format(BaseDiffCallback.toDate(((Growth) CollectionsKt.last(growthList)).date)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, fontStyle, composerImpl, 0, 0, 131070);
                         // This closes the date row, the chart column and the outer column in one
                         // call.

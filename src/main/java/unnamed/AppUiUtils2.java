@@ -111,7 +111,7 @@ public abstract class AppUiUtils2 {
                     remembered = new UiActionRunner(transform, replyMenuItem, (byte) 4);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                TextComponents.styledText(str, ClickableModifiers.withRippleStyle(paddedModifier, false, null, null, (Function0) remembered, 31), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131068);
+                ComposeTexts.text(str, ClickableModifiers.withRippleStyle(paddedModifier, false, null, null, (Function0) remembered, 31), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131068);
                 // A divider follows every item except the last one.
                 if (index != list.size() - 1) {
                     composerImpl.startReplaceGroup(-1631802782);

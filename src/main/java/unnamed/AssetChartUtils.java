@@ -307,7 +307,7 @@ public abstract class AssetChartUtils {
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             final boolean inserting = composerImpl.getInserting();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -408,7 +408,7 @@ public abstract class AssetChartUtils {
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             final boolean inserting = composerImpl.getInserting();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -558,7 +558,7 @@ public abstract class AssetChartUtils {
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             final boolean inserting = composerImpl.getInserting();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -825,7 +825,7 @@ public abstract class AssetChartUtils {
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             final boolean inserting = composerImpl.getInserting();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -896,7 +896,7 @@ public abstract class AssetChartUtils {
             final CompositionLocalMap localValueMap2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier companion = Modifier.Companion;
             final Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1081,7 +1081,7 @@ public abstract class AssetChartUtils {
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());

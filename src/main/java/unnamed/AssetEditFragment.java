@@ -135,14 +135,14 @@ public final class AssetEditFragment extends ComposeFragment2 {
                 Modifier hintModifier = UiHelpers.paddingAll(SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEach(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), 8);
                 long highlight = ColorBridge.colorResource(composerImpl, R.color.text_highlight);
                 int blendMode = DrawDefaults.defaultBlendMode;
-                BasicText.render(hint, LayoutModifiers.paddingSymmetric(BackgroundBridge.background(hintModifier, FundComposables.colorWithAlpha(highlight, 0.1F), backgroundShape), 16.0F, 12.0F), 0L, 0L, null, null, 0L, null, null, 0L,
+                ComposeTexts.text(hint, LayoutModifiers.paddingSymmetric(BackgroundBridge.background(hintModifier, FundComposables.colorWithAlpha(highlight, 0.1F), backgroundShape), 16.0F, 12.0F), 0L, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, resolvedStyle, composerImpl, 0, 0, 131068);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1215980573);
                 composerImpl.endReplaceGroup();
             }
-            BasicText.render("\u65b0\u5efa\u8bb0\u8d26\u8d44\u4ea7", LayoutModifiers.paddingEach(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L,
+            ComposeTexts.text("\u65b0\u5efa\u8bb0\u8d26\u8d44\u4ea7", LayoutModifiers.paddingEach(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle.Defaults, 28, null, 0L, Color2.strong, composerImpl, 24630, 6), composerImpl, 54, 0,
                     131068);
             TextInputState nameState = getViewModel().nameState;
@@ -276,7 +276,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
                         composerImpl.startReplaceGroup(1997281787);
                         TextStyle tagStyle = ComposeHelpersKt.createTextStyle(TextStyle.Defaults, 10, null, baseColor, Color2.strong, composerImpl, 24630, 2);
                         BoxAlign topEnd = ComposeHelper.topEnd;
-                        BasicText.render("\u5efa\u8bae",
+                        ComposeTexts.text("\u5efa\u8bae",
                                 SizeModifiers.wrapContentSize(BackgroundBridge.background(ButtonComposables.clip(SizeModifiers.size(SharedUtils.offset(BoxScopeImpl.INSTANCE.align(base, topEnd), 6.0F, -6.0F), 28.0F, 16.0F),
                                 CornerRadius.roundedCorners(8.0F, 8.0F, 8.0F, 2.0F)), Colors.fromArgb(4294560867L), backgroundShape), Alignment.Companion.getCenter(), false, 2), 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 6, 0, 131068);
@@ -306,7 +306,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
             Modifier descModifier = LayoutModifiers.paddingAll(BackgroundBridge.background(UiHelpers.paddingAll(AnimationModifiers.animateContentSize(SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEach(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), null, 3), 12),
                     ColorBridge.colorResource(composerImpl, R.color.area_bg_light_grey), backgroundShape), 20.0F);
             TextStyleDefaults defaults = TextStyle.Defaults;
-            BasicText.render(description, descModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text(description, descModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeHelpersKt.createTextStyle(defaults, 14, null, ColorBridge.colorResource(composerImpl, R.color.text_description), null, composerImpl, 54, 10), composerImpl, 0, 0, 131068);
             Modifier moreModifier = LayoutModifiers.paddingEach(base, 0.0F, 32.0F, 0.0F, 0.0F, 13);
             Color2 strong = Color2.strong;

@@ -81,7 +81,7 @@ public final class BankCardListContent implements ComposableFunction {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier modifier = CardUtilsKt.resolveModifier(composer, modifierCompanion);
-                    ColorSchemeCompanion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Opening a node: a new node is created while inserting; otherwise the
                     // existing node is reused.
                     composer.startReusableNode();
@@ -107,7 +107,7 @@ public final class BankCardListContent implements ComposableFunction {
                     FontStyleFactory b2 = AppConfig.fonts;
                     TextWeight weight = TextWeight.emphasized;
                     b2.getClass();
-                    TextLabels.text("\u6211\u7684\u94f6\u884c\u5361", null, 0L, 0L, null, null, 0L, null, null,
+                    ComposeTexts.text("\u6211\u7684\u94f6\u884c\u5361", null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
                             ThemeFonts.financeFont(16, weight, 0L, composer, 4), composer, 6, 0, 131070);
                     Spacers.spacer(null, composer, 6);
@@ -148,7 +148,7 @@ public final class BankCardListContent implements ComposableFunction {
                         long tint = accent.resolve(null, composer, 1);
                         UiHelpers4.icon(value, null, new Color2(tint), null, null, null, composer, 0, 58);
                         TextStyle style = ThemeFonts.financeFont(14, weight, 0L, composer, 4);
-                        TextLabels.text("\u6dfb\u52a0", null, accent.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
+                        ComposeTexts.text("\u6dfb\u52a0", null, accent.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
                         // Closes the inner clickable row node and then the conditional group.
                         composer.endNode();
                         composer.endReplaceGroup();

@@ -368,7 +368,7 @@ public abstract class BarometerComponentsKt {
                     | (composerImpl.changedInstance(handler) | ((n7 & 0x70 ^ 0x30) > 32 && composerImpl.changedInstance(barometerEntry) || (n7 & 0x30) == 32) | composerImpl.changedInstance(navigator))
                     | (n7 & 0x380) == 256;
             Object object = composerImpl.rememberedValue();
-            if (changed || object == xn2.a) {
+            if (changed || object == Composer.Companion.getEmpty()) {
                 object = new OpenEntryAction(handler, barometerEntry, navigator, l, secondEntry);
                 composerImpl.updateRememberedValue(object);
             }
@@ -549,7 +549,7 @@ public abstract class BarometerComponentsKt {
             AppNavigator navigator = (AppNavigator)composerImpl.consume(AppNavigation.LocalAppNavigator);
             boolean changed = composerImpl.changedInstance(navigator);
             Object object = composerImpl.rememberedValue();
-            if (changed || object == xn2.a) {
+            if (changed || object == Composer.Companion.getEmpty()) {
                 object = new ActionHandlerLambda(navigator, (byte)24);
                 composerImpl.updateRememberedValue(object);
             }

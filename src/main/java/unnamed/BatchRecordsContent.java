@@ -82,7 +82,7 @@ public final class BatchRecordsContent implements Callback3 {
                     int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap localValues = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl2, fillWidth);
-                    ComposableLambda112.DEFAULT_STYLE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl2.startReusableNode();
                     // A new layout node is created only when inserting. Otherwise the existing
                     // node is reused and its properties are updated only if they changed.
@@ -139,7 +139,7 @@ public final class BatchRecordsContent implements Callback3 {
                     int hashCode2 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap localValues2 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier wrapped2 = ComposedModifierKt.materializeModifier(composerImpl3, aligned);
-                    ComposableLambda112.DEFAULT_STYLE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl3.startReusableNode();
                     if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(nodeFactory);

@@ -103,7 +103,7 @@ public abstract class BudgetScreens {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -197,7 +197,7 @@ public abstract class BudgetScreens {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
             Function0 nodeCtor = ComposeUiNode.Companion.getConstructor();
@@ -308,7 +308,7 @@ public abstract class BudgetScreens {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -373,7 +373,7 @@ public abstract class BudgetScreens {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
             Function0 nodeCtor = ComposeUiNode.Companion.getConstructor();
@@ -562,7 +562,7 @@ public abstract class BudgetScreens {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
             Function0 nodeCtor = ComposeUiNode.Companion.getConstructor();
@@ -681,7 +681,7 @@ public abstract class BudgetScreens {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -783,7 +783,7 @@ public abstract class BudgetScreens {
                 int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
-                UiNode.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 impl.startReusableNode();
                 boolean inserting = impl.getInserting();
                 Function0 nodeCtor = ComposeUiNode.Companion.getConstructor();
@@ -901,7 +901,7 @@ public abstract class BudgetScreens {
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, base);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
             Function0 nodeCtor = ComposeUiNode.Companion.getConstructor();
@@ -949,7 +949,7 @@ public abstract class BudgetScreens {
                         int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(impl, headerModifier);
-                        UiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeCtor);
@@ -1019,7 +1019,7 @@ public abstract class BudgetScreens {
                     int cardKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
-                    UiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(nodeCtor);
@@ -1267,7 +1267,7 @@ public abstract class BudgetScreens {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, titleRowModifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
             Function0 nodeCtor = ComposeUiNode.Companion.getConstructor();
@@ -1442,7 +1442,7 @@ public abstract class BudgetScreens {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
             Function0 nodeCtor = ComposeUiNode.Companion.getConstructor();
@@ -1581,7 +1581,7 @@ public abstract class BudgetScreens {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
             Function0 nodeCtor = ComposeUiNode.Companion.getConstructor();
@@ -1679,7 +1679,7 @@ public abstract class BudgetScreens {
             int closingKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap closingLocals = impl.getCurrentCompositionLocalMap();
             Modifier closingMaterialized = ComposedModifierKt.materializeModifier(impl, base);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeCtor);

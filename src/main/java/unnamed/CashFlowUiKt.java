@@ -260,7 +260,7 @@ public abstract class CashFlowUiKt {
                 int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = CoreHelpers.materializeModifier(impl, rowModifier);
-                ThemeColors.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -343,7 +343,7 @@ public abstract class CashFlowUiKt {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, columnModifier);
-            ThemeColors.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -444,7 +444,7 @@ public abstract class CashFlowUiKt {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, rowModifier);
-            ThemeColors.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -659,7 +659,7 @@ public abstract class CashFlowUiKt {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, boxModifier);
-            ThemeColors.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -794,7 +794,7 @@ public abstract class CashFlowUiKt {
                 Function1 onSelect = (Function1) select;
                 ComposableLambdaImpl anchor = ComposableLambdaKt.rememberComposableLambda(-1851786202, true,
                         new YearDropdownContent(current, expandedState, (byte) 4), impl, 54);
-                Dropdowns.YearDropdown(null, selectedYear, sortedYears, 0, labelFormatter, null, DropdownPosition.TOP,
+                ComposeTexts.text(null, selectedYear, sortedYears, 0, labelFormatter, null, DropdownPosition.TOP,
                         end, 0.0F, false, null, null, expandedState, 120.0F, onSelect, anchor, impl, 14180352,
                         199680, 3881);
                 impl.endReplaceGroup();
@@ -849,7 +849,7 @@ public abstract class CashFlowUiKt {
                 int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = CoreHelpers.materializeModifier(impl, rowModifier);
-                ThemeColors.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1073,7 +1073,7 @@ public abstract class CashFlowUiKt {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier textModifier = Modifier.Companion;
             Modifier materialized = CoreHelpers.materializeModifier(impl, textModifier);
-            ThemeColors.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1461,7 +1461,7 @@ public abstract class CashFlowUiKt {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, boxModifier);
-            ThemeColors.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1601,7 +1601,7 @@ public abstract class CashFlowUiKt {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, boxModifier);
-            ThemeColors.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1733,7 +1733,7 @@ public abstract class CashFlowUiKt {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, columnModifier);
-            ThemeColors.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1819,7 +1819,7 @@ public abstract class CashFlowUiKt {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, cardBackground);
-            ThemeColors.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -2009,7 +2009,7 @@ public abstract class CashFlowUiKt {
                 int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = CoreHelpers.materializeModifier(impl, columnModifier);
-                ThemeColors.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -2113,7 +2113,7 @@ public abstract class CashFlowUiKt {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, columnModifier);
-            ThemeColors.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -2285,7 +2285,7 @@ public abstract class CashFlowUiKt {
                 remembered = new CashFlowListContent(editable, viewModel, navigator, (byte) 3);
                 impl.updateRememberedValue(remembered);
             }
-            LazyLists.LazyColumnList(fillMaxSize, null, contentPadding, null, null, false, false, null, null, null,
+            ComposeTexts.text(fillMaxSize, null, contentPadding, null, null, false, false, null, null, null,
                     false, false, null, null, 0.0F, (Function1) remembered, impl, 390, 0, 65530);
         } else {
             impl.skipToGroupEnd();
@@ -2307,7 +2307,7 @@ public abstract class CashFlowUiKt {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, columnModifier);
-            ThemeColors.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -2357,7 +2357,7 @@ public abstract class CashFlowUiKt {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, boxModifier);
-            ThemeColors.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -2432,7 +2432,7 @@ public abstract class CashFlowUiKt {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, rowModifier);
-            ThemeColors.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -2570,7 +2570,7 @@ public abstract class CashFlowUiKt {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, modifier);
-            ThemeColors.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -2767,7 +2767,7 @@ public abstract class CashFlowUiKt {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, modifier);
-            ThemeColors.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -3123,7 +3123,7 @@ public abstract class CashFlowUiKt {
                 int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = CoreHelpers.materializeModifier(impl, modifier);
-                ThemeColors.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -3201,7 +3201,7 @@ public abstract class CashFlowUiKt {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
             Modifier materialized = CoreHelpers.materializeModifier(impl, base);
-            ThemeColors.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -3572,7 +3572,7 @@ public abstract class CashFlowUiKt {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, rowModifier);
-            ThemeColors.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -3692,7 +3692,7 @@ public abstract class CashFlowUiKt {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
             Modifier materialized = CoreHelpers.materializeModifier(impl, base);
-            ThemeColors.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());

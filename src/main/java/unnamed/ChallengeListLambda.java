@@ -52,7 +52,7 @@ public final class ChallengeListLambda implements Function2 {
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Node setup order matters: the node must be created or reused before any
                     // Updater.set, and the composite key hash is flushed before the modifier so it
                     // is in place when the modifier is applied.

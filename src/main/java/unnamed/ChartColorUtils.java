@@ -212,7 +212,7 @@ public abstract class ChartColorUtils {
             // table is reused.
             boolean invalid = composer.changedInstance(highlight) | (0x1c00000 & dirty) == 8388608;
             Object drawBlock = composer.rememberedValue();
-            ol0 empty = xn2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The same rule applies throughout this file: a cached lambda is created on first use,
             // when the slot holds the empty marker, and is then reused until an input it captures
             // changes.
@@ -492,7 +492,7 @@ public abstract class ChartColorUtils {
 
         // The factory is rebuilt when the initial value changes. The saved state is restored
         // through zab.k when the configuration changes.
-        if (invalid || value == xn2.a) {
+        if (invalid || value == Composer.Companion.getEmpty()) {
             value = new ka1((byte) 1, initial);
             composer.updateRememberedValue(value);
         }
@@ -657,7 +657,7 @@ public abstract class ChartColorUtils {
             boolean textChanged = textBits == 4;
             boolean invalid = composer.changedInstance(navigator) | textChanged;
             Object factory = composer.rememberedValue();
-            ol0 empty = xn2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || factory == empty) {
                 factory = new we(text, navigator, (byte) 0);
                 composer.updateRememberedValue(factory);
@@ -978,7 +978,7 @@ public abstract class ChartColorUtils {
             ol0 empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = xn2.a;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -1111,7 +1111,7 @@ public abstract class ChartColorUtils {
 
             Object[] keys = {summary};
             Object saverFactory = composer.rememberedValue();
-            ol0 empty = xn2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (saverFactory == empty) {
                 saverFactory = new mn((byte) 24);
                 composer.updateRememberedValue(saverFactory);
@@ -1548,7 +1548,7 @@ public abstract class ChartColorUtils {
                     // The default click handler captures info and is rebuilt when info changes.
                     boolean infoChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(info);
                     Object handler = composer.rememberedValue();
-                    if (infoChanged || handler == xn2.a) {
+                    if (infoChanged || handler == Composer.Companion.getEmpty()) {
                         handler = new a58((byte) 12, info);
                         composer.updateRememberedValue(handler);
                     }
@@ -1820,7 +1820,7 @@ public abstract class ChartColorUtils {
             // 图表
             bxc data = new bxc(profitAmount, profitRate, label);
             Object labelFactory = composer.rememberedValue();
-            if (labelFactory == xn2.a) {
+            if (labelFactory == Composer.Companion.getEmpty()) {
                 labelFactory = new tp((byte) 7);
                 composer.updateRememberedValue(labelFactory);
             }
@@ -1980,7 +1980,7 @@ public abstract class ChartColorUtils {
             long dotColor = p71.d(1720167392);
 
             Object cached = composer.rememberedValue();
-            ol0 empty = xn2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = c70.a();
                 composer.updateRememberedValue(cached);
@@ -2026,7 +2026,7 @@ public abstract class ChartColorUtils {
             aya navigator = (aya) composer.consume(fya.a);
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object factory = composer.rememberedValue();
-            if (navigatorChanged || factory == xn2.a) {
+            if (navigatorChanged || factory == Composer.Companion.getEmpty()) {
                 factory = new vp(navigator, (byte) 23);
                 composer.updateRememberedValue(factory);
             }
@@ -2745,7 +2745,7 @@ public abstract class ChartColorUtils {
                 // captures both.
                 boolean invalid = (dirty & 0x1c00000) == 8388608 | (dirty1 & 0xe) == 4;
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == xn2.a) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new zx((byte) 1, onPlayToggle, playing);
                     composer.updateRememberedValue(onClick);
                 }

@@ -61,7 +61,7 @@ public final class ChildAccountContent implements Function2 {
                         session.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0)remembered;
-                    BasicText.renderText("\u5b8c\u6210", ClickableModifiers.withRippleStyle(Modifier.Companion, false, null, null, onClick, 31), ColorBridge.colorResource(session, R.color.brand), 0L,
+                    ComposeTexts.text("\u5b8c\u6210", ClickableModifiers.withRippleStyle(Modifier.Companion, false, null, null, onClick, 31), ColorBridge.colorResource(session, R.color.brand), 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ComposeHelpersKt.createTextStyle(TextStyle.base, 0, null, 0L, Color2.standard, session, 24582, 7), session, 6, 0, 131064);
                 } else {

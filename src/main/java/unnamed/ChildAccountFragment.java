@@ -231,7 +231,7 @@ public final class ChildAccountFragment extends BaseDialogFragment {
                 Modifier base7 = LayoutModifiers.paddingSymmetric(base6, 12.0f, 7.0f);
                 Color2 defaultColor = Color2.primary;
                 TextStyleBase bodyStyle = TextStyle.base;
-                TextKt1.text(
+                ComposeTexts.text(
                         displayName,
                         base7,
                         0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -279,7 +279,7 @@ public final class ChildAccountFragment extends BaseDialogFragment {
             Modifier base8 = Modifier.Companion;
             Modifier base9 = LayoutModifiers.padding(base8, 16.0f, 3.5f, 16.0f, 3.5f);
             TextStyleBase bodyStyle = TextStyle.base;
-            TextKt1.text(
+            ComposeTexts.text(
                     errorMsg,
                     base9,
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

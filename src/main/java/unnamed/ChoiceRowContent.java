@@ -76,7 +76,7 @@ public final class ChoiceRowContent implements Function4 {
                         int iHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap persistentMapM = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierD = ComposedModifierKt.materializeModifier(composer2, styleSizeSpecValue);
-                        UiNodeRegistry.d0.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // Node start, then create when inserting or reuse otherwise. The setters
                         // must follow in this order before the children are emitted.
                         composer2.startReusableNode();
@@ -112,7 +112,7 @@ public final class ChoiceRowContent implements Function4 {
                         TextStyle textStyle2Financefont = ThemeFonts.financeFont(18, textWeight, 0L, composer2, 4);
                         ThemeDefaults2.colors.getClass();
                         ThemeColors.typography.getClass();
-                        BasicText.b(str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.b(textStyle2Financefont, TextColors.b.b(null, composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer2, 0, 0, 131070);
+                        ComposeTexts.text(str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.b(textStyle2Financefont, TextColors.b.b(null, composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer2, 0, 0, 131070);
                         Modifier noOpModifier = Modifier.Companion;
                         Modifier combinatorH02 = LayoutModifiers.i0(noOpModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13);
                         MeasurePolicy policyRememberPair2 = CompositionCache.rememberPair(SpacingDefaults.e, ComposeHelper.o, composer2, 0);
@@ -236,7 +236,7 @@ public final class ChoiceRowContent implements Function4 {
                             int iHashCode4 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                             CompositionLocalMap persistentMapM4 = composerImpl3.getCurrentCompositionLocalMap();
                             Modifier combinatorY4 = ComposedModifierKt.materializeModifier(composerImpl3, noOpModifier2);
-                            UiNodeRegistry.d0.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composerImpl3.startReusableNode();
                             if (composerImpl3.getInserting()) {
                                 composerImpl3.createNode(ComposeUiNode.Companion.getConstructor());

@@ -372,7 +372,7 @@ public abstract class ClipboardHelper {
                 final Modifier subTextModifier =
                         LayoutModifiers.padding(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
 
-                TextComposable.render(
+                ComposeTexts.text(
                         subText,
                         subTextModifier,
                         0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -424,7 +424,7 @@ public abstract class ClipboardHelper {
                     ColorPalette.typography.getClass();
                     TextStyle3 tagStyle = TextStyleBridge.copy(tagFont, ColorHolder2.bodyText.resolve(null, $composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
 
-                    TextComposable.render(
+                    ComposeTexts.text(
                             tagName,
                             null,
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -522,7 +522,7 @@ public abstract class ClipboardHelper {
             ColorPalette.typography.getClass();
             final TextStyle3 styledFont = TextStyleBridge.copy(financeFont, ColorHolder2.primaryText.resolve(null, $composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
 
-            TextComposable.render(
+            ComposeTexts.text(
                     "示例机构提供基金销售服务",
                     null,
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -588,7 +588,7 @@ public abstract class ClipboardHelper {
                     final Modifier footerModifier =
                             LayoutModifiers.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
 
-                    TextComposable.render(
+                    ComposeTexts.text(
                             footerNote,
                             footerModifier,
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -66,7 +66,7 @@ public final class ColumnHomeComposer implements Function2 {
                             // the fragment instance changes or the slot is still empty.
                             boolean fragmentChanged = composerImpl.changedInstance(columnHomeFragment);
                             Object callback = composerImpl.rememberedValue();
-                            if (fragmentChanged || callback == xn2.a) {
+                            if (fragmentChanged || callback == Composer.Companion.getEmpty()) {
                                 callback = new ColumnHomeCallback(columnHomeFragment, (byte) 3);
                                 composerImpl.updateRememberedValue(callback);
                             }

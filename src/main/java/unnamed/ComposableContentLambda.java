@@ -93,7 +93,7 @@ public final class ComposableContentLambda implements bw4 {
                         int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
                         CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(x, sized);
-                        sn2.d0.getClass();
+                        ComposeUiNode.Companion.getClass();
                         x.startReusableNode();
                         // S is checked on x to pick the branch: l creates a new node, while r0
                         // reuses the current one.

@@ -137,7 +137,7 @@ public final class ComposableLambda5 implements Function2 {
                     // Uses the last four characters of the account number inside brackets.
                     String title = GeometryUtils.concat(content.bank.name, "[", StringUtils.takeLast(4, content.account.number), "]");
                     ZyTheme.typography.getClass();
-                    TextViews.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ThemeFonts.financeFont(11, null, 0L, fallingPiece, 6), fallingPiece, 0, 0, 131070);
                 } else {
                     fallingPiece.initShader();

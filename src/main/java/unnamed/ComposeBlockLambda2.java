@@ -129,7 +129,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                   TextStyle style = ThemeFonts.financeFont(15, null, 0L, composerImpl, 6);
                   ThemeDefaults2.colors.getClass();
                   ThemeColors.typography.getClass();
-                  TextComponents.text("暂无换卡申请", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(style, TextColors.disabledColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
+                  ComposeTexts.text("暂无换卡申请", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(style, TextColors.disabledColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
                   composerImpl.endNode();
                   composerImpl.endReplaceGroup();
                } else {

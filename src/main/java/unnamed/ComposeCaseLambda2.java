@@ -224,7 +224,7 @@ public final class ComposeCaseLambda2 implements Function2 {
                     int compoundKeyHash = Long.hashCode(composer18.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer18.getCurrentCompositionLocalMap();
                     Modifier wrapped = ComposedModifierKt.materializeModifier(composer18, padding);
-                    ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Opens a reusable layout node: a fresh node is created while inserting,
                     // otherwise the existing one is reused.
                     composer18.startReusableNode();

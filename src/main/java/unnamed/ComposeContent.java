@@ -112,7 +112,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 ModifierChain nameModifier = JsonPathReader.transform(modifierCompanion, nameSlot, (Function1) nameConstraints);
                 TextStyle baseStyle = TextStyles.DEFAULT;
                 Map textDefaults = TextDefaults.OVERRIDES;
-                UiText.render(challengeName, nameModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeTexts.text(challengeName, nameModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleFactory.create(baseStyle, 16, null, FundUtils.shiftColorHigh(4292598747L), null, composerImpl, 54, 10),
                         composerImpl, 0, 0, 131068);
                 String challengeDescription = challengeInfo.challengeDescription;
@@ -127,7 +127,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 }
                 ModifierChain descriptionModifier = JsonPathReader.transform(modifierCompanion, descriptionSlot, (Function1) descriptionConstraints);
                 long color = ColorBridge.colorResource(composerImpl, R.color.text_description);
-                UiText.render(descriptionText, descriptionModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeTexts.text(descriptionText, descriptionModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleFactory.create(baseStyle, 12, 17, color, null, composerImpl, 438, 8),
                         composerImpl, 0, 0, 131068);
                 ImagePainter painterResource = ImageDefaults.painterResource(R.drawable.icon_enter_12, composerImpl, 0);

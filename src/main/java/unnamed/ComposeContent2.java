@@ -98,7 +98,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, aligned);
-                    UiNodeInfo.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // startNode must come before createNode or useNode. Which of the two runs
                     // depends on whether this is the first insertion or a recomposition over an
                     // existing node.
@@ -122,7 +122,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     BaseTextStyle baseStyle = TextStyleSpec.DEFAULT;
                     TextWeight medium = TextWeight.MEDIUM;
                     long tint = ColorValue.DEFAULT;
-                    TextComposables.text("\u4e5f\u8bb8\u6211\u4eec\u53ef\u4ee5\u5e2e\u4f60\uff0c\u76f4\u63a5\u804a\u804a", null,
+                    ComposeTexts.text("\u4e5f\u8bb8\u6211\u4eec\u53ef\u4ee5\u5e2e\u4f60\uff0c\u76f4\u63a5\u804a\u804a", null,
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.styled(baseStyle, 16, null, tint, medium, impl, 27702, 2), impl, 6, 0, 131070);
                     Images.image(Painters.fromResource(R.drawable.icon_enter_12, impl, 0), "",
@@ -152,7 +152,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     TextWeight medium = TextWeight.MEDIUM;
                     TextStyleSpec style = TextStyles.styled(baseStyle, 16, null,
                             ColorBridge.colorResource(impl, R.color.text_description), medium, impl, 24630, 2);
-                    TextComposables.text("\u5b8c\u6210", scope.align(modifier, Alignment.Companion.getCenter()), 0L, 0L, null, null, 0L,
+                    ComposeTexts.text("\u5b8c\u6210", scope.align(modifier, Alignment.Companion.getCenter()), 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, style, impl, 6, 0, 131068);
                 } else {
                     impl.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
-                    UiNodeInfo.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     impl.startNode();
                     if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
@@ -251,7 +251,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     TextWeight medium = TextWeight.MEDIUM;
                     long textColor = ColorBridge.colorResource(impl, textColorRes);
                     TextStyleSpec style = TextStyles.styled(baseStyle, 14, 20, textColor, medium, impl, 25014, 0);
-                    TextComposables.text("\u5206\u4eab\u6295\u5165\u611f\u60f3", textPadding, 0L, 0L, null, null, 0L, null,
+                    ComposeTexts.text("\u5206\u4eab\u6295\u5165\u611f\u60f3", textPadding, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, style, impl, 54, 0, 131068);
                     impl.endNode();
                 } else {
@@ -325,7 +325,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-                    UiNodeInfo.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     impl.startNode();
                     if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
@@ -345,7 +345,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     AppTheme.COLORS.getClass();
                     ColorCategories.TEXT.getClass();
                     ColorToken accent = TextColors.ACCENT;
-                    TextComposables.text("\u53bb\u6807\u8bb0\u8d44\u4ea7", null, accent.resolve(null, impl, 1), 0L, null, null,
+                    ComposeTexts.text("\u53bb\u6807\u8bb0\u8d44\u4ea7", null, accent.resolve(null, impl, 1), 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 6, 0, 131066);
                     DrawableResource arrow = (DrawableResource) MarkDrawables.markArrow.getValue();
                     long tint = accent.resolve(null, impl, 1);
@@ -371,7 +371,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-                    UiNodeInfo.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     impl.startNode();
                     if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
@@ -397,7 +397,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     TypographyTokens typography = AppTheme.TYPOGRAPHY;
                     TextWeight medium = TextWeight.MEDIUM;
                     typography.getClass();
-                    TextComposables.text("\u6dfb\u52a0\u5176\u4ed6\u6e20\u9053\u8d44\u4ea7", null, 0L, 0L, null, null, 0L, null,
+                    ComposeTexts.text("\u6dfb\u52a0\u5176\u4ed6\u6e20\u9053\u8d44\u4ea7", null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null,
                             TextStyleSpec.copy(TypographyTokens.textStyle(14, medium, 0L, impl, 4), primary.resolve(null, impl, 1),
                                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
@@ -423,7 +423,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     TextStyleSpec style = TypographyTokens.textStyle(16, medium, 0L, impl, 4);
                     AppTheme.COLORS.getClass();
                     ColorCategories.TEXT.getClass();
-                    TextComposables.text("\u5356\u51fa", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeTexts.text("\u5356\u51fa", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyleSpec.copy(style, TextColors.NEGATIVE.resolve(null, impl, 1), 0L, null, null, null, 0L,
                                     null, null, null, 0, 0L, null, null, 16777214),
                             impl, 6, 0, 131070);
@@ -447,7 +447,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     TextStyleSpec style = TypographyTokens.textStyle(16, medium, 0L, impl, 4);
                     AppTheme.COLORS.getClass();
                     ColorCategories.TEXT.getClass();
-                    TextComposables.text("\u4e70\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeTexts.text("\u4e70\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyleSpec.copy(style, TextColors.POSITIVE.resolve(null, impl, 1), 0L, null, null, null, 0L,
                                     null, null, null, 0, 0L, null, null, 16777214),
                             impl, 6, 0, 131070);
@@ -472,7 +472,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     AppTheme.COLORS.getClass();
                     ColorCategories.HINT.getClass();
                     long hintColor = HintColors.DEFAULT.resolve(null, impl, 1);
-                    TextComposables.text("\u5982\u679c\u8d44\u4ea7\u6df7\u5408\u4e86\u591a\u79cd\u7528\u9014\uff0c\u53ef\u5148\u5728\u5bb6\u5ead\u8d44\u4ea7\u8bb0\u8d26\u4e2d\u62c6\u5206\u4e3a\u591a\u9879\u8d44\u4ea7\u518d\u6765\u9009\u62e9\u3002",
+                    ComposeTexts.text("\u5982\u679c\u8d44\u4ea7\u6df7\u5408\u4e86\u591a\u79cd\u7528\u9014\uff0c\u53ef\u5148\u5728\u5bb6\u5ead\u8d44\u4ea7\u8bb0\u8d26\u4e2d\u62c6\u5206\u4e3a\u591a\u9879\u8d44\u4ea7\u518d\u6765\u9009\u62e9\u3002",
                             SizeModifiers.fillWidth(Paddings.padAll(Backgrounds.solid(ModifierExtras.rounded(
                                     Paddings.padSides(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), 12),
                                     ColorFactory.fromInt(530747340), Shapes.DEFAULT), 16.0F), 1.0F),
@@ -495,7 +495,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     TextStyleSpec style = TypographyTokens.textStyle(16, null, 0L, impl, 6);
                     AppTheme.COLORS.getClass();
                     ColorCategories.TEXT.getClass();
-                    TextComposables.text("\u5b8c\u6210", null, TextColors.ACCENT.resolve(null, impl, 1), 0L, null, null, 0L,
+                    ComposeTexts.text("\u5b8c\u6210", null, TextColors.ACCENT.resolve(null, impl, 1), 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, style, impl, 6, 0, 131066);
                 } else {
                     impl.skipToGroupEnd();
@@ -516,7 +516,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-                    UiNodeInfo.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     impl.startNode();
                     if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
@@ -538,7 +538,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     ResourceIcons.icon(icon, iconSize, new ColorValue(tint), null, null, null, impl, 48, 56);
                     AppTheme.TYPOGRAPHY.getClass();
                     TextStyleSpec style = TypographyTokens.textStyle(16, null, 0L, impl, 6);
-                    TextComposables.text("\u5f55\u5165\u65b0\u8d44\u4ea7", Paddings.padSides(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
+                    ComposeTexts.text("\u5f55\u5165\u65b0\u8d44\u4ea7", Paddings.padSides(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                             primary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             impl, 54, 0, 131064);
                     impl.endNode();
@@ -624,7 +624,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     ColorCategories.TEXT.getClass();
                     TextStyleSpec style = TextStyleSpec.copy(baseStyle, TextColors.PRIMARY.resolve(null, impl, 1), 0L, null,
                             null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                    TextComposables.text("\u4e0e\u5f88\u591a\u4eba\u5370\u8c61\u4e2d\u7684\u6295\u8d44\u4e0d\u540c\uff0c",
+                    ComposeTexts.text("\u4e0e\u5f88\u591a\u4eba\u5370\u8c61\u4e2d\u7684\u6295\u8d44\u4e0d\u540c\uff0c",
                             Paddings.padSides(Paddings.padSymmetric(modifier, 0.0F, 4.0F, 1), 40.0F, 0.0F, 0.0F, 0.0F, 14),
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 54, 0, 131068);
                 } else {
@@ -652,7 +652,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     TextStyleSpec style = TextStyleTweaks.withLineHeight(TextStyleSpec.copy(baseStyle,
                             TextColors.PRIMARY.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                             null, null, 16777214), 36, impl);
-                    TextComposables.text("\u660e\u8fdc\u7406\u8d22",
+                    ComposeTexts.text("\u660e\u8fdc\u7406\u8d22",
                             Paddings.padSides(Paddings.padSymmetric(modifier, 0.0F, 4.0F, 1), 40.0F, 0.0F, 0.0F, 0.0F, 14),
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 54, 0, 131068);
                 } else {
@@ -715,7 +715,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, withBackground);
-                    UiNodeInfo.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     impl.startNode();
                     boolean inserting = impl.getInserting();
                     if (inserting) {
@@ -824,7 +824,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     TextWeight bold = TextWeight.BOLD;
                     typography.getClass();
                     TextStyleSpec style = TypographyTokens.textStyle(20, bold, 0L, impl, 4);
-                    TextComposables.text("\u6210\u4e3a\u6d77\u5916\u6295\u8d44\u8005", Paddings.padSides(modifier, 0.0F, 40.0F, 0.0F, 0.0F, 13),
+                    ComposeTexts.text("\u6210\u4e3a\u6d77\u5916\u6295\u8d44\u8005", Paddings.padSides(modifier, 0.0F, 40.0F, 0.0F, 0.0F, 13),
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 54, 0, 131068);
                 } else {
                     impl.skipToGroupEnd();
@@ -846,7 +846,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     TextWeight medium = TextWeight.MEDIUM;
                     TextStyleSpec style = TextStyles.styled(baseStyle, 14, null,
                             ColorBridge.colorResource(impl, R.color.text_description), medium, impl, 24630, 2);
-                    TextComposables.text("\u5176\u5b83\u53c2\u4fdd\u5730", Paddings.padSides(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
+                    ComposeTexts.text("\u5176\u5b83\u53c2\u4fdd\u5730", Paddings.padSides(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 54, 0, 131068);
                 } else {
                     impl.skipToGroupEnd();
@@ -884,7 +884,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     long dangerColor = DangerColors.current(impl);
                     IconViews.icon(R.drawable.ic_delete_12, Paddings.padSides(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11),
                             new ColorValue(dangerColor), null, null, impl, 48, 24);
-                    TextComposables.text("\u5220\u9664", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeTexts.text("\u5220\u9664", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.styled(TextStyleSpec.DEFAULT, 12, null, DangerColors.current(impl), null, impl, 54, 10),
                             impl, 6, 0, 131070);
                 } else {
@@ -907,7 +907,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     long iconTint = ColorFactory.fromLong(ThemeChecks.isDarkInGroup(impl, -826379286, impl, false)
                             ? 4292598747L : 4280690214L);
                     IconViews.icon(R.drawable.icon_delete_16, null, new ColorValue(iconTint), null, null, impl, 0, 26);
-                    TextComposables.text("\u6e05\u7a7a\u6570\u636e", Paddings.padSides(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14),
+                    ComposeTexts.text("\u6e05\u7a7a\u6570\u636e", Paddings.padSides(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14),
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.styled(TextStyleSpec.DEFAULT, 15, null, 0L, TextWeight.MEDIUM, impl, 24630, 6),
                             impl, 54, 0, 131068);
@@ -939,7 +939,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     impl.endReplaceGroup();
                     // The text color depends only on the dark flag read just above, so switching
                     // theme recomposes this text with the other color.
-                    TextComposables.text("\u5bf9\u6bd4\u9000\u4f11\u65b9\u6848", textPadding,
+                    ComposeTexts.text("\u5bf9\u6bd4\u9000\u4f11\u65b9\u6848", textPadding,
                             ColorFactory.fromLong(dark ? 4292598747L : 4280690214L), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, impl, 54, 0, 131064);
                 } else {

@@ -207,7 +207,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 // still empty. Otherwise the instance from the previous composition is reused.
                 boolean stateChanged = composer.changedInstance(accountState);
                 Object cached = composer.rememberedValue();
-                if (stateChanged || cached == xn2.a) {
+                if (stateChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new ActionThunk((byte) 1, accountState);
                     composer.updateRememberedValue(cached);
                 }
@@ -246,7 +246,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 // creates a new callback.
                 boolean argsChanged = composer.changed(onSelect) | composer.changedInstance(item);
                 Object cached = composer.rememberedValue();
-                if (argsChanged || cached == xn2.a) {
+                if (argsChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new SubListView(onSelect, item, (byte) 24);
                     composer.updateRememberedValue(cached);
                 }
@@ -309,7 +309,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     LayoutModifiers.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     hintStyle, composer, 54, 0, 131064);
             i71 intro = (i71) screenState.f.getValue();
-            ol0 empty = xn2.a;
+            Object empty = Composer.Companion.getEmpty();
             // When there is no intro, an empty group is opened and closed. This keeps the slot
             // positions stable when the intro appears later.
             if (intro == null) {
@@ -367,7 +367,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             Modifier modifier = LayoutModifiers.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             boolean argsChanged = composer.changedInstance(record) | composer.changedInstance(navigator);
             Object cached = composer.rememberedValue();
-            if (argsChanged || cached == xn2.a) {
+            if (argsChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new SubListView((byte) 29, navigator, record);
                 composer.updateRememberedValue(cached);
             }
@@ -556,7 +556,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             Modifier buttonModifier = w91.Q(modifierCompanion, 40.0F);
             boolean argsChanged = composer.changedInstance(context) | composer.changedInstance(entry);
             Object cached = composer.rememberedValue();
-            ol0 empty = xn2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (argsChanged || cached == empty) {
                 cached = new ToggleActionLambda(context, entry, (byte) 7);
                 composer.updateRememberedValue(cached);
@@ -609,7 +609,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             vo1 insets = l91.t(composer);
             boolean argsChanged = composer.changedInstance(context) | composer.changed(onClose);
             Object cached = composer.rememberedValue();
-            if (argsChanged || cached == xn2.a) {
+            if (argsChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new e39(context, onClose, (byte) 0);
                 composer.updateRememberedValue(cached);
             }
@@ -829,7 +829,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             ol0 empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = xn2.a;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -963,7 +963,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 Modifier closeArea = usb.v(SizeModifiers.height(xc7.T(modifierCompanion), 44.0F), Alignment.Companion.getCenterEnd(), false, 2);
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object cached = composer.rememberedValue();
-                if (navigatorChanged || cached == xn2.a) {
+                if (navigatorChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new gl9(navigator, (byte) 0);
                     composer.updateRememberedValue(cached);
                 }
@@ -1003,7 +1003,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             Modifier padded = LayoutModifiers.padding(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             boolean stateChanged = composer.changed(toggleState);
             Object cached = composer.rememberedValue();
-            if (stateChanged || cached == xn2.a) {
+            if (stateChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new h48(toggleState, (byte) 14);
                 composer.updateRememberedValue(cached);
             }
@@ -1091,7 +1091,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         byte kind = this.kind;
         Modifier modifierCompanion = Modifier.Companion;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        ol0 empty = xn2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object ownerRef = this.owner;
         Object dataRef = this.data;

@@ -335,7 +335,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     ThemeDefaults.TYPOGRAPHY.getClass();
                     TextStyle descriptionStyle = TextStyles.withLineHeight(TypographyProvider.sized(14, null, 0L, composerImpl, 6), 21, composerImpl);
                     ThemeColors.textColors.getClass();
-                    TextViews.renderText(description, backgroundModifier, TextColorSet.body.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeTexts.text(description, backgroundModifier, TextColorSet.body.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             descriptionStyle, composerImpl, 0, 0, 131064);
                     composerImpl.endReplaceGroup();
                     return unit;
@@ -659,7 +659,7 @@ public final class ComposeContentLambda15 implements Function2 {
                         composerImpl.updateRememberedValue(onClick);
                     }
                     Function0 onSave = (Function0) onClick;
-                    TextViews.renderText("\u4fdd\u5b58", ComposeUtils3.withRippleStyle(Modifier.Companion, enabled, null, null, onSave, 30), 0L, 0L, null, null, 0L,
+                    ComposeTexts.text("\u4fdd\u5b58", ComposeUtils3.withRippleStyle(Modifier.Companion, enabled, null, null, onSave, 30), 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
                             ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 16, null,
                                     ColorBridge.withAlpha(ColorBridge.colorResource(composerImpl, R.color.brand),

@@ -69,7 +69,7 @@ public final class ComposeContentLambda16 implements zv4 {
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-                sn2.d0.getClass();
+                ComposeUiNode.Companion.getClass();
                 // This starts a node. S tells whether the composer is inserting, in which case a
                 // new node is created from the factory; otherwise the existing node is reused.
                 composerImpl.startReusableNode();
@@ -117,7 +117,7 @@ public final class ComposeContentLambda16 implements zv4 {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            sn2.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -161,7 +161,7 @@ public final class ComposeContentLambda16 implements zv4 {
         // kind chooses which body runs. Values 0 to 28 are mapped explicitly, and any other value
         // falls to the default branch.
         byte kind = this.kind;
-        ol0 emptyMarker = xn2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Modifier modifierCompanion = Modifier.Companion;
         // This stays false so that the "? true : fallback" ternaries reduce to plain comparisons.
         boolean fallback = false;

@@ -208,7 +208,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 String label = ((AssetCategory) share.first).label;
                 TextWeight medium = TextWeight.medium;
                 TextStyleSpec labelStyle = ThemeFonts.financeFont(15, medium, 0L, composer, 4);
-                TextComponents.text(label, null, CategoryColors.colorOf((AssetCategory) share.first), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
+                ComposeTexts.text(label, null, CategoryColors.colorOf((AssetCategory) share.first), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                         0, 131066);
                 Modifier valueRowModifier = LayoutModifiers.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(2.0F), rowAlign, composer, 6);
@@ -234,11 +234,11 @@ public final class ComposeContentLambda3 implements TriFunction {
                 TextStyleSpec percentStyle = TextStyles.numberStyle(22, TextWeight.heavy, 0L, composer, 4);
                 long primaryColor = TextColors.primary.resolve(null, composer, 1);
                 AlignmentLineSpec firstBaseline = AlignmentLines.firstBaseline;
-                TextComponents.text(percentText, new BaselineAlignModifier(firstBaseline), primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0,
+                ComposeTexts.text(percentText, new BaselineAlignModifier(firstBaseline), primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0,
                         131064);
                 TextStyleSpec percentSignStyle = ThemeFonts.financeFont(12, null, 0L, composer, 6);
                 long secondaryColor = TextColors.secondary.resolve(null, composer, 1);
-                TextComponents.text("%", new BaselineAlignModifier(firstBaseline), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentSignStyle, composer, 6, 0,
+                ComposeTexts.text("%", new BaselineAlignModifier(firstBaseline), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentSignStyle, composer, 6, 0,
                         131064);
                 // The first end closes the value row and the second closes the item column, in
                 // that order.
@@ -402,7 +402,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                     " \u5e74\u540e\u6709 ", "% \u6982\u7387\u5728\uff1a", probability), benchmarkLowText, "\u5143\uff5e", benchmarkHighText,
                     "\u5143\u4e4b\u95f4");
             TextStyleSpec comparisonStyle = TextStyleHelpers.withLineHeight(ThemeFonts.financeFont(12, null, 0L, composer, 6), 17, composer);
-            TextComponents.text(comparison, null, Colors.fromArgb(3426912206L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comparisonStyle, composer, 384,
+            ComposeTexts.text(comparison, null, Colors.fromArgb(3426912206L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comparisonStyle, composer, 384,
                     0, 131066);
             // Closes the summary card column.
             composer.endNode();
@@ -424,14 +424,14 @@ public final class ComposeContentLambda3 implements TriFunction {
             Modifier noteModifier = LayoutModifiers.padding(root, 12.0F);
             TextStyleSpec noteStyle = TextStyleHelpers.withLineHeight(ThemeFonts.financeFont(11, null, 0L, composer, 6), 16, composer);
             ColorToken captionColor = TextColors.caption;
-            TextComponents.text("\u793a\u4f8b\u6570\u636e\u7cfb\u6982\u7387\u8ba1\u7b97\u800c\u6765\uff0c\u4e0d\u9884\u793a\u6295\u8d44\u4ea7\u54c1\u7684\u672a\u6765\u8868\u73b0\u3002\u4ee5\u4e0a\u5185\u5bb9\u4ec5\u4f5c\u4e3a\u793a\u4f8b\uff0c\u4e0d\u6784\u6210\u4efb\u4f55\u6295\u8d44\u5efa\u8bae\uff0c\u5b9e\u9645\u4ee5\u5177\u4f53\u6295\u8d44\u4ea7\u54c1\u4e3a\u51c6\u3002",
+            ComposeTexts.text("\u793a\u4f8b\u6570\u636e\u7cfb\u6982\u7387\u8ba1\u7b97\u800c\u6765\uff0c\u4e0d\u9884\u793a\u6295\u8d44\u4ea7\u54c1\u7684\u672a\u6765\u8868\u73b0\u3002\u4ee5\u4e0a\u5185\u5bb9\u4ec5\u4f5c\u4e3a\u793a\u4f8b\uff0c\u4e0d\u6784\u6210\u4efb\u4f55\u6295\u8d44\u5efa\u8bae\uff0c\u5b9e\u9645\u4ee5\u5177\u4f53\u6295\u8d44\u4ea7\u54c1\u4e3a\u51c6\u3002",
                     noteModifier, captionColor.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0,
                     131064);
             // Closes the column that holds the chart, details and note.
             composer.endNode();
             Modifier riskModifier = LayoutModifiers.padding(root, 4.0F, 12.0F, 4.0F, 0.0F, 8);
             TextStyleSpec riskStyle = TextStyleHelpers.withLineHeight(ThemeFonts.financeFont(11, null, 0L, composer, 6), 16, composer);
-            TextComponents.text("\u5e02\u573a\u6709\u98ce\u9669\uff0c\u6295\u8d44\u9700\u8c28\u614e\u3002\u8bf7\u5728\u5168\u9762\u4e86\u89e3\u6295\u8d44\u4ea7\u54c1\u7684\u98ce\u9669\u6536\u76ca\u7279\u5f81\u3001\u7ed3\u5408\u81ea\u8eab\u60c5\u51b5\uff0c\u5ba1\u614e\u4f5c\u51fa\u6295\u8d44\u51b3\u7b56\u3002\u4e0a\u8ff0\u6295\u8d44\u4ea7\u54c1\u5747\u7cfb\u57fa\u91d1\u6295\u8d44\u7ec4\u5408\u3002\u57fa\u91d1\u6295\u987e\u670d\u52a1\u7531\u8fdc\u5c71\u7406\u8d22\u63d0\u4f9b\u3002",
+            ComposeTexts.text("\u5e02\u573a\u6709\u98ce\u9669\uff0c\u6295\u8d44\u9700\u8c28\u614e\u3002\u8bf7\u5728\u5168\u9762\u4e86\u89e3\u6295\u8d44\u4ea7\u54c1\u7684\u98ce\u9669\u6536\u76ca\u7279\u5f81\u3001\u7ed3\u5408\u81ea\u8eab\u60c5\u51b5\uff0c\u5ba1\u614e\u4f5c\u51fa\u6295\u8d44\u51b3\u7b56\u3002\u4e0a\u8ff0\u6295\u8d44\u4ea7\u54c1\u5747\u7cfb\u57fa\u91d1\u6295\u8d44\u7ec4\u5408\u3002\u57fa\u91d1\u6295\u987e\u670d\u52a1\u7531\u8fdc\u5c71\u7406\u8d22\u63d0\u4f9b\u3002",
                     riskModifier, captionColor.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, riskStyle, composer, 6, 0,
                     131064);
             // Closes the scroll column. The button bar that follows is a sibling in the outer
@@ -710,7 +710,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                                 resubmitAction = new ResubmitAction(viewModel, uiState, formController, (byte) 12);
                                 composer.updateRememberedValue(resubmitAction);
                             }
-                            TextComponents.text("\u91cd\u65b0\u63d0\u4ea4\u7533\u8bf7", ClickModifiers.clickable(modifierRoot, false, null, 0.0F, (Callback) resubmitAction, 127),
+                            ComposeTexts.text("\u91cd\u65b0\u63d0\u4ea4\u7533\u8bf7", ClickModifiers.clickable(modifierRoot, false, null, 0.0F, (Callback) resubmitAction, 127),
                                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resubmitStyle, composer, 6, 0, 131068);
                             // Closes the rejected column node, then its group.
                             composer.endNode();
@@ -777,7 +777,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                                 selectHandler = new ReasonSelectHandler(entry, (byte) 0);
                                 composer.updateRememberedValue(selectHandler);
                             }
-                            Dropdowns.selector(null, selected, reasonOptions, 2, optionLabel, null, null, dropdownAlign, 0.0F, false, null, null, expandedState, 280.0F, (ValueCallback) selectHandler,
+                            ComposeTexts.text(null, selected, reasonOptions, 2, optionLabel, null, null, dropdownAlign, 0.0F, false, null, null, expandedState, 280.0F, (ValueCallback) selectHandler,
                                     ComposableLambdaKt.rememberComposableLambda(-1340360634, true, new ReasonSelectorContent(selected, expandedState, entry, (byte) 27), composer, 54), composer, 12610560, 199680, 3937);
                             // Only reason "B" adds a free-text explanation row. The empty group in
                             // the other branch keeps the group layout stable when the reason
@@ -813,7 +813,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                             }
                             Modifier removeModifier = ClickModifiers.clickable(wrapped, false, null, 0.0F, (Callback) removeAction, 127);
                             TextStyleSpec removeStyle = ThemeFonts.financeFont(14, null, 0L, composer, 6);
-                            TextComponents.text("\u5220\u9664", removeModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ComposeTexts.text("\u5220\u9664", removeModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyleSpec.copy(removeStyle, ThemeColors.error.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                     null, null, 16777214), composer, 6, 0, 131068);
                             composer.endReplaceGroup();

@@ -168,7 +168,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             TextStyleSpec baseStyle = TypographyTokens.textStyle(14, null, 0L, composer, 6);
             TextStyleSpec style = TextStyleSpec.copy(baseStyle, TextColors.SECONDARY.resolve(null, composer, 1), 0L,
                     null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-            TextViews.text(text, boxModifier, 0L, 0L, null, null, 0L, null, null, ThemeUnits.sp(21, composer), 0,
+            ComposeTexts.text(text, boxModifier, 0L, 0L, null, null, 0L, null, null, ThemeUnits.sp(21, composer), 0,
                     false, 0, 0, null, style, composer, 0, 0, 129020);
         } else {
             composer.skipToGroupEnd();
@@ -225,7 +225,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                 if (account == null || (name = account.getName()) == null) {
                     name = "";
                 }
-                TextViews.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeTexts.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.build(TextStyleSpec.DEFAULTS, 14, null, 0L, FontWeights.MEDIUM, composer, 24630, 6),
                         composer, 0, 0, 131070);
                 composer.endReplaceGroup();
@@ -618,7 +618,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         TextStyleSpec hostStyle = TextStyles.build(TextStyleSpec.DEFAULTS, 12, null, 0L,
                                 FontWeights.MEDIUM, composer, 24630, 6);
                         ColorToken secondary = TextColors.SECONDARY;
-                        TextViews.text(host, null, secondary.resolve(null, composer, 1), 0L, null, null, 0L, null, null,
+                        ComposeTexts.text(host, null, secondary.resolve(null, composer, 1), 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, hostStyle, composer, 0, 0, 131066);
                         composer.endNode();
                         Dividers.line(0.0F, 0, 3, divider.resolve(null, composer, 1), composer, null);
@@ -667,12 +667,12 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                                 TransferComponents.setNodeValue(composer, modifierSetter, entryModifier);
                                 TextStyleSpec nameStyle = TextStyles.build(TextStyleSpec.DEFAULTS, 0, null, 0L,
                                         FontWeights.SEMIBOLD, composer, 24582, 7);
-                                TextViews.text(hostName, null, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null,
+                                ComposeTexts.text(hostName, null, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0,
                                         131066);
                                 // A host with no list in the map shows an empty string.
                                 List addresses = (List) ((Map) recordsForList.getValue()).get(hostName);
-                                TextViews.text(
+                                ComposeTexts.text(
                                         addresses != null
                                                 ? CollectionText.join((Iterable) addresses, "\n", null, null, null, 62)
                                                 : "",
@@ -705,7 +705,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                                 composer.endReplaceGroup();
                                 messageModifier = rootModifier;
                             }
-                            TextViews.text(message, messageModifier, secondary.resolve(null, composer, 1), 0L, null,
+                            ComposeTexts.text(message, messageModifier, secondary.resolve(null, composer, 1), 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                             composer.endReplaceGroup();
                         }
@@ -1136,7 +1136,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         FontWeights weight = FontWeights.MEDIUM;
                         TextStyleSpec style = TextStyles.build(defaults, 16, 22, 0L, weight, composer, 25014, 4);
                         // The name text carries the tag "t8" on its modifier.
-                        TextViews.text(name, TagModifiers.tag(root, "t8"), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        ComposeTexts.text(name, TagModifiers.tag(root, "t8"), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 131068);
                     } else {
                         composer.skipToGroupEnd();

@@ -106,7 +106,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                     }
                     long color = textColor.resolve(null, composerImpl2, 1);
                     composerImpl2.endReplaceGroup();
-                    TextComponents.basicText(text, null, color, 0L, null, null, 0L, null, new TextStyleParams(6), 0L, 0, false, 0, 0, null, financeFont, composerImpl2, 0, 0, 130042);
+                    ComposeTexts.text(text, null, color, 0L, null, null, 0L, null, new TextStyleParams(6), 0L, 0, false, 0, 0, null, financeFont, composerImpl2, 0, 0, 130042);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

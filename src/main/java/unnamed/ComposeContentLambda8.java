@@ -143,7 +143,7 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                     PushNotificationHandler textStyle = TextStyle3.base;
                     BorderValue weight = BorderValue.normal;
                     long color = this.seed;
-                    TextElements.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ComposeHelpersKt.createTextStyle(textStyle, 16, null, color, weight, composerImpl, 24630, 2), composerImpl, 0, 0, 131070);
                     // The arrow icon is shown unless disabled is exactly TRUE, so a null disabled
                     // still shows it.

@@ -81,7 +81,7 @@ public final class ComposeContentLambda9 implements zv4 {
                 lu6 imageConfig = (lu6) composer.consume(tg7.a);
                 pg3 density = (pg3) composer.consume(fp2.h);
                 Object remembered = composer.rememberedValue();
-                ol0 empty = xn2.a;
+                Object empty = Composer.Companion.getEmpty();
                 // The empty sentinel marks a slot never written; the coroutine scope is created
                 // once and then reused across recompositions.
                 if (remembered == empty) {
@@ -361,7 +361,7 @@ public final class ComposeContentLambda9 implements zv4 {
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentPadding);
-                    sn2.d0.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A node is created when inserting and reused otherwise; the setters below
                     // must run in this order so the policy, locals and key are stored before the
                     // modifier.
@@ -568,7 +568,7 @@ public final class ComposeContentLambda9 implements zv4 {
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
-                    sn2.d0.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -670,7 +670,7 @@ public final class ComposeContentLambda9 implements zv4 {
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
-                    sn2.d0.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

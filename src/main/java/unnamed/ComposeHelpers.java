@@ -222,7 +222,7 @@ public abstract class ComposeHelpers {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = NodeUtils.materialize(composerImpl, clickableModifier);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // Node creation order matters: set the measure policy, locals and key hash first,
             // apply pending changes, then set the modifier.
             composerImpl.startNode();
@@ -259,7 +259,7 @@ public abstract class ComposeHelpers {
             TransferComponents.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
             BuilderHolder.setCompositeKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized);
-            TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resolvedTitleStyle, composerImpl, 6, 0, 131070);
+            ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resolvedTitleStyle, composerImpl, 6, 0, 131070);
             // An empty subtitle skips both the text and its 4 dp spacer.
             if (subtitleText.length() > 0) {
                 composerImpl.startReplaceGroup(2012754105);
@@ -340,7 +340,7 @@ public abstract class ComposeHelpers {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = NodeUtils.materialize(composerImpl, rowModifier);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -453,7 +453,7 @@ public abstract class ComposeHelpers {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = NodeUtils.materialize(composerImpl, modifier3);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

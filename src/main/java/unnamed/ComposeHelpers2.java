@@ -238,7 +238,7 @@ public final class ComposeHelpers2 {
             TextStyleSpec titleStyle = FontStyles.textStyle(16, null, 0L, compose, 6);
             TypographyHolder.colors.getClass();
             ColorPalettes.TEXT.getClass();
-            TextComposables.text(title, null, TextColors.primary.resolve(alpha, compose, 0), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeTexts.text(title, null, TextColors.primary.resolve(alpha, compose, 0), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, compose, 0, 0, 131066);
             if (fast && confirm) {
                 // Each branch opens its own replaceable group with a distinct key and closes it.
@@ -247,7 +247,7 @@ public final class ComposeHelpers2 {
                 compose.startReplaceableGroup(-1780369165);
                 TextStyleSpec noticeStyle = FontStyles.textStyle(12, null, 0L, compose, 6);
                 ColorPalettes.STATUS.getClass();
-                TextComposables.text("系统维护中，临时暂停快速转出", null, StatusColors.warning.resolve(null, compose, 1), 0L, null, null, 0L,
+                ComposeTexts.text("系统维护中，临时暂停快速转出", null, StatusColors.warning.resolve(null, compose, 1), 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, noticeStyle, compose, 6, 0, 131066);
                 compose.endReplaceGroup();
             } else {
@@ -334,7 +334,7 @@ public final class ComposeHelpers2 {
             TextStyleSpec headerStyle = TextStyleSpec.copy(baseStyle, TextColors.title.resolve(null, compose, 1), 0L, null, null, null, 0L, null,
                     null, null, 0, 0L, null, null, 16777214);
             Modifier empty = Modifier.Companion;
-            TextComposables.text("交易详情", ComposeUtils.paddingSymmetric(empty, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            ComposeTexts.text("交易详情", ComposeUtils.paddingSymmetric(empty, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headerStyle, compose, 54, 0, 131068);
             Arrangement.HorizontalOrVertical cardSpacing = ArrangementBridge.spacedBy(16.0F);
             Modifier clipped = ModifierExtensions.clipRounded(empty, 16);

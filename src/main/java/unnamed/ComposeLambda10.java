@@ -187,7 +187,7 @@ public final class ComposeLambda10 implements Function4 {
             // which parameters keep their defaults.
             TextStyleSpec style = TextStyleSpec.copyWith(baseStyle, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null,
                     null, 0, 0L, null, null, 16777214);
-            TextViews.basicText(summary, LayoutModifiers.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null,
+            ComposeTexts.text(summary, LayoutModifiers.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
@@ -817,7 +817,7 @@ public final class ComposeLambda10 implements Function4 {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = RuntimeHelpers.materialize(composer, columnModifier);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emits the column layout node. It is created when the composer is inserting and
             // reused otherwise. Its policy, locals, key hash and modifier are then set in this
             // order.
@@ -866,7 +866,7 @@ public final class ComposeLambda10 implements Function4 {
             ColorPalette.TEXT.getClass();
             TextStyleSpec titleStyle = TextStyleSpec.copyWith(baseStyle, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null,
                     null, null, 0, 0L, null, null, 16777214);
-            TextViews.basicText("\u6295\u8d44\u94b1\u5305", LayoutModifiers.padding(root, 0.0F, 0.0F, 4.0F, 0.0F, 11), 0L, 0L, null, null, 0L,
+            ComposeTexts.text("\u6295\u8d44\u94b1\u5305", LayoutModifiers.padding(root, 0.0F, 0.0F, 4.0F, 0.0F, 11), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 131068);
             long arrowColor = TextColors.PRIMARY.resolve(null, composer, 1);
             WalletIcons.arrowRight(null, new ColorValue(arrowColor), composer, 0, 1);
@@ -921,7 +921,7 @@ public final class ComposeLambda10 implements Function4 {
                     dismissRemembered = new WalletAction(viewModel, (byte) 1);
                     composer.updateRememberedValue(dismissRemembered);
                 }
-                AccountPickers.accountPicker(pickerModifier, summary, accounts, 0, onSelect, null, null, null, 0.0F, false, null, null, expanded, 0.0F,
+                ComposeTexts.text(pickerModifier, summary, accounts, 0, onSelect, null, null, null, 0.0F, false, null, null, expanded, 0.0F,
                         (Function1) dismissRemembered, ComposableLambdaKt.rememberComposableLambda(798659218, true, new PickerItemContent(viewModel, expanded, (byte) 2), composer, 54),
                         composer, 64, 196992, 12264);
                 composer.endReplaceGroup();
@@ -1019,7 +1019,7 @@ public final class ComposeLambda10 implements Function4 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ModifierChain materialized = RuntimeHelpers.materialize(composer, columnModifier);
-                        UiNodeFactory.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1261,7 +1261,7 @@ public final class ComposeLambda10 implements Function4 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ModifierChain materialized = RuntimeHelpers.materialize(composer, columnModifier);
-                        UiNodeFactory.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1365,7 +1365,7 @@ public final class ComposeLambda10 implements Function4 {
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             ModifierChain materialized = RuntimeHelpers.materialize(composer, fillModifier);
-                            UiNodeFactory.COMPANION.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -1393,7 +1393,7 @@ public final class ComposeLambda10 implements Function4 {
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             ModifierChain materialized = RuntimeHelpers.materialize(composer, fillModifier);
-                            UiNodeFactory.COMPANION.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -1470,7 +1470,7 @@ public final class ComposeLambda10 implements Function4 {
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             ModifierChain materialized = RuntimeHelpers.materialize(composer, root);
-                            UiNodeFactory.COMPANION.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -1492,7 +1492,7 @@ public final class ComposeLambda10 implements Function4 {
                             TypographyTokens typography = AppTheme.typography;
                             FontWeightSpec weight = FontWeightSpec.SEMI_BOLD;
                             typography.getClass();
-                            TextViews.basicText("\u6570\u636e\u5df2\u66f4\u65b0", textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            ComposeTexts.text("\u6570\u636e\u5df2\u66f4\u65b0", textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null,
                                     TextStyleSpec.copyWith(TypographyTokens.textStyle(14, weight, 0L, composer, 4), positive.resolve(null, composer, 1), 0L,
                                     null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 54, 0, 131068);
@@ -1513,7 +1513,7 @@ public final class ComposeLambda10 implements Function4 {
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             ModifierChain materialized = RuntimeHelpers.materialize(composer, clickable);
-                            UiNodeFactory.COMPANION.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -1563,7 +1563,7 @@ public final class ComposeLambda10 implements Function4 {
                                     16.0F), new ColorValue(iconColor), null, null, null, composer, 0, 56);
                             Modifier textModifier = LayoutModifiers.padding(root, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                             AppTheme.typography.getClass();
-                            TextViews.basicText("\u66f4\u65b0\u6301\u4ed3\u6570\u636e", textModifier, 0L, 0L, null, null, 0L, null, null, 0L,
+                            ComposeTexts.text("\u66f4\u65b0\u6301\u4ed3\u6570\u636e", textModifier, 0L, 0L, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null,
                                     TextStyleSpec.copyWith(TypographyTokens.textStyle(14, null, 0L, composer, 6), TextColors.TERTIARY.resolve(null, composer, 1),
                                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 54, 0, 131068);
@@ -1715,7 +1715,7 @@ public final class ComposeLambda10 implements Function4 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ModifierChain materialized = RuntimeHelpers.materialize(composer, columnModifier);
-                        UiNodeFactory.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

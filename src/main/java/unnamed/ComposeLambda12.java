@@ -190,7 +190,7 @@ public final class ComposeLambda12 implements Function2 {
                         impl.updateRememberedValue(onSearch);
                     }
                     final Function1 searchAction = (Function1) onSearch;
-                    SearchField.render(uiState, weight,
+                    ComposeTexts.text(uiState, weight,
                             "\u641c\u7d22\u57fa\u91d1\u540d\u79f0\u3001\u4ee3\u7801\u6216\u57fa\u91d1\u7ecf\u7406",
                             textStyle, hintStyle, 0, null, focus, fieldStyle, false,
                             KeyboardConfig.copy(keyboardDefault, null, 0, new KeyboardActionSet(null, searchAction, 47), 3, null, null, 103), 0, false, true, false, 0,

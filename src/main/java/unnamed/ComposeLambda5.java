@@ -179,7 +179,7 @@ public final class ComposeLambda5 implements TriFunction {
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
             Modifier materialized = NodeHelpers.materializeModifier(runtime, root);
-            UiNodeFactory.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Every startReusableNode needs a matching end(true) later; this body opens two nodes
             // and closes both at the end.
             runtime.startReusableNode();
@@ -284,7 +284,7 @@ public final class ComposeLambda5 implements TriFunction {
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = NodeHelpers.materializeModifier(runtime, formModifier);
-            UiNodeFactory.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             runtime.startReusableNode();
             if (runtime.getInserting()) {
                 runtime.createNode(ComposeUiNode.Companion.getConstructor());
@@ -322,7 +322,7 @@ public final class ComposeLambda5 implements TriFunction {
             TextStyleSpec linkStyle = TypeScale.textStyle(12, null, 0L, runtime, 6);
             ThemeTokens.palette.getClass();
             Palette.brand.getClass();
-            TextWidgets.text("\u5fd8\u8bb0\u5bc6\u7801\uff1f", linkModifier, BrandColors.link.resolve(null, runtime, 1), 0L, null,
+            ComposeTexts.text("\u5fd8\u8bb0\u5bc6\u7801\uff1f", linkModifier, BrandColors.link.resolve(null, runtime, 1), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, runtime, 6, 0, 131064);
             // Closes the single column node opened above.
             runtime.endNode();
@@ -473,7 +473,7 @@ public final class ComposeLambda5 implements TriFunction {
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
             Modifier materialized = NodeHelpers.materializeModifier(runtime, root);
-            UiNodeFactory.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             runtime.startReusableNode();
             boolean inserting = runtime.getInserting();
             Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
@@ -713,7 +713,7 @@ public final class ComposeLambda5 implements TriFunction {
                     null, runtime, 438, 8);
             Modifier root = Modifier.Companion;
             // Weight 1 lets the text take the row's free width and keeps the icon at the end.
-            TextWidgets.text(text, ModifierChain.clickableNoIndication(row.weight(1.0F, root, true), false, PressEffect.Alpha,
+            ComposeTexts.text(text, ModifierChain.clickableNoIndication(row.weight(1.0F, root, true), false, PressEffect.Alpha,
                     null, onClick, 23), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, runtime, 0, 0,
                     131068);
             long tint = ThemeColors.iconTint(runtime);
@@ -748,7 +748,7 @@ public final class ComposeLambda5 implements TriFunction {
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = NodeHelpers.materializeModifier(runtime, pageModifier);
-            UiNodeFactory.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             runtime.startReusableNode();
             boolean inserting = runtime.getInserting();
             Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
@@ -791,14 +791,14 @@ public final class ComposeLambda5 implements TriFunction {
             TextStyleSpec titleBase = TypeScale.textStyle(20, medium, 0L, runtime, 4);
             ThemeTokens.palette.getClass();
             Palette.text.getClass();
-            TextWidgets.text("\u98ce\u9669\u7b49\u7ea7\u4e0d\u5339\u914d\u4ea7\u54c1", null, 0L, 0L, null, null, 0L, null, null,
+            ComposeTexts.text("\u98ce\u9669\u7b49\u7ea7\u4e0d\u5339\u914d\u4ea7\u54c1", null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(titleBase, TextColors.primary.resolve(null, runtime, 1), 0L, null, null, null, 0L, null,
                             null, null, 0, 0L, null, null, 16777214), runtime, 6, 0, 131070);
             TextStyleSpec bodyStyle = DesignKit.withLineHeight(TextStyleSpec.copy(TypeScale.textStyle(15, FontWeightSpec.regular,
                     0L, runtime, 4), TextColors.secondary.resolve(null, runtime, 1), 0L, null, null, null, 0L, null, null, null,
                     0, 0L, null, null, 16777214), 1.6F);
-            TextWidgets.text("\u4ee5\u4e0b\u4ea7\u54c1\u7684\u98ce\u9669\u7b49\u7ea7\u9ad8\u4e8e\u4f60\u7684\u6d4b\u8bc4\u7ed3\u679c\uff0c\u76f8\u5173\u5b9a\u6295\u548c\u9884\u7ea6\u4e70\u5165\u540e\u7eed\u4f1a\u6267\u884c\u5931\u8d25\u3002",
+            ComposeTexts.text("\u4ee5\u4e0b\u4ea7\u54c1\u7684\u98ce\u9669\u7b49\u7ea7\u9ad8\u4e8e\u4f60\u7684\u6d4b\u8bc4\u7ed3\u679c\uff0c\u76f8\u5173\u5b9a\u6295\u548c\u9884\u7ea6\u4e70\u5165\u540e\u7eed\u4f1a\u6267\u884c\u5931\u8d25\u3002",
                     EffectHelpers.paddingSides(root, 0.0F, 12.0F, 0.0F, 32.0F, 5), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, runtime, 54, 0, 131068);
             // Wraps the loop in one replace group so a change in item count does not shift slots
@@ -869,7 +869,7 @@ public final class ComposeLambda5 implements TriFunction {
         if (runtime.shouldExecute(shouldRun, forceBit)) {
             String label = item.label;
             Modifier root = Modifier.Companion;
-            TextWidgets.text(label, row.weight(1.0F, root, false), 0L, 0L, null, null, 0L, null, new TextAlignSpec(6), 0L, 0,
+            ComposeTexts.text(label, row.weight(1.0F, root, false), 0L, 0L, null, null, 0L, null, new TextAlignSpec(6), 0L, 0,
                     false, 0, 0, null, style, runtime, 0, 0, 130044);
             IconWidgets.icon(R.drawable.icon_drop_down_12, EffectHelpers.paddingSides(root, 2.0F, 0.0F, 0.0F, 0.0F, 14), null,
                     null, null, runtime, 48, 28);
@@ -901,7 +901,7 @@ public final class ComposeLambda5 implements TriFunction {
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = NodeHelpers.materializeModifier(runtime, formModifier);
-            UiNodeFactory.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             runtime.startReusableNode();
             if (runtime.getInserting()) {
                 runtime.createNode(ComposeUiNode.Companion.getConstructor());
@@ -967,7 +967,7 @@ public final class ComposeLambda5 implements TriFunction {
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = NodeHelpers.materializeModifier(runtime, cardModifier);
-            UiNodeFactory.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             runtime.startReusableNode();
             boolean inserting = runtime.getInserting();
             Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
@@ -1012,7 +1012,7 @@ public final class ComposeLambda5 implements TriFunction {
             ThemeTokens.typography.getClass();
             TextStyleSpec hintStyle = TypeScale.textStyle(13, null, 0L, runtime, 6);
             Palette.text.getClass();
-            TextWidgets.text("\u5efa\u8bae\u6309\u7167\u8d44\u91d1\u7528\u9014\u8bbe\u7f6e\u5fc3\u7406\u8d26\u6237", weighted,
+            ComposeTexts.text("\u5efa\u8bae\u6309\u7167\u8d44\u91d1\u7528\u9014\u8bbe\u7f6e\u5fc3\u7406\u8d26\u6237", weighted,
                     TextColors.secondary.resolve(null, runtime, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     hintStyle, runtime, 6, 0, 131064);
             TextStyleSpec editBase = TypeScale.textStyle(13, null, 0L, runtime, 6);
@@ -1165,7 +1165,7 @@ public final class ComposeLambda5 implements TriFunction {
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = NodeHelpers.materializeModifier(runtime, pageModifier);
-            UiNodeFactory.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             runtime.startReusableNode();
             boolean inserting = runtime.getInserting();
             Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
@@ -1187,7 +1187,7 @@ public final class ComposeLambda5 implements TriFunction {
             TypeScale typography = ThemeTokens.typography;
             FontWeightSpec semiBold = FontWeightSpec.semiBold;
             typography.getClass();
-            TextWidgets.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TypeScale.textStyle(20, semiBold, 0L, runtime, 4), runtime, 0, 0, 131070);
             Modifier slotModifier = EffectHelpers.paddingSides(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             MeasurePolicy slotPolicy = ColumnKt.columnMeasurePolicy(top, start, runtime, 0);
@@ -1276,7 +1276,7 @@ public final class ComposeLambda5 implements TriFunction {
             TextStyleSpec titleStyle = TypeScale.textStyle(28, bold, 0L, runtime, 4);
             ThemeTokens.palette.getClass();
             Palette.text.getClass();
-            TextWidgets.text("\u8bbe\u7f6e\u53c2\u6570", null, TextColors.primary.resolve(null, runtime, 1), 0L, null, null, 0L,
+            ComposeTexts.text("\u8bbe\u7f6e\u53c2\u6570", null, TextColors.primary.resolve(null, runtime, 1), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, runtime, 6, 0, 131066);
             PensionWidgets.paramList(model.params, null, runtime, 0, 2);
             PensionWidgets.paramOptions(model.options, runtime, 0);
@@ -1412,7 +1412,7 @@ public final class ComposeLambda5 implements TriFunction {
                         int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
                         CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeHelpers.materializeModifier(runtime, root);
-                        UiNodeFactory.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         runtime.startReusableNode();
                         if (runtime.getInserting()) {
                             runtime.createNode(layoutNode);
@@ -1597,7 +1597,7 @@ public final class ComposeLambda5 implements TriFunction {
                             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
                             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
                             Modifier materialized = NodeHelpers.materializeModifier(runtime, contentModifier);
-                            UiNodeFactory.companion.getClass();
+                            ComposeUiNode.Companion.getClass();
                             runtime.startReusableNode();
                             if (runtime.getInserting()) {
                                 runtime.createNode(layoutNode);
@@ -1615,7 +1615,7 @@ public final class ComposeLambda5 implements TriFunction {
                             TextStyleSpec titleStyle = TextStyleSpec.copy(StyleBuilders.styleOf(defaults, 28, 39, 0L, bold, runtime,
                                     25014, 4), accent.value, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                                     16777214);
-                            TextWidgets.text("\u7f16\u8f91\u65b9\u6848", EffectHelpers.paddingSides(modifierRoot, 4.0F, 8.0F, 0.0F, 0.0F,
+                            ComposeTexts.text("\u7f16\u8f91\u65b9\u6848", EffectHelpers.paddingSides(modifierRoot, 4.0F, 8.0F, 0.0F, 0.0F,
                                     12), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, runtime,
                                     54, 0, 131068);
                             DesignKit.allocationChart(model.scheme(), (ChartData) model.chartState.getValue(), true,
@@ -1747,7 +1747,7 @@ public final class ComposeLambda5 implements TriFunction {
                             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
                             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
                             Modifier materialized = NodeHelpers.materializeModifier(runtime, rowModifier);
-                            UiNodeFactory.companion.getClass();
+                            ComposeUiNode.Companion.getClass();
                             runtime.startReusableNode();
                             if (runtime.getInserting()) {
                                 runtime.createNode(layoutNode);
@@ -1842,7 +1842,7 @@ public final class ComposeLambda5 implements TriFunction {
                             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
                             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
                             Modifier materialized = NodeHelpers.materializeModifier(runtime, scrollModifier);
-                            UiNodeFactory.companion.getClass();
+                            ComposeUiNode.Companion.getClass();
                             runtime.startReusableNode();
                             if (runtime.getInserting()) {
                                 runtime.createNode(layoutNode);
@@ -1872,7 +1872,7 @@ public final class ComposeLambda5 implements TriFunction {
                             TextStyleSpec titleStyle = TextStyleSpec.copy(StyleBuilders.styleOf(defaults, 28, 39, 0L, bold, runtime,
                                     25014, 4), Drawing.colorOf(4281168773L), 0L, null, null, null, 0L, null, null, null, 0,
                                     0L, null, null, 16777214);
-                            TextWidgets.text("\u4e2a\u4eba\u517b\u8001\u91d1", EffectHelpers.paddingSides(modifierRoot, 4.0F, 0.0F,
+                            ComposeTexts.text("\u4e2a\u4eba\u517b\u8001\u91d1", EffectHelpers.paddingSides(modifierRoot, 4.0F, 0.0F,
                                     0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                     runtime, 48, 0, 131068);
                             PensionPlan plan = (PensionPlan) form.planState.getValue();
@@ -1969,7 +1969,7 @@ public final class ComposeLambda5 implements TriFunction {
                                 maxAmount.getClass();
                                 onAccept.getClass();
                                 onCancel.getClass();
-                                FieldWidgets.inputField(null, monthlyField, monthlyState, null, false, "\u5143",
+                                ComposeTexts.text(null, monthlyField, monthlyState, null, false, "\u5143",
                                         "\u70b9\u51fb\u8f93\u5165", InputOptions.withDialog(decimalOptions,
                                                 new AmountDialogConfig(true, zero, onCancel, maxAmount, onAccept)), null, false,
                                         false, NodeHelpers.defaultFieldStyle(runtime), null, null, null, focused, runtime,
@@ -2027,7 +2027,7 @@ public final class ComposeLambda5 implements TriFunction {
                                     styleSlot = new StyleLambdas(optionStyle, (byte) 8);
                                     runtime.updateRememberedValue(styleSlot);
                                 }
-                                FieldWidgets.inputField(null, rateField, rateState, null, false, "%", "\u70b9\u51fb\u8f93\u5165",
+                                ComposeTexts.text(null, rateField, rateState, null, false, "%", "\u70b9\u51fb\u8f93\u5165",
                                         rangeOptions, null, true, false, fieldStyle, (Func1) styleSlot, null, null, focused,
                                         runtime, 823853056, 196608, 25881);
                                 runtime.endReplaceGroup();
@@ -2208,7 +2208,7 @@ public final class ComposeLambda5 implements TriFunction {
                         int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
                         CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeHelpers.materializeModifier(runtime, listModifier);
-                        UiNodeFactory.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         runtime.startReusableNode();
                         if (runtime.getInserting()) {
                             runtime.createNode(layoutNode);

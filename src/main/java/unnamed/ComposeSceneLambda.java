@@ -286,7 +286,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             TextStyle3 headingBase = ThemeFonts.financeFont(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
             TextStyle3 headingStyle = TextStyleBridge.copy(headingBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
                     null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-            TextComposable.text("\u65b9\u6848\u5bf9\u6bd4",
+            ComposeTexts.text("\u65b9\u6848\u5bf9\u6bd4",
                     LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 54, 0, 131068);
             PlanComparisonUi.comparisonTable(LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 32.0F, 7),
@@ -318,7 +318,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             TextStyle3 trendBase = ThemeFonts.financeFont(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
             TextStyle3 trendStyle = TextStyleBridge.copy(trendBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
                     null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-            TextComposable.text("\u9884\u671f\u6536\u76ca\u4e0e\u7d2f\u8ba1\u6295\u5165\u5bf9\u6bd4",
+            ComposeTexts.text("\u9884\u671f\u6536\u76ca\u4e0e\u7d2f\u8ba1\u6295\u5165\u5bf9\u6bd4",
                     LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, trendStyle, composer, 54, 0, 131068);
             PlanComparisonUi.legend(LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7), composer,
@@ -389,7 +389,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         Composer composer = (Composer) composerApi;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             TextStyle3 titleStyle = ThemeFonts.financeFont(28, FontWeightValue.HEAVY, 0L, composer, 4);
-            TextComposable.text("\u8bbe\u7f6e\u53c2\u6570", null, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
+            ComposeTexts.text("\u8bbe\u7f6e\u53c2\u6570", null, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             ComposeState amountState = model.amountState;
             ComposeState durationState = model.durationState;
@@ -546,7 +546,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             BaseTextStyle base = TextStyle3.BASE;
             FontWeightValue weight = FontWeightValue.SEMI_BOLD;
             TextStyle3 style = TextStyleFactory.create(base, 14, 19, color, weight, composer, 25014, 0);
-            TextComposable.text(text, LayoutModifiers.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14),
+            ComposeTexts.text(text, LayoutModifiers.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14),
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
@@ -699,7 +699,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 CommonWidgets.spacer(composer,
                         Backgrounds.background(dotModifier, SeriesColors.colorAt(composer, index), RoundShapes.CIRCLE));
                 TextStyle3 labelStyle = ThemeFonts.financeFont(12, null, 0L, composer, 6);
-                TextComposable.text(planName, null, TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null,
+                ComposeTexts.text(planName, null, TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 // Closes the legend item row. The two endGroup calls after the loop close the loop
                 // group and then the legend row, in that order.
@@ -856,7 +856,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         Composer composer = (Composer) composerApi;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             TextStyle3 titleStyle = ThemeFonts.financeFont(28, FontWeightValue.HEAVY, 0L, composer, 4);
-            TextComposable.text("\u8bbe\u7f6e\u53c2\u6570", null, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
+            ComposeTexts.text("\u8bbe\u7f6e\u53c2\u6570", null, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             FormRow.labeledField("\u521d\u59cb\u8d44\u91d1", null, false, 12.0F, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1739814721, true, new InputLambda(model, (byte) 2), composer, 54),
@@ -1042,7 +1042,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             }
             TextStyle3 textStyle = TextStyleBridge.copy(style, color, 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214);
-            TextComposable.text(text, Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+            ComposeTexts.text(text, Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
@@ -1100,7 +1100,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 composer.startReplaceGroup(1942422592);
                 TextStyle3 paidStyle = ThemeFonts.financeFont(14, null, 0L, composer, 6);
                 long paidColor = Colors.fromArgb(4284854911L);
-                TextComposable.text("\u4fdd\u8d39\u5df2\u7ed3\u6e05\uff08\u8db8\u4ea4\uff09",
+                ComposeTexts.text("\u4fdd\u8d39\u5df2\u7ed3\u6e05\uff08\u8db8\u4ea4\uff09",
                         LayoutModifiers.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), paidColor, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, paidStyle, composer, 438, 0, 131064);
                 composer.endReplaceGroup();
@@ -1327,7 +1327,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             TransferComponents.setNodeValue(composer, setModifier, titleMaterialized);
             TextComposable.text("\u57fa\u91d1 CT", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeFonts.financeFont(28, FontWeightValue.SEMI_BOLD, 0L, composer, 4), composer, 0, 0, 131070);
-            TextComposable.text("\u4f60\u4e0d\u5bb9\u6613\u53d1\u73b0\u7684\u57fa\u91d1\u6570\u636e", null, 0L, 0L,
+            ComposeTexts.text("\u4f60\u4e0d\u5bb9\u6613\u53d1\u73b0\u7684\u57fa\u91d1\u6570\u636e", null, 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeFonts.financeFont(14, null, 0L, composer, 6), composer, 0, 0, 131070);
             composer.endNode();
@@ -2002,7 +2002,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         TextStyle3 titleStyle = TextStyleBridge.copy(ThemeFonts.financeFont(24, medium, 0L, composer, 4),
                                 titleColor.color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                                 16777214);
-                        TextComposable.text(title, LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F,
+                        ComposeTexts.text(title, LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F,
                                 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 48, 0, 131068);
                         ArticleHeader currentHeader = (ArticleHeader) headerState.getValue();
@@ -2021,7 +2021,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                             TextStyle3 subtitleStyle = ScaleUtils.withLineHeightScale(TextStyleBridge.copy(subtitleBase,
                                     TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null,
                                     null, null, 0, 0L, null, null, 16777214), 1.6F);
-                            TextComposable.text(subtitle,
+                            ComposeTexts.text(subtitle,
                                     LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48,
                                     0, 131068);

@@ -496,7 +496,7 @@ public final class ComposeSceneLambda2 implements Function3 {
                     if (composerImpl.shouldExecute(changed, flags)) {
                         StyleSpec baseSpec = TextStyle.DEFAULT_SPEC;
                         FontWeights weight = FontWeights.BOLD;
-                        TextViews.text("\u2b06\ufe0f  \u5347\u7ea7\u5b50\u8d26\u6237\uff0c\u62c6\u5206\u4e3a\u72ec\u7acb\u8d44\u4ea7",
+                        ComposeTexts.text("\u2b06\ufe0f  \u5347\u7ea7\u5b50\u8d26\u6237\uff0c\u62c6\u5206\u4e3a\u72ec\u7acb\u8d44\u4ea7",
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.build(baseSpec, 13, null, ColorUtils.fromArgb(4284434828L), weight, composerImpl,
                                         24630, 2), composerImpl, 6, 0, 131070);
@@ -641,7 +641,7 @@ public final class ComposeSceneLambda2 implements Function3 {
                         // The copy keeps every field of the base style except the colour; the last
                         // argument is the mask telling which of the defaulted parameters were left
                         // at default.
-                        TextViews.text("\u4e70\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeTexts.text("\u4e70\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyleBridge.copy(baseStyle, TextColors.BUY.resolve(null, composerImpl, 1), 0L, null, null,
                                         null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                                 composerImpl, 6, 0, 131070);
@@ -666,7 +666,7 @@ public final class ComposeSceneLambda2 implements Function3 {
                         TextStyle baseStyle = ThemeFonts.financeFont(16, weight, 0L, composerImpl, 4);
                         ThemeDefaults2.INSTANCE.getClass();
                         ThemeColors.text.getClass();
-                        TextViews.text("\u5356\u51fa", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeTexts.text("\u5356\u51fa", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyleBridge.copy(baseStyle, TextColors.SELL.resolve(null, composerImpl, 1), 0L, null, null,
                                         null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                                 composerImpl, 6, 0, 131070);
@@ -691,7 +691,7 @@ public final class ComposeSceneLambda2 implements Function3 {
                         TextStyle baseStyle = ThemeFonts.financeFont(16, weight, 0L, composerImpl, 4);
                         ThemeDefaults2.INSTANCE.getClass();
                         ThemeColors.text.getClass();
-                        TextViews.text("\u4e70\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeTexts.text("\u4e70\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyleBridge.copy(baseStyle, TextColors.BUY.resolve(null, composerImpl, 1), 0L, null, null,
                                         null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                                 composerImpl, 6, 0, 131070);
@@ -741,7 +741,7 @@ public final class ComposeSceneLambda2 implements Function3 {
                         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), combinator);
                         StyleSpec baseSpec = TextStyle.DEFAULT_SPEC;
                         FontWeights weight = FontWeights.BOLD;
-                        TextViews.text("\u7ee7\u7eed\u4e70\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        ComposeTexts.text("\u7ee7\u7eed\u4e70\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, TextStyles.build(baseSpec, 16, null, ColorValue2.LINK_COLOR, weight, composerImpl,
                                         24630, 2), composerImpl, 6, 0, 131070);
                         // The empty content description leaves the icon without a spoken label;
@@ -768,7 +768,7 @@ public final class ComposeSceneLambda2 implements Function3 {
                         ThemeFonts fonts = ThemeDefaults2.fonts;
                         FontWeights weight = FontWeights.BOLD;
                         fonts.getClass();
-                        TextViews.text("\u5e38\u89c1\u95ee\u9898", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        ComposeTexts.text("\u5e38\u89c1\u95ee\u9898", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, Transforms.withLineHeight(ThemeFonts.financeFont(28, weight, 0L, composerImpl, 4), 40,
                                         composerImpl), composerImpl, 6, 0, 131070);
                     } else {

@@ -124,13 +124,13 @@ public final class ComposeSectionLambda implements Function2 {
                     TextStyle fontToken2 =  ThemeFonts.financeFont(15, colorToken, 0L, composer, 4);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.typography.getClass();
-                    BasicText.render("配置方案与历史表现已更新", titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleBridge.copy(fontToken2, TextColors.primaryColors.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 54, 0, 131068);
+                    ComposeTexts.text("配置方案与历史表现已更新", titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleBridge.copy(fontToken2, TextColors.primaryColors.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 54, 0, 131068);
 
                     Modifier subtitleModifier = LayoutModifiers.paddingSidesDefaults(smodifer, 0f, 8f, 0f, 0f, 13);
                     String subtext = MessageBuilder.join("请在买入前，查阅",
                             this.state.name,"的完整方案与数据");
                     TextStyle textStyle = ThemeFonts.financeFont(13, null, 0L, composer, 6);
-                    BasicText.render(subtext, subtitleModifier, 0L, 0L, null, null, 0L, null, null,
+                    ComposeTexts.text(subtext, subtitleModifier, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
                             TextStyleBridge.copy(textStyle, TextColors.disabledColors.resolve(null, composer, 1), 0L, null,
                             null, null, 0L, null, null, null, 0, 0L, null,

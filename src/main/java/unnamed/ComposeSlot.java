@@ -106,7 +106,7 @@ public final class ComposeSlot implements Function4 {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberWrapped = DateWriter.rememberWrapped(composerImpl, pointerModifier);
-            UiNodeDefaults.DEFAULT_STYLE.getClass();
+            ComposeUiNode.Companion.getClass();
             // endNode, then createNode on first composition or useNode on recomposition, must come
             // in this order before the Updater calls, which write into the node just opened.
             composerImpl.endNode();
@@ -454,7 +454,7 @@ public final class ComposeSlot implements Function4 {
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rememberWrapped = DateWriter.rememberWrapped(composerImpl, clickableModifier);
-                        UiNodeDefaults.DEFAULT_STYLE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composerImpl.endNode();
                         boolean inserting = composerImpl.getInserting();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -88,14 +88,14 @@ public final class ComposeSlotRenderer implements Function4 {
             TextStyleSpec labelBase = FontStyles.textStyle(12, FontWeightSpec.normal, 0L, composer, 4);
             TextStyleSpec labelStyle = TextStyleSpec.copy(labelBase, TextColors.secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214);
-            TextViews.text("\u5e74\u5316\u6536\u76ca\u7387", Modifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L,
+            ComposeTexts.text("\u5e74\u5316\u6536\u76ca\u7387", Modifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131068);
             // Two fraction digits, so a rate is shown with two decimals, unlike the one decimal
             // used by the other rate rows.
             String rate = Formatters.formatPercent(2, Decimals.toDecimal(((YearlyPlan) pair.second).annualReturnRate), null, 23);
             TextStyleSpec rateStyle = TextStyleSpec.copy(FontStyles.numberStyle(12, FontWeightSpec.semiBold, 0L, composer, 4), TextColors.primary.resolve(null, composer, 1), 0L, null, null,
                     null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-            TextViews.text(rate, Modifiers.padding(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeTexts.text(rate, Modifiers.padding(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, rateStyle, composer, 48, 0, 131068);
             composer.endNode();
         } else {
@@ -147,7 +147,7 @@ public final class ComposeSlotRenderer implements Function4 {
                     color = ResourceColors.colorResource(composer, R.color.text_highlight);
                     composer.endReplaceGroup();
                 }
-                TextViews.text(score + "%", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeTexts.text(score + "%", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleSpec.copy(TextStyleBuilder.build(TextStyleSpec.defaults, 28, null, color, FontWeightSpec.medium, composer, 24630, 2), 0L, 0L, null, null, null, 0L,
                         new LetterSpacing(-0.02F), null, null, 0, 0L, null, null, 16776959), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
@@ -187,7 +187,7 @@ public final class ComposeSlotRenderer implements Function4 {
                 String text = String.valueOf(score.intValue());
                 TextStyleDefaults defaults = TextStyleSpec.defaults;
                 FontWeightSpec medium = FontWeightSpec.medium;
-                TextViews.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeTexts.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleSpec.copy(TextStyleBuilder.build(defaults, 28, null, Colors.fromArgb(4285367021L), medium, composer, 24630, 2), 0L, 0L, null, null, null, 0L,
                         new LetterSpacing(-0.02F), null, null, 0, 0L, null, null, 16776959), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
@@ -243,7 +243,7 @@ public final class ComposeSlotRenderer implements Function4 {
             Modifier titlePadding = Modifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             TextStyleSpec titleBase = FontStyles.textStyle(12, null, 0L, composer, 6);
             ThemeColor secondary = TextColors.secondary;
-            TextViews.text("\u6bcf\u5e74\u82b1\u8d39", titlePadding, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text("\u6bcf\u5e74\u82b1\u8d39", titlePadding, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(titleBase, secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214), composer, 54, 0, 131068);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -280,12 +280,12 @@ public final class ComposeSlotRenderer implements Function4 {
             ThemeColor primary = TextColors.primary;
             Modifiers.numberText(amount, amountStyle, primary.resolve(null, composer, 1), null, Boolean.FALSE, null, null, 8, composer, 12607488, 104);
             TextStyleSpec unitStyle = TextStyleUtils.adjustStyle(FontStyles.textStyle(12, null, 0L, composer, 6), 17, composer);
-            TextViews.text(" \u5143", null, primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer,
+            ComposeTexts.text(" \u5143", null, primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer,
                     6, 0, 131066);
             // Closes the amount row. The note that follows is placed in the outer layout, not in
             // the row.
             composer.endNode();
-            TextViews.text("\u968f\u901a\u80c0\u7387\u9012\u589e", Modifiers.padding(root, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, null, 0L,
+            ComposeTexts.text("\u968f\u901a\u80c0\u7387\u9012\u589e", Modifiers.padding(root, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(FontStyles.textStyle(10, null, 0L, composer, 6), TextColors.hint.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214), composer, 54, 0, 131068);
@@ -308,9 +308,9 @@ public final class ComposeSlotRenderer implements Function4 {
             // space and pushes the rate to the end.
             Modifier weighted = NodeHelpers.setModifierWithWeight(composer, rateRowModifier, setModifier, 1.0F, true);
             TextStyleSpec rateLabelStyle = FontStyles.textStyle(12, null, 0L, composer, 6);
-            TextViews.text("\u5e74\u5316\u6536\u76ca\u7387", weighted, secondary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
+            ComposeTexts.text("\u5e74\u5316\u6536\u76ca\u7387", weighted, secondary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, rateLabelStyle, composer, 6, 0, 131064);
-            TextViews.text(Formatters.formatPercent(1, Decimals.toDecimal(plan.annualReturnRate), null, 23), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text(Formatters.formatPercent(1, Decimals.toDecimal(plan.annualReturnRate), null, 23), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(FontStyles.numberStyle(12, semiBold, 0L, composer, 4), primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214), composer, 0, 0, 131070);
             // Closes the rate row opened above.
@@ -421,7 +421,7 @@ public final class ComposeSlotRenderer implements Function4 {
         int forced = flags & 1;
         Composer composer = (Composer) slotComposer;
         if (composer.shouldExecute(active, forced)) {
-            TextViews.text(String.valueOf(number), SizeModifiers.wrapContentHeight(SizeModifiers.height(Modifier.Companion, 40.0F), Alignment.Companion.getCenterVertically(), 2), 0L, 0L, null, null, 0L, null, null,
+            ComposeTexts.text(String.valueOf(number), SizeModifiers.wrapContentHeight(SizeModifiers.height(Modifier.Companion, 40.0F), Alignment.Companion.getCenterVertically(), 2), 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
         } else {
             composer.skipToGroupEnd();
@@ -447,7 +447,7 @@ public final class ComposeSlotRenderer implements Function4 {
             String prompt = submitted ? "\u8c22\u8c22\u4f60\u7684\u53cd\u9988\uff01"
                     : "\u521d\u6b21\u4f7f\u7528\uff0c\u4f53\u9a8c\u5982\u4f55?";
             TextStyleSpec promptStyle = TextStyleBuilder.build(TextStyleSpec.defaults, 20, null, 0L, FontWeightSpec.medium, composer, 24630, 6);
-            TextViews.text(prompt, SizeModifiers.wrapContentWidth(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), Alignment.Companion.getCenterHorizontally(), 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text(prompt, SizeModifiers.wrapContentWidth(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), Alignment.Companion.getCenterHorizontally(), 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     promptStyle, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
@@ -542,7 +542,7 @@ public final class ComposeSlotRenderer implements Function4 {
                         Modifier titlePadding = Modifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         TextStyleSpec titleStyle = FontStyles.textStyle(12, null, 0L, composer, 6);
                         ThemeColor secondary = TextColors.secondary;
-                        TextViews.text("\u6bcf\u5e74\u6295\u5165", titlePadding, secondary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0,
+                        ComposeTexts.text("\u6bcf\u5e74\u6295\u5165", titlePadding, secondary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 54, 0, 131064);
                         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                         MeasurePolicy amountRowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
@@ -579,7 +579,7 @@ public final class ComposeSlotRenderer implements Function4 {
                         AlignmentLine unitBaseline = Baselines.first;
                         BaselineAlignModifier unitModifier = new BaselineAlignModifier(unitBaseline);
                         TextStyleSpec unitStyle = TextStyleUtils.adjustStyle(FontStyles.textStyle(12, null, 0L, composer, 6), 17, composer);
-                        TextViews.text(" \u5143", unitModifier, primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ComposeTexts.text(" \u5143", unitModifier, primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, unitStyle, composer, 6, 0, 131064);
                         // Closes the amount row. The rate row below is a separate sibling node.
                         composer.endNode();
@@ -599,14 +599,14 @@ public final class ComposeSlotRenderer implements Function4 {
                         NodeHelpers.setCompositeKeyHash(rateHashCode, composer, setKeyHash, composer);
                         TransferComponents.setNodeValue(composer, setModifier, rateRowModifier);
                         TextStyleSpec rateLabelStyle = FontStyles.textStyle(12, null, 0L, composer, 6);
-                        TextViews.text("\u5e74\u5316\u6536\u76ca\u7387", null, secondary.resolve(null, composer, 1), 0L, null, null, 0L, null, null,
+                        ComposeTexts.text("\u5e74\u5316\u6536\u76ca\u7387", null, secondary.resolve(null, composer, 1), 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, rateLabelStyle, composer, 6, 0, 131066);
                         // The flexible spacer takes the free width, so the rate is drawn at the
                         // row end.
                         Spacers.flexSpacer(null, composer, 6);
                         String rate = Formatters.formatPercent(1, Decimals.toDecimal(plan.annualReturnRate), null, 23);
                         TextStyleSpec rateStyle = FontStyles.numberStyle(12, semiBold, 0L, composer, 4);
-                        TextViews.text(rate, null, primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeTexts.text(rate, null, primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 rateStyle, composer, 0, 0, 131066);
                         composer.endNode();
                     } else {
@@ -810,7 +810,7 @@ public final class ComposeSlotRenderer implements Function4 {
                         String name = summarySelection.summary.getName();
                         TextStyleDefaults defaults = TextStyleSpec.defaults;
                         FontWeightSpec medium = FontWeightSpec.medium;
-                        TextViews.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeTexts.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyleBuilder.build(defaults, 16, null, Colors.fromArgb(Formatters.isDarkTheme(composer, -826379286, composer, false) ? 4292598747L : 4280690214L),
                                 medium, composer, 24630, 2), composer, 0, 0, 131070);
                     } else {
@@ -861,7 +861,7 @@ public final class ComposeSlotRenderer implements Function4 {
                                     4024);
                             String nickname = user != null ? user.nickname : label;
                             TextStyleSpec nameStyle = FontStyles.textStyle(13, FontWeightSpec.medium, 0L, composer, 4);
-                            TextViews.text(nickname, root, TextColors.disabled.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ComposeTexts.text(nickname, root, TextColors.disabled.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     nameStyle, composer, 48, 0, 131064);
                             composer.endNode();
                             // The first end closes the row node and the second closes the replace
@@ -917,7 +917,7 @@ public final class ComposeSlotRenderer implements Function4 {
                             TransferComponents.setNodeValue(composer, setModifier, rowModifier);
                             Icons.icon(R.drawable.ic_sleep_28, SizeModifiers.size(root, 24.0F), null, null, null, composer, 48, 28);
                             TextStyleSpec hintStyle = FontStyles.textStyle(14, null, 0L, composer, 6);
-                            TextViews.text("\u65b0\u7684\u4e00\u5929\u521a\u521a\u5f00\u59cb\u54e6", null, TextColors.primary.resolve(null, composer, 1),
+                            ComposeTexts.text("\u65b0\u7684\u4e00\u5929\u521a\u521a\u5f00\u59cb\u54e6", null, TextColors.primary.resolve(null, composer, 1),
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -952,7 +952,7 @@ public final class ComposeSlotRenderer implements Function4 {
                                 // shows the icon and an empty label.
                                 String trimmed = StringUtils.trim(mentalAccountName).toString();
                                 TextStyleSpec accountStyle = FontStyles.textStyle(14, null, 0L, composer, 6);
-                                TextViews.text(trimmed, null, TextColors.highlight.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ComposeTexts.text(trimmed, null, TextColors.highlight.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, accountStyle, composer, 0, 0, 131066);
                                 composer.endReplaceGroup();
                             } else {
@@ -989,7 +989,7 @@ public final class ComposeSlotRenderer implements Function4 {
                             TextStyleSpec bodyStyle = FontStyles.textStyle(14, null, 0L, composer, 6);
                             Modifier weight = new LayoutWeightElement(1.0F, true);
                             // The body takes the remaining width and is cut to a single line.
-                            TextViews.text(label, weight, TextColors.primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            ComposeTexts.text(label, weight, TextColors.primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     bodyStyle, composer, 0, 24960, 110584);
                             // Closes the row node, then the replace group for the non-null branch.
                             composer.endNode();
@@ -1026,7 +1026,7 @@ public final class ComposeSlotRenderer implements Function4 {
                         String name = summarySelection.summary.getName();
                         TextStyleDefaults defaults = TextStyleSpec.defaults;
                         FontWeightSpec medium = FontWeightSpec.medium;
-                        TextViews.text(name, aligned, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeTexts.text(name, aligned, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyleBuilder.build(defaults, 16, null, TextColors.secondary.resolve(null, composer, 1), medium, composer, 24630, 2), composer, 0, 0, 131068);
                     } else {
                         composer.skipToGroupEnd();
@@ -1048,7 +1048,7 @@ public final class ComposeSlotRenderer implements Function4 {
                     if (composer.shouldExecute(active, forced)) {
                         // account.name is passed as given. A null account throws before any text
                         // is drawn.
-                        TextViews.text(account.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeTexts.text(account.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyleBuilder.build(TextStyleSpec.defaults, 16, null, 0L, FontWeightSpec.medium, composer, 24630, 6), composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();

@@ -102,7 +102,7 @@ public abstract class ComposeUtils {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            sn2.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -253,7 +253,7 @@ public abstract class ComposeUtils {
                 return;
             }
             Object remembered = composerImpl.rememberedValue();
-            ol0 empty = xn2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = q8a.T(selectedDate);
                 composerImpl.updateRememberedValue(remembered);
@@ -285,7 +285,7 @@ public abstract class ComposeUtils {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            sn2.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -348,7 +348,7 @@ public abstract class ComposeUtils {
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, companion);
-            sn2.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -498,7 +498,7 @@ public abstract class ComposeUtils {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            sn2.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -514,7 +514,7 @@ public abstract class ComposeUtils {
             DrawableResource messageIcon = (DrawableResource) HomeDrawables.messages.getValue();
             boolean changedNavigator = composerImpl.changedInstance(navigator);
             Object remembered = composerImpl.rememberedValue();
-            ol0 empty = xn2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (changedNavigator || remembered == empty) {
                 remembered = new MyPageActionHandler(navigator, (byte) 10);
                 composerImpl.updateRememberedValue(remembered);
@@ -566,7 +566,7 @@ public abstract class ComposeUtils {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
-            sn2.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -668,7 +668,7 @@ public abstract class ComposeUtils {
             ApiConfig apiConfig = ApiSettings.config;
             xg8 userState = ComposeHelperKt.currentUser(composerImpl);
             CurrentUser user = (CurrentUser) userState.getValue();
-            ol0 empty = xn2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (user == null) {
                 composerImpl.startReplaceGroup(1600216202);
                 boolean changedNavigator = composerImpl.changedInstance(navigator);
@@ -693,7 +693,7 @@ public abstract class ComposeUtils {
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
-                sn2.d0.getClass();
+                ComposeUiNode.Companion.getClass();
                 composerImpl.startReusableNode();
                 boolean inserting = composerImpl.getInserting();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -951,7 +951,7 @@ public abstract class ComposeUtils {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
-            sn2.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1033,7 +1033,7 @@ public abstract class ComposeUtils {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
-            sn2.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1158,7 +1158,7 @@ public abstract class ComposeUtils {
             }
             composerImpl.endDefaults();
             Object remembered = composerImpl.rememberedValue();
-            ol0 empty = xn2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = q8a.T(initialDate == null ? og7.R(xf7.Companion) : initial);
                 composerImpl.updateRememberedValue(remembered);
@@ -1220,7 +1220,7 @@ public abstract class ComposeUtils {
             int showAssetsFlags = dirty1 & 0x70;
             boolean invalid1 = invalid | showAssetsFlags == 32;
             Object remembered = composerImpl.rememberedValue();
-            ol0 empty = xn2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid1 || remembered == empty) {
                 remembered = new OrderDetailCallback(navigator, target, showAssets, (byte) 11);
                 composerImpl.updateRememberedValue(remembered);

@@ -99,7 +99,7 @@ public abstract class Conditions {
             TextStyle titleStyle = TypographyScale.style(22, emphasisWeight, 0L, impl, 4);
             Modifier base = Modifier.Companion;
             Modifier titleModifier = LayoutModifiers.paddingSymmetricDefault(base, 4.0F, 0.0F, 2);
-            BasicText.render("\u6295\u8d44\u8005\u6536\u76ca\u5206\u6790", titleModifier, TextColors.title.resolve(null, impl, 1), 0L, null, null, 0L, null,
+            ComposeTexts.text("\u6295\u8d44\u8005\u6536\u76ca\u5206\u6790", titleModifier, TextColors.title.resolve(null, impl, 1), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, impl, 54, 0, 131064);
             Modifier chartModifier = AppUiKt.withPadding(LayoutModifiers.paddingEachDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 20);
             showYearlyChart(fundReturn, yearlyList,
@@ -152,7 +152,7 @@ public abstract class Conditions {
             // through its weight of 1.
             Modifier labelModifier = SizeModifiers.width(base, 48.0F);
             BaseTextStyle baseStyle = TextStyle.base;
-            BasicText.render(label, labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text(label, labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeFonts.derive(baseStyle, 12, null, ColorBridge.colorResource(impl, R.color.text_description), null, impl, 54, 10), impl, 54, 0, 131068);
             United weight = new United(1.0F, true);
             impl.startReplaceGroup(-826379286);
@@ -215,7 +215,7 @@ public abstract class Conditions {
             TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             BaseTextStyle baseStyle = TextStyle.base;
             FontWeight emphasisWeight = FontWeight.emphasis;
-            BasicText.render("\u5f53\u524d\u5730\u5740", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text("\u5f53\u524d\u5730\u5740", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeFonts.derive(baseStyle, 14, null, TextColors.heading.resolve(null, impl, 1), emphasisWeight, impl, 24630, 2), impl, 6, 0, 131070);
             // The rows follow the argument order buildUrlConfig uses: web, api, trade, then kyc.
             showInfoRow("Web", config.getWeb(), impl, 6);
@@ -404,9 +404,9 @@ public abstract class Conditions {
                         titleColor = FundUtils.color(darkTheme ? 4292598747L : 4280690214L);
                         impl.endReplaceGroup();
                     }
-                    BasicText.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ThemeFonts.derive(baseStyle, 14, null, titleColor, emphasisWeight, impl, 24630, 2), impl, 0, 0, 131070);
-                    BasicText.render(option.subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeTexts.text(option.subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ThemeFonts.derive(baseStyle, 12, null, ColorBridge.colorResource(impl, R.color.text_description), null, impl, 54, 10), impl, 0, 0, 131070);
                     impl.endNode();
                 }
@@ -472,7 +472,7 @@ public abstract class Conditions {
             TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             FontWeight emphasisWeight = FontWeight.emphasis;
             TextStyle titleStyle = TypographyScale.style(16, emphasisWeight, 0L, impl, 4);
-            BasicText.render("\u4fdd\u9669", null, AccentColors.primary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text("\u4fdd\u9669", null, AccentColors.primary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, impl, 6, 0, 131066);
             Object remembered = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -490,7 +490,7 @@ public abstract class Conditions {
             }
             String description = (String) remembered;
             TextStyle descriptionStyle = TypographyScale.style(16, null, 0L, impl, 6);
-            BasicText.render(description, null, TextColors.body.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, impl, 0, 0,
+            ComposeTexts.text(description, null, TextColors.body.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, impl, 0, 0,
                     131066);
             impl.endNode();
             resultList = emptyList;
@@ -670,7 +670,7 @@ public abstract class Conditions {
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
-            sn2.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             c.startReusableNode();
             boolean inserting = c.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -790,7 +790,7 @@ public abstract class Conditions {
         s55 anchor = slots.a(index);
         // Walks from the given group up through its parents.
         while (index >= 0) {
-            Object key = slots.k(index) ? slots.p(index, slots.b) : xn2.a;
+            Object key = slots.k(index) ? slots.p(index, slots.b) : Composer.Companion.getEmpty();
             collector.z(slots.i(index), key, slots.a.k(index), previous);
             if (parent >= 0) {
                 s55 parentAnchor = slots.a(parent);
@@ -823,7 +823,7 @@ public abstract class Conditions {
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(c, base);
-            sn2.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -950,7 +950,7 @@ public abstract class Conditions {
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
-            sn2.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1113,7 +1113,7 @@ public abstract class Conditions {
             // own.
             int stateChanged = (contentBits & 0xe ^ 6) > 4 && c.changed(state) || (contentBits & 6) == 4 ? 1 : 0;
             Object remembered = c.rememberedValue();
-            ol0 empty = xn2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged != 0 || remembered == empty) {
                 p17 bounds = new p17();
                 // Both bounds start at Integer.MAX_VALUE.
@@ -1251,7 +1251,7 @@ public abstract class Conditions {
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
-            sn2.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1368,9 +1368,9 @@ public abstract class Conditions {
             int vmBits = $dirty & 0xe;
             boolean zI = zRouter | (vmBits == 4 || $composer.changedInstance(vm));
             Object objR = $composer.rememberedValue();
-            ol0 empty = xn2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The stored handler is reused unless router or vm reports a change or the slot still
-            // holds xn2.a. Without this check, a new FundActionClick would be built on every pass.
+            // holds Composer.Companion.getEmpty(). Without this check, a new FundActionClick would be built on every pass.
             if (zI || objR == empty) {
                 objR = new FundActionClick(router, vm, (byte) 6);
                 $composer.updateRememberedValue(objR);
@@ -1652,8 +1652,8 @@ public abstract class Conditions {
             boolean zI = $composer.changedInstance(router);
             Object objR = $composer.rememberedValue();
             // The link handler is rebuilt only when the router check fires or the slot holds
-            // xn2.a.
-            if (zI || objR == xn2.a) {
+            // Composer.Companion.getEmpty().
+            if (zI || objR == Composer.Companion.getEmpty()) {
                 objR = new RouterClick(router, (byte) 10);
                 $composer.updateRememberedValue(objR);
             }
@@ -1706,8 +1706,8 @@ public abstract class Conditions {
             TransferComponents.setNodeValue($composer, setModifier, modifierC);
             Object[] saveKeys = new Object[0];
             Object objInit = $composer.rememberedValue();
-            ol0 empty = xn2.a;
-            // The initializer object is created only once, when the slot holds xn2.a. No input can
+            Object empty = Composer.Companion.getEmpty();
+            // The initializer object is created only once, when the slot holds Composer.Companion.getEmpty(). No input can
             // trigger a rebuild.
             if (objInit == empty) {
                 objInit = new LazyValueProvider3((byte) 1);
@@ -1718,7 +1718,7 @@ public abstract class Conditions {
             boolean zG = $composer.changed(popoverState);
             Object objR = $composer.rememberedValue();
             // The toggle handler is rebuilt when popoverState reports a change or the slot holds
-            // xn2.a.
+            // Composer.Companion.getEmpty().
             if (zG || objR == empty) {
                 objR = new PopoverToggle(popoverState, (byte) 13);
                 $composer.updateRememberedValue(objR);
@@ -2793,7 +2793,7 @@ public abstract class Conditions {
             CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
             baseModifier = Modifier.Companion;
             Modifier sectionModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-            sn2.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // On first composition the node is created with this factory. On later passes the
@@ -2813,7 +2813,7 @@ public abstract class Conditions {
             // The factory is created only when the slot is still empty, on first composition, and
             // is then reused on recomposition.
             Object initialFactory = composer.rememberedValue();
-            ol0 empty = xn2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (initialFactory == empty) {
                 initialFactory = new qw4((byte) 16);
                 composer.updateRememberedValue(initialFactory);
@@ -2821,8 +2821,8 @@ public abstract class Conditions {
             // Whether the full list is shown instead of only the first rows.
             xg8 expandedState = (xg8) ie7.b0(saveInputs, (Function0) initialFactory, composer, 48);
             Modifier headerFill = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-            zjc.a.getClass();
-            bkc.e.getClass();
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Modifier headerModifier = LayoutModifiers.padding(dk6.f0(headerFill, dy0.h.b(null, composer, 1), uua.w), 4.0F, 8.0F);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2886,7 +2886,7 @@ public abstract class Conditions {
             int rowsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowsMaterialized = ComposedModifierKt.materializeModifier(composer, rowsModifier);
-            sn2.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2946,7 +2946,7 @@ public abstract class Conditions {
                 int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
-                sn2.d0.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -3067,9 +3067,9 @@ public abstract class Conditions {
             while (textPane >= 0) {
                 int address = table.q(textPane);
                 // Groups take 5 ints each, and bit 0x20000000 of the second int selects whether
-                // the group has a value of its own. Without that bit, the placeholder xn2.a is
+                // the group has a value of its own. Without that bit, the placeholder Composer.Companion.getEmpty() is
                 // passed instead.
-                collector.z(parent, (table.b[address * 5 + 1] & 0x20000000) != 0 ? table.s(textPane) : xn2.a, table.N(textPane), value);
+                collector.z(parent, (table.b[address * 5 + 1] & 0x20000000) != 0 ? table.s(textPane) : Composer.Companion.getEmpty(), table.N(textPane), value);
                 // The value handed to the next z call is the b() of the group just visited, so
                 // each entry carries its predecessor's value forward.
                 value = table.b(textPane);
@@ -3095,7 +3095,7 @@ public abstract class Conditions {
         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(currentComposer, rowModifier);
-        sn2.d0.getClass();
+        ComposeUiNode.Companion.getClass();
         Composer nodeComposer = (Composer) currentComposer;
         nodeComposer.startReusableNode();
         if (nodeComposer.getInserting()) {
@@ -4005,7 +4005,7 @@ public abstract class Conditions {
                 long descriptionColor = ColorUtils.withAlpha(color, 0.7f);
                 TextStyle textStyle = DetailHolder.createTextStyle(type, 13, 18, descriptionColor, null, composer, 438, 8);
                 Modifier padding2 = BitmapFactory2.padding(companion, 0.0f, 2.0f, 0.0f, 0.0f, 13);
-                TextComposable.Text(String2, padding2, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
+                ComposeTexts.text(String2, padding2, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
 
                 Modifier weight = UiHelpers4.fillMaxWidth(BitmapFactory2.padding(companion, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
@@ -4262,7 +4262,7 @@ public abstract class Conditions {
                 ColorToken primaryText = TextColors.PRIMARY;
                 long iconColor = primaryText.resolve(null, composer, 1);
                 ComposeHelpers.Icon(sellIcon, iconSize, new ColorValue(iconColor), null, null, null, composer, 48, 56);
-                TextComposable.Text("卖出", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeTexts.text("卖出", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ThemeFonts.financeFont(12, null, 0L, composer, 6), composer, 6, 0, 131070);
                 // Closes the sell icon column before the two weighted buttons are added to the
                 // row.
@@ -4605,7 +4605,7 @@ public abstract class Conditions {
             Modifier na = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(yn, na);
 
-            ColorSchemeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             yn.startReusableNode();
             boolean inserting = yn.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -4903,7 +4903,7 @@ public abstract class Conditions {
             Modifier na = Modifier.Companion;
             Modifier modifier2 = ComposedModifierKt.materializeModifier(yn, na);
 
-            ColorSchemeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             yn.startReusableNode();
             if (yn.getInserting()) {
                 yn.createNode(ComposeUiNode.Companion.getConstructor());
@@ -5039,7 +5039,7 @@ public abstract class Conditions {
             CompositionLocalMap owner = yn.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(yn, Modifier.Companion);
 
-            ColorSchemeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             yn.startReusableNode();
             if (yn.getInserting()) {
                 yn.createNode(ComposeUiNode.Companion.getConstructor());
@@ -5144,7 +5144,7 @@ public abstract class Conditions {
                 CompositionLocalMap owner = yn.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(yn, modifier);
 
-                ColorSchemeCompanion.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 yn.startReusableNode();
                 if (yn.getInserting()) {
                     yn.createNode(ComposeUiNode.Companion.getConstructor());
@@ -5558,7 +5558,7 @@ public abstract class Conditions {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composerImpl, modifier);
-            UiNodes.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             // A new node is created on first insertion, and the existing node is reused on later
             // passes. The setters below then push the policy, the local map, the hash and the
@@ -5678,7 +5678,7 @@ public abstract class Conditions {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composerImpl, faded);
-            UiNodes.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());

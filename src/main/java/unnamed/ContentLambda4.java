@@ -597,7 +597,7 @@ public final class ContentLambda4 implements Function2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(active, skipFlag)) {
                     TextStyle3 phoneStyle = TextStyle3.phone;
-                    ComposeHelper.TextField(phoneViewModel.phoneState, null, "请输入修改后的银行预留手机号", null, null, 0, null, null, null, false, phoneStyle, 0, false, false, false, 0, impl, 384, 8, 64506);
+                    ComposeTexts.text(phoneViewModel.phoneState, null, "请输入修改后的银行预留手机号", null, null, 0, null, null, null, false, phoneStyle, 0, false, false, false, 0, impl, 384, 8, 64506);
                 } else {
                     impl.skipToGroupEnd();
                 }

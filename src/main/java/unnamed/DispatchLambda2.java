@@ -319,7 +319,7 @@ public final class DispatchLambda2 implements Function2 {
                 if (composerImpl6.shouldExecute(z, i7)) {
                     Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier padded = LayoutModifiers.padding(modifier2, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                    pf2 measurePolicy = ColumnKt.columnMeasurePolicy(new rl0(4.0F, true, new x10((byte) 7)), Alignment.Companion.getStart(), composerImpl6, 6);
+                    pf2 measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0F), Alignment.Companion.getStart(), composerImpl6, 6);
                     // These three values are captured before i0 opens the node; the setters below
                     // store them on the node, and they are re-applied only when they change.
                     int keyHash = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
@@ -349,7 +349,7 @@ public final class DispatchLambda2 implements Function2 {
                         ig7 workDate = walletInfo.tWorkDate;
                         composerImpl6.startReplaceGroup(-109709475);
                         Modifier innerPadded = LayoutModifiers.padding(modifier2, 20.0F, 0.0F, 0.0F, 0.0F, 14);
-                        pf2 innerMeasurePolicy = ColumnKt.columnMeasurePolicy(new rl0(4.0F, true, new x10((byte) 7)), Alignment.Companion.getStart(), composerImpl6, 6);
+                        pf2 innerMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0F), Alignment.Companion.getStart(), composerImpl6, 6);
                         int innerKeyHash = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = composerImpl6.getCurrentCompositionLocalMap();
                         Modifier rememberWrapped2 = ComposedModifierKt.materializeModifier(composerImpl6, innerPadded);

@@ -309,7 +309,7 @@ public abstract class Executor2 {
             StateHolder stateHolder = (StateHolder) x.consume(SheetControllerKt.localController);
             Modifier base = Modifier.Companion;
             Modifier fillWidth = UiHelpers.fillMaxWidth(base, 1.0f);
-            Color2 spacing = new Color2(16.0f, true, new Logger4((byte) 7));
+            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(16.0f);
             LayoutCallback start = ComposeHelper.start;
             LayoutFactory columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, x, 6);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
@@ -348,7 +348,7 @@ public abstract class Executor2 {
             RoundedShape cardShape = CornerRadius.rounded(20.0f);
             resultModifier = base;
             Modifier cardModifier = LayoutModifiers.paddingEach(BackgroundBridge.background(resultModifier, cardColor, cardShape), 12.0f, 24.0f, 12.0f, 12.0f);
-            LayoutFactory cardPolicy = ColumnKt.columnMeasurePolicy(new Color2(20.0f, true, new Logger4((byte) 7)), start, x, 6);
+            LayoutFactory cardPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(20.0f), start, x, 6);
             int cardHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = x.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(x, cardModifier);
@@ -375,7 +375,7 @@ public abstract class Executor2 {
                 x.endReplaceGroup();
             }
             allocationBreakdown(flags >> 6 & 0xe | 0x30, x, LayoutModifiers.paddingSymmetric(resultModifier, 8.0f, 0.0f, 2), categories);
-            LayoutFactory listPolicy = ColumnKt.columnMeasurePolicy(new Color2(8.0f, true, new Logger4((byte) 7)), start, x, 6);
+            LayoutFactory listPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8.0f), start, x, 6);
             int listHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = x.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(x, resultModifier);
@@ -505,7 +505,7 @@ public abstract class Executor2 {
             RoundedShape shape = CornerRadius.rounded(12.0f);
             Modifier base = Modifier.Companion;
             Modifier padded = LayoutModifiers.paddingEach(BackgroundBridge.background(base, background, shape), 16.0f, 16.0f, 8.0f, 16.0f);
-            Color2 spacing = new Color2(16.0f, true, new Logger4((byte) 7));
+            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(16.0f);
             LayoutCallback start = ComposeHelper.start;
             LayoutFactory columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, x, 6);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
@@ -544,7 +544,7 @@ public abstract class Executor2 {
             TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(TokenHolder.style(14, titleWeight, 0L, x, 4), color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214), x, 0, 0, 131070);
-            LayoutFactory itemsPolicy = ColumnKt.columnMeasurePolicy(new Color2(16.0f, true, new Logger4((byte) 7)), start, x, 6);
+            LayoutFactory itemsPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0f), start, x, 6);
             int itemsHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap itemsLocals = x.getCurrentCompositionLocalMap();
             Modifier itemsMaterialized = ComposedModifierKt.materializeModifier(x, base);
@@ -640,7 +640,7 @@ public abstract class Executor2 {
                     weighted.add(pair);
                 }
             }
-            LayoutFactory columnPolicy = ColumnKt.columnMeasurePolicy(new Color2(12.0f, true, new Logger4((byte) 7)), ComposeHelper.start, x, 6);
+            LayoutFactory columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0f), ComposeHelper.start, x, 6);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(x, modifier);
@@ -664,7 +664,7 @@ public abstract class Executor2 {
             if (!empty) {
                 x.startReplaceGroup(-1807798587);
                 Modifier barModifier = SizeModifiers.height(UiHelpers.fillMaxWidth(ClipUtils.clip(base, CornerRadius.full), 1.0f), 5.0f);
-                IconPainterState barPolicy = RowKt.rowMeasurePolicy(new Color2(2.0f, true, new Logger4((byte) 7)), centerVertically, x, 54);
+                IconPainterState barPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(2.0f), centerVertically, x, 54);
                 int barHash = Long.hashCode(x.getCompositeKeyHashCode());
                 CompositionLocalMap barLocals = x.getCurrentCompositionLocalMap();
                 Modifier barMaterialized = ComposedModifierKt.materializeModifier(x, barModifier);
@@ -762,7 +762,7 @@ public abstract class Executor2 {
                 ShapeScheme primary = TextColors.primary;
                 TextStyle labelColored = TextStyle.copy(labelStyle, primary.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214);
-                TextComposable.text(name, LayoutModifiers.padding(base, 8.0f, 0.0f, 4.0f, 0.0f, 10), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ComposeTexts.text(name, LayoutModifiers.padding(base, 8.0f, 0.0f, 4.0f, 0.0f, 10), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelColored, x, 48, 0, 131068);
                 // Legend shows each category's summed weight as a percent with 1 decimal place.
                 TextComposable.text(GraphqlClientFactory.formatPercent(1, ListUtils.toDecimal(doubleValue), null, 23), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -848,7 +848,7 @@ public abstract class Executor2 {
             }
             long accent = ((ColorValue2) colorAndHint.getFirst()).value;
             String hint = (String) colorAndHint.getSecond();
-            LayoutFactory columnPolicy = ColumnKt.columnMeasurePolicy(new Color2(12.0f, true, new Logger4((byte) 7)), ComposeHelper.start, x, 6);
+            LayoutFactory columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0f), ComposeHelper.start, x, 6);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(x, modifier);
@@ -954,7 +954,7 @@ public abstract class Executor2 {
             TransferComponents.applyInitUpdate(x);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Modifier weighted = ComposeHelper2.setModifierWithWeight(x, materialized, setModifier, 1.0f, true);
-            LayoutFactory columnPolicy = ColumnKt.columnMeasurePolicy(new Color2(2.0f, true, new Logger4((byte) 7)), ComposeHelper.start, x, 6);
+            LayoutFactory columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(2.0f), ComposeHelper.start, x, 6);
             int columnHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = x.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(x, weighted);
@@ -981,7 +981,7 @@ public abstract class Executor2 {
             modifier = base;
             // The item name may wrap to any number of lines. The code and ratio texts use the
             // default setting.
-            TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, Integer.MAX_VALUE, 0, null, titleColored, x, 0,
+            ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, Integer.MAX_VALUE, 0, null, titleColored, x, 0,
                     24576, 114686);
             String code = item.code;
             String subtitle = code == null ? "--" : code;

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Expense items of the current selection, grouped by category and sorted, with a "done" button below.
 public abstract class ExpenseGroupList {
@@ -74,7 +75,7 @@ public abstract class ExpenseGroupList {
             int keyHash = Long.hashCode(yn.getCompositeKeyHashCode());
             CompositionLocalMap localMap = yn.getCurrentCompositionLocalMap();
             Modifier materialized = PaddingModifier.materialize(yn, fill);
-            ColorSchemeCompanion.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             yn.startReusableNode();
             if (yn.getInserting()) {
                 yn.createNode(ComposeUiNode.Companion.getConstructor());
@@ -86,7 +87,7 @@ public abstract class ExpenseGroupList {
             TransferComponents.setNodeValue(yn, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             TransferComponents.applyInitUpdate(yn);
             TransferComponents.setNodeValue(yn, ComposeUiNode.Companion.getSetModifier(), materialized);
-            SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new SpacingAlignment((byte) 7));
+            Arrangement.HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(12.0f);
             Padding padding = new Padding(16.0f, 16.0f, 16.0f, 16.0f);
             int i2 = i & 112;
             // The list content lambda is rebuilt when uiState, the items, the holder or the groups
@@ -99,7 +100,7 @@ public abstract class ExpenseGroupList {
                 yn.updateRememberedValue(callback);
                 content = callback;
             }
-            LazyListComposables.paddedLazyColumn(fill, null, padding, arrangement, null, false, false, null, null, null, false, false, null, null, 0.0f, (Function1) content, yn, 3462, 0, 65522);
+            ComposeTexts.text(fill, null, padding, arrangement, null, false, false, null, null, null, false, false, null, null, 0.0f, (Function1) content, yn, 3462, 0, 65522);
             ThemeDefaults2.colors.getClass();
             ColorGroups.button.getClass();
             ButtonStyle buttonStyle = ButtonStyles.colors(ButtonColors.primary.resolve(null, yn, 1), 0L, null, 0, 0.0f, null, 0L, yn, 100663296, 254);

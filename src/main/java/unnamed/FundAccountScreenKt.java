@@ -51,7 +51,7 @@ public abstract class FundAccountScreenKt {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier clickableModifier = Clickables.clickableWithFeedback(modifier, enabled, null, 0.0F, onClick, 126);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
-                    new SpacedByArrangement(3.0F, true, new Lambdas((byte) 7)), centerHorizontally, composerImpl, 54);
+                    ArrangementBridge.spacedBy(3.0F), centerHorizontally, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
@@ -272,7 +272,7 @@ public abstract class FundAccountScreenKt {
                     4);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(
-                    new SpacedByArrangement(4.0F, true, new Lambdas((byte) 7)), centerVertically, composerImpl, 54);
+                    ArrangementBridge.spacedBy(4.0F), centerVertically, composerImpl, 54);
             int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composerImpl, root);
@@ -632,7 +632,7 @@ public abstract class FundAccountScreenKt {
                             0.0F, 4.0F, 0.0F, 8.0F, 5),
                     16.0F, 0.0F, 2), 36.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
-                    new SpacedByArrangement(12.0F, true, new Lambdas((byte) 7)), Alignment.Companion.getTop(), composerImpl, 6);
+                    ArrangementBridge.spacedBy(12.0F), Alignment.Companion.getTop(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -887,7 +887,7 @@ public abstract class FundAccountScreenKt {
             ComposeNodes.setCompositeKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, headerMaterialized);
             ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(
-                    new SpacedByArrangement(2.0F, true, new Lambdas((byte) 7)), start, composerImpl, 6);
+                    ArrangementBridge.spacedBy(2.0F), start, composerImpl, 6);
             int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, root);
@@ -918,7 +918,7 @@ public abstract class FundAccountScreenKt {
             }
             composerImpl.endNode();
             Spacers.fill(null, composerImpl, 6);
-            SpacedByArrangement transferSpacing = new SpacedByArrangement(4.0F, true, new Lambdas((byte) 7));
+            Arrangement.HorizontalOrVertical transferSpacing = ArrangementBridge.spacedBy(4.0F);
             // The transfer action captures scope, appState and vm, so a change in any of them
             // rebuilds it.
             boolean transferInvalid = composerImpl.changedInstance(uiScope) | composerImpl.changedInstance(appState)

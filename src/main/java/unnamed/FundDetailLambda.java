@@ -239,7 +239,7 @@ public final class FundDetailLambda implements Function3 {
                 FontWeightValue mediumWeight = FontWeight.Companion.getMedium();
                 typography.getClass();
                 TextStyle titleStyle = FontStyleFactory.style(22, mediumWeight, 0L, ui, 4);
-                TextComposable.text("\u6301\u4ed3\u5206\u6790", LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 4.0F, 0.0F, 2), 0L, 0L,
+                ComposeTexts.text("\u6301\u4ed3\u5206\u6790", LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 4.0F, 0.0F, 2), 0L, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, ui, 54, 0, 131068);
                 Modifier animatedModifier = AnimationModifiers.animateSize(companion, null, 3);
                 AppConfig.COLORS.getClass();
@@ -247,7 +247,7 @@ public final class FundDetailLambda implements Function3 {
                 Modifier cardModifier = LayoutModifiers.paddingHV(BackgroundBridge.background(animatedModifier, SurfaceColors.CARD.resolve(null, ui, 1), ShapeDefaults.rounded(20.0F)), 20.0F, 24.0F);
                 // The card spaces its children 20 apart. The same `SpacedArrangement` pattern with
                 // 8 and 12 is used further down.
-                ColumnPolicy cardPolicy = ColumnPolicies.of(new SpacedArrangement(20.0F, true, new SharedLambda((byte) 7)), alignmentSizeSmall, ui, 6);
+                ColumnPolicy cardPolicy = ColumnPolicies.of(ArrangementBridge.spacedBy(20.0F), alignmentSizeSmall, ui, 6);
                 int cardHash = Long.hashCode(ui.getCompositeKeyHashCode());
                 CompositionLocalMap cardLocals = ui.getCurrentCompositionLocalMap();
                 Modifier cardMaterialized = ComposedModifierKt.materializeModifier(ui, cardModifier);
@@ -494,7 +494,7 @@ public final class FundDetailLambda implements Function3 {
             }
             TextDrawer.divider(LayoutModifiers.paddingSymmetric(companion, 0.0F, 32.0F, 1), 0L, null, 0.0F, 0.0F, null, 0, ui, 6, 126);
             Modifier noticeModifier = AppUiKt.bottomSafePadding(companion, 0.0F, ui, 3);
-            ColumnPolicy noticePolicy = ColumnPolicies.of(new SpacedArrangement(8.0F, true, new SharedLambda((byte) 7)), alignmentSizeSmall, ui, 6);
+            ColumnPolicy noticePolicy = ColumnPolicies.of(ArrangementBridge.spacedBy(8.0F), alignmentSizeSmall, ui, 6);
             int noticeHash = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap noticeLocals = ui.getCurrentCompositionLocalMap();
             Modifier noticeMaterialized = ComposedModifierKt.materializeModifier(ui, noticeModifier);
@@ -537,7 +537,7 @@ public final class FundDetailLambda implements Function3 {
                 TextStyle disclaimerStyle = TextUtils.withLineHeight(FontStyleFactory.style(10, regularWeight, 0L, ui, 4), 14, ui);
                 AppConfig.COLORS.getClass();
                 ThemeColors.TEXT.getClass();
-                TextComposable.text(s, null, TextColors.TERTIARY.resolve(null, ui, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, disclaimerStyle, ui,
+                ComposeTexts.text(s, null, TextColors.TERTIARY.resolve(null, ui, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, disclaimerStyle, ui,
                         0, 0, 131066);
                 ui.endReplaceGroup();
             }
@@ -581,7 +581,7 @@ public final class FundDetailLambda implements Function3 {
                     horizontalPadding = 40.0F;
                 }
                 Modifier barModifier = AppUiKt.systemPadding(ui, AppUiKt.bottomSafePadding(LayoutModifiers.paddingEdges(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, ui, 3));
-                ColumnPolicy barPolicy = ColumnPolicies.of(new SpacedArrangement(12.0F, true, new SharedLambda((byte) 7)), alignmentSizeSmall, ui, 6);
+                ColumnPolicy barPolicy = ColumnPolicies.of(ArrangementBridge.spacedBy(12.0F), alignmentSizeSmall, ui, 6);
                 int barHash = Long.hashCode(ui.getCompositeKeyHashCode());
                 CompositionLocalMap barLocals = ui.getCurrentCompositionLocalMap();
                 Modifier barMaterialized = ComposedModifierKt.materializeModifier(ui, barModifier);
@@ -609,7 +609,7 @@ public final class FundDetailLambda implements Function3 {
                     ui.endReplaceGroup();
                 }
                 Modifier buttonRowModifier = LayoutModifiers.paddingSymmetric(companion, horizontalPadding, 0.0F, 2);
-                RowPolicy buttonRowPolicy = RowPolicies.of(new SpacedArrangement(12.0F, true, new SharedLambda((byte) 7)), Alignment.Companion.getTop(), ui, 6);
+                RowPolicy buttonRowPolicy = RowPolicies.of(ArrangementBridge.spacedBy(12.0F), Alignment.Companion.getTop(), ui, 6);
                 int buttonRowHash = Long.hashCode(ui.getCompositeKeyHashCode());
                 CompositionLocalMap buttonRowLocals = ui.getCurrentCompositionLocalMap();
                 Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(ui, buttonRowModifier);
@@ -1116,7 +1116,7 @@ public final class FundDetailLambda implements Function3 {
             AppConfig.COLORS.getClass();
             ThemeColors.TEXT.getClass();
             long subtitleColor = TextColors.PRIMARY.resolve(null, ui, 1);
-            TextComposable.text(subtitle, LayoutModifiers.paddingEdges(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeTexts.text(subtitle, LayoutModifiers.paddingEdges(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, ui, 48, 0, 131064);
             // Both branches open a group with different keys. The single `endGroup` after the if
             // closes whichever one was opened.
@@ -1317,7 +1317,7 @@ public final class FundDetailLambda implements Function3 {
                         Function1 toggleCallback = (Function1) toggleAction;
                         SegmentedToggle.render(toggleModifier, segmentStyle, selectedTab, true, EmptyStateNotice.OPTIONS, null, toggleCallback, ui, 1575936, 32);
                         Modifier listModifier = VerticalPadding.weight(1.0F, 1.0F, true);
-                        SpacedArrangement listArrangement = new SpacedArrangement(12.0F, true, new SharedLambda((byte) 7));
+                        Arrangement.HorizontalOrVertical listArrangement = ArrangementBridge.spacedBy(12.0F);
                         PaddingSpec bottomPadding = LayoutModifiers.paddingValues(0.0F, 0.0F, 0.0F, 64.0F, 7);
                         // Uses the inset value supplied by the surrounding composition when there
                         // is one. Otherwise it derives the inset from the current system bar
@@ -1594,7 +1594,7 @@ public final class FundDetailLambda implements Function3 {
                         ThemeColors.TEXT.getClass();
                         long titleColor = TextColors.PRIMARY.resolve(null, uiForm, 1);
                         Modifier.Companion titleModifier = companion;
-                        TextComposable.text(s1, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLineStyle, uiForm, 48, 0,
+                        ComposeTexts.text(s1, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLineStyle, uiForm, 48, 0,
                                 131064);
                         Modifier.Companion formCompanion = titleModifier;
                         Progress.stepIndicator(null, uiForm, 6);
@@ -1846,7 +1846,7 @@ public final class FundDetailLambda implements Function3 {
                         TransferComponents.setNodeValue(ui, keyLayout, customLocals);
                         ComposeNodes.setCompositeKeyHash(customHash, ui, keyRef, ui);
                         TransferComponents.setNodeValue(ui, keyModifier, customMaterialized);
-                        TextComposable.text("Custom Shadow API", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeTexts.text("Custom Shadow API", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, ui, 6, 0, 262142);
                         LayoutKit.spacer(ui, SizeModifiers.height(companionModifier, 8.0F));
                         Modifier customBoxSize = SizeModifiers.size(companionModifier, 120.0F);
@@ -1904,7 +1904,7 @@ public final class FundDetailLambda implements Function3 {
                         TransferComponents.setNodeValue(ui, keyLayout, standardLocals);
                         ComposeNodes.setCompositeKeyHash(standardHash, ui, keyRef, ui);
                         TransferComponents.setNodeValue(ui, keyModifier, standardMaterialized);
-                        TextComposable.text("Standard Elevation", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeTexts.text("Standard Elevation", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, ui, 6, 0, 262142);
                         LayoutKit.spacer(ui, SizeModifiers.height(companionModifier, 8.0F));
                         // Draws the standard elevation next to the custom shadow, using the same
@@ -1925,7 +1925,7 @@ public final class FundDetailLambda implements Function3 {
                         TransferComponents.setNodeValue(ui, keyLayout, standardBoxLocals);
                         ComposeNodes.setCompositeKeyHash(standardBoxHash, ui, keyRef, ui);
                         TransferComponents.setNodeValue(ui, keyModifier, standardBoxMaterialized);
-                        TextComposable.text("Compare", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui, 6,
+                        ComposeTexts.text("Compare", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui, 6,
                                 0, 262142);
                         // Closes the standard box, its column, the preview row and the root
                         // column, in that order.
@@ -2131,7 +2131,7 @@ public final class FundDetailLambda implements Function3 {
                             ThemeColors.TEXT.getClass();
                             long hintColor = TextColors.HINT.resolve(null, uiForecastText, 1);
                             Composer uiForecastDone = uiForecastText;
-                            TextComposable.text(forecastText, forecastModifier, hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, forecastStyle, uiForecastDone, 0, 0,
+                            ComposeTexts.text(forecastText, forecastModifier, hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, forecastStyle, uiForecastDone, 0, 0,
                                     131064);
                             uiBody = uiForecastDone;
                             uiBody.endReplaceGroup();

@@ -88,7 +88,7 @@ public final class FundDistributionContent implements Function3 {
                         // The empty state fills the remaining height and leaves 128 bottom
                         // padding, lifting it above center.
                         Modifier withSystemBarPadding2 = AppUiKt.withSystemBarPadding(composerImpl, LayoutModifiers.padding(SizeModifiers.wrapContent(SizeModifiers.fillFraction(new Config2(1.0f, true), 1.0f), null, false, 3), 0.0f, 0.0f, 0.0f, 128.0f, 7));
-                        BorderStroke borderStroke = new BorderStroke(16.0f, true, new Logger4((byte) 7));
+                        Arrangement.HorizontalOrVertical borderStroke = ArrangementBridge.spacedBy(16.0f);
                         ComposeState rememberPair2 = RememberKeyedState.rememberPair(borderStroke, Alignment.sizeMedium, composerImpl, 54);
                         int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap m2 = composerImpl.getCurrentCompositionLocalMap();
@@ -129,7 +129,7 @@ public final class FundDistributionContent implements Function3 {
                 int skipBit2 = intValue2 & 1;
                 Composer composerImpl2 = (Composer) it2;
                 if (composerImpl2.shouldExecute(changed2, skipBit2)) {
-                    ComposeState rememberPair3 = RememberKeyedState.rememberPair(new BorderStroke(32.0f, true, new Logger4((byte) 7)), Alignment.sizeSmall, composerImpl2, 6);
+                    ComposeState rememberPair3 = RememberKeyedState.rememberPair(ArrangementBridge.spacedBy(32.0f), Alignment.sizeSmall, composerImpl2, 6);
                     int hashCode3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap m3 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = Modifier.INSTANCE;

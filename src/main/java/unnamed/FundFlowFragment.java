@@ -53,7 +53,7 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier($composer, groupSpacingModifier);
-            ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             // While inserting a new node is created; otherwise the existing node is reused and
             // only updated.
@@ -183,7 +183,7 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
-            ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if($composer.getInserting()) {
                 $composer.createNode(ComposeUiNode.Companion.getConstructor());

@@ -169,7 +169,7 @@ public abstract class FundHoldingAllocation {
                 }
                 FundHoldingCategory fundHoldingCategoryFindCategory = (FundHoldingCategory) categoryCandidate;
                 Modifier modifierN2 = LayoutModifiers.paddingSymmetric(baseModifier, 0.0F, 8.0F, 1);
-                MeasurePolicy listPolicy = CompositionCache.rememberPair(new BorderStroke2(16.0F, true, new ColorProvider((byte) 7)), start, composerImpl, 6);
+                MeasurePolicy listPolicy = CompositionCache.rememberPair(ArrangementBridge.spacedBy(16.0F), start, composerImpl, 6);
                 int listHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier listWrapped = ComposedModifierKt.materializeModifier(composerImpl, modifierN2);
@@ -315,7 +315,7 @@ public abstract class FundHoldingAllocation {
                 // Closes the node that holds the list of rows.
                 composerImpl.endNode();
                 Modifier modifierN3 = LayoutModifiers.paddingEdges(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                MeasurePolicy footerPolicy = CompositionCache.rememberPair(new BorderStroke2(2.0F, true, new ColorProvider((byte) 7)), start, composerImpl, 6);
+                MeasurePolicy footerPolicy = CompositionCache.rememberPair(ArrangementBridge.spacedBy(2.0F), start, composerImpl, 6);
                 int footerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier footerWrapped = ComposedModifierKt.materializeModifier(composerImpl, modifierN3);
@@ -626,7 +626,7 @@ public abstract class FundHoldingAllocation {
             }
             composerImpl.endDefaults();
             Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
-            MeasurePolicy columnPolicy = CompositionCache.rememberPair(new BorderStroke2(10.0F, true, new ColorProvider((byte) 7)), Alignment.start, composerImpl, 6);
+            MeasurePolicy columnPolicy = CompositionCache.rememberPair(ArrangementBridge.spacedBy(10.0F), Alignment.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierWrapped = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);

@@ -291,7 +291,7 @@ public abstract class FundItemList {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            ColorSchemeCompanion.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -424,7 +424,7 @@ public abstract class FundItemList {
                 int noteKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap noteLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier noteMaterialized = ComposedModifierKt.materializeModifier(impl, notePadding);
-                ColorSchemeCompanion.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(constructor);
@@ -502,12 +502,12 @@ public abstract class FundItemList {
                     : "--";
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(
-                    new SpacedArrangement(2.0F, true, new SpacingAlignLambda((byte) 7)), centerVertically, impl, 54);
+                    ArrangementBridge.spacedBy(2.0F), centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, base);
-            ColorSchemeCompanion.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -579,13 +579,13 @@ public abstract class FundItemList {
             Modifier cardModifier = LayoutModifiers.padding(
                     BackgroundBridge.background(clipped, SurfaceColors.card.resolve(null, impl, 1), backgroundShape),
                     16.0F);
-            SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new SpacingAlignLambda((byte) 7));
+            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(4.0F);
             HorizontalAlign start = AlignmentDefaults.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
-            ColorSchemeCompanion.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -611,7 +611,7 @@ public abstract class FundItemList {
                     TextStyle3.copy(titleFont, TextColors.secondary.resolve(null, impl, 1), 0L, null, null, null, 0L,
                     null, null, null, 0, 0L, null, null, 16777214), impl, dirty & 0xe, 0, 131070);
             ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(2.0F, true, new SpacingAlignLambda((byte) 7)), start, impl, 6);
+                    ArrangementBridge.spacedBy(2.0F), start, impl, 6);
             int innerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(impl, base);
@@ -929,7 +929,7 @@ public abstract class FundItemList {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, resolvedModifier);
-            ColorSchemeCompanion.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -949,7 +949,7 @@ public abstract class FundItemList {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(impl, setModifier, materialized);
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingAlignLambda((byte) 7));
+            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(8.0F);
             Object rememberedTracker = impl.rememberedValue();
             if (rememberedTracker == empty) {
                 // The tracker records the row's position into anchorBounds. The popup later
@@ -1091,11 +1091,11 @@ public abstract class FundItemList {
         if (impl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(
-                    new SpacedArrangement(4.0F, true, new SpacingAlignLambda((byte) 7)), centerVertically, impl, 54);
+                    ArrangementBridge.spacedBy(4.0F), centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            ColorSchemeCompanion.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1325,11 +1325,11 @@ public abstract class FundItemList {
             TextStyle3 valueStyle = TextStyleFactory.styleWithWeight(15, 24630, 6, 0L, impl, BorderValue.weightBold,
                     null);
             RowPolicy rowPolicy = RowLayout.measurePolicy(
-                    new SpacedArrangement(4.0F, true, new SpacingAlignLambda((byte) 7)), AlignmentDefaults.top, impl, 6);
+                    ArrangementBridge.spacedBy(4.0F), AlignmentDefaults.top, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, resolvedModifier);
-            ColorSchemeCompanion.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1553,7 +1553,7 @@ public abstract class FundItemList {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, wrapped);
-            ColorSchemeCompanion.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1597,7 +1597,7 @@ public abstract class FundItemList {
                 BoxAlign bottomCenter = AlignmentDefaults.bottomCenter;
                 Modifier aligned = BoxScopeDefaults.INSTANCE.align(indicatorPadding, bottomCenter);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(
-                        new SpacedArrangement(4.0F, true, new SpacingAlignLambda((byte) 7)),
+                        ArrangementBridge.spacedBy(4.0F),
                         AlignmentDefaults.centerVertically, impl, 54);
                 int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1680,7 +1680,7 @@ public abstract class FundItemList {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            ColorSchemeCompanion.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1730,7 +1730,7 @@ public abstract class FundItemList {
             ComposeNodes.setCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl);
             WeightElement weighted = Builders.applyModifierAndWeight(impl, rowMaterialized, setModifier, 1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(4.0F, true, new SpacingAlignLambda((byte) 7)), AlignmentDefaults.start, impl,
+                    ArrangementBridge.spacedBy(4.0F), AlignmentDefaults.start, impl,
                     6);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1855,12 +1855,12 @@ public abstract class FundItemList {
                     BackgroundBridge.background(clipped, SurfaceColors.card.resolve(null, impl, 1), backgroundShape), 0.0F,
                     8.0F, 0.0F, 0.0F, 13), 8.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(12.0F, true, new SpacingAlignLambda((byte) 7)), AlignmentDefaults.start, impl,
+                    ArrangementBridge.spacedBy(12.0F), AlignmentDefaults.start, impl,
                     6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
-            ColorSchemeCompanion.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1879,7 +1879,7 @@ public abstract class FundItemList {
             fonts.getClass();
             TextStyle3 titleStyle = TextStyle3.copy(ThemeFonts.font(20, weightBold, 0L, impl, 4), titleColor, 0L, null,
                     null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-            TextComposable.text(title, LayoutModifiers.paddingSymmetric(base, 4.0F, 0.0F, 2), 0L, 0L, null, null,
+            ComposeTexts.text(title, LayoutModifiers.paddingSymmetric(base, 4.0F, 0.0F, 2), 0L, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0, 131068);
             impl.startReplaceGroup(-315597451);
             // Children are drawn in list order with no key, so reordering them recomposes rows by
@@ -1927,7 +1927,7 @@ public abstract class FundItemList {
                 resolvedModifier = base;
             }
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingAlignLambda((byte) 7));
+            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(8.0F);
             Modifier heightModifier = SizeModifiers.height(resolvedModifier, 36.0F);
             // The click wrapper is rebuilt only when onClick's slot reports changed.
             int clickChanged = (0xe000 & dirty3) == 16384 ? 1 : 0;
@@ -1942,7 +1942,7 @@ public abstract class FundItemList {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickableModifier);
-            ColorSchemeCompanion.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -2052,7 +2052,7 @@ public abstract class FundItemList {
         int dirty = (impl.changedInstance(content) ? 4 : 2) | changed;
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             LazyLists.column(modifier.combine(SizeModifiers.fillMaxSize), null, new Padding(16.0F, 12.0F, 16.0F, 40.0F),
-                    new SpacedArrangement(40.0F, true, new SpacingAlignLambda((byte) 7)), null, false, false, null, null,
+                    ArrangementBridge.spacedBy(40.0F), null, false, false, null, null,
                     null, false, null, null, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1594270274, true, new ValueProvider2((byte) 16, content), impl, 54),
                     impl, 3456, 196608, 32754);
@@ -2075,13 +2075,13 @@ public abstract class FundItemList {
         Modifier resolvedModifier;
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             RowPolicy rowPolicy = RowLayout.measurePolicy(
-                    new SpacedArrangement(16.0F, true, new SpacingAlignLambda((byte) 7)), AlignmentDefaults.top, impl,
+                    ArrangementBridge.spacedBy(16.0F), AlignmentDefaults.top, impl,
                     6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, base);
-            ColorSchemeCompanion.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -2155,11 +2155,11 @@ public abstract class FundItemList {
                     48.0F);
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(
-                    new SpacedArrangement(8.0F, true, new SpacingAlignLambda((byte) 7)), centerVertically, impl, 54);
+                    ArrangementBridge.spacedBy(8.0F), centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, buttonModifier);
-            ColorSchemeCompanion.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -2234,12 +2234,12 @@ public abstract class FundItemList {
             }
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(
-                    new SpacedArrangement(2.0F, true, new SpacingAlignLambda((byte) 7)), centerVertically, impl, 54);
+                    ArrangementBridge.spacedBy(2.0F), centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, base);
-            ColorSchemeCompanion.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());

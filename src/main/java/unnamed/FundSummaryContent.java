@@ -68,7 +68,7 @@ public final class FundSummaryContent implements Function3 {
                                 8.0F, 6.0F), 1.0F);
                         VerticalAlignment verticalAlignment = ComposeHelper.cornerSmall;
                         AlignmentState measurePolicy = ColumnMeasurer.create(
-                                new ColumnConfig(4.0F, true, new PlayerEventHandler((byte) 7)), verticalAlignment,
+                                ArrangementBridge.spacedBy(4.0F), verticalAlignment,
                                 composerImpl, 54);
                         // The composite key hash, the local map and the materialized modifier are
                         // all read before i0 opens the node, because the setters below store them

@@ -48,6 +48,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.TextFieldColors;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Helpers shared by the fund screens: date parsing and conversion, Compose UI for the fund cards
@@ -651,7 +652,7 @@ public abstract class FundUiUtils {
             LayoutModifiers.LaunchedEffect(composer2, (SuspendBlock) effectHolder, autoFocusKey);
 
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    new RowConfig(12.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.start, composer2, 6);
+                    ArrangementBridge.spacedBy(12.0F), ComposeHelper.start, composer2, 6);
             int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, modifier1);
@@ -753,7 +754,7 @@ public abstract class FundUiUtils {
             InfiniteAnimation cursorAlpha = CardUtilsKt.animateFloat(CardUtilsKt.rememberTransition(composer2, 0),
                     1.0F, 0.0F, LayoutModifiers.infiniteRepeatable(LayoutModifiers.tween(1000, 0, null, 6), 6),
                     composer2, 29112, 0);
-            RowConfig cellSpacing = new RowConfig(8.0F, true, new PlayerEventHandler((byte) 7));
+            Arrangement.HorizontalOrVertical cellSpacing = ArrangementBridge.spacedBy(8.0F);
             FillWidthModifier fillModifier = new FillWidthModifier(1.0F);
             // Tapping the row re-requests focus and the keyboard. The handler is rebuilt when
             // either of those changes.
@@ -1064,7 +1065,7 @@ public abstract class FundUiUtils {
 
             Modifier metricsModifier = SizeModifiers.fillMaxWidth(
                     LayoutModifiers.paddingValuesSpecific(noOp, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
-            RowConfig spacing = new RowConfig(8.0F, true, new PlayerEventHandler((byte) 7));
+            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(8.0F);
             VerticalAlignment rowTop = ComposeHelper.top;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, rowTop, composer1, 6);
             int rowHash = Long.hashCode(composer1.getCompositeKeyHashCode());
@@ -1111,7 +1112,7 @@ public abstract class FundUiUtils {
                     start, false, composer1, 196608, 69);
 
             RowMeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(
-                    new RowConfig(8.0F, true, new PlayerEventHandler((byte) 7)), rowTop, composer1, 6);
+                    ArrangementBridge.spacedBy(8.0F), rowTop, composer1, 6);
             int innerHash = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer1.getCurrentCompositionLocalMap();
             Modifier innerWrapped = ComposedModifierKt.materializeModifier(composer1, noOp);
@@ -1212,7 +1213,7 @@ public abstract class FundUiUtils {
                         ClickModifiers.clickable(noOp, false, null, 0.0F, (Action) clickHolder, 127), 1.0F),
                         centerHorizontally, 2);
                 RowMeasurePolicy linkPolicy = RowKt.rowMeasurePolicy(
-                        new RowConfig(6.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.centerVertically,
+                        ArrangementBridge.spacedBy(6.0F), ComposeHelper.centerVertically,
                         composer1, 54);
                 int linkHash = Long.hashCode(composer1.getCompositeKeyHashCode());
                 CompositionLocalMap linkLocals = composer1.getCurrentCompositionLocalMap();

@@ -190,7 +190,7 @@ public abstract class FundsUtils {
             }
             long textColor = textToken.resolve(null, composerImpl, 1);
             composerImpl.endReplaceGroup();
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new CommonLambdas((byte) 7));
+            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -249,7 +249,7 @@ public abstract class FundsUtils {
             int textSize = rowIcon != null ? 15 : defaultTextSize;
             TextStyleSpec labelStyle = TextStyleSpec.copy(TypeScale.body(textSize, null, 0L, composerImpl, 6), textColor,
                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-            TextLabel.show(label, LayoutModifiers.paddingSymmetric(empty, 8.0F, 0.0F, 2), 0L, 0L, null, null, 0L,
+            ComposeTexts.text(label, LayoutModifiers.paddingSymmetric(empty, 8.0F, 0.0F, 2), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 54, 0, 131068);
             // This empty group keeps the slot layout the same as in other branches of the row.
             composerImpl.startReplaceGroup(-2095506272);
@@ -468,7 +468,7 @@ public abstract class FundsUtils {
             DividerView.show(0.5F, 54, 0, Palette.divider.resolveFaded(0.5F, composerImpl, 0), composerImpl,
                     dividerModifier);
             ColumnMeasurePolicy transferPolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedArrangement(10.0F, true, new CommonLambdas((byte) 7)), start, composerImpl, 6);
+                    ArrangementBridge.spacedBy(10.0F), start, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, empty);

@@ -2453,7 +2453,7 @@ public abstract class GuideDisplay {
             FontWeightSpec title_weight = FontWeightSpec.TITLE;
             typography.getClass();
             TextStyle title_style = TypographyStyles.style(20, title_weight, 0L, composerImpl, 4);
-            PlainText.show("产品风险", LayoutModifiers.padding(base_modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null,
+            ComposeTexts.text("产品风险", LayoutModifiers.padding(base_modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, title_style, composerImpl, 54, 0, 131068);
             // From here on the passed modifier is not used; the restart lambda receives the base
             // modifier instead.
@@ -2484,7 +2484,7 @@ public abstract class GuideDisplay {
             // word named in the legend text.
             long line_color = ColorMath.withAlpha(AdvisorColors.colorOf(advisor_type), 0.4F);
             MaxDrawdownCard(view_model, chart_range, null, new ColorBox(line_color), composerImpl, 8, 4);
-            SpacedArrangement spaced = new SpacedArrangement(2.0F, true, new SharedLambda((byte) 7));
+            Arrangement.HorizontalOrVertical spaced = ArrangementBridge.spacedBy(2.0F);
             Modifier legend_modifier = LayoutModifiers.padding(result_modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy legend_policy = ColumnKt.columnMeasurePolicy(spaced, start, composerImpl, 6);
             int legend_key_hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -3415,7 +3415,7 @@ public abstract class GuideDisplay {
                 pjc baseStyle = TypeScale.style(12, null, 0L, composerImpl, 6);
                 pjc errorStyle = pjc.b(baseStyle, TextColors.tertiary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
-                oic.b("选择的时间范围内数据不足",
+                ComposeTexts.text("选择的时间范围内数据不足",
                         usb.v(modifier, null, false, 3), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle,
                         composerImpl, 6, 0, 131068);
                 composerImpl.endReplaceGroup();
@@ -4052,7 +4052,7 @@ public abstract class GuideDisplay {
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       TransferComponents.setNodeValue(impl, setModifier, columnModifier);
       RowAlignment centerVertically = ComposeHelper.alignCenterVertically;
-      RowPolicy headerPolicy = ColumnMeasurer.measurePolicy(new ColumnConfig(8.0F, true, new PlayerEventHandler((byte) 7)), centerVertically, impl, 54);
+      RowPolicy headerPolicy = ColumnMeasurer.measurePolicy(ArrangementBridge.spacedBy(8.0F), centerVertically, impl, 54);
       int headerHash = Long.hashCode(impl.getCompositeKeyHashCode());
       CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
       Modifier headerModifier = ComposedModifierKt.materializeModifier(impl, noOp);
@@ -4066,7 +4066,7 @@ public abstract class GuideDisplay {
       TransferComponents.setNodeValue(impl, setLocals, headerLocals);
       ComposeNodes.setCompositeKeyHash(headerHash, impl, setKeyHash, impl);
       TransferComponents.setNodeValue(impl, setModifier, headerModifier);
-      ColumnConfig titleSpacing = new ColumnConfig(4.0F, true, new PlayerEventHandler((byte) 7));
+      Arrangement.HorizontalOrVertical titleSpacing = ArrangementBridge.spacedBy(4.0F);
       if (!(1.0F > 0.0)) {
         Requirements.fail("invalid weight; must be greater than zero");
       }
@@ -4245,7 +4245,7 @@ public abstract class GuideDisplay {
             LayoutModifiers.launchedEffect(composerImpl, (SuspendBlock) effect, list);
             EmptyCombinator companion = EmptyCombinator.INSTANCE;
             Modifier listCombinator = SizeModifiers.fillWidth(companion, 1.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7));
+            Arrangement.HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(12.0F);
             InsetsPadding insetsPadding = new InsetsPadding(16.0F, 16.0F, 16.0F, 16.0F);
             IntrinsicSizer intrinsicSizer = (IntrinsicSizer) composerImpl.consume(InsetsLocals.LOCAL_INSETS);
             // Without a provided insets value, the navigation bar insets are used so the list

@@ -45,7 +45,7 @@ public final class HeaderSectionContent implements Function3 {
                     // around the header column.
                     Modifier withVertical = LayoutModifiers.paddingSymmetric(LayoutModifiers.withPaddingInsets(LayoutModifiers.withPaddingRange(ModifiersKt.withSystemBarPadding(composerImpl, ChartColorUtils.withVerticalDefault(SizeSpecs.defaultStyle, viewModel, false, 14)), 16.0F, 0.0F, 2), 0.0F,
                             12.0F, 0.0F, 0.0F, 13), 0.0F, composerImpl, 3);
-                    ColumnMeasurePolicy rememberColumnPolicy = ColumnKt.columnMeasurePolicy(new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.sizeSmall, composerImpl, 6);
+                    ColumnMeasurePolicy rememberColumnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), ComposeHelper.sizeSmall, composerImpl, 6);
                     int i5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, withVertical);

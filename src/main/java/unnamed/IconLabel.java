@@ -54,7 +54,7 @@ public final class IconLabel implements Function2 {
                     Modifier comboModifier = SizeModifiers.padding(BackgroundBridge.background(padded, CommonUtils2.isDarkTheme(composer) ? darkColor : lightColor, ShapeTokens.cardShape), 24.0F);
                     AlignmentSpec verticalCenter = ComposeHelper.verticalCenter;
                     // A row with 12 spacing, children centered vertically.
-                    LayoutPolicy measurePolicy = CompositionCache.rowMeasurePolicy(new ColumnConfig(12.0F, true, new PlayerEventHandler((byte) 7)), verticalCenter, composer, 54);
+                    LayoutPolicy measurePolicy = CompositionCache.rowMeasurePolicy(ArrangementBridge.spacedBy(12.0F), verticalCenter, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier combinator = ComposedModifierKt.materializeModifier(composer, comboModifier);

@@ -182,7 +182,7 @@ public abstract class ImageLoader {
             }
             Modifier titleModifier = rowScope.alignBy(titleWeight, (Func1) titleAlign);
             RowPolicy titlePolicy = RowKt.rowMeasurePolicy(
-                    new SpacedArrangement(4.0F, true, new SpacingLambdas((byte) 7)), centerVertically, h, 54);
+                    ArrangementBridge.spacedBy(4.0F), centerVertically, h, 54);
             int titleHash = Long.hashCode(h.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = h.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(h, titleModifier);
@@ -220,7 +220,7 @@ public abstract class ImageLoader {
                 onLayout = new StateLambdas(titleState, (byte) 28);
                 h.updateRememberedValue(onLayout);
             }
-            Texts.text(displayName, nameModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeTexts.text(displayName, nameModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     (Func1) onLayout, nameStyle, h, 0, 0, 65532);
             boolean isLocal = record instanceof LocalPaymentRecord;
             if (isLocal) {
@@ -313,7 +313,7 @@ public abstract class ImageLoader {
                             SharedUtils.formatAmount(2, Numbers.toDecimal(amount.doubleValue()), false, null, 15));
                 }
             }
-            Texts.text(amountText, amountModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text(amountText, amountModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextAppearance.copy(TextStyles.secondaryStyle(15, FontWeight.Companion.getSemiBold(), 0L, h, 4),
                     primary.resolve(null, h, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214), h, 0, 0, 131068);
@@ -326,7 +326,7 @@ public abstract class ImageLoader {
                 h.startReplaceGroup(-1130281048);
                 Modifier tagsPadding = LayoutModifiers.padding(base, 28.0F, 4.0F, 0.0F, 0.0F, 12);
                 RowPolicy tagsPolicy = RowKt.rowMeasurePolicy(
-                        new SpacedArrangement(4.0F, true, new SpacingLambdas((byte) 7)), centerVertically, h, 6);
+                        ArrangementBridge.spacedBy(4.0F), centerVertically, h, 6);
                 int tagsHash = Long.hashCode(h.getCompositeKeyHashCode());
                 CompositionLocalMap tagsLocals = h.getCurrentCompositionLocalMap();
                 Modifier tagsMaterialized = ComposedModifierKt.materializeModifier(h, tagsPadding);
@@ -340,7 +340,7 @@ public abstract class ImageLoader {
                 TransferComponents.setNodeValue(h, setLocalMap, tagsLocals);
                 ComposeNodes.setCompositeKeyHash(tagsHash, h, setKeyHash, h);
                 TransferComponents.setNodeValue(h, setModifier, tagsMaterialized);
-                Texts.text("\u5df2\u5bfc\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeTexts.text("\u5df2\u5bfc\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextAppearance.copy(TextStyles.secondaryStyle(12, null, 0L, h, 6),
                         ColorTokens.tertiary.resolve(null, h, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                         null, null, 16777214), h, 6, 0, 131070);
@@ -373,7 +373,7 @@ public abstract class ImageLoader {
                             memberColorName = textName;
                         }
                     }
-                    Texts.text(memberLabel, memberTag, ((Color2) TagColors.forName(memberColorName).second).value,
+                    ComposeTexts.text(memberLabel, memberTag, ((Color2) TagColors.forName(memberColorName).second).value,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, h, 0, 0, 131064);
                     h.endReplaceGroup();
                 }
@@ -390,7 +390,7 @@ public abstract class ImageLoader {
                     Modifier categoryTag = LayoutModifiers.padding(BackgroundBridge.background(
                             ModifierExtras.clipRounded(base, 2), FundComposables.withAlpha(background, 0.2F), rectangle),
                             4.0F, 2.0F);
-                    Texts.text(category.name, categoryTag, foreground, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    ComposeTexts.text(category.name, categoryTag, foreground, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, TextStyles.primaryStyle(10, null, 0L, h, 6), h, 0, 0, 131064);
                     h.endReplaceGroup();
                 }
@@ -400,7 +400,7 @@ public abstract class ImageLoader {
                 h.startReplaceGroup(-1128699893);
                 Modifier editorPadding = LayoutModifiers.padding(base, 28.0F, 12.0F, 0.0F, 0.0F, 12);
                 RowPolicy editorPolicy = RowKt.rowMeasurePolicy(
-                        new SpacedArrangement(12.0F, true, new SpacingLambdas((byte) 7)), centerVertically, h, 6);
+                        ArrangementBridge.spacedBy(12.0F), centerVertically, h, 6);
                 int editorHash = Long.hashCode(h.getCompositeKeyHashCode());
                 CompositionLocalMap editorLocals = h.getCurrentCompositionLocalMap();
                 Modifier editorMaterialized = ComposedModifierKt.materializeModifier(h, editorPadding);
@@ -551,7 +551,7 @@ public abstract class ImageLoader {
                     SurfaceColors.background.resolve(null, h, 1), BasicShapes.rectangle), 0.0F, 12.0F, 0.0F, 0.0F, 13),
                     Scrolling.rememberScrollState(0, 0, 1, h), false, 14)), 0.0F, 12.0F, 0.0F, 24.0F, 5);
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedArrangement(10.0F, true, new SpacingLambdas((byte) 7)), Alignment.Companion.getStart(), h, 6);
+                    ArrangementBridge.spacedBy(10.0F), Alignment.Companion.getStart(), h, 6);
             int hashCode = Long.hashCode(h.getCompositeKeyHashCode());
             CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(h, listModifier);
@@ -578,7 +578,7 @@ public abstract class ImageLoader {
             } else {
                 h.startReplaceGroup(1249199130);
                 TextAppearance titleBase = TextStyles.primaryStyle(14, null, 0L, h, 6);
-                Texts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextAppearance.copy(titleBase, ColorTokens.secondary.resolve(null, h, 1), 0L, null, null,
                         null, 0L, null, null, null, 0, 0L, null, null, 16777214), h, 6, 0, 131070);
                 // Groups are composed in list order without keys, so slots follow list position.
@@ -1045,7 +1045,7 @@ public abstract class ImageLoader {
             ThemeColors.typography.getClass();
             TextStyle a10 = TextStyle.copy(d8, TextColors.primaryColors.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             ComposeTexts.text(displayName, LayoutModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a10, x, 48, 0, 131068);
-            MeasurePolicy measure2 = CompositionCache.rememberPair(new ColumnConfig(20.0F, true, new Logger4((byte) 7)), o1, x, 6);
+            MeasurePolicy measure2 = CompositionCache.rememberPair(ArrangementBridge.spacedBy(20.0F), o1, x, 6);
             int hashCode2 = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap l2 = x.getCurrentCompositionLocalMap();
             Modifier na3 = ComposedModifierKt.materializeModifier(x, emptyModifier);
@@ -1488,7 +1488,7 @@ public abstract class ImageLoader {
             TransferComponents.applyInitUpdate(impl);
             Function2 keyModifier = ComposeUiNode.Companion.getSetModifier();
             WeightModifier weighted = Builders.d(impl, materialized, keyModifier, 1.0F, true);
-            ComposeState columnPolicy = CompositionCache.a(new SpacingArrangement(4.0F, true, new Logger4((byte) 7)), Alignment.o, impl, 6);
+            ComposeState columnPolicy = CompositionCache.a(ArrangementBridge.spacedBy(4.0F), Alignment.o, impl, 6);
             int columnHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, weighted);

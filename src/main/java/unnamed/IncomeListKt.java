@@ -98,7 +98,7 @@ public abstract class IncomeListKt
 			// matching the order used for the icon node.
 			TransferComponents.applyInitUpdate(composerImpl);
 			TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-			SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7));
+			Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(12.0F);
 			Padding padding = new Padding(16.0F, 16.0F, 16.0F, 16.0F);
 			// The row lambda is rebuilt when the section, channel or filtered list changes. A
 			// fresh list is built on each run, so this check compares by instance.
@@ -112,7 +112,7 @@ public abstract class IncomeListKt
 				obj = new ListLambda(list, onClick, section, channel, (byte) 12);
 				composerImpl.updateRememberedValue(obj);
 			}
-			LazyLists.lazyColumn(fill, null, padding, spacing, null, false, false, null, null, null, false, false, null, null, 0.0F, (Function1) obj, composerImpl, 3462, 0, 65522);
+			ComposeTexts.text(fill, null, padding, spacing, null, false, false, null, null, null, false, false, null, null, 0.0F, (Function1) obj, composerImpl, 3462, 0, 65522);
 			Modifier base = Modifier.Companion;
 			// The two replace groups have different keys so that adding or removing onClick swaps
 			// the whole button subtree rather than patching it.

@@ -50,7 +50,7 @@ public final class ListItemContent implements bw4 {
         Modifier modifier;
         byte b = this.variant;
         Modifier noOpModifier = Modifier.Companion;
-        EmptyMarker3 emptyMarker3 = xn2.a;
+        EmptyMarker3 emptyMarker3 = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object obj5 = this.target;
         List list = this.items;

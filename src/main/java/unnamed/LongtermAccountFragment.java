@@ -261,7 +261,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
             TransferComponents.setNodeValue(impl, setModifier, scrollMaterialized);
             VerticalAlignment centered = ComposeHelper.verticalAlignment;
             Modifier titlePadding = LayoutModifiers.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new FragmentContent((byte) 7)), centered, impl, 54);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(12.0F), centered, impl, 54);
             int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, titlePadding);

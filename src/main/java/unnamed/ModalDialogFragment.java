@@ -149,7 +149,7 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
                     int hashCode = Long.hashCode(composerimpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerimpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerimpl, combined);
-                    sn2.d0.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerimpl.startReusableNode();
                     // While inserting, a new layout node is created. Otherwise the existing node
                     // is reused and its properties are updated below.
@@ -171,7 +171,7 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
                     int hashCode = Long.hashCode(composerimpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerimpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerimpl, background);
-                    sn2.d0.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerimpl.startReusableNode();
                     if (composerimpl.getInserting()) {
                         composerimpl.createNode(nodeFactory);
@@ -222,7 +222,7 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
                 int hashCode = Long.hashCode(composerimpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerimpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerimpl, background);
-                sn2.d0.getClass();
+                ComposeUiNode.Companion.getClass();
                 composerimpl.startReusableNode();
                 if (composerimpl.getInserting()) {
                     composerimpl.createNode(nodeFactory);

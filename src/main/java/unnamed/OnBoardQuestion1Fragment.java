@@ -76,12 +76,12 @@ public final class OnBoardQuestion1Fragment extends OnboardingAnimFragment {
         int changed = i | (impl.changed(list) ? 4 : 2) | (impl.changed(draftText) ? 32 : 16) | (impl.changed(selections) ? 256 : 128) | (impl.changedInstance(transform) ? 2048 : 1024);
         if (impl.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             LayoutCallback alignment = LayoutDefaults.sizeMedium;
-            LayoutPolicy policy = CompositionCache.rememberPair(new ColumnConfig(32.0f, true, new AlignmentLambda((byte) 7)), alignment,
+            LayoutPolicy policy = CompositionCache.rememberPair(ArrangementBridge.spacedBy(32.0f), alignment,
                     impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(impl, selections);
-            ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // and its setters update it.

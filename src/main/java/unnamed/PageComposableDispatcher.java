@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.ButtonColors;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Three-argument composable callback; {@code kind} selects which content is rendered for {@code target}.
@@ -191,7 +192,7 @@ public final class PageComposableDispatcher implements Function3 {
                     InsetModifiers.withInsets(composer, Scrolling.verticalScroll(root, scroll, false, 14)), 0.0F,
                     composer, 3), 20.0F, 40.0F, 20.0F, 0.0F, 8);
             ColumnPolicy policy = Columns.measurePolicy(
-                    new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    ArrangementBridge.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -268,7 +269,7 @@ public final class PageComposableDispatcher implements Function3 {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(changedAny, forced)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 7)),
+            RowPolicy policy = Rows.measurePolicy(ArrangementBridge.spacedBy(8.0F),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -359,7 +360,7 @@ public final class PageComposableDispatcher implements Function3 {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(changedAny, forced)) {
             ColumnPolicy policy = Columns.measurePolicy(
-                    new SpacedArrangement(24.0F, true, new ArrangementAlign((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    ArrangementBridge.spacedBy(24.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, ModifierRoot.INSTANCE);
@@ -409,7 +410,7 @@ public final class PageComposableDispatcher implements Function3 {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(changedAny, forced)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 7)),
+            RowPolicy policy = Rows.measurePolicy(ArrangementBridge.spacedBy(8.0F),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -580,7 +581,7 @@ public final class PageComposableDispatcher implements Function3 {
             // 6.5 items fit across the width left after padding and a 72dp reserve
             float itemWidth = density.toDp(density.toPx(scope.maxWidth() - padding - 72.0F) / 6.5F);
             PaddingSpec contentPadding = LayoutModifiers.paddingValues(2, padding, 0.0F);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 7));
+            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(12.0F);
             // The row content is rebuilt when the club or the computed item width changes.
             boolean needsUpdate = composer.changedInstance(club) | composer.changed(itemWidth);
             Object content = composer.rememberedValue();
@@ -679,7 +680,7 @@ public final class PageComposableDispatcher implements Function3 {
             }
             Modifier cardModifier = Widgets.cardSurface(LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13));
             ColumnPolicy cardPolicy = Columns.measurePolicy(
-                    new SpacedArrangement(24.0F, true, new ArrangementAlign((byte) 7)), start, composer, 6);
+                    ArrangementBridge.spacedBy(24.0F), start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -754,7 +755,7 @@ public final class PageComposableDispatcher implements Function3 {
                     trailing = new FieldTrailing(labelStyle, (byte) 0);
                     composer.updateRememberedValue(trailing);
                 }
-                Widgets.numberInput(null, label, input, null, false, null, hint, format, null, true, false, keyboard,
+                ComposeTexts.text(null, label, input, null, false, null, hint, format, null, true, false, keyboard,
                         (Action1) trailing, null, null, focused, composer, 822083584, 196608, 25913);
                 composer.endReplaceGroup();
             }
@@ -777,7 +778,7 @@ public final class PageComposableDispatcher implements Function3 {
                     trailing = new FieldTrailing(labelStyle, (byte) 1);
                     composer.updateRememberedValue(trailing);
                 }
-                Widgets.numberInput(null, label, input, null, false, "%", null, format, null, true, false, keyboard,
+                ComposeTexts.text(null, label, input, null, false, "%", null, format, null, true, false, keyboard,
                         (Action1) trailing, null, null, focused, composer, 822280192, 196608, 25945);
                 composer.endReplaceGroup();
             }
@@ -800,7 +801,7 @@ public final class PageComposableDispatcher implements Function3 {
                     trailing = new FieldTrailing(labelStyle, (byte) 2);
                     composer.updateRememberedValue(trailing);
                 }
-                Widgets.numberInput(null, label, input, null, false, null, null, format, null, true, false, keyboard,
+                ComposeTexts.text(null, label, input, null, false, null, null, format, null, true, false, keyboard,
                         (Action1) trailing, null, null, focused, composer, 822083584, 196614, 24953);
                 composer.endReplaceGroup();
             }

@@ -157,7 +157,7 @@ public final class PageContentRenderer implements Function3 {
                 TextStyle labelStyle = ComposeHelpersKt.styled(defaults, 14, null, ColorKt.Color(4284434828L), normal,
                         comp, 24630, 2);
                 FontWeightValue bold = FontWeight.Companion.getBold();
-                BasicText.render("\u57fa\u672c\u517b\u8001\u4fdd\u9669\u4f30\u7b97", null, 0L, 0L, null, null, 0L, null,
+                ComposeTexts.text("\u57fa\u672c\u517b\u8001\u4fdd\u9669\u4f30\u7b97", null, 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         TextStyle2.copy(ComposeHelpersKt.styled(defaults, 28, 39, 0L, bold, comp, 25014, 4),
                                 ColorKt.Color(4284434828L), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
@@ -183,12 +183,12 @@ public final class PageContentRenderer implements Function3 {
                 TransferComponents.setNodeValue(comp, setModifier, infoMaterialized);
                 TextStyle sectionStyle = ComposeHelpersKt.styled(defaults, 16, lineHeight, 0L, FontWeight.Companion.getSemiBold(),
                         comp, 25014, 4);
-                BasicText.render("\u53c2\u4fdd\u4fe1\u606f", ComposeHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 20.0f, 7),
+                ComposeTexts.text("\u53c2\u4fdd\u4fe1\u606f", ComposeHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 20.0f, 7),
                         0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, comp, 54, 0, 131068);
                 // Fields column with 24 spacing between children. It is closed by the first of the
                 // two end(true) calls after the contribution base field.
                 MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(
-                        new SpacedArrangement(24.0f, true, new SupportLambda((byte) 7)), start, comp, 6);
+                        ArrangementBridge.spacedBy(24.0f), start, comp, 6);
                 int fieldsKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap fieldsLocals = comp.getCurrentCompositionLocalMap();
                 Modifier fieldsMaterialized = ComposedModifierKt.materializeModifier(comp, modifier);
@@ -248,7 +248,7 @@ public final class PageContentRenderer implements Function3 {
                         onClick = new StyleLambda(labelStyle, (byte) 5);
                         comp.updateRememberedValue(onClick);
                     }
-                    FormWidgets.inputRow(placeModifier, placeMeta, placeState, null, false, null, null, none, null, true,
+                    ComposeTexts.text(placeModifier, placeMeta, placeState, null, false, null, null, none, null, true,
                             false, focus, (Function1) onClick, null, null, null, comp, 822083968, 6, 57720);
                     Dividers.line(null, comp, 0);
                     comp.endReplaceGroup();
@@ -434,7 +434,7 @@ public final class PageContentRenderer implements Function3 {
                         onChange = new ViewModelCallback(viewModel, (byte) 5);
                         comp.updateRememberedValue(onChange);
                     }
-                    FormWidgets.inputRow(modifier, baseMeta, baseState, hint, true, null, "\u70b9\u51fb\u8f93\u5165", decimal,
+                    ComposeTexts.text(modifier, baseMeta, baseState, hint, true, null, "\u70b9\u51fb\u8f93\u5165", decimal,
                             null, enabled, false, focus, clickHandler, (Function1) onChange, null, focusedField, comp,
                             18374662, 196608, 17696);
                     comp.endReplaceGroup();
@@ -462,10 +462,10 @@ public final class PageContentRenderer implements Function3 {
                 TransferComponents.setNodeValue(comp, setModifier, expectMaterialized);
                 TextStyle expectStyle = ComposeHelpersKt.styled(TextStyle.Companion.getDefault(), 16, lineHeight, 0L,
                         FontWeight.Companion.getSemiBold(), comp, 25014, 4);
-                BasicText.render("\u672a\u6765\u9884\u671f", ComposeHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 20.0f, 7),
+                ComposeTexts.text("\u672a\u6765\u9884\u671f", ComposeHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 20.0f, 7),
                         0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expectStyle, comp, 54, 0, 131068);
                 MeasurePolicy expectFieldsPolicy = ColumnKt.columnMeasurePolicy(
-                        new SpacedArrangement(24.0f, true, new SupportLambda((byte) 7)), start, comp, 6);
+                        ArrangementBridge.spacedBy(24.0f), start, comp, 6);
                 int expectFieldsKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap expectFieldsLocals = comp.getCurrentCompositionLocalMap();
                 Modifier expectFieldsMaterialized = ComposedModifierKt.materializeModifier(comp, modifier);
@@ -555,7 +555,7 @@ public final class PageContentRenderer implements Function3 {
                         onClick = new StyleLambda(labelStyle, (byte) 3);
                         comp.updateRememberedValue(onClick);
                     }
-                    FormWidgets.inputRow(modifier, returnMeta, returnState, null, false, "%", "\u70b9\u51fb\u8f93\u5165",
+                    ComposeTexts.text(modifier, returnMeta, returnState, null, false, "%", "\u70b9\u51fb\u8f93\u5165",
                             percent, null, true, false, focus, (Function1) onClick, null, null, focusedField, comp,
                             823853062, 196608, 25880);
                     comp.endReplaceGroup();
@@ -581,7 +581,7 @@ public final class PageContentRenderer implements Function3 {
                         onClick = new StyleLambda(labelStyle, (byte) 4);
                         comp.updateRememberedValue(onClick);
                     }
-                    FormWidgets.inputRow(modifier, inflationMeta, inflationState, null, false, "%",
+                    ComposeTexts.text(modifier, inflationMeta, inflationState, null, false, "%",
                             "\u70b9\u51fb\u8f93\u5165", percent, null, true, false, focus, (Function1) onClick, null, null,
                             focusedField, comp, 823853062, 196608, 25880);
                     comp.endReplaceGroup();
@@ -651,7 +651,7 @@ public final class PageContentRenderer implements Function3 {
             final BaseTextStyle s3 = TextStyle.Companion.getDefault();
             final FontWeightValue bold = FontWeight.Companion.getBold();
             final TextStyle s4 = ComposeHelpersKt.styled(s3, 28, 39, 0L, bold, cmp, 25014, 4);
-            BasicText.render(
+            ComposeTexts.text(
                 "录入历史记录",
                 null,
                 0L,
@@ -754,7 +754,7 @@ public final class PageContentRenderer implements Function3 {
             BaseTextStyle defaults = TextStyle.Companion.getDefault();
             FontWeightValue semiBold = FontWeight.Companion.getSemiBold();
             TextStyle style = ComposeHelpersKt.styled(defaults, 16, 22, tint, semiBold, comp, 25014, 0);
-            BasicText.render("\u63d0\u9192\u6211\u660e\u5929\u518d\u6765\u66f4\u65b0", Tags.tag(modifier, "l4"), 0L, 0L,
+            ComposeTexts.text("\u63d0\u9192\u6211\u660e\u5929\u518d\u6765\u66f4\u65b0", Tags.tag(modifier, "l4"), 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, comp, 6, 0, 131068);
             // Closes the row node opened by startReusableNode above.
             comp.endNode();
@@ -938,7 +938,7 @@ public final class PageContentRenderer implements Function3 {
                     );
                     Modifier textModifier = ComposeHelper.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     TextStyle r10 = ThemeFonts.style(14, null, 0L, comp, 6);
-                    BasicText.render(
+                    ComposeTexts.text(
                         "没有归档的资产",
                         textModifier,
                         TextColors.muted.resolve(
@@ -1073,7 +1073,7 @@ public final class PageContentRenderer implements Function3 {
                         comp,
                         4
                     );
-                    BasicText.render(
+                    ComposeTexts.text(
                         "新买入持仓资产在此导入",
                         null,
                         0L,
@@ -1152,7 +1152,7 @@ public final class PageContentRenderer implements Function3 {
                         comp,
                         6
                     );
-                    BasicText.render(
+                    ComposeTexts.text(
                         "粘贴 json 文本",
                         null,
                         0L,
@@ -1223,7 +1223,7 @@ public final class PageContentRenderer implements Function3 {
                         2
                     );
                     MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(
-                        new SpacedArrangement(4.0f, true, new SupportLambda((byte) 7)),
+                        ArrangementBridge.spacedBy(4.0f),
                         Alignment.Companion.getStart(),
                         comp,
                         6
@@ -1255,7 +1255,7 @@ public final class PageContentRenderer implements Function3 {
                         4
                     );
                     ColorToken primary = TextColors.primary;
-                    BasicText.render(
+                    ComposeTexts.text(
                         "拆分资产",
                         null,
                         0L,
@@ -1286,7 +1286,7 @@ public final class PageContentRenderer implements Function3 {
                         23,
                         comp
                     );
-                    BasicText.render(
+                    ComposeTexts.text(
                         "将原资产拆分为新资产与剩余资产，拆分前请确保已更新到最新资产金额",
                         null,
                         primary.resolve(null, comp, 1),
@@ -1327,7 +1327,7 @@ public final class PageContentRenderer implements Function3 {
                         comp,
                         4
                     );
-                    BasicText.render(
+                    ComposeTexts.text(
                         "完成",
                         null,
                         0L,
@@ -1541,7 +1541,7 @@ public final class PageContentRenderer implements Function3 {
                         62
                     );
                     TextStyle smallStyle = ThemeFonts.style(16, null, 0L, comp, 6);
-                    BasicText.render(
+                    ComposeTexts.text(
                         "未绑定银行卡",
                         ComposeHelper.padding(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13),
                         0L,
@@ -1569,7 +1569,7 @@ public final class PageContentRenderer implements Function3 {
                         comp,
                         1
                     );
-                    BasicText.render(
+                    ComposeTexts.text(
                         "点击右上角去“添加”",
                         ComposeHelper.padding(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
                         textColor,
@@ -1684,7 +1684,7 @@ public final class PageContentRenderer implements Function3 {
                         24630,
                         2
                     );
-                    BasicText.render(
+                    ComposeTexts.text(
                         "其它参保地",
                         ComposeHelper.padding(
                             Modifier.Companion,
@@ -1775,7 +1775,7 @@ public final class PageContentRenderer implements Function3 {
                         54,
                         10
                     );
-                    BasicText.render(
+                    ComposeTexts.text(
                         "删除参保地",
                         label.weighted(ComposeHelper.padding(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14)),
                         0L,

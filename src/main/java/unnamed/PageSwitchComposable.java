@@ -71,7 +71,7 @@ public final class PageSwitchComposable implements Function2 {
                     int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier wrapped = ComposedModifierKt.materializeModifier(impl, padded);
-                    LayoutNodeFactory.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Setters run in order after startReusableNode and before endNode. Each
                     // rememberIfChanged only writes to the node when the value differs from the
                     // last composition.
@@ -90,7 +90,7 @@ public final class PageSwitchComposable implements Function2 {
                     // The empty content description is passed to the image as it is.
                     CompositionProvider.Image(PainterResources.load(R.drawable.ic_verified_64, impl, 0), "", ModifierUtils.size(base, 64.0f), null, null, 0.0f, null, impl,
                             440, 120);
-                    TextComponents.Text("\u6211\u5728\u793a\u4f8b\u516c\u53f8\u5de5\u4f5c\n\u5f88\u9ad8\u5174\u8ba4\u8bc6\u4f60",
+                    ComposeTexts.text("\u6211\u5728\u793a\u4f8b\u516c\u53f8\u5de5\u4f5c\n\u5f88\u9ad8\u5174\u8ba4\u8bc6\u4f60",
                             LayoutModifiers.paddedEdges(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L,
                             0, false, 0, 0, null, TextStyles.rememberStyle(Palette.textSecondary, 16, 22, 0L, FontWeight.Companion.getMedium(), impl, 25014, 4), impl, 54, 0, 130044);
                     // The Image and Text calls above sit between the node start and endNode, which

@@ -125,7 +125,7 @@ public final class PanelContent implements Function3 {
                     contextImpl.endReplaceGroup();
                     TextStyle3 valueStyle = ComposeHelpersKt.createTextStyle(baseStyle, 16, null, valueColor, border, contextImpl, 24630, 2);
                     Modifier.Companion modifier = Modifier.Companion;
-                    TextComposable.renderText(value,
+                    ComposeTexts.text(value,
                             LayoutModifiers.padding(modifier, 32.0F, 0.0F, 0.0F, 0.0F, 14),
                             0L,
                             0L,
@@ -226,7 +226,7 @@ public final class PanelContent implements Function3 {
                     int keyHash = Long.hashCode(contextImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = contextImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(contextImpl, columnModifier);
-                    NodeSetters.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // This reusable node is closed by endGroup(true) at the end of this case. A
                     // new node is created only while inserting; otherwise the existing one is
                     // reused.

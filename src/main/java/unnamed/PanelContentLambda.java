@@ -55,7 +55,7 @@ public final class PanelContentLambda implements Function2 {
                     ThemeFonts themeFonts = ThemeDefaults2.shapes;
                     Color2 unspecified = Color2.UNSPECIFIED;
                     themeFonts.getClass();
-                    TextFields.textField(mutableState, null, "点击输入", ThemeFonts.financeFont(16, unspecified, 0L, composerImpl, 4), null, 0, null, null, null, false, copy, 0, false, false, false, 0, composerImpl, 384, 8, 64498);
+                    ComposeTexts.text(mutableState, null, "点击输入", ThemeFonts.financeFont(16, unspecified, 0L, composerImpl, 4), null, 0, null, null, null, false, copy, 0, false, false, false, 0, composerImpl, 384, 8, 64498);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }

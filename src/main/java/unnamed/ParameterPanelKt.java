@@ -66,7 +66,7 @@ public abstract class ParameterPanelKt {
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // Vertical container whose children are 4 dp apart. The trailing 6 tells the helper
             // its arguments are static.
-            ColumnPolicy columnPolicy = RememberKeyedState.rememberPair(new BorderStroke(4.0f, true, new Logger4((byte) 7)), Alignment.sizeSmall, composerImpl, 6);
+            ColumnPolicy columnPolicy = RememberKeyedState.rememberPair(ArrangementBridge.spacedBy(4.0f), Alignment.sizeSmall, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -1358,7 +1358,7 @@ public abstract class ParameterPanelKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             // Title and description stack in a column with 2 dp between them.
-            ColumnPolicy columnPolicy = RememberKeyedState.rememberPair(new BorderStroke(2.0f, true, new Logger4((byte) 7)), Alignment.sizeSmall, composerImpl, 6);
+            ColumnPolicy columnPolicy = RememberKeyedState.rememberPair(ArrangementBridge.spacedBy(2.0f), Alignment.sizeSmall, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -1412,7 +1412,7 @@ public abstract class ParameterPanelKt {
         // Mask 3 with target 2 skips the list when onSelect is unchanged and the caller did not
         // force a pass.
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ColumnPolicy columnPolicy = RememberKeyedState.rememberPair(new BorderStroke(8.0f, true, new Logger4((byte) 7)), Alignment.sizeSmall, composerImpl, 6);
+            ColumnPolicy columnPolicy = RememberKeyedState.rememberPair(ArrangementBridge.spacedBy(8.0f), Alignment.sizeSmall, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -267,7 +267,7 @@ public abstract class ParentEntity {
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
          Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-         SnapshotHelper.Companion.getClass();
+         ComposeUiNode.Companion.getClass();
          composerImpl.startReusableNode();
          boolean inserting = composerImpl.getInserting();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -463,7 +463,7 @@ public abstract class ParentEntity {
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
          Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-         SnapshotHelper.Companion.getClass();
+         ComposeUiNode.Companion.getClass();
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(ComposeUiNode.Companion.getConstructor());

@@ -154,7 +154,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 
             Modifier modifierOf = ComposeHelper.paddingOf(Modifier.Companion, 0.0f, 40.0f, 1);
-            LayoutPolicy rememberPair = CompositionCache.rememberPair(new ColumnConfig(32.0f, true, new PlayerEventHandler((byte) 7)), AlignmentValues.sizeSmall, impl, 6);
+            LayoutPolicy rememberPair = CompositionCache.rememberPair(ArrangementBridge.spacedBy(32.0f), AlignmentValues.sizeSmall, impl, 6);
             // The composite key hash is read before the node is emitted so it matches the position
             // this column occupies.
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -302,7 +302,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
         if (impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
 
             Modifier modifierOf = ComposeHelper.paddingOf(Modifier.Companion, 0.0f, 40.0f, 1);
-            LayoutPolicy rememberPair = CompositionCache.rememberPair(new ColumnConfig(32.0f, true, new PlayerEventHandler((byte) 7)), AlignmentValues.sizeSmall, impl, 6);
+            LayoutPolicy rememberPair = CompositionCache.rememberPair(ArrangementBridge.spacedBy(32.0f), AlignmentValues.sizeSmall, impl, 6);
 
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
@@ -365,7 +365,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
                 ErrorActions errorActions = ErrorActions.DEFAULT;
 
-                UiHelpersKt.InputField(paddedModifier, incomeField, incomeState, null, false, "元/月", "点击输入", UiHelpers4.defaultRule(), null, false, false, null, null, null, null, valueHolder, impl, 18546694, 196608, 32536);
+                ComposeTexts.text(paddedModifier, incomeField, incomeState, null, false, "元/月", "点击输入", UiHelpers4.defaultRule(), null, false, false, null, null, null, null, valueHolder, impl, 18546694, 196608, 32536);
 
                 impl.endReplaceGroup();
             }
@@ -435,7 +435,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
                 // Unlike monthly income, this field takes the custom text style and the formatter
                 // remembered above.
-                UiHelpersKt.InputField(paddedModifier, lifeExpectancyField, lifeExpectancyState, null, false, "岁", "点击输入", ageRange, null, true, false, null, itemFactory, null, createTextStyle, valueHolder, impl, 823853062, 196992, 11544);
+                ComposeTexts.text(paddedModifier, lifeExpectancyField, lifeExpectancyState, null, false, "岁", "点击输入", ageRange, null, true, false, null, itemFactory, null, createTextStyle, valueHolder, impl, 823853062, 196992, 11544);
                 impl.endReplaceGroup();
             }
 

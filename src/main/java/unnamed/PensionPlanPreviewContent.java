@@ -66,7 +66,7 @@ public final class PensionPlanPreviewContent implements Function3 {
                     int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
                     CompositionLocalMap differenceBy = g.getCurrentCompositionLocalMap();
                     Modifier rememberWrapped = ComposedModifierKt.materializeModifier(g, layoutSpecTokens);
-                    sn2.d0.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Each layout node is opened with i0, then created through l while inserting
                     // or reused through r0 otherwise, and is closed by the q(true) calls near the
                     // end.
@@ -83,7 +83,7 @@ public final class PensionPlanPreviewContent implements Function3 {
                     TransferComponents.setNodeValue(g, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
                     TransferComponents.applyInitUpdate(g);
                     TransferComponents.setNodeValue(g, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
-                    oic.b("配置方案", UiHelpers.parseLayoutSpec(noOpModifier, "l4"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(pjc.d, 22, null, 0L, io4.j, g, 24630, 6), g, 6, 0, 131068);
+                    ComposeTexts.text("配置方案", UiHelpers.parseLayoutSpec(noOpModifier, "l4"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(pjc.d, 22, null, 0L, io4.j, g, 24630, 6), g, 6, 0, 131068);
                     // The card fills the width, has padding of 20 on every side and a light grey
                     // background, with extra spacing of 24 above and 8 below.
                     Modifier cardModifier = UiHelpers.parseLayoutSpec(BackgroundBridge.background(LayoutModifiers.padding(SizeModifiers.fillMaxWidth(UiHelpers.parseLayoutSpec(noOpModifier, "t16"), 1.0f), 20), g81.E(g, R.color.area_bg_light_grey), FundUiComponentsKt.brushSpec), "t24 b8");
@@ -125,7 +125,7 @@ public final class PensionPlanPreviewContent implements Function3 {
                     zjc.a.getClass();
                     bkc.g.getClass();
                     pjc disclaimerStyle = ComposeHelpersKt.createTextStyle(pjc.d, 11, Integer.valueOf(16), tec.i.b(null, g, 1), null, g, 438, 8);
-                    oic.b("示例数据系概率计算而来，不预示投资产品的未来表现。以上内容仅作为养老金计划示例，不构成任何投资建议，实际以具体投资产品为准。", UiHelpers.parseLayoutSpec(noOpModifier, "t12 h12"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, disclaimerStyle, g, 6, 0, 131068);
+                    ComposeTexts.text("示例数据系概率计算而来，不预示投资产品的未来表现。以上内容仅作为养老金计划示例，不构成任何投资建议，实际以具体投资产品为准。", UiHelpers.parseLayoutSpec(noOpModifier, "t12 h12"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, disclaimerStyle, g, 6, 0, 131068);
                     // These two closes pair with the card node and the outer column node,
                     // innermost first.
                     g.endNode();

@@ -126,7 +126,7 @@ public final class PensionQueryFragment extends ComposeFragment2 {
             ComposeTexts.text("带你查询准确的养老金缴费情况，盘点现状", LayoutModifiers.padding(noOpModifier, 4.0f, 2.0f, 0.0f, 0.0f, 12), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 131068);
             Modifier rowModifier = LayoutModifiers.padding(noOpModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13);
             // Row of the two pension sections with 16 of spacing between items.
-            MeasurePolicy measurePolicy3 = CompositionCache.a(new SpacedArrangement(16.0f, true, new ComposeNodeFactoryKey((byte) 7)), layoutCallback, composerImpl, 6);
+            MeasurePolicy measurePolicy3 = CompositionCache.a(ArrangementBridge.spacedBy(16.0f), layoutCallback, composerImpl, 6);
             int compositeHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

@@ -205,7 +205,7 @@ public abstract class PlanComponentsKt {
             TransferComponents.applyInitUpdate(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
-            ColumnConfig rowColumnConfigRl = new ColumnConfig(16.0f, true, new AlignmentLambda((byte) 7));
+            Arrangement.HorizontalOrVertical rowColumnConfigRl = ArrangementBridge.spacedBy(16.0f);
             VerticalBias verticalBias = ComposeHelper.TOP;
             IconPainterState iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(rowColumnConfigRl, verticalBias, composerImpl, 54);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -268,7 +268,7 @@ public abstract class PlanComponentsKt {
                 composerImpl.startReplaceGroup(-1428565281);
                 composerImpl.endReplaceGroup();
             }
-            IconPainterState iconPainterStateRememberColumnMeasurer2 = ColumnKt.columnMeasurePolicy(new ColumnConfig(24.0f, true, new AlignmentLambda((byte) 7)), verticalBias, composerImpl, 6);
+            IconPainterState iconPainterStateRememberColumnMeasurer2 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(24.0f), verticalBias, composerImpl, 6);
             int iHashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, combinator);
@@ -382,7 +382,7 @@ public abstract class PlanComponentsKt {
                 resolvedNote = "";
             }
             VerticalArrangement startAlignment = ComposeHelper.START;
-            ColumnPolicy columnPolicy = CompositionCache.rememberPair(new ColumnConfig(4.0f, true, new AlignmentLambda((byte) 7)), startAlignment, composerImpl, 54);
+            ColumnPolicy columnPolicy = CompositionCache.rememberPair(ArrangementBridge.spacedBy(4.0f), startAlignment, composerImpl, 54);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, resolvedModifier);
@@ -413,7 +413,7 @@ public abstract class PlanComponentsKt {
             // The flags for title are shifted down to the first slot because title is the first
             // argument of renderPlain.
             ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtilsKt.withFontSize(textStyleMerge, 19, composerImpl), composerImpl, dirty4 >> 3 & 0xe, 0, 131070);
-            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(new ColumnConfig(4.0f, true, new AlignmentLambda((byte) 7)), ComposeHelper.TOP, composerImpl, 6);
+            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0f), ComposeHelper.TOP, composerImpl, 6);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, combinator);
@@ -872,7 +872,7 @@ public abstract class PlanComponentsKt {
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             VerticalArrangement endAlignment = ComposeHelper.END;
             HorizontalAlignModifier legendAlignment = new HorizontalAlignModifier(endAlignment);
-            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(new ColumnConfig(16.0f, true, new AlignmentLambda((byte) 7)), ComposeHelper.TOP, composerImpl, 6);
+            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0f), ComposeHelper.TOP, composerImpl, 6);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, legendAlignment);
@@ -1011,7 +1011,7 @@ public abstract class PlanComponentsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             VerticalBias verticalBias = ComposeHelper.CENTER_VERTICALLY;
-            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(new ColumnConfig(4.0f, true, new AlignmentLambda((byte) 7)), verticalBias, composerImpl, 54);
+            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0f), verticalBias, composerImpl, 54);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, noOpModifier);
@@ -1131,7 +1131,7 @@ public abstract class PlanComponentsKt {
                     0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
             Modifier combinator = Modifier.Companion;
             Modifier combinatorPadding = LayoutModifiers.padding(combinator, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(new ColumnConfig(24.0f, true, new AlignmentLambda((byte) 7)), ComposeHelper.TOP, composerImpl, 6);
+            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(24.0f), ComposeHelper.TOP, composerImpl, 6);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, combinatorPadding);

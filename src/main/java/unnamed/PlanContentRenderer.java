@@ -66,7 +66,7 @@ public final class PlanContentRenderer implements Function3 {
         // the 4-or-2 choice used by the other bodies.
         int unchangedFlag = 2;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        ol0 empty = xn2.a;
+        Object empty = Composer.Companion.getEmpty();
         boolean noChange = false;
         Unit unit = Unit.INSTANCE;
         Object plan = this.plan;
@@ -94,11 +94,11 @@ public final class PlanContentRenderer implements Function3 {
                         // vertically, and then inset by gp6.G.
                         Modifier contentModifier = fd7.d0(gp6.O(LayoutModifiers.padding(fd7.q(composer, jc0.P(SizeModifiers.fillMaxWidth(base, 1.0F), jc0.J(0, 0, 1, composer), false, 14)),
                                 20.0F, 16.0F), gp6.G), 0.0F, composer, 3);
-                        pf2 columnPolicy = ColumnKt.columnMeasurePolicy(new rl0(20.0F, true, new x10((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                        pf2 columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(20.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
-                        sn2.d0.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // Starting a node inserts a new one through nodeFactory on first
                         // composition (composer.S) and reuses the existing one otherwise. The
                         // fpc.z setters that follow must run in this order before any children are
@@ -119,7 +119,7 @@ public final class PlanContentRenderer implements Function3 {
                         pjc titleStyle = ThemeFonts.style(16, null, 0L, composer, 6);
                         AppTheme.colors.getClass();
                         ThemeColors.texts.getClass();
-                        oic.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeTexts.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 pjc.b(titleStyle, TextColors.primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                 null, null, 16777214), composer, 0, 0, 131070);
                         hl2 inputContent = wg9.C(1364035364, new InputFieldContent(input, (byte) 10), composer);
@@ -131,7 +131,7 @@ public final class PlanContentRenderer implements Function3 {
                         String echoText = (String) (inputText.length() == 0
                                 ? "\u8f93\u5165\u7684\u6587\u5b57\u4f1a\u663e\u793a\u5728\u8fd9\u91cc\u3002" : inputText);
                         pjc echoStyle = ThemeFonts.style(14, null, 0L, composer, 6);
-                        oic.b(echoText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeTexts.text(echoText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 pjc.b(echoStyle, TextColors.description.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                 null, null, 16777214), composer, 0, 0, 131070);
                         // Each branch opens its own group key and closes it with
@@ -151,7 +151,7 @@ public final class PlanContentRenderer implements Function3 {
                                 pjc paragraphStyle = ThemeFonts.style(14, null, 0L, composer, 6);
                                 AppTheme.colors.getClass();
                                 ThemeColors.texts.getClass();
-                                oic.b(paragraphText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ComposeTexts.text(paragraphText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         pjc.b(paragraphStyle, TextColors.description.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
                                         0L, null, null, 16777214), composer, 0, 0, 131070);
                             }
@@ -210,7 +210,7 @@ public final class PlanContentRenderer implements Function3 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion modifierBase = Modifier.Companion;
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierBase);
-                        sn2.d0.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -237,7 +237,7 @@ public final class PlanContentRenderer implements Function3 {
                         ThemeColors.texts.getClass();
                         ColorToken primary = TextColors.primary;
                         long titleColor = primary.resolve(null, composer, 1);
-                        oic.b("\u5fc3\u7406\u8d26\u6237", titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ComposeTexts.text("\u5fc3\u7406\u8d26\u6237", titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 6, 0, 131064);
                         Modifier countPadding = LayoutModifiers.padding(modifierBase, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                         Modifier countModifier = hi4.e(xz.a, countPadding);
@@ -248,7 +248,7 @@ public final class PlanContentRenderer implements Function3 {
                         pjc countStyle = ThemeFonts.style(14, weight, 0L, composer, 4);
                         ColorToken description = TextColors.description;
                         long countColor = description.resolve(null, composer, 1);
-                        oic.b(countText, countModifier, countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
+                        ComposeTexts.text(countText, countModifier, countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
                                 131064);
                         g41.k(null, composer, 6);
                         Collection accountCollection = (Collection) (List) accounts.getValue();
@@ -289,7 +289,7 @@ public final class PlanContentRenderer implements Function3 {
                             Modifier sortTextModifier = LayoutModifiers.padding(modifierBase, 2.0F, 0.0F, 4.0F, 0.0F, 10);
                             io4 sortWeight = io4.i;
                             pjc sortStyle = ThemeFonts.style(14, sortWeight, 0L, composer, 4);
-                            oic.b("\u6392\u5e8f", sortTextModifier, description.resolve(0.7F, composer, 0), 0L, null, null, 0L, null, null, 0L, 0, false,
+                            ComposeTexts.text("\u6392\u5e8f", sortTextModifier, description.resolve(0.7F, composer, 0), 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, sortStyle, composer, 54, 0, 131064);
                             // The first q(true) ends the sort row node and the second q(false)
                             // ends the conditional group.
@@ -330,7 +330,7 @@ public final class PlanContentRenderer implements Function3 {
                         n31.t(addIcon, addIconModifier, addTint, null, null, null, composer, 48, 56);
                         pjc addStyle = ThemeFonts.style(14, weight, 0L, composer, 4);
                         long addTextColor = brandPrimary.resolve(null, composer, 1);
-                        oic.b("\u6dfb\u52a0", LayoutModifiers.padding(modifierBase, 4.0F, 0.0F, 0.0F, 0.0F, 14), addTextColor, 0L, null, null, 0L, null,
+                        ComposeTexts.text("\u6dfb\u52a0", LayoutModifiers.padding(modifierBase, 4.0F, 0.0F, 0.0F, 0.0F, 14), addTextColor, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, addStyle, composer, 54, 0, 131064);
                         // This closes the add row and then the header row that contains it.
                         composer.endNode();
@@ -364,7 +364,7 @@ public final class PlanContentRenderer implements Function3 {
                                     : "\u6682\u65e0\u6d3b\u8dc3\u8d26\u6237";
                             Modifier emptyTextModifier = LayoutModifiers.padding(modifierBase, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                             pjc emptyStyle = ThemeFonts.style(14, null, 0L, composer, 6);
-                            oic.b(emptyText, emptyTextModifier, TextColors.hint.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ComposeTexts.text(emptyText, emptyTextModifier, TextColors.hint.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, emptyStyle, composer, 48, 0, 131064);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -503,7 +503,7 @@ public final class PlanContentRenderer implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
-                        sn2.d0.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -516,7 +516,7 @@ public final class PlanContentRenderer implements Function3 {
                         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                         TransferComponents.applyInitUpdate(composer);
                         p31.d(gl1.d(composer, materialized, ku3.o, 1.0F, true), null, new td9(20.0F, 16.0F, 20.0F, 20.0F),
-                                new rl0(16.0F, true, new x10((byte) 7)), null, false, false, null, null, null, false,
+                                ArrangementBridge.spacedBy(16.0F), null, false, false, null, null, null, false,
                                 null, null, 0.0F, wg9.C(1675550663, new PlanContentRenderer(fundPlan, created, investPlan, stateHolder, (byte) 3), composer), composer, 3072,
                                 196608, 32754);
                         qec buttonColors = og7.A(composer);
@@ -563,7 +563,7 @@ public final class PlanContentRenderer implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
-                        sn2.d0.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -593,9 +593,9 @@ public final class PlanContentRenderer implements Function3 {
                                 .toString();
                         qv9 styleCompanion = pjc.d;
                         pjc explanationStyle = kb7.f0(styleCompanion, 16, null, 0L, null, composer, 54, 14);
-                        oic.b(explanation, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explanationStyle, composer, 0, 0,
+                        ComposeTexts.text(explanation, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explanationStyle, composer, 0, 0,
                                 131070);
-                        rl0 optionSpacing = new rl0(12.0F, true, new x10((byte) 7));
+                        Arrangement.HorizontalOrVertical optionSpacing = ArrangementBridge.spacedBy(12.0F);
                         Modifier optionsPadding = LayoutModifiers.padding(modifierBase, 0.0F, 40.0F, 0.0F, 0.0F, 13);
                         Modifier optionsModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(optionsPadding, 1.0F), 16.0F, 0.0F, 2);
                         pf2 optionsPolicy = ColumnKt.columnMeasurePolicy(optionSpacing, startAlignment, composer, 6);
@@ -634,7 +634,7 @@ public final class PlanContentRenderer implements Function3 {
                             ThemeColors.texts.getClass();
                             long optionColor = TextColors.secondary.resolve(null, composer, 1);
                             pjc optionStyle = kb7.f0(optionCompanion, 15, null, optionColor, weight, composer, 24630, 2);
-                            oic.b(optionText, optionModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, composer, 0, 0,
+                            ComposeTexts.text(optionText, optionModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, composer, 0, 0,
                                     131068);
                         }
                         // This closes the options group, the options column and the outer column,
@@ -789,16 +789,16 @@ public final class PlanContentRenderer implements Function3 {
             ThemeFonts fonts = AppTheme.typography;
             io4 weight = io4.j;
             fonts.getClass();
-            oic.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.style(15, weight, 0L, composer, 4), composer, 0,
+            ComposeTexts.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.style(15, weight, 0L, composer, 4), composer, 0,
                     0, 131070);
             ug1 centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion base = Modifier.Companion;
             Modifier headerModifier = LayoutModifiers.paddingSymmetric(column.a(centerHorizontally, base), 0.0F, 16.0F, 1);
-            pf2 headerPolicy = ColumnKt.columnMeasurePolicy(new rl0(10.0F, true, new x10((byte) 7)), centerHorizontally, composer, 54);
+            pf2 headerPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(10.0F), centerHorizontally, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
-            sn2.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -813,7 +813,7 @@ public final class PlanContentRenderer implements Function3 {
             TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
             n31.t((DrawableResource) ResultDrawables.iconSuccess.getValue(), null, null, null, null, null, composer, 0, 62);
             // The heading wording depends on whether the frequency is DAILY.
-            oic.b((investPlan.getFrequency() == PlanFrequency.DAILY ? "\u9884\u7ea6\u4e70\u5165" : "\u5b9a\u6295").concat("\u8bbe\u7f6e\u6210\u529f"),
+            ComposeTexts.text((investPlan.getFrequency() == PlanFrequency.DAILY ? "\u9884\u7ea6\u4e70\u5165" : "\u5b9a\u6295").concat("\u8bbe\u7f6e\u6210\u529f"),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.style(16, weight, 0L, composer, 4), composer, 0, 0,
                     131070);
             composer.endNode();
@@ -821,7 +821,7 @@ public final class PlanContentRenderer implements Function3 {
             AppTheme.colors.getClass();
             ThemeColors.surfaces.getClass();
             Modifier detailModifier = LayoutModifiers.padding(dk6.f0(detailClip, SurfaceColors.card.resolve(null, composer, 1), uua.w), 16.0F, 20.0F);
-            pf2 detailPolicy = ColumnKt.columnMeasurePolicy(new rl0(16.0F, true, new x10((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            pf2 detailPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
             int detailKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailMaterialized = ComposedModifierKt.materializeModifier(composer, detailModifier);
@@ -891,7 +891,7 @@ public final class PlanContentRenderer implements Function3 {
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
-                sn2.d0.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -906,10 +906,10 @@ public final class PlanContentRenderer implements Function3 {
                 pjc labelStyle = ThemeFonts.style(14, null, 0L, composer, 6);
                 AppTheme.colors.getClass();
                 ThemeColors.texts.getClass();
-                oic.b(label, null, TextColors.description.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+                ComposeTexts.text(label, null, TextColors.description.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                         0, 0, 131066);
                 g41.k(null, composer, 6);
-                oic.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.style(14, null, 0L, composer, 6),
+                ComposeTexts.text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.style(14, null, 0L, composer, 6),
                         composer, 0, 0, 131070);
                 composer.endNode();
             }
@@ -1041,13 +1041,13 @@ public final class PlanContentRenderer implements Function3 {
                 } else {
                     advisorOrderId = null;
                 }
-                rl0 bannerSpacing = new rl0(8.0F, true, new x10((byte) 7));
+                Arrangement.HorizontalOrVertical bannerSpacing = ArrangementBridge.spacedBy(8.0F);
                 // The banner is clickable only when one of the two order ids exists. The chevron
                 // below uses the same condition.
                 boolean clickable = fundOrderId != null || advisorOrderId != null;
                 boolean clickChanged = composer.changed(fundOrderId) | composer.changedInstance(stateHolder) | composer.changed(advisorOrderId);
                 Object clickAction = composer.rememberedValue();
-                if (clickChanged || clickAction == xn2.a) {
+                if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
                     clickAction = new InstantOrderClick(fundOrderId, stateHolder, advisorOrderId, (byte) 8);
                     composer.updateRememberedValue(clickAction);
                 }
@@ -1059,7 +1059,7 @@ public final class PlanContentRenderer implements Function3 {
                 int bannerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier bannerMaterialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
-                sn2.d0.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1075,7 +1075,7 @@ public final class PlanContentRenderer implements Function3 {
                 AppTheme.typography.getClass();
                 pjc bannerStyle = ThemeFonts.style(14, null, 0L, composer, 6);
                 ThemeColors.texts.getClass();
-                oic.b(bannerText, fill, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeTexts.text(bannerText, fill, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         pjc.b(bannerStyle, TextColors.secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), composer, 0, 0, 131068);
                 if (fundOrderId == null && advisorOrderId == null) {
@@ -1113,7 +1113,7 @@ public final class PlanContentRenderer implements Function3 {
             // The holder comes from the local provider instead of the constructor.
             StateHolder stateHolder = (StateHolder) composer.consume(StateHolderKt.LocalStateHolder);
             Object rememberedScope = composer.rememberedValue();
-            ol0 empty = xn2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is remembered once without keys, so it lives for as long as this
             // slot does.
             if (rememberedScope == empty) {
@@ -1127,7 +1127,7 @@ public final class PlanContentRenderer implements Function3 {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
-            sn2.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1188,7 +1188,7 @@ public final class PlanContentRenderer implements Function3 {
                 ThemeFonts fonts = AppTheme.typography;
                 io4 weight = io4.j;
                 fonts.getClass();
-                oic.b("\u6682\u505c", pauseModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeTexts.text("\u6682\u505c", pauseModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ThemeFonts.style(16, weight, 0L, composer, 4), composer, 6, 0, 131068);
                 composer.endReplaceGroup();
             } else {
@@ -1206,7 +1206,7 @@ public final class PlanContentRenderer implements Function3 {
                     ThemeFonts fonts = AppTheme.typography;
                     io4 weight = io4.j;
                     fonts.getClass();
-                    oic.b("\u6062\u590d", resumeModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeTexts.text("\u6062\u590d", resumeModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ThemeFonts.style(16, weight, 0L, composer, 4), composer, 6, 0, 131068);
                     composer.endReplaceGroup();
                 } else {
@@ -1230,7 +1230,7 @@ public final class PlanContentRenderer implements Function3 {
                 pjc stopStyle = ThemeFonts.style(16, weight, 0L, composer, 4);
                 AppTheme.colors.getClass();
                 ThemeColors.accents.getClass();
-                oic.b("\u7ec8\u6b62", stopModifier, AccentColors.danger.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ComposeTexts.text("\u7ec8\u6b62", stopModifier, AccentColors.danger.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, stopStyle, composer, 6, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -1252,7 +1252,7 @@ public final class PlanContentRenderer implements Function3 {
                 cancelAction = new NavigatorAction(stateHolder, (byte) 25);
                 composer.updateRememberedValue(cancelAction);
             }
-            oic.b("\u53d6\u6d88", va8.a(base, false, null, 0.0F, (Function0) cancelAction, 127).d(itemModifier), cancelColor, 0L, null, null, 0L, null,
+            ComposeTexts.text("\u53d6\u6d88", va8.a(base, false, null, 0.0F, (Function0) cancelAction, 127).d(itemModifier), cancelColor, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, cancelStyle, composer, 6, 0, 131064);
             composer.endNode();
         } else {
@@ -1313,11 +1313,11 @@ public final class PlanContentRenderer implements Function3 {
                 } else {
                     composer.startReplaceGroup(-1592002193);
                     long id = planId.longValue();
-                    rl0 tagSpacing = new rl0(2.0F, true, new x10((byte) 7));
+                    Arrangement.HorizontalOrVertical tagSpacing = ArrangementBridge.spacedBy(2.0F);
                     vg1 centerVertically = Alignment.Companion.getCenterVertically();
                     boolean openChanged = composer.changedInstance(stateHolder) | composer.changed(id);
                     Object openAction = composer.rememberedValue();
-                    if (openChanged || openAction == xn2.a) {
+                    if (openChanged || openAction == Composer.Companion.getEmpty()) {
                         openAction = new OpenPlanAction(stateHolder, id, (byte) 2);
                         composer.updateRememberedValue(openAction);
                     }
@@ -1330,7 +1330,7 @@ public final class PlanContentRenderer implements Function3 {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagModifier);
-                    sn2.d0.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1397,7 +1397,7 @@ public final class PlanContentRenderer implements Function3 {
             analytics.track("pension", "general", params, null, composer, 25014, 8);
             boolean confirmChanged = composer.changed(onConfirm) | composer.changedInstance(stateHolder);
             Object confirmAction = composer.rememberedValue();
-            if (confirmChanged || confirmAction == xn2.a) {
+            if (confirmChanged || confirmAction == Composer.Companion.getEmpty()) {
                 confirmAction = new SalaryConfirmAction(onConfirm, stateHolder, (byte) 2);
                 composer.updateRememberedValue(confirmAction);
             }
@@ -1426,7 +1426,7 @@ public final class PlanContentRenderer implements Function3 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
-            sn2.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1444,7 +1444,7 @@ public final class PlanContentRenderer implements Function3 {
             FundAllot selected = (FundAllot) picker.selection.getValue();
             afb selectorStyle = afb.a(n97.E(composer), 0L, fwa.a, 18.0F, 0L, 0, 0L, 0L, null, 0.0F, null, null, 2041);
             Object rememberedLabel = composer.rememberedValue();
-            ol0 empty = xn2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The label lambda has no keys and is created only once.
             if (rememberedLabel == empty) {
                 rememberedLabel = new OptionLabelLambda((byte) 25);
@@ -1496,7 +1496,7 @@ public final class PlanContentRenderer implements Function3 {
         Composer composer = (Composer) composerParam;
         if (composer.shouldExecute(dirty, force)) {
             Object rememberedScope = composer.rememberedValue();
-            ol0 empty = xn2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = a6a.U(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -1542,11 +1542,11 @@ public final class PlanContentRenderer implements Function3 {
             float itemWidth = ((mo3) ka7.K(new mo3(fitted), new mo3(98.0F), new mo3(160.0F))).a;
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = a6a.d0(fd7.o0(SizeModifiers.fillMaxWidth(base, 1.0F), jc0.J(0, 0, 1, composer), composer, 11), padding);
-            sza rowPolicy = RowKt.rowMeasurePolicy(new rl0(16.0F, true, new x10((byte) 7)), Alignment.Companion.getTop(), composer, 6);
+            sza rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(16.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            sn2.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1570,7 +1570,7 @@ public final class PlanContentRenderer implements Function3 {
                     composer.startReplaceGroup(-914893856);
                     boolean itemChanged = composer.changedInstance(section) | composer.changedInstance(item) | composer.changed(link) | composer.changedInstance(stateHolder);
                     Object itemAction = composer.rememberedValue();
-                    if (itemChanged || itemAction == xn2.a) {
+                    if (itemChanged || itemAction == Composer.Companion.getEmpty()) {
                         itemAction = new QuadAction(section, item, link, stateHolder, (byte) 23);
                         composer.updateRememberedValue(itemAction);
                     }
@@ -1615,7 +1615,7 @@ public final class PlanContentRenderer implements Function3 {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
-            sn2.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1660,7 +1660,7 @@ public final class PlanContentRenderer implements Function3 {
             } else {
                 confirmText = "\u786e\u8ba4\u4e70\u5165";
             }
-            rl0 bodySpacing = new rl0(12.0F, true, new x10((byte) 7));
+            Arrangement.HorizontalOrVertical bodySpacing = ArrangementBridge.spacedBy(12.0F);
             Modifier bodyModifier = LayoutModifiers.padding(jc0.P(new m07(1.0F, false), jc0.J(0, 0, 1, composer), false, 14), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             pf2 bodyPolicy = ColumnKt.columnMeasurePolicy(bodySpacing, startAlignment, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1706,7 +1706,7 @@ public final class PlanContentRenderer implements Function3 {
             ThemeFonts fonts = AppTheme.typography;
             io4 weight = io4.j;
             fonts.getClass();
-            oic.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.style(24, weight, 0L, composer, 4), composer, 0,
+            ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.style(24, weight, 0L, composer, 4), composer, 0,
                     0, 131070);
             int subtitleOrdinal = action.ordinal();
             if (subtitleOrdinal != 0) {
@@ -1729,7 +1729,7 @@ public final class PlanContentRenderer implements Function3 {
             } else {
                 actionName = "\u4e70\u5165";
             }
-            oic.b(gl1.B("\u4f60\u6b63\u5728", actionName, "\uff1a"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+            ComposeTexts.text(gl1.B("\u4f60\u6b63\u5728", actionName, "\uff1a"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ThemeFonts.style(16, null, 0L, composer, 6), composer, 0, 0, 131070);
             Modifier productClip = fd7.A(SizeModifiers.fillMaxWidth(base, 1.0F), 14);
             AppTheme.colors.getClass();
@@ -1737,7 +1737,7 @@ public final class PlanContentRenderer implements Function3 {
             long cardColor = SurfaceColors.card.resolve(null, composer, 1);
             dw5 shape = uua.w;
             Modifier productModifier = LayoutModifiers.padding(dk6.f0(productClip, cardColor, shape), 20.0F, 18.0F);
-            pf2 productPolicy = ColumnKt.columnMeasurePolicy(new rl0(8.0F, true, new x10((byte) 7)), startAlignment, composer, 6);
+            pf2 productPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8.0F), startAlignment, composer, 6);
             int productKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap productLocals = composer.getCurrentCompositionLocalMap();
             Modifier productMaterialized = ComposedModifierKt.materializeModifier(composer, productModifier);
@@ -1751,11 +1751,11 @@ public final class PlanContentRenderer implements Function3 {
             TransferComponents.setNodeValue(composer, setLocals, productLocals);
             ComposeNodes.setCompositeKeyHash(productKeyHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, productMaterialized);
-            oic.b(productName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.style(16, weight, 0L, composer, 4), composer, 0,
+            ComposeTexts.text(productName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.style(16, weight, 0L, composer, 4), composer, 0,
                     0, 131070);
             String riskLabel = risk.getLabel();
             pjc riskStyle = ThemeFonts.style(14, null, p71.f(4289220384L), composer, 2);
-            oic.b(riskLabel, LayoutModifiers.padding(dk6.f0(fd7.A(base, 4), p71.f(4294700518L), shape), 4.0F, 3.0F), 0L, 0L, null, null, 0L, null,
+            ComposeTexts.text(riskLabel, LayoutModifiers.padding(dk6.f0(fd7.A(base, 4), p71.f(4294700518L), shape), 4.0F, 3.0F), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, riskStyle, composer, 0, 0, 131068);
             composer.endNode();
             String riskNotice = "\u4f60\u5df2\u5e74\u6ee1 65 \u5468\u5c81\uff0c\u8be5\u4ea7\u54c1\u98ce\u9669\u7b49\u7ea7\u8f83\u9ad8\uff0c\u51c0\u503c\u53ef\u80fd\u51fa\u73b0\u8f83\u5927\u6ce2\u52a8\uff0c\u4f60\u53ef\u80fd\u9762\u4e34\u6295\u8d44\u635f\u5931\uff0c\u8bf7\u8c28\u614e\u8003\u8651\u3002\n\u70b9\u51fb\u300c"
@@ -1766,7 +1766,7 @@ public final class PlanContentRenderer implements Function3 {
                     LayoutModifiers.padding(base, 0.0F, 0.0F, 0.0F, 32.0F, 7), composer, 199680, 20);
             composer.endNode();
             Object rememberedSeconds = composer.rememberedValue();
-            ol0 empty = xn2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The countdown starts at 10 and, like the submitting flag, is remembered without
             // keys, so it does not reset on recomposition.
             if (rememberedSeconds == empty) {
@@ -1831,7 +1831,7 @@ public final class PlanContentRenderer implements Function3 {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
-            sn2.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1852,14 +1852,14 @@ public final class PlanContentRenderer implements Function3 {
             TransferComponents.setNodeValue(composer, setModifier, materialized);
             boolean holderChanged = composer.changedInstance(stateHolder);
             Object closeAction = composer.rememberedValue();
-            ol0 empty = xn2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (holderChanged || closeAction == empty) {
                 closeAction = new CloseSheetAction(stateHolder, (byte) 3);
                 composer.updateRememberedValue(closeAction);
             }
             jc0.k("\u9009\u62e9\u5f53\u524d\u53c2\u4fdd\u5730", null, null, (Function0) closeAction, composer, 6, 6);
             Modifier listModifier = LayoutModifiers.padding(jc0.P(new m07(1.0F, true), jc0.J(0, 0, 1, composer), false, 14), 16.0F, 32.0F, 16.0F, 0.0F, 8);
-            pf2 listPolicy = ColumnKt.columnMeasurePolicy(new rl0(12.0F, true, new x10((byte) 7)), startAlignment, composer, 6);
+            pf2 listPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0F), startAlignment, composer, 6);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -1926,7 +1926,7 @@ public final class PlanContentRenderer implements Function3 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
-            sn2.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1945,7 +1945,7 @@ public final class PlanContentRenderer implements Function3 {
             ol0 empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = xn2.a;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -2015,7 +2015,7 @@ public final class PlanContentRenderer implements Function3 {
         boolean inspecting = (Boolean) composer.consume(fp2.y);
         boolean inspectingChanged = composer.changed(inspecting);
         Object rememberedAnimation = composer.rememberedValue();
-        ol0 empty = xn2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (inspectingChanged || rememberedAnimation == empty) {
             rememberedAnimation = new u13(inspecting);
             composer.updateRememberedValue(rememberedAnimation);
@@ -2073,11 +2073,11 @@ public final class PlanContentRenderer implements Function3 {
         Composer composer = (Composer) composerParam;
         if (composer.shouldExecute(dirty, force)) {
             Modifier listModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(new rl0(8.0F, true, new x10((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
-            sn2.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -2094,7 +2094,7 @@ public final class PlanContentRenderer implements Function3 {
             for (HistoryRecord record : (List<HistoryRecord>) records) {
                 boolean recordChanged = composer.changedInstance(record) | composer.changed(selectedRecord);
                 Object selectAction = composer.rememberedValue();
-                if (recordChanged || selectAction == xn2.a) {
+                if (recordChanged || selectAction == Composer.Companion.getEmpty()) {
                     selectAction = new RecordSelectAction(record, selectedRecord, (byte) 16);
                     composer.updateRememberedValue(selectAction);
                 }
@@ -2121,14 +2121,14 @@ public final class PlanContentRenderer implements Function3 {
         int force = changed & 1;
         Composer composer = (Composer) composerParam;
         if (composer.shouldExecute(dirty, force)) {
-            rl0 spacing = new rl0(16.0F, true, new x10((byte) 7));
+            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(16.0F);
             Modifier.Companion base = Modifier.Companion;
             Modifier contentModifier = LayoutModifiers.paddingSymmetric(fd7.q(composer, base), 32.0F, 0.0F, 2);
             pf2 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
-            sn2.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -2145,7 +2145,7 @@ public final class PlanContentRenderer implements Function3 {
             // The region selector offers exactly the two options 0 and 1.
             List options = l71.U(new Integer[]{0, 1});
             Object rememberedLabel = composer.rememberedValue();
-            ol0 empty = xn2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedLabel == empty) {
                 rememberedLabel = new tbd((byte) 1);
                 composer.updateRememberedValue(rememberedLabel);
@@ -2198,11 +2198,11 @@ public final class PlanContentRenderer implements Function3 {
         if (composer.shouldExecute(dirty, force)) {
             zab scrollState = jc0.J(0, 0, 1, composer);
             Modifier contentModifier = gp6.O(LayoutModifiers.padding(jc0.P(Modifier.Companion, scrollState, false, 14), 16.0F, 16.0F), gp6.H);
-            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(new rl0(16.0F, true, new x10((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
-            sn2.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -2219,7 +2219,7 @@ public final class PlanContentRenderer implements Function3 {
                     (String) updatedAt.getValue());
             qv9 styleCompanion = pjc.d;
             pjc samplingStyle = kb7.f0(styleCompanion, 13, null, 0L, null, composer, 54, 14);
-            oic.b(samplingText, null, g81.E(composer, R.color.text_description), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text(samplingText, null, g81.E(composer, R.color.text_description), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     samplingStyle, composer, 0, 0, 131066);
             eg9[] processRows = new eg9[4];
             String pssText = lqc.n(((MemoryStats) memoryStats.getValue()).pss);
@@ -2231,7 +2231,7 @@ public final class PlanContentRenderer implements Function3 {
             processRows[3] = new eg9("WebView", webViewSummary);
             lqc.a(6, composer, "App \u4e3b\u8fdb\u7a0b", l71.U(processRows));
             pjc noteStyle = kb7.f0(styleCompanion, 13, null, 0L, null, composer, 54, 14);
-            oic.b("\u8fd9\u4e9b\u5185\u5b58\u6570\u636e\u5c5e\u4e8e App \u4e3b\u8fdb\u7a0b\uff0c\u4e0d\u5305\u542b WebView renderer \u7684\u51c6\u786e RSS\u3002renderer \u5185\u5b58\u4ecd\u9700\u901a\u8fc7 ADB \u67e5\u770b\u3002",
+            ComposeTexts.text("\u8fd9\u4e9b\u5185\u5b58\u6570\u636e\u5c5e\u4e8e App \u4e3b\u8fdb\u7a0b\uff0c\u4e0d\u5305\u542b WebView renderer \u7684\u51c6\u786e RSS\u3002renderer \u5185\u5b58\u4ecd\u9700\u901a\u8fc7 ADB \u67e5\u770b\u3002",
                     null, g81.E(composer, R.color.text_description), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     noteStyle, composer, 6, 0, 131066);
             List records = (List) webViews.getValue();
@@ -2245,7 +2245,7 @@ public final class PlanContentRenderer implements Function3 {
                 composer.startReplaceGroup(-1821693424);
                 String aliveText = q5b.n(records.size(), "\u5b58\u6d3b\u7684 WebView\uff1a");
                 pjc aliveStyle = kb7.f0(styleCompanion, 14, null, 0L, io4.j, composer, 24630, 6);
-                oic.b(aliveText, null, g81.E(composer, R.color.text_description), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ComposeTexts.text(aliveText, null, g81.E(composer, R.color.text_description), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, aliveStyle, composer, 0, 0, 131066);
                 if (records.isEmpty()) {
                     composer.startReplaceGroup(-1821385222);

@@ -309,7 +309,7 @@ public final class PlanSectionContent implements Function3 {
                 Modifier fieldsSize = AppUiKt.A(Dimens.d(LayoutModifiers.padding(modCompanion, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), 16);
                 ColorPalette.e.getClass();
                 Modifier fieldsModifier = LayoutModifiers.padding(ObjectsUtil.f0(fieldsSize, BitmapConverter.e.b(null, composerImpl, 1), CornerShapes.w), 16.0f, 8.0f);
-                Object measurePolicy1 = CompositionCache.a(new SpacedArrangement(8.0f, true, new Logger4((byte) 7)), startAlign, composerImpl, 6);
+                Object measurePolicy1 = CompositionCache.a(ArrangementBridge.spacedBy(8.0f), startAlign, composerImpl, 6);
                 int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density1 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composedFields = ComposedModifierKt.materializeModifier(composerImpl, fieldsModifier);
@@ -388,7 +388,7 @@ public final class PlanSectionContent implements Function3 {
 
                 Modifier.Companion modCompanion = Modifier.Companion;
                 Modifier contentModifier = AppUiKt.d0(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(AppUiKt.q(composerImpl, ScrollModifiers.P(Dimens.d(modCompanion, 1.0f), ScrollModifiers.J(0, 0, 1, composerImpl), false, 14)), 20.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 0.0f, 13), 40.0f, composerImpl, 1);
-                SpacedArrangement spacing = new SpacedArrangement(16.0f, true, new Logger4((byte) 7));
+                Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(16.0f);
                 HorizontalAlign startAlign = Alignment.o;
                 Object measurePolicy = CompositionCache.a(spacing, startAlign, composerImpl, 6);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -444,7 +444,7 @@ public final class PlanSectionContent implements Function3 {
                 TextComposable.b("我的投入方案", null, textStyle.b(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composerImpl, 6, 0, 131066);
 
                 Modifier rowModifier = LayoutModifiers.padding(Dimens.d(modCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
-                IconPainterState rowPolicy = ColumnMeasurer.a(new SpacedArrangement(8.0f, true, new Logger4((byte) 7)), Alignment.l, composerImpl, 6);
+                IconPainterState rowPolicy = ColumnMeasurer.a(ArrangementBridge.spacedBy(8.0f), Alignment.l, composerImpl, 6);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composedRow = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -472,7 +472,7 @@ public final class PlanSectionContent implements Function3 {
 
                     Config2 config = new Config2(1.0f, true);
                     HorizontalAlign arrangement = Alignment.p;
-                    Object measurePolicy2 = CompositionCache.a(new SpacedArrangement(4.0f, true, new Logger4((byte) 7)), arrangement, composerImpl, 54);
+                    Object measurePolicy2 = CompositionCache.a(ArrangementBridge.spacedBy(4.0f), arrangement, composerImpl, 54);
                     int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap density3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier itemModifier = ComposedModifierKt.materializeModifier(composerImpl, config);
@@ -495,7 +495,7 @@ public final class PlanSectionContent implements Function3 {
                     TextStyle3 style4 = FontStyleFactory.a(16, borderJ2, 0L, composerImpl, 4);
                     TextComposable.b(typeLabel, null, DoPathEffects.y(advisorType), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composerImpl, 0, 0, 131066);
                     VerticalAlign centerAlign = Alignment.n;
-                    IconPainterState valuePolicy = ColumnMeasurer.a(new SpacedArrangement(2.0f, true, new Logger4((byte) 7)), centerAlign, composerImpl, 54);
+                    IconPainterState valuePolicy = ColumnMeasurer.a(ArrangementBridge.spacedBy(2.0f), centerAlign, composerImpl, 54);
                     int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap density4 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier valueModifier = ComposedModifierKt.materializeModifier(composerImpl, modCompanion);
@@ -545,7 +545,7 @@ public final class PlanSectionContent implements Function3 {
                 }
                 Modifier toggleModifier = LayoutModifiers.paddingSymmetric(ClickableKt.a(agreeModifier, toggleEnabled, null, 0.0f, (Function0) lambda1, 126), 0.0f, 16.0f, 1);
 
-                IconPainterState togglePolicy = ColumnMeasurer.a(new SpacedArrangement(8.0f, true, new Logger4((byte) 7)), Alignment.m, composerImpl, 54);
+                IconPainterState togglePolicy = ColumnMeasurer.a(ArrangementBridge.spacedBy(8.0f), Alignment.m, composerImpl, 54);
                 int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density5 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composedToggle = ComposedModifierKt.materializeModifier(composerImpl, toggleModifier);

@@ -161,7 +161,7 @@ public abstract class PopupUtils {
            int var17 = Long.hashCode(impl.getCompositeKeyHashCode());
            CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-           ComposeNodeOp.Companion.getClass();
+           ComposeUiNode.Companion.getClass();
            impl.startReusableNode();
            // A node is created when inserting and reused when recomposing; the setters below must
            // run in this order before end.

@@ -65,7 +65,7 @@ public abstract class PostComponents {
             int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
             Modifier wrapped = ComposedModifierKt.materializeModifier(c, background);
-            NodeDefaults.DEFAULT_STYLE.getClass();
+            ComposeUiNode.Companion.getClass();
             c.startNode();
             if (c.getInserting()) {
                 c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -128,7 +128,7 @@ public abstract class PostComponents {
             int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
             Modifier wrapped = ComposedModifierKt.materializeModifier(c, modifier);
-            NodeDefaults.DEFAULT_STYLE.getClass();
+            ComposeUiNode.Companion.getClass();
             // Moves the content field from bits 0x1c000 down into the slot layout the content
             // invoker expects.
             int contentFlags = (dirty << 3 & 0x70 | dirty >> 12 & 0xe) << 6 & 0x380 | 6;
@@ -380,7 +380,7 @@ public abstract class PostComponents {
                                         int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
                                         CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
                                         Modifier wrapped = ComposedModifierKt.materializeModifier(c, base);
-                                        NodeDefaults.DEFAULT_STYLE.getClass();
+                                        ComposeUiNode.Companion.getClass();
                                         c.startNode();
                                         if (c.getInserting()) {
                                             c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -674,7 +674,7 @@ public abstract class PostComponents {
             int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
             Modifier wrapped = ComposedModifierKt.materializeModifier(c, rowModifier);
-            NodeDefaults.DEFAULT_STYLE.getClass();
+            ComposeUiNode.Companion.getClass();
             c.startNode();
             if (c.getInserting()) {
                 c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -882,7 +882,7 @@ public abstract class PostComponents {
             int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
             Modifier wrapped = ComposedModifierKt.materializeModifier(c, bordered);
-            NodeDefaults.DEFAULT_STYLE.getClass();
+            ComposeUiNode.Companion.getClass();
             c.startNode();
             if (c.getInserting()) {
                 c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -921,7 +921,7 @@ public abstract class PostComponents {
         if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Tags wrap onto new lines with 12 between items. FlowLayout overrides the 0 spacing
             // argument with 4.
-            FlowLayout(modifier, 0.0F, null, new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 7)),
+            FlowLayout(modifier, 0.0F, null, ArrangementBridge.spacedBy(12.0F),
                     ComposableLambdaKt.rememberComposableLambda(-805508998, true, new TagChipsLambda(tags, onTagClick), c, 54), c,
                     dirty >> 3 & 0xe | 0x6c00);
         } else {
@@ -945,7 +945,7 @@ public abstract class PostComponents {
             int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
             Modifier wrapped = ComposedModifierKt.materializeModifier(c, fillWidth);
-            NodeDefaults.DEFAULT_STYLE.getClass();
+            ComposeUiNode.Companion.getClass();
             c.startNode();
             if (c.getInserting()) {
                 c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1162,7 +1162,7 @@ public abstract class PostComponents {
             int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
             Modifier wrapped = ComposedModifierKt.materializeModifier(c, clickable);
-            NodeDefaults.DEFAULT_STYLE.getClass();
+            ComposeUiNode.Companion.getClass();
             c.startNode();
             if (c.getInserting()) {
                 c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1231,7 +1231,7 @@ public abstract class PostComponents {
             int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
             Modifier wrapped = ComposedModifierKt.materializeModifier(c, resolvedModifier);
-            NodeDefaults.DEFAULT_STYLE.getClass();
+            ComposeUiNode.Companion.getClass();
             c.startNode();
             if (c.getInserting()) {
                 c.createNode(ComposeUiNode.Companion.getConstructor());

@@ -70,7 +70,7 @@ public final class PurchaseGuideContent implements Function3 {
                         Modifier modifier = Modifier.Companion;
                         Modifier titleModifier = LayoutModifiers.paddingModifier(modifier, 24.0F, 12.0F, 0.0F, 20.0F, 4);
                         TextStyleSpec titleStyle = ThemeFonts.financeFont(32, FontWeight.Companion.getBold(), 0L, composer, 4);
-                        AppText.show("\u8d22\u52a1\u6674\u96e8\u8868", titleModifier, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, 0L, null, null,
+                        ComposeTexts.text("\u8d22\u52a1\u6674\u96e8\u8868", titleModifier, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131064);
                         Modifier columnModifier = LayoutModifiers.symmetricPadding(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
                         ColumnMeasurer columnMeasurer = CompositionCache.rememberPair(Arrangement.INSTANCE.getTop(), ComposeHelper.horizontalStart, composer, 0);
@@ -100,7 +100,7 @@ public final class PurchaseGuideContent implements Function3 {
                         TransferComponents.applyInitUpdate(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(composer, setModifier, wrappedModifier);
-                        ColumnConfig firstRowSpacing = new ColumnConfig(12.0F, true, new PlayerEventHandler((byte) 7));
+                        Arrangement.HorizontalOrVertical firstRowSpacing = ArrangementBridge.spacedBy(12.0F);
                         Modifier firstRowModifier = LayoutModifiers.paddingModifier(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         VerticalAlign verticalCenter = ComposeHelper.verticalCenter;
                         RowMeasurer firstRowMeasurer = RowMeasurers.measure(firstRowSpacing, verticalCenter, composer, 6);
@@ -129,7 +129,7 @@ public final class PurchaseGuideContent implements Function3 {
                         // Closes the first row's node; every start needs one matching endGroup or
                         // later groups shift.
                         composer.endNode();
-                        ColumnConfig secondRowSpacing = new ColumnConfig(12.0F, true, new PlayerEventHandler((byte) 7));
+                        Arrangement.HorizontalOrVertical secondRowSpacing = ArrangementBridge.spacedBy(12.0F);
                         Modifier secondRowModifier = LayoutModifiers.paddingModifier(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         RowMeasurer secondRowMeasurer = RowMeasurers.measure(secondRowSpacing, verticalCenter, composer, 6);
                         int secondRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -223,7 +223,7 @@ public final class PurchaseGuideContent implements Function3 {
                     int forceFlag = changedFlags & 1;
                     Composer composer = (Composer) obj2;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        ColumnConfig columnConfig = new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7));
+                        Arrangement.HorizontalOrVertical columnConfig = ArrangementBridge.spacedBy(16.0F);
                         Modifier modifier = Modifier.Companion;
                         Modifier cardModifier = ShapeModifiers.clipRounded(SizeModifiers.fillWidth(LayoutModifiers.paddingModifier(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 20);
                         Modifier paddedCard = LayoutModifiers.symmetricPadding(BackgroundBridge.background(cardModifier, SurfaceColors.CARD.resolve(null, composer, 1), ShapeDefaults.RECTANGLE), 0.0F, 24.0F, 1);
@@ -244,7 +244,7 @@ public final class PurchaseGuideContent implements Function3 {
                         TransferComponents.applyInitUpdate(composer);
                         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), wrappedModifier);
                         TextStyleSpec textStyleFinanceFont = ThemeFonts.financeFont(16, FontWeight.Companion.getBold(), 0L, composer, 4);
-                        AppText.show("\u6d77\u5916\u6295\u8d44\u7b2c\u4e00\u8bfe", LayoutModifiers.symmetricPadding(modifier, 20.0F, 0.0F, 2), 0L, 0L, null,
+                        ComposeTexts.text("\u6d77\u5916\u6295\u8d44\u7b2c\u4e00\u8bfe", LayoutModifiers.symmetricPadding(modifier, 20.0F, 0.0F, 2), 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleFinanceFont, composer, 54, 0, 131068);
                         BalanceSheetScreens.courseList(432, AdvisorType.Oversea, composer, LayoutModifiers.paddingModifier(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), items);
                         composer.endNode();
@@ -264,7 +264,7 @@ public final class PurchaseGuideContent implements Function3 {
                         // this slot stays.
                         TimelineState timelineState = TimelineDefaultsKt.rememberTimelineState(0, 0, 3, composer);
                         Modifier modifierRowLayout = RowArrangements.rowLayout(SizeModifiers.fillHeight(SizeModifiers.fillWidth(componentType, 1.0F), 1.0F), RowArrangements.CENTER);
-                        ColumnConfig columnConfig = new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7));
+                        Arrangement.HorizontalOrVertical columnConfig = ArrangementBridge.spacedBy(16.0F);
                         InsetsPadding insetsPadding = LayoutModifiers.insetsPadding(16.0F, 0.0F, 16.0F, 40.0F, 2);
                         // The list content lambda is rebuilt only when items is a different
                         // instance or nothing was remembered yet; otherwise the cached lambda is
@@ -290,7 +290,7 @@ public final class PurchaseGuideContent implements Function3 {
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
                         Modifier contentModifier = LayoutModifiers.symmetricPadding(FlowHelper.systemBarsPadding(FlowHelper.imeAware(composer, ScrollModifiers.verticalScroll(componentType, ScrollModifiers.rememberScrollState(0, 0, 1, composer), false, 14)), 0.0F, composer, 3), 24.0F,
                                 0.0F, 2);
-                        ColumnConfig outerSpacing = new ColumnConfig(40.0F, true, new PlayerEventHandler((byte) 7));
+                        Arrangement.HorizontalOrVertical outerSpacing = ArrangementBridge.spacedBy(40.0F);
                         HorizontalAlign horizontalStart = ComposeHelper.horizontalStart;
                         ColumnMeasurer outerMeasurer = CompositionCache.rememberPair(outerSpacing, horizontalStart, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -312,7 +312,7 @@ public final class PurchaseGuideContent implements Function3 {
                         TransferComponents.applyInitUpdate(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(composer, setModifier, outerWrapped);
-                        ColumnConfig headerSpacing = new ColumnConfig(6.0F, true, new PlayerEventHandler((byte) 7));
+                        Arrangement.HorizontalOrVertical headerSpacing = ArrangementBridge.spacedBy(6.0F);
                         HorizontalAlign horizontalCenter = ComposeHelper.horizontalCenter;
                         Modifier headerModifier = SizeModifiers.fillWidth(componentType, 1.0F);
                         ColumnMeasurer headerMeasurer = CompositionCache.rememberPair(headerSpacing, horizontalCenter, composer, 54);
@@ -335,11 +335,11 @@ public final class PurchaseGuideContent implements Function3 {
                         // below.
                         long lightColor = ColorKt.Color(4281031019L);
                         long darkColor = ColorKt.Color(4280388518L);
-                        AppText.show("\u65b0\u7528\u6237\u8d2d\u4e70\u300c\u957f\u7a33\u6d77\u300d\u6307\u5357", null,
+                        ComposeTexts.text("\u65b0\u7528\u6237\u8d2d\u4e70\u300c\u957f\u7a33\u6d77\u300d\u6307\u5357", null,
                                 ThemeChecks.hasDarkTheme(composer) ? darkColor : lightColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleFinanceFont2, composer, 6,
                                 0, 131066);
                         composer.endNode();
-                        ColumnMeasurer listMeasurer = CompositionCache.rememberPair(new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7)), horizontalStart, composer, 6);
+                        ColumnMeasurer listMeasurer = CompositionCache.rememberPair(ArrangementBridge.spacedBy(16.0F), horizontalStart, composer, 6);
                         int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listWrapped = ComposedModifierKt.materializeModifier(composer, componentType);
@@ -376,7 +376,7 @@ public final class PurchaseGuideContent implements Function3 {
                         // Closes the list column; the following endGroup closes the outer column.
                         composer.endNode();
                         TextStyleSpec noticeStyle = ThemeFonts.financeFont(11, FontWeight.Companion.getNormal(), 0L, composer, 4);
-                        AppText.show("\u98ce\u9669\u63d0\u793a\uff1a\u957f\u94b1\u8d26\u6237\u3001\u7a33\u94b1\u8d26\u6237\u3001\u6d77\u5916\u957f\u94b1\u7684\u6295\u987e\u670d\u52a1\uff0c\u7531\u5609\u5b9e\u8d22\u5bcc\u63d0\u4f9b\u3002\u4ea7\u54c1\u8fc7\u5f80\u4e1a\u7ee9\u4e0d\u9884\u793a\u5176\u672a\u6765\u8868\u73b0\uff0c\u4e3a\u5176\u4ed6\u6295\u8d44\u8005\u521b\u9020\u7684\u6536\u76ca\u4e5f\u4e0d\u6784\u6210\u4e1a\u7ee9\u8868\u73b0\u7684\u4fdd\u8bc1\u3002\u8bf7\u5728\u5168\u9762\u4e86\u89e3\u4ea7\u54c1\u7684\u98ce\u9669\u6536\u76ca\u7279\u5f81\u540e\u72ec\u7acb\u4f5c\u51fa\u6295\u8d44\u51b3\u7b56\u3002",
+                        ComposeTexts.text("\u98ce\u9669\u63d0\u793a\uff1a\u957f\u94b1\u8d26\u6237\u3001\u7a33\u94b1\u8d26\u6237\u3001\u6d77\u5916\u957f\u94b1\u7684\u6295\u987e\u670d\u52a1\uff0c\u7531\u5609\u5b9e\u8d22\u5bcc\u63d0\u4f9b\u3002\u4ea7\u54c1\u8fc7\u5f80\u4e1a\u7ee9\u4e0d\u9884\u793a\u5176\u672a\u6765\u8868\u73b0\uff0c\u4e3a\u5176\u4ed6\u6295\u8d44\u8005\u521b\u9020\u7684\u6536\u76ca\u4e5f\u4e0d\u6784\u6210\u4e1a\u7ee9\u8868\u73b0\u7684\u4fdd\u8bc1\u3002\u8bf7\u5728\u5168\u9762\u4e86\u89e3\u4ea7\u54c1\u7684\u98ce\u9669\u6536\u76ca\u7279\u5f81\u540e\u72ec\u7acb\u4f5c\u51fa\u6295\u8d44\u51b3\u7b56\u3002",
                                 null, TextColors.HINT.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 noticeStyle, composer, 6, 0, 131066);
                         composer.endNode();
@@ -426,7 +426,7 @@ public final class PurchaseGuideContent implements Function3 {
                         TransferComponents.applyInitUpdate(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(composer, setModifier, rowWrapped);
-                        ColumnConfig leftSpacing = new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7));
+                        Arrangement.HorizontalOrVertical leftSpacing = ArrangementBridge.spacedBy(16.0F);
                         HorizontalAlign horizontalStart = ComposeHelper.horizontalStart;
                         ColumnMeasurer leftMeasurer = CompositionCache.rememberPair(leftSpacing, horizontalStart, composer, 6);
                         int leftKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -451,7 +451,7 @@ public final class PurchaseGuideContent implements Function3 {
                         // with fMin 120 that is 50.
                         ImageLoader.render(arrow, SizeModifiers.size(LayoutModifiers.paddingModifier(modifier, 0.0F, fMin / 2.0F - 10.0F, 0.0F, 0.0F, 13), 20.0F), new ColorValue(iconColor),
                                 null, null, null, composer, 0, 56);
-                        ColumnMeasurer rightMeasurer = CompositionCache.rememberPair(new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7)), horizontalStart, composer, 6);
+                        ColumnMeasurer rightMeasurer = CompositionCache.rememberPair(ArrangementBridge.spacedBy(16.0F), horizontalStart, composer, 6);
                         int rightKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rightWrapped = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -74,7 +74,7 @@ public final class RecordEditFragment extends BaseDialogFragment {
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap alignment2M = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composerImpl, mapCallbackV);
-            ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing one is reused.
             if (composerImpl.getInserting()) {

@@ -159,14 +159,14 @@ public final class RenderLambda implements Function3 {
                         // A row with items spaced 8 apart and centred vertically. The policy is
                         // built before the node starts so it can be set on the node below.
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(
-                                new SpacedArrangement(8.0F, true, new SharedLambda((byte) 7)), alignment, impl, 54);
+                                ArrangementBridge.spacedBy(8.0F), alignment, impl, 54);
                         // The key hash, locals and materialised modifier are captured before
                         // startReusableNode. The setters below store these values on the node that
                         // is created or reused.
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(impl, emptyModifier);
-                        UiNodes.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         impl.startReusableNode();
                         // While inserting, a new node is built with the factory. Otherwise the
                         // existing node at this slot is reused, and the setters below update it in
@@ -396,11 +396,11 @@ public final class RenderLambda implements Function3 {
                         // The same row setup as kind 4, but with a spacing of 2 between the icon
                         // and the label.
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(
-                                new SpacedArrangement(2.0F, true, new SharedLambda((byte) 7)), alignment, impl, 54);
+                                ArrangementBridge.spacedBy(2.0F), alignment, impl, 54);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(impl, emptyModifier);
-                        UiNodes.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -624,7 +624,7 @@ public final class RenderLambda implements Function3 {
                         // remembered under a fixed key so it is stable across recompositions.
                         ScrollLayouts.VerticalList(
                                 LayoutModifiers.paddingSymmetric(emptyModifier, 0.0F, impl, 3), null,
-                                null, new SpacedArrangement(16.0F, true, new SharedLambda((byte) 7)), null, false,
+                                null, ArrangementBridge.spacedBy(16.0F), null, false,
                                 false, null, null, null, false, null, null, 0.0F,
                                 ComposeLambdas.rememberLambda(-4223740,
                                         new ListContentLambda(handler, false, viewModel, coroutineScope, (byte) 9),
@@ -650,11 +650,11 @@ public final class RenderLambda implements Function3 {
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         // The same row setup as kind 4, but with a spacing of 4.
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(
-                                new SpacedArrangement(4.0F, true, new SharedLambda((byte) 7)), alignment, impl, 54);
+                                ArrangementBridge.spacedBy(4.0F), alignment, impl, 54);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(impl, emptyModifier);
-                        UiNodes.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);

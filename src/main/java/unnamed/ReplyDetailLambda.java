@@ -44,7 +44,7 @@ public final class ReplyDetailLambda implements Function2 {
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped = ComposedModifierKt.materializeModifier(composer, styleSizeSpec);
-                    ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     // A new node is made only while inserting; on recomposition the existing node
                     // is reused.

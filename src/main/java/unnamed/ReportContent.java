@@ -100,7 +100,7 @@ public final class ReportContent implements Function2 {
                     int hashCode = Long.hashCode(comp3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = comp3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(comp3, modifier);
-                    sn2.d0.getClass();
+                    ComposeUiNode.Companion.getClass();
                     comp3.startReusableNode();
                     // S is true while inserting new content, so a new node is created; otherwise
                     // the existing one is reused.
@@ -123,7 +123,7 @@ public final class ReportContent implements Function2 {
                         }
                         comp3.startReplaceGroup(275097753);
                         Object remembered = comp3.rememberedValue();
-                        ol0 a2 = xn2.a;
+                        Object a2 = Composer.Companion.getEmpty();
                         // Each click handler is created once per group and stored, so later
                         // recompositions reuse the same object instead of allocating a new one.
                         if (remembered == a2) {
@@ -135,7 +135,7 @@ public final class ReportContent implements Function2 {
                     } else {
                         comp3.startReplaceGroup(275093506);
                         Object remembered2 = comp3.rememberedValue();
-                        ol0 a3 = xn2.a;
+                        Object a3 = Composer.Companion.getEmpty();
                         if (remembered2 == a3) {
                             remembered2 = new StateAction(periodState, (byte) 9);
                             comp3.updateRememberedValue(remembered2);
@@ -153,7 +153,7 @@ public final class ReportContent implements Function2 {
                             }
                             comp3.startReplaceGroup(275116769);
                             Object remembered3 = comp3.rememberedValue();
-                            ol0 a4 = xn2.a;
+                            Object a4 = Composer.Companion.getEmpty();
                             if (remembered3 == a4) {
                                 remembered3 = new StateAction(displayState, (byte) 13);
                                 comp3.updateRememberedValue(remembered3);
@@ -163,7 +163,7 @@ public final class ReportContent implements Function2 {
                         } else {
                             comp3.startReplaceGroup(275110651);
                             Object remembered4 = comp3.rememberedValue();
-                            ol0 a5 = xn2.a;
+                            Object a5 = Composer.Companion.getEmpty();
                             if (remembered4 == a5) {
                                 remembered4 = new StateAction(displayState, (byte) 12);
                                 comp3.updateRememberedValue(remembered4);
@@ -174,7 +174,7 @@ public final class ReportContent implements Function2 {
                     } else {
                         comp3.startReplaceGroup(275104098);
                         Object remembered5 = comp3.rememberedValue();
-                        ol0 a6 = xn2.a;
+                        Object a6 = Composer.Companion.getEmpty();
                         if (remembered5 == a6) {
                             remembered5 = new StateAction(displayState, (byte) 11);
                             comp3.updateRememberedValue(remembered5);

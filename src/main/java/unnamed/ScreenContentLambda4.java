@@ -120,7 +120,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // The measure policy is remembered, so a fresh ColumnConfig on recomposition
                     // does not replace the cached policy unless the cache decides to.
                     PortableDecoder measurePolicy = CompositionCache.rememberPair(
-                            new ColumnConfig(16f, true, new PlayerEventHandler((byte) 7)),
+                            ArrangementBridge.spacedBy(16f),
                             ComposeHelper.sizeSmall,
                             impl,
                           4 | 2
@@ -193,7 +193,7 @@ public final class ScreenContentLambda4 implements Function2 {
                           0f,
                           13);
                     PortableDecoder measurePolicy = CompositionCache.rememberPair(
-                            new ColumnConfig(16f, true, new PlayerEventHandler((byte) 7)),
+                            ArrangementBridge.spacedBy(16f),
                             ComposeHelper.sizeSmall,
                             impl,
                           4 | 2

@@ -188,8 +188,8 @@ public final class SearchFragment extends BaseFragment {
         int flags = (x.changed(items) ? 4 : 2) | changed | (x.changedInstance(this) ? 2048 : 1024);
         if (x.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             ColumnConfig.flow(modifier,
-                    new SpacedArrangement(12.0f, true, new Logger4((byte) 7)),
-                    new SpacedArrangement(12.0f, true, new Logger4((byte) 7)), null, 0, 0,
+                    ArrangementBridge.spacedBy(12.0f),
+                    ArrangementBridge.spacedBy(12.0f), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1521791880, true, new ResultItemsLambda(items,
                             this, query, (byte) 20), x, 54), x, 1573302, 56);
         } else {

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Dispatches on $id$: 0 renders results when the group must run, 1 builds the history and
@@ -70,7 +71,7 @@ public final class SearchHistoryLambda implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, forceFlag)) {
                         // Outer column with 20-unit spacing between children.
-                        ColumnConfig spacedArrangement = new ColumnConfig(20.0F, true, new PlayerEventHandler((byte) 7));
+                        Arrangement.HorizontalOrVertical spacedArrangement = ArrangementBridge.spacedBy(20.0F);
                         Modifier modifier = Modifier.a;
                         Modifier columnModifier = LayoutModifiers.paddingEdges(
                                 LayoutModifiers.paddingSymmetric(modifier, 20.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);

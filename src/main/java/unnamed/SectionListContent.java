@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One of three composable bodies selected by switching_field: 0 draws the card title, 1 the
@@ -115,7 +116,7 @@ public final class SectionListContent implements Function3 {
                     // One row per product: icon, name column, amount
                     for (ProductAsset productAsset : (List<ProductAsset>) viewModel.sort.getValue()) {
                         Modifier rowModifier = LayoutModifiers.withPaddingRange(companion, 0.0F, 20.0F, 1);
-                        ColumnConfig columnConfig = new ColumnConfig(8.0F, true, new PlayerEventHandler((byte) 7));
+                        Arrangement.HorizontalOrVertical columnConfig = ArrangementBridge.spacedBy(8.0F);
                         VerticalBias verticalBias3 = ComposeHelper.cornerMedium;
                         RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(columnConfig, verticalBias3, composer, 54);
                         int intValue2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -145,7 +146,7 @@ public final class SectionListContent implements Function3 {
                         // Weights are capped at Float.MAX_VALUE; with 1.0 the cap never applies
                         // and the name column takes the remaining row width.
                         WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        RowMeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(new ColumnConfig(4.0F, true, new PlayerEventHandler((byte) 7)), verticalBias3, composer, 54);
+                        RowMeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4.0F), verticalBias3, composer, 54);
                         int intValue3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier derivedModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -264,7 +265,7 @@ public final class SectionListContent implements Function3 {
                     // One row per watched fund: icon, name column, amount
                     for (FundAssetMapper fund : (List<FundAssetMapper>) viewModel.filter.getValue()) {
                         Modifier rowModifier = LayoutModifiers.withPaddingRange(companion, 0.0F, 20.0F, 1);
-                        ColumnConfig columnConfig = new ColumnConfig(8.0F, true, new PlayerEventHandler((byte) 7));
+                        Arrangement.HorizontalOrVertical columnConfig = ArrangementBridge.spacedBy(8.0F);
                         VerticalBias verticalBias3 = ComposeHelper.cornerMedium;
                         RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(columnConfig, verticalBias3, composer, 54);
                         int intValue = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -290,7 +291,7 @@ public final class SectionListContent implements Function3 {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        RowMeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(new ColumnConfig(4.0F, true, new PlayerEventHandler((byte) 7)), verticalBias3, composer, 54);
+                        RowMeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4.0F), verticalBias3, composer, 54);
                         int intValue2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier rememberModifierCombinator2 = ComposedModifierKt.materializeModifier(composer, weightModifier);

@@ -25,7 +25,7 @@ public final class SelectableListItemContent implements bw4 {
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
-        ol0 emptyMarker = xn2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         List list = this.items;
         j1c clickCallback = this.selected;
         switch (b) {

@@ -75,11 +75,11 @@ public final class SettingsFragment extends ComposeFragment2 {
             // A full-width scrolling column with 20 on each side and 16 on top; there is no bottom
             // padding, and insets are applied after that.
             Modifier columnModifier = InsetsUtils.withInsets(ComposeHelper.padding(ScrollUtils.verticalScroll(Modifier.fillMaxWidth(modifier, 1.0f), ScrollUtils.rememberScrollState(0, 0, 1, composer2), false, 14), ComposeHelper.paddingValues(20.0f, 16.0f, 20.0f, 0.0f, 8)), 0.0f, composer2, 3);
-            LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(24.0f, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), composer2, 6);
+            LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementBridge.spacedBy(24.0f), Alignment.Companion.getStart(), composer2, 6);
             int currentRecomposeStamp = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocals = composer2.getCurrentCompositionLocalMap();
             Modifier combinator = ComposedModifierKt.materializeModifier(composer2, columnModifier);
-            EmbeddedScrimExtKt.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // This creates or reuses the column's layout node. The setters must run between
             // startReusableNode and the end(true) further down.
             composer2.startReusableNode();

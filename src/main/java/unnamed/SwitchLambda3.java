@@ -518,7 +518,7 @@ public final class SwitchLambda3 implements Function2 {
                     int skipBit = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, skipBit)) {
-                        ColumnPolicy policy = BorderComposables.measurePolicy(new RoundedBorder(8.0F, true, new Logger4((byte) 7)), Alignment.Companion.getStart(), impl, 6);
+                        ColumnPolicy policy = BorderComposables.measurePolicy(ArrangementBridge.spacedBy(8.0F), Alignment.Companion.getStart(), impl, 6);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
                         Modifier nodeModifier = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -697,7 +697,7 @@ public final class SwitchLambda3 implements Function2 {
                     int skipBit = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, skipBit)) {
-                        RoundedBorder spacing = new RoundedBorder(12.0F, true, new Logger4((byte) 7));
+                        Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(12.0F);
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, start, impl, 6);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());

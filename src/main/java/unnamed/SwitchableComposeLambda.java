@@ -79,7 +79,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     break;
                 } else {
                     ThemeDefaults2.shapes.getClass();
-                    oic.b("监管银行账户", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.financeFont(11, null, 0L, composerImpl, 6), composerImpl, 6, 0, 131070);
+                    ComposeTexts.text("监管银行账户", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.financeFont(11, null, 0L, composerImpl, 6), composerImpl, 6, 0, 131070);
                     break;
                 }
             }
@@ -114,7 +114,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     int hashCodeLong = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-                    sn2.d0.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Starts the child node. On first insertion (S) the node is created through
                     // bz6.T; on recomposition the existing node is reused instead.
                     composerImpl.startReusableNode();
@@ -167,7 +167,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     break;
                 } else {
                     ThemeDefaults2.shapes.getClass();
-                    oic.b("我的投资钱包", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.financeFont(11, null, 0L, composerImpl, 6), composerImpl, 0, 0, 131070);
+                    ComposeTexts.text("我的投资钱包", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.financeFont(11, null, 0L, composerImpl, 6), composerImpl, 0, 0, 131070);
                     break;
                 }
             }

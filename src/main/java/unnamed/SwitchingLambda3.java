@@ -86,7 +86,7 @@ public final class SwitchingLambda3 implements Function2 {
                     int i = UiHelpers4.getCompositionKeyHash(impl);
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     modifier = ComposedModifierKt.materializeModifier(impl, modifier);
-                    ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Opens the node; S selects between creating it through the factory and
                     // reusing the existing one.
                     impl.startReusableNode();
@@ -150,7 +150,7 @@ public final class SwitchingLambda3 implements Function2 {
                     int i = UiHelpers4.getCompositionKeyHash(impl);
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     modifier = ComposedModifierKt.materializeModifier(impl, modifier);
-                    ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(factory);
@@ -300,7 +300,7 @@ public final class SwitchingLambda3 implements Function2 {
                     int i = UiHelpers4.getCompositionKeyHash(impl);
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     modifier = ComposedModifierKt.materializeModifier(impl, modifier);
-                    ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(factory);

@@ -78,7 +78,7 @@ public final class TagConfigScreen extends ComposeDialogFragment {
             ClickCallback derivedItems = (ClickCallback) rememberedValue2;
             Modifier listModifier = MessageBuilder.withWeight(1.0f, ViewModelScopes.applyScope(noOpModifier, ListFetcher.rememberFetcher(composerImpl), null), true).then(BaseModifiers.fill);
             InsetsPadding contentPadding = new InsetsPadding(16.0f, 16.0f, 16.0f, 16.0f);
-            ColumnConfig arrangement = new ColumnConfig(12.0f, true, new PlayerEventHandler((byte) 7));
+            Arrangement.HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(12.0f);
             // The item content has to be rebuilt when this screen instance changed.
             boolean thisChanged = (i2 & 0xe) == 4;
             Object rememberedValue3 = composerImpl.rememberedValue();

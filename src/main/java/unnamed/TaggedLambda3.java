@@ -89,13 +89,13 @@ public final class TaggedLambda3 implements Function2 {
                         // replacing it.
                         Modifier columnModifier = LayoutModifiers.padding(ListBindingHost.paddingValues(LayoutModifiers.paddingSymmetric(ComposableKey.safePadding(impl, BarLabel.verticalScroll(SizeHelper.fill, scrollState, false, 14)), 20.0F, 0.0F, 2), contentPadding),
                                 0.0F, 0.0F, 0.0F, 40.0F, 7);
-                        SpacedArrangement spacing = new SpacedArrangement(24.0F, true, new TaggedAlignment((byte) 7));
+                        Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(24.0F);
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, start, impl, 6);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(impl, columnModifier);
-                        UiNodeSupport.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // Each startReusableNode must be paired with an endNodeGroup; this outer
                         // column is closed by the endNodeGroup at the end of the branch, after the
                         // inner groups have closed theirs.
@@ -211,7 +211,7 @@ public final class TaggedLambda3 implements Function2 {
                             onClick = new TaggedToggle(stateHolder, (byte) 1);
                             impl.updateRememberedValue(onClick);
                         }
-                        TextKit.text("\u67e5\u770b\u652f\u6301\u7ed1\u5b9a\u7684\u94f6\u884c\u5361",
+                        ComposeTexts.text("\u67e5\u770b\u652f\u6301\u7ed1\u5b9a\u7684\u94f6\u884c\u5361",
                                 ClickModifiers.clickable(base, false, null, 0.0F, (Function0) onClick, 127), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, linkStyle, impl, 6, 0, 131068);
                         // Closes the label row; the next endNodeGroup closes the bank column.
@@ -658,7 +658,7 @@ public final class TaggedLambda3 implements Function2 {
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(impl, tracked);
-                        UiNodeSupport.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeConstructor);

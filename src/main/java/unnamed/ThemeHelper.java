@@ -43,7 +43,7 @@ public abstract class ThemeHelper {
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             Modifier wrapped = ComposedModifierKt.materializeModifier(impl, modifier);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            LayoutNodeFactory.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and only its changed properties are set.

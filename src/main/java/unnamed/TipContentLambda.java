@@ -89,7 +89,7 @@ public final class TipContentLambda implements Function3 {
                     TextDefaults.INSTANCE.getClass();
                     TextStyleSpec titleStyle = TextStyleSpec.copy(titleBase, ColorTokens.onSurface.resolve(null, currentComposer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                             null, null, 16777214);
-                    TextBlocks.text("长钱、稳钱、海外长钱\n现在可以在示例理财直接买入了",
+                    ComposeTexts.text("长钱、稳钱、海外长钱\n现在可以在示例理财直接买入了",
                             LayoutModifiers.padding(emptyModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L,
                             0, false, 0, 0, null, titleStyle, currentComposer, 54, 0, 130044);
                     MultilineTexts.MultilineText("现在起，从买入到持仓都可以在示例理财完成，不用再跳转到雪球基金。\n之前在雪球基金买入的部分没有变化，还由同一个团队用心管理，安心持有就好。",
@@ -164,7 +164,7 @@ public final class TipContentLambda implements Function3 {
                     PlainTexts.PlainText("未查询到通过「家庭保险服务」投保的保单",
                             TextStyleSpec.copy(titleBase, ColorTokens.onSurface.resolve(null, currentComposer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                             null, null, 16777214), paddingEdges, 0, 0, 0, 0L, currentComposer, 390, 120);
-                    TextBlocks.text("请确认投保人手机号与示例理财注册手机号一致，或通过「家庭保险服务」投保的保单仍处于保障状态。",
+                    ComposeTexts.text("请确认投保人手机号与示例理财注册手机号一致，或通过「家庭保险服务」投保的保单仍处于保障状态。",
                             LayoutModifiers.padding(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
                             TextStyleSpec.copy(TextStyles.create(16, null, 0L, currentComposer, 6), ColorTokens.onSurfaceVariant.resolve(null, currentComposer, 1), 0L, null, null, null, 0L, null,

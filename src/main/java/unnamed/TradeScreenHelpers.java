@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class TradeScreenHelpers {
 
@@ -72,12 +73,12 @@ public abstract class TradeScreenHelpers {
             ColorPalette.elevation.getClass();
             Modifier modifierFilled = ModifierUtils.fillFraction(LayoutModifiers.padding(BackgroundBridge.background(modifierWithPadding, ColorProvider.primary.resolve(null, c2, 1), FundItemList.brushSpec), 16.0f, 18.0f), 1.0f);
             Alignment5 alignment5 = Alignments.cornerMedium;
-            SpacingSpec spacing = new SpacingSpec(8.0f, true, new Logger4((byte) 7));
+            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(8.0f);
             AlignmentState alignmentStateRememberColumnState = ColumnMeasurer.rememberColumnState(spacing, alignment5, c2, 54);
             Integer numValueOf = Integer.valueOf(Long.hashCode(c2.getCompositeKeyHashCode()));
             CompositionLocalMap alignment2LocalScope = c2.getCurrentCompositionLocalMap();
             Modifier modifierRememberWrapped = ComposedModifierKt.materializeModifier(c2, modifierFilled);
-            ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+            ComposeUiNode.Companion.getClass();
             c2.startNode();
             if (c2.getInserting()) {
                 c2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -231,12 +232,12 @@ public abstract class TradeScreenHelpers {
                 c2.updateRememberedValue(rememberedValue);
             }
             Modifier modifierPadded = LayoutModifiers.padding(Clickables.selectable(companion, clickEnabled, null, (Function0) rememberedValue, 94).applyTo(modifier2), 20.0f, 12.0f);
-            SpacingSpec spacing = new SpacingSpec(8.0f, true, new Logger4((byte) 7));
+            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(8.0f);
             MeasurePolicy alignmentStateRememberColumnState = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), c2, 6);
             Integer numValueOf = Integer.valueOf(Long.hashCode(c2.getCompositeKeyHashCode()));
             CompositionLocalMap alignment2LocalScope = c2.getCurrentCompositionLocalMap();
             Modifier modifierRememberWrapped = ComposedModifierKt.materializeModifier(c2, modifierPadded);
-            ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+            ComposeUiNode.Companion.getClass();
             c2.startNode();
             if (c2.getInserting()) {
                 c2.createNode(ComposeUiNode.Companion.getConstructor());

@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class TransferComponents {
     public static final void transferActions(StateViewModel6 viewModel, Modifier modifier, Function0 firstCallback, Function0 secondCallback, Composer composer, int i) {
@@ -85,7 +86,7 @@ public abstract class TransferComponents {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            UiNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -217,7 +218,7 @@ public abstract class TransferComponents {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            UiNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
             Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
@@ -249,7 +250,7 @@ public abstract class TransferComponents {
             Modifier rowModifier = ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // Children are spaced 12 apart and centered vertically; 54 passes the arrangement and
             // alignment as static.
-            SliderState rowMeasurer = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger4((byte) 7)), centerVertically, composerImpl, 54);
+            SliderState rowMeasurer = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(12.0F), centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -371,11 +372,11 @@ public abstract class TransferComponents {
         // whether to skip.
         int i1 = (composerImpl.changed(modifier) ? 4 : 2) | i | 0x1b0;
         if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
-            SliderState rowMeasurer = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger4((byte) 7)), Alignment.Companion.getCenterVertically(), composerImpl, 0);
+            SliderState rowMeasurer = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            UiNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -417,7 +418,7 @@ public abstract class TransferComponents {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            UiNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
             Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
@@ -434,7 +435,7 @@ public abstract class TransferComponents {
             BorderValue bold = BorderValue.bold;
             fontStyleFactory.getClass();
             TextComposable.text("转账到我的投资钱包", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FontStyleFactory.textStyle(20, bold, 0L, composerImpl, 4), composerImpl, 6, 0, 131070);
-            SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new Logger4((byte) 7));
+            Arrangement.HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(4.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier tagRowModifier = SizeModifiers.wrapContentWidth(SizeModifiers.fillMaxWidth(ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), centerHorizontally, 2);
             MeasurePolicy rowMeasurer = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composerImpl, 6);
@@ -469,7 +470,7 @@ public abstract class TransferComponents {
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            UiNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNode);
@@ -536,11 +537,11 @@ public abstract class TransferComponents {
         composerImpl.startRestartGroup(985066594);
         int i1 = i | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changed(subtitle) ? 256 : 128) | (composerImpl.changed(dataKey) ? 2048 : 1024);
         if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
-            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(new SpacedArrangement(20.0F, true, new Logger4((byte) 7)), Alignment.Companion.getStart(), composerImpl, 6);
+            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(ArrangementBridge.spacedBy(20.0F), Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            UiNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -626,7 +627,7 @@ public abstract class TransferComponents {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
-            UiNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -671,7 +672,7 @@ public abstract class TransferComponents {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            UiNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -735,7 +736,7 @@ public abstract class TransferComponents {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            UiNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -788,11 +789,11 @@ public abstract class TransferComponents {
             if (i2 != 0) {
                 icon = null;
             }
-            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(new SpacedArrangement(4.0F, true, new Logger4((byte) 7)), Alignment.Companion.getStart(), composerImpl, 6);
+            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(ArrangementBridge.spacedBy(4.0F), Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            UiNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
             Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
@@ -810,7 +811,7 @@ public abstract class TransferComponents {
             applyInitUpdate(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             setNodeValue(composerImpl, setModifier, materialized);
-            SliderState titleRowMeasurer = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger4((byte) 7)), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            SliderState titleRowMeasurer = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -839,7 +840,7 @@ public abstract class TransferComponents {
             ColorPalette.textColors.getClass();
             TextComposable.text(str, null, TextColors.tertiary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
-            SliderState amountRowMeasurer = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new Logger4((byte) 7)), Alignment.Companion.getTop(), composerImpl, 6);
+            SliderState amountRowMeasurer = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(2.0F), Alignment.Companion.getTop(), composerImpl, 6);
             int amountKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap amountLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier amountMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -929,7 +930,7 @@ public abstract class TransferComponents {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, drawnModifier);
-            UiNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
             Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
@@ -950,7 +951,7 @@ public abstract class TransferComponents {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier bankRowModifier = ComposeHelpers.paddingSides(modifierCompanion, 12.0F, 16.0F, 12.0F, 0.0F, 8);
-            SliderState bankRowMeasurer = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger4((byte) 7)), centerVertically, composerImpl, 54);
+            SliderState bankRowMeasurer = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(10.0F), centerVertically, composerImpl, 54);
             int bankKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap bankLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier bankMaterialized = ComposedModifierKt.materializeModifier(composerImpl, bankRowModifier);
@@ -976,7 +977,7 @@ public abstract class TransferComponents {
             TextComposable.text(bankName, null, ColorValue2.neutral, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bankNameStyle, composerImpl, 384, 0, 131066);
             composerImpl.endNode();
             Fillers.fill(null, 6, composerImpl, 1);
-            SpacedArrangement numberArrangement = new SpacedArrangement(10.0F, true, new Logger4((byte) 7));
+            Arrangement.HorizontalOrVertical numberArrangement = ArrangementBridge.spacedBy(10.0F);
             Modifier paddedModifier = ComposeHelpers.paddingSymmetric(modifierCompanion, 14.0F, 0.0F, 2);
             Modifier numberRowModifier = ComposeHelpers.paddingSides(Builders.align(Alignment.Companion.getCenterHorizontally(), paddedModifier), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             MeasurePolicy numberRowMeasurer = RowKt.rowMeasurePolicy(numberArrangement, Alignment.Companion.getTop(), composerImpl, 6);
@@ -1127,11 +1128,11 @@ public abstract class TransferComponents {
         composerImpl.startRestartGroup(1405546316);
         int i1 = (composerImpl.changed(accountInfo) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(new SpacedArrangement(20.0F, true, new Logger4((byte) 7)), Alignment.Companion.getStart(), composerImpl, 6);
+            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(ArrangementBridge.spacedBy(20.0F), Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SharedUtils.materializeModifier(composerImpl, Modifier.Companion);
-            UiNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1270,7 +1271,7 @@ public abstract class TransferComponents {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textModifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
-            UiNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());

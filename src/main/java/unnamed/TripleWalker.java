@@ -73,7 +73,7 @@ public final class TripleWalker implements Function3 {
                         rememberedValue = new DispatchLambda13((byte) 11, mutationViewModel);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    BaseDiffCallback.render(contentModifier, rememberTimelineState, insetsPadding, null, null, false, false, null, null, null, false, false, null, null, 0.0f, (Function1) rememberedValue, composerImpl, 384, 0, 65528);
+                    ComposeTexts.text(contentModifier, rememberTimelineState, insetsPadding, null, null, false, false, null, null, null, false, false, null, null, 0.0f, (Function1) rememberedValue, composerImpl, 384, 0, 65528);
                     FundComposables2.EmptyPolicyNotice(mutationViewModel, composerImpl, 8);
                     // Closes the node opened by startNode or useNode above. It must stay paired
                     // with that call.

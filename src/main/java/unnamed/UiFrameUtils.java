@@ -23,6 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class UiFrameUtils {
     public static final void ItemRow(final DialogButton item, final BoxKt boxKt, Composer ui, final int i) {
@@ -299,7 +300,7 @@ public abstract class UiFrameUtils {
                 }
                 long j3 = value;
                 composerImpl3.endReplaceGroup();
-                ColumnConfig columnConfig = new ColumnConfig(10.0f, true, new PlayerEventHandler((byte) 7));
+                Arrangement.HorizontalOrVertical columnConfig = ArrangementBridge.spacedBy(10.0f);
                 Modifier dest = IntrinsicModifiers.intrinsicHeight(phoneModel, IntrinsicMode.Max);
                 IconPainterState iconPainterState = RowKt.rowMeasurePolicy(columnConfig, ComposeHelper.cornerSmall, composerImpl3, 6);
                 int hashCode3 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
@@ -352,7 +353,7 @@ public abstract class UiFrameUtils {
                     composerImpl3.endReplaceGroup();
                 }
                 composerImpl3.endNode();
-                ColumnConfig columnConfig2 = new ColumnConfig(2.0f, true, new PlayerEventHandler((byte) 7));
+                Arrangement.HorizontalOrVertical columnConfig2 = ArrangementBridge.spacedBy(2.0f);
                 // The 16-unit bottom padding keeps steps apart. It is dropped on the last step to
                 // match the missing connector.
                 Modifier iconPainterState2 = LayoutModifiers.paddingEdges(phoneModel, 0.0f, 0.0f, 0.0f, z ? 0.0f : 16.0f, 7);

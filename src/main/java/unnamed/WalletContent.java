@@ -56,7 +56,7 @@ public final class WalletContent implements Function3 {
                     Color2 color2 = Color2.DEFAULT;
                     themeFonts.getClass();
                     ComposeTexts.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.financeFont(15, color2, 0L, composerImpl, 4), composerImpl, 0, 0, 131070);
-                    MeasurePolicy simpleTransform2 = CashFlowUiKt.simpleTransform(new ColumnConfig(12.0f, true, new PlayerEventHandler((byte) 7)), ComposeHelper.sizeSmall, composerImpl, 6);
+                    MeasurePolicy simpleTransform2 = CashFlowUiKt.simpleTransform(ArrangementBridge.spacedBy(12.0f), ComposeHelper.sizeSmall, composerImpl, 6);
                     // The composite key hash is captured before the node starts and stored on the
                     // node below.
                     int i2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -373,7 +373,7 @@ public final class WalletPageContent implements Function3 {
                     AlignmentSpec cornerMedium = ComposeHelper.cornerMedium;
                     // The amount row uses 8-unit spacing, and its children are aligned through
                     // `cornerMedium`.
-                    RowLayoutPolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new ColumnConfig(8.0f, true, new PlayerEventHandler((byte) 7)), cornerMedium, composerImpl5, 54);
+                    RowLayoutPolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8.0f), cornerMedium, composerImpl5, 54);
                     int currentCompositeKeyHash4 = Long.hashCode(composerImpl5.compoundHash);
                     CompressedPositionCache compositionLocalMap4 = composerImpl5.compositionLocals();
                     Modifier rememberWrapped4 = ComposedModifierKt.materializeModifier(composerImpl5, noOpModifier4);
@@ -430,7 +430,7 @@ public final class WalletPageContent implements Function3 {
                     // With no available amount loaded yet, the field shows the input hint.
                     // Otherwise it shows the formatted amount between a fixed prefix and suffix.
                     Number availableAmount = (Double) walletViewModel2.availableAmount.getValue();
-                    TextFields.SearchTextField(amountInput, weight,
+                    ComposeTexts.text(amountInput, weight,
                             availableAmount != null
                             ? MessageBuilder.joinStrings("\u53ef\u8f6c\u51fa ", Strings.formatWithSpacer(2, ListUtils.formatAmount(Double.valueOf(availableAmount.doubleValue())), 7), " \u5143") : "\u8f93\u5165\u8f6c\u51fa\u91d1\u989d",
                             numberFont2,
@@ -521,7 +521,7 @@ public final class WalletPageContent implements Function3 {
                         composerImpl5.endReplaceGroup();
                     } else {
                         composerImpl5.startReplaceGroup(1579269769);
-                        LayoutPolicy noticeMeasurePolicy = CompositionCache.columnMeasurePolicy(new ColumnConfig(6.0f, true, new PlayerEventHandler((byte) 7)), sizeSmall, composerImpl5, 6);
+                        LayoutPolicy noticeMeasurePolicy = CompositionCache.columnMeasurePolicy(ArrangementBridge.spacedBy(6.0f), sizeSmall, composerImpl5, 6);
                         int currentCompositeKeyHash7 = Long.hashCode(composerImpl5.compoundHash);
                         CompressedPositionCache compositionLocalMap7 = composerImpl5.compositionLocals();
                         Modifier rememberWrapped7 = ComposedModifierKt.materializeModifier(composerImpl5, noOpModifier4);
@@ -695,7 +695,7 @@ public final class WalletPageContent implements Function3 {
             Modifier stepsPadding = LayoutModifiers.padding(noOpModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             // The steps column uses 16-unit spacing between items. The four fixed step strings are
             // emitted inside one group key.
-            LayoutPolicy stepsMeasurePolicy = CompositionCache.columnMeasurePolicy(new ColumnConfig(16.0f, true, new PlayerEventHandler((byte) 7)), layoutCallback, composerImpl, 6);
+            LayoutPolicy stepsMeasurePolicy = CompositionCache.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0f), layoutCallback, composerImpl, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composerImpl.compoundHash);
             CompressedPositionCache compositionLocalMap2 = composerImpl.compositionLocals();
             Modifier rememberWrapped2 = ComposedModifierKt.materializeModifier(composerImpl, stepsPadding);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Dispatches on mode: 0 renders the lazy list body for a given padding, any other value renders
@@ -37,7 +38,7 @@ public final class WalletRedeemLambda implements Function3 {
                 // meaning the padding is unchanged and recomposition is optional.
                 if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     gf4 fillModifier = usb.c;
-                    rl0 arrangement = new rl0(20.0F, true, new x10((byte) 7));
+                    Arrangement.HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(20.0F);
                     td9 contentPadding = new td9(20.0F, 16.0F, 20.0F, 24.0F);
                     hl2 content = wg9.C(816775694, new WalletPageContent(this.state, padding, (byte) 4), composerImpl);
                     ListLayouts.LazyList(fillModifier, this.modifier, contentPadding, arrangement, null, false, false, null, null, null,

@@ -325,11 +325,11 @@ public abstract class WidgetUiHelpers {
             ThemeFonts.colors.getClass();
             ColorPalette.surfaceGroup.getClass();
             Modifier paddingModifier = LayoutModifiers.paddingEach(BackgroundBridge.background(fillWidth, ColorProvider.cardSurface.resolve(null, restartGroup, 1), FillModifiers.roundedCorner(16.0F)), 12.0F, 16.0F, 12.0F, 20.0F);
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), Alignment.Companion.getCenterHorizontally(), restartGroup, 54);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), Alignment.Companion.getCenterHorizontally(), restartGroup, 54);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, paddingModifier);
-            ColorSchemeCompanion.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // On first composition the layout node is created; on recomposition the existing node
             // is reused. The setters that follow must come after startReusableNode and before the
             // node's end(true).
@@ -356,7 +356,7 @@ public abstract class WidgetUiHelpers {
             typography.getClass();
             TextStyle3 titleStyle = FontStyleFactory.textStyle(14, emphasized, 0L, restartGroup, 4);
             ColorPalette.textGroup.getClass();
-            UnnamedText.text("\u8c03\u4ed3\u6d41\u7a0b\u793a\u610f\u56fe", null, TextColors.secondary.resolve(null, restartGroup, 1), 0L, null, null, 0L, null,
+            ComposeTexts.text("\u8c03\u4ed3\u6d41\u7a0b\u793a\u610f\u56fe", null, TextColors.secondary.resolve(null, restartGroup, 1), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, restartGroup, 6, 0, 131066);
             modifier = companion;
             Modifier flowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -409,11 +409,11 @@ public abstract class WidgetUiHelpers {
         if (restartGroup.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             long textColor = ColorKt.Color(4284239480L);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new RoundedBorder(8.0F, true, new Logger4((byte) 7)), centerHorizontally, restartGroup, 54);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8.0F), centerHorizontally, restartGroup, 54);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, modifier3);
-            ColorSchemeCompanion.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             restartGroup.startReusableNode();
             boolean inserting = restartGroup.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -451,13 +451,13 @@ public abstract class WidgetUiHelpers {
             FontStyleFactory typography = ThemeFonts.typography;
             FontWeight emphasized = FontWeight.emphasized;
             typography.getClass();
-            UnnamedText.text(str, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text(str, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     FontStyleFactory.textStyle(13, emphasized, 0L, restartGroup, 4), restartGroup, 390, 0, 131066);
             // Closes the badge box before the label, so the label is placed below it in the column
             // rather than inside the circle.
             restartGroup.endNode();
             TextStyle3 labelStyle = FontStyleFactory.textStyle(14, emphasized, 0L, restartGroup, 4);
-            UnnamedText.text(str2, null, textColor, 0L, null, null, 0L, null, new TextSize(3), 0L, 0, false, 0, 0, null, labelStyle,
+            ComposeTexts.text(str2, null, textColor, 0L, null, null, 0L, null, new TextSize(3), 0L, 0, false, 0, 0, null, labelStyle,
                     restartGroup, 390, 0, 130042);
             restartGroup.endNode();
         } else {
@@ -530,13 +530,13 @@ public abstract class WidgetUiHelpers {
             // Mask 7 marks the first three padding values as defaulted, so only the fourth value,
             // 24, takes effect.
             Modifier padded = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifier3, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            RoundedBorder cornerShape = new RoundedBorder(40.0F, true, new Logger4((byte) 7));
+            Arrangement.HorizontalOrVertical cornerShape = ArrangementBridge.spacedBy(40.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cornerShape, start, restartGroup, 6);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, padded);
-            ColorSchemeCompanion.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             restartGroup.startReusableNode();
             boolean inserting = restartGroup.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -555,7 +555,7 @@ public abstract class WidgetUiHelpers {
             TransferComponents.applyInitUpdate(restartGroup);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(restartGroup, setModifier, materialized);
-            ColumnPolicy rulesPolicy = ColumnKt.columnMeasurePolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
+            ColumnPolicy rulesPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), start, restartGroup, 6);
             int rulesHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap rulesLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -583,7 +583,7 @@ public abstract class WidgetUiHelpers {
                     restartGroup, 0);
             restartGroup.endNode();
 
-            ColumnPolicy durationPolicy = ColumnKt.columnMeasurePolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
+            ColumnPolicy durationPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), start, restartGroup, 6);
             int durationHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap durationLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier durationModifier = ComposedModifierKt.materializeModifier(restartGroup, companion);
@@ -606,7 +606,7 @@ public abstract class WidgetUiHelpers {
             rebalanceFlowDiagram(null, restartGroup, 0);
             restartGroup.endNode();
 
-            ColumnPolicy feePolicy = ColumnKt.columnMeasurePolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
+            ColumnPolicy feePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), start, restartGroup, 6);
             int feeHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap feeLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier feeModifier = ComposedModifierKt.materializeModifier(restartGroup, companion);
@@ -862,11 +862,11 @@ public abstract class WidgetUiHelpers {
             flags |= 2;
         }
         if (restartGroup.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new RoundedBorder(12.0F, true, new Logger4((byte) 7)), Alignment.Companion.getStart(), restartGroup, 6);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0F), Alignment.Companion.getStart(), restartGroup, 6);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materializeModifier(restartGroup, Modifier.Companion);
-            ColorSchemeCompanion.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(ComposeUiNode.Companion.getConstructor());
@@ -907,11 +907,11 @@ public abstract class WidgetUiHelpers {
             ThemeFonts.colors.getClass();
             ColorPalette.surfaceGroup.getClass();
             Modifier paddedModifier = LayoutModifiers.padding(BackgroundBridge.background(fillWidth, ColorProvider.cardSurface.resolve(null, restartGroup, 1), FillModifiers.roundedCorner(16.0F)), 16.0F);
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), Alignment.Companion.getCenterHorizontally(), restartGroup, 54);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), Alignment.Companion.getCenterHorizontally(), restartGroup, 54);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(restartGroup, paddedModifier);
-            ColorSchemeCompanion.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(ComposeUiNode.Companion.getConstructor());
@@ -931,7 +931,7 @@ public abstract class WidgetUiHelpers {
             ColorPalette.textGroup.getClass();
             long textColor = TextColors.secondary.resolve(null, restartGroup, 1);
             modifier = companion;
-            UnnamedText.text("\u81ea\u52a8\u8c03\u4ed3\u793a\u610f\u56fe", null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false,
+            ComposeTexts.text("\u81ea\u52a8\u8c03\u4ed3\u793a\u610f\u56fe", null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle, restartGroup, 6, 0, 131066);
             // The height follows the width at a ratio of 2.653226; a width of 320dp gives about
             // 120.6dp.
@@ -1065,11 +1065,11 @@ public abstract class WidgetUiHelpers {
                 restartGroup.updateRememberedValue(scopeValue);
             }
             CoroutineScopeHandle scope = (CoroutineScopeHandle) scopeValue;
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new RoundedBorder(12.0F, true, new Logger4((byte) 7)), Alignment.Companion.getStart(), restartGroup, 6);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0F), Alignment.Companion.getStart(), restartGroup, 6);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, modifier3);
-            ColorSchemeCompanion.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1445,13 +1445,13 @@ public abstract class WidgetUiHelpers {
                 | (restartGroup.changed(modifier3) ? 256 : 128);
         if (restartGroup.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Modifier padded = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifier3, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            RoundedBorder cornerShape = new RoundedBorder(40.0F, true, new Logger4((byte) 7));
+            Arrangement.HorizontalOrVertical cornerShape = ArrangementBridge.spacedBy(40.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cornerShape, start, restartGroup, 6);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, padded);
-            ColorSchemeCompanion.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             restartGroup.startReusableNode();
             boolean inserting = restartGroup.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1470,7 +1470,7 @@ public abstract class WidgetUiHelpers {
             TransferComponents.applyInitUpdate(restartGroup);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(restartGroup, setModifier, materialized);
-            ColumnPolicy buyPolicy = ColumnKt.columnMeasurePolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
+            ColumnPolicy buyPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), start, restartGroup, 6);
             int buyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap buyLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -1496,7 +1496,7 @@ public abstract class WidgetUiHelpers {
             // Closes the buy section before the sell section opens.
             restartGroup.endNode();
 
-            ColumnPolicy sellPolicy = ColumnKt.columnMeasurePolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
+            ColumnPolicy sellPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), start, restartGroup, 6);
             int sellHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap sellLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier sellModifier = ComposedModifierKt.materializeModifier(restartGroup, companion);
@@ -1511,7 +1511,7 @@ public abstract class WidgetUiHelpers {
             ComposeNodes.setCompositeKeyHash(sellHash, restartGroup, setCompositeKey, restartGroup);
             TransferComponents.setNodeValue(restartGroup, setModifier, sellModifier);
             sectionTitle("\u5356\u51fa\u6d41\u7a0b", restartGroup, 6);
-            ColumnPolicy walletPolicy = ColumnKt.columnMeasurePolicy(new RoundedBorder(12.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
+            ColumnPolicy walletPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0F), start, restartGroup, 6);
             int walletHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap walletLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier walletModifier = ComposedModifierKt.materializeModifier(restartGroup, companion);
@@ -1531,7 +1531,7 @@ public abstract class WidgetUiHelpers {
             TradeStepViews.stepTimeline(sellTimeline, false, "\u5356\u51fa\u5230\u6295\u8d44\u94b1\u5305", walletNote, "\u8f6c\u5165\u6295\u8d44\u94b1\u5305",
                     null, new Color2(walletColor), restartGroup, 25016, 32);
             restartGroup.endNode();
-            RoundedBorder bankShape = new RoundedBorder(12.0F, true, new Logger4((byte) 7));
+            Arrangement.HorizontalOrVertical bankShape = ArrangementBridge.spacedBy(12.0F);
             // Mask 13 marks the first, third and fourth padding values as defaulted, so only the
             // second value, 16, takes effect.
             Modifier bankPadding = LayoutModifiers.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
