@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welvitra.android.yzyx.model.entity.PensionFieldValue;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,28 +9,28 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BasicPensionEnrollment2 {
 
-   public final JsonField region;
+   public final PensionFieldValue region;
 
-   public final JsonField regionSupplement;
+   public final PensionFieldValue regionSupplement;
 
-   public final JsonField totalAmount;
+   public final PensionFieldValue totalAmount;
 
-   public final JsonField totalMonths;
+   public final PensionFieldValue totalMonths;
 
    public final JsonMapper mapper;
 
    public BasicPensionEnrollment2(JsonMapper mapper) {
 
       // Any field may end up null. Both hashCode and equals accept null fields.
-      JsonField region = (JsonField) JsonFieldReader.callOrNull(mapper, new Object[] { "region" }, new FieldTransform((byte) 21));
+      PensionFieldValue region = (PensionFieldValue) JsonFieldReader.callOrNull(mapper, new Object[] { "region" }, new FieldSpecA((byte) 21));
 
-      JsonField regionSupplement = (JsonField) JsonFieldReader.callOrNull(mapper, new Object[] { "region_supplement" }, new FieldTransform((byte) 22));
+      PensionFieldValue regionSupplement = (PensionFieldValue) JsonFieldReader.callOrNull(mapper, new Object[] { "region_supplement" }, new FieldSpecA((byte) 22));
 
-      JsonField totalAmount = (JsonField) JsonFieldReader.callOrNull(mapper, new Object[] { "total_amount" }, new FieldTransform((byte) 23));
+      PensionFieldValue totalAmount = (PensionFieldValue) JsonFieldReader.callOrNull(mapper, new Object[] { "total_amount" }, new FieldSpecA((byte) 23));
 
-      JsonField totalMonths = (JsonField) JsonFieldReader.callOrNull(mapper,
+      PensionFieldValue totalMonths = (PensionFieldValue) JsonFieldReader.callOrNull(mapper,
               new Object[] { "total_months" },
-              new FieldTransform((byte) 24)
+              new FieldSpecA((byte) 24)
       );
 
       this.mapper = mapper;
@@ -49,7 +50,7 @@ public final class BasicPensionEnrollment2 {
       // This uses the usual multiply-by-31 chain, where a null field adds 0. If all fields are
       // null, the result is the mapper value's hash h times 31^4, that is h * 923521.
       int hash = this.mapper.value.hashCode() * 31;
-      JsonField field = this.region;
+      PensionFieldValue field = this.region;
       hash = (hash + (field == null ? 0 : field.hashCode())) * 31;
       field = this.regionSupplement;
       hash = (hash + (field == null ? 0 : field.hashCode())) * 31;

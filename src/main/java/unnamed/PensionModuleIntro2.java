@@ -95,7 +95,7 @@ public final class PensionModuleIntro2 {
    public String toString() {
       // The printed class name is "PensionModuleIntro", without the trailing 2.
       StringBuilder builder = StringBuilders.startBuilder("PensionModuleIntro(mapper=", this.mapper, ", title=", this.title, ", description=");
-      MiscUtils.appendAllInto(builder, this.description, ", tipUrl=", this.tipUrl, ", footer=");
-      return MessageBuilder.appendTwoStrings(builder, this.footer, ")");
+      StringBuilders.appendAll(builder, this.description, ", tipUrl=", this.tipUrl, ", footer=");
+      return Builders.appendTwoStrings(builder, this.footer, ")");
    }
 }

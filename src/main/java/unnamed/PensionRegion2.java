@@ -55,7 +55,7 @@ public final class PensionRegion2 {
       Double averageWage = this.averageWage;
       result = (result + (averageWage == null ? 0 : averageWage.hashCode())) * 31;
       Integer averageWageYear = this.averageWageYear;
-      result = ResourceUtils.hashString(ResourceUtils.hashString((result + (averageWageYear == null ? 0 : averageWageYear.hashCode())) * 31, 31, this.code), 31, this.name);
+      result = HashUtils.hashString(HashUtils.hashString((result + (averageWageYear == null ? 0 : averageWageYear.hashCode())) * 31, 31, this.code), 31, this.name);
       String tip = this.tip;
       result = (result + (tip == null ? 0 : tip.hashCode())) * 31;
       String tipUrl = this.tipUrl;

@@ -1,92 +1,93 @@
 package unnamed;
 
 import java.util.List;
+import com.welvitra.android.yzyx.model.entity.PensionFieldValue;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserPensionForm2 {
-   public final FieldValue averageSocialWageAnnualGrowthRate;
-    public final FieldValue basicPensionAverageWagesContributionIndex;
-    public final FieldValue basicPensionContributionBase;
-    public final FieldValue basicPensionContributionLevel;
-    public final FieldValue basicPensionCurrentRegion;
-    public final EnrollmentTemplate basicPensionEnrollmentTemplate;
+   public final PensionFieldValue averageSocialWageAnnualGrowthRate;
+    public final PensionFieldValue basicPensionAverageWagesContributionIndex;
+    public final PensionFieldValue basicPensionContributionBase;
+    public final PensionFieldValue basicPensionContributionLevel;
+    public final PensionFieldValue basicPensionCurrentRegion;
+    public final BasicPensionEnrollment2 basicPensionEnrollmentTemplate;
     public final List basicPensionEnrollments;
-   public final FieldValue basicPensionIndividualAccountBookkeepingInterestRate;
-    public final FieldValue basicPensionInquiryDate;
-    public final FieldValue companyPensionCompanyContributionRatio;
-    public final FieldValue companyPensionContributionBase;
-    public final FieldValue companyPensionCurrentBalance;
-    public final FieldValue companyPensionExpectedAnnualizedReturnRate;
-    public final FieldValue companyPensionPersonalContributionRatio;
-    public final FieldValue dateOfBirth;
-    public final FieldValue employedUntil;
-    public final FieldValue employedUntilMonths;
-    public final FieldValue employmentState;
-    public final FieldValue expectedEmploymentState;
-    public final FieldValue expectedRetirementAge;
-    public final FieldValue expectedRetirementMonths;
-   public final FieldValue expectedSalaryAnnualGrowthRate;
-    public final FieldValue expectedSalaryAnnualSustainingRate;
-    public final FieldValue expectedSalaryGrowth;
-    public final FieldValue expectedSalaryGrowthUntil;
-    public final FieldValue gender;
-    public final FieldValue lifeExpectancy;
-    public final FieldValue originalRetirementAge;
-   public final FieldValue payUntilMonths;
-    public final FieldValue personalPensionAnnualPlannedDeposit;
-    public final FieldValue personalPensionCurrentBalance;
-   public final FieldValue personalPensionDepositUntil;
-    public final FieldValue personalPensionDepositUntilMonths;
-   public final FieldValue personalPensionExpectedAnnualizedReturnRate;
-    public final FieldValue salary;
-   public final FieldMapper mapper;
+   public final PensionFieldValue basicPensionIndividualAccountBookkeepingInterestRate;
+    public final PensionFieldValue basicPensionInquiryDate;
+    public final PensionFieldValue companyPensionCompanyContributionRatio;
+    public final PensionFieldValue companyPensionContributionBase;
+    public final PensionFieldValue companyPensionCurrentBalance;
+    public final PensionFieldValue companyPensionExpectedAnnualizedReturnRate;
+    public final PensionFieldValue companyPensionPersonalContributionRatio;
+    public final PensionFieldValue dateOfBirth;
+    public final PensionFieldValue employedUntil;
+    public final PensionFieldValue employedUntilMonths;
+    public final PensionFieldValue employmentState;
+    public final PensionFieldValue expectedEmploymentState;
+    public final PensionFieldValue expectedRetirementAge;
+    public final PensionFieldValue expectedRetirementMonths;
+   public final PensionFieldValue expectedSalaryAnnualGrowthRate;
+    public final PensionFieldValue expectedSalaryAnnualSustainingRate;
+    public final PensionFieldValue expectedSalaryGrowth;
+    public final PensionFieldValue expectedSalaryGrowthUntil;
+    public final PensionFieldValue gender;
+    public final PensionFieldValue lifeExpectancy;
+    public final PensionFieldValue originalRetirementAge;
+   public final PensionFieldValue payUntilMonths;
+    public final PensionFieldValue personalPensionAnnualPlannedDeposit;
+    public final PensionFieldValue personalPensionCurrentBalance;
+   public final PensionFieldValue personalPensionDepositUntil;
+    public final PensionFieldValue personalPensionDepositUntilMonths;
+   public final PensionFieldValue personalPensionExpectedAnnualizedReturnRate;
+    public final PensionFieldValue salary;
+   public final JsonMapper mapper;
 
    /**
     * Every field is read from the mapper at construction; later changes to the mapper's data are
     * not reflected in these fields.
     */
-   public UserPensionForm2(FieldMapper mapper) {
+   public UserPensionForm2(JsonMapper mapper) {
       super();
       // Each field pairs a JSON key with a spec of family A or B and a byte code; the codes are
       // not unique across families, so family and code must be changed together.
-      this.averageSocialWageAnnualGrowthRate = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"average_social_wage_annual_growth_rate"}, new FieldSpecA((byte) 15));
-      this.basicPensionAverageWagesContributionIndex = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"basic_pension_average_wages_contribution_index"}, new FieldSpecA((byte) 17));
-      this.basicPensionContributionBase = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"basic_pension_contribution_base"}, new FieldSpecA((byte) 29));
-      this.basicPensionContributionLevel = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"basic_pension_contribution_level"}, new FieldSpecB((byte) 5));
-      this.basicPensionCurrentRegion = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"basic_pension_current_region"}, new FieldSpecB((byte) 6));
-      // Cast to EnrollmentTemplate rather than FieldValue, so the reader must return that type for
+      this.averageSocialWageAnnualGrowthRate = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"average_social_wage_annual_growth_rate"}, new FieldSpecA((byte) 15));
+      this.basicPensionAverageWagesContributionIndex = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"basic_pension_average_wages_contribution_index"}, new FieldSpecA((byte) 17));
+      this.basicPensionContributionBase = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"basic_pension_contribution_base"}, new FieldSpecA((byte) 29));
+      this.basicPensionContributionLevel = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"basic_pension_contribution_level"}, new FieldSpecB((byte) 5));
+      this.basicPensionCurrentRegion = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"basic_pension_current_region"}, new FieldSpecB((byte) 6));
+      // Cast to BasicPensionEnrollment2 rather than PensionFieldValue, so the reader must return that type for
       // this key or construction fails.
-      this.basicPensionEnrollmentTemplate = (EnrollmentTemplate)JsonFieldReader.getField(mapper, new Object[] {"basic_pension_enrollment_template"}, new FieldSpecB((byte) 8));
+      this.basicPensionEnrollmentTemplate = (BasicPensionEnrollment2)JsonFieldReader.getField(mapper, new Object[] {"basic_pension_enrollment_template"}, new FieldSpecB((byte) 8));
       // The only list-valued field; the trailing 14 is passed through to the reader as given.
       this.basicPensionEnrollments = JsonFieldReader.getFieldList(mapper, new Object[] {"basic_pension_enrollments"}, new FieldSpecB((byte) 9), 14);
-      this.basicPensionIndividualAccountBookkeepingInterestRate = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"basic_pension_individual_account_bookkeeping_interest_rate"}, new FieldSpecB((byte) 10));
-      this.basicPensionInquiryDate = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"basic_pension_inquiry_date"}, new FieldSpecB((byte) 11));
-      this.companyPensionCompanyContributionRatio = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"company_pension_company_contribution_ratio"}, new FieldSpecB((byte) 12));
-      this.companyPensionContributionBase = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"company_pension_contribution_base"}, new FieldSpecA((byte) 26));
-      this.companyPensionCurrentBalance = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"company_pension_current_balance"}, new FieldSpecB((byte) 7));
-      this.companyPensionExpectedAnnualizedReturnRate = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"company_pension_expected_annualized_return_rate"}, new FieldSpecB((byte) 13));
-      this.companyPensionPersonalContributionRatio = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"company_pension_personal_contribution_ratio"}, new FieldSpecB((byte) 14));
-      this.dateOfBirth = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"date_of_birth"}, new FieldSpecB((byte) 15));
-      this.employedUntil = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"employed_until"}, new FieldSpecB((byte) 16));
-      this.employedUntilMonths = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"employed_until_months"}, new FieldSpecB((byte) 17));
-      this.employmentState = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"employment_state"}, new FieldSpecB((byte) 18));
-      this.expectedEmploymentState = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"expected_employment_state"}, new FieldSpecB((byte) 19));
-      this.expectedRetirementAge = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"expected_retirement_age"}, new FieldSpecA((byte) 16));
-      this.expectedRetirementMonths = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"expected_retirement_months"}, new FieldSpecA((byte) 18));
-      this.expectedSalaryAnnualGrowthRate = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"expected_salary_annual_growth_rate"}, new FieldSpecA((byte) 19));
-      this.expectedSalaryAnnualSustainingRate = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"expected_salary_annual_sustaining_rate"}, new FieldSpecA((byte) 20));
-      this.expectedSalaryGrowth = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"expected_salary_growth"}, new FieldSpecA((byte) 21));
-      this.expectedSalaryGrowthUntil = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"expected_salary_growth_until"}, new FieldSpecA((byte) 22));
-      this.gender = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"gender"}, new FieldSpecA((byte) 23));
-      this.lifeExpectancy = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"life_expectancy"}, new FieldSpecA((byte) 24));
-      this.originalRetirementAge = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"original_retirement_age"}, new FieldSpecA((byte) 25));
-      this.payUntilMonths = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"pay_until_months"}, new FieldSpecA((byte) 27));
-      this.personalPensionAnnualPlannedDeposit = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"personal_pension_annual_planned_deposit"}, new FieldSpecA((byte) 28));
-      this.personalPensionCurrentBalance = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"personal_pension_current_balance"}, new FieldSpecB((byte) 0));
-      this.personalPensionDepositUntil = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"personal_pension_deposit_until"}, new FieldSpecB((byte) 1));
-      this.personalPensionDepositUntilMonths = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"personal_pension_deposit_until_months"}, new FieldSpecB((byte) 2));
-      this.personalPensionExpectedAnnualizedReturnRate = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"personal_pension_expected_annualized_return_rate"}, new FieldSpecB((byte) 3));
-      this.salary = (FieldValue) JsonFieldReader.getField(mapper, new Object[] {"salary"}, new FieldSpecB((byte) 4));
+      this.basicPensionIndividualAccountBookkeepingInterestRate = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"basic_pension_individual_account_bookkeeping_interest_rate"}, new FieldSpecB((byte) 10));
+      this.basicPensionInquiryDate = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"basic_pension_inquiry_date"}, new FieldSpecB((byte) 11));
+      this.companyPensionCompanyContributionRatio = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"company_pension_company_contribution_ratio"}, new FieldSpecB((byte) 12));
+      this.companyPensionContributionBase = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"company_pension_contribution_base"}, new FieldSpecA((byte) 26));
+      this.companyPensionCurrentBalance = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"company_pension_current_balance"}, new FieldSpecB((byte) 7));
+      this.companyPensionExpectedAnnualizedReturnRate = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"company_pension_expected_annualized_return_rate"}, new FieldSpecB((byte) 13));
+      this.companyPensionPersonalContributionRatio = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"company_pension_personal_contribution_ratio"}, new FieldSpecB((byte) 14));
+      this.dateOfBirth = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"date_of_birth"}, new FieldSpecB((byte) 15));
+      this.employedUntil = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"employed_until"}, new FieldSpecB((byte) 16));
+      this.employedUntilMonths = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"employed_until_months"}, new FieldSpecB((byte) 17));
+      this.employmentState = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"employment_state"}, new FieldSpecB((byte) 18));
+      this.expectedEmploymentState = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"expected_employment_state"}, new FieldSpecB((byte) 19));
+      this.expectedRetirementAge = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"expected_retirement_age"}, new FieldSpecA((byte) 16));
+      this.expectedRetirementMonths = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"expected_retirement_months"}, new FieldSpecA((byte) 18));
+      this.expectedSalaryAnnualGrowthRate = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"expected_salary_annual_growth_rate"}, new FieldSpecA((byte) 19));
+      this.expectedSalaryAnnualSustainingRate = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"expected_salary_annual_sustaining_rate"}, new FieldSpecA((byte) 20));
+      this.expectedSalaryGrowth = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"expected_salary_growth"}, new FieldSpecA((byte) 21));
+      this.expectedSalaryGrowthUntil = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"expected_salary_growth_until"}, new FieldSpecA((byte) 22));
+      this.gender = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"gender"}, new FieldSpecA((byte) 23));
+      this.lifeExpectancy = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"life_expectancy"}, new FieldSpecA((byte) 24));
+      this.originalRetirementAge = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"original_retirement_age"}, new FieldSpecA((byte) 25));
+      this.payUntilMonths = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"pay_until_months"}, new FieldSpecA((byte) 27));
+      this.personalPensionAnnualPlannedDeposit = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"personal_pension_annual_planned_deposit"}, new FieldSpecA((byte) 28));
+      this.personalPensionCurrentBalance = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"personal_pension_current_balance"}, new FieldSpecB((byte) 0));
+      this.personalPensionDepositUntil = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"personal_pension_deposit_until"}, new FieldSpecB((byte) 1));
+      this.personalPensionDepositUntilMonths = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"personal_pension_deposit_until_months"}, new FieldSpecB((byte) 2));
+      this.personalPensionExpectedAnnualizedReturnRate = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"personal_pension_expected_annualized_return_rate"}, new FieldSpecB((byte) 3));
+      this.salary = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"salary"}, new FieldSpecB((byte) 4));
       // Stored last, after all reads; the reads use the parameter, not this field.
       this.mapper = mapper;
    }

@@ -2,8 +2,8 @@ package com.welvitra.android.yzyx.model.entity
 
 import unnamed.JsonMapper
 import unnamed.MentalAccountMapper
-import unnamed.PensionRegion
-import unnamed.UserPensionForm
+import unnamed.PensionRegion2 as PensionRegion
+import unnamed.UserPensionForm2 as UserPensionForm
 import unnamed.query
 import unnamed.queryList
 

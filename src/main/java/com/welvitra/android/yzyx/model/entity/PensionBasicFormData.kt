@@ -1,9 +1,9 @@
 package com.welvitra.android.yzyx.model.entity
 
 import unnamed.JsonMapper
-import unnamed.PensionModuleIntro
-import unnamed.PensionRegion
-import unnamed.UserPensionForm
+import unnamed.PensionModuleIntro2 as PensionModuleIntro
+import unnamed.PensionRegion2 as PensionRegion
+import unnamed.UserPensionForm2 as UserPensionForm
 import unnamed.query
 import unnamed.queryList
 

@@ -1,8 +1,8 @@
 package com.welvitra.android.yzyx.model.entity
 
 import unnamed.JsonMapper
-import unnamed.PensionModuleIntro
-import unnamed.UserPensionForm
+import unnamed.PensionModuleIntro2 as PensionModuleIntro
+import unnamed.UserPensionForm2 as UserPensionForm
 import unnamed.readObject
 
 /**

@@ -1,9 +1,9 @@
 package com.welvitra.android.yzyx.model.entity
 
 import unnamed.JsonMapper
-import unnamed.PensionEnrollment
-import unnamed.PensionModuleIntro
-import unnamed.PensionRegion
+import unnamed.BasicPensionEnrollment2 as PensionEnrollment
+import unnamed.PensionModuleIntro2 as PensionModuleIntro
+import unnamed.PensionRegion2 as PensionRegion
 import unnamed.readList
 import unnamed.readObject
 

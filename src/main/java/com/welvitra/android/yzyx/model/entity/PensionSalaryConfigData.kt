@@ -1,7 +1,7 @@
 package com.welvitra.android.yzyx.model.entity
 
 import unnamed.JsonMapper
-import unnamed.UserPensionForm
+import unnamed.UserPensionForm2 as UserPensionForm
 import unnamed.readList
 import unnamed.readObject
 
