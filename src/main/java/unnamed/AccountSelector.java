@@ -102,7 +102,7 @@ public final class AccountSelector extends BaseFragment {
             }
         }
         // Reached only when one of the lookups above returned null.
-        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 

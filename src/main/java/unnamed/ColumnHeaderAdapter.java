@@ -56,7 +56,7 @@ public final class ColumnHeaderAdapter extends ItemListAdapter {
          return new LayoutBindingHolder(binding);
       } else {
          // Throws when the layout lacks tv_index_name; the null return after it is never reached.
-         XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_index_name)));
+         Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_index_name)));
          return null;
       }
    }

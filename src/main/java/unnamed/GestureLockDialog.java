@@ -144,7 +144,7 @@ public final class GestureLockDialog extends FullScreenDialogFragment {
 
         // Reached only when one of the three required child views is absent from the inflated
         // layout.
-        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 }

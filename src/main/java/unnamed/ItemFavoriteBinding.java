@@ -96,7 +96,7 @@ public final class ItemFavoriteBinding {
 
       // Reached only when a required view lookup returns null. The message carries that view's
       // resource name.
-      XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+      Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
       return null;
    }
 

@@ -109,7 +109,7 @@ public final class KnowledgeLogFragment extends BaseFragment {
         }
         // This is reached only when one of the four required views is missing. The throw stops the
         // method, so the null return is never used.
-        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         return null;
     }
 }

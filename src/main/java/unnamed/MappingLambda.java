@@ -92,7 +92,7 @@ public final class MappingLambda implements Function1 {
                 } else {
                     // A layout without the banner id fails here instead of returning a half-built
                     // view.
-                    Failures.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.banner)));
+                    Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.banner)));
                 }
                 return roundableLayout;
             case 7:

@@ -141,7 +141,7 @@ public final class MaterialListFragment extends BaseFragment {
         }
 
         // Reached only when some lookup returned null; the message names the missing resource.
-        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(view3.getResources().getResourceName(resName)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(view3.getResources().getResourceName(resName)));
         return null;
     }
 

@@ -267,7 +267,7 @@ public final class MixedItemAdapter extends BaseListAdapter {
                                     } else {
                                         currentId = R.id.iv_user_empty;
                                     }
-                                    XChaCha20KeyManager.throwNullPointer("Missing required view with ID: "
+                                    Assertions.throwNullPointer("Missing required view with ID: "
                                             .concat(inflate.getResources().getResourceName(currentId)));
                                 } else {
                                     Preconditions.checkState(false, ResourceUtils.concatInt(i, "Unsupported View type:"));
@@ -283,7 +283,7 @@ public final class MixedItemAdapter extends BaseListAdapter {
                                 } else {
                                     currentId = R.id.iv_user_empty;
                                 }
-                                XChaCha20KeyManager.throwNullPointer("Missing required view with ID: "
+                                Assertions.throwNullPointer("Missing required view with ID: "
                                         .concat(inflate.getResources().getResourceName(currentId)));
                             }
                         } else {
@@ -294,7 +294,7 @@ public final class MixedItemAdapter extends BaseListAdapter {
                                 // Type 2 only checks iv_pic, then falls through to return holder.
                                 holder = new ProfileEmptyViewHolder(constraintLayout, wrapperHolder, (byte) 2);
                             } else {
-                                XChaCha20KeyManager.throwNullPointer("Missing required view with ID: "
+                                Assertions.throwNullPointer("Missing required view with ID: "
                                         .concat(inflate.getResources().getResourceName(R.id.iv_pic)));
                             }
                         }
@@ -357,7 +357,7 @@ public final class MixedItemAdapter extends BaseListAdapter {
                         } else {
                             missingId = currentId;
                         }
-                        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: "
+                        Assertions.throwNullPointer("Missing required view with ID: "
                                 .concat(inflate.getResources().getResourceName(missingId)));
                     }
                 } else {
@@ -400,7 +400,7 @@ public final class MixedItemAdapter extends BaseListAdapter {
                     } else {
                         missingId = currentId;
                     }
-                    XChaCha20KeyManager.throwNullPointer("Missing required view with ID: "
+                    Assertions.throwNullPointer("Missing required view with ID: "
                             .concat(inflate.getResources().getResourceName(missingId)));
                 }
                 // Reached only after type 2 assigns holder; every other path has returned or
@@ -432,7 +432,7 @@ public final class MixedItemAdapter extends BaseListAdapter {
                         }
                     }
                 }
-                XChaCha20KeyManager.throwNullPointer("Missing required view with ID: "
+                Assertions.throwNullPointer("Missing required view with ID: "
                         .concat(inflate.getResources().getResourceName(missingId)));
                 // Never returns null in practice; the throw above always ends this path.
                 return holder;
@@ -451,7 +451,7 @@ public final class MixedItemAdapter extends BaseListAdapter {
                     ViewHolderBinding binding = new ViewHolderBinding(constraintLayout, contentView);
                     holder = new BannerViewHolder(this, binding);
                 } else {
-                    XChaCha20KeyManager.throwNullPointer("Missing required view with ID: "
+                    Assertions.throwNullPointer("Missing required view with ID: "
                             .concat(inflate.getResources().getResourceName(R.id.iv_content)));
                 }
                 return holder;
@@ -475,7 +475,7 @@ public final class MixedItemAdapter extends BaseListAdapter {
                         }
                     }
                 }
-                XChaCha20KeyManager.throwNullPointer("Missing required view with ID: "
+                Assertions.throwNullPointer("Missing required view with ID: "
                         .concat(inflate.getResources().getResourceName(missingId)));
                 return holder;
             }

@@ -130,7 +130,7 @@ public final class MoneyInputDialog extends SheetDialogFragment {
         }
         // This is reached only when a required view is missing; the return after it exists only to
         // satisfy the compiler.
-        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 

@@ -94,7 +94,7 @@ public final class MyHistoryFragment extends BindingFragment {
             }
         }
         // Reached only when one of the four required views is absent from the inflated layout.
-        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 

@@ -118,7 +118,7 @@ public abstract class NavDialogFragment extends ThemedBottomSheetFragment {
                 return roundableLayout;
             }
         }
-        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 

@@ -116,7 +116,7 @@ public final class OldPhoneSmsVerifyFragment extends BaseFragment {
         }
         // This is reached only when a required child view is missing. It throws with the resource
         // name of that view.
-        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(inflaterInflate.getResources().getResourceName(currentId)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflaterInflate.getResources().getResourceName(currentId)));
         return null;
     }
 }

@@ -170,7 +170,7 @@ public final class OpenPushNoticeFragment extends FullScreenDialogFragment {
         }
         // Reached only when a lookup returned null. The message carries the resource name of
         // missingId.
-        Errors.throwNullPointer("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
         return null;
     }
 

@@ -131,7 +131,7 @@ public final class OpinionListFragment2 extends BaseFragment {
                 }
             }
         }
-        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         return null;
     }
 

@@ -134,7 +134,7 @@ public final class PasswordPhoneFragment extends BaseFragment {
       }
       // Reached only when a required child view is missing; the message carries the resource name
       // of missingId.
-      ErrorHelpers.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+      Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
       return null;
    }
 }

@@ -185,7 +185,7 @@ public final class RoiCompareLambda implements Callback1 {
             }
          }
          // Only reached when a required child view is absent from the inflated layout.
-         XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(popupView.getResources().getResourceName(viewId)));
+         Assertions.throwNullPointer("Missing required view with ID: ".concat(popupView.getResources().getResourceName(viewId)));
          return missingResult;
       }
       case 4: {

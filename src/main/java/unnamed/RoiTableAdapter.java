@@ -115,7 +115,7 @@ public final class RoiTableAdapter extends ItemListAdapter {
         }
         // Reached only when some view is missing; the resource name of that ID goes into the
         // message.
-        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
         return null;
     }
 

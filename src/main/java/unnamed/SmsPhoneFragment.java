@@ -121,7 +121,7 @@ public final class SmsPhoneFragment extends BaseFragment {
             }
         }
         // Reached only when a required child is missing; the message names its resource.
-        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
         return null;
     }
 }

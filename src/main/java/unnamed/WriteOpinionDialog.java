@@ -206,7 +206,7 @@ public final class WriteOpinionDialog extends ThemedBottomSheetFragment {
             }
         }
         // Reached only when a required child view is missing from the inflated layout.
-        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(currentId)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(currentId)));
         return null;
     }
 

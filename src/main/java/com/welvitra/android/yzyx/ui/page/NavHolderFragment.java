@@ -17,7 +17,7 @@ import unnamed.FragmentDetailHolderBinding;
 import kotlin.reflect.KProperty;
 import unnamed.MutableReflectedProperty;
 import unnamed.ViewHolderBinding;
-import unnamed.ErrorReporter;
+import unnamed.Assertions;
 
 /**
  * Hosts the fragment_detail_holder layout and exposes it through a view binding.
@@ -51,7 +51,7 @@ public final class NavHolderFragment extends BaseFragment {
         }
         // Reached only when a required view is missing. The error reports the resource name of
         // that view.
-        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 }

@@ -19,7 +19,7 @@ import unnamed.FragmentStartPageBinding;
 import kotlin.reflect.KProperty;
 import unnamed.MutableReflectedProperty;
 import unnamed.ViewHolderBinding;
-import unnamed.ErrorReporter;
+import unnamed.Assertions;
 
 /**
  * Hosts one child fragment in the fragment_start container, picking NavHolderFragment on tablets
@@ -45,7 +45,7 @@ public final class StartDesFragment extends BaseFragment {
             ConstraintLayout constraintLayout = binding.root;
             return constraintLayout;
         }
-        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.fragment_start)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.fragment_start)));
         return null;
     }
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.BitmapConverter;
 import unnamed.ViewSlots;
-import unnamed.ErrorReporter;
+import unnamed.Assertions;
 import unnamed.NavBarActionHandler;
 import unnamed.ViewUtils;
 
@@ -144,7 +144,7 @@ public final class NavBar extends ConstraintLayout {
             binding.topStartCorner = marginTop;
         }
         if (binding == null) {
-            ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(inflated.getResources().getResourceName(missingId)));
+            Assertions.throwNullPointer("Missing required view with ID: ".concat(inflated.getResources().getResourceName(missingId)));
             // fail is expected to throw; the throw null only guarantees the constructor never
             // continues with a null binding.
             throw null;

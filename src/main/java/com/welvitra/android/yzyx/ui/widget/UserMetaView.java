@@ -13,7 +13,7 @@ import com.welvitra.android.yzyx.R;
 
 import com.welvitra.android.yzyx.databinding.WidgetUserMetaBinding;
 import unnamed.UiHelpers2;
-import unnamed.XChaCha20KeyManager;
+import unnamed.Assertions;
 
 public final class UserMetaView extends ConstraintLayout {
     public static final int $stable = 0;
@@ -60,7 +60,7 @@ public final class UserMetaView extends ConstraintLayout {
         }
 
         // Reached only when a required child is missing from the layout, and it always throws.
-        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         throw null;
     }
 }

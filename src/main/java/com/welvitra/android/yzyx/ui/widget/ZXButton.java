@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.welvitra.android.yzyx.R;
 
 import unnamed.AppUiKt2;
-import unnamed.ErrorReporter;
+import unnamed.Assertions;
 import unnamed.FontLoader2;
 import unnamed.ViewUtils;
 import com.welvitra.android.yzyx.databinding.ZXButtonBinding;
@@ -113,7 +113,7 @@ public final class ZXButton extends RoundableLayout {
                 return;
             }
         }
-        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(getResources().getResourceName(i)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(getResources().getResourceName(i)));
         // Unreachable, because fail throws. It exists only so the constructor has no normal exit
         // without binding being set.
         throw null;

@@ -42,7 +42,7 @@ import unnamed.ShapeSpec;
 import unnamed.Shapes;
 import unnamed.ViewHolderBinding;
 import unnamed.WrappedValue;
-import unnamed.ErrorReporter;
+import unnamed.Assertions;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -138,7 +138,7 @@ public final class ChildAccountManagementFragment extends BaseDialogFragment {
                 return roundableLayout;
             }
         }
-        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
         return null;
     }
 

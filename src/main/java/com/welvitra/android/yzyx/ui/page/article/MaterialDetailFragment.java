@@ -129,7 +129,7 @@ import unnamed.WebViewProviders;
 import unnamed.WebViewScrollListener;
 import unnamed.WebViewTracker;
 import unnamed.WrappedObservable;
-import unnamed.ErrorReporter;
+import unnamed.Assertions;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -655,7 +655,7 @@ public final class MaterialDetailFragment extends BaseFragment {
                 // This is reached only when one of the required children is missing from the
                 // inflated layout. No binding is stored, so the next call to onCreateView tries
                 // again.
-                ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(viewId)));
+                Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(viewId)));
                 return null;
             }
         }

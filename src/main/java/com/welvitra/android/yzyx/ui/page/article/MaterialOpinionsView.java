@@ -47,7 +47,7 @@ import unnamed.OpinionActionListener;
 import unnamed.WindowInsetsHelper2;
 import unnamed.CollectionUtils2;
 import unnamed.OpinionItemCallbacks;
-import unnamed.ErrorReporter;
+import unnamed.Assertions;
 
 /**
  * Bottom section of the article's nested scroll. The header holds the collection card, prev/next
@@ -208,7 +208,7 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
         }
         // Only reached when a lookup returned null. The message carries the resource name of that
         // ID.
-        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         return null;
     }
 

@@ -61,7 +61,7 @@ import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import androidx.compose.ui.Modifier;
 import unnamed.ViewInsets;
-import unnamed.ErrorReporter;
+import unnamed.Assertions;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
@@ -145,7 +145,7 @@ public final class LitePostListTabFragment extends BaseFragment {
 
       // Reports the missing view and does not return a usable view; the null return is reached
       // only if fail returns.
-      ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+      Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
       return null;
    }
 

@@ -36,7 +36,7 @@ import unnamed.TransferComponents;
 import unnamed.UiHelpers2;
 import unnamed.ValueHolder;
 import unnamed.ViewHolderBinding;
-import unnamed.XChaCha20KeyManager;
+import unnamed.Assertions;
 
 /**
  * First screen of the question flow: a ViewPager2 of questions plus a compose skip control.
@@ -88,7 +88,7 @@ public final class QuestionMainFragment extends BaseFragment {
                 return root;
             }
         }
-        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         return null;
     }
 

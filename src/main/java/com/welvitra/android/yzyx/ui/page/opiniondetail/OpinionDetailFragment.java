@@ -51,7 +51,7 @@ import unnamed.ToggleFlags;
 import unnamed.UiHelpers2;
 import unnamed.ViewModelStoreLazy;
 import unnamed.ViewUtils;
-import unnamed.XChaCha20KeyManager;
+import unnamed.Assertions;
 import unnamed.qia;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -263,7 +263,7 @@ public final class OpinionDetailFragment extends BaseFragment {
         }
         // Reached only when a required view is absent from the layout; this reports the missing
         // view's resource name instead of returning a partial binding.
-        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 }

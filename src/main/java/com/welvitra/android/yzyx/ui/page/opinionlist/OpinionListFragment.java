@@ -37,7 +37,7 @@ import unnamed.ViewModelStoreLazy;
 import unnamed.MultiTaskRunnable2;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ViewUtils;
-import unnamed.XChaCha20KeyManager;
+import unnamed.Assertions;
 import unnamed.InsetsListener;
 import unnamed.qia;
 import kotlin.LazyKt;
@@ -155,7 +155,7 @@ public final class OpinionListFragment  extends BaseFragment {
         }
         // Reached only when a required view is missing; the resource name of the failed id is
         // included in the error.
-        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 

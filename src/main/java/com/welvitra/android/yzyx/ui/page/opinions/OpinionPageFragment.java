@@ -26,7 +26,7 @@ import unnamed.OpinionState;
 import unnamed.SwitchingHandler;
 import unnamed.UiHelpers2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ErrorReporter;
+import unnamed.Assertions;
 
 /**
  * Shows a pager of opinions for one key, seeded from the shared view model's state in onCreate
@@ -78,7 +78,7 @@ public final class OpinionPageFragment extends BaseFragment {
       }
 
       // Only reached when a required view is absent; the return after it is never used.
-      ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+      Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
       return null;
    }
 

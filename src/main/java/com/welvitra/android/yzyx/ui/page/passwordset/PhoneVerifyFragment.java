@@ -31,7 +31,7 @@ import unnamed.UiHelpers2;
 import unnamed.ViewHolderBinding;
 import unnamed.ViewModelFactoryProvider5;
 import unnamed.ViewUtils;
-import unnamed.ErrorReporter;
+import unnamed.Assertions;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 
@@ -139,7 +139,7 @@ public final class PhoneVerifyFragment extends BaseFragment {
       }
 
       // Thrown only when a required view is absent; the null return after it is never reached.
-      ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+      Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
       return null;
    }
 }

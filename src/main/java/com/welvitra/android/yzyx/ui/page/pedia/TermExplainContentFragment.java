@@ -33,7 +33,7 @@ import unnamed.UiHelpers2;
 import unnamed.ViewHolderBinding;
 import unnamed.ViewModelFactoryProvider5;
 import unnamed.ViewModelOwnerProducer;
-import unnamed.ErrorReporter;
+import unnamed.Assertions;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.LazyKt;
@@ -112,7 +112,7 @@ public final class TermExplainContentFragment extends BaseFragment {
          }
       }
 
-      ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+      Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
       return null;
    }
 

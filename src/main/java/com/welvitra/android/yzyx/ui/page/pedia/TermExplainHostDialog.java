@@ -47,7 +47,7 @@ import unnamed.ViewHolderBinding;
 import unnamed.ViewModelBase2;
 import unnamed.ViewUtils;
 import unnamed.WindowParams;
-import unnamed.ErrorReporter;
+import unnamed.Assertions;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
@@ -147,7 +147,7 @@ public final class TermExplainHostDialog extends ThemedBottomSheetFragment {
          }
       }
 
-      ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+      Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
       return null;
    }
 

@@ -10,7 +10,7 @@ import com.aliyun.emas.apm.performance.ActivityInjector;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.base.BaseActivity;
 
-import unnamed.XChaCha20KeyManager;
+import unnamed.Assertions;
 import unnamed.UserSessionManager;
 import unnamed.UiHelpers2;
 import unnamed.BackPressedCallback;
@@ -45,7 +45,7 @@ public final class UnlockActivity extends BaseActivity {
             return;
         }
         // On this failure path no post-create notification is sent.
-        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.nav_host_fragment_content_unlock)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.nav_host_fragment_content_unlock)));
     }
 
     @Override

@@ -28,7 +28,7 @@ import java.util.WeakHashMap;
 import unnamed.Serializers;
 import unnamed.BackPressCallback;
 import unnamed.WebViewHolder;
-import unnamed.XChaCha20KeyManager;
+import unnamed.Assertions;
 import unnamed.DispatchingComposable;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Unreachable;
@@ -390,7 +390,7 @@ public final class WebViewFragment extends BaseFragment {
             }
         }
         // Throws; the null return is never reached.
-        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(n)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(n)));
         return null;
     }
 

@@ -12,7 +12,7 @@ import com.welvitra.android.yzyx.model.entity.AudioMark;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
 import unnamed.AudioMarkWrapper;
-import unnamed.ErrorReporter;
+import unnamed.Assertions;
 import unnamed.Executor2;
 import com.welvitra.android.yzyx.databinding.ViewAudioMarkLabelBinding;
 import unnamed.UiHelpers2;
@@ -44,7 +44,7 @@ public final class AudioMarkLabel extends FrameLayout {
         }
         // Reports the resource name of the first missing ID and throws, so binding is never left
         // unset.
-        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         throw null;
     }
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welvitra.android.yzyx.R;
 
-import unnamed.XChaCha20KeyManager;
+import unnamed.Assertions;
 import unnamed.MultiTypeTextWatcher;
 import unnamed.UiHelpers2;
 import com.welvitra.android.yzyx.databinding.SmsCodeInputItemBinding;
@@ -44,7 +44,7 @@ public final class SmsCodeInputItem extends FrameLayout {
         }
 
         // Never returns normally; the throw after it only ends the constructor for the compiler.
-        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         throw null;
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import unnamed.AutofillCompat;
-import unnamed.XChaCha20KeyManager;
+import unnamed.Assertions;
 import unnamed.ViewRegistry;
 import unnamed.MultiTypeTextWatcher;
 import unnamed.UiHelpers2;
@@ -111,7 +111,7 @@ public final class SmsCodeInputView extends FrameLayout {
         }
 
         // Never returns normally; the throw only ends the constructor for the compiler.
-        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         throw null;
     }
 

@@ -180,7 +180,7 @@ import unnamed.ViewBindingDelegate;
 import unnamed.ViewExtensions;
 import unnamed.WeightModifier;
 import unnamed.WidthModifiers;
-import unnamed.ErrorReporter;
+import unnamed.Assertions;
 
 /**
  * This is the account or sub-account detail page. It holds three view models, each with its own
@@ -1260,7 +1260,7 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
         }
         // This error is raised when one of the last four outer views is missing. It is reached
         // only after the inner binding has been fully built.
-        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
         }}}}}}}}}}
         }}}}}}}}}}
@@ -1274,12 +1274,12 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
         }}}}}}}}}}
         }}
         // This error reports a missing view inside roi_info_area.
-        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(roiInfoArea.getResources().getResourceName(missingInnerId)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(roiInfoArea.getResources().getResourceName(missingInnerId)));
         return null;
         }}}}}}}}}}
         }
         // This error reports a missing outer view found before roi_info_area was reached.
-        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 

@@ -76,7 +76,7 @@ import unnamed.ViewModelOwnerProvider;
 import unnamed.ViewModelScopes;
 import unnamed.ViewUtils;
 import unnamed.WindowParams;
-import unnamed.ErrorReporter;
+import unnamed.Assertions;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.coroutines.BuildersKt;
@@ -292,7 +292,7 @@ public final class QuickCreateAccountDialog extends ThemedBottomSheetFragment {
                 return root;
             }
         }
-        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         return null;
     }
 

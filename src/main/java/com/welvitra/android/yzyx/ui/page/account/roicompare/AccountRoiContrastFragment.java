@@ -35,7 +35,7 @@ import unnamed.UiHelpers2;
 import unnamed.ViewHolderBinding;
 import unnamed.ViewModelLambda;
 import unnamed.ViewUtils;
-import unnamed.ErrorReporter;
+import unnamed.Assertions;
 
 /**
  * Container screen that pages between ROI comparison views inside a ViewPager2.
@@ -83,7 +83,7 @@ public final class AccountRoiContrastFragment extends BaseFragment {
             }
         }
         // Reached only when a required view is absent from the inflated layout.
-        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         return null;
     }
 

@@ -52,7 +52,7 @@ import unnamed.ViewModelFactoryLambda;
 import unnamed.ViewModelLazyProducer;
 import unnamed.ViewUtils;
 import unnamed.WrappedValue;
-import unnamed.XChaCha20KeyManager;
+import unnamed.Assertions;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 
@@ -221,7 +221,7 @@ public final class AudioMarkListFragment extends BaseFragment {
          // This is reached only when a lookup failed. The resource name makes the error message
          // readable.
          String resourceName = view.getResources().getResourceName(missingId);
-         XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(resourceName));
+         Assertions.throwNullPointer("Missing required view with ID: ".concat(resourceName));
          return null;
       }
    }

@@ -47,7 +47,7 @@ import unnamed.ThreadSafetyMode;
 import unnamed.UiHelpers2;
 import unnamed.ViewHolderBinding;
 import unnamed.ViewUtils;
-import unnamed.ErrorReporter;
+import unnamed.Assertions;
 
 /**
  * Screen listing records for one account, optionally narrowed to a sub-account, both taken from
@@ -157,7 +157,7 @@ public final class RecordListFragment extends BaseFragment {
         }
         // Reached only when the layout lacks one of the required ids; i still holds the id that
         // failed.
-        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         return null;
     }
 

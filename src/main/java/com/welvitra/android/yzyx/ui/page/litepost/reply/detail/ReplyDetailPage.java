@@ -32,7 +32,7 @@ import unnamed.ComposeStyles;
 import unnamed.CoroutineTask4;
 import unnamed.DeferredValueProvider;
 import unnamed.EmployeeTipDialog;
-import unnamed.ErrorReporter;
+import unnamed.Assertions;
 import unnamed.FundUtils;
 import unnamed.InvestmentScreens;
 import kotlin.reflect.KProperty;
@@ -208,7 +208,7 @@ public final class ReplyDetailPage extends BaseFragment implements ReplyDetailLi
             }
         }
         // Any view missing from the layout stops creation with the resource name of that id.
-        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 

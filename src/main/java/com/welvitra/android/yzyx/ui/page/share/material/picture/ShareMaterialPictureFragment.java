@@ -22,7 +22,7 @@ import com.welvitra.android.yzyx.ui.widget.NavBar;
 import unnamed.AnchoredDragState;
 import unnamed.bd5;
 import unnamed.CoroutineDispatcher2;
-import unnamed.XChaCha20KeyManager;
+import unnamed.Assertions;
 import kotlin.Pair;
 import unnamed.MergeFunction;
 import unnamed.ShareFragment;
@@ -248,7 +248,7 @@ public final class ShareMaterialPictureFragment extends ShareFragment {
         }
         // Reached only when a required view is missing; the message names the resource id
         // currently held in i.
-        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
         return null;
     }
 
