@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("FragmentUtils")
 
 package unnamed
@@ -224,17 +225,3 @@ fun navigateToLogin() {
     navigateGlobal(ActionOnlyNavDirections(R.id.action_global_login_activity), null)
 }
 
-fun postEventWithFlag(
-    event: String,
-    flag: Boolean,
-) {
-    // Emits inside a launched coroutine so non-suspending callers can post events.
-    SingletonHolder.getInstance().launch {
-        emitFlagEvent(event, flag)
-    }
-}
-
-fun postEvent(event: String) {
-    // Plain events always carry a false flag.
-    postEventWithFlag(event, flag = false)
-}

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import toast.ToastUtils;
 
 /**
  * One class serves thirteen coroutine bodies; label picks which body runs, and every copy keeps
@@ -226,7 +227,7 @@ public final class UserSessionLambda extends SuspendLambda implements Function2<
                ResultKt.throwOnFailure((Object) obj);
 			   // Shows the message through showMessage rather than posting an event as labels 0, 2
 			   // and 13 do.
-			   CoreUtils.showMessage(failure.errorMsg);
+			   ToastUtils.show(failure.errorMsg, false);
                return Unit.INSTANCE;
            }
 
