@@ -458,7 +458,7 @@ fun rememberUpdatedValue(value: Any?, yn: yn2): xg8 {
     val composer = yn as x55
     var remembered = composer.rememberedValue()
     // The state is created once per position. After that the same object is reused.
-    if (remembered === xn2.a) {
+    if (remembered === ComposerKeys.empty) {
         remembered = newMutableState(value)
         composer.updateRememberedValue(remembered)
     }
@@ -544,7 +544,7 @@ fun AssetSelector(modifier: na8, selectedState: xg8, assets: ArrayList<*>, yn: y
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val keys = arrayOfNulls<Any>(0)
         var initial = composer.rememberedValue()
-        val empty = xn2.a
+        val empty = ComposerKeys.empty
         if (initial === empty) {
             // The expanded flag is remembered at this call position, so it survives recomposition
             // but resets when this selector leaves composition.
@@ -552,10 +552,10 @@ fun AssetSelector(modifier: na8, selectedState: xg8, assets: ArrayList<*>, yn: y
             composer.updateRememberedValue(initial)
         }
         val expandedState = ie7.b0(keys, initial as hv4, composer, 48) as xg8
-        val boxPolicy = zl1.c(b16.c, false)
+        val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
         val hash = composer.compositeKeyHashCode.hashCode()
         val locals = composer.currentCompositionLocalMap
-        val materialized = p41.Y(composer, modifier)
+        val materialized = ModifierMaterializer.materializeModifier(composer, modifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(ComposeUiNode.Constructor)
@@ -568,7 +568,7 @@ fun AssetSelector(modifier: na8, selectedState: xg8, assets: ArrayList<*>, yn: y
         TransferComponents.applyInitUpdate(composer)
         TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
         val value = selectedState.value as bp4
-        val fillWidth = usb.d(Modifier, 1.0f)
+        val fillWidth = SizeModifiers.fillMaxWidth(Modifier, 1.0f)
         // With no assets the field is not clickable, and a different hint is shown.
         val enabled = !assets.isEmpty()
         val expandedChanged = composer.changed(expandedState)
@@ -593,8 +593,8 @@ fun AssetSelector(modifier: na8, selectedState: xg8, assets: ArrayList<*>, yn: y
         // positions stay aligned.
         if (expandedState.value as Boolean) {
             composer.startReplaceGroup(-726423862)
-            da7.A(expandedState, null, 8.0f, 0.0f, b16.o, null, null,
-                wg9.C(413888240, c48(assets, selectedState, expandedState, 28.toByte()), composer), composer, 12607872, 106)
+            da7.A(expandedState, null, 8.0f, 0.0f, Alignments.start, null, null,
+                ComposableLambdas.remember(413888240, c48(assets, selectedState, expandedState, 28.toByte()), composer), composer, 12607872, 106)
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-724070373)
@@ -632,10 +632,10 @@ fun TopItemsRow(count: Int, changed: Int, yn: yn2, modifier: na8, items: List<*>
     // Bit 0x30 is forced on, so the count parameter never counts as changed.
     val dirty = (if (composer.changed(items)) 4 else 2) or changed or 0x30 or (if (composer.changed(modifier)) 256 else 128)
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-        val rowPolicy = qza.a(il1.c, b16.l, composer, 0)
+        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0)
         val hash = composer.compositeKeyHashCode.hashCode()
         val locals = composer.currentCompositionLocalMap
-        val materialized = p41.Y(composer, modifier)
+        val materialized = ModifierMaterializer.materializeModifier(composer, modifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(ComposeUiNode.Constructor)
@@ -709,14 +709,14 @@ fun IconLabelItem(changed: Int, yn: yn2, modifier: na8, text: String, iconUrl: S
     val dirty = changed or (if (composer.changed(text)) 4 else 2) or (if (composer.changed(iconUrl)) 32 else 16) or
         (if (composer.changed(modifier)) 256 else 128)
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-        val alignment = b16.m
+        val alignment = Alignments.centerVertically
         val arrangement = rl0(6.0f, true, x10(7.toByte()))
         // The modifier is wrapped here with the b16.p alignment before it is applied to the row.
-        val wrapped = usb.x(modifier, b16.p, 2)
-        val rowPolicy = qza.a(arrangement, alignment, composer, 54)
+        val wrapped = usb.x(modifier, Alignments.centerHorizontally, 2)
+        val rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54)
         val hash = composer.compositeKeyHashCode.hashCode()
         val locals = composer.currentCompositionLocalMap
-        val materialized = p41.Y(composer, wrapped)
+        val materialized = ModifierMaterializer.materializeModifier(composer, wrapped)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(ComposeUiNode.Constructor)
@@ -735,10 +735,10 @@ fun IconLabelItem(changed: Int, yn: yn2, modifier: na8, text: String, iconUrl: S
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1517356686)
-            ap0.a(iconUrl, usb.n(Modifier, 16.0f), null, null, null, null, null, null, composer, 48, 252)
+            ap0.a(iconUrl, SizeModifiers.size(Modifier, 16.0f), null, null, null, null, null, null, composer, 48, 252)
             composer.endReplaceGroup()
         }
-        oic.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        ComposeTexts.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             ckc.a(14, null, 0L, composer, 6), composer, dirty and 0xe, 0, 131070)
         composer.endNode()
     } else {
@@ -773,16 +773,16 @@ fun ClubBadge(modifier: na8, yn: yn2, changed: Int) {
     // With only a modifier to compare, mask 3 against 2 means the badge recomposes only when the
     // modifier changes.
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        val alignment = b16.m
+        val alignment = Alignments.centerVertically
         val clipped = ca1.L(modifier, fwa.c(12.0f))
         val color = p71.f(4292913435L)
         // The same colour is drawn at 10% alpha behind the content and used at full strength for
         // the text.
-        val background = a6a.f0(dk6.f0(clipped, m91.A(color, 0.1f), uua.w), 8.0f, 2.0f)
-        val rowPolicy = qza.a(il1.c, alignment, composer, 48)
+        val background = LayoutModifiers.padding(dk6.f0(clipped, m91.A(color, 0.1f), uua.w), 8.0f, 2.0f)
+        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48)
         val hash = composer.compositeKeyHashCode.hashCode()
         val locals = composer.currentCompositionLocalMap
-        val materialized = p41.Y(composer, background)
+        val materialized = ModifierMaterializer.materializeModifier(composer, background)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(ComposeUiNode.Constructor)
@@ -796,10 +796,10 @@ fun ClubBadge(modifier: na8, yn: yn2, changed: Int) {
         TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
         val icon = vc7.l0(R.drawable.ic_orbit_10, composer, 0)
         val base = Modifier
-        r51.p(icon, "", usb.n(base, 10.0f), null, null, 0.0f, null, composer, 440, 120)
+        r51.p(icon, "", SizeModifiers.size(base, 10.0f), null, null, 0.0f, null, composer, 440, 120)
         val textColor = p71.f(4292913435L)
         val textStyle = kb7.f0(pjc.d, 10, 14, textColor, io4.d, composer, 25014, 0)
-        oic.b("\u661f\u8f68\u4ff1\u4e50\u90e8", a6a.i0(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L,
+        ComposeTexts.text("\u661f\u8f68\u4ff1\u4e50\u90e8", LayoutModifiers.padding(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L,
             0, false, 0, 0, null, textStyle, composer, 54, 0, 131068)
         composer.endNode()
     } else {
@@ -853,14 +853,14 @@ fun ReplyStatusTag(changed: Int, yn: yn2, modifier: na8, reply: PostReply) {
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(1595661543)
-            val alignment = b16.m
-            val background = a6a.f0(
+            val alignment = Alignments.centerVertically
+            val background = LayoutModifiers.padding(
                 dk6.f0(ca1.L(modifier, fwa.c(2.0f)), g81.E(composer, R.color.area_bg_mid_grey), uua.w), 4.0f, 1.0f
             )
-            val rowPolicy = qza.a(il1.c, alignment, composer, 48)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48)
             val hash = composer.compositeKeyHashCode.hashCode()
             val locals = composer.currentCompositionLocalMap
-            val materialized = p41.Y(composer, background)
+            val materialized = ModifierMaterializer.materializeModifier(composer, background)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(ComposeUiNode.Constructor)
@@ -875,7 +875,7 @@ fun ReplyStatusTag(changed: Int, yn: yn2, modifier: na8, reply: PostReply) {
             // WAITING gets one label. Every other non-active status falls through to the second
             // label.
             val label = if (status == LitePostReplyStatus.WAITING) "\u5ba1\u6838\u4e2d" else "\u4ec5\u81ea\u5df1\u53ef\u89c1"
-            oic.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 kb7.f0(pjc.d, 10, null, tec.i.b(null, composer, 1), null, composer, 54, 10), composer, 0, 0, 131070)
             composer.endNode()
             composer.endReplaceGroup()
@@ -922,13 +922,13 @@ fun ReplyCard(
             return
         }
         val base = Modifier
-        val cardBackground = dk6.f0(ca1.L(usb.d(base, 1.0f), fwa.c(20.0f)), g81.E(composer, R.color.area_bg_card),
+        val cardBackground = dk6.f0(ca1.L(SizeModifiers.fillMaxWidth(base, 1.0f), fwa.c(20.0f)), g81.E(composer, R.color.area_bg_card),
             backgroundShape)
         // Slot bits for onClick. A value of 1048576 means the callback changed, so the lambdas
         // built from it must be rebuilt.
         val onClickFlags = 0x380000 and dirty
         var cardClick = composer.rememberedValue()
-        val empty = xn2.a
+        val empty = ComposerKeys.empty
         // Card click and text click are separate lambdas built from the same onClick. Both are
         // rebuilt on the same condition.
         if (onClickFlags == 1048576 || cardClick === empty) {
@@ -936,12 +936,12 @@ fun ReplyCard(
             composer.updateRememberedValue(cardClick)
         }
         val cardModifier = a6a.e0(xc7.m0(cardBackground, false, null, null, cardClick as hv4, 31), 24.0f)
-        val columnArrangement = il1.e
-        val columnAlignment = b16.o
-        val columnPolicy = mf2.a(columnArrangement, columnAlignment, composer, 0)
+        val columnArrangement = Arrangements.top
+        val columnAlignment = Alignments.start
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0)
         val hash = composer.compositeKeyHashCode.hashCode()
         val locals = composer.currentCompositionLocalMap
-        val materialized = p41.Y(composer, cardModifier)
+        val materialized = ModifierMaterializer.materializeModifier(composer, cardModifier)
         composer.startReusableNode()
         val constructor = ComposeUiNode.Constructor
         if (composer.inserting) {
@@ -958,11 +958,11 @@ fun ReplyCard(
         TransferComponents.applyInitUpdate(composer)
         val setModifier = ComposeUiNode.SetModifier
         TransferComponents.setNodeValue(composer, setModifier, materialized)
-        val rowAlignment = b16.m
-        val rowPolicy = qza.a(il1.c, rowAlignment, composer, 48)
+        val rowAlignment = Alignments.centerVertically
+        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48)
         val rowHash = composer.compositeKeyHashCode.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
-        val rowMaterialized = p41.Y(composer, base)
+        val rowMaterialized = ModifierMaterializer.materializeModifier(composer, base)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
@@ -971,7 +971,7 @@ fun ReplyCard(
         }
         TransferComponents.setNodeValue(composer, setMeasurePolicy, rowPolicy)
         TransferComponents.setNodeValue(composer, setLocals, rowLocals)
-        gl1.t(rowHash, composer, setHash, composer)
+        KeyHashes.setKeyHash(rowHash, composer, setHash, composer)
         TransferComponents.setNodeValue(composer, setModifier, rowMaterialized)
         val author = reply.author
         val user: User?
@@ -1001,11 +1001,11 @@ fun ReplyCard(
             n97.s(composer, m07(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
             composer.endReplaceGroup()
         }
-        ReplyStatusLabel(a6a.i0(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), reply, null, composer, ((dirty shr 3) and 0x70) or 0x46)
+        ReplyStatusLabel(LayoutModifiers.padding(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), reply, null, composer, ((dirty shr 3) and 0x70) or 0x46)
         val moreIcon = vc7.l0(R.drawable.icon_more, composer, 0)
         val tint = tec.i.b(null, composer, 1)
         val colorFilter = pi1(tint, 5)
-        val moreModifier = usb.n(a6a.i0(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f)
+        val moreModifier = SizeModifiers.size(LayoutModifiers.padding(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f)
         // The more-click lambda captures both the reply and onMoreClick, so a change to either
         // rebuilds it.
         val moreInvalid = ((dirty and 0x380) == 256 || composer.changedInstance(reply)) or ((0x1c00000 and dirty) == 8388608)
@@ -1030,7 +1030,7 @@ fun ReplyCard(
             index = e18.d(builder, annotations.get(index) as pg0, ranges, index, 1)
         }
         val annotated = sg0(text, ranges)
-        val textModifier = a6a.i0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13)
+        val textModifier = LayoutModifiers.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13)
         val textStyle = kb7.f0(pjc.d, 16, 23, 0L, null, composer, 438, 12)
         var textClick = composer.rememberedValue()
         if (onClickFlags == 1048576 || textClick === empty) {
@@ -1051,7 +1051,7 @@ fun ReplyCard(
             composer.startReplaceGroup(2021918773)
             val title = attachment.title
             val url = attachment.url
-            val linkModifier = a6a.i0(base, 0.0f, 4.0f, 0.0f, 0.0f, 13)
+            val linkModifier = LayoutModifiers.padding(base, 0.0f, 4.0f, 0.0f, 0.0f, 13)
             var onLinkClick = composer.rememberedValue()
             if (onLinkClick === empty) {
                 onLinkClick = xda(8.toByte())
@@ -1079,13 +1079,13 @@ fun ReplyCard(
         } else {
             composer.startReplaceGroup(2022173717)
             val subModifier = a6a.e0(
-                dk6.f0(ca1.L(usb.d(a6a.i0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f), fwa.c(12.0f)),
+                dk6.f0(ca1.L(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f), fwa.c(12.0f)),
                     g81.E(composer, R.color.area_bg_light_grey), backgroundShape), 16.0f
             )
-            val subPolicy = mf2.a(columnArrangement, columnAlignment, composer, 0)
+            val subPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0)
             val subHash = composer.compositeKeyHashCode.hashCode()
             val subLocals = composer.currentCompositionLocalMap
-            val subMaterialized = p41.Y(composer, subModifier)
+            val subMaterialized = ModifierMaterializer.materializeModifier(composer, subModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
@@ -1094,7 +1094,7 @@ fun ReplyCard(
             }
             TransferComponents.setNodeValue(composer, setMeasurePolicy, subPolicy)
             TransferComponents.setNodeValue(composer, setLocals, subLocals)
-            gl1.t(subHash, composer, setHash, composer)
+            KeyHashes.setKeyHash(subHash, composer, setHash, composer)
             TransferComponents.setNodeValue(composer, setModifier, subMaterialized)
             g21.A(null, firstSubReply, g81.E(composer, R.color.text_description), referenceTime, onUserClick, 3, 0, null,
                 false, false, onClick, composer,
@@ -1123,7 +1123,7 @@ fun HostSaysPage(source: EntrySource, yn: yn2, changed: Int) {
         // changes.
         val invalid = composer.changedInstance(host) or ((dirty and 0xe) == 4)
         var initializer = composer.rememberedValue()
-        if (invalid || initializer === xn2.a) {
+        if (invalid || initializer === ComposerKeys.empty) {
             initializer = xq(host, source, 1.toByte())
             composer.updateRememberedValue(initializer)
         }
@@ -1137,7 +1137,7 @@ fun HostSaysPage(source: EntrySource, yn: yn2, changed: Int) {
         val viewModel = vpc.r(qia.a(HostSaysViewModel::class.java), owner, null,
             o33.h(HostSaysViewModel::class.java, e82(2.toByte()), factory), zpc.h(owner), composer) as HostSaysViewModel
         yba.s(null, "\u4e3b\u7406\u4eba\u8bf4", null, null, null, null, false, false, null, null,
-            viewModel.pageState.value as ge9, wg9.C(-1160236249, zc(3.toByte(), viewModel), composer), composer, 48, 56, 1021)
+            viewModel.pageState.value as ge9, ComposableLambdas.remember(-1160236249, zc(3.toByte(), viewModel), composer), composer, 48, 56, 1021)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1158,13 +1158,13 @@ fun AccountGoalIntroCard(changed: Int, yn: yn2, onClose: hv4, modifier: na8) {
         val background = dy0.e.b(null, composer, 1)
         val shape = fwa.c(20.0f)
         currentModifier = Modifier
-        val cardModifier = usb.d(a6a.e0(dk6.f0(currentModifier, background, shape), 16.0f), 1.0f)
-        val columnArrangement = il1.e
-        val columnAlignment = b16.o
-        val columnPolicy = mf2.a(columnArrangement, columnAlignment, composer, 0)
+        val cardModifier = SizeModifiers.fillMaxWidth(a6a.e0(dk6.f0(currentModifier, background, shape), 16.0f), 1.0f)
+        val columnArrangement = Arrangements.top
+        val columnAlignment = Alignments.start
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0)
         val hash = composer.compositeKeyHashCode.hashCode()
         val locals = composer.currentCompositionLocalMap
-        val materialized = p41.Y(composer, cardModifier)
+        val materialized = ModifierMaterializer.materializeModifier(composer, cardModifier)
         composer.startReusableNode()
         val constructor = ComposeUiNode.Constructor
         if (composer.inserting) {
@@ -1184,12 +1184,12 @@ fun AccountGoalIntroCard(changed: Int, yn: yn2, onClose: hv4, modifier: na8) {
         val closeIcon = or3.D.value as DrawableResource
         val tint = tec.g.b(null, composer, 1)
         val topEnd = b16.q
-        n31.t(closeIcon, usb.n(a6a.g0(va8.a(uv5(topEnd), false, null, 0.0f, onClose, 63), 0.0f, 4.0f, 1), 16.0f),
+        n31.t(closeIcon, SizeModifiers.size(LayoutModifiers.paddingSymmetric(va8.a(uv5(topEnd), false, null, 0.0f, onClose, 63), 0.0f, 4.0f, 1), 16.0f),
             yd2(tint), null, null, null, composer, 0, 56)
-        val listPolicy = mf2.a(rl0(16.0f, true, x10(7.toByte())), columnAlignment, composer, 6)
+        val listPolicy = ColumnPolicies.columnMeasurePolicy(rl0(16.0f, true, x10(7.toByte())), columnAlignment, composer, 6)
         val listHash = composer.compositeKeyHashCode.hashCode()
         val listLocals = composer.currentCompositionLocalMap
-        val listMaterialized = p41.Y(composer, currentModifier)
+        val listMaterialized = ModifierMaterializer.materializeModifier(composer, currentModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
@@ -1198,7 +1198,7 @@ fun AccountGoalIntroCard(changed: Int, yn: yn2, onClose: hv4, modifier: na8) {
         }
         TransferComponents.setNodeValue(composer, setMeasurePolicy, listPolicy)
         TransferComponents.setNodeValue(composer, setLocals, listLocals)
-        gl1.t(listHash, composer, setHash, composer)
+        KeyHashes.setKeyHash(listHash, composer, setHash, composer)
         TransferComponents.setNodeValue(composer, setModifier, listMaterialized)
         GoalIntroRow(gr3.v0.value as DrawableResource, "\u8bbe\u7f6e\u76ee\u6807",
             "\u5e0c\u671b\u8fd9\u4e2a\u5fc3\u7406\u8d26\u6237\u6700\u7ec8\u8fbe\u6210\u7684\u91d1\u989d", composer)
@@ -1223,12 +1223,12 @@ fun AccountGoalIntroCard(changed: Int, yn: yn2, onClose: hv4, modifier: na8) {
 fun GoalIntroRow(resource: DrawableResource, title: String, description: String, yn: yn2) {
     // This helper has no group, no skip check and no restart scope, so it always recomposes along
     // with its caller.
-    val columnPolicy = mf2.a(rl0(4.0f, true, x10(7.toByte())), b16.o, yn, 6)
+    val columnPolicy = ColumnPolicies.columnMeasurePolicy(rl0(4.0f, true, x10(7.toByte())), Alignments.start, yn, 6)
     val composer = yn as x55
     val hash = composer.compositeKeyHashCode.hashCode()
     val locals = composer.currentCompositionLocalMap
     val base = Modifier
-    val materialized = p41.Y(composer, base)
+    val materialized = ModifierMaterializer.materializeModifier(composer, base)
     composer.startReusableNode()
     val constructor = ComposeUiNode.Constructor
     if (composer.inserting) {
@@ -1245,11 +1245,11 @@ fun GoalIntroRow(resource: DrawableResource, title: String, description: String,
     TransferComponents.applyInitUpdate(composer)
     val setModifier = ComposeUiNode.SetModifier
     TransferComponents.setNodeValue(composer, setModifier, materialized)
-    val alignment = b16.m
-    val rowPolicy = qza.a(il1.c, alignment, composer, 48)
+    val alignment = Alignments.centerVertically
+    val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48)
     val rowHash = composer.compositeKeyHashCode.hashCode()
     val rowLocals = composer.currentCompositionLocalMap
-    val rowMaterialized = p41.Y(composer, base)
+    val rowMaterialized = ModifierMaterializer.materializeModifier(composer, base)
     composer.startReusableNode()
     if (composer.inserting) {
         composer.createNode(constructor)
@@ -1263,15 +1263,15 @@ fun GoalIntroRow(resource: DrawableResource, title: String, description: String,
     TransferComponents.setNodeValue(composer, setModifier, rowMaterialized)
     // r51.H picks between two colour values; the choice depends on the composer.
     val iconColor = r51.H(4285093017L, 4287985625L, composer, 0)
-    n31.t(resource, usb.n(a6a.i0(base, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), yd2(iconColor), null, null, null, composer, 48, 56)
+    n31.t(resource, SizeModifiers.size(LayoutModifiers.padding(base, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), yd2(iconColor), null, null, null, composer, 48, 56)
     val titleStyle = ckc.a(16, io4.d, 0L, composer, 4)
-    oic.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-        pjc.b(titleStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+    ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextStyleBridge.copy(titleStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
             16777214), composer, 6, 0, 131070)
     composer.endNode()
-    val descriptionStyle = pjc.b(ckc.a(14, null, 0L, composer, 6), tec.g.b(null, composer, 1), 0L, null, null, null, 0L,
+    val descriptionStyle = TextStyleBridge.copy(ckc.a(14, null, 0L, composer, 6), tec.g.b(null, composer, 1), 0L, null, null, null, 0L,
         null, null, null, 0, 0L, null, null, 16777214)
-    oic.b(description, a6a.i0(base, 28.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+    ComposeTexts.text(description, LayoutModifiers.padding(base, 28.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
         null, descriptionStyle, composer, 54, 0, 131068)
     composer.endNode()
 }
@@ -1281,11 +1281,11 @@ fun EmptyAssetsView(modifier: na8, yn: yn2, changed: Int) {
     composer.startRestartGroup(-1912653513)
     val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        val alignment = b16.p
-        val columnPolicy = mf2.a(il1.e, alignment, composer, 48)
+        val alignment = Alignments.centerHorizontally
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48)
         val hash = composer.compositeKeyHashCode.hashCode()
         val locals = composer.currentCompositionLocalMap
-        val materialized = p41.Y(composer, modifier)
+        val materialized = ModifierMaterializer.materializeModifier(composer, modifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(ComposeUiNode.Constructor)
@@ -1300,9 +1300,9 @@ fun EmptyAssetsView(modifier: na8, yn: yn2, changed: Int) {
         f31.I(R.drawable.ic_no_account, null, null, null, null, composer, 0, 30)
         val textModifier = id7.W(Modifier, "t16")
         val textStyle = kb7.f0(pjc.d, 14, 25, 0L, null, composer, 438, 12)
-        oic.b("\u6682\u65e0\u53ef\u5c55\u793a\u8d44\u4ea7", textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+        ComposeTexts.text("\u6682\u65e0\u53ef\u5c55\u793a\u8d44\u4ea7", textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
             0, 0, null,
-            pjc.b(textStyle, tec.i.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+            TextStyleBridge.copy(textStyle, tec.i.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                 16777214), composer, 6, 0, 131068)
         composer.endNode()
     } else {
@@ -1405,7 +1405,7 @@ fun YearRangeDropdown(
             composer.endReplaceGroup()
         }
         var toValue = composer.rememberedValue()
-        val empty = xn2.a
+        val empty = ComposerKeys.empty
         if (toValue === empty) {
             toValue = et8(19.toByte())
             composer.updateRememberedValue(toValue)
@@ -1577,7 +1577,7 @@ fun LabeledDropdownField(
                 currentModifier = base
             }
             var filterLambda = composer.rememberedValue()
-            val empty = xn2.a
+            val empty = ComposerKeys.empty
             if (filterLambda === empty) {
                 filterLambda = mm9(25.toByte())
                 composer.updateRememberedValue(filterLambda)
@@ -1607,10 +1607,10 @@ fun LabeledDropdownField(
             }
         }
         composer.endDefaults()
-        val columnPolicy = mf2.a(il1.e, b16.o, composer, 0)
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
         val hash = composer.compositeKeyHashCode.hashCode()
         val locals = composer.currentCompositionLocalMap
-        val materialized = p41.Y(composer, currentModifier)
+        val materialized = ModifierMaterializer.materializeModifier(composer, currentModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(ComposeUiNode.Constructor)
@@ -1634,7 +1634,7 @@ fun LabeledDropdownField(
         // Half alpha applies only when the field is both disabled and set to dim.
         val alphaModifier = wg9.p(base, if (!currentEnabled && currentDim) 0.5f else 1.0f)
         DropdownField(
-            a6a.i0(base, 0.0f, if (labelDescription != null && labelDescription.length != 0) 4.0f else 12.0f, 0.0f, 0.0f, 13)
+            LayoutModifiers.padding(base, 0.0f, if (labelDescription != null && labelDescription.length != 0) 4.0f else 12.0f, 0.0f, 0.0f, 13)
                 .d(alphaModifier),
             placeholder, state, valueText, currentItemText, currentOnOpen, currentEnabled, null, fieldStyle, null,
             currentItemFilter, 0.0f, options, composer,
@@ -1760,7 +1760,7 @@ fun DropdownField(
     val currentItemText: jv4?
     if (composer.shouldExecute((dirty2 and 0x12492493) != 306783378 || (dirty4 and 0x93) != 146, dirty2 and 1)) {
         composer.startDefaults()
-        val empty = xn2.a
+        val empty = ComposerKeys.empty
         val resolvedItemText: jv4?
         if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
@@ -1830,10 +1830,10 @@ fun DropdownField(
             composer.updateRememberedValue(anchor)
         }
         val anchorState = anchor as xg8
-        val boxPolicy = zl1.c(b16.c, false)
+        val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
         val hash = composer.compositeKeyHashCode.hashCode()
         val locals = composer.currentCompositionLocalMap
-        val materialized = p41.Y(composer, modifier)
+        val materialized = ModifierMaterializer.materializeModifier(composer, modifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(ComposeUiNode.Constructor)
@@ -1846,7 +1846,7 @@ fun DropdownField(
         TransferComponents.applyInitUpdate(composer)
         TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
         val value = state.value as dh2
-        val fillWidth = usb.d(Modifier, 1.0f)
+        val fillWidth = SizeModifiers.fillMaxWidth(Modifier, 1.0f)
         var onPlaced = composer.rememberedValue()
         if (onPlaced === empty) {
             onPlaced = yb8(anchorState, 5.toByte())
@@ -1883,7 +1883,7 @@ fun DropdownField(
             }
             currentItemText = resolvedItemText
             p70.a(positionProvider, onDismiss as hv4, properties,
-                wg9.C(1331713353, dm6(options, currentItemFilter, state, resolvedItemText, 13.toByte()), composer),
+                ComposableLambdas.remember(1331713353, dm6(options, currentItemFilter, state, resolvedItemText, 13.toByte()), composer),
                 composer, 3504, 0)
             composer.endReplaceGroup()
         } else {
@@ -1919,7 +1919,7 @@ fun ReplyFooter(reply: PostReply, yn: yn2, changed: Int) {
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val invalid = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.changed(reply))
         var topReactions = composer.rememberedValue()
-        val empty = xn2.a
+        val empty = ComposerKeys.empty
         if (invalid || topReactions === empty) {
             // Non-active replies show no reactions. The result is remembered until the reply
             // changes.
@@ -1946,13 +1946,13 @@ fun ReplyFooter(reply: PostReply, yn: yn2, changed: Int) {
         } else {
             composer.startReplaceGroup(426435397)
             val base = Modifier
-            val rowModifier = a6a.i0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13)
-            val alignment = b16.m
-            val arrangement = il1.c
-            val rowPolicy = qza.a(arrangement, alignment, composer, 48)
+            val rowModifier = LayoutModifiers.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13)
+            val alignment = Alignments.centerVertically
+            val arrangement = Arrangements.start
+            val rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 48)
             val hash = composer.compositeKeyHashCode.hashCode()
             val locals = composer.currentCompositionLocalMap
-            val materialized = p41.Y(composer, rowModifier)
+            val materialized = ModifierMaterializer.materializeModifier(composer, rowModifier)
             composer.startReusableNode()
             val constructor = ComposeUiNode.Constructor
             if (composer.inserting) {
@@ -1981,10 +1981,10 @@ fun ReplyFooter(reply: PostReply, yn: yn2, changed: Int) {
                 composer.updateRememberedValue(semantics)
             }
             val countModifier = hib.a(base, false, semantics as jv4)
-            val countPolicy = qza.a(arrangement, alignment, composer, 48)
+            val countPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 48)
             val countHash = composer.compositeKeyHashCode.hashCode()
             val countLocals = composer.currentCompositionLocalMap
-            val countMaterialized = p41.Y(composer, countModifier)
+            val countMaterialized = ModifierMaterializer.materializeModifier(composer, countModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
@@ -1993,7 +1993,7 @@ fun ReplyFooter(reply: PostReply, yn: yn2, changed: Int) {
             }
             TransferComponents.setNodeValue(composer, setMeasurePolicy, countPolicy)
             TransferComponents.setNodeValue(composer, setLocals, countLocals)
-            gl1.t(countHash, composer, setHash, composer)
+            KeyHashes.setKeyHash(countHash, composer, setHash, composer)
             TransferComponents.setNodeValue(composer, setModifier, countMaterialized)
             val icon = vc7.l0(R.drawable.icon_comment_16, composer, 0)
             val iconModifier = xc7.U(base)
@@ -2001,7 +2001,7 @@ fun ReplyFooter(reply: PostReply, yn: yn2, changed: Int) {
             r51.p(icon, "", iconModifier, null, null, 0.0f, pi1(tint, 5), composer, 56, 56)
             val countText = g21.N(replyCount)
             val countStyle = kb7.f0(pjc.d, 12, null, g81.E(composer, R.color.text_sub_description), null, composer, 54, 10)
-            oic.b(countText, a6a.i0(xc7.U(base), 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            ComposeTexts.text(countText, LayoutModifiers.padding(xc7.U(base), 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, countStyle, composer, 0, 0, 131068)
             gl1.w(composer, true, true, false)
         }
@@ -2037,11 +2037,11 @@ fun ReactionChips(changed: Int, yn: yn2, modifier: na8?, reactions: List<*>) {
             return
         }
         val arrangement = rl0(8.0f, true, x10(7.toByte()))
-        val rowModifier = usb.f(base, 24.0f)
-        val rowPolicy = qza.a(arrangement, b16.l, composer, 6)
+        val rowModifier = SizeModifiers.height(base, 24.0f)
+        val rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.top, composer, 6)
         val hash = composer.compositeKeyHashCode.hashCode()
         val locals = composer.currentCompositionLocalMap
-        val materialized = p41.Y(composer, rowModifier)
+        val materialized = ModifierMaterializer.materializeModifier(composer, rowModifier)
         composer.startReusableNode()
         val constructor = ComposeUiNode.Constructor
         if (composer.inserting) {
@@ -2056,13 +2056,13 @@ fun ReactionChips(changed: Int, yn: yn2, modifier: na8?, reactions: List<*>) {
         TransferComponents.setNodeValue(composer, setModifier, materialized)
         composer.startReplaceGroup(-1955122891)
         for (reaction in reactions as List<LitePostReaction>) {
-            val alignment = b16.m
-            val chipModifier = a6a.f0(dk6.f0(ca1.L(base, fwa.a), g81.E(composer, R.color.area_bg_mid_grey), uua.w), 8.0f,
+            val alignment = Alignments.centerVertically
+            val chipModifier = LayoutModifiers.padding(dk6.f0(ca1.L(base, fwa.a), g81.E(composer, R.color.area_bg_mid_grey), uua.w), 8.0f,
                 4.0f)
-            val chipPolicy = qza.a(il1.c, alignment, composer, 48)
+            val chipPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48)
             val chipHash = composer.compositeKeyHashCode.hashCode()
             val chipLocals = composer.currentCompositionLocalMap
-            val chipMaterialized = p41.Y(composer, chipModifier)
+            val chipMaterialized = ModifierMaterializer.materializeModifier(composer, chipModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
@@ -2078,9 +2078,9 @@ fun ReactionChips(changed: Int, yn: yn2, modifier: na8?, reactions: List<*>) {
             // The image request size is 16 dp converted to pixels, matching the 16 dp box it is
             // drawn in.
             p97.b(s61.i0(dpToPx(16.0f).toInt(), iconUrl), null,
-                a6a.i0(usb.n(xc7.U(base), 16.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11), null, null, composer, 48, 4088)
+                LayoutModifiers.padding(SizeModifiers.size(xc7.U(base), 16.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11), null, null, composer, 48, 4088)
             val countText = g21.N(reaction.count)
-            oic.b(countText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text(countText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 kb7.g0(10, 24630, 2, g81.E(composer, R.color.text_sub_description), composer, io4.d, null), composer, 0, 0,
                 131070)
             composer.endNode()
@@ -2113,7 +2113,7 @@ fun EditRecordSheet(accounts: ArrayList<*>, draft: RecordDraft, onSave: jv4, yn:
         val draftFlags = dirty and 0x70
         val accountInvalid = (draftFlags == 32 || composer.changed(draft)) or ((dirty and 0xe) == 4)
         var accountRemembered = composer.rememberedValue()
-        val empty = xn2.a
+        val empty = ComposerKeys.empty
         if (accountInvalid || accountRemembered === empty) {
             // The draft's account is preselected only if it is still in the list. Otherwise the
             // field starts empty.
@@ -2195,7 +2195,7 @@ fun EditRecordSheet(accounts: ArrayList<*>, draft: RecordDraft, onSave: jv4, yn:
         val onSaveClick = saveLambda as hv4
         yba.s(null, "\u4fee\u6539\u8bb0\u5f55", null, null, leftActions,
             l71.T(le9("\u4fdd\u5b58", null, saveTint, canSave, onSaveClick, 2)), false, false, false, null, null,
-            wg9.C(-123015700, ui(remarkState, host, onSave, dateState, accountState, accounts, titleState, amountState),
+            ComposableLambdas.remember(-123015700, ui(remarkState, host, onSave, dateState, accountState, accounts, titleState, amountState),
                 composer), composer, 100958256, 48, 1741)
     } else {
         composer.skipToGroupEnd()
@@ -2213,7 +2213,7 @@ fun AmountTypeSelector(modifier: na8, selectedState: xg8, account: b51?, yn: yn2
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val options = l71.U("total", "transfer")
         val transferValue = if (account != null) account.e else null
-        val empty = xn2.a
+        val empty = ComposerKeys.empty
         // Without a transfer value only "total" makes sense. A fixed, dimmed, disabled field is
         // shown, and the selector is left out.
         if (transferValue == null) {
@@ -2325,13 +2325,13 @@ fun ReplyStatusLabel(modifier: na8, reply: PostReply, textStyle: pjc?, yn: yn2, 
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-994048190)
-            val alignment = b16.m
-            val background = a6a.f0(dk6.f0(ca1.L(modifier, fwa.a), g81.E(composer, R.color.area_bg_mid_grey), uua.w),
+            val alignment = Alignments.centerVertically
+            val background = LayoutModifiers.padding(dk6.f0(ca1.L(modifier, fwa.a), g81.E(composer, R.color.area_bg_mid_grey), uua.w),
                 8.0f, 4.0f)
-            val rowPolicy = qza.a(il1.c, alignment, composer, 48)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48)
             val hash = composer.compositeKeyHashCode.hashCode()
             val locals = composer.currentCompositionLocalMap
-            val materialized = p41.Y(composer, background)
+            val materialized = ModifierMaterializer.materializeModifier(composer, background)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(ComposeUiNode.Constructor)
@@ -2343,7 +2343,7 @@ fun ReplyStatusLabel(modifier: na8, reply: PostReply, textStyle: pjc?, yn: yn2, 
             TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
             TransferComponents.applyInitUpdate(composer)
             TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
-            oic.b(if (status == LitePostReplyStatus.WAITING) "\u5ba1\u6838\u4e2d" else "\u4ec5\u81ea\u5df1\u53ef\u89c1",
+            ComposeTexts.text(if (status == LitePostReplyStatus.WAITING) "\u5ba1\u6838\u4e2d" else "\u4ec5\u81ea\u5df1\u53ef\u89c1",
                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTextStyle, composer, 0, 0,
                 131070)
             composer.endNode()
@@ -2426,7 +2426,7 @@ fun StateDropdownField(
         }
         composer.endDefaults()
         var expanded = composer.rememberedValue()
-        val empty = xn2.a
+        val empty = ComposerKeys.empty
         if (expanded === empty) {
             expanded = newMutableState(false)
             composer.updateRememberedValue(expanded)
@@ -2438,10 +2438,10 @@ fun StateDropdownField(
             composer.updateRememberedValue(anchor)
         }
         val anchorState = anchor as xg8
-        val boxPolicy = zl1.c(b16.c, false)
+        val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
         val hash = composer.compositeKeyHashCode.hashCode()
         val locals = composer.currentCompositionLocalMap
-        val materialized = p41.Y(composer, modifier)
+        val materialized = ModifierMaterializer.materializeModifier(composer, modifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(ComposeUiNode.Constructor)
@@ -2454,7 +2454,7 @@ fun StateDropdownField(
         TransferComponents.applyInitUpdate(composer)
         TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
         val value = state.value as dh2
-        val fillWidth = usb.d(Modifier, 1.0f)
+        val fillWidth = SizeModifiers.fillMaxWidth(Modifier, 1.0f)
         var onPlaced = composer.rememberedValue()
         if (onPlaced === empty) {
             onPlaced = yb8(anchorState, 7.toByte())
@@ -2488,7 +2488,7 @@ fun StateDropdownField(
                 composer.updateRememberedValue(onDismiss)
             }
             p70.a(positionProvider, onDismiss as hv4, properties,
-                wg9.C(1135931474, c8(valueMapper, state, options, itemFilter, itemLabel, itemTrailing), composer), composer,
+                ComposableLambdas.remember(1135931474, c8(valueMapper, state, options, itemFilter, itemLabel, itemTrailing), composer), composer,
                 3504, 0)
             composer.endReplaceGroup()
         } else {
@@ -2516,7 +2516,7 @@ fun SimplePage(yn: yn2, changed: Int) {
         val host = composer.consume(fya.a) as PageHost
         val hostChanged = composer.changedInstance(host)
         var initializer = composer.rememberedValue()
-        if (hostChanged || initializer === xn2.a) {
+        if (hostChanged || initializer === ComposerKeys.empty) {
             initializer = uu5(host, 27.toByte())
             composer.updateRememberedValue(initializer)
         }
@@ -2529,7 +2529,7 @@ fun SimplePage(yn: yn2, changed: Int) {
         val viewModel = vpc.r(qia.a(SimplePageViewModel::class.java), owner, null,
             o33.h(SimplePageViewModel::class.java, e82(2.toByte()), factory), zpc.h(owner), composer) as SimplePageViewModel
         yba.s(null, null, null, null, null, null, false, false, null, null, viewModel.pageState.value as ge9,
-            wg9.C(1441115697, s7c(viewModel, 0.toByte()), composer), composer, 0, 56, 1023)
+            ComposableLambdas.remember(1441115697, s7c(viewModel, 0.toByte()), composer), composer, 0, 56, 1023)
     } else {
         composer.skipToGroupEnd()
     }
@@ -2567,16 +2567,16 @@ fun ActionChip(modifier: na8, value: String, label: String, color: Long, onClick
         // The chip click captures value and onClick, so it is rebuilt when either changes.
         val clickInvalid = ((dirty and 0x70) == 32) or ((0xe000 and dirty) == 16384)
         var chipClick = composer.rememberedValue()
-        if (clickInvalid || chipClick === xn2.a) {
+        if (clickInvalid || chipClick === ComposerKeys.empty) {
             chipClick = di(onClick, value, 7.toByte())
             composer.updateRememberedValue(chipClick)
         }
-        val chipModifier = a6a.f0(va8.b(background, false, null, chipClick as hv4, 63), 12.0f, 6.0f)
-        val alignment = b16.m
-        val rowPolicy = qza.a(il1.c, alignment, composer, 48)
+        val chipModifier = LayoutModifiers.padding(va8.b(background, false, null, chipClick as hv4, 63), 12.0f, 6.0f)
+        val alignment = Alignments.centerVertically
+        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48)
         val hash = composer.compositeKeyHashCode.hashCode()
         val locals = composer.currentCompositionLocalMap
-        val materialized = p41.Y(composer, chipModifier)
+        val materialized = ModifierMaterializer.materializeModifier(composer, chipModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(ComposeUiNode.Constructor)
@@ -2594,13 +2594,13 @@ fun ActionChip(modifier: na8, value: String, label: String, color: Long, onClick
         val iconFlags = colorFlags or 0x30
         val base = Modifier
         n31.t(leadingIcon, base, tint, null, null, null, composer, iconFlags, 56)
-        val textModifier = gl1.f(1.0f, a6a.g0(base, 4.0f, 0.0f, 2), true)
+        val textModifier = gl1.f(1.0f, LayoutModifiers.paddingSymmetric(base, 4.0f, 0.0f, 2), true)
         // The label is limited to one line and takes the remaining width with weight 1, so the
         // trailing icon stays visible.
-        oic.b(label, textModifier, color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+        ComposeTexts.text(label, textModifier, color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
             da7.R(ckc.a(14, io4.j, 0L, composer, 4), 20, composer), composer, ((dirty shr 6) and 0xe) or colorFlags,
             24960, 110584)
-        n31.t(gr3.d0.value as DrawableResource, usb.n(base, 12.0f), yd2(color), null, null, null, composer, iconFlags, 56)
+        n31.t(gr3.d0.value as DrawableResource, SizeModifiers.size(base, 12.0f), yd2(color), null, null, null, composer, iconFlags, 56)
         composer.endNode()
     } else {
         composer.skipToGroupEnd()

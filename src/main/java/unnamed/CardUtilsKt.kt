@@ -494,25 +494,6 @@ fun Int.weightChannel(intensity: Float, target: Int): Int {
  * no allocation. Otherwise elements are folded into a new chain inside a replaceable group so that
  * the result is kept across recompositions.
  */
-fun rememberWrapped(composer: UiComposer, modifier: UiModifier): UiModifier {
-    if (modifier.all(ModifierPredicate(25))) {
-        return modifier
-    }
-    val impl = composer as UiComposerImpl
-    impl.startReplaceableGroup(1219399079)
-    val result = modifier.fold(MaterializeStep(12, impl), EmptyModifier.INSTANCE) as UiModifier
-    impl.endReplaceGroup()
-    return result
-}
-
-fun materializeModifier(composer: UiComposer, modifier: UiModifier): UiModifier {
-    val impl = composer as UiComposerImpl
-    impl.startReplaceGroup(439770924)
-    val result = rememberWrapped(impl, modifier)
-    impl.endReplaceGroup()
-    return result
-}
-
 /**
  * Each check size packs width in the high 32 bits, hence the shr 32. The dismissal check adds its
  * width plus 4 on each side and a 2 gap. The 6 spacing is only added next to a confirm or

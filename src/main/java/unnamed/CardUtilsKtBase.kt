@@ -7,11 +7,16 @@ import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import androidx.compose.ui.materialize
+import androidx.compose.runtime.Composer as UiComposerImpl
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.ui.Modifier as UiModifier
 
 /*
  * The part of the CardUtilsKt facade that compiles on its own (moved here from CardUtilsKt.kt, which does not
  * compile yet; the facade is a multi-file class, so both files make one CardUtilsKt class). The app's start
- * calls launchEmit (unnamed.AppInitializerTask emits on the dismiss channel).
+ * calls launchEmit (unnamed.AppInitializerTask emits on the dismiss channel); its screens call rememberWrapped and
+ * materializeModifier.
  */
 
 /**
@@ -21,4 +26,20 @@ import kotlinx.coroutines.launch
 @OptIn(DelicateCoroutinesApi::class)
 fun launchEmit(flow: FlowCollector<Any?>, value: Any?) {
     GlobalScope.launch { flow.emit(value) }
+}
+
+/**
+ * Compose's Composer.materialize (the same test for composed elements, group key 0x48ae8da7 and fold), which the
+ * function copied: it now calls the served one.
+ */
+fun rememberWrapped(composer: UiComposer, modifier: UiModifier): UiModifier {
+    return composer.materialize(modifier)
+}
+
+fun materializeModifier(composer: UiComposer, modifier: UiModifier): UiModifier {
+    val impl = composer as UiComposerImpl
+    impl.startReplaceGroup(439770924)
+    val result = rememberWrapped(impl, modifier)
+    impl.endReplaceGroup()
+    return result
 }

@@ -128,6 +128,9 @@ object ComposerKeys {
     /** currentCompositeKeyHashCode: the composer's compound key hash (a long) at this point of the composition. */
     @OptIn(InternalComposeApi::class)
     @JvmStatic fun currentKeyHash(composer: Composer): Long = composer.compositeKeyHashCode
+
+    /** Compose's updateChangedFlags (internal to the runtime) for the Kotlin screens: AppUiKt.spreadBits. */
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = spreadBitsForJava(flags)
 }
 
 /** Composer.materialize(modifier), with the composer first as compiled code calls it. */

@@ -74,7 +74,7 @@ fun DayItem(
             // The selection effect object is created once and stored in the composition, so
             // recompositions reuse the same instance instead of allocating a new one.
             var selectedEffect = composerImpl.rememberedValue()
-            if (selectedEffect === xn2.a) {
+            if (selectedEffect === ComposerKeys.empty) {
                 selectedEffect = ec7(11)
                 composerImpl.updateRememberedValue(selectedEffect)
             }
@@ -82,10 +82,10 @@ fun DayItem(
         }
         composerImpl.endReplaceGroup()
 
-        val measurePolicy = zl1.c(b16.c, false)
+        val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
         val hashCode = composerImpl.compositeKeyHashCode.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = p41.Y(composerImpl, dayModifier)
+        val materialized = ModifierMaterializer.materializeModifier(composerImpl, dayModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(ComposeUiNode.Constructor)
@@ -99,7 +99,7 @@ fun DayItem(
         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetModifier, materialized)
 
         val boxScope = jm1.a
-        val textModifier = boxScope.a(base, b16.g)
+        val textModifier = boxScope.a(base, Alignments.center)
         // Today's cell shows the word for today instead of its day number.
         val text = if (date == today) "今天" else date.a.dayOfMonth.toString()
         val textStyle = AppTextStyles.create(14, io4.d, 0L, composerImpl, 4)
@@ -112,7 +112,7 @@ fun DayItem(
         }
         val textColor = textColorToken.b(null, composerImpl, 1)
         composerImpl.endReplaceGroup()
-        oic.b(
+        ComposeTexts.text(
             text, textModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             textStyle, composerImpl, 0, 0, 131064
         )
@@ -124,7 +124,7 @@ fun DayItem(
             val markModifier = boxScope.a(base, b16.e)
             ResourceImages.ResourceImage(
                 postedMark,
-                usb.n(a6a.e0(dk6.f0(markModifier, StatusColors.posted.b(null, composerImpl, 1), fwa.a), 2f), 10f),
+                SizeModifiers.size(a6a.e0(dk6.f0(markModifier, StatusColors.posted.b(null, composerImpl, 1), fwa.a), 2f), 10f),
                 null, null, null, null, composerImpl, 0, 60
             )
             composerImpl.endReplaceGroup()
@@ -163,10 +163,10 @@ fun RecommendPrompt(modifier: na8, state: SurveyState, composer: yn2, changed: I
     // Only the state flag is tested here (mask 0x13, 18 meaning unchanged); modifier changes alone
     // do not force this body to run.
     if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val measurePolicy = mf2.a(il1.e, b16.p, composerImpl, 48)
+        val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composerImpl, 48)
         val hashCode = composerImpl.compositeKeyHashCode.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = p41.Y(composerImpl, modifier)
+        val materialized = ModifierMaterializer.materializeModifier(composerImpl, modifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(ComposeUiNode.Constructor)
@@ -179,14 +179,14 @@ fun RecommendPrompt(modifier: na8, state: SurveyState, composer: yn2, changed: I
         TransferComponents.applyInitUpdate(composerImpl)
         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetModifier, materialized)
         val titleStyle = TextStyleBuilder.create(pjc.d, 20, null, 0L, io4.j, composerImpl, 24630, 6)
-        oic.b(
+        ComposeTexts.text(
             "你给别人推荐青禾\n的可能性有多大？",
             null, 0L, 0L, null, null, 0L, null, gec(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 130046
         )
         Cards.ContentCard(
-            a6a.i0(a6a.g0(Modifier, 16f, 0f, 2), 0f, 72f, 0f, 0f, 13),
+            LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(Modifier, 16f, 0f, 2), 0f, 72f, 0f, 0f, 13),
             null,
-            wg9.C(1219963764, bj8(state, 1), composerImpl),
+            ComposableLambdas.remember(1219963764, bj8(state, 1), composerImpl),
             composerImpl,
             3078,
             6
@@ -232,11 +232,11 @@ fun Legend(modifier: na8, composer: yn2, changed: Int) {
         l71.u(builder, "posted")
         builder.c("  绿色标记，表示你在当天也发表了感想")
         val legendText = builder.i()
-        val columnModifier = usb.d(modifier, 1f)
-        val measurePolicy = mf2.a(il1.e, b16.o, composerImpl, 0)
+        val columnModifier = SizeModifiers.fillMaxWidth(modifier, 1f)
+        val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0)
         val hashCode = composerImpl.compositeKeyHashCode.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = p41.Y(composerImpl, columnModifier)
+        val materialized = ModifierMaterializer.materializeModifier(composerImpl, columnModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(ComposeUiNode.Constructor)
@@ -250,9 +250,9 @@ fun Legend(modifier: na8, composer: yn2, changed: Int) {
         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetModifier, materialized)
         val dividerColor = ThemeColors.divider.b(null, composerImpl, 1)
         p71.q(0.5f, 48, 1, dividerColor, composerImpl, null)
-        val textModifier = a6a.g0(a6a.i0(Modifier, 0f, 12f, 0f, 0f, 13), 20f, 0f, 2)
+        val textModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(Modifier, 0f, 12f, 0f, 0f, 13), 20f, 0f, 2)
         val baseStyle = LineHeightKit.withLineHeight(AppTextStyles.create(12, null, 0L, composerImpl, 6), 18, composerImpl)
-        val textStyle = pjc.b(
+        val textStyle = TextStyleBridge.copy(
             baseStyle, BaseColors.secondaryText.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0,
             0L, null, null, 16777214
         )
@@ -325,11 +325,11 @@ fun WeekHeader(
     val dirty = changed or (if (composerImpl.changed(modifier)) 4 else 2) or (if (composerImpl.changedInstance(viewModel)) 32 else 16) or
         (if (composerImpl.changed(boxWidth)) 256 else 128) or (if (composerImpl.changedInstance(onClick)) 2048 else 1024)
     if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-        val columnModifier = usb.d(modifier, 1f)
-        val columnPolicy = mf2.a(il1.e, b16.o, composerImpl, 0)
+        val columnModifier = SizeModifiers.fillMaxWidth(modifier, 1f)
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0)
         val hashCode = composerImpl.compositeKeyHashCode.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = p41.Y(composerImpl, columnModifier)
+        val materialized = ModifierMaterializer.materializeModifier(composerImpl, columnModifier)
         composerImpl.startReusableNode()
         val inserting = composerImpl.inserting
         val nodeFactory = ComposeUiNode.Constructor
@@ -350,11 +350,11 @@ fun WeekHeader(
 
         // --- 筛选行 ---
         val base = Modifier
-        val filterRowModifier = a6a.g0(base, 20f, 0f, 2)
-        val filterRowPolicy = qza.a(il1.c, b16.m, composerImpl, 48)
+        val filterRowModifier = LayoutModifiers.paddingSymmetric(base, 20f, 0f, 2)
+        val filterRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composerImpl, 48)
         val filterRowHash = composerImpl.compositeKeyHashCode.hashCode()
         val filterRowLocalMap = composerImpl.currentCompositionLocalMap
-        val filterRowMaterialized = p41.Y(composerImpl, filterRowModifier)
+        val filterRowMaterialized = ModifierMaterializer.materializeModifier(composerImpl, filterRowModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory)
@@ -363,7 +363,7 @@ fun WeekHeader(
         }
         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, filterRowPolicy)
         TransferComponents.setNodeValue(composerImpl, setLocalMap, filterRowLocalMap)
-        gl1.t(filterRowHash, composerImpl, setHashCode, composerImpl)
+        KeyHashes.setKeyHash(filterRowHash, composerImpl, setHashCode, composerImpl)
         TransferComponents.setNodeValue(composerImpl, setModifier, filterRowMaterialized)
         // 筛选下拉框 + 选中日期详情
         DropdownMenuBox(null, viewModel.filter, viewModel.filterOptions, composerImpl, 0)
@@ -381,11 +381,11 @@ fun WeekHeader(
         composerImpl.endNode()
 
         // --- 星期标题行 (日 - 六) ---
-        val weekRowModifier = usb.d(a6a.i0(a6a.g0(base, 20f, 0f, 2), 0f, 12f, 0f, 4f, 5), 1f)
-        val weekRowPolicy = qza.a(il1.h, b16.l, composerImpl, 6)
+        val weekRowModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(base, 20f, 0f, 2), 0f, 12f, 0f, 4f, 5), 1f)
+        val weekRowPolicy = RowPolicies.rowMeasurePolicy(il1.h, Alignments.top, composerImpl, 6)
         val weekRowHash = composerImpl.compositeKeyHashCode.hashCode()
         val weekRowLocalMap = composerImpl.currentCompositionLocalMap
-        val weekRowMaterialized = p41.Y(composerImpl, weekRowModifier)
+        val weekRowMaterialized = ModifierMaterializer.materializeModifier(composerImpl, weekRowModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory)
@@ -394,7 +394,7 @@ fun WeekHeader(
         }
         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, weekRowPolicy)
         TransferComponents.setNodeValue(composerImpl, setLocalMap, weekRowLocalMap)
-        gl1.t(weekRowHash, composerImpl, setHashCode, composerImpl)
+        KeyHashes.setKeyHash(weekRowHash, composerImpl, setHashCode, composerImpl)
         TransferComponents.setNodeValue(composerImpl, setModifier, weekRowMaterialized)
         composerImpl.startReplaceGroup(797571772)
         // Columns run Sunday through Saturday, each boxWidth wide, so they line up with calendar
@@ -402,9 +402,9 @@ fun WeekHeader(
         for (day in l71.U("日", "一", "二", "三", "四", "五", "六") as List<String>) {
             val dayModifier = usb.x(usb.s(base, boxWidth), null, 3)
             val dayStyle = AppTextStyles.create(12, io4.d, 0L, composerImpl, 4)
-            oic.b(
+            ComposeTexts.text(
                 day, dayModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                pjc.b(
+                TextStyleBridge.copy(
                     dayStyle, BaseColors.tertiaryText.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null,
                     null, 0, 0L, null, null, 16777214
                 ),
@@ -452,11 +452,11 @@ fun FundStatsSection(returns: FundReturns, modifier: na8, composer: yn2, changed
     if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val uriHandler = composerImpl.consume(fya.a) as aya
         val base = Modifier
-        val cardModifier = a6a.e0(usb.u(a6a.i0(a6a.g0(base, 8f, 0f, 2), 0f, 0f, 0f, 4f, 7), b16.n, 2), 12f)
-        val columnPolicy = mf2.a(rl0(8f, true, x10(7)), b16.o, composerImpl, 6)
+        val cardModifier = a6a.e0(usb.u(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(base, 8f, 0f, 2), 0f, 0f, 0f, 4f, 7), b16.n, 2), 12f)
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(rl0(8f, true, x10(7)), Alignments.start, composerImpl, 6)
         val hashCode = composerImpl.compositeKeyHashCode.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = p41.Y(composerImpl, cardModifier)
+        val materialized = ModifierMaterializer.materializeModifier(composerImpl, cardModifier)
         composerImpl.startReusableNode()
         val inserting = composerImpl.inserting
         val nodeFactory = ComposeUiNode.Constructor
@@ -475,10 +475,10 @@ fun FundStatsSection(returns: FundReturns, modifier: na8, composer: yn2, changed
         val setModifier = ComposeUiNode.SetModifier
         TransferComponents.setNodeValue(composerImpl, setModifier, materialized)
 
-        val rowPolicy = qza.a(il1.c, b16.m, composerImpl, 48)
+        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composerImpl, 48)
         val rowHash = composerImpl.compositeKeyHashCode.hashCode()
         val rowLocalMap = composerImpl.currentCompositionLocalMap
-        val rowMaterialized = p41.Y(composerImpl, base)
+        val rowMaterialized = ModifierMaterializer.materializeModifier(composerImpl, base)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory)
@@ -487,7 +487,7 @@ fun FundStatsSection(returns: FundReturns, modifier: na8, composer: yn2, changed
         }
         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy)
         TransferComponents.setNodeValue(composerImpl, setLocalMap, rowLocalMap)
-        gl1.t(rowHash, composerImpl, setHashCode, composerImpl)
+        KeyHashes.setKeyHash(rowHash, composerImpl, setHashCode, composerImpl)
         TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized)
         val fundColor = ThemeColors.fundSeries.b(null, composerImpl, 1)
         // Without data the fund's return is null, so the frame shows its fallback text instead of
@@ -506,9 +506,9 @@ fun FundStatsSection(returns: FundReturns, modifier: na8, composer: yn2, changed
         val latestDate = (returns.points()?.let { xd2.D0(it) } as ReturnPoint?)?.date
         val dateText = if (latestDate != null) DateFormats.dateFormat.a(latestDate) else ""
         val captionStyle = AppTextStyles.create(11, null, 0L, composerImpl, 6)
-        oic.b(
+        ComposeTexts.text(
             dateText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            pjc.b(
+            TextStyleBridge.copy(
                 captionStyle, BaseColors.secondaryText.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null,
                 null, 0, 0L, null, null, 16777214
             ),
@@ -517,7 +517,7 @@ fun FundStatsSection(returns: FundReturns, modifier: na8, composer: yn2, changed
         composerImpl.endNode()
 
         val hasMedian = returns.hasCategoryMedian()
-        val empty = xn2.a
+        val empty = ComposerKeys.empty
         if (hasMedian) {
             composerImpl.startReplaceGroup(2138042727)
             val medianColor = AccentColors.medianSeries.b(null, composerImpl, 1)

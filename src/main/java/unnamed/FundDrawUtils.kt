@@ -38,6 +38,7 @@ import unnamed.TextStyleBridge as TextStyleSpec
 import unnamed.ColorBridge as ColorOps
 import unnamed.BackgroundBridge as BackgroundModifiers
 import unnamed.KeyHashes as ComposeGlue
+import androidx.compose.ui.text.style.TextDirection
 
 
 abstract class FundDrawUtils {

@@ -47,6 +47,7 @@ import unnamed.ComposeTexts as TextWidgets
 import unnamed.LayoutModifiers as LayoutExtras
 import unnamed.ComposableLambdas as ComposeFns
 import unnamed.KeyHashes as SharedHelpers
+import androidx.compose.ui.Modifier.Node as ModifierNode
 
 
 object FundUiHelpers {

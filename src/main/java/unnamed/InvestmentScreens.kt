@@ -158,10 +158,10 @@ abstract class InvestmentScreens {
                     emptyTitleValue = if (emptyTitleDefault == 0) emptyTitleValue else defaultTitle
                 }
                 composer.endDefaults()
-                val columnPolicy = mf2.a(il1.e, b16.o, composer, 0)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
                 val hash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = p41.Y(composer, modifier)
+                val materialized = ModifierMaterializer.materializeModifier(composer, modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -173,12 +173,12 @@ abstract class InvestmentScreens {
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
                 TransferComponents.applyInitUpdate(composer)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
-                val centerVertically = b16.m
-                val rowPolicy = qza.a(il1.c, centerVertically, composer, 48)
+                val centerVertically = Alignments.centerVertically
+                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
                 val hash1 = composer.compositeKeyHashCode.hashCode()
                 val localMap1 = composer.currentCompositionLocalMap
                 val base = Modifier
-                val materialized1 = p41.Y(composer, base)
+                val materialized1 = ModifierMaterializer.materializeModifier(composer, base)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -187,7 +187,7 @@ abstract class InvestmentScreens {
                 }
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap1)
-                gl1.t(hash1, composer, ku3.r, composer)
+                KeyHashes.setKeyHash(hash1, composer, ComposeUiNode.SetCompositeKeyHash, composer)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized1)
                 if (showTitleValue) {
                     composer.startReplaceGroup(2016399091)
@@ -205,15 +205,15 @@ abstract class InvestmentScreens {
                     val invalid = (if ((dirty2 and 0x380) == 256) 1 else 0) or
                         (if ((flags and 0xe) != 4 && ((flags and 8) == 0 || !composer.changedInstance(viewModel))) 0 else 1)
                     var onClick = composer.rememberedValue()
-                    if (invalid != 0 || onClick === xn2.a) {
+                    if (invalid != 0 || onClick === ComposerKeys.empty) {
                         onClick = ao0(onAddChannel, viewModel, 7.toByte())
                         composer.updateRememberedValue(onClick)
                     }
                     val clickable = xc7.m0(base, false, null, null, onClick as hv4, 31)
-                    val rowPolicy2 = qza.a(arrangement, centerVertically, composer, 54)
+                    val rowPolicy2 = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 54)
                     val hash2 = composer.compositeKeyHashCode.hashCode()
                     val localMap2 = composer.currentCompositionLocalMap
-                    val materialized2 = p41.Y(composer, clickable)
+                    val materialized2 = ModifierMaterializer.materializeModifier(composer, clickable)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(ComposeUiNode.Constructor)
@@ -222,11 +222,11 @@ abstract class InvestmentScreens {
                     }
                     TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy2)
                     TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap2)
-                    gl1.t(hash2, composer, ku3.r, composer)
+                    KeyHashes.setKeyHash(hash2, composer, ComposeUiNode.SetCompositeKeyHash, composer)
                     TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized2)
                     val brand = g81.E(composer, R.color.brand)
                     f31.I(R.drawable.ic_add_stroke_16, null, yd2(brand), null, null, composer, 0, 26)
-                    oic.b("\u6dfb\u52a0\u6e20\u9053", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeTexts.text("\u6dfb\u52a0\u6e20\u9053", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         w91.U("m14", g81.E(composer, R.color.brand), composer, 0), composer, 6, 0, 131070)
                     composer.endNode()
                     composer.endReplaceGroup()
@@ -240,7 +240,7 @@ abstract class InvestmentScreens {
                     composer.startReplaceGroup(1376500492)
                     emptyTitleResult = emptyTitleValue
                     ef7.g(null, expandedState,
-                        wg9.C(-650680995, n5c(viewModel, emptyIconValue, emptyTitleResult, emptyHintResult), composer),
+                        ComposableLambdas.remember(-650680995, n5c(viewModel, emptyIconValue, emptyTitleResult, emptyHintResult), composer),
                         composer, ((flags shr 24) and 0x70) or 0x180, 1)
                     composer.endReplaceGroup()
                 } else {
@@ -338,7 +338,7 @@ abstract class InvestmentScreens {
             // The constant 8 is also folded into the invalidation check.
             val invalid = composer.changed(fontResolver) or composer.changed(density) or composer.changed(direction.ordinal) or composer.changed(8)
             var measurer = composer.rememberedValue()
-            if (invalid || measurer === xn2.a) {
+            if (invalid || measurer === ComposerKeys.empty) {
                 measurer = zic(fontResolver, density, direction)
                 composer.updateRememberedValue(measurer)
             }
@@ -792,10 +792,10 @@ abstract class InvestmentScreens {
                     clickableWhenDoneValue = false
                 }
                 val background = dk6.f0(modifier, g81.E(composer, R.color.area_bg_mid_grey), fwa.c(8.0f))
-                val columnPolicy = mf2.a(il1.e, b16.o, composer, 0)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
                 val hash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = p41.Y(composer, background)
+                val materialized = ModifierMaterializer.materializeModifier(composer, background)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -808,11 +808,11 @@ abstract class InvestmentScreens {
                 TransferComponents.applyInitUpdate(composer)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
                 val base = Modifier
-                val headerModifier = a6a.i0(usb.d(base, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13)
-                val rowPolicy = qza.a(il1.c, b16.l, composer, 6)
+                val headerModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13)
+                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 6)
                 val hash1 = composer.compositeKeyHashCode.hashCode()
                 val localMap1 = composer.currentCompositionLocalMap
-                val materialized1 = p41.Y(composer, headerModifier)
+                val materialized1 = ModifierMaterializer.materializeModifier(composer, headerModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -821,15 +821,15 @@ abstract class InvestmentScreens {
                 }
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap1)
-                gl1.t(hash1, composer, ku3.r, composer)
+                KeyHashes.setKeyHash(hash1, composer, ComposeUiNode.SetCompositeKeyHash, composer)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized1)
                 val badgeModifier = n31.x(
-                    dk6.f0(usb.n(a6a.i0(base, 14.0f, 2.0f, 0.0f, 0.0f, 12), 20.0f), g81.E(composer, R.color.area_bg_card), fwa.a(50)),
+                    dk6.f0(SizeModifiers.size(LayoutModifiers.padding(base, 14.0f, 2.0f, 0.0f, 0.0f, 12), 20.0f), g81.E(composer, R.color.area_bg_card), fwa.a(50)),
                     1.0f, g81.E(composer, R.color.separator), fwa.a(50))
-                val boxPolicy = zl1.c(b16.c, false)
+                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
                 val hash2 = composer.compositeKeyHashCode.hashCode()
                 val localMap2 = composer.currentCompositionLocalMap
-                val materialized2 = p41.Y(composer, badgeModifier)
+                val materialized2 = ModifierMaterializer.materializeModifier(composer, badgeModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -838,26 +838,26 @@ abstract class InvestmentScreens {
                 }
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap2)
-                gl1.t(hash2, composer, ku3.r, composer)
+                KeyHashes.setKeyHash(hash2, composer, ComposeUiNode.SetCompositeKeyHash, composer)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized2)
                 val stepText = step.toString()
-                val centered = jm1.a.a(base, b16.g)
+                val centered = jm1.a.a(base, Alignments.center)
                 val textStyle = pjc.d
-                oic.b(stepText, centered, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeTexts.text(stepText, centered, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     kb7.g0(12, 24630, 2, p71.f(if (vp7.x(composer, 434927054, composer, false)) 4289243304L else 4284243036L),
                         composer, io4.j, null),
                     composer, 0, 0, 131068)
                 composer.endNode()
                 val medium = io4.d
                 val titleStyle = kb7.f0(textStyle, 16, 24, 0L, medium, composer, 25014, 4)
-                oic.b(title, a6a.i0(base, 8.0f, 0.0f, 16.0f, 0.0f, 10), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ComposeTexts.text(title, LayoutModifiers.padding(base, 8.0f, 0.0f, 16.0f, 0.0f, 10), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, ((dirty0 shr 3) and 0xe) or 0x30, 0, 131068)
                 composer.endNode()
-                val actionRowModifier = usb.d(a6a.i0(base, 0.0f, 12.0f, 0.0f, 16.0f, 5), 1.0f)
-                val rowPolicy2 = qza.a(il1.d, b16.m, composer, 54)
+                val actionRowModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(base, 0.0f, 12.0f, 0.0f, 16.0f, 5), 1.0f)
+                val rowPolicy2 = RowPolicies.rowMeasurePolicy(il1.d, Alignments.centerVertically, composer, 54)
                 val hash3 = composer.compositeKeyHashCode.hashCode()
                 val localMap3 = composer.currentCompositionLocalMap
-                val materialized3 = p41.Y(composer, actionRowModifier)
+                val materialized3 = ModifierMaterializer.materializeModifier(composer, actionRowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -866,7 +866,7 @@ abstract class InvestmentScreens {
                 }
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy2)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap3)
-                gl1.t(hash3, composer, ku3.r, composer)
+                KeyHashes.setKeyHash(hash3, composer, ComposeUiNode.SetCompositeKeyHash, composer)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized3)
                 // A done step shows doneText in the description color and no arrow.
                 val label = if (done) doneText else actionText
@@ -876,18 +876,18 @@ abstract class InvestmentScreens {
                 val enabled = !done || clickableWhenDoneValue
                 val invalid = if ((dirty0 and 0x1c00000) == 8388608) 1 else 0
                 var clickHandler = composer.rememberedValue()
-                if (invalid != 0 || clickHandler === xn2.a) {
+                if (invalid != 0 || clickHandler === ComposerKeys.empty) {
                     clickHandler = fg6(onClick, 24.toByte())
                     composer.updateRememberedValue(clickHandler)
                 }
-                oic.b(label, va8.b(base, enabled, null, clickHandler as hv4, 62), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                ComposeTexts.text(label, va8.b(base, enabled, null, clickHandler as hv4, 62), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 0, 0, 131068)
                 if (!done) {
                     composer.startReplaceGroup(1292629106)
                     val arrow = vc7.l0(R.drawable.ic_goto_16, composer, 0)
                     val tint = g81.E(composer, R.color.brand)
                     val tintFilter = pi1(tint, 5)
-                    r51.p(arrow, "", usb.n(a6a.i0(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f), null, null, 0.0f, tintFilter,
+                    r51.p(arrow, "", SizeModifiers.size(LayoutModifiers.padding(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f), null, null, 0.0f, tintFilter,
                         composer, 440, 56)
                     composer.endReplaceGroup()
                 } else {
@@ -914,17 +914,17 @@ abstract class InvestmentScreens {
                 (if (composer.changed(modifier)) 256 else 128)
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 var sheetState = composer.rememberedValue()
-                val empty = xn2.a
+                val empty = ComposerKeys.empty
                 if (sheetState === empty) {
                     sheetState = q8a.T(false)
                     composer.updateRememberedValue(sheetState)
                 }
                 // The sheet visibility is remembered once and is toggled by the card's click.
                 val showSheet = sheetState as xg8
-                val boxPolicy = zl1.c(b16.c, false)
+                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
                 val hash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = p41.Y(composer, modifier)
+                val materialized = ModifierMaterializer.materializeModifier(composer, modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -952,7 +952,7 @@ abstract class InvestmentScreens {
                     composer.updateRememberedValue(offset)
                 }
                 val offsetProvider = offset as qz
-                val content = wg9.C(183715291, py4(viewModel, state, showSheet, 28.toByte()), composer)
+                val content = ComposableLambdas.remember(183715291, py4(viewModel, state, showSheet, 28.toByte()), composer)
                 da7.A(showSheet, o00.BOTTOM, -40.0f, 0.0f, offsetProvider, null, null, content, composer, 12583350, 104)
                 composer.endNode()
             } else {
@@ -985,12 +985,12 @@ abstract class InvestmentScreens {
                 val host = composer.consume(fya.a) as aya
                 val base = Modifier
                 val sheetModifier = fd7.d0(
-                    a6a.g0(a6a.i0(fd7.q(composer, usb.d(base, 1.0f)), 0.0f, 8.0f, 0.0f, 0.0f, 13), 32.0f, 0.0f, 2),
+                    LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(fd7.q(composer, SizeModifiers.fillMaxWidth(base, 1.0f)), 0.0f, 8.0f, 0.0f, 0.0f, 13), 32.0f, 0.0f, 2),
                     0.0f, composer, 3)
-                val columnPolicy = mf2.a(il1.e, b16.p, composer, 48)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 48)
                 val hash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = p41.Y(composer, sheetModifier)
+                val materialized = ModifierMaterializer.materializeModifier(composer, sheetModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -1002,15 +1002,15 @@ abstract class InvestmentScreens {
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
                 TransferComponents.applyInitUpdate(composer)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
-                val empty = xn2.a
+                val empty = ComposerKeys.empty
                 // The sheet is driven by the status string: "done", "failed", or anything else
                 // treated as in progress.
                 if (status == "done") {
                     composer.startReplaceGroup(1908611527)
                     ReportIcon(or3.e0.value as DrawableResource, composer)
                     val fileName = o33.k(report.b, " \u5bb6\u5ead\u8d22\u52a1\u5e74\u7ec8\u62a5\u544a.pdf")
-                    ReportTitle(48, composer, a6a.i0(base, 0.0f, 24.0f, 0.0f, 0.0f, 13), fileName)
-                    n97.s(composer, usb.f(base, 24.0f))
+                    ReportTitle(48, composer, LayoutModifiers.padding(base, 0.0f, 24.0f, 0.0f, 0.0f, 13), fileName)
+                    n97.s(composer, SizeModifiers.height(base, 24.0f))
                     // The download handler captures report and host.
                     val downloadChanged = ((dirty and 0xe) == 4 || composer.changedInstance(report)) or composer.changedInstance(host)
                     var onDownload = composer.rememberedValue()
@@ -1035,8 +1035,8 @@ abstract class InvestmentScreens {
                 } else if (status == "failed") {
                     composer.startReplaceGroup(1909187507)
                     ReportIcon(or3.g0.value as DrawableResource, composer)
-                    ReportTitle(54, composer, a6a.i0(base, 0.0f, 24.0f, 0.0f, 0.0f, 13), "PDF \u62a5\u544a\u751f\u6210\u5931\u8d25")
-                    n97.s(composer, usb.f(base, 24.0f))
+                    ReportTitle(54, composer, LayoutModifiers.padding(base, 0.0f, 24.0f, 0.0f, 0.0f, 13), "PDF \u62a5\u544a\u751f\u6210\u5931\u8d25")
+                    n97.s(composer, SizeModifiers.height(base, 24.0f))
                     val regenerateChanged = composer.changedInstance(host) or ((dirty and 0x70) == 32)
                     var onRegenerateClick = composer.rememberedValue()
                     if (regenerateChanged || onRegenerateClick === empty) {
@@ -1048,15 +1048,15 @@ abstract class InvestmentScreens {
                 } else {
                     composer.startReplaceGroup(1909494841)
                     ReportIcon(or3.g0.value as DrawableResource, composer)
-                    ReportTitle(54, composer, a6a.i0(base, 0.0f, 24.0f, 0.0f, 0.0f, 13), "PDF \u62a5\u544a\u751f\u6210\u4e2d...")
-                    val hintModifier = a6a.i0(base, 0.0f, 12.0f, 0.0f, 0.0f, 13)
+                    ReportTitle(54, composer, LayoutModifiers.padding(base, 0.0f, 24.0f, 0.0f, 0.0f, 13), "PDF \u62a5\u544a\u751f\u6210\u4e2d...")
+                    val hintModifier = LayoutModifiers.padding(base, 0.0f, 12.0f, 0.0f, 0.0f, 13)
                     val baseStyle = ckc.a(14, io4.d, 0L, composer, 4)
-                    val hintStyle = pjc.b(baseStyle, tec.g.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
+                    val hintStyle = TextStyleBridge.copy(baseStyle, tec.g.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
                         0L, null, null, 16777214)
-                    oic.b("\u62a5\u544a\u751f\u6210\u5b8c\u6bd5\u540e\uff0c\u6211\u4eec\u4f1a\u53d1\u9001\u6d88\u606f\u901a\u77e5\u3002\n\u4f60\u53ef\u4ee5\u56de\u5230\u8fd9\u91cc\u4e0b\u8f7d\u6216\u5728\u300c\u6211\u7684-\u6d88\u606f\u901a\u77e5\u300d\u4e2d\u67e5\u8be2\u3002",
+                    ComposeTexts.text("\u62a5\u544a\u751f\u6210\u5b8c\u6bd5\u540e\uff0c\u6211\u4eec\u4f1a\u53d1\u9001\u6d88\u606f\u901a\u77e5\u3002\n\u4f60\u53ef\u4ee5\u56de\u5230\u8fd9\u91cc\u4e0b\u8f7d\u6216\u5728\u300c\u6211\u7684-\u6d88\u606f\u901a\u77e5\u300d\u4e2d\u67e5\u8be2\u3002",
                         hintModifier, 0L, 0L, null, null, 0L, null, gec(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0,
                         130044)
-                    n97.s(composer, usb.f(base, 32.0f))
+                    n97.s(composer, SizeModifiers.height(base, 32.0f))
                     val hostChanged = composer.changedInstance(host)
                     var onOk = composer.rememberedValue()
                     if (hostChanged || onOk === empty) {
@@ -1078,7 +1078,7 @@ abstract class InvestmentScreens {
 
         @JvmStatic
         fun ReportIcon(resource: DrawableResource, composer: yn2) {
-            n31.t(resource, usb.n(Modifier, 104.0f), null, null, null, null, composer, 0, 60)
+            n31.t(resource, SizeModifiers.size(Modifier, 104.0f), null, null, null, null, composer, 0, 60)
         }
 
         @JvmStatic
@@ -1097,9 +1097,9 @@ abstract class InvestmentScreens {
         @JvmStatic
         fun ReportTitle(changed: Int, composer: yn2, modifier: na8, text: String) {
             val baseStyle = ckc.a(20, io4.d, 0L, composer, 4)
-            val titleStyle = pjc.b(baseStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
+            val titleStyle = TextStyleBridge.copy(baseStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                 null, null, 16777214)
-            oic.b(text, modifier, 0L, 0L, null, null, 0L, null, gec(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            ComposeTexts.text(text, modifier, 0L, 0L, null, null, 0L, null, gec(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                 changed and 0x7e, 0, 130044)
         }
 
@@ -1113,7 +1113,7 @@ abstract class InvestmentScreens {
                 val context = composer.consume(i30.b) as Context
                 val fragment = nrc.x(composer)
                 var scopeValue = composer.rememberedValue()
-                val empty = xn2.a
+                val empty = ComposerKeys.empty
                 if (scopeValue === empty) {
                     scopeValue = a6a.U(composer)
                     composer.updateRememberedValue(scopeValue)
@@ -1170,7 +1170,7 @@ abstract class InvestmentScreens {
                 val view = composer.consume(i30.f) as View
                 val focusManager = composer.consume(fp2.i) as dm4
                 var menuState = composer.rememberedValue()
-                val empty = xn2.a
+                val empty = ComposerKeys.empty
                 if (menuState === empty) {
                     menuState = q8a.T(false)
                     composer.updateRememberedValue(menuState)
@@ -1183,7 +1183,7 @@ abstract class InvestmentScreens {
                 }
                 val rowBounds = boundsState as xg8
                 val base = Modifier
-                val heightModifier = usb.f(base, 56.0f)
+                val heightModifier = SizeModifiers.height(base, 56.0f)
                 var onPositioned = composer.rememberedValue()
                 // The row records its bounds so the popup menu can anchor to them.
                 if (onPositioned === empty) {
@@ -1197,11 +1197,11 @@ abstract class InvestmentScreens {
                     pointerHandler = um7(focusManager, view, showMenu, 2.toByte())
                     composer.updateRememberedValue(pointerHandler)
                 }
-                val rowModifier = a6a.g0(h8c.a(positioned, item, pointerHandler as PointerInputEventHandler), 8.0f, 0.0f, 2)
-                val rowPolicy = qza.a(il1.c, b16.m, composer, 48)
+                val rowModifier = LayoutModifiers.paddingSymmetric(h8c.a(positioned, item, pointerHandler as PointerInputEventHandler), 8.0f, 0.0f, 2)
+                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48)
                 val hash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = p41.Y(composer, rowModifier)
+                val materialized = ModifierMaterializer.materializeModifier(composer, rowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -1215,8 +1215,8 @@ abstract class InvestmentScreens {
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
                 val name = item.b
                 val baseStyle = ckc.a(14, io4.j, 0L, composer, 4)
-                oic.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    pjc.b(baseStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                ComposeTexts.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    TextStyleBridge.copy(baseStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), composer, 0, 24576, 114686)
                 rh2.b(wza.a, null, composer, 6)
                 val editable = item.e
@@ -1251,7 +1251,7 @@ abstract class InvestmentScreens {
                         composer.updateRememberedValue(onDismiss)
                     }
                     p70.a(popupPosition, onDismiss as hv4, popupProperties,
-                        wg9.C(1735574982, u81(onTertiaryAction, item, onSecondaryAction, onAction, showMenu, 25.toByte()), composer),
+                        ComposableLambdas.remember(1735574982, u81(onTertiaryAction, item, onSecondaryAction, onAction, showMenu, 25.toByte()), composer),
                         composer, 3504, 0)
                     composer.endReplaceGroup()
                 } else {
@@ -1319,10 +1319,10 @@ abstract class InvestmentScreens {
             val dirty0 = if ((changed and 0x6000) == 0) dirty or (if (composer.changedInstance(onItemAction)) 16384 else 8192) else dirty
             if (composer.shouldExecute((dirty0 and 0x2493) != 9362, dirty0 and 1)) {
                 val listModifier = b0e.j(modifier, null, 3)
-                val columnPolicy = mf2.a(il1.e, b16.o, composer, 0)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
                 val hash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = p41.Y(composer, listModifier)
+                val materialized = ModifierMaterializer.materializeModifier(composer, listModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -1339,7 +1339,7 @@ abstract class InvestmentScreens {
                 val channels = viewModel.n.value as Iterable<*>
                 val results = ArrayList<Any?>(vd2.e0(channels, 10))
                 for (channel in channels as Iterable<xn0>) {
-                    ef7.g(null, expandedState, wg9.C(1079859937, fza(channel, onItemAction, itemTrailing, viewModel, 6.toByte()), composer),
+                    ef7.g(null, expandedState, ComposableLambdas.remember(1079859937, fza(channel, onItemAction, itemTrailing, viewModel, 6.toByte()), composer),
                         composer, ((dirty0 shr 3) and 0x70) or 0x180, 1)
                     results.add(Unit)
                 }
@@ -1348,10 +1348,10 @@ abstract class InvestmentScreens {
                 val total = hi4.k("\u5408\u8ba1\u8d44\u4ea7: ", f51.O(viewModel.h.value as Currency), " ",
                     ev8.u(viewModel.b(), false, 62))
                 val baseStyle = w91.U("m12", 0L, composer, 2)
-                val totalStyle = pjc.b(baseStyle, tec.i.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
+                val totalStyle = TextStyleBridge.copy(baseStyle, tec.i.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214)
                 val alignEnd = b16.q
-                oic.b(total, id7.W(uv5(alignEnd), "t8 r8"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeTexts.text(total, id7.W(uv5(alignEnd), "t8 r8"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     totalStyle, composer, 0, 0, 131068)
                 composer.endNode()
             } else {
@@ -1396,20 +1396,20 @@ abstract class InvestmentScreens {
                 // text.
                 val canCalculate = isEligibleForAnnualPlan(state.a)
                 val host = composer.consume(fya.a) as aya
-                val fillWidth = usb.d(base, 1.0f)
+                val fillWidth = SizeModifiers.fillMaxWidth(base, 1.0f)
                 val clickChanged = composer.changedInstance(host) or ((dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.changedInstance(state)))
                 var onClick = composer.rememberedValue()
-                if (clickChanged || onClick === xn2.a) {
+                if (clickChanged || onClick === ComposerKeys.empty) {
                     onClick = g68(host, state, 2.toByte())
                     composer.updateRememberedValue(onClick)
                 }
                 val clickable = fd7.A(va8.c(fillWidth, canCalculate, null, onClick as hv4, 126), 20)
-                val cardModifier = a6a.f0(dk6.f0(clickable, dy0.e.b(null, composer, 1), uua.w), 16.0f, 20.0f)
-                val centerVertically = b16.m
-                val rowPolicy = qza.a(rl0(16.0f, true, x10(7.toByte())), centerVertically, composer, 54)
+                val cardModifier = LayoutModifiers.padding(dk6.f0(clickable, dy0.e.b(null, composer, 1), uua.w), 16.0f, 20.0f)
+                val centerVertically = Alignments.centerVertically
+                val rowPolicy = RowPolicies.rowMeasurePolicy(rl0(16.0f, true, x10(7.toByte())), centerVertically, composer, 54)
                 val hash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = p41.Y(composer, cardModifier)
+                val materialized = ModifierMaterializer.materializeModifier(composer, cardModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -1423,10 +1423,10 @@ abstract class InvestmentScreens {
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
                 val columnArrangement = rl0(6.0f, true, x10(7.toByte()))
                 val weight = m07(1.0f, true)
-                val columnPolicy = mf2.a(columnArrangement, b16.o, composer, 6)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, Alignments.start, composer, 6)
                 val hash1 = composer.compositeKeyHashCode.hashCode()
                 val localMap1 = composer.currentCompositionLocalMap
-                val materialized1 = p41.Y(composer, weight)
+                val materialized1 = ModifierMaterializer.materializeModifier(composer, weight)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -1435,12 +1435,12 @@ abstract class InvestmentScreens {
                 }
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap1)
-                gl1.t(hash1, composer, ku3.r, composer)
+                KeyHashes.setKeyHash(hash1, composer, ComposeUiNode.SetCompositeKeyHash, composer)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized1)
-                val titleRowPolicy = qza.a(rl0(6.0f, true, x10(7.toByte())), centerVertically, composer, 54)
+                val titleRowPolicy = RowPolicies.rowMeasurePolicy(rl0(6.0f, true, x10(7.toByte())), centerVertically, composer, 54)
                 val hash2 = composer.compositeKeyHashCode.hashCode()
                 val localMap2 = composer.currentCompositionLocalMap
-                val materialized2 = p41.Y(composer, base)
+                val materialized2 = ModifierMaterializer.materializeModifier(composer, base)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -1449,11 +1449,11 @@ abstract class InvestmentScreens {
                 }
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, titleRowPolicy)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap2)
-                gl1.t(hash2, composer, ku3.r, composer)
+                KeyHashes.setKeyHash(hash2, composer, ComposeUiNode.SetCompositeKeyHash, composer)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized2)
-                n31.t(br3.F0.value as DrawableResource, usb.n(base, 20.0f), null, null, null, null, composer, 48, 60)
+                n31.t(br3.F0.value as DrawableResource, SizeModifiers.size(base, 20.0f), null, null, null, null, composer, 48, 60)
                 val titleStyle = ckc.a(16, io4.j, 0L, composer, 4)
-                oic.b("\u8ba1\u7b97\u914d\u7f6e\u65b9\u6848", null, tec.b.b(null, composer, 1), 0L, null, null, 0L, null, null,
+                ComposeTexts.text("\u8ba1\u7b97\u914d\u7f6e\u65b9\u6848", null, tec.b.b(null, composer, 1), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066)
                 composer.endNode()
                 val description = if (canCalculate) {
@@ -1462,7 +1462,7 @@ abstract class InvestmentScreens {
                     "\u8ddd\u79bb\u76ee\u6807\u65f6\u95f4\u4e0d\u8db3\u4e00\u5e74\uff0c\u65e0\u6cd5\u8ba1\u7b97\u914d\u7f6e\u65b9\u6848\u3002"
                 }
                 val descriptionStyle = ckc.a(13, null, 0L, composer, 6)
-                oic.b(description, null, tec.h.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeTexts.text(description, null, tec.h.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, 0, 0, 131066)
                 composer.endNode()
                 n31.t(or3.U.value as DrawableResource, null, null, null, null, null, composer, 0, 62)
@@ -1498,7 +1498,7 @@ abstract class InvestmentScreens {
                 val host = composer.consume(fya.a) as aya
                 val factoryChanged = composer.changedInstance(host) or ((dirty and 0xe) == 4)
                 var factory = composer.rememberedValue()
-                if (factoryChanged || factory === xn2.a) {
+                if (factoryChanged || factory === ComposerKeys.empty) {
                     factory = ay4(1.toByte(), host, accounts)
                     composer.updateRememberedValue(factory)
                 }
@@ -1513,7 +1513,7 @@ abstract class InvestmentScreens {
                     zpc.h(owner), composer) as v38
                 val background = dy0.d.b(null, composer, 1)
                 yba.s(null, "\u5df2\u5f52\u6863\u8d26\u6237", null, yd2(background), null, null, false, false, null, null, null,
-                    wg9.C(1111216947, pz2(28.toByte(), viewModel), composer), composer, 48, 48, 2037)
+                    ComposableLambdas.remember(1111216947, pz2(28.toByte(), viewModel), composer), composer, 48, 48, 2037)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -1526,8 +1526,8 @@ abstract class InvestmentScreens {
         @JvmStatic
         fun MyPlanCard(changed: Int, composer0: yn2, plan: u38, modifier: na8) {
             val fillSize = uua.w
-            val alignTop = b16.l
-            val centerVertically = b16.m
+            val alignTop = Alignments.top
+            val centerVertically = Alignments.centerVertically
             val composer = composer0 as x55
             composer.startRestartGroup(1813880439)
             var dirty: Int
@@ -1552,13 +1552,13 @@ abstract class InvestmentScreens {
                 val allocation = result.e
                 val host = composer.consume(fya.a) as aya
                 val cardModifier0 = fd7.A(modifier, 20)
-                val cardModifier = a6a.f0(dk6.f0(cardModifier0, dy0.e.b(null, composer, 1), fillSize), 16.0f, 20.0f)
-                val columnArrangement = il1.e
-                val alignStart = b16.o
-                val columnPolicy = mf2.a(columnArrangement, alignStart, composer, 0)
+                val cardModifier = LayoutModifiers.padding(dk6.f0(cardModifier0, dy0.e.b(null, composer, 1), fillSize), 16.0f, 20.0f)
+                val columnArrangement = Arrangements.top
+                val alignStart = Alignments.start
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, alignStart, composer, 0)
                 val hash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = p41.Y(composer, cardModifier)
+                val materialized = ModifierMaterializer.materializeModifier(composer, cardModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -1567,13 +1567,13 @@ abstract class InvestmentScreens {
                 }
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                gl1.t(hash, composer, ku3.r, composer)
+                KeyHashes.setKeyHash(hash, composer, ComposeUiNode.SetCompositeKeyHash, composer)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
-                val titleRowPolicy = qza.a(rl0(8.0f, true, x10(7.toByte())), centerVertically, composer, 54)
+                val titleRowPolicy = RowPolicies.rowMeasurePolicy(rl0(8.0f, true, x10(7.toByte())), centerVertically, composer, 54)
                 val hash1 = composer.compositeKeyHashCode.hashCode()
                 val localMap1 = composer.currentCompositionLocalMap
                 val base = Modifier
-                val materialized1 = p41.Y(composer, base)
+                val materialized1 = ModifierMaterializer.materializeModifier(composer, base)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -1582,30 +1582,30 @@ abstract class InvestmentScreens {
                 }
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, titleRowPolicy)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap1)
-                gl1.t(hash1, composer, ku3.r, composer)
+                KeyHashes.setKeyHash(hash1, composer, ComposeUiNode.SetCompositeKeyHash, composer)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized1)
                 val titleStyle = ckc.a(16, io4.j, 0L, composer, 4)
-                oic.b("\u6211\u7684\u914d\u7f6e\u65b9\u6848", null, tec.b.b(null, composer, 1), 0L, null, null, 0L, null, null,
+                ComposeTexts.text("\u6211\u7684\u914d\u7f6e\u65b9\u6848", null, tec.b.b(null, composer, 1), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066)
                 val date = p31.h0(allocation.e)
                 val dateText = gl1.B("(", p63.a('-', false, null, 14).a(date), ")")
                 val dateStyle = ckc.a(12, null, 0L, composer, 6)
-                oic.b(dateText, null, tec.i.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeTexts.text(dateText, null, tec.i.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     dateStyle, composer, 0, 0, 131066)
                 g41.k(null, composer, 6)
                 val retryArrangement = rl0(4.0f, true, x10(7.toByte()))
                 val retryChanged = composer.changedInstance(host) or ((dirty0 and 0xe) == 4 || ((dirty0 and 8) != 0 && composer.changedInstance(plan)))
                 var onRetry = composer.rememberedValue()
-                val empty = xn2.a
+                val empty = ComposerKeys.empty
                 if (retryChanged || onRetry === empty) {
                     onRetry = em6(host, plan, 7.toByte())
                     composer.updateRememberedValue(onRetry)
                 }
                 val retryModifier = va8.a(base, false, null, 0.0f, onRetry as hv4, 127)
-                val retryRowPolicy = qza.a(retryArrangement, centerVertically, composer, 54)
+                val retryRowPolicy = RowPolicies.rowMeasurePolicy(retryArrangement, centerVertically, composer, 54)
                 val hash2 = composer.compositeKeyHashCode.hashCode()
                 val localMap2 = composer.currentCompositionLocalMap
-                val materialized2 = p41.Y(composer, retryModifier)
+                val materialized2 = ModifierMaterializer.materializeModifier(composer, retryModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -1614,11 +1614,11 @@ abstract class InvestmentScreens {
                 }
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, retryRowPolicy)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap2)
-                gl1.t(hash2, composer, ku3.r, composer)
+                KeyHashes.setKeyHash(hash2, composer, ComposeUiNode.SetCompositeKeyHash, composer)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized2)
                 val retryStyle = ckc.a(14, null, 0L, composer, 6)
                 val secondaryColor = tec.h
-                oic.b("\u91cd\u65b0\u6d4b\u7b97", null, secondaryColor.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L,
+                ComposeTexts.text("\u91cd\u65b0\u6d4b\u7b97", null, secondaryColor.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, retryStyle, composer, 6, 0, 131066)
                 val arrow = or3.F.value as DrawableResource
                 val arrowColor = secondaryColor.b(null, composer, 1)
@@ -1627,20 +1627,20 @@ abstract class InvestmentScreens {
                 composer.endNode()
                 val subtitleStyle = ckc.a(13, null, 0L, composer, 6)
                 val subtitleColor = secondaryColor.b(null, composer, 1)
-                oic.b("\u6d4b\u7b97\u9002\u5408\u81ea\u5df1\u7684\u300c\u957f\u7a33\u6d77\u300d\u914d\u7f6e\u65b9\u6848",
-                    a6a.i0(base, 0.0f, 4.0f, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ComposeTexts.text("\u6d4b\u7b97\u9002\u5408\u81ea\u5df1\u7684\u300c\u957f\u7a33\u6d77\u300d\u914d\u7f6e\u65b9\u6848",
+                    LayoutModifiers.padding(base, 0.0f, 4.0f, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 54, 0, 131064)
-                l91.e(a6a.g0(usb.d(base, 1.0f), 0.0f, 16.0f, 1), 0L, null, 0.0f, 0.0f, null, 0, composer, 6, 126)
+                l91.e(LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 16.0f, 1), 0L, null, 0.0f, 0.0f, null, 0, composer, 6, 126)
                 val parts = arrayOf(
                     eg9(gu.Longterm, allocation.c),
                     eg9(gu.Steady, allocation.d),
                     eg9(gu.Oversea, allocation.b)
                 )
                 val shares = l71.U(parts)
-                val sharesPolicy = mf2.a(columnArrangement, alignStart, composer, 0)
+                val sharesPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, alignStart, composer, 0)
                 val hash3 = composer.compositeKeyHashCode.hashCode()
                 val localMap3 = composer.currentCompositionLocalMap
-                val materialized3 = p41.Y(composer, base)
+                val materialized3 = ModifierMaterializer.materializeModifier(composer, base)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -1649,13 +1649,13 @@ abstract class InvestmentScreens {
                 }
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, sharesPolicy)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap3)
-                gl1.t(hash3, composer, ku3.r, composer)
+                KeyHashes.setKeyHash(hash3, composer, ComposeUiNode.SetCompositeKeyHash, composer)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized3)
-                val barModifier = ca1.L(usb.f(usb.d(base, 1.0f), 4.0f), fwa.a)
-                val barPolicy = qza.a(rl0(2.0f, true, x10(7.toByte())), alignTop, composer, 6)
+                val barModifier = ca1.L(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 4.0f), fwa.a)
+                val barPolicy = RowPolicies.rowMeasurePolicy(rl0(2.0f, true, x10(7.toByte())), alignTop, composer, 6)
                 val hash4 = composer.compositeKeyHashCode.hashCode()
                 val localMap4 = composer.currentCompositionLocalMap
-                val materialized4 = p41.Y(composer, barModifier)
+                val materialized4 = ModifierMaterializer.materializeModifier(composer, barModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -1664,7 +1664,7 @@ abstract class InvestmentScreens {
                 }
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, barPolicy)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap4)
-                gl1.t(hash4, composer, ku3.r, composer)
+                KeyHashes.setKeyHash(hash4, composer, ComposeUiNode.SetCompositeKeyHash, composer)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized4)
                 composer.startReplaceGroup(1750819217)
                 val shareItems = shares as Iterable<*>
@@ -1693,11 +1693,11 @@ abstract class InvestmentScreens {
                 composer.endReplaceGroup()
                 composer.endNode()
                 val legendArrangement = il1.h
-                val legendModifier = usb.d(a6a.i0(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f)
-                val legendPolicy = qza.a(legendArrangement, alignTop, composer, 6)
+                val legendModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f)
+                val legendPolicy = RowPolicies.rowMeasurePolicy(legendArrangement, alignTop, composer, 6)
                 val hash5 = composer.compositeKeyHashCode.hashCode()
                 val localMap5 = composer.currentCompositionLocalMap
-                val materialized5 = p41.Y(composer, legendModifier)
+                val materialized5 = ModifierMaterializer.materializeModifier(composer, legendModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -1706,15 +1706,15 @@ abstract class InvestmentScreens {
                 }
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, legendPolicy)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap5)
-                gl1.t(hash5, composer, ku3.r, composer)
+                KeyHashes.setKeyHash(hash5, composer, ComposeUiNode.SetCompositeKeyHash, composer)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized5)
                 composer.startReplaceGroup(-1611854998)
                 // The legend lists all shares, including those hidden from the bar.
                 for (share in shareItems as Iterable<eg9>) {
-                    val itemPolicy = qza.a(il1.c, centerVertically, composer, 48)
+                    val itemPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
                     val hash6 = composer.compositeKeyHashCode.hashCode()
                     val localMap6 = composer.currentCompositionLocalMap
-                    val materialized6 = p41.Y(composer, base)
+                    val materialized6 = ModifierMaterializer.materializeModifier(composer, base)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(ComposeUiNode.Constructor)
@@ -1723,19 +1723,19 @@ abstract class InvestmentScreens {
                     }
                     TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, itemPolicy)
                     TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap6)
-                    gl1.t(hash6, composer, ku3.r, composer)
+                    KeyHashes.setKeyHash(hash6, composer, ComposeUiNode.SetCompositeKeyHash, composer)
                     TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized6)
-                    n97.s(composer, dk6.f0(ca1.L(usb.n(base, 6.0f), fwa.a), do1.y(share.a as gu), fillSize))
+                    n97.s(composer, dk6.f0(ca1.L(SizeModifiers.size(base, 6.0f), fwa.a), do1.y(share.a as gu), fillSize))
                     val label = (share.a as gu).b
                     val labelStyle = ckc.a(12, null, 0L, composer, 6)
                     val primaryColor = tec.b
                     val labelColor = primaryColor.b(null, composer, 1)
-                    oic.b(label, a6a.i0(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), labelColor, 0L, null, null, 0L, null, null, 0L, 0,
+                    ComposeTexts.text(label, LayoutModifiers.padding(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), labelColor, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, labelStyle, composer, 48, 0, 131064)
                     val percent = vp7.k(1, l71.M(share.b as Number), null, 23)
-                    val percentModifier = a6a.i0(base, 4.0f, 0.0f, 0.0f, 0.0f, 14)
+                    val percentModifier = LayoutModifiers.padding(base, 4.0f, 0.0f, 0.0f, 0.0f, 14)
                     val percentStyle = ckc.b(12, io4.e, 0L, composer, 4)
-                    oic.b(percent, percentModifier, primaryColor.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0,
+                    ComposeTexts.text(percent, percentModifier, primaryColor.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, percentStyle, composer, 48, 0, 131064)
                     composer.endNode()
                 }
@@ -1752,7 +1752,7 @@ abstract class InvestmentScreens {
                 val buttonShape = fwa.c(10.0f)
                 val buttonStyle = og7.H(buttonColor, p71.f(4285093017L), buttonShape, 14, 44.0f, null,
                     bkc.d.b(null, composer, 1), composer, 113273904, 32)
-                val buttonModifier = a6a.i0(usb.d(base, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13)
+                val buttonModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13)
                 val investChanged = composer.changedInstance(coroutineScope) or composer.changedInstance(host) or composer.changed(shares)
                 var onInvest = composer.rememberedValue()
                 if (investChanged || onInvest === empty) {
@@ -1848,7 +1848,7 @@ abstract class InvestmentScreens {
             if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val invalid = if ((dirty and 0xe) == 4) 1 else 0
                 var effect = composer.rememberedValue()
-                if (invalid != 0 || effect === xn2.a) {
+                if (invalid != 0 || effect === ComposerKeys.empty) {
                     effect = r82(onStart, null, 2.toByte())
                     composer.updateRememberedValue(effect)
                 }
@@ -1881,10 +1881,10 @@ abstract class InvestmentScreens {
             val dirty = changed or (if (composer.changed(enabled)) 4 else 2) or (if (composer.changedInstance(onEnable)) 32 else 16) or
                 (if (composer.changedInstance(onDisable)) 256 else 128)
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-                val columnPolicy = mf2.a(il1.e, b16.o, composer, 0)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
                 val hash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = p41.Y(composer, Modifier)
+                val materialized = ModifierMaterializer.materializeModifier(composer, Modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -1899,13 +1899,13 @@ abstract class InvestmentScreens {
                 // The toggle is rebuilt when either callback changes.
                 val invalid = (if ((dirty and 0x70) == 32) 1 else 0) or (if ((dirty and 0x380) == 256) 1 else 0)
                 var onToggle = composer.rememberedValue()
-                if (invalid != 0 || onToggle === xn2.a) {
+                if (invalid != 0 || onToggle === ComposerKeys.empty) {
                     onToggle = uk0(onEnable, onDisable, 2.toByte())
                     composer.updateRememberedValue(onToggle)
                 }
                 rh2.d("\u751f\u7269\u8bc6\u522b\u652f\u4ed8", enabled, null, onToggle as jv4, composer, ((dirty shl 3) and 0x70) or 6)
                 val hintColor = tec.g.b(null, composer, 1)
-                oic.b("\u5f00\u542f\u540e\uff0c\u652f\u4ed8\u65f6\u7528\u6307\u7eb9\u3001\u9762\u5bb9\u7b49\u9a8c\u8bc1\uff0c\u4e0d\u7528\u624b\u52a8\u8f93\u5165\u4ea4\u6613\u5bc6\u7801\u3002",
+                ComposeTexts.text("\u5f00\u542f\u540e\uff0c\u652f\u4ed8\u65f6\u7528\u6307\u7eb9\u3001\u9762\u5bb9\u7b49\u9a8c\u8bc1\uff0c\u4e0d\u7528\u624b\u52a8\u8f93\u5165\u4ea4\u6613\u5bc6\u7801\u3002",
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ckc.a(13, null, hintColor, composer, 2),
                     composer, 6, 0, 131070)
                 composer.endNode()
@@ -1925,7 +1925,7 @@ abstract class InvestmentScreens {
             // Skips only when changed is 0 and the composer allows it.
             if (composer.shouldExecute(changed != 0, changed and 1)) {
                 var factory = composer.rememberedValue()
-                val empty = xn2.a
+                val empty = ComposerKeys.empty
                 if (factory === empty) {
                     factory = ie9(6.toByte())
                     composer.updateRememberedValue(factory)
@@ -1947,7 +1947,7 @@ abstract class InvestmentScreens {
                 // The effect is keyed on the view model, so it reruns only for a new instance.
                 a6a.z(composer, effect as xv4, viewModel)
                 yba.s(null, "\u652f\u4ed8\u8bbe\u7f6e", null, null, null, null, false, false, null, null,
-                    viewModel.c.value as ge9, wg9.C(-1510913386, zc(4.toByte(), viewModel), composer), composer, 48, 56, 1021)
+                    viewModel.c.value as ge9, ComposableLambdas.remember(-1510913386, zc(4.toByte(), viewModel), composer), composer, 48, 56, 1021)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -2017,7 +2017,7 @@ abstract class InvestmentScreens {
                 // The draw lambda is rebuilt when the fractions list or the track color changes.
                 val invalid = composer.changedInstance(fractions) or composer.changed(trackColor)
                 var onDraw = composer.rememberedValue()
-                if (invalid || onDraw === xn2.a) {
+                if (invalid || onDraw === ComposerKeys.empty) {
                     onDraw = nd5(trackColor, fractions)
                     composer.updateRememberedValue(onDraw)
                 }
@@ -2070,7 +2070,7 @@ abstract class InvestmentScreens {
                 val host = composer.consume(fya.a) as aya
                 val factoryChanged = composer.changedInstance(host) or ((dirty0 and 0x70) == 32)
                 var factory = composer.rememberedValue()
-                val empty = xn2.a
+                val empty = ComposerKeys.empty
                 if (factoryChanged || factory === empty) {
                     factory = ur9(host, typeResult, 0.toByte())
                     composer.updateRememberedValue(factory)
@@ -2094,7 +2094,7 @@ abstract class InvestmentScreens {
                 statusResult = statusValue
                 yba.s(null, "\u5b9a\u6295/\u9884\u7ea6\u4e70\u5165", null, null, null, null, false, false, null, null,
                     viewModel.b.value as ge9,
-                    wg9.C(-1811545310, dq7(viewModel, pagerState, target, statusResult, 9.toByte()), composer), composer, 48, 56,
+                    ComposableLambdas.remember(-1811545310, dq7(viewModel, pagerState, target, statusResult, 9.toByte()), composer), composer, 48, 56,
                     1021)
             } else {
                 composer.skipToGroupEnd()
@@ -2117,17 +2117,17 @@ abstract class InvestmentScreens {
                 // The handler is rebuilt only when onClick changes.
                 val invalid = if ((dirty and 0x1c00) == 2048) 1 else 0
                 var clickHandler = composer.rememberedValue()
-                if (invalid != 0 || clickHandler === xn2.a) {
+                if (invalid != 0 || clickHandler === ComposerKeys.empty) {
                     clickHandler = fg6(onClick, 11.toByte())
                     composer.updateRememberedValue(clickHandler)
                 }
                 val handler = clickHandler as hv4
                 val base = Modifier
-                val buttonModifier = usb.f(a6a.g0(usb.s(va8.a(base, false, null, 0.0f, handler, 127), 160.0f), 16.0f, 0.0f, 2), 48.0f)
-                val rowPolicy = qza.a(rl0(8.0f, true, x10(7.toByte())), b16.m, composer, 54)
+                val buttonModifier = SizeModifiers.height(LayoutModifiers.paddingSymmetric(usb.s(va8.a(base, false, null, 0.0f, handler, 127), 160.0f), 16.0f, 0.0f, 2), 48.0f)
+                val rowPolicy = RowPolicies.rowMeasurePolicy(rl0(8.0f, true, x10(7.toByte())), Alignments.centerVertically, composer, 54)
                 val hash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = p41.Y(composer, buttonModifier)
+                val materialized = ModifierMaterializer.materializeModifier(composer, buttonModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -2139,11 +2139,11 @@ abstract class InvestmentScreens {
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
                 TransferComponents.applyInitUpdate(composer)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
-                n31.t(resource, usb.n(base, 16.0f), yd2(color), null, null, null, composer,
+                n31.t(resource, SizeModifiers.size(base, 16.0f), yd2(color), null, null, null, composer,
                     (dirty and 0xe) or 0x30 or (dirty and 0x380), 56)
-                oic.b("\u6062\u590d\u5fc3\u7406\u8d26\u6237", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ComposeTexts.text("\u6062\u590d\u5fc3\u7406\u8d26\u6237", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
-                    pjc.b(ckc.a(16, null, 0L, composer, 6), color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                    TextStyleBridge.copy(ckc.a(16, null, 0L, composer, 6), color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), composer, 6, 0, 131070)
                 composer.endNode()
             } else {
@@ -2165,19 +2165,19 @@ abstract class InvestmentScreens {
                 // The handler captures host, source and items.
                 val clickChanged = ((dirty and 0x380) == 256) or (((dirty and 0x70) == 32) or composer.changedInstance(host))
                 var onClick = composer.rememberedValue()
-                if (clickChanged || onClick === xn2.a) {
+                if (clickChanged || onClick === ComposerKeys.empty) {
                     onClick = p11(host, source, items)
                     composer.updateRememberedValue(onClick)
                 }
                 val clickable = va8.c(modifier, false, null, onClick as hv4, 127)
                 val borderColor = bkc.d.b(null, composer, 1)
-                val entryModifier = usb.f(
-                    a6a.g0(ad7.N(clickable, 0.5f, borderColor, dy0.e.b(null, composer, 1), fwa.c(12.0f)), 16.0f, 0.0f, 2),
+                val entryModifier = SizeModifiers.height(
+                    LayoutModifiers.paddingSymmetric(ad7.N(clickable, 0.5f, borderColor, dy0.e.b(null, composer, 1), fwa.c(12.0f)), 16.0f, 0.0f, 2),
                     64.0f)
-                val rowPolicy = qza.a(il1.c, b16.m, composer, 48)
+                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48)
                 val hash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = p41.Y(composer, entryModifier)
+                val materialized = ModifierMaterializer.materializeModifier(composer, entryModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -2189,12 +2189,12 @@ abstract class InvestmentScreens {
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
                 TransferComponents.applyInitUpdate(composer)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
-                n31.t(gr3.k.value as DrawableResource, usb.n(a6a.i0(Modifier, 0.0f, 0.0f, 6.0f, 0.0f, 11), 20.0f), null,
+                n31.t(gr3.k.value as DrawableResource, SizeModifiers.size(LayoutModifiers.padding(Modifier, 0.0f, 0.0f, 6.0f, 0.0f, 11), 20.0f), null,
                     null, null, null, composer, 48, 60)
                 val baseStyle = ckc.a(15, io4.d, 0L, composer, 4)
-                oic.b("\u4e86\u89e3\u7b26\u5408\u9884\u671f\u7684\u6295\u8d44\u65b9\u6848", null, 0L, 0L, null, null, 0L,
+                ComposeTexts.text("\u4e86\u89e3\u7b26\u5408\u9884\u671f\u7684\u6295\u8d44\u65b9\u6848", null, 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
-                    pjc.b(baseStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                    TextStyleBridge.copy(baseStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), composer, 6, 0, 131070)
                 g41.k(null, composer, 6)
                 val arrow = or3.E.value as DrawableResource
@@ -2227,20 +2227,20 @@ abstract class InvestmentScreens {
             val labelResult: String
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val host = composer.consume(fya.a) as aya
-                val shaped = ca1.L(usb.d(modifier, 1.0f), fwa.a(50))
+                val shaped = ca1.L(SizeModifiers.fillMaxWidth(modifier, 1.0f), fwa.a(50))
                 val hostChanged = composer.changedInstance(host)
                 var onClick = composer.rememberedValue()
                 // The click handler depends only on host.
-                if (hostChanged || onClick === xn2.a) {
+                if (hostChanged || onClick === ComposerKeys.empty) {
                     onClick = jcb(host, 0.toByte())
                     composer.updateRememberedValue(onClick)
                 }
                 val clickable = va8.a(shaped, false, null, 0.0f, onClick as hv4, 127)
                 val barModifier = a6a.e0(dk6.f0(clickable, dy0.h.b(null, composer, 1), uua.w), 10.0f)
-                val boxPolicy = zl1.c(b16.c, false)
+                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
                 val hash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = p41.Y(composer, barModifier)
+                val materialized = ModifierMaterializer.materializeModifier(composer, barModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -2254,16 +2254,16 @@ abstract class InvestmentScreens {
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
                 val boxScope = jm1.a
                 val base = Modifier
-                val centered = boxScope.a(base, b16.g)
+                val centered = boxScope.a(base, Alignments.center)
                 val labelStyle = ckc.a(14, io4.j, 0L, composer, 4)
                 val labelColor = tec.f
-                oic.b("\u641c\u7d22", centered, labelColor.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                ComposeTexts.text("\u641c\u7d22", centered, labelColor.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, 6, 0, 131064)
                 // The label parameter is not used for display; the fixed text is shown and
                 // recorded instead.
                 labelResult = "\u641c\u7d22"
                 val icon = kr3.Y.value as DrawableResource
-                val iconModifier = boxScope.a(usb.n(base, 16.0f), b16.f)
+                val iconModifier = boxScope.a(SizeModifiers.size(base, 16.0f), Alignments.centerStart)
                 val iconColor = labelColor.b(null, composer, 1)
                 n31.t(icon, iconModifier, yd2(iconColor), "\u641c\u7d22", null, null, composer, 3072, 48)
                 composer.endNode()
@@ -2356,7 +2356,7 @@ abstract class InvestmentScreens {
             val headerResult: xv4?
             if (composer.shouldExecute((dirty0 and 0x12492493) != 306783378, dirty0 and 1)) {
                 composer.startDefaults()
-                val empty = xn2.a
+                val empty = ComposerKeys.empty
                 if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     if ((defaults and 0x20) != 0) {
@@ -2386,11 +2386,11 @@ abstract class InvestmentScreens {
                 }
                 composer.endDefaults()
                 val columnArrangement = rl0(12.0f, true, x10(7.toByte()))
-                val alignStart = b16.o
-                val columnPolicy = mf2.a(columnArrangement, alignStart, composer, 6)
+                val alignStart = Alignments.start
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, alignStart, composer, 6)
                 val hash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = p41.Y(composer, modifier)
+                val materialized = ModifierMaterializer.materializeModifier(composer, modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -2402,12 +2402,12 @@ abstract class InvestmentScreens {
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
                 TransferComponents.applyInitUpdate(composer)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
-                val centerVertically = b16.m
-                val rowPolicy = qza.a(il1.c, centerVertically, composer, 48)
+                val centerVertically = Alignments.centerVertically
+                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
                 val hash1 = composer.compositeKeyHashCode.hashCode()
                 val localMap1 = composer.currentCompositionLocalMap
                 val base = Modifier
-                val materialized1 = p41.Y(composer, base)
+                val materialized1 = ModifierMaterializer.materializeModifier(composer, base)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -2416,7 +2416,7 @@ abstract class InvestmentScreens {
                 }
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap1)
-                gl1.t(hash1, composer, ku3.r, composer)
+                KeyHashes.setKeyHash(hash1, composer, ComposeUiNode.SetCompositeKeyHash, composer)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized1)
                 val titleIcon = vc7.l0(R.drawable.ic_money_16, composer, 0)
                 val shifted = dirty0 shr 3
@@ -2436,10 +2436,10 @@ abstract class InvestmentScreens {
                         composer.updateRememberedValue(onAdd)
                     }
                     val clickable = xc7.m0(base, false, null, null, onAdd as hv4, 31)
-                    val addRowPolicy = qza.a(addArrangement, centerVertically, composer, 54)
+                    val addRowPolicy = RowPolicies.rowMeasurePolicy(addArrangement, centerVertically, composer, 54)
                     val hash2 = composer.compositeKeyHashCode.hashCode()
                     val localMap2 = composer.currentCompositionLocalMap
-                    val materialized2 = p41.Y(composer, clickable)
+                    val materialized2 = ModifierMaterializer.materializeModifier(composer, clickable)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(ComposeUiNode.Constructor)
@@ -2448,11 +2448,11 @@ abstract class InvestmentScreens {
                     }
                     TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, addRowPolicy)
                     TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap2)
-                    gl1.t(hash2, composer, ku3.r, composer)
+                    KeyHashes.setKeyHash(hash2, composer, ComposeUiNode.SetCompositeKeyHash, composer)
                     TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized2)
                     val brand = g81.E(composer, R.color.brand)
                     f31.I(R.drawable.ic_add_stroke_16, null, yd2(brand), null, null, composer, 0, 26)
-                    oic.b("\u6dfb\u52a0\u6e20\u9053", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeTexts.text("\u6dfb\u52a0\u6e20\u9053", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         w91.U("m14", g81.E(composer, R.color.brand), composer, 0), composer, 6, 0, 131070)
                     composer.endNode()
                     composer.endReplaceGroup()
@@ -2462,10 +2462,10 @@ abstract class InvestmentScreens {
                 }
                 composer.endNode()
                 val listModifier = id7.W(af7.W(base), "12")
-                val listPolicy = mf2.a(il1.e, alignStart, composer, 0)
+                val listPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignStart, composer, 0)
                 val hash3 = composer.compositeKeyHashCode.hashCode()
                 val localMap3 = composer.currentCompositionLocalMap
-                val materialized3 = p41.Y(composer, listModifier)
+                val materialized3 = ModifierMaterializer.materializeModifier(composer, listModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -2474,7 +2474,7 @@ abstract class InvestmentScreens {
                 }
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, listPolicy)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap3)
-                gl1.t(hash3, composer, ku3.r, composer)
+                KeyHashes.setKeyHash(hash3, composer, ComposeUiNode.SetCompositeKeyHash, composer)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized3)
                 val date = viewModel.d.value as LocalDate
                 // The date handler is rebuilt when onPickDate or viewModel changes.
@@ -2489,7 +2489,7 @@ abstract class InvestmentScreens {
                 DateChip(null, date, onDateClick as hv4, composer, 0)
                 if ((viewModel.n.value as List<*>).isEmpty()) {
                     composer.startReplaceGroup(1181104726)
-                    ef7.g(id7.W(base, "t8"), expandedValue, wg9.C(-1615037294, zn0(viewModel, 1.toByte()), composer), composer,
+                    ef7.g(id7.W(base, "t8"), expandedValue, ComposableLambdas.remember(-1615037294, zn0(viewModel, 1.toByte()), composer), composer,
                         ((dirty0 shr 6) and 0x70) or 0x180, 0)
                     composer.endReplaceGroup()
                 } else {
@@ -2571,7 +2571,7 @@ abstract class InvestmentScreens {
                     titleValue = if (titleDefault != 0) "\u81ea\u5b9a\u4e49\u6392\u5e8f" else titleValue
                     if ((defaults and 0x10) != 0) {
                         val baseStyle = ckc.a(14, null, 0L, composer, 6)
-                        hintStyleValue = pjc.b(baseStyle, tec.h.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null,
+                        hintStyleValue = TextStyleBridge.copy(baseStyle, tec.h.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null,
                             0, 0L, null, null, 16777214)
                         dirty0 = dirty0 and 0xe000.inv()
                     }
@@ -2585,7 +2585,7 @@ abstract class InvestmentScreens {
                 val itemsFlags = dirty0 and 0x380
                 val itemsChanged = if (itemsFlags != 256 && ((dirty0 and 0x200) == 0 || !composer.changed(items))) 0 else 1
                 var offsetsValue = composer.rememberedValue()
-                val empty = xn2.a
+                val empty = ComposerKeys.empty
                 // The offsets are rebuilt only when the items list changes. Drag reordering
                 // mutates this same list and must survive recomposition.
                 if (itemsChanged != 0 || offsetsValue === empty) {
@@ -2671,7 +2671,7 @@ abstract class InvestmentScreens {
                 hintStyleResult = hintStyleValue
                 yba.s(null, titleValue, null, null, null, l71.T(le9("\u5b8c\u6210", null, doneTint, false, doneHandler, 8)), false,
                     false, null, null, null,
-                    wg9.C(1851952475,
+                    ComposableLambdas.remember(1851952475,
                         hxb(listState, size, hint, hintStyleResult, items, offsets, draggingIndex, fromIndex, itemContent, haptic,
                             maxBound, minBound, dragDelta, dragStart, targetOffset, toIndex), composer),
                     composer, ((dirty0 shl 3) and 0x70) or 0x40000, 48, 2013)
@@ -2796,23 +2796,23 @@ abstract class InvestmentScreens {
             val dirty = changed or 6 or (if (composer.changedInstance(date)) 32 else 16) or (if (composer.changedInstance(onClick)) 256 else 128)
             val modifierResult: na8?
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-                val centerVertically = b16.m
+                val centerVertically = Alignments.centerVertically
                 val base = Modifier
-                val heightModifier = usb.f(base, 32.0f)
+                val heightModifier = SizeModifiers.height(base, 32.0f)
                 // Rebuilt only when onClick changes; the date is read at draw time.
                 val invalid = if ((dirty and 0x380) == 256) 1 else 0
                 var clickHandler = composer.rememberedValue()
-                if (invalid != 0 || clickHandler === xn2.a) {
+                if (invalid != 0 || clickHandler === ComposerKeys.empty) {
                     clickHandler = eec(onClick, 3.toByte())
                     composer.updateRememberedValue(clickHandler)
                 }
                 val clickable = id7.G(xc7.m0(heightModifier, false, null, null, clickHandler as hv4, 31), 8)
                 val tint = hv8.v(composer)
                 val chipModifier = id7.W(dk6.f0(clickable, m91.A(tint, 0.45f), uua.w), "h8")
-                val rowPolicy = qza.a(rl0(4.0f, true, x10(7.toByte())), centerVertically, composer, 54)
+                val rowPolicy = RowPolicies.rowMeasurePolicy(rl0(4.0f, true, x10(7.toByte())), centerVertically, composer, 54)
                 val hash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = p41.Y(composer, chipModifier)
+                val materialized = ModifierMaterializer.materializeModifier(composer, chipModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -2828,7 +2828,7 @@ abstract class InvestmentScreens {
                 val dateText = c51.H(date, "/", 53)
                 val dateStyle = w91.U("m13", 0L, composer, 2)
                 modifierResult = base
-                oic.b(dateText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0,
+                ComposeTexts.text(dateText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0,
                     131070)
                 val arrowColor = g81.E(composer, R.color.text_description)
                 f31.I(R.drawable.icon_drop_down_12, null, yd2(arrowColor), null, null, composer, 0, 26)

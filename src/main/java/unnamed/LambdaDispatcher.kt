@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer as yn2
 import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.Modifier as Modifier3
 import androidx.compose.ui.Modifier
+import kotlin.Pair as Pair2
 
 
 /**
@@ -203,13 +204,13 @@ class LambdaDispatcher(
                 val changed = p2 as Int
                 val composer = composerArg as x55
                 if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
-                    val alignment = b16.g
+                    val alignment = Alignments.center
                     val modifier = Modifier
-                    val boxModifier = usb.n(modifier, 80.0f)
-                    val measurePolicy = zl1.c(alignment, false)
+                    val boxModifier = SizeModifiers.size(modifier, 80.0f)
+                    val measurePolicy = BoxPolicies.boxMeasurePolicy(alignment, false)
                     val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = p41.Y(composer, boxModifier)
+                    val materialized = ModifierMaterializer.materializeModifier(composer, boxModifier)
                     val factory = ComposeUiNode.Constructor
                     // Starts a layout node: on first composition (S true) the node is created with
                     // factory, otherwise the existing node is reused.
@@ -236,7 +237,7 @@ class LambdaDispatcher(
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1873891027)
-                        p97.b(image, "", xc7.U(usb.n(modifier, 40.0f)), null, null, composer, 48, 4088)
+                        p97.b(image, "", xc7.U(SizeModifiers.size(modifier, 40.0f)), null, null, composer, 48, 4088)
                         composer.endReplaceGroup()
                     }
                     // Closes the node group opened by i0.
@@ -273,12 +274,12 @@ class LambdaDispatcher(
                 if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     val modifier = Modifier
                     // Row is 68 dp tall; the close icon below gets a 16 dp start padding.
-                    val rowModifier = usb.f(RoiScreenKt.O(modifier, RoiScreenKt.F), 68.0f)
-                    val verticalAlignment = b16.m
-                    val measurePolicy = qza.a(il1.c, verticalAlignment, composer, 48)
+                    val rowModifier = SizeModifiers.height(RoiScreenKt.O(modifier, RoiScreenKt.F), 68.0f)
+                    val verticalAlignment = Alignments.centerVertically
+                    val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
                     val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = p41.Y(composer, rowModifier)
+                    val materialized = ModifierMaterializer.materializeModifier(composer, rowModifier)
                     val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
@@ -459,10 +460,10 @@ class LambdaDispatcher(
                         composer.endReplaceGroup()
                         boxModifier = modifier
                     }
-                    val boxPolicy = zl1.c(b16.c, false)
+                    val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
                     val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = p41.Y(composer, boxModifier)
+                    val materialized = ModifierMaterializer.materializeModifier(composer, boxModifier)
                     val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
@@ -472,15 +473,15 @@ class LambdaDispatcher(
                     TransferComponents.applyInitUpdate(composer)
                     TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
                     xc7.n(modifier, composer, 6)
-                    val columnPolicy = mf2.a(il1.e, b16.o, composer, 0)
+                    val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
                     val columnKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val columnLocalMap = composer.currentCompositionLocalMap
-                    val columnMaterialized = p41.Y(composer, modifier)
+                    val columnMaterialized = ModifierMaterializer.materializeModifier(composer, modifier)
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
                     TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
                     TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocalMap)
-                    gl1.t(columnKey, composer, ku3.r, composer)
+                    KeyHashes.setKeyHash(columnKey, composer, ComposeUiNode.SetCompositeKeyHash, composer)
                     TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, columnMaterialized)
                     val toggled = viewModel.toggled.value as Boolean
                     val firstChanged = composer.changedInstance(viewModel)
@@ -508,7 +509,7 @@ class LambdaDispatcher(
                     AppUiKt.PortfolioHeader(null, toggled, onFirst, onSecond, thirdAction as hv4, composer, 0)
                     val summary = (viewModel.data.value as PortfolioData).summary.value as PortfolioSummaryData?
                     ListScreenKt.PortfolioSummary(
-                        ListBindingHost.g0(usb.d(modifier, 1.0f), 16.0f, 0.0f, 2),
+                        ListBindingHost.g0(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2),
                         summary?.primary,
                         summary?.secondary,
                         viewModel.chart.value as ChartState?,

@@ -35,7 +35,7 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
     * target fails with ClassCastException instead of being ignored.
     */
    override fun invoke(o: Any?, o1: Any?): Any? {
-      val empty = xn2.a
+      val empty = ComposerKeys.empty
       val modifierCompanion = Modifier
       var result: Any? = null
       val unit = Unit
@@ -73,15 +73,15 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
             return unit
          }
          1 -> {
-            (target as BatchAssociatePage).Content(o as yn2, fd7.m0(1))
+            (target as BatchAssociatePage).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
             return unit
          }
          2 -> {
-            (target as ComposeSheet).Body(o as yn2, fd7.m0(1))
+            (target as ComposeSheet).Body(o as yn2, ComposerKeys.updateChangedFlags(1))
             return unit
          }
          3 -> {
-            DetailViews.DetailContent(target as DetailInfo, o as yn2, fd7.m0(1))
+            DetailViews.DetailContent(target as DetailInfo, o as yn2, ComposerKeys.updateChangedFlags(1))
             return unit
          }
          4 -> {
@@ -109,7 +109,7 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
             return unit
          }
          6 -> {
-            (target as ChallengeDetailFragment).Content(o as yn2, fd7.m0(1))
+            (target as ChallengeDetailFragment).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
             return unit
          }
          7 -> {
@@ -118,7 +118,7 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
             val changed = o1 as Int
             val composerImpl = composer as x55
             if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
-               val modifier = a6a.f0(usb.d(modifierCompanion, 1.0f), 16.0f, 24.0f)
+               val modifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 24.0f)
                // These group start and end calls must stay paired in this order; the final
                // q(false) at the end of the branch closes the outer group.
                composerImpl.startReplaceGroup(-1003410150)
@@ -184,7 +184,7 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
                }
                SwipeViews.DismissBox(
                   hib.a(modifier, false, storedSemantics as jv4),
-                  wg9.C(1200550679, DismissContent(confirmState, swipeDirection, onDeleted, challenge, 0), composerImpl),
+                  ComposableLambdas.remember(1200550679, DismissContent(confirmState, swipeDirection, onDeleted, challenge, 0), composerImpl),
                   dragToDeleteIndicator,
                   composerImpl,
                   48
@@ -196,11 +196,11 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
             return unit
          }
          8 -> {
-            (target as ComposeDialog).Body(o as yn2, fd7.m0(1))
+            (target as ComposeDialog).Body(o as yn2, ComposerKeys.updateChangedFlags(1))
             return unit
          }
          9 -> {
-            (target as ComposeOverlay).Body(o as yn2, fd7.m0(1))
+            (target as ComposeOverlay).Body(o as yn2, ComposerKeys.updateChangedFlags(1))
             return unit
          }
          10 -> {
@@ -213,7 +213,7 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
             return unit
          }
          11 -> {
-            (target as ComposeView).a(o as yn2, fd7.m0(1))
+            (target as ComposeView).a(o as yn2, ComposerKeys.updateChangedFlags(1))
             return unit
          }
          12 -> {
@@ -250,27 +250,27 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
             return unit
          }
          14 -> {
-            EditorViews.Editor(target as DraftEditor, o as yn2, fd7.m0(1))
+            EditorViews.Editor(target as DraftEditor, o as yn2, ComposerKeys.updateChangedFlags(1))
             return unit
          }
          15 -> {
-            (target as ComposeScreen).Content(o as yn2, fd7.m0(1))
+            (target as ComposeScreen).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
             return unit
          }
          16 -> {
-            (target as ComposeFormPage).Content(o as yn2, fd7.m0(1))
+            (target as ComposeFormPage).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
             return unit
          }
          17 -> {
-            (target as CreateAccountSuccessPage).Content(o as yn2, fd7.m0(1))
+            (target as CreateAccountSuccessPage).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
             return unit
          }
          18 -> {
-            (target as ComposeListPage).Content(o as yn2, fd7.m0(1))
+            (target as ComposeListPage).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
             return unit
          }
          19 -> {
-            (target as ComposeDetailPage).Content(o as yn2, fd7.m0(1))
+            (target as ComposeDetailPage).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
             return unit
          }
          20 -> {
@@ -309,11 +309,11 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
             return unit
          }
          22 -> {
-            (target as ComposeTabPage).Content(o as yn2, fd7.m0(1))
+            (target as ComposeTabPage).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
             return unit
          }
          23 -> {
-            CardViews.Card(target as CardModel, o as yn2, fd7.m0(9))
+            CardViews.Card(target as CardModel, o as yn2, ComposerKeys.updateChangedFlags(9))
             return unit
          }
          24 -> {
@@ -329,15 +329,15 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
             return label
          }
          25 -> {
-            EntryViews.Entry(target as ListEntry, o as yn2, fd7.m0(1))
+            EntryViews.Entry(target as ListEntry, o as yn2, ComposerKeys.updateChangedFlags(1))
             return unit
          }
          26 -> {
-            (target as EditAccountFragment).Content(o as yn2, fd7.m0(1))
+            (target as EditAccountFragment).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
             return unit
          }
          27 -> {
-            (target as EditAssetGroupPage).Content(o as yn2, fd7.m0(1))
+            (target as EditAssetGroupPage).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
             return unit
          }
          28 -> {
@@ -371,7 +371,7 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
          }
          else -> {
-            (target as ComposeHostPage).Content(o as yn2, fd7.m0(1))
+            (target as ComposeHostPage).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
             return unit
          }
       }

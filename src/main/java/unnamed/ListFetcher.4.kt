@@ -8,6 +8,8 @@ import unnamed.SizeModifiers as Sizes
 import unnamed.ModifierRoot as EmptyModifier
 import unnamed.ComposeTexts as Texts
 import unnamed.BackgroundBridge as Backgrounds
+import androidx.compose.runtime.Composer as ComposerImpl2
+import androidx.compose.ui.Modifier as Modifier2
 
 
 // Runs the block and returns null instead of failing when the cancellation belongs to this owner.

@@ -13,6 +13,7 @@ import unnamed.ComposeTexts as TextComponents
 import unnamed.TextStyleBridge as TextStyleSpec
 import unnamed.ModifierMaterializer as ComposedModifiers
 import unnamed.BackgroundBridge as BackgroundModifiers
+import androidx.compose.runtime.Composer as ConcreteComposer
 
 abstract class ListFetcher {
     companion object {

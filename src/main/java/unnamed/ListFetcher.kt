@@ -26,6 +26,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.runtime.Composer.Companion as ComposerCompanion
 import unnamed.LayoutModifiers as LayoutKit
 import unnamed.SizeModifiers as SizeKit
+import androidx.compose.ui.text.style.TextDirection
 
 
 object ListFetcher {
@@ -40,7 +41,7 @@ object ListFetcher {
         if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             TitledCardKt.TitledCard(
                 null, title, null, null, null, null, false, false, null, null, null,
-                wg9.C(-734217793, hic(content, accentColor, callback), impl), impl, dirty shl 3 and 0x70, 48, 2045
+                ComposableLambdas.remember(-734217793, hic(content, accentColor, callback), impl), impl, dirty shl 3 and 0x70, 48, 2045
             )
         } else {
             impl.skipToGroupEnd()
@@ -61,11 +62,11 @@ object ListFetcher {
         // 146 is 2 + 16 + 128, all three parameters unchanged.
         if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             val holder = impl.consume(StateHolders.LocalStateHolder) as StateHolder
-            val rowPolicy = qza.a(il1.c, b16.m, impl, 48)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, impl, 48)
             val compositeKeyHash = impl.compositeKeyHashCode.hashCode()
             val localMap = impl.currentCompositionLocalMap
             val base = Modifier
-            val rowModifier = p41.Y(impl, base)
+            val rowModifier = ModifierMaterializer.materializeModifier(impl, base)
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(ComposeUiNode.Constructor)
@@ -80,18 +81,18 @@ object ListFetcher {
             val nickname = profile.nickname
             val nameStyle = TextStyleHelpers.withLineHeight(TextStyles.style(12, io4.d, 0L, impl, 4), 17, impl)
             val textColor = AppColors.textPrimary
-            oic.b(nickname, m07(1.0f, false), textColor.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, impl, 0, 24960, 110584)
+            ComposeTexts.text(nickname, m07(1.0f, false), textColor.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, impl, 0, 24960, 110584)
             if (profile.hasBadge) {
                 // Each branch opens and closes its own group with a distinct key, so switching
                 // branches keeps the group structure balanced.
                 impl.startReplaceGroup(-2028608266)
                 val icon = DrawableResources.badgeIcon.value as DrawableResource
-                val iconModifier = usb.p(a6a.i0(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f, 14.0f)
+                val iconModifier = SizeKit.size(LayoutKit.padding(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f, 14.0f)
                 val holderChanged = impl.changedInstance(holder)
                 var onClick = impl.rememberedValue()
                 // The click handler is cached and rebuilt only when holder changes or nothing has
                 // been stored yet.
-                if (holderChanged || onClick === xn2.a) {
+                if (holderChanged || onClick === ComposerKeys.empty) {
                     onClick = ye7(holder, 0.toByte())
                     impl.updateRememberedValue(onClick)
                 }
@@ -123,7 +124,7 @@ object ListFetcher {
                     else -> throw NoWhenBranchMatchedException()
                 }
                 val fadedColor = m91.A(sceneColor, 0.7f)
-                oic.b(sceneText, a6a.i0(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), fadedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sceneStyle, impl, 48, 0, 131064)
+                ComposeTexts.text(sceneText, LayoutKit.padding(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), fadedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sceneStyle, impl, 48, 0, 131064)
                 impl.endReplaceGroup()
             } else {
                 impl.startReplaceGroup(-2027993939)
@@ -132,10 +133,10 @@ object ListFetcher {
             // Only WAITING shows the badge; a null status shows none.
             if (status == LobbyPostStatus.WAITING) {
                 impl.startReplaceGroup(-2027917958)
-                val clipped = ca1.L(a6a.i0(base, 12.0f, 0.0f, 0.0f, 0.0f, 14), fwa.a(50))
-                val badgeModifier = a6a.f0(dk6.f0(clipped, BadgeColors.reviewBackground.resolve(null, impl, 1), uua.w), 8.0f, 5.0f)
+                val clipped = ca1.L(LayoutKit.padding(base, 12.0f, 0.0f, 0.0f, 0.0f, 14), fwa.a(50))
+                val badgeModifier = LayoutKit.padding(dk6.f0(clipped, BadgeColors.reviewBackground.resolve(null, impl, 1), uua.w), 8.0f, 5.0f)
                 val badgeStyle = TextStyleHelpers.withLineHeight(TextStyles.style(10, io4.d, 0L, impl, 4), 14, impl)
-                oic.b("审核中", badgeModifier, textColor.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, impl, 6, 0, 131064)
+                ComposeTexts.text("审核中", badgeModifier, textColor.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, impl, 6, 0, 131064)
                 impl.endReplaceGroup()
             } else {
                 impl.startReplaceGroup(-2027459251)
@@ -158,7 +159,7 @@ object ListFetcher {
         val dirty = changed or (if (impl.changedInstance(source)) 4 else 2) or (if (impl.changed(selected)) 32 else 16) or
             (if (impl.changedInstance(onClick)) 256 else 128)
         if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-            val alignment = b16.p
+            val alignment = Alignments.centerHorizontally
             val base = Modifier
             val sized = usb.m(base, 80.0f, 1)
             // Reads onClick's change state from dirty instead of comparing it again.
@@ -167,15 +168,15 @@ object ListFetcher {
             // same calls on every pass.
             val invalid = impl.changedInstance(source) or callbackChanged
             var clickAction = impl.rememberedValue()
-            if (invalid || clickAction === xn2.a) {
+            if (invalid || clickAction === ComposerKeys.empty) {
                 clickAction = j68(onClick, source, 8.toByte())
                 impl.updateRememberedValue(clickAction)
             }
             val clickable = xc7.m0(sized, false, null, null, clickAction as hv4, 31)
-            val columnPolicy = mf2.a(il1.e, alignment, impl, 48)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, impl, 48)
             val compositeKeyHash = impl.compositeKeyHashCode.hashCode()
             val localMap = impl.currentCompositionLocalMap
-            val columnModifier = p41.Y(impl, clickable)
+            val columnModifier = ModifierMaterializer.materializeModifier(impl, clickable)
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(ComposeUiNode.Constructor)
@@ -188,11 +189,11 @@ object ListFetcher {
             TransferComponents.applyInitUpdate(impl)
             TransferComponents.setNodeValue(impl, ComposeUiNode.SetModifier, columnModifier)
             // Shifting right by 3 moves selected's bits into the first slot.
-            selectableFrame(selected, fwa.a, null, wg9.C(590710400, lu7(9.toByte(), source), impl), impl, dirty shr 3 and 0xe or 0xc00)
+            selectableFrame(selected, fwa.a, null, ComposableLambdas.remember(590710400, lu7(9.toByte(), source), impl), impl, dirty shr 3 and 0xe or 0xc00)
             val label = source.label
-            val labelModifier = a6a.i0(base, 0.0f, 12.0f, 0.0f, 0.0f, 13)
+            val labelModifier = LayoutKit.padding(base, 0.0f, 12.0f, 0.0f, 0.0f, 13)
             val labelStyle = TextStyleFactory.create(pjc.d, 15, null, 0L, io4.d, impl, 24630, 6)
-            oic.b(label, labelModifier, 0L, 0L, null, null, 0L, null, gec(3), 0L, 0, false, 0, 0, null, labelStyle, impl, 48, 0, 130044)
+            ComposeTexts.text(label, labelModifier, 0L, 0L, null, null, 0L, null, gec(3), 0L, 0, false, 0, 0, null, labelStyle, impl, 48, 0, 130044)
             impl.endNode()
         } else {
             impl.skipToGroupEnd()
@@ -226,7 +227,7 @@ object ListFetcher {
         }
         if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             // Shifting right by 6 moves modifier's bits into the first slot for v31.h.
-            v31.h(modifier, null, wg9.C(-1093115164, eh6(list, value, onSelect, 9.toByte()), impl), impl, dirty shr 6 and 0xe or 0xc00, 6)
+            v31.h(modifier, null, ComposableLambdas.remember(-1093115164, eh6(list, value, onSelect, 9.toByte()), impl), impl, dirty shr 6 and 0xe or 0xc00, 6)
         } else {
             impl.skipToGroupEnd()
         }

@@ -110,9 +110,9 @@ class PensionCalculatorFragment : Fragment2() {
                     calculatePension.totalIncome
                 // Outer column node.
                 val cacheIdentityCheck =
-                    mf2.a(
-                        il1.e,
-                        b16.o,
+                    ColumnPolicies.columnMeasurePolicy(
+                        Arrangements.top,
+                        Alignments.start,
                         composerImpl,
                         0x0
                     )
@@ -122,7 +122,7 @@ class PensionCalculatorFragment : Fragment2() {
                     )
                 val currentCompositionLocalMap = composerImpl.currentCompositionLocalMap
                 val materialize =
-                    p41.Y(
+                    ModifierMaterializer.materializeModifier(
                         composerImpl, Modifier
                     )
                 composerImpl.startReusableNode()
@@ -135,17 +135,17 @@ class PensionCalculatorFragment : Fragment2() {
                 }
                 fpc.z(
                     composerImpl,
-                    ku3.q,
+                    ComposeUiNode.SetMeasurePolicy,
                     cacheIdentityCheck
                 )
                 fpc.z(
                     composerImpl,
-                    ku3.p,
+                    ComposeUiNode.SetResolvedCompositionLocals,
                     currentCompositionLocalMap
                 )
                 fpc.z(
                     composerImpl,
-                    ku3.r,
+                    ComposeUiNode.SetCompositeKeyHash,
                     compositeKeyHash
                 )
                 fpc.y(
@@ -153,13 +153,13 @@ class PensionCalculatorFragment : Fragment2() {
                 )
                 fpc.z(
                     composerImpl,
-                    ku3.o,
+                    ComposeUiNode.SetModifier,
                     materialize
                 )
                 // This lambda is stored once in the composition slot on the first pass and reused
                 // on later passes.
                 var rememberedValue = composerImpl.rememberedValue()
-                val composerKt = xn2.a
+                val composerKt = ComposerKeys.empty
                 if (rememberedValue == composerKt) {
                     rememberedValue = ComposeLambda(
                         26, 2, null
@@ -176,12 +176,12 @@ class PensionCalculatorFragment : Fragment2() {
                 // The outer content gets 40 top padding and 16 horizontal padding. It fills the
                 // available width and is scrollable with a remembered scroll state.
                 val paddingFrom =
-                    a6a.g0(
-                        a6a.i0(
+                    LayoutModifiers.paddingSymmetric(
+                        LayoutModifiers.padding(
                             cg7.e0(
                                 gl1.f(
                                     1.0f,
-                                    usb.d(
+                                    SizeModifiers.fillMaxWidth(
                                         Modifier,
                                         1.0f
                                     ),
@@ -197,9 +197,9 @@ class PensionCalculatorFragment : Fragment2() {
                     )
                 // Scrollable content column.
                 val cacheIdentityCheck2 =
-                    mf2.a(
-                        il1.e,
-                        b16.o,
+                    ColumnPolicies.columnMeasurePolicy(
+                        Arrangements.top,
+                        Alignments.start,
                         composerImpl,
                         0x0
                     )
@@ -210,7 +210,7 @@ class PensionCalculatorFragment : Fragment2() {
                 val currentCompositionLocalMap2 =
                     composerImpl.currentCompositionLocalMap
                 val materialize2 =
-                    p41.Y(
+                    ModifierMaterializer.materializeModifier(
                         composerImpl, paddingFrom
                     )
                 composerImpl.startReusableNode()
@@ -221,29 +221,29 @@ class PensionCalculatorFragment : Fragment2() {
                 }
                 fpc.z(
                     composerImpl,
-                    ku3.q,
+                    ComposeUiNode.SetMeasurePolicy,
                     cacheIdentityCheck2
                 )
                 fpc.z(
                     composerImpl,
-                    ku3.p,
+                    ComposeUiNode.SetResolvedCompositionLocals,
                     currentCompositionLocalMap2
                 )
-                gl1.t(
+                KeyHashes.setKeyHash(
                     compositeKeyHash2,
                     composerImpl,
-                    ku3.r,
+                    ComposeUiNode.SetCompositeKeyHash,
                     composerImpl
                 )
                 fpc.z(
                     composerImpl,
-                    ku3.o,
+                    ComposeUiNode.SetModifier,
                     materialize2
                 )
                 // This is the screen title, which reads "estimate pension at retirement".
-                oic.b(
+                ComposeTexts.text(
                     "估算退休时的养老金",
-                    a6a.i0(
+                    LayoutModifiers.padding(
                         Modifier,
                         4.0f, 0.0f, 0.0f, 0.0f, 14
                     ),
@@ -275,9 +275,9 @@ class PensionCalculatorFragment : Fragment2() {
                 )
                 // This subtitle asks for expected future income and economic growth in order to
                 // estimate the total pension accumulated by retirement.
-                oic.b(
+                ComposeTexts.text(
                     "填写对未来个人收入与经济增长的预期，估算到退休时，一共能积累多少养老金",
-                    a6a.i0(
+                    LayoutModifiers.padding(
                         Modifier,
                         4.0f, 2.0f, 0.0f, 0.0f, 12
                     ),
@@ -312,15 +312,15 @@ class PensionCalculatorFragment : Fragment2() {
                         fya.a
                     ) as aya
                 val appendBuffer =
-                    a6a.i0(
+                    LayoutModifiers.padding(
                         Modifier,
                         0.0f, 20.0f, 0.0f, 0.0f, 13
                     )
                 // Column of the result and input sections, spaced by 16.
                 val cacheIdentityCheck3 =
-                    mf2.a(
+                    ColumnPolicies.columnMeasurePolicy(
                         rl0(16.0f, true, x10(7)),
-                        b16.o,
+                        Alignments.start,
                         composerImpl,
                         0x6
                     )
@@ -331,7 +331,7 @@ class PensionCalculatorFragment : Fragment2() {
                 val currentCompositionLocalMap3 =
                     composerImpl.currentCompositionLocalMap
                 val materialize3 =
-                    p41.Y(
+                    ModifierMaterializer.materializeModifier(
                         composerImpl, appendBuffer
                     )
                 composerImpl.startReusableNode()
@@ -342,23 +342,23 @@ class PensionCalculatorFragment : Fragment2() {
                 }
                 fpc.z(
                     composerImpl,
-                    ku3.q,
+                    ComposeUiNode.SetMeasurePolicy,
                     cacheIdentityCheck3
                 )
                 fpc.z(
                     composerImpl,
-                    ku3.p,
+                    ComposeUiNode.SetResolvedCompositionLocals,
                     currentCompositionLocalMap3
                 )
-                gl1.t(
+                KeyHashes.setKeyHash(
                     compositeKeyHash3,
                     composerImpl,
-                    ku3.r,
+                    ComposeUiNode.SetCompositeKeyHash,
                     composerImpl
                 )
                 fpc.z(
                     composerImpl,
-                    ku3.o,
+                    ComposeUiNode.SetModifier,
                     materialize3
                 )
                 // This flag is remembered once and starts as false. It drives both animations
@@ -500,7 +500,7 @@ class PensionCalculatorFragment : Fragment2() {
                 // A fixed spacer of height 40 separates the scrolling content from the button.
                 n97.s(
                     composerImpl,
-                    usb.f(
+                    SizeModifiers.height(
                         Modifier, 40.0f
                     )
                 )
@@ -525,7 +525,7 @@ class PensionCalculatorFragment : Fragment2() {
                     xc7.I(
                         xc7.H(
                             uv5(
-                                b16.p
+                                Alignments.centerHorizontally
                             )
                         )
                     )

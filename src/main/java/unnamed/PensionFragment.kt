@@ -6,6 +6,7 @@ import androidx.fragment.app.createViewModelLazy
 import java.util.ArrayList
 import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.compose.runtime.Composer as UiComposer
+import kotlin.Pair as Pair2
 
 class PensionFragment : BaseFragment() {
     @JvmField

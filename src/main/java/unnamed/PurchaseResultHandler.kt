@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair as Pair2
+
 /**
  * Purchase completion handler for two view model types selected by kind: 0 for advisor
  * investments, 1 for fund purchases.

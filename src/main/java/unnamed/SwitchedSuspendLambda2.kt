@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
 import android.content.Intent
@@ -12,6 +14,11 @@ import com.welvitra.android.yzyx.ui.page.ia.steady.AdvisorSteadyWelcomePage
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope as px2
+import kotlin.coroutines.jvm.internal.SuspendLambda as f8c
+import kotlin.coroutines.intrinsics.CoroutineSingletons as qx2
+
+private typealias qv2 = kotlin.coroutines.Continuation<Any?>
+private typealias xv4 = (Any?, Any?) -> Any?
 
 // Several suspend lambdas merged into one class; `tag` selects which body runs.
 class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmField val payload: Any?) :
@@ -71,7 +78,7 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
      * template, so its `startedLatch` is never touched here.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val unit = Unit
+        val unit = Result.success(Unit)
         when (this.tag.toInt()) {
             0 -> return (create(o as px2, o1 as qv2) as SwitchedSuspendLambda2).invokeSuspend(unit)
             1 -> return (create(o as px2, o1 as qv2) as SwitchedSuspendLambda2).invokeSuspend(unit)
@@ -133,7 +140,8 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
      * `startedLatch` is true and `result` holds its outcome. Setting the flag after the call would
      * rerun the first step on resume.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.value
         var unit: Any? = Unit
         when (this.tag.toInt()) {
             0 -> {
@@ -141,14 +149,14 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                 // at once or through `result` on resume.
                 val next: Any? = if (startedLatch) {
                     if (this.startedLatch) {
-                        ka7.x0(result)
+                        ResultChecks.throwOnFailure(result)
                         result
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         null
                     }
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     val receiver = this.payload as ScopeProvider
                     this.startedLatch = true
                     // If this returns a value without suspending, that value is returned directly
@@ -162,13 +170,13 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
             1 -> {
                 if (startedLatch) {
                     if (this.startedLatch) {
-                        ka7.x0(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     val id = (this.payload as IdHolder).id
                     this.startedLatch = true
                     // Tags 1 and 2 drop the loaded value and always finish with unit. They differ
@@ -182,13 +190,13 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
             2 -> {
                 if (startedLatch) {
                     if (this.startedLatch) {
-                        ka7.x0(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     val id = (this.payload as Account).id
                     this.startedLatch = true
                     if (AccountLoader.loadById(id, this) === qx2.COROUTINE_SUSPENDED) {
@@ -201,7 +209,7 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                 // For tag 3 this is the Boolean passed to `invoke`, not a resume flag. The body
                 // runs once, and when it is false nothing happens.
                 val flag = this.startedLatch
-                ka7.x0(result)
+                ResultChecks.throwOnFailure(result)
                 if (flag) {
                     // The sheet is shown only when a default configuration exists. Otherwise an
                     // illegal-state error is raised and the result becomes null.
@@ -222,13 +230,13 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
             4 -> {
                 if (startedLatch) {
                     if (this.startedLatch) {
-                        ka7.x0(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     val vVar = this.payload as ScreenViewModel2
                     this.startedLatch = true
                     // The inputs are passed in the order first, third, second. This does not
@@ -249,14 +257,14 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
             5 -> {
                 val value: Any? = if (startedLatch) {
                     if (this.startedLatch) {
-                        ka7.x0(result)
+                        ResultChecks.throwOnFailure(result)
                         result
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         null
                     }
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     val bVar = this.payload as SteadyProductViewModel
                     // The helper gets a null continuation. It is only a value handed to `kb7.r0`,
                     // which runs with this lambda as continuation.
@@ -274,9 +282,9 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     val SharedFlow = FundSyncEntryPoint.events
                     val page = this.payload as AdvisorSteadyWelcomePage
                     val collector = SteadyWelcomeStateCollector(page, null, 1.toByte())
@@ -296,13 +304,13 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                 val v0 = this.payload as FormViewModel
                 if (startedLatch) {
                     if (this.startedLatch) {
-                        ka7.x0(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     val bVar = v0.form
                     val longValue = bVar.amount
                     var tu1: AdvisorWithdrawInput? = null
@@ -364,7 +372,7 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                     // directly. Cancellation returns quietly, and any other error is reported. In
                     // both cases the activity is not left and no navigation happens.
                     try {
-                        ka7.x0(result)
+                        ResultChecks.throwOnFailure(result)
                     } catch (e: CancellationException) {
                         return unit
                     } catch (th: Throwable) {
@@ -372,7 +380,7 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                         return unit
                     }
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     try {
                         val contract = PlatformContract.AGREEMENT
                         val iterable = activity.agreements.value as Iterable<AgreementItem>
@@ -411,13 +419,13 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                 val v0 = this.payload as PurchaseResultHandler
                 if (startedLatch) {
                     if (this.startedLatch) {
-                        ka7.x0(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     // Tags 9, 10, 22 and 24 collect a finite flow and complete with unit once it
                     // ends, unlike the endless-flow tags.
                     val SharedFlow = cg7.b0(PurchaseResultWrapper(v0, 3.toByte()))
@@ -433,13 +441,13 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                 val v0 = this.payload as ItemBuilderScopeHolder
                 if (startedLatch) {
                     if (this.startedLatch) {
-                        ka7.x0(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     val SharedFlow = cg7.b0(ClickCallbackWrapper(23.toByte(), v0))
                     val callback = SwitchedSuspendLambda(18.toByte(), null, v0)
                     val transform = ok4(0.toByte(), null, callback)
@@ -460,9 +468,9 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     this.startedLatch = true
                     // Tags 11, 17, 18, 25 and 29 wait on a fixed amount first and then do their
                     // work. That work runs on both the direct path and the resume path.
@@ -478,13 +486,13 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
             12 -> {
                 if (startedLatch) {
                     if (this.startedLatch) {
-                        ka7.x0(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     val xsVar = this.payload as AudioMarkController
                     this.startedLatch = true
                     if (xsVar.load(this) === qx2.COROUTINE_SUSPENDED) return qx2.COROUTINE_SUSPENDED
@@ -494,13 +502,13 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
             13 -> {
                 if (startedLatch) {
                     if (this.startedLatch) {
-                        ka7.x0(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     val ftVar = this.payload as AudioPlayerViewModel
                     this.startedLatch = true
                     if (ftVar.load(this) === qx2.COROUTINE_SUSPENDED) return qx2.COROUTINE_SUSPENDED
@@ -513,9 +521,9 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     val SharedFlow = RouterEvents.events
                     val receiver = this.payload as DefaultAndroidRouter
                     val collector = SwitchedSuspendLambda(20.toByte(), null, receiver)
@@ -533,9 +541,9 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     this.startedLatch = true
                     if (v0.load(this) === qx2.COROUTINE_SUSPENDED) return qx2.COROUTINE_SUSPENDED
                 }
@@ -548,14 +556,14 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
             16 -> {
                 val value: Any? = if (startedLatch) {
                     if (this.startedLatch) {
-                        ka7.x0(result)
+                        ResultChecks.throwOnFailure(result)
                         result
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         null
                     }
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     val viewModel = this.payload as PhoneCodeViewModel
                     this.startedLatch = true
                     val d = viewModel.request(this)
@@ -571,9 +579,9 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     // This is 2 seconds, built through a duration helper. Tag 25 builds 2000
                     // milliseconds the same way.
                     val duration = p41.m0(2, zs3.SECONDS)
@@ -591,9 +599,9 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     this.startedLatch = true
                     if (m91.J(5000L, this) === qx2.COROUTINE_SUSPENDED) return qx2.COROUTINE_SUSPENDED
                 }
@@ -609,7 +617,7 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
             19 -> {
                 val value: Any? = if (startedLatch) {
                     if (this.startedLatch) {
-                        ka7.x0(result)
+                        ResultChecks.throwOnFailure(result)
                         result
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
@@ -617,7 +625,7 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                         null
                     }
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     val runner = (this.payload as AsyncTaskState).runner
                     this.startedLatch = true
                     val g = runner.run(1, this)
@@ -630,14 +638,14 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
             20 -> {
                 val value: Any? = if (startedLatch) {
                     if (this.startedLatch) {
-                        ka7.x0(result)
+                        ResultChecks.throwOnFailure(result)
                         result
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         null
                     }
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     val v0 = this.payload as ChangeViewModel
                     this.startedLatch = true
                     val e = v0.refresh(this)
@@ -653,9 +661,9 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     val SharedFlow = EventChannels.events
                     val v0 = this.payload as UriReceiver
                     val n = ReminderSettingLambda(21.toByte(), null, v0)
@@ -669,13 +677,13 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                 val v0 = this.payload as BankCardVM
                 if (startedLatch) {
                     if (this.startedLatch) {
-                        ka7.x0(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     val SharedFlow = cg7.b0(BankCardWrapper(v0, 6.toByte()))
                     val mapView = il1.O(MappedFlow(SharedFlow, 2.toByte()))
                     val collector = SwitchingSuspendLambda2(27.toByte(), null, v0)
@@ -690,9 +698,9 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     val SharedFlow = FilterEvents.changes
                     val v0 = this.payload as FilterChangeViewModel
                     val n = ReminderSettingLambda(23.toByte(), null, v0)
@@ -706,13 +714,13 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                 val v0 = this.payload as ClickCallback
                 if (startedLatch) {
                     if (this.startedLatch) {
-                        ka7.x0(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     val SharedFlow = cg7.b0(ClickStateSource(v0, 6.toByte()))
                     val collector = dl2.b
                     this.startedLatch = true
@@ -726,9 +734,9 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     val duration = p41.m0(2000, zs3.MILLISECONDS)
                     this.startedLatch = true
                     if (m91.K(duration, this) === qx2.COROUTINE_SUSPENDED) return qx2.COROUTINE_SUSPENDED
@@ -748,14 +756,14 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                         return null
                     }
                     try {
-                        ka7.x0(result)
+                        ResultChecks.throwOnFailure(result)
                         result
                     } catch (th3: Throwable) {
                         future.i(th3)
                         return unit
                     }
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     try {
                         this.startedLatch = true
                         val value = worker.g(this)
@@ -780,13 +788,13 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                 val v0 = this.payload as SwitchingSuspendLambda2Holder
                 if (startedLatch) {
                     if (this.startedLatch) {
-                        ka7.x0(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     // The flow is read from the current `viewModel.value` once, when the lambda
                     // starts. A later replacement of that value is not followed.
                     val map = (v0.viewModel.value as SettingsViewModelState).events
@@ -800,13 +808,13 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                 val v0 = this.payload as GuideTabFragment
                 if (startedLatch) {
                     if (this.startedLatch) {
-                        ka7.x0(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     val SharedFlow = (v0.viewModel.value as ViewModelState3).events
                     val collector = SuspendEvent(0.toByte(), null, v0)
                     this.startedLatch = true
@@ -821,9 +829,9 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     this.startedLatch = true
                     if (m91.J(500L, this) === qx2.COROUTINE_SUSPENDED) return qx2.COROUTINE_SUSPENDED
                 }

@@ -79,28 +79,6 @@ import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.getResourceUri
 import org.jetbrains.compose.resources.painterResource
 
-abstract class UiHelpers4 {
-    abstract fun label(): String
-}
-
-/**
- * Closes the resource without hiding the first failure. If e is given, an exception thrown by
- * close is attached to e as suppressed and is not thrown. With no e, the exception from close
- * propagates.
- */
-fun closeWithSuppressed(closeable: Closeable?, e: Throwable?) {
-    if (closeable == null) return
-    if (e == null) {
-        closeable.close()
-        return
-    }
-    try {
-        closeable.close()
-    } catch (close: Throwable) {
-        e.addSuppressed(close)
-    }
-}
-
 /**
  * The byte passed to CombinedFlow selects how the block is invoked. It must agree with the number
  * of flows given.
@@ -166,13 +144,6 @@ fun deleteRecursively(dir: FileStore, file: FilePath) {
         }
     }
     if (failure != null) throw failure
-}
-
-/**
- * Hash of the long compositeKeyHash, reduced to an Int.
- */
-fun getCompositionKeyHash(composer: Composer): Int {
-    return (composer as CompositionComposer).compositeKeyHash.hashCode()
 }
 
 fun getCompositionKey(composer: Composer): Long {
@@ -903,40 +874,6 @@ fun IconLabelRow(
     }
 }
 
-@Composable
-fun IconText(
-    icon: Painter,
-    modifier: Modifier = Modifier,
-    tint: Color? = null,
-    text: String? = null,
-    style: ContentScale = ContentScale.Fit,
-    shape: Alignment = Alignment.Center
-) {
-    // An empty or null description clears semantics, so purely decorative icons are skipped by
-    // accessibility services.
-    val semantics = if (text == null || text.length == 0) Modifier.clearSemantics() else Modifier
-    Image(
-        icon,
-        text,
-        modifier.then(semantics),
-        shape,
-        style,
-        colorFilter = if (tint != null) ColorFilter.tint(tint) else null
-    )
-}
-
-@Composable
-fun ResourceIcon(
-    resource: DrawableResource,
-    modifier: Modifier = Modifier,
-    tint: Color? = null,
-    contentDescription: String? = null,
-    style: ContentScale = ContentScale.Fit,
-    alpha: Alignment = Alignment.Center
-) {
-    IconText(painterResource(resource), modifier, tint, contentDescription, style, alpha)
-}
-
 /**
  * Scrolls step by step towards index until the item is on screen, then finishes with one exact
  * animation and a snap. A negative index fails the precondition.
@@ -1501,14 +1438,6 @@ fun applyChainConstraints(et: LayoutWidgetContainer, t: ConstraintSystem, list: 
             }
         }
     }
-}
-
-fun withBackground(na: Modifier, width: Dp, color: Color, shape: Shape): Modifier {
-    return withBrush(na, width, SolidColorBrush(color), shape)
-}
-
-fun withBrush(na: Modifier, width: Dp, brush: Brush, shape: Shape): Modifier {
-    return na.then(BorderElement(width, brush, shape))
 }
 
 /**
