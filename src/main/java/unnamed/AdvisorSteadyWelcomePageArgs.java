@@ -76,6 +76,6 @@ public final class AdvisorSteadyWelcomePageArgs implements NavArgs {
         selfAttachmentBuilder.append(", anchor=");
         selfAttachmentBuilder.append(anchor);
         selfAttachmentBuilder.append(", from=");
-        return MessageBuilder.appendTwoStrings(selfAttachmentBuilder, from, ")");
+        return Builders.appendTwoStrings(selfAttachmentBuilder, from, ")");
     }
 }

@@ -43,7 +43,7 @@ public final class BalanceSheetIntro2 {
     public final int hashCode() {
         // Uses data-class-style hashing: each field is folded in with factor 31, and nulls count
         // as 0. It must stay consistent with equals.
-        int stringHashCode = ResourceUtils.hashString(this.mapper.source.hashCode() * 31, 31, this.key);
+        int stringHashCode = HashUtils.hashString(this.mapper.source.hashCode() * 31, 31, this.key);
         String str = this.title;
         int i = (stringHashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.url;
@@ -54,7 +54,7 @@ public final class BalanceSheetIntro2 {
 
     public final String toString() {
         StringBuilder builder = StringBuilders.start("BalanceSheetIntro(mapper=", this.mapper, ", key=", this.key, ", title=");
-        MiscUtils.appendAllInto(builder, this.title, ", url=", this.url, ", description=");
+        StringBuilders.appendAll(builder, this.title, ", url=", this.url, ", description=");
         return StringBuilderUtils.finish(builder, this.description, ")");
     }
 }

@@ -35,11 +35,11 @@ public final class GuideBrochure {
     @Override
     public final int hashCode() {
         // Mixes the mapper root hash, name and url in that order with factor 31.
-        return this.url.hashCode() + ResourceUtils.hashString(this.mapper.root.hashCode() * 31, 31, this.name);
+        return this.url.hashCode() + HashUtils.hashString(this.mapper.root.hashCode() * 31, 31, this.name);
     }
 
     @Override
     public final String toString() {
-        return MessageBuilder.appendTwoStrings(StringBuilders.concatFields("GuideBrochure(mapper=", this.mapper, ", name=", this.name, ", url="), this.url, ")");
+        return Builders.appendTwoStrings(StringBuilders.concatFields("GuideBrochure(mapper=", this.mapper, ", name=", this.name, ", url="), this.url, ")");
     }
 }

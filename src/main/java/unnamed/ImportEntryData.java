@@ -54,7 +54,7 @@ public final class ImportEntryData {
         // A null URL adds 0.
         int i = Boolean.hashCode(this.authorized) * 31;
         String url = this.agreementUrl;
-        int hashCode = ResourceUtils.hashList(((url == null ? 0 : url.hashCode()) + i) * 31, 31, this.insurances);
+        int hashCode = HashUtils.hashList(((url == null ? 0 : url.hashCode()) + i) * 31, 31, this.insurances);
         String introUrl = this.insuranceIntroUrl;
         return hashCode + (introUrl != null ? introUrl.hashCode() : 0);
     }

@@ -46,6 +46,6 @@ public final class InvestmentSchemeWarning {
     @Override
     public final String toString() {
         StringBuilder o = StringBuilders.builderOf("InvestmentSchemeWarning(mapper=", this.mapper, ", title=", this.title, ", description=");
-        return MessageBuilder.appendTwoStrings(o, this.description, ")");
+        return Builders.appendTwoStrings(o, this.description, ")");
     }
 }

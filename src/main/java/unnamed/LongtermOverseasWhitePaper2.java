@@ -60,7 +60,7 @@ public final class LongtermOverseasWhitePaper2 {
         // Hashes the mapper's source while equals compares whole mappers; each later field folds
         // in with multiplier 31.
         int hash = this.mapper.source.hashCode();
-        int h = ResourceUtils.hashString(hash * 31, 31, this.pictureUrl);
+        int h = HashUtils.hashString(hash * 31, 31, this.pictureUrl);
         String subtitle = this.subtitle;
         int h3 = (h * 31);
         // Null optional fields add 0, matching the null-safe equals.

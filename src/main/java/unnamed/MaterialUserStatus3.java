@@ -28,7 +28,7 @@ public final class MaterialUserStatus3 {
     public final int hashCode() {
         // Hash folds favorited, then liked, then hasRead, with 31 as multiplier; equals checks the
         // same three flags.
-        return Boolean.hashCode(this.hasRead) + ResourceUtils.hashBoolean(Boolean.hashCode(this.favorited) * 31, 31, this.liked);
+        return Boolean.hashCode(this.hasRead) + HashUtils.hashBoolean(Boolean.hashCode(this.favorited) * 31, 31, this.liked);
     }
 
     @Override

@@ -82,6 +82,6 @@ public final class Picture3 {
     public final String toString() {
         StringBuilder builder = StringBuilders.begin("Picture(mapper=", this.mapper, ", url=", this.url, ", ptHeight=");
         StringBuilders.appendFields(builder, this.ptHeight, ", ptWidth=", this.ptWidth, ", tone=");
-        return MessageBuilder.appendTwoStrings(builder, this.tone, ")");
+        return Builders.appendTwoStrings(builder, this.tone, ")");
     }
 }

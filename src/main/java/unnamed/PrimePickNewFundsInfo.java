@@ -35,7 +35,7 @@ public final class PrimePickNewFundsInfo {
     public final int hashCode() {
         int hash = marketType.hashCode() * 31;
         // Mixes in the boolean before the list so that all three fields count.
-        int scrollOffset = ResourceUtils.hashBoolean(hash, 31, reviewed);
+        int scrollOffset = HashUtils.hashBoolean(hash, 31, reviewed);
         return scrollOffset + assetClasses.hashCode();
     }
 

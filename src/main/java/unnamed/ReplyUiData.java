@@ -141,13 +141,13 @@ public final class ReplyUiData {
 
     @Override
     public int hashCode() {
-        int hc = ResourceUtils.hashString(Long.hashCode(this.id) * 31, 31, this.content);
+        int hc = HashUtils.hashString(Long.hashCode(this.id) * 31, 31, this.content);
 
         UserLite user = this.user;
         int userHash = (hc + (user == null ? 0 : user.hashCode())) * 31;
 
         LitePostReplyStatus status = this.status;
-        int reactionsHash = ResourceUtils.hashList((userHash + (status == null ? 0 : status.hashCode())) * 31, 31, this.reactions);
+        int reactionsHash = HashUtils.hashList((userHash + (status == null ? 0 : status.hashCode())) * 31, 31, this.reactions);
 
         // createdAt is hashed without a null check since the constructor requires it.
         int createdHash = (this.createdAt.hashCode() + reactionsHash) * 31;
@@ -167,7 +167,7 @@ public final class ReplyUiData {
         int childCountHash = Strings.hashCombine(this.childCount, levelHash, 31);
 
         List highLightReplies = this.highLightReplies;
-        int boolHash = ResourceUtils.hashBoolean((childCountHash + (highLightReplies == null ? 0 : highLightReplies.hashCode())) * 31, 31, this.isQuality);
+        int boolHash = HashUtils.hashBoolean((childCountHash + (highLightReplies == null ? 0 : highLightReplies.hashCode())) * 31, 31, this.isQuality);
 
         LitePostReaction n = this.likeReaction;
         return boolHash + (n != null ? n.hashCode() : 0);

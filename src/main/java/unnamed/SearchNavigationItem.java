@@ -44,7 +44,7 @@ public final class SearchNavigationItem {
      */
     @Override
     public final int hashCode() {
-        int hash = ResourceUtils.hashWithString(ResourceUtils.hashWithString(this.id.hashCode() * 31, 31, this.keyword), 31, this.description);
+        int hash = HashUtils.hashString(HashUtils.hashString(this.id.hashCode() * 31, 31, this.keyword), 31, this.description);
         String tag = this.tag;
         int hashCode = (hash + (tag == null ? 0 : tag.hashCode())) * 31;
         String iconUrl = this.iconUrl;
@@ -55,8 +55,8 @@ public final class SearchNavigationItem {
 
     @Override
     public final String toString() {
-        StringBuilder builder = MiscUtils.startBuilder("SearchNavigationItem(id=", this.id, ", keyword=", this.keyword, ", desc=");
-        MiscUtils.appendAllInto(builder, this.description, ", tag=", this.tag, ", iconUrl=");
-        return MiscUtils.finishBuilder(builder, this.iconUrl, ", redirectUrl=", this.redirectUrl, ")");
+        StringBuilder builder = StringBuilders.startBuilder("SearchNavigationItem(id=", this.id, ", keyword=", this.keyword, ", desc=");
+        StringBuilders.appendAll(builder, this.description, ", tag=", this.tag, ", iconUrl=");
+        return StringBuilderUtils.appendAll(builder, this.iconUrl, ", redirectUrl=", this.redirectUrl, ")");
     }
 }

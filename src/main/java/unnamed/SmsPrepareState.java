@@ -40,7 +40,7 @@ public final class SmsPrepareState {
    public final int hashCode() {
       // Hashes the mapper's data rather than the mapper itself, so it stays consistent with equals
       // only if mapper equality follows its data.
-      return Integer.hashCode(this.retryInSec) + ResourceUtils.hashString(this.mapper.data.hashCode() * 31, 31, this.id);
+      return Integer.hashCode(this.retryInSec) + HashUtils.hashString(this.mapper.data.hashCode() * 31, 31, this.id);
    }
 
    @Override

@@ -41,7 +41,7 @@ public final class TextLink2 {
 	@Override
 	public final int hashCode() {
 		// The hash mixes the mapper data and text; a null url adds nothing.
-		int result = ResourceUtils.hashString(this.mapper.data.hashCode() * 31, 31, this.text);
+		int result = HashUtils.hashString(this.mapper.data.hashCode() * 31, 31, this.text);
 		String url = this.url;
 		if (url == null) {
 			return result;
@@ -54,6 +54,6 @@ public final class TextLink2 {
 	public final String toString() {
 		StringBuilder sb = StringBuilders.newBuilder("TextLink(mapper=", this.mapper, ", text=", this.text, ", url=");
 		String url = this.url;
-		return MessageBuilder.appendTwoStrings(sb, url, ")");
+		return Builders.appendTwoStrings(sb, url, ")");
 	}
 }

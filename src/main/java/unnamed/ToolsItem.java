@@ -47,6 +47,6 @@ public final class ToolsItem {
         sb.append(", img=");
         sb.append(drawableResource);
         sb.append(", url=");
-        return MessageBuilder.appendTwoStrings(sb, str, ")");
+        return Builders.appendTwoStrings(sb, str, ")");
     }
 }

@@ -51,6 +51,6 @@ public final class TradeOrderAdjustDescription {
 
     @Override
     public final String toString() {
-        return MessageBuilder.appendTwoStrings(StringBuilders.start("TradeOrderAdjustDescription(mapper=", this.mapper, ", beforeRatio=", this.beforeRatio, ", afterRatio=").append(this.afterRatio).append(", code=").append(this.code).append(", name="), this.name, ")");
+        return Builders.appendTwoStrings(StringBuilders.start("TradeOrderAdjustDescription(mapper=", this.mapper, ", beforeRatio=", this.beforeRatio, ", afterRatio=").append(this.afterRatio).append(", code=").append(this.code).append(", name="), this.name, ")");
     }
 }

@@ -37,7 +37,7 @@ public final class VocationMeta {
         // Hash combines the mapper source, then value, then title, each step scaled by 31,
         // matching the fields used in equals.
         return this.title.hashCode()
-            + ResourceUtils.hashString(
+            + HashUtils.hashString(
             this.mapper.source.hashCode() * 31,
             31,
             this.value
@@ -46,7 +46,7 @@ public final class VocationMeta {
 
     @Override
     public String toString() {
-        return MessageBuilder.appendTwoStrings(StringBuilders.begin("VocationMeta(mapper=", this.mapper, ", value=", this.value, ", title="), this.title, ")");
+        return Builders.appendTwoStrings(StringBuilders.begin("VocationMeta(mapper=", this.mapper, ", value=", this.value, ", title="), this.title, ")");
     }
 
 }

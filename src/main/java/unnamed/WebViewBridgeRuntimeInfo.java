@@ -37,7 +37,7 @@ public final class WebViewBridgeRuntimeInfo {
 
     @Override
     public String toString() {
-        StringBuilder sb = MiscUtils.builderOf("WebViewBridgeRuntimeInfo(webViewPackage=", this.webViewPackage, ", webViewVersion=", this.webViewVersion, ", bridgeMode=");
+        StringBuilder sb = StringBuilders.builderOf("WebViewBridgeRuntimeInfo(webViewPackage=", this.webViewPackage, ", webViewVersion=", this.webViewVersion, ", bridgeMode=");
         return StringBuilders.appendAndClose(sb, this.bridgeMode, ")");
     }
 }

@@ -64,14 +64,14 @@ public final class XClientModifyBankMobileInput {
 
     public final int hashCode() {
         // Uses field hashes with multiplier 31, so objects equal under equals get the same hash.
-        return this.password.hashCode() + ResourceUtils.combineHash(ResourceUtils.combineHash(this.bankNo.hashCode() * 31, 31, this.bankAccount), 31, this.bankMobile);
+        return this.password.hashCode() + HashUtils.hashString(HashUtils.hashString(this.bankNo.hashCode() * 31, 31, this.bankAccount), 31, this.bankMobile);
     }
 
     /**
      * The text includes the password and bank account in plain form.
      */
     public final String toString() {
-        return MiscUtils.appendAll(MiscUtils.startBuilder("XClientModifyBankMobileInput(bankNo=", this.bankNo,
+        return StringBuilderUtils.appendAll(StringBuilders.startBuilder("XClientModifyBankMobileInput(bankNo=", this.bankNo,
                 ", bankAccount=", this.bankAccount, ", bankMobile="), this.bankMobile, ", password=", this.password, ")");
     }
 }

@@ -80,7 +80,7 @@ public final class XClientPaymentBindResult {
    @Override
    public final String toString() {
       StringBuilder builder = StringBuilders.of("XClientPaymentBindResult(mapper=", this.mapper, ", allotNo=", this.allotNo, ", cdCard=");
-      MiscUtils.appendAllInto(builder, this.cdCard, ", otherSerial=", this.otherSerial, ", returnCode=");
+      StringBuilders.appendAll(builder, this.cdCard, ", otherSerial=", this.otherSerial, ", returnCode=");
       return builder.append(this.returnCode).append(", uid=").append(this.uid).append(")").toString();
    }
 }
