@@ -8,22 +8,33 @@ import kotlin.LazyThreadSafetyMode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Fragment that hosts Compose content backed by HostViewModel.
  */
 public final class ComposeHostFragment extends ComposeFragment2 {
-    public final ReadableState viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public ComposeHostFragment() {
-        ViewModelOwnerLambda ownerProducer = new ViewModelOwnerLambda(this, (byte) 4);
-        LazyValueProvider2 ownerProvider = new LazyValueProvider2((byte) 13, ownerProducer);
+        NotImportantAlert2 ownerProducer = new NotImportantAlert2(this, (byte) 3);
+        OwnerProducer ownerProvider = new OwnerProducer((byte) 13, ownerProducer);
         // The lazy that supplies the owner is built once and not synchronized, so it must be read
         // only on the main thread. The same instance is shared by the store, the extras and the
         // factory producers.
-        ReadableState ownerLazy = ColorResources.lazy(LazyThreadSafetyMode.NONE, ownerProvider);
-        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.kotlinClass(HostViewModel.class), new OwnerLazyProducer(ownerLazy, (byte) 10),
-                new OwnerLazyProducer(ownerLazy, (byte) 11), new DefaultFactoryProducer(this, ownerLazy, (byte) 1));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProvider);
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdaptiveSpacer.class), new LightInputDialog((byte) 12, ownerLazy),
+                new LightInputDialog((byte) 13, ownerLazy), new ViewModelFactoryProvider3(this, ownerLazy, (byte) 1));
     }
 
     @Override
@@ -35,11 +46,10 @@ public final class ComposeHostFragment extends ComposeFragment2 {
         int dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
 
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            StoreResolver shapes = Shapes.INSTANCE;
             FragmentActivity requireActivity = requireActivity();
             requireActivity.getClass();
             // The activity's store is provided to the content lambda.
-            CompositionProvider.Provide(Shapes.INSTANCE.resolveStore(requireActivity), ComposableLambdaKt.rememberComposableLambda(-528583964, true, new ContentLambda2(this), composerImpl, 54), composerImpl, 48);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalViewModelStoreOwner.INSTANCE.provides(requireActivity)}, (Function2) ComposableLambdaKt.rememberComposableLambda(-528583964, true, new ContentLambda2(this), composerImpl, 54), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -55,6 +65,6 @@ public final class ComposeHostFragment extends ComposeFragment2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Starts work in the lifecycle scope, which cancels it when the fragment is destroyed.
-        CoroutineLauncher.launch(ListUtils.lifecycleScope(this), null, null, new ResumableTask((byte) 15, null, this), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask((byte) 15, null, this));
     }
 }

@@ -40,7 +40,7 @@ public final class ContentLambda2 implements Function2 {
                 int group = intValue & 1;
                 Composer impl = (Composer)composer;
                 if (impl.shouldExecute(shouldRender, group)) {
-                    FlowHelper.MyAccountScreen(((AdaptiveSpacer)host.viewModelLazy.getValue()).collectUiState(impl), impl, 0);
+                    FlowHelper.MyAccountScreen(((AdaptiveSpacer)host.viewModelLazy.getValue()).spacerModifier(impl), impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class ContentLambda2 implements Function2 {
                 changed.getClass();
                 // Always forces recomposition of the host content regardless of the incoming
                 // flags.
-                host.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                host.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

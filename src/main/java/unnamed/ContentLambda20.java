@@ -32,7 +32,7 @@ public final class ContentLambda20 implements Function2 {
                 int i = intValue & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z, i)) {
-                    FundsUtils.renderTabScreen(((AdaptiveSpacer) createAccountFragment.viewModel$delegate.getValue()).spacerModifier(composerImpl), 0, composerImpl, 0);
+                    FundsUtils.renderFundsScreen(((AdaptiveSpacer) createAccountFragment.viewModel$delegate.getValue()).spacerModifier(composerImpl), 0, composerImpl, 0);
                 } else {
                     // Skipping reuses what the previous composition emitted for this group.
                     composerImpl.skipToGroupEnd();
@@ -40,7 +40,7 @@ public final class ContentLambda20 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 num.getClass();
-                unnamed.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                createAccountFragment.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -14,6 +14,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ExamPracticeFragment extends ComposeFragment2 {
     public final Lazy dashboardViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
@@ -22,13 +25,13 @@ public final class ExamPracticeFragment extends ComposeFragment2 {
     public final Lazy adaptiveSpacer;
 
     public ExamPracticeFragment() {
-        OwnerLambda ownerLambda = new OwnerLambda(this, (byte) 4);
-        LazyValueProvider2 provider = new LazyValueProvider2((byte) 13, ownerLambda);
+        NotImportantAlert2 ownerLambda = new NotImportantAlert2(this, (byte) 3);
+        OwnerProducer provider = new OwnerProducer((byte) 13, ownerLambda);
         // NONE does no locking, so this lazy must only be read from one thread.
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, provider);
         this.adaptiveSpacer = FragmentViewModelLazyKt.createViewModelLazy(this,
-                Reflection.getOrCreateKotlinClass(AdaptiveSpacer.class), new ViewModelStoreLambda(lazy, (byte) 10),
-                new ViewModelStoreLambda(lazy, (byte) 11), new ViewModelFactoryProvider3(this, lazy, (byte) 1));
+                Reflection.getOrCreateKotlinClass(AdaptiveSpacer.class), new LightInputDialog((byte) 12, lazy),
+                new LightInputDialog((byte) 13, lazy), new ViewModelFactoryProvider3(this, lazy, (byte) 1));
     }
 
     @Override
@@ -48,7 +51,10 @@ public final class ExamPracticeFragment extends ComposeFragment2 {
         if (handle != null) {
             // The stored listener re-runs Content with the same flags when this group is
             // invalidated.
-            handle.updateScope(new LambdaDispatcher3(this, i, (byte) 22));
+            handle.updateScope((Function2<Composer, Integer, Unit>) (c, f) -> {
+                Content(c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 

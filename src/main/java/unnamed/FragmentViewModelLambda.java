@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplies the hosting activity's store, creation extras or factory, so view models created this
@@ -12,9 +13,9 @@ import androidx.lifecycle.ViewModelProvider;
 public final class FragmentViewModelLambda implements Function0 {
     // Selects which lambda body invoke() runs.
     public final byte variant;
-    public final ActivityViewModelFragment owner;
+    public final Fragment owner;
 
-    public FragmentViewModelLambda(ActivityViewModelFragment owner, byte variant) {
+    public FragmentViewModelLambda(Fragment owner, byte variant) {
         this.variant = variant;
         this.owner = owner;
     }

@@ -25,7 +25,7 @@ import java.util.UUID;
 
 import unnamed.ActionDispatcher5;
 import unnamed.BackPressCallback;
-import unnamed.CanvasBarrierHelper;
+import insets.InsetsHelper;
 import unnamed.CompositionProvider;
 import unnamed.CoroutineUtils;
 import unnamed.EventBus2;
@@ -134,7 +134,7 @@ public final class OnBoardActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            CanvasBarrierHelper.attach((ConstraintLayout) toStringValue2.getFirst(), this);
+            InsetsHelper.applySystemBarInsets(this, (ConstraintLayout) toStringValue2.getFirst());
             // Added with enabled set to true, this callback takes the back press ahead of the
             // default handling.
             getOnBackPressedDispatcher().addCallback(new BackPressCallback((byte) 0, true));
