@@ -1,13 +1,15 @@
 package unnamed;
 import kotlin.Pair;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This holds pending entries by key until a consumer takes them.
  */
-public final class ParamRegistry extends ViewModelBase {
+public final class ParamRegistry extends ViewModel {
     public final Context3 store = new Context3();
 
-    public final void putEntry(String str, ParamKey paramKey, CompletionHandler onComplete) {
+    public final void putEntry(String str, ParamKey paramKey, Function2 onComplete) {
         this.store.entries.put(str, new Pair(paramKey, onComplete));
     }
 

@@ -52,6 +52,9 @@ public final class OnBoardActivity extends BaseActivity {
     public Pair binding;
     public NavController navController;
     public final ViewModelLazy viewModel;
+    // The page registry of this activity (its view-model store), where the onboarding page's
+    // content waits under its key until the host destination takes it.
+    public final ViewModelLazy paramRegistry = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ParamRegistry.class), new ViewModelStoreOwnerProvider(this, (byte) 1), new ViewModelStoreOwnerProvider(this, (byte) 0), new ViewModelStoreOwnerProvider(this, (byte) 2));
 
     public OnBoardActivity() {
         ViewModelStoreOwnerProvider factoryProducer = new ViewModelStoreOwnerProvider(this, (byte) 0);
@@ -119,7 +122,7 @@ public final class OnBoardActivity extends BaseActivity {
             ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(1098161792, true, content);
             // Content must be registered under the key before navigating, because the destination
             // looks the page up by that key.
-            registry.register(uuid, new PageOptions(0), composableLambda);
+            registry.putEntry(uuid, new PageOptions(0), composableLambda);
             Bundle bundle2 = new Bundle();
             bundle2.putString("key", uuid);
             bundle2.putBoolean("cancelable", true);
