@@ -1,7 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 import kotlin.Unit as UnitValue
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import unnamed.TwoArgFunction as BinaryFunction
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambda that sends amount and then posts an amount update event; both kinds do the same
@@ -9,14 +14,15 @@ import kotlin.jvm.functions.Function2 as BinaryFunction
  */
 class DelayedValueTask(
     @JvmField val amount: Double,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Byte
-) : AritySuspendLambda(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), BinaryFunction {
     // Set once the suspending call has been started
     @JvmField
     var started = false
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, qv: Continuation<*>): Continuation<Any?> {
+        val completion = qv as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> DelayedValueTask(amount, completion, 0)
             else -> DelayedValueTask(amount, completion, 1)
@@ -25,16 +31,17 @@ class DelayedValueTask(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Result.success(UnitValue)
         val scope = p1 as CoroutineScopeHandle
-        val completion = p2 as CoroutineContinuation
+        val completion = p2 as Continuation<*>
         return when (kind.toInt()) {
             0 -> (create(scope, completion) as DelayedValueTask).invokeSuspend(unit)
             else -> (create(scope, completion) as DelayedValueTask).invokeSuspend(unit)
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         val kind = this.kind
         val unit = UnitValue.INSTANCE
         val amount = this.amount

@@ -1,8 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
 
 import android.os.SystemClock
 import kotlin.Unit as UnitValue
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import unnamed.TwoArgFunction as BinaryFunction
 
 /**
  * Suspend lambda shared by two behaviours chosen by kind: kind 1 collects app events forever, kind
@@ -10,14 +15,15 @@ import kotlin.jvm.functions.Function2 as BinaryFunction
  */
 class ElapsedTimeCollector(
     @JvmField val owner: LongtermAccountTracker,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Byte
-) : AritySuspendLambda(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), BinaryFunction {
     // kind 0 keeps the emitted flag here; kind 1 marks that collection has started
     @JvmField
     var started = false
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, qv: Continuation<*>): Continuation<Any?> {
+        val completion = qv as Continuation<Any?>
         val kind = this.kind
         val owner = this.owner
         when (kind.toInt()) {
@@ -34,15 +40,15 @@ class ElapsedTimeCollector(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Result.success(UnitValue)
         when (kind.toInt()) {
             0 -> {
                 val flag = p1 as Boolean
-                (create(flag, p2 as CoroutineContinuation) as ElapsedTimeCollector).invokeSuspend(unit)
+                (create(flag, p2 as Continuation<*>) as ElapsedTimeCollector).invokeSuspend(unit)
                 return unit
             }
             else -> {
-                (create(p1 as CoroutineScopeHandle, p2 as CoroutineContinuation) as ElapsedTimeCollector).invokeSuspend(unit)
+                (create(p1 as CoroutineScopeHandle, p2 as Continuation<*>) as ElapsedTimeCollector).invokeSuspend(unit)
                 // Kind 1 always reports suspension to its caller, whatever invokeSuspend returned,
                 // because the shared flow collection is not expected to finish.
                 return CoroutineState.COROUTINE_SUSPENDED
@@ -50,7 +56,8 @@ class ElapsedTimeCollector(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         val kind = this.kind
         val owner = this.owner
         when (kind.toInt()) {

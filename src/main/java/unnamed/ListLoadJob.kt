@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 
@@ -12,14 +16,14 @@ class ListLoadJob(
     completion:Continuation<*>?,
     val kind:Byte
 ):
-    AritySuspendLambda(2, completion),
+    SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<CoroutineScopeHolder3,Continuation<Unit>, Any?> {
 var started:Boolean=false
     /**
      * Only the kind and the shared holders are copied; started always begins false in the new
      * instance.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         return when(this.kind){
             0.toByte()-> ListLoadJob(eventBuffer,valueHolder,completion,0.toByte())
             else-> ListLoadJob(eventBuffer,valueHolder,completion,1.toByte())
@@ -30,16 +34,17 @@ var started:Boolean=false
         return when(this.kind){
             0.toByte()->{
                 val coroutine = this.create(scope,completion) as ListLoadJob
-                coroutine.invokeSuspend(Unit)
+                coroutine.invokeSuspend(Result.success(Unit))
             }
             else->{
                 val coroutine = this.create(scope,completion) as ListLoadJob
-                coroutine.invokeSuspend(Unit)
+                coroutine.invokeSuspend(Result.success(Unit))
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         val valueHolder = this.valueHolder
         val eventBuffer = this.eventBuffer
         val suspended  = CoroutineSingletons.COROUTINE_SUSPENDED

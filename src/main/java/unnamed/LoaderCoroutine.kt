@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder
 import com.welvitra.android.yzyx.model.entity.Link
@@ -65,7 +69,8 @@ class LoaderCoroutine : SuspendLambdaBase,
      * Each branch is a one-step state machine: a first call does the setup and suspends, and a
      * resume rethrows any failure and finishes.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (this.kind.toInt()) {
             0 -> {
@@ -284,7 +289,7 @@ class LoaderCoroutine : SuspendLambdaBase,
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call builds a fresh instance through create, so the started flag and state never
         // leak between invocations.
-        return (create(p1, p2 as Continuation<*>) as LoaderCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as LoaderCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.Continuation
@@ -14,7 +18,7 @@ class ModeSyncCoroutine private constructor(
     private val repository: ModeRepository,
     private val holder: StateHolderViewModel4,
     completion: Continuation<Any?>?
-) : AritySuspendLambda(2, completion),
+) : SuspendLambda(2, completion),
     Function2<Any?, Any?, Any?> {
 
     constructor(repository: ModeRepository, holder: StateHolderViewModel4, completion: Continuation<Any?>?) :

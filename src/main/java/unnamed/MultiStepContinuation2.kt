@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -60,7 +64,7 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                     0.toByte(),
                 )
                 lambda.savedFirst = item
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
 
             1.toByte() -> {
@@ -74,7 +78,7 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                 )
                 lambda.savedFirst = pipeline
                 lambda.savedSecond = response
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
 
             2.toByte() -> {
@@ -87,7 +91,7 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                     2.toByte(),
                 )
                 lambda.savedFirst = item
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
 
             3.toByte() -> {
@@ -102,7 +106,7 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                 // savedFirst is kept for the attribute map it saves across its first suspension.
                 lambda.savedSecond = pipeline
                 lambda.savedThird = response
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
 
             4.toByte() -> {
@@ -117,7 +121,7 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                 // The subject stays untyped here; kind 4 checks it is a ClientCall only once its
                 // body starts, so a wrong type fails inside the coroutine, not at invoke.
                 lambda.savedSecond = p2
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
 
             5.toByte() -> {
@@ -131,7 +135,7 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                 )
                 lambda.savedFirst = scope
                 lambda.savedSecond = requestBuilder
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
 
             6.toByte() -> {
@@ -144,7 +148,7 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                     6.toByte(),
                 )
                 lambda.savedFirst = item
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
 
             else -> {
@@ -158,7 +162,7 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                     (savedThird as BodyTransformer),
                 )
                 lambda.savedSecond = pipeline
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
         }
     }
@@ -167,7 +171,8 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
      * Each kind is a state machine on label: 0 is the first entry, 1 and 2 are resume points after
      * a suspension, and any other label means resume came before invoke.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         when (kind) {
             0.toByte() -> {
                 val viewModel: FormViewModel = savedSecond as FormViewModel

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import com.welvitra.android.yzyx.model.entity.AccountPlanningIndex
 
@@ -14,18 +18,19 @@ class PlanningIndexLoader(
     val viewModel: AccountLoadViewModel,
     val sourceId: Long,
     completion: Continuation<*>?
-) : AritySuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var resumed = false
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = PlanningIndexLoader(
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> = PlanningIndexLoader(
         viewModel, sourceId, completion
     )
 
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>) as PlanningIndexLoader).invokeSuspend(
-        Unit
+        Result.success(Unit)
     )
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         val state = viewModel.planningState
         var value = result
         if (resumed) {

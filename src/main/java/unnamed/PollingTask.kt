@@ -1,7 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+
 import kotlin.Pair as Pair2
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import unnamed.TwoArgFunction as BinaryFunction
 
 /**
  * Suspend lambda with six behaviours chosen by kind, all built from the same request: event
@@ -9,14 +14,15 @@ import kotlin.jvm.functions.Function2 as BinaryFunction
  */
 class PollingTask(
     @JvmField val request: ActivityClauseIntro,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Byte
-) : AritySuspendLambda(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), BinaryFunction {
     // Set once the suspending call has been started
     @JvmField
     var started = false
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, qv: Continuation<*>): Continuation<Any?> {
+        val completion = qv as Continuation<Any?>
         val kind = this.kind
         val request = this.request
         return when (kind.toInt()) {
@@ -31,9 +37,9 @@ class PollingTask(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
-        val unit = Unit
+        val unit = Result.success(Unit)
         val scope = p1 as CoroutineScopeHandle
-        val completion = p2 as CoroutineContinuation
+        val completion = p2 as Continuation<*>
         return when (kind.toInt()) {
             0 -> (create(scope, completion) as PollingTask).invokeSuspend(unit)
             1 -> (create(scope, completion) as PollingTask).invokeSuspend(unit)
@@ -44,7 +50,8 @@ class PollingTask(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         val kind = this.kind
         val request = this.request
         val suspended = CoroutineState.COROUTINE_SUSPENDED

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
 
 import unnamed.ResultChecks as CoreUtils
 import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
@@ -10,9 +15,9 @@ import unnamed.Logger4 as Errors
  */
 class PostEventCoroutine(
     @JvmField val slug: String,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Byte
-) : AritySuspendLambda(2, completion), Lambda2 {
+) : SuspendLambda(2, completion), Lambda2 {
     /**
      * Collector kept across the fetch suspension; cleared again before emitting so the frame does
      * not hold it while the emit runs.
@@ -37,7 +42,8 @@ class PostEventCoroutine(
      * Every variant builds a fresh instance with the same slug, so one lambda can be collected
      * many times. Any variant above 2 is normalised to 3, which loads "opinion".
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, qv: Continuation<*>): Continuation<Any?> {
+        val completion = qv as Continuation<Any?>
         when (variant.toInt()) {
             0 -> {
                 val coroutine = PostEventCoroutine(slug, completion, 0)
@@ -71,9 +77,9 @@ class PostEventCoroutine(
      */
     override fun invoke(collector: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = Unit
+        val unit = Result.success(Unit)
         val flowCollector = collector as FlowCollector2?
-        val continuation = completion as CoroutineContinuation?
+        val continuation = completion as Continuation<*>
         when (variant.toInt()) {
             0 -> return (create(flowCollector, continuation) as PostEventCoroutine).invokeSuspend(unit)
             1 -> return (create(flowCollector, continuation) as PostEventCoroutine).invokeSuspend(unit)
@@ -82,7 +88,8 @@ class PostEventCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         var outcome = result
         val variant = this.variant
         val unit: Any? = Unit

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -11,11 +15,11 @@ class PrefetchJob(
     val pendingRedeem:PendingRedeem,
     completion:Continuation<*>?,
     val kind:Byte
-):AritySuspendLambda(2, completion),
+):SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<CoroutineScopeHolder3, Continuation<Unit>, Any?> {
     var started:Boolean=false
     var scope:Any?=null
-        override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+        override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
             // Each new instance gets the caller's completion and keeps the scope in its own field,
             // so every run starts with started false.
             return when(this.kind) {
@@ -44,16 +48,17 @@ class PrefetchJob(
             return when(this.kind){
                 0.toByte() -> {
                     val coroutine = create(scope, completion) as PrefetchJob
-                    coroutine.invokeSuspend(Unit)
+                    coroutine.invokeSuspend(Result.success(Unit))
                 }
                 else -> {
                     val coroutine = create(scope, completion) as PrefetchJob
-                    coroutine.invokeSuspend(Unit)
+                    coroutine.invokeSuspend(Result.success(Unit))
                 }
             }
         }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         val suspended  = COROUTINE_SUSPENDED
         val pendingRedeem = this.pendingRedeem
         // The local copy is read before any writes below, so it reflects whether this is a first

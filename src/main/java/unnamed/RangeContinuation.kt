@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -18,12 +22,12 @@ class RangeContinuation(
     val items: List<*>,
     val reverse: Boolean,
     val notifyOnChange: Boolean
-) : AritySuspendLambda(2, completion),
+) : SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<Any?, Any?, Any?> {
     var resumed = false
     var index = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         val start = startIndex
         val callback = action
         val lambda = RangeContinuation(
@@ -47,10 +51,11 @@ class RangeContinuation(
         val intValue = (p1 as Number).toInt()
         return (create(
             intValue, p2 as Continuation<*>
-        ) as RangeContinuation).invokeSuspend(Unit)
+        ) as RangeContinuation).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         val current = index
         val started = resumed
         // A resume after the scroll only checks the result; no callback runs on that pass.

@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package unnamed
 
@@ -24,6 +24,7 @@ import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -39,7 +40,7 @@ class SuspendContinuation10 private constructor(
     val captured3: Any?,
     var flag: Boolean,
     qv: Continuation<Any?>?
-) : AritySuspendLambda(2, qv), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, qv), Function2<Any?, Any?, Any?> {
 
     constructor(list: List<*>?, materialId: Long?, audio: Audio?, playing: Boolean, qv: Continuation<Any?>?) :
         this(29, list, materialId, audio, playing, qv)
@@ -67,7 +68,8 @@ class SuspendContinuation10 private constructor(
      * 9, 11, 20, 21 and 25, the lambda's first argument is stored into a captured slot here rather
      * than passed through the constructor.
      */
-    override fun create(value: Any?, qv: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+        val qv = completion as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> SuspendContinuation10(captured1 as EventChannel?, captured2 as Event?, captured3 as Disposable?, qv, 0)
             1 -> {
@@ -149,10 +151,10 @@ class SuspendContinuation10 private constructor(
      */
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         if (kind.toInt() == 28) {
-            (create(p1, p2 as Continuation<Any?>) as SuspendContinuation10).invokeSuspend(Unit)
+            (create(p1, p2 as Continuation<Any?>) as SuspendContinuation10).invokeSuspend(Result.success(Unit))
             return Unit
         }
-        return (create(p1, p2 as Continuation<Any?>) as SuspendContinuation10).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<Any?>) as SuspendContinuation10).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -160,7 +162,8 @@ class SuspendContinuation10 private constructor(
      * suspending function, so that a resume with the outcome re-enters the `flag` branch. There
      * `throwOnFailure` rethrows any failure instead of running the tail.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         when (kind.toInt()) {
             0 -> {
                 if (flag) {

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -227,7 +231,8 @@ class SuspendTask2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * its setup, sets started, and makes one suspending call. On resume it only rethrows a failed
      * result, then either finishes or uses the result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         when (state.toInt()) {
             0 -> {
                 if (started) {
@@ -259,7 +264,7 @@ class SuspendTask2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     } else {
                         val fallback = FlingBlock(block.logic as FlingLogic, this, 1)
                         fallback.initialVelocity = velocity
-                        outcome = fallback.invokeSuspend(Unit)
+                        outcome = fallback.invokeSuspend(Result.success(Unit))
                         if (outcome !== COROUTINE_SUSPENDED) {
                             outcome = Unit
                         }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -12,24 +16,25 @@ class SuspendWrapper11(
     val delegate: Function2<Any?, Any?, Any?>,
     completion: Continuation<*>?,
     val kind: Byte
-) : AritySuspendLambda(1, completion),
+) : SuspendLambda(1, completion as Continuation<Any?>?),
     Transform {
     var invoked = false
 
     /**
      * Each invocation gets a new instance so the invoked flag never carries over between calls.
      */
-    override fun create(completion: Continuation<*>): Continuation<*> = when (kind.toInt()) {
+    override fun create(completion: Continuation<*>): Continuation<Any?> = when (kind.toInt()) {
         0 -> SuspendWrapper11(delegate, completion, 0.toByte())
         else -> SuspendWrapper11(delegate, completion, 1.toByte())
     }
 
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
-        0 -> (create(value as Continuation<*>) as SuspendWrapper11).invokeSuspend(Unit)
-        else -> (create(value as Continuation<*>) as SuspendWrapper11).invokeSuspend(Unit)
+        0 -> (create(value as Continuation<*>) as SuspendWrapper11).invokeSuspend(Result.success(Unit))
+        else -> (create(value as Continuation<*>) as SuspendWrapper11).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         // Defaults to Unit so both a direct completion and a later resume return Unit.
         var outcome: Any? = Unit
         val coroutineSuspended = COROUTINE_SUSPENDED

@@ -1,11 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import unnamed.Logger4 as StateErrors
 
 class ResourceSyncTask(
     @JvmField val cache: SyncCoordinator,
     completion: CoroutineContinuation?
-) : AritySuspendLambda(3, completion), ThreeArgFunction {
+) : SuspendLambda(3, completion), ThreeArgFunction {
 
     @JvmField var staleEntries: MutableList<Any?>? = null
     @JvmField var removedEntries: MutableList<Any?>? = null
@@ -21,7 +25,8 @@ class ResourceSyncTask(
     @JvmField var index: Byte = 0
     @JvmField var state: FrameScheduler? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         val suspended = SuspendState.COROUTINE_SUSPENDED
         var tempEntries: HashObjectSet? = null
         var resumedTempEntries: HashObjectSet? = null
@@ -220,7 +225,7 @@ class ResourceSyncTask(
         // share collections; the result is always reported as suspended.
         val blocking: ResourceSyncTask = ResourceSyncTask(cache, completion as CoroutineContinuation?)
         blocking.state = frameScheduler as FrameScheduler?
-        blocking.invokeSuspend(Unit)
+        blocking.invokeSuspend(Result.success(Unit))
         return SuspendState.COROUTINE_SUSPENDED
     }
 

@@ -1,17 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
 
 class ScrollToIndexCoroutine(
     @JvmField val controller: PagerController,
     @JvmField val index: Int,
     @JvmField val offset: Float,
     @JvmField val animationSpec: AnimationCurve?,
-    continuation: CoroutineContinuation?
-) : AritySuspendLambda(2, continuation), TwoArgFunction {
+    continuation: Continuation<Any?>?
+) : SuspendLambda(2, continuation), TwoArgFunction {
 
     @JvmField var label: Boolean = false
     @JvmField var scope: Any? = null
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, qv: Continuation<*>): Continuation<Any?> {
+        val completion = qv as Continuation<Any?>
         val task = ScrollToIndexCoroutine(controller, index, offset, animationSpec, completion)
         // The scope given to create is kept so invokeSuspend can build the scroll layout on it.
         task.scope = value
@@ -19,11 +25,12 @@ class ScrollToIndexCoroutine(
     }
 
     override fun invoke(coroutineScope: Any?, continuation: Any?): Any? {
-        return (create(coroutineScope, continuation as CoroutineContinuation?) as ScrollToIndexCoroutine)
-            .invokeSuspend(Unit)
+        return (create(coroutineScope, continuation as Continuation<*>) as ScrollToIndexCoroutine)
+            .invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val value: Any? = resultBox.value
         val unit = Unit
         if (label) {
             ResultChecks.throwOnFailure(value)
