@@ -62,6 +62,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.IntState;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class AdvisorPurchaseUi {
 
@@ -1396,7 +1397,7 @@ public abstract class AdvisorPurchaseUi {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda9(modifier, changed, (byte) 3));
+            scope.updateScope(new DispatchLambda16(modifier, changed, (byte) 3));
         }
     }
 
@@ -1492,7 +1493,7 @@ public abstract class AdvisorPurchaseUi {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScopeCallback(selection, list, changed, (byte) 8));
+            scope.updateScope(new ComposeSlotLambda2(selection, list, changed, (byte) 8));
         }
     }
 
@@ -2756,7 +2757,7 @@ public abstract class AdvisorPurchaseUi {
                 NodeHashSetter.apply(keyHash, impl, keyHash, setHash);
             }
             ComposeNodeSetters.set(impl, ComposeUiNodeSetters.setModifier, materialized);
-            ComposeWidgets.provideLocal(ContentColorLocals.localContentColor.provides(new ColorValue(contentColor)),
+            ComposeWidgets.provideLocal(ContentColorLocals.localContentColor.provides(ColorBridge.box(contentColor)),
                     ComposableLambdaKt.rememberComposableLambda(999829022, new ContainerContent(leading, minHeight, maxHeight,
                             enabled, insets, titleColor, actionColor, elevation, actions, title, navigationIcon), impl),
                     impl, 56);
@@ -3270,7 +3271,7 @@ public abstract class AdvisorPurchaseUi {
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda9(modifier2, $changed, (byte) 19));
+            scope.updateScope(new DispatchLambda16(modifier2, $changed, (byte) 19));
         }
     }
 

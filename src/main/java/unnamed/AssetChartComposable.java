@@ -32,6 +32,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One composable lambda class whose body is chosen by kind. The six object fields hold different
@@ -222,12 +223,12 @@ public final class AssetChartComposable implements ComposableFunction {
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     UiHelpers4.ResourceIcon(value, LayerModifiers.chainOnClick(modifier10, (Function1) rememberedValue2),
-                            new Color2(netIncome2), null, null, null, composerImpl, 0, 56);
+                            ColorBridge.box(netIncome2), null, null, null, composerImpl, 0, 56);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2076483060);
                     UiHelpers4.ResourceIcon((DrawableResource) IconResources.dropdownArrow.getValue(),
-                            LayoutModifiers.padding(companion, 2.0F, 0.0F, 0.0F, 0.0F, 14), new Color2(netIncome2),
+                            LayoutModifiers.padding(companion, 2.0F, 0.0F, 0.0F, 0.0F, 14), ColorBridge.box(netIncome2),
                             null, null, null, composerImpl, 48, 56);
                     composerImpl.endReplaceGroup();
                 }

@@ -40,6 +40,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class AssetChartUtils {
     public static boolean debugEnabled = true;
@@ -330,7 +332,7 @@ public abstract class AssetChartUtils {
             final ThemeFonts typography = AppTheme.typography;
             final FontWeight2 emphasized = FontWeight2.emphasized;
             typography.getClass();
-            final TextStyle3 financeFont = ThemeFonts.financeFont(20, emphasized, 0L, composerImpl, 4);
+            final TextStyle financeFont = ThemeFonts.financeFont(20, emphasized, 0L, composerImpl, 4);
             final Modifier companion = Modifier.Companion;
             final Modifier titlePadding = LayoutHelpers.paddingDefaults(companion, 4.0f, 0.0f, 2);
             b = true;
@@ -451,7 +453,7 @@ public abstract class AssetChartUtils {
             // A cell with a null name is shown as "--".
             final String s = name == null ? "--" : name;
             AppTheme.typography.getClass();
-            final TextStyle3 financeFont = ThemeFonts.financeFont(15, null, 0L, composerImpl, 6);
+            final TextStyle financeFont = ThemeFonts.financeFont(15, null, 0L, composerImpl, 6);
             AppTheme.colors.getClass();
             ThemeColors.INSTANCE.getClass();
             ComposeTexts.text(s, null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -482,7 +484,7 @@ public abstract class AssetChartUtils {
                 // liabilities side inverts the direction.
                 final Modifier trendModifier = rotateTrendIndicator(SizeModifiers.size(companion, 16.0f), yearlyDiff, balanceSide == BalanceSide.Liabilities);
                 final long trendColor = CommonUtils2.trendColor(yearlyDiff, composerImpl, 0);
-                IconImages.icon(drawableResource, trendModifier, new Color2(trendColor), null, null, null, composerImpl, 0, 56);
+                IconImages.icon(drawableResource, trendModifier, ColorBridge.box(trendColor), null, null, null, composerImpl, 0, 56);
                 composerImpl.endReplaceGroup();
             }
             else {
@@ -494,7 +496,7 @@ public abstract class AssetChartUtils {
             final TextStyle3 financeFont2 = ThemeFonts.financeFont(18, FontWeight2.emphasized, 0L, composerImpl, 4);
             ComposeTexts.text(s2, null, CommonUtils2.trendColor(yearlyDiff, composerImpl, 0), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, financeFont2, composerImpl, 0, 0, 131066);
-            final TextStyle3 financeFont3 = ThemeFonts.financeFont(16, null, 0L, composerImpl, 6);
+            final TextStyle financeFont3 = ThemeFonts.financeFont(16, null, 0L, composerImpl, 6);
             ComposeTexts.text("\u5143", null, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, financeFont3, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
@@ -633,7 +635,7 @@ public abstract class AssetChartUtils {
                 // dirty >> 3 & 0xe moves the state bits of value into the first parameter slot of
                 // trendColor.
                 final long trendColor = CommonUtils2.trendColor(value, composerImpl, dirty >> 3 & 0xe);
-                IconImages.icon(drawableResource, trendModifier, new Color2(trendColor), null, null, null, composerImpl, 0, 56);
+                IconImages.icon(drawableResource, trendModifier, ColorBridge.box(trendColor), null, null, null, composerImpl, 0, 56);
                 composerImpl.endReplaceGroup();
             }
             else {
@@ -648,7 +650,7 @@ public abstract class AssetChartUtils {
                     financeFont2, composerImpl, 0, 0, 131068);
             if (!CommonUtils2.isZero(value)) {
                 composerImpl.startReplaceGroup(1344738604);
-                final TextStyle3 financeFont3 = ThemeFonts.financeFont(16, null, 0L, composerImpl, 6);
+                final TextStyle financeFont3 = ThemeFonts.financeFont(16, null, 0L, composerImpl, 6);
                 AppTheme.colors.getClass();
                 ThemeColors.INSTANCE.getClass();
                 final long unitColor = TextColors.secondary.resolve(null, composerImpl, 1);
@@ -683,7 +685,7 @@ public abstract class AssetChartUtils {
             // The caption depends only on whether this is the liabilities side.
             final String s2 = balanceSide == liabilities ? "\u51cf\u5c11\u6700\u591a\u7684\u8d1f\u503a"
                     : "\u589e\u957f\u6700\u591a\u7684\u8d44\u4ea7";
-            final TextStyle3 financeFont4 = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
+            final TextStyle financeFont4 = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
             AppTheme.colors.getClass();
             ThemeColors.INSTANCE.getClass();
             ComposeTexts.text(s2, null, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1096,7 +1098,7 @@ public abstract class AssetChartUtils {
             TransferComponents.applyInitUpdate(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             AppTheme.typography.getClass();
-            final TextStyle3 financeFont = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
+            final TextStyle financeFont = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
             AppTheme.colors.getClass();
             ThemeColors.INSTANCE.getClass();
             final TextStyle3 titleStyle = TextStyleBridge.copy(financeFont, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null,

@@ -94,7 +94,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         // background colour, not an id.
                         Spacers.spacer(composer, DomainUtils.background(headerBackground, longValue, shape));
                         Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-                        VerticalArrangement arrangeTop = CashFlowUiKt.top;
+                        Arrangement.Vertical arrangeTop = CashFlowUiKt.top;
                         Alignment.Horizontal alignStart = Alignment.Companion.getStart();
                         MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                         int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -330,7 +330,7 @@ public final class AssetLambda implements ThreeArgFunction {
                     if (composer.shouldExecute(changed, flags & 1)) {
                         Spacers.spacer(composer, DomainUtils.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 330.0F), longValue, shape));
                         Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-                        VerticalArrangement arrangeTop = CashFlowUiKt.top;
+                        Arrangement.Vertical arrangeTop = CashFlowUiKt.top;
                         Alignment.Horizontal alignStart = Alignment.Companion.getStart();
                         MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                         int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());

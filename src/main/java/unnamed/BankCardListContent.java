@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable body with two layouts picked by variant: 0 fills a padded column, any other value
@@ -146,7 +147,7 @@ public final class BankCardListContent implements ComposableFunction {
                         AppConfig.colors.getClass();
                         ColorToken accent = ColorTokens.accent;
                         long tint = accent.resolve(null, composer, 1);
-                        UiHelpers4.icon(value, null, new Color2(tint), null, null, null, composer, 0, 58);
+                        UiHelpers4.icon(value, null, ColorBridge.box(tint), null, null, null, composer, 0, 58);
                         TextStyle style = ThemeFonts.financeFont(14, weight, 0L, composer, 4);
                         ComposeTexts.text("\u6dfb\u52a0", null, accent.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
                         // Closes the inner clickable row node and then the conditional group.

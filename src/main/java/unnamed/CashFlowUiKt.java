@@ -60,6 +60,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds static layout singletons, remembered composable lambdas and small helpers shared by the
@@ -76,8 +77,17 @@ public abstract class CashFlowUiKt {
      */
     public static final ColumnAlignment startArrangement = new ColumnAlignment((byte) 3);
     public static final ColumnAlignment endArrangement = new ColumnAlignment((byte) 2);
-    public static final VerticalArrangement topArrangement = new VerticalArrangement((byte) 1);
+    public static final Arrangement.Vertical topArrangement = new VerticalArrangement((byte) 1);
     public static final VerticalArrangement bottomArrangement = new VerticalArrangement((byte) 0);
+    // Arrangement.Top and Arrangement.Start under the names the compiled layouts read them from this class.
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal START = start;
+    public static final Arrangement.Vertical TOP = top;
+    public static final Arrangement.Vertical verticalArrangement = top;
+    public static final Arrangement.Vertical defaultArrangement = top;
+    public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
+    public static final Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
     public static final EmptyMarker emptyMarker = new EmptyMarker((byte) 0);
     public static final MultiModeHelper gradientHelper = new MultiModeHelper((byte) 1);
     public static final DelayTicker delayTicker = new DelayTicker((byte) 1);
@@ -889,7 +899,7 @@ public abstract class CashFlowUiKt {
                         impl.updateRememberedValue(layer);
                     }
                     Images.Image(arrow, GraphicsLayers.graphicsLayer(arrowModifier, (Function1) layer),
-                            new ColorValue(tint), null, null, null, impl, 0, 56);
+                            ColorBridge.box(tint), null, null, null, impl, 0, 56);
                     impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-1600495095);
@@ -1645,15 +1655,15 @@ public abstract class CashFlowUiKt {
             Pair[] stops = new Pair[3];
             Float startStop = 0.0F;
             long transparent = ColorBridge.TRANSPARENT;
-            ColorValue startColor = new ColorValue(transparent);
+            Color startColor = ColorBridge.box(transparent);
             stops[0] = new Pair(startStop, startColor);
             Float middleStop = 0.6F;
             long middleSeparator = ResourceColors.colorResource(impl, R.color.separator);
-            ColorValue middleColor = new ColorValue(middleSeparator);
+            Color middleColor = ColorBridge.box(middleSeparator);
             stops[1] = new Pair(middleStop, middleColor);
             Float endStop = 1.0F;
             long endSeparator = ResourceColors.colorResource(impl, R.color.separator);
-            ColorValue endColor = new ColorValue(endSeparator);
+            Color endColor = ColorBridge.box(endSeparator);
             stops[2] = new Pair(endStop, endColor);
             Modifier gradientModifier = BackgroundModifiers.backgroundBrush(fadeModifier,
                     MultiModeHelper.verticalGradient(stops), null, 6);
@@ -1752,10 +1762,10 @@ public abstract class CashFlowUiKt {
             Modifier fadeModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             Float startStop = 0.0F;
             long transparent = ColorBridge.TRANSPARENT;
-            ColorValue startColor = new ColorValue(transparent);
+            Color startColor = ColorBridge.box(transparent);
             stops[0] = new Pair(startStop, startColor);
             Float endStop = 1.0F;
-            ColorValue endColor = new ColorValue(separator);
+            Color endColor = ColorBridge.box(separator);
             stops[1] = new Pair(endStop, endColor);
             CommonComponents.Spacer(impl, SizeModifiers.height(BackgroundModifiers.backgroundBrush(fadeModifier,
                     MultiModeHelper.verticalGradient(stops), null, 6), 88.0F));
@@ -1814,7 +1824,7 @@ public abstract class CashFlowUiKt {
             RectShape rectangle = RectShapes.RECTANGLE;
             Modifier cardBackground = BackgroundModifiers.background(cardModifier, cardColor, rectangle);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            VerticalArrangement top = CashFlowUiKt.topArrangement;
+            Arrangement.Vertical top = CashFlowUiKt.topArrangement;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1965,7 +1975,7 @@ public abstract class CashFlowUiKt {
             Alignment.Horizontal end = Alignment.Companion.getEnd();
             Images.Image(chevron, BackgroundModifiers.background(Clips.clip(SizeModifiers.size(
                     chevronPadding.then(new HorizontalAlignModifier(end)), 26.0F), Shapes.CIRCLE),
-                    BackgroundColors.base.resolve(null, impl, 1), rectangle), new ColorValue(chevronTint), null, null,
+                    BackgroundColors.base.resolve(null, impl, 1), rectangle), ColorBridge.box(chevronTint), null, null,
                     null, impl, 0, 56);
             impl.endNode();
             impl.endNode();
@@ -2477,7 +2487,7 @@ public abstract class CashFlowUiKt {
                     impl.updateRememberedValue(share);
                 }
                 Images.Image(shareIcon, Clickables.clickable(base, false, null, 0.0F, (Function0) share, 127),
-                        new ColorValue(tint), null, null, null, impl, 0, 56);
+                        ColorBridge.box(tint), null, null, null, impl, 0, 56);
                 impl.endReplaceGroup();
             }
             impl.endNode();
@@ -2522,7 +2532,7 @@ public abstract class CashFlowUiKt {
             AppTheme.colors.getClass();
             ColorPalette.background.getClass();
             long background = BackgroundColors.base.resolve(null, impl, 1);
-            Scaffolds.PageScaffold(null, "\u6d88\u606f\u4e2d\u5fc3", null, new ColorValue(background), null, null,
+            Scaffolds.PageScaffold(null, "\u6d88\u606f\u4e2d\u5fc3", null, ColorBridge.box(background), null, null,
                     false, false, null, null, (PageState) viewModel.pageState.getValue(),
                     ComposableLambdaKt.rememberComposableLambda(-1638358153, true,
                             new ComposeContentLambda(viewModel, navigator, (byte) 5), impl, 54),
@@ -3010,7 +3020,7 @@ public abstract class CashFlowUiKt {
                     // The highlight tint is used only while the post is favorited.
                     if ((Boolean) favorited.getValue()) {
                         long highlight = ColorValue.HIGHLIGHT;
-                        favoriteTint = new ColorValue(highlight);
+                        favoriteTint = ColorBridge.box(highlight);
                     }
                     boolean favoriteInvalid = impl.changedInstance(view)
                             | ((dirty & 0x70) != 32 && !impl.changedInstance(viewModel) ? false : viewModelChanged);

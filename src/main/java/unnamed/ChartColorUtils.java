@@ -2817,7 +2817,7 @@ public abstract class ChartColorUtils {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new wt3((byte) 7, changed));
+            scope.updateScope(new ComposeLambda22((byte) 7, changed));
         }
     }
 

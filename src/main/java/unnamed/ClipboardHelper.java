@@ -50,6 +50,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * 交易密码、基金销售说明等界面组件，
@@ -350,7 +351,7 @@ public abstract class ClipboardHelper {
             final TextStyle3 financeFont = TypographyScale.getFontWithWeight(13, semiBold, 0L, $composer2, 4);
             AppConfig.colors.getClass();
             ColorPalette.typography.getClass();
-            final TextStyle3 styledFont = TextStyleBridge.copy(financeFont, ColorHolder2.primaryText.resolve(null, $composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+            final TextStyle styledFont = TextStyleBridge.copy(financeFont, ColorHolder2.primaryText.resolve(null, $composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
 
             TextComposable.render(
                     itemName,
@@ -367,7 +368,7 @@ public abstract class ClipboardHelper {
                 $composer2.startReplaceableGroup(-1519712694);
 
                 final TextStyle3 financeFont2 = TypographyScale.getFontWithWeight(13, null, 0L, $composer2, 6);
-                final TextStyle3 styledFont2 = TextStyleBridge.copy(financeFont2, ColorHolder2.bodyText.resolve(null, $composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                final TextStyle styledFont2 = TextStyleBridge.copy(financeFont2, ColorHolder2.bodyText.resolve(null, $composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
 
                 final Modifier subTextModifier =
                         LayoutModifiers.padding(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -422,7 +423,7 @@ public abstract class ClipboardHelper {
                     TextStyle3 tagFont = TypographyScale.getFontWithWeight(12, null, 0L, $composer2, 6);
                     AppConfig.colors.getClass();
                     ColorPalette.typography.getClass();
-                    TextStyle3 tagStyle = TextStyleBridge.copy(tagFont, ColorHolder2.bodyText.resolve(null, $composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                    TextStyle tagStyle = TextStyleBridge.copy(tagFont, ColorHolder2.bodyText.resolve(null, $composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
 
                     ComposeTexts.text(
                             tagName,
@@ -520,7 +521,7 @@ public abstract class ClipboardHelper {
             final TextStyle3 financeFont = TypographyScale.getFontWithWeight(15, semiBold, 0L, $composer2, 4);
             AppConfig.colors.getClass();
             ColorPalette.typography.getClass();
-            final TextStyle3 styledFont = TextStyleBridge.copy(financeFont, ColorHolder2.primaryText.resolve(null, $composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+            final TextStyle styledFont = TextStyleBridge.copy(financeFont, ColorHolder2.primaryText.resolve(null, $composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
 
             ComposeTexts.text(
                     "示例机构提供基金销售服务",
@@ -583,7 +584,7 @@ public abstract class ClipboardHelper {
                     final TextStyle3 financeFont2 = TypographyScale.getFontWithWeight(12, null, 0L, $composer2, 6);
                     AppConfig.colors.getClass();
                     ColorPalette.typography.getClass();
-                    final TextStyle3 styledFont2 = TextStyleBridge.copy(financeFont2, ColorHolder2.hintText.resolve(null, $composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                    final TextStyle styledFont2 = TextStyleBridge.copy(financeFont2, ColorHolder2.hintText.resolve(null, $composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
 
                     final Modifier footerModifier =
                             LayoutModifiers.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);

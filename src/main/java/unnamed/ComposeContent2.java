@@ -18,6 +18,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable content lambdas shared by several screens; {@code $kind} selects which one is drawn.
@@ -150,7 +152,7 @@ public final class ComposeContent2 implements ComposableFunction {
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     BaseTextStyle baseStyle = TextStyleSpec.DEFAULT;
                     TextWeight medium = TextWeight.MEDIUM;
-                    TextStyleSpec style = TextStyles.styled(baseStyle, 16, null,
+                    TextStyle style = TextStyles.styled(baseStyle, 16, null,
                             ColorBridge.colorResource(impl, R.color.text_description), medium, impl, 24630, 2);
                     ComposeTexts.text("\u5b8c\u6210", scope.align(modifier, Alignment.Companion.getCenter()), 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, style, impl, 6, 0, 131068);
@@ -173,9 +175,9 @@ public final class ComposeContent2 implements ComposableFunction {
                     Modifier rounded = ModifierExtras.rounded(modifier, 5);
                     ColorValue[] gradientColors = new ColorValue[2];
                     long startColor = ColorFactory.fromInt(552637792);
-                    gradientColors[0] = new ColorValue(startColor);
+                    gradientColors[0] = ColorBridge.box(startColor);
                     long endColor = ColorFactory.fromLong(4293956960L);
-                    gradientColors[1] = new ColorValue(endColor);
+                    gradientColors[1] = ColorBridge.box(endColor);
                     // Builds a two-color gradient list in that order, start then end. Swapping the
                     // entries reverses the gradient direction.
                     List colorList = ListBuilders.of(gradientColors);
@@ -250,7 +252,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     BaseTextStyle baseStyle = TextStyleSpec.DEFAULT;
                     TextWeight medium = TextWeight.MEDIUM;
                     long textColor = ColorBridge.colorResource(impl, textColorRes);
-                    TextStyleSpec style = TextStyles.styled(baseStyle, 14, 20, textColor, medium, impl, 25014, 0);
+                    TextStyle style = TextStyles.styled(baseStyle, 14, 20, textColor, medium, impl, 25014, 0);
                     ComposeTexts.text("\u5206\u4eab\u6295\u5165\u611f\u60f3", textPadding, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, style, impl, 54, 0, 131068);
                     impl.endNode();
@@ -273,7 +275,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     ColorCategories.ICON.getClass();
                     long tint = IconColors.SECONDARY.resolve(null, impl, 1);
                     ResourceIcons.icon(icon, SizeModifiers.size(Paddings.padSides(modifier, 0.0F, 0.0F, 2.0F, 0.0F, 11), 14.0F, 14.0F),
-                            new ColorValue(tint), null, null, null, impl, 48, 56);
+                            ColorBridge.box(tint), null, null, null, impl, 48, 56);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -341,7 +343,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     TypographyTokens typography = AppTheme.TYPOGRAPHY;
                     TextWeight bold = TextWeight.BOLD;
                     typography.getClass();
-                    TextStyleSpec style = TypographyTokens.textStyle(14, bold, 0L, impl, 4);
+                    TextStyle style = TypographyTokens.textStyle(14, bold, 0L, impl, 4);
                     AppTheme.COLORS.getClass();
                     ColorCategories.TEXT.getClass();
                     ColorToken accent = TextColors.ACCENT;
@@ -349,7 +351,7 @@ public final class ComposeContent2 implements ComposableFunction {
                             0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 6, 0, 131066);
                     DrawableResource arrow = (DrawableResource) MarkDrawables.markArrow.getValue();
                     long tint = accent.resolve(null, impl, 1);
-                    ResourceIcons.icon(arrow, null, new ColorValue(tint), null, null, null, impl, 0, 58);
+                    ResourceIcons.icon(arrow, null, ColorBridge.box(tint), null, null, null, impl, 0, 58);
                     impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
@@ -393,7 +395,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     // uses the same token without an alpha override. This makes the icon lighter
                     // than the text.
                     long tint = primary.resolve(0.6F, impl, 0);
-                    ResourceIcons.icon(icon, iconSize, new ColorValue(tint), null, null, null, impl, 48, 56);
+                    ResourceIcons.icon(icon, iconSize, ColorBridge.box(tint), null, null, null, impl, 48, 56);
                     TypographyTokens typography = AppTheme.TYPOGRAPHY;
                     TextWeight medium = TextWeight.MEDIUM;
                     typography.getClass();
@@ -420,7 +422,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     TypographyTokens typography = AppTheme.TYPOGRAPHY;
                     TextWeight medium = TextWeight.MEDIUM;
                     typography.getClass();
-                    TextStyleSpec style = TypographyTokens.textStyle(16, medium, 0L, impl, 4);
+                    TextStyle style = TypographyTokens.textStyle(16, medium, 0L, impl, 4);
                     AppTheme.COLORS.getClass();
                     ColorCategories.TEXT.getClass();
                     ComposeTexts.text("\u5356\u51fa", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -444,7 +446,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     TypographyTokens typography = AppTheme.TYPOGRAPHY;
                     TextWeight medium = TextWeight.MEDIUM;
                     typography.getClass();
-                    TextStyleSpec style = TypographyTokens.textStyle(16, medium, 0L, impl, 4);
+                    TextStyle style = TypographyTokens.textStyle(16, medium, 0L, impl, 4);
                     AppTheme.COLORS.getClass();
                     ColorCategories.TEXT.getClass();
                     ComposeTexts.text("\u4e70\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -468,7 +470,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     AppTheme.TYPOGRAPHY.getClass();
                     // Line height is set to 20 on a size-14 style. Multi-line hint text then wraps
                     // at a fixed spacing.
-                    TextStyleSpec style = TextStyleTweaks.withLineHeight(TypographyTokens.textStyle(14, null, 0L, impl, 6), 20, impl);
+                    TextStyle style = TextStyleTweaks.withLineHeight(TypographyTokens.textStyle(14, null, 0L, impl, 6), 20, impl);
                     AppTheme.COLORS.getClass();
                     ColorCategories.HINT.getClass();
                     long hintColor = HintColors.DEFAULT.resolve(null, impl, 1);
@@ -492,7 +494,7 @@ public final class ComposeContent2 implements ComposableFunction {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     AppTheme.TYPOGRAPHY.getClass();
-                    TextStyleSpec style = TypographyTokens.textStyle(16, null, 0L, impl, 6);
+                    TextStyle style = TypographyTokens.textStyle(16, null, 0L, impl, 6);
                     AppTheme.COLORS.getClass();
                     ColorCategories.TEXT.getClass();
                     ComposeTexts.text("\u5b8c\u6210", null, TextColors.ACCENT.resolve(null, impl, 1), 0L, null, null, 0L,
@@ -535,9 +537,9 @@ public final class ComposeContent2 implements ComposableFunction {
                     ColorCategories.TEXT.getClass();
                     ColorToken primary = TextColors.PRIMARY;
                     long tint = primary.resolve(0.6F, impl, 0);
-                    ResourceIcons.icon(icon, iconSize, new ColorValue(tint), null, null, null, impl, 48, 56);
+                    ResourceIcons.icon(icon, iconSize, ColorBridge.box(tint), null, null, null, impl, 48, 56);
                     AppTheme.TYPOGRAPHY.getClass();
-                    TextStyleSpec style = TypographyTokens.textStyle(16, null, 0L, impl, 6);
+                    TextStyle style = TypographyTokens.textStyle(16, null, 0L, impl, 6);
                     ComposeTexts.text("\u5f55\u5165\u65b0\u8d44\u4ea7", Paddings.padSides(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                             primary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             impl, 54, 0, 131064);
@@ -622,7 +624,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     TextStyleSpec baseStyle = TypographyTokens.textStyle(20, medium, 0L, impl, 4);
                     AppTheme.COLORS.getClass();
                     ColorCategories.TEXT.getClass();
-                    TextStyleSpec style = TextStyleSpec.copy(baseStyle, TextColors.PRIMARY.resolve(null, impl, 1), 0L, null,
+                    TextStyle style = TextStyleSpec.copy(baseStyle, TextColors.PRIMARY.resolve(null, impl, 1), 0L, null,
                             null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     ComposeTexts.text("\u4e0e\u5f88\u591a\u4eba\u5370\u8c61\u4e2d\u7684\u6295\u8d44\u4e0d\u540c\uff0c",
                             Paddings.padSides(Paddings.padSymmetric(modifier, 0.0F, 4.0F, 1), 40.0F, 0.0F, 0.0F, 0.0F, 14),
@@ -649,7 +651,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     ColorCategories.TEXT.getClass();
                     // Color is applied first via copy, then line height 36 is applied to a size-20
                     // base.
-                    TextStyleSpec style = TextStyleTweaks.withLineHeight(TextStyleSpec.copy(baseStyle,
+                    TextStyle style = TextStyleTweaks.withLineHeight(TextStyleSpec.copy(baseStyle,
                             TextColors.PRIMARY.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                             null, null, 16777214), 36, impl);
                     ComposeTexts.text("\u660e\u8fdc\u7406\u8d22",
@@ -674,7 +676,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     ColorCategories.TEXT.getClass();
                     long tint = TextColors.POSITIVE.resolve(null, impl, 1);
                     ResourceIcons.icon(badge, SizeModifiers.size(Paddings.pad(modifier, 24.0F, 16.0F), 24.0F, 16.0F),
-                            new ColorValue(tint), null, null, null, impl, 48, 56);
+                            ColorBridge.box(tint), null, null, null, impl, 48, 56);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -823,7 +825,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     TypographyTokens typography = AppTheme.TYPOGRAPHY;
                     TextWeight bold = TextWeight.BOLD;
                     typography.getClass();
-                    TextStyleSpec style = TypographyTokens.textStyle(20, bold, 0L, impl, 4);
+                    TextStyle style = TypographyTokens.textStyle(20, bold, 0L, impl, 4);
                     ComposeTexts.text("\u6210\u4e3a\u6d77\u5916\u6295\u8d44\u8005", Paddings.padSides(modifier, 0.0F, 40.0F, 0.0F, 0.0F, 13),
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 54, 0, 131068);
                 } else {
@@ -841,10 +843,10 @@ public final class ComposeContent2 implements ComposableFunction {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     long iconTint = ColorBridge.colorResource(impl, R.color.text_description);
-                    IconViews.icon(R.drawable.ic_add_stroke_16, null, new ColorValue(iconTint), null, null, impl, 0, 26);
+                    IconViews.icon(R.drawable.ic_add_stroke_16, null, ColorBridge.box(iconTint), null, null, impl, 0, 26);
                     BaseTextStyle baseStyle = TextStyleSpec.DEFAULT;
                     TextWeight medium = TextWeight.MEDIUM;
-                    TextStyleSpec style = TextStyles.styled(baseStyle, 14, null,
+                    TextStyle style = TextStyles.styled(baseStyle, 14, null,
                             ColorBridge.colorResource(impl, R.color.text_description), medium, impl, 24630, 2);
                     ComposeTexts.text("\u5176\u5b83\u53c2\u4fdd\u5730", Paddings.padSides(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 54, 0, 131068);
@@ -883,7 +885,7 @@ public final class ComposeContent2 implements ComposableFunction {
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     long dangerColor = DangerColors.current(impl);
                     IconViews.icon(R.drawable.ic_delete_12, Paddings.padSides(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11),
-                            new ColorValue(dangerColor), null, null, impl, 48, 24);
+                            ColorBridge.box(dangerColor), null, null, impl, 48, 24);
                     ComposeTexts.text("\u5220\u9664", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.styled(TextStyleSpec.DEFAULT, 12, null, DangerColors.current(impl), null, impl, 54, 10),
                             impl, 6, 0, 131070);
@@ -906,7 +908,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     // for dark and one for light.
                     long iconTint = ColorFactory.fromLong(ThemeChecks.isDarkInGroup(impl, -826379286, impl, false)
                             ? 4292598747L : 4280690214L);
-                    IconViews.icon(R.drawable.icon_delete_16, null, new ColorValue(iconTint), null, null, impl, 0, 26);
+                    IconViews.icon(R.drawable.icon_delete_16, null, ColorBridge.box(iconTint), null, null, impl, 0, 26);
                     ComposeTexts.text("\u6e05\u7a7a\u6570\u636e", Paddings.padSides(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14),
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.styled(TextStyleSpec.DEFAULT, 15, null, 0L, TextWeight.MEDIUM, impl, 24630, 6),
@@ -929,7 +931,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     AltTypography typography = AltTheme.TYPOGRAPHY;
                     TextWeight bold = TextWeight.BOLD;
                     typography.getClass();
-                    TextStyleSpec style = AltTypography.textStyle(22, bold, impl, 54, 4);
+                    TextStyle style = AltTypography.textStyle(22, bold, impl, 54, 4);
                     AltTheme.COLORS.getClass();
                     // The dark-mode read is wrapped in its own replace group and closed right away
                     // with end(false). This keeps its slots separate from the text that follows.

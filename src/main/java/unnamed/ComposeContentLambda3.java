@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.AlignmentLines;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body shared by several call sites. It implements the three-argument callback and
@@ -422,7 +423,7 @@ public final class ComposeContentLambda3 implements TriFunction {
             composer.endNode();
             ResultDetails.show(result, LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(root, 0.0F, 24.0F, 0.0F, 0.0F, 13), 4.0F, 0.0F, 2), composer, 48);
             Modifier noteModifier = LayoutModifiers.padding(root, 12.0F);
-            TextStyleSpec noteStyle = TextStyleHelpers.withLineHeight(ThemeFonts.financeFont(11, null, 0L, composer, 6), 16, composer);
+            TextStyle noteStyle = TextStyleHelpers.withLineHeight(ThemeFonts.financeFont(11, null, 0L, composer, 6), 16, composer);
             ColorToken captionColor = TextColors.caption;
             ComposeTexts.text("\u793a\u4f8b\u6570\u636e\u7cfb\u6982\u7387\u8ba1\u7b97\u800c\u6765\uff0c\u4e0d\u9884\u793a\u6295\u8d44\u4ea7\u54c1\u7684\u672a\u6765\u8868\u73b0\u3002\u4ee5\u4e0a\u5185\u5bb9\u4ec5\u4f5c\u4e3a\u793a\u4f8b\uff0c\u4e0d\u6784\u6210\u4efb\u4f55\u6295\u8d44\u5efa\u8bae\uff0c\u5b9e\u9645\u4ee5\u5177\u4f53\u6295\u8d44\u4ea7\u54c1\u4e3a\u51c6\u3002",
                     noteModifier, captionColor.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0,
@@ -430,7 +431,7 @@ public final class ComposeContentLambda3 implements TriFunction {
             // Closes the column that holds the chart, details and note.
             composer.endNode();
             Modifier riskModifier = LayoutModifiers.padding(root, 4.0F, 12.0F, 4.0F, 0.0F, 8);
-            TextStyleSpec riskStyle = TextStyleHelpers.withLineHeight(ThemeFonts.financeFont(11, null, 0L, composer, 6), 16, composer);
+            TextStyle riskStyle = TextStyleHelpers.withLineHeight(ThemeFonts.financeFont(11, null, 0L, composer, 6), 16, composer);
             ComposeTexts.text("\u5e02\u573a\u6709\u98ce\u9669\uff0c\u6295\u8d44\u9700\u8c28\u614e\u3002\u8bf7\u5728\u5168\u9762\u4e86\u89e3\u6295\u8d44\u4ea7\u54c1\u7684\u98ce\u9669\u6536\u76ca\u7279\u5f81\u3001\u7ed3\u5408\u81ea\u8eab\u60c5\u51b5\uff0c\u5ba1\u614e\u4f5c\u51fa\u6295\u8d44\u51b3\u7b56\u3002\u4e0a\u8ff0\u6295\u8d44\u4ea7\u54c1\u5747\u7cfb\u57fa\u91d1\u6295\u8d44\u7ec4\u5408\u3002\u57fa\u91d1\u6295\u987e\u670d\u52a1\u7531\u8fdc\u5c71\u7406\u8d22\u63d0\u4f9b\u3002",
                     riskModifier, captionColor.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, riskStyle, composer, 6, 0,
                     131064);

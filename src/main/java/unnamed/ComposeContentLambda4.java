@@ -31,6 +31,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One shared callable that holds a single captured object and picks its behaviour from the id byte
@@ -615,7 +617,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         TransferComponents.setNodeValue(composer, modifierSetter, hostModifier);
                         MyApplication application = MyApplication.instance;
                         String host = FundUiHelpers.currentHost().toString();
-                        TextStyleSpec hostStyle = TextStyles.build(TextStyleSpec.DEFAULTS, 12, null, 0L,
+                        TextStyle hostStyle = TextStyles.build(TextStyleSpec.DEFAULTS, 12, null, 0L,
                                 FontWeights.MEDIUM, composer, 24630, 6);
                         ColorToken secondary = TextColors.SECONDARY;
                         ComposeTexts.text(host, null, secondary.resolve(null, composer, 1), 0L, null, null, 0L, null, null,
@@ -665,7 +667,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                                 TransferComponents.setNodeValue(composer, localsSetter, entryLocals);
                                 TransferComponents.setNodeValue(composer, keyHashSetter, Integer.valueOf(entryKeyHash));
                                 TransferComponents.setNodeValue(composer, modifierSetter, entryModifier);
-                                TextStyleSpec nameStyle = TextStyles.build(TextStyleSpec.DEFAULTS, 0, null, 0L,
+                                TextStyle nameStyle = TextStyles.build(TextStyleSpec.DEFAULTS, 0, null, 0L,
                                         FontWeights.SEMIBOLD, composer, 24582, 7);
                                 ComposeTexts.text(hostName, null, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0,
@@ -943,14 +945,14 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         ValuePair[] stops = new ValuePair[3];
                         Float startStop = 0.0F;
                         long transparent = ColorBridge.TRANSPARENT;
-                        ColorValue transparentColor = new ColorValue(transparent);
+                        Color transparentColor = ColorBridge.box(transparent);
                         stops[0] = new ValuePair(startStop, transparentColor);
                         Float middleStop = 0.55F;
                         long white = ColorBridge.WHITE;
-                        ColorValue middleColor = new ColorValue(white);
+                        Color middleColor = ColorBridge.box(white);
                         stops[1] = new ValuePair(middleStop, middleColor);
                         Float endStop = 1.0F;
-                        ColorValue endColor = new ColorValue(white);
+                        Color endColor = ColorBridge.box(white);
                         stops[2] = new ValuePair(endStop, endColor);
                         Modifier columnModifier = InsetModifiers.windowPadding(
                                 BackgroundModifiers.gradientBackground(root, Brushes.verticalGradient(stops), null, 6),

@@ -108,7 +108,7 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, aligned);
-                    ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused and only its properties are set.
@@ -185,7 +185,7 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, q);
-                    ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);

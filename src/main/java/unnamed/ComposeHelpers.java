@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Shared composable helpers: spacers, a title/value row, a switch row and a centered progress
@@ -291,7 +292,7 @@ public abstract class ComposeHelpers {
                 ThemeDefaults.INSTANCE.getClass();
                 ThemeColors.CURRENT.getClass();
                 long tint = TextColors.ICON.resolve(null, composerImpl, 1);
-                AppUiUtils.icon(R.drawable.icon_link, iconModifier, new ColorValue(tint), null, null, composerImpl, 48, 24);
+                AppUiUtils.icon(R.drawable.icon_link, iconModifier, ColorBridge.box(tint), null, null, composerImpl, 48, 24);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1190912936);

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposeHelpers2 {
     public final byte mode;
@@ -235,7 +236,7 @@ public final class ComposeHelpers2 {
             ComposeSupport.setCompositeKeyHash(columnKeyHash, compose, setKeyHash, compose);
             TransferComponents.setNodeValue(compose, setModifier, columnMaterialized);
             TypographyHolder.fonts.getClass();
-            TextStyleSpec titleStyle = FontStyles.textStyle(16, null, 0L, compose, 6);
+            TextStyle titleStyle = FontStyles.textStyle(16, null, 0L, compose, 6);
             TypographyHolder.colors.getClass();
             ColorPalettes.TEXT.getClass();
             ComposeTexts.text(title, null, TextColors.primary.resolve(alpha, compose, 0), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

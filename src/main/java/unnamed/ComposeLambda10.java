@@ -29,6 +29,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Four-argument composable lambda bodies; {@link #variant} selects which body runs,
@@ -185,7 +187,7 @@ public final class ComposeLambda10 implements Function4 {
             ColorPalette.TEXT.getClass();
             // Only the colour is overridden. The last argument is the mask that tells copyWith
             // which parameters keep their defaults.
-            TextStyleSpec style = TextStyleSpec.copyWith(baseStyle, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null,
+            TextStyle style = TextStyleSpec.copyWith(baseStyle, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null,
                     null, 0, 0L, null, null, 16777214);
             ComposeTexts.text(summary, LayoutModifiers.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
@@ -864,12 +866,12 @@ public final class ComposeLambda10 implements Function4 {
             TextStyleSpec baseStyle = TypographyTokens.textStyle(24, weight, 0L, composer, 4);
             AppTheme.colors.getClass();
             ColorPalette.TEXT.getClass();
-            TextStyleSpec titleStyle = TextStyleSpec.copyWith(baseStyle, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null,
+            TextStyle titleStyle = TextStyleSpec.copyWith(baseStyle, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null,
                     null, null, 0, 0L, null, null, 16777214);
             ComposeTexts.text("\u6295\u8d44\u94b1\u5305", LayoutModifiers.padding(root, 0.0F, 0.0F, 4.0F, 0.0F, 11), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 131068);
             long arrowColor = TextColors.PRIMARY.resolve(null, composer, 1);
-            WalletIcons.arrowRight(null, new ColorValue(arrowColor), composer, 0, 1);
+            WalletIcons.arrowRight(null, ColorBridge.box(arrowColor), composer, 0, 1);
             // Closes the row node. The box that follows is a sibling of the row inside the column.
             composer.endNode();
             Modifier boxModifier = LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -1487,7 +1489,7 @@ public final class ComposeLambda10 implements Function4 {
                             ColorPalette.ACCENT.getClass();
                             ColorToken positive = AccentColors.POSITIVE;
                             long iconColor = positive.resolve(null, composer, 1);
-                            Images.icon(checkIcon, SizeModifiers.size(root, 16.0F), new ColorValue(iconColor), null, null, null, composer, 48, 56);
+                            Images.icon(checkIcon, SizeModifiers.size(root, 16.0F), ColorBridge.box(iconColor), null, null, null, composer, 48, 56);
                             Modifier textModifier = LayoutModifiers.padding(root, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                             TypographyTokens typography = AppTheme.typography;
                             FontWeightSpec weight = FontWeightSpec.SEMI_BOLD;
@@ -1560,7 +1562,7 @@ public final class ComposeLambda10 implements Function4 {
                             Images.icon(refreshIcon,
                                     SizeModifiers.size(SizeModifiers.wrapContentSize(SizeModifiers.size(BackgroundModifiers.background(rotated,
                                     SurfaceColors.HIGHLIGHT.resolve(null, composer, 1), Shapes.RECTANGLE), 20.0F), null, false, 3),
-                                    16.0F), new ColorValue(iconColor), null, null, null, composer, 0, 56);
+                                    16.0F), ColorBridge.box(iconColor), null, null, null, composer, 0, 56);
                             Modifier textModifier = LayoutModifiers.padding(root, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                             AppTheme.typography.getClass();
                             ComposeTexts.text("\u66f4\u65b0\u6301\u4ed3\u6570\u636e", textModifier, 0L, 0L, null, null, 0L, null, null, 0L,

@@ -32,6 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.ui.graphics.Color;
 
 // Several composable lambdas in one class; "kind" selects which body runs.
 public final class ComposeLambda12 implements Function2 {
@@ -126,7 +127,7 @@ public final class ComposeLambda12 implements Function2 {
                     final int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     final Modifier rememberWrapped = ComposedModifierKt.materializeModifier(impl, paddedModifier);
-                    ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // The node group opened here is closed by the end(true) after the clear-icon
                     // block; every path through the body must reach it.
                     impl.startReusableNode();
@@ -149,7 +150,7 @@ public final class ComposeLambda12 implements Function2 {
                     ColorPalette.accent.getClass();
                     final ThemeColor secondaryText = TextColors.secondary;
                     final long iconColor = secondaryText.resolve(null, impl, 1);
-                    UiHelpers4.ResourceIcon(searchIcon, SizeModifiers.size(modifier, 16.0f), new Color2(iconColor), null, null, null, impl, 48, 56);
+                    UiHelpers4.ResourceIcon(searchIcon, SizeModifiers.size(modifier, 16.0f), ColorBridge.box(iconColor), null, null, null, impl, 48, 56);
                     final Modifier weight = new LayoutWeightElement(1.0f, true);
                     final long unspecified = Color2.unspecified;
                     final Modifier defaultPadding = LayoutModifiers.paddingValues(3, 0.0f, 0.0f);
@@ -395,7 +396,7 @@ public final class ComposeLambda12 implements Function2 {
                     final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-                    ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(ComposeUiNode.Companion.getConstructor());

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Compose restart lambda shared by several call sites; kind picks the branch in invoke, and
@@ -189,7 +190,7 @@ public final class ComposeLambda16 implements Function2 {
                         ThemeFonts fonts = ThemeDefaults2.FONTS;
                         Color2 weight = Color2.EMPHASIS;
                         fonts.getClass();
-                        TextStyle3 style = ThemeFonts.financeFont(16, weight, 0L, composer, 4);
+                        TextStyle style = ThemeFonts.financeFont(16, weight, 0L, composer, 4);
                         ThemeDefaults2.COLORS.getClass();
                         ThemeColors.DEFAULT.getClass();
                         ComposeTexts.text(firstText, fullWidth, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0,
@@ -205,7 +206,7 @@ public final class ComposeLambda16 implements Function2 {
                         // untitled card starts flush.
                         Modifier topPadded = LayoutModifiers.paddingWithDefaults(modifierCompanion, 0.0f, firstText.length() > 0 ? 16.0f : 0.0f, 0.0f, 0.0f, 13);
                         ThemeDefaults2.FONTS.getClass();
-                        TextStyle3 style = ThemeFonts.financeFont(15, null, 0L, composer, 6);
+                        TextStyle style = ThemeFonts.financeFont(15, null, 0L, composer, 6);
                         ThemeDefaults2.COLORS.getClass();
                         ThemeColors.DEFAULT.getClass();
                         AttachmentCard.cardText(secondText,
@@ -233,7 +234,7 @@ public final class ComposeLambda16 implements Function2 {
                         composer.startReplaceGroup(944423585);
                         Modifier textModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingWithDefaults(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f);
                         ThemeDefaults2.FONTS.getClass();
-                        TextStyle3 style = ThemeFonts.financeFont(12, null, 0L, composer, 6);
+                        TextStyle style = ThemeFonts.financeFont(12, null, 0L, composer, 6);
                         ThemeDefaults2.COLORS.getClass();
                         ThemeColors.DEFAULT.getClass();
                         // Integer.MAX_VALUE lines lets the footer wrap without truncation.

@@ -35,6 +35,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Shared composable lambda bodies; {@link #classId} selects which body {@link #invoke} runs.
@@ -718,7 +720,7 @@ public final class ComposeLambda5 implements TriFunction {
                     131068);
             long tint = ThemeColors.iconTint(runtime);
             IconWidgets.icon(R.drawable.icon_enter_12, EffectHelpers.paddingSides(root, 16.0F, 0.0F, 0.0F, 0.0F, 14),
-                    new ColorValue(tint), null, null, runtime, 48, 24);
+                    ColorBridge.box(tint), null, null, runtime, 48, 24);
         } else {
             runtime.skipToGroupEnd();
         }
@@ -1010,7 +1012,7 @@ public final class ComposeLambda5 implements TriFunction {
             // button sits at the end.
             Modifier weighted = LayoutShortcuts.modifierThenWeight(runtime, rowMaterialized, setModifier, 1.0F, true);
             ThemeTokens.typography.getClass();
-            TextStyleSpec hintStyle = TypeScale.textStyle(13, null, 0L, runtime, 6);
+            TextStyle hintStyle = TypeScale.textStyle(13, null, 0L, runtime, 6);
             Palette.text.getClass();
             ComposeTexts.text("\u5efa\u8bae\u6309\u7167\u8d44\u91d1\u7528\u9014\u8bbe\u7f6e\u5fc3\u7406\u8d26\u6237", weighted,
                     TextColors.secondary.resolve(null, runtime, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1273,7 +1275,7 @@ public final class ComposeLambda5 implements TriFunction {
             TypeScale typography = ThemeTokens.typography;
             FontWeightSpec bold = FontWeightSpec.bold;
             typography.getClass();
-            TextStyleSpec titleStyle = TypeScale.textStyle(28, bold, 0L, runtime, 4);
+            TextStyle titleStyle = TypeScale.textStyle(28, bold, 0L, runtime, 4);
             ThemeTokens.palette.getClass();
             Palette.text.getClass();
             ComposeTexts.text("\u8bbe\u7f6e\u53c2\u6570", null, TextColors.primary.resolve(null, runtime, 1), 0L, null, null, 0L,
@@ -1612,7 +1614,7 @@ public final class ComposeLambda5 implements TriFunction {
                             TransferComponents.setNodeValue(runtime, ComposeUiNode.Companion.getSetModifier(), materialized);
                             StyleDefaults defaults = TextStyleSpec.defaults;
                             FontWeightSpec bold = FontWeightSpec.bold;
-                            TextStyleSpec titleStyle = TextStyleSpec.copy(StyleBuilders.styleOf(defaults, 28, 39, 0L, bold, runtime,
+                            TextStyle titleStyle = TextStyleSpec.copy(StyleBuilders.styleOf(defaults, 28, 39, 0L, bold, runtime,
                                     25014, 4), accent.value, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                                     16777214);
                             ComposeTexts.text("\u7f16\u8f91\u65b9\u6848", EffectHelpers.paddingSides(modifierRoot, 4.0F, 8.0F, 0.0F, 0.0F,
@@ -1869,7 +1871,7 @@ public final class ComposeLambda5 implements TriFunction {
                             EffectHelpers.launchedEffect(runtime, (Func2) initSlot, unit);
                             StyleDefaults defaults = TextStyleSpec.defaults;
                             FontWeightSpec bold = FontWeightSpec.bold;
-                            TextStyleSpec titleStyle = TextStyleSpec.copy(StyleBuilders.styleOf(defaults, 28, 39, 0L, bold, runtime,
+                            TextStyle titleStyle = TextStyleSpec.copy(StyleBuilders.styleOf(defaults, 28, 39, 0L, bold, runtime,
                                     25014, 4), Drawing.colorOf(4281168773L), 0L, null, null, null, 0L, null, null, null, 0,
                                     0L, null, null, 16777214);
                             ComposeTexts.text("\u4e2a\u4eba\u517b\u8001\u91d1", EffectHelpers.paddingSides(modifierRoot, 4.0F, 0.0F,
@@ -2073,7 +2075,7 @@ public final class ComposeLambda5 implements TriFunction {
                                         (Func0) deleteSlot, 127);
                                 Palette.text.getClass();
                                 long tint = TextColors.secondary.resolve(null, runtime, 1);
-                                IconWidgets.icon(R.drawable.ic_delete_24, deleteClickable, new ColorValue(tint), null, null,
+                                IconWidgets.icon(R.drawable.ic_delete_24, deleteClickable, ColorBridge.box(tint), null, null,
                                         runtime, 0, 24);
                                 runtime.endReplaceGroup();
                             } else {

@@ -36,6 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one of 30 screen fragments, chosen by kind. The meaning and runtime type of first and
@@ -283,8 +284,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
             Modifier modifierCompanion = Modifier.Companion;
             PlanComparisonUi.header(70, composer, model,
                     LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7));
-            TextStyle3 headingBase = ThemeFonts.financeFont(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
-            TextStyle3 headingStyle = TextStyleBridge.copy(headingBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
+            TextStyle headingBase = ThemeFonts.financeFont(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
+            TextStyle headingStyle = TextStyleBridge.copy(headingBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
                     null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             ComposeTexts.text("\u65b9\u6848\u5bf9\u6bd4",
                     LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L,
@@ -315,8 +316,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 composer.startReplaceGroup(-1514929272);
                 composer.endReplaceGroup();
             }
-            TextStyle3 trendBase = ThemeFonts.financeFont(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
-            TextStyle3 trendStyle = TextStyleBridge.copy(trendBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
+            TextStyle trendBase = ThemeFonts.financeFont(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
+            TextStyle trendStyle = TextStyleBridge.copy(trendBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
                     null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             ComposeTexts.text("\u9884\u671f\u6536\u76ca\u4e0e\u7d2f\u8ba1\u6295\u5165\u5bf9\u6bd4",
                     LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L,
@@ -359,7 +360,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 composer.startReplaceGroup(-1514188217);
                 Modifier linkModifier = LayoutModifiers.paddingSymmetric(
                         columnScope.align(Alignment.Companion.getCenterHorizontally(), modifierCompanion), 0.0F, 24.0F, 1);
-                TextStyle3 linkBase = ThemeFonts.financeFont(12, null, 0L, composer, 6);
+                TextStyle linkBase = ThemeFonts.financeFont(12, null, 0L, composer, 6);
                 TextStyle3 linkStyle = TextStyleBridge.copy(linkBase, TextColors.TERTIARY.resolve(null, composer, 1), 0L,
                         null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                 // The opener is rebuilt when either the navigator or the URL changes. Otherwise a
@@ -388,7 +389,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         int flags = (Integer) flagsObj;
         Composer composer = (Composer) composerApi;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            TextStyle3 titleStyle = ThemeFonts.financeFont(28, FontWeightValue.HEAVY, 0L, composer, 4);
+            TextStyle titleStyle = ThemeFonts.financeFont(28, FontWeightValue.HEAVY, 0L, composer, 4);
             ComposeTexts.text("\u8bbe\u7f6e\u53c2\u6570", null, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             ComposeState amountState = model.amountState;
@@ -545,7 +546,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             String text = content == null ? "" : content;
             BaseTextStyle base = TextStyle3.BASE;
             FontWeightValue weight = FontWeightValue.SEMI_BOLD;
-            TextStyle3 style = TextStyleFactory.create(base, 14, 19, color, weight, composer, 25014, 0);
+            TextStyle style = TextStyleFactory.create(base, 14, 19, color, weight, composer, 25014, 0);
             ComposeTexts.text(text, LayoutModifiers.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14),
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
         } else {
@@ -584,7 +585,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             FlowBuilder.principalInput(null, principal, (Callback0) onPrincipalChange, composer, 0);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier headingModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 24.0F, 0.0F, 16.0F, 5);
-            TextStyle3 headingBase = ThemeFonts.financeFont(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
+            TextStyle headingBase = ThemeFonts.financeFont(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
             TextComposable.text("\u65b9\u6848\u5bf9\u6bd4", headingModifier, 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
                     TextStyleBridge.copy(headingBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null,
@@ -635,7 +636,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             TransferComponents.setNodeValue(composer, setLocalMap, localMap);
             ComposeBuilders.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, trendMaterialized);
-            TextStyle3 trendBase = ThemeFonts.financeFont(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
+            TextStyle trendBase = ThemeFonts.financeFont(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
             TextComposable.text("\u8d44\u4ea7\u8d8b\u52bf\u53d8\u5316", null, 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
                     TextStyleBridge.copy(trendBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null,
@@ -698,7 +699,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 Modifier dotModifier = SizeModifiers.size(modifierCompanion, 8.0F);
                 CommonWidgets.spacer(composer,
                         Backgrounds.background(dotModifier, SeriesColors.colorAt(composer, index), RoundShapes.CIRCLE));
-                TextStyle3 labelStyle = ThemeFonts.financeFont(12, null, 0L, composer, 6);
+                TextStyle labelStyle = ThemeFonts.financeFont(12, null, 0L, composer, 6);
                 ComposeTexts.text(planName, null, TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 // Closes the legend item row. The two endGroup calls after the loop close the loop
@@ -803,7 +804,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 Modifier linkModifier = LayoutModifiers.padding(
                         columnScope.align(Alignment.Companion.getCenterHorizontally(), modifierCompanion), 0.0F, 24.0F, 0.0F, 0.0F,
                         13);
-                TextStyle3 linkBase = ThemeFonts.financeFont(12, null, 0L, composer, 6);
+                TextStyle linkBase = ThemeFonts.financeFont(12, null, 0L, composer, 6);
                 TextStyle3 linkStyle = TextStyleBridge.copy(linkBase, TextColors.TERTIARY.resolve(null, composer, 1), 0L,
                         null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                 // The opener is rebuilt when the navigator or URL changes, the same rule as in the
@@ -855,7 +856,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         int flags = (Integer) flagsObj;
         Composer composer = (Composer) composerApi;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            TextStyle3 titleStyle = ThemeFonts.financeFont(28, FontWeightValue.HEAVY, 0L, composer, 4);
+            TextStyle titleStyle = ThemeFonts.financeFont(28, FontWeightValue.HEAVY, 0L, composer, 4);
             ComposeTexts.text("\u8bbe\u7f6e\u53c2\u6570", null, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             FormRow.labeledField("\u521d\u59cb\u8d44\u91d1", null, false, 12.0F, false, null, null,
@@ -1022,7 +1023,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
     }
 
     private final Object renderTitleText(Object scopeObj, Object composerObj, Object flagsObj) {
-        TextStyle3 style = (TextStyle3) this.first;
+        TextStyle style = (TextStyle3) this.first;
         String text = (String) this.second;
         Composer composerApi = (Composer) composerObj;
         int flags = (Integer) flagsObj;
@@ -1040,7 +1041,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 composer.endReplaceGroup();
                 color = style.color();
             }
-            TextStyle3 textStyle = TextStyleBridge.copy(style, color, 0L, null, null, null, 0L, null, null, null, 0, 0L,
+            TextStyle textStyle = TextStyleBridge.copy(style, color, 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214);
             ComposeTexts.text(text, Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, composer, 48, 0, 131068);
@@ -1098,7 +1099,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             // A paid-up policy always shows the settled text, even when premium data exists.
             if (paidUp) {
                 composer.startReplaceGroup(1942422592);
-                TextStyle3 paidStyle = ThemeFonts.financeFont(14, null, 0L, composer, 6);
+                TextStyle paidStyle = ThemeFonts.financeFont(14, null, 0L, composer, 6);
                 long paidColor = Colors.fromArgb(4284854911L);
                 ComposeTexts.text("\u4fdd\u8d39\u5df2\u7ed3\u6e05\uff08\u8db8\u4ea4\uff09",
                         LayoutModifiers.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), paidColor, 0L, null,
@@ -1192,7 +1193,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             TransferComponents.applyInitUpdate(composer);
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = group.title;
-            TextStyle3 titleStyle = ThemeFonts.financeFont(16, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
+            TextStyle titleStyle = ThemeFonts.financeFont(16, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
             long titleColor = TextColors.PRIMARY.resolve(null, composer, 1);
             Modifier titleModifier = LayoutModifiers.padding(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             RowLayout rowLayout = RowScopes.INSTANCE;
@@ -1283,7 +1284,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     .toDp(ConstraintValues.maxHeight(constraintsScope.constraints)) * 0.1312336F;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier outerModifier = LayoutModifiers.paddingSymmetric(modifierCompanion, 24.0F, 0.0F, 2);
-            VerticalArrangement topArrangement = LayoutKit.TOP;
+            Arrangement.Vertical topArrangement = LayoutKit.TOP;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1601,8 +1602,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         Modifier titleModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F,
                                 13);
                         FontWeightValue medium = FontWeightValue.MEDIUM;
-                        TextStyle3 titleBase = ThemeFonts.financeFont(20, medium, 0L, composer, 4);
-                        TextStyle3 titleStyle = TextStyleBridge.copy(titleBase, TextColors.PRIMARY.resolve(null, composer, 1),
+                        TextStyle titleBase = ThemeFonts.financeFont(20, medium, 0L, composer, 4);
+                        TextStyle titleStyle = TextStyleBridge.copy(titleBase, TextColors.PRIMARY.resolve(null, composer, 1),
                                 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                         TextComposable.text("\u5f00\u542f\u751f\u7269\u8bc6\u522b\u652f\u4ed8\n\u4ea4\u6613\u66f4\u5feb\u6377",
                                 titleModifier, 0L, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0,
@@ -1999,7 +2000,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         // When there is no header yet, "--" is shown as the title.
                         String title = header != null ? header.title : "--";
                         FontWeightValue medium = FontWeightValue.MEDIUM;
-                        TextStyle3 titleStyle = TextStyleBridge.copy(ThemeFonts.financeFont(24, medium, 0L, composer, 4),
+                        TextStyle titleStyle = TextStyleBridge.copy(ThemeFonts.financeFont(24, medium, 0L, composer, 4),
                                 titleColor.color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                                 16777214);
                         ComposeTexts.text(title, LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F,
@@ -2017,8 +2018,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(296476602);
-                            TextStyle3 subtitleBase = ThemeFonts.financeFont(14, null, 0L, composer, 6);
-                            TextStyle3 subtitleStyle = ScaleUtils.withLineHeightScale(TextStyleBridge.copy(subtitleBase,
+                            TextStyle subtitleBase = ThemeFonts.financeFont(14, null, 0L, composer, 6);
+                            TextStyle subtitleStyle = ScaleUtils.withLineHeightScale(TextStyleBridge.copy(subtitleBase,
                                     TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null,
                                     null, null, 0, 0L, null, null, 16777214), 1.6F);
                             ComposeTexts.text(subtitle,
@@ -2035,7 +2036,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         } else {
                             composer.startReplaceGroup(296845750);
                             String countText = StringUtils.wrap(count.intValue(), "\u5168\u90e8 ", " \u7bc7");
-                            TextStyle3 countBase = ThemeFonts.financeFont(12, null, 0L, composer, 6);
+                            TextStyle countBase = ThemeFonts.financeFont(12, null, 0L, composer, 6);
                             TextStyle3 countStyle = TextStyleBridge.copy(countBase, TextColors.HINT.resolve(null, composer, 1),
                                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                             TextComposable.text(countText,

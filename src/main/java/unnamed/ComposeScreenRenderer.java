@@ -35,6 +35,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.ButtonKt;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Renders one of many Compose screen fragments, chosen by `kind`. The three slots `first`,
@@ -89,7 +91,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.materialize(composer, modifier);
-            ColorSchemeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // On first composition the node is created; on recomposition the existing node at this
             // slot is reused, so the group structure must stay identical between passes.
@@ -194,7 +196,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.materialize(composer, modifier);
-            ColorSchemeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -365,7 +367,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.materialize(composer, root);
-            ColorSchemeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -543,7 +545,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         surface.resolve(null, composer, 1), rectangle), 40.0F), null, false, 3);
                 ThemeColors.TEXT.getClass();
                 long tint = TextColors.DESCRIPTION.resolve(null, composer, 1);
-                TitledCardKt.icon(icon, iconModifier, new Color2(tint), null, null, null, composer, 0, 56);
+                TitledCardKt.icon(icon, iconModifier, ColorBridge.box(tint), null, null, null, composer, 0, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1146478162);
@@ -578,7 +580,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.materialize(composer, modifier);
-            ColorSchemeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -665,7 +667,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
             Modifier materialized = NodeModifiers.materialize(composer, root);
-            ColorSchemeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -717,13 +719,13 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             TypeScale typeScale = ThemeDefaults2.TYPE_SCALE;
             FontWeights bold = FontWeights.BOLD;
             typeScale.getClass();
-            TextStyle3 titleStyle = DividerHelper.withLineHeight(TypeScale.style(28, bold, 0L, composer, 4), 39, composer);
+            TextStyle titleStyle = DividerHelper.withLineHeight(TypeScale.style(28, bold, 0L, composer, 4), 39, composer);
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.TEXT.getClass();
             ShapeScheme primary = TextColors.PRIMARY;
             ComposeTexts.text(title, null, primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
-            TextStyle3 bodyStyle = TypeScale.style(16, null, 0L, composer, 6);
+            TextStyle bodyStyle = TypeScale.style(16, null, 0L, composer, 6);
             long bodyColor = primary.resolve(null, composer, 1);
             ComposeTexts.text("\u8bb0\u5f55\u591a\u4eba\u5bb6\u5ead\u8d44\u4ea7\u65f6\uff0c\u5efa\u8bae\u6dfb\u52a0\u5bb6\u5ead\u6210\u5458\uff0c\u5f55\u5165\u540e\u5206\u522b\u67e5\u770b\u6bcf\u4f4d\u6210\u5458\u7684\u8d44\u4ea7\u3002\n\n\u5982\u6709\u9700\u8981\uff0c\u4f60\u53ef\u4ee5\u627e\u4e00\u4e2a\u65b9\u4fbf\u7684\u65f6\u95f4\uff0c\u548c\u5bb6\u4eba\u9762\u5bf9\u9762\u5750\u4e0b\u6765\u4e00\u8d77\u8ba8\u8bba\u3001\u4ea4\u6d41\u548c\u7ba1\u7406\u5bb6\u5ead\u8d44\u4ea7\u3002",
                     LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -807,7 +809,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.materialize(composer, modifier);
-            ColorSchemeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -843,7 +845,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = NodeModifiers.materialize(composer, rowBackground);
-                ColorSchemeCompanion.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -872,12 +874,12 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 TypeScale typeScale = ThemeDefaults2.TYPE_SCALE;
                 FontWeights semiBold = FontWeights.SEMI_BOLD;
                 typeScale.getClass();
-                TextStyle3 nameStyle = TypeScale.style(14, semiBold, 0L, composer, 4);
+                TextStyle nameStyle = TypeScale.style(14, semiBold, 0L, composer, 4);
                 ThemeColors.TEXT.getClass();
                 ComposeTexts.text(name, null, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                         0, 0, 131066);
                 String code = holding.code;
-                TextStyle3 codeStyle = TypeScale.style(10, null, 0L, composer, 6);
+                TextStyle codeStyle = TypeScale.style(10, null, 0L, composer, 6);
                 ComposeTexts.text(code, null, TextColors.HINT.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer,
                         0, 0, 131066);
                 // Closes the text column, then the row.
@@ -921,7 +923,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.materialize(composer, modifier);
-            ColorSchemeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1011,7 +1013,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.materialize(composer, modifier);
-            ColorSchemeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1112,7 +1114,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = NodeModifiers.materialize(composer, rowModifier);
-                ColorSchemeCompanion.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1149,7 +1151,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     int cellHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cellMaterialized = NodeModifiers.materialize(composer, cellModifier);
-                    ColorSchemeCompanion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -1162,7 +1164,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     TransferComponents.setNodeValue(composer, setModifier, cellMaterialized);
                     String label = (String) pair.label;
                     ThemeDefaults2.TYPE_SCALE.getClass();
-                    TextStyle3 labelStyle = TypeScale.style(12, null, 0L, composer, 6);
+                    TextStyle labelStyle = TypeScale.style(12, null, 0L, composer, 6);
                     ThemeDefaults2.COLORS.getClass();
                     ThemeColors.TEXT.getClass();
                     ComposeTexts.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1189,7 +1191,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 int indexHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap indexLocals = composer.getCurrentCompositionLocalMap();
                 Modifier indexMaterialized = NodeModifiers.materialize(composer, indexModifier);
-                ColorSchemeCompanion.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1203,7 +1205,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 TypeScale typeScale = ThemeDefaults2.TYPE_SCALE;
                 FontWeights medium = FontWeights.MEDIUM;
                 typeScale.getClass();
-                TextStyle3 titleStyle = TypeScale.style(16, medium, 0L, composer, 4);
+                TextStyle titleStyle = TypeScale.style(16, medium, 0L, composer, 4);
                 ThemeDefaults2.COLORS.getClass();
                 ThemeColors.TEXT.getClass();
                 ShapeScheme primary = TextColors.PRIMARY;
@@ -1303,7 +1305,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     int feeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap feeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier feeMaterialized = NodeModifiers.materialize(composer, feeModifier);
-                    ColorSchemeCompanion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -1317,7 +1319,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     TypeScale typeScale = ThemeDefaults2.TYPE_SCALE;
                     FontWeights semiBold = FontWeights.SEMI_BOLD;
                     typeScale.getClass();
-                    TextStyle3 titleStyle = TypeScale.style(16, semiBold, 0L, composer, 4);
+                    TextStyle titleStyle = TypeScale.style(16, semiBold, 0L, composer, 4);
                     ThemeDefaults2.COLORS.getClass();
                     ThemeColors.TEXT.getClass();
                     ComposeTexts.text("\u8d27\u5e01\u57fa\u91d1\u6536\u76ca\u5206\u914d", null, 0L, 0L, null, null, 0L, null, null,
@@ -1342,7 +1344,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     int feeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap feeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier feeMaterialized = NodeModifiers.materialize(composer, feeModifier);
-                    ColorSchemeCompanion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -1356,7 +1358,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     TypeScale typeScale = ThemeDefaults2.TYPE_SCALE;
                     FontWeights semiBold = FontWeights.SEMI_BOLD;
                     typeScale.getClass();
-                    TextStyle3 titleStyle = TypeScale.style(16, semiBold, 0L, composer, 4);
+                    TextStyle titleStyle = TypeScale.style(16, semiBold, 0L, composer, 4);
                     ThemeDefaults2.COLORS.getClass();
                     ThemeColors.TEXT.getClass();
                     ComposeTexts.text("\u8d39\u7387\u4e0e\u6210\u672c", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1556,7 +1558,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.materialize(composer, modifier);
-            ColorSchemeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1588,7 +1590,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = NodeModifiers.materialize(composer, rowBackground);
-                ColorSchemeCompanion.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1617,12 +1619,12 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 TypeScale typeScale = ThemeDefaults2.TYPE_SCALE;
                 FontWeights semiBold = FontWeights.SEMI_BOLD;
                 typeScale.getClass();
-                TextStyle3 nameStyle = TypeScale.style(14, semiBold, 0L, composer, 4);
+                TextStyle nameStyle = TypeScale.style(14, semiBold, 0L, composer, 4);
                 ThemeColors.TEXT.getClass();
                 ComposeTexts.text(name, null, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                         0, 0, 131066);
                 String code = holding.code;
-                TextStyle3 codeStyle = TypeScale.style(10, null, 0L, composer, 6);
+                TextStyle codeStyle = TypeScale.style(10, null, 0L, composer, 6);
                 ComposeTexts.text(code, null, TextColors.HINT.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer,
                         0, 0, 131066);
                 composer.endNode();
@@ -1653,10 +1655,10 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, force)) {
             ThemeDefaults2.TYPE_SCALE.getClass();
-            TextStyle3 baseStyle = TypeScale.style(16, null, 0L, composer, 6);
+            TextStyle baseStyle = TypeScale.style(16, null, 0L, composer, 6);
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.TEXT.getClass();
-            TextStyle3 titleStyle = TextStyleBridge.copy(baseStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+            TextStyle titleStyle = TextStyleBridge.copy(baseStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214);
             Modifier root = Modifier.Companion;
             ComposeTexts.text(title, LayoutModifiers.padding(root, 0.0F, 0.0F, 0.0F, 24.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1668,7 +1670,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.materialize(composer, modifier);
-            ColorSchemeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1729,7 +1731,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.materialize(composer, root);
-            ColorSchemeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1877,7 +1879,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         surface.resolve(null, composer, 1), rectangle), 40.0F), null, false, 3);
                 ThemeColors.TEXT.getClass();
                 long tint = TextColors.DESCRIPTION.resolve(null, composer, 1);
-                TitledCardKt.icon(icon, iconModifier, new Color2(tint), null, null, null, composer, 0, 56);
+                TitledCardKt.icon(icon, iconModifier, ColorBridge.box(tint), null, null, null, composer, 0, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-617628781);
@@ -1911,7 +1913,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.materialize(composer, modifier);
-            ColorSchemeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1933,7 +1935,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             TypeScale typeScale = ThemeDefaults2.TYPE_SCALE;
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             typeScale.getClass();
-            TextStyle3 labelStyle = TypeScale.style(14, semiBold, 0L, composer, 4);
+            TextStyle labelStyle = TypeScale.style(14, semiBold, 0L, composer, 4);
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.TEXT.getClass();
             ComposeTexts.text("\u6536\u5165\u9879", null, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1964,7 +1966,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             TransferComponents.setNodeValue(composer, setModifier, sortMaterialized);
             DrawableResource icon = (DrawableResource) AppIcons.SORT.getValue();
             long tint = TextColors.TERTIARY.resolve(null, composer, 1);
-            TitledCardKt.icon(icon, null, new Color2(tint), null, null, null, composer, 0, 58);
+            TitledCardKt.icon(icon, null, ColorBridge.box(tint), null, null, null, composer, 0, 58);
             Modifier labelModifier = LayoutModifiers.padding(root, 2.0F, 0.0F, 4.0F, 0.0F, 10);
             TextStyle3 sortStyle = TypeScale.style(14, FontWeights.NORMAL, 0L, composer, 4);
             ComposeTexts.text("\u6392\u5e8f", labelModifier, TextColors.DESCRIPTION.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1998,7 +2000,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
             Modifier materialized = NodeModifiers.materialize(composer, root);
-            ColorSchemeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -2086,7 +2088,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     if (composer.shouldExecute(active, force)) {
                         TextStyleHolder defaultStyle = TextStyle3.DEFAULT;
                         FontWeights semiBold = FontWeights.SEMI_BOLD;
-                        TextStyle3 titleStyle = TextStyleBridge.copy(CardHelper.style(defaultStyle, 16, 22, 0L, semiBold, composer, 25014, 4), PaletteHelper.color(4284434828L), 0L, null, null,
+                        TextStyle titleStyle = TextStyleBridge.copy(CardHelper.style(defaultStyle, 16, 22, 0L, semiBold, composer, 25014, 4), PaletteHelper.color(4284434828L), 0L, null, null,
                                 null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                         ComposeTexts.text("\u5f53\u524d\u53c2\u4fdd\u5730", Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 54, 0, 131068);
@@ -2179,7 +2181,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeModifiers.materialize(composer, modifier);
-                        ColorSchemeCompanion.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -2236,7 +2238,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeModifiers.materialize(composer, modifier);
-                        ColorSchemeCompanion.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -2252,7 +2254,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         TypeScale typeScale = ThemeDefaults2.TYPE_SCALE;
                         FontWeights bold = FontWeights.BOLD;
                         typeScale.getClass();
-                        TextStyle3 titleStyle = TypeScale.style(20, bold, 0L, composer, 4);
+                        TextStyle titleStyle = TypeScale.style(20, bold, 0L, composer, 4);
                         ThemeDefaults2.COLORS.getClass();
                         ThemeColors.TEXT.getClass();
                         long titleColor = TextColors.PRIMARY.resolve(null, composer, 1);
@@ -2344,7 +2346,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeModifiers.materialize(composer, modifier);
-                        ColorSchemeCompanion.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -2358,7 +2360,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         TypeScale typeScale = ThemeDefaults2.TYPE_SCALE;
                         FontWeights semiBold = FontWeights.SEMI_BOLD;
                         typeScale.getClass();
-                        TextStyle3 titleStyle = TypeScale.style(24, semiBold, 0L, composer, 4);
+                        TextStyle titleStyle = TypeScale.style(24, semiBold, 0L, composer, 4);
                         ThemeDefaults2.COLORS.getClass();
                         ThemeColors.TEXT.getClass();
                         long titleColor = TextColors.PRIMARY.resolve(null, composer, 1);
@@ -2442,7 +2444,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                             Modifier cardMaterialized = NodeModifiers.materialize(composer, cardPadded);
-                            ColorSchemeCompanion.INSTANCE.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -2529,7 +2531,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonsMaterialized = NodeModifiers.materialize(composer, buttonsModifier);
-                        ColorSchemeCompanion.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);

@@ -30,6 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.CardKt;
 import kotlin.ResultKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One item-slot renderer for lazy lists, shared by eleven layouts; kind picks the layout and
@@ -562,7 +563,7 @@ public final class ComposeSlot implements Function4 {
                         ColorSchemeCompanion.INSTANCE.getClass();
                         ColorPalette.typography.getClass();
                         long iconColor = TextColors.errorHigh.resolve(null, composerImpl, 1);
-                        UiHelpers4.ResourceIcon(drawableResource, null, new Color2(iconColor), null, null, null, composerImpl, 0, 58);
+                        UiHelpers4.ResourceIcon(drawableResource, null, ColorBridge.box(iconColor), null, null, null, composerImpl, 0, 58);
                         // Closes the outer row and the clickable column opened at the start of
                         // this branch.
                         Builders.finishBlock(composerImpl, true, true, false);

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one of several slot contents, chosen by id, as a four-argument composable lambda. Ids 0
@@ -446,7 +447,7 @@ public final class ComposeSlotRenderer implements Function4 {
         if (composer.shouldExecute(active, forced)) {
             String prompt = submitted ? "\u8c22\u8c22\u4f60\u7684\u53cd\u9988\uff01"
                     : "\u521d\u6b21\u4f7f\u7528\uff0c\u4f53\u9a8c\u5982\u4f55?";
-            TextStyleSpec promptStyle = TextStyleBuilder.build(TextStyleSpec.defaults, 20, null, 0L, FontWeightSpec.medium, composer, 24630, 6);
+            TextStyle promptStyle = TextStyleBuilder.build(TextStyleSpec.defaults, 20, null, 0L, FontWeightSpec.medium, composer, 24630, 6);
             ComposeTexts.text(prompt, SizeModifiers.wrapContentWidth(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), Alignment.Companion.getCenterHorizontally(), 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     promptStyle, composer, 48, 0, 131068);
         } else {
@@ -860,7 +861,7 @@ public final class ComposeSlotRenderer implements Function4 {
                             RemoteImages.asyncImage(user != null ? user.avatarUrl : null, "", SizeModifiers.size(ClipModifiers.clip(root, Shapes.circle), 24.0F), ContentScales.crop, null, composer, 1572912,
                                     4024);
                             String nickname = user != null ? user.nickname : label;
-                            TextStyleSpec nameStyle = FontStyles.textStyle(13, FontWeightSpec.medium, 0L, composer, 4);
+                            TextStyle nameStyle = FontStyles.textStyle(13, FontWeightSpec.medium, 0L, composer, 4);
                             ComposeTexts.text(nickname, root, TextColors.disabled.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     nameStyle, composer, 48, 0, 131064);
                             composer.endNode();
@@ -916,7 +917,7 @@ public final class ComposeSlotRenderer implements Function4 {
                             TransferComponents.applyInitUpdate(composer);
                             TransferComponents.setNodeValue(composer, setModifier, rowModifier);
                             Icons.icon(R.drawable.ic_sleep_28, SizeModifiers.size(root, 24.0F), null, null, null, composer, 48, 28);
-                            TextStyleSpec hintStyle = FontStyles.textStyle(14, null, 0L, composer, 6);
+                            TextStyle hintStyle = FontStyles.textStyle(14, null, 0L, composer, 6);
                             ComposeTexts.text("\u65b0\u7684\u4e00\u5929\u521a\u521a\u5f00\u59cb\u54e6", null, TextColors.primary.resolve(null, composer, 1),
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
                             composer.endNode();
@@ -951,7 +952,7 @@ public final class ComposeSlotRenderer implements Function4 {
                                 // uses the untrimmed name, so a name made only of whitespace still
                                 // shows the icon and an empty label.
                                 String trimmed = StringUtils.trim(mentalAccountName).toString();
-                                TextStyleSpec accountStyle = FontStyles.textStyle(14, null, 0L, composer, 6);
+                                TextStyle accountStyle = FontStyles.textStyle(14, null, 0L, composer, 6);
                                 ComposeTexts.text(trimmed, null, TextColors.highlight.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, accountStyle, composer, 0, 0, 131066);
                                 composer.endReplaceGroup();
@@ -986,7 +987,7 @@ public final class ComposeSlotRenderer implements Function4 {
                                     label = extracted;
                                 }
                             }
-                            TextStyleSpec bodyStyle = FontStyles.textStyle(14, null, 0L, composer, 6);
+                            TextStyle bodyStyle = FontStyles.textStyle(14, null, 0L, composer, 6);
                             Modifier weight = new LayoutWeightElement(1.0F, true);
                             // The body takes the remaining width and is cut to a single line.
                             ComposeTexts.text(label, weight, TextColors.primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,

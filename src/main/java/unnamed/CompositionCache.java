@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class CompositionCache {
 	public static final MeasurePolicy DEFAULT_PAIR = new MeasurePolicy(CashFlowUiKt.defaultArrangement, ComposeHelper.defaultAlignment);
@@ -33,4 +37,31 @@ public abstract class CompositionCache {
 			return pair;
 		}
 	}
+	// Column's measure policy (ColumnKt.columnMeasurePolicy) for the callers that hold Compose's own arrangement and
+	// alignment, under the names they call it by.
+	public static MeasurePolicy rememberPair(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+		return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+	}
+
+	public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+		return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+	}
+
+	public static MeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+		return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+	}
+
+	public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+		return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+	}
+
+	public static MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+		return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+	}
+
+	// Row's measure policy (RowKt.rowMeasurePolicy).
+	public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+		return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+	}
 }
+

@@ -65,6 +65,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class Conditions {
     public static final void showInvestorProfitSection(FundInvestorReturnAnalysis2 fundReturn, List yearlyList, Modifier modifier, Composer composer, int changed) {
@@ -2420,7 +2421,7 @@ public abstract class Conditions {
                     0.0F,
                     2
                 );
-                TextStyle3 descriptionStyle = TextStyleBridge.copy(
+                TextStyle descriptionStyle = TextStyleBridge.copy(
                     TextStyleHelpers.withLineHeight(ThemeFonts.financeFont(16, null, 0L, x, 6), 24, x),
                     primary.toColor(null, x, 1),
                     0L,
@@ -2475,7 +2476,7 @@ public abstract class Conditions {
                     TransferComponents.setNodeValue(x, modifierKey, bindComposeContext5);
                     TextStyle3 actionFont = ThemeFonts.financeFont(16, medium, 0L, x, 4);
                     ColorToken accent = ColorPalette.accent;
-                    TextStyle3 actionStyle = TextStyleBridge.copy(actionFont, accent.toColor(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
+                    TextStyle actionStyle = TextStyleBridge.copy(actionFont, accent.toColor(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                             null, 16777214);
                     na1 = a;
                     // s2's slot is moved to the first position: 8388608 >> 21 = 4.
@@ -2484,7 +2485,7 @@ public abstract class Conditions {
                     DrawableResource value = (DrawableResource) IconsActivity.trailingIcon.getValue();
                     Modifier iconModifier = ModifierExtensions.paddingAll(na1, 16.0F);
                     long iconColor = accent.toColor(null, x, 1);
-                    ResourceImage.Icon(value, iconModifier, new ColorValue(iconColor), null, null, null, x, 48, 56);
+                    ResourceImage.Icon(value, iconModifier, ColorBridge.box(iconColor), null, null, null, x, 48, 56);
                     // The first endGroup closes the action row's node group; the second closes the
                     // replaceable group opened for this branch.
                     x.endNode();
@@ -5104,7 +5105,7 @@ public abstract class Conditions {
         int i0 = i | (yn.changed(modifier2) ? 4 : 2);
         if (yn.shouldExecute((i0 & 3) != 2, i0 & 1)) {
             AppConfig.typography.getClass();
-            TextStyle3 textStyle = ThemeFonts.financeFont(12, null, 0L, yn, 6);
+            TextStyle textStyle = ThemeFonts.financeFont(12, null, 0L, yn, 6);
 
             AppConfig.colors.getClass();
             ColorPalette.textGroup.getClass();

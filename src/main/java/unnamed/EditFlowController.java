@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Fragment for an editing flow backed by an ExamViewModel2 that is created lazily from an owner
@@ -140,15 +141,15 @@ public final class EditFlowController extends ComposeFragment2 {
             // and stays that color up to 1.0, fading the bar into the page.
             Float firstOffset = 0.0F;
             long baseColor = ColorValue.BASE_COLOR;
-            ColorValue firstColor = new ColorValue(baseColor);
+            Color firstColor = ColorBridge.box(baseColor);
             stops[0] = new ColorStop(firstOffset, firstColor);
             Float secondOffset = 0.25F;
             long pageBackground = ColorBridge.colorResource(composerImpl, R.color.page_bg_white);
-            ColorValue secondColor = new ColorValue(pageBackground);
+            Color secondColor = ColorBridge.box(pageBackground);
             stops[1] = new ColorStop(secondOffset, secondColor);
             Float thirdOffset = 1.0F;
             long pageBackground2 = ColorBridge.colorResource(composerImpl, R.color.page_bg_white);
-            ColorValue thirdColor = new ColorValue(pageBackground2);
+            Color thirdColor = ColorBridge.box(pageBackground2);
             stops[2] = new ColorStop(thirdOffset, thirdColor);
             GradientBrush brush = Gradients.fromStops(stops);
             Modifier emptyModifier = Modifier.Companion;

@@ -54,6 +54,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class Executor2 {
     public static final MemLeakRuleTransform defaultTransform = new MemLeakRuleTransform((byte) 6);
@@ -310,12 +311,12 @@ public abstract class Executor2 {
             Modifier base = Modifier.Companion;
             Modifier fillWidth = UiHelpers.fillMaxWidth(base, 1.0f);
             Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(16.0f);
-            LayoutCallback start = ComposeHelper.start;
+            Alignment.Horizontal start = ComposeHelper.start;
             LayoutFactory columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, x, 6);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(x, fillWidth);
-            UiNodeHost.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             x.startReusableNode();
             boolean inserting = x.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -506,12 +507,12 @@ public abstract class Executor2 {
             Modifier base = Modifier.Companion;
             Modifier padded = LayoutModifiers.paddingEach(BackgroundBridge.background(base, background, shape), 16.0f, 16.0f, 8.0f, 16.0f);
             Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(16.0f);
-            LayoutCallback start = ComposeHelper.start;
+            Alignment.Horizontal start = ComposeHelper.start;
             LayoutFactory columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, x, 6);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(x, padded);
-            UiNodeHost.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             x.startReusableNode();
             boolean inserting = x.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -604,7 +605,7 @@ public abstract class Executor2 {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        VerticalBias centerVertically = ComposeHelper.centerVertically;
+        Alignment.Vertical centerVertically = ComposeHelper.centerVertically;
         Composer x = (Composer) composer;
         x.startRestartGroup(-135990398);
         int dirty;
@@ -644,7 +645,7 @@ public abstract class Executor2 {
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(x, modifier);
-            UiNodeHost.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             x.startReusableNode();
             boolean inserting = x.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -712,7 +713,7 @@ public abstract class Executor2 {
             int legendHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap legendLocals = x.getCurrentCompositionLocalMap();
             Modifier legendMaterialized = ComposedModifierKt.materializeModifier(x, legendModifier);
-            UiNodeHost.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             x.startReusableNode();
             if (x.getInserting()) {
                 x.createNode(nodeFactory);
@@ -736,7 +737,7 @@ public abstract class Executor2 {
                 int itemHash = Long.hashCode(x.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = x.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifierKt.materializeModifier(x, base);
-                UiNodeHost.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 x.startReusableNode();
                 if (x.getInserting()) {
                     x.createNode(nodeFactory);
@@ -829,21 +830,21 @@ public abstract class Executor2 {
                 if (zone != 2) {
                     if (zone != 3) {
                         long color = ColorKt.Color(4294158634L);
-                        ColorValue2 colorValue = new ColorValue2(color);
+                        Color colorValue = ColorBridge.box(color);
                         colorAndHint = new Pair(colorValue, null);
                     } else {
                         long color = ColorKt.Color(4293222492L);
-                        ColorValue2 colorValue = new ColorValue2(color);
+                        Color colorValue = ColorBridge.box(color);
                         colorAndHint = new Pair(colorValue, "当下温度偏高，市场中的资产大多被高估，适合配置较少股票类资产等待市场机遇。");
                     }
                 } else {
                     long color = ColorKt.Color(4294158634L);
-                    ColorValue2 colorValue = new ColorValue2(color);
+                    Color colorValue = ColorBridge.box(color);
                     colorAndHint = new Pair(colorValue, "当下温度适中，市场中的资产估值大致合理，适合均衡配置股票类与债券类资产。");
                 }
             } else {
                 long color = ColorKt.Color(4284331241L);
-                ColorValue2 colorValue = new ColorValue2(color);
+                Color colorValue = ColorBridge.box(color);
                 colorAndHint = new Pair(colorValue, "当下温度偏低，市场中的资产大多被低估，是投入更多股票类资产的好时机。");
             }
             long accent = ((ColorValue2) colorAndHint.getFirst()).value;
@@ -852,7 +853,7 @@ public abstract class Executor2 {
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(x, modifier);
-            UiNodeHost.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             x.startReusableNode();
             boolean inserting = x.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -871,7 +872,7 @@ public abstract class Executor2 {
             TransferComponents.applyInitUpdate(x);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(x, setModifier, materialized);
-            VerticalBias centerVertically = ComposeHelper.centerVertically;
+            Alignment.Vertical centerVertically = ComposeHelper.centerVertically;
             IconPainterState rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, x, 48);
             int rowHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = x.getCurrentCompositionLocalMap();
@@ -930,12 +931,12 @@ public abstract class Executor2 {
         if (x.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier base = Modifier.Companion;
             Modifier clickable = ClickableKt.a(UiHelpers.fillMaxWidth(base, 1.0f), false, null, 0.0f, onClick, 127);
-            VerticalBias centerVertically = ComposeHelper.centerVertically;
+            Alignment.Vertical centerVertically = ComposeHelper.centerVertically;
             IconPainterState rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, x, 48);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(x, clickable);
-            UiNodeHost.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             x.startReusableNode();
             boolean inserting = x.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1021,7 +1022,7 @@ public abstract class Executor2 {
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(x, background);
-            UiNodeHost.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             x.startReusableNode();
             if (x.getInserting()) {
                 x.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1042,9 +1043,9 @@ public abstract class Executor2 {
                 ThemeColors.brand.getClass();
                 ColorValue2[] colors = new ColorValue2[2];
                 long startColor = FundComposables.withAlpha(BrandColors.primary.resolve(null, x, 1), 0.2f);
-                colors[0] = new ColorValue2(startColor);
+                colors[0] = ColorBridge.box(startColor);
                 long transparent = ColorValue2.TRANSPARENT;
-                colors[1] = new ColorValue2(transparent);
+                colors[1] = ColorBridge.box(transparent);
                 ScopeUpdater.spacer(x, UntypedDecoder.backgroundBrush(gradientArea, ColorProvider2.verticalGradient(CollectionsKt.listOf(colors), 0.0f, 0.0f, 14), null, 6));
                 x.endReplaceGroup();
             } else {
@@ -1071,7 +1072,7 @@ public abstract class Executor2 {
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(x, base);
-            UiNodeHost.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             x.startReusableNode();
             if (x.getInserting()) {
                 x.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1152,13 +1153,13 @@ public abstract class Executor2 {
         // 0x492493 masks the bit pairs of all eight parameters plus bit 0. Only 4793490, meaning
         // every slot is "same", lets the body be skipped.
         if (x.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            VerticalBias centerVertically = ComposeHelper.centerVertically;
+            Alignment.Vertical centerVertically = ComposeHelper.centerVertically;
             IconPainterState rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, x, 48);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(x, base);
-            UiNodeHost.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             x.startReusableNode();
             boolean inserting = x.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1216,7 +1217,7 @@ public abstract class Executor2 {
             float borderWidth = ((Dp) border.getValue()).a;
             Modifier tabModifier = LayoutModifiers.padding(UiHelpers.dimensions(AppUiKt.shadowBorder(clickable, 12.0f, tabBackground, shadowColor, ((Dp) shadowRadius.getValue()).a, borderWidth, borderColor, 8), tabWidth, 54.0f), 12.0f,
                     16.0f);
-            LayoutCallback centerHorizontally = ComposeHelper.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = ComposeHelper.centerHorizontally;
             LayoutFactory columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, x, 48);
             int columnHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = x.getCurrentCompositionLocalMap();

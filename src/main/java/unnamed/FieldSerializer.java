@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class FieldSerializer implements Function2 {
     public final byte kind;
@@ -50,7 +51,7 @@ public final class FieldSerializer implements Function2 {
                 PairConverter unitSaver = ConverterTable.pairSpec05;
                 // Fourteen entries; the literal -1 and raw feature settings sit at positions five
                 // and six unconverted, and letter spacing reuses the font size converter.
-                return CollectionsKt.listOf(new Object[]{(Object) ConverterTable.callOrFalse(colorValue2, colorSaver, (SaveScope) obj), (Object) ConverterTable.callOrFalse(textUnit, unitSaver, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.fontWeight, ConverterTable.spec13, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.fontStyle, ConverterTable.spec16, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.fontSynthesis, ConverterTable.spec17, (SaveScope) obj), -1, spanStyle.fontFeatureSettings, (Object) ConverterTable.callOrFalse(new TextUnit(spanStyle.letterSpacing), unitSaver, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.baselineShift, ConverterTable.spec14, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.textGeometricTransform, ConverterTable.spec11, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.localeList, ConverterTable.spec18, (SaveScope) obj), (Object) ConverterTable.callOrFalse(new ColorValue2(spanStyle.background), colorSaver, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.textDecoration, ConverterTable.spec10, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.shadow, ConverterTable.spec15, (SaveScope) obj)});
+                return CollectionsKt.listOf(new Object[]{(Object) ConverterTable.callOrFalse(colorValue2, colorSaver, (SaveScope) obj), (Object) ConverterTable.callOrFalse(textUnit, unitSaver, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.fontWeight, ConverterTable.spec13, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.fontStyle, ConverterTable.spec16, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.fontSynthesis, ConverterTable.spec17, (SaveScope) obj), -1, spanStyle.fontFeatureSettings, (Object) ConverterTable.callOrFalse(new TextUnit(spanStyle.letterSpacing), unitSaver, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.baselineShift, ConverterTable.spec14, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.textGeometricTransform, ConverterTable.spec11, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.localeList, ConverterTable.spec18, (SaveScope) obj), (Object) ConverterTable.callOrFalse(ColorBridge.box(spanStyle.background), colorSaver, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.textDecoration, ConverterTable.spec10, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.shadow, ConverterTable.spec15, (SaveScope) obj)});
             case 8:
                 LinkStyles linkStyles = (LinkStyles) obj2;
                 Converter7 styleSaver = ConverterTable.spec08;

@@ -24,6 +24,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class FundAccountScreenKt {
 
@@ -70,7 +72,7 @@ public abstract class FundAccountScreenKt {
             long iconTint = TextColors.muted.resolve(null, composerImpl, 1);
             // Bits 6..9 of dirty are icon's flag pair; shifting by 6 moves them into slot 0 of the
             // icon call. There icon is the first argument.
-            ResourceIcons.icon(icon, null, new ColorValue(iconTint), null, null, null, composerImpl,
+            ResourceIcons.icon(icon, null, ColorBridge.box(iconTint), null, null, null, composerImpl,
                     dirty >> 6 & 0xe, 58);
             TextStyleSpec labelStyle = TextStyles.style(13, null, 0L, composerImpl, 6);
             ComposeTexts.text(label, null, TextColors.body.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null,
@@ -135,7 +137,7 @@ public abstract class FundAccountScreenKt {
             Modifier arrowModifier = SizeModifiers.size(Transforms.rotate(ModifierRoot.INSTANCE, rotation), 12.0F);
             DrawableResource arrow = (DrawableResource) CommonDrawables.arrow.getValue();
             long arrowTint = subtle.resolve(alpha, composerImpl, 0);
-            ResourceIcons.icon(arrow, arrowModifier, new ColorValue(arrowTint), null, null, null, composerImpl, 0, 56);
+            ResourceIcons.icon(arrow, arrowModifier, ColorBridge.box(arrowTint), null, null, null, composerImpl, 0, 56);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -267,7 +269,7 @@ public abstract class FundAccountScreenKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             List notices = (List) vm.summaryState.getValue();
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             NoticeBars.list(notices, LayoutModifiers.padding(root, 0.0F, 0.0F, 0.0F, 12.0F, 7), null, composerImpl, 48,
                     4);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -726,7 +728,7 @@ public abstract class FundAccountScreenKt {
         Modifier actualModifier;
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             FontWeights bold = FontWeight.Companion.getBold();
-            TextStyleSpec textStyle = TextStyles.style(14, bold, 0L, composerImpl, 4);
+            TextStyle textStyle = TextStyles.style(14, bold, 0L, composerImpl, 4);
             long textColor;
             if (selected) {
                 // The empty group keeps the slot table shape the same in both selection branches.
@@ -738,7 +740,7 @@ public abstract class FundAccountScreenKt {
                 textColor = TextColors.muted.resolve(null, composerImpl, 1);
                 composerImpl.endReplaceGroup();
             }
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             Modifier clickableModifier = Clickables.clickable(root, enabled, null, onClick, 126);
             actualModifier = root;
             // Pills are at least 88dp wide and exactly 36dp tall, matching the bar height in
@@ -800,7 +802,7 @@ public abstract class FundAccountScreenKt {
                             initializerBlock),
                     ExtrasUtil.defaultExtras(owner), composerImpl);
             long background = SurfaceColors.background.resolve(null, composerImpl, 1);
-            Scaffolds.screen(null, null, null, new ColorValue(background), null, null, false, false, null,
+            Scaffolds.screen(null, null, null, ColorBridge.box(background), null, null, false, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1399445259, true, new DispatchLambda2((byte) 15, vm), composerImpl, 54),
                     (ScreenProfile) vm.profile.getValue(),
                     ComposableLambdaKt.rememberComposableLambda(-536436195, true, new ComposeLambda15(vm, appState, (byte) 14),
@@ -841,7 +843,7 @@ public abstract class FundAccountScreenKt {
                 composerImpl.updateRememberedValue(cardClick);
             }
             Function0 onCardClick = (Function0) cardClick;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             Modifier clickableCard = Clickables.clickable(root, false, null, onCardClick, 127);
             Modifier cardModifier = LayoutModifiers.padding(BackgroundBridge.background(clickableCard,
                     SurfaceColors.card.resolve(null, composerImpl, 1), RoundedShapes.of(16.0F)), 16.0F, 20.0F);
@@ -908,7 +910,7 @@ public abstract class FundAccountScreenKt {
             // group to keep the slot layout stable.
             if (vm.getSummary() == null) {
                 composerImpl.startReplaceGroup(-197980001);
-                TextStyleSpec hintStyle = TextStyles.style(13, bold, 0L, composerImpl, 4);
+                TextStyle hintStyle = TextStyles.style(13, bold, 0L, composerImpl, 4);
                 ComposeTexts.text("存放专用于投资的资金", null, TextColors.hint.resolve(null, composerImpl, 1), 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131066);
                 composerImpl.endReplaceGroup();
@@ -948,7 +950,7 @@ public abstract class FundAccountScreenKt {
             DrawableResource transferIcon = (DrawableResource) FundDrawables.transferIn.getValue();
             ThemeColor link = TextColors.link;
             long iconTint = link.resolve(null, composerImpl, 1);
-            ResourceIcons.icon(transferIcon, SizeModifiers.size(root, 16.0F), new ColorValue(iconTint), null, null, null,
+            ResourceIcons.icon(transferIcon, SizeModifiers.size(root, 16.0F), ColorBridge.box(iconTint), null, null, null,
                     composerImpl, 48, 56);
             TextStyleSpec transferStyle = TextStyles.style(14, bold, 0L, composerImpl, 4);
             ComposeTexts.text("转入", null, link.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false,

@@ -36,6 +36,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds one composable body per `kind`. The six generic fields are reused by every kind, each with
@@ -111,7 +112,7 @@ public final class FundDetailLambda implements Function3 {
             int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = ui.getCurrentCompositionLocalMap();
             Modifier rootModifier = ComposedModifierKt.materializeModifier(ui, base);
-            ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+            ComposeUiNode.Companion.getClass();
             ui.startNode();
             boolean inserting = ui.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -251,7 +252,7 @@ public final class FundDetailLambda implements Function3 {
                 int cardHash = Long.hashCode(ui.getCompositeKeyHashCode());
                 CompositionLocalMap cardLocals = ui.getCurrentCompositionLocalMap();
                 Modifier cardMaterialized = ComposedModifierKt.materializeModifier(ui, cardModifier);
-                ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+                ComposeUiNode.Companion.getClass();
                 ui.startNode();
                 if (ui.getInserting()) {
                     ui.createNode(nodeFactory);
@@ -498,7 +499,7 @@ public final class FundDetailLambda implements Function3 {
             int noticeHash = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap noticeLocals = ui.getCurrentCompositionLocalMap();
             Modifier noticeMaterialized = ComposedModifierKt.materializeModifier(ui, noticeModifier);
-            ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+            ComposeUiNode.Companion.getClass();
             ui.startNode();
             if (ui.getInserting()) {
                 ui.createNode(nodeFactory);
@@ -719,7 +720,7 @@ public final class FundDetailLambda implements Function3 {
             CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(ui, companion);
-            ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+            ComposeUiNode.Companion.getClass();
             ui.startNode();
             boolean inserting = ui.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -768,7 +769,7 @@ public final class FundDetailLambda implements Function3 {
                 int rowHash = Long.hashCode(ui.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = ui.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(ui, rowModifier);
-                ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+                ComposeUiNode.Companion.getClass();
                 ui.startNode();
                 if (ui.getInserting()) {
                     ui.createNode(nodeFactory);
@@ -823,7 +824,7 @@ public final class FundDetailLambda implements Function3 {
                 }
                 Modifier iconModifier = SizeModifiers.size(companion, 24.0F);
                 long iconColor = primaryText.resolve(null, ui, 1);
-                PlayerBinding.icon(value, iconModifier, new ColorValue(iconColor), null, null, null, ui, 48, 56);
+                PlayerBinding.icon(value, iconModifier, ColorBridge.box(iconColor), null, null, null, ui, 48, 56);
                 ui.endNode();
             }
             ui.endReplaceGroup();
@@ -886,7 +887,7 @@ public final class FundDetailLambda implements Function3 {
                 int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
                 CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(ui, rowModifier);
-                ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+                ComposeUiNode.Companion.getClass();
                 ui.startNode();
                 if (ui.getInserting()) {
                     ui.createNode(nodeFactory);
@@ -934,7 +935,7 @@ public final class FundDetailLambda implements Function3 {
                     ui.startReplaceGroup(1790384878);
                     // The weight wrapper pushes the check icon to the row's end edge.
                     PlayerBinding.icon((DrawableResource) IconsA.CHECK_ICON.getValue(), SizeModifiers.size(SizeModifiers.wrapWidth(new Modifier3Weight(1.0F, true), Alignment.Companion.getEnd(), 2), 16.0F),
-                            new ColorValue(statusColor), null, null, null, ui, 0, 56);
+                            ColorBridge.box(statusColor), null, null, null, ui, 0, 56);
                     ui.endReplaceGroup();
                 } else {
                     ui.startReplaceGroup(1790535600);
@@ -957,7 +958,7 @@ public final class FundDetailLambda implements Function3 {
             int compareHash = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap compareLocals = ui.getCurrentCompositionLocalMap();
             Modifier compareMaterialized = ComposedModifierKt.materializeModifier(ui, compareModifier);
-            ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+            ComposeUiNode.Companion.getClass();
             ui.startNode();
             if (ui.getInserting()) {
                 ui.createNode(nodeFactory);
@@ -977,7 +978,7 @@ public final class FundDetailLambda implements Function3 {
             DrawableResource value = (DrawableResource) IconsB.ARROW_ICON.getValue();
             Modifier arrowModifier = SizeModifiers.size(LayoutModifiers.paddingEdges(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F);
             long arrowColor = primaryText.resolve(null, ui, 1);
-            PlayerBinding.icon(value, arrowModifier, new ColorValue(arrowColor), null, null, null, ui, 48, 56);
+            PlayerBinding.icon(value, arrowModifier, ColorBridge.box(arrowColor), null, null, null, ui, 48, 56);
             ui.endNode();
         } else {
             ui.skipToGroupEnd();
@@ -1073,7 +1074,7 @@ public final class FundDetailLambda implements Function3 {
             int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = ui.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(ui, outerModifier);
-            ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+            ComposeUiNode.Companion.getClass();
             ui.startNode();
             boolean inserting = ui.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1178,7 +1179,7 @@ public final class FundDetailLambda implements Function3 {
             int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(ui, rowModifier);
-            ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+            ComposeUiNode.Companion.getClass();
             ui.startNode();
             if (ui.getInserting()) {
                 ui.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1290,7 +1291,7 @@ public final class FundDetailLambda implements Function3 {
                         int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(ui, fillSize);
-                        ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ui.startNode();
                         if (ui.getInserting()) {
                             ui.createNode(nodeFactory);
@@ -1459,7 +1460,7 @@ public final class FundDetailLambda implements Function3 {
                         int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(ui, fillSize);
-                        ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ui.startNode();
                         if (ui.getInserting()) {
                             ui.createNode(nodeFactory);
@@ -1703,7 +1704,7 @@ public final class FundDetailLambda implements Function3 {
                         int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap rootLocals = ui.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(ui, rootModifier);
-                        ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ui.startNode();
                         int rootHash = hashCode;
                         if (ui.getInserting()) {
@@ -2066,7 +2067,7 @@ public final class FundDetailLambda implements Function3 {
                         int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(ui, rootModifier);
-                        ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ui.startNode();
                         if (ui.getInserting()) {
                             ui.createNode(nodeFactory);

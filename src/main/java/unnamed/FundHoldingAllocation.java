@@ -92,7 +92,7 @@ public abstract class FundHoldingAllocation {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierWrapped = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
-            ColorScheme2.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -173,7 +173,7 @@ public abstract class FundHoldingAllocation {
                 int listHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier listWrapped = ComposedModifierKt.materializeModifier(composerImpl, modifierN2);
-                ColorScheme2.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -319,7 +319,7 @@ public abstract class FundHoldingAllocation {
                 int footerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier footerWrapped = ComposedModifierKt.materializeModifier(composerImpl, modifierN3);
-                ColorScheme2.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -488,7 +488,7 @@ public abstract class FundHoldingAllocation {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierWrapped = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            ColorScheme2.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -630,7 +630,7 @@ public abstract class FundHoldingAllocation {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierWrapped = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
-            ColorScheme2.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());

@@ -43,10 +43,17 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class FundItemList {
     public static TripleHolder sharedTriple;
     public static final NoOpUpdateLambda noOpUpdate = new NoOpUpdateLambda((byte) 18);
+    // RectangleShape, the default shape of the backgrounds the compiled screens read from this class.
+    public static final Shape brushSpec = RectangleShapeKt.getRectangleShape();
+    public static final Shape RECTANGLE = brushSpec;
     public static final ComposableLambdaImpl screenContent;
     public static final ComposableLambdaImpl pageContent;
     public static final ComposableLambdaImpl composableContent;
@@ -972,7 +979,7 @@ public abstract class FundItemList {
             TransferComponents.setNodeValue(impl, setLocalMap, rowLocalMap);
             ComposeNodes.setCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, rowMaterialized);
-            TextStyle3 titleStyle = TypographyTokens.style("r14", 0L, impl, 2);
+            TextStyle titleStyle = TypographyTokens.style("r14", 0L, impl, 2);
             long descriptionColor = ColorBridge.colorResource(impl, R.color.text_description);
             ReadableState boundsState = anchorBounds;
             TextComposable.text(title, null, descriptionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -989,7 +996,7 @@ public abstract class FundItemList {
                     impl.updateRememberedValue(rememberedToggle);
                 }
                 BitmapUtilsHelper.icon(arrowIcon, ClickModifiers.clickable(base, false, null, null,
-                        (Function0) rememberedToggle, 31), new ColorValue2(iconColor), null, null, impl, 0, 24);
+                        (Function0) rememberedToggle, 31), ColorBridge.box(iconColor), null, null, impl, 0, 24);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1703179218);
@@ -1008,7 +1015,7 @@ public abstract class FundItemList {
                     impl.updateRememberedValue(rememberedClick);
                 }
                 BitmapUtilsHelper.icon(eyeIcon, ClickModifiers.clickable(base, false, null, null,
-                        (Function0) rememberedClick, 31), new ColorValue2(iconColor), null, null, impl, 0, 24);
+                        (Function0) rememberedClick, 31), ColorBridge.box(iconColor), null, null, impl, 0, 24);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1703558162);
@@ -1877,7 +1884,7 @@ public abstract class FundItemList {
             ThemeFonts fonts = ThemeDefaults2.fonts;
             BorderValue weightBold = BorderValue.weightBold;
             fonts.getClass();
-            TextStyle3 titleStyle = TextStyle3.copy(ThemeFonts.font(20, weightBold, 0L, impl, 4), titleColor, 0L, null,
+            TextStyle titleStyle = TextStyle3.copy(ThemeFonts.font(20, weightBold, 0L, impl, 4), titleColor, 0L, null,
                     null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             ComposeTexts.text(title, LayoutModifiers.paddingSymmetric(base, 4.0F, 0.0F, 2), 0L, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0, 131068);
@@ -2033,7 +2040,7 @@ public abstract class FundItemList {
             TextStyle3 titleFont = ThemeFonts.font(14, null, 0L, impl, 6);
             ThemeDefaults2.colors.getClass();
             ThemeColors.text.getClass();
-            TextStyle3 titleStyle = TextStyle3.copy(titleFont, TextColors.primary.resolve(null, impl, 1), 0L, null, null,
+            TextStyle titleStyle = TextStyle3.copy(titleFont, TextColors.primary.resolve(null, impl, 1), 0L, null, null,
                     null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, TextUnits.sp(24, impl), 0, false, 0, 0,
                     null, titleStyle, impl, dirty & 0xe, 0, 129022);
@@ -2172,7 +2179,7 @@ public abstract class FundItemList {
             TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             TransferComponents.applyInitUpdate(impl);
             TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ComposeSupport.icon(icon, SizeModifiers.size(base, 16.0F), new ColorValue2(tint), null, null, null, impl,
+            ComposeSupport.icon(icon, SizeModifiers.size(base, 16.0F), ColorBridge.box(tint), null, null, null, impl,
                     dirty & 0xe | 0x30 | dirty & 0x380, 56);
             ThemeDefaults2.fonts.getClass();
             TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2273,7 +2280,7 @@ public abstract class FundItemList {
                     impl.updateRememberedValue(rememberedClick);
                 }
                 BitmapUtilsHelper.icon(R.drawable.icon_question_12, ClickModifiers.clickable(iconPadding, false, null,
-                        null, (Function0) rememberedClick, 31), new ColorValue2(hintColor), null, null, impl, 0, 24);
+                        null, (Function0) rememberedClick, 31), ColorBridge.box(hintColor), null, null, impl, 0, 24);
                 impl.endReplaceGroup();
             } else {
                 finalClick = resolvedClick;

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 // Composable lambda bodies sharing one captured state; the variant picks which body runs.
 public final class FundSummaryContent implements Function3 {
@@ -76,7 +78,7 @@ public final class FundSummaryContent implements Function3 {
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-                        NodeCompanion.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composerImpl.startReusableNode();
                         // When S is true a new node is created through the factory. Otherwise r0
                         // reuses the existing node, so the setters only write values that changed.
@@ -152,7 +154,7 @@ public final class FundSummaryContent implements Function3 {
                         // clickable but performs no action.
                         IconComponents.drawIcon(questionIcon,
                                 ClickModifiers.clickable(iconModifier, false, null, 0.0F, (Lambda0) cachedClick, 127),
-                                new ColorValue(iconTint), null, null, null, composerImpl, 0, 56);
+                                ColorBridge.box(iconTint), null, null, null, composerImpl, 0, 56);
                         // q(true) closes the node opened by i0 above, so every path that opens a
                         // node must reach it.
                         composerImpl.endNode();
@@ -193,7 +195,7 @@ public final class FundSummaryContent implements Function3 {
                                 disabledColors.resolve(0.1F, composerImpl, 0), FundUiComponentsKt.brushSpec),
                                 ComposeHelper.offsetCenter, false, 2);
                         long tint = disabledColors.resolve(null, composerImpl, 1);
-                        IconComponents.drawIcon(closeIcon, iconModifier, new ColorValue(tint), null, null, null, composerImpl, 0, 56);
+                        IconComponents.drawIcon(closeIcon, iconModifier, ColorBridge.box(tint), null, null, null, composerImpl, 0, 56);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -216,7 +218,7 @@ public final class FundSummaryContent implements Function3 {
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    NodeCompanion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Composer nodeComposer = (Composer) composer;
                     nodeComposer.startReusableNode();
                     if (nodeComposer.getInserting()) {
@@ -235,7 +237,7 @@ public final class FundSummaryContent implements Function3 {
                     ThemeFonts fonts = ThemeDefaults.fonts;
                     FontWeights weight = FontWeight.Companion.getBold();
                     fonts.getClass();
-                    TextStyleSpec textStyle = ThemeFonts.financeFont(16, weight, 0L, composer, 4);
+                    TextStyle textStyle = ThemeFonts.financeFont(16, weight, 0L, composer, 4);
                     ThemeDefaults.colors.getClass();
                     ThemeColors.TEXT.getClass();
                     ComposeTexts.text(monthText, textModifier, TextColors.primaryColors.resolve(null, composer, 1), 0L, null,
@@ -255,7 +257,7 @@ public final class FundSummaryContent implements Function3 {
                         nodeComposer.updateRememberedValue(cached);
                     }
                     IconComponents.drawIcon(arrowIcon, FlowBuilder.graphicsLayer(rowBase, (Lambda1) cached),
-                            new ColorValue(tint), null, null, null, composer, 0, 56);
+                            ColorBridge.box(tint), null, null, null, composer, 0, 56);
                     nodeComposer.endNode();
                     return unit;
                 }
@@ -432,7 +434,7 @@ public final class FundSummaryContent implements Function3 {
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-                        NodeCompanion.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -447,7 +449,7 @@ public final class FundSummaryContent implements Function3 {
                         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String label = frequency.label.concat("\u5b9a\u6295");
                         ThemeDefaults.fonts.getClass();
-                        TextStyleSpec textStyle = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
+                        TextStyle textStyle = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
                         ThemeDefaults.colors.getClass();
                         ThemeColors.TEXT.getClass();
                         ComposeTexts.text(label, null, TextColors.primaryColors.resolve(null, composerImpl, 1), 0L, null, null,
@@ -456,7 +458,7 @@ public final class FundSummaryContent implements Function3 {
                         long tint = TextColors.disabledColors.resolve(null, composerImpl, 1);
                         // The trailing-arrow modifier comes from a helper with the argument 90.
                         IconComponents.drawIcon(arrowIcon, ComposeUtilsKt.withBorderWidth(rowBase, 90.0F),
-                                new ColorValue(tint), null, null, null, composerImpl, 48, 56);
+                                ColorBridge.box(tint), null, null, null, composerImpl, 48, 56);
                         composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -496,7 +498,7 @@ public final class FundSummaryContent implements Function3 {
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-                        NodeCompanion.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -516,7 +518,7 @@ public final class FundSummaryContent implements Function3 {
                         ThemeFonts fonts = ThemeDefaults.fonts;
                         FontWeights weight = FontWeight.Companion.getBold();
                         fonts.getClass();
-                        TextStyleSpec textStyle = ThemeFonts.financeFont(14, weight, 0L, composerImpl, 4);
+                        TextStyle textStyle = ThemeFonts.financeFont(14, weight, 0L, composerImpl, 4);
                         ComposeTexts.text(yearText, null, TextColors.disabledColors.resolve(null, composerImpl, 1), 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                         // The state is checked again for the second cached action because each

@@ -49,6 +49,7 @@ import androidx.compose.material3.TextFieldColors;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Helpers shared by the fund screens: date parsing and conversion, Compose UI for the fund cards
@@ -393,7 +394,7 @@ public abstract class FundUiUtils {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
 
-            MeasurableLambdaExpressionCacheHolder.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
 
             // Node setup follows a fixed order: create or reuse the node, then apply measure
             // policy, locals, key hash and modifier. Each setter only reruns when its value
@@ -656,7 +657,7 @@ public abstract class FundUiUtils {
             int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, modifier1);
-            MeasurableLambdaExpressionCacheHolder.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -804,7 +805,7 @@ public abstract class FundUiUtils {
                 int cellHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap cellLocals = composer2.getCurrentCompositionLocalMap();
                 Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer2, cellWrapped);
-                MeasurableLambdaExpressionCacheHolder.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(constructor);
@@ -982,7 +983,7 @@ public abstract class FundUiUtils {
             int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             Modifier cardWrapped = ComposedModifierKt.materializeModifier(composer1, cardModifier);
-            MeasurableLambdaExpressionCacheHolder.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer1.startReusableNode();
             boolean inserting = composer1.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1231,7 +1232,7 @@ public abstract class FundUiUtils {
                 DrawableResource icon = (DrawableResource) AppIcons.transactionIcon.getValue();
                 Modifier iconModifier = SizeModifiers.size(noOp, 16.0F);
                 long iconTint = secondary.resolve(null, composer1, 1);
-                ResourceIcons.Icon(icon, iconModifier, new ColorValue2(iconTint), null, null, null, composer1, 48, 56);
+                ResourceIcons.Icon(icon, iconModifier, ColorBridge.box(iconTint), null, null, null, composer1, 48, 56);
                 ComposeTexts.text("\u4ea4\u6613\u8bb0\u5f55", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null,
                         TextStyle2.merge(ThemeFonts.financeFont(13, FontWeight.Companion.getNormal(), 0L, composer1, 4),
@@ -1257,7 +1258,7 @@ public abstract class FundUiUtils {
 
         ScopeUpdateScope handle = composer1.endRestartGroup();
         if (handle != null) {
-            handle.updateScope(new ClickHandler(usedModifier, accountShareBundle, walletShareInfo, changed, (byte) 7));
+            handle.updateScope(new ComposeSwitchLambda4(usedModifier, accountShareBundle, walletShareInfo, changed, (byte) 7));
         }
     }
 

@@ -81,6 +81,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.IntState;
 import androidx.compose.ui.graphics.Color;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Holds shared static state, lookup tables and composable bodies for several screens. Everything
@@ -1183,7 +1184,7 @@ public abstract class GuideDisplay {
          AppConfig.colors.getClass();
          ColorPalette.colorSet.getClass();
          long closeTint = ColorHolder2.hintText.resolve(null, composerImpl, 1);
-         ImageLoader.icon(R.drawable.icon_close_16, closeModifier, new Color2(closeTint), null, null, composerImpl, 0, 24);
+         ImageLoader.icon(R.drawable.icon_close_16, closeModifier, ColorBridge.box(closeTint), null, null, composerImpl, 0, 24);
          // This closes the row, so the annotated text below is placed in the outer column.
          composerImpl.endNode();
          StringBuilder builder = new StringBuilder(16);
@@ -1433,7 +1434,7 @@ public abstract class GuideDisplay {
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materializeModifier(composerImpl, semanticsModifier);
-            ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1920,7 +1921,7 @@ public abstract class GuideDisplay {
         }
     }
 
-    public static final void layoutHeader(DrawScope3 scope, String label, double amount, TextStyle textStyle, TextStyle valueStyle, TextMeasurer2 textMeasurer, long offset, long backgroundColor, LayoutDirection layoutDirection, LabelMode labelMode) {
+    public static final void layoutHeader(DrawScope scope, String label, double amount, TextStyle textStyle, TextStyle valueStyle, TextMeasurer2 textMeasurer, long offset, long backgroundColor, LayoutDirection layoutDirection, LabelMode labelMode) {
         TextLayout nameLayout = TextMeasurer2.measure(textMeasurer, label, textStyle);
         long nameSize = nameLayout.size;
 
@@ -1999,7 +2000,7 @@ public abstract class GuideDisplay {
             float sourceWidth, float linkHeight, float linkInset, long linkColor, float labelGap, long nameColor,
             long valueColor, LayoutDirection layoutDirection, LayoutDirection labelDirection, LabelMode style,
             BalanceSankeyChartConfig config) {
-        DrawScope3 drawScope2 = layoutContext.drawScope;
+        DrawScope drawScope2 = layoutContext.drawScope;
         MutableState state = layoutContext.state;
 
         if (drawScope2 != null) {
@@ -2430,7 +2431,7 @@ public abstract class GuideDisplay {
             CompositionLocalMap local_map = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion base_modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, base_modifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             NodeFactory node_factory = UiNodeConstructors.CONSTRUCTOR;
@@ -3900,7 +3901,7 @@ public abstract class GuideDisplay {
         impl.startReplaceGroup(-1472785556);
         AppTheme.COLORS.getClass();
         long accent = ThemeColors.accent.resolve(null, impl, 1);
-        ColorValue tint = new ColorValue(accent);
+        Color tint = ColorBridge.box(accent);
         boolean changedNavigator = impl.changedInstance(navigator);
         Object onAdd = impl.rememberedValue();
         if (changedNavigator || onAdd == empty) {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Color;
 
 public final class IconContentLambda implements Function3 {
     public final byte mode;
@@ -41,7 +42,7 @@ public final class IconContentLambda implements Function3 {
                     AppColors.INSTANCE.getClass();
                     ThemeColors.current.getClass();
                     long j = TextColors.disabledColors.resolve(null, composerImpl, 1);
-                    ResourceIcons.ResourceIcon(drawableResource, modifier, new ColorValue(j), null, null, null, composerImpl, 0, 56);
+                    ResourceIcons.ResourceIcon(drawableResource, modifier, ColorBridge.box(j), null, null, null, composerImpl, 0, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -61,7 +62,7 @@ public final class IconContentLambda implements Function3 {
                     AppColors.INSTANCE.getClass();
                     ThemeColors.current.getClass();
                     long j2 = TextColors.disabledColors.resolve(null, composerImpl2, 1);
-                    ResourceIcons.ResourceIcon(drawableResource2, modifier2, new ColorValue(j2), null, null, null, composerImpl2, 0, 56);
+                    ResourceIcons.ResourceIcon(drawableResource2, modifier2, ColorBridge.box(j2), null, null, null, composerImpl2, 0, 56);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

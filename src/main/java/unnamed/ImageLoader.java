@@ -54,6 +54,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ImageLoader {
     public static final void PaymentRecordItem(Modifier modifier, PaymentRecord record, List categories, List members,
@@ -1005,7 +1006,7 @@ public abstract class ImageLoader {
             CompositionLocalMap l = x.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
             Modifier na2 = ComposedModifierKt.materializeModifier(x, emptyModifier);
-            OptionFlow.DEFAULT_STYLE.getClass();
+            ComposeUiNode.Companion.getClass();
             x.startReusableNode();
             boolean inserting = x.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1049,7 +1050,7 @@ public abstract class ImageLoader {
             int hashCode2 = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap l2 = x.getCurrentCompositionLocalMap();
             Modifier na3 = ComposedModifierKt.materializeModifier(x, emptyModifier);
-            OptionFlow.DEFAULT_STYLE.getClass();
+            ComposeUiNode.Companion.getClass();
             x.startReusableNode();
             if (x.getInserting()) {
                 x.createNode(nodeFactory);
@@ -1070,7 +1071,7 @@ public abstract class ImageLoader {
                 int hashCode3 = Long.hashCode(x.getCompositeKeyHashCode());
                 CompositionLocalMap l3 = x.getCurrentCompositionLocalMap();
                 Modifier na4 = ComposedModifierKt.materializeModifier(x, emptyModifier);
-                OptionFlow.DEFAULT_STYLE.getClass();
+                ComposeUiNode.Companion.getClass();
                 x.startReusableNode();
                 if (x.getInserting()) {
                     x.createNode(nodeFactory);
@@ -1152,7 +1153,7 @@ public abstract class ImageLoader {
                     int hashCode5 = Long.hashCode(x.getCompositeKeyHashCode());
                     CompositionLocalMap l5 = x.getCurrentCompositionLocalMap();
                     Modifier na10 = ComposedModifierKt.materializeModifier(x, na9);
-                    OptionFlow.DEFAULT_STYLE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     x.startReusableNode();
                     if (x.getInserting()) {
                         x.createNode(nodeFactory);
@@ -1263,7 +1264,7 @@ public abstract class ImageLoader {
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
-            ColorSchemeCompanion.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1311,7 +1312,7 @@ public abstract class ImageLoader {
             int rowHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
-            ColorSchemeCompanion.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
@@ -1391,7 +1392,7 @@ public abstract class ImageLoader {
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
-            ColorSchemeCompanion.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1469,7 +1470,7 @@ public abstract class ImageLoader {
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
-            ColorSchemeCompanion.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1630,7 +1631,7 @@ public abstract class ImageLoader {
             int compositeHash = ComposeUtils.F(impl);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
-            ColorSchemeCompanion.d0.getClass();
+            ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -2463,7 +2464,7 @@ public abstract class ImageLoader {
         // Each pass parses one comma-separated item from start. An empty header never enters the
         // loop and returns the shared empty list.
         while (start <= header.length() - 1) {
-            ReadableState params = LazyValues.lazyOf(mode, new DefaultValueFactory2((byte) 10));
+            State params = LazyValues.lazyOf(mode, new DefaultValueFactory2((byte) 10));
             Integer valueEnd = null;
             int pos = start;
             // pos scans the item and valueEnd records its first ';'. The item's own value stops
@@ -2898,7 +2899,7 @@ public abstract class ImageLoader {
         return result;
     }
 
-    public static final void SurfaceContainer(Modifier modifier, VerticalArrangement verticalArrangement, ColumnContent content, Composer composer, int changed) {
+    public static final void SurfaceContainer(Modifier modifier, Arrangement.Vertical verticalArrangement, ColumnContent content, Composer composer, int changed) {
         Composer x = (Composer) composer;
         x.startRestartGroup(-1096641220);
         // The modifier slot is checked only when the caller left its bits at 0. 0x30 marks
@@ -3442,7 +3443,7 @@ public abstract class ImageLoader {
             ThemeColors.typography.getClass();
             long tint = TextColors.secondary.resolve(null, composerImpl, 1);
             UiHelpers4.ResourceIcon(arrowIcon, LayoutModifiers.paddingEdges(base, 2.0F, 0.0F, 0.0F, 0.0F, 14),
-                    new ColorValue2(tint), null, null, null, composerImpl, 48, 56);
+                    ColorBridge.box(tint), null, null, null, composerImpl, 48, 56);
             // Closes the row node opened above.
             composerImpl.endNode();
         } else {

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class IncomeListKt
 {
@@ -158,7 +159,7 @@ public abstract class IncomeListKt
 				TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), iconMaterialized);
 				value = (DrawableResource) DrawableResources.ACTION_ICON.getValue();
 				long tint = Color2.ICON_TINT;
-				ImageViews.icon(value, null, new Color2(tint), null, null, null, composerImpl, 384, 58);
+				ImageViews.icon(value, null, ColorBridge.box(tint), null, null, null, composerImpl, 384, 58);
 				// Closes the icon box node, then the replace group.
 				composerImpl.endNode();
 				composerImpl.endReplaceGroup();

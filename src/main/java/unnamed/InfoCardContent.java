@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable lambda whose body is picked by kind: 0 draws an icon row, 1 a centered title block,
@@ -97,7 +98,7 @@ implements Function3 {
                     // A 0.6 alpha makes the trailing icon dimmer than the primary text color
                     // resolved above.
                     long colorValue2 = shapeScheme.resolveColor(0.6f, composerImpl, 0);
-                    UiHelpers4.drawIcon(drawableResource2, combinator4, new ColorValue2(colorValue2), null, null, null, composerImpl, 48, 56);
+                    UiHelpers4.drawIcon(drawableResource2, combinator4, ColorBridge.box(colorValue2), null, null, null, composerImpl, 48, 56);
                     // Closes the node opened above. Every started node needs exactly one matching
                     // q(true).
                     composerImpl.endNode();

@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
 
 public final class InvestmentRecordFragment extends ComposeFragment2 {
   public static final int DEFAULT_FLAGS = 0;
@@ -123,7 +125,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       // A missing reminder counts as closed.
       boolean reminderOpen = reminder != null && reminder.isOpen();
       UiHandler handler = (UiHandler) c.consume(UiHandlerLocals.localUiHandler);
-      VerticalBias centerVertically = ComposeHelper.cornerMedium;
+      Alignment.Vertical centerVertically = ComposeHelper.cornerMedium;
       // The click handler captures this, handler and reminder, so it is rebuilt whenever any of
       // them changes by reference.
       boolean invalid = ((j & 0x70) == 32 || (j & 0x40) != 0 && c.changed(this)) | c.changed(handler) | c.changed(reminder);
@@ -402,7 +404,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
       ComposeNodes.setCompositeKeyHash(compositeKey2, c, ComposeUiNode.Companion.getSetCompositeKeyHash(), c);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
-      VerticalBias centerVertically = ComposeHelper.cornerMedium;
+      Alignment.Vertical centerVertically = ComposeHelper.cornerMedium;
       ColumnSpacing rowStart = CashFlowUiKt.start;
       ViewModelScreenState rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, c, 48);
       int compositeKey3 = Long.hashCode(c.getCompositeKeyHashCode());
@@ -643,7 +645,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         c.updateRememberedValue(effect);
       }
       Alignment5.launchEffect(c, (Function2) effect, Unit.INSTANCE);
-      VerticalBias centerVertically = ComposeHelper.cornerMedium;
+      Alignment.Vertical centerVertically = ComposeHelper.cornerMedium;
       Modifier base = Modifier.Companion;
       Modifier headerModifier = UiHelpers.paddingSpec(base, "h16");
       ViewModelScreenState rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.start, centerVertically, c, 48);
@@ -801,7 +803,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap4);
       ComposeNodes.setCompositeKeyHash(compositeKey4, c, ComposeUiNode.Companion.getSetCompositeKeyHash(), c);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier4);
-      VerticalBias centerVertically = ComposeHelper.cornerMedium;
+      Alignment.Vertical centerVertically = ComposeHelper.cornerMedium;
       ViewModelScreenState nameRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, c, 48);
       int compositeKey5 = Long.hashCode(c.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap5 = c.getCurrentCompositionLocalMap();
@@ -1141,7 +1143,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         c.updateRememberedValue(filterState);
       }
       MutableState filterExpanded = (MutableState) filterState;
-      VerticalBias centerVertically = ComposeHelper.cornerMedium;
+      Alignment.Vertical centerVertically = ComposeHelper.cornerMedium;
       Modifier barModifier = UiHelpers.paddingSpec(Sizing.fillMaxWidth(modifier, 1.0F), "h16");
       Object heightSetter = c.rememberedValue();
       if (heightSetter == empty) {
@@ -1211,7 +1213,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       // The arrow color follows the dark or light theme and is resolved on every pass.
       long arrowColor = FundUtils.colorOf(ThemeModes.isDarkTheme(c, -826379286, c, false) ? 4292598747L : 4280690214L);
       DrawableIcons.icon(R.drawable.ic_drop_down_16,
-          ComposeUtilsKt.rotate(LayoutModifiers.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), ((Number) rotation.getValue()).floatValue()), new ColorValue2(arrowColor),
+          ComposeUtilsKt.rotate(LayoutModifiers.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), ((Number) rotation.getValue()).floatValue()), ColorBridge.box(arrowColor),
           null, null, c, 0, 24);
       c.endNode();
       // The weight-1 spacer pushes the more button to the far end of the bar.

@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class LongtermOverseasFragment extends ComposeFragmentBase {
    @Override
@@ -204,11 +205,11 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
          long baseColor = ColorKt.Color(4294957250L);
          int colorFlag = ColorFlags.DEFAULT;
          long fadedColor = ColorMath.withAlpha(baseColor, 0.25F);
-         ColorValue2 startColor = new ColorValue2(fadedColor);
+         Color startColor = ColorBridge.box(fadedColor);
          stops[0] = new Pair(start, startColor);
          Float end = 1.0F;
          long transparent = ColorValue2.TRANSPARENT;
-         ColorValue2 endColor = new ColorValue2(transparent);
+         Color endColor = ColorBridge.box(transparent);
          stops[1] = new Pair(end, endColor);
          Spacers.spacer(
             impl,

@@ -36,6 +36,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.ButtonColors;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Three-argument composable callback; {@code kind} selects which content is rendered for {@code target}.
@@ -90,14 +92,14 @@ public final class PageComposableDispatcher implements Function3 {
             ValuePair[] stops = new ValuePair[3];
             Float stop0 = 0.0F;
             long transparent = ColorValue.transparent;
-            ColorValue color0 = new ColorValue(transparent);
+            Color color0 = ColorBridge.box(transparent);
             stops[0] = new ValuePair(stop0, color0);
             Float stop1 = 0.55F;
             long white = ColorValue.white;
-            ColorValue color1 = new ColorValue(white);
+            Color color1 = ColorBridge.box(white);
             stops[1] = new ValuePair(stop1, color1);
             Float stop2 = 1.0F;
-            ColorValue color2 = new ColorValue(white);
+            Color color2 = ColorBridge.box(white);
             stops[2] = new ValuePair(stop2, color2);
             GradientBrush brush = Brushes.verticalGradient(stops);
             Modifier modifier = InsetKit.windowPadding(
@@ -106,7 +108,7 @@ public final class PageComposableDispatcher implements Function3 {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -146,7 +148,7 @@ public final class PageComposableDispatcher implements Function3 {
 
     private final Object renderTransactionList(Object p1, Object p2, Object p3) {
         SummaryPanel panel = (SummaryPanel) this.target;
-        ColumnScope scope = (ColumnScope) p1;
+        Modifier scope = (ColumnScope) p1;
         Composer composerArg = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
@@ -155,7 +157,7 @@ public final class PageComposableDispatcher implements Function3 {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(changedAny, forced)) {
             List items = (List) panel.items.getValue();
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             ListViews.itemRow(items, LayoutModifiers.padding(root, 0.0F, 0.0F, 0.0F, 12.0F, 7), null, composer, 48, 4);
             String title = panel.header.title();
             TypographySet typography = Theme.typography;
@@ -187,7 +189,7 @@ public final class PageComposableDispatcher implements Function3 {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(changedAny, forced)) {
             ScrollPosition scroll = Scrolling.rememberScrollState(0, 0, 1, composer);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             Modifier modifier = LayoutModifiers.padding(InsetModifiers.imePadding(
                     InsetModifiers.withInsets(composer, Scrolling.verticalScroll(root, scroll, false, 14)), 0.0F,
                     composer, 3), 20.0F, 40.0F, 20.0F, 0.0F, 8);
@@ -196,7 +198,7 @@ public final class PageComposableDispatcher implements Function3 {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -273,9 +275,9 @@ public final class PageComposableDispatcher implements Function3 {
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -302,7 +304,7 @@ public final class PageComposableDispatcher implements Function3 {
             // Without a bank, a prompt text is shown in the placeholder colour instead of the bank
             // name.
             String label = bank != null ? bank.name : "\u8bf7\u9009\u62e9\u94f6\u884c";
-            TextStyleSpec style = (TextStyleSpec) composer.consume(TextLocals.style);
+            TextStyle style = (TextStyleSpec) composer.consume(TextLocals.style);
             // The style from the composition local is used when one is provided; otherwise the
             // default body style is used.
             if (style == null) {
@@ -339,7 +341,7 @@ public final class PageComposableDispatcher implements Function3 {
                 composer.startReplaceGroup(6713057);
                 DrawableResource chevron = (DrawableResource) Drawables.chevron.getValue();
                 long tint = TextColors.tertiary.resolve(null, composer, 1);
-                IconKit.icon(chevron, null, new ColorValue(tint), null, null, null, composer, 0, 58);
+                IconKit.icon(chevron, null, ColorBridge.box(tint), null, null, null, composer, 0, 58);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -351,7 +353,7 @@ public final class PageComposableDispatcher implements Function3 {
 
     private final Object renderPhoneHint(Object p1, Object p2, Object p3) {
         PhoneChangeModel model = (PhoneChangeModel) this.target;
-        ColumnScope scope = (ColumnScope) p1;
+        Modifier scope = (ColumnScope) p1;
         Composer composerArg = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
@@ -364,7 +366,7 @@ public final class PageComposableDispatcher implements Function3 {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, ModifierRoot.INSTANCE);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -414,9 +416,9 @@ public final class PageComposableDispatcher implements Function3 {
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -439,7 +441,7 @@ public final class PageComposableDispatcher implements Function3 {
                 composer.endReplaceGroup();
             }
             String label = bank != null ? bank.name : "\u8bf7\u9009\u62e9\u94f6\u884c";
-            TextStyleSpec style = (TextStyleSpec) composer.consume(TextLocals.style);
+            TextStyle style = (TextStyleSpec) composer.consume(TextLocals.style);
             if (style == null) {
                 composer.startReplaceGroup(28651394);
                 style = TextDefaults.bodyStyle(composer);
@@ -473,7 +475,7 @@ public final class PageComposableDispatcher implements Function3 {
                 composer.startReplaceGroup(888634377);
                 DrawableResource chevron = (DrawableResource) Drawables.chevron.getValue();
                 long tint = TextColors.tertiary.resolve(null, composer, 1);
-                IconKit.icon(chevron, null, new ColorValue(tint), null, null, null, composer, 0, 58);
+                IconKit.icon(chevron, null, ColorBridge.box(tint), null, null, null, composer, 0, 58);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -599,7 +601,7 @@ public final class PageComposableDispatcher implements Function3 {
 
     private final Object renderCompanyAnnualReport(Object p1, Object p2, Object p3) {
         AnnuityEstimateModel model = (AnnuityEstimateModel) this.target;
-        ColumnScope scope = (ColumnScope) p1;
+        Modifier scope = (ColumnScope) p1;
         Composer composerArg = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
@@ -633,17 +635,17 @@ public final class PageComposableDispatcher implements Function3 {
             // One shared focus holder is passed to every input, so the scroll keeps whichever
             // field has focus in view.
             MutableValue focused = (MutableValue) focusHolder;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             Modifier modifier = LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(Scrolling.verticalScroll(
                     ScrollSupport.keepFocusedVisible(SizeModifiers.fillMaxSize(scope, root), scroll, focused, null, 12), scroll,
                     false, 14), 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 40.0F, 5);
-            VerticalArrangement top = LayoutBasics.top;
+            Arrangement.Vertical top = LayoutBasics.top;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -849,7 +851,7 @@ public final class PageComposableDispatcher implements Function3 {
 
     private final Object renderCallout(Object p1, Object p2, Object p3) {
         CalloutModel callout = (CalloutModel) this.target;
-        ColumnScope scope = (ColumnScope) p1;
+        Modifier scope = (ColumnScope) p1;
         Composer composerArg = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
@@ -939,7 +941,7 @@ public final class PageComposableDispatcher implements Function3 {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -961,7 +963,7 @@ public final class PageComposableDispatcher implements Function3 {
             RefreshState refreshState = RefreshStates.remember(composer);
             Modifier refreshModifier = InsetModifiers.withInsets(composer, RefreshModifiers.pullRefresh(fill, composer));
             InsetSet statusBars = InsetKit.statusBars;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             Modifier listModifier = refreshModifier.then(
                     LayoutModifiers.padding(InsetKit.windowPadding(root, statusBars), 0.0F, 60.0F, 0.0F, 0.0F, 13));
             BoxPolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -1009,7 +1011,7 @@ public final class PageComposableDispatcher implements Function3 {
                     CapsuleShapes.pill), 12.0F, 4.0F)), 70.0F, 17.0F);
             Palettes.text.getClass();
             long tint = TextColors.primary.resolve(null, composer, 1);
-            IconKit.icon(badge, badgeModifier, new ColorValue(tint), null, null, null, composer, 0, 56);
+            IconKit.icon(badge, badgeModifier, ColorBridge.box(tint), null, null, null, composer, 0, 56);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1030,9 +1032,9 @@ public final class PageComposableDispatcher implements Function3 {
             ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1104,7 +1106,7 @@ public final class PageComposableDispatcher implements Function3 {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1119,7 +1121,7 @@ public final class PageComposableDispatcher implements Function3 {
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             PageNavigator navigator = (PageNavigator) composer.consume(NavigatorLocals.navigator);
             String avatarUrl = model.profile().avatarUrl;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             Modifier avatarBase = UiCommon.clip(
                     SizeModifiers.size(LayoutModifiers.padding(root, 0.0F, 68.0F, 0.0F, 0.0F, 13), 80.0F),
                     ShapeKit.roundedPercent(50));
@@ -1198,7 +1200,7 @@ public final class PageComposableDispatcher implements Function3 {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1212,7 +1214,7 @@ public final class PageComposableDispatcher implements Function3 {
             TransferComponents.applyInitUpdate(composer);
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             GroupSummary value = (GroupSummary) summary.getValue();
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             // When there is no summary yet, a placeholder of the same height is shown.
             if (value != null) {
                 composer.startReplaceGroup(1783255795);
@@ -1240,7 +1242,7 @@ public final class PageComposableDispatcher implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        Modifier root = ModifierRoot.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Unit unit = Unit.INSTANCE;
@@ -1266,7 +1268,7 @@ public final class PageComposableDispatcher implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        UiNode.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -1310,7 +1312,7 @@ public final class PageComposableDispatcher implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        UiNode.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -1458,7 +1460,7 @@ public final class PageComposableDispatcher implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
-                        UiNode.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -1546,7 +1548,7 @@ public final class PageComposableDispatcher implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        UiNode.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -1590,7 +1592,7 @@ public final class PageComposableDispatcher implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
-                        UiNode.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -1937,7 +1939,7 @@ public final class PageComposableDispatcher implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
-                        UiNode.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -1979,7 +1981,7 @@ public final class PageComposableDispatcher implements Function3 {
             case 12:
                 {
                     byte[] imageBytes = (byte[]) captured;
-                    ColumnScope scope = (ColumnScope) p1;
+                    Modifier scope = (ColumnScope) p1;
                     Composer composerArg = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();

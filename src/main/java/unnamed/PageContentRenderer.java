@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.Color;
 
 // Composable bodies, one per kind.
 public final class PageContentRenderer implements Function3 {
@@ -749,7 +750,7 @@ public final class PageContentRenderer implements Function3 {
             TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier iconModifier = ModifierUtils.size(modifier, 16.0f);
             long tint = ColorValue2.defaultColor;
-            FundSelectionSection.icon(R.drawable.ic_reminder_unset_16, iconModifier, new ColorValue2(tint), null, null,
+            FundSelectionSection.icon(R.drawable.ic_reminder_unset_16, iconModifier, ColorBridge.box(tint), null, null,
                     comp, 48, 24);
             BaseTextStyle defaults = TextStyle.Companion.getDefault();
             FontWeightValue semiBold = FontWeight.Companion.getSemiBold();
@@ -1118,7 +1119,7 @@ public final class PageContentRenderer implements Function3 {
                     CommonWidgets.icon(
                         value,
                         null,
-                        new ColorValue2(tint),
+                        ColorBridge.box(tint),
                         null,
                         null,
                         null,
@@ -1667,7 +1668,7 @@ public final class PageContentRenderer implements Function3 {
                     FundSelectionSection.icon(
                         R.drawable.ic_add_stroke_16,
                         null,
-                        new ColorValue2(longColor),
+                        ColorBridge.box(longColor),
                         null,
                         null,
                         comp,
@@ -1758,7 +1759,7 @@ public final class PageContentRenderer implements Function3 {
                     FundSelectionSection.icon(
                         R.drawable.ic_delete_12,
                         iconModifier,
-                        new ColorValue2(longVal),
+                        ColorBridge.box(longVal),
                         null,
                         null,
                         comp,

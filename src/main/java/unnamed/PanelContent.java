@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One lambda class serves four panel contents. first, second and third are cast to different types
@@ -123,7 +124,7 @@ public final class PanelContent implements Function3 {
                         valueColor = Dispatcher.readLongC(contextImpl, 48);
                     }
                     contextImpl.endReplaceGroup();
-                    TextStyle3 valueStyle = ComposeHelpersKt.createTextStyle(baseStyle, 16, null, valueColor, border, contextImpl, 24630, 2);
+                    TextStyle valueStyle = ComposeHelpersKt.createTextStyle(baseStyle, 16, null, valueColor, border, contextImpl, 24630, 2);
                     Modifier.Companion modifier = Modifier.Companion;
                     ComposeTexts.text(value,
                             LayoutModifiers.padding(modifier, 32.0F, 0.0F, 0.0F, 0.0F, 14),
@@ -156,7 +157,7 @@ public final class PanelContent implements Function3 {
                     }
                     contextImpl.endReplaceGroup();
                     AppUiUtils.FundSelectionSection(
-                            R.drawable.icon_pencil, iconModifier, new Color2(iconColor), null, null, contextImpl, 48, 24);
+                            R.drawable.icon_pencil, iconModifier, ColorBridge.box(iconColor), null, null, contextImpl, 48, 24);
                 } else {
                     contextImpl.skipToGroupEnd();
                 }

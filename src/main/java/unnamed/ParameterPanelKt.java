@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ParameterPanelKt {
     /**
@@ -71,7 +72,7 @@ public abstract class ParameterPanelKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            NodeDefaults.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // The node is created on first composition and reused on recomposition. The setters
             // below must run in this order on every pass so the reused node stays in step with the
             // slot table.
@@ -196,7 +197,7 @@ public abstract class ParameterPanelKt {
             int keyHash = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
-            NodeDefaults.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1338,7 +1339,7 @@ public abstract class ParameterPanelKt {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            NodeDefaults.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1417,7 +1418,7 @@ public abstract class ParameterPanelKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            NodeDefaults.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1583,7 +1584,7 @@ public abstract class ParameterPanelKt {
             // All states are passed into the body lambda, which is remembered under a fixed key.
             // The state objects keep their identity across recomposition, so the lambda sees
             // current values through them.
-            MultiModalFileAdapter.scaffold(null, null, null, new Color2(backgroundColor), null, null, false, false, null, null, null,
+            MultiModalFileAdapter.scaffold(null, null, null, ColorBridge.box(backgroundColor), null, null, false, false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(2147400444, true, new EditorScreenBody(rotationXState, rotationYState, modelPositionState, rotationZState, isRotating, modelPreset, nameTextState, numberTextState, cameraState, bufferPoolState, textConfigState, nameConfigState, timelineState, rendererState), composerImpl, 54),
                     composerImpl, 0, 48, 2039);
         } else {

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ParentEntity {
    public static final ComposableLambdaImpl lambda1;
@@ -168,7 +169,7 @@ public abstract class ParentEntity {
          List leftActions = CollectionUtils.listOf(new TopBarAction(null, backIcon, null, false, onBack, 13));
          AppTheme.INSTANCE.getClass();
          long saveColor = ThemeColors.primary.resolve(null, composerImpl, 1);
-         ColorValue saveColorValue = new ColorValue(saveColor);
+         Color saveColorValue = ColorBridge.box(saveColor);
          // Saving is offered only while the page shows content and the form reports canSave.
          boolean saveEnabled = CommonUtils.areEqual((PageState) pageState.getValue(), ContentPageState.INSTANCE)
                  && ((EditAssetForm) viewModel.formState.getValue()).canSave;
@@ -182,7 +183,7 @@ public abstract class ParentEntity {
          List rightActions = CollectionUtils.listOf(new TopBarAction("\u4fdd\u5b58", null, saveColorValue, saveEnabled, onSave, 2));
          ThemeColors.surfaces.getClass();
          long barColor = SurfaceColors.bar.resolve(null, composerImpl, 1);
-         PageScaffold.scaffold(null, "\u7f16\u8f91\u8d44\u4ea7", null, new ColorValue(barColor), leftActions, rightActions, false, false, Boolean.FALSE, null,
+         PageScaffold.scaffold(null, "\u7f16\u8f91\u8d44\u4ea7", null, ColorBridge.box(barColor), leftActions, rightActions, false, false, Boolean.FALSE, null,
                  currentPageState, ComposeFactories.rememberLambda(-1367755978, new EditAssetContent(viewModel, navigator, (byte) 24), composerImpl), composerImpl, 100958256, 56, 709);
       } else {
          composerImpl.skipToGroupEnd();
@@ -235,7 +236,7 @@ public abstract class ParentEntity {
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Navigator localNavigator = (Navigator) composerImpl.consume(NavigatorLocals.localNavigator);
          long background = ColorBridge.colorResource(composerImpl, R.color.area_bg_card);
-         PageScaffold.scaffold(null, null, null, new ColorValue(background), null, null, false, false, Boolean.FALSE, null, null,
+         PageScaffold.scaffold(null, null, null, ColorBridge.box(background), null, null, false, false, Boolean.FALSE, null, null,
                  ComposeFactories.rememberLambda(-1769151505, new NavigatorContent(localNavigator, navigator, (byte) 0), composerImpl), composerImpl, 100663296, 48, 1783);
       } else {
          composerImpl.skipToGroupEnd();
@@ -265,7 +266,7 @@ public abstract class ParentEntity {
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
+         Modifier emptyModifier = ModifierRoot.INSTANCE;
          Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
          ComposeUiNode.Companion.getClass();
          composerImpl.startReusableNode();
@@ -306,7 +307,7 @@ public abstract class ParentEntity {
          // tags.
          if (colorHex != null) {
             long parsed = ColorParser.parseHex(colorHex);
-            itemColor = new ColorValue(parsed);
+            itemColor = ColorBridge.box(parsed);
          } else {
             itemColor = null;
          }
@@ -425,7 +426,7 @@ public abstract class ParentEntity {
                  ((Number) alphaState.getValue()).floatValue()), 24.0F);
          ThemeColors.surfaces.getClass();
          // dirty >> 3 & 0xe moves the resource slot (bits 4-6) into the image's first slot.
-         UiPrimitives.image(resource, CommonUtils.background(buttonModifier, SurfaceColors.container.resolve(null, composerImpl, 1), BasicShapes.rectangle), new ColorValue(tint), contentDescription, ContentScales.fit, null, composerImpl,
+         UiPrimitives.image(resource, CommonUtils.background(buttonModifier, SurfaceColors.container.resolve(null, composerImpl, 1), BasicShapes.rectangle), ColorBridge.box(tint), contentDescription, ContentScales.fit, null, composerImpl,
                  dirty >> 3 & 0xe | 0x6c00, 32);
       } else {
          composerImpl.skipToGroupEnd();
@@ -461,7 +462,7 @@ public abstract class ParentEntity {
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
+         Modifier emptyModifier = ModifierRoot.INSTANCE;
          Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
          ComposeUiNode.Companion.getClass();
          composerImpl.startReusableNode();

@@ -24,6 +24,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.AlignmentLines;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable building blocks for the plan screens. Every function opens a restart group and
@@ -787,7 +789,7 @@ public abstract class PlanComponentsKt {
                         // visible.
                         highlightColor = Color2.WHITE;
                     }
-                    ItemShapes.drawIcon(resource, combinatorSize, new Color2(highlightColor), null, null, null, composerImpl, 0, 56);
+                    ItemShapes.drawIcon(resource, combinatorSize, ColorBridge.box(highlightColor), null, null, null, composerImpl, 0, 56);
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.endNode();
@@ -886,7 +888,7 @@ public abstract class PlanComponentsKt {
             TransferComponents.setNodeValue(composerImpl, setLocalMap, density2);
             ComposeNodes.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized2);
-            VerticalBias verticalBias2 = ComposeHelper.CENTER_VERTICALLY;
+            Alignment.Vertical verticalBias2 = ComposeHelper.CENTER_VERTICALLY;
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy iconPainterStateRememberColumnMeasurer2 = RowKt.rowMeasurePolicy(startArrangement, verticalBias2, composerImpl, 48);
             int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1158,7 +1160,7 @@ public abstract class PlanComponentsKt {
         }
         ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
-            subscriptionHandleEndRestartGroup.updateScope(new ParamLambda2(modifier, monthlyPlanSnapshot, changed, (byte) 0));
+            subscriptionHandleEndRestartGroup.updateScope(new SwitchLambda5(modifier, monthlyPlanSnapshot, changed, (byte) 0));
         }
     }
 

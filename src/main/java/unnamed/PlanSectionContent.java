@@ -100,7 +100,7 @@ public final class PlanSectionContent implements Function3 {
                 PlanInfo info = (PlanInfo) viewModel.d.getValue();
                 if (info == null) return unit;
 
-                ThemeColors colors = Dimens.c;
+                Modifier colors = Dimens.c;
                 ColumnArrangement row = Arrangement.e;
                 Object measurePolicy = CompositionCache.a(row, Alignment.o, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

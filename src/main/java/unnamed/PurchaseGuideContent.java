@@ -20,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One composable lambda class shared by several sections; kind picks the section and items is
@@ -69,7 +70,7 @@ public final class PurchaseGuideContent implements Function3 {
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
                         Modifier modifier = Modifier.Companion;
                         Modifier titleModifier = LayoutModifiers.paddingModifier(modifier, 24.0F, 12.0F, 0.0F, 20.0F, 4);
-                        TextStyleSpec titleStyle = ThemeFonts.financeFont(32, FontWeight.Companion.getBold(), 0L, composer, 4);
+                        TextStyle titleStyle = ThemeFonts.financeFont(32, FontWeight.Companion.getBold(), 0L, composer, 4);
                         ComposeTexts.text("\u8d22\u52a1\u6674\u96e8\u8868", titleModifier, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131064);
                         Modifier columnModifier = LayoutModifiers.symmetricPadding(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
@@ -243,7 +244,7 @@ public final class PurchaseGuideContent implements Function3 {
                         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                         TransferComponents.applyInitUpdate(composer);
                         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), wrappedModifier);
-                        TextStyleSpec textStyleFinanceFont = ThemeFonts.financeFont(16, FontWeight.Companion.getBold(), 0L, composer, 4);
+                        TextStyle textStyleFinanceFont = ThemeFonts.financeFont(16, FontWeight.Companion.getBold(), 0L, composer, 4);
                         ComposeTexts.text("\u6d77\u5916\u6295\u8d44\u7b2c\u4e00\u8bfe", LayoutModifiers.symmetricPadding(modifier, 20.0F, 0.0F, 2), 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleFinanceFont, composer, 54, 0, 131068);
                         BalanceSheetScreens.courseList(432, AdvisorType.Oversea, composer, LayoutModifiers.paddingModifier(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), items);
@@ -330,7 +331,7 @@ public final class PurchaseGuideContent implements Function3 {
                         ComposeNodes.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
                         TransferComponents.setNodeValue(composer, setModifier, headerWrapped);
                         ImageLoader.render((DrawableResource) AdvisorDrawables.guideIcon.getValue(), SizeModifiers.size(componentType, 32.0F), null, null, null, null, composer, 48, 60);
-                        TextStyleSpec textStyleFinanceFont2 = ThemeFonts.financeFont(20, FontWeight.Companion.getBold(), 0L, composer, 4);
+                        TextStyle textStyleFinanceFont2 = ThemeFonts.financeFont(20, FontWeight.Companion.getBold(), 0L, composer, 4);
                         // Light and dark variants of the title colour, chosen by the current theme
                         // below.
                         long lightColor = ColorKt.Color(4281031019L);
@@ -375,7 +376,7 @@ public final class PurchaseGuideContent implements Function3 {
                         composer.endReplaceGroup();
                         // Closes the list column; the following endGroup closes the outer column.
                         composer.endNode();
-                        TextStyleSpec noticeStyle = ThemeFonts.financeFont(11, FontWeight.Companion.getNormal(), 0L, composer, 4);
+                        TextStyle noticeStyle = ThemeFonts.financeFont(11, FontWeight.Companion.getNormal(), 0L, composer, 4);
                         ComposeTexts.text("\u98ce\u9669\u63d0\u793a\uff1a\u957f\u94b1\u8d26\u6237\u3001\u7a33\u94b1\u8d26\u6237\u3001\u6d77\u5916\u957f\u94b1\u7684\u6295\u987e\u670d\u52a1\uff0c\u7531\u5609\u5b9e\u8d22\u5bcc\u63d0\u4f9b\u3002\u4ea7\u54c1\u8fc7\u5f80\u4e1a\u7ee9\u4e0d\u9884\u793a\u5176\u672a\u6765\u8868\u73b0\uff0c\u4e3a\u5176\u4ed6\u6295\u8d44\u8005\u521b\u9020\u7684\u6536\u76ca\u4e5f\u4e0d\u6784\u6210\u4e1a\u7ee9\u8868\u73b0\u7684\u4fdd\u8bc1\u3002\u8bf7\u5728\u5168\u9762\u4e86\u89e3\u4ea7\u54c1\u7684\u98ce\u9669\u6536\u76ca\u7279\u5f81\u540e\u72ec\u7acb\u4f5c\u51fa\u6295\u8d44\u51b3\u7b56\u3002",
                                 null, TextColors.HINT.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 noticeStyle, composer, 6, 0, 131066);

@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The kind byte selects the case in invoke and fixes which types the generic Object fields must
@@ -172,7 +173,7 @@ public final class RecordAssetInvoker implements Function1 {
                 InsuranceState insuranceState = (InsuranceState) owner;
                 ValueHolder selectedHolder = (MutableValueHolder) second;
                 Map map = (Map) third;
-                MutableValueHolder collapsedHolder = (MutableValueHolder) fourth;
+                MutableState collapsedHolder = (MutableValueHolder) fourth;
                 ReminderChannel reminderChannel = (ReminderChannel) fifth;
                 SequencedActions sequencedActions = (SequencedActions) obj;
                 sequencedActions.getClass();

@@ -18,6 +18,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Renders one of 29 small composable bodies, chosen by kind. The switch covers kinds 0 to 28, and
@@ -200,7 +201,7 @@ public final class RenderLambda implements Function3 {
                                 null, null, 0, 0L, null, null, 16777214), impl, 6, 0, 131070);
                         DrawableResource value = (DrawableResource) EditorDrawables.forwardIcon.getValue();
                         long tint = secondary.resolve(null, impl, 1);
-                        ResourceIcons.Icon(value, null, new ColorValue(tint), null, null, null, impl, 0, 58);
+                        ResourceIcons.Icon(value, null, ColorBridge.box(tint), null, null, null, impl, 0, 58);
                         // Closes the node opened by startReusableNode. Its children (the text and
                         // the icon) are emitted between the two calls.
                         impl.endNode();
@@ -420,7 +421,7 @@ public final class RenderLambda implements Function3 {
                         long tint = color.resolve(null, impl, 1);
                         // The icon is a 16 square tinted with the emphasis token. The label below
                         // uses the same token resolved again.
-                        ResourceIcons.Icon(value, ModifierExt.squareSize(emptyModifier, 16.0F), new ColorValue(tint),
+                        ResourceIcons.Icon(value, ModifierExt.squareSize(emptyModifier, 16.0F), ColorBridge.box(tint),
                                 null, null, null, impl, 48, 56);
                         TypographyTokens typography = AppTheme.typography;
                         FontWeight weight = FontWeight.Companion.getMedium();
@@ -553,7 +554,7 @@ public final class RenderLambda implements Function3 {
                                 ClipModifiers.clip(emptyModifier, RoundShapes.CIRCLE), 22.0F),
                                 ColorBridge.colorResource(impl, R.color.area_bg_card), Shapes.RECTANGLE), 2.0F);
                         long tint = AppColors.checkColor(impl);
-                        DrawableIcons.Icon(R.drawable.ic_checked_18, modifier, new ColorValue(tint), null, null, impl,
+                        DrawableIcons.Icon(R.drawable.ic_checked_18, modifier, ColorBridge.box(tint), null, null, impl,
                                 0, 24);
                     } else {
                         impl.skipToGroupEnd();
@@ -671,7 +672,7 @@ public final class RenderLambda implements Function3 {
                         AppTheme.colors.getClass();
                         ColorToken color = ThemeColors.accent;
                         long tint = color.resolve(null, impl, 1);
-                        ResourceIcons.Icon(value, null, new ColorValue(tint), null, null, null, impl, 0, 58);
+                        ResourceIcons.Icon(value, null, ColorBridge.box(tint), null, null, null, impl, 0, 58);
                         TypographyTokens typography = AppTheme.typography;
                         // The accent token is resolved separately for the icon tint and for the
                         // text colour passed to the style.

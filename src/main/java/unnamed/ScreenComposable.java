@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable lambda whose kind byte picks one of many fixed pieces of UI; every branch returns
@@ -102,7 +103,7 @@ public final class ScreenComposable implements Function2 {
                     // The gradient fades from the tinted colour to transparent over a 140-unit
                     // clipped strip.
                     colorValue2Arr[0] = new ColorValue2(FundComposables.withAlpha(color, 0.15f));
-                    colorValue2Arr[1] = new ColorValue2(ColorValue2.TRANSPARENT);
+                    colorValue2Arr[1] = ColorBridge.box(ColorValue2.TRANSPARENT);
                     JsonFieldReader.spacer(composerImpl, SizeModifiers.height(RowArrangements.clip(UntypedDecoder.backgroundBrush(fillWidth, MultiModeHelper.gradient(CollectionsKt.listOf(colorValue2Arr), 0.0f, 0.0f, 14), null, 6), RowArrangements.CLIP_SHAPE), 140.0f));
                     // Closes the node started by i0.
                     composerImpl.endNode();

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable lambda bodies selected by variant; flag picks the label or the style within each
@@ -104,7 +105,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 impl, 0, 0, 131070);
                         BitmapUtils.FundSelectionSection(R.drawable.ic_enter_12_bold,
                                 LayoutModifiers.padding(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
-                                new Color2(contentColor), null, null, impl, 48, 24);
+                                ColorBridge.box(contentColor), null, null, impl, 48, 24);
                     } else {
                         impl.skipToGroupEnd();
                     }

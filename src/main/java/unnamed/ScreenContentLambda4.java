@@ -130,7 +130,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier wrapped = ComposedModifierKt.materializeModifier(impl, padded);
-                    UiNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // startReusableNode must precede createNode or useNode, and it has to be
                     // balanced by the end(true) below; dropping either unbalances the node stack.
                     impl.startReusableNode();
@@ -201,7 +201,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier wrapped = ComposedModifierKt.materializeModifier(impl, padded);
-                    UiNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(factoryProvider);

@@ -38,6 +38,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Search screen: a text field with suggestions, then function, article and opinion result lists
@@ -144,7 +145,7 @@ public final class SearchFragment extends BaseFragment {
             ThemeDefaults2 typography = AppConfig.typography;
             TextWeight weight = selected ? TextWeight.STRONG : FontWeight.Companion.getNormal();
             typography.getClass();
-            TextStyle3 textStyle = ThemeDefaults2.textStyle(14, weight, 0L, x, 4);
+            TextStyle textStyle = ThemeDefaults2.textStyle(14, weight, 0L, x, 4);
 
             ShapeScheme colorSource;
             // The start of this group differs per branch while a single end call below closes it,

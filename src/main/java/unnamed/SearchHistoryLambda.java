@@ -20,6 +20,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Dispatches on $id$: 0 renders results when the group must run, 1 builds the history and
@@ -153,7 +154,7 @@ public final class SearchHistoryLambda implements Function2 {
                                 onDelete = new SearchFragmentAction(searchFragment, (byte) 1);
                                 composerImpl.updateRememberedValue(onDelete);
                             }
-                            UiHelpers4.icon(deleteIcon, ClickableKt.a(modifier, false, null, 0.0F, (Function0) onDelete, 127), new ColorValue2(hintColor), null, null, null, composerImpl, 8,
+                            UiHelpers4.icon(deleteIcon, ClickableKt.a(modifier, false, null, 0.0F, (Function0) onDelete, 127), ColorBridge.box(hintColor), null, null, null, composerImpl, 8,
                                     56);
                             // Closes the title row node opened above.
                             composerImpl.endNode();

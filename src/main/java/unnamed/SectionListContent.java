@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One of three composable bodies selected by switching_field: 0 draws the card title, 1 the
@@ -137,7 +138,7 @@ public final class SectionListContent implements Function3 {
                         Modifier iconModifier = LayoutModifiers.withSpacing(SizeSpecs.sized(companion, 20.0F), 2.0F);
                         ThemeDefaults2.colors.getClass();
                         long tintColor = ThemeColors.brandGradientPrimary.resolve(null, composer, 1);
-                        UiHelpers4.ResourceIcon(icon, iconModifier, new ColorValue2(tintColor), null, null, null, composer, 48, 56);
+                        UiHelpers4.ResourceIcon(icon, iconModifier, ColorBridge.box(tintColor), null, null, null, composer, 48, 56);
                         // The weight is the literal 1, so this check never fails; it keeps the
                         // weight rule in one visible place.
                         if (!(1.0F > 0.0)) {
@@ -286,7 +287,7 @@ public final class SectionListContent implements Function3 {
                         Modifier iconModifier = LayoutModifiers.withSpacing(SizeSpecs.sized(companion, 20.0F), 2.0F);
                         ThemeDefaults2.colors.getClass();
                         long tintColor = ThemeColors.brandGradientPrimary.resolve(null, composer, 1);
-                        UiHelpers4.ResourceIcon(icon, iconModifier, new ColorValue2(tintColor), null, null, null, composer, 48, 56);
+                        UiHelpers4.ResourceIcon(icon, iconModifier, ColorBridge.box(tintColor), null, null, null, composer, 48, 56);
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }

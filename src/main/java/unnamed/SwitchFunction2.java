@@ -15,6 +15,7 @@ import kotlin.jvm.internal.PropertyReference;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One function object serving many two-argument lambdas, selected by opcode; cases 0 to 4 return
@@ -204,7 +205,7 @@ public final class SwitchFunction2 implements Function2 {
                 SaveScope scope = (SaveScope) first;
                 ShadowValue shadow = (ShadowValue) second;
                 long color = shadow.color;
-                items[0] = ConverterTable.save(new ColorValue(color), ConverterTable.colorSaver, scope);
+                items[0] = ConverterTable.save(ColorBridge.box(color), ConverterTable.colorSaver, scope);
                 long offset = shadow.offset;
                 items[1] = ConverterTable.save(new OffsetValue(offset), ConverterTable.offsetSaver, scope);
                 items[2] = shadow.blurRadius;

@@ -20,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Each instance runs exactly one body, chosen by classId. A value of 29 or above falls to the
@@ -196,7 +197,7 @@ public final class SwitchingComposable implements Function3 {
                ThemeColors.typography.getClass();
                ShapeScheme tertiary = TextColors.tertiaryColors;
                long iconColor = tertiary.resolve(null, composer, 1);
-               UiHelpers4.ResourceIcon(icon, iconModifier, new ColorValue2(iconColor), null, null, null, composer, 48, 56);
+               UiHelpers4.ResourceIcon(icon, iconModifier, ColorBridge.box(iconColor), null, null, null, composer, 48, 56);
                ThemeFonts fonts = ThemeDefaults2.shapes;
                Color2 fontOption = Color2.DEFAULT;
                fonts.getClass();

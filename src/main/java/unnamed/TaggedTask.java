@@ -30,6 +30,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One zero-argument task whose behaviour is picked by tag; first and second are the two captured
@@ -230,7 +231,7 @@ public final class TaggedTask implements Function0 {
                     // unspecified position
                     packedPosition = 9205357640488583168L;
                 }
-                result = new ColorValue2(packedPosition);
+                result = ColorBridge.box(packedPosition);
                 return result;
             }
             case 14: {

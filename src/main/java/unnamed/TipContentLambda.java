@@ -53,7 +53,7 @@ public final class TipContentLambda implements Function3 {
                 Composer currentComposer = (Composer) composer;
                 if (currentComposer.shouldExecute(shouldRender, skipFlag)) {
                     Modifier emptyModifier = Modifier.Companion;
-                    LayoutModifiers layoutModifiers = FundUiHelper.applyBase(currentComposer, emptyModifier);
+                    Modifier layoutModifiers = FundUiHelper.applyBase(currentComposer, emptyModifier);
                     HorizontalAlignment alignment = ComposeHelper.sizeMedium;
                     LayoutPolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.defaultSpacing, alignment, currentComposer, 48);
                     int keyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
@@ -135,7 +135,7 @@ public final class TipContentLambda implements Function3 {
                 Composer currentComposer = (Composer) composer;
                 if (currentComposer.shouldExecute(shouldRender, skipFlag)) {
                     Modifier emptyModifier = Modifier.Companion;
-                    LayoutModifiers layoutModifiers = FundUiHelper.applyOffset(LayoutModifiers.paddingSymmetric(FundUiHelper.applyBase(currentComposer, emptyModifier), 24.0F, 0.0F, 2), 0.0F, currentComposer, 3);
+                    Modifier layoutModifiers = FundUiHelper.applyOffset(LayoutModifiers.paddingSymmetric(FundUiHelper.applyBase(currentComposer, emptyModifier), 24.0F, 0.0F, 2), 0.0F, currentComposer, 3);
                     LayoutPolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.defaultSpacing, ComposeHelper.sizeSmall, currentComposer, 0);
                     int keyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = currentComposer.getCurrentCompositionLocalMap();

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable content with four modes: 0 advisor prompt, 1 deactivate button, 2 date field, 3 and
@@ -193,7 +194,7 @@ public final class TradeAdvisorContent implements Function3 {
                     Modifier sized = SizeModifiers.wrapContent(SizeModifiers.size(BackgroundBridge.background(clipped, BackgroundColors.secondary.resolve(null, composerImpl4, 1), Shapes.backgroundShape), 40.0f), null, false, 3);
                     ThemeColors.content.getClass();
                     long tint = TextColors.primary.resolve(null, composerImpl4, 1);
-                    ImageContent.image(drawableResource, sized, new Color2(tint), null, null, null, composerImpl4, 0, 56);
+                    ImageContent.image(drawableResource, sized, ColorBridge.box(tint), null, null, null, composerImpl4, 0, 56);
                     composerImpl4.endNode();
                 } else {
                     composerImpl4.skipToGroupEnd();

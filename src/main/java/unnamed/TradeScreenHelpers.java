@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class TradeScreenHelpers {
 
@@ -178,13 +179,13 @@ public abstract class TradeScreenHelpers {
                     throw HashUtils.illegalBranch(c2, 633881580, false);
                 }
                 long resolvedColor = Builders.resolveColor(c2, 633884860, false, 4284434828L);
-                colorAndSize = new Pair(new Color2(resolvedColor), Integer.valueOf(16));
+                colorAndSize = new Pair(ColorBridge.box(resolvedColor), Integer.valueOf(16));
             } else {
                 c2.startReplaceableGroup(633882883);
                 AppConfig.colors.getClass();
                 ColorPalette.surface.getClass();
                 long accentColor = AccentColors.accent.resolve(null, c2, 1);
-                colorAndSize = new Pair(new Color2(accentColor), Integer.valueOf(13));
+                colorAndSize = new Pair(ColorBridge.box(accentColor), Integer.valueOf(13));
                 c2.endReplaceGroup();
             }
             Color2 color = (Color2) colorAndSize.getFirst();

@@ -36,6 +36,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class TransferComponents {
     public static final void transferActions(StateViewModel6 viewModel, Modifier modifier, Function0 firstCallback, Function0 secondCallback, Composer composer, int i) {
@@ -1085,7 +1086,7 @@ public abstract class TransferComponents {
                 AppConfig.colors.getClass();
                 ColorPalette.linkColors.getClass();
                 long linkColor = LinkColors.link.resolve(null, composerImpl, 1);
-                ColorValue2 linkColorValue = new ColorValue2(linkColor);
+                Color linkColorValue = ColorBridge.box(linkColor);
                 boolean guideInvalid = composerImpl.changedInstance(stateHolder) | composerImpl.changed(guideLink);
                 Object guideValue = composerImpl.rememberedValue();
                 if (guideInvalid || guideValue == emptyMarker) {
@@ -1113,7 +1114,7 @@ public abstract class TransferComponents {
             DrawableResource closeIcon = (DrawableResource) IconsD.close.getValue();
             ToolbarButton closeButton = new ToolbarButton("关闭", closeIcon, null, false, null, null, onClose, 88);
             List leadingActions = CollectionsKt.listOf(new ToolbarAction(closeButton, null, 6));
-            ComposeDefaults2.screen(null, "转入", null, new ColorValue2(background), leadingActions, trailingActions, false, false, Boolean.FALSE, null, pageState, ComposableLambdaKt.rememberComposableLambda(1352262578, true, new TransferSheetContent(viewModel, firstCallback, secondCallback, stateHolder, (byte) 1), composerImpl, 54), composerImpl, 100696112, 56, 709);
+            ComposeDefaults2.screen(null, "转入", null, ColorBridge.box(background), leadingActions, trailingActions, false, false, Boolean.FALSE, null, pageState, ComposableLambdaKt.rememberComposableLambda(1352262578, true, new TransferSheetContent(viewModel, firstCallback, secondCallback, stateHolder, (byte) 1), composerImpl, 54), composerImpl, 100696112, 56, 709);
         } else {
             composerImpl.skipToGroupEnd();
         }

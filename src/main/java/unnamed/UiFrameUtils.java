@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class UiFrameUtils {
     public static final void ItemRow(final DialogButton item, final BoxKt boxKt, Composer ui, final int i) {
@@ -338,7 +339,7 @@ public abstract class UiFrameUtils {
                     composerImpl3.endReplaceGroup();
                 } else {
                     composerImpl3.startReplaceGroup(431129715);
-                    UiHelpers4.ResourceIcon(resourceIcon, SizeModifiers.size(phoneModel, 24.0f), new ColorValue2(j), null, null, null, composerImpl3, 48, 56);
+                    UiHelpers4.ResourceIcon(resourceIcon, SizeModifiers.size(phoneModel, 24.0f), ColorBridge.box(j), null, null, null, composerImpl3, 48, 56);
                     composerImpl3.endReplaceGroup();
                 }
                 // The vertical connector below the icon is drawn for every step except the last,

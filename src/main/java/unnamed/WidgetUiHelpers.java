@@ -55,6 +55,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Static helpers used by several screens and layers. Several methods read and write static fields
@@ -354,7 +356,7 @@ public abstract class WidgetUiHelpers {
             FontStyleFactory typography = ThemeFonts.typography;
             FontWeight emphasized = FontWeight.emphasized;
             typography.getClass();
-            TextStyle3 titleStyle = FontStyleFactory.textStyle(14, emphasized, 0L, restartGroup, 4);
+            TextStyle titleStyle = FontStyleFactory.textStyle(14, emphasized, 0L, restartGroup, 4);
             ColorPalette.textGroup.getClass();
             ComposeTexts.text("\u8c03\u4ed3\u6d41\u7a0b\u793a\u610f\u56fe", null, TextColors.secondary.resolve(null, restartGroup, 1), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, restartGroup, 6, 0, 131066);
@@ -485,7 +487,7 @@ public abstract class WidgetUiHelpers {
             ThemeFonts.colors.getClass();
             ColorPalette.textGroup.getClass();
             long colorValue = TextColors.icon.resolve(null, restartGroup, 1);
-            ImageComposables.image(value, iconModifier, new Color2(colorValue), null, null, null, restartGroup, 0, 56);
+            ImageComposables.image(value, iconModifier, ColorBridge.box(colorValue), null, null, null, restartGroup, 0, 56);
             modifier3 = companion;
         } else {
             restartGroup.skipToGroupEnd();
@@ -646,7 +648,7 @@ public abstract class WidgetUiHelpers {
             FontStyleFactory typography = ThemeFonts.typography;
             FontWeight emphasized = FontWeight.emphasized;
             typography.getClass();
-            TextStyle3 textStyle = FontStyleFactory.textStyle(16, emphasized, 0L, restartGroup, 4);
+            TextStyle textStyle = FontStyleFactory.textStyle(16, emphasized, 0L, restartGroup, 4);
             ThemeFonts.colors.getClass();
             ColorPalette.textGroup.getClass();
             UnnamedText.text(str, null, TextColors.primary.resolve(null, restartGroup, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartGroup, 6, 0,
@@ -927,7 +929,7 @@ public abstract class WidgetUiHelpers {
             FontStyleFactory typography = ThemeFonts.typography;
             FontWeight emphasized = FontWeight.emphasized;
             typography.getClass();
-            TextStyle3 textStyle = FontStyleFactory.textStyle(14, emphasized, 0L, restartGroup, 4);
+            TextStyle textStyle = FontStyleFactory.textStyle(14, emphasized, 0L, restartGroup, 4);
             ColorPalette.textGroup.getClass();
             long textColor = TextColors.secondary.resolve(null, restartGroup, 1);
             modifier = companion;
@@ -1490,7 +1492,7 @@ public abstract class WidgetUiHelpers {
             TradeTimeline buyTimeline = sheetState.buyTimeline;
             TimelineNote buyNote = buyTimeline != null ? buyTimeline.buyNote : null;
             long buyColor = DoNotUse.highlightColor(advisorType);
-            TradeStepViews.stepTimeline(buyTimeline, true, null, buyNote, "\u53ef\u67e5\u770b\u6536\u76ca", timelineModifier, new Color2(buyColor), restartGroup, 221240, 4);
+            TradeStepViews.stepTimeline(buyTimeline, true, null, buyNote, "\u53ef\u67e5\u770b\u6536\u76ca", timelineModifier, ColorBridge.box(buyColor), restartGroup, 221240, 4);
             noteText("\u6ce8\uff1a\u7531\u4e8e\u6210\u5206\u57fa\u91d1\u7684\u4ea4\u6613\u72b6\u6001\u548c\u9650\u989d\u968f\u65f6\u53ef\u80fd\u53d8\u5316\uff0c\u4e14\u4e0d\u540c\u57fa\u91d1\u7684\u786e\u8ba4\u89c4\u5219\u4e0d\u540c\uff0c\u5c06\u4ee5\u5b9e\u9645\u4e0b\u5355\u7684\u6210\u5206\u57fa\u91d1\u4e2d\u7684\u6700\u665a\u786e\u8ba4\u65e5\u671f\u4f5c\u4e3a\u6574\u4e2a\u6295\u987e\u7ec4\u5408\u7684\u4e70\u5165\u786e\u8ba4\u65e5\u3002",
                     restartGroup, 6);
             // Closes the buy section before the sell section opens.
@@ -1529,7 +1531,7 @@ public abstract class WidgetUiHelpers {
             TimelineNote walletNote = sellTimeline != null ? sellTimeline.walletNote : null;
             long walletColor = DoNotUse.highlightColor(advisorType);
             TradeStepViews.stepTimeline(sellTimeline, false, "\u5356\u51fa\u5230\u6295\u8d44\u94b1\u5305", walletNote, "\u8f6c\u5165\u6295\u8d44\u94b1\u5305",
-                    null, new Color2(walletColor), restartGroup, 25016, 32);
+                    null, ColorBridge.box(walletColor), restartGroup, 25016, 32);
             restartGroup.endNode();
             Arrangement.HorizontalOrVertical bankShape = ArrangementBridge.spacedBy(12.0F);
             // Mask 13 marks the first, third and fourth padding values as defaulted, so only the
@@ -1555,7 +1557,7 @@ public abstract class WidgetUiHelpers {
             TimelineNote bankNote = bankTimeline != null ? bankTimeline.bankNote : null;
             long bankColor = DoNotUse.highlightColor(advisorType);
             TradeStepViews.stepTimeline(bankTimeline, false, "\u5356\u51fa\u5230\u94f6\u884c\u5361", bankNote, "\u5230\u8d26\u94f6\u884c\u5361", null,
-                    new Color2(bankColor), restartGroup, 25016, 32);
+                    ColorBridge.box(bankColor), restartGroup, 25016, 32);
             restartGroup.endNode();
             noteText("\u6ce8\uff1a\u7531\u4e8e\u6210\u5206\u57fa\u91d1\u7684\u4ea4\u6613\u72b6\u6001\u548c\u9650\u989d\u968f\u65f6\u53ef\u80fd\u53d8\u5316\uff0c\u4e14\u4e0d\u540c\u57fa\u91d1\u7684\u786e\u8ba4\u89c4\u5219\u3001\u5230\u8d26\u65e5\u671f\u4e0d\u540c\uff0c\u5c06\u4ee5\u5b9e\u9645\u4e0b\u5355\u7684\u6210\u5206\u57fa\u91d1\u4e2d\u7684\u6700\u665a\u5230\u8d26\u65e5\u671f\u4f5c\u4e3a\u6574\u4e2a\u6295\u987e\u7ec4\u5408\u7684\u5356\u51fa\u8d44\u91d1\u5230\u8d26\u65e5\u3002",
                     restartGroup, 6);
