@@ -4,25 +4,29 @@ import android.util.Log;
 
 import com.welvitra.android.yzyx.model.entity.Audio;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
+
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Listens to player events and mirrors them into AudioStateManager, persisting per-audio resume
  * positions and the last played audio id.
  */
-public final class AudioPlaybackController implements PlayerEventListener {
-    public final ColorProvider playerHolder;
-    public Scope scope;
+public final class AudioPlaybackController implements Player.Listener {
+    public final Player player;
+    public CoroutineScope scope;
 
-    public AudioPlaybackController(ColorProvider playerHolder) {
-        this.playerHolder = playerHolder;
+    public AudioPlaybackController(Player player) {
+        this.player = player;
         AudioStateManager audioStateManager = AudioStateManager.INSTANCE;
-        TaskDispatcher dispatcher = UiDefaults.defaultStyle;
-        this.scope = FundComposables.createScope(MainDispatcherHolder.mainDispatcher);
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     }
 
     /**
@@ -30,7 +34,7 @@ public final class AudioPlaybackController implements PlayerEventListener {
      * duration 5000 becomes 5000, and -30 becomes 0. Does nothing when no player is attached.
      */
     public static void syncPosition(AudioPlaybackController controller) {
-        AudioPlayer player = (AudioPlayer) controller.playerHolder.player;
+        Player player = controller.player;
         if (player == null) {
             return;
         }
@@ -42,7 +46,7 @@ public final class AudioPlaybackController implements PlayerEventListener {
                 justPlayed = 0;
             }
             AudioStateManager audioStateManager = AudioStateManager.INSTANCE;
-            AudioStateManager.updatePlayingInfo$default(null, justPlayed, 1);
+            AudioStateManager.updatePlayingInfo(null, justPlayed, 1);
             // Positions are stored in seconds, so 5000 ms is saved as 5.
             controller.recordAudioPosition(justPlayed / 1000);
         } catch (Exception e) {
@@ -57,18 +61,18 @@ public final class AudioPlaybackController implements PlayerEventListener {
     public final void recordCurrentPlayAudio(boolean completePlay) {
         Audio audio;
         AudioStateManager audioStateManager = AudioStateManager.INSTANCE;
-        AudioPlayer player = (AudioPlayer) this.playerHolder.player;
+        Player player = this.player;
         if (player == null) {
             return;
         }
         if (completePlay && AudioStateManager.getPlayingInfo().audio != null) {
             Audio audio2 = AudioStateManager.getPlayingInfo().audio;
             audio2.getClass();
-            PreferenceStore prefs = AppPreferences2.getPrefs();
+            AppPreferences2 prefs = PreferencesProvider.getPreferences();
             long id = audio2.getId();
             prefs.remove("audioPosition_" + id);
         }
-        MediaItemSource mediaItem = player.getCurrentSource();
+        MediaItem mediaItem = player.getCurrentMediaItem();
         String mediaId;
         // Resolves the current media id back to an Audio by comparing it with each listed audio id
         // as text; no match or no media id leaves the current audio null.
@@ -80,7 +84,7 @@ public final class AudioPlaybackController implements PlayerEventListener {
                     break;
                 }
                 audio = (Audio) it.next();
-                if (EqualityChecks.areEqual(String.valueOf(audio.getId()), mediaId)) {
+                if (Intrinsics.areEqual(String.valueOf(audio.getId()), mediaId)) {
                     break;
                 }
             }
@@ -89,12 +93,12 @@ public final class AudioPlaybackController implements PlayerEventListener {
         }
         Audio currentAudio = audio;
         // The playing info is updated even when no audio matched, which clears it.
-        AudioStateManager.updatePlayingInfo$default(currentAudio, null, 2);
+        AudioStateManager.updatePlayingInfo(currentAudio, null, 2);
         if (currentAudio != null) {
             Log.d("AudioPlaybackController", "recordCurrentPlayAudio: audio=" + currentAudio.getId());
-            MediaDataService prefs = AppPreferences2.getPrefs();
+            AppPreferences2 prefs = PreferencesProvider.getPreferences();
             long id = currentAudio.getId();
-            prefs.lastPlayAudioId.setValue(prefs, MediaDataService.PROPERTIES[0], id);
+            prefs.lastPlayAudioId.setValue(prefs, AppPreferences2.PROPERTIES[0], id);
         }
     }
 
@@ -106,14 +110,14 @@ public final class AudioPlaybackController implements PlayerEventListener {
         Audio nowPlaying = AudioStateManager.getPlayingInfo().audio;
         if (nowPlaying != null) {
             Log.d("AudioPlaybackController", "recordAudioPosition: audio=" + nowPlaying.getId() + ",position=" + justPlayed);
-            PreferenceStore prefs = AppPreferences2.getPrefs();
+            AppPreferences2 prefs = PreferencesProvider.getPreferences();
             long id = nowPlaying.getId();
             if (justPlayed > 0) {
                 prefs.putLong(justPlayed, "audioPosition_" + id);
             }
-            MediaDataService durationPrefs = AppPreferences2.getPrefs();
-            LongPreferenceDelegate delegate = durationPrefs.listenedAudioDuration;
-            KProperty[] properties = MediaDataService.PROPERTIES;
+            AppPreferences2 durationPrefs = PreferencesProvider.getPreferences();
+            LongPref delegate = durationPrefs.listenedAudioDuration;
+            KProperty[] properties = AppPreferences2.PROPERTIES;
             // Adds a fixed 1000 to the listened total on every call, whatever position was passed.
             long listenedAudioDuration = delegate.getValue(durationPrefs, properties[8]) + 1000;
             durationPrefs.putLong(listenedAudioDuration, (String) durationPrefs.listenedAudioDuration.key);
@@ -121,9 +125,9 @@ public final class AudioPlaybackController implements PlayerEventListener {
     }
 
     @Override
-    public final void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {
+    public final void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
         Log.d("AudioPlaybackController", "onPlayWhenReadyChanged: " + playWhenReady + "," + reason);
-        AudioPlayer player = (AudioPlayer) this.playerHolder.player;
+        Player player = this.player;
         boolean ready = false;
         // Playing state is only changed once the player reports state 3; other states leave it to
         // the playback state callback.
@@ -132,41 +136,40 @@ public final class AudioPlaybackController implements PlayerEventListener {
         }
         if (ready) {
             AudioStateManager audioStateManager = AudioStateManager.INSTANCE;
-            AudioStateManager.updatePlayingState(playWhenReady ? PlaybackState.Playing : PlaybackState.Pausing);
+            AudioStateManager.updatePlayingState(playWhenReady ? PlayState.Playing : PlayState.Pausing);
         }
     }
 
     @Override
-    public final void onPositionDiscontinuityDetail(int reason, PlaybackPosition oldPosition, PlaybackPosition newPosition) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
         syncPosition(this);
     }
 
     @Override
-    public final void onPositionDiscontinuity(int reason, MediaItemSource mediaItem) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
         // Reason 1 is treated as the previous item having played through, which clears its saved
         // position.
         recordCurrentPlayAudio(reason == 1);
     }
 
     @Override
-    public final void onMaxSeekToPreviousPositionChanged(int newState) {
+    public final void onPlaybackStateChanged(int newState) {
         Log.d("AudioPlaybackController", "onPlaybackStateChanged: newState = " + newState);
-        ColorProvider colorProvider = this.playerHolder;
-        AudioPlayer player;
-        PlaybackState state;
+        Player player;
+        PlayState state;
         // State 3 maps to Playing or Pausing from isPlaying, 2 to Buffering, anything else to
         // Stop.
-        if (newState == 3 && (player = (AudioPlayer) colorProvider.player) != null && player.isPlaying()) {
-            state = PlaybackState.Playing;
+        if (newState == 3 && (player = this.player) != null && player.isPlaying()) {
+            state = PlayState.Playing;
         } else if (newState == 3) {
-            AudioPlayer current = (AudioPlayer) colorProvider.player;
+            Player current = this.player;
             if (current != null && !current.isPlaying()) {
-                state = PlaybackState.Pausing;
+                state = PlayState.Pausing;
             } else {
-                state = newState == 2 ? PlaybackState.Buffering : PlaybackState.Stop;
+                state = newState == 2 ? PlayState.Buffering : PlayState.Stop;
             }
         } else {
-            state = newState == 2 ? PlaybackState.Buffering : PlaybackState.Stop;
+            state = newState == 2 ? PlayState.Buffering : PlayState.Stop;
         }
         AudioStateManager.updatePlayingState(state);
         switch (newState) {
@@ -185,26 +188,25 @@ public final class AudioPlaybackController implements PlayerEventListener {
     }
 
     @Override
-    public final void onIsLoadingChanged(boolean isPlaying) {
+    public final void onIsPlayingChanged(boolean isPlaying) {
         Log.d("AudioPlaybackController", "onIsPlayingChanged:  " + isPlaying);
         // Starts a fresh coroutine scope each time playback starts; stopping cancels it and leaves
         // the field null.
         if (isPlaying) {
-            TaskDispatcher dispatcher = UiDefaults.defaultStyle;
-            Scope newScope = FundComposables.createScope(MainDispatcherHolder.mainDispatcher);
-            BuildersKt.launch(newScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseCoroutine(this, null, (byte) 7));
+            CoroutineScope newScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+            PositionTicker.launch(newScope, 1000L, () -> syncPosition(this));
             this.scope = newScope;
             return;
         }
-        Scope scope = this.scope;
+        CoroutineScope scope = this.scope;
         if (scope != null) {
-            FundComposables.cancelScopeJob(scope, null);
+            CoroutineScopeKt.cancel(scope, null);
         }
         this.scope = null;
     }
 
     @Override
-    public final void onMediaMetadataChanged(AudioMetadata mediaMetadata) {
+    public final void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
         recordCurrentPlayAudio(false);
         Log.d("AudioPlaybackController", "media meta data change: " + mediaMetadata.title);
     }

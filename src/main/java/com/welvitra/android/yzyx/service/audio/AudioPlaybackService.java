@@ -12,15 +12,21 @@ import androidx.media3.session.MediaSessionService;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import unnamed.AudioPlaybackController;
+
 /**
  * Media session service whose player, session and bitmap loader live as long as the service.
  */
 public final class AudioPlaybackService extends MediaSessionService {
     public MediaSession mediaSession;
 
-    // The player, made on first use (GestureDialogListener kind 26 in the tree, whose body is not there: a plain
-    // ExoPlayer for this service).
-    public final Lazy playerHolder = LazyKt.lazy(() -> new ExoPlayer.Builder(this).build());
+    // The player, made on first use (GestureDialogListener kind 26 in the tree, whose body is not there): an ExoPlayer
+    // whose events AudioPlaybackController mirrors into AudioStateManager and the saved positions.
+    public final Lazy playerHolder = LazyKt.lazy(() -> {
+        ExoPlayer player = new ExoPlayer.Builder(this).build();
+        player.addListener(new AudioPlaybackController(player));
+        return player;
+    });
 
     // EmptyMarker kind 3 in the tree, with no members of its own: the session's default callback.
     public final MediaSession.Callback sessionCallback = new MediaSession.Callback() {
