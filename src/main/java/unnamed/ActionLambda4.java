@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import androidx.compose.ui.window.PopupLayout;
 

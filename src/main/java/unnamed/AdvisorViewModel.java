@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
 import models.graphql.schema.hagrid.AdvisorContentSource;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -7,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Two states, empty at first; loading starts in the view model scope on the reminder channel when
  * it is created.
  */
-public final class AdvisorViewModel extends ViewModelBase {
+public final class AdvisorViewModel extends ViewModel {
     public final AdvisorType repository;
     public final AdvisorContentSource contentSource;
     public final MutableState selectedTab;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
 
-public final class AdvisorViewModel2 extends ViewModelBase {
+public final class AdvisorViewModel2 extends ViewModel {
     public final String name;
     public final MutableState dataState;
     public final MutableState loadingState;

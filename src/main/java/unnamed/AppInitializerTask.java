@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.graphics.PathMeasure;
 import android.net.ConnectivityManager;
 import android.os.Build;

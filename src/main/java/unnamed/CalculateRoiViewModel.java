@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Lazy;
 
-public final class CalculateRoiViewModel extends ViewModelBase {
+public final class CalculateRoiViewModel extends ViewModel {
     public final ReminderChannel scope;
     public final int index;
     public final Double initialValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class CalculationViewModel extends ViewModelBase {
+public final class CalculationViewModel extends ViewModel {
     public final List assetOptions;
     public final List categoryOptions;
     public final MutableState selectedAssetId;

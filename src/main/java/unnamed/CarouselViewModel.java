@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CarouselViewModel extends ViewModelBase {
+public final class CarouselViewModel extends ViewModel {
    public final aya scope;
    public final MutableState selection;
    public final MutableState uiState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
@@ -8,7 +10,7 @@ import kotlinx.datetime.LocalDate;
 /**
  * View model that keeps the screen state and launches its loads and requests.
  */
-public final class ChatSessionViewModel extends ViewModelBase {
+public final class ChatSessionViewModel extends ViewModel {
 
     public final ChannelFactory input;
     public final StateHolder scope;

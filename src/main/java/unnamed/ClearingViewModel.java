@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the action supplied from outside when the view model is cleared.
  */
-public final class ClearingViewModel extends ViewModelBase {
+public final class ClearingViewModel extends ViewModel {
     public Function0 onClearedAction;
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.welvitra.android.yzyx.model.entity.Account;
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
 

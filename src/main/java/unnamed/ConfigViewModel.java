@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Lazy;
@@ -9,7 +10,7 @@ import kotlinx.datetime.LocalDate;
  * State holder for a config screen; each StateCell starts at the initial value set in the
  * constructor.
  */
-public final class ConfigViewModel extends ViewModelBase {
+public final class ConfigViewModel extends ViewModel {
     public final StateCell data;
     public final StateCell error;
     public final StateCell isLoading;

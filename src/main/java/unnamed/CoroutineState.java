@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
 import models.graphql.schema.hagrid.FundPerformance;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.io.Serializable;
@@ -35,9 +37,9 @@ public final class CoroutineState extends SuspendLambda implements SevenArgSuspe
     public Object fifth;
     public Object sixth;
     public final byte variant;
-    public final ViewModelBase owner;
+    public final ViewModel owner;
 
-    public CoroutineState(byte b, Continuation continuation, ViewModelBase viewModelBase) {
+    public CoroutineState(byte b, Continuation continuation, ViewModel viewModelBase) {
         // The arity passed up is 8: the seven arguments plus the continuation.
         super(8, continuation);
         this.variant = b;
@@ -49,7 +51,7 @@ public final class CoroutineState extends SuspendLambda implements SevenArgSuspe
     public final Object create(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Serializable serializable) {
         CoroutineState coroutineState;
         Unit unit = Unit.INSTANCE;
-        ViewModelBase viewModelBase = this.owner;
+        ViewModel viewModelBase = this.owner;
         // Any variant other than 0 or 1 takes the default branch and is treated as the lobby case.
         switch (this.variant) {
             case 0: {
@@ -127,7 +129,7 @@ public final class CoroutineState extends SuspendLambda implements SevenArgSuspe
     public final Object invokeSuspend(Object result) {
         String label = null;
         Unit unit = Unit.INSTANCE;
-        ViewModelBase viewModelBase = this.owner;
+        ViewModel viewModelBase = this.owner;
         switch (this.variant) {
             case 0: {
                 ClientProfile clientProfile = (ClientProfile) this.first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.DialogFragment;
 
 import com.welvitra.android.yzyx.model.entity.Account;

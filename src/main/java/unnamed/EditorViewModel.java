@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
+
 /**
  * Holds the editor screen state as observable values; all but pageIndex start null or with fresh
  * defaults.
  */
-public final class EditorViewModel extends ViewModelBase {
+public final class EditorViewModel extends ViewModel {
 
     public final StateHolder repository;
     public final MutableState uiState;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds data and UI state that start empty and are updated by collecting reminder events.
  */
-public final class EventViewModel extends ViewModelBase {
+public final class EventViewModel extends ViewModel {
    public final MutableState dataState = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
    public final MutableState uiState = SnapshotStateKt.mutableStateOf(NoItems.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.welvitra.android.yzyx.helper.ShareType;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.foundation.gestures.DraggableState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 
-public final class FeedViewModel extends ViewModelBase {
+public final class FeedViewModel extends ViewModel {
     public final ReminderChannel repository;
     public final MutableState selected;
     public final MutableState state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.regex.Pattern;
 
 import models.graphql.schema.hagrid.BalanceSheetIntro;

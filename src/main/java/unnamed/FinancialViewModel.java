@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Holds the screen's state slots; every slot but selectedItem and pairState starts as null until
  * loaded.
  */
-public final class FinancialViewModel extends ViewModelBase {
+public final class FinancialViewModel extends ViewModel {
     public final ReminderChannel viewScope;
     public final String title;
     public final String subtitle;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -13,7 +14,7 @@ import kotlin.Lazy;
  * View model whose state starts empty and whose derived text, image and progress values are
  * computed lazily from it.
  */
-public final class FingerprintViewModel extends ViewModelBase {
+public final class FingerprintViewModel extends ViewModel {
     public final ReminderChannel repository;
     public final int mode;
     public final MutableState status;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -9,7 +10,7 @@ import kotlin.Lazy;
 /**
  * Holds the form's UI state; refreshing starts as true, and loading starts as EmptyState.
  */
-public final class FormViewModel extends ViewModelBase {
+public final class FormViewModel extends ViewModel {
 
   public final ReminderChannel scope;
   public final AdvisorAssetPack repository;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
 
-public final class FormViewModel2 extends ViewModelBase {
+public final class FormViewModel2 extends ViewModel {
    public final ReminderChannel dataSource;
    public final long sessionId;
    public final MutableState selectedItemFlow;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.MutableState;
 import models.graphql.schema.hagrid.FundMarketType;
 import kotlin.collections.EmptyList;
@@ -10,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
  * A view model that launches one background task as soon as it is constructed, tied to its own
  * scope.
  */
-public final class FundMarketViewModel extends ViewModelBase {
+public final class FundMarketViewModel extends ViewModel {
     public final FundMarketType fundMarketType;
     /**
      * Screen state starts empty, with no error and zero retries.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Lazy;
 
-public final class FundSearchViewModel extends ViewModelBase {
+public final class FundSearchViewModel extends ViewModel {
 
     public final StateHolder stateHolder;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InputViewModel extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+
+public final class InputViewModel extends ViewModel {
 
     public final AssetItem options;
     public final ReminderChannel scope;

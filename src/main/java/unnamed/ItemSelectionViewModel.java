@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.Iterator;
 import java.util.List;
 import androidx.lifecycle.ViewModelKt;
@@ -7,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ItemSelectionViewModel extends ViewModelBase {
+public final class ItemSelectionViewModel extends ViewModel {
     public String pendingText;
     public final Long itemId;
     public final List<AssetItem> items;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -7,7 +8,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
-public final class ItemStateViewModel extends ViewModelBase {
+public final class ItemStateViewModel extends ViewModel {
     public List items;
     public final StateHolder itemsState$delegate;
     public final StateHolder loadingState$delegate;

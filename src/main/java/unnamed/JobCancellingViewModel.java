@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class JobCancellingViewModel extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+
+public final class JobCancellingViewModel extends ViewModel {
    public final JobMap jobs;
 
    public JobCancellingViewModel() {

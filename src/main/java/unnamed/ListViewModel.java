@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Holds list screen state; paging and count start at -1, meaning not loaded.
  */
-public final class ListViewModel extends ViewModelBase {
+public final class ListViewModel extends ViewModel {
     public final ReminderChannel repository;
     public final bw4 config;
     public final MutableState items;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class LoadingViewModel2 extends ViewModelBase {
+public final class LoadingViewModel2 extends ViewModel {
 
     public final ReminderChannel source;
     public final ScaffoldState2 selected;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.List;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 
-public final class LoanScheduleViewModel extends ViewModelBase {
+public final class LoanScheduleViewModel extends ViewModel {
     public final String title;
     public final ReminderChannel scope;
     public final AccountHolder config;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.welvitra.android.yzyx.ui.page.lobby.LobbyHomePage;
 
 import java.util.List;

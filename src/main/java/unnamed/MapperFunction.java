@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.OverscrollEffect;
 import android.content.Context;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import ext.ViewExtensions;
 import com.welvitra.android.yzyx.view.materialdetail.MaterialDetailViewModel;
 import kotlin.jvm.functions.Function1;
@@ -314,7 +315,7 @@ public final class MaterialDetailLambda implements Function1 {
                 // The work in this block runs once per fragment, because isTracked is set at its
                 // end.
                 if (!frag.isTracked && Intrinsics.areEqual(autoPlay, Boolean.TRUE)) {
-                    ViewModelBase base = frag.getViewModel();
+                    ViewModel base = frag.getViewModel();
                     long matId = frag.getViewModel().pageState.materialId;
                     Objects.requireNonNull(base);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.IntState;
@@ -14,7 +15,7 @@ import kotlinx.datetime.LocalDate;
  * View model for a user's page; loading starts as soon as it is constructed, so isLoading begins
  * true.
  */
-public final class PageViewModel extends ViewModelBase {
+public final class PageViewModel extends ViewModel {
     public final ReminderChannel repository;
     public final Long userId;
     public final MutableState isLoading;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import com.welvitra.android.yzyx.model.entity.PensionProfileData;
 import com.welvitra.android.yzyx.model.entity.PensionSalaryConfigData;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,7 +12,7 @@ import kotlin.Lazy;
  * The state holders start from fixed initial values, and the two histories are computed lazily on
  * first access.
  */
-public final class PensionViewModel2 extends ViewModelBase {
+public final class PensionViewModel2 extends ViewModel {
     public final FundDetailComposables fundDetailComposables;
     public final ObservableState actionState;
     public final ObservableState dialogVisibility;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.MutableState;
 
 /**
  * View model holding the current index, offset and selection as observable values.
  */
-public final class PlayerStateViewModel extends ViewModelBase {
+public final class PlayerStateViewModel extends ViewModel {
    public final ReminderChannel repository;
    public final ClientProfile config;
    public final ComposableFunction callbacks;

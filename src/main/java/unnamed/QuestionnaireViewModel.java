@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
 
-public final class QuestionnaireViewModel extends ViewModelBase {
+public final class QuestionnaireViewModel extends ViewModel {
     public final MentalAccount3 input;
     public final List horizonOptions;
     public final List riskOptions;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
@@ -8,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
  * View model holding login, selection and error state, and starting a background task when
  * created.
  */
-public final class ScopedStateViewModel extends ViewModelBase {
+public final class ScopedStateViewModel extends ViewModel {
 
     public final MutableState isLoggedIn;
     public final MutableState selectedItem;

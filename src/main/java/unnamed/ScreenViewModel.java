@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
 
-public final class ScreenViewModel extends ViewModelBase {
+public final class ScreenViewModel extends ViewModel {
     public final StateCell items;
     public final FundsUtils params;
     public final boolean forceRefresh;

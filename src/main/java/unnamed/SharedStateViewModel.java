@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Holds loading, message and state for a shared screen; all three start out in their initial or
  * empty values.
  */
-public final class SharedStateViewModel extends ViewModelBase {
+public final class SharedStateViewModel extends ViewModel {
     public final StateHolder isLoading$delegate = States.of(LoadingState.INITIAL);
     public final StateHolder message$delegate = States.of(null);
     public final StateHolder state$delegate = States.of(null);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
 
-public final class StateFlowViewModel extends ViewModelBase {
+public final class StateFlowViewModel extends ViewModel {
     public final StateHolder state;
     public final StateHolder items;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-public final class StateHolderViewModel extends ViewModelBase {
+public final class StateHolderViewModel extends ViewModel {
     public final ObservableState category;
     public final ObservableState enabled;
     public final ObservableState selection;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
 
-public final class StateHolderViewModel2 extends ViewModelBase {
+public final class StateHolderViewModel2 extends ViewModel {
     public final MutableState uiState$delegate = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
 
     public StateHolderViewModel2(ReminderChannel reminderChannel) {

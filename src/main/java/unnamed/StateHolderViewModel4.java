@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Holds three observable states and starts two coroutines in the view-model scope, so both stop
  * when the scope is cleared.
  */
-public final class StateHolderViewModel4 extends ViewModelBase {
+public final class StateHolderViewModel4 extends ViewModel {
     public final ObservableState nameState;
     public final ObservableState titleState;
     public final ObservableState optionalState;

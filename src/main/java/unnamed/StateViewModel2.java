@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.EmptyList;
 
-public final class StateViewModel2 extends ViewModelBase {
+public final class StateViewModel2 extends ViewModel {
     public final MutableValueState stateFlow = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableValueState configFlow = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
 

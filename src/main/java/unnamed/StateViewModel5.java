@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Starts loading as soon as it is created; state begins empty and errorState null until the
  * launched work sets them.
  */
-public final class StateViewModel5 extends ViewModelBase {
+public final class StateViewModel5 extends ViewModel {
     public final ReminderChannel navigator;
     public final MutableState state;
     public final MutableState errorState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Fields initialise in declaration order before the constructor body, so every state exists before
  * the launched job runs.
  */
-public final class StateViewModel6 extends ViewModelBase {
+public final class StateViewModel6 extends ViewModel {
     public final MutableState uiState = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
 
     public final FundDisplayState getDetail() {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-public final class StateViewModel8 extends ViewModelBase {
+public final class StateViewModel8 extends ViewModel {
     public final ScaffoldState2 loading;
     public final ScaffoldState2 selected;
     public final ScaffoldState2 uiState;

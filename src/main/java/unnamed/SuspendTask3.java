@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import toast.ToastUtils;
 import androidx.datastore.preferences.core.Preferences;

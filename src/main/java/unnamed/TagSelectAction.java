@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import models.graphql.schema.hagrid.LobbyPostScene;

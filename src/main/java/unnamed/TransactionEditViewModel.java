@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import kotlin.collections.EmptyList;
@@ -15,7 +16,7 @@ import kotlin.Lazy;
  * Form state for creating or editing a purchase entry; the kind of purchaseUi decides initial
  * values.
  */
-public final class TransactionEditViewModel extends ViewModelBase {
+public final class TransactionEditViewModel extends ViewModel {
     public final ReminderChannel channel;
     public final AdvisorPurchaseUi purchaseUi;
     public final boolean extraRefresh;

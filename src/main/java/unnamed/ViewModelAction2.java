@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -223,7 +225,7 @@ public final class ViewModelAction2 implements Function0 {
     /**
      * Here first is the view model and second the extra object.
      */
-    public ViewModelAction2(byte b, ReminderChannel reminderChannel, ViewModelBase viewModelBase, Object obj, Object obj2) {
+    public ViewModelAction2(byte b, ReminderChannel reminderChannel, ViewModel viewModelBase, Object obj, Object obj2) {
         this.which = b;
         this.owner = reminderChannel;
         this.second = obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -9,7 +10,7 @@ import kotlin.Lazy;
  * Holds the withdraw form state; the amount field starts prefilled and flagged only for the
  * "EXPENSE" key.
  */
-public final class WithdrawFormModel extends ViewModelBase {
+public final class WithdrawFormModel extends ViewModel {
     public final ReminderChannel navigator;
     public final CalculatorV22 args;
     public final Function0 onDone;
