@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.welvitra.android.yzyx.model.entity.AppVersion;
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
@@ -29,7 +30,7 @@ public final class HomeFragmentObserver implements Function1 {
     final HomeFragment fragment = this.fragment;
     switch (condition) {
       case 0: {
-        ChangeSet ox = (ChangeSet) o;
+        AppVersion ox = (AppVersion) o;
         KProperty[] vb = HomeFragment.viewBindingProperties;
         FragmentManager fragmentManager = fragment.getChildFragmentManager();
         fragmentManager.getClass();
