@@ -3,6 +3,7 @@ package unnamed
 import models.graphql.schema.hagrid.AccountStatus
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.Logger4 as Errors
 
 /**
  * kind 0 archives the account with label as its id, then runs the failure handler and then the

@@ -37,6 +37,8 @@ import unnamed.LayoutModifiers as LayoutKit
 import unnamed.ModifierRoot as EmptyModifier
 import unnamed.ComposeTexts as TextComponents
 import unnamed.ModifierMaterializer as ComposedModifiers
+import kotlinx.datetime.LocalDate as DateValue
+import kotlinx.datetime.toJavaLocalDate
 
 
 // Not @JvmField: a multi-file facade (AppUiKtBase.kt is its other part) allows none.
@@ -1029,14 +1031,14 @@ fun GoalProgressRing(modifier: Modifier, emphasized: Boolean, summary: GoalSumma
                         }
                         startDate = period.start()
                     }
-                    val start: LocalDate = startDate.date
+                    val start: LocalDate = startDate.toJavaLocalDate()
                     val trackColor = ColorTokens.accent.resolve(null, x, 1)
                     // The elapsed fraction is days since the start divided by the total days,
                     // capped at 1. Example: a start 10 days ago with the end 30 days after the
                     // start gives 10/30 ≈ 0.33. A date before the start gives a negative fraction,
                     // and an end equal to the start divides by zero.
-                    var fraction = (CommonUtils.today(DateValue.Companion).date.toEpochDay() - start.toEpochDay()).toFloat() /
-                        (endDate.date.toEpochDay() - start.toEpochDay())
+                    var fraction = (CommonUtils.today(DateValue.Companion).toJavaLocalDate().toEpochDay() - start.toEpochDay()).toFloat() /
+                        (endDate.toJavaLocalDate().toEpochDay() - start.toEpochDay())
                     if (fraction > 1.0f) {
                         fraction = 1.0f
                     }

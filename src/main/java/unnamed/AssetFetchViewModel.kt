@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Logger4 as Errors
+
 class SearchViewModel(
     @JvmField val accountId: Long,
     @JvmField val repository: ReminderChannel

@@ -14,6 +14,7 @@ import java.nio.Buffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import kotlin.math.abs
+import com.welvitra.android.yzyx.helper.BaseViewModel
 
 /**
  * Values within 1e-6 of zero show emptyTip instead of a number.

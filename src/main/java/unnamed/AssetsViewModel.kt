@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import models.graphql.schema.hagrid.RootQuery
 import kotlin.Pair as Pair2
+import com.welvitra.android.yzyx.helper.BaseViewModel
 
 class AssetsPortfolio(val repository: AssetRepository) : BaseViewModel() {
     val loadState = mutableStateOf(RequestState.initial)

@@ -6,6 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.welvitra.android.yzyx.model.entity.Audio
 import com.welvitra.android.yzyx.model.entity.AudioMark
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 
 class AudioMarkViewModel2 : StateViewModel(), LifecycleObserver4 {
 

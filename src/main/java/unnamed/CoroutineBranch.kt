@@ -2,6 +2,9 @@ package unnamed
 
 import android.graphics.Bitmap
 import com.welvitra.android.yzyx.ui.page.lobby.LobbyHomePage
+import kotlinx.coroutines.isActive
+import androidx.compose.runtime.MutableState as MutableState2
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 /**
  * Dispatches one collector class over many flow operators; kind selects the branch and fixes how

@@ -6,6 +6,7 @@ import com.welvitra.android.yzyx.ui.page.imageview.ImageFragment
 
 import models.graphql.schema.hagrid.LobbyPostScene
 import androidx.compose.runtime.mutableStateOf
+import unnamed.Logger4 as Errors
 
 // One class for many suspend blocks; `kind` selects which block runs.
 class CoroutineTask5 : SuspendLambdaBase, BinaryFunction {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Logger4 as Errors
+
 class FeedViewModel2(
     title: String
 ) : StateViewModel() {

@@ -1,6 +1,7 @@
 package unnamed
 
 import models.graphql.schema.hagrid.RootQuery
+import kotlin.coroutines.Continuation as qv2
 
 /**
  * Suspending lambda that fetches one page of sub-account data and maps the response.

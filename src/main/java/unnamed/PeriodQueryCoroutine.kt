@@ -4,6 +4,7 @@ import java.time.LocalDate
 import models.graphql.schema.hagrid.Period
 import models.graphql.schema.hagrid.RootQuery
 import kotlin.coroutines.Continuation
+import kotlin.Unit as UnitValue
 
 class PeriodQueryCoroutine(
     @JvmField val rangeStart: Long,

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.welvitra.android.yzyx.model.entity.LitePost
+import unnamed.ResultChecks as ResultUtils
 
 class PostFeedRepository(tab: HomeTab, flags: Int) {
     var cursor: String? = null

@@ -1,6 +1,8 @@
 package unnamed
 
 import models.graphql.schema.hagrid.RootQuery
+import kotlin.Unit as UnitValue
+import unnamed.Logger4 as Errors
 
 // kind picks which root query is sent and how its response is read
 class QueryFetchCoroutine(

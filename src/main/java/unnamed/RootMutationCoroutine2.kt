@@ -2,6 +2,7 @@ package unnamed
 
 import java.math.BigDecimal
 import models.graphql.schema.hagrid.RootMutation
+import unnamed.Logger4 as Errors
 
 /**
  * Suspend lambda that sends a root mutation built from its arguments and maps the response.

@@ -1,6 +1,7 @@
 package unnamed
 
 import models.graphql.schema.hagrid.RootQuery
+import kotlin.Unit as UnitValue
 
 /**
  * Fetches the root query and maps it into accounts, resuming through label 0, then 1, then 2.

@@ -20,6 +20,7 @@ import models.graphql.schema.hagrid.User
 import models.graphql.schema.hagrid.allFields
 import models.graphql.schema.hagrid.allScalarFields
 import com.welvitra.android.yzyx.model.entity.SearchPredefinedKeyword as SearchPredefinedKeywordEntity
+import kotlin.Unit as UnitValue
 
 // kind picks which field selection or JSON mapping this function performs
 class SearchResultMapper(@JvmField val kind: Byte) : SingleArgFunction {

@@ -2,6 +2,7 @@ package unnamed
 
 import models.graphql.schema.hagrid.RootMutation
 import kotlin.coroutines.Continuation
+import unnamed.Logger4 as Errors
 
 final class SubmitMutationCoroutine(
     val value: Long,

@@ -3,6 +3,8 @@ package unnamed
 import java.math.BigDecimal
 
 import models.graphql.schema.hagrid.RootMutation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit as UnitValue
 
 /**
  * One shot suspend lambda that submits an order mutation and returns the mapped result.

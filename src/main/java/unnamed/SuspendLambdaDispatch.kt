@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import models.graphql.schema.hagrid.BalanceSheetCellType
 import kotlin.Pair as Pair2
+import unnamed.ResultChecks as ResultUtils
+import com.welvitra.android.yzyx.helper.BaseViewModel
 
 /**
  * Suspend lambda shared by several view models; [kind] picks the body that runs.

@@ -7,6 +7,10 @@ import unnamed.CoroutineMarker.COROUTINE_SUSPENDED
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.Unit as UnitValue
+import kotlinx.coroutines.isActive
+import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.MutableState as MutableState2
 
 /**
  * Suspend lambda shared by many screens; [stateTag] selects which body runs,

@@ -16,6 +16,9 @@ import java.time.LocalDate
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import models.graphql.schema.hagrid.AdvisorContentSource
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit as UnitValue
+import unnamed.ResultChecks as ResultUtils
 
 /**
  * One suspend lambda of arity two whose body is picked by branchId. The started flag records that

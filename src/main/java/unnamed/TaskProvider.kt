@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import models.graphql.schema.hagrid.TradeNoticeType
+import unnamed.Logger4 as Errors
 
 /**
  * This is a single suspend lambda class with thirty behaviours chosen by variant, from 0 to 29.

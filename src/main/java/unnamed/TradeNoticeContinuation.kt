@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import models.graphql.schema.hagrid.TradeNoticeType
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 /**
  * One suspend-lambda class serves several flow bodies, and variant selects which query is fetched

@@ -3,6 +3,8 @@ package unnamed
 import com.welvitra.android.yzyx.ui.activity.MainActivity
 import com.welvitra.android.yzyx.ui.page.lobby.LobbyHomePage
 import models.graphql.schema.hagrid.LobbyPostScene
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit as UnitValue
 
 // One class serves two coroutines; mode selects which one runs
 class LobbyPostSceneCoroutine2 : AritySuspendLambda, TwoArgFunction {
