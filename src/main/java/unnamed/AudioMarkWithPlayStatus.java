@@ -39,7 +39,7 @@ public final class AudioMarkWithPlayStatus {
     @Override
     public final int hashCode() {
         int result = ResourceUtils.hashBoolean(audioMark.hashCode() * 31, 31, isPlaying);
-        result = DataClassUtils.hashLong(result, 31, curPlayPosition);
+        result = Strings.hashLong(result, 31, curPlayPosition);
         result = ResourceUtils.hashBoolean(result, 31, isSelected);
         // audioMark and onTogglePlay must be non-null, or hashCode throws.
         return onTogglePlay.hashCode() + result;

@@ -312,8 +312,8 @@ public abstract class BaseToygerActivity extends BaseFaceActivity {
                 countdownTimer.cancel();
             }
 
-            FaceVerifyController verifyController = FaceVerifyController.INSTANCE;
-            ToygerFaceService faceService = verifyController.toygerFaceService;
+            FaceVerifyController verifyController = FaceVerifyController.instance;
+            ToygerFaceService faceService = verifyController.faceService;
             if (faceService != null) {
                 // Release failures are swallowed so the rest of the teardown still runs.
                 try {
@@ -334,7 +334,7 @@ public abstract class BaseToygerActivity extends BaseFaceActivity {
                 }
             }
             verifyController.callback = null;
-            verifyController.toygerFaceService = null;
+            verifyController.faceService = null;
             verifyController.running = false;
             verifyController.released = true;
 
@@ -448,7 +448,7 @@ public abstract class BaseToygerActivity extends BaseFaceActivity {
         if (presenter != null) {
             FaceVerifyController2 controller = (FaceVerifyController2) presenter;
             controller.lastUserActionTime = System.currentTimeMillis();
-            int verifyState = FaceVerifyController.INSTANCE.state;
+            int verifyState = FaceVerifyController.instance.state;
             if (controller.state != 2 && 11 != verifyState && 6 != verifyState && 10 != verifyState) {
                 // With HIDE_INTERRUPT_DIALOG set, the camera and timer keep running, the interrupt
                 // is only logged, and the state does not move to 1.
@@ -520,7 +520,7 @@ public abstract class BaseToygerActivity extends BaseFaceActivity {
                 if (controller.state != 2) {
                     RecordService.getInstance().recordEvent(2, "faceScan", "status", "start preview");
                     SgomInfoManager.updateSgomInfo(-11706411, null);
-                    FaceVerifyController verifyController = FaceVerifyController.INSTANCE;
+                    FaceVerifyController verifyController = FaceVerifyController.instance;
                     if (verifyController != null) {
                         // Views are built only once per controller; later starts reuse the
                         // existing camera view.
@@ -630,7 +630,7 @@ public abstract class BaseToygerActivity extends BaseFaceActivity {
                         int state = controller.state;
                         // The cover stays shown for a new controller (-1) or a stopped one (2).
                         controller.showCover(state == 2 || state == -1, false);
-                        FaceVerifyController cameraCallback = FaceVerifyController.INSTANCE;
+                        FaceVerifyController cameraCallback = FaceVerifyController.instance;
                         if (cameraCallback != null) {
                             CameraSurfaceView surfaceView = controller.cameraSurfaceView;
                             if (surfaceView != null) {

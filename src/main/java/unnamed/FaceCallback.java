@@ -61,7 +61,7 @@ public final class FaceCallback implements APICallback {
                             str = "photinusMetadataFileId";
                         } else if ("verifyvideo".equals(str)) {
                             str = "toyger_verify_video";
-                            FaceVerifyController faceVerifyController = FaceVerifyController.sController;
+                            FaceVerifyController faceVerifyController = FaceVerifyController.instance;
                             faceverify.i captureInfo = faceVerifyController.captureInfo;
                             String str2 = null;
                             faceverify.h item = captureInfo == null ? null : captureInfo.c();
@@ -79,7 +79,7 @@ public final class FaceCallback implements APICallback {
                         }
                     }
                 }
-                String collectInfo = FaceVerifyController.sController.getCaptureCollectInfo(arrayList);
+                String collectInfo = FaceVerifyController.instance.getCaptureCollectInfo(arrayList);
                 if (arrayList != null && !arrayList.isEmpty()) {
                     // The collect info is wrapped with the exclusion list only if it is non-empty.
                     // If parsing fails, the exception is recorded and the unwrapped text is sent.
@@ -116,9 +116,9 @@ public final class FaceCallback implements APICallback {
                         }
                     }
                 }
-                FaceVerifyController controller = FaceVerifyController.sController;
+                FaceVerifyController controller = FaceVerifyController.instance;
                 CollectionSigCallback callback = new CollectionSigCallback(this, arrayList, z);
-                ToygerFaceService service = controller.toygerService;
+                ToygerFaceService service = controller.faceService;
                 // Without a face service no signature request is made, and the callback never
                 // runs.
                 if (service != null) {

@@ -504,7 +504,7 @@ public final class FaceMessageHandler implements Handler.Callback {
                             timerHandler.removeCallbacks(null);
                         }
                         controller.setPreviewVisible(true, true);
-                        if (FaceVerifyController.INSTANCE.photinusStarted) {
+                        if (FaceVerifyController.instance.photinusStarted) {
                             controller.fragment.onPhotinusEnd();
                         }
                         controller.fragment.onVerifyBegin();
@@ -514,7 +514,7 @@ public final class FaceMessageHandler implements Handler.Callback {
                     // service exists, ignoring errors. lastActionCode is set again because this
                     // message can also be sent from elsewhere.
                     case 914: {
-                        FaceVerifyController instance = FaceVerifyController.INSTANCE;
+                        FaceVerifyController instance = FaceVerifyController.instance;
                         int state = message.arg1;
                         ToygerFaceService toygerFaceService = instance.faceService;
                         if (toygerFaceService != null) {

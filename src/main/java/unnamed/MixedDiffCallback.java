@@ -3,16 +3,19 @@ package unnamed;
 import com.welvitra.android.yzyx.model.entity.AudioMarkGroupSummary;
 import com.welvitra.android.yzyx.model.entity.Opinion;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Diff callback with three behaviours chosen by type: 0 for audio mark group summaries, 1 for
  * opinions, any other value for audio marks with play status.
  */
-public final class MixedDiffCallback extends BaseDiffCallback {
+public final class MixedDiffCallback extends DiffUtil.Callback {
     public final List oldItems;
     public final List newItems;
     public final byte type;
@@ -95,10 +98,10 @@ public final class MixedDiffCallback extends BaseDiffCallback {
                 String str = ":";
                 int i = 6;
                 // ids of the form "prefix:key" are compared by their key part only
-                if (StringUtils.contains(((AudioMarkGroupSummary) this.oldItems.get(oldItemPosition)).getId(), str, false)
-                        && StringUtils.contains(((AudioMarkGroupSummary) this.newItems.get(newItemPosition)).getId(), str, false)) {
-                    return Intrinsics.areEqual(StringUtils.split(((AudioMarkGroupSummary) this.oldItems.get(oldItemPosition)).getId(), new String[]{":"}, i).get(1),
-                            StringUtils.split(((AudioMarkGroupSummary) this.newItems.get(newItemPosition)).getId(), new String[]{":"}, i).get(1));
+                if (StringsKt.contains(((AudioMarkGroupSummary) this.oldItems.get(oldItemPosition)).getId(), str, false)
+                        && StringsKt.contains(((AudioMarkGroupSummary) this.newItems.get(newItemPosition)).getId(), str, false)) {
+                    return Intrinsics.areEqual(StringsKt.split(((AudioMarkGroupSummary) this.oldItems.get(oldItemPosition)).getId(), new String[]{":"}, false, 0).get(1),
+                            StringsKt.split(((AudioMarkGroupSummary) this.newItems.get(newItemPosition)).getId(), new String[]{":"}, false, 0).get(1));
                 }
                 String id = ((AudioMarkGroupSummary) this.oldItems.get(oldItemPosition)).getId();
                 return Intrinsics.areEqual(id, ((AudioMarkGroupSummary) this.newItems.get(newItemPosition)).getId());

@@ -4,11 +4,11 @@ import com.aliyun.emas.apm.report.Reporter;
 import com.aliyun.emas.apm.settings.EventRule;
 import com.aliyun.emas.apm.settings.SettingProvider;
 
-import unnamed.AsyncRule;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+
 import unnamed.CallbackAdapter2;
 import unnamed.ExceptionThrowers;
-import unnamed.MainExecutor;
-import unnamed.RuleFetcher;
 
 /**
  * Singleton holder for the remote log ("tlog") settings; init must run before subscribeEventRule
@@ -63,12 +63,9 @@ public class RemoteLogManager {
         if (settingProvider == null) {
             return;
         }
-        AsyncRule<EventRule> eventRuleAsync = settingProvider.getEventRuleAsync(SETTING_EVENT_ID);
+        Task<EventRule> eventRuleAsync = settingProvider.getEventRuleAsync(SETTING_EVENT_ID);
         ExceptionThrowers exceptionListener  = new ExceptionThrowers();
-        // Assumes the provider's async rule is always a RuleFetcher; any other type throws
-        // ClassCastException.
-        RuleFetcher ruleFetcher = (RuleFetcher) eventRuleAsync;
-        ruleFetcher.addListener(MainExecutor.INSTANCE,exceptionListener);
+        eventRuleAsync.addOnSuccessListener(TaskExecutors.MAIN_THREAD, exceptionListener::onSuccess);
 
     }
     public void resubscribe(){
@@ -96,10 +93,9 @@ public class RemoteLogManager {
         this.settingProvider = settingProvider;
         //订阅更新
         subscribeEventRule();
-        AsyncRule<EventRule> eventRuleAsync = this.settingProvider.getEventRuleAsync(SETTING_EVENT_ID);
+        Task<EventRule> eventRuleAsync = this.settingProvider.getEventRuleAsync(SETTING_EVENT_ID);
         CallbackAdapter2 callback = new CallbackAdapter2(this, reporter,(byte) 15);
-        RuleFetcher ruleFetcher = (RuleFetcher) eventRuleAsync;
-        ruleFetcher.addListener(MainExecutor.INSTANCE,callback);
+        eventRuleAsync.addOnSuccessListener(TaskExecutors.MAIN_THREAD, callback::onSuccess);
     }
     public abstract static class RemoteLogManagerHolder{
         private static RemoteLogManager instance = new RemoteLogManager();

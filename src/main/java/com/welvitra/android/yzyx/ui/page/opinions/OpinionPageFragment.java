@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.DiffUtil;
 import unnamed.MixedDiffCallback;
 import unnamed.OpinionPagerAdapter;
 import unnamed.OpinionState;
-import unnamed.SwitchingHandler;
 import unnamed.UiHelpers2;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Assertions;
@@ -68,7 +67,7 @@ public final class OpinionPageFragment extends BaseFragment {
                // keeps its own reference and the pending diff result is applied to the same list.
                items.clear();
                items.addAll((Collection)opinions);
-               diff.dispatchUpdatesTo(new SwitchingHandler((byte)7, adapter));
+               diff.dispatchUpdatesTo(adapter);
             }
 
             binding = this.binding;

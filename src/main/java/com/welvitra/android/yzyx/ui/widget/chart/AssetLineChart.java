@@ -22,16 +22,14 @@ import java.util.List;
 
 import unnamed.AppUiKt2;
 import unnamed.ChartAnimationRunnable;
-import unnamed.CollectionUtils;
-import unnamed.CollectionUtils2;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import unnamed.DataHolder;
 import unnamed.Dispatcher;
-import unnamed.DrawableUtils;
+import androidx.core.graphics.drawable.DrawableKt;
 import unnamed.FontLoader2;
-import unnamed.FourMoneyScreens;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
-import unnamed.ResultKt;
 import unnamed.Transform;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -205,7 +203,7 @@ public final class AssetLineChart extends Chart {
       DataHolder yMapper = new DataHolder(new Pair(this.plotBottom, this.plotTop), new Pair(this.minValue, this.maxValue), (byte) 19);
       // x is clamped to the plot span before mapping, then rounded to the nearest index, so the
       // selection snaps to a real data point.
-      int index = FourMoneyScreens.roundFloatToInt(xMapper.lerp(ResultKt.coerceIn(x, this.plotLeft, this.plotRight)));
+      int index = MathKt.roundToInt(xMapper.lerp(RangesKt.coerceIn(x, this.plotLeft, this.plotRight)));
       // A second clamp to 0..lastIndex keeps the list access in range even if rounding or stale
       // bounds give an index outside it.
       if (index < 0) {
@@ -334,7 +332,7 @@ public final class AssetLineChart extends Chart {
             // 0 at the top. Index 0 must therefore hold the largest value.
             CollectionsKt.reverse(this.rowLabels);
             ArrayList labels = this.rowLabels;
-            ArrayList widths = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(labels, 10));
+            ArrayList widths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labels, 10));
             int size = labels.size();
             for (int i = 0; i < size; i++) {
                widths.add(Float.valueOf(labelPaint.measureText((String) labels.get(i))));
@@ -389,7 +387,7 @@ public final class AssetLineChart extends Chart {
          }
          // All three series (ac, v, pa) share one axis, so nulls are dropped and the range covers
          // every value any of them can plot.
-         ArrayList nonNullValues = CollectionsKt.filterNotNull(allValues);
+         List nonNullValues = CollectionsKt.filterNotNull(allValues);
          ArrayList sorted = new ArrayList<>(nonNullValues);
          CollectionsKt.sort(sorted);
          double lowest = ((Number) CollectionsKt.first(sorted)).doubleValue();
@@ -413,7 +411,7 @@ public final class AssetLineChart extends Chart {
          // top.
          CollectionsKt.reverse(this.rowLabels);
          ArrayList labels = this.rowLabels;
-         ArrayList widths = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(labels, 10));
+         ArrayList widths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labels, 10));
          int size = labels.size();
          for (int i = 0; i < size; i++) {
             widths.add(Float.valueOf(labelPaint.measureText((String) labels.get(i))));
@@ -716,7 +714,7 @@ public final class AssetLineChart extends Chart {
          List planData;
          AssetsIndexData planStart;
          if (planIndex != null && (planData = this.dataList) != null) {
-            planStart = (AssetsIndexData) CollectionUtils2.getOrNull(planIndex, planData);
+            planStart = (AssetsIndexData) CollectionsKt.getOrNull(planData, planIndex);
          } else {
             planStart = null;
          }
@@ -734,7 +732,7 @@ public final class AssetLineChart extends Chart {
             Drawable drawable = resources.getDrawable(com.welvitra.android.yzyx.R.drawable.img_start, null);
             Bitmap bitmap;
             if (drawable != null) {
-               bitmap = DrawableUtils.toBitmap(drawable, iconWidth, iconHeight);
+               bitmap = DrawableKt.toBitmap(drawable, iconWidth, iconHeight, null);
             } else {
                bitmap = null;
             }
@@ -854,7 +852,7 @@ public final class AssetLineChart extends Chart {
       if (action != null && action.intValue() == 0) {
          this.clearSelection();
          // The delayed task receives the down x through its progress field.
-         task.progress = touchX;
+         task.value = touchX;
          this.postDelayed(task, 200L);
       } else if ((action == null || action.intValue() != 1) && (action == null || action.intValue() != 3)) {
          if (action != null && action.intValue() == 2) {

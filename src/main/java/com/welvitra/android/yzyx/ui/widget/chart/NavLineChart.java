@@ -854,7 +854,7 @@ public abstract class NavLineChart extends Chart {
       }
     } else {
       this.cancelSelect();
-      runnable.progress = x;
+      runnable.value = x;
       postDelayed(runnable, 200L);
     }
     // Last touch is updated on every event, so the move direction compares against the previous

@@ -15,10 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppUiKt;
-import unnamed.CollectionUtils2;
 import unnamed.DataHolder;
-import unnamed.FlowMerger;
-import unnamed.FontUtil;
+import androidx.core.graphics.drawable.DrawableKt;
+import androidx.core.content.res.ResourcesCompat;
 import kotlin.collections.CollectionsKt;
 import unnamed.MoneyFormatter;
 import kotlin.Pair;
@@ -91,7 +90,7 @@ public final class PlanLineChart extends Chart {
         paint5.setColor(getResources().getColor(R.color.text_white, null));
         paint5.setStyle(Paint.Style.FILL);
         paint5.setTextAlign(Paint.Align.CENTER);
-        paint5.setTypeface(FontUtil.getFont(R.font.oppo_sans_medium, context));
+        paint5.setTypeface(ResourcesCompat.getFont(context, R.font.oppo_sans_medium));
         Paint paint3 = this.markerPaint;
         paint3.setAntiAlias(true);
         paint3.setStyle(Paint.Style.FILL);
@@ -103,7 +102,7 @@ public final class PlanLineChart extends Chart {
         paint4.setStyle(Paint.Style.FILL);
         paint4.setTextAlign(Paint.Align.RIGHT);
         paint4.setAntiAlias(true);
-        paint4.setTypeface(FontUtil.getFont(R.font.oppo_sans_medium, context));
+        paint4.setTypeface(ResourcesCompat.getFont(context, R.font.oppo_sans_medium));
         this.bitmapPaint.setAntiAlias(true);
     }
 
@@ -118,7 +117,7 @@ public final class PlanLineChart extends Chart {
             for (PlanPoint point : list) {
                 CollectionsKt.addAll(arrayList, CollectionsKt.listOf(Double.valueOf(point.expected.doubleValue()), Double.valueOf(point.planned.doubleValue())));
             }
-            ArrayList distinctValues = CollectionUtils2.distinct(arrayList);
+            List distinctValues = CollectionsKt.distinct(arrayList);
             ArrayList arrayList2 = new ArrayList(distinctValues);
             CollectionsKt.sort(arrayList2);
             double minRaw = ((Number) CollectionsKt.first(arrayList2)).doubleValue();
@@ -156,7 +155,7 @@ public final class PlanLineChart extends Chart {
             this.xRange.add(0, 0);
             this.xRange.add(1, ((PlanPoint) CollectionsKt.last(list)).x);
             list.size();
-            PlanPoint lastEntry = (PlanPoint) CollectionUtils2.lastOrNull(list);
+            PlanPoint lastEntry = (PlanPoint) CollectionsKt.lastOrNull(list);
             this.maxX = lastEntry != null ? lastEntry.x : 0.0f;
             this.minValue = (float) start;
             this.maxValue = (float) end;
@@ -247,7 +246,7 @@ public final class PlanLineChart extends Chart {
         List<PlanPoint> list3 = this.points;
         PlanPoint lastEntry;
         if (list3 != null) {
-            lastEntry = (PlanPoint) CollectionUtils2.lastOrNull(list3);
+            lastEntry = (PlanPoint) CollectionsKt.lastOrNull(list3);
         } else {
             lastEntry = null;
         }
@@ -261,7 +260,7 @@ public final class PlanLineChart extends Chart {
             float markerY = dataHolder4.interpolate(lastEntry.expected.floatValue());
             canvas.drawCircle(markerX, markerY, AppUiKt.dpToPx(3.0f), this.markerPaint);
             Drawable drawable = getResources().getDrawable(R.drawable.img_target, null);
-            canvas.drawBitmap(FlowMerger.toBitmap(drawable, bitmapWidth, bitmapHeight), markerX - bitmapWidth, (markerY - bitmapHeight) - AppUiKt.dpToPx(4.0f), this.bitmapPaint);
+            canvas.drawBitmap(DrawableKt.toBitmap(drawable, bitmapWidth, bitmapHeight, null), markerX - bitmapWidth, (markerY - bitmapHeight) - AppUiKt.dpToPx(4.0f), this.bitmapPaint);
         }
     }
 }

@@ -27,7 +27,7 @@ import unnamed.EventBus2;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import unnamed.FontLoader2;
 import kotlin.collections.CollectionsKt;
-import unnamed.MathUtils;
+import kotlin.math.MathKt;
 import unnamed.MoneyFormats;
 import kotlin.Pair;
 
@@ -185,7 +185,7 @@ public final class PlanReviewLineChart extends Chart {
         getParent().requestDisallowInterceptTouchEvent(true);
         // Converts the touch x back into a day offset and rounds it to whole days, so it can be
         // compared with getDays().
-        int days = MathUtils.roundToInt(xScale.invert(touchX));
+        int days = MathKt.roundToInt(xScale.invert(touchX));
         // first point on or after the touched day
         Iterator<AccountPlanningIndex> iterator = data.iterator();
         int fallback = 0;
@@ -562,7 +562,7 @@ public final class PlanReviewLineChart extends Chart {
             resetSelection();
             // The runnable is given the down position, so the delayed selection uses the point
             // where the finger first landed.
-            longPressRunnable.touchX = x;
+            longPressRunnable.value = x;
             postDelayed(longPressRunnable, 200L);
         }
         // The previous position is kept for the direction test on the next move.
@@ -610,7 +610,7 @@ public final class PlanReviewLineChart extends Chart {
                         (Iterable) CollectionsKt.listOf(new Double[]{paValue, piValue, raValue,
                                 ri != null ? Double.valueOf(ri.doubleValue()) : null}));
             }
-            ArrayList nonNullValues = CollectionsKt.filterNotNull(values);
+            List nonNullValues = CollectionsKt.filterNotNull(values);
             ArrayList sortedValues = new ArrayList<>(nonNullValues);
             CollectionsKt.sort(sortedValues);
             // This assumes at least one non-null value among all points. If every value is null,

@@ -22,13 +22,12 @@ import java.util.List;
 
 import unnamed.AppUiKt2;
 import unnamed.ChartAnimationRunnable;
-import unnamed.CollectionUtils;
 import unnamed.DataHolder;
 import unnamed.Dispatcher;
 import kotlin.collections.EmptyList;
 import unnamed.FontLoader2;
-import unnamed.FourMoneyScreens;
-import unnamed.LayoutBinding;
+import kotlin.math.MathKt;
+import unnamed.ScaleMapper;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import unnamed.SecurityErrors;
@@ -48,7 +47,7 @@ public final class PureAssetChart extends Chart {
     public long maxIndex;
     public float minValue;
     public float maxValue;
-    public LayoutBinding xScale;
+    public ScaleMapper xScale;
     public DataHolder yScale;
     public boolean useMaxY;
     public float maxProjectedY;
@@ -237,7 +236,7 @@ public final class PureAssetChart extends Chart {
             Iterator<String> labelIterator = chart.yLabels.iterator();
             // The list starts empty; mapToList only supplies a starting size, and the measured
             // widths are what get added.
-            List<Float> labelWidths = new ArrayList<>(CollectionUtils.mapToList(chart.yLabels, 10));
+            List<Float> labelWidths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chart.yLabels, 10));
             while (labelIterator.hasNext()) {
                 float measureWidth = chart.labelPaint.measureText(labelIterator.next());
                 labelWidths.add(Float.valueOf(measureWidth));
@@ -289,7 +288,7 @@ public final class PureAssetChart extends Chart {
             chart.yTop = chart.getXLineMarginTop();
             // yBottom lies four line spacings below yTop, on the fifth gridline drawn in onDraw.
             chart.yBottom = chart.yTop + (chart.yStepCount * chart.yLineSpacing);
-            chart.xScale = new LayoutBinding(new Pair(Float.valueOf(chart.xRowStart), Float.valueOf(chart.xRowEnd)), new Pair(Long.valueOf(0L), Long.valueOf(chart.maxIndex)));
+            chart.xScale = new ScaleMapper(new Pair(Float.valueOf(chart.xRowStart), Float.valueOf(chart.xRowEnd)), new Pair(Long.valueOf(0L), Long.valueOf(chart.maxIndex)));
             // The y range runs from bottom to top pixel, so larger values map to smaller y
             // coordinates.
             chart.yScale = new DataHolder(new Pair(Float.valueOf(chart.yBottom), Float.valueOf(chart.yTop)), new Pair(Float.valueOf(chart.minValue), Float.valueOf(chart.maxValue)), (byte) 19);
@@ -297,7 +296,7 @@ public final class PureAssetChart extends Chart {
             DataHolder scale;
 
             // Map each data index linearly onto the horizontal pixel range
-            List<Integer> positions = new ArrayList<>(CollectionUtils.mapToList(chartList, 10));
+            List<Integer> positions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chartList, 10));
             int index = 0;
 
             for (final Object item : chartList) {
@@ -308,12 +307,12 @@ public final class PureAssetChart extends Chart {
 
                 AssetsIndexData assetsIndexData = (AssetsIndexData) item;
                 long chunkIndex = (long) index;
-                LayoutBinding scale2 = chart.xScale;
+                ScaleMapper scale2 = chart.xScale;
                 Pair domain = (Pair) scale2.domain;
-                LayoutBinding scale1 = chart.xScale;
+                ScaleMapper scale1 = chart.xScale;
                 Pair value1 = (Pair) scale1.range;
                 Log.d("chartdev", "drawTotal: index=" + chunkIndex + ",xScale domain=" + domain + ",range=" + value1);
-                LayoutBinding layoutBinding = chart.xScale;
+                ScaleMapper layoutBinding = chart.xScale;
                 double valueDouble = ((Number) ((Pair) layoutBinding.domain).getFirst()).longValue();
                 double divisorDouble = (double) chunkIndex - valueDouble;
 
@@ -326,7 +325,7 @@ public final class PureAssetChart extends Chart {
                 float range2 = ((Number) ((Pair) layoutBinding.range).getFirst()).floatValue();
                 double result = fraction * (range1 - range2);
 
-                int localResult = FourMoneyScreens.roundDoubleToInt(((Number) ((Pair) layoutBinding.range).getFirst()).doubleValue() + result);
+                int localResult = MathKt.roundToInt(((Number) ((Pair) layoutBinding.range).getFirst()).doubleValue() + result);
 
                 positions.add(Integer.valueOf(localResult));
                 index = nextIndex;
@@ -761,7 +760,7 @@ public final class PureAssetChart extends Chart {
             if (action != null && action.intValue() == 0) {
                 // Selection starts after a short press
                 this.clearSelection();
-                runnable.progress = x;
+                runnable.value = x;
                 this.postDelayed(runnable, 200L);
             } else if ((action != null && action.intValue() == 1) || (action != null && action.intValue() == 3)) {
                 this.removeCallbacks(runnable);

@@ -12,7 +12,7 @@ import com.welvitra.android.yzyx.model.entity.RoiIndexData;
 
 import java.util.List;
 
-import unnamed.FourMoneyScreens;
+import kotlin.math.MathKt;
 import unnamed.DataHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
@@ -47,7 +47,7 @@ public final class RoiLineChart extends NavLineChart {
      * to that point's x and to its value's y.
      */
     @Override
-    public final void onTouchMove(float touchX) {
+    public final void selectAt(float touchX) {
         // Keeps a scrolling parent from taking over the gesture while the finger drags across the
         // chart.
         getParent().requestDisallowInterceptTouchEvent(true);
@@ -65,7 +65,7 @@ public final class RoiLineChart extends NavLineChart {
         );
         // Rounds to the nearest index; a touch left of the area gives a negative index and one
         // past the right edge exceeds the last index, hence the clamp.
-        int index = FourMoneyScreens.roundFloatToInt(xInterp.lerp(touchX));
+        int index = MathKt.roundToInt(xInterp.lerp(touchX));
         if (index < 0) {
             index = 0;
         } else if (index > getMaxIndex()) {
@@ -116,7 +116,7 @@ public final class RoiLineChart extends NavLineChart {
      * get null.
      */
     @Override
-    public final void onTouchUp() {
+    public final void cancelSelect() {
         getParent().requestDisallowInterceptTouchEvent(false);
         setTouchX(0.0f);
         setTouchY(0.0f);
