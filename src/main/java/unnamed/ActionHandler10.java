@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import models.graphql.schema.hagrid.AccountPerspective;
-import models.graphql.schema.hagrid.Currency;
+import com.welvitra.android.yzyx.model.entity.Currency;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;

@@ -29,6 +29,7 @@ import models.graphql.schema.hagrid.FourMoney
 import models.graphql.schema.hagrid.InvestmentTerm
 import models.graphql.schema.hagrid.Period
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.Logger4 as Failures
 
 // Suspend block whose body is chosen by caseId; `started` marks that the body has already suspended once.
 class CoroutineTask3(

@@ -16,7 +16,7 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.AccountPerspective;
 import models.graphql.schema.hagrid.AccountStatus;
-import models.graphql.schema.hagrid.Currency;
+import com.welvitra.android.yzyx.model.entity.Currency;
 import models.graphql.schema.hagrid.InvestmentTerm;
 import kotlin.Unit;
 import kotlin.Pair;

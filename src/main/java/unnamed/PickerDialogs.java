@@ -11,7 +11,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 import models.graphql.schema.hagrid.AccountPerspective;
-import models.graphql.schema.hagrid.Currency;
+import com.welvitra.android.yzyx.model.entity.Currency;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -11,7 +11,7 @@ import com.welvitra.android.yzyx.model.entity.CurrencyExchangeRate;
 import java.time.LocalDate;
 import java.util.List;
 
-import models.graphql.schema.hagrid.Currency;
+import com.welvitra.android.yzyx.model.entity.Currency;
 import models.graphql.schema.hagrid.FourMoney;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
