@@ -251,7 +251,7 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         mRootView = super.onCreateView(inflater, parent, savedInstanceState);
-        getOCRActivity().applyWindowStyle(true, true);
+        getOCRActivity().setWindowFullscreenAndLightBar(true, true);
         // The screen width is kept as the slide distance for closing the take-photo page.
         screenWidth = UiUtils.getScreenSize(FaceVerifySdk.getInstance().getContext()).x;
         View view = getTitleView();//get title view
@@ -553,7 +553,7 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
 
     @Override
     public void finishTakePhotoPage() {
-        getOCRActivity().applyWindowStyle(true, true);
+        getOCRActivity().setWindowFullscreenAndLightBar(true, true);
         if (ocrTakePhotoFragment != null) {
             takePhotoFragmentContainer = getTakePhotoFragmentContainer();
             Looper mainLooper = Looper.getMainLooper();

@@ -589,7 +589,7 @@ public class OCRTakePhotoFragment extends BaseOcrFragment implements OcrCaptureC
     }
 
     public void fixImmersiveStyle() {
-        super.getOCRActivity().setImmersiveStyle(false, false);
+        super.getOCRActivity().setWindowFullscreenAndLightBar(false, false);
 
         int statusBarHeight = UiUtils.getStatusBarHeight(FaceVerifySdk.getInstance().getContext());
 
