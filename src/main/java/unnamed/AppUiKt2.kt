@@ -710,7 +710,7 @@ fun IconLabelItem(changed: Int, yn: yn2, modifier: na8, text: String, iconUrl: S
         (if (composer.changed(modifier)) 256 else 128)
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val alignment = Alignments.centerVertically
-        val arrangement = rl0(6.0f, true, x10(7.toByte()))
+        val arrangement = SpacedArrangement(6.0f, true, x10(7.toByte()))
         // The modifier is wrapped here with the b16.p alignment before it is applied to the row.
         val wrapped = usb.x(modifier, Alignments.centerHorizontally, 2)
         val rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54)
@@ -739,7 +739,7 @@ fun IconLabelItem(changed: Int, yn: yn2, modifier: na8, text: String, iconUrl: S
             composer.endReplaceGroup()
         }
         ComposeTexts.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            ckc.a(14, null, 0L, composer, 6), composer, dirty and 0xe, 0, 131070)
+            ThemeFonts.financeFont(14, null, 0L, composer, 6), composer, dirty and 0xe, 0, 131070)
         composer.endNode()
     } else {
         composer.skipToGroupEnd()
@@ -774,11 +774,11 @@ fun ClubBadge(modifier: na8, yn: yn2, changed: Int) {
     // modifier changes.
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val alignment = Alignments.centerVertically
-        val clipped = ca1.L(modifier, fwa.c(12.0f))
+        val clipped = ca1.L(modifier, Shapes.rounded(12.0f))
         val color = p71.f(4292913435L)
         // The same colour is drawn at 10% alpha behind the content and used at full strength for
         // the text.
-        val background = LayoutModifiers.padding(dk6.f0(clipped, m91.A(color, 0.1f), uua.w), 8.0f, 2.0f)
+        val background = LayoutModifiers.padding(BackgroundBridge.background(clipped, m91.A(color, 0.1f), uua.w), 8.0f, 2.0f)
         val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48)
         val hash = composer.compositeKeyHashCode.hashCode()
         val locals = composer.currentCompositionLocalMap
@@ -855,7 +855,7 @@ fun ReplyStatusTag(changed: Int, yn: yn2, modifier: na8, reply: PostReply) {
             composer.startReplaceGroup(1595661543)
             val alignment = Alignments.centerVertically
             val background = LayoutModifiers.padding(
-                dk6.f0(ca1.L(modifier, fwa.c(2.0f)), g81.E(composer, R.color.area_bg_mid_grey), uua.w), 4.0f, 1.0f
+                BackgroundBridge.background(ca1.L(modifier, Shapes.rounded(2.0f)), ColorBridge.colorResource(composer, R.color.area_bg_mid_grey), uua.w), 4.0f, 1.0f
             )
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48)
             val hash = composer.compositeKeyHashCode.hashCode()
@@ -922,7 +922,7 @@ fun ReplyCard(
             return
         }
         val base = Modifier
-        val cardBackground = dk6.f0(ca1.L(SizeModifiers.fillMaxWidth(base, 1.0f), fwa.c(20.0f)), g81.E(composer, R.color.area_bg_card),
+        val cardBackground = BackgroundBridge.background(ca1.L(SizeModifiers.fillMaxWidth(base, 1.0f), Shapes.rounded(20.0f)), ColorBridge.colorResource(composer, R.color.area_bg_card),
             backgroundShape)
         // Slot bits for onClick. A value of 1048576 means the callback changed, so the lambdas
         // built from it must be rebuilt.
@@ -1079,8 +1079,8 @@ fun ReplyCard(
         } else {
             composer.startReplaceGroup(2022173717)
             val subModifier = a6a.e0(
-                dk6.f0(ca1.L(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f), fwa.c(12.0f)),
-                    g81.E(composer, R.color.area_bg_light_grey), backgroundShape), 16.0f
+                BackgroundBridge.background(ca1.L(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f), Shapes.rounded(12.0f)),
+                    ColorBridge.colorResource(composer, R.color.area_bg_light_grey), backgroundShape), 16.0f
             )
             val subPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0)
             val subHash = composer.compositeKeyHashCode.hashCode()
@@ -1096,7 +1096,7 @@ fun ReplyCard(
             TransferComponents.setNodeValue(composer, setLocals, subLocals)
             KeyHashes.setKeyHash(subHash, composer, setHash, composer)
             TransferComponents.setNodeValue(composer, setModifier, subMaterialized)
-            g21.A(null, firstSubReply, g81.E(composer, R.color.text_description), referenceTime, onUserClick, 3, 0, null,
+            g21.A(null, firstSubReply, ColorBridge.colorResource(composer, R.color.text_description), referenceTime, onUserClick, 3, 0, null,
                 false, false, onClick, composer,
                 ((dirty shl 6) and 0x1c00) or 0x36030040 or (dirty and 0xe000), (dirty shr 18) and 0xe)
             composer.endNode()
@@ -1156,9 +1156,9 @@ fun AccountGoalIntroCard(changed: Int, yn: yn2, onClose: hv4, modifier: na8) {
     val currentModifier: na8
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val background = dy0.e.b(null, composer, 1)
-        val shape = fwa.c(20.0f)
+        val shape = Shapes.rounded(20.0f)
         currentModifier = Modifier
-        val cardModifier = SizeModifiers.fillMaxWidth(a6a.e0(dk6.f0(currentModifier, background, shape), 16.0f), 1.0f)
+        val cardModifier = SizeModifiers.fillMaxWidth(a6a.e0(BackgroundBridge.background(currentModifier, background, shape), 16.0f), 1.0f)
         val columnArrangement = Arrangements.top
         val columnAlignment = Alignments.start
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0)
@@ -1185,8 +1185,8 @@ fun AccountGoalIntroCard(changed: Int, yn: yn2, onClose: hv4, modifier: na8) {
         val tint = tec.g.b(null, composer, 1)
         val topEnd = b16.q
         n31.t(closeIcon, SizeModifiers.size(LayoutModifiers.paddingSymmetric(va8.a(uv5(topEnd), false, null, 0.0f, onClose, 63), 0.0f, 4.0f, 1), 16.0f),
-            yd2(tint), null, null, null, composer, 0, 56)
-        val listPolicy = ColumnPolicies.columnMeasurePolicy(rl0(16.0f, true, x10(7.toByte())), columnAlignment, composer, 6)
+            ColorBridge.box(tint), null, null, null, composer, 0, 56)
+        val listPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(16.0f, true, x10(7.toByte())), columnAlignment, composer, 6)
         val listHash = composer.compositeKeyHashCode.hashCode()
         val listLocals = composer.currentCompositionLocalMap
         val listMaterialized = ModifierMaterializer.materializeModifier(composer, currentModifier)
@@ -1223,7 +1223,7 @@ fun AccountGoalIntroCard(changed: Int, yn: yn2, onClose: hv4, modifier: na8) {
 fun GoalIntroRow(resource: DrawableResource, title: String, description: String, yn: yn2) {
     // This helper has no group, no skip check and no restart scope, so it always recomposes along
     // with its caller.
-    val columnPolicy = ColumnPolicies.columnMeasurePolicy(rl0(4.0f, true, x10(7.toByte())), Alignments.start, yn, 6)
+    val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(4.0f, true, x10(7.toByte())), Alignments.start, yn, 6)
     val composer = yn as x55
     val hash = composer.compositeKeyHashCode.hashCode()
     val locals = composer.currentCompositionLocalMap
@@ -1263,13 +1263,13 @@ fun GoalIntroRow(resource: DrawableResource, title: String, description: String,
     TransferComponents.setNodeValue(composer, setModifier, rowMaterialized)
     // r51.H picks between two colour values; the choice depends on the composer.
     val iconColor = r51.H(4285093017L, 4287985625L, composer, 0)
-    n31.t(resource, SizeModifiers.size(LayoutModifiers.padding(base, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), yd2(iconColor), null, null, null, composer, 48, 56)
-    val titleStyle = ckc.a(16, io4.d, 0L, composer, 4)
+    n31.t(resource, SizeModifiers.size(LayoutModifiers.padding(base, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), ColorBridge.box(iconColor), null, null, null, composer, 48, 56)
+    val titleStyle = ThemeFonts.financeFont(16, io4.d, 0L, composer, 4)
     ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
         TextStyleBridge.copy(titleStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
             16777214), composer, 6, 0, 131070)
     composer.endNode()
-    val descriptionStyle = TextStyleBridge.copy(ckc.a(14, null, 0L, composer, 6), tec.g.b(null, composer, 1), 0L, null, null, null, 0L,
+    val descriptionStyle = TextStyleBridge.copy(ThemeFonts.financeFont(14, null, 0L, composer, 6), tec.g.b(null, composer, 1), 0L, null, null, null, 0L,
         null, null, null, 0, 0L, null, null, 16777214)
     ComposeTexts.text(description, LayoutModifiers.padding(base, 28.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
         null, descriptionStyle, composer, 54, 0, 131068)
@@ -1385,7 +1385,7 @@ fun YearRangeDropdown(
             // When not supplied, enabled defaults to true only for a non-empty range, that is,
             // when startMonth < endMonth.
             currentEnabled = startMonth < endMonth
-            currentTextStyle = ckc.a(18, io4.j, 0L, composer, 4)
+            currentTextStyle = ThemeFonts.financeFont(18, io4.j, 0L, composer, 4)
             dirty4 = dirty3 and 0x3f0000.inv()
             currentPlaceholder = "\u8bf7\u9009\u62e9"
         }
@@ -1401,7 +1401,7 @@ fun YearRangeDropdown(
             composer.startReplaceGroup(1709844147)
             // When disabled, the field style is replaced with a grey one and the caller's style is
             // ignored.
-            currentFieldStyle = rp4(g81.E(composer, R.color.area_bg_light_grey), fwa.c(12.0f), yd2.h, 0.0f, 64.0f)
+            currentFieldStyle = rp4(ColorBridge.colorResource(composer, R.color.area_bg_light_grey), Shapes.rounded(12.0f), yd2.h, 0.0f, 64.0f)
             composer.endReplaceGroup()
         }
         var toValue = composer.rememberedValue()
@@ -1793,7 +1793,7 @@ fun DropdownField(
             if ((defaults and 0x100) != 0) {
                 // The default field style is the grey rounded style. The style slot bits are
                 // cleared so the default is not reported as a change.
-                currentFieldStyle = rp4(g81.E(composer, R.color.area_bg_light_grey), fwa.c(12.0f), yd2.h, 0.0f, 64.0f)
+                currentFieldStyle = rp4(ColorBridge.colorResource(composer, R.color.area_bg_light_grey), Shapes.rounded(12.0f), yd2.h, 0.0f, 64.0f)
                 dirty2 = dirty2 and 0xf1ffffff.toInt()
             } else {
                 currentFieldStyle = fieldStyle
@@ -1853,7 +1853,7 @@ fun DropdownField(
             composer.updateRememberedValue(onPlaced)
         }
         val fieldModifier = gp6.I(fillWidth, onPlaced as jv4)
-        val textStyle = ckc.a(18, io4.j, 0L, composer, 4)
+        val textStyle = ThemeFonts.financeFont(18, io4.j, 0L, composer, 4)
         val onOpenChanged = (dirty2 and 0x70000) == 131072
         var onFieldClick = composer.rememberedValue()
         if (onOpenChanged || onFieldClick === empty) {
@@ -1997,10 +1997,10 @@ fun ReplyFooter(reply: PostReply, yn: yn2, changed: Int) {
             TransferComponents.setNodeValue(composer, setModifier, countMaterialized)
             val icon = vc7.l0(R.drawable.icon_comment_16, composer, 0)
             val iconModifier = xc7.U(base)
-            val tint = g81.E(composer, R.color.text_sub_description)
+            val tint = ColorBridge.colorResource(composer, R.color.text_sub_description)
             r51.p(icon, "", iconModifier, null, null, 0.0f, pi1(tint, 5), composer, 56, 56)
             val countText = g21.N(replyCount)
-            val countStyle = kb7.f0(pjc.d, 12, null, g81.E(composer, R.color.text_sub_description), null, composer, 54, 10)
+            val countStyle = kb7.f0(pjc.d, 12, null, ColorBridge.colorResource(composer, R.color.text_sub_description), null, composer, 54, 10)
             ComposeTexts.text(countText, LayoutModifiers.padding(xc7.U(base), 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, countStyle, composer, 0, 0, 131068)
             gl1.w(composer, true, true, false)
@@ -2036,7 +2036,7 @@ fun ReactionChips(changed: Int, yn: yn2, modifier: na8?, reactions: List<*>) {
             }
             return
         }
-        val arrangement = rl0(8.0f, true, x10(7.toByte()))
+        val arrangement = SpacedArrangement(8.0f, true, x10(7.toByte()))
         val rowModifier = SizeModifiers.height(base, 24.0f)
         val rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.top, composer, 6)
         val hash = composer.compositeKeyHashCode.hashCode()
@@ -2057,7 +2057,7 @@ fun ReactionChips(changed: Int, yn: yn2, modifier: na8?, reactions: List<*>) {
         composer.startReplaceGroup(-1955122891)
         for (reaction in reactions as List<LitePostReaction>) {
             val alignment = Alignments.centerVertically
-            val chipModifier = LayoutModifiers.padding(dk6.f0(ca1.L(base, fwa.a), g81.E(composer, R.color.area_bg_mid_grey), uua.w), 8.0f,
+            val chipModifier = LayoutModifiers.padding(BackgroundBridge.background(ca1.L(base, fwa.a), ColorBridge.colorResource(composer, R.color.area_bg_mid_grey), uua.w), 8.0f,
                 4.0f)
             val chipPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48)
             val chipHash = composer.compositeKeyHashCode.hashCode()
@@ -2081,7 +2081,7 @@ fun ReactionChips(changed: Int, yn: yn2, modifier: na8?, reactions: List<*>) {
                 LayoutModifiers.padding(SizeModifiers.size(xc7.U(base), 16.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11), null, null, composer, 48, 4088)
             val countText = g21.N(reaction.count)
             ComposeTexts.text(countText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                kb7.g0(10, 24630, 2, g81.E(composer, R.color.text_sub_description), composer, io4.d, null), composer, 0, 0,
+                kb7.g0(10, 24630, 2, ColorBridge.colorResource(composer, R.color.text_sub_description), composer, io4.d, null), composer, 0, 0,
                 131070)
             composer.endNode()
         }
@@ -2181,7 +2181,7 @@ fun EditRecordSheet(accounts: ArrayList<*>, draft: RecordDraft, onSave: jv4, yn:
         val closeAction = fzd("\u5173\u95ed", closeIcon, null, false, null, null, onClose, 88)
         val leftActions = l71.T(le9(closeAction, null, 6))
         val saveColor = bkc.b.b(null, composer, 1)
-        val saveTint = yd2(saveColor)
+        val saveTint = ColorBridge.box(saveColor)
         // The save lambda captures every field state plus the draft, onSave and host. A change to
         // any of them rebuilds it.
         val saveInvalid = composer.changed(accountState) or composer.changed(amountState) or ((dirty and 0x380) == 256) or
@@ -2296,7 +2296,7 @@ fun ReplyStatusLabel(modifier: na8, reply: PostReply, textStyle: pjc?, yn: yn2, 
             dirty2 = dirty and 0x380.inv()
             currentTextStyle = textStyle
         } else {
-            val textColor = g81.E(composer, R.color.text_description)
+            val textColor = ColorBridge.colorResource(composer, R.color.text_description)
             // The default style uses 10 sp text with a 14 sp line height in the description
             // colour. It is recomputed only when defaults apply.
             currentTextStyle = kb7.f0(pjc.d, 10, 14, textColor, io4.d, composer, 25014, 0)
@@ -2326,7 +2326,7 @@ fun ReplyStatusLabel(modifier: na8, reply: PostReply, textStyle: pjc?, yn: yn2, 
         } else {
             composer.startReplaceGroup(-994048190)
             val alignment = Alignments.centerVertically
-            val background = LayoutModifiers.padding(dk6.f0(ca1.L(modifier, fwa.a), g81.E(composer, R.color.area_bg_mid_grey), uua.w),
+            val background = LayoutModifiers.padding(BackgroundBridge.background(ca1.L(modifier, fwa.a), ColorBridge.colorResource(composer, R.color.area_bg_mid_grey), uua.w),
                 8.0f, 4.0f)
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48)
             val hash = composer.compositeKeyHashCode.hashCode()
@@ -2563,7 +2563,7 @@ fun ActionChip(modifier: na8, value: String, label: String, color: Long, onClick
     if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         // The chip background is the same colour at 12% alpha. The icons and text use it at full
         // strength.
-        val background = dk6.f0(modifier, yd2.c(color, 0.12f), fwa.c(6.0f))
+        val background = BackgroundBridge.background(modifier, yd2.c(color, 0.12f), Shapes.rounded(6.0f))
         // The chip click captures value and onClick, so it is rebuilt when either changes.
         val clickInvalid = ((dirty and 0x70) == 32) or ((0xe000 and dirty) == 16384)
         var chipClick = composer.rememberedValue()
@@ -2589,7 +2589,7 @@ fun ActionChip(modifier: na8, value: String, label: String, color: Long, onClick
         TransferComponents.applyInitUpdate(composer)
         TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
         val leadingIcon = gr3.c0.value as DrawableResource
-        val tint = yd2(color)
+        val tint = ColorBridge.box(color)
         val colorFlags = (dirty shr 3) and 0x380
         val iconFlags = colorFlags or 0x30
         val base = Modifier
@@ -2598,9 +2598,9 @@ fun ActionChip(modifier: na8, value: String, label: String, color: Long, onClick
         // The label is limited to one line and takes the remaining width with weight 1, so the
         // trailing icon stays visible.
         ComposeTexts.text(label, textModifier, color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-            da7.R(ckc.a(14, io4.j, 0L, composer, 4), 20, composer), composer, ((dirty shr 6) and 0xe) or colorFlags,
+            da7.R(ThemeFonts.financeFont(14, io4.j, 0L, composer, 4), 20, composer), composer, ((dirty shr 6) and 0xe) or colorFlags,
             24960, 110584)
-        n31.t(gr3.d0.value as DrawableResource, SizeModifiers.size(base, 12.0f), yd2(color), null, null, null, composer, iconFlags, 56)
+        n31.t(gr3.d0.value as DrawableResource, SizeModifiers.size(base, 12.0f), ColorBridge.box(color), null, null, null, composer, iconFlags, 56)
         composer.endNode()
     } else {
         composer.skipToGroupEnd()

@@ -30,6 +30,7 @@ import unnamed.BoxPolicies as BoxLayout
 import unnamed.ComposeTexts as TextComponents
 import unnamed.LayoutModifiers as LayoutHelpers
 import unnamed.SizeModifiers as Sizing
+import unnamed.ComposerKeys as ComposerSentinels
 
 
 /**

@@ -164,7 +164,7 @@ suspend fun AuthorizedRetryClient.getBalanceSheetAssets(includeAdvisor: Boolean)
 
 fun createBrandStyles(composer: Composer): rec {
     createStyles(0L, 0L, null, composer, 196608, 31)
-    val brandColor = g81.E(composer, R.color.brand)
+    val brandColor = ColorBridge.colorResource(composer, R.color.brand)
     val shape = fwa.a
     val transparent = yd2.h
     val insets = td9(0.0f, 0.0f, 0.0f, 0.0f)
@@ -174,7 +174,7 @@ fun createBrandStyles(composer: Composer): rec {
     val mainStyle = wo1.a(
         wo1(48.0f, brandColor, shape, 0.0f, transparent, null, scaleMode, insets, fadedColor, 1024),
         48.0f,
-        g81.E(composer, R.color.temp_black),
+        ColorBridge.colorResource(composer, R.color.temp_black),
         shape,
         0L,
         null,

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier as UiModifier
 import unnamed.LayoutModifiers as PaddingModifiers
 import unnamed.ModifierRoot as EmptyModifier
 import unnamed.BackgroundBridge as BackgroundModifiers
+import unnamed.ColorBridge as ColorValue
 
 // Bits of `defaults` select the default value of the matching parameter.
 fun makeLoadingIndicatorStyle(

@@ -18,6 +18,7 @@ import unnamed.LayoutModifiers as PaddingModifiers
 import unnamed.ModifierRoot as EmptyModifier
 import unnamed.ComposeTexts as Texts
 import unnamed.BackgroundBridge as BackgroundModifiers
+import unnamed.ComposerKeys as ComposerDefaults
 
 fun dpToPx(number: Number, composer: UiComposer): Long {
     val localDensity = UiLocals.localDensity

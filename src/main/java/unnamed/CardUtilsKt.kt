@@ -40,6 +40,8 @@ import androidx.compose.ui.Modifier as UiModifier
 import unnamed.ComposeTexts as UiText
 import unnamed.Alignments as UiAlignment
 import unnamed.ColorBridge as ColorOps
+import unnamed.ComposableLambdas as LambdaMemo
+import unnamed.StateFactory as States
 
 fun appendModifier(modifier: UiModifier, factory: (Any?, Any?, Any?) -> Any?): UiModifier {
     return modifier.then(ComposedModifier(factory))

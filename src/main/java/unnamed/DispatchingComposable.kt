@@ -23,6 +23,9 @@ import unnamed.ModifierMaterializer as ModifierOps
 import unnamed.ModifierRoot as EmptyModifier
 import unnamed.ComposeTexts as TextViews
 import unnamed.TextStyleBridge as TextStyleSpec
+import unnamed.ComposableLambdas as LambdaFactory
+import unnamed.FontWeights as FontWeightValue
+import unnamed.ComposerKeys as SlotMarkers
 
 
 // One of several composable bodies or callbacks, chosen by [kind] and run against [target].

@@ -17,3 +17,6 @@ typealias Action2 = (Any?, Any?) -> Unit
 
 /** Function2 as the app's coroutine lambdas implement it (two arguments, any result). */
 typealias TwoArgFunction = (Any?, Any?) -> Any?
+
+/** Function3 as the app's coroutine lambdas with a receiver and two arguments implement it (any result). */
+typealias TernaryFunction = (Any?, Any?, Any?) -> Any?

@@ -62,11 +62,11 @@ fun DayItem(
             val gradientStart = p71.f(4293748034L)
             val gradientEnd = p71.f(4294284130L)
             dayModifier = modifier.d(
-                dk6.d0(clickable, lc0.r(l71.U(yd2(gradientStart), yd2(gradientEnd)), 0f, 0f, 14), fwa.a, alpha)
+                dk6.d0(clickable, lc0.r(l71.U(ColorBridge.box(gradientStart), ColorBridge.box(gradientEnd)), 0f, 0f, 14), fwa.a, alpha)
             )
         }
         if (!inRange) {
-            dayModifier = dayModifier.d(dk6.f0(base, BaseColors.disabled.b(0.1f, composerImpl, 0), fwa.a))
+            dayModifier = dayModifier.d(BackgroundBridge.background(base, BaseColors.disabled.b(0.1f, composerImpl, 0), fwa.a))
         }
         composerImpl.endReplaceGroup()
         val selected = viewModel.selectedDay.value as DayDetail?
@@ -124,7 +124,7 @@ fun DayItem(
             val markModifier = boxScope.a(base, b16.e)
             ResourceImages.ResourceImage(
                 postedMark,
-                SizeModifiers.size(a6a.e0(dk6.f0(markModifier, StatusColors.posted.b(null, composerImpl, 1), fwa.a), 2f), 10f),
+                SizeModifiers.size(a6a.e0(BackgroundBridge.background(markModifier, StatusColors.posted.b(null, composerImpl, 1), fwa.a), 2f), 10f),
                 null, null, null, null, composerImpl, 0, 60
             )
             composerImpl.endReplaceGroup()
@@ -453,7 +453,7 @@ fun FundStatsSection(returns: FundReturns, modifier: na8, composer: yn2, changed
         val uriHandler = composerImpl.consume(fya.a) as aya
         val base = Modifier
         val cardModifier = a6a.e0(usb.u(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(base, 8f, 0f, 2), 0f, 0f, 0f, 4f, 7), b16.n, 2), 12f)
-        val columnPolicy = ColumnPolicies.columnMeasurePolicy(rl0(8f, true, x10(7)), Alignments.start, composerImpl, 6)
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(8f, true, x10(7)), Alignments.start, composerImpl, 6)
         val hashCode = composerImpl.compositeKeyHashCode.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materializeModifier(composerImpl, cardModifier)

@@ -39,6 +39,9 @@ import unnamed.ColorBridge as ColorOps
 import unnamed.BackgroundBridge as BackgroundModifiers
 import unnamed.KeyHashes as ComposeGlue
 import androidx.compose.ui.text.style.TextDirection
+import unnamed.ComposerKeys as ComposerConstants
+import unnamed.ModifierMaterializer as ModifierUtils
+import unnamed.FontWeights as FontWeightSpec
 
 
 abstract class FundDrawUtils {

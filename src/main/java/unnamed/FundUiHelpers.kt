@@ -48,6 +48,9 @@ import unnamed.LayoutModifiers as LayoutExtras
 import unnamed.ComposableLambdas as ComposeFns
 import unnamed.KeyHashes as SharedHelpers
 import androidx.compose.ui.Modifier.Node as ModifierNode
+import unnamed.ComposerKeys as ComposerMarkers
+import unnamed.FontWeights as Weight
+import unnamed.Shapes as ShapeConstants
 
 
 object FundUiHelpers {

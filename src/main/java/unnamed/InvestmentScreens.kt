@@ -200,7 +200,7 @@ abstract class InvestmentScreens {
                 rh2.b(wza.a, null, composer, 6)
                 if (showAddChannel) {
                     composer.startReplaceGroup(2016569064)
-                    val arrangement = rl0(4.0f, true, x10(7.toByte()))
+                    val arrangement = SpacedArrangement(4.0f, true, x10(7.toByte()))
                     // The add-channel handler is rebuilt when onAddChannel or viewModel changes.
                     val invalid = (if ((dirty2 and 0x380) == 256) 1 else 0) or
                         (if ((flags and 0xe) != 4 && ((flags and 8) == 0 || !composer.changedInstance(viewModel))) 0 else 1)
@@ -224,10 +224,10 @@ abstract class InvestmentScreens {
                     TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap2)
                     KeyHashes.setKeyHash(hash2, composer, ComposeUiNode.SetCompositeKeyHash, composer)
                     TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized2)
-                    val brand = g81.E(composer, R.color.brand)
-                    f31.I(R.drawable.ic_add_stroke_16, null, yd2(brand), null, null, composer, 0, 26)
+                    val brand = ColorBridge.colorResource(composer, R.color.brand)
+                    f31.I(R.drawable.ic_add_stroke_16, null, ColorBridge.box(brand), null, null, composer, 0, 26)
                     ComposeTexts.text("\u6dfb\u52a0\u6e20\u9053", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        w91.U("m14", g81.E(composer, R.color.brand), composer, 0), composer, 6, 0, 131070)
+                        w91.U("m14", ColorBridge.colorResource(composer, R.color.brand), composer, 0), composer, 6, 0, 131070)
                     composer.endNode()
                     composer.endReplaceGroup()
                 } else {
@@ -791,7 +791,7 @@ abstract class InvestmentScreens {
                 if (clickableDefault != 0) {
                     clickableWhenDoneValue = false
                 }
-                val background = dk6.f0(modifier, g81.E(composer, R.color.area_bg_mid_grey), fwa.c(8.0f))
+                val background = BackgroundBridge.background(modifier, ColorBridge.colorResource(composer, R.color.area_bg_mid_grey), Shapes.rounded(8.0f))
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
                 val hash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
@@ -824,8 +824,8 @@ abstract class InvestmentScreens {
                 KeyHashes.setKeyHash(hash1, composer, ComposeUiNode.SetCompositeKeyHash, composer)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized1)
                 val badgeModifier = n31.x(
-                    dk6.f0(SizeModifiers.size(LayoutModifiers.padding(base, 14.0f, 2.0f, 0.0f, 0.0f, 12), 20.0f), g81.E(composer, R.color.area_bg_card), fwa.a(50)),
-                    1.0f, g81.E(composer, R.color.separator), fwa.a(50))
+                    BackgroundBridge.background(SizeModifiers.size(LayoutModifiers.padding(base, 14.0f, 2.0f, 0.0f, 0.0f, 12), 20.0f), ColorBridge.colorResource(composer, R.color.area_bg_card), Shapes.roundedPercent(50)),
+                    1.0f, ColorBridge.colorResource(composer, R.color.separator), Shapes.roundedPercent(50))
                 val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
                 val hash2 = composer.compositeKeyHashCode.hashCode()
                 val localMap2 = composer.currentCompositionLocalMap
@@ -870,7 +870,7 @@ abstract class InvestmentScreens {
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized3)
                 // A done step shows doneText in the description color and no arrow.
                 val label = if (done) doneText else actionText
-                val labelColor = g81.E(composer, if (done) R.color.text_description else R.color.brand)
+                val labelColor = ColorBridge.colorResource(composer, if (done) R.color.text_description else R.color.brand)
                 val labelStyle = kb7.f0(textStyle, 14, 20, labelColor, medium, composer, 25014, 0)
                 // The label is enabled when not done, or when done and clickableWhenDone is true.
                 val enabled = !done || clickableWhenDoneValue
@@ -885,7 +885,7 @@ abstract class InvestmentScreens {
                 if (!done) {
                     composer.startReplaceGroup(1292629106)
                     val arrow = vc7.l0(R.drawable.ic_goto_16, composer, 0)
-                    val tint = g81.E(composer, R.color.brand)
+                    val tint = ColorBridge.colorResource(composer, R.color.brand)
                     val tintFilter = pi1(tint, 5)
                     r51.p(arrow, "", SizeModifiers.size(LayoutModifiers.padding(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f), null, null, 0.0f, tintFilter,
                         composer, 440, 56)
@@ -916,7 +916,7 @@ abstract class InvestmentScreens {
                 var sheetState = composer.rememberedValue()
                 val empty = ComposerKeys.empty
                 if (sheetState === empty) {
-                    sheetState = q8a.T(false)
+                    sheetState = StateFactory.mutableStateOf(false)
                     composer.updateRememberedValue(sheetState)
                 }
                 // The sheet visibility is remembered once and is toggled by the card's click.
@@ -1050,7 +1050,7 @@ abstract class InvestmentScreens {
                     ReportIcon(or3.g0.value as DrawableResource, composer)
                     ReportTitle(54, composer, LayoutModifiers.padding(base, 0.0f, 24.0f, 0.0f, 0.0f, 13), "PDF \u62a5\u544a\u751f\u6210\u4e2d...")
                     val hintModifier = LayoutModifiers.padding(base, 0.0f, 12.0f, 0.0f, 0.0f, 13)
-                    val baseStyle = ckc.a(14, io4.d, 0L, composer, 4)
+                    val baseStyle = ThemeFonts.financeFont(14, io4.d, 0L, composer, 4)
                     val hintStyle = TextStyleBridge.copy(baseStyle, tec.g.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
                         0L, null, null, 16777214)
                     ComposeTexts.text("\u62a5\u544a\u751f\u6210\u5b8c\u6bd5\u540e\uff0c\u6211\u4eec\u4f1a\u53d1\u9001\u6d88\u606f\u901a\u77e5\u3002\n\u4f60\u53ef\u4ee5\u56de\u5230\u8fd9\u91cc\u4e0b\u8f7d\u6216\u5728\u300c\u6211\u7684-\u6d88\u606f\u901a\u77e5\u300d\u4e2d\u67e5\u8be2\u3002",
@@ -1096,7 +1096,7 @@ abstract class InvestmentScreens {
 
         @JvmStatic
         fun ReportTitle(changed: Int, composer: yn2, modifier: na8, text: String) {
-            val baseStyle = ckc.a(20, io4.d, 0L, composer, 4)
+            val baseStyle = ThemeFonts.financeFont(20, io4.d, 0L, composer, 4)
             val titleStyle = TextStyleBridge.copy(baseStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                 null, null, 16777214)
             ComposeTexts.text(text, modifier, 0L, 0L, null, null, 0L, null, gec(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -1172,13 +1172,13 @@ abstract class InvestmentScreens {
                 var menuState = composer.rememberedValue()
                 val empty = ComposerKeys.empty
                 if (menuState === empty) {
-                    menuState = q8a.T(false)
+                    menuState = StateFactory.mutableStateOf(false)
                     composer.updateRememberedValue(menuState)
                 }
                 val showMenu = menuState as xg8
                 var boundsState = composer.rememberedValue()
                 if (boundsState === empty) {
-                    boundsState = q8a.T(null)
+                    boundsState = StateFactory.mutableStateOf(null)
                     composer.updateRememberedValue(boundsState)
                 }
                 val rowBounds = boundsState as xg8
@@ -1214,7 +1214,7 @@ abstract class InvestmentScreens {
                 TransferComponents.applyInitUpdate(composer)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
                 val name = item.b
-                val baseStyle = ckc.a(14, io4.j, 0L, composer, 4)
+                val baseStyle = ThemeFonts.financeFont(14, io4.j, 0L, composer, 4)
                 ComposeTexts.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyleBridge.copy(baseStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), composer, 0, 24576, 114686)
@@ -1404,9 +1404,9 @@ abstract class InvestmentScreens {
                     composer.updateRememberedValue(onClick)
                 }
                 val clickable = fd7.A(va8.c(fillWidth, canCalculate, null, onClick as hv4, 126), 20)
-                val cardModifier = LayoutModifiers.padding(dk6.f0(clickable, dy0.e.b(null, composer, 1), uua.w), 16.0f, 20.0f)
+                val cardModifier = LayoutModifiers.padding(BackgroundBridge.background(clickable, dy0.e.b(null, composer, 1), uua.w), 16.0f, 20.0f)
                 val centerVertically = Alignments.centerVertically
-                val rowPolicy = RowPolicies.rowMeasurePolicy(rl0(16.0f, true, x10(7.toByte())), centerVertically, composer, 54)
+                val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(16.0f, true, x10(7.toByte())), centerVertically, composer, 54)
                 val hash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materializeModifier(composer, cardModifier)
@@ -1421,7 +1421,7 @@ abstract class InvestmentScreens {
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
                 TransferComponents.applyInitUpdate(composer)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
-                val columnArrangement = rl0(6.0f, true, x10(7.toByte()))
+                val columnArrangement = SpacedArrangement(6.0f, true, x10(7.toByte()))
                 val weight = m07(1.0f, true)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, Alignments.start, composer, 6)
                 val hash1 = composer.compositeKeyHashCode.hashCode()
@@ -1437,7 +1437,7 @@ abstract class InvestmentScreens {
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap1)
                 KeyHashes.setKeyHash(hash1, composer, ComposeUiNode.SetCompositeKeyHash, composer)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized1)
-                val titleRowPolicy = RowPolicies.rowMeasurePolicy(rl0(6.0f, true, x10(7.toByte())), centerVertically, composer, 54)
+                val titleRowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(6.0f, true, x10(7.toByte())), centerVertically, composer, 54)
                 val hash2 = composer.compositeKeyHashCode.hashCode()
                 val localMap2 = composer.currentCompositionLocalMap
                 val materialized2 = ModifierMaterializer.materializeModifier(composer, base)
@@ -1452,7 +1452,7 @@ abstract class InvestmentScreens {
                 KeyHashes.setKeyHash(hash2, composer, ComposeUiNode.SetCompositeKeyHash, composer)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized2)
                 n31.t(br3.F0.value as DrawableResource, SizeModifiers.size(base, 20.0f), null, null, null, null, composer, 48, 60)
-                val titleStyle = ckc.a(16, io4.j, 0L, composer, 4)
+                val titleStyle = ThemeFonts.financeFont(16, io4.j, 0L, composer, 4)
                 ComposeTexts.text("\u8ba1\u7b97\u914d\u7f6e\u65b9\u6848", null, tec.b.b(null, composer, 1), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066)
                 composer.endNode()
@@ -1461,7 +1461,7 @@ abstract class InvestmentScreens {
                 } else {
                     "\u8ddd\u79bb\u76ee\u6807\u65f6\u95f4\u4e0d\u8db3\u4e00\u5e74\uff0c\u65e0\u6cd5\u8ba1\u7b97\u914d\u7f6e\u65b9\u6848\u3002"
                 }
-                val descriptionStyle = ckc.a(13, null, 0L, composer, 6)
+                val descriptionStyle = ThemeFonts.financeFont(13, null, 0L, composer, 6)
                 ComposeTexts.text(description, null, tec.h.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, 0, 0, 131066)
                 composer.endNode()
@@ -1512,7 +1512,7 @@ abstract class InvestmentScreens {
                 val viewModel = vpc.r(qia.a(v38::class.java), owner, null, o33.h(v38::class.java, e82(2.toByte()), parameters),
                     zpc.h(owner), composer) as v38
                 val background = dy0.d.b(null, composer, 1)
-                yba.s(null, "\u5df2\u5f52\u6863\u8d26\u6237", null, yd2(background), null, null, false, false, null, null, null,
+                yba.s(null, "\u5df2\u5f52\u6863\u8d26\u6237", null, ColorBridge.box(background), null, null, false, false, null, null, null,
                     ComposableLambdas.remember(1111216947, pz2(28.toByte(), viewModel), composer), composer, 48, 48, 2037)
             } else {
                 composer.skipToGroupEnd()
@@ -1552,7 +1552,7 @@ abstract class InvestmentScreens {
                 val allocation = result.e
                 val host = composer.consume(fya.a) as aya
                 val cardModifier0 = fd7.A(modifier, 20)
-                val cardModifier = LayoutModifiers.padding(dk6.f0(cardModifier0, dy0.e.b(null, composer, 1), fillSize), 16.0f, 20.0f)
+                val cardModifier = LayoutModifiers.padding(BackgroundBridge.background(cardModifier0, dy0.e.b(null, composer, 1), fillSize), 16.0f, 20.0f)
                 val columnArrangement = Arrangements.top
                 val alignStart = Alignments.start
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, alignStart, composer, 0)
@@ -1569,7 +1569,7 @@ abstract class InvestmentScreens {
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
                 KeyHashes.setKeyHash(hash, composer, ComposeUiNode.SetCompositeKeyHash, composer)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
-                val titleRowPolicy = RowPolicies.rowMeasurePolicy(rl0(8.0f, true, x10(7.toByte())), centerVertically, composer, 54)
+                val titleRowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(8.0f, true, x10(7.toByte())), centerVertically, composer, 54)
                 val hash1 = composer.compositeKeyHashCode.hashCode()
                 val localMap1 = composer.currentCompositionLocalMap
                 val base = Modifier
@@ -1584,16 +1584,16 @@ abstract class InvestmentScreens {
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap1)
                 KeyHashes.setKeyHash(hash1, composer, ComposeUiNode.SetCompositeKeyHash, composer)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized1)
-                val titleStyle = ckc.a(16, io4.j, 0L, composer, 4)
+                val titleStyle = ThemeFonts.financeFont(16, io4.j, 0L, composer, 4)
                 ComposeTexts.text("\u6211\u7684\u914d\u7f6e\u65b9\u6848", null, tec.b.b(null, composer, 1), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066)
                 val date = p31.h0(allocation.e)
                 val dateText = gl1.B("(", p63.a('-', false, null, 14).a(date), ")")
-                val dateStyle = ckc.a(12, null, 0L, composer, 6)
+                val dateStyle = ThemeFonts.financeFont(12, null, 0L, composer, 6)
                 ComposeTexts.text(dateText, null, tec.i.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     dateStyle, composer, 0, 0, 131066)
                 g41.k(null, composer, 6)
-                val retryArrangement = rl0(4.0f, true, x10(7.toByte()))
+                val retryArrangement = SpacedArrangement(4.0f, true, x10(7.toByte()))
                 val retryChanged = composer.changedInstance(host) or ((dirty0 and 0xe) == 4 || ((dirty0 and 8) != 0 && composer.changedInstance(plan)))
                 var onRetry = composer.rememberedValue()
                 val empty = ComposerKeys.empty
@@ -1616,16 +1616,16 @@ abstract class InvestmentScreens {
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap2)
                 KeyHashes.setKeyHash(hash2, composer, ComposeUiNode.SetCompositeKeyHash, composer)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized2)
-                val retryStyle = ckc.a(14, null, 0L, composer, 6)
+                val retryStyle = ThemeFonts.financeFont(14, null, 0L, composer, 6)
                 val secondaryColor = tec.h
                 ComposeTexts.text("\u91cd\u65b0\u6d4b\u7b97", null, secondaryColor.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, retryStyle, composer, 6, 0, 131066)
                 val arrow = or3.F.value as DrawableResource
                 val arrowColor = secondaryColor.b(null, composer, 1)
-                n31.t(arrow, null, yd2(arrowColor), null, null, null, composer, 0, 58)
+                n31.t(arrow, null, ColorBridge.box(arrowColor), null, null, null, composer, 0, 58)
                 composer.endNode()
                 composer.endNode()
-                val subtitleStyle = ckc.a(13, null, 0L, composer, 6)
+                val subtitleStyle = ThemeFonts.financeFont(13, null, 0L, composer, 6)
                 val subtitleColor = secondaryColor.b(null, composer, 1)
                 ComposeTexts.text("\u6d4b\u7b97\u9002\u5408\u81ea\u5df1\u7684\u300c\u957f\u7a33\u6d77\u300d\u914d\u7f6e\u65b9\u6848",
                     LayoutModifiers.padding(base, 0.0f, 4.0f, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1652,7 +1652,7 @@ abstract class InvestmentScreens {
                 KeyHashes.setKeyHash(hash3, composer, ComposeUiNode.SetCompositeKeyHash, composer)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized3)
                 val barModifier = ca1.L(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 4.0f), fwa.a)
-                val barPolicy = RowPolicies.rowMeasurePolicy(rl0(2.0f, true, x10(7.toByte())), alignTop, composer, 6)
+                val barPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(2.0f, true, x10(7.toByte())), alignTop, composer, 6)
                 val hash4 = composer.compositeKeyHashCode.hashCode()
                 val localMap4 = composer.currentCompositionLocalMap
                 val materialized4 = ModifierMaterializer.materializeModifier(composer, barModifier)
@@ -1688,7 +1688,7 @@ abstract class InvestmentScreens {
                     // The weight is capped at Float.MAX_VALUE, because the cast from Double can
                     // overflow to infinity.
                     weight = if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight
-                    n97.s(composer, dk6.f0(usb.b(m07(weight, true), 1.0f), do1.y(share.a as gu), fillSize))
+                    n97.s(composer, BackgroundBridge.background(usb.b(m07(weight, true), 1.0f), do1.y(share.a as gu), fillSize))
                 }
                 composer.endReplaceGroup()
                 composer.endNode()
@@ -1725,9 +1725,9 @@ abstract class InvestmentScreens {
                     TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap6)
                     KeyHashes.setKeyHash(hash6, composer, ComposeUiNode.SetCompositeKeyHash, composer)
                     TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized6)
-                    n97.s(composer, dk6.f0(ca1.L(SizeModifiers.size(base, 6.0f), fwa.a), do1.y(share.a as gu), fillSize))
+                    n97.s(composer, BackgroundBridge.background(ca1.L(SizeModifiers.size(base, 6.0f), fwa.a), do1.y(share.a as gu), fillSize))
                     val label = (share.a as gu).b
-                    val labelStyle = ckc.a(12, null, 0L, composer, 6)
+                    val labelStyle = ThemeFonts.financeFont(12, null, 0L, composer, 6)
                     val primaryColor = tec.b
                     val labelColor = primaryColor.b(null, composer, 1)
                     ComposeTexts.text(label, LayoutModifiers.padding(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), labelColor, 0L, null, null, 0L, null, null, 0L, 0,
@@ -1749,7 +1749,7 @@ abstract class InvestmentScreens {
                 }
                 val coroutineScope = scopeValue as px2
                 val buttonColor = dy0.g.b(null, composer, 1)
-                val buttonShape = fwa.c(10.0f)
+                val buttonShape = Shapes.rounded(10.0f)
                 val buttonStyle = og7.H(buttonColor, p71.f(4285093017L), buttonShape, 14, 44.0f, null,
                     bkc.d.b(null, composer, 1), composer, 113273904, 32)
                 val buttonModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13)
@@ -1906,7 +1906,7 @@ abstract class InvestmentScreens {
                 rh2.d("\u751f\u7269\u8bc6\u522b\u652f\u4ed8", enabled, null, onToggle as jv4, composer, ((dirty shl 3) and 0x70) or 6)
                 val hintColor = tec.g.b(null, composer, 1)
                 ComposeTexts.text("\u5f00\u542f\u540e\uff0c\u652f\u4ed8\u65f6\u7528\u6307\u7eb9\u3001\u9762\u5bb9\u7b49\u9a8c\u8bc1\uff0c\u4e0d\u7528\u624b\u52a8\u8f93\u5165\u4ea4\u6613\u5bc6\u7801\u3002",
-                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ckc.a(13, null, hintColor, composer, 2),
+                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.financeFont(13, null, hintColor, composer, 2),
                     composer, 6, 0, 131070)
                 composer.endNode()
             } else {
@@ -1989,9 +1989,9 @@ abstract class InvestmentScreens {
                 val secondColor = qk9.g.b(null, composer, 1)
                 val thirdColor = qk9.i.b(null, composer, 1)
                 val parts = arrayOf(
-                    eg9(first, yd2(firstColor)),
-                    eg9(second, yd2(secondColor)),
-                    eg9(third, yd2(thirdColor)),
+                    eg9(first, ColorBridge.box(firstColor)),
+                    eg9(second, ColorBridge.box(secondColor)),
+                    eg9(third, ColorBridge.box(thirdColor)),
                     eg9(rest, null)
                 )
                 val segments = l71.U(parts) as Iterable<*>
@@ -2124,7 +2124,7 @@ abstract class InvestmentScreens {
                 val handler = clickHandler as hv4
                 val base = Modifier
                 val buttonModifier = SizeModifiers.height(LayoutModifiers.paddingSymmetric(usb.s(va8.a(base, false, null, 0.0f, handler, 127), 160.0f), 16.0f, 0.0f, 2), 48.0f)
-                val rowPolicy = RowPolicies.rowMeasurePolicy(rl0(8.0f, true, x10(7.toByte())), Alignments.centerVertically, composer, 54)
+                val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(8.0f, true, x10(7.toByte())), Alignments.centerVertically, composer, 54)
                 val hash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materializeModifier(composer, buttonModifier)
@@ -2139,11 +2139,11 @@ abstract class InvestmentScreens {
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
                 TransferComponents.applyInitUpdate(composer)
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
-                n31.t(resource, SizeModifiers.size(base, 16.0f), yd2(color), null, null, null, composer,
+                n31.t(resource, SizeModifiers.size(base, 16.0f), ColorBridge.box(color), null, null, null, composer,
                     (dirty and 0xe) or 0x30 or (dirty and 0x380), 56)
                 ComposeTexts.text("\u6062\u590d\u5fc3\u7406\u8d26\u6237", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
-                    TextStyleBridge.copy(ckc.a(16, null, 0L, composer, 6), color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                    TextStyleBridge.copy(ThemeFonts.financeFont(16, null, 0L, composer, 6), color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), composer, 6, 0, 131070)
                 composer.endNode()
             } else {
@@ -2172,7 +2172,7 @@ abstract class InvestmentScreens {
                 val clickable = va8.c(modifier, false, null, onClick as hv4, 127)
                 val borderColor = bkc.d.b(null, composer, 1)
                 val entryModifier = SizeModifiers.height(
-                    LayoutModifiers.paddingSymmetric(ad7.N(clickable, 0.5f, borderColor, dy0.e.b(null, composer, 1), fwa.c(12.0f)), 16.0f, 0.0f, 2),
+                    LayoutModifiers.paddingSymmetric(ad7.N(clickable, 0.5f, borderColor, dy0.e.b(null, composer, 1), Shapes.rounded(12.0f)), 16.0f, 0.0f, 2),
                     64.0f)
                 val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48)
                 val hash = composer.compositeKeyHashCode.hashCode()
@@ -2191,7 +2191,7 @@ abstract class InvestmentScreens {
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
                 n31.t(gr3.k.value as DrawableResource, SizeModifiers.size(LayoutModifiers.padding(Modifier, 0.0f, 0.0f, 6.0f, 0.0f, 11), 20.0f), null,
                     null, null, null, composer, 48, 60)
-                val baseStyle = ckc.a(15, io4.d, 0L, composer, 4)
+                val baseStyle = ThemeFonts.financeFont(15, io4.d, 0L, composer, 4)
                 ComposeTexts.text("\u4e86\u89e3\u7b26\u5408\u9884\u671f\u7684\u6295\u8d44\u65b9\u6848", null, 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     TextStyleBridge.copy(baseStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
@@ -2199,7 +2199,7 @@ abstract class InvestmentScreens {
                 g41.k(null, composer, 6)
                 val arrow = or3.E.value as DrawableResource
                 val arrowColor = tec.h.b(null, composer, 1)
-                n31.t(arrow, null, yd2(arrowColor), null, null, null, composer, 0, 58)
+                n31.t(arrow, null, ColorBridge.box(arrowColor), null, null, null, composer, 0, 58)
                 composer.endNode()
             } else {
                 composer.skipToGroupEnd()
@@ -2227,7 +2227,7 @@ abstract class InvestmentScreens {
             val labelResult: String
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val host = composer.consume(fya.a) as aya
-                val shaped = ca1.L(SizeModifiers.fillMaxWidth(modifier, 1.0f), fwa.a(50))
+                val shaped = ca1.L(SizeModifiers.fillMaxWidth(modifier, 1.0f), Shapes.roundedPercent(50))
                 val hostChanged = composer.changedInstance(host)
                 var onClick = composer.rememberedValue()
                 // The click handler depends only on host.
@@ -2236,7 +2236,7 @@ abstract class InvestmentScreens {
                     composer.updateRememberedValue(onClick)
                 }
                 val clickable = va8.a(shaped, false, null, 0.0f, onClick as hv4, 127)
-                val barModifier = a6a.e0(dk6.f0(clickable, dy0.h.b(null, composer, 1), uua.w), 10.0f)
+                val barModifier = a6a.e0(BackgroundBridge.background(clickable, dy0.h.b(null, composer, 1), uua.w), 10.0f)
                 val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
                 val hash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
@@ -2255,7 +2255,7 @@ abstract class InvestmentScreens {
                 val boxScope = jm1.a
                 val base = Modifier
                 val centered = boxScope.a(base, Alignments.center)
-                val labelStyle = ckc.a(14, io4.j, 0L, composer, 4)
+                val labelStyle = ThemeFonts.financeFont(14, io4.j, 0L, composer, 4)
                 val labelColor = tec.f
                 ComposeTexts.text("\u641c\u7d22", centered, labelColor.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, 6, 0, 131064)
@@ -2265,7 +2265,7 @@ abstract class InvestmentScreens {
                 val icon = kr3.Y.value as DrawableResource
                 val iconModifier = boxScope.a(SizeModifiers.size(base, 16.0f), Alignments.centerStart)
                 val iconColor = labelColor.b(null, composer, 1)
-                n31.t(icon, iconModifier, yd2(iconColor), "\u641c\u7d22", null, null, composer, 3072, 48)
+                n31.t(icon, iconModifier, ColorBridge.box(iconColor), "\u641c\u7d22", null, null, composer, 3072, 48)
                 composer.endNode()
             } else {
                 composer.skipToGroupEnd()
@@ -2372,7 +2372,7 @@ abstract class InvestmentScreens {
                     if (stateDefault != 0) {
                         var state = composer.rememberedValue()
                         if (state === empty) {
-                            state = q8a.T(null)
+                            state = StateFactory.mutableStateOf(null)
                             composer.updateRememberedValue(state)
                         }
                         expandedValue = state as xg8
@@ -2385,7 +2385,7 @@ abstract class InvestmentScreens {
                     }
                 }
                 composer.endDefaults()
-                val columnArrangement = rl0(12.0f, true, x10(7.toByte()))
+                val columnArrangement = SpacedArrangement(12.0f, true, x10(7.toByte()))
                 val alignStart = Alignments.start
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, alignStart, composer, 6)
                 val hash = composer.compositeKeyHashCode.hashCode()
@@ -2427,7 +2427,7 @@ abstract class InvestmentScreens {
                 rh2.b(wza.a, null, composer, 6)
                 if (showAddChannelValue) {
                     composer.startReplaceGroup(307739325)
-                    val addArrangement = rl0(4.0f, true, x10(7.toByte()))
+                    val addArrangement = SpacedArrangement(4.0f, true, x10(7.toByte()))
                     val invalid = (if ((dirty0 and 0x1c00000) == 8388608) 1 else 0) or
                         (if ((dirty0 and 0x70) != 32 && ((dirty0 and 0x40) == 0 || !composer.changedInstance(viewModel))) 0 else 1)
                     var onAdd = composer.rememberedValue()
@@ -2450,10 +2450,10 @@ abstract class InvestmentScreens {
                     TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap2)
                     KeyHashes.setKeyHash(hash2, composer, ComposeUiNode.SetCompositeKeyHash, composer)
                     TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized2)
-                    val brand = g81.E(composer, R.color.brand)
-                    f31.I(R.drawable.ic_add_stroke_16, null, yd2(brand), null, null, composer, 0, 26)
+                    val brand = ColorBridge.colorResource(composer, R.color.brand)
+                    f31.I(R.drawable.ic_add_stroke_16, null, ColorBridge.box(brand), null, null, composer, 0, 26)
                     ComposeTexts.text("\u6dfb\u52a0\u6e20\u9053", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        w91.U("m14", g81.E(composer, R.color.brand), composer, 0), composer, 6, 0, 131070)
+                        w91.U("m14", ColorBridge.colorResource(composer, R.color.brand), composer, 0), composer, 6, 0, 131070)
                     composer.endNode()
                     composer.endReplaceGroup()
                 } else {
@@ -2570,7 +2570,7 @@ abstract class InvestmentScreens {
                 } else {
                     titleValue = if (titleDefault != 0) "\u81ea\u5b9a\u4e49\u6392\u5e8f" else titleValue
                     if ((defaults and 0x10) != 0) {
-                        val baseStyle = ckc.a(14, null, 0L, composer, 6)
+                        val baseStyle = ThemeFonts.financeFont(14, null, 0L, composer, 6)
                         hintStyleValue = TextStyleBridge.copy(baseStyle, tec.h.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null,
                             0, 0L, null, null, 16777214)
                         dirty0 = dirty0 and 0xe000.inv()
@@ -2604,25 +2604,25 @@ abstract class InvestmentScreens {
                 val offsets = offsetsValue as owb<Float>
                 var draggingValue = composer.rememberedValue()
                 if (draggingValue === empty) {
-                    draggingValue = q8a.T(null)
+                    draggingValue = StateFactory.mutableStateOf(null)
                     composer.updateRememberedValue(draggingValue)
                 }
                 val draggingIndex = draggingValue as xg8
                 var startValue = composer.rememberedValue()
                 if (startValue === empty) {
-                    startValue = q8a.T(zeroOffset)
+                    startValue = StateFactory.mutableStateOf(zeroOffset)
                     composer.updateRememberedValue(startValue)
                 }
                 val dragStart = startValue as xg8
                 var deltaValue = composer.rememberedValue()
                 if (deltaValue === empty) {
-                    deltaValue = q8a.T(zeroOffset)
+                    deltaValue = StateFactory.mutableStateOf(zeroOffset)
                     composer.updateRememberedValue(deltaValue)
                 }
                 val dragDelta = deltaValue as xg8
                 var targetValue = composer.rememberedValue()
                 if (targetValue === empty) {
-                    targetValue = q8a.T(zeroOffset)
+                    targetValue = StateFactory.mutableStateOf(zeroOffset)
                     composer.updateRememberedValue(targetValue)
                 }
                 val targetOffset = targetValue as xg8
@@ -2644,20 +2644,20 @@ abstract class InvestmentScreens {
                 val maxBound = kwb.b(maxOffset as hv4)
                 var fromValue = composer.rememberedValue()
                 if (fromValue === empty) {
-                    fromValue = q8a.T(zeroIndex)
+                    fromValue = StateFactory.mutableStateOf(zeroIndex)
                     composer.updateRememberedValue(fromValue)
                 }
                 val fromIndex = fromValue as xg8
                 var toValue = composer.rememberedValue()
                 if (toValue === empty) {
-                    toValue = q8a.T(zeroIndex)
+                    toValue = StateFactory.mutableStateOf(zeroIndex)
                     composer.updateRememberedValue(toValue)
                 }
                 val toIndex = toValue as xg8
                 val listState = jc0.J(0, 0, 1, composer)
                 val haptic = composer.consume(fp2.l) as or5
                 val doneColor = bkc.b.b(null, composer, 1)
-                val doneTint = yd2(doneColor)
+                val doneTint = ColorBridge.box(doneColor)
                 // The done handler captures the items, the live offsets, onDone and host, so any
                 // change to these must rebuild it.
                 val doneChanged = (itemsFlags == 256 || ((dirty0 and 0x200) != 0 && composer.changedInstance(items))) or
@@ -2808,8 +2808,8 @@ abstract class InvestmentScreens {
                 }
                 val clickable = id7.G(xc7.m0(heightModifier, false, null, null, clickHandler as hv4, 31), 8)
                 val tint = hv8.v(composer)
-                val chipModifier = id7.W(dk6.f0(clickable, m91.A(tint, 0.45f), uua.w), "h8")
-                val rowPolicy = RowPolicies.rowMeasurePolicy(rl0(4.0f, true, x10(7.toByte())), centerVertically, composer, 54)
+                val chipModifier = id7.W(BackgroundBridge.background(clickable, m91.A(tint, 0.45f), uua.w), "h8")
+                val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(4.0f, true, x10(7.toByte())), centerVertically, composer, 54)
                 val hash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materializeModifier(composer, chipModifier)
@@ -2830,8 +2830,8 @@ abstract class InvestmentScreens {
                 modifierResult = base
                 ComposeTexts.text(dateText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0,
                     131070)
-                val arrowColor = g81.E(composer, R.color.text_description)
-                f31.I(R.drawable.icon_drop_down_12, null, yd2(arrowColor), null, null, composer, 0, 26)
+                val arrowColor = ColorBridge.colorResource(composer, R.color.text_description)
+                f31.I(R.drawable.icon_drop_down_12, null, ColorBridge.box(arrowColor), null, null, composer, 0, 26)
                 composer.endNode()
             } else {
                 composer.skipToGroupEnd()

@@ -51,7 +51,7 @@ class LambdaDispatcher(
                 ListScreenKt.ListStateContent(
                     target as ListStateHolder2,
                     p1 as yn2,
-                    AppUiKt.spreadBits(9)
+                    ComposerKeys.updateChangedFlags(9)
                 )
                 return Unit
             }
@@ -60,7 +60,7 @@ class LambdaDispatcher(
                 ListBindingHost.FieldsContent(
                     target as FieldsAdapter,
                     p1 as yn2,
-                    AppUiKt.spreadBits(1)
+                    ComposerKeys.updateChangedFlags(1)
                 )
                 return Unit
             }
@@ -76,7 +76,7 @@ class LambdaDispatcher(
                 PageScreenKt.PageContent(
                     target as PageViewModel,
                     p1 as yn2,
-                    AppUiKt.spreadBits(9)
+                    ComposerKeys.updateChangedFlags(9)
                 )
                 return Unit
             }
@@ -84,7 +84,7 @@ class LambdaDispatcher(
             4 -> {
                 (target as ComposeContentPage).Content(
                     p1 as yn2,
-                    AppUiKt.spreadBits(1)
+                    ComposerKeys.updateChangedFlags(1)
                 )
                 return Unit
             }
@@ -158,7 +158,7 @@ class LambdaDispatcher(
             6 -> {
                 (target as ComposeContentSheet).Content(
                     p1 as yn2,
-                    AppUiKt.spreadBits(1)
+                    ComposerKeys.updateChangedFlags(1)
                 )
                 return Unit
             }
@@ -167,7 +167,7 @@ class LambdaDispatcher(
                 PanelScreenKt.PanelContent(
                     target as PanelState,
                     p1 as yn2,
-                    AppUiKt.spreadBits(1)
+                    ComposerKeys.updateChangedFlags(1)
                 )
                 return Unit
             }
@@ -297,7 +297,7 @@ class LambdaDispatcher(
                         composer.updateRememberedValue(onClose)
                     }
                     val clickableModifier = xc7.m0(iconModifier, false, null, null, onClose as hv4, 31)
-                    val tint = g81.E(composer, R.color.text_description)
+                    val tint = ColorBridge.colorResource(composer, R.color.text_description)
                     // The content description is the close-button label shown to accessibility
                     // services.
                     r51.p(closeIcon, "关闭", clickableModifier, null, null, 0.0f, pi1(tint, 5), composer, 56, 56)
@@ -311,7 +311,7 @@ class LambdaDispatcher(
             13 -> {
                 (target as OverseasConfigQuestionPage).Content(
                     p1 as yn2,
-                    AppUiKt.spreadBits(1)
+                    ComposerKeys.updateChangedFlags(1)
                 )
                 return Unit
             }
@@ -319,7 +319,7 @@ class LambdaDispatcher(
             14 -> {
                 (target as OverseasConfigResultPage).Content(
                     p1 as yn2,
-                    AppUiKt.spreadBits(1)
+                    ComposerKeys.updateChangedFlags(1)
                 )
                 return Unit
             }
@@ -327,7 +327,7 @@ class LambdaDispatcher(
             15 -> {
                 (target as LongtermOverseasFragment).Content(
                     p1 as yn2,
-                    AppUiKt.spreadBits(1)
+                    ComposerKeys.updateChangedFlags(1)
                 )
                 return Unit
             }
@@ -348,7 +348,7 @@ class LambdaDispatcher(
             17 -> {
                 (target as InstallGuideDialog).Content(
                     p1 as yn2,
-                    AppUiKt.spreadBits(1)
+                    ComposerKeys.updateChangedFlags(1)
                 )
                 return Unit
             }
@@ -369,7 +369,7 @@ class LambdaDispatcher(
             19 -> {
                 (target as PensionFragment).Content(
                     p1 as yn2,
-                    AppUiKt.spreadBits(1)
+                    ComposerKeys.updateChangedFlags(1)
                 )
                 return Unit
             }
@@ -377,7 +377,7 @@ class LambdaDispatcher(
             20 -> {
                 (target as ComposeFragment3).Content(
                     p1 as yn2,
-                    AppUiKt.spreadBits(1)
+                    ComposerKeys.updateChangedFlags(1)
                 )
                 return Unit
             }
@@ -439,18 +439,18 @@ class LambdaDispatcher(
                         composer.startReplaceGroup(2134834845)
                         val gradientStops = arrayOfNulls<Pair2>(3)
                         val startStop = 0.0f
-                        val startColor = g81.E(composer, R.color.page_bg_white)
+                        val startColor = ColorBridge.colorResource(composer, R.color.page_bg_white)
                         val startValue = Color2(startColor)
                         gradientStops[0] = Pair2(startStop, startValue)
                         // Stops at 0, 0.7 and 1: white, then white at 0.8 alpha, then grey at the
                         // bottom.
                         val middleStop = 0.7f
-                        val middleBase = g81.E(composer, R.color.page_bg_white)
+                        val middleBase = ColorBridge.colorResource(composer, R.color.page_bg_white)
                         val middleColor = m91.A(middleBase, 0.8f)
                         val middleValue = Color2(middleColor)
                         gradientStops[1] = Pair2(middleStop, middleValue)
                         val endStop = 1.0f
-                        val endColor = g81.E(composer, R.color.page_bg_grey)
+                        val endColor = ColorBridge.colorResource(composer, R.color.page_bg_grey)
                         val endValue = Color2(endColor)
                         gradientStops[2] = Pair2(endStop, endValue)
                         boxModifier = PanelScreenKt.e0(modifier, lc0.s(gradientStops), null, 6)
@@ -541,7 +541,7 @@ class LambdaDispatcher(
             24 -> {
                 (target as PopupLayout).a(
                     p1 as yn2,
-                    AppUiKt.spreadBits(1)
+                    ComposerKeys.updateChangedFlags(1)
                 )
                 return Unit
             }
@@ -575,7 +575,7 @@ class LambdaDispatcher(
                 SheetScreenKt.SheetContent(
                     target as SheetState,
                     p1 as yn2,
-                    AppUiKt.spreadBits(1)
+                    ComposerKeys.updateChangedFlags(1)
                 )
                 return Unit
             }
@@ -606,7 +606,7 @@ class LambdaDispatcher(
             28 -> {
                 (target as QuickCreateAccountGuideSheet).Content(
                     p1 as yn2,
-                    AppUiKt.spreadBits(1)
+                    ComposerKeys.updateChangedFlags(1)
                 )
                 return Unit
             }
@@ -614,7 +614,7 @@ class LambdaDispatcher(
             else -> {
                 (target as ComposeContentScreen).Content(
                     p1 as yn2,
-                    AppUiKt.spreadBits(1)
+                    ComposerKeys.updateChangedFlags(1)
                 )
                 return Unit
             }

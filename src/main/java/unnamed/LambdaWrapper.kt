@@ -26,6 +26,7 @@ import unnamed.TextStyleBridge as TextStyleSpec
 import unnamed.LayoutModifiers as LayoutHelpers
 import unnamed.ColorBridge as ColorOps
 import unnamed.BackgroundBridge as BackgroundModifiers
+import unnamed.ComposerKeys as ComposerDefaults
 
 
 /**

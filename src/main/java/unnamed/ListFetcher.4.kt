@@ -10,6 +10,9 @@ import unnamed.ComposeTexts as Texts
 import unnamed.BackgroundBridge as Backgrounds
 import androidx.compose.runtime.Composer as ComposerImpl2
 import androidx.compose.ui.Modifier as Modifier2
+import unnamed.ComposerKeys as ComposerDefaults
+import unnamed.ModifierMaterializer as Materializer
+import unnamed.Shapes as Shapes2
 
 
 // Runs the block and returns null instead of failing when the cancellation belongs to this owner.

@@ -14,6 +14,7 @@ import unnamed.TextStyleBridge as TextStyleSpec
 import unnamed.ModifierMaterializer as ComposedModifiers
 import unnamed.BackgroundBridge as BackgroundModifiers
 import androidx.compose.runtime.Composer as ConcreteComposer
+import unnamed.ColorBridge as ColorResources
 
 abstract class ListFetcher {
     companion object {

@@ -12,6 +12,10 @@ import unnamed.LayoutModifiers as Layouts
 import unnamed.ModifierRoot as EmptyModifier
 import unnamed.ComposeTexts as Texts
 import unnamed.BackgroundBridge as Backgrounds
+import unnamed.ComposerKeys as ComposerConstants
+import unnamed.ModifierMaterializer as Modifiers2
+import unnamed.StateFactory as States
+import unnamed.FontWeights as FontWeight2
 
 
 abstract class ListFetcher {

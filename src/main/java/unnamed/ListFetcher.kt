@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composer.Companion as ComposerCompanion
 import unnamed.LayoutModifiers as LayoutKit
 import unnamed.SizeModifiers as SizeKit
 import androidx.compose.ui.text.style.TextDirection
+import unnamed.KeyHashes as NodeKeys
 
 
 object ListFetcher {
@@ -133,8 +134,8 @@ object ListFetcher {
             // Only WAITING shows the badge; a null status shows none.
             if (status == LobbyPostStatus.WAITING) {
                 impl.startReplaceGroup(-2027917958)
-                val clipped = ca1.L(LayoutKit.padding(base, 12.0f, 0.0f, 0.0f, 0.0f, 14), fwa.a(50))
-                val badgeModifier = LayoutKit.padding(dk6.f0(clipped, BadgeColors.reviewBackground.resolve(null, impl, 1), uua.w), 8.0f, 5.0f)
+                val clipped = ca1.L(LayoutKit.padding(base, 12.0f, 0.0f, 0.0f, 0.0f, 14), Shapes.roundedPercent(50))
+                val badgeModifier = LayoutKit.padding(BackgroundBridge.background(clipped, BadgeColors.reviewBackground.resolve(null, impl, 1), uua.w), 8.0f, 5.0f)
                 val badgeStyle = TextStyleHelpers.withLineHeight(TextStyles.style(10, io4.d, 0L, impl, 4), 14, impl)
                 ComposeTexts.text("审核中", badgeModifier, textColor.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, impl, 6, 0, 131064)
                 impl.endReplaceGroup()

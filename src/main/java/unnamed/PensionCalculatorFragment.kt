@@ -319,7 +319,7 @@ class PensionCalculatorFragment : Fragment2() {
                 // Column of the result and input sections, spaced by 16.
                 val cacheIdentityCheck3 =
                     ColumnPolicies.columnMeasurePolicy(
-                        rl0(16.0f, true, x10(7)),
+                        SpacedArrangement(16.0f, true, x10(7)),
                         Alignments.start,
                         composerImpl,
                         0x6
@@ -365,7 +365,7 @@ class PensionCalculatorFragment : Fragment2() {
                 // below and is handed to the input's click handler, which can change it.
                 var rememberedValue2 = composerImpl.rememberedValue()
                 if (rememberedValue2 == composerKt) {
-                    rememberedValue2 = q8a.T(
+                    rememberedValue2 = StateFactory.mutableStateOf(
                         false
                     )
                     composerImpl.updateRememberedValue(

@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
 import kotlin.Pair as Pair2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Purchase completion handler for two view model types selected by kind: 0 for advisor
@@ -8,11 +12,11 @@ import kotlin.Pair as Pair2
  */
 class PurchaseResultHandler(
     @JvmField val kind: Byte,
-    completion: CoroutineContinuation?,
+    completion: Continuation<*>?,
     @JvmField val status: StateHolder,
     @JvmField val owner: ViewModelBase,
     @JvmField val isFinal: Boolean
-) : AritySuspendLambda(3, completion), TernaryFunction {
+) : SuspendLambda(3, completion as Continuation<Any?>?), TernaryFunction {
     @JvmField
     var savedStatus: StateHolder? = null
     // 0 = start, 1 = waiting for verification, 2 = waiting for the purchase
@@ -23,10 +27,10 @@ class PurchaseResultHandler(
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val kind = this.kind
-        val unit = Unit
+        val unit = Result.success(Unit)
         val owner = this.owner
         val input = p2 as String?
-        val completion = p3 as CoroutineContinuation?
+        val completion = p3 as Continuation<*>?
         when (kind.toInt()) {
             0 -> {
                 val viewModel = owner as InvestmentViewModel
@@ -47,7 +51,8 @@ class PurchaseResultHandler(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.value
         val kind = this.kind
         val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED

@@ -1,12 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
 import com.welvitra.android.yzyx.model.entity.UserExtraInfo
 import unnamed.CommonOps as Errors
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class ReferrerHandlerCoroutine(
     arity: Int,
-    completion: CoroutineContinuation?
-) : AritySuspendLambda(arity, completion), SuspendHandler4 {
+    completion: Continuation<*>?
+) : SuspendLambda(arity, completion as Continuation<Any?>?), SuspendHandler4 {
     @JvmField
     var from: String? = null
 
@@ -26,14 +30,15 @@ class ReferrerHandlerCoroutine(
     override fun handle(entry: Any?, host: Any?, uri: Any?, completion: Any?): Any? {
         val navigationEntry = entry as NavigationEntry?
         val screenHost = host as ScreenHost?
-        val continuation = completion as CoroutineContinuation?
+        val continuation = completion as Continuation<*>?
         val coroutine = ReferrerHandlerCoroutine(4, continuation)
         coroutine.entry = navigationEntry
         coroutine.host = screenHost
-        return coroutine.invokeSuspend(Unit)
+        return coroutine.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.value
         val entry = this.entry
         val host = this.host
         val label = this.label

@@ -48,6 +48,9 @@ import unnamed.ComposeTexts as TextViews
 import unnamed.TextStyleBridge as TextStyleSpec
 import unnamed.ColorBridge as ColorOps
 import unnamed.BackgroundBridge as Backgrounds
+import unnamed.ComposerKeys as Composables
+import unnamed.Arrangements as Arranges
+import unnamed.CommonOps as Fallbacks
 
 
 /**

@@ -21,6 +21,8 @@ import unnamed.ComposeTexts as Texts
 import unnamed.TextStyleBridge as TextStyleSpec
 import unnamed.BackgroundBridge as Backgrounds
 import unnamed.KeyHashes as ComposerHelpers
+import unnamed.Arrangements as VerticalArrangements
+import unnamed.FontWeights as TextWeight
 
 
 class Utf8Codec(val kind: Byte) {
