@@ -9,13 +9,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.welvitra.android.yzyx.R
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlin.math.roundToInt
 
 /**
  * Base for dialog fragments whose theme, tablet handling and restore behaviour come from
  * dialogConfig. It reports a page view when analyticsInfo is non-null.
  */
-open class ThemedBottomSheetFragment : SheetDialogFragment() {
+open class ThemedBottomSheetFragment : BottomSheetDialogFragment() {
 
     open val dialogConfig: WindowParams
         get() = WindowParams(
