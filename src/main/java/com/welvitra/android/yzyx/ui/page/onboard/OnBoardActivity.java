@@ -41,7 +41,7 @@ import kotlin.Pair;
 import unnamed.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewModelStoreOwnerProvider;
-import unnamed.XChaCha20KeyManager;
+import unnamed.Assertions;
 
 /**
  * Hosts the onboarding flow: a nav host whose first destination is a compose page registered under
@@ -144,7 +144,7 @@ public final class OnBoardActivity extends BaseActivity {
             ActivityInjector.onActivityPostCreated(this);
             return;
         }
-        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.onboard_container)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.onboard_container)));
     }
 
     @Override
