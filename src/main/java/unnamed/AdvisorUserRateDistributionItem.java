@@ -33,7 +33,7 @@ public final class AdvisorUserRateDistributionItem {
     @Override
     public final int hashCode() {
         return Double.hashCode(this.range)
-                + ResourceUtils.hashDouble(rate, this.mapper.data.hashCode() * 31, 31);
+                + HashCodes.mixDouble(rate, this.mapper.data.hashCode() * 31, 31);
     }
 
     @Override

@@ -38,9 +38,9 @@ public final class AudioMarkWithPlayStatus {
 
     @Override
     public final int hashCode() {
-        int result = ResourceUtils.hashBoolean(audioMark.hashCode() * 31, 31, isPlaying);
+        int result = HashUtils.hashBoolean(audioMark.hashCode() * 31, 31, isPlaying);
         result = Strings.hashLong(result, 31, curPlayPosition);
-        result = ResourceUtils.hashBoolean(result, 31, isSelected);
+        result = HashUtils.hashBoolean(result, 31, isSelected);
         // audioMark and onTogglePlay must be non-null, or hashCode throws.
         return onTogglePlay.hashCode() + result;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 public final class DailyRecord {
-    public final DateValue date;
+    public final LocalDate date;
     public final double cashFlow;
     public final double marketValue;
 
-    public DailyRecord(DateValue date, double cashFlow, double marketValue) {
+    public DailyRecord(LocalDate date, double cashFlow, double marketValue) {
         // Fails fast on a null date; the two amounts have no checks.
         date.getClass();
         this.date = date;
@@ -32,8 +33,8 @@ public final class DailyRecord {
     public final int hashCode() {
         // Hashes the date's value field, so hashCode relies on that field agreeing with dk6.c0
         // equality.
-        int result = date.date.hashCode() * 31;
-        result = ResourceUtils.mixHash(cashFlow, result, 31);
+        int result = date.getValue$kotlinx_datetime().hashCode() * 31;
+        result = HashUtils.hashDouble(result, 31, cashFlow);
         return Double.hashCode(marketValue) + result;
     }
 

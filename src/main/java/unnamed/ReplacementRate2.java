@@ -45,7 +45,7 @@ public final class ReplacementRate2 {
     public final int hashCode() {
         // Combines the fields with the usual multiply-by-31 chain. The mapper is hashed by its
         // json field while equals uses mapper.equals, so the two must stay consistent.
-        return ResourceUtils.hashDouble(this.scope, ResourceUtils.hashString(this.mapper.json.hashCode() * 31, 31, this.name), 31) + this.description.hashCode();
+        return HashCodes.mixDouble(this.scope, HashUtils.hashString(this.mapper.json.hashCode() * 31, 31, this.name), 31) + this.description.hashCode();
     }
 
     @Override

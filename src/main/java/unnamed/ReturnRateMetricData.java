@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One dated point of a return-rate series with two optional reference rates; date is required.
  */
 public final class ReturnRateMetricData {
-    public final DateValue date;
+    public final LocalDate date;
     public final double returnRate;
     public final Double betaReferenceReturnRate;
     public final Double referenceReturnRate;
@@ -41,8 +42,8 @@ public final class ReturnRateMetricData {
     public final int hashCode() {
         // Hash chain with multiplier 31; null reference rates contribute 0, consistent with
         // equals.
-        int result = this.date.date.hashCode() * 31;
-        int result2 = ResourceUtils.hashDouble(this.returnRate, result, 31);
+        int result = this.date.getValue$kotlinx_datetime().hashCode() * 31;
+        int result2 = HashCodes.mixDouble(this.returnRate, result, 31);
         Double d = this.betaReferenceReturnRate;
         int result3 = (result2 + (d == null ? 0 : d.hashCode())) * 31;
         Double d2 = this.referenceReturnRate;
@@ -51,7 +52,7 @@ public final class ReturnRateMetricData {
 
     @Override
     public final String toString() {
-        DateValue dateValue = this.date;
+        LocalDate dateValue = this.date;
         double d = this.returnRate;
         Double d2 = this.betaReferenceReturnRate;
         Double d3 = this.referenceReturnRate;
@@ -67,7 +68,7 @@ public final class ReturnRateMetricData {
         return sb.toString();
     }
 
-    public ReturnRateMetricData(DateValue date, double returnRate, Double betaReferenceReturnRate, Double referenceReturnRate) {
+    public ReturnRateMetricData(LocalDate date, double returnRate, Double betaReferenceReturnRate, Double referenceReturnRate) {
         // Fails fast with a NullPointerException when date is null.
         date.getClass();
         this.date = date;
@@ -81,7 +82,7 @@ public final class ReturnRateMetricData {
      * referenceReturnRate; otherwise the passed values are used, null included.
      */
     public static ReturnRateMetricData copy$default(ReturnRateMetricData returnRateMetricData, Double d, Double d2, int i) {
-        DateValue dateValue = returnRateMetricData.date;
+        LocalDate dateValue = returnRateMetricData.date;
         double d3 = returnRateMetricData.returnRate;
         if ((i & 4) != 0) {
             d = returnRateMetricData.betaReferenceReturnRate;

@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Return snapshot for one date; cumulativeReturn is always totalAssets minus totalNetInvestment.
  */
 public final class TotalReturnMetricData {
     public final double cumulativeReturn;
-    public final DateValue date;
+    public final LocalDate date;
     public final double purchase;
     public final double redeem;
     public final double totalAssets;
     public final double totalNetInvestment;
 
-    public TotalReturnMetricData(DateValue date, double totalAssets, double totalNetInvestment, double purchase, double redeem) {
+    public TotalReturnMetricData(LocalDate date, double totalAssets, double totalNetInvestment, double purchase, double redeem) {
         date.getClass();
         this.date = date;
         this.totalAssets = totalAssets;
@@ -43,9 +44,9 @@ public final class TotalReturnMetricData {
     public final int hashCode() {
         // Chains each field using the usual multiplier 31, starting from the hash of the date's
         // value.
-        int a = ResourceUtils.hashDouble(this.totalAssets, this.date.date.hashCode() * 31, 31);
+        int a = HashCodes.mixDouble(this.totalAssets, this.date.getValue$kotlinx_datetime().hashCode() * 31, 31);
 
-        return Double.hashCode(this.redeem) + ResourceUtils.hashDouble(this.purchase, ResourceUtils.hashDouble(this.cumulativeReturn, ResourceUtils.hashDouble(this.totalNetInvestment, a, 31), 31), 31);
+        return Double.hashCode(this.redeem) + HashCodes.mixDouble(this.purchase, HashCodes.mixDouble(this.cumulativeReturn, HashCodes.mixDouble(this.totalNetInvestment, a, 31), 31), 31);
     }
 
     @Override
@@ -58,10 +59,10 @@ public final class TotalReturnMetricData {
         sb.append(", totalAssets=");
         sb.append(this.totalAssets);
 
-        ResourceUtils.appendField(sb, ", totalNetInvestment=", this.totalNetInvestment, ", cumulativeReturn=");
+        sb.append(", totalNetInvestment=").append(this.totalNetInvestment).append(", cumulativeReturn=");
         sb.append(this.cumulativeReturn);
 
-        ResourceUtils.appendField(sb, ", purchase=", this.purchase, ", redeem=");
+        sb.append(", purchase=").append(this.purchase).append(", redeem=");
 
         return sb.append(this.redeem).append(")").toString();
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Value object; walletShares must not be null, and the yield and its date may be.
@@ -10,10 +11,10 @@ public final class WalletShareInfo {
    public final String fundCode;
    public final String fundName;
    public final List walletShares;
-   public final DateValue annualizedYieldSevenDayTradeDate;
+   public final LocalDate annualizedYieldSevenDayTradeDate;
    public final Double annualizedYieldSevenDay;
 
-   public WalletShareInfo(List walletShares, Double annualizedYieldSevenDay, DateValue date, String fundCode, String fundName) {
+   public WalletShareInfo(List walletShares, Double annualizedYieldSevenDay, LocalDate date, String fundCode, String fundName) {
       walletShares.getClass();
       this.walletShares = walletShares;
       this.annualizedYieldSevenDay = annualizedYieldSevenDay;
@@ -51,15 +52,15 @@ public final class WalletShareInfo {
       }
 
       result = (result + partHash) * 31;
-      DateValue tradeDate = this.annualizedYieldSevenDayTradeDate;
+      LocalDate tradeDate = this.annualizedYieldSevenDayTradeDate;
       partHash = noHash;
       if (tradeDate != null) {
          // Hashes the inner value of the date, while equals compares the date objects themselves,
          // so the two stay consistent only if the date's equality follows that value.
-         partHash = tradeDate.date.hashCode();
+         partHash = tradeDate.getValue$kotlinx_datetime().hashCode();
       }
 
-      return this.fundName.hashCode() + ResourceUtils.hashString((result + partHash) * 31, 31, this.fundCode);
+      return this.fundName.hashCode() + HashUtils.hashString((result + partHash) * 31, 31, this.fundCode);
    }
 
    @Override

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 public final class YieldMetricData2 {
-    public final DateValue date;
+    public final LocalDate date;
     public final double returnRate;
     public final Double betaReferenceReturnRate;
     public final Double featuredFundReturnRate;
 
-    public YieldMetricData2(DateValue date, double returnRate, Double betaReferenceReturnRate, Double featuredFundReturnRate) {
+    public YieldMetricData2(LocalDate date, double returnRate, Double betaReferenceReturnRate, Double featuredFundReturnRate) {
         // Throws NullPointerException at construction when date is null; hashCode relies on date
         // being non-null.
         date.getClass();
@@ -47,10 +48,10 @@ public final class YieldMetricData2 {
     @Override
     public final int hashCode() {
         // Hashes date.value, so date.value must be non-null too.
-        int result = this.date.date.hashCode();
+        int result = this.date.getValue$kotlinx_datetime().hashCode();
         int seed = result * 31;
         double rate = this.returnRate;
-        result = ResourceUtils.hashDouble(rate, seed, 31);
+        result = HashCodes.mixDouble(rate, seed, 31);
         Double optionalRate = this.betaReferenceReturnRate;
         int featuredHash = 0;
         int betaHash;
