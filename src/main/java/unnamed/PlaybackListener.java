@@ -2,52 +2,51 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+
 import java.util.ArrayList;
-import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Playback listener that only logs player callbacks under one tag and changes no state.
  */
-public final class PlaybackListener implements PlayerEventListener {
-    public final AudioPlayer service;
+public final class PlaybackListener implements Player.Listener {
+    public final Player service;
 
-    public PlaybackListener(AudioPlayer service) {
+    public PlaybackListener(Player service) {
         this.service = service;
     }
 
     @Override
-    public final void onPlayWhenReadyChanged(int i, boolean z) {
+    public final void onPlayWhenReadyChanged(boolean z, int i) {
         Log.d("AudioPlaybackService", "onPlayWhenReadyChanged: playWhenReady=" + z + ",reason=" + i);
     }
 
     @Override
-    public final void onPlayerError(TimedBundleException timedBundleException) {
+    public final void onPlayerError(PlaybackException timedBundleException) {
         timedBundleException.getClass();
         Log.d("AudioPlaybackService", "onPlayerError: " + timedBundleException.getLocalizedMessage());
     }
 
     @Override
-    public final void onEvents(MediaPlaybackController mediaPlaybackController, PlayerEvents playerEvents) {
+    public final void onEvents(Player mediaPlaybackController, Player.Events playerEvents) {
         // Null check on the controller; its value is not used.
         mediaPlaybackController.getClass();
-        ViewHolderType viewHolderType = playerEvents.flags;
         // Collects every flag index from 0 up to the flag count, so the log line lists all events
         // in one call.
-        IntSpan range = RangeUtils.untilRange(0, viewHolderType.flags.size());
-        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
-        Iterator iterator = range.iterator();
-        while (((IntSpanIterator) iterator).hasNext) {
-            arrayList.add(Integer.valueOf(viewHolderType.get(((IntIteratorBase) iterator).nextInt())));
+        ArrayList arrayList = new ArrayList<>(playerEvents.size());
+        for (int index = 0; index < playerEvents.size(); index++) {
+            arrayList.add(Integer.valueOf(playerEvents.get(index)));
         }
-        Log.d("AudioPlaybackService", "onEvents: ".concat(CollectionUtils2.joinToString(arrayList, ",", null, null, null, 62)));
+        Log.d("AudioPlaybackService", "onEvents: ".concat(CollectionsKt.joinToString(arrayList, ",", "", "", -1, "...", null)));
     }
 
     /**
-     * Despite its name, this logs the argument as a playback state, mapping 1 to 4 to names and
-     * anything else to UNKNOWN.
+     * Logs the playback state, mapping 1 to 4 to names and anything else to UNKNOWN.
      */
     @Override
-    public final void onMaxSeekToPreviousPositionChanged(int i) {
+    public final void onPlaybackStateChanged(int i) {
         String str;
         switch (i) {
             case 1:

@@ -13,6 +13,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import unnamed.AudioPlaybackController;
+import unnamed.PlaybackListener;
 
 /**
  * Media session service whose player, session and bitmap loader live as long as the service.
@@ -21,9 +22,11 @@ public final class AudioPlaybackService extends MediaSessionService {
     public MediaSession mediaSession;
 
     // The player, made on first use (GestureDialogListener kind 26 in the tree, whose body is not there): an ExoPlayer
-    // whose events AudioPlaybackController mirrors into AudioStateManager and the saved positions.
+    // whose events PlaybackListener logs (under this service's tag) and AudioPlaybackController mirrors into
+    // AudioStateManager and the saved positions.
     public final Lazy playerHolder = LazyKt.lazy(() -> {
         ExoPlayer player = new ExoPlayer.Builder(this).build();
+        player.addListener(new PlaybackListener(player));
         player.addListener(new AudioPlaybackController(player));
         return player;
     });
