@@ -45,7 +45,7 @@ class BridgeLaunchCoroutine(
                 val scope = input as CoroutineScope?
                 if (!started) {
                     ResultKt.throwOnFailure(result)
-                    val vk = CombinedFlow(owner.stateFlow, UserSessionManager.sessionFlow(), ActionLambda(3, null))
+                    val vk = CombinedFlow(owner.stateFlow, UserSessionManager.loginStatusState, ActionLambda(3, null))
                     val ob1 = DispatchSuspendLambda2(4, null, scope)
                     input = null
                     started = true
