@@ -26,7 +26,7 @@ public class VerifyResult {
     public Object videoInfo;
     public Object frameInfo;
     public Map extParams;
-    public Bundle bundle = new Bundle();
+    public Bundle bundle;
     public byte[] completeBytes;
     public byte[] completeExtra;
     public Object elementContentAttr;

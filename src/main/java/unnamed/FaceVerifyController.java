@@ -41,6 +41,7 @@ import faceverify.ChameleonUploader;
 import faceverify.CollectItem;
 import faceverify.FaceAbortTask;
 import faceverify.FrameUtils;
+import faceverify.VerifyResult;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -63,7 +64,7 @@ public final class FaceVerifyController implements ToygerFaceCallback, PreviewLi
 
     // 业务相关状态
     public int encodeType = 0;
-    public ResultHolder resultHolder = new ResultHolder();
+    public VerifyResult resultHolder = new VerifyResult();
 
     // 业务流程状态
     public int verifyState = 1;
@@ -962,7 +963,7 @@ public final class FaceVerifyController implements ToygerFaceCallback, PreviewLi
             msg.arg1 = messageCode;
             msg.arg2 = actionCode;
             // 设置 bundle
-            ResultHolder holder = resultHolder;
+            VerifyResult holder = resultHolder;
             // One Bundle is kept in resultHolder and reused for every message, so all sent
             // messages share the same object.
             Bundle bundle = holder.bundle;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.welvitra.android.yzyx.R;
 
-import elnedor.OcrSectionView;
+import elnedor.BaseOcrView;
 
 import unnamed.DataHolder;
 import unnamed.PhotoViewClickHandler;
@@ -27,7 +27,7 @@ import unnamed.FaceVerifySdk;
  * Photo section of the OCR page that shows the captured card image or a default front or back
  * picture, plus the guide texts around it.
  */
-public class OCRPhotoView extends OcrSectionView implements IPhotoView {
+public class OCRPhotoView extends BaseOcrView implements IPhotoView {
 
     /**
      * 拍摄要求按钮

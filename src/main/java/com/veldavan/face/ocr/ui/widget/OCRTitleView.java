@@ -15,7 +15,7 @@ import com.veldavan.face.ocr.verify.DTFOcrFacade;
 import com.veldavan.face.verify.IOcrResultCallback;
 import com.welvitra.android.yzyx.R;
 
-import elnedor.OcrSectionView;
+import elnedor.BaseOcrView;
 
 import unnamed.DataHolder;
 import unnamed.ClickDispatcher;
@@ -25,7 +25,7 @@ import unnamed.FaceConfigUtils;
  * Action bar of the OCR pages, whose back or close button can be moved and re-skinned by a UI
  * listener and by configured icons.
  */
-public class OCRTitleView extends OcrSectionView {
+public class OCRTitleView extends BaseOcrView {
 
     public View.OnClickListener clickListener;
 
