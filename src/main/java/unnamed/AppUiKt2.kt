@@ -33,6 +33,7 @@ import androidx.compose.runtime.Composer as yn2
 import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.Modifier as na8
 import androidx.compose.ui.Modifier
+import unnamed.ComposableBlock as hl2
 
 
 // Waits on the main pass until an event of the wanted kind arrives whose changes all match, then returns the first change.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ComposableBlock as ComposableLambda3
+
 class AssessmentLoader(
     mode: Byte,
     user: Any?,

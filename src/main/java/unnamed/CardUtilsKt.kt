@@ -42,6 +42,7 @@ import unnamed.Alignments as UiAlignment
 import unnamed.ColorBridge as ColorOps
 import unnamed.ComposableLambdas as LambdaMemo
 import unnamed.StateFactory as States
+import kotlin.time.DurationUnit as DurationUnitKind
 
 fun appendModifier(modifier: UiModifier, factory: (Any?, Any?, Any?) -> Any?): UiModifier {
     return modifier.then(ComposedModifier(factory))

@@ -1207,3 +1207,14 @@ class DispatchingComposable(
         }
     }
 }
+
+// The composer calls under the names this file uses for them (Compose's Composer API): a replace group opened
+// and closed, a reusable layout node begun and created or reused, a remembered value stored, an instance compared.
+private fun UiComposerImpl.openGroup(key: Int) = startReplaceGroup(key)
+@Suppress("UNUSED_PARAMETER")
+private fun UiComposerImpl.closeGroup(isNode: Boolean) = endReplaceGroup()
+private fun UiComposerImpl.beginNode() = startReusableNode()
+private val UiComposerImpl.isInserting: Boolean get() = inserting
+private fun <T> UiComposerImpl.insertNode(factory: () -> T) = createNode(factory)
+private fun UiComposerImpl.storeSlot(value: Any?) = updateRememberedValue(value)
+private fun UiComposerImpl.hasChangedInstance(value: Any?): Boolean = changedInstance(value)

@@ -5,6 +5,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ComposableBlock as ComposableLambda3
 
 /**
  * kind picks one of three suspending bodies; create() keeps kind, scope and enabled for each new

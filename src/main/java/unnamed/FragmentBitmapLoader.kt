@@ -7,6 +7,7 @@ import com.welvitra.android.yzyx.model.entity.LitePost
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.datetime.LocalDate as ChartSeries
+import unnamed.ComposableBlock as ComposableLambda3
 
 class FragmentBitmapLoader {
     

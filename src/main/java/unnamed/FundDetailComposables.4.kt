@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer as yn2
 import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.Modifier as na8
 import androidx.compose.ui.Modifier
+import kotlin.Pair as eg9
 
 
 /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ComposableBlock as ComposableLambda3
 
 class FundPurchaseTracker {
     

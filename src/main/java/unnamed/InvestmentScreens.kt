@@ -27,6 +27,8 @@ import androidx.compose.ui.Modifier as na8
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope as px2
 import unnamed.CommonOps as Errors
+import kotlin.Pair as eg9
+import unnamed.ComposableBlock as hl2
 
 
 abstract class InvestmentScreens {

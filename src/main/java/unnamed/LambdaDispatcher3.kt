@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer as x55
 import androidx.compose.runtime.Composer as yn2
 import androidx.compose.ui.Modifier as na8
 import androidx.compose.ui.Modifier
+import kotlin.Pair as eg9
 
 
 // Runs one of several two-argument lambdas, selected by kind, against the captured target.

@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
+import unnamed.NodeUpdates.set as updateNode
 import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.text.TextStyle as TextStyle2
 import unnamed.CommonOps as SharedLambda

@@ -28,6 +28,7 @@ import unnamed.LayoutModifiers as LayoutKit
 import unnamed.SizeModifiers as SizeKit
 import androidx.compose.ui.text.style.TextDirection
 import unnamed.KeyHashes as NodeKeys
+import unnamed.ComposableBlock as hl2
 
 
 object ListFetcher {

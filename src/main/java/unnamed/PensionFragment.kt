@@ -7,6 +7,7 @@ import java.util.ArrayList
 import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.compose.runtime.Composer as UiComposer
 import kotlin.Pair as Pair2
+import unnamed.ComposableBlock as ComposableLambda3
 
 class PensionFragment : BaseFragment() {
     @JvmField

@@ -5,6 +5,7 @@ package unnamed
 import kotlin.Pair as Pair2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.ComposableBlock as ComposableLambda3
 
 /**
  * Purchase completion handler for two view model types selected by kind: 0 for advisor

@@ -5,6 +5,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ComposableBlock as ComposableLambda3
 
 /**
  * kind chooses the flow: 0 and 1 cast model to AdvisorPurchaseModel, any other value to

@@ -6,6 +6,7 @@ import com.welvitra.android.yzyx.model.entity.UserExtraInfo
 import unnamed.CommonOps as Errors
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.ComposableBlock as hl2
 
 class ReferrerHandlerCoroutine(
     arity: Int,

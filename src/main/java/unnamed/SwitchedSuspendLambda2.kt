@@ -16,6 +16,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope as px2
 import kotlin.coroutines.jvm.internal.SuspendLambda as f8c
 import kotlin.coroutines.intrinsics.CoroutineSingletons as qx2
+import unnamed.ComposableBlock as ComposableLambda3
 
 private typealias qv2 = kotlin.coroutines.Continuation<Any?>
 private typealias xv4 = (Any?, Any?) -> Any?

@@ -5,6 +5,8 @@ import models.graphql.schema.hagrid.RecordType
 import java.math.BigDecimal
 import java.time.LocalDate
 import unnamed.CommonOps as Errors
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.derivedStateOf
 
 class TransferFormViewModel(
     val accountType: AccountCategory,

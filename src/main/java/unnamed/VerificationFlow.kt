@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ComposableBlock as ComposableLambda3
 
 /**
  * A state machine: step records where to resume; value holds the saved argument across
