@@ -31,7 +31,7 @@ public final class OnboardUserSource {
     public final int hashCode() {
         // Combines name and title with the usual factor of 31, then adds the picture's hash. This
         // keeps it consistent with equals over the same three fields.
-        int hash = HashUtils.combine(this.name.hashCode() * 31, 31, this.title);
+        int hash = HashUtils.hashString(this.name.hashCode() * 31, 31, this.title);
         return this.picture.hashCode() + hash;
     }
 

@@ -20,7 +20,7 @@ public final class Picture2 {
         if (this != obj) {
             if (obj instanceof Picture2) {
                 Picture2 picture2 = (Picture2) obj;
-                if (!UntypedDecoder.equalsNullSafe(this.light, picture2.light) || !UntypedDecoder.equalsNullSafe(this.dark, picture2.dark)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.light, picture2.light) || !kotlin.jvm.internal.Intrinsics.areEqual(this.dark, picture2.dark)) {
                     return false;
                 }
                 return true;
