@@ -3,11 +3,12 @@ package unnamed;
 import android.os.Bundle;
 
 import com.welvitra.android.yzyx.R;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the account edit page; summaryId is always 0.
  */
-public final class ActionGlobalAccountEditPage implements yp8 {
+public final class ActionGlobalAccountEditPage implements NavDirections {
     public final long accountId;
 
     public ActionGlobalAccountEditPage(long j) {
@@ -15,7 +16,7 @@ public final class ActionGlobalAccountEditPage implements yp8 {
     }
 
     @Override
-    public final int a() {
+    public final int getActionId() {
         return R.id.action_global_accountEditPage;
     }
 
@@ -51,6 +52,6 @@ public final class ActionGlobalAccountEditPage implements yp8 {
 
     @Override
     public final String toString() {
-        return StringHelpers.wrap(this.accountId, "ActionGlobalAccountEditPage(accountId=", ", summaryId=0)");
+        return Strings.concatLong(this.accountId, "ActionGlobalAccountEditPage(accountId=", ", summaryId=0)");
     }
 }

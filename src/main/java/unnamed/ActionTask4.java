@@ -114,9 +114,9 @@ public final class ActionTask4 implements Function0 {
                 BalanceSheetCell2 cell = (BalanceSheetCell2) first;
                 ReminderChannel channel = (ReminderChannel) second;
                 Function1 onUpdated = (Function1) third;
-                ClickTracker clickTracker = ClickTracker.INSTANCE;
+                Analytics3 clickTracker = Analytics3.INSTANCE;
                 // A cell without an acbId is reported with 0 rather than omitted.
-                ClickTracker.trackEvent("click", "balance_sheet", "accountbook", MapBuilder.ofPairs(new Pair("cell_id", cell.id), new Pair("acb_id", cell.acbId != null ? cell.acbId.longValue() : 0L)));
+                Analytics3.trackEvent("click", "balance_sheet", "accountbook", MapBuilder.ofPairs(new Pair("cell_id", cell.id), new Pair("acb_id", cell.acbId != null ? cell.acbId.longValue() : 0L)));
                 ReminderChannel.setCallbackDefaults$default(channel, new SheetCallback(onUpdated, cell, (byte) 1), 1);
                 return unit;
             case 4:
@@ -273,8 +273,8 @@ public final class ActionTask4 implements Function0 {
                 CoroutineScopeHolder3 state = (CoroutineScopeHolder3) first;
                 ReminderChannel controller5 = (ReminderChannel) second;
                 ClientProfile constants = (ClientProfile) third;
-                ClickTracker tradeTracker = ClickTracker.INSTANCE;
-                ClickTracker.trackEvent("click", "trade", "id_verification", null);
+                Analytics3 tradeTracker = Analytics3.INSTANCE;
+                Analytics3.trackEvent("click", "trade", "id_verification", null);
                 FundUiHelper.launchGuarded(state, controller5, null, null, null, null, new AccountUpgradeNoticeTask(controller5, constants, null, (byte) 0), 62);
                 return unit;
             case 21:
@@ -294,8 +294,8 @@ public final class ActionTask4 implements Function0 {
                 AccountHolder state3 = (AccountHolder) first;
                 ReminderChannel controller6 = (ReminderChannel) second;
                 Function0 onDataChanged = (Function0) third;
-                ClickTracker accountTracker = ClickTracker.INSTANCE;
-                ClickTracker.trackEvent("click", "balance_sheet", "mental_account", Formatters.keyedMap(state3.account.id, "id"));
+                Analytics3 accountTracker = Analytics3.INSTANCE;
+                Analytics3.trackEvent("click", "balance_sheet", "mental_account", Formatters.keyedMap(state3.account.id, "id"));
                 SheetHost.presentSheet(controller6, null, new ComposableLambdaImpl(1647977140, true, new ComposableContentCallback(state3, (byte) 0)));
                 onDataChanged.invoke();
                 return unit;
@@ -312,7 +312,7 @@ public final class ActionTask4 implements Function0 {
                 CoroutineScopeHolder3 state5 = (CoroutineScopeHolder3) first;
                 ReminderChannel controller8 = (ReminderChannel) second;
                 RewardRecord asset = (RewardRecord) third;
-                ClickTracker redeemTracker = ClickTracker.INSTANCE;
+                Analytics3 redeemTracker = Analytics3.INSTANCE;
                 EventLog.trackScene("scene", "assets_ma", "click", "trade", "fund_redeem");
                 FundUiHelper.launchGuarded(state5, controller8, null, asset.progressState, null, null, new RefreshCoroutine(controller8, asset, null), 58);
                 return unit;

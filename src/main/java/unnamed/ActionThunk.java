@@ -28,6 +28,7 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import androidx.navigation.NavHostController;
+import com.welvitra.android.yzyx.ui.page.home.HomeViewModel;
 
 /**
  * Runs one of many small no-argument actions selected by type; target holds the single captured

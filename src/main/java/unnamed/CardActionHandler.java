@@ -74,10 +74,10 @@ public final class CardActionHandler implements Function0 {
             }
             case 10: {
                 SheetControllerKt.presentSheet(host, null, FundItemListFactory.cashFlowContent);
-                final ClickTracker instance4 = ClickTracker.INSTANCE;
+                final Analytics3 instance4 = Analytics3.INSTANCE;
                 // The click is logged after the sheet is requested; both happen synchronously on
                 // this call.
-                ClickTracker.trackEvent("click", "tab_yx", "cash_flow", null);
+                Analytics3.trackEvent("click", "tab_yx", "cash_flow", null);
                 return instance;
             }
             case 11: {
@@ -86,8 +86,8 @@ public final class CardActionHandler implements Function0 {
             }
             case 12: {
                 host.bindStyle(new StyledContent(ButtonKt.balanceSheetContent), null);
-                final ClickTracker instance6 = ClickTracker.INSTANCE;
-                ClickTracker.trackEvent("click", "balance_sheet", "cash_flow", null);
+                final Analytics3 instance6 = Analytics3.INSTANCE;
+                Analytics3.trackEvent("click", "balance_sheet", "cash_flow", null);
                 return instance;
             }
             case 13: {
@@ -145,10 +145,10 @@ public final class CardActionHandler implements Function0 {
                 return instance;
             }
             case 25: {
-                final ClickTracker instance12 = ClickTracker.INSTANCE;
+                final Analytics3 instance12 = Analytics3.INSTANCE;
                 // Here the event is tracked before the sheet is shown, which is the opposite order
                 // to kind 10.
-                ClickTracker.trackEvent("click", "dashboard", "guide_brochure", null);
+                Analytics3.trackEvent("click", "dashboard", "guide_brochure", null);
                 SheetControllerKt.showSheetOfHeight(host, 0, BalanceSheetScreens.guideBrochure);
                 return instance;
             }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draw callback for a return-rate line chart. type 0 reads ChartVisibility and

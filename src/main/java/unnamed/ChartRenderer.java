@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.IntState;
 
 /**
  * Draw callback for a stacked three-color bar chart: grid lines, value labels, bottom labels,

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
+import ext.ViewExtensions;
 
 /**
  * Dialog showing a title, then either a description list, custom content or nothing, then zero,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import androidx.compose.runtime.IntState;
 
 /**
  * Painter that fades from one image to another over durationMillis, redrawing until the fade ends.

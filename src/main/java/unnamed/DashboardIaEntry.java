@@ -6,6 +6,7 @@ import com.welvitra.android.yzyx.model.entity.Thermometer;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.IntState;
 
 public final class DashboardIaEntry {
 	/**

@@ -11,6 +11,7 @@ import com.welvitra.android.yzyx.ui.page.login.PhoneInputPage;
 import com.welvitra.android.yzyx.ui.page.passwordset.PhoneVerifyFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavDestination;
 
 /**
  * kind chooses which cast or call is applied to source; each kind needs a matching source type or

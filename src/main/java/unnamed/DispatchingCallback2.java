@@ -30,6 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.media3.session.MediaSessionImpl;
+import androidx.media3.session.SessionResult;
 
 /**
  * One class serving many callback interfaces. kind picks the branch and the cast of target, so

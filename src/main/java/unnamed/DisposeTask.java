@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
+import androidx.media3.exoplayer.Renderer;
 
 /**
  * Runs one of many teardown actions chosen by id; component1 and component2 are cast per case, so

@@ -9,6 +9,7 @@ import com.google.android.filament.android.DisplayHelper;
 import com.google.android.filament.android.UiHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.media3.exoplayer.Renderer;
 
 public final class FilamentViewHolder {
     public final Engine engine;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
+import androidx.media3.exoplayer.Renderer;
 
 public final class NewRendererFactory extends FunctionReferenceImpl implements Function0 {
     /**

@@ -28,6 +28,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.recyclerview.widget.RecyclerView;
+import ext.ViewExtensions;
 
 /**
  * 观点 observation 专用的 ViewHolder

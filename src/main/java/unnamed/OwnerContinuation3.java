@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import com.welvitra.android.yzyx.ui.page.home.HomeViewModel;
 
 public final class OwnerContinuation3 extends ContinuationImpl {
     public Object result;

@@ -41,6 +41,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 import kotlinx.datetime.LocalDateTime;
+import androidx.compose.runtime.IntState;
 
 /** Several suspend lambdas merged into one class; {@code kind} selects which body runs. */
 public final class PensionFormCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

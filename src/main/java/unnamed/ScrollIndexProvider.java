@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.IntState;
 
 // Page index lookups on the pager state, selected by mode
 public final class ScrollIndexProvider implements Function0 {

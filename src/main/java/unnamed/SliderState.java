@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.IntState;
 
 /**
  * Slider state whose raw value lies in range, while position is kept in track pixels between

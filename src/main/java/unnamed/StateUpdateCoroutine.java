@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import com.welvitra.android.yzyx.ui.page.home.HomeViewModel;
 
 /**
  * Several unrelated suspend blocks share this one class, and label picks which body create and

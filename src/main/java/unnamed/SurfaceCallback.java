@@ -11,6 +11,7 @@ import com.google.android.filament.Viewport;
 import com.google.android.filament.android.DisplayHelper;
 import com.google.android.filament.android.UiHelper;
 import kotlin.jvm.functions.Function0;
+import androidx.media3.exoplayer.Renderer;
 
 /**
  * A rendering callback that handles surface lifecycle events.
