@@ -12,7 +12,7 @@ import com.welvitra.android.yzyx.ui.base.BaseActivity;
 
 import unnamed.Assertions;
 import unnamed.UserSessionManager;
-import unnamed.UiHelpers2;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BackPressedCallback;
 
 /**
@@ -36,7 +36,7 @@ public final class UnlockActivity extends BaseActivity {
         View inflate = getLayoutInflater().inflate(R.layout.activity_unlock, null, false);
         // The container must exist before the content view is set; without it the activity fails
         // instead of showing an empty screen.
-        if (((FragmentContainerView) UiHelpers2.findViewByIdRecursive(R.id.nav_host_fragment_content_unlock, inflate)) != null) {
+        if (((FragmentContainerView) ViewBindings.findChildViewById(inflate, R.id.nav_host_fragment_content_unlock)) != null) {
             setContentView((CoordinatorLayout) inflate);
             // The back-press callback is registered with this activity as its lifecycle owner, so
             // it is removed when the activity is destroyed.
