@@ -56,10 +56,10 @@ import unnamed.UserProfileFragmentArgs
 import unnamed.UserProfileLambda
 import unnamed.UserSessionManager
 import unnamed.UserUiState
-import unnamed.ViewModelBase
+import unnamed.BaseFragment
 import unnamed.ViewUtils
 
-class UserProfileFragment : ViewModelBase() {
+class UserProfileFragment : BaseFragment() {
 
     private val args: UserProfileFragmentArgs by navArgs()
     /**
