@@ -24,15 +24,15 @@ import com.welvitra.android.yzyx.ui.widget.ZXLoadingView
 import unnamed.ActivityLikesViewModel
 import unnamed.ActivityListState
 import unnamed.Analytics2
-import unnamed.AppUiKt2
+import unnamed.dpToPx
 import unnamed.ClickEvent
 import unnamed.CompositionStrategies
-import unnamed.ConstraintSetBuilder
+import androidx.constraintlayout.widget.ConstraintSet as ConstraintSetBuilder
 import unnamed.CoroutineLauncher
 import unnamed.Dispatchers2
 import unnamed.EmployeeTipDialog
-import unnamed.EventParams
-import unnamed.Failures
+import unnamed.Assertions
+import androidx.core.content.ContextCompat
 import unnamed.FragmentRunnable
 import unnamed.HeaderLayoutTask
 import unnamed.KeyedComposable
@@ -50,7 +50,6 @@ import unnamed.ProfileLifecycleTask
 import unnamed.RefreshListener
 import unnamed.RefreshMode
 import unnamed.SimpleClickListener
-import unnamed.UiHelpers2
 import unnamed.UserProfileBinding
 import unnamed.UserProfileFragmentArgs
 import unnamed.UserProfileLambda
@@ -83,7 +82,7 @@ class UserProfileFragment : BaseFragment() {
         partnerId = args.userId
         // The self layout is used only when the caller asks for it and the id matches the
         // signed-in user; a self flag passed with another user's id still gets the partner layout.
-        isSelf = args.isSelf && (args.userId == UserSessionManager.getUserId())
+        isSelf = args.viewSelf && (args.userId == UserSessionManager.getUserId())
         
         val value = args
         viewModel.userId = value.userId
@@ -93,14 +92,14 @@ class UserProfileFragment : BaseFragment() {
         viewModel.uiState.setValue(
             UserUiState(
                 UserSessionManager.isLoggedIn(),
-                value.name,
-                value.sig,
-                value.avatar,
+                value.nickname,
+                value.signature,
+                value.avatarUrl,
                 value.isEmployee,
                 value.userId,
-                value.metal,
-                value.challengeId.takeIf { it > 0L },
-                value.hasClub
+                value.metalUrl,
+                value.wearMetalChallengeId.takeIf { it > 0L },
+                value.isClubMember
             )
         )
 
@@ -215,7 +214,7 @@ class UserProfileFragment : BaseFragment() {
         } while (false)
         // This is reached only when a required view is missing; the null return after it runs only
         // if the failure call returns.
-        Failures.nullPointer("Missing required view with ID: " + view.resources.getResourceName(missingId))
+        Assertions.throwNullPointer("Missing required view with ID: " + view.resources.getResourceName(missingId))
         return null
     }
 
@@ -238,12 +237,12 @@ class UserProfileFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         if (isSelf) {
-            Analytics2.track(ClickEvent.PV, "my", "home", null, null, 24)
+            Analytics2.reportEventDefault(ClickEvent.PV, "my", "home", null, null, 24)
         } else {
             // A null partnerId is reported as -1.
-            Analytics2.track(
+            Analytics2.reportEventDefault(
                 ClickEvent.PV, "partner", "home", null,
-                EventParams.of(partnerId ?: -1L, "partner_id"), 8
+                mapOf("partner_id" to (partnerId ?: -1L)), 8
             )
         }
 
@@ -252,20 +251,20 @@ class UserProfileFragment : BaseFragment() {
         ViewUtils.doOnLayout(binding.root, ModeHandler(this, savedInstanceState, 19))
 
         // Header layout adjustments
-        val topInset = AppUiKt2.dp(48f).toInt()
+        val topInset = dpToPx(48f).toInt()
         if (isSelf) {
             // Self specific layout
-            ViewUtils.gone(7, binding.userHeaderLayout)
-            ViewUtils.gone(7, binding.layoutUserSticker)
-            ViewUtils.gone(7, binding.layoutLogin)
-            ViewUtils.gone(7, binding.headerImage)
-            ViewUtils.visible(7, binding.navTitle)
+            ViewUtils.hideViewFlags(7, binding.userHeaderLayout)
+            ViewUtils.hideViewFlags(7, binding.layoutUserSticker)
+            ViewUtils.hideViewFlags(7, binding.layoutLogin)
+            ViewUtils.hideViewFlags(7, binding.headerImage)
+            ViewUtils.showViewFlags(7, binding.navTitle)
 
             // The header block is hidden for the self layout, so the list container is re-anchored
             // under the nav bar and down to the bottom, using a copy of the root's current
             // constraints.
             ConstraintSetBuilder().apply {
-                cloneFrom(binding.root)
+                clone(binding.root)
                 clear(binding.userRootLayout.id, 3)
                 clear(binding.userRootLayout.id, 4)
                 connect(binding.userRootLayout.id, 3, binding.userLayoutNav.id, 4)
@@ -282,7 +281,7 @@ class UserProfileFragment : BaseFragment() {
         binding.rvUserContent.layoutManager = LinearLayoutManager(requireContext())
         activitiesAdapter = MixedItemAdapter(ListAdapterSource(27, this))
         binding.rvUserContent.adapter = activitiesAdapter
-        binding.rvUserContent.n(ListItemDecoration(4))
+        binding.rvUserContent.addItemDecoration(ListItemDecoration(4))
 
         // Listeners
         binding.btnFav.setOnClickListener(ProfileClickListener(this, 0))
@@ -295,8 +294,8 @@ class UserProfileFragment : BaseFragment() {
         
         binding.userLayoutNav.setOnClickListener(SimpleClickListener(0))
 
-        binding.userLayoutList.W = RefreshListener(this)
-        binding.userLayoutList.t(RefreshListener(this))
+        binding.userLayoutList.setOnRefreshListener(RefreshListener(this))
+        binding.userLayoutList.setOnLoadMoreListener(RefreshListener(this))
 
         binding.btnBack.setOnClickListener(ProfileClickListener(this, 2))
         ViewUtils.expandTouchArea(binding.btnBack)
@@ -307,9 +306,9 @@ class UserProfileFragment : BaseFragment() {
         // The menu is shown whenever partnerId differs from the signed-in user's id, which
         // includes a null partnerId.
         if (currentUserId != UserSessionManager.getUserId()) {
-            ViewUtils.visible(7, binding.btnMenu)
+            ViewUtils.showViewFlags(7, binding.btnMenu)
         } else {
-            ViewUtils.gone(7, binding.btnMenu)
+            ViewUtils.hideViewFlags(7, binding.btnMenu)
         }
         binding.btnMenu.setImageResource(R.drawable.icon_nav_more)
         ViewUtils.setOnDebouncedClick(binding.btnMenu, false, UserProfileLambda(this, 0))
@@ -330,14 +329,14 @@ class UserProfileFragment : BaseFragment() {
     fun onHeaderScrolled(offset: Float) {
         // The header collapses over 96dp of travel. For example, an offset of -48dp gives fraction
         // 0.5, a corner radius of 8dp and an alpha of 127.
-        val maxOffset = AppUiKt2.dp(96f)
+        val maxOffset = dpToPx(96f)
         val fraction = Math.abs(offset) / maxOffset
 
         // The collapsed state turns true once the offset reaches 96dp in either direction.
         collapsedState.setValue(Math.abs(offset) >= maxOffset)
 
         // Update radius
-        val radius = AppUiKt2.dp(16f) * fraction
+        val radius = dpToPx(16f) * fraction
         binding.layoutUserSticker.setCornerLeftTop(radius)
         binding.layoutUserSticker.setCornerRightTop(radius)
 
@@ -348,7 +347,7 @@ class UserProfileFragment : BaseFragment() {
         // When the user is not logged in, or the state is null, the background colors are left
         // untouched.
         if (isLoggedIn) {
-            val color = UiHelpers2.color(this, R.color.page_bg_grey)
+            val color = ContextCompat.getColor(requireContext(), R.color.page_bg_grey)
             val opacity = (255 * fraction).toInt()
             // The resource color keeps its RGB bits and takes a new alpha in the top byte, capped
             // at 255. For example, fraction 1.5 would give 382, which becomes 255.
@@ -380,17 +379,17 @@ class UserProfileFragment : BaseFragment() {
         when (state.refreshMode) {
             // Init is finished the same way as a pull-to-refresh.
             RefreshMode.Refresh, RefreshMode.Init -> {
-                binding.userLayoutList.k(true)
+                binding.userLayoutList.finishRefresh(true)
             }
             RefreshMode.LoadMore -> {
-                binding.userLayoutList.i(true)
+                binding.userLayoutList.finishLoadMore(true)
             }
             else -> {}
         }
         
         binding.userLayoutList.B = !isEmpty
         // This receives the inverse of hasMore, so it is true once the last page has arrived.
-        binding.userLayoutList.s(!state.hasMore)
+        binding.userLayoutList.setNoMoreData(!state.hasMore)
         
         // With placeholder items present, two extra list-layout flags are set before the items are
         // submitted; otherwise the items are submitted unchanged.
