@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.view.widget.LineInput;
+import com.welvitra.android.yzyx.ui.widget.LineInput;
 
 /**
  * Data-binding base for fragment_password_phone; the Impl subclass supplies the views found by

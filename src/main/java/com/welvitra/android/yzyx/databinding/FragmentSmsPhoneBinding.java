@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.view.widget.LineInput;
+import com.welvitra.android.yzyx.ui.widget.LineInput;
 
 /**
  * Abstract binding for fragment_sms_phone. The title field is the binding of an included
