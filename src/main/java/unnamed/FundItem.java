@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -36,7 +37,7 @@ public final class FundItem extends NamedItem {
                 if (this.title.equals(fundItem.title)) {
                     String str = this.mentalAccountGoalTag;
                     String str2 = fundItem.mentalAccountGoalTag;
-                    if (InternalHighLevelProgressKt.equalsNullSafe(str, str2)) {
+                    if (Intrinsics.areEqual(str, str2)) {
                         return this.fundShares.equals(fundItem.fundShares);
                     }
                 }
@@ -55,6 +56,6 @@ public final class FundItem extends NamedItem {
 
     public String toString() {
         // Output starts with "Fund(", not the class name.
-        return MiscUtils.newBuilder("Fund(title=", this.title, ", mentalAccountGoalTag=", this.mentalAccountGoalTag, ", fundShares=").append(this.fundShares).append(")").toString();
+        return StringBuilders.newBuilder("Fund(title=", this.title, ", mentalAccountGoalTag=", this.mentalAccountGoalTag, ", fundShares=").append(this.fundShares).append(")").toString();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 
 /**
@@ -28,7 +29,7 @@ public final class RoiListItem {
         RoiListItem other2 = (RoiListItem) other;
         // All four fields are compared null-safely, so two rows with the same null fields are
         // equal.
-        return InternalHighLevelProgressKt.equalsNullSafe(this.period, other2.period) && InternalHighLevelProgressKt.equalsNullSafe(this.indexRoi, other2.indexRoi) && InternalHighLevelProgressKt.equalsNullSafe(this.roiToShow, other2.roiToShow) && InternalHighLevelProgressKt.equalsNullSafe(this.periodDesc, other2.periodDesc);
+        return Intrinsics.areEqual(this.period, other2.period) && Intrinsics.areEqual(this.indexRoi, other2.indexRoi) && Intrinsics.areEqual(this.roiToShow, other2.roiToShow) && Intrinsics.areEqual(this.periodDesc, other2.periodDesc);
     }
 
     /**
