@@ -51,6 +51,8 @@ import androidx.compose.ui.Modifier.Node as ModifierNode
 import unnamed.ComposerKeys as ComposerMarkers
 import unnamed.FontWeights as Weight
 import unnamed.Shapes as ShapeConstants
+import kotlinx.datetime.LocalDate as DateValue
+import kotlinx.datetime.LocalDate.Companion as DateValueCompanion
 
 
 object FundUiHelpers {

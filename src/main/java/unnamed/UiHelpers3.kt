@@ -51,6 +51,7 @@ import unnamed.BackgroundBridge as Backgrounds
 import unnamed.ComposerKeys as Composables
 import unnamed.Arrangements as Arranges
 import unnamed.CommonOps as Fallbacks
+import kotlinx.datetime.LocalDate as DateValue
 
 
 /**

@@ -23,6 +23,7 @@ import unnamed.BackgroundBridge as Backgrounds
 import unnamed.KeyHashes as ComposerHelpers
 import unnamed.Arrangements as VerticalArrangements
 import unnamed.FontWeights as TextWeight
+import kotlinx.datetime.LocalDate as DateValue
 
 
 class Utf8Codec(val kind: Byte) {
