@@ -1827,7 +1827,7 @@ public abstract class AdvisorPurchaseUi {
             }
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnMeasurePolicy measurePolicy = CompositionCache.rememberPair(top, start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier mRememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, m);
@@ -1896,7 +1896,7 @@ public abstract class AdvisorPurchaseUi {
             Modifier modifierI0 = ComposableKey.clipRounded(ListBindingHost.paddingDefault(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 20);
             ColorPalette.SURFACE_COLORS.getClass();
             Modifier modifierF0 = LayoutModifiers.padding(ObjectsUtil.background(modifierI0, ColorProvider.CARD.resolve(null, composerImpl, 1), FundItemList.RECTANGLE), 20.0f, 12.0f);
-            ColumnMeasurePolicy measurePolicy3 = CompositionCache.rememberPair(top, start, composerImpl, 0);
+            MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier mRememberWrapped3 = ComposedModifierKt.materializeModifier(composerImpl, modifierF0);
@@ -3239,7 +3239,7 @@ public abstract class AdvisorPurchaseUi {
             Modifier companion = Modifier.Companion;
             Modifier centered = boxScope.applyDecorator(companion, center);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            ColumnPolicy columnPolicy = CompositionCache.rememberPair(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);
             int keyHash1 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentLocalMap1 = $composer2.getCurrentCompositionLocalMap();
             Modifier composed1 = ComposedModifierKt.materializeModifier($composer2, centered);
@@ -3517,7 +3517,7 @@ public abstract class AdvisorPurchaseUi {
             Modifier padded = LayoutModifiers.paddingAll(card.combine(highlight), 24.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
-            ColumnPolicy columnPolicy = CompositionCache.rememberPair(top, horizontalAlignment, $composer2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, horizontalAlignment, $composer2, 0);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier($composer2, padded);
@@ -3566,7 +3566,7 @@ public abstract class AdvisorPurchaseUi {
                     SpannedTextBuilderStyles.create(defaults, 13, null, AppUiUtils.colorResource($composer2, R.color.text_description), null, $composer2, 54, 10), $composer2, 54, 0, 131068);
             Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(8.0F);
             Modifier optionsModifier = LayoutModifiers.paddingEdges(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy optionsPolicy = CompositionCache.rememberPair(spacing, horizontalAlignment, $composer2, 6);
+            MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, $composer2, 6);
             int keyHash1 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentLocalMap1 = $composer2.getCurrentCompositionLocalMap();
             Modifier composed1 = ComposedModifierKt.materializeModifier($composer2, optionsModifier);

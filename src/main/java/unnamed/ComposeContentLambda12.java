@@ -724,7 +724,7 @@ public final class ComposeContentLambda12 implements Function3 {
             fonts.getClass();
             ComposeTexts.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.financeFont(24, bold, 0L, composerImpl, 4), composerImpl, 0,
                     0, 131070);
-            ColumnMeasurePolicy columnPolicy3 = CompositionCache.rememberPair(ArrangementBridge.spacedBy(12.0F), start, composerImpl, 6);
+            MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0F), start, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrapped3 = ComposedModifierKt.materializeModifier(composerImpl, base);
@@ -1470,7 +1470,7 @@ public final class ComposeContentLambda12 implements Function3 {
                         Modifier rowBase = Modifier.Companion;
                         Modifier outer = LayoutModifiers.paddingXY(ComposeUtils.insetPadding(ComposeUtils.withInsets(composerImpl, ScrollModifiers.verticalScroll(rowBase, scrollState, false, 14)), 0.0F, composerImpl, 3), 20.0F, 16.0F);
                         Alignment.Horizontal start = Alignment.Companion.getStart();
-                        ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(arrangement, start, composerImpl, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, outer);
@@ -1542,7 +1542,7 @@ public final class ComposeContentLambda12 implements Function3 {
                             composerImpl.endReplaceGroup();
                         }
                         PlayerEventHandler spacing2 = new PlayerEventHandler((byte) 7);
-                        ColumnMeasurePolicy itemsPolicy = CompositionCache.rememberPair(ArrangementBridge.spacedBy(12.0F), start, composerImpl, 6);
+                        MeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0F), start, composerImpl, 6);
                         int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier wrapped3 = ComposedModifierKt.materializeModifier(composerImpl, rowBase);

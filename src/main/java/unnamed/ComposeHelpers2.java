@@ -303,7 +303,7 @@ public final class ComposeHelpers2 {
             Arrangement.HorizontalOrVertical columnSpacing = ArrangementBridge.spacedBy(12.0F);
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnPolicy columnPolicy = CompositionCache.rememberPair(columnSpacing, start, compose, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, compose, 6);
             int keyHash = Long.hashCode(compose.getCompositeKeyHashCode());
             CompositionLocalMap locals = compose.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(compose, fillWidth);
@@ -342,7 +342,7 @@ public final class ComposeHelpers2 {
             ColorPalettes.SURFACE.getClass();
             Modifier cardModifier = ComposeUtils.paddingXY(ComposeIntrinsics.background(clipped, SurfaceColors.card.resolve(null, compose, 1),
                     ShapeConstants.RECTANGLE), 16.0F, 20.0F);
-            ColumnPolicy cardPolicy = CompositionCache.rememberPair(cardSpacing, start, compose, 6);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, compose, 6);
             int cardKeyHash = Long.hashCode(compose.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = compose.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(compose, cardModifier);

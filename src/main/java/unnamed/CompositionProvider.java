@@ -512,7 +512,7 @@ public abstract class CompositionProvider
         // body is skipped.
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            final Composer columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.TOP, centerHorizontally, composer, 48);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.TOP, centerHorizontally, composer, 48);
             final int hash = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -2165,7 +2165,7 @@ public abstract class CompositionProvider
                 hasHiddenFees = 0;
             }
             final Modifier groupModifier = LayoutModifiers.padding(empty, 20.0F, 16.0F, 0.0F, 0.0F, 12);
-            final Composer groupPolicy = CompositionCache.rememberPair(ArrangementBridge.spacedBy(16.0F), start, composer, 6);
+            final MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), start, composer, 6);
             final int groupHash = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap groupLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier groupMaterialized = ComposedModifierKt.materializeModifier(composer, groupModifier);

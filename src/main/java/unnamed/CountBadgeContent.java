@@ -84,7 +84,7 @@ public final class CountBadgeContent implements Function3 {
 
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal start = Alignment.Companion.getStart();
-                    ColumnMeasurePolicy column = ColumnPolicies.create(top, start, impl0, 0);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(top, start, impl0, 0);
 
                     // Every layout node below follows the same order: read the key hash and
                     // locals, wrap the modifier, start a reusable node, then create it when

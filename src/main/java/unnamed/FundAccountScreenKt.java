@@ -52,7 +52,7 @@ public abstract class FundAccountScreenKt {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier clickableModifier = Clickables.clickableWithFeedback(modifier, enabled, null, 0.0F, onClick, 126);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     ArrangementBridge.spacedBy(3.0F), centerHorizontally, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -888,7 +888,7 @@ public abstract class FundAccountScreenKt {
             TransferComponents.setNodeValue(composerImpl, setLocalMap, headerLocalMap);
             ComposeNodes.setCompositeKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, headerMaterialized);
-            ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(
                     ArrangementBridge.spacedBy(2.0F), start, composerImpl, 6);
             int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();

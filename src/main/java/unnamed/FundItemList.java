@@ -588,7 +588,7 @@ public abstract class FundItemList {
                     16.0F);
             Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(4.0F);
             HorizontalAlign start = AlignmentDefaults.start;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, impl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
@@ -617,7 +617,7 @@ public abstract class FundItemList {
             TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle3.copy(titleFont, TextColors.secondary.resolve(null, impl, 1), 0L, null, null, null, 0L,
                     null, null, null, 0, 0L, null, null, 16777214), impl, dirty & 0xe, 0, 131070);
-            ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(
                     ArrangementBridge.spacedBy(2.0F), start, impl, 6);
             int innerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
@@ -932,7 +932,7 @@ public abstract class FundItemList {
                 impl.updateRememberedValue(rememberedBounds);
             }
             State anchorBounds = (State) rememberedBounds;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, resolvedModifier);
@@ -1125,7 +1125,7 @@ public abstract class FundItemList {
             Modifier.Companion base = Modifier.Companion;
             Modifier firstCell = rowScope.weight(1.0F, base, true);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            ColumnPolicy firstPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.start, impl, 0);
+            MeasurePolicy firstPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentDefaults.start, impl, 0);
             int firstKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap firstLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier firstMaterialized = ComposedModifierKt.materializeModifier(impl, firstCell);
@@ -1173,7 +1173,7 @@ public abstract class FundItemList {
                     profitStyle, 12, 0, 0L, impl, 3078, 48);
             impl.endNode();
             Modifier secondCell = rowScope.weight(1.0F, base, true);
-            ColumnPolicy secondPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.centerHorizontally, impl, 48);
+            MeasurePolicy secondPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentDefaults.centerHorizontally, impl, 48);
             int secondKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap secondLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier secondMaterialized = ComposedModifierKt.materializeModifier(impl, secondCell);
@@ -1204,7 +1204,7 @@ public abstract class FundItemList {
                     roiStyle, 12, 0, 0L, impl, 3078, 48);
             impl.endNode();
             Modifier thirdCell = rowScope.weight(1.0F, base, true);
-            ColumnPolicy thirdPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.end, impl, 48);
+            MeasurePolicy thirdPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentDefaults.end, impl, 48);
             int thirdKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap thirdLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier thirdMaterialized = ComposedModifierKt.materializeModifier(impl, thirdCell);
@@ -1358,7 +1358,7 @@ public abstract class FundItemList {
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
             Modifier firstCell = SizeModifiers.height(rowScope.weight(1.0F, base, true), 39.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            ColumnPolicy firstPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.start, impl, 0);
+            MeasurePolicy firstPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentDefaults.start, impl, 0);
             int firstKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap firstLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier firstMaterialized = ComposedModifierKt.materializeModifier(impl, firstCell);
@@ -1380,7 +1380,7 @@ public abstract class FundItemList {
                     null, 16777214), 10, 0, 0L, impl, 3078, 48);
             impl.endNode();
             Modifier secondCell = SizeModifiers.height(rowScope.weight(1.0F, base, true), 39.0F);
-            ColumnPolicy secondPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.centerHorizontally, impl, 48);
+            MeasurePolicy secondPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentDefaults.centerHorizontally, impl, 48);
             int secondKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap secondLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier secondMaterialized = ComposedModifierKt.materializeModifier(impl, secondCell);
@@ -1421,7 +1421,7 @@ public abstract class FundItemList {
                     0L, null, null, null, 0, 0L, null, null, 16777214), 10, 0, 0L, impl, 3078, 48);
             impl.endNode();
             Modifier thirdCell = SizeModifiers.height(rowScope.weight(1.0F, base, true), 39.0F);
-            ColumnPolicy thirdPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.end, impl, 48);
+            MeasurePolicy thirdPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentDefaults.end, impl, 48);
             int thirdKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap thirdLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier thirdMaterialized = ComposedModifierKt.materializeModifier(impl, thirdCell);
@@ -1736,7 +1736,7 @@ public abstract class FundItemList {
             TransferComponents.setNodeValue(impl, setLocalMap, rowLocalMap);
             ComposeNodes.setCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl);
             WeightElement weighted = Builders.applyModifierAndWeight(impl, rowMaterialized, setModifier, 1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     ArrangementBridge.spacedBy(4.0F), AlignmentDefaults.start, impl,
                     6);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1861,7 +1861,7 @@ public abstract class FundItemList {
             Modifier cardModifier = LayoutModifiers.padding(LayoutModifiers.padding(
                     BackgroundBridge.background(clipped, SurfaceColors.card.resolve(null, impl, 1), backgroundShape), 0.0F,
                     8.0F, 0.0F, 0.0F, 13), 8.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     ArrangementBridge.spacedBy(12.0F), AlignmentDefaults.start, impl,
                     6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1968,7 +1968,7 @@ public abstract class FundItemList {
             TransferComponents.applyInitUpdate(impl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(impl, setModifier, materialized);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.start, impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, base);

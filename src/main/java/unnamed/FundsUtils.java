@@ -467,7 +467,7 @@ public abstract class FundsUtils {
                     LayoutModifiers.paddingSymmetric(empty, 0.0F, 24.0F, 1), 1.0F);
             DividerView.show(0.5F, 54, 0, Palette.divider.resolveFaded(0.5F, composerImpl, 0), composerImpl,
                     dividerModifier);
-            ColumnMeasurePolicy transferPolicy = ColumnKt.columnMeasurePolicy(
+            MeasurePolicy transferPolicy = ColumnKt.columnMeasurePolicy(
                     ArrangementBridge.spacedBy(10.0F), start, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();

@@ -4028,7 +4028,7 @@ public abstract class GuideDisplay {
     if (impl.shouldExecute((changedFlags & 0x493) != 1170, changedFlags & 1)) {
       // Pending-import items show a spacer and an extra-text line in place of the type label.
       boolean rowCell = insuranceSource == InsuranceSource.PENDING_IMPORT;
-      ColumnPolicy columnPolicy = CompositionCache.measurePolicy(CashFlowUiKt.top, ComposeHelper.alignStart, impl, 0);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.top, ComposeHelper.alignStart, impl, 0);
       int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
       CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
       Modifier noOp = Modifier.Companion;
@@ -4377,7 +4377,7 @@ public abstract class GuideDisplay {
                 composerImpl.updateRememberedValue(objR);
             }
             MutableValueHolder mutableValueHolder = (MutableValueHolder) objR;
-            ColumnPolicy columnPolicy = CompositionCache.rememberPair(Arrangement.INSTANCE.getTop(), ComposeHelper.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ComposeHelper.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             EmptyCombinator companion = EmptyCombinator.INSTANCE;
@@ -4515,7 +4515,7 @@ public abstract class GuideDisplay {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             HorizontalAlignment centerHorizontally = ComposeHelper.CENTER_HORIZONTALLY;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            ColumnPolicy columnPolicy = CompositionCache.rememberPair(top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier combinatorRememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, combinator);
@@ -4556,7 +4556,7 @@ public abstract class GuideDisplay {
             ComposeNodes.setCompositeKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, combinatorRememberWrapped2);
             Modifier introPadding = LayoutModifiers.padding(companion, 0.0F, 96.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy introPolicy = CompositionCache.rememberPair(top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy introPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier combinatorRememberWrapped3 = ComposedModifierKt.materializeModifier(composerImpl, introPadding);

@@ -551,7 +551,7 @@ public abstract class ImageLoader {
                     Scrolling.verticalScroll(LayoutModifiers.padding(BackgroundBridge.background(modifier,
                     SurfaceColors.background.resolve(null, h, 1), BasicShapes.rectangle), 0.0F, 12.0F, 0.0F, 0.0F, 13),
                     Scrolling.rememberScrollState(0, 0, 1, h), false, 14)), 0.0F, 12.0F, 0.0F, 24.0F, 5);
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     ArrangementBridge.spacedBy(10.0F), Alignment.Companion.getStart(), h, 6);
             int hashCode = Long.hashCode(h.getCompositeKeyHashCode());
             CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();

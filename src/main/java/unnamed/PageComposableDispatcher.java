@@ -104,7 +104,7 @@ public final class PageComposableDispatcher implements Function3 {
             GradientBrush brush = Brushes.verticalGradient(stops);
             Modifier modifier = InsetKit.windowPadding(
                     Backgrounds.brushBackground(ModifierRoot.INSTANCE, brush, null, 6), InsetKit.navigationBars);
-            ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -193,7 +193,7 @@ public final class PageComposableDispatcher implements Function3 {
             Modifier modifier = LayoutModifiers.padding(InsetModifiers.imePadding(
                     InsetModifiers.withInsets(composer, Scrolling.verticalScroll(root, scroll, false, 14)), 0.0F,
                     composer, 3), 20.0F, 40.0F, 20.0F, 0.0F, 8);
-            ColumnPolicy policy = Columns.measurePolicy(
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
                     ArrangementBridge.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -361,7 +361,7 @@ public final class PageComposableDispatcher implements Function3 {
         int forced = flags & 1;
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(changedAny, forced)) {
-            ColumnPolicy policy = Columns.measurePolicy(
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
                     ArrangementBridge.spacedBy(24.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -681,7 +681,7 @@ public final class PageComposableDispatcher implements Function3 {
                 composer.endReplaceGroup();
             }
             Modifier cardModifier = Widgets.cardSurface(LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13));
-            ColumnPolicy cardPolicy = Columns.measurePolicy(
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(
                     ArrangementBridge.spacedBy(24.0F), start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1029,7 +1029,7 @@ public final class PageComposableDispatcher implements Function3 {
         int forced = flags & 1;
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(changedAny, forced)) {
-            ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier root = ModifierRoot.INSTANCE;
@@ -1102,7 +1102,7 @@ public final class PageComposableDispatcher implements Function3 {
             Modifier modifier = InsetKit.windowPadding(LayoutModifiers.paddingSymmetric(Scrolling.verticalScroll(SizeModifiers.fillMaxSize,
                     Scrolling.rememberScrollState(0, 0, 1, composer), false, 14), 16.0F, 0.0F, 2),
                     InsetKit.navigationBars);
-            ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1196,7 +1196,7 @@ public final class PageComposableDispatcher implements Function3 {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(changedAny, forced)) {
             FillModifier fill = SizeModifiers.fillMaxSize;
-            ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -1263,7 +1263,7 @@ public final class PageComposableDispatcher implements Function3 {
                                 Scrolling.rememberScrollState(0, 0, 1, composer), false, 14),
                                 LayoutModifiers.paddingValues(20.0F, 16.0F, 20.0F, 0.0F, 8));
                         ArrangementAlign align = new ArrangementAlign((byte) 7);
-                        ColumnPolicy policy = Columns.measurePolicy(new SpacedArrangement(32.0F, true, align),
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(32.0F, true, align),
                                 Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1308,7 +1308,7 @@ public final class PageComposableDispatcher implements Function3 {
                     if (composer.shouldExecute(changedAny, flags & 1)) {
                         Modifier modifier = InsetModifiers.imePadding(
                                 LayoutModifiers.padding(SizeModifiers.fillMaxSize, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3);
-                        ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1456,7 +1456,7 @@ public final class PageComposableDispatcher implements Function3 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(changedAny, flags & 1)) {
                         FillModifier fill = SizeModifiers.fillMaxSize;
-                        ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -1544,7 +1544,7 @@ public final class PageComposableDispatcher implements Function3 {
                         Modifier modifier = LayoutModifiers.padding(Scrolling.verticalScroll(SizeModifiers.fillMaxSize,
                                 Scrolling.rememberScrollState(0, 0, 1, composer), false, 14),
                                 LayoutModifiers.paddingValues(20.0F, 16.0F, 20.0F, 0.0F, 8));
-                        ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1588,7 +1588,7 @@ public final class PageComposableDispatcher implements Function3 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(changedAny, flags & 1)) {
                         FillModifier fill = SizeModifiers.fillMaxSize;
-                        ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -1935,7 +1935,7 @@ public final class PageComposableDispatcher implements Function3 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(changedAny, forced)) {
                         FillModifier fill = SizeModifiers.fillMaxSize;
-                        ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);

@@ -185,7 +185,7 @@ public abstract class PlanComponentsKt {
             String targetSummary = sb.toString();
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             VerticalArrangement startAlignment = ComposeHelper.START;
-            ColumnPolicy columnPolicy = CompositionCache.rememberPair(topArrangement, startAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, resolvedModifier);
@@ -225,7 +225,7 @@ public abstract class PlanComponentsKt {
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized2);
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
             Modifier weight = weightModifiers.weight(1.0f, combinator, true);
-            ColumnPolicy columnPolicy2 = CompositionCache.rememberPair(topArrangement, startAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, weight);
@@ -384,7 +384,7 @@ public abstract class PlanComponentsKt {
                 resolvedNote = "";
             }
             VerticalArrangement startAlignment = ComposeHelper.START;
-            ColumnPolicy columnPolicy = CompositionCache.rememberPair(ArrangementBridge.spacedBy(4.0f), startAlignment, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0f), startAlignment, composerImpl, 54);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, resolvedModifier);
@@ -645,7 +645,7 @@ public abstract class PlanComponentsKt {
                 } else {
                     cellModifier = SizeModifiers.sizeRange(combinator, 0.0f, 45.0f, 1);
                 }
-                ColumnPolicy cellPolicy = CompositionCache.rememberPair(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
+                MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
                 int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, cellModifier);
@@ -850,7 +850,7 @@ public abstract class PlanComponentsKt {
         int dirty = changed | (composerImpl.changed(transactions) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier combinatorFillFraction = SizeModifiers.fillFraction(modifier, 1.0f);
-            ColumnPolicy columnPolicy = CompositionCache.rememberPair(Arrangement.INSTANCE.getTop(), ComposeHelper.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ComposeHelper.START, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, combinatorFillFraction);
@@ -1101,7 +1101,7 @@ public abstract class PlanComponentsKt {
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean zBooleanValue = ((Boolean) RiskAssessmentUtils.rememberStateValue(PrivacySettings.hideAmounts, composerImpl, 0).getValue()).booleanValue();
-            ColumnPolicy columnPolicy = CompositionCache.rememberPair(Arrangement.INSTANCE.getTop(), ComposeHelper.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ComposeHelper.START, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

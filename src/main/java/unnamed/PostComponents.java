@@ -375,7 +375,7 @@ public abstract class PostComponents {
                                     // Visited orbit posts show a two-line summary with an expand link
                                     if (preferences.prefs.getBoolean(visitedKey, false)) {
                                         c.startReplaceableGroup(-913333360);
-                                        ColumnPolicy columnPolicy = ColumnMeasurer.rememberMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                                 ComposeHelper.start, c, 0);
                                         int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
                                         CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();

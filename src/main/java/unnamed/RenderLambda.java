@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.welvitra.android.yzyx.R;
 
 import java.util.WeakHashMap;
@@ -52,7 +53,7 @@ public final class RenderLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    Item item = (Item) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     item.getClass();
@@ -77,7 +78,7 @@ public final class RenderLambda implements Function3 {
                 }
             case 1:
                 {
-                    Item item = (Item) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     item.getClass();
@@ -96,7 +97,7 @@ public final class RenderLambda implements Function3 {
                 }
             case 2:
                 {
-                    Item item = (Item) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     item.getClass();
@@ -119,7 +120,7 @@ public final class RenderLambda implements Function3 {
                 }
             case 3:
                 {
-                    Item item = (Item) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     item.getClass();
@@ -501,7 +502,7 @@ public final class RenderLambda implements Function3 {
                 }
             case 16:
                 {
-                    Item item = (Item) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     item.getClass();
@@ -719,7 +720,7 @@ public final class RenderLambda implements Function3 {
                 }
             case 23:
                 {
-                    Item item = (Item) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     item.getClass();
@@ -736,7 +737,7 @@ public final class RenderLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, forceBit)) {
                         // The item animates its placement, with 16 padding added on a single edge.
-                        FooterViews.Footer(LayoutModifiers.padding(Item.animateItem(item, emptyModifier, 7), 0.0F,
+                        FooterViews.Footer(LayoutModifiers.padding(LazyItemScope.animateItem$default(item, emptyModifier, null, null, null, 7, null), 0.0F,
                                 0.0F, 0.0F, 16.0F, 7), impl, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -745,7 +746,7 @@ public final class RenderLambda implements Function3 {
                 }
             case 24:
                 {
-                    Item item = (Item) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     item.getClass();
@@ -772,7 +773,7 @@ public final class RenderLambda implements Function3 {
                 return renderContinueButton(obj, obj2, obj3);
             default:
                 {
-                    Item item = (Item) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     item.getClass();
@@ -784,7 +785,7 @@ public final class RenderLambda implements Function3 {
                     int forceBit = 1 & intValue;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, forceBit)) {
-                        StateViews.Empty(Item.animateItem(item, emptyModifier, 7), impl, 0);
+                        StateViews.Empty(LazyItemScope.animateItem$default(item, emptyModifier, null, null, null, 7, null), impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -829,7 +830,7 @@ public final class RenderLambda implements Function3 {
      * skip expression.
      */
     private final Object renderSpacer(Object obj, Object obj2, Object obj3) {
-        Item item = (Item) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         item.getClass();
@@ -849,7 +850,7 @@ public final class RenderLambda implements Function3 {
      * Kind 27 emits a fixed 68 by 68 gap.
      */
     private final Object renderGap(Object obj, Object obj2, Object obj3) {
-        Item item = (Item) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         item.getClass();

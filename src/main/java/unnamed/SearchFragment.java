@@ -32,6 +32,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -63,7 +66,7 @@ public final class SearchFragment extends BaseFragment {
     public final ViewHolderBinding opinionAdapterDelegate;
 
     // lazy
-    public final Codec inputMethodManagerLazy;
+    public final Lazy inputMethodManagerLazy;
 
     /**
      * True only until the first onCreateView, so the field grabs focus on the first view creation
@@ -74,8 +77,8 @@ public final class SearchFragment extends BaseFragment {
     public SearchFragment() {
         // The owner lazy is shared by all three producers below, so the store, factory and extras
         // all resolve against one owner.
-        FragmentOwnerProducer ownerProducer = new LazyProvider((byte) 1, this);
-        Codec ownerLazy = new Codec(ownerProducer);
+        Function0 ownerProducer = new LazyProvider((byte) 1, this);
+        Lazy ownerLazy = LazyKt.lazy(ownerProducer);
         SearchViewModelProducer producer = new SearchViewModelProducer(ownerLazy, (byte) 0);
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, KotlinReflection.classOf(SearchViewModel2.class), producer,
                 new SearchViewModelProducer(ownerLazy, (byte) 1),
@@ -89,7 +92,7 @@ public final class SearchFragment extends BaseFragment {
         // The input method manager is looked up lazily, on first use in submitSearch, not while
         // the fragment is constructed.
         SearchFragmentAction imeProducer = new SearchFragmentAction(this, (byte) 0);
-        inputMethodManagerLazy = new Codec(imeProducer);
+        inputMethodManagerLazy = LazyKt.lazy(imeProducer);
         firstLaunch = true;
     }
 
@@ -313,88 +316,88 @@ public final class SearchFragment extends BaseFragment {
         // first one missing.
         int id = R.id.cl_empty;
 
-        ConstraintLayout constraintLayout = (ConstraintLayout) BindingViews.findView(R.id.cl_empty, view);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewUtils.findView(R.id.cl_empty, view);
         if (constraintLayout != null) {
             id = R.id.cl_function;
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) BindingViews.findView(R.id.cl_function, view);
+            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewUtils.findView(R.id.cl_function, view);
             if (constraintLayout2 != null) {
                 id = R.id.cl_material;
-                ConstraintLayout constraintLayout3 = (ConstraintLayout) BindingViews.findView(R.id.cl_material, view);
+                ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewUtils.findView(R.id.cl_material, view);
                 if (constraintLayout3 != null) {
                     id = R.id.cl_opinion;
-                    ConstraintLayout constraintLayout4 = (ConstraintLayout) BindingViews.findView(R.id.cl_opinion, view);
+                    ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewUtils.findView(R.id.cl_opinion, view);
                     if (constraintLayout4 != null) {
                         id = R.id.cl_suggest;
-                        ComposeView composeView = (ComposeView) BindingViews.findView(R.id.cl_suggest, view);
+                        ComposeView composeView = (ComposeView) ViewUtils.findView(R.id.cl_suggest, view);
                         if (composeView != null) {
                             id = R.id.et_input;
-                            EditText editText = (EditText) BindingViews.findView(R.id.et_input, view);
+                            EditText editText = (EditText) ViewUtils.findView(R.id.et_input, view);
                             if (editText != null) {
                                 // The root view itself is the outer ConstraintLayout; no lookup is
                                 // needed for it.
                                 ConstraintLayout constraintLayout5 = (ConstraintLayout) view;
                                 id = R.id.function_title;
-                                View functionTitleView = BindingViews.findView(R.id.function_title, view);
+                                View functionTitleView = ViewUtils.findView(R.id.function_title, view);
                                 if (functionTitleView != null) {
                                     TextView textView = (TextView) functionTitleView;
                                     TitleBinding functionTitle = new TitleBinding(textView);
                                     id = R.id.ib_clear;
-                                    ImageButton imageButton = (ImageButton) BindingViews.findView(R.id.ib_clear, view);
+                                    ImageButton imageButton = (ImageButton) ViewUtils.findView(R.id.ib_clear, view);
                                     if (imageButton != null) {
                                         id = R.id.iv_empty;
-                                        ImageView imageView = (ImageView) BindingViews.findView(R.id.iv_empty, view);
+                                        ImageView imageView = (ImageView) ViewUtils.findView(R.id.iv_empty, view);
                                         if (imageView != null) {
                                             id = R.id.iv_search;
-                                            ImageView imageView2 = (ImageView) BindingViews.findView(R.id.iv_search, view);
+                                            ImageView imageView2 = (ImageView) ViewUtils.findView(R.id.iv_search, view);
                                             if (imageView2 != null) {
                                                 id = R.id.list_posts_result;
-                                                ComposeView composeView2 = (ComposeView) BindingViews.findView(R.id.list_posts_result, view);
+                                                ComposeView composeView2 = (ComposeView) ViewUtils.findView(R.id.list_posts_result, view);
                                                 if (composeView2 != null) {
                                                     id = R.id.loading_view;
-                                                    ZXLoadingView zXLoadingView = (ZXLoadingView) BindingViews.findView(R.id.loading_view, view);
+                                                    ZXLoadingView zXLoadingView = (ZXLoadingView) ViewUtils.findView(R.id.loading_view, view);
                                                     if (zXLoadingView != null) {
                                                         id = R.id.material_title;
-                                                        View materialTitleView = BindingViews.findView(R.id.material_title, view);
+                                                        View materialTitleView = ViewUtils.findView(R.id.material_title, view);
                                                         if (materialTitleView != null) {
                                                             TextView textView2 = (TextView) materialTitleView;
                                                             TitleBinding materialTitle = new TitleBinding(textView2);
                                                             id = R.id.ns_after_search;
-                                                            NestedScrollView nestedScrollView = (NestedScrollView) BindingViews.findView(R.id.ns_after_search, view);
+                                                            NestedScrollView nestedScrollView = (NestedScrollView) ViewUtils.findView(R.id.ns_after_search, view);
                                                             if (nestedScrollView != null) {
                                                                 id = R.id.ns_before_search;
-                                                                NestedScrollView nestedScrollView2 = (NestedScrollView) BindingViews.findView(R.id.ns_before_search, view);
+                                                                NestedScrollView nestedScrollView2 = (NestedScrollView) ViewUtils.findView(R.id.ns_before_search, view);
                                                                 if (nestedScrollView2 != null) {
                                                                     id = R.id.opinion_title;
-                                                                    View opinionTitleView = BindingViews.findView(R.id.opinion_title, view);
+                                                                    View opinionTitleView = ViewUtils.findView(R.id.opinion_title, view);
                                                                     if (opinionTitleView != null) {
                                                                         TextView textView3 = (TextView) opinionTitleView;
                                                                         TitleBinding opinionTitle = new TitleBinding(textView3);
                                                                         id = R.id.r_search_container;
-                                                                        RoundableLayout roundableLayout = (RoundableLayout) BindingViews.findView(R.id.r_search_container, view);
+                                                                        RoundableLayout roundableLayout = (RoundableLayout) ViewUtils.findView(R.id.r_search_container, view);
                                                                         if (roundableLayout != null) {
                                                                             id = R.id.rv_function;
-                                                                            RecyclerView recyclerView = (RecyclerView) BindingViews.findView(R.id.rv_function, view);
+                                                                            RecyclerView recyclerView = (RecyclerView) ViewUtils.findView(R.id.rv_function, view);
                                                                             if (recyclerView != null) {
                                                                                 id = R.id.rv_material;
-                                                                                RecyclerView recyclerView2 = (RecyclerView) BindingViews.findView(R.id.rv_material, view);
+                                                                                RecyclerView recyclerView2 = (RecyclerView) ViewUtils.findView(R.id.rv_material, view);
                                                                                 if (recyclerView2 != null) {
                                                                                     id = R.id.rv_opinion;
-                                                                                    RecyclerView recyclerView3 = (RecyclerView) BindingViews.findView(R.id.rv_opinion, view);
+                                                                                    RecyclerView recyclerView3 = (RecyclerView) ViewUtils.findView(R.id.rv_opinion, view);
                                                                                     if (recyclerView3 != null) {
                                                                                         id = R.id.tv_back;
-                                                                                        TextView textView4 = (TextView) BindingViews.findView(R.id.tv_back, view);
+                                                                                        TextView textView4 = (TextView) ViewUtils.findView(R.id.tv_back, view);
                                                                                         if (textView4 != null) {
                                                                                             id = R.id.tv_material_count;
-                                                                                            TextView textView5 = (TextView) BindingViews.findView(R.id.tv_material_count, view);
+                                                                                            TextView textView5 = (TextView) ViewUtils.findView(R.id.tv_material_count, view);
                                                                                             if (textView5 != null) {
                                                                                                 id = R.id.tv_opinion_count;
-                                                                                                TextView textView6 = (TextView) BindingViews.findView(R.id.tv_opinion_count, view);
+                                                                                                TextView textView6 = (TextView) ViewUtils.findView(R.id.tv_opinion_count, view);
                                                                                                 if (textView6 != null) {
                                                                                                     id = R.id.v_next_material;
-                                                                                                    LinearLayout linearLayout = (LinearLayout) BindingViews.findView(R.id.v_next_material, view);
+                                                                                                    LinearLayout linearLayout = (LinearLayout) ViewUtils.findView(R.id.v_next_material, view);
                                                                                                     if (linearLayout != null) {
                                                                                                         id = R.id.v_next_opinion;
-                                                                                                        LinearLayout linearLayout2 = (LinearLayout) BindingViews.findView(R.id.v_next_opinion, view);
+                                                                                                        LinearLayout linearLayout2 = (LinearLayout) ViewUtils.findView(R.id.v_next_opinion, view);
                                                                                                         if (linearLayout2 != null) {
                                                                                                             // Only reached when every required view exists;
                                                                                                             // iv_empty is checked but not passed to the binding.
@@ -519,10 +522,10 @@ public final class SearchFragment extends BaseFragment {
      * adapter, 3 opinion adapter. The getters and onCreateView index into it.
      */
     public static final KProperty[] propertyDelegates = {
-            new MutableProperty1Impl(SearchFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/SearchFragmentBinding;", 0),
-            new MutableProperty1Impl(SearchFragment.class, "functionAdapter", "getFunctionAdapter()Lcom/welvitra/android/yzyx/ui/page/search/adapter/SearchFunctionAdapter;", 0),
-            new MutableProperty1Impl(SearchFragment.class, "materialAdapter", "getMaterialAdapter()Lcom/welvitra/android/yzyx/ui/page/search/adapter/SearchMaterialAdapter;", 0),
-            new MutableProperty1Impl(SearchFragment.class, "opinionAdapter", "getOpinionAdapter()Lcom/welvitra/android/yzyx/ui/page/search/adapter/SearchOpinionAdapter;", 0)
+            new MutablePropertyReference1Impl(SearchFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/SearchFragmentBinding;", 0),
+            new MutablePropertyReference1Impl(SearchFragment.class, "functionAdapter", "getFunctionAdapter()Lcom/welvitra/android/yzyx/ui/page/search/adapter/SearchFunctionAdapter;", 0),
+            new MutablePropertyReference1Impl(SearchFragment.class, "materialAdapter", "getMaterialAdapter()Lcom/welvitra/android/yzyx/ui/page/search/adapter/SearchMaterialAdapter;", 0),
+            new MutablePropertyReference1Impl(SearchFragment.class, "opinionAdapter", "getOpinionAdapter()Lcom/welvitra/android/yzyx/ui/page/search/adapter/SearchOpinionAdapter;", 0)
     };
 
 }

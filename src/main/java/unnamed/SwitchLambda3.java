@@ -518,7 +518,7 @@ public final class SwitchLambda3 implements Function2 {
                     int skipBit = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, skipBit)) {
-                        ColumnPolicy policy = BorderComposables.measurePolicy(ArrangementBridge.spacedBy(8.0F), Alignment.Companion.getStart(), impl, 6);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8.0F), Alignment.Companion.getStart(), impl, 6);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
                         Modifier nodeModifier = ComposedModifierKt.materializeModifier(impl, modifier);

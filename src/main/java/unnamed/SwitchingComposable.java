@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.welvitra.android.yzyx.model.entity.Team;
 import com.welvitra.android.yzyx.model.entity.User;
@@ -76,7 +77,7 @@ public final class SwitchingComposable implements Function3 {
             return unit;
          }
          case 2: {
-            Item item = (Item)first;
+            LazyItemScope item = (LazyItemScope) first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             item.getClass();
@@ -92,7 +93,7 @@ public final class SwitchingComposable implements Function3 {
             // exactly 18.
             boolean force = (changed & 0x13) != 18;
             if (composer.shouldExecute(force, changed & 1)) {
-               JsonFieldReader.Content(composer, LayoutModifiers.padding(Item.alignInRow(item, modifier, 7), 12.0F));
+               JsonFieldReader.Content(composer, LayoutModifiers.padding(LazyItemScope.animateItem$default(item, modifier, null, null, null, 7, null), 12.0F));
             } else {
                composer.skipToGroupEnd();
             }
@@ -100,7 +101,7 @@ public final class SwitchingComposable implements Function3 {
             return unit;
          }
          case 3: {
-            Item item = (Item)first;
+            LazyItemScope item = (LazyItemScope) first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             item.getClass();
@@ -215,7 +216,7 @@ public final class SwitchingComposable implements Function3 {
             return unit;
          }
          case 8: {
-            Item item = (Item)first;
+            LazyItemScope item = (LazyItemScope) first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             item.getClass();
@@ -257,7 +258,7 @@ public final class SwitchingComposable implements Function3 {
             return unit;
          }
          case 10: {
-            Item item = (Item)first;
+            LazyItemScope item = (LazyItemScope) first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             item.getClass();
@@ -279,7 +280,7 @@ public final class SwitchingComposable implements Function3 {
             return unit;
          }
          case 11: {
-            Item item = (Item)first;
+            LazyItemScope item = (LazyItemScope) first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             item.getClass();
@@ -289,7 +290,7 @@ public final class SwitchingComposable implements Function3 {
 
             boolean force = (changed & 0x13) != 18;
             if (composer.shouldExecute(force, changed & 1)) {
-               Modifier spacerModifier = Item.alignInRow(item, modifier, 7);
+               Modifier spacerModifier = LazyItemScope.animateItem$default(item, modifier, null, null, null, 7, null);
                spacerModifier = LayoutModifiers.padding(spacerModifier, 16.0F);
                JsonFieldReader.Content(composer, spacerModifier);
             } else {
@@ -299,7 +300,7 @@ public final class SwitchingComposable implements Function3 {
             return unit;
          }
          case 12: {
-            Item item = (Item)first;
+            LazyItemScope item = (LazyItemScope) first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             item.getClass();
@@ -309,7 +310,7 @@ public final class SwitchingComposable implements Function3 {
 
             boolean force = (changed & 0x13) != 18;
             if (composer.shouldExecute(force, changed & 1)) {
-               Modifier spacerModifier = Item.alignInRow(item, modifier, 7);
+               Modifier spacerModifier = LazyItemScope.animateItem$default(item, modifier, null, null, null, 7, null);
                spacerModifier = LayoutModifiers.padding(spacerModifier, 60.0F);
                JsonFieldReader.Content(composer, spacerModifier);
             } else {
@@ -319,7 +320,7 @@ public final class SwitchingComposable implements Function3 {
             return unit;
          }
          case 13: {
-            Item item = (Item)first;
+            LazyItemScope item = (LazyItemScope) first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             item.getClass();
@@ -329,7 +330,7 @@ public final class SwitchingComposable implements Function3 {
 
             boolean force = (changed & 0x13) != 18;
             if (composer.shouldExecute(force, changed & 1)) {
-               Modifier aligned = Item.alignInRow(item, modifier, 7);
+               Modifier aligned = LazyItemScope.animateItem$default(item, modifier, null, null, null, 7, null);
                Modifier noticeModifier = LayoutModifiers.paddingEach(aligned, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                AppHelpers.LicenseInfo(48, 0, composer, noticeModifier, "市场有风险，投资需谨慎。基金、策略的历史业绩不预示其未来表现，为其他投资者创造的收益并不构成业绩表现的保证。请在全面了解风险收益特征、结合自身风险承受能力和投资需求的基础上，审慎作出投资决策，独立承担投资风险。");
             } else {
@@ -339,7 +340,7 @@ public final class SwitchingComposable implements Function3 {
             return unit;
          }
          case 14: {
-            Item item = (Item)first;
+            LazyItemScope item = (LazyItemScope) first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             item.getClass();
@@ -349,7 +350,7 @@ public final class SwitchingComposable implements Function3 {
 
             boolean force = (changed & 0x13) != 18;
             if (composer.shouldExecute(force, changed & 1)) {
-               Modifier spacerModifier = Item.alignInRow(item, modifier, 7);
+               Modifier spacerModifier = LazyItemScope.animateItem$default(item, modifier, null, null, null, 7, null);
                spacerModifier = AppUiKt.withDefaultPadding(spacerModifier, 0.0F, composer, 3);
                JsonFieldReader.Content(composer, spacerModifier);
             } else {

@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public abstract class TransferComponents {
     public static final void transferActions(StateViewModel6 viewModel, Modifier modifier, Function0 firstCallback, Function0 secondCallback, Composer composer, int i) {
@@ -83,7 +84,7 @@ public abstract class TransferComponents {
             // The sheet-visibility flag is saveable, so it survives recreation. It has no keys, so
             // it is restored and never reset by argument changes.
             State sheetVisible = (MutableState) Saveables.rememberSaveable(inputs, (Function0) initValue, composerImpl, 48);
-            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnMeasurer = ColumnKt.columnMeasurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -214,7 +215,7 @@ public abstract class TransferComponents {
                 }
                 valueFormatter = (Function1) formatterValue;
             }
-            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnMeasurer = ColumnKt.columnMeasurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -415,7 +416,7 @@ public abstract class TransferComponents {
         int i1 = i | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(firstCallback) ? 256 : 128) | (composerImpl.changedInstance(secondCallback) ? 2048 : 1024);
         if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnMeasurer = ColumnKt.columnMeasurePolicy(LayoutBasics.top, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -538,7 +539,7 @@ public abstract class TransferComponents {
         composerImpl.startRestartGroup(985066594);
         int i1 = i | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changed(subtitle) ? 256 : 128) | (composerImpl.changed(dataKey) ? 2048 : 1024);
         if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
-            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(ArrangementBridge.spacedBy(20.0F), Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy columnMeasurer = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(20.0F), Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -624,7 +625,7 @@ public abstract class TransferComponents {
             AppConfig.colors.getClass();
             ColorPalette.surfaceColors.getClass();
             Modifier cardModifier = SizeModifiers.fillMaxWidth(ComposeHelpers.paddingAll(BackgroundBridge.background(clipped, ColorScheme2.card.resolve(null, composerImpl, 1), FundItemList.rectangle), 8.0F), 1.0F);
-            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnMeasurer = ColumnKt.columnMeasurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -669,7 +670,7 @@ public abstract class TransferComponents {
         composerImpl.startRestartGroup(-999760489);
         int i1 = i | (composerImpl.changedInstance(walletInfo) ? 4 : 2);
         if (composerImpl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
-            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnMeasurer = ColumnKt.columnMeasurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -733,7 +734,7 @@ public abstract class TransferComponents {
             // The page view is reported during composition, so it runs each time this body
             // executes.
             Analytics.INSTANCE.trackPage("trade", "open_account_set_password", null, null, composerImpl, 24630, 12);
-            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnMeasurer = ColumnKt.columnMeasurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -790,7 +791,7 @@ public abstract class TransferComponents {
             if (i2 != 0) {
                 icon = null;
             }
-            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(ArrangementBridge.spacedBy(4.0F), Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy columnMeasurer = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0F), Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -927,7 +928,7 @@ public abstract class TransferComponents {
                 composerImpl.updateRememberedValue(drawValue);
             }
             Modifier drawnModifier = DrawModifiers.drawBehind(cardModifier, (Function1) drawValue);
-            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnMeasurer = ColumnKt.columnMeasurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, drawnModifier);
@@ -1129,7 +1130,7 @@ public abstract class TransferComponents {
         composerImpl.startRestartGroup(1405546316);
         int i1 = (composerImpl.changed(accountInfo) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(ArrangementBridge.spacedBy(20.0F), Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy columnMeasurer = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(20.0F), Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SharedUtils.materializeModifier(composerImpl, Modifier.Companion);

@@ -327,7 +327,7 @@ public abstract class WidgetUiHelpers {
             ThemeFonts.colors.getClass();
             ColorPalette.surfaceGroup.getClass();
             Modifier paddingModifier = LayoutModifiers.paddingEach(BackgroundBridge.background(fillWidth, ColorProvider.cardSurface.resolve(null, restartGroup, 1), FillModifiers.roundedCorner(16.0F)), 12.0F, 16.0F, 12.0F, 20.0F);
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), Alignment.Companion.getCenterHorizontally(), restartGroup, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), Alignment.Companion.getCenterHorizontally(), restartGroup, 54);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, paddingModifier);
@@ -411,7 +411,7 @@ public abstract class WidgetUiHelpers {
         if (restartGroup.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             long textColor = ColorKt.Color(4284239480L);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8.0F), centerHorizontally, restartGroup, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8.0F), centerHorizontally, restartGroup, 54);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, modifier3);
@@ -557,7 +557,7 @@ public abstract class WidgetUiHelpers {
             TransferComponents.applyInitUpdate(restartGroup);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(restartGroup, setModifier, materialized);
-            ColumnPolicy rulesPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), start, restartGroup, 6);
+            MeasurePolicy rulesPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), start, restartGroup, 6);
             int rulesHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap rulesLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -585,7 +585,7 @@ public abstract class WidgetUiHelpers {
                     restartGroup, 0);
             restartGroup.endNode();
 
-            ColumnPolicy durationPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), start, restartGroup, 6);
+            MeasurePolicy durationPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), start, restartGroup, 6);
             int durationHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap durationLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier durationModifier = ComposedModifierKt.materializeModifier(restartGroup, companion);
@@ -608,7 +608,7 @@ public abstract class WidgetUiHelpers {
             rebalanceFlowDiagram(null, restartGroup, 0);
             restartGroup.endNode();
 
-            ColumnPolicy feePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), start, restartGroup, 6);
+            MeasurePolicy feePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), start, restartGroup, 6);
             int feeHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap feeLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier feeModifier = ComposedModifierKt.materializeModifier(restartGroup, companion);
@@ -864,7 +864,7 @@ public abstract class WidgetUiHelpers {
             flags |= 2;
         }
         if (restartGroup.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0F), Alignment.Companion.getStart(), restartGroup, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0F), Alignment.Companion.getStart(), restartGroup, 6);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materializeModifier(restartGroup, Modifier.Companion);
@@ -909,7 +909,7 @@ public abstract class WidgetUiHelpers {
             ThemeFonts.colors.getClass();
             ColorPalette.surfaceGroup.getClass();
             Modifier paddedModifier = LayoutModifiers.padding(BackgroundBridge.background(fillWidth, ColorProvider.cardSurface.resolve(null, restartGroup, 1), FillModifiers.roundedCorner(16.0F)), 16.0F);
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), Alignment.Companion.getCenterHorizontally(), restartGroup, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), Alignment.Companion.getCenterHorizontally(), restartGroup, 54);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(restartGroup, paddedModifier);
@@ -1067,7 +1067,7 @@ public abstract class WidgetUiHelpers {
                 restartGroup.updateRememberedValue(scopeValue);
             }
             CoroutineScopeHandle scope = (CoroutineScopeHandle) scopeValue;
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0F), Alignment.Companion.getStart(), restartGroup, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0F), Alignment.Companion.getStart(), restartGroup, 6);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, modifier3);
@@ -1472,7 +1472,7 @@ public abstract class WidgetUiHelpers {
             TransferComponents.applyInitUpdate(restartGroup);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(restartGroup, setModifier, materialized);
-            ColumnPolicy buyPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), start, restartGroup, 6);
+            MeasurePolicy buyPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), start, restartGroup, 6);
             int buyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap buyLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -1498,7 +1498,7 @@ public abstract class WidgetUiHelpers {
             // Closes the buy section before the sell section opens.
             restartGroup.endNode();
 
-            ColumnPolicy sellPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), start, restartGroup, 6);
+            MeasurePolicy sellPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), start, restartGroup, 6);
             int sellHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap sellLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier sellModifier = ComposedModifierKt.materializeModifier(restartGroup, companion);
@@ -1513,7 +1513,7 @@ public abstract class WidgetUiHelpers {
             ComposeNodes.setCompositeKeyHash(sellHash, restartGroup, setCompositeKey, restartGroup);
             TransferComponents.setNodeValue(restartGroup, setModifier, sellModifier);
             sectionTitle("\u5356\u51fa\u6d41\u7a0b", restartGroup, 6);
-            ColumnPolicy walletPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0F), start, restartGroup, 6);
+            MeasurePolicy walletPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0F), start, restartGroup, 6);
             int walletHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap walletLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier walletModifier = ComposedModifierKt.materializeModifier(restartGroup, companion);

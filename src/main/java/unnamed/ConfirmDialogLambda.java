@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambdas of the composables that name this class: each kind composes its function again with the
+ * arguments captured at the end of its restart group, and the changed flags marked forced (updateChangedFlags).
+ */
+public final class ConfirmDialogLambda implements Function2 {
+    public final Object[] args;
+    public final byte kind;
+
+    public ConfirmDialogLambda(Object a0, Object a1, Object a2, byte kind) {
+        this.args = new Object[]{a0, a1, a2};
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 3:
+                ComposeScreens.ConfirmDialog((String) args[0], (kotlin.jvm.functions.Function0) args[1], (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) args[2] | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
