@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welvitra.android.yzyx.R;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * Bottom-sheet dialog for entering an amount; the input is limited to digits and a decimal point,
  * and each edit re-runs the formatter to show an error hint.
  */
-public final class MoneyInputDialog extends SheetDialogFragment {
+public final class MoneyInputDialog extends BottomSheetDialogFragment {
 
     public final String title;
     public final String initialText;
@@ -52,7 +54,7 @@ public final class MoneyInputDialog extends SheetDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // The cast fails fast if the superclass ever returns a dialog that is not a SheetDialog.
-        Dialog dialog = (SheetDialog) super.onCreateDialog(savedInstanceState);
+        Dialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         dialog.setOnShowListener(new DialogShowListener());
         return dialog;
     }
