@@ -799,7 +799,7 @@ fun ClubBadge(modifier: na8, yn: yn2, changed: Int) {
         val base = Modifier
         r51.p(icon, "", SizeModifiers.size(base, 10.0f), null, null, 0.0f, null, composer, 440, 120)
         val textColor = p71.f(4292913435L)
-        val textStyle = kb7.f0(pjc.d, 10, 14, textColor, io4.d, composer, 25014, 0)
+        val textStyle = kb7.f0(TextStyleBridge.DEFAULT, 10, 14, textColor, io4.d, composer, 25014, 0)
         ComposeTexts.text("\u661f\u8f68\u4ff1\u4e50\u90e8", LayoutModifiers.padding(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L,
             0, false, 0, 0, null, textStyle, composer, 54, 0, 131068)
         composer.endNode()
@@ -877,7 +877,7 @@ fun ReplyStatusTag(changed: Int, yn: yn2, modifier: na8, reply: PostReply) {
             // label.
             val label = if (status == LitePostReplyStatus.WAITING) "\u5ba1\u6838\u4e2d" else "\u4ec5\u81ea\u5df1\u53ef\u89c1"
             ComposeTexts.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                kb7.f0(pjc.d, 10, null, tec.i.b(null, composer, 1), null, composer, 54, 10), composer, 0, 0, 131070)
+                kb7.f0(TextStyleBridge.DEFAULT, 10, null, tec.i.b(null, composer, 1), null, composer, 54, 10), composer, 0, 0, 131070)
             composer.endNode()
             composer.endReplaceGroup()
         }
@@ -1032,7 +1032,7 @@ fun ReplyCard(
         }
         val annotated = sg0(text, ranges)
         val textModifier = LayoutModifiers.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13)
-        val textStyle = kb7.f0(pjc.d, 16, 23, 0L, null, composer, 438, 12)
+        val textStyle = kb7.f0(TextStyleBridge.DEFAULT, 16, 23, 0L, null, composer, 438, 12)
         var textClick = composer.rememberedValue()
         if (onClickFlags == 1048576 || textClick === empty) {
             textClick = vm9(onClick, 10.toByte())
@@ -1300,7 +1300,7 @@ fun EmptyAssetsView(modifier: na8, yn: yn2, changed: Int) {
         TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
         f31.I(R.drawable.ic_no_account, null, null, null, null, composer, 0, 30)
         val textModifier = id7.W(Modifier, "t16")
-        val textStyle = kb7.f0(pjc.d, 14, 25, 0L, null, composer, 438, 12)
+        val textStyle = kb7.f0(TextStyleBridge.DEFAULT, 14, 25, 0L, null, composer, 438, 12)
         ComposeTexts.text("\u6682\u65e0\u53ef\u5c55\u793a\u8d44\u4ea7", textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
             0, 0, null,
             TextStyleBridge.copy(textStyle, tec.i.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
@@ -2001,7 +2001,7 @@ fun ReplyFooter(reply: PostReply, yn: yn2, changed: Int) {
             val tint = ColorBridge.colorResource(composer, R.color.text_sub_description)
             r51.p(icon, "", iconModifier, null, null, 0.0f, pi1(tint, 5), composer, 56, 56)
             val countText = g21.N(replyCount)
-            val countStyle = kb7.f0(pjc.d, 12, null, ColorBridge.colorResource(composer, R.color.text_sub_description), null, composer, 54, 10)
+            val countStyle = kb7.f0(TextStyleBridge.DEFAULT, 12, null, ColorBridge.colorResource(composer, R.color.text_sub_description), null, composer, 54, 10)
             ComposeTexts.text(countText, LayoutModifiers.padding(xc7.U(base), 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, countStyle, composer, 0, 0, 131068)
             gl1.w(composer, true, true, false)
@@ -2300,7 +2300,7 @@ fun ReplyStatusLabel(modifier: na8, reply: PostReply, textStyle: pjc?, yn: yn2, 
             val textColor = ColorBridge.colorResource(composer, R.color.text_description)
             // The default style uses 10 sp text with a 14 sp line height in the description
             // colour. It is recomputed only when defaults apply.
-            currentTextStyle = kb7.f0(pjc.d, 10, 14, textColor, io4.d, composer, 25014, 0)
+            currentTextStyle = kb7.f0(TextStyleBridge.DEFAULT, 10, 14, textColor, io4.d, composer, 25014, 0)
             dirty2 = dirty and 0x380.inv()
         }
         composer.endDefaults()

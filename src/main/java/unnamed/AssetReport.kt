@@ -182,7 +182,7 @@ fun createBrandStyles(composer: Composer): rec {
         if (d91.W(composer)) p71.f(4280690214L) else baseColor,
         1528
     )
-    val preset = pjc.d
+    val preset = TextStyleBridge.DEFAULT
     val option = io4.d
     val secondaryStyle = kb7.f0(
         preset,

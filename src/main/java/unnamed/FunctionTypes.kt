@@ -20,3 +20,9 @@ typealias TwoArgFunction = (Any?, Any?) -> Any?
 
 /** Function3 as the app's coroutine lambdas with a receiver and two arguments implement it (any result). */
 typealias TernaryFunction = (Any?, Any?, Any?) -> Any?
+
+/**
+ * MutableState under its compiled name xg8, as the Kotlin screens name the remembered state holders they cast to
+ * and pass around (the value read back is cast by the caller).
+ */
+typealias xg8 = androidx.compose.runtime.MutableState<Any?>

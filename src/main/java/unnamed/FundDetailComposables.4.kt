@@ -179,7 +179,7 @@ fun RecommendPrompt(modifier: na8, state: SurveyState, composer: yn2, changed: I
         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetCompositeKeyHash, hashCode)
         TransferComponents.applyInitUpdate(composerImpl)
         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetModifier, materialized)
-        val titleStyle = TextStyleBuilder.create(pjc.d, 20, null, 0L, io4.j, composerImpl, 24630, 6)
+        val titleStyle = TextStyleBuilder.create(TextStyleBridge.DEFAULT, 20, null, 0L, io4.j, composerImpl, 24630, 6)
         ComposeTexts.text(
             "你给别人推荐青禾\n的可能性有多大？",
             null, 0L, 0L, null, null, 0L, null, gec(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 130046

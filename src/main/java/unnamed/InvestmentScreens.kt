@@ -844,7 +844,7 @@ abstract class InvestmentScreens {
                 TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized2)
                 val stepText = step.toString()
                 val centered = jm1.a.a(base, Alignments.center)
-                val textStyle = pjc.d
+                val textStyle = TextStyleBridge.DEFAULT
                 ComposeTexts.text(stepText, centered, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     kb7.g0(12, 24630, 2, p71.f(if (vp7.x(composer, 434927054, composer, false)) 4289243304L else 4284243036L),
                         composer, io4.j, null),

@@ -194,7 +194,7 @@ object ListFetcher {
             selectableFrame(selected, fwa.a, null, ComposableLambdas.remember(590710400, lu7(9.toByte(), source), impl), impl, dirty shr 3 and 0xe or 0xc00)
             val label = source.label
             val labelModifier = LayoutKit.padding(base, 0.0f, 12.0f, 0.0f, 0.0f, 13)
-            val labelStyle = TextStyleFactory.create(pjc.d, 15, null, 0L, io4.d, impl, 24630, 6)
+            val labelStyle = TextStyleFactory.create(TextStyleBridge.DEFAULT, 15, null, 0L, io4.d, impl, 24630, 6)
             ComposeTexts.text(label, labelModifier, 0L, 0L, null, null, 0L, null, gec(3), 0L, 0, false, 0, 0, null, labelStyle, impl, 48, 0, 130044)
             impl.endNode()
         } else {

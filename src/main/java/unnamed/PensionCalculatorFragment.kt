@@ -261,7 +261,7 @@ class PensionCalculatorFragment : Fragment2() {
                     0x0,
                     null,
                     kb7.f0(
-                        pjc.d, 0x1c, 0x27,
+                        TextStyleBridge.DEFAULT, 0x1c, 0x27,
                         0L,
                         io4.k,
                         composerImpl,
@@ -295,7 +295,7 @@ class PensionCalculatorFragment : Fragment2() {
                     0x0,
                     null,
                     kb7.f0(
-                        pjc.d, 0xd,
+                        TextStyleBridge.DEFAULT, 0xd,
                         null,
                         tec.i.b(
                             null, composerImpl,
