@@ -22,6 +22,7 @@ import kotlin.coroutines.Continuation
 import unnamed.ResultChecks as KotlinUtils
 import unnamed.CommonOps as Errors
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 
 /**

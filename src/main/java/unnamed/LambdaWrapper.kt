@@ -27,6 +27,7 @@ import unnamed.LayoutModifiers as LayoutHelpers
 import unnamed.ColorBridge as ColorOps
 import unnamed.BackgroundBridge as BackgroundModifiers
 import unnamed.ComposerKeys as ComposerDefaults
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 
 /**

@@ -29,6 +29,7 @@ import unnamed.SizeModifiers as SizeKit
 import androidx.compose.ui.text.style.TextDirection
 import unnamed.KeyHashes as NodeKeys
 import unnamed.ComposableBlock as hl2
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 
 object ListFetcher {
