@@ -115,7 +115,7 @@ public abstract class AccountUtil {
                 AccountPreferences accountPreferencesDefaultInstance2 = AccountPreferences.get();
                 long j2 = account.getId();
                 accountPreferencesDefaultInstance2.getClass();
-                accountPreferencesDefaultInstance2.putString(MiscUtils.concatLongString(j2, "acc_perspective_"), accountPerspectiveAccountPerspectiveOrDefault3.getRawValue());
+                accountPreferencesDefaultInstance2.putString("acc_perspective_" + j2, accountPerspectiveAccountPerspectiveOrDefault3.getRawValue());
             }
             return accountPerspectiveAccountPerspectiveOrDefault3;
         }

@@ -1,7 +1,7 @@
 package com.welvitra.android.yzyx.model.entity
 
 import unnamed.AppHelpers2
-import unnamed.InvestmentScreens
+import unnamed.extractJsonPath
 import unnamed.JsonMapper
 
 /**
@@ -18,6 +18,6 @@ data class PensionInvestmentUserSample(
         AppHelpers2.castToString(json, "avatar_url"),
         AppHelpers2.castToString(json, "name"),
         AppHelpers2.castToString(json, "description"),
-        InvestmentUserSamplePlan(InvestmentScreens.extractJsonPath(json, "plan"))
+        InvestmentUserSamplePlan(extractJsonPath(json, "plan"))
     )
 }
