@@ -33,7 +33,7 @@ public final class AccountSelectRequest implements EventPublishable {
 
     @Override
     public final int hashCode() {
-        return this.requestKey.hashCode() + ResourceUtils.hashBoolean(this.account.hashCode() * 31, 31, this.isCreate);
+        return this.requestKey.hashCode() + HashUtils.hashBoolean(this.account.hashCode() * 31, 31, this.isCreate);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class AccountSelectRequest implements EventPublishable {
         sb.append(", isCreate=");
         sb.append(this.isCreate);
         sb.append(", requestKey=");
-        return MessageBuilder.appendTwoStrings(sb, this.requestKey, ")");
+        return Builders.appendTwoStrings(sb, this.requestKey, ")");
     }
 }

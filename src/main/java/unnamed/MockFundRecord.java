@@ -59,8 +59,8 @@ public final class MockFundRecord {
         // The output is labeled MockFund, not MockFundRecord, and lists the fields in declaration
         // order.
         StringBuilder builder = ExceptionUtils.startBuilder("MockFund(mapper=", this.mapper, ", fundCode=", this.fundCode, ", fundName=");
-        FormatUtils.appendAllInto(builder, this.fundName, ", shareType=", this.shareType, ", fundStatus=");
-        FormatUtils.appendAllInto(builder, this.fundStatus, ", netValue=", this.netValue, ", netValueDate=");
-        return FormatUtils.appendAll(builder, this.netValueDate, ", fundRiskLevel=", this.fundRiskLevel, ")");
+        StringBuilders.appendAll(builder, this.fundName, ", shareType=", this.shareType, ", fundStatus=");
+        StringBuilders.appendAll(builder, this.fundStatus, ", netValue=", this.netValue, ", netValueDate=");
+        return StringBuilderUtils.appendAll(builder, this.netValueDate, ", fundRiskLevel=", this.fundRiskLevel, ")");
     }
 }

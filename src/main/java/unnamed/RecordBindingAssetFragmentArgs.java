@@ -121,6 +121,6 @@ public final class RecordBindingAssetFragmentArgs implements NavArgs {
         stringBuilder.append(", xqAccountId=");
         stringBuilder.append(this.xqAccountId);
         stringBuilder.append(", xqAccountName=");
-        return FormatUtils.appendAll(stringBuilder, this.xqAccountName, ", xqAccountList=", this.xqAccountList, ")");
+        return StringBuilderUtils.appendAll(stringBuilder, this.xqAccountName, ", xqAccountList=", this.xqAccountList, ")");
     }
 }

@@ -89,14 +89,14 @@ public final class WebViewBottomDialogArgs implements NavArgs {
     public final int hashCode() {
         // Chains the 31-multiplier hash over url, title and extra, then adds showTitle's hash;
         // matches equals field for field.
-        int i = ResourceUtils.hashString(
-                ResourceUtils.hashString(this.url.hashCode() * 31, 31, this.title), 31, this.extra);
+        int i = HashUtils.hashString(
+                HashUtils.hashString(this.url.hashCode() * 31, 31, this.title), 31, this.extra);
         return Boolean.hashCode(this.showTitle) + i;
     }
 
     @Override
     public final String toString() {
-        return FormatUtils.buildStringFive("WebViewBottomDialogArgs(url=", this.url, ", title=", this.title, ", extra=")
+        return StringBuilders.builderOf("WebViewBottomDialogArgs(url=", this.url, ", title=", this.title, ", extra=")
                 .append(this.extra)
                 .append(", showTitle=")
                 .append(this.showTitle)
