@@ -55,7 +55,7 @@ import oi.MapFlowable;
 
 import kotlin.reflect.KProperty;
 
-import uc.FragmentEditPlanBinding;
+import com.welvitra.android.yzyx.databinding.FragmentEditPlanBinding;
 
 import vc.AccountCallback;
 import vc.ViewModelDefaultFactory;
