@@ -737,7 +737,7 @@ public final class RenderLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, forceBit)) {
                         // The item animates its placement, with 16 padding added on a single edge.
-                        FooterViews.Footer(LayoutModifiers.padding(LazyItemScope.animateItem$default(item, emptyModifier, null, null, null, 7, null), 0.0F,
+                        FooterViews.Footer(LayoutModifiers.padding(LazyItemScopes.animateItem(item, emptyModifier), 0.0F,
                                 0.0F, 0.0F, 16.0F, 7), impl, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -785,7 +785,7 @@ public final class RenderLambda implements Function3 {
                     int forceBit = 1 & intValue;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, forceBit)) {
-                        StateViews.Empty(LazyItemScope.animateItem$default(item, emptyModifier, null, null, null, 7, null), impl, 0);
+                        StateViews.Empty(LazyItemScopes.animateItem(item, emptyModifier), impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -1,3 +1,5 @@
+@file:JvmName("SheetControllerKt")
+
 package unnamed
 
 import java.util.concurrent.CancellationException

@@ -93,7 +93,7 @@ public final class SwitchingComposable implements Function3 {
             // exactly 18.
             boolean force = (changed & 0x13) != 18;
             if (composer.shouldExecute(force, changed & 1)) {
-               JsonFieldReader.Content(composer, LayoutModifiers.padding(LazyItemScope.animateItem$default(item, modifier, null, null, null, 7, null), 12.0F));
+               JsonFieldReader.Content(composer, LayoutModifiers.padding(LazyItemScopes.animateItem(item, modifier), 12.0F));
             } else {
                composer.skipToGroupEnd();
             }
@@ -290,7 +290,7 @@ public final class SwitchingComposable implements Function3 {
 
             boolean force = (changed & 0x13) != 18;
             if (composer.shouldExecute(force, changed & 1)) {
-               Modifier spacerModifier = LazyItemScope.animateItem$default(item, modifier, null, null, null, 7, null);
+               Modifier spacerModifier = LazyItemScopes.animateItem(item, modifier);
                spacerModifier = LayoutModifiers.padding(spacerModifier, 16.0F);
                JsonFieldReader.Content(composer, spacerModifier);
             } else {
@@ -310,7 +310,7 @@ public final class SwitchingComposable implements Function3 {
 
             boolean force = (changed & 0x13) != 18;
             if (composer.shouldExecute(force, changed & 1)) {
-               Modifier spacerModifier = LazyItemScope.animateItem$default(item, modifier, null, null, null, 7, null);
+               Modifier spacerModifier = LazyItemScopes.animateItem(item, modifier);
                spacerModifier = LayoutModifiers.padding(spacerModifier, 60.0F);
                JsonFieldReader.Content(composer, spacerModifier);
             } else {
@@ -330,7 +330,7 @@ public final class SwitchingComposable implements Function3 {
 
             boolean force = (changed & 0x13) != 18;
             if (composer.shouldExecute(force, changed & 1)) {
-               Modifier aligned = LazyItemScope.animateItem$default(item, modifier, null, null, null, 7, null);
+               Modifier aligned = LazyItemScopes.animateItem(item, modifier);
                Modifier noticeModifier = LayoutModifiers.paddingEach(aligned, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                AppHelpers.LicenseInfo(48, 0, composer, noticeModifier, "市场有风险，投资需谨慎。基金、策略的历史业绩不预示其未来表现，为其他投资者创造的收益并不构成业绩表现的保证。请在全面了解风险收益特征、结合自身风险承受能力和投资需求的基础上，审慎作出投资决策，独立承担投资风险。");
             } else {
@@ -350,7 +350,7 @@ public final class SwitchingComposable implements Function3 {
 
             boolean force = (changed & 0x13) != 18;
             if (composer.shouldExecute(force, changed & 1)) {
-               Modifier spacerModifier = LazyItemScope.animateItem$default(item, modifier, null, null, null, 7, null);
+               Modifier spacerModifier = LazyItemScopes.animateItem(item, modifier);
                spacerModifier = AppUiKt.withDefaultPadding(spacerModifier, 0.0F, composer, 3);
                JsonFieldReader.Content(composer, spacerModifier);
             } else {

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -159,10 +160,10 @@ public final class TaggedFunction implements Function1 {
          }
          case 12: {
             ClientInvestorInfoInput input = (ClientInvestorInfoInput)this.target;
-            OperationBuilder builder = (OperationBuilder)arg;
+            GraphqlVariables builder = (GraphqlVariables)arg;
             builder.getClass();
             input.getClass();
-            HashMapStorage params = new HashMapStorage();
+            MapBuilder params = new MapBuilder();
             // Optional fields are put only when non-null, so the map leaves out unset fields
             // rather than sending them as null.
             String password = input.password;
@@ -207,10 +208,10 @@ public final class TaggedFunction implements Function1 {
          }
          case 13: {
             OpenAccountRequest request = (OpenAccountRequest)this.target;
-            OperationBuilder builder = (OperationBuilder)arg;
+            GraphqlVariables builder = (GraphqlVariables)arg;
             builder.getClass();
             request.getClass();
-            HashMapStorage params = new HashMapStorage();
+            MapBuilder params = new MapBuilder();
             params.put("identity_end_date", request.identityEndDate);
             params.put("gender", request.gender);
             params.put("identity_no", request.identityNo);
@@ -240,7 +241,7 @@ public final class TaggedFunction implements Function1 {
             context.getClass();
             OperationBuilder builder = context.builder;
             input.getClass();
-            HashMapStorage params = new HashMapStorage();
+            MapBuilder params = new MapBuilder();
             params.put("product_code", input.productCode);
             params.put("amount", input.amount);
             params.put("bank_no", input.bankNo);
@@ -259,10 +260,10 @@ public final class TaggedFunction implements Function1 {
          }
          case 15: {
             AdvisorDepositInput input = (AdvisorDepositInput)this.target;
-            OperationBuilder builder = (OperationBuilder)arg;
+            GraphqlVariables builder = (GraphqlVariables)arg;
             builder.getClass();
             input.getClass();
-            HashMapStorage params = new HashMapStorage();
+            MapBuilder params = new MapBuilder();
             params.put("mid", input.mid);
             params.put("product_code", input.productCode);
             params.put("amount", input.amount);
@@ -286,10 +287,10 @@ public final class TaggedFunction implements Function1 {
          }
          case 16: {
             ClientAddBankCardInput input = (ClientAddBankCardInput)this.target;
-            OperationBuilder builder = (OperationBuilder)arg;
+            GraphqlVariables builder = (GraphqlVariables)arg;
             builder.getClass();
             input.getClass();
-            HashMapStorage params = new HashMapStorage();
+            MapBuilder params = new MapBuilder();
             params.put("identity_no", input.identityNo);
             params.put("name", input.clientName);
             params.put("bank_name", input.bankName);
@@ -309,7 +310,7 @@ public final class TaggedFunction implements Function1 {
             context.getClass();
             OperationBuilder builder = context.builder;
             input.getClass();
-            HashMapStorage params = new HashMapStorage();
+            MapBuilder params = new MapBuilder();
             params.put("bank_no", input.bankNo);
             params.put("bank_account", input.bankAccount);
             params.put("bank_mobile", input.bankMobile);
@@ -327,10 +328,10 @@ public final class TaggedFunction implements Function1 {
          }
          case 18: {
             BankCardRequest request = (BankCardRequest)this.target;
-            OperationBuilder builder = (OperationBuilder)arg;
+            GraphqlVariables builder = (GraphqlVariables)arg;
             builder.getClass();
             request.getClass();
-            HashMapStorage params = new HashMapStorage();
+            MapBuilder params = new MapBuilder();
             params.put("ori_bank_account", request.oriBankAccount);
             params.put("ori_bank_no", request.oriBankNo);
             params.put("bank_account", request.bankAccount);
@@ -349,7 +350,7 @@ public final class TaggedFunction implements Function1 {
             context.getClass();
             OperationBuilder builder = context.builder;
             request.getClass();
-            HashMapStorage params = new HashMapStorage();
+            MapBuilder params = new MapBuilder();
             params.put("replacement_reason", request.reason.code);
             params.put("bank_account", request.bankAccount);
             params.put("bank_no", request.bankNo);
@@ -363,10 +364,10 @@ public final class TaggedFunction implements Function1 {
          }
          case 20: {
             UpdatePeriodicPlanStatusInput input = (UpdatePeriodicPlanStatusInput)this.target;
-            OperationBuilder builder = (OperationBuilder)arg;
+            GraphqlVariables builder = (GraphqlVariables)arg;
             builder.getClass();
             input.getClass();
-            HashMapStorage params = new HashMapStorage();
+            MapBuilder params = new MapBuilder();
             // planId is unboxed, so a null id throws here; status may be null and is then left
             // out.
             params.put("plan_id", input.planId.longValue());
@@ -382,10 +383,10 @@ public final class TaggedFunction implements Function1 {
          }
          case 21: {
             QuoteRequest request = (QuoteRequest)this.target;
-            OperationBuilder builder = (OperationBuilder)arg;
+            GraphqlVariables builder = (GraphqlVariables)arg;
             builder.getClass();
             request.getClass();
-            HashMapStorage params = new HashMapStorage();
+            MapBuilder params = new MapBuilder();
             String password = request.password;
             if(password != null) {
                params.put("password", password);
@@ -403,10 +404,10 @@ public final class TaggedFunction implements Function1 {
          }
          case 22: {
             CreatePeriodicInvestInput input = (CreatePeriodicInvestInput)this.target;
-            OperationBuilder builder = (OperationBuilder)arg;
+            GraphqlVariables builder = (GraphqlVariables)arg;
             builder.getClass();
             input.getClass();
-            HashMapStorage params = new HashMapStorage();
+            MapBuilder params = new MapBuilder();
             params.put("mid", input.mid.longValue());
             String productCode = input.productCode;
             if(productCode != null) {
@@ -439,10 +440,10 @@ public final class TaggedFunction implements Function1 {
          }
          case 23: {
             CreatePeriodicReservationInput input = (CreatePeriodicReservationInput)this.target;
-            OperationBuilder builder = (OperationBuilder)arg;
+            GraphqlVariables builder = (GraphqlVariables)arg;
             builder.getClass();
             input.getClass();
-            HashMapStorage params = new HashMapStorage();
+            MapBuilder params = new MapBuilder();
             String shareType = input.shareType;
             if(shareType != null) {
                params.put("share_type", shareType);
@@ -469,10 +470,10 @@ public final class TaggedFunction implements Function1 {
          }
          case 24: {
             TradeOrdersInput input = (TradeOrdersInput)this.target;
-            OperationBuilder builder = (OperationBuilder)arg;
+            GraphqlVariables builder = (GraphqlVariables)arg;
             builder.getClass();
             input.getClass();
-            HashMapStorage params = new HashMapStorage();
+            MapBuilder params = new MapBuilder();
             String fundCode = input.fundCode;
             if(fundCode != null) {
                params.put("fund_code", fundCode);
@@ -523,10 +524,10 @@ public final class TaggedFunction implements Function1 {
          }
          case 25: {
             WalletRedeemRequest request = (WalletRedeemRequest)this.target;
-            OperationBuilder builder = (OperationBuilder)arg;
+            GraphqlVariables builder = (GraphqlVariables)arg;
             builder.getClass();
             request.getClass();
-            HashMapStorage params = new HashMapStorage();
+            MapBuilder params = new MapBuilder();
             String capitalMode = request.capitalMode;
             if(capitalMode != null) {
                params.put("capital_mode", capitalMode);
@@ -547,10 +548,10 @@ public final class TaggedFunction implements Function1 {
          }
          case 26: {
             WalletRedeemFundInput input = (WalletRedeemFundInput)this.target;
-            OperationBuilder builder = (OperationBuilder)arg;
+            GraphqlVariables builder = (GraphqlVariables)arg;
             builder.getClass();
             input.getClass();
-            HashMapStorage params = new HashMapStorage();
+            MapBuilder params = new MapBuilder();
             // The pre-check flag is always false here, unlike the wallet redeem request, which
             // takes it from the caller.
             params.put("pre_check_flag", Boolean.FALSE);

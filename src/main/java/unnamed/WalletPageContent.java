@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.welvitra.android.yzyx.model.entity.User;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 
@@ -67,9 +69,9 @@ public final class WalletPageContent implements Function3 {
                     ScrollPosition scrollPosition = ScrollUtils.rememberScrollPosition(0, 0, 1, composerImpl);
                     Modifier noOpModifier = Modifier.Companion;
                     Modifier paddingXY = LayoutModifiers.paddingXY(LayoutModifiers.padding(AppUiKt.withDefaultPadding(ScrollUtils.scrollable(noOpModifier, scrollPosition, false, 14), 0.0f, composerImpl, 3), 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
-                    LayoutPolicy columnMeasurePolicy = CompositionCache.columnMeasurePolicy(CashFlowUiKt.defaultArrangement, ComposeHelper.sizeSmall, composerImpl, 0);
-                    int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundHash);
-                    CompressedPositionCache compositionLocalMap = composerImpl.compositionLocals();
+                    MeasurePolicy columnMeasurePolicy = CompositionCache.columnMeasurePolicy(CashFlowUiKt.defaultArrangement, ComposeHelper.sizeSmall, composerImpl, 0);
+                    int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, paddingXY);
                     UiConstants.DEFAULT_STYLE.getClass();
                     // Opening a layout node: on first composition (`inserting`) a new node is
@@ -191,9 +193,9 @@ public final class WalletPageContent implements Function3 {
                 if (composerImpl2.shouldExecute(shouldCompose2, intValue2 & 1)) {
                     Modifier noOpModifier2 = Modifier.Companion;
                     Modifier withDefaultPadding = AppUiKt.withDefaultPadding(LayoutModifiers.padding(AppUiKt.withSystemBarPadding(composerImpl2, noOpModifier2), 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, composerImpl2, 3);
-                    LayoutPolicy columnMeasurePolicy2 = CompositionCache.columnMeasurePolicy(CashFlowUiKt.defaultArrangement, ComposeHelper.sizeSmall, composerImpl2, 0);
-                    int currentCompositeKeyHash2 = Long.hashCode(composerImpl2.compoundHash);
-                    CompressedPositionCache compositionLocalMap2 = composerImpl2.compositionLocals();
+                    MeasurePolicy columnMeasurePolicy2 = CompositionCache.columnMeasurePolicy(CashFlowUiKt.defaultArrangement, ComposeHelper.sizeSmall, composerImpl2, 0);
+                    int currentCompositeKeyHash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier rememberWrapped2 = ComposedModifierKt.materializeModifier(composerImpl2, withDefaultPadding);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composerImpl2.startNode();
@@ -346,9 +348,9 @@ public final class WalletPageContent implements Function3 {
                     Modifier amountCard = LayoutModifiers.paddingHV(UntypedDecoder.changeAlign(withPadding, brand.resolve(null, composerImpl5, 1), brushSpec), 16.0f, 20.0f);
                     VerticalArrangement defaultArrangement = CashFlowUiKt.defaultArrangement;
                     LayoutCallback sizeSmall = ComposeHelper.sizeSmall;
-                    LayoutPolicy columnMeasurePolicy3 = CompositionCache.columnMeasurePolicy(defaultArrangement, sizeSmall, composerImpl5, 0);
-                    int currentCompositeKeyHash3 = Long.hashCode(composerImpl5.compoundHash);
-                    CompressedPositionCache compositionLocalMap3 = composerImpl5.compositionLocals();
+                    MeasurePolicy columnMeasurePolicy3 = CompositionCache.columnMeasurePolicy(defaultArrangement, sizeSmall, composerImpl5, 0);
+                    int currentCompositeKeyHash3 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap3 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier rememberWrapped3 = ComposedModifierKt.materializeModifier(composerImpl5, amountCard);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composerImpl5.startNode();
@@ -373,9 +375,9 @@ public final class WalletPageContent implements Function3 {
                     AlignmentSpec cornerMedium = ComposeHelper.cornerMedium;
                     // The amount row uses 8-unit spacing, and its children are aligned through
                     // `cornerMedium`.
-                    RowLayoutPolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8.0f), cornerMedium, composerImpl5, 54);
-                    int currentCompositeKeyHash4 = Long.hashCode(composerImpl5.compoundHash);
-                    CompressedPositionCache compositionLocalMap4 = composerImpl5.compositionLocals();
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8.0f), cornerMedium, composerImpl5, 54);
+                    int currentCompositeKeyHash4 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap4 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier rememberWrapped4 = ComposedModifierKt.materializeModifier(composerImpl5, noOpModifier4);
                     composerImpl5.startNode();
                     if (composerImpl5.getInserting()) {
@@ -452,9 +454,9 @@ public final class WalletPageContent implements Function3 {
                     // This closes the amount row. The bank row that follows is a sibling inside
                     // the same card column.
                     composerImpl5.endNode();
-                    RowLayoutPolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(CashFlowUiKt.horizontalArrangement, cornerMedium, composerImpl5, 48);
-                    int currentCompositeKeyHash5 = Long.hashCode(composerImpl5.compoundHash);
-                    CompressedPositionCache compositionLocalMap5 = composerImpl5.compositionLocals();
+                    MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(CashFlowUiKt.horizontalArrangement, cornerMedium, composerImpl5, 48);
+                    int currentCompositeKeyHash5 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap5 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier rememberWrapped5 = ComposedModifierKt.materializeModifier(composerImpl5, noOpModifier4);
                     composerImpl5.startNode();
                     if (composerImpl5.getInserting()) {
@@ -483,9 +485,9 @@ public final class WalletPageContent implements Function3 {
                     composerImpl5.endNode();
                     composerImpl5.endNode();
                     Modifier methodCard = LayoutModifiers.paddingHV(UntypedDecoder.changeAlign(AppUiKt.withPadding(noOpModifier4, 20), brand.resolve(null, composerImpl5, 1), brushSpec), 16.0f, 20.0f);
-                    LayoutPolicy columnMeasurePolicy4 = CompositionCache.columnMeasurePolicy(defaultArrangement, sizeSmall, composerImpl5, 0);
-                    int currentCompositeKeyHash6 = Long.hashCode(composerImpl5.compoundHash);
-                    CompressedPositionCache compositionLocalMap6 = composerImpl5.compositionLocals();
+                    MeasurePolicy columnMeasurePolicy4 = CompositionCache.columnMeasurePolicy(defaultArrangement, sizeSmall, composerImpl5, 0);
+                    int currentCompositeKeyHash6 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap6 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier rememberWrapped6 = ComposedModifierKt.materializeModifier(composerImpl5, methodCard);
                     composerImpl5.startNode();
                     if (composerImpl5.getInserting()) {
@@ -521,9 +523,9 @@ public final class WalletPageContent implements Function3 {
                         composerImpl5.endReplaceGroup();
                     } else {
                         composerImpl5.startReplaceGroup(1579269769);
-                        LayoutPolicy noticeMeasurePolicy = CompositionCache.columnMeasurePolicy(ArrangementBridge.spacedBy(6.0f), sizeSmall, composerImpl5, 6);
-                        int currentCompositeKeyHash7 = Long.hashCode(composerImpl5.compoundHash);
-                        CompressedPositionCache compositionLocalMap7 = composerImpl5.compositionLocals();
+                        MeasurePolicy noticeMeasurePolicy = CompositionCache.columnMeasurePolicy(ArrangementBridge.spacedBy(6.0f), sizeSmall, composerImpl5, 6);
+                        int currentCompositeKeyHash7 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionLocalMap7 = composerImpl5.getCurrentCompositionLocalMap();
                         Modifier rememberWrapped7 = ComposedModifierKt.materializeModifier(composerImpl5, noOpModifier4);
                         composerImpl5.startNode();
                         if (composerImpl5.getInserting()) {
@@ -569,9 +571,9 @@ public final class WalletPageContent implements Function3 {
                 int skipFlag6 = intValue6 & 1;
                 Composer composerImpl6 = (Composer) composer6;
                 if (composerImpl6.shouldExecute(shouldCompose6, skipFlag6)) {
-                    LayoutPolicy columnMeasurePolicy5 = CompositionCache.columnMeasurePolicy(CashFlowUiKt.defaultArrangement, ComposeHelper.sizeSmall, composerImpl6, 0);
-                    int currentCompositeKeyHash8 = Long.hashCode(composerImpl6.compoundHash);
-                    CompressedPositionCache compositionLocalMap8 = composerImpl6.compositionLocals();
+                    MeasurePolicy columnMeasurePolicy5 = CompositionCache.columnMeasurePolicy(CashFlowUiKt.defaultArrangement, ComposeHelper.sizeSmall, composerImpl6, 0);
+                    int currentCompositeKeyHash8 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap8 = composerImpl6.getCurrentCompositionLocalMap();
                     Modifier rememberWrapped8 = ComposedModifierKt.materializeModifier(composerImpl6, planModifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composerImpl6.startNode();
@@ -659,9 +661,9 @@ public final class WalletPageContent implements Function3 {
             Modifier contentPadding = AppUiKt.withDefaultPadding(LayoutModifiers.padding(noOpModifier, 24.0f, 12.0f, 24.0f, 0.0f, 8), 0.0f, composerImpl, 3);
             VerticalArrangement verticalArrangement = CashFlowUiKt.defaultArrangement;
             LayoutCallback layoutCallback = ComposeHelper.sizeSmall;
-            LayoutPolicy columnMeasurePolicy = CompositionCache.columnMeasurePolicy(verticalArrangement, layoutCallback, composerImpl, 0);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundHash);
-            CompressedPositionCache compositionLocalMap = composerImpl.compositionLocals();
+            MeasurePolicy columnMeasurePolicy = CompositionCache.columnMeasurePolicy(verticalArrangement, layoutCallback, composerImpl, 0);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, contentPadding);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startNode();
@@ -695,9 +697,9 @@ public final class WalletPageContent implements Function3 {
             Modifier stepsPadding = LayoutModifiers.padding(noOpModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             // The steps column uses 16-unit spacing between items. The four fixed step strings are
             // emitted inside one group key.
-            LayoutPolicy stepsMeasurePolicy = CompositionCache.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0f), layoutCallback, composerImpl, 6);
-            int currentCompositeKeyHash2 = Long.hashCode(composerImpl.compoundHash);
-            CompressedPositionCache compositionLocalMap2 = composerImpl.compositionLocals();
+            MeasurePolicy stepsMeasurePolicy = CompositionCache.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0f), layoutCallback, composerImpl, 6);
+            int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberWrapped2 = ComposedModifierKt.materializeModifier(composerImpl, stepsPadding);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
