@@ -68,7 +68,7 @@ public class AudioPlaybackControllerTest {
     }
 
     @Test
-    public void readyPlayerIsPlayingAndItsPositionIsKeptInSecondsWithinTheDuration() {
+    public void readyPlayerIsPlayingAndItsPositionIsKeptInSeconds() {
         Audio audio = Gson_MappingKt.getZxGson().fromJson("{\"id\":42}", Audio.class);
         AudioStateManager.updatePlayingInfo(audio, 0L, 0);
         AudioPlaybackController controller = new AudioPlaybackController(new FixedPlayer(Player.STATE_READY, 3200L));
