@@ -19,7 +19,7 @@ public final class ChallengeDetailFragmentArgs implements NavArgs {
             return new ChallengeDetailFragmentArgs(bundle.getLong("challengeId"));
         }
         // Throws, so the null return below is never reached.
-        PlayerEventHandler.throwIllegalArgument("Required argument \"challengeId\" is missing and does not have an android:defaultValue");
+        Logger4.throwIllegalArgument("Required argument \"challengeId\" is missing and does not have an android:defaultValue");
         return null;
     }
 
@@ -39,6 +39,6 @@ public final class ChallengeDetailFragmentArgs implements NavArgs {
     }
 
     public final String toString() {
-        return GeneralUtils.buildString(this.challengeId, "ChallengeDetailFragmentArgs(challengeId=", ")");
+        return "ChallengeDetailFragmentArgs(challengeId=" + this.challengeId + ")";
     }
 }

@@ -23,14 +23,14 @@ public final class LitePostSharePageArgs implements NavArgs {
     public static final LitePostSharePageArgs fromBundle(Bundle bundle) {
         String string;
         if (!ListAppendHelper.hasKey(LitePostSharePageArgs.class, bundle, "argUuid")) {
-            PlayerEventHandler.throwIllegalArgument("Required argument \"argUuid\" is missing and does not have an android:defaultValue");
+            Logger4.throwIllegalArgument("Required argument \"argUuid\" is missing and does not have an android:defaultValue");
             return null;
         }
         string = bundle.getString("argUuid");
         if (string != null) {
             return new LitePostSharePageArgs(string);
         }
-        PlayerEventHandler.throwIllegalArgument("Argument \"argUuid\" is marked as non-null but was passed a null value.");
+        Logger4.throwIllegalArgument("Argument \"argUuid\" is marked as non-null but was passed a null value.");
         return null;
     }
 
@@ -46,6 +46,6 @@ public final class LitePostSharePageArgs implements NavArgs {
     }
 
     public final String toString() {
-        return MessageBuilder.appendThree("LitePostSharePageArgs(argUuid=", this.argUuid, ")");
+        return "LitePostSharePageArgs(argUuid=" + this.argUuid + ")";
     }
 }
