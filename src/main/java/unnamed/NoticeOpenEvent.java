@@ -35,6 +35,6 @@ public final class NoticeOpenEvent implements EventPublishable {
     @Override
     public final String toString() {
         // String label differs from the class name.
-        return SnippetUtils.concat("RxNoticeOpen(type=", this.type, ", scene=", this.scene, ")");
+        return Strings.concat("RxNoticeOpen(type=", this.type, ", scene=", this.scene, ")");
     }
 }

@@ -29,7 +29,7 @@ public final class PageArgumentsProvider implements Function0 {
                 if (arguments == null) {
                     // A fragment without arguments is an error here; the null assignment after it
                     // is reached only if the helper returns.
-                    AndroidCompat.throwIllegalStateMessage("Fragment ", page, " has null arguments");
+                    ErrorReporter.report("Fragment ", page, " has null arguments");
                     arguments = null;
                 }
                 return arguments;

@@ -41,7 +41,7 @@ public final class ReferenceBenchmark {
 
     @Override
     public String toString() {
-        return MessageBuilder.finish(MiscUtils.buildStringFive("ReferenceBenchmark(name=", this.name, ", desc=", this.desc, ", code="), this.code, ")");
+        return StringBuilders.appendAndBuild(StringBuilders.begin("ReferenceBenchmark(name=", this.name, ", desc=", this.desc, ", code="), this.code, ")");
     }
 
 }

@@ -31,7 +31,7 @@ public final class ReplyDetailArgumentSupplier implements Function0 {
                 if (bundle == null) {
                     // A page without arguments is treated as an error here; the null assignment
                     // after it only keeps the compiler's flow analysis satisfied.
-                    AndroidCompat.throwIllegalStateMessage("Fragment ", fragment, " has null arguments");
+                    ErrorReporter.report("Fragment ", fragment, " has null arguments");
                     bundle = null;
                 }
                 return bundle;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavDirections;
+import androidx.navigation.NavOptions;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

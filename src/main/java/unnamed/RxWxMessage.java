@@ -28,6 +28,6 @@ public final class RxWxMessage implements EventPublishable {
     }
 
     public final String toString() {
-        return ProgramsBridge.concat("RxWxMessage(code=", this.code, ")");
+        return Strings.concat("RxWxMessage(code=", this.code, ")");
     }
 }

@@ -32,16 +32,16 @@ public final class ScreenState {
     public int hashCode() {
         // Hashing is nested with a multiplier of 31, starting from arg, so field order changes the
         // result; csInfo is added last without being multiplied.
-        return this.csInfo.hashCode() + DataClassUtils.hashStep(this.accountMeta, DataClassUtils.hashStep(this.showSimulateUser, DataClassUtils.hashStep(this.hadShownTotalAssetDeleteHint, DataClassUtils.hashStep(this.isAssetHidden, DataClassUtils.hashStep(this.isNewInstalled, DataClassUtils.hashStep(this.blockUsers, this.arg.hashCode() * 31, 31), 31), 31), 31), 31), 31);
+        return this.csInfo.hashCode() + Strings.combineHash(this.accountMeta, Strings.combineHash(this.showSimulateUser, Strings.combineHash(this.hadShownTotalAssetDeleteHint, Strings.combineHash(this.isAssetHidden, Strings.combineHash(this.isNewInstalled, Strings.combineHash(this.blockUsers, this.arg.hashCode() * 31, 31), 31), 31), 31), 31), 31);
     }
 
     @Override
     public String toString() {
         // The labels spell "_arg" and "_hadShownTotalAssetDeleteHint" with a leading underscore
         // even though the fields have none.
-        StringBuilder builder = DataClassUtils.startBuilder("State(_arg=", this.arg, ", blockUsers=", this.blockUsers, ", isNewInstalled=");
-        DataClassUtils.appendPairs(builder, this.isNewInstalled, ", isAssetHidden=", this.isAssetHidden, ", _hadShownTotalAssetDeleteHint=");
-        DataClassUtils.appendPairs(builder, this.hadShownTotalAssetDeleteHint, ", showSimulateUser=", this.showSimulateUser, ", accountMeta=");
+        StringBuilder builder = StringBuilders.begin("State(_arg=", this.arg, ", blockUsers=", this.blockUsers, ", isNewInstalled=");
+        StringBuilders.appendPair(builder, this.isNewInstalled, ", isAssetHidden=", this.isAssetHidden, ", _hadShownTotalAssetDeleteHint=");
+        StringBuilders.appendPair(builder, this.hadShownTotalAssetDeleteHint, ", showSimulateUser=", this.showSimulateUser, ", accountMeta=");
         return builder.append(this.accountMeta).append(", csInfo=").append(this.csInfo).append(")").toString();
     }
 }

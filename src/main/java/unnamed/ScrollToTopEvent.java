@@ -34,6 +34,6 @@ public final class ScrollToTopEvent implements EventPublishable {
     @Override
     public final String toString() {
         int index = pageIndex;
-        return GraphqlClientFactory.concatIntStrings(index, "ScrollToTopEvent(pageIndex=", ")");
+        return Strings.concatLong(index, "ScrollToTopEvent(pageIndex=", ")");
     }
 }

@@ -32,10 +32,10 @@ public final class ShareActivityLambda implements Function0 {
                     if (extras != null) {
                         bundle = extras;
                     } else {
-                        MessageErrors.throwState("Activity ", activity, " has null extras in ", intent);
+                        ErrorReporter.report("Activity ", activity, " has null extras in ", intent);
                     }
                 } else {
-                    StateFailures.throwState("Activity ", activity, " has a null Intent");
+                    ErrorReporter.report("Activity ", activity, " has a null Intent");
                 }
                 return bundle;
             // Selectors 2 and 4 return the same store, and 3 and 5 the same extras; any unknown

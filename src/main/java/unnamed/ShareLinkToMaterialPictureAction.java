@@ -49,6 +49,6 @@ public final class ShareLinkToMaterialPictureAction implements NavDirections {
 
     @Override
     public final String toString() {
-        return MessageBuilder.concat("ActionShareLinkFragmentToShareMaterialPictureFragment(uuid=", this.uuid, ")");
+        return Strings.concat("ActionShareLinkFragmentToShareMaterialPictureFragment(uuid=", this.uuid, ")");
     }
 }

@@ -41,7 +41,7 @@ public final class Template {
 
     @Override
     public final int hashCode() {
-        int hash = q5b.e(this.icon.hashCode() * 31, 31, this.title);
+        int hash = HashUtils.hashString(this.icon.hashCode() * 31, 31, this.title);
         String prefill = this.prefillName;
         // A null prefillName adds 0, so a null and an absent prefill hash the same.
         return hash + (prefill == null ? 0 : prefill.hashCode());
@@ -54,6 +54,6 @@ public final class Template {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", prefillName=");
-        return gl1.p(sb, this.prefillName, ")");
+        return StringBuilders.appendAndBuild(sb, this.prefillName, ")");
     }
 }

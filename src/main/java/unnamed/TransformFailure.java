@@ -49,6 +49,6 @@ public final class TransformFailure extends BaseAppException {
         sb.append(", content=");
         sb.append(this.content);
         sb.append(", target=");
-        return MessageBuilder.finish(sb, this.target, ")");
+        return StringBuilders.appendAndBuild(sb, this.target, ")");
     }
 }

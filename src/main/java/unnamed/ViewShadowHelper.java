@@ -26,8 +26,10 @@ import java.lang.ref.WeakReference;
  * view is collected.
  */
 public final class ViewShadowHelper {
-    public final int topInset = 0;
-    public final int bottomInset = 0;
+    public final int insetTop = 0;
+    public final int insetBottom = 0;
+    public final int insetLeft = 0;
+    public final int insetRight = 0;
     public final int topDividerWidth = 0;
     public final int topDividerStartX = 0;
     public final int topDividerEndInset = 0;
