@@ -493,11 +493,6 @@ fun Int.weightChannel(intensity: Float, target: Int): Int {
 }
 
 /**
- * If every element passes the predicate, the same modifier instance comes back with no group and
- * no allocation. Otherwise elements are folded into a new chain inside a replaceable group so that
- * the result is kept across recompositions.
- */
-/**
  * Each check size packs width in the high 32 bits, hence the shr 32. The dismissal check adds its
  * width plus 4 on each side and a 2 gap. The 6 spacing is only added next to a confirm or
  * publication check that is actually present. The result is the wider of the two rows sharing the

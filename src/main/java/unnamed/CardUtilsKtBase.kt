@@ -29,9 +29,12 @@ fun launchEmit(flow: FlowCollector<Any?>, value: Any?) {
 }
 
 /**
- * Compose's Composer.materialize (the same test for composed elements, group key 0x48ae8da7 and fold), which the
- * function copied: it now calls the served one.
+ * If every element passes the predicate, the same modifier instance comes back with no group and
+ * no allocation. Otherwise elements are folded into a new chain inside a replaceable group so that
+ * the result is kept across recompositions.
  */
+// Compose's Composer.materialize (the same test for composed elements, group key 0x48ae8da7 and fold), which the
+// function copied: it now calls the served one.
 fun rememberWrapped(composer: UiComposer, modifier: UiModifier): UiModifier {
     return composer.materialize(modifier)
 }
