@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.welvitra.android.yzyx.model.entity.Account
 import com.welvitra.android.yzyx.model.entity.ColorData
 import kotlin.coroutines.Continuation
@@ -14,11 +17,11 @@ import models.graphql.schema.hagrid.RoiType
 class AccountSelectedAction(
     private val viewModel: AssetRoiViewModel,
     completion: Continuation<*>?
-) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, completion as Continuation<Any?>?), (Any?, Any?) -> Any? {
     private var resumed = false
     private var account: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         val action = AccountSelectedAction(viewModel, completion)
         action.account = value
         return action
@@ -28,7 +31,10 @@ class AccountSelectedAction(
         return (create(value as Account, completion as Continuation<*>) as AccountSelectedAction).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
+
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         val vm = viewModel
         val store = vm.store
         val b = account as Account

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import models.graphql.schema.hagrid.AccountStatus
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
@@ -13,7 +16,7 @@ class AccountStatusCoroutine(
     val label: Long,
     completion: Continuation<*>?,
     val kind: Byte,
-) : SuspendLambdaBase(2, completion),
+) : SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<Any?, Any?, Any?> {
 
     /**
@@ -22,7 +25,10 @@ class AccountStatusCoroutine(
      */
     var state: Byte = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
+
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
@@ -96,7 +102,7 @@ class AccountStatusCoroutine(
         return (create(p1, p2 as Continuation<*>) as AccountStatusCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         return AccountStatusCoroutine(this.label, completion, this.kind)
     }
 }

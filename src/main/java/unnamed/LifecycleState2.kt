@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
 
 import android.util.Log
 import androidx.fragment.app.Fragment
@@ -22,7 +27,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * One coroutine body class serves many unrelated suspend lambdas. caseId picks the body, and
  * receiver and arg1 hold that body's two captured values, whose types depend on the case.
  */
-class LifecycleState2 : AritySuspendLambda, TwoArgFunction {
+class LifecycleState2 : SuspendLambda, TwoArgFunction {
     val caseId: Byte
     val arg1: Any?
     var receiver: Any?
@@ -30,7 +35,7 @@ class LifecycleState2 : AritySuspendLambda, TwoArgFunction {
     constructor(
         receiver: Any?,
         arg1: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Byte,
     ) : super(2, completion) {
         this.caseId = caseId
@@ -40,7 +45,7 @@ class LifecycleState2 : AritySuspendLambda, TwoArgFunction {
 
     constructor(
         caseId: Byte,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         arg1: Any?,
     ) : super(2, completion) {
         this.caseId = caseId
@@ -48,7 +53,8 @@ class LifecycleState2 : AritySuspendLambda, TwoArgFunction {
         this.receiver = null
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, qv: Continuation<*>): Continuation<Any?> {
+        val completion = qv as Continuation<Any?>
         // Cases in the first list take the lambda parameter as their receiver on a fresh copy.
         // Other cases from 2 to 27 keep the captured receiver. Any id outside both groups is
         // rebuilt as 29, so it runs the else branch of invokeSuspend.
@@ -66,7 +72,7 @@ class LifecycleState2 : AritySuspendLambda, TwoArgFunction {
     override fun invoke(value: Any?, completion: Any?): Any? {
         // Each call builds a fresh instance through create, so captured state is never shared
         // between runs.
-        val outcome = (create(value, completion as CoroutineContinuation) as LifecycleState2).invokeSuspend(Unit)
+        val outcome = (create(value, completion as Continuation<*>) as LifecycleState2).invokeSuspend(Result.success(Unit))
         // Only these cases hand their computed value back to the caller. Every other case reports
         // Unit, even if its body returned null.
         return when (caseId.toInt()) {
@@ -75,7 +81,8 @@ class LifecycleState2 : AritySuspendLambda, TwoArgFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         return when (caseId.toInt()) {
             0 -> {
                 CoreUtils.throwOnFailure(result)

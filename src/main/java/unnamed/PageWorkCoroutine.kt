@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
 import android.view.View
@@ -8,6 +10,7 @@ import com.welvitra.android.yzyx.ui.page.ia.recordasset.associate.BatchAssociate
 import java.math.BigDecimal
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import models.graphql.schema.hagrid.Period
@@ -17,7 +20,7 @@ import models.graphql.schema.hagrid.TradeNoticeType
  * Suspend body shared by several screens: [taskKind] selects the work to run and
  * [resumeLabel] records where a suspended run continues.
  */
-class PageWorkCoroutine : SuspendLambdaBase, Function2<CoroutineScope, Continuation<Unit?>?, Any?> {
+class PageWorkCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<Unit?>?, Any?> {
     @JvmField
     var resumeLabel: Byte = 0
 
@@ -30,19 +33,20 @@ class PageWorkCoroutine : SuspendLambdaBase, Function2<CoroutineScope, Continuat
     @JvmField
     var receiver: Any?
 
-    constructor(receiver: Any?, payload: Any?, completion: Continuation<Unit?>?, taskKind: Byte) : super(2, completion) {
+    constructor(receiver: Any?, payload: Any?, completion: Continuation<Unit?>?, taskKind: Byte) : super(2, completion as Continuation<Any?>?) {
         this.taskKind = taskKind
         this.receiver = receiver
         this.payload = payload
     }
 
-    constructor(taskKind: Byte, completion: Continuation<Unit?>?, payload: ScreenModel?) : super(2, completion) {
+    constructor(taskKind: Byte, completion: Continuation<Unit?>?, payload: ScreenModel?) : super(2, completion as Continuation<Any?>?) {
         this.taskKind = taskKind
         this.payload = payload
         this.receiver = null
     }
 
-    override fun create(value: Any?, completion: Continuation<Unit?>?): Continuation<Unit?> {
+    override fun create(value: Any?, qv: Continuation<*>): Continuation<Any?> {
+        val completion = qv as Continuation<Unit?>?
         // Kinds 2 and 12 take the launching scope as their receiver, because they check scope
         // activity or start async children in it. Kinds 8, 18, 20, 26 and 28 start with a null
         // receiver and fill it themselves. The remaining listed kinds copy the receiver given at
@@ -62,18 +66,21 @@ class PageWorkCoroutine : SuspendLambdaBase, Function2<CoroutineScope, Continuat
         }
     }
 
+    private fun create(value: Any?, completion: Continuation<Unit?>?): Continuation<Any?> = create(value, completion as Continuation<*>)
+
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit?>?): Any? {
         // Kind 24 always reports suspension to the caller, even if the body returned early. This
         // matches pollProgress, which never completes normally.
         if (taskKind.toInt() == 24) {
             // the blinking indicator never finishes on its own
-            (create(scope, completion) as PageWorkCoroutine).invokeSuspend(Unit)
+            (create(scope, completion) as PageWorkCoroutine).invokeSuspend(Result.success(Unit))
             return COROUTINE_SUSPENDED
         }
-        return (create(scope, completion) as PageWorkCoroutine).invokeSuspend(Unit)
+        return (create(scope, completion) as PageWorkCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         // The label is read once at entry. Branches use this copy while they write new labels into
         // resumeLabel before each suspending call.
         val label = resumeLabel.toInt()

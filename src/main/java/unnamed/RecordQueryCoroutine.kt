@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import models.graphql.schema.hagrid.RecordType
@@ -16,7 +19,7 @@ class RecordQueryCoroutine(
     val label: String,
     val count: Int,
     completion: Continuation<*>
-) : SuspendLambdaBase(1, completion), Function1<Any?, Any?> {
+) : SuspendLambda(1, completion as Continuation<Any?>?), Function1<Any?, Any?> {
 
     /**
      * 0 means not started, 1 means waiting on the query, 2 means waiting on the parse; any other
@@ -24,7 +27,7 @@ class RecordQueryCoroutine(
      */
     var state: Byte = 0
 
-    override fun create(completion: Continuation<*>): Continuation<*> {
+    override fun create(completion: Continuation<*>): Continuation<Any?> {
         val label = label
         val count = count
         return RecordQueryCoroutine(recordId, recordType, optionalFlag, label, count, completion)
@@ -33,7 +36,10 @@ class RecordQueryCoroutine(
     override fun invoke(value: Any?): Any? = (create(value as Continuation<*>) as RecordQueryCoroutine)
         .invokeSuspend(Unit)
 
-    override fun invokeSuspend(value: Any?): Any? {
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
+
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val value: Any? = resultBox.value
         var input: Any? = value
         val suspended = COROUTINE_SUSPENDED
         val step = state.toInt()

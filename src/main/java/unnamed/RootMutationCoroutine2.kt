@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
 import java.math.BigDecimal
 import models.graphql.schema.hagrid.RootMutation
 import unnamed.Logger4 as Errors
@@ -13,15 +17,16 @@ class RootMutationCoroutine2(
     @JvmField val amount: BigDecimal,
     @JvmField val firstNumber: Int,
     @JvmField val secondNumber: Int,
-    completion: CoroutineContinuation?
-) : AritySuspendLambda(1, completion), Lambda1 {
+    completion: Continuation<Any?>?
+) : SuspendLambda(1, completion), Lambda1 {
     /**
      * 0 before sending, 1 while the request is suspended, 2 while mapping is suspended.
      */
     @JvmField
     var label: Byte = 0
 
-    override fun create(completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(qv: Continuation<*>): Continuation<Any?> {
+        val completion = qv as Continuation<Any?>
         val firstNumber = this.firstNumber
         val secondNumber = this.secondNumber
         // A copy with the same arguments, so each invocation runs its own state machine.
@@ -29,10 +34,11 @@ class RootMutationCoroutine2(
     }
 
     override fun invoke(completion: Any?): Any? {
-        return (create(completion as CoroutineContinuation?) as RootMutationCoroutine2).invokeSuspend(UnitResult.INSTANCE)
+        return (create(completion as Continuation<*>) as RootMutationCoroutine2).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         var outcome = result
         val label = this.label
         val suspended = SuspendMarker.COROUTINE_SUSPENDED

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import models.graphql.schema.hagrid.RootMutation
 import kotlin.coroutines.Continuation
 import unnamed.Logger4 as Errors
@@ -8,12 +11,12 @@ final class SubmitMutationCoroutine(
     val value: Long,
     completion: Continuation<*>?,
     val enabled: Boolean,
-) : SuspendLambdaBase(1, completion),
+) : SuspendLambda(1, completion as Continuation<Any?>?),
     Function1<Any?, Any?>
 {
     var state: Byte = 0
 
-    override fun create(completion: Continuation<*>?): Continuation<*> {
+    override fun create(completion: Continuation<*>): Continuation<Any?> {
         return SubmitMutationCoroutine(value, completion, enabled)
     }
 
@@ -21,7 +24,10 @@ final class SubmitMutationCoroutine(
         return (create(p1 as Continuation<*>?) as SubmitMutationCoroutine).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
+
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         var outcome = result
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 

@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
 import java.math.BigDecimal
 
 import models.graphql.schema.hagrid.RootMutation
@@ -16,23 +20,25 @@ class SubmitOrderMutation(
     @JvmField val tax: BigDecimal,
     @JvmField val total: BigDecimal,
     @JvmField val orderId: Long?,
-    completion: CoroutineContinuation?
-) : AritySuspendLambda(1, completion), UnaryFunction {
+    completion: Continuation<Any?>?
+) : SuspendLambda(1, completion), UnaryFunction {
     // 0 = start, 1 = waiting for the mutation, 2 = waiting for the mapped result
     @JvmField
     var state: Byte = 0
 
-    override fun create(completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(qv: Continuation<*>): Continuation<Any?> {
+        val completion = qv as Continuation<Any?>
         val total = this.total
         val orderId = this.orderId
         return SubmitOrderMutation(isBuy, amount, fee, tax, total, orderId, completion)
     }
 
     override fun invoke(p1: Any?): Any? {
-        return (create(p1 as CoroutineContinuation) as SubmitOrderMutation).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as Continuation<*>) as SubmitOrderMutation).invokeSuspend(Result.success(UnitValue))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         var value = result
         val state = this.state
         val suspended = CoroutineState.COROUTINE_SUSPENDED

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import models.graphql.schema.hagrid.BalanceSheetCellType
@@ -10,7 +13,7 @@ import com.welvitra.android.yzyx.helper.BaseViewModel
 /**
  * Suspend lambda shared by several view models; [kind] picks the body that runs.
  */
-class SuspendLambdaDispatch : AritySuspendLambda, ComposableFunction9<Any?, Any?, Any?, Any?> {
+class SuspendLambdaDispatch : SuspendLambda, ComposableFunction9<Any?, Any?, Any?, Any?> {
     /**
      * Selects the body in both invoke and invokeSuspend: 0 assets, 1 record submit, 2 state
      * refresh, any other value the chat send path.
@@ -80,7 +83,10 @@ class SuspendLambdaDispatch : AritySuspendLambda, ComposableFunction9<Any?, Any?
      * Every branch checks result for failure before doing work, so an exception from the resumed
      * call surfaces here.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
+
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         return when (kind.toInt()) {
             0 -> {
                 val viewModel = this.receiver as AssetsViewModel

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.content.Context
 import com.welvitra.android.yzyx.model.entity.optionalField
 import com.welvitra.android.yzyx.ui.page.account.roicompare.roi.landscape.RoiCompareLandscapeFragment
@@ -19,8 +22,8 @@ class SuspendTask6(
     val function: Byte,
     completion: Continuation<*>?,
     val instance: Any?
-) : SuspendLambdaBase(
-    2, completion
+) : SuspendLambda(
+    2, completion as Continuation<Any?>?
 ), Function2<Any?, Any?, Any?> {
     /**
      * Every call builds a fresh copy through create, so `resumed` always starts false for that
@@ -59,7 +62,10 @@ class SuspendTask6(
      * returns the finished value. On resume it continues with `$result`. Branches that never
      * suspend return Unit through `outcome`.
      */
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
+
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val `$result`: Any? = resultBox.value
         var outcome: Any? = Unit
         var cutText: AnnotatedText? = null
         var assetName: String? = null
@@ -865,7 +871,7 @@ class SuspendTask6(
      * The copy keeps `function` and `instance` but starts with `resumed` false. The incoming
      * `result` argument is not stored.
      */
-    override fun create(result: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(result: Any?, completion: Continuation<*>): Continuation<Any?> {
         return SuspendTask6(function, completion, instance)
     }
 }

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.net.Uri
 import android.os.Bundle
 
@@ -31,7 +34,7 @@ class SuspendTaskCoroutine(
 	@JvmField val primary: Any?,
 	continuation: Continuation<Unit>?,
 	@JvmField val kind: Byte
-): SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
+): SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 	@JvmField
 	var resumed = false
 
@@ -72,7 +75,11 @@ class SuspendTaskCoroutine(
 	override fun invoke(p1: Any?, p2: Any?): Any? =
 			(create(p1, p2 as Continuation<*>) as SuspendTaskCoroutine).invokeSuspend(Unit)
 
-	override fun invokeSuspend(result: Any?): Any? = when (kind.toInt()) {
+	private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
+
+	override fun invokeSuspend(resultBox: Result<Any?>): Any? = invokeSuspendValue(resultBox.value)
+
+	private fun invokeSuspendValue(result: Any?): Any? { return when (kind.toInt()) {
 		0 -> {
 			CommonFunctions.throwOnFailure(result)
 			if (!resumed) {
@@ -868,6 +875,7 @@ class SuspendTaskCoroutine(
 			}
 			Unit
 		}
+	}
 	}
 
 	/**

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ComposableBlock as ComposableLambda3
@@ -12,7 +15,7 @@ class VerificationFlow(
     @JvmField val kind: Byte,
     completion: Continuation<Any?>?,
     @JvmField val dependency: Any?
-) : SuspendLambdaBase(3, completion), Function3<Any?, Any?, Continuation<Any?>, Any?> {
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Continuation<Any?>, Any?> {
 
     @JvmField
     var step: Byte = 0
@@ -43,7 +46,10 @@ class VerificationFlow(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
+
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         val target = dependency
         when (kind.toInt()) {
             0 -> {
