@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.os.Bundle;
@@ -76,7 +77,7 @@ public final class OnBoardQuestion1Fragment extends OnboardingAnimFragment {
         int changed = i | (impl.changed(list) ? 4 : 2) | (impl.changed(draftText) ? 32 : 16) | (impl.changed(selections) ? 256 : 128) | (impl.changedInstance(transform) ? 2048 : 1024);
         if (impl.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             LayoutCallback alignment = LayoutDefaults.sizeMedium;
-            LayoutPolicy policy = CompositionCache.rememberPair(ArrangementBridge.spacedBy(32.0f), alignment,
+            MeasurePolicy policy = CompositionCache.rememberPair(ArrangementBridge.spacedBy(32.0f), alignment,
                     impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

@@ -122,7 +122,7 @@ public abstract class OrderNotices {
             MutableValueHolder valueHolder = (MutableValueHolder) rememberedValue;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(BackgroundBridge.background(combinator, j, CornerRadius.rounded(6.0f)), 8.0f, 6.0f), 1.0f);
             VerticalAlignment alignment = ComposeHelper.cornerSmall;
-            MeasurePolicy columnMeasurer = ColumnMeasurer.measurePolicy(ArrangementBridge.spacedBy(4.0f), alignment, composerImpl, 54);
+            MeasurePolicy columnMeasurer = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(4.0f), alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

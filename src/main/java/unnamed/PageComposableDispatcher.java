@@ -937,7 +937,7 @@ public final class PageComposableDispatcher implements Function3 {
         if (composer.shouldExecute(changedAny, forced)) {
             FillModifier fill = SizeModifiers.fillMaxSize;
             Alignment topStart = Alignment.Companion.getTopStart();
-            BoxPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -966,7 +966,7 @@ public final class PageComposableDispatcher implements Function3 {
             Modifier root = ModifierRoot.INSTANCE;
             Modifier listModifier = refreshModifier.then(
                     LayoutModifiers.padding(InsetKit.windowPadding(root, statusBars), 0.0F, 60.0F, 0.0F, 0.0F, 13));
-            BoxPolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -1059,7 +1059,7 @@ public final class PageComposableDispatcher implements Function3 {
             if (((List) model.records.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1918294137);
                 Modifier boxModifier = InsetModifiers.withInsets(composer, root);
-                BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

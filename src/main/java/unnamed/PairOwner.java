@@ -68,7 +68,7 @@ public final class PairOwner extends BaseDialogFragment2 {
                 return;
             }
             Modifier paddedModifier = AppUiKt.withDefaultPadding(LayoutModifiers.paddingSymmetric(Modifier.Companion, 24.0f, 0.0f, 2), 0.0f, composerImpl, 3);
-            AnonymousParams pair = RememberKeyedState.rememberPair(CashFlowUiKt.TOP, Alignment.START, composerImpl, 0);
+            MeasurePolicy pair = ColumnPolicies.measurePolicy(CashFlowUiKt.TOP, Alignment.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);

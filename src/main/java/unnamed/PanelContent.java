@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import com.welvitra.android.yzyx.R;
 
 import org.jetbrains.compose.resources.DrawableResource;
@@ -167,7 +168,7 @@ public final class PanelContent implements Function3 {
                 ExpiringRedeem redeem = (ExpiringRedeem) thirdValue;
                 String title = (String) firstValue;
                 String subtitle = (String) secondValue;
-                ColumnScope2 columnScope = (ColumnScope2) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer context = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();

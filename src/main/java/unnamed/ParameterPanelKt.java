@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.welvitra.android.yzyx.R;
 
 import dev.romainguy.kotlin.math.Float3;
@@ -67,7 +68,7 @@ public abstract class ParameterPanelKt {
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // Vertical container whose children are 4 dp apart. The trailing 6 tells the helper
             // its arguments are static.
-            ColumnPolicy columnPolicy = RememberKeyedState.rememberPair(ArrangementBridge.spacedBy(4.0f), Alignment.sizeSmall, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementBridge.spacedBy(4.0f), Alignment.sizeSmall, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -99,7 +100,7 @@ public abstract class ParameterPanelKt {
             // Inner horizontal row spanning the full width. It holds the label on one side and the
             // formatted value on the other.
             Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
-            RowPolicy rowPolicy = ColumnMeasurer.measure(Arrangement.DEFAULT_HORIZONTAL, Alignment.cornerSmall, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.DEFAULT_HORIZONTAL, Alignment.cornerSmall, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -190,10 +191,10 @@ public abstract class ParameterPanelKt {
             // the background.
             Modifier panelModifier = LayoutModifiers.padding(BackgroundBridge.background(PanelComposables.verticalScroll(SizeModifiers.width(SizeModifiers.fillMax(modifierCompanion), 350.0f), PanelComposables.rememberScrollState(0, 0, 1, composerImpl), false, 14),
                     ColorBridge.colorResource(composerImpl, R.color.area_bg_light_grey), CornerShapes.rounded(16.0f)), 14.0f);
-            BorderStroke columnSpacing = Arrangement.spacedBy(12.0f);
+            Arrangement.HorizontalOrVertical columnSpacing = ArrangementBridge.spacedBy(12.0f);
             HorizontalAlign sizeSmall = Alignment.sizeSmall;
             // Column spacing of 12 dp separates the header, the divider and the group body.
-            ColumnPolicy columnPolicy = RememberKeyedState.rememberPair(columnSpacing, sizeSmall, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(columnSpacing, sizeSmall, composerImpl, 6);
             int keyHash = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
@@ -272,7 +273,7 @@ public abstract class ParameterPanelKt {
                                 GraphqlClientFactory.applyOptionsAndCheck(composerImpl, -826379286, composerImpl, false) ? ColorKt.Color(4292598747L) : ColorKt.Color(4280690214L), fontWeight, composerImpl, 24630,
                                 2), composerImpl, 0, 0, 131070);
                         Modifier rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
-                        RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(8.0f), cornerSmall, composerImpl, 6);
+                        MeasurePolicy rowPolicy1 = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(8.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap rowLocals1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier1);
@@ -296,7 +297,7 @@ public abstract class ParameterPanelKt {
                         // needs a matching endNode before the branch's replaceable group ends.
                         composerImpl.endNode();
                         Modifier rowModifier2 = SizeModifiers.fillMax(modifierCompanion);
-                        RowPolicy rowPolicy2 = ColumnMeasurer.measure(Arrangement.spacedBy(8.0f), cornerSmall, composerImpl, 6);
+                        MeasurePolicy rowPolicy2 = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(8.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap rowLocals2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier2);
@@ -318,7 +319,7 @@ public abstract class ParameterPanelKt {
                         Modifier rowModifier3 = SizeModifiers.fillMax(modifierCompanion);
                         // The sliders are laid out in two equal-weight columns inside this row, so
                         // left and right stay the same width whatever the labels are.
-                        RowPolicy rowPolicy3 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
+                        MeasurePolicy rowPolicy3 = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash3 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap rowLocals3 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized3 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier3);
@@ -333,7 +334,7 @@ public abstract class ParameterPanelKt {
                         ComposeNodes.setCompositeKeyHash(rowKeyHash3, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized3);
                         Modifier columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
+                        MeasurePolicy columnPolicy1 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier1);
@@ -401,7 +402,7 @@ public abstract class ParameterPanelKt {
                         sliderRow(fov, 6, fovRange, composerImpl, (Function1) onFov, "\u89c6\u89d2 FOV");
                         composerImpl.endNode();
                         Modifier columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        ColumnPolicy columnPolicy2 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
+                        MeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier2);
@@ -476,7 +477,7 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(intensity, 6, intensityRange, composerImpl, (Function1) onIntensity, "\u73af\u5883\u5f3a\u5ea6");
                         Modifier rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
-                        RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
+                        MeasurePolicy rowPolicy1 = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap rowLocals1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier1);
@@ -491,7 +492,7 @@ public abstract class ParameterPanelKt {
                         ComposeNodes.setCompositeKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
                         Modifier columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
+                        MeasurePolicy columnPolicy1 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier1);
@@ -517,7 +518,7 @@ public abstract class ParameterPanelKt {
                         sliderRow(hdrRotationX, 6, hdrRotationXRange, composerImpl, (Function1) onHdrRotationX, "HDR \u65cb\u8f6c X");
                         composerImpl.endNode();
                         Modifier columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        ColumnPolicy columnPolicy2 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
+                        MeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier2);
@@ -542,7 +543,7 @@ public abstract class ParameterPanelKt {
                         sliderRow(hdrRotationY, 6, hdrRotationYRange, composerImpl, (Function1) onHdrRotationY, "HDR \u65cb\u8f6c Y");
                         composerImpl.endNode();
                         Modifier columnModifier3 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        ColumnPolicy columnPolicy3 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
+                        MeasurePolicy columnPolicy3 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash3 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals3 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized3 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier3);
@@ -591,7 +592,7 @@ public abstract class ParameterPanelKt {
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ComposeHelpersKt.createTextStyle(textStyle, 13, null, ThemeColors.textColor(composerImpl, 6), fontWeight, composerImpl, 24630, 2), composerImpl, 0, 0, 131070);
                         Modifier rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
-                        RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
+                        MeasurePolicy rowPolicy1 = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap rowLocals1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier1);
@@ -606,7 +607,7 @@ public abstract class ParameterPanelKt {
                         ComposeNodes.setCompositeKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
                         Modifier columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
+                        MeasurePolicy columnPolicy1 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier1);
@@ -649,7 +650,7 @@ public abstract class ParameterPanelKt {
                         sliderRow(modelY, 6, modelYRange, composerImpl, (Function1) onModelY, "\u6a21\u578b Y");
                         composerImpl.endNode();
                         Modifier columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        ColumnPolicy columnPolicy2 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
+                        MeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier2);
@@ -675,7 +676,7 @@ public abstract class ParameterPanelKt {
                         composerImpl.endNode();
                         composerImpl.endNode();
                         Modifier rowModifier2 = SizeModifiers.fillMax(modifierCompanion);
-                        RowPolicy rowPolicy2 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
+                        MeasurePolicy rowPolicy2 = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap rowLocals2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier2);
@@ -690,7 +691,7 @@ public abstract class ParameterPanelKt {
                         ComposeNodes.setCompositeKeyHash(rowKeyHash2, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized2);
                         Modifier columnModifier3 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        ColumnPolicy columnPolicy3 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
+                        MeasurePolicy columnPolicy3 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash3 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals3 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized3 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier3);
@@ -711,7 +712,7 @@ public abstract class ParameterPanelKt {
                         sliderRow(rotationX, dirty1 << 3 & 112 | 6 | dirty1 << 6 & 7168, Ranges.floatRange(-180.0f, 180.0f), composerImpl, onRotationXChange, "\u65cb\u8f6c X");
                         composerImpl.endNode();
                         Modifier columnModifier4 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        ColumnPolicy columnPolicy4 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
+                        MeasurePolicy columnPolicy4 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash4 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals4 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized4 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier4);
@@ -730,7 +731,7 @@ public abstract class ParameterPanelKt {
                         sliderRow(rotationY, dirty1 >> 3 & 112 | 6 | dirty1 & 7168, Ranges.floatRange(-180.0f, 180.0f), composerImpl, onRotationYChange, "\u65cb\u8f6c Y");
                         composerImpl.endNode();
                         Modifier columnModifier5 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        ColumnPolicy columnPolicy5 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
+                        MeasurePolicy columnPolicy5 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash5 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals5 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized5 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier5);
@@ -773,7 +774,7 @@ public abstract class ParameterPanelKt {
                                 GraphqlClientFactory.applyOptionsAndCheck(composerImpl, -826379286, composerImpl, false) ? ColorKt.Color(4292598747L) : ColorKt.Color(4280690214L), fontWeight, composerImpl, 24630,
                                 2), composerImpl, 0, 0, 131070);
                         Modifier rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
-                        RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
+                        MeasurePolicy rowPolicy1 = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap rowLocals1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier1);
@@ -788,7 +789,7 @@ public abstract class ParameterPanelKt {
                         ComposeNodes.setCompositeKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
                         Modifier columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
+                        MeasurePolicy columnPolicy1 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier1);
@@ -828,7 +829,7 @@ public abstract class ParameterPanelKt {
                         sliderRow(nameY, 6, nameYRange, composerImpl, (Function1) onNameY, "\u540d\u5b57 Y");
                         composerImpl.endNode();
                         Modifier columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        ColumnPolicy columnPolicy2 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
+                        MeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier2);
@@ -901,7 +902,7 @@ public abstract class ParameterPanelKt {
                                 GraphqlClientFactory.applyOptionsAndCheck(composerImpl, -826379286, composerImpl, false) ? ColorKt.Color(4292598747L) : ColorKt.Color(4280690214L), fontWeight, composerImpl, 24630,
                                 2), composerImpl, 0, 0, 131070);
                         Modifier rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
-                        RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
+                        MeasurePolicy rowPolicy1 = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap rowLocals1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier1);
@@ -916,7 +917,7 @@ public abstract class ParameterPanelKt {
                         ComposeNodes.setCompositeKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
                         Modifier columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
+                        MeasurePolicy columnPolicy1 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier1);
@@ -953,7 +954,7 @@ public abstract class ParameterPanelKt {
                         sliderRow(numberY, 6, numberYRange, composerImpl, (Function1) onNumberY, "\u7f16\u53f7 Y");
                         composerImpl.endNode();
                         Modifier columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        ColumnPolicy columnPolicy2 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
+                        MeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier2);
@@ -996,7 +997,7 @@ public abstract class ParameterPanelKt {
                     {
                         composerImpl.startReplaceableGroup(1670195351);
                         Modifier rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
-                        RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
+                        MeasurePolicy rowPolicy1 = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap rowLocals1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier1);
@@ -1011,7 +1012,7 @@ public abstract class ParameterPanelKt {
                         ComposeNodes.setCompositeKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
                         Modifier columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
+                        MeasurePolicy columnPolicy1 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier1);
@@ -1047,7 +1048,7 @@ public abstract class ParameterPanelKt {
                         sliderRow(backY, 6, backYRange, composerImpl, (Function1) onBackY, "\u80cc\u9762 Y");
                         composerImpl.endNode();
                         Modifier columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        ColumnPolicy columnPolicy2 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
+                        MeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier2);
@@ -1106,7 +1107,7 @@ public abstract class ParameterPanelKt {
                                 GraphqlClientFactory.applyOptionsAndCheck(composerImpl, -826379286, composerImpl, false) ? ColorKt.Color(4292598747L) : ColorKt.Color(4280690214L), fontWeight, composerImpl, 24630,
                                 2), composerImpl, 0, 0, 131070);
                         Modifier rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
-                        RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
+                        MeasurePolicy rowPolicy1 = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap rowLocals1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier1);
@@ -1121,7 +1122,7 @@ public abstract class ParameterPanelKt {
                         ComposeNodes.setCompositeKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
                         Modifier columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
+                        MeasurePolicy columnPolicy1 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier1);
@@ -1170,7 +1171,7 @@ public abstract class ParameterPanelKt {
                         sliderRow(baseBlue, 6, baseBlueRange, composerImpl, (Function1) onBaseBlue, "\u5e95\u8272 B");
                         composerImpl.endNode();
                         Modifier columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        ColumnPolicy columnPolicy2 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
+                        MeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier2);
@@ -1207,7 +1208,7 @@ public abstract class ParameterPanelKt {
                         composerImpl.endNode();
                         composerImpl.endNode();
                         Modifier rowModifier2 = SizeModifiers.fillMax(modifierCompanion);
-                        RowPolicy rowPolicy2 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
+                        MeasurePolicy rowPolicy2 = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap rowLocals2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier2);
@@ -1222,7 +1223,7 @@ public abstract class ParameterPanelKt {
                         ComposeNodes.setCompositeKeyHash(rowKeyHash2, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized2);
                         Modifier columnModifier3 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        ColumnPolicy columnPolicy3 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
+                        MeasurePolicy columnPolicy3 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash3 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals3 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized3 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier3);
@@ -1256,7 +1257,7 @@ public abstract class ParameterPanelKt {
                         sliderRow(decalTextRoughness, 6, decalTextRoughnessRange, composerImpl, (Function1) onDecalTextRoughness, "\u8d34\u56fe\u6587\u5b57\u7c97\u7cd9");
                         composerImpl.endNode();
                         Modifier columnModifier4 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        ColumnPolicy columnPolicy4 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
+                        MeasurePolicy columnPolicy4 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash4 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals4 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized4 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier4);
@@ -1335,7 +1336,7 @@ public abstract class ParameterPanelKt {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
-            RowPolicy rowPolicy = ColumnMeasurer.measure(Arrangement.DEFAULT_HORIZONTAL, Alignment.cornerMedium, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.DEFAULT_HORIZONTAL, Alignment.cornerMedium, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -1359,7 +1360,7 @@ public abstract class ParameterPanelKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             // Title and description stack in a column with 2 dp between them.
-            ColumnPolicy columnPolicy = RememberKeyedState.rememberPair(ArrangementBridge.spacedBy(2.0f), Alignment.sizeSmall, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementBridge.spacedBy(2.0f), Alignment.sizeSmall, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -1413,7 +1414,7 @@ public abstract class ParameterPanelKt {
         // Mask 3 with target 2 skips the list when onSelect is unchanged and the caller did not
         // force a pass.
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ColumnPolicy columnPolicy = RememberKeyedState.rememberPair(ArrangementBridge.spacedBy(8.0f), Alignment.sizeSmall, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementBridge.spacedBy(8.0f), Alignment.sizeSmall, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -154,7 +155,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 
             Modifier modifierOf = ComposeHelper.paddingOf(Modifier.Companion, 0.0f, 40.0f, 1);
-            LayoutPolicy rememberPair = CompositionCache.rememberPair(ArrangementBridge.spacedBy(32.0f), AlignmentValues.sizeSmall, impl, 6);
+            MeasurePolicy rememberPair = CompositionCache.rememberPair(ArrangementBridge.spacedBy(32.0f), AlignmentValues.sizeSmall, impl, 6);
             // The composite key hash is read before the node is emitted so it matches the position
             // this column occupies.
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -302,7 +303,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
         if (impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
 
             Modifier modifierOf = ComposeHelper.paddingOf(Modifier.Companion, 0.0f, 40.0f, 1);
-            LayoutPolicy rememberPair = CompositionCache.rememberPair(ArrangementBridge.spacedBy(32.0f), AlignmentValues.sizeSmall, impl, 6);
+            MeasurePolicy rememberPair = CompositionCache.rememberPair(ArrangementBridge.spacedBy(32.0f), AlignmentValues.sizeSmall, impl, 6);
 
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();

@@ -209,7 +209,7 @@ public abstract class PlanComponentsKt {
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             Arrangement.HorizontalOrVertical rowColumnConfigRl = ArrangementBridge.spacedBy(16.0f);
             VerticalBias verticalBias = ComposeHelper.TOP;
-            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(rowColumnConfigRl, verticalBias, composerImpl, 54);
+            MeasurePolicy iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(rowColumnConfigRl, verticalBias, composerImpl, 54);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, combinator);
@@ -270,7 +270,7 @@ public abstract class PlanComponentsKt {
                 composerImpl.startReplaceGroup(-1428565281);
                 composerImpl.endReplaceGroup();
             }
-            IconPainterState iconPainterStateRememberColumnMeasurer2 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(24.0f), verticalBias, composerImpl, 6);
+            MeasurePolicy iconPainterStateRememberColumnMeasurer2 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(24.0f), verticalBias, composerImpl, 6);
             int iHashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, combinator);
@@ -415,7 +415,7 @@ public abstract class PlanComponentsKt {
             // The flags for title are shifted down to the first slot because title is the first
             // argument of renderPlain.
             ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtilsKt.withFontSize(textStyleMerge, 19, composerImpl), composerImpl, dirty4 >> 3 & 0xe, 0, 131070);
-            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0f), ComposeHelper.TOP, composerImpl, 6);
+            MeasurePolicy iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0f), ComposeHelper.TOP, composerImpl, 6);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, combinator);
@@ -613,7 +613,7 @@ public abstract class PlanComponentsKt {
             // between cells and no padding.
             Modifier rowModifier = scrolled.applyTo(compact ? LayoutModifiers.paddingXY(combinator, 16.0f, 0.0f, 2) : combinator);
             float f = compact ? 4.0f : 24.0f;
-            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(new ColumnConfig(f, true, new AlignmentLambda((byte) 7)), ComposeHelper.TOP, composerImpl, 0);
+            MeasurePolicy iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(new ColumnConfig(f, true, new AlignmentLambda((byte) 7)), ComposeHelper.TOP, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -874,7 +874,7 @@ public abstract class PlanComponentsKt {
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             VerticalArrangement endAlignment = ComposeHelper.END;
             HorizontalAlignModifier legendAlignment = new HorizontalAlignModifier(endAlignment);
-            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0f), ComposeHelper.TOP, composerImpl, 6);
+            MeasurePolicy iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0f), ComposeHelper.TOP, composerImpl, 6);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, legendAlignment);
@@ -989,7 +989,7 @@ public abstract class PlanComponentsKt {
                     : "投资进展";
             Arrangement.Vertical horizontalArrangement = Arrangement.INSTANCE.getTop();
             VerticalArrangement verticalArrangement = ComposeHelper.START;
-            ColumnPolicy columnPolicy = CompositionCache.rememberPair(horizontalArrangement, verticalArrangement, composerImpl, 0);
+            MeasurePolicy columnPolicy = CompositionCache.rememberPair(horizontalArrangement, verticalArrangement, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Modifier noOpModifier = Modifier.Companion;
@@ -1013,7 +1013,7 @@ public abstract class PlanComponentsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             VerticalBias verticalBias = ComposeHelper.CENTER_VERTICALLY;
-            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0f), verticalBias, composerImpl, 54);
+            MeasurePolicy iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0f), verticalBias, composerImpl, 54);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, noOpModifier);
@@ -1047,7 +1047,7 @@ public abstract class PlanComponentsKt {
             Modifier cardBase = SizeModifiers.fillFraction(FundComposables.roundedClip(LayoutModifiers.padding(noOpModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), 20), 1.0f);
             ThemeColors.accent.getClass();
             Modifier combinatorPaddingSymmetric = LayoutModifiers.paddingSymmetric(BackgroundBridge.background(cardBase, ColorFamily.container.resolve(0.15f, composerImpl, 0), FundItemComponents.brushSpec), 16.0f, 24.0f);
-            ColumnPolicy columnPolicy2 = CompositionCache.rememberPair(horizontalArrangement, verticalArrangement, composerImpl, 0);
+            MeasurePolicy columnPolicy2 = CompositionCache.rememberPair(horizontalArrangement, verticalArrangement, composerImpl, 0);
             int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, combinatorPaddingSymmetric);
@@ -1133,7 +1133,7 @@ public abstract class PlanComponentsKt {
                     0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
             Modifier combinator = Modifier.Companion;
             Modifier combinatorPadding = LayoutModifiers.padding(combinator, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(24.0f), ComposeHelper.TOP, composerImpl, 6);
+            MeasurePolicy iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(24.0f), ComposeHelper.TOP, composerImpl, 6);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, combinatorPadding);

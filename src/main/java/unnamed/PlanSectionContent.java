@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
@@ -444,7 +445,7 @@ public final class PlanSectionContent implements Function3 {
                 TextComposable.b("我的投入方案", null, textStyle.b(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composerImpl, 6, 0, 131066);
 
                 Modifier rowModifier = LayoutModifiers.padding(Dimens.d(modCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
-                IconPainterState rowPolicy = ColumnMeasurer.a(ArrangementBridge.spacedBy(8.0f), Alignment.l, composerImpl, 6);
+                MeasurePolicy rowPolicy = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(8.0f), Alignment.l, composerImpl, 6);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composedRow = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -495,7 +496,7 @@ public final class PlanSectionContent implements Function3 {
                     TextStyle3 style4 = FontStyleFactory.a(16, borderJ2, 0L, composerImpl, 4);
                     TextComposable.b(typeLabel, null, DoPathEffects.y(advisorType), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composerImpl, 0, 0, 131066);
                     VerticalAlign centerAlign = Alignment.n;
-                    IconPainterState valuePolicy = ColumnMeasurer.a(ArrangementBridge.spacedBy(2.0f), centerAlign, composerImpl, 54);
+                    MeasurePolicy valuePolicy = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(2.0f), centerAlign, composerImpl, 54);
                     int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap density4 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier valueModifier = ComposedModifierKt.materializeModifier(composerImpl, modCompanion);
@@ -545,7 +546,7 @@ public final class PlanSectionContent implements Function3 {
                 }
                 Modifier toggleModifier = LayoutModifiers.paddingSymmetric(ClickableKt.a(agreeModifier, toggleEnabled, null, 0.0f, (Function0) lambda1, 126), 0.0f, 16.0f, 1);
 
-                IconPainterState togglePolicy = ColumnMeasurer.a(ArrangementBridge.spacedBy(8.0f), Alignment.m, composerImpl, 54);
+                MeasurePolicy togglePolicy = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(8.0f), Alignment.m, composerImpl, 54);
                 int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density5 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composedToggle = ComposedModifierKt.materializeModifier(composerImpl, toggleModifier);

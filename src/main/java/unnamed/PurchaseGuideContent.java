@@ -74,7 +74,7 @@ public final class PurchaseGuideContent implements Function3 {
                         ComposeTexts.text("\u8d22\u52a1\u6674\u96e8\u8868", titleModifier, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131064);
                         Modifier columnModifier = LayoutModifiers.symmetricPadding(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
-                        ColumnMeasurer columnMeasurer = CompositionCache.rememberPair(Arrangement.INSTANCE.getTop(), ComposeHelper.horizontalStart, composer, 0);
+                        MeasurePolicy columnMeasurer = CompositionCache.rememberPair(Arrangement.INSTANCE.getTop(), ComposeHelper.horizontalStart, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -228,7 +228,7 @@ public final class PurchaseGuideContent implements Function3 {
                         Modifier modifier = Modifier.Companion;
                         Modifier cardModifier = ShapeModifiers.clipRounded(SizeModifiers.fillWidth(LayoutModifiers.paddingModifier(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 20);
                         Modifier paddedCard = LayoutModifiers.symmetricPadding(BackgroundBridge.background(cardModifier, SurfaceColors.CARD.resolve(null, composer, 1), ShapeDefaults.RECTANGLE), 0.0F, 24.0F, 1);
-                        ColumnMeasurer columnMeasurer = CompositionCache.rememberPair(columnConfig, ComposeHelper.horizontalStart, composer, 6);
+                        MeasurePolicy columnMeasurer = CompositionCache.rememberPair(columnConfig, ComposeHelper.horizontalStart, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, paddedCard);
@@ -293,7 +293,7 @@ public final class PurchaseGuideContent implements Function3 {
                                 0.0F, 2);
                         Arrangement.HorizontalOrVertical outerSpacing = ArrangementBridge.spacedBy(40.0F);
                         HorizontalAlign horizontalStart = ComposeHelper.horizontalStart;
-                        ColumnMeasurer outerMeasurer = CompositionCache.rememberPair(outerSpacing, horizontalStart, composer, 6);
+                        MeasurePolicy outerMeasurer = CompositionCache.rememberPair(outerSpacing, horizontalStart, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier outerWrapped = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -316,7 +316,7 @@ public final class PurchaseGuideContent implements Function3 {
                         Arrangement.HorizontalOrVertical headerSpacing = ArrangementBridge.spacedBy(6.0F);
                         HorizontalAlign horizontalCenter = ComposeHelper.horizontalCenter;
                         Modifier headerModifier = SizeModifiers.fillWidth(componentType, 1.0F);
-                        ColumnMeasurer headerMeasurer = CompositionCache.rememberPair(headerSpacing, horizontalCenter, composer, 54);
+                        MeasurePolicy headerMeasurer = CompositionCache.rememberPair(headerSpacing, horizontalCenter, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerWrapped = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -340,7 +340,7 @@ public final class PurchaseGuideContent implements Function3 {
                                 ThemeChecks.hasDarkTheme(composer) ? darkColor : lightColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleFinanceFont2, composer, 6,
                                 0, 131066);
                         composer.endNode();
-                        ColumnMeasurer listMeasurer = CompositionCache.rememberPair(ArrangementBridge.spacedBy(16.0F), horizontalStart, composer, 6);
+                        MeasurePolicy listMeasurer = CompositionCache.rememberPair(ArrangementBridge.spacedBy(16.0F), horizontalStart, composer, 6);
                         int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listWrapped = ComposedModifierKt.materializeModifier(composer, componentType);
@@ -429,7 +429,7 @@ public final class PurchaseGuideContent implements Function3 {
                         TransferComponents.setNodeValue(composer, setModifier, rowWrapped);
                         Arrangement.HorizontalOrVertical leftSpacing = ArrangementBridge.spacedBy(16.0F);
                         HorizontalAlign horizontalStart = ComposeHelper.horizontalStart;
-                        ColumnMeasurer leftMeasurer = CompositionCache.rememberPair(leftSpacing, horizontalStart, composer, 6);
+                        MeasurePolicy leftMeasurer = CompositionCache.rememberPair(leftSpacing, horizontalStart, composer, 6);
                         int leftKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
                         Modifier leftWrapped = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -452,7 +452,7 @@ public final class PurchaseGuideContent implements Function3 {
                         // with fMin 120 that is 50.
                         ImageLoader.render(arrow, SizeModifiers.size(LayoutModifiers.paddingModifier(modifier, 0.0F, fMin / 2.0F - 10.0F, 0.0F, 0.0F, 13), 20.0F), new ColorValue(iconColor),
                                 null, null, null, composer, 0, 56);
-                        ColumnMeasurer rightMeasurer = CompositionCache.rememberPair(ArrangementBridge.spacedBy(16.0F), horizontalStart, composer, 6);
+                        MeasurePolicy rightMeasurer = CompositionCache.rememberPair(ArrangementBridge.spacedBy(16.0F), horizontalStart, composer, 6);
                         int rightKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rightWrapped = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -406,7 +407,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             final long color = ColorBridge.colorResource(composerImpl, R.color.area_bg_light_grey);
             Modifier container = LayoutModifiers.withPadding(
                     BackgroundBridge.background(clipped, color, FundItemList.brushSpec), 16.0f);
-            PolicyModifier rememberPolicy = CompositionCache.rememberPair(
+            MeasurePolicy rememberPolicy = CompositionCache.rememberPair(
                     CashFlowUiKt.top, ComposeHelper.sizeSmall, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -535,7 +536,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             }
             final Modifier clickable = ClickableModifiers.withRippleStyle(
                     combinator, false, null, null, (Function0) rememberedValue, 31);
-            final IconPainterState rememberMeasurer = ColumnMeasurer.rememberMeasurer(
+            final MeasurePolicy rememberMeasurer = RowPolicies.measurePolicy(
                     CashFlowUiKt.start, verticalCenter, composerImpl, 48);
 
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -610,7 +611,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             final UserLite user = reply.user;
             ArrangementSpec top = CashFlowUiKt.top;
             HorizontalBias sizeSmall = ComposeHelper.sizeSmall;
-            final PolicyModifier rememberPair = CompositionCache.rememberPair(
+            final MeasurePolicy rememberPair = CompositionCache.rememberPair(
                     top, sizeSmall, composerImpl, 0);
             final int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -637,7 +638,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, wrapped);
             final VerticalBias verticalCenter = ComposeHelper.verticalCenter;
-            IconPainterState rowPolicy = ColumnMeasurer.rememberMeasurer(
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(
                     CashFlowUiKt.start, verticalCenter,
                     composerImpl, 48);
             int i5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -726,7 +727,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             // The 36 dp start padding indents the content under the author block.
             Modifier padding3 = LayoutModifiers.padding(
                     none, 36.0f, 0.0f, 0.0f, 0.0f, 14);
-            final PolicyModifier rememberPair2 = CompositionCache.rememberPair(
+            final MeasurePolicy rememberPair2 = CompositionCache.rememberPair(
                     top, sizeSmall, composerImpl, 0);
             final int compositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();

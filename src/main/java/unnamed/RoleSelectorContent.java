@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -54,7 +55,7 @@ public final class RoleSelectorContent implements Function3 {
                                     AppUiKt.withDefaultPadding(AppUiKt.withSystemBarPadding(composer, modifier), 0.0F, composer, 3),
                                     24.0F, 0.0F, 2),
                             0.0F, 12.0F, 1);
-                    final ColumnPolicy policy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.verticalArrangement, Alignment.sizeSmall, composer, 0);
+                    final MeasurePolicy policy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.verticalArrangement, Alignment.sizeSmall, composer, 0);
                     final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -59,7 +60,7 @@ public abstract class SavingsGoalKt {
             // Background uses the card color at 0.3 and 0.06 alpha with a 12 dp rounded shape,
             // then 16 dp inner padding is added on top of it.
             Modifier cardModifier = LayoutModifiers.padding(PensionScreensKt.withBackgroundShape(clickableModifier, 0.5F, cardColors.resolve(0.3F, composerImpl, 0), cardColors.resolve(0.06F, composerImpl, 0), ShapeFactory.rounded(12.0F)), 16.0F);
-            AlignmentState rowPolicy = ColumnMeasurer.measure(ArrangementTokens.start, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(ArrangementTokens.start, verticalAlignment, composerImpl, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -175,7 +176,7 @@ public abstract class SavingsGoalKt {
             Modifier modifierR = FundComposables.withPadding(modifier3.then(ModifierExt.fillWidthElement), 16);
             ColorPalette.elevation.getClass();
             Modifier optionsSection = LayoutModifiers.paddingXY(BackgroundBridge.background(modifierR, SurfaceColors.cardBackground.resolve(null, composerImpl, 1), FundItemList.brushSpec), 12.0F, 20.0F);
-            Arrangement2 columnPolicy = RememberKeyedState.rememberPair(ArrangementTokens.top, AlignmentTokens.sizeSmall, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementTokens.top, AlignmentTokens.sizeSmall, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap alignment2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, optionsSection);
@@ -221,7 +222,7 @@ public abstract class SavingsGoalKt {
         // width and amount are all reported unchanged.
         int dirty = changed | (composerImpl.changed(list) ? 32 : 16) | (composerImpl.changed(annualInvestColumnWidthDp) ? 256 : 128) | (composerImpl.changed(investAmount) ? 2048 : 1024);
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Arrangement2 columnPolicy = RememberKeyedState.rememberPair(ArrangementTokens.top, AlignmentTokens.sizeSmall, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementTokens.top, AlignmentTokens.sizeSmall, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, BaseModifier.INSTANCE);
@@ -285,7 +286,7 @@ public abstract class SavingsGoalKt {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier rowModifier = ModifierExt.fillWidth(ModifierExt.withHeight(LayoutModifiers.paddingOf(baseModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), 40.0F), 1.0F);
             ArrangementSpec arrangementSpecC = ArrangementTokens.start;
-            AlignmentState rowPolicy = ColumnMeasurer.measure(arrangementSpecC, AlignmentTokens.cornerSmall, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(arrangementSpecC, AlignmentTokens.cornerSmall, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -311,7 +312,7 @@ public abstract class SavingsGoalKt {
             Modifier barsContent = ModifierExt.withWidth(baseModifier, 60.0F);
             SpacedArrangement spaceBetween = ArrangementTokens.spaceBetween;
             HorizontalAlign horizontalAlignment = AlignmentTokens.sizeSmall;
-            Arrangement2 yearsPolicy = RememberKeyedState.rememberPair(spaceBetween, horizontalAlignment, composerImpl, 6);
+            MeasurePolicy yearsPolicy = ColumnPolicies.measurePolicy(spaceBetween, horizontalAlignment, composerImpl, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap alignment2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberWrapped2 = ComposedModifierKt.materializeModifier(composerImpl, barsContent);
@@ -327,7 +328,7 @@ public abstract class SavingsGoalKt {
             // outer nodes. It keeps the same order.
             ComposeNodes.setCompositeKeyHash(currentCompositeKeyHash2, composerImpl, hashCodeKey, composerImpl);
             TransferComponents.setNodeValue(composerImpl, modifierKey, modifierRememberWrapped2);
-            AlignmentState yearRowPolicy = ColumnMeasurer.measure(arrangementSpecC, AlignmentTokens.cornerMedium, composerImpl, 48);
+            MeasurePolicy yearRowPolicy = RowPolicies.measurePolicy(arrangementSpecC, AlignmentTokens.cornerMedium, composerImpl, 48);
             int currentCompositeKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberWrapped3 = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
@@ -367,7 +368,7 @@ public abstract class SavingsGoalKt {
                     0L, null, null, 16777214), composerImpl, 6, 0, 131070);
             composerImpl.endNode();
             Modifier barsModifier = LayoutModifiers.paddingOf(ModifierExt.fillHeight(new Config2(1.0F, true), 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
-            Arrangement2 barsPolicy = RememberKeyedState.rememberPair(ArrangementTokens.center, horizontalAlignment, composerImpl, 6);
+            MeasurePolicy barsPolicy = ColumnPolicies.measurePolicy(ArrangementTokens.center, horizontalAlignment, composerImpl, 6);
             int currentCompositeKeyHash4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberWrapped4 = ComposedModifierKt.materializeModifier(composerImpl, barsModifier);
@@ -390,7 +391,7 @@ public abstract class SavingsGoalKt {
             // Uses the width measured in showPlanComparison so the amount text of the largest
             // total fits without wrapping.
             Modifier amountsModifier = ModifierExt.fillHeight(ModifierExt.withWidth(baseModifier, annualInvestColumnWidthDp), 1.0F);
-            Arrangement2 amountsPolicy = RememberKeyedState.rememberPair(spaceBetween, horizontalAlignment, composerImpl, 6);
+            MeasurePolicy amountsPolicy = ColumnPolicies.measurePolicy(spaceBetween, horizontalAlignment, composerImpl, 6);
             int currentCompositeKeyHash5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberWrapped5 = ComposedModifierKt.materializeModifier(composerImpl, amountsModifier);
@@ -432,7 +433,7 @@ public abstract class SavingsGoalKt {
      */
     public static final void showLabeledAmount(String str, double d, Composer composer) {
         Modifier modifierD = ModifierExt.fillWidth(BaseModifier.INSTANCE, 1.0F);
-        AlignmentState rowPolicy = ColumnMeasurer.measure(ArrangementTokens.spaceBetween, AlignmentTokens.cornerSmall, composer, 6);
+        MeasurePolicy rowPolicy = RowPolicies.measurePolicy(ArrangementTokens.spaceBetween, AlignmentTokens.cornerSmall, composer, 6);
         Composer composerImpl = (Composer) composer;
         int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
@@ -479,7 +480,7 @@ public abstract class SavingsGoalKt {
         // Only the modifier is tracked (bits 0x3), so this skips whenever the modifier is reported
         // unchanged.
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            AlignmentState rowPolicy = ColumnMeasurer.measure(ArrangementTokens.start, AlignmentTokens.cornerSmall, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(ArrangementTokens.start, AlignmentTokens.cornerSmall, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
@@ -516,7 +517,7 @@ public abstract class SavingsGoalKt {
      */
     public static final void showLegendItem(Modifier modifier, long colorHex, String text, Composer composer) {
         Alignment5 verticalAlignment = AlignmentTokens.cornerMedium;
-        AlignmentState rowPolicy = ColumnMeasurer.measure(ArrangementTokens.start, verticalAlignment, composer, 48);
+        MeasurePolicy rowPolicy = RowPolicies.measurePolicy(ArrangementTokens.start, verticalAlignment, composer, 48);
         Composer composerImpl = (Composer) composer;
         int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
@@ -561,7 +562,7 @@ public abstract class SavingsGoalKt {
             Modifier modifier = LayoutModifiers.paddingOf(baseModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             Alignment5 verticalAlignment = AlignmentTokens.cornerMedium;
             ArrangementSpec arrangementSpecC = ArrangementTokens.start;
-            AlignmentState layoutOptions = ColumnMeasurer.measure(arrangementSpecC, verticalAlignment, composerImpl, 48);
+            MeasurePolicy layoutOptions = RowPolicies.measurePolicy(arrangementSpecC, verticalAlignment, composerImpl, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -586,7 +587,7 @@ public abstract class SavingsGoalKt {
             // This call also applies weight 1 to the left part, so it takes all space not used by
             // the rate row.
             Config2 modifierWeight = Builders.setModifierWithWeight(composerImpl, modifierRememberWrapped, modifierKey, 1.0F, true);
-            AlignmentState layoutOptions2 = ColumnMeasurer.measure(arrangementSpecC, AlignmentTokens.cornerSmall, composerImpl, 0);
+            MeasurePolicy layoutOptions2 = RowPolicies.measurePolicy(arrangementSpecC, AlignmentTokens.cornerSmall, composerImpl, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberWrapped2 = ComposedModifierKt.materializeModifier(composerImpl, modifierWeight);
@@ -615,7 +616,7 @@ public abstract class SavingsGoalKt {
             TextComposable.text(label, LayoutModifiers.paddingOf(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composerImpl, 54, 0, 131068);
             composerImpl.endNode();
-            AlignmentState layoutOptions3 = ColumnMeasurer.measure(arrangementSpecC, verticalAlignment, composerImpl, 48);
+            MeasurePolicy layoutOptions3 = RowPolicies.measurePolicy(arrangementSpecC, verticalAlignment, composerImpl, 48);
             int currentCompositeKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberWrapped3 = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
@@ -691,7 +692,7 @@ public abstract class SavingsGoalKt {
                 selectionEnabled = true;
             }
             StateHolder colors = (StateHolder) composerImpl.consume(ScopeRunner.DEFAULT_CONFIG);
-            Arrangement2 columnPolicy = RememberKeyedState.rememberPair(ArrangementTokens.top, AlignmentTokens.sizeSmall, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementTokens.top, AlignmentTokens.sizeSmall, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
@@ -922,7 +923,7 @@ public abstract class SavingsGoalKt {
             AppConfig.colors.getClass();
             ColorPalette.elevation.getClass();
             Modifier outerContainerModifier = LayoutModifiers.padding(BackgroundBridge.background(na, SurfaceColors.panelBackground.resolve(null, composerImpl, 1), ShapeFactory.rounded(12.0F)), 8.0F);
-            Arrangement2 innerContentAlignment = RememberKeyedState.rememberPair(ArrangementTokens.top, AlignmentTokens.sizeSmall, composerImpl, 0);
+            MeasurePolicy innerContentAlignment = ColumnPolicies.measurePolicy(ArrangementTokens.top, AlignmentTokens.sizeSmall, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, outerContainerModifier);
@@ -977,7 +978,7 @@ public abstract class SavingsGoalKt {
             Modifier decoratedModifier = DrawModifiers.decorate(modifierF, (UiCallback) objRememberedValue);
             ArrangementSpec arrangementSpecC = ArrangementTokens.start;
             Alignment5 topAlignment = AlignmentTokens.cornerSmall;
-            AlignmentState alignmentStateMeasure = ColumnMeasurer.measure(arrangementSpecC, topAlignment, composerImpl, 0);
+            MeasurePolicy alignmentStateMeasure = RowPolicies.measurePolicy(arrangementSpecC, topAlignment, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, decoratedModifier);
@@ -1007,7 +1008,7 @@ public abstract class SavingsGoalKt {
                 WeightChecks.reportInvalid("invalid weight; must be greater than zero");
             }
             Modifier yearsModifier = ModifierExt.wrapWidth(ModifierExt.fillHeight(new Config2(90.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0F), null, 3);
-            AlignmentState alignmentStateMeasure2 = ColumnMeasurer.measure(ArrangementTokens.center, topAlignment, composerImpl, 6);
+            MeasurePolicy alignmentStateMeasure2 = RowPolicies.measurePolicy(ArrangementTokens.center, topAlignment, composerImpl, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberWrapped2 = ComposedModifierKt.materializeModifier(composerImpl, yearsModifier);
@@ -1064,7 +1065,7 @@ public abstract class SavingsGoalKt {
             WeightChecks.reportInvalid("invalid weight; must be greater than zero");
         }
         Modifier na = ModifierExt.fillHeight(new Config2(132.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0F);
-        Arrangement2 columnPolicy = RememberKeyedState.rememberPair(ArrangementTokens.center, AlignmentTokens.cornerLarge, composer, 54);
+        MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementTokens.center, AlignmentTokens.cornerLarge, composer, 54);
         Composer composerImpl = (Composer) composer;
         int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.welvitra.android.yzyx.R;
 
 import org.jetbrains.compose.resources.DrawableResource;
@@ -119,7 +120,7 @@ public final class ScreenContentLambda4 implements Function2 {
                           13);
                     // The measure policy is remembered, so a fresh ColumnConfig on recomposition
                     // does not replace the cached policy unless the cache decides to.
-                    PortableDecoder measurePolicy = CompositionCache.rememberPair(
+                    MeasurePolicy measurePolicy = CompositionCache.rememberPair(
                             ArrangementBridge.spacedBy(16f),
                             ComposeHelper.sizeSmall,
                             impl,
@@ -192,7 +193,7 @@ public final class ScreenContentLambda4 implements Function2 {
                           0f,
                           0f,
                           13);
-                    PortableDecoder measurePolicy = CompositionCache.rememberPair(
+                    MeasurePolicy measurePolicy = CompositionCache.rememberPair(
                             ArrangementBridge.spacedBy(16f),
                             ComposeHelper.sizeSmall,
                             impl,

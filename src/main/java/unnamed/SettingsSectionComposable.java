@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -40,7 +41,7 @@ public final class SettingsSectionComposable implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        ColumnScope2 scope = (ColumnScope2) object;
+        ColumnScope scope = (ColumnScope) object;
         Composer composer = (Composer) object2;
         int number = (Integer) object3;
         scope.getClass();

@@ -188,7 +188,7 @@ public final class SteadyProductFragment extends ComposeFragmentBase {
             Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(k2, modifierKey, z2);
             Alignment5 n4 = ComposeHelper.tagRoot;
-            RowMeasurementHelper sza0 = RowKt.rowMeasurePolicy(CashFlowUiKt.start, n4, k2, 48);
+            MeasurePolicy sza0 = RowKt.rowMeasurePolicy(CashFlowUiKt.start, n4, k2, 48);
             int j2 = Long.hashCode(k2.getCompositeKeyHashCode());
             CompositionLocalMap js2 = k2.getCurrentCompositionLocalMap();
             Modifier.Companion na5 = Modifier.Companion;

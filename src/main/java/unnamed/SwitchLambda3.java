@@ -226,7 +226,7 @@ public final class SwitchLambda3 implements Function2 {
                         }
                         // The sheet height is held between 0 and 300 dp.
                         Modifier sheet = SizeModifiers.heightIn(BackgroundBridge.background(panel, background, shape), 0.0F, 300.0F, 1);
-                        BoxPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
                         Modifier nodeModifier = ComposedModifierKt.materializeModifier(impl, sheet);
@@ -379,7 +379,7 @@ public final class SwitchLambda3 implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, skipBit)) {
                         Modifier fullWidth = AppUiKt.resolveModifier(impl, SizeModifiers.fillMaxWidth(modifier, 1.0F));
-                        BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, fullWidth);
@@ -433,7 +433,7 @@ public final class SwitchLambda3 implements Function2 {
                         if (flag) {
                             impl.startReplaceGroup(280006048);
                             Modifier weighted = row.weight(1.0F, LayoutModifiers.paddingSymmetric(modifier, 8.0F, 0.0F, 2), true);
-                            BoxPolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                            MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int centerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap centerScope = impl.getCurrentCompositionLocalMap();
                             Modifier centerModifier = ComposedModifierKt.materializeModifier(impl, weighted);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.welvitra.android.yzyx.model.entity.Team;
@@ -143,7 +145,7 @@ public final class SwitchingComposable implements Function3 {
             return unit;
          }
          case 6: {
-            ColumnScope2 scope = (ColumnScope2)first;
+            ColumnScope scope = (ColumnScope) first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
@@ -168,7 +170,7 @@ public final class SwitchingComposable implements Function3 {
                VerticalBias alignment = ComposeHelper.cornerMedium;
                // The column alignment state is remembered here. It must be built before the node
                // is emitted so it can be stored on the node below.
-               IconPainterState rowPolicy = ColumnMeasurer.rememberAlignmentState(new ColumnConfig(4.0F, true, new Logger4((byte)7)), alignment, composer, 54);
+               MeasurePolicy rowPolicy = RowPolicies.measurePolicy(new ColumnConfig(4.0F, true, new Logger4((byte)7)), alignment, composer, 54);
                // The node's key hash comes from the composer's current compound key, T. It has to
                // be read before i0 opens the node group.
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

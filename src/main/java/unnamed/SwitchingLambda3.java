@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -146,7 +147,7 @@ public final class SwitchingLambda3 implements Function2 {
                     EmptyMarker marker = IconPainterStateHolder.g;
                     vg1 alignment = Alignment.Companion.getCenterVertically();
                     hl2 lambda = (hl2) content;
-                    sza columnPolicy = ColumnMeasurer.a(marker, alignment, impl, 54);
+                    MeasurePolicy columnPolicy = RowPolicies.measurePolicy(marker, alignment, impl, 54);
                     int i = UiHelpers4.getCompositionKeyHash(impl);
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     modifier = ComposedModifierKt.materializeModifier(impl, modifier);

@@ -654,7 +654,7 @@ public final class TaggedLambda3 implements Function2 {
                         Modifier tracked = RowArrangements.onLayout(boxModifier, (Function1) tracker);
                         // The box aligns children to the top start. The second argument set to
                         // true lets children get the box's minimum constraints.
-                        BoxPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(impl, tracked);

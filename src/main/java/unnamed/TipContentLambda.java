@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -55,7 +56,7 @@ public final class TipContentLambda implements Function3 {
                     Modifier emptyModifier = Modifier.Companion;
                     Modifier layoutModifiers = FundUiHelper.applyBase(currentComposer, emptyModifier);
                     HorizontalAlignment alignment = ComposeHelper.sizeMedium;
-                    LayoutPolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.defaultSpacing, alignment, currentComposer, 48);
+                    MeasurePolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.defaultSpacing, alignment, currentComposer, 48);
                     int keyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = currentComposer.getCurrentCompositionLocalMap();
                     Modifier wrappedModifier = ComposedModifierKt.materializeModifier(currentComposer, layoutModifiers);
@@ -136,7 +137,7 @@ public final class TipContentLambda implements Function3 {
                 if (currentComposer.shouldExecute(shouldRender, skipFlag)) {
                     Modifier emptyModifier = Modifier.Companion;
                     Modifier layoutModifiers = FundUiHelper.applyOffset(LayoutModifiers.paddingSymmetric(FundUiHelper.applyBase(currentComposer, emptyModifier), 24.0F, 0.0F, 2), 0.0F, currentComposer, 3);
-                    LayoutPolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.defaultSpacing, ComposeHelper.sizeSmall, currentComposer, 0);
+                    MeasurePolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.defaultSpacing, ComposeHelper.sizeSmall, currentComposer, 0);
                     int keyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = currentComposer.getCurrentCompositionLocalMap();
                     Modifier wrappedModifier = ComposedModifierKt.materializeModifier(currentComposer, layoutModifiers);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.Unit;
@@ -83,7 +85,7 @@ public final class TradeAdvisorContent implements Function3 {
             case 1:
                 ReminderChannel channel = (ReminderChannel) this.primary;
                 ActivationState activationState = (ActivationState) this.secondary;
-                ColumnScope2 columnScope2 = (ColumnScope2) scope;
+                ColumnScope columnScope2 = (ColumnScope) scope;
                 Composer composerImpl2 = (Composer) composerArg;
                 int changed2 = (Integer) flags;
                 columnScope2.getClass();
@@ -108,7 +110,7 @@ public final class TradeAdvisorContent implements Function3 {
             case 2:
                 LocalDate dateValue = (LocalDate) this.primary;
                 CoverageViewModel coverageViewModel = (CoverageViewModel) this.secondary;
-                ColumnScope2 columnScope22 = (ColumnScope2) scope;
+                ColumnScope columnScope22 = (ColumnScope) scope;
                 Composer composerImpl3 = (Composer) composerArg;
                 int changed3 = (Integer) flags;
                 columnScope22.getClass();
@@ -153,7 +155,7 @@ public final class TradeAdvisorContent implements Function3 {
                     // an offset.
                     Modifier contentModifier = AppUiKt.withOffset(LayoutModifiers.padding(RowArrangements.insetsPadding(AppUiKt.composed(composerImpl4, ChartColorUtils.verticalScroll(noOpModifier, ChartColorUtils.rememberScrollState(0, 0, 1, composerImpl4), false, 14)), RowArrangements.defaultInsets), 0.0f,
                             0.0f, 0.0f, 24.0f, 7), 0.0f, composerImpl4, 3);
-                    MeasurePolicySpec measurePolicy = CompositionCache.columnMeasurePolicy(CashFlowUiKt.verticalArrangement, ComposeHelper.startAlignment, composerImpl4, 0);
+                    MeasurePolicy measurePolicy = CompositionCache.columnMeasurePolicy(CashFlowUiKt.verticalArrangement, ComposeHelper.startAlignment, composerImpl4, 0);
                     int hashCode = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl4, contentModifier);

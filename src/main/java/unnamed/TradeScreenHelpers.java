@@ -75,7 +75,7 @@ public abstract class TradeScreenHelpers {
             Modifier modifierFilled = ModifierUtils.fillFraction(LayoutModifiers.padding(BackgroundBridge.background(modifierWithPadding, ColorProvider.primary.resolve(null, c2, 1), FundItemList.brushSpec), 16.0f, 18.0f), 1.0f);
             Alignment5 alignment5 = Alignments.cornerMedium;
             Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(8.0f);
-            AlignmentState alignmentStateRememberColumnState = ColumnMeasurer.rememberColumnState(spacing, alignment5, c2, 54);
+            MeasurePolicy alignmentStateRememberColumnState = RowPolicies.measurePolicy(spacing, alignment5, c2, 54);
             Integer numValueOf = Integer.valueOf(Long.hashCode(c2.getCompositeKeyHashCode()));
             CompositionLocalMap alignment2LocalScope = c2.getCurrentCompositionLocalMap();
             Modifier modifierRememberWrapped = ComposedModifierKt.materializeModifier(c2, modifierFilled);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -136,7 +138,7 @@ public abstract class TransferComponents {
             BitmapConverter.button("打开银行 App 手动转账", buttonModifier, false, buttonStyle, false, null, drawableResource, 0L, null, (Function0) clickValue, composerImpl, 4102, 436);
             boolean visible = (Boolean) sheetVisible.getValue();
             ComposableBlock sheetContent = ComposableLambdaKt.rememberComposableLambda(-364827577, true, new TransferSheetContent(viewModel, stateHolder, firstCallback, secondCallback), composerImpl, 54);
-            ColumnScope2 columnScope = ColumnScope2.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // The sheet and the fallback content below use complementary conditions on the same
             // flag, so at most one of them is visible once their animations settle.
             ComposableLauncher.animatedVisibility(columnScope, visible, null, null, null, null, sheetContent, composerImpl, 1572870, 30);
@@ -252,7 +254,7 @@ public abstract class TransferComponents {
             Modifier rowModifier = ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // Children are spaced 12 apart and centered vertically; 54 passes the arrangement and
             // alignment as static.
-            SliderState rowMeasurer = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(12.0F), centerVertically, composerImpl, 54);
+            MeasurePolicy rowMeasurer = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(12.0F), centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -374,7 +376,7 @@ public abstract class TransferComponents {
         // whether to skip.
         int i1 = (composerImpl.changed(modifier) ? 4 : 2) | i | 0x1b0;
         if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
-            SliderState rowMeasurer = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composerImpl, 0);
+            MeasurePolicy rowMeasurer = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -468,7 +470,7 @@ public abstract class TransferComponents {
             composerImpl.endNode();
             // 56 marks the card and modifier argument groups as static for the child.
             bankCardCanvas(viewModel.selectedCard(), ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13), composerImpl, 56);
-            BoxMeasurer boxMeasurer = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasurer = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -652,7 +654,7 @@ public abstract class TransferComponents {
             spacedRow(Clickables.clickable(headerModifier, false, null, 0.0F, (Function0) toggleValue, 127), 0.0F, ComposableLambdaKt.rememberComposableLambda(454369315, true, new SectionHeader(title, rotation, (byte) 1), composerImpl, 54), composerImpl, 3072);
             boolean visible = (Boolean) expanded.getValue();
             ComposableBlock body = ComposableLambdaKt.rememberComposableLambda(1290511397, true, new SectionBody(content, (byte) 2), composerImpl, 54);
-            ComposableLauncher.animatedVisibility(ColumnScope2.INSTANCE, visible, null, null, null, null, body, composerImpl, 1572870, 30);
+            ComposableLauncher.animatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, null, null, null, body, composerImpl, 1572870, 30);
             composerImpl.endNode();
             // The restart lambda always receives true for the flag, whatever was passed.
             z = true;
@@ -813,7 +815,7 @@ public abstract class TransferComponents {
             applyInitUpdate(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             setNodeValue(composerImpl, setModifier, materialized);
-            SliderState titleRowMeasurer = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            MeasurePolicy titleRowMeasurer = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -842,7 +844,7 @@ public abstract class TransferComponents {
             ColorPalette.textColors.getClass();
             TextComposable.text(str, null, TextColors.tertiary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
-            SliderState amountRowMeasurer = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(2.0F), Alignment.Companion.getTop(), composerImpl, 6);
+            MeasurePolicy amountRowMeasurer = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(2.0F), Alignment.Companion.getTop(), composerImpl, 6);
             int amountKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap amountLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier amountMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -953,7 +955,7 @@ public abstract class TransferComponents {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier bankRowModifier = ComposeHelpers.paddingSides(modifierCompanion, 12.0F, 16.0F, 12.0F, 0.0F, 8);
-            SliderState bankRowMeasurer = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(10.0F), centerVertically, composerImpl, 54);
+            MeasurePolicy bankRowMeasurer = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(10.0F), centerVertically, composerImpl, 54);
             int bankKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap bankLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier bankMaterialized = ComposedModifierKt.materializeModifier(composerImpl, bankRowModifier);
@@ -1268,7 +1270,7 @@ public abstract class TransferComponents {
             composerImpl.endDefaults();
             ClipboardAccess clipboard = (ClipboardAccess) composerImpl.consume(PlatformLocals.clipboard);
             StateHolder stateHolder = (StateHolder) composerImpl.consume(ScopeRunner.current);
-            BoxMeasurer boxMeasurer = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasurer = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textModifier = Modifier.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -61,7 +62,7 @@ public final class TransferSheetContent implements Function3 {
                     Modifier root = Modifier.Companion;
                     Modifier columnModifier = LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     // Children are spaced 16 apart and centered horizontally.
-                    LayoutMeasurePolicy measurePolicy = CompositionCache.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), ComposeHelper.centerHorizontally, composer, 54);
+                    MeasurePolicy measurePolicy = CompositionCache.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), ComposeHelper.centerHorizontally, composer, 54);
                     int ownerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -157,7 +158,7 @@ public final class TransferSheetContent implements Function3 {
                     // 16 horizontal padding.
                     TransferComponents.TransferToWalletScreen(viewModel, modifier, this.onPrimaryClick, this.onSecondaryClick, composer, 56);
                     Modifier columnModifier = LayoutModifiers.padding(root, 0.0F, 36.0F, 0.0F, 0.0F, 13);
-                    LayoutMeasurePolicy measurePolicy = CompositionCache.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), ComposeHelper.start, composer, 6);
+                    MeasurePolicy measurePolicy = CompositionCache.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), ComposeHelper.start, composer, 6);
                     int ownerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -303,7 +303,7 @@ public abstract class UiFrameUtils {
                 composerImpl3.endReplaceGroup();
                 Arrangement.HorizontalOrVertical columnConfig = ArrangementBridge.spacedBy(10.0f);
                 Modifier dest = IntrinsicModifiers.intrinsicHeight(phoneModel, IntrinsicMode.Max);
-                IconPainterState iconPainterState = RowKt.rowMeasurePolicy(columnConfig, ComposeHelper.cornerSmall, composerImpl3, 6);
+                MeasurePolicy iconPainterState = RowKt.rowMeasurePolicy(columnConfig, ComposeHelper.cornerSmall, composerImpl3, 6);
                 int hashCode3 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                 CompositionLocalMap m2 = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier a6 = ComposedModifierKt.materializeModifier(composerImpl3, dest);
@@ -566,7 +566,7 @@ public abstract class UiFrameUtils {
                 ThemeDefaults2.colors.getClass();
                 Dividers.line(0.5f, 54, 0, ThemeColors.brandGradientAccent.resolve(null, composerImpl3, 1), composerImpl3, accentColor);
                 Modifier wf50 = SizeModifiers.height(SizeModifiers.fillMaxWidth(phoneModel, 1.0f), 50.0f);
-                IconPainterState columnPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.start, ComposeHelper.cornerSmall, composerImpl3, 0);
+                MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.start, ComposeHelper.cornerSmall, composerImpl3, 0);
                 int hashCode4 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                 CompositionLocalMap m4 = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier fill2 = ComposedModifierKt.materializeModifier(composerImpl3, wf50);

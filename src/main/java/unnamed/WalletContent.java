@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -128,7 +129,7 @@ public final class WalletContent implements Function3 {
                         composerImpl.endReplaceGroup();
                     }
                     // The section animates in only while the view model is not verified.
-                    VisibilityHelper.animatedVisibility(ColumnScope2.INSTANCE, !fundPurchaseViewModel2.isVerified(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1477640181, true, new ComposeLambda15(fundPurchaseViewModel2, paddingFlagged, (byte) 21), composerImpl, 54), composerImpl, 1572870, 30);
+                    VisibilityHelper.animatedVisibility(ColumnScopeInstance.INSTANCE, !fundPurchaseViewModel2.isVerified(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1477640181, true, new ComposeLambda15(fundPurchaseViewModel2, paddingFlagged, (byte) 21), composerImpl, 54), composerImpl, 1572870, 30);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();

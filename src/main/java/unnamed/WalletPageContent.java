@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.welvitra.android.yzyx.model.entity.User;
@@ -318,7 +319,7 @@ public final class WalletPageContent implements Function3 {
                 WalletViewModel walletViewModel2 = (WalletViewModel) obj3;
                 ObservableState withdrawMethodState = walletViewModel2.withdrawMethod;
                 WeightScope weightScope = (WeightScope) obj4;
-                ColumnScope2 columnScope2 = (ColumnScope2) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) num;
                 columnScope2.getClass();

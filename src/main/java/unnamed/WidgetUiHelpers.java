@@ -363,7 +363,7 @@ public abstract class WidgetUiHelpers {
             modifier = companion;
             Modifier flowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            SpacerState rowData = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restartGroup, 48);
+            MeasurePolicy rowData = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restartGroup, 48);
             int rowHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restartGroup, flowModifier);
@@ -436,7 +436,7 @@ public abstract class WidgetUiHelpers {
             TransferComponents.setNodeValue(restartGroup, setModifier, materialized);
             // A 24dp circle behind the step number, filled with a color at 20% alpha.
             Modifier boxModifier = BackgroundBridge.background(SizeModifiers.size(Modifier.Companion, 24.0F), Color2.withAlpha(ColorKt.Color(4288843724L), 0.2F), FillModifiers.circle);
-            ResolvedAlignment alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartGroup, boxModifier);
