@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -70,7 +71,7 @@ public final class RecordEditFragment extends BaseDialogFragment {
             CreateMode createMode = this.openMode;
             // Non-edit modes add the secondary alignment; all modes cap the height at 520.
             MapCallback mapCallbackV = SizeModifiers.limitHeight(createMode != CreateMode.EDIT ? aligned.combine(RowArrangements.align(modifierCompanion, RowArrangements.secondaryAlignment)) : aligned, 0.0f, 520.0f, 1);
-            ComposeState composeStateRememberPair = RememberKeyedState.rememberPair(ArrangementSet.START, ComposeHelper.sizeSmall, composerImpl, 0);
+            MeasurePolicy composeStateRememberPair = ColumnPolicies.measurePolicy(ArrangementSet.START, ComposeHelper.sizeSmall, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap alignment2M = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composerImpl, mapCallbackV);
