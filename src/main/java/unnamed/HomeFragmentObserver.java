@@ -53,7 +53,9 @@ public final class HomeFragmentObserver implements Function1 {
             if (entry != null) {
               DefaultAndroidRouter router = new DefaultAndroidRouter(entry);
               Dispatcher2 dispatcher = DispatcherHolder.dispatcher;
-              if (AppConfigKt.hasToken()) {
+              // The stored login token (TokenStore, as UserSessionManager writes it): a null or empty one counts as none.
+              String token = TokenStore.INSTANCE.getToken();
+              if (token != null && token.length() > 0) {
                 FundUiHelper.launchTask(FundComposables.createDefaultScope(), router, null, null, null, null, new ScanEffect(router, router, null), 62);
               }
             }
