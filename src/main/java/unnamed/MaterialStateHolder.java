@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Compose state for one AdvisorType. Loading starts in the constructor, with emptyState passed in
  * as the status target.
  */
-public final class MaterialStateHolder extends ViewModelBase {
+public final class MaterialStateHolder extends ViewModel {
     public final StateHolder scope;
     public final AdvisorType args;
     public final MutableState emptyState;

@@ -11,8 +11,8 @@ public final class ObservableFlatMap extends ObservableSourceBase {
 	 * The selector is assigned before the super call so it is set when the base constructor runs.
 	 */
 	public ObservableFlatMap(EventBus observableSource, Object object, int n, byte by) {
-		this.switching_field = by;
 		super(observableSource);
+		this.switching_field = by;
 		this.unboxed = object;
 		this.arg1 = n;
 	}

@@ -12,8 +12,8 @@ public final class OwnerContinuation5 extends ContinuationImpl {
     public Object result;
 
     public OwnerContinuation5(DeferredRunner2 owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

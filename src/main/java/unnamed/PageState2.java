@@ -11,8 +11,8 @@ public final class PageState2 {
    public final boolean isLoading;
 
    public PageState2(List litePostList, boolean isLoading) {
-      litePostList.getClass();
       super();
+      litePostList.getClass();
       this.litePostList = litePostList;
       this.isLoading = isLoading;
    }

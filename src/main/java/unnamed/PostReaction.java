@@ -31,6 +31,6 @@ public final class PostReaction implements EventPublishable {
   }
 
   public final String toString() {
-    return SnippetUtils.appendBoolAndString(Strings.newStringBuilder(this.postId, "RxLitePostReaction(postId=", ", type=", this.type), ", selected=", this.selected, ")");
+    return StringBuilders.finish(Strings.newStringBuilder(this.postId, "RxLitePostReaction(postId=", ", type=", this.type), ", selected=", this.selected, ")");
   }
 }

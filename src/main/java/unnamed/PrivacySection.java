@@ -53,6 +53,6 @@ public final class PrivacySection {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", description=");
-        return MessageBuilder.appendAndBuild(sb, this.description, ")");
+        return StringBuilders.appendAndBuild(sb, this.description, ")");
     }
 }

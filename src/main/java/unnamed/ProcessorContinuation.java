@@ -9,8 +9,8 @@ public final class ProcessorContinuation extends ContinuationImpl {
     public Object result;
 
     public ProcessorContinuation(final SuspendProcessor owner, final Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

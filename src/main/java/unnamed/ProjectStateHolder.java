@@ -7,12 +7,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds a project's detail, lists and loading flags as observable state, and keeps at most one
  * reload request running at a time.
  */
-public final class ProjectStateHolder extends ViewModelBase {
+public final class ProjectStateHolder extends ViewModel {
     public final long projectId;
     public final StateHolder dataSource;
 

@@ -54,8 +54,8 @@ public final class PurchaseAmountConstraint {
         int result = (minAmount == null ? 0 : minAmount.hashCode()) * 31;
         // A null productMaxAllotAmount throws here, the same as in equals.
         result = (this.productMaxAllotAmount.hashCode() + result) * 31;
-        result = ResourceUtils.hashDouble(this.walletBalance, result, 31);
-        result = ResourceUtils.hashDouble(this.maxReservationAmount, result, 31);
+        result = HashCodes.mixDouble(this.walletBalance, result, 31);
+        result = HashCodes.mixDouble(this.maxReservationAmount, result, 31);
         Double remainDeposit = this.remainDepositAmount;
         result = HashUtils.hashBoolean(HashUtils.hashBoolean((result + (remainDeposit != null ? remainDeposit.hashCode() : 0)) * 31, 31, this.reservationInputValid), 31, this.reservationEnabled);
         return Boolean.hashCode(this.minAmountIncluded) + result;
@@ -73,7 +73,7 @@ public final class PurchaseAmountConstraint {
         String separator = ", maxReservationAmount=";
         // Appends the maxReservationAmount label, value and the next label together, so
         // remainDepositAmount follows directly.
-        ResourceUtils.appendDoubleTriple(stringBuilder, separator, this.maxReservationAmount, ", remainDepositAmount=");
+        StringBuilders.appendAll(stringBuilder, separator, this.maxReservationAmount, ", remainDepositAmount=");
         stringBuilder.append(this.remainDepositAmount);
         stringBuilder.append(", reservationInputValid=");
         stringBuilder.append(this.reservationInputValid);

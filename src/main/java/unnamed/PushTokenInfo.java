@@ -29,6 +29,6 @@ public final class PushTokenInfo {
 
    @Override
    public final String toString() {
-      return SnippetUtils.concatFiveStrings("PushTokenInfo(channel=", this.channel, ", token=", this.token, ")");
+      return Strings.concat("PushTokenInfo(channel=", this.channel, ", token=", this.token, ")");
    }
 }

@@ -13,8 +13,8 @@ public final class RepositoryCoroutine extends ContinuationImpl {
    public final StateCollector repository;
 
    public RepositoryCoroutine(StateCollector repository, Continuation continuation) {
-      this.repository = repository;
       super(continuation);
+      this.repository = repository;
    }
 
    @Override

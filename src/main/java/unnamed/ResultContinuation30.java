@@ -11,8 +11,8 @@ public final class ResultContinuation30 extends ContinuationImpl {
     public Object result;
 
     public ResultContinuation30(ArchiveSource archiveSource, ContinuationImpl completion) {
-        this.source = archiveSource;
         super(completion);
+        this.source = archiveSource;
     }
 
     @Override

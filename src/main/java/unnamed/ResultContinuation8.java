@@ -9,8 +9,8 @@ public final class ResultContinuation8 extends ContinuationImpl {
     public Object result;
 
     public ResultContinuation8(final LabelledSuspendBlock owner, final Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ResumableCall5 extends ContinuationImpl {
     public final BalanceSheetState owner;
 
     public ResumableCall5(BalanceSheetState u, ContinuationImpl sv) {
-        this.owner = u;
         super(sv);
+        this.owner = u;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ResumeContinuation extends ContinuationImpl {
     public int label;
 
     public ResumeContinuation(DensityContinuation densityContinuation, ContinuationImpl continuationImpl) {
-        this.owner = densityContinuation;
         super(continuationImpl);
+        this.owner = densityContinuation;
     }
 
     @Override

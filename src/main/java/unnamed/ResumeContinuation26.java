@@ -8,8 +8,8 @@ public final class ResumeContinuation26 extends ContinuationImpl {
     public int state;
 
     public ResumeContinuation26(ContinuationOwner owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ResumeContinuation30 extends ContinuationImpl {
     public final WxShareHelper this$0;
     
         public ResumeContinuation30(final WxShareHelper this$0, final ContinuationImpl $completion) {
-            this.this$0 = this$0;
             super($completion);
+            this.this$0 = this$0;
         }
         
         @Override

@@ -8,8 +8,8 @@ public final class ResumingContinuation extends ContinuationImpl {
     public final InfiniteListViewModel viewModel;
 
     public ResumingContinuation(InfiniteListViewModel infiniteListViewModel, ContinuationImpl continuation) {
-        this.viewModel = infiniteListViewModel;
         super(continuation);
+        this.viewModel = infiniteListViewModel;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class RetryContinuation extends ContinuationImpl {
     public Object result;
 
     public RetryContinuation(final SuspendProcessor owner, final Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class SchemeYearlyAmount {
     @Override
     public final String toString() {
         // The text says SchemeWithYearlyAmount, which is not the class name.
-        return Strings.appendAndClose(new StringBuilder("SchemeWithYearlyAmount(name=").append(this.name)
+        return StringBuilders.appendAndClose(new StringBuilder("SchemeWithYearlyAmount(name=").append(this.name)
                 .append(", scheme=").append(this.scheme).append(", yearlyAmount="), this.yearlyAmount, ")");
     }
 }

@@ -18,8 +18,8 @@ public final class SeekSwapCallback extends DragSwapCallback {
     public final AccountSortAdapter adapter2;
 
     public SeekSwapCallback(AccountSortAdapter adapter2) {
-        adapter2.getClass();
         super((byte) 0);
+        adapter2.getClass();
         this.adapter2 = adapter2;
     }
 

@@ -20,8 +20,8 @@ public final class ServiceSuspendContinuation extends ContinuationImpl {
     public int stateBits;
 
     public ServiceSuspendContinuation(EventFlow service, Continuation continuation) {
-        this.service = service;
         super(continuation);
+        this.service = service;
     }
 
     @Override

@@ -10,11 +10,11 @@ public final class SparseIterator extends Lambda implements Function0 {
     public final int $to;
 
     public SparseIterator(Object source, CounterValue cursor, int n, byte n2) {
+        super(0);
         this.$$id = n2;
         this.$source = source;
         this.$cursor = cursor;
         this.$to = n;
-        super(0);
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class StateMachineContinuation7 extends ContinuationImpl {
     public final SteadyProductViewModel this$0;
     
         public StateMachineContinuation7(final SteadyProductViewModel this$0, final ContinuationImpl $completion) {
-            this.this$0 = this$0;
             super($completion);
+            this.this$0 = this$0;
         }
         
         @Override

@@ -10,8 +10,8 @@ public final class StepContinuation3 extends ContinuationImpl {
     public int state;
 
     public StepContinuation3(Owner3 owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SuspendResultContinuation3 extends ContinuationImpl {
      * Keeps the operation so invokeSuspend can call back into it.
      */
     public SuspendResultContinuation3(SuspendingOperation operation, ContinuationImpl completion) {
-        this.owner = operation;
         super(completion);
+        this.owner = operation;
     }
 
     @Override

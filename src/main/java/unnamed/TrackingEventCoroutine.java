@@ -13,8 +13,8 @@ public final class TrackingEventCoroutine extends SuspendLambda implements Callb
     public final byte variant;
 
     public TrackingEventCoroutine(byte variant, int arity, Continuation continuation) {
-        this.variant = variant;
         super(arity, continuation);
+        this.variant = variant;
     }
 
     @Override // unnamed.SuspendLambdaBase

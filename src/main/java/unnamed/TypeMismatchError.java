@@ -36,7 +36,7 @@ public final class TypeMismatchError extends BaseAppException {
    public final int hashCode() {
       // The hash helper is used for content, which equals compares null-safely; keyPaths and
       // target are dereferenced directly and must be non-null.
-      int hash = HashHelper.hashString(this.keyPaths.hashCode() * 31, 31, this.content);
+      int hash = HashUtils.hashString(this.keyPaths.hashCode() * 31, 31, this.content);
       return this.target.hashCode() + hash;
    }
 

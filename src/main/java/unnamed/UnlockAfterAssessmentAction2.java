@@ -18,6 +18,7 @@ public final class UnlockAfterAssessmentAction2 extends nw4 implements Function0
     public final int stage;
 
     public UnlockAfterAssessmentAction2(HomeViewModel homeViewModel, ReminderChannel reminderChannel, CoroutineScope scope, Repository repository, int stage, byte kind) {
+        super(0, ck6.class, "unlockAfterAssessment", "OverseaProductPage$unlockAfterAssessment(Lpages/yzyx/trade/advisor/product/overseas/OverseaProductPageVM;Ldependencies/Router;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/ScrollState;I)V", 0);
         this.kind = kind;
         this.viewModel = homeViewModel;
         this.reminderChannel = reminderChannel;
@@ -25,7 +26,6 @@ public final class UnlockAfterAssessmentAction2 extends nw4 implements Function0
         this.repository = repository;
         this.stage = stage;
         // Passes fixed reflection metadata for a function reference to the base class.
-        super(0, ck6.class, "unlockAfterAssessment", "OverseaProductPage$unlockAfterAssessment(Lpages/yzyx/trade/advisor/product/overseas/OverseaProductPageVM;Ldependencies/Router;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/ScrollState;I)V", 0);
     }
 
     @Override

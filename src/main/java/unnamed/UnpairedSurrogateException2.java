@@ -7,7 +7,7 @@ public final class UnpairedSurrogateException2
    */
   public UnpairedSurrogateException2(int index, int size) {
     super(
-        Builders.joinIndices(
-            index, size, "Unpaired surrogate at index ", " of "));
+        Strings.concat(
+            "Unpaired surrogate at index ", index, " of ", size));
   }
 }

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class UnpairedSurrogateException3 extends IllegalArgumentException {
     public UnpairedSurrogateException3(int index, int size) {
-        super(StringFormats.format(index, size, "Unpaired surrogate at index ", " of "));
+        super(Strings.concat("Unpaired surrogate at index ", index, " of ", size));
     }
 }

@@ -35,7 +35,7 @@ public final class VarietyGroup {
 
     @Override
     public final int hashCode() {
-        return java.lang.Boolean.hashCode(this.isClearedGroup) + ResourceUtils.hashDouble(this.totalMv, HashUtils.hashList(this.name.hashCode() * 31, 31, this.items), 31);
+        return java.lang.Boolean.hashCode(this.isClearedGroup) + HashCodes.mixDouble(this.totalMv, HashUtils.hashList(this.name.hashCode() * 31, 31, this.items), 31);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class ViewModelLoadLambda extends SuspendLambda implements Function
     public final AccountViewModel owner;
 
     public ViewModelLoadLambda(AccountViewModel accountViewModel, Continuation continuation, byte b) {
+        super(2, continuation);
         this.switchIndex = b;
         this.owner = accountViewModel;
-        super(2, continuation);
     }
 
     @Override

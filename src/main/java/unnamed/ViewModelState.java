@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Lazy;
+import androidx.lifecycle.ViewModel;
 
-public final class ViewModelState extends ViewModelBase {
+public final class ViewModelState extends ViewModel {
     public final StateHolder scope;
 
     public final DateConverter repository;

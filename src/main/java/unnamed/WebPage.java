@@ -26,6 +26,6 @@ public final class WebPage extends UiHelpers3 {
     @Override
     public final String toString() {
         // The title in the output is a fixed text, not a field.
-        return StringConcat.concat("WebPage(url=", this.url, ", title=\u4fdd\u9669\u670d\u52a1)");
+        return Strings.concat("WebPage(url=", this.url, ", title=\u4fdd\u9669\u670d\u52a1)");
     }
 }

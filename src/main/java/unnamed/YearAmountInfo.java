@@ -47,9 +47,9 @@ public final class YearAmountInfo {
         sb.append(this.assets);
         // The helper writes the label, the value and the next label, so only the following value
         // is appended separately.
-        ResourceUtils.appendDoubleField(sb, ", savings=", this.savings, ", initInvest=");
+        StringBuilders.appendAll(sb, ", savings=", this.savings, ", initInvest=");
         sb.append(this.initInvest);
-        ResourceUtils.appendDoubleField(sb, ", followInvest=", this.followInvest, ", investReturn=");
+        StringBuilders.appendAll(sb, ", followInvest=", this.followInvest, ", investReturn=");
         return sb.append(this.investReturn).append(", purchasingPower=").append(this.purchasingPower).append(")").toString();
     }
 }

@@ -55,8 +55,8 @@ public final class YearlyProgress {
 	@Override
 	public int hashCode() {
 		int hash = Integer.hashCode(year) * 31;
-		int targetHash = ResourceUtils.hashDouble(targetAmount, hash, 31);
-		int amountHash = ResourceUtils.hashDouble(amount, targetHash, 31);
+		int targetHash = HashCodes.mixDouble(targetAmount, hash, 31);
+		int amountHash = HashCodes.mixDouble(amount, targetHash, 31);
 		int activeHash = Strings.hashCombine(activeMonths, amountHash, 31);
 		return months.hashCode() + activeHash;
 	}
@@ -68,7 +68,7 @@ public final class YearlyProgress {
 		sb.append(", targetAmount=");
 		sb.append(targetAmount);
 		// Appends the amount label, amount value and the activeMonths label in one call.
-		ResourceUtils.appendDoubleTriple(sb, ", amount=", amount, ", activeMonths=");
+		StringBuilders.appendAll(sb, ", amount=", amount, ", activeMonths=");
 		sb.append(activeMonths);
 		sb.append(", months=");
 		sb.append(months);
