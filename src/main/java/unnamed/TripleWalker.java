@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -83,7 +84,7 @@ public final class TripleWalker implements Function3 {
                 }
                 return unit;
             case 1:
-                Item headerItem = (Item) obj;
+                LazyItemScope headerItem = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 headerItem.getClass();
@@ -97,7 +98,7 @@ public final class TripleWalker implements Function3 {
                 }
                 return unit;
             default:
-                Item item = (Item) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 item.getClass();
@@ -112,7 +113,7 @@ public final class TripleWalker implements Function3 {
                 Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute(hasChanges3, intValue3 & 1)) {
                     boolean booleanValue = ((Boolean) mutationViewModel.loading.getValue()).booleanValue();
-                    Modifier modifier = Item.align(item, LayoutModifiers.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), 7);
+                    Modifier modifier = LazyItemScopes.animateItem(item, LayoutModifiers.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13));
                     boolean changed2 = composerImpl3.changed(mutationViewModel);
                     Object rememberedValue2 = composerImpl3.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyMarker3) {
