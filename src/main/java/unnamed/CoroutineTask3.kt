@@ -1,5 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.Unit as UnitResult
+import unnamed.TwoArgFunction as BinaryFunction
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
@@ -31,6 +38,8 @@ import models.graphql.schema.hagrid.Period
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.Logger4 as Failures
 
+private val UnitResult.INSTANCE: UnitResult get() = this
+
 // Suspend block whose body is chosen by caseId; `started` marks that the body has already suspended once.
 class CoroutineTask3(
     val caseId: Byte,
@@ -40,7 +49,7 @@ class CoroutineTask3(
     val third: Any?,
     val fourth: Any?,
     var started: Boolean,
-) : SuspendBlock(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), BinaryFunction {
 
     /**
      * Builds a case 25 task: `current` goes to `first`, `onChange` to `third`, `skipState` to
@@ -79,7 +88,8 @@ class CoroutineTask3(
      * while the body runs without touching this template. Most cases store the incoming `value` in
      * `second`; cases 17 and 23 store it in `first`.
      */
-    override fun create(value: Any?, completion: SuspendContinuation?): SuspendContinuation {
+    override fun create(value: Any?, qv: Continuation<*>): Continuation<Any?> {
+        val completion = qv as SuspendContinuation?
         val fourthValue = fourth
         val thirdValue = third
         when (caseId.toInt()) {
@@ -254,6 +264,8 @@ class CoroutineTask3(
      * Cases 0, 1 and 25 throw away whatever the body returns and always report unit. Case 2 always
      * reports the suspended marker, even if the body ran to the end.
      */
+    private fun create(value: Any?, completion: SuspendContinuation?): Continuation<Any?> = create(value, completion as Continuation<*>)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitResult.INSTANCE
         when (caseId.toInt()) {
@@ -315,7 +327,10 @@ class CoroutineTask3(
      * `second`, and `started` is set to true, before the suspending call. On resumption the values
      * are read back from those fields, and `result` holds the suspended call's value.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    private fun invokeSuspend(unit: UnitResult): Any? = invokeSuspend(Result.success(unit))
+
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         val unit = UnitResult.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (caseId.toInt()) {

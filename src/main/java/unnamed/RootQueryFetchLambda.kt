@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarker
 import kotlin.coroutines.Continuation
 import models.graphql.schema.hagrid.RootQuery
 import kotlin.Unit as UnitValue
