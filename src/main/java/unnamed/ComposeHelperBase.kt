@@ -1,0 +1,137 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.BiasAlignment as AlignmentBias
+import androidx.compose.ui.BiasAlignment.Horizontal as LayoutCallback
+import androidx.compose.ui.BiasAlignment.Vertical as VerticalBias
+
+/*
+ * The part of ComposeHelper that Java reads (moved here from ComposeHelper.kt, which does not compile yet): Compose's
+ * alignment values, as statics. AlignmentBias/VerticalBias/LayoutCallback in the moved lines are the tree's copies of
+ * BiasAlignment/BiasAlignment.Vertical/BiasAlignment.Horizontal; here they are the served classes. The rest of
+ * ComposeHelper.kt (an R8 merge of consumers, mappers and other callbacks, chosen by kind) is ComposeHelperLambda.
+ */
+
+class ComposeHelper private constructor() {
+    companion object {
+        @JvmField
+        val offsetTopStart = AlignmentBias(-1.0f, -1.0f)
+        @JvmField
+        val offsetTopCenter = AlignmentBias(0.0f, -1.0f)
+        @JvmField
+        val offsetTopEnd = AlignmentBias(1.0f, -1.0f)
+        @JvmField
+        val offsetCenterStart = AlignmentBias(-1.0f, 0.0f)
+        @JvmField
+        val offsetCenter = AlignmentBias(0.0f, 0.0f)
+        @JvmField
+        val offsetCenterEnd = AlignmentBias(1.0f, 0.0f)
+        @JvmField
+        val offsetBottomStart = AlignmentBias(-1.0f, 1.0f)
+        @JvmField
+        val offsetBottomCenter = AlignmentBias(0.0f, 1.0f)
+        @JvmField
+        val offsetBottomEnd = AlignmentBias(1.0f, 1.0f)
+
+        @JvmField
+        val cornerSmall = VerticalBias(-1.0f)
+        @JvmField
+        val cornerMedium = VerticalBias(0.0f)
+        @JvmField
+        val cornerLarge = VerticalBias(1.0f)
+
+        @JvmField
+        val sizeSmall = LayoutCallback(-1.0f)
+        @JvmField
+        val sizeMedium = LayoutCallback(0.0f)
+        @JvmField
+        val sizeLarge = LayoutCallback(1.0f)
+
+        // The same values under the names the Java screens read them by (each name matches how its callers use it).
+        @JvmField
+        val topStart = offsetTopStart
+        @JvmField
+        val TOP_START = offsetTopStart
+        @JvmField
+        val TopStart = offsetTopStart
+        @JvmField
+        val boxTopStart = offsetTopStart
+        @JvmField
+        val topEnd = offsetTopEnd
+        @JvmField
+        val center = offsetCenter
+        @JvmField
+        val CENTER = offsetCenter
+        @JvmField
+        val centerEnd = offsetCenterEnd
+        @JvmField
+        val bottomCenter = offsetBottomCenter
+        @JvmField
+        val BOTTOM_CENTER = offsetBottomCenter
+        @JvmField
+        val top = cornerSmall
+        @JvmField
+        val alignTop = cornerSmall
+        @JvmField
+        val centerVertically = cornerMedium
+        @JvmField
+        val CENTER_VERTICALLY = cornerMedium
+        @JvmField
+        val CenterVertically = cornerMedium
+        @JvmField
+        val verticalCenter = cornerMedium
+        @JvmField
+        val alignCenterVertically = cornerMedium
+        @JvmField
+        val start = sizeSmall
+        @JvmField
+        val START = sizeSmall
+        @JvmField
+        val horizontalStart = sizeSmall
+        @JvmField
+        val startAlignment = sizeSmall
+        @JvmField
+        val centerHorizontally = sizeMedium
+        @JvmField
+        val CENTER_HORIZONTALLY = sizeMedium
+        @JvmField
+        val horizontalCenter = sizeMedium
+        @JvmField
+        val end = sizeLarge
+        @JvmField
+        val END = sizeLarge
+        @JvmField
+        val horizontalEnd = sizeLarge
+        @JvmField
+        val endAlignment = sizeLarge
+        // R8 letters: the companion's fields in order (instance, ZERO_PLACEHOLDER, then the 15 values above) are a..q,
+        // so m is the middle vertical and o/p the first two horizontals; their callers type them so.
+        @JvmField
+        val m = cornerMedium
+        @JvmField
+        val o = sizeSmall
+        @JvmField
+        val p = sizeMedium
+
+        // Modifier.padding(start, top, end, bottom) and padding(horizontal, vertical) as compiled code calls them: dp
+        // as float, and a mask whose bits mark the arguments left at their default (0.dp).
+        @JvmStatic
+        fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+            modifier.padding(
+                start = if (mask and 1 != 0) 0.dp else start.dp,
+                top = if (mask and 2 != 0) 0.dp else top.dp,
+                end = if (mask and 4 != 0) 0.dp else end.dp,
+                bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+            )
+
+        @JvmStatic
+        fun paddingOf(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+            modifier.padding(
+                horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+                vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+            )
+    }
+}
