@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -70,7 +71,7 @@ public final class PanelContentLambda implements Function2 {
                     InsetsPadding insetsPadding = new InsetsPadding(8.0F, 8.0F, 8.0F, 8.0F);
                     // The key 1984465771 identifies this lambda's group across recompositions, so
                     // it must stay stable.
-                    ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(1984465771, true, new ContentLambda(viewModelState, (byte) 1), composerImpl2, 54);
+                    ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1984465771, true, new ContentLambda(viewModelState, (byte) 1), composerImpl2, 54);
                     ComposeLayouts.PaddedContainer(modifier, insetsPadding, composableLambda, composerImpl2, 438, 0);
                 } else {
                     composerImpl2.skipCurrentGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.ComposeView;
@@ -320,7 +321,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             long employeeWidth = BitmapFactory2.dp(18, composerImpl);
             long employeeHeight = BitmapFactory2.dp(14, composerImpl);
             final SlotSize slotSize = new SlotSize(7, employeeWidth, employeeHeight);
-            final ComposableLambdaImpl composableLambdaComposable = ComposableLambdaKt.rememberComposableLambda(1376127125, true, new ComposeContentLambda4(
+            final ComposableLambda composableLambdaComposable = ComposableLambdaKt.rememberComposableLambda(1376127125, true, new ComposeContentLambda4(
                             (byte) 25,
                             this), composerImpl, 54);
             SlotContent employeeContent = new SlotContent(slotSize, composableLambdaComposable);
@@ -331,7 +332,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             long statusHeight = BitmapFactory2.dp(16, composerImpl);
             SlotSize statusSlotSize = new SlotSize(7, statusWidth, statusHeight);
 
-            ComposableLambdaImpl composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1365752810, true, new ComposeContentLambda4(
+            ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1365752810, true, new ComposeContentLambda4(
                             (byte) 26, reply
                     ), composerImpl, 54);
             SlotContent statusContent = new SlotContent(statusSlotSize, composableLambda2);

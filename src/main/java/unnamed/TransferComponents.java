@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import android.view.View;
@@ -137,7 +138,7 @@ public abstract class TransferComponents {
             }
             BitmapConverter.button("打开银行 App 手动转账", buttonModifier, false, buttonStyle, false, null, drawableResource, 0L, null, (Function0) clickValue, composerImpl, 4102, 436);
             boolean visible = (Boolean) sheetVisible.getValue();
-            ComposableBlock sheetContent = ComposableLambdaKt.rememberComposableLambda(-364827577, true, new TransferSheetContent(viewModel, stateHolder, firstCallback, secondCallback), composerImpl, 54);
+            ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(-364827577, true, new TransferSheetContent(viewModel, stateHolder, firstCallback, secondCallback), composerImpl, 54);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // The sheet and the fallback content below use complementary conditions on the same
             // flag, so at most one of them is visible once their animations settle.
@@ -653,7 +654,7 @@ public abstract class TransferComponents {
             }
             spacedRow(Clickables.clickable(headerModifier, false, null, 0.0F, (Function0) toggleValue, 127), 0.0F, ComposableLambdaKt.rememberComposableLambda(454369315, true, new SectionHeader(title, rotation, (byte) 1), composerImpl, 54), composerImpl, 3072);
             boolean visible = (Boolean) expanded.getValue();
-            ComposableBlock body = ComposableLambdaKt.rememberComposableLambda(1290511397, true, new SectionBody(content, (byte) 2), composerImpl, 54);
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(1290511397, true, new SectionBody(content, (byte) 2), composerImpl, 54);
             ComposableLauncher.animatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, null, null, null, body, composerImpl, 1572870, 30);
             composerImpl.endNode();
             // The restart lambda always receives true for the flag, whatever was passed.
