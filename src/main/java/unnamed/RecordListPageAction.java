@@ -2,12 +2,14 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavDirections;
+
 import com.welvitra.android.yzyx.R;
 
 /**
  * Navigation action for the global record list page, carrying a record id and a sub-account id.
  */
-public final class RecordListPageAction implements yp8 {
+public final class RecordListPageAction implements NavDirections {
     public final long subAccountId;
     public final long recordId;
 
@@ -21,7 +23,7 @@ public final class RecordListPageAction implements yp8 {
     }
 
     @Override
-    public final int a() {
+    public final int getActionId() {
         return R.id.action_global_recordListPage;
     }
 
