@@ -66,6 +66,7 @@ class PageWorkCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<
         }
     }
 
+    @JvmName("createFromNullable")
     private fun create(value: Any?, completion: Continuation<Unit?>?): Continuation<Any?> = create(value, completion as Continuation<*>)
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit?>?): Any? {
