@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Holds the starting text unchanged while current may be replaced.
  */
 public final class ValueHolder8 {
-    public final AnnotatedText initial;
-    public AnnotatedText current;
+    public final AnnotatedString initial;
+    public AnnotatedString current;
 
-    public ValueHolder8(AnnotatedText annotatedText) {
+    public ValueHolder8(AnnotatedString annotatedText) {
         this.initial = annotatedText;
         this.current = annotatedText;
     }
