@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -133,5 +134,10 @@ class ComposeHelper private constructor() {
                 horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
                 vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
             )
+
+        // The layout node's compound key hash, set where compiled layouts set it (between the locals and the modifier).
+        @JvmStatic
+        fun configureAndApply(hash: Int, composer: Composer, block: Function2<*, *, *>, updater: Composer) =
+            KeyHashes.setKeyHash(hash, composer, block, updater)
     }
 }
