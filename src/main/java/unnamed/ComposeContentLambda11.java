@@ -964,7 +964,7 @@ public final class ComposeContentLambda11 implements Function4 {
                         boolean changedAny = impl.changed(selection) | impl.changed(firstList) | impl.changed(secondList) | impl.changed(measurer);
                         Object rememberedValue = impl.rememberedValue();
                         if (changedAny || rememberedValue == emptyMarker) {
-                            TouchLambda touchLambda = new TouchLambda(selection, firstList, secondList, measurer, (byte) 23);
+                            GrowthChartLabels touchLambda = new GrowthChartLabels(selection, firstList, secondList, measurer);
                             impl.updateRememberedValue(touchLambda);
                             rememberedValue = touchLambda;
                         }
