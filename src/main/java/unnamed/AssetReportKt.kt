@@ -1,3 +1,5 @@
+@file:JvmName("AssetReportKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

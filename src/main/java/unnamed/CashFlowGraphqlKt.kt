@@ -1,3 +1,5 @@
+@file:JvmName("CashFlowGraphqlKt")
+
 package unnamed
 
 import models.graphql.schema.hagrid.RootMutation

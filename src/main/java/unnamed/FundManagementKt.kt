@@ -1,3 +1,5 @@
+@file:JvmName("FundManagementKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

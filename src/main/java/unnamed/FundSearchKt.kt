@@ -1,3 +1,5 @@
+@file:JvmName("FundSearchKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("FundSearchScreenKt")
+
 package unnamed
 
 import androidx.compose.animation.animateContentSize

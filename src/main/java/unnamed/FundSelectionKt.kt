@@ -1,3 +1,5 @@
+@file:JvmName("FundSelectionKt")
+
 package unnamed
 
 import android.content.Context

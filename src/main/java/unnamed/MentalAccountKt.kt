@@ -1,3 +1,5 @@
+@file:JvmName("MentalAccountKt")
+
 package unnamed
 
 import models.graphql.schema.hagrid.RootMutation

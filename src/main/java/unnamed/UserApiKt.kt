@@ -1,3 +1,5 @@
+@file:JvmName("UserApiKt")
+
 package unnamed
 
 import android.content.SharedPreferences
