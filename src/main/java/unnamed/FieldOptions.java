@@ -28,6 +28,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Several instance methods branch on classId, so one class plays several roles. The static helpers
  * never read it.
+ * The kinds made in the tree: 1 is Compose's platform typefaces below SDK 28 (ChameleonTask kind 0,
+ * the FontLoader4 lock, read as a FontProvider in ActionDispatcher14); its font and resolveDefault
+ * stay in FieldOptionsRest, as FontProvider, NamedChoice, Color2 and ParentEntity are not in the
+ * build. 9 is the default-args CreationExtras key (ParentEntity), 16 a lock
+ * (SavedStateRegistryController), and 7, 24 and 28 are companions read as FieldOptions
+ * (MutationRoot, ViewAudioMarksDialog, WriteOpinionDialog). None of them is handed on as one of
+ * the interfaces in FieldOptionsRest's header.
  */
 public class FieldOptions {
     public final byte classId;
