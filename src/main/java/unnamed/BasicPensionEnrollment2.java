@@ -22,15 +22,15 @@ public final class BasicPensionEnrollment2 {
    public BasicPensionEnrollment2(JsonMapper mapper) {
 
       // Any field may end up null. Both hashCode and equals accept null fields.
-      PensionFieldValue region = (PensionFieldValue) JsonFieldReader.callOrNull(mapper, new Object[] { "region" }, new FieldSpecA((byte) 21));
+      PensionFieldValue region = (PensionFieldValue) JsonFieldReader.callOrNull(mapper, new Object[] { "region" }, new FieldSpecB((byte) 21));
 
-      PensionFieldValue regionSupplement = (PensionFieldValue) JsonFieldReader.callOrNull(mapper, new Object[] { "region_supplement" }, new FieldSpecA((byte) 22));
+      PensionFieldValue regionSupplement = (PensionFieldValue) JsonFieldReader.callOrNull(mapper, new Object[] { "region_supplement" }, new FieldSpecB((byte) 22));
 
-      PensionFieldValue totalAmount = (PensionFieldValue) JsonFieldReader.callOrNull(mapper, new Object[] { "total_amount" }, new FieldSpecA((byte) 23));
+      PensionFieldValue totalAmount = (PensionFieldValue) JsonFieldReader.callOrNull(mapper, new Object[] { "total_amount" }, new FieldSpecB((byte) 23));
 
       PensionFieldValue totalMonths = (PensionFieldValue) JsonFieldReader.callOrNull(mapper,
               new Object[] { "total_months" },
-              new FieldSpecA((byte) 24)
+              new FieldSpecB((byte) 24)
       );
 
       this.mapper = mapper;

@@ -50,9 +50,9 @@ public final class UserPensionForm2 {
       super();
       // Each field pairs a JSON key with a spec of family A or B and a byte code; the codes are
       // not unique across families, so family and code must be changed together.
-      this.averageSocialWageAnnualGrowthRate = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"average_social_wage_annual_growth_rate"}, new FieldSpecA((byte) 15));
-      this.basicPensionAverageWagesContributionIndex = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"basic_pension_average_wages_contribution_index"}, new FieldSpecA((byte) 17));
-      this.basicPensionContributionBase = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"basic_pension_contribution_base"}, new FieldSpecA((byte) 29));
+      this.averageSocialWageAnnualGrowthRate = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"average_social_wage_annual_growth_rate"}, new FieldSpecB((byte) 15));
+      this.basicPensionAverageWagesContributionIndex = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"basic_pension_average_wages_contribution_index"}, new FieldSpecB((byte) 17));
+      this.basicPensionContributionBase = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"basic_pension_contribution_base"}, new FieldSpecB((byte) 29));
       this.basicPensionContributionLevel = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"basic_pension_contribution_level"}, new FieldSpecB((byte) 5));
       this.basicPensionCurrentRegion = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"basic_pension_current_region"}, new FieldSpecB((byte) 6));
       // Cast to BasicPensionEnrollment2 rather than PensionFieldValue, so the reader must return that type for
@@ -63,7 +63,7 @@ public final class UserPensionForm2 {
       this.basicPensionIndividualAccountBookkeepingInterestRate = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"basic_pension_individual_account_bookkeeping_interest_rate"}, new FieldSpecB((byte) 10));
       this.basicPensionInquiryDate = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"basic_pension_inquiry_date"}, new FieldSpecB((byte) 11));
       this.companyPensionCompanyContributionRatio = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"company_pension_company_contribution_ratio"}, new FieldSpecB((byte) 12));
-      this.companyPensionContributionBase = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"company_pension_contribution_base"}, new FieldSpecA((byte) 26));
+      this.companyPensionContributionBase = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"company_pension_contribution_base"}, new FieldSpecB((byte) 26));
       this.companyPensionCurrentBalance = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"company_pension_current_balance"}, new FieldSpecB((byte) 7));
       this.companyPensionExpectedAnnualizedReturnRate = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"company_pension_expected_annualized_return_rate"}, new FieldSpecB((byte) 13));
       this.companyPensionPersonalContributionRatio = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"company_pension_personal_contribution_ratio"}, new FieldSpecB((byte) 14));
@@ -72,17 +72,17 @@ public final class UserPensionForm2 {
       this.employedUntilMonths = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"employed_until_months"}, new FieldSpecB((byte) 17));
       this.employmentState = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"employment_state"}, new FieldSpecB((byte) 18));
       this.expectedEmploymentState = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"expected_employment_state"}, new FieldSpecB((byte) 19));
-      this.expectedRetirementAge = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"expected_retirement_age"}, new FieldSpecA((byte) 16));
-      this.expectedRetirementMonths = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"expected_retirement_months"}, new FieldSpecA((byte) 18));
-      this.expectedSalaryAnnualGrowthRate = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"expected_salary_annual_growth_rate"}, new FieldSpecA((byte) 19));
-      this.expectedSalaryAnnualSustainingRate = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"expected_salary_annual_sustaining_rate"}, new FieldSpecA((byte) 20));
-      this.expectedSalaryGrowth = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"expected_salary_growth"}, new FieldSpecA((byte) 21));
-      this.expectedSalaryGrowthUntil = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"expected_salary_growth_until"}, new FieldSpecA((byte) 22));
-      this.gender = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"gender"}, new FieldSpecA((byte) 23));
-      this.lifeExpectancy = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"life_expectancy"}, new FieldSpecA((byte) 24));
-      this.originalRetirementAge = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"original_retirement_age"}, new FieldSpecA((byte) 25));
-      this.payUntilMonths = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"pay_until_months"}, new FieldSpecA((byte) 27));
-      this.personalPensionAnnualPlannedDeposit = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"personal_pension_annual_planned_deposit"}, new FieldSpecA((byte) 28));
+      this.expectedRetirementAge = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"expected_retirement_age"}, new FieldSpecB((byte) 16));
+      this.expectedRetirementMonths = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"expected_retirement_months"}, new FieldSpecB((byte) 18));
+      this.expectedSalaryAnnualGrowthRate = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"expected_salary_annual_growth_rate"}, new FieldSpecB((byte) 19));
+      this.expectedSalaryAnnualSustainingRate = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"expected_salary_annual_sustaining_rate"}, new FieldSpecB((byte) 20));
+      this.expectedSalaryGrowth = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"expected_salary_growth"}, new FieldSpecB((byte) 21));
+      this.expectedSalaryGrowthUntil = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"expected_salary_growth_until"}, new FieldSpecB((byte) 22));
+      this.gender = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"gender"}, new FieldSpecB((byte) 23));
+      this.lifeExpectancy = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"life_expectancy"}, new FieldSpecB((byte) 24));
+      this.originalRetirementAge = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"original_retirement_age"}, new FieldSpecB((byte) 25));
+      this.payUntilMonths = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"pay_until_months"}, new FieldSpecB((byte) 27));
+      this.personalPensionAnnualPlannedDeposit = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"personal_pension_annual_planned_deposit"}, new FieldSpecB((byte) 28));
       this.personalPensionCurrentBalance = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"personal_pension_current_balance"}, new FieldSpecB((byte) 0));
       this.personalPensionDepositUntil = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"personal_pension_deposit_until"}, new FieldSpecB((byte) 1));
       this.personalPensionDepositUntilMonths = (PensionFieldValue) JsonFieldReader.getField(mapper, new Object[] {"personal_pension_deposit_until_months"}, new FieldSpecB((byte) 2));
