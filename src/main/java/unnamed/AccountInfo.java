@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 public final class AccountInfo {
    public final JsonMapper mapper;
-   public final DateValue employeeHoldingDate;
+   public final LocalDate employeeHoldingDate;
    public final String employeeHoldingDescription;
    public final String employeeHoldingValue;
-   public final DateValue establishmentDate;
+   public final LocalDate establishmentDate;
    public final String investorCount;
-   public final DateValue investorCountDate;
+   public final LocalDate investorCountDate;
    public final String riskLevel;
    public final String suggestedHoldingPeriod;
    public final String title;
@@ -81,9 +82,9 @@ public final class AccountInfo {
       int result = this.mapper.node.hashCode() * 31;
       // Both string fields and the three dates are folded in here, so any change to equals must be
       // mirrored in this chain to keep equal objects hashing alike.
-      result = ResourceUtils.hashString(ResourceUtils.hashString((this.employeeHoldingDate.date.hashCode() + result) * 31, 31, this.employeeHoldingDescription), 31, this.employeeHoldingValue);
-      result = ResourceUtils.hashString((this.establishmentDate.date.hashCode() + result) * 31, 31, this.investorCount);
-      result = ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString((this.investorCountDate.date.hashCode() + result) * 31, 31, this.riskLevel), 31, this.suggestedHoldingPeriod), 31, this.title);
+      result = ResourceUtils.hashString(ResourceUtils.hashString((this.employeeHoldingDate.getValue$kotlinx_datetime().hashCode() + result) * 31, 31, this.employeeHoldingDescription), 31, this.employeeHoldingValue);
+      result = ResourceUtils.hashString((this.establishmentDate.getValue$kotlinx_datetime().hashCode() + result) * 31, 31, this.investorCount);
+      result = ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString((this.investorCountDate.getValue$kotlinx_datetime().hashCode() + result) * 31, 31, this.riskLevel), 31, this.suggestedHoldingPeriod), 31, this.title);
       String annualReturnDescription = this.annualReturnDescription;
       result = (result + (annualReturnDescription == null ? 0 : annualReturnDescription.hashCode())) * 31;
       String benchmarkDescription = this.benchmarkDescription;

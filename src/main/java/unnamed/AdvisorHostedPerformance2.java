@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Advisor-hosted performance row read from a JSON mapper; cagr and dailyReturn may be absent, the
@@ -10,16 +11,16 @@ public final class AdvisorHostedPerformance2 {
     public final JsonMapper mapper;
     public final Double cagr;
     public final Double dailyReturn;
-    public final DateValue switchDate;
-    public final DateValue tradeDate;
+    public final LocalDate switchDate;
+    public final LocalDate tradeDate;
     public final double unitNav;
 
     public AdvisorHostedPerformance2(JsonMapper mapper) {
         // All fields are read before any assignment, so a failed read leaves no half-built object.
         Double cagr = JsonFieldReader.optDouble(mapper, new Object[]{"cagr"});
         Double dailyReturn = JsonFieldReader.optDouble(mapper, new Object[]{"daily_return"});
-        DateValue switchDate = FundUiUtils.convertToLocalDate(mapper, "switch_date");
-        DateValue tradeDate = FundUiUtils.convertToLocalDate(mapper, "trade_date");
+        LocalDate switchDate = FundUiUtils.convertToLocalDate(mapper, "switch_date");
+        LocalDate tradeDate = FundUiUtils.convertToLocalDate(mapper, "trade_date");
         double unitNav = AppHelpers2.castToDouble(mapper, "unit_nav");
         this.mapper = mapper;
         this.cagr = cagr;
@@ -59,8 +60,8 @@ public final class AdvisorHostedPerformance2 {
         hash = (hash + (this.cagr == null ? 0 : this.cagr.hashCode())) * 31;
         hash = (hash + (this.dailyReturn != null ? this.dailyReturn.hashCode() : 0)) * 31;
         // Dates hash through their inner date field; both dates must be non-null here.
-        hash = (this.switchDate.date.hashCode() + hash) * 31;
-        hash = (this.tradeDate.date.hashCode() + hash) * 31;
+        hash = (this.switchDate.getValue$kotlinx_datetime().hashCode() + hash) * 31;
+        hash = (this.tradeDate.getValue$kotlinx_datetime().hashCode() + hash) * 31;
         // Standard 31-multiplier chain over six fields; unitNav is added last without a further
         // multiply.
         return Double.hashCode(this.unitNav) + hash;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Holds five trade dates read from a JSON mapper. Any date may be null, and equals and hashCode
@@ -9,20 +10,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AdvisorPlanState {
   
   public final JsonMapper mapper;
-  public final DateValue requestDate;
-  public final DateValue confirmDate;
-  public final DateValue beginCalculateDate;
-  public final DateValue clearDate;
-  public final DateValue walletClearDate;
+  public final LocalDate requestDate;
+  public final LocalDate confirmDate;
+  public final LocalDate beginCalculateDate;
+  public final LocalDate clearDate;
+  public final LocalDate walletClearDate;
 
   public AdvisorPlanState(JsonMapper mapper) {    
     // All five dates are parsed before any field is assigned, so every field is final and set
     // exactly once.
-    DateValue requestDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"request_date"});
-    DateValue confirmDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"confirm_date"});
-    DateValue beginCalculateDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"begin_calculate_date"});
-    DateValue clearDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"clear_date"});
-    DateValue walletClearDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"wallet_clear_date"});
+    LocalDate requestDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"request_date"});
+    LocalDate confirmDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"confirm_date"});
+    LocalDate beginCalculateDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"begin_calculate_date"});
+    LocalDate clearDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"clear_date"});
+    LocalDate walletClearDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"wallet_clear_date"});
     this.mapper = mapper;
     this.requestDate = requestDateValue;
     this.confirmDate = confirmDateValue;
@@ -56,19 +57,19 @@ public final class AdvisorPlanState {
   public final int hashCode() {
     // This agrees with equals only while equal mappers also have equal node hashes.
     int hash = mapper.node.hashCode() * 31;
-    DateValue requestDateValue = this.requestDate;
+    LocalDate requestDateValue = this.requestDate;
     // This is a 31-multiplier chain and a null date adds 0. Hashing goes through .date, so
     // DateValue equality must follow its date.
-    int requestDateHash = (hash + (requestDateValue == null ? 0 : requestDateValue.date.hashCode())) * 31;
-    DateValue confirmDateValue = this.confirmDate;
-    int confirmDateHash = (requestDateHash + (confirmDateValue == null ? 0 : confirmDateValue.date.hashCode())) * 31;
-    DateValue beginCalculateDateValue = this.beginCalculateDate;
-    int beginCalculateHash = (confirmDateHash + (beginCalculateDateValue == null ? 0 : beginCalculateDateValue.date.hashCode())) * 31;
-    DateValue clearDateValue = this.clearDate;
-    int clearDateHash = (beginCalculateHash + (clearDateValue == null ? 0 : clearDateValue.date.hashCode())) * 31;
-    DateValue walletClearDateValue = this.walletClearDate;
+    int requestDateHash = (hash + (requestDateValue == null ? 0 : requestDateValue.getValue$kotlinx_datetime().hashCode())) * 31;
+    LocalDate confirmDateValue = this.confirmDate;
+    int confirmDateHash = (requestDateHash + (confirmDateValue == null ? 0 : confirmDateValue.getValue$kotlinx_datetime().hashCode())) * 31;
+    LocalDate beginCalculateDateValue = this.beginCalculateDate;
+    int beginCalculateHash = (confirmDateHash + (beginCalculateDateValue == null ? 0 : beginCalculateDateValue.getValue$kotlinx_datetime().hashCode())) * 31;
+    LocalDate clearDateValue = this.clearDate;
+    int clearDateHash = (beginCalculateHash + (clearDateValue == null ? 0 : clearDateValue.getValue$kotlinx_datetime().hashCode())) * 31;
+    LocalDate walletClearDateValue = this.walletClearDate;
     // The last term is not multiplied by 31, which closes the chain in the usual way.
-    int walletClearDateHash = clearDateHash + (walletClearDateValue != null ? walletClearDateValue.date.hashCode() : 0);
+    int walletClearDateHash = clearDateHash + (walletClearDateValue != null ? walletClearDateValue.getValue$kotlinx_datetime().hashCode() : 0);
     return walletClearDateHash;
   }
   

@@ -63,6 +63,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.IntState;
 import androidx.compose.ui.graphics.Color;
+import kotlinx.datetime.LocalDate;
 
 public abstract class AdvisorPurchaseUi {
 
@@ -2965,7 +2966,7 @@ public abstract class AdvisorPurchaseUi {
                     valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, impl, 6, 0, 131064);
             impl.end(true);
             AssetPoint latestForDate = (AssetPoint) CollectionExt.lastOrNull(points);
-            LocalDateValue updatedAt;
+            LocalDate updatedAt;
             if (latestForDate != null) {
                 updatedAt = latestForDate.value.updatedAt;
             } else {

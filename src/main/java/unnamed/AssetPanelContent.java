@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Composable content lambdas; {@code kind} selects which section is rendered and how the
@@ -666,7 +667,7 @@ public final class AssetPanelContent implements ComposableFunction {
                     StateFactory.assetSelector(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), assetState, assets, composer, 6);
                     composer.endNode();
                     Modifier dateWeight = weightScope.weight(1.0F, modifier, true);
-                    ChartSeries date = (ChartSeries) dateState.getValue();
+                    LocalDate date = (LocalDate) dateState.getValue();
                     boolean dateChanged = composer.changed(dateState);
                     Object onDate = composer.rememberedValue();
                     if (dateChanged || onDate == empty) {

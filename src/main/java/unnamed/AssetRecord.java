@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Immutable asset snapshot parsed from a JsonMapper. Each numeric field is null when its key is
@@ -12,7 +13,7 @@ public final class AssetRecord {
     public final Double cfBalance;
     public final Double cumCfBalance;
     public final Double mwr;
-    public final DateValue navDate;
+    public final LocalDate navDate;
     public final Double inBalance;
     public final Double outBalance;
     public final Double totalMv;
@@ -23,7 +24,7 @@ public final class AssetRecord {
         Double cfBalance = JsonFieldReader.readDouble(mapper, new Object[]{"cf_balance"});
         Double cumCfBalance = JsonFieldReader.readDouble(mapper, new Object[]{"cum_cf_balance"});
         Double mwr = JsonFieldReader.readDouble(mapper, new Object[]{"mwr"});
-        DateValue navDate = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"nav_date"});
+        LocalDate navDate = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"nav_date"});
         Double inBalance = JsonFieldReader.readDouble(mapper, new Object[]{"in_balance"});
         Double outBalance = JsonFieldReader.readDouble(mapper, new Object[]{"out_balance"});
         Double totalMv = JsonFieldReader.readDouble(mapper, new Object[]{"total_mv"});
@@ -92,10 +93,10 @@ public final class AssetRecord {
         result = (result + (number == null ? 0 : number.hashCode())) * 31;
         number = this.mwr;
         result = (result + (number == null ? 0 : number.hashCode())) * 31;
-        DateValue date = this.navDate;
+        LocalDate date = this.navDate;
         // The date is hashed through its value, so DateValue equality has to match equality of
         // value.
-        result = (result + (date == null ? 0 : date.date.hashCode())) * 31;
+        result = (result + (date == null ? 0 : date.getValue$kotlinx_datetime().hashCode())) * 31;
         number = this.inBalance;
         result = (result + (number == null ? 0 : number.hashCode())) * 31;
         number = this.outBalance;

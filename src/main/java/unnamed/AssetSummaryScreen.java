@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Draws the asset summary card: one title-and-total column and one proportional bar per category
@@ -911,8 +912,8 @@ public abstract class AssetSummaryScreen {
      */
     public static AssetItem createAssetItem(AssetCategory assetCategory, long id, double amount) {
         JsonMapper json = new JsonMapper("{}");
-        LocalDateCompanion dateCompanion = LocalDateValue.Companion;
-        LocalDateValue date = PlatformHelpers.today(dateCompanion);
+        LocalDateCompanion dateCompanion = LocalDate.Companion;
+        LocalDate date = PlatformHelpers.today(dateCompanion);
         List records = ListUtils.singletonListOf(new BalanceRecord(new JsonMapper("{}"), 11L, PlatformHelpers.today(dateCompanion), amount, null, 112));
         AccountInfo account = new AccountInfo(new JsonMapper("{}"), id + 100L, "", 16376);
         return new AssetItem(json, id, date, null, null, null, records, assetCategory, account, 204792);

@@ -6,6 +6,7 @@ import models.graphql.schema.hagrid.RootMutation;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.LocalDate;
 
 /**
  * kind picks the role: 0 configures the mutation builder, any other value fills the GraphQL
@@ -14,11 +15,11 @@ import kotlin.jvm.functions.Function1;
 public final class CashFlowRecordCreateAction implements Function1 {
     public final byte kind;
     public final long cellId;
-    public final ChartSeries date;
+    public final LocalDate date;
     public final double amount;
     public final String comment;
 
-    public CashFlowRecordCreateAction(long j, ChartSeries localDate, double d, String str, byte kind) {
+    public CashFlowRecordCreateAction(long j, LocalDate localDate, double d, String str, byte kind) {
         this.kind = kind;
         this.cellId = j;
         this.date = localDate;

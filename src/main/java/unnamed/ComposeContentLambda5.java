@@ -2,15 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Both variants render the same content; the variant byte does not change behaviour.
  */
 public final class ComposeContentLambda5 implements Callback2 {
     public final byte variant;
-    public final ChartSeries state;
+    public final LocalDate state;
 
-    public ComposeContentLambda5(ChartSeries xf, byte b) {
+    public ComposeContentLambda5(LocalDate xf, byte b) {
         this.variant = b;
         this.state = xf;
     }

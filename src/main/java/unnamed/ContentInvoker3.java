@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Renders DatePickerDialog from the captured state, three chart series and callback; both variants
@@ -14,15 +15,15 @@ import androidx.compose.runtime.MutableState;
 public final class ContentInvoker3 implements Function2 {
     public final byte variant;
     public final MutableState state;
-    public final ChartSeries primarySeries;
-    public final ChartSeries secondarySeries;
-    public final ChartSeries tertiarySeries;
+    public final LocalDate primarySeries;
+    public final LocalDate secondarySeries;
+    public final LocalDate tertiarySeries;
     public final Function1 callback;
 
     /**
      * The changed argument is not stored; the invoke path passes a fixed flag value instead.
      */
-    public ContentInvoker3(MutableState state, ChartSeries chartSeries, ChartSeries chartSeries2, ChartSeries chartSeries3, Function1 function1, int changed, byte variant) {
+    public ContentInvoker3(MutableState state, LocalDate chartSeries, LocalDate chartSeries2, LocalDate chartSeries3, Function1 function1, int changed, byte variant) {
         this.variant = variant;
         this.state = state;
         this.primarySeries = chartSeries;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Read-only view of one fund dividend record parsed from a JSON mapper; only fundCode is required,
@@ -8,18 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DividendFund {
    public final JsonMapper mapper;
-   public final DateValue confirmDate;
-   public final DateValue dividendDate;
-   public final DateValue equityRegDate;
-   public final DateValue exDividendDate;
+   public final LocalDate confirmDate;
+   public final LocalDate dividendDate;
+   public final LocalDate equityRegDate;
+   public final LocalDate exDividendDate;
    public final String fundCode;
    public final String shareType;
 
    public DividendFund(JsonMapper mapper) {
-      DateValue confirmDate = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"confirm_date"});
-      DateValue dividendDate = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"dividend_date"});
-      DateValue equityRegDate = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"equity_reg_date"});
-      DateValue exDividendDate = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"ex_dividend_date"});
+      LocalDate confirmDate = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"confirm_date"});
+      LocalDate dividendDate = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"dividend_date"});
+      LocalDate equityRegDate = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"equity_reg_date"});
+      LocalDate exDividendDate = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"ex_dividend_date"});
       String fundCode = AppHelpers2.castToString(mapper, "fund_code");
       String shareType = JsonFieldReader.readString(mapper, new Object[]{"share_type"});
       // A missing fund_code fails construction here, so every built instance has a non-null
@@ -60,16 +61,16 @@ public final class DividendFund {
       // Hashes mapper.source rather than the mapper itself while equals compares whole mappers;
       // keep both in step if either changes.
       int result = this.mapper.source.hashCode() * 31;
-      DateValue confirmDate = this.confirmDate;
-      result = (result + (confirmDate == null ? 0 : confirmDate.date.hashCode())) * 31;
-      DateValue dividendDate = this.dividendDate;
-      result = (result + (dividendDate == null ? 0 : dividendDate.date.hashCode())) * 31;
-      DateValue equityRegDate = this.equityRegDate;
-      result = (result + (equityRegDate == null ? 0 : equityRegDate.date.hashCode())) * 31;
-      DateValue exDividendDate = this.exDividendDate;
+      LocalDate confirmDate = this.confirmDate;
+      result = (result + (confirmDate == null ? 0 : confirmDate.getValue$kotlinx_datetime().hashCode())) * 31;
+      LocalDate dividendDate = this.dividendDate;
+      result = (result + (dividendDate == null ? 0 : dividendDate.getValue$kotlinx_datetime().hashCode())) * 31;
+      LocalDate equityRegDate = this.equityRegDate;
+      result = (result + (equityRegDate == null ? 0 : equityRegDate.getValue$kotlinx_datetime().hashCode())) * 31;
+      LocalDate exDividendDate = this.exDividendDate;
       // The fundCode contribution is folded in by hashString before the final shareType term is
       // added without another multiply by 31.
-      result = ResourceUtils.hashString((result + (exDividendDate == null ? 0 : exDividendDate.date.hashCode())) * 31, 31, this.fundCode);
+      result = ResourceUtils.hashString((result + (exDividendDate == null ? 0 : exDividendDate.getValue$kotlinx_datetime().hashCode())) * 31, 31, this.fundCode);
       String shareType = this.shareType;
       return result + (shareType == null ? 0 : shareType.hashCode());
    }
@@ -77,10 +78,10 @@ public final class DividendFund {
    @Override
    public String toString() {
       JsonMapper mapper = this.mapper;
-      DateValue confirmDate = this.confirmDate;
-      DateValue dividendDate = this.dividendDate;
-      DateValue equityRegDate = this.equityRegDate;
-      DateValue exDividendDate = this.exDividendDate;
+      LocalDate confirmDate = this.confirmDate;
+      LocalDate dividendDate = this.dividendDate;
+      LocalDate equityRegDate = this.equityRegDate;
+      LocalDate exDividendDate = this.exDividendDate;
       String fundCode = this.fundCode;
       return MessageBuilder.appendTwoStrings((new StringBuilder("DividendFund(mapper=")).append(mapper).append(", confirmDate=").append(confirmDate).append(", dividendDate=").append(dividendDate).append(", equityRegDate=").append(equityRegDate).append(", exDividendDate=").append(exDividendDate).append(", fundCode=").append(fundCode).append(", shareType="), this.shareType, ")");
    }

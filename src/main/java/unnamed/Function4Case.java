@@ -36,6 +36,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 /** Four-argument composable lambdas, chosen by {@link #index}. */
 public final class Function4Case implements Function4 {
@@ -683,7 +684,7 @@ public final class Function4Case implements Function4 {
                 return unit;
             case 11:
                 Double d = (Double) captured1;
-                ChartSeries bookValues = (ChartSeries) this.captured2;
+                LocalDate bookValues = (LocalDate) this.captured2;
                 ChartFormatter formatter = (ChartFormatter) this.captured3;
                 AnimatedScope animatedScope4 = (AnimatedScope) receiver;
                 List chartSeries = (List) argument;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Fund announcement parsed from JSON; the source mapper is kept and is part of equality.
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FundAnnouncement2 {
     public final JsonMapper mapper;
     public final String title;
-    public final DateValue annDate;
+    public final LocalDate annDate;
     public final String columnName;
     public final String mobilePreviewUrl;
     public final String pdfDownloadUrl;
@@ -55,8 +56,8 @@ public final class FundAnnouncement2 {
         String str = this.title;
         int i = 0;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        DateValue dateValue = this.annDate;
-        hashCode2 = (hashCode2 + (dateValue == null ? 0 : dateValue.date.hashCode())) * 31;
+        LocalDate dateValue = this.annDate;
+        hashCode2 = (hashCode2 + (dateValue == null ? 0 : dateValue.getValue$kotlinx_datetime().hashCode())) * 31;
         str = this.columnName;
         int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
         str = this.mobilePreviewUrl;
@@ -88,7 +89,7 @@ public final class FundAnnouncement2 {
         str = "ann_date";
         // The annotation date goes through a date conversion and may be null when conversion
         // fails.
-        DateValue annDate = FundUiUtils.tryConvertToLocalDate(jsonMapper, new Object[]{str});
+        LocalDate annDate = FundUiUtils.tryConvertToLocalDate(jsonMapper, new Object[]{str});
         str = "column_name";
         String columnName = JsonFieldReader.readString(jsonMapper, new Object[]{str});
         str = "mobile_preview_url";

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 /**
  * 基金公司信息（FundCompany）
@@ -9,17 +10,17 @@ public final class FundCompany2 {
     public final JsonMapper mapper;
     public final String name;
     public final String shortName;
-    public final DateValue foundDate;
+    public final LocalDate foundDate;
     public final Double manageIndexSize;
-    public final DateValue sizeDate;
+    public final LocalDate sizeDate;
 
     public FundCompany2(JsonMapper mapper) {
         // Each field is read independently, so any field missing from the mapper ends up null.
         String str = JsonFieldReader.readString(mapper, new Object[]{"name"});
         String str2 = JsonFieldReader.readString(mapper, new Object[]{"sname"});
-        DateValue dateValueTryConvertToLocalDate = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"found_date"});
+        LocalDate dateValueTryConvertToLocalDate = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"found_date"});
         Double dM = JsonFieldReader.readDouble(mapper, new Object[]{"manage_index_size"});
-        DateValue dateValueTryConvertToLocalDate2 = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"size_date"});
+        LocalDate dateValueTryConvertToLocalDate2 = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"size_date"});
         this.mapper = mapper;
         this.name = str;
         this.shortName = str2;
@@ -50,12 +51,12 @@ public final class FundCompany2 {
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.shortName;
         int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        DateValue localDate = this.foundDate;
-        int iHashCode4 = (iHashCode3 + (localDate == null ? 0 : localDate.date.hashCode())) * 31;
+        LocalDate localDate = this.foundDate;
+        int iHashCode4 = (iHashCode3 + (localDate == null ? 0 : localDate.getValue$kotlinx_datetime().hashCode())) * 31;
         Double d = this.manageIndexSize;
         int iHashCode5 = (iHashCode4 + (d == null ? 0 : d.hashCode())) * 31;
-        DateValue localDate2 = this.sizeDate;
-        return iHashCode5 + (localDate2 != null ? localDate2.date.hashCode() : 0);
+        LocalDate localDate2 = this.sizeDate;
+        return iHashCode5 + (localDate2 != null ? localDate2.getValue$kotlinx_datetime().hashCode() : 0);
     }
 
     @Override

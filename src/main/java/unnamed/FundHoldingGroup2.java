@@ -3,18 +3,19 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Fund holdings group read from JSON, with nodes that are never null.
  */
 public final class FundHoldingGroup2 {
     public final JsonMapper mapper;
-    public final DateValue annDate;
+    public final LocalDate annDate;
     public final String category;
     public final List nodes;
 
     public FundHoldingGroup2(JsonMapper jsonMapper) {
-        DateValue annDate = FundUiUtils.tryConvertToLocalDate(jsonMapper, new Object[]{"ann_date"});
+        LocalDate annDate = FundUiUtils.tryConvertToLocalDate(jsonMapper, new Object[]{"ann_date"});
         String category = JsonFieldReader.readString(jsonMapper, new Object[]{"category"});
         List list = JsonFieldReader.readList(jsonMapper, new Object[]{"nodes"}, new FundDataMapper((byte) 8), 14);
         // A missing nodes field becomes an empty list, so equals and hashCode can call nodes
@@ -49,8 +50,8 @@ public final class FundHoldingGroup2 {
     public final int hashCode() {
         // The hash uses the mapper's source, not the mapper itself, and nulls count as 0.
         int result = this.mapper.source.hashCode() * 31;
-        DateValue localDate = this.annDate;
-        result = (result + (localDate == null ? 0 : localDate.date.hashCode())) * 31;
+        LocalDate localDate = this.annDate;
+        result = (result + (localDate == null ? 0 : localDate.getValue$kotlinx_datetime().hashCode())) * 31;
         String str = this.category;
         return (result + (str != null ? str.hashCode() : 0)) * 31 + this.nodes.hashCode();
     }

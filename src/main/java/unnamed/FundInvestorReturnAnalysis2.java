@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Fund and investor return comparison parsed from a JSON mapper. Every field except the mapper may
@@ -13,8 +14,8 @@ public final class FundInvestorReturnAnalysis2 {
     public FundInvestorReturnAnalysis2(JsonMapper jsonMapper) {
         // The fields are read before the null check on the mapper, so a null mapper fails in the
         // readers instead.
-        DateValue tryConvertToLocalDate = FundUiUtils.tryConvertToLocalDate(jsonMapper, new Object[]{"start_date"});
-        DateValue tryConvertToLocalDate2 = FundUiUtils.tryConvertToLocalDate(jsonMapper, new Object[]{"end_date"});
+        LocalDate tryConvertToLocalDate = FundUiUtils.tryConvertToLocalDate(jsonMapper, new Object[]{"start_date"});
+        LocalDate tryConvertToLocalDate2 = FundUiUtils.tryConvertToLocalDate(jsonMapper, new Object[]{"end_date"});
         String readString = JsonFieldReader.readString(jsonMapper, new Object[]{"fund_code"});
         Double readDouble = JsonFieldReader.readDouble(jsonMapper, new Object[]{"total_annualized_return_fund"});
         Double readDouble2 = JsonFieldReader.readDouble(jsonMapper, new Object[]{"total_annualized_return_investor"});
@@ -49,10 +50,10 @@ public final class FundInvestorReturnAnalysis2 {
         // hashCode methods. This stays consistent only if their equals methods compare those same
         // fields.
         int hashCode = this.mapper.json.hashCode() * 31;
-        DateValue startDate = this.startDate;
-        int hashCode2 = (hashCode + (startDate == null ? 0 : startDate.date.hashCode())) * 31;
-        DateValue endDate = this.endDate;
-        int hashCode3 = (hashCode2 + (endDate == null ? 0 : endDate.date.hashCode())) * 31;
+        LocalDate startDate = this.startDate;
+        int hashCode2 = (hashCode + (startDate == null ? 0 : startDate.getValue$kotlinx_datetime().hashCode())) * 31;
+        LocalDate endDate = this.endDate;
+        int hashCode3 = (hashCode2 + (endDate == null ? 0 : endDate.getValue$kotlinx_datetime().hashCode())) * 31;
         String str = this.fundCode;
         int hashCode4 = (hashCode3 + (str == null ? 0 : str.hashCode())) * 31;
         Double d = this.totalAnnualizedReturnFund;
@@ -69,8 +70,8 @@ public final class FundInvestorReturnAnalysis2 {
     /**
      * These fields are declared after the methods but are still assigned in the constructor.
      */
-    public final DateValue startDate;
-    public final DateValue endDate;
+    public final LocalDate startDate;
+    public final LocalDate endDate;
     public final Double totalAnnualizedReturnFund;
     public final Double totalAnnualizedReturnInvestor;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Adjusted net value and trade date read from a JSON mapper, which is also kept for equality.
@@ -6,13 +7,13 @@ package unnamed;
 public final class FundNav {
     public final double adjustedNav;
     public final JsonMapper mapper;
-    public final DateValue tradeDate;
+    public final LocalDate tradeDate;
 
     public FundNav(JsonMapper mapper) {
         // Both fields are read before any field is set, so a failed read leaves nothing half
         // built.
         double doubleValue = AppHelpers2.castToDouble(mapper, "adjusted_nav");
-        DateValue dateValueConvertToLocalDate = FundUiUtils.convertToLocalDate(mapper, "trade_date");
+        LocalDate dateValueConvertToLocalDate = FundUiUtils.convertToLocalDate(mapper, "trade_date");
         this.mapper = mapper;
         this.adjustedNav = doubleValue;
         this.tradeDate = dateValueConvertToLocalDate;
@@ -38,7 +39,7 @@ public final class FundNav {
     public final int hashCode() {
         // Hashes the mapper's delegate, the value and the date's underlying value, each mixed by
         // 31.
-        return this.tradeDate.date.hashCode() + ResourceUtils.hashDouble(this.adjustedNav, this.mapper.delegate.hashCode() * 31, 31);
+        return this.tradeDate.getValue$kotlinx_datetime().hashCode() + ResourceUtils.hashDouble(this.adjustedNav, this.mapper.delegate.hashCode() * 31, 31);
     }
 
     @Override

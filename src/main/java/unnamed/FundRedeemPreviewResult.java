@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Every field is parsed once, in the constructor, from the snake_case keys of mapper. Each parsed
@@ -23,13 +24,13 @@ public final class FundRedeemPreviewResult {
 
   public final Double discountRate;
 
-  public final AccountRef orderDate;
+  public final LocalDateTime orderDate;
 
-  public final AccountRef confirmDate;
+  public final LocalDateTime confirmDate;
 
-  public final AccountRef clearDate;
+  public final LocalDateTime clearDate;
 
-  public final AccountRef walletClearDate;
+  public final LocalDateTime walletClearDate;
 
   public final String businessFlag;
 
@@ -121,10 +122,10 @@ public final class FundRedeemPreviewResult {
     result = (result + (this.oriFee == null ? 0 : this.oriFee.hashCode())) * 31;
     result = (result + (this.oriFeeRatio == null ? 0 : this.oriFeeRatio.hashCode())) * 31;
     result = (result + (this.discountRate == null ? 0 : this.discountRate.hashCode())) * 31;
-    result = (result + (this.orderDate == null ? 0 : this.orderDate.dateTime.hashCode())) * 31;
-    result = (result + (this.confirmDate == null ? 0 : this.confirmDate.dateTime.hashCode())) * 31;
-    result = (result + (this.clearDate == null ? 0 : this.clearDate.dateTime.hashCode())) * 31;
-    result = (result + (this.walletClearDate == null ? 0 : this.walletClearDate.dateTime.hashCode())) * 31;
+    result = (result + (this.orderDate == null ? 0 : this.orderDate.getValue$kotlinx_datetime().hashCode())) * 31;
+    result = (result + (this.confirmDate == null ? 0 : this.confirmDate.getValue$kotlinx_datetime().hashCode())) * 31;
+    result = (result + (this.clearDate == null ? 0 : this.clearDate.getValue$kotlinx_datetime().hashCode())) * 31;
+    result = (result + (this.walletClearDate == null ? 0 : this.walletClearDate.getValue$kotlinx_datetime().hashCode())) * 31;
     result = (result + (this.businessFlag == null ? 0 : this.businessFlag.hashCode())) * 31;
     result = (result + (this.fundCode == null ? 0 : this.fundCode.hashCode())) * 31;
     result = (result + (this.preCheckFlag == null ? 0 : this.preCheckFlag.hashCode())) * 31;

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDateTime;
 
 public final class InboxMessage {
     public final JsonMapper mapper;
     public final long id;
-    public final AccountRef createdAt;
+    public final LocalDateTime createdAt;
     public final String bizEvent;
     public final String title;
     public final int readStatus;
@@ -17,7 +18,7 @@ public final class InboxMessage {
      * Bits 2, 4, 16, 32 and 64 of mask select id, createdAt, title, readStatus and fragments. The
      * biz event type is always read from the mapper.
      */
-    public InboxMessage(JsonMapper jsonMapper, long id, AccountRef accountRef, String title, int readStatus, List fragments, int mask) {
+    public InboxMessage(JsonMapper jsonMapper, long id, LocalDateTime accountRef, String title, int readStatus, List fragments, int mask) {
         // Set bits in mask read the matching field from the mapper instead of the argument.
         if ((mask & 2) != 0) {
             id = AppHelpers2.castToLong(jsonMapper, "id");
@@ -53,7 +54,7 @@ public final class InboxMessage {
     @Override
     public final int hashCode() {
         int result = GeneralUtils.hashCombineLong(this.mapper.root.hashCode() * 31, 31, this.id);
-        result = (result + (this.createdAt == null ? 0 : this.createdAt.dateTime.hashCode())) * 31;
+        result = (result + (this.createdAt == null ? 0 : this.createdAt.getValue$kotlinx_datetime().hashCode())) * 31;
         result = (result + (this.bizEvent == null ? 0 : this.bizEvent.hashCode())) * 31;
         result = (result + (this.title == null ? 0 : this.title.hashCode())) * 31;
         result = GeneralUtils.hashCombine(this.readStatus, result, 31);

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Lays out one month calendar grid of seven columns: leading blank cells, one cell per day, then
@@ -60,7 +61,7 @@ public final class ItemRowComposable implements Function3 {
             Iterator it2 = new IntStepRange(1, i2, 1).iterator();
             while (((IntStepIterator) it2).hasNext) {
                 int nextInt = ((IntValueIterator) it2).nextInt();
-                DateValue dateValue = new DateValue(this.year, this.month, nextInt);
+                LocalDate dateValue = new LocalDate(this.year, this.month, nextInt);
                 composerImpl.startReplaceableGroup(1272417638);
                 EmptyMarker3 emptyMarker = Composer.Companion.getEmpty();
                 Modifier combinator;

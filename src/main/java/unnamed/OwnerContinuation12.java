@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Continuation state for fetchAssetCertificate; owner keeps a value alive across suspension.
  */
 public final class OwnerContinuation12 extends ContinuationImpl {
-    public ChartSeries owner;
+    public LocalDate owner;
     public Object result;
     public int label;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Produces a pair of start and end dates read fresh from the filter on every call.
@@ -21,8 +22,8 @@ public final class PairSupplier implements Function0 {
         // Both branches build the same pair; kind has no effect on the result.
         switch (kind) {
             case 0:
-                DateValue start = source.getStart();
-                DateValue end = source.getEnd();
+                LocalDate start = source.getStart();
+                LocalDate end = source.getEnd();
                 return new ValuePair(start, end);
             default:
                 return new ValuePair(source.getStart(), source.getEnd());

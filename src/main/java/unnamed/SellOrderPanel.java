@@ -23,6 +23,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Draws one of two sheet layouts, picked by $id. The constructors store different types in the
@@ -61,7 +62,7 @@ public final class SellOrderPanel implements Function3 {
      * bank in selection, cardNo in label, and bankNotice in state. Every field is cast in the
      * default branch, so every field must hold the matching type.
      */
-    public SellOrderPanel(Function1 onAction, DateValue walletArrival, DateValue bankArrival, PaymentBankInfo bank, ReminderChannel owner, String bankNotice, String cardNo, boolean expanded) {
+    public SellOrderPanel(Function1 onAction, LocalDate walletArrival, LocalDate bankArrival, PaymentBankInfo bank, ReminderChannel owner, String bankNotice, String cardNo, boolean expanded) {
         this.$id = (byte) 1;
         this.onAction = onAction;
         this.owner = owner;
@@ -384,8 +385,8 @@ public final class SellOrderPanel implements Function3 {
             }
             default: {
                 String bankNotice = (String) this.state;
-                DateValue walletArrival = (DateValue) this.detail;
-                DateValue bankArrival = (DateValue) this.items;
+                LocalDate walletArrival = (LocalDate) this.detail;
+                LocalDate bankArrival = (LocalDate) this.items;
                 PaymentBankInfo bank = (PaymentBankInfo) this.selection;
                 String cardNo = (String) this.label;
                 int flags = (Integer) obj3;
@@ -570,7 +571,7 @@ public final class SellOrderPanel implements Function3 {
                     // with the '-' separator in MD style. When it is null, a fixed sentence is
                     // shown instead.
                     if (walletArrival != null) {
-                        LocalDateValue date = DateConversions.toLocal(walletArrival);
+                        LocalDate date = DateConversions.toLocal(walletArrival);
                         walletArrivalText = MessageBuilder.concat("\u9884\u8ba1 ",
                                 DateFormatters.create('-', false, dateStyle, 6).format(date),
                                 " \u524d\u5230\u8d26\uff0c\u6bd4\u94f6\u884c\u5361\u65e9 1 \u4e2a\u4ea4\u6613\u65e5");
@@ -687,7 +688,7 @@ public final class SellOrderPanel implements Function3 {
                             composer.startReplaceGroup(1297203511);
                             // The bank arrival text uses the same '-' separator and MD style as
                             // the wallet line, so the two dates read alike.
-                            LocalDateValue date = DateConversions.toLocal(bankArrival);
+                            LocalDate date = DateConversions.toLocal(bankArrival);
                             String bankArrivalText = MessageBuilder.concat("\u9884\u8ba1 ",
                                     DateFormatters.create('-', false, dateStyle, 6).format(date),
                                     " \u524d\u5230\u8d26");

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.TextStyle;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Draws the highlight for the selected point: dashed crosshair lines, a ringed dot, a value label
@@ -101,7 +102,7 @@ public final class SeriesDrawer implements Function1 {
             float labelTop = Float.intBitsToFloat(yBits) - (int) (valueSize & 0xffffffffL) / 2;
             long labelLeftBits = Float.floatToRawIntBits(labelLeft);
             AppUiKt.drawText(scope, valueLayout, Float.floatToRawIntBits(labelTop) & 0xffffffffL | labelLeftBits << 32, innerColor, pointColor);
-            LocalDateValue date = DateConversions.toLocalDate(point.timestamp);
+            LocalDate date = DateConversions.toLocalDate(point.timestamp);
             TextLayout dateLayout = TextMeasurer2.measure(textMeasurer, DateFormats.formatter('-', false, null, 14).format(date), textStyle);
             float dateCenterX = Float.intBitsToFloat(xBits);
             int dateWidth = (int) (dateLayout.size >> 32);

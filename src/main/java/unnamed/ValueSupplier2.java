@@ -5,6 +5,7 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.Period;
 import kotlin.jvm.functions.Function0;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Lazy value getters for a BalanceSheetViewModel; label picks which value is returned.
@@ -44,17 +45,17 @@ public final class ValueSupplier2 implements Function0 {
                     // Finds the smallest series among the liability cells; a null createdAt counts
                     // as an empty series.
                     Iterator iterator = ((List) viewModel.liabilityCells.getValue()).iterator();
-                    ChartSeries earliest;
+                    LocalDate earliest;
 					if (!iterator.hasNext()) {
 						earliest = null;
 					} else {
                         ChartSeriesSource source = ((AssetItem) iterator.next()).createdAt;
                         earliest = source != null ? source.toChartSeries() : TextDrawer.emptySeries(
-								ChartSeries.Companion);
+								LocalDate.Companion);
 						while (iterator.hasNext()) {
                             ChartSeriesSource nextSource = ((AssetItem) iterator.next()).createdAt;
-                            ChartSeries candidate = nextSource != null ? nextSource.toChartSeries() : TextDrawer.emptySeries(
-									ChartSeries.Companion);
+                            LocalDate candidate = nextSource != null ? nextSource.toChartSeries() : TextDrawer.emptySeries(
+									LocalDate.Companion);
                             if (earliest.compareTo(candidate) > 0) {
                                 earliest = candidate;
                             }
@@ -63,7 +64,7 @@ public final class ValueSupplier2 implements Function0 {
 					// True only when a cell exists and its earliest series, moved forward 7 days,
 					// is not before the current one. An empty list gives false.
 					if (earliest != null) {
-                        ChartSeries current = TextDrawer.emptySeries(ChartSeries.Companion);
+                        LocalDate current = TextDrawer.emptySeries(LocalDate.Companion);
 						if (RiskAssessmentUtils.shiftPositive(earliest, 7, DateUnit.DAY).compareTo(current) < 0) {
                             z = false;
                         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.LocalDateTime;
 
 public final class WalletInfo {
 
@@ -10,15 +11,15 @@ public final class WalletInfo {
 
     public final String shareType;
 
-    public final AccountRef tWorkDate;
+    public final LocalDateTime tWorkDate;
 
-    public final AccountRef t0BeginCalcDate;
+    public final LocalDateTime t0BeginCalcDate;
 
-    public final AccountRef t0ViewProfitDate;
+    public final LocalDateTime t0ViewProfitDate;
 
-    public final AccountRef t1BeginCalcDate;
+    public final LocalDateTime t1BeginCalcDate;
 
-    public final AccountRef t1ViewProfitDate;
+    public final LocalDateTime t1ViewProfitDate;
 
     public final boolean quickRedeemDisabled;
 
@@ -44,11 +45,11 @@ public final class WalletInfo {
         String castToString = AppHelpers2.castToString(jsonObject, "fund_name");
         String castToString2 = AppHelpers2.castToString(jsonObject, "fund_code");
         String castToString3 = AppHelpers2.castToString(jsonObject, "share_type");
-        AccountRef convertToLocalDateTime = FundUiUtils.convertToLocalDateTime(jsonObject, "t_work_date");
-        AccountRef convertToLocalDateTime2 = FundUiUtils.convertToLocalDateTime(jsonObject, "t0_begin_calc_date");
-        AccountRef convertToLocalDateTime3 = FundUiUtils.convertToLocalDateTime(jsonObject, "t0_view_profit_date");
-        AccountRef convertToLocalDateTime4 = FundUiUtils.convertToLocalDateTime(jsonObject, "t1_begin_calc_date");
-        AccountRef convertToLocalDateTime5 = FundUiUtils.convertToLocalDateTime(jsonObject, "t1_view_profit_date");
+        LocalDateTime convertToLocalDateTime = FundUiUtils.convertToLocalDateTime(jsonObject, "t_work_date");
+        LocalDateTime convertToLocalDateTime2 = FundUiUtils.convertToLocalDateTime(jsonObject, "t0_begin_calc_date");
+        LocalDateTime convertToLocalDateTime3 = FundUiUtils.convertToLocalDateTime(jsonObject, "t0_view_profit_date");
+        LocalDateTime convertToLocalDateTime4 = FundUiUtils.convertToLocalDateTime(jsonObject, "t1_begin_calc_date");
+        LocalDateTime convertToLocalDateTime5 = FundUiUtils.convertToLocalDateTime(jsonObject, "t1_view_profit_date");
         Boolean redeemDisabled = JsonFieldReader.readBoolean(jsonObject, new Object[]{"quick_redeem_disabled"});
         boolean disabled = redeemDisabled != null ? redeemDisabled.booleanValue() : false;
         String tips = JsonFieldReader.readString(jsonObject, new Object[]{"quick_redeem_disabled_tips"});
@@ -99,7 +100,7 @@ public final class WalletInfo {
     public final int hashCode() {
         // A 31-based combination of the same fields equals uses. The dates hash through their
         // value and the mapper through its json.
-        return this.remitTutorialVideoUrl.hashCode() + ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashBoolean((this.t1ViewProfitDate.dateTime.hashCode() + ((this.t1BeginCalcDate.dateTime.hashCode() + ((this.t0ViewProfitDate.dateTime.hashCode() + ((this.t0BeginCalcDate.dateTime.hashCode() + ((this.tWorkDate.dateTime.hashCode() + ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString(this.mapper.json.hashCode() * 31, 31, this.fundName), 31, this.fundCode), 31, this.shareType)) * 31)) * 31)) * 31)) * 31)) * 31, 31, this.quickRedeemDisabled), 31, this.quickRedeemDisabledTips), 31, this.remitBankAccountName), 31, this.remitBankAccount), 31, this.remitBankName), 31, this.remitBankNameShort), 31, this.remitBankBranchName);
+        return this.remitTutorialVideoUrl.hashCode() + ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashBoolean((this.t1ViewProfitDate.getValue$kotlinx_datetime().hashCode() + ((this.t1BeginCalcDate.getValue$kotlinx_datetime().hashCode() + ((this.t0ViewProfitDate.getValue$kotlinx_datetime().hashCode() + ((this.t0BeginCalcDate.getValue$kotlinx_datetime().hashCode() + ((this.tWorkDate.getValue$kotlinx_datetime().hashCode() + ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString(this.mapper.json.hashCode() * 31, 31, this.fundName), 31, this.fundCode), 31, this.shareType)) * 31)) * 31)) * 31)) * 31)) * 31, 31, this.quickRedeemDisabled), 31, this.quickRedeemDisabledTips), 31, this.remitBankAccountName), 31, this.remitBankAccount), 31, this.remitBankName), 31, this.remitBankNameShort), 31, this.remitBankBranchName);
     }
 
     @Override

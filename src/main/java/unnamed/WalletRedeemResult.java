@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDateTime;
 
 public final class WalletRedeemResult {
     public final JsonMapper mapper;
     public final String allotNo;
-    public final AccountRef clearDate;
-    public final AccountRef confirmDate;
+    public final LocalDateTime clearDate;
+    public final LocalDateTime confirmDate;
 
     /**
      * All three fields are read from the same mapper. equals and hashCode treat each of them as
@@ -14,8 +15,8 @@ public final class WalletRedeemResult {
      */
     public WalletRedeemResult(JsonMapper jsonMapper) {
         String str = JsonFieldReader.readString(jsonMapper, new Object[]{"allot_no"});
-        AccountRef clear = FundUiUtils.tryConvertToLocalDateTime(jsonMapper, new Object[]{"clear_date"});
-        AccountRef confirm = FundUiUtils.tryConvertToLocalDateTime(jsonMapper, new Object[]{"confirm_date"});
+        LocalDateTime clear = FundUiUtils.tryConvertToLocalDateTime(jsonMapper, new Object[]{"clear_date"});
+        LocalDateTime confirm = FundUiUtils.tryConvertToLocalDateTime(jsonMapper, new Object[]{"confirm_date"});
         this.mapper = jsonMapper;
         this.allotNo = str;
         this.clearDate = clear;
@@ -44,10 +45,10 @@ public final class WalletRedeemResult {
         int iHashCode = this.mapper.source.hashCode() * 31;
         String str = this.allotNo;
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        AccountRef accountRef = this.clearDate;
-        int iHashCode3 = (iHashCode2 + (accountRef == null ? 0 : accountRef.dateTime.hashCode())) * 31;
-        AccountRef accountRef2 = this.confirmDate;
-        return iHashCode3 + (accountRef2 != null ? accountRef2.dateTime.hashCode() : 0);
+        LocalDateTime accountRef = this.clearDate;
+        int iHashCode3 = (iHashCode2 + (accountRef == null ? 0 : accountRef.getValue$kotlinx_datetime().hashCode())) * 31;
+        LocalDateTime accountRef2 = this.confirmDate;
+        return iHashCode3 + (accountRef2 != null ? accountRef2.getValue$kotlinx_datetime().hashCode() : 0);
     }
 
     @Override

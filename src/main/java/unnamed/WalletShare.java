@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Wallet fund share parsed from JSON; each field is null when its key is absent.
@@ -18,7 +19,7 @@ public final class WalletShare {
   public final String fundCode;
   public final String fundName;
   public final Double nav;
-  public final DateValue navDate;
+  public final LocalDate navDate;
   public final Double quickRedeemShares;
   public final String shareType;
   public final Double totalShares;
@@ -39,7 +40,7 @@ public final class WalletShare {
     String fundName = JsonFields.optString(mapper, new Object[] {"fund_name"});
     Double nav = JsonFields.optDouble(mapper, new Object[] {"nav"});
     // nav_date goes through date conversion and is null when it is missing or cannot convert.
-    DateValue navDate = FundUiUtils.tryConvertToLocalDate(mapper, new Object[] {"nav_date"});
+    LocalDate navDate = FundUiUtils.tryConvertToLocalDate(mapper, new Object[] {"nav_date"});
     Double quickRedeemShares = JsonFields.optDouble(mapper, new Object[] {"quick_redeem_shares"});
     String shareType = JsonFields.optString(mapper, new Object[] {"share_type"});
     Double totalShares = JsonFields.optDouble(mapper, new Object[] {"total_shares"});
@@ -112,7 +113,7 @@ public final class WalletShare {
     h = (31 * h) + (fundName == null ? 0 : fundName.hashCode());
     h = (31 * h) + (nav == null ? 0 : nav.hashCode());
     // The date hashes through its inner value, which must agree with DateValue equality.
-    h = (31 * h) + (navDate == null ? 0 : navDate.date.hashCode());
+    h = (31 * h) + (navDate == null ? 0 : navDate.getValue$kotlinx_datetime().hashCode());
     h = (31 * h) + (quickRedeemShares == null ? 0 : quickRedeemShares.hashCode());
     h = (31 * h) + (shareType == null ? 0 : shareType.hashCode());
     h = (31 * h) + (totalShares == null ? 0 : totalShares.hashCode());
