@@ -129,8 +129,9 @@ object ComposerKeys {
     @OptIn(InternalComposeApi::class)
     @JvmStatic fun currentKeyHash(composer: Composer): Long = composer.compositeKeyHashCode
 
-    /** Compose's updateChangedFlags (internal to the runtime) for the Kotlin screens: AppUiKt.spreadBits. */
-    @JvmStatic fun updateChangedFlags(flags: Int): Int = spreadBitsForJava(flags)
+    /** Compose's updateChangedFlags (@PublishedApi internal to the runtime, RecomposeScopeImplKt) for the Kotlin screens. */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
 }
 
 /** Composer.materialize(modifier), with the composer first as compiled code calls it. */
