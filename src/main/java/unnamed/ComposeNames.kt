@@ -8,6 +8,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -151,16 +152,14 @@ object ComposableLambdas {
 }
 
 /**
- * Updater.set of compiled Layout code, with the composer first: the setter is applied to the node (and the value
- * remembered) when the node is new or the value differs from the remembered one.
+ * Updater.set of compiled Layout code, with the composer first: the served Updater(composer).set(value, block), which
+ * applies the setter to the node (and remembers the value) when the node is new or the value differs from the
+ * remembered one. Java cannot name the served method (Updater.set-impl), so Java calls this bridge.
  */
 object NodeUpdates {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun set(composer: Composer, block: Function2<*, *, *>, value: Any?) {
-        if (composer.inserting || composer.rememberedValue() != value) {
-            composer.updateRememberedValue(value)
-            composer.apply(value, block as Function2<Any?, Any?, Unit>)
-        }
+        Updater<Any?>(composer).set(value, block as Function2<Any?, Any?, Unit>)
     }
 }
 

@@ -51,7 +51,10 @@ public class ComposeNodeSetters {
     public static final Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
     public static final Function2 SET_VIEW_CONFIG = setViewConfiguration;
 
-    /** Updater.set: the setter runs on the node when it is new or the value differs from the remembered one. */
+    /**
+     * Updater.set: the setter runs on the node when it is new or the value differs from the remembered one. Calls the
+     * served Updater.set through NodeUpdates.set (Java cannot name Updater.set-impl).
+     */
     public static void set(Composer composer, Function2 setter, Object value) {
         NodeUpdates.set(composer, setter, value);
     }
