@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import android.view.View
 import com.welvitra.android.yzyx.model.entity.PensionSavingSchemePreview
@@ -16,7 +20,7 @@ import unnamed.ResultChecks as Results
  * [label] marks a resumed run, except for kinds 21 and 23 where it carries a flag.
  */
 class ActionCoroutine3(var receiver: Any?, val argument: Any?, completion: Continuation<*>?, private val kind: Byte) :
-	SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
+	SuspendLambdaBase(2, completion as Continuation<Any?>?), (Any?, Any?) -> Any? {
 	/**
 	 * Whether this instance has already suspended once, so the next invokeSuspend is a resume. For
 	 * kinds 21 and 23 it holds the flag passed in and no resume happens.
@@ -35,7 +39,7 @@ class ActionCoroutine3(var receiver: Any?, val argument: Any?, completion: Conti
 	 * argument store it in receiver. Other kinds keep the receiver captured at construction and
 	 * ignore value.
 	 */
-	override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
 		return when (kind.toInt()) {
 			0 -> ActionCoroutine3(receiver as OnCoroutineHost, argument as Receiver, completion, 0)
 			1 -> ActionCoroutine3(receiver as LifecycleOwner, argument as ZuViewModel, completion, 1)
@@ -78,7 +82,8 @@ class ActionCoroutine3(var receiver: Any?, val argument: Any?, completion: Conti
 	 * Each kind runs at most one suspending call. On the first entry, label is set to true before
 	 * that call. When the call resumes, the body only rethrows a failure and finishes.
 	 */
-	override fun invokeSuspend(result: Any?): Any? {
+	override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+		val result: Any? = resultBox.value
         return when (kind.toInt()) {
             0 -> {
                 if (label) {
@@ -725,4 +730,6 @@ class ActionCoroutine3(var receiver: Any?, val argument: Any?, completion: Conti
 			else -> (create(value as PensionSavingSchemePreview, continuation) as ActionCoroutine3).invokeSuspend(Unit)
 		}
 	}
+
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

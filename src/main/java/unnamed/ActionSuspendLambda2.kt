@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import android.util.Log
 import com.welvitra.android.yzyx.model.entity.AccountSetting
@@ -128,7 +132,8 @@ class ActionSuspendLambda2 : SuspendLambdaBase, xv4 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         val done: Any = m2d.a
         val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
         when (kind.toInt()) {

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import android.content.Context
 import kotlin.coroutines.Continuation
@@ -14,13 +18,13 @@ class AppWidgetSyncLambda(
   val context: Context,
   completion: Continuation<*>?,
   val kind: Byte,
-) : SuspendLambdaBase(2, completion),
+) : SuspendLambdaBase(2, completion as Continuation<Any?>?),
   Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
   // Set before the suspending call, so a resume only checks the result.
   var started = false
 
-  override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+  override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
     when (kind.toInt()) {
       0 -> AppWidgetSyncLambda(context, completion, 0)
       1 -> AppWidgetSyncLambda(context, completion, 1)
@@ -30,7 +34,8 @@ class AppWidgetSyncLambda(
   override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
     (create(scope, completion) as AppWidgetSyncLambda).invokeSuspend(Unit)
 
-  override fun invokeSuspend(arg: Any?): Any? {
+  override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+      val arg: Any? = resultBox.value
     Results.throwOnFailure(arg)
     // A resume after suspension lands here with started set, so the task is not run a second time.
     if (started) {
@@ -70,4 +75,6 @@ class AppWidgetSyncLambda(
     }
     return Unit
   }
+
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -9,10 +13,10 @@ class BackgroundTask(
     val task: DashboardTask,
     completion: Continuation<*>?,
     val kind: Byte
-) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var label = false
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         // A copy keeps the same kind, so the resumed body is the same branch; any kind above 4
         // becomes 5.
         return when (kind.toInt()) {
@@ -29,7 +33,8 @@ class BackgroundTask(
         return (create(scope as CoroutineScope, completion as Continuation<*>) as BackgroundTask).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         val coroutineSuspended = COROUTINE_SUSPENDED
         // Each kind runs one suspending call; label tells a first run from a resume.
         return when (kind.toInt()) {
@@ -110,4 +115,6 @@ class BackgroundTask(
             }
         }
     }
+
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -46,7 +50,8 @@ class BankCardInfoLoader(
             else -> (create(coroutineScope, completion) as BankCardInfoLoader).invokeSuspend(Unit)
         }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         when (mode.toInt()) {
             0 -> {
                 if (started) {
@@ -156,4 +161,6 @@ class BankCardInfoLoader(
             }
         }
     }
+
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +18,7 @@ class BridgeLaunchCoroutine(
 
     var input: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
         when (variant.toInt()) {
             0 -> BridgeLaunchCoroutine(owner, completion as Continuation<Any?>, 0).also { it.input = value } as Continuation<*>
             else -> BridgeLaunchCoroutine(owner, completion as Continuation<Any?>, 1).also { it.input = value } as Continuation<*>
@@ -25,7 +30,8 @@ class BridgeLaunchCoroutine(
             else -> (create(p0 as CoroutineScope, p1 as Continuation<*>) as BridgeLaunchCoroutine).invokeSuspend(Unit)
         }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         var returned: Any? = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant.toInt()) {
@@ -57,4 +63,6 @@ class BridgeLaunchCoroutine(
         }
         return returned
     }
+
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -24,7 +28,7 @@ class CollectLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
     /**
      * Only kind 0 and 1 exist; any other value builds kind 1.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         return when (kind.toInt()) {
             0 -> {
                 CollectLambda(pointerScope, gestureState, completion, 0).apply {
@@ -45,7 +49,8 @@ class CollectLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
         )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         val a1 = Unit
         when (kind.toInt()) {
             0 -> {
@@ -82,4 +87,6 @@ class CollectLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
         // Both kinds finish with Unit once the gesture or event loop returns.
         return a1
     }
+
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

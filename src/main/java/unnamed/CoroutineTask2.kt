@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import android.app.Activity
 import android.content.Context
@@ -20,6 +24,12 @@ import unnamed.ResultChecks as ResultSupport
 import kotlin.Unit as UnitValue
 import unnamed.Logger4 as ErrorHelper
 import kotlinx.datetime.LocalDate as LocalDateValue
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineSignal
+
+private typealias ContinuationRef = Continuation<*>
+
+private val Unit.instance: Unit get() = Unit
 
 // Suspend block shared by several call sites: kind selects the body, state is the resume label and
 // the three slots hold the captured values and the locals saved across suspension points.
@@ -29,7 +39,7 @@ class CoroutineTask2 private constructor(
     var secondArg: Any?,
     val thirdArg: Any?,
     completion: ContinuationRef?
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion as Continuation<Any?>?), TwoArgFunction {
     /**
      * Resume label of the active body: 0 is the first entry, and each body stores the label of its
      * next step here before the call that may suspend, so a resume re-enters at that step. Any
@@ -645,7 +655,7 @@ class CoroutineTask2 private constructor(
      * argument put it in a slot chosen per kind, either the first or the second, which is where
      * that body reads it.
      */
-    override fun create(value: Any?, completion: ContinuationRef): ContinuationRef {
+    override fun create(value: Any?, completion: ContinuationRef): Continuation<Any?> {
         val captured = thirdArg
         when (kind.toInt()) {
             0 -> return CoroutineTask2(
@@ -745,7 +755,8 @@ class CoroutineTask2 private constructor(
      * Dispatches on kind. Kinds 0 to 11 and the else branch for kind 20 are written inline; kinds
      * 12 to 19 go to the private bodies above.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         val unit: Any = UnitValue.instance
         val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
         val captured = thirdArg
@@ -1795,4 +1806,7 @@ class CoroutineTask2 private constructor(
             }
         }
     }
+
+    @JvmName("invokeSuspendWith")
+    private fun invokeSuspend(unit: Any): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +16,7 @@ class DelayedActionCoroutine(
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     var started = false
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
         when (variant.toInt()) {
             0 -> DelayedActionCoroutine(target, completion as Continuation<Any?>, 0) as Continuation<*>
             else -> DelayedActionCoroutine(target, completion as Continuation<Any?>, 1) as Continuation<*>
@@ -20,7 +25,8 @@ class DelayedActionCoroutine(
     override fun invoke(p0: Any?, p1: Any?): Any? =
         (create(p0 as CoroutineScope, p1 as Continuation<*>) as DelayedActionCoroutine).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // variant 0 waits 300 ms, the other variant 500 ms, before running the target's action
         val delay = if (variant.toInt() == 0) 300L else 500L
@@ -34,4 +40,6 @@ class DelayedActionCoroutine(
         DelayedActionHost.runDelayedAction(target)
         return Unit
     }
+
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -22,7 +26,7 @@ class DelayedCollectLambda(val mode: Byte, val source: InvestmentViewModel, p3: 
      * The value passed to create is the FlowCollector2. It goes into pending and is read back as d
      * on the first invokeSuspend.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         val s = completion as Continuation<Any?>
         return when (mode.toInt()) {
             0 -> {
@@ -48,7 +52,8 @@ class DelayedCollectLambda(val mode: Byte, val source: InvestmentViewModel, p3: 
         return (create(p1, s) as DelayedCollectLambda).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         val s = Unit
         val obj = COROUTINE_SUSPENDED
         when (mode.toInt()) {
@@ -161,4 +166,6 @@ class DelayedCollectLambda(val mode: Byte, val source: InvestmentViewModel, p3: 
             }
         }
     }
+
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -15,12 +19,13 @@ class DispatchSuspendLambda4(
     completion: Continuation<Any?>?,
     val timestamp: Long?,
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
         DispatchSuspendLambda4(kind, completion as Continuation<Any?>, timestamp)
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1 as CoroutineScope?, p2 as Continuation<*>) as DispatchSuspendLambda4).invokeSuspend(Unit)
     var resumed: Boolean = false
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         // NoItems.instance is the empty default for a null timestamp or a null query result.
         val a1: Any? = NoItems.instance
         val c = this.timestamp
@@ -192,4 +197,6 @@ class DispatchSuspendLambda4(
             }
         }
     }
+
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +15,7 @@ final class FetchCoroutine(
     val source: PensionCalculatorViewModel,
     completion: Continuation<*>?,
     val mode: Byte,
-) : SuspendLambdaBase(2, completion),
+) : SuspendLambdaBase(2, completion as Continuation<Any?>?),
     Function2<Any?, Any?, Any?>
 {
     /**
@@ -18,7 +23,7 @@ final class FetchCoroutine(
      */
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Any?> {
         // Any nonzero mode is normalised to 1 in the new instance.
         return when (mode) {
             0.toByte() -> FetchCoroutine(source, completion, 0)
@@ -33,7 +38,8 @@ final class FetchCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         val done = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val viewModel = source
@@ -85,4 +91,6 @@ final class FetchCoroutine(
             }
         }
     }
+
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

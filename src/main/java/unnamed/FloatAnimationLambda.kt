@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -18,7 +22,7 @@ class FloatAnimationLambda(
     var started: Boolean = false
 
     override fun create(value: Any?, completion: Continuation<*>):
-            Continuation<*> {
+            Continuation<Any?> {
         return when (kind.toInt()) {
             // The target value is copied into the new instance; the create argument is ignored.
             0 -> FloatAnimationLambda(animatable, this.value, completion as Continuation<Any?>, 0) as Continuation<*>
@@ -33,7 +37,8 @@ class FloatAnimationLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         when (kind.toInt()) {
             0 -> {
                 when {
@@ -90,4 +95,6 @@ class FloatAnimationLambda(
         }
         return Unit
     }
+
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import android.util.Log
 import com.welvitra.android.yzyx.model.entity.UserActivityWithPaging
@@ -104,7 +108,7 @@ class FlowCollectingLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
      * Copies the captured fields into a fresh instance. Kinds 0, 2 and 3 also keep the call's
      * argument in input; kinds 1 and 4 ignore it.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         return when (kind.toInt()) {
             0 -> FlowCollectingLambda(
                 extra as ValueChannel,
@@ -167,7 +171,8 @@ class FlowCollectingLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         when (kind.toInt()) {
             0 -> {
                 val channel = extra as ValueChannel
@@ -344,4 +349,6 @@ class FlowCollectingLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
         }
     }
 
+
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -16,7 +20,7 @@ class HomeDataLoaderLambda(
 ) : SuspendLambdaBase(2, completion), Function2<CoroutineScope, Continuation<Any?>?, Any?> {
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         return when (kind.toInt()) {
             0 -> HomeDataLoaderLambda(state, completion as Continuation<Any?>, 0) as Continuation<*>
             else -> HomeDataLoaderLambda(state, completion as Continuation<Any?>, 1) as Continuation<*>
@@ -30,7 +34,8 @@ class HomeDataLoaderLambda(
         }
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val value: Any? = resultBox.value
         when (kind.toInt()) {
             0 -> {
                 when {
@@ -90,4 +95,6 @@ class HomeDataLoaderLambda(
         }
         return Unit
     }
+
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import android.content.Context
 import kotlin.coroutines.Continuation
@@ -13,7 +17,7 @@ class InitContextCoroutine(
     val context: Context,
     completion: Continuation<*>,
     val variant: Byte
-) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     // Set when the body first runs; a later resume only checks the result.
     var started: Boolean = false
@@ -21,7 +25,7 @@ class InitContextCoroutine(
     /**
      * The variant is carried over so the new instance runs the same loader.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         val context = context
         return when (variant.toInt()) {
             0 -> InitContextCoroutine(client, context, completion, 0)
@@ -39,7 +43,8 @@ class InitContextCoroutine(
         }
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val value: Any? = resultBox.value
         var sentinel: Any? = Unit
         val context = context
         val client = client
@@ -82,4 +87,6 @@ class InitContextCoroutine(
             }
         }
     }
+
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
@@ -13,7 +17,7 @@ class ItemSelectionCoroutine(
     val owner: AccountListModel,
     val accountId: Long,
     completion: Continuation<*>?,
-) : SuspendLambdaBase(2, completion),
+) : SuspendLambdaBase(2, completion as Continuation<Any?>?),
     Function2<Any?, Any?, Any?> {
 
     var savedOwner: AccountListModel? = null
@@ -24,7 +28,8 @@ class ItemSelectionCoroutine(
      */
     var scope: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         val localState = this.state
         val model: AccountListModel?
         val localId: Long
@@ -102,9 +107,11 @@ class ItemSelectionCoroutine(
         return (create(p1, p2 as Continuation<*>) as ItemSelectionCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         val coroutine = ItemSelectionCoroutine(this.owner, this.accountId, completion)
         coroutine.scope = value
         return coroutine
     }
+
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

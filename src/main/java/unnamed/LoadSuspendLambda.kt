@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -19,7 +23,7 @@ class LoadSuspendLambda(
      * The scope is stored on the new instance so that invokeSuspend can hand it to the inner
      * block.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
         LoadSuspendLambda(state, completion as Continuation<Any?>, kind).also {
             it.receiver = value
         }
@@ -28,7 +32,8 @@ class LoadSuspendLambda(
 
     var resumed: Boolean = false
     var receiver: Any? = null
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         var a1: Any? = Unit
         val d = this.state
         val qx = COROUTINE_SUSPENDED
@@ -82,4 +87,6 @@ class LoadSuspendLambda(
             return a1
         }
     }
+
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import com.welvitra.android.yzyx.ui.activity.MainActivity
 import kotlin.coroutines.Continuation
@@ -10,7 +14,7 @@ import unnamed.ResultChecks as ResultUtils
  * the navigation sheet after a 500 ms delay. Variant 3 shows the new-user sheet after a 500 ms
  * delay.
  */
-class MainStartupCoroutine(activity: MainActivity, qv: Continuation<*>?, variant: Byte) : SuspendLambdaBase(1, qv), Function1<Any?, Any?> {
+class MainStartupCoroutine(activity: MainActivity, qv: Continuation<*>?, variant: Byte) : SuspendLambdaBase(1, qv as Continuation<Any?>?), Function1<Any?, Any?> {
     val activity: MainActivity = activity
     val variant: Byte = variant
 
@@ -30,7 +34,8 @@ class MainStartupCoroutine(activity: MainActivity, qv: Continuation<*>?, variant
         return MainStartupCoroutine(activity, qv, nextVariant.toByte())
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val o: Any? = resultBox.value
         val res = kotlin.Unit
         val suspended = COROUTINE_SUSPENDED
         val act = activity
@@ -97,4 +102,6 @@ class MainStartupCoroutine(activity: MainActivity, qv: Continuation<*>?, variant
     }
 
         var selfCleaned: Boolean = false
+
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

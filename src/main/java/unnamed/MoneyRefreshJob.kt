@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.jvm.functions.Function2 as BinaryFunction
 
@@ -88,7 +92,8 @@ class MoneyRefreshJob : SuspendLambdaBase, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         val unit = Unit
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         when (kind.toInt()) {
@@ -220,4 +225,6 @@ class MoneyRefreshJob : SuspendLambdaBase, BinaryFunction {
             }
         }
     }
+
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

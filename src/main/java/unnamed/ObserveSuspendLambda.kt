@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -15,7 +19,7 @@ class ObserveSuspendLambda(
     val kind: Byte,
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
         ObserveSuspendLambda(holder, completion as Continuation<Any?>, kind).also {
             it.receiver = value
         }
@@ -34,7 +38,8 @@ class ObserveSuspendLambda(
     var resumed: Boolean = false
     var receiver: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         val o1 = COROUTINE_SUSPENDED
         val d = this.holder
         if (kind == 0.toByte()) {
@@ -92,4 +97,6 @@ class ObserveSuspendLambda(
             return Unit
         }
     }
+
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

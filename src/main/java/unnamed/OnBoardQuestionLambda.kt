@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import com.welvitra.android.yzyx.ui.page.onboard.OnBoardDataReporter
 import com.welvitra.android.yzyx.ui.page.onboard.OnBoardViewModel
@@ -19,7 +23,7 @@ public class OnBoardQuestionLambda(
 ) : SuspendLambdaBase(2, completion), Function2<CoroutineScope, Continuation<Any?>?, Any?> {
     public var started: Boolean = false
 
-    public override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
             when (kind.toInt()) {
         0 -> OnBoardQuestionLambda(fragment, completion as Continuation<Any?>, 0) as Continuation<*>
         else -> OnBoardQuestionLambda(fragment, completion as Continuation<Any?>, 1) as Continuation<*>
@@ -30,7 +34,8 @@ public class OnBoardQuestionLambda(
         else -> (this.create(p1, p2!!) as OnBoardQuestionLambda).invokeSuspend(Unit)
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         when (kind.toInt()) {
             0 -> {
                 when {
@@ -92,4 +97,6 @@ public class OnBoardQuestionLambda(
         answerState.observe(viewLifecycleOwner1, ObserverAdapter(QuestionObserverLambda(this.fragment, aIdx), 1))
         return Unit
     }
+
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

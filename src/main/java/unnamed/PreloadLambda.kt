@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -20,7 +24,7 @@ public class PreloadLambda(
      * Builds a fresh instance with the same owner and kind, so each invocation gets its own
      * started flag and state.
      */
-    public override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = when (kind.toInt()) {
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> = when (kind.toInt()) {
         0 -> PreloadLambda(owner, completion as Continuation<Any?>, 0) as Continuation<*>
         else -> PreloadLambda(owner, completion as Continuation<Any?>, 1) as Continuation<*>
     }
@@ -34,7 +38,8 @@ public class PreloadLambda(
         else -> (this.create(p1, p2!!) as PreloadLambda).invokeSuspend(Unit)
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         when (kind.toInt()) {
             0 -> when {
                 this.started -> when {
@@ -112,4 +117,6 @@ public class PreloadLambda(
         }
         return Unit
     }
+
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
@@ -14,7 +18,7 @@ class RetryFetchCoroutine(
     val request: FetchRequest,
     completion: Continuation<*>?,
     val kind: Byte,
-) : SuspendLambdaBase(2, completion),
+) : SuspendLambdaBase(2, completion as Continuation<Any?>?),
     Function2<Any?, Any?, Any?> {
 
     /**
@@ -22,7 +26,8 @@ class RetryFetchCoroutine(
      */
     var started = false
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         val suspended = COROUTINE_SUSPENDED
         return when (this.kind.toInt()) {
             0 -> {
@@ -56,9 +61,11 @@ class RetryFetchCoroutine(
         return (create(p1, p2 as Continuation<*>) as RetryFetchCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         // Each invocation copies repository, request and kind into a new instance whose started
         // flag is false.
         return RetryFetchCoroutine(this.repository, this.request, completion, this.kind)
     }
+
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import android.graphics.Typeface
 import com.google.android.filament.Engine
@@ -117,7 +121,8 @@ class ShareTypefaceLoader : SuspendLambdaBase, Function2<CoroutineScope, Continu
     /**
      * Both bodies rethrow a failed result before going on.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         when (mode.toInt()) {
             0 -> {
                 if (started) {
@@ -199,4 +204,6 @@ class ShareTypefaceLoader : SuspendLambdaBase, Function2<CoroutineScope, Continu
             }
         }
     }
+
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -8,13 +12,13 @@ class SharedFlowCollector2(
   val owner: ReservationViewModel,
   completion: Continuation<*>?,
   val kind: Byte,
-) : SuspendLambdaBase(2, completion),
+) : SuspendLambdaBase(2, completion as Continuation<Any?>?),
   Function2<Any?, Continuation<Unit>, Any?> {
 
   // Set before the suspending call, so a resume only checks the result.
   var started = false
 
-  override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+  override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
     when (kind.toInt()) {
       0 -> SharedFlowCollector2(owner, completion, 0)
       else -> SharedFlowCollector2(owner, completion, 1)
@@ -37,7 +41,8 @@ class SharedFlowCollector2(
     }
   }
 
-  override fun invokeSuspend(arg: Any?): Any? {
+  override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+      val arg: Any? = resultBox.value
     Results.throwOnFailure(arg)
     when (kind.toInt()) {
       0 -> {
@@ -75,4 +80,6 @@ class SharedFlowCollector2(
       }
     }
   }
+
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import android.content.Context
 import android.content.Intent
@@ -97,7 +101,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
      * reads. For cases 0, 2, 10, 14, 15 and 16, the request becomes first, which those bodies read
      * as their first input.
      */
-    override fun create(request: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(request: Any?, completion: Continuation<*>?): Continuation<Any?> {
         return when (caseId.toInt()) {
             0 -> {
                 val e = SuspendBlock3(second, third, fourth, fifth, completion, 0.toByte())
@@ -173,7 +177,8 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
      * therefore rethrows inside the body, where its own catch or cleanup runs.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(productKey: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val productKey: Any? = resultBox.value
         when (caseId.toInt()) {
             0 -> {
                 val stub = fourth as FlowBuilderStub
@@ -908,4 +913,6 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
             }
         }
     }
+
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -10,13 +14,13 @@ internal class SuspendLambdaTask(
     private val flag: Boolean,
     continuation: Continuation<*>?,
     private val targetId: Byte
-) : SuspendLambdaBase(2, continuation), Function2<CoroutineScope, Continuation<kotlin.Unit>, Any?> {
+) : SuspendLambdaBase(2, continuation as Continuation<Any?>?), Function2<CoroutineScope, Continuation<kotlin.Unit>, Any?> {
     private var executed = false
 
     override fun create(
         value: Any?,
         continuation: Continuation<*>
-    ): Continuation<*> = SuspendLambdaTask(self, flag, continuation, if (targetId.toInt() == 0) 0 else 1)
+    ): Continuation<Any?> = SuspendLambdaTask(self, flag, continuation, if (targetId.toInt() == 0) 0 else 1)
 
     /**
      * Each invoke builds a fresh copy, so this instance's executed flag is never shared between
@@ -25,7 +29,8 @@ internal class SuspendLambdaTask(
     override fun invoke(p1: CoroutineScope, p2: Continuation<kotlin.Unit>): Any? =
         (create(p1, p2) as SuspendLambdaTask).invokeSuspend(kotlin.Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         // A resumed call only rethrows a failed result and finishes with Unit, so updateFlag runs
         // at most once per instance.
         if (executed) {
@@ -40,4 +45,6 @@ internal class SuspendLambdaTask(
         val state = self.updateFlag(flag, this)
         return if (state === COROUTINE_SUSPENDED) return state else kotlin.Unit
     }
+
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import android.content.Context
 import androidx.fragment.app.Fragment
@@ -155,7 +159,8 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
      * State machine for all arities: with label false it runs up to the first suspension point;
      * with label true it rethrows a failed result or uses the resumed value and finishes the body.
      */
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val value: Any? = resultBox.value
         val arity = this.arity
         // Fallback selected index used by arity 28 when no paper matches.
         val index = 0

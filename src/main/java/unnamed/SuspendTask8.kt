@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import com.welvitra.android.yzyx.model.entity.UserExtraInfo
 import java.util.Collections
@@ -66,7 +70,8 @@ class SuspendTask8(
      * before that call: if the callee returns COROUTINE_SUSPENDED, the resumption re-enters here
      * and must skip straight to returning the delivered result.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         when (variant.toInt()) {
             0 -> {
                 // On resumption, throwOnFailure rethrows a failure delivered by the callee, so
@@ -455,4 +460,6 @@ class SuspendTask8(
             }
         }
     }
+
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import android.webkit.WebView
 import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment
@@ -53,7 +57,7 @@ class TaskSuspendLambda(val taskId: Byte, completion: Continuation<Any?>?, val p
      * ClassCastException rather than inside the body. Ids above 15 are rebuilt as id 15, so the
      * body for id 15 also serves them.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         val completion = completion as Continuation<Any?>
         return when (taskId.toInt()) {
             0 -> TaskSuspendLambda(0, completion, payload as SuspendBlockLambda)
@@ -80,7 +84,8 @@ class TaskSuspendLambda(val taskId: Byte, completion: Continuation<Any?>?, val p
      * Every branch follows one pattern: on first entry it checks result, sets invoked and starts a
      * suspending call; on resume it rethrows a failed result and finishes the work.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         val s = LoadedState.INSTANCE
         val s3 = OverflowStrategy.SUSPEND
         val s4 = EmptyContext.INSTANCE
@@ -432,4 +437,6 @@ class TaskSuspendLambda(val taskId: Byte, completion: Continuation<Any?>?, val p
         }
         return s5
     }
+
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

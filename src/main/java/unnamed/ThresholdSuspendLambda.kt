@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -18,7 +22,7 @@ class ThresholdSuspendLambda(
     /**
      * create maps every non-zero kind to 1, so all of them behave the same.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
         when (kind) {
             0.toByte() ->
                 ThresholdSuspendLambda(source, threshold, completion as Continuation<Any?>, 0)
@@ -34,7 +38,8 @@ class ThresholdSuspendLambda(
      */
     var resumed: Boolean = false
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         val a1: Any = Unit
         val d = this.threshold
         val qx = COROUTINE_SUSPENDED
@@ -102,4 +107,6 @@ class ThresholdSuspendLambda(
             }
         }
     }
+
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

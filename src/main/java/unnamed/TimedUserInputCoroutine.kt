@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -12,7 +16,7 @@ class TimedUserInputCoroutine(
     val delay: Long,
     completion: Continuation<*>?,
     val variant: Byte
-) : SuspendLambdaBase(2, completion), Function2<Any, Any, Any?> {
+) : SuspendLambdaBase(2, completion as Continuation<Any?>?), Function2<Any, Any, Any?> {
 
     // Set when the body first runs; a later resume only checks the result.
     var started: Boolean = false
@@ -21,7 +25,7 @@ class TimedUserInputCoroutine(
      * The copy keeps the same variant, so the body that runs matches the one this instance was
      * built for.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         val delay = delay
         return when (variant.toInt()) {
             0 -> TimedUserInputCoroutine(service, delay, completion, 0)
@@ -45,7 +49,8 @@ class TimedUserInputCoroutine(
         }
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val value: Any? = resultBox.value
         var sentinel: Any? = Unit
         val delay = delay
         val service = service
@@ -110,4 +115,6 @@ class TimedUserInputCoroutine(
             }
         }
     }
+
+    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.Unit as UnitValue
 import unnamed.Logger4 as StateErrors
@@ -31,7 +35,8 @@ class TimeoutWaitLambda(
     }
 
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
         when (kind) {
             0.toByte() -> {
