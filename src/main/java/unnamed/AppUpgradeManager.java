@@ -14,11 +14,14 @@ import com.welvitra.android.yzyx.app.MyApplication;
 
 import java.io.File;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Tracks an app update download through DownloadManager and installs the resulting APK.
  */
 public final class AppUpgradeManager {
-	public static final EncoderWrapper converter;
+	public static final Lazy converter;
 	public DownloadManager downloadManager;
 	public final MyApplication context;
 	public final String packageName;
@@ -29,8 +32,8 @@ public final class AppUpgradeManager {
 	public final MultiBroadcastReceiver receiver;
 
 	static {
-		InstanceFactory factory = new InstanceFactory((byte) 20);
-		converter = new EncoderWrapper(factory);
+		CancelAction factory = new CancelAction((byte) 20);
+		converter = LazyKt.lazy(factory);
 	}
 
 	public AppUpgradeManager() {
@@ -40,10 +43,10 @@ public final class AppUpgradeManager {
 		this.apkFileName = "com.welvitra.android.yzyx.apk";
 		this.tag = "AppUpgradeManager";
 		this.mainHandler = new Handler(Looper.getMainLooper());
-		SettingsHolder.SERIALIZER.getClass();
-		SettingsHolder settings = FieldOptions.current();
+		AppPreferences2.SERIALIZER.getClass();
+		AppPreferences2 settings = PreferencesProvider.getPreferences();
 		// A stored id of -1 means no download is recorded.
-		this.downloadId = settings.prefs.getLong(settings.downloadIdKey, -1L);
+		this.downloadId = settings.prefs.getLong(settings.apkDownloadTaskIdKey, -1L);
 		this.receiver = new MultiBroadcastReceiver((byte) 2, this);
 	}
 
@@ -51,7 +54,7 @@ public final class AppUpgradeManager {
 	 * Returns null when no DownloadManager is set, the query yields no cursor, or no row matches
 	 * the id.
 	 */
-	public final DownloadInfo queryDownloadStatus(long downloadId) {
+	public final DownloadStatus queryDownloadStatus(long downloadId) {
 		DownloadManager.Query query = new DownloadManager.Query();
 		query.setFilterById(downloadId);
 		DownloadManager downloadManager = this.downloadManager;
@@ -64,7 +67,7 @@ public final class AppUpgradeManager {
 			return null;
 		}
 
-		DownloadInfo info;
+		DownloadStatus info;
 		try {
 			if (!cursor.moveToFirst()) {
 				info = null;
@@ -74,7 +77,7 @@ public final class AppUpgradeManager {
 				String localUri = cursor.getString(cursor.getColumnIndex("local_uri"));
 				// A missing local URI becomes an empty string, so the result never holds null
 				// there.
-				info = new DownloadInfo(status, reason, localUri == null ? "" : localUri);
+				info = new DownloadStatus(status, reason, localUri == null ? "" : localUri);
 			}
 		} catch (Throwable e) {
 			UiHelpers4.closeWithSuppressed(cursor, e);

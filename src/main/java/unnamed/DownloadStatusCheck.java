@@ -29,8 +29,8 @@ public final class DownloadStatusCheck implements Runnable {
       case 0: {
          AppUpgradeManager manager = (AppUpgradeManager) payload;
          String tag = manager.tag;
-         SettingsHolder.SERIALIZER.getClass();
-         SettingsHolder settings = SettingsProvider.getInstance();
+         AppPreferences2.SERIALIZER.getClass();
+         AppPreferences2 settings = PreferencesProvider.getPreferences();
          long savedId = settings.prefs.getLong(settings.apkDownloadTaskIdKey, -1L);
          // The check is skipped when a newer download has replaced the one this runnable was
          // scheduled for; -1 means nothing is saved.

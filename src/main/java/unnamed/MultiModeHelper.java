@@ -34,6 +34,8 @@ import javax.net.ssl.SSLSocket;
 import kotlin.Pair;
 import androidx.compose.ui.unit.Density;
 import kotlin.text.StringsKt;
+import kotlin.Lazy;
+import toast.ToastUtils;
 
 /**
  * One instance serves many interfaces; the kind byte decides which behaviour the shared methods
@@ -114,10 +116,10 @@ public final class MultiModeHelper implements SocketAdapterFactory, FloatSupplie
     }
 
     public static void startApkDownload(AppVersion version) {
-        LazyRef instanceHolder = ApkDownloader.instanceHolder;
-        ApkDownloader downloader = (ApkDownloader) instanceHolder.getValue();
+        Lazy instanceHolder = AppUpgradeManager.converter;
+        AppUpgradeManager downloader = (AppUpgradeManager) instanceHolder.getValue();
         String apkFileName = downloader.apkFileName;
-        String logTag = downloader.logTag;
+        String logTag = downloader.tag;
         Context context = downloader.context;
         // The system DownloadManager is fetched lazily once and cached on the shared downloader.
         if (downloader.downloadManager == null) {
@@ -151,20 +153,20 @@ public final class MultiModeHelper implements SocketAdapterFactory, FloatSupplie
                     // this assignment must come first.
                     Log.i(logTag, "enqueue download success, downloadId=" + (downloader.downloadId = enqueueManager.enqueue(request)) + ", apkVersion="
                             + version.getVersion());
-                    AppPreferences preferences = AppPreferencesProvider.getInstance();
+                    AppPreferences2 preferences = PreferencesProvider.getPreferences();
                     long downloadId = downloader.downloadId;
-                    SharedPreferences.Editor editor = preferences.sharedPreferences.edit();
-                    editor.putLong(preferences.downloadIdKey, downloadId);
+                    SharedPreferences.Editor editor = preferences.prefs.edit();
+                    editor.putLong(preferences.apkDownloadTaskIdKey, downloadId);
                     editor.apply();
                     // Flag 2 registers the completion receiver as exported, so system download
                     // broadcasts can reach it.
-                    ContextCompat.registerReceiver(context, downloader.downloadReceiver,
+                    ContextCompat.registerReceiver(context, downloader.receiver,
                             new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"), 2);
                     ToastUtils.show("\u5df2\u5f00\u59cb\u4e0b\u8f7d\uff0c\u53ef\u5728\u7cfb\u7edf\u901a\u77e5\u680f\u4e2d\u67e5\u770b\u4e0b\u8f7d\u8fdb\u5ea6",
                             true);
                     long pendingId = downloader.downloadId;
                     // A status check for this id runs once, 3 seconds after enqueueing.
-                    downloader.handler.postDelayed(new DownloadStatusCheck(pendingId, downloader), 3000L);
+                    downloader.mainHandler.postDelayed(new DownloadStatusCheck(pendingId, downloader), 3000L);
                     return;
                 } catch (Exception e) {
                     Log.e(logTag, "enqueue download failed, apkUrl=" + version.getAndroidApkLink(), e);
