@@ -16,6 +16,7 @@ import java.lang.ref.WeakReference
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import androidx.compose.ui.platform.UriHandler
+import androidx.navigation.NavController as Fragment2
 
 /**
  * Router that acts through a weakly held host, so a destroyed host is not kept alive; each action

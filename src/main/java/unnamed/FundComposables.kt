@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
 
 /**
  * Small helpers the fund screens (Java) call on packed values: Compose colours travel as their packed
@@ -20,4 +21,7 @@ object FundComposables {
 
     /** A scope over the given context, with a Job added when the context has none (CoroutineScope(context)). */
     @JvmStatic fun withDefaultJob(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    /** A fresh main-thread scope with its own SupervisorJob (MainScope()), for work that outlives the caller's view. */
+    @JvmStatic fun createDefaultScope(): CoroutineScope = MainScope()
 }

@@ -20,7 +20,7 @@ public abstract class ScreenLockerHelper {
 
     static {
         // Starts background work once, when the class is first used.
-        BuildersKt.launch(SingletonHolder.getInstance(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock2((byte) 8, 2, null));
+        BuildersKt.launch(SingletonHolder.getInstance(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ScreenLockWatch.collectForeground());
     }
 
     public static boolean launchLocker() {

@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * The pages' coroutine launcher (missing app code, written from its callers: view models, page actions and the
+ * home page's observer call it with their scope, their page host and a suspend block).
+ *
+ * The callers name it under several names (launch, launchRequest, launchSafely, runWithScope$default and more
+ * here, BitmapConverter.launchTask, TaskLauncher.start ...); this is the one written.
+ */
+object FundUiHelper {
+
+    /**
+     * Runs [block] in [scope]. While it runs, [loading] holds true. An exception that is not a cancellation goes
+     * to [onError], or, when there is none, its message goes to the page host's message line ([StateHolder.sendText]).
+     * What the helper did with [pageState] and [extra] is not in the tree: no caller shows it, so they are taken and
+     * left alone.
+     */
+    fun launchTask(
+        scope: CoroutineScope,
+        host: StateHolder?,
+        loading: MutableState<Boolean>? = null,
+        pageState: MutableState<*>? = null,
+        extra: Any? = null,
+        onError: ((Exception) -> Any?)? = null,
+        block: suspend CoroutineScope.() -> Unit,
+    ): Job = scope.launch {
+        loading?.value = true
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (onError != null) {
+                onError(e)
+            } else {
+                e.message?.let { host?.sendText(it) }
+            }
+        } finally {
+            loading?.value = false
+        }
+    }
+
+    /**
+     * The Java callers' form of [launchTask] with Kotlin's default-argument mask: every default is null, and the
+     * callers pass null for each argument the mask leaves out, so the mask changes nothing.
+     */
+    @JvmStatic
+    fun launchTask(
+        scope: CoroutineScope,
+        host: StateHolder?,
+        loading: MutableState<Boolean>?,
+        pageState: MutableState<*>?,
+        extra: Any?,
+        onError: ((Exception) -> Any?)?,
+        block: suspend CoroutineScope.() -> Unit,
+        @Suppress("UNUSED_PARAMETER") mask: Int,
+    ): Job = launchTask(scope, host, loading, pageState, extra, onError, block)
+}
