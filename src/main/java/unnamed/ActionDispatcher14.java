@@ -200,21 +200,6 @@ public final class ActionDispatcher14 implements Function1 {
                 CoroutineLauncher.launch$default(ScreenLauncher.activityScope$default(), null, null, new SuspendTaskCoroutine(fragment, accountType, value, null, (byte) 11), 3);
                 return Unit.INSTANCE;
             }
-            case 14: {
-                PagedContentHost pagedContentHost = (PagedContentHost) this.first;
-                final ReadableValue coordinatesState = (MutableValueHolder) this.second;
-                ToggleEvent event = (ToggleEvent) obj;
-                boolean checked = event.isChecked();
-                MutableValueHolder target = pagedContentHost.target;
-                // Checked copies the current coordinates into target; unchecked clears target to
-                // null.
-                if (checked) {
-                    target.setValue((ey6) coordinatesState.getValue());
-                } else {
-                    target.setValue(null);
-                }
-                return Unit.INSTANCE;
-            }
             case 15: {
                 StringResources stringResources = (StringResources) this.first;
                 final ReadableValue coordinatesState = (MutableValueHolder) this.second;

@@ -183,14 +183,6 @@ public final class FundListQueryBuilder implements Function1 {
                 // same observer instance.
                 choiceItem.lifecycle.addObserver(observer);
                 return new ObserverWrapper(choiceItem, observer, (byte) 3);
-            case 6:
-                FundAssetClass assetType = (FundAssetClass) this.first;
-                String oldFundCode = (String) this.second;
-                RootQuery.Builder obtainQuery = (RootQuery.Builder) it;
-                obtainQuery.variables(new MultiCaseLambda(assetType, oldFundCode, (byte) 0));
-                boolean z3 = this.flag;
-                obtainQuery.query(new QueryAction(obtainQuery, z3, (byte) 0));
-                return Unit.INSTANCE;
             case 7:
                 ActionOwner owner = (ActionOwner) this.first;
                 ActionScope actionScope = (ActionScope) this.second;
@@ -354,49 +346,8 @@ public final class FundListQueryBuilder implements Function1 {
                 FundsUtils repository = (FundsUtils) this.second;
                 ((CreationArgs) it).getClass();
                 return new ScreenViewModel(screenChannel, repository, this.flag);
-            case 12:
-                MutableValueHolder resultState = (MutableValueHolder) this.first;
-                CapturedImage inputImage = (CapturedImage) this.second;
-                final Exception e = (Exception) it;
-                // The failure is tracked before the result is set, whatever the error code.
-                Analytics3 analytics = Analytics3.INSTANCE;
-                Pair[] pairs = new Pair[2];
-                pairs[0] = new Pair("err_msg", CommonUtils2.toErrorResult(e).message);
-                pairs[1] = new Pair("is_front", Boolean.valueOf(this.flag));
-                Analytics3.track("kpi", "trade", "upload_identity", MapBuilder.mapOf(pairs));
-                // these error codes carry a message that is shown to the user
-                if (CommonUtils2.toErrorResult(e).code.equals("E.OCRX.30001") || CommonUtils2.toErrorResult(e).code.equals("E.OCRX.30002") || CommonUtils2.toErrorResult(e).code.equals("E.OCRX.30003") || CommonUtils2.toErrorResult(e).code.equals("E.OCRX.30004")) {
-                    resultState.setValue(new Pair(inputImage, new ErrorResult(CommonUtils2.toErrorResult(e).message)));
-                } else if (CommonUtils2.toErrorResult(e).code.equals("E.ACLX.20000") || CommonUtils2.toErrorResult(e).code.equals("E.ACLX.20001")) {
-                    resultState.setValue(new Pair(inputImage, new ErrorResult(CommonUtils2.toErrorResult(e).message)));
-                } else {
-                    // Any other code gives an error with a null message. The input image is kept
-                    // in the result in every branch.
-                    resultState.setValue(new Pair(inputImage, new ErrorResult(null)));
-                }
-                return Unit.INSTANCE;
             default:
-                // Validates an amount string. first is the maximum; second is the daily fast
-                // transfer limit, checked only when flag is set. Returns a pair of validity and
-                // message.
-                Double d = (Double) this.first;
-                Double d2 = (Double) this.second;
-                String text2 = (String) it;
-                Double d0;
-                // Blank text becomes NaN, which yields invalid with an empty message. Text
-                // containing a space becomes null and so a format error.
-                if (TextChecks.isBlank(text2)) {
-                    d0 = Double.valueOf(Double.NaN);
-                } else if (TextChecks.contains(text2, " ", false)) {
-                    d0 = null;
-                } else {
-                    d0 = NumberParsing.toDoubleOrNull(text2);
-                }
-                // Checks run in this order: unparseable, not above 0, above the maximum, below
-                // 0.01, a remainder under 0.01, then the daily limit. A 1e-6 tolerance absorbs
-                // double rounding. With a maximum of 10, 9.995 leaves 0.005 and is rejected, while
-                // 9.99 and 10 are accepted. A null limit skips its check.
-                return d0 == null ? new Pair(Boolean.FALSE, "格式错误") : Double.isNaN(d0.doubleValue()) ? new Pair(Boolean.FALSE, "") : d0.doubleValue() <= ((double) 0) ? new Pair(Boolean.FALSE, "请输入大于 0 的金额") : d != null && d0.doubleValue() - d.doubleValue() > 1.0E-6d ? new Pair(Boolean.FALSE, "超出最大额度") : d0.doubleValue() < 0.01d ? new Pair(Boolean.FALSE, "最少转出 ".concat(AmountFormatter.format(DecimalUtils.toDecimal(Double.valueOf(0.01d)), new ByteValue2(2), 7))) : (d == null || d.doubleValue() - d0.doubleValue() <= 1.0E-6d || 0.01d - (d.doubleValue() - d0.doubleValue()) <= 1.0E-6d) ? this.flag ? d2 != null && d0.doubleValue() - d2.doubleValue() > 1.0E-6d ? new Pair(Boolean.FALSE, "超出今日快速转出额度") : new Pair(Boolean.TRUE, "") : new Pair(Boolean.TRUE, "") : new Pair(Boolean.FALSE, "卖出后，剩余份额低于最低保留份额");
+                return new RedeemAmountValidator(this.first, this.flag, this.second).invoke(it);
         }
     }
 

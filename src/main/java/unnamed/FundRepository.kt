@@ -98,7 +98,7 @@ object FundRepository {
      * assetClass and region may be null; they are passed to the query builder as given.
      */
     suspend fun fetchFundList(client: DefaultConfiguration, assetClass: FundAssetClass?, region: String?, substring: Boolean): List<*>? {
-        val query = RootQuery.build(FundListQueryBuilder(assetClass, region, substring, 6))
+        val query = RootQuery.build(FundListQueryBody(assetClass, region, substring))
         val httpResponse = NetworkClient.sendGraphQlQuery(client, query)
         return try {
             httpResponse.payload()

@@ -146,14 +146,6 @@ public final class MergedTransform implements Function1 {
                     graphicsLayerState.s = colorFilterOrigin;
                 }
                 return Unit.INSTANCE;
-            case 4:
-                ListDialogFragment listDialogFragment = (ListDialogFragment) obj3;
-                String selectionText = (String) obj;
-                selectionText.getClass();
-                // indexOf gives -1 when the text is not among the items, so the initial selection
-                // can become -1.
-                listDialogFragment.initialSelectedIndex = listDialogFragment.items.indexOf(selectionText);
-                return Unit.INSTANCE;
             case 5:
                 esb flowManager = (esb) obj3;
                 ajb subscription = flowManager.g;
