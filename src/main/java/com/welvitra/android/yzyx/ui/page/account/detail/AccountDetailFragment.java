@@ -51,8 +51,8 @@ import unnamed.AppUtils;
 import androidx.navigation.NavArgsLazy;
 import unnamed.Arrangements;
 import unnamed.AssetRangeViewModel;
-import unnamed.BaseTrackedFragment;
-import unnamed.BindingPropertyRef;
+import unnamed.BaseFragment;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.BorderModifiers;
 import unnamed.BoxLayouts;
 import unnamed.CheckCallback;
@@ -81,7 +81,7 @@ import unnamed.EmptySentinel;
 import unnamed.EventBus;
 import unnamed.EventBusCore;
 import unnamed.FactoryProducer;
-import unnamed.FragmentAccountHomeBinding;
+import com.welvitra.android.yzyx.databinding.FragmentAccountHomeBinding;
 import unnamed.FragmentAction;
 import unnamed.FragmentCallback;
 import unnamed.FragmentConsumer;
@@ -128,7 +128,7 @@ import unnamed.PairCombiner;
 import unnamed.Painters;
 import unnamed.ParamMap;
 import unnamed.PixelCorner;
-import unnamed.PropertyHandle;
+import kotlin.reflect.KProperty;
 import unnamed.QuadCombiner;
 import unnamed.RecordAddedEvent;
 import unnamed.RecordComposables;
@@ -139,7 +139,7 @@ import unnamed.RecordsRestart;
 import unnamed.RefreshCallback;
 import unnamed.RestartScope;
 import unnamed.RoiComparisonViewModel;
-import unnamed.RoiInfoAreaBinding;
+import com.welvitra.android.yzyx.databinding.RoiInfoAreaBinding;
 import unnamed.RowContents;
 import unnamed.RowPolicies;
 import unnamed.RowPolicy;
@@ -176,7 +176,7 @@ import unnamed.UiNodeFactory;
 import unnamed.ValueEntry;
 import unnamed.VerticalAlignment;
 import unnamed.VerticalArrangement;
-import unnamed.ViewBindingDelegate;
+import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import unnamed.ViewExtensions;
 import unnamed.WeightModifier;
 import unnamed.WidthModifiers;
@@ -187,9 +187,9 @@ import unnamed.Assertions;
  * lazily created owner. Some sections use views from the binding and others are Compose sections,
  * and all of them are driven by LiveData observers tied to the view lifecycle.
  */
-public final class AccountDetailFragment extends BaseTrackedFragment {
+public final class AccountDetailFragment extends BaseFragment {
 
-    public static final PropertyHandle[] delegatedProperties = {new BindingPropertyRef(AccountDetailFragment.class, "binding",
+    public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(AccountDetailFragment.class, "binding",
             "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentAccountHomeBinding;", 0)};
 
     /**
@@ -203,7 +203,7 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
     public final LazyValue accountViewModel;
     public final LazyValue profitViewModel;
     public final LazyValue rangeViewModel;
-    public final ViewBindingDelegate binding;
+    public final ViewBindingProperty binding$delegate;
     public final MutableStateHolder loadingState;
     public final MutableStateHolder assetValueState;
     public final MutableStateHolder roiValueState;
@@ -222,7 +222,7 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
         this.profitViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(RoiComparisonViewModel.class), new StoreProducer(profitOwner, (byte) 10), new StoreProducer(profitOwner, (byte) 11), new FactoryProducer(this, profitOwner, (byte) 0));
         LazyValue rangeOwner = CoreHelpers.lazyOf(lazyMode, new OwnerProducer((byte) 5, new FragmentProducer(this, (byte) 1)));
         this.rangeViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(AssetRangeViewModel.class), new StoreProducer(rangeOwner, (byte) 6), new StoreProducer(rangeOwner, (byte) 7), new FactoryProducer(this, rangeOwner, (byte) 1));
-        this.binding = new ViewBindingDelegate(this);
+        this.binding$delegate = new ViewBindingProperty(this);
         // These states start from neutral values, with loading off and zero amounts and times,
         // until the observers fill them in.
         this.loadingState = ComposeUtils.mutableStateOf(Boolean.FALSE);
@@ -231,7 +231,6 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
         this.cmpIndexState = ComposeUtils.mutableStateOf(CompareIndexDefaults.DEFAULT);
     }
 
-    @Override
     public final PageInfo getPageInfo() {
         Account account = (Account) ((LiveValue) getAccountViewModel().state.account).getCurrent();
         // Until the account loads, the page is reported with PageCategory.NONE.
@@ -745,7 +744,7 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
     }
 
     public final FragmentAccountHomeBinding getBinding() {
-        return (FragmentAccountHomeBinding) this.binding.getValue(this, AccountDetailFragment.delegatedProperties[0]);
+        return (FragmentAccountHomeBinding) this.binding$delegate.getValue(this, AccountDetailFragment.delegatedProperties[0]);
     }
 
     public final AccountViewModel getAccountViewModel() {
@@ -1248,7 +1247,7 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
         FragmentAccountHomeBinding accountHomeBinding = new FragmentAccountHomeBinding(root, clRateCompare, errorHint, loadingView,
                 header, headerBg, jumpBtn, navBar, nsHome, recordsView,
                 roiInfoAreaBinding, subAccountArea, subAccountEmpty, subAccountGuideView, swrf);
-        ViewBindingDelegate delegate = this.binding;
+        ViewBindingProperty delegate = this.binding$delegate;
         // Storing the binding in the delegate must happen before getBinding() is called, because
         // the getter reads from this value.
         delegate.value = accountHomeBinding;
