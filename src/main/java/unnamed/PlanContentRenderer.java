@@ -715,8 +715,6 @@ public final class PlanContentRenderer implements Function3 {
                 return contentShareTotals(first, second, third);
             case 15:
                 return resolveClickModifier(first, second, third);
-            case 16:
-                return contentTransactionList(first, second, third);
             case 17:
                 return contentNameIdDialogs(first, second, third);
             case 18:
@@ -2057,55 +2055,6 @@ public final class PlanContentRenderer implements Function3 {
         }
         composer.endReplaceGroup();
         return result;
-    }
-
-    private final Object contentTransactionList(Object receiver, Object composerArg, Object changedArg) {
-        Modifier modifier = (Modifier) this.model;
-        List records = (List) this.callback;
-        RecordListState listState = (RecordListState) this.state;
-        xg8 selectedRecord = (xg8) this.plan;
-        uf0 scope = (uf0) receiver;
-        Composer composerParam = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        scope.getClass();
-        boolean dirty = (changed & 0x11) != 16;
-        int force = changed & 1;
-        Composer composer = (Composer) composerParam;
-        if (composer.shouldExecute(dirty, force)) {
-            Modifier listModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
-            ComposeUiNode.Companion.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            Integer keyHashValue = keyHash;
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            TransferComponents.applyInitUpdate(composer);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            composer.startReplaceGroup(-1817407725);
-            for (HistoryRecord record : (List<HistoryRecord>) records) {
-                boolean recordChanged = composer.changedInstance(record) | composer.changed(selectedRecord);
-                Object selectAction = composer.rememberedValue();
-                if (recordChanged || selectAction == Composer.Companion.getEmpty()) {
-                    selectAction = new RecordSelectAction(record, selectedRecord, (byte) 16);
-                    composer.updateRememberedValue(selectAction);
-                }
-                cqc.c(record, null, listState, (Function0) selectAction, composer, 0);
-            }
-            composer.endReplaceGroup();
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
     }
 
     private final Object contentNameIdDialogs(Object receiver, Object composerArg, Object changedArg) {

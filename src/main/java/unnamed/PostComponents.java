@@ -977,7 +977,7 @@ public abstract class PostComponents {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionHandler12(avatarUrl, name, modifier, changed, (byte) 3));
+            scope.updateScope(new AuthorHeaderRestart(avatarUrl, name, modifier, changed));
         }
     }
 

@@ -365,7 +365,7 @@ public abstract class TradeScreenHelpers {
             List configUpdates = (List) rememberedValue2;
             boolean visible = !configUpdates.isEmpty();
             VisualAttributes visualAttributesResolveBorderStroke = Defaults.createStyle(null, 3).resolveBorderStroke(Defaults.createPadding(null, null, 15));
-            ComposableLauncher.launch(visible, null, Defaults.createSpec(null, 3).resolve(Defaults.createSpec2(null, 15)), visualAttributesResolveBorderStroke, null, ComposableLambdaKt.rememberComposableLambda(-660044037, true, new PlanContentRenderer(modifier2, configUpdates, tradeType2, mutableState2, (byte) 16), c2, 54), c2, 200064, 18);
+            ComposableLauncher.launch(visible, null, Defaults.createSpec(null, 3).resolve(Defaults.createSpec2(null, 15)), visualAttributesResolveBorderStroke, null, ComposableLambdaKt.rememberComposableLambda(-660044037, true, new FilteredItemListContent(modifier2, configUpdates, tradeType2, mutableState2), c2, 54), c2, 200064, 18);
         } else {
             c2.skipToGroupEnd();
             tradeType2 = tradeType;
