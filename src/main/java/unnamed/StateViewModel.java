@@ -6,34 +6,45 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Base view model with an event flow and a lazily created disposable container.
  */
-public abstract class StateViewModel extends ViewModelBase {
-    public final Codec state;
-    public final AsyncMutex events;
+public abstract class StateViewModel extends ViewModel {
+    public final Lazy state;
+    public final MutableSharedFlow events;
 
     public StateViewModel() {
         // Buffered flow with no replay and capacity 6.
-        this.events = GuideDisplay.createBufferedFlow(0, 6, null);
-        BuildersKt.launch(ViewModelScopes.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask6((byte) 5, null, this));
-        this.state = new Codec(new SwitchSupplier((byte) 14));
+        this.events = SharedFlowKt.MutableSharedFlow(0, 6, BufferOverflow.SUSPEND);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask6((byte) 5, null, this));
+        this.state = LazyKt.lazy(CompositeDisposable::new);
 
     }
 
-    public Object handle(RefreshMode action, CoroutineScopeHolder scope, Continuation continuation) {
+    public Object handle(RefreshMode action, NetworkState scope, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
-    public final void observe(AsyncSingle flow, Function1 observer) {
-        this.dispatch(flow.subscribe(new DrawResult(observer), ComposableLambdaFactory.ERROR_HANDLER));
+    public final void observe(Observable flow, Function1 observer) {
+        this.dispatch(flow.subscribe(observer::invoke, Functions.ON_ERROR_MISSING));
     }
 
     /**
      * Disposables are collected here so that onCleared disposes all of them together.
      */
-    public final void dispatch(ViewEvent event) {
+    public final void dispatch(Disposable event) {
         ((CompositeDisposable) this.state.getValue()).add(event);
     }
 
@@ -45,7 +56,7 @@ public abstract class StateViewModel extends ViewModelBase {
     public final void sendAction(RefreshMode action) {
         // None is ignored; every other action launches handling in the view model scope.
         if (action != RefreshMode.None) {
-            BuildersKt.launch(ViewModelScopes.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4(this, action, null, (byte) 9));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4(this, action, null, (byte) 9));
         }
 
     }
