@@ -126,24 +126,6 @@ public final class PreviewContentLambda implements Function2 {
                 RecordItemKt.recordItem(record, events, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
-            case 6: {
-                String title = (String) first;
-                String description = (String) second;
-                RecordItem feedback = (RecordItem) third;
-                Composer composer = (Composer) p1;
-                int dirty = ((Integer) p2).intValue();
-                int changedFlag = (dirty & 3) != 2 ? 1 : zero;
-                int forceFlag = dirty & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(changedFlag != 0, forceFlag)) {
-                    // Only the content field of the RecordItem is passed down, so this case fails
-                    // if thirdArg is null.
-                    InfoRowKt.infoRow(title, description, feedback.content, impl, 0);
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 7: {
                 LaunchScope scope = (LaunchScope) first;
                 AnimationStates states = (AnimationStates) second;

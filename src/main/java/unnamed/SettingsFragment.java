@@ -135,7 +135,7 @@ public final class SettingsFragment extends ComposeFragment2 {
         }
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ScreenContentLambda2(this, modifier, changed, (byte) 20));
+            scopeUpdateScope.updateScope(new SettingsContentRestart(this, modifier, changed));
         }
     }
 
