@@ -3,8 +3,16 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 
-public val DEFAULT_CONFIG: CachingPolicy = CachingPolicy(TypeConfigResolver(22), 0)
+@JvmField
+public val DEFAULT_CONFIG: ProvidableCompositionLocal<ReminderChannel> = staticCompositionLocalOf { error("CompositionLocal DEFAULT_CONFIG not present") }
 
 /**
  * A fixed-height sheet is cleared through the level setter, and every other visibility through the
@@ -25,152 +33,53 @@ public fun ReminderChannel.showSheet(
     content: Function2<*, *, *>,
 ) {
     val option: ParamKey = PresentOption(style, skipBiometricExpiration)
-    this.bindStyle(SheetContentLambda(content), option)
+    this.bindStyle(SheetContent(content), option)
 }
 
 public fun ReminderChannel.showSheetOfHeight(heightDp: Int, content: Function2<*, *, *>) {
-    this.bindStyle(SheetContentLambda(content), FixedHeightOption(heightDp))
+    this.bindStyle(SheetContent(content), FixedHeightOption(heightDp))
 }
 
+@JvmName("showContentSheet")
 public fun ReminderChannel.showContentSheet(
     needCloseBtn: Boolean = false,
-    contentPadding: ColorValue2? = null,
-    preTitleSpace: ColorValue2? = null,
-    containerColor: Producer? = null,
-    content: ComposableLambda3,
+    contentPadding: Dp? = null,
+    preTitleSpace: Dp? = null,
+    containerColor: Color? = null,
+    content: ComposableLambda,
 ) {
-    val behavior: ParamKey = SheetBehavior(needCloseBtn)
-    val sheetContent = ComposableLambda8(needCloseBtn, false, contentPadding, preTitleSpace, containerColor, content, 3)
+    val behavior: ParamKey = ModalBottomSheet(needCloseBtn)
+    val sheetContent: @Composable () -> Unit = { ContentSheet(needCloseBtn, false, contentPadding, preTitleSpace, containerColor, content) }
     // Each wrapper is built with its own numeric key, and the third argument is always true.
-    presentSheet(behavior, ComposableLambda3(1348497794, sheetContent, true))
+    presentSheet(behavior, composableLambdaInstance(1348497794, true, sheetContent))
 }
 
 public fun ReminderChannel.showSimpleSheet(
     contentColor: Boolean = false,
     skipBiometricExpiration: Boolean = false,
-    content: ComposableLambda3,
+    content: ComposableLambda,
 ) {
-    val behavior: ParamKey = SheetBehavior(contentColor)
-    val sheetContent = ContentAction(contentColor, skipBiometricExpiration, content)
-    presentSheet(behavior, ComposableLambda3(674139489, sheetContent, true))
+    val behavior: ParamKey = ModalBottomSheet(contentColor)
+    val sheetContent = ContentAction(contentColor, skipBiometricExpiration, content, 0, 3.toByte())
+    presentSheet(behavior, composableLambdaInstance(674139489, true, sheetContent))
 }
 
+@JvmName("showDismissibleSheet")
 public fun ReminderChannel.showDismissibleSheet(
     needCloseBtn: Boolean = true,
-    containerColor: ColorValue2? = null,
-    content: ComposableLambda3,
+    containerColor: Color? = null,
+    content: ComposableLambda,
 ) {
-    val option = SheetOption(needCloseBtn)
-    val resolver = TypeConfigResolver(23)
+    val option = DismissibleSheetOption(needCloseBtn)
+    val resolver: () -> Unit = {}
     val contentPadding = MediaUtils(8)
-    val sheetContent = SwitchLambda3(contentPadding, needCloseBtn, resolver, containerColor, content)
-    presentSheet(option, ComposableLambda3(1451762163, sheetContent, true))
+    val sheetContent = SwitchLambda3(resolver, needCloseBtn, containerColor, content, 0.toByte())
+    presentSheet(option, composableLambdaInstance(1451762163, true, sheetContent))
 }
 
 public fun ReminderChannel.presentSheet(
     style: ParamKey,
     content: Function2<*, *, *>,
 ) {
-    this.bindStyle(SheetContentLambda(content), style)
-}
-
-/**
- * initialState is read from startState, and a missing holder counts as null. The FrequencyLambda
- * built from startState becomes the onSuccess callback for awaitSheetResult.
- */
-public suspend fun ReminderChannel.runSheetTransition(
-    indicator: MutableValueHolder?,
-    startState: MutableValueHolder?,
-    completionStatus: LoadingController?,
-    initialValue: ((Exception) -> Unit)?,
-    showErrorToast: Boolean,
-    finalValue: suspend () -> Unit,
-) {
-    val initialState: DateRange?
-    if (startState != null) {
-        initialState = startState.value as DateRange?
-    } else {
-        initialState = null
-    }
-
-    awaitSheetResult(
-        indicator,
-        initialState,
-        FrequencyLambda(startState, 24),
-        completionStatus,
-        initialValue,
-        showErrorToast,
-        finalValue,
-    )
-}
-
-/**
- * Runs [finalState] while reporting progress through [indicator] and [onSuccess];
- * returns whether it finished without an exception.
- */
-public suspend fun ReminderChannel.awaitSheetResult(
-    indicator: MutableValueHolder?,
-    initialState: DateRange?,
-    onSuccess: ((DateRange) -> Unit)?,
-    onFailure: LoadingController?,
-    completionStatus: ((Exception) -> Unit)?,
-    showErrorToast: Boolean,
-    finalState: suspend () -> Unit,
-): Boolean {
-    val localError = EmptyState
-    val localSuccess = CoroutineState2
-
-    indicator?.value = true
-    // An initial state of null or CoroutineState2 is replaced with a fresh BiometricContent before
-    // the work starts. ErrorState is switched to EmptyState. Other states are left unchanged.
-    when (initialState) {
-        is EmptyState -> {}
-        is ErrorState -> onSuccess?.invoke(localError)
-        null, is CoroutineState2 -> onSuccess?.invoke(BiometricContent(UntypedDecoder.defaultValue))
-        is BiometricContent -> {}
-    }
-
-    var error: Exception? = null
-    try {
-        finalState()
-        return true
-    } catch (cancellation: CancellationException) {
-        error = cancellation
-        completionStatus?.invoke(cancellation)
-
-        if (onFailure != null) {
-            LoadingController.hide(onFailure, false, false, 6)
-            onFailure.dismiss(200L, false, true)
-        }
-        return false
-    } catch (exception: Exception) {
-        if (showErrorToast) {
-            this.sendText(ErrorMapper.toErrorResult(exception).message)
-        }
-        error = exception
-        completionStatus?.invoke(exception)
-
-        if (onFailure != null) {
-            LoadingController.hide(onFailure, false, false, 6)
-            onFailure.dismiss(200L, false, true)
-        }
-        return false
-    } finally {
-        indicator?.value = false
-        when (initialState) {
-            is EmptyState -> onSuccess?.invoke(if (error == null) localSuccess else localError)
-            is ErrorState -> onSuccess?.invoke(
-                if (error != null) ErrorState(error, initialState.payload) else localSuccess,
-            )
-            null, is CoroutineState2, is BiometricContent -> onSuccess?.invoke(localSuccess)
-        }
-    }
-}
-
-/**
- * This has no start state, no loading controller and no error callback, and it always shows the
- * error toast.
- */
-public suspend fun ReminderChannel.awaitSheet(indicator: MutableValueHolder? = null, show: suspend () -> Unit) {
-    runSheetTransition(indicator, null, null, null, true, show)
+    this.bindStyle(SheetContent(content), style)
 }
