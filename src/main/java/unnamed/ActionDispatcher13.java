@@ -28,7 +28,7 @@ public final class ActionDispatcher13 implements Function0 {
             // same arguments. They differ only in the byte given to HomeLoadCoroutine.
             case 0:
                 HomeLoadCoroutine homeLoadCoroutine = new HomeLoadCoroutine(state, null, (byte) 2);
-                FundUiHelper.launchRequest(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine, 62);
+                FundUiHelper.launchTask(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine, 62);
                 unit = Unit.INSTANCE;
                 return unit;
             case 1:
@@ -38,17 +38,17 @@ public final class ActionDispatcher13 implements Function0 {
                 return unit;
             case 2:
                 HomeLoadCoroutine homeLoadCoroutine2 = new HomeLoadCoroutine(state, null, (byte) 9);
-                FundUiHelper.launchRequest(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine2, 62);
+                FundUiHelper.launchTask(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine2, 62);
                 unit = Unit.INSTANCE;
                 return unit;
             case 3:
                 HomeLoadCoroutine homeLoadCoroutine3 = new HomeLoadCoroutine(state, null, (byte) 10);
-                FundUiHelper.launchRequest(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine3, 62);
+                FundUiHelper.launchTask(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine3, 62);
                 unit = Unit.INSTANCE;
                 return unit;
             case 4:
                 HomeLoadCoroutine homeLoadCoroutine4 = new HomeLoadCoroutine(state, null, (byte) 11);
-                FundUiHelper.launchRequest(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine4, 62);
+                FundUiHelper.launchTask(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine4, 62);
                 unit = Unit.INSTANCE;
                 return unit;
             case 5:
@@ -69,12 +69,12 @@ public final class ActionDispatcher13 implements Function0 {
                 return unit;
             case 7:
                 HomeLoadCoroutine homeLoadCoroutine5 = new HomeLoadCoroutine(state, null, (byte) 15);
-                FundUiHelper.launchRequest(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine5, 62);
+                FundUiHelper.launchTask(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine5, 62);
                 unit = Unit.INSTANCE;
                 return unit;
             case 8:
                 HomeLoadCoroutine homeLoadCoroutine6 = new HomeLoadCoroutine(state, null, (byte) 17);
-                FundUiHelper.launchRequest(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine6, 62);
+                FundUiHelper.launchTask(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine6, 62);
                 unit = Unit.INSTANCE;
                 return unit;
             // Kind 9 follows the same pattern as kind 6. The confirming button leads to kind 10
@@ -88,12 +88,12 @@ public final class ActionDispatcher13 implements Function0 {
                 return unit;
             case 10:
                 HomeLoadCoroutine homeLoadCoroutine7 = new HomeLoadCoroutine(state, null, (byte) 19);
-                FundUiHelper.launchRequest(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine7, 62);
+                FundUiHelper.launchTask(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine7, 62);
                 unit = Unit.INSTANCE;
                 return unit;
             default:
                 HomeLoadCoroutine homeLoadCoroutine8 = new HomeLoadCoroutine(state, null, (byte) 21);
-                FundUiHelper.launchRequest(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine8, 62);
+                FundUiHelper.launchTask(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine8, 62);
                 unit = Unit.INSTANCE;
                 return unit;
         }

@@ -91,7 +91,7 @@ public final class ActionDispatcher14 implements Function1 {
                 // obj carries the rate as a Double. The scheme id and rate go to RateSubmitLambda
                 // on the view model's scope.
                 final double doubleValue = ((Double) obj).doubleValue();
-                FundUiHelper.launchScoped$default(ViewModelKt.getViewModelScope(loanScheduleViewModel), loanScheduleViewModel.scope, null, null, null, null, new RateSubmitLambda(savingsScheme.id, doubleValue, loanScheduleViewModel, null), 62);
+                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(loanScheduleViewModel), loanScheduleViewModel.scope, null, null, null, null, new RateSubmitLambda(savingsScheme.id, doubleValue, loanScheduleViewModel, null), 62);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -700,7 +700,7 @@ public final class ActionDispatcher14 implements Function1 {
                     }
                     callback.jobHolder.setValue(null);
                     String query = (String) ((FormInputValue) currentInput.getValue()).value;
-                    searchJob.setValue(FundUiHelper.launchScoped$default(ViewModelKt.getViewModelScope(callback), callback.owner, null, null, null, new DispatchLambda18((byte) 17, callback),
+                    searchJob.setValue(FundUiHelper.launchTask(ViewModelKt.getViewModelScope(callback), callback.owner, null, null, null, new DispatchLambda18((byte) 17, callback),
                             new SuspendTaskCoroutine(callback, query, null, (byte) 17), 46));
                 }
                 return Unit.INSTANCE;

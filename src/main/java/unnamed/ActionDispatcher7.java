@@ -230,7 +230,7 @@ public final class ActionDispatcher7 implements Function0 {
                     if (flow != null) {
                         RefreshLauncher.launchRefresh(opState3.navigator, flow, 1, new StateForwarder(opState3, (byte) 1));
                     } else {
-                        FlowLauncher.launchOrFallback(ViewModelKt.getViewModelScope(opState3), opState3.navigator, opState3.scope, null, null, null, new SuspendAction(opState3, target, null, (byte) 10), 60);
+                        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(opState3), opState3.navigator, opState3.scope, null, null, null, new SuspendAction(opState3, target, null, (byte) 10), 60);
                     }
                     return unit;
                 }
@@ -348,7 +348,7 @@ public final class ActionDispatcher7 implements Function0 {
                     // The task receives the opposite of the current enabled value, so each call
                     // toggles it.
                     boolean enable = !(Boolean) handle.enabled.getValue();
-                    FlowLauncher.launchOrFallback(scope7, router, null, null, null, null, new SuspendActionTask(enable, handle, router, null, (byte) 1), 62);
+                    FundUiHelper.launchTask(scope7, router, null, null, null, null, new SuspendActionTask(enable, handle, router, null, (byte) 1), 62);
                     return unit;
                 }
             case 22:

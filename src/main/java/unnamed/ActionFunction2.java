@@ -73,7 +73,7 @@ public final class ActionFunction2 implements Function2 {
                 double doubleValue2 = (Double) obj2;
                 // The two doubles from the dialog travel into the launched batch state together
                 // with the view model and pair.
-                BitmapConverter.launch(this.coroutineScopeHolder, this.reminderChannel, null, null, null, null, new BatchState(this.configViewModel, this.pair, doubleValue, doubleValue2, null, (byte) 1), 62);
+                FundUiHelper.launchTask(this.coroutineScopeHolder, this.reminderChannel, null, null, null, null, new BatchState(this.configViewModel, this.pair, doubleValue, doubleValue2, null, (byte) 1), 62);
                 return unit;
         }
     }

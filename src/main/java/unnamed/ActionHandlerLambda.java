@@ -79,7 +79,7 @@ public final class ActionHandlerLambda implements Function1 {
                 // Cases 5 and 15 differ only in this trailing byte (0 vs 1), which selects the
                 // list request kind.
                 ListRequest request = new ListRequest(items, null, (byte) 0);
-                FundUiHelper.launchScoped(scope, this.host, null, null, null, null, request, 62);
+                FundUiHelper.launchTask(scope, this.host, null, null, null, null, request, 62);
                 return unit;
             }
             case 6: {
@@ -133,7 +133,7 @@ public final class ActionHandlerLambda implements Function1 {
                 List items = (List) payload;
                 UiScope scope = FundComposables.createDefaultScope();
                 ListRequest request = new ListRequest(items, null, (byte) 1);
-                FundUiHelper.launchScoped(scope, this.host, null, null, null, null, request, 62);
+                FundUiHelper.launchTask(scope, this.host, null, null, null, null, request, 62);
                 return unit;
             }
             case 16: {

@@ -35,7 +35,7 @@ public final class ActionInvoker implements Function0 {
          case 0: {
             Scope scope = FundComposables.createDefaultScope();
             CallbackJob job = new CallbackJob(this.callback, null, (byte) 0);
-            FundUiHelper.launchWithDefaults(scope, this.channel, null, null, null, null, job, 62);
+            FundUiHelper.launchTask(scope, this.channel, null, null, null, null, job, 62);
             return Unit.INSTANCE;
          }
          case 1:
@@ -66,7 +66,7 @@ public final class ActionInvoker implements Function0 {
          case 5: {
             Scope scope = FundComposables.createDefaultScope();
             CallbackJob job = new CallbackJob(this.callback, null, (byte) 3);
-            FundUiHelper.launchWithDefaults(scope, this.channel, null, null, null, null, job, 62);
+            FundUiHelper.launchTask(scope, this.channel, null, null, null, null, job, 62);
             return Unit.INSTANCE;
          }
          default:

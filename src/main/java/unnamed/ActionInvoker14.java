@@ -37,7 +37,7 @@ public final class ActionInvoker14 implements Function0 {
                 SheetController drawerState = this.sheet;
                 // 58 and 118 look like bit masks for the arguments left at default; changing which
                 // slots are null must change them to match.
-                FundUiHelper.launchFlow(this.scope, drawerState, null, this.uiState, null, null, new HomeLoadCoroutine(drawerState, null, (byte) 4), 58);
+                FundUiHelper.launchTask(this.scope, drawerState, null, this.uiState, null, null, new HomeLoadCoroutine(drawerState, null, (byte) 4), 58);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -54,12 +54,12 @@ public final class ActionInvoker14 implements Function0 {
             }
             case 3: {
                 SheetController drawerState = this.sheet;
-                FundUiHelper.launchFlow(this.scope, drawerState, null, this.uiState, null, null, new HomeLoadCoroutine(drawerState, null, (byte) 7), 58);
+                FundUiHelper.launchTask(this.scope, drawerState, null, this.uiState, null, null, new HomeLoadCoroutine(drawerState, null, (byte) 7), 58);
                 return Unit.INSTANCE;
             }
             case 4: {
                 SheetController drawerState = this.sheet;
-                FundUiHelper.launchFlow(this.scope, drawerState, null, this.uiState, null, null, new HomeLoadCoroutine(drawerState, null, (byte) 12), 58);
+                FundUiHelper.launchTask(this.scope, drawerState, null, this.uiState, null, null, new HomeLoadCoroutine(drawerState, null, (byte) 12), 58);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -100,7 +100,7 @@ public final class ActionInvoker14 implements Function0 {
                 SheetController drawerState = this.sheet;
                 // Unlike the other launchFlow calls, the state goes in the third slot, and the
                 // mask is 60 instead of 58.
-                FundUiHelper.launchFlow(this.scope, drawerState, this.uiState, null, null, null, new HomeLoadCoroutine(drawerState, null, (byte) 18), 60);
+                FundUiHelper.launchTask(this.scope, drawerState, this.uiState, null, null, null, new HomeLoadCoroutine(drawerState, null, (byte) 18), 60);
                 return Unit.INSTANCE;
             }
         }

@@ -26,14 +26,14 @@ implements Function0 {
                 QueryLaunchBlock block = new QueryLaunchBlock((byte) 2, null, this.target);
                 // 62 is the default-argument bitmask that marks the four null arguments as
                 // defaults.
-                BitmapConverter.launch$default(ViewModelKt.getViewModelScope(this.target), this.target.scope, null, null, null, null, block, 62);
+                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this.target), this.target.scope, null, null, null, null, block, 62);
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 0: 
         }
         QueryLaunchBlock block = new QueryLaunchBlock((byte) 3, null, this.target);
-        BitmapConverter.launch$default(ViewModelKt.getViewModelScope(this.target), this.target.scope, null, null, null, null, block, 62);
+        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this.target), this.target.scope, null, null, null, null, block, 62);
         unit = Unit.INSTANCE;
         return unit;
     }

@@ -44,7 +44,7 @@ public final class ActionInvoker8 implements Function0 {
                 if (!projectStateHolder.isLoading() && !projectStateHolder.isRefreshing() && !projectStateHolder.isLoadingMore() && !projectStateHolder.isEnded) {
                     // Busy is set before launching so a second call sees the state and skips.
                     projectStateHolder.busyState.setValue(Boolean.TRUE);
-                    FundUiHelper.launchIn(ViewModelKt.getViewModelScope(projectStateHolder), projectStateHolder.context, null, null, null, null, new SubmitAnswerAction(projectStateHolder, unitAction, null, (byte) 9), 62);
+                    FundUiHelper.launchTask(ViewModelKt.getViewModelScope(projectStateHolder), projectStateHolder.context, null, null, null, null, new SubmitAnswerAction(projectStateHolder, unitAction, null, (byte) 9), 62);
                 }
                 return unit;
             default:

@@ -42,7 +42,7 @@ public final class ActionLambda6 implements Invoker0 {
                 if (focusRect == null) {
                     focusRect = FocusRect.EMPTY;
                 }
-                FundUiHelper.launchWork(ViewModelScopes.viewModelScope(lobbyViewModel), lobbyViewModel.scope, null, null, null, null, new PageWorkCoroutine(lobbyViewModel, focusRect, null, (byte) 13), 62);
+                FundUiHelper.launchTask(ViewModelScopes.viewModelScope(lobbyViewModel), lobbyViewModel.scope, null, null, null, null, new PageWorkCoroutine(lobbyViewModel, focusRect, null, (byte) 13), 62);
                 return unit;
             case 1:
                 ReminderChannel reminderChannel = (ReminderChannel) first;
@@ -93,7 +93,7 @@ public final class ActionLambda6 implements Invoker0 {
                 } else {
                     focusRect3 = null;
                 }
-                FundUiHelper.launchWork(ViewModelScopes.viewModelScope(archiveViewModel), archiveViewModel.scope, null, null, null, null, new PageWorkCoroutine(archiveViewModel, focusRect3, null, (byte) 11), 62);
+                FundUiHelper.launchTask(ViewModelScopes.viewModelScope(archiveViewModel), archiveViewModel.scope, null, null, null, null, new PageWorkCoroutine(archiveViewModel, focusRect3, null, (byte) 11), 62);
                 return unit;
             case 7:
                 ReminderChannel reminderChannel4 = (ReminderChannel) first;

@@ -85,7 +85,7 @@ public final class ActionRunner implements Function0 {
                 // When enabled the work runs as a coroutine in the global scope; otherwise a sheet
                 // is shown instead.
                 if (enabled) {
-                    FundUiHelper.launchInScope(AppScopes.globalScope(), owner, null, null, null, null,
+                    FundUiHelper.launchTask(AppScopes.globalScope(), owner, null, null, null, null,
                             new ActionHandler(owner, payload, null, (byte) 0), 62);
                 } else {
                     ActionHandlerFactory actionHandlerFactory = new ActionHandlerFactory(payload, (byte) 0);
@@ -172,7 +172,7 @@ public final class ActionRunner implements Function0 {
                     }
                     // No coroutine is launched when nothing passed the filter.
                     if (!list.isEmpty()) {
-                        FundUiHelper.launchInScope(ViewModelScopes.scopeOf(holder), holder.scope, null, null, null, null,
+                        FundUiHelper.launchTask(ViewModelScopes.scopeOf(holder), holder.scope, null, null, null, null,
                                 new TaskContinuation(holder, list, null, (byte) 11), 62);
                     }
                 }

@@ -387,7 +387,7 @@ public final class ActionRunner2 implements Callback {
             ValueCallback onResult = (ValueCallback) argument;
             // Nothing is launched, and onResult is never called, while the runner is not ready.
             if (runner.isReady()) {
-               ComposeStyles.launch(
+               FundUiHelper.launchTask(
                   Scopes.scopeOf(runner),
                   runner.context,
                   runner.start,

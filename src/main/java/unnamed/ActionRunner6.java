@@ -26,7 +26,7 @@ public final class ActionRunner6 implements Invokable {
                 // Only an existing source triggers the background launch; otherwise this does
                 // nothing besides returning Unit.
                 if (saveCalculationController.source instanceof ExistingSource) {
-                    BitmapConverter.launchWithHost(ViewModelKt.getViewModelScope(saveCalculationController), saveCalculationController.host, null, null, null, null, new SuspendAction2((byte) 18, null, saveCalculationController), 62);
+                    FundUiHelper.launchTask(ViewModelKt.getViewModelScope(saveCalculationController), saveCalculationController.host, null, null, null, null, new SuspendAction2((byte) 18, null, saveCalculationController), 62);
                 }
                 return Unit.INSTANCE;
 

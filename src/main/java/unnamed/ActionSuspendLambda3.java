@@ -563,7 +563,7 @@ public final class ActionSuspendLambda3 extends SuspendLambda implements Functio
          case 12: {
             ResultKt.throwOnFailure(result);
             ProductListViewModel model = (ProductListViewModel) captured;
-            FundUiHelper.launchSafely(ViewModelKt.getViewModelScope(model), model.dispatcher, null, null, null, null,
+            FundUiHelper.launchTask(ViewModelKt.getViewModelScope(model), model.dispatcher, null, null, null, null,
                   new ViewModelSuspendLambda((byte) 1, model, null), 62);
             return unit;
          }
@@ -590,7 +590,7 @@ public final class ActionSuspendLambda3 extends SuspendLambda implements Functio
          case 18: {
             ResultKt.throwOnFailure(result);
             StateViewModel3 model = (StateViewModel3) captured;
-            FundUiHelper.launchSafely(ViewModelKt.getViewModelScope(model), model.dispatcher, null, null, null, null,
+            FundUiHelper.launchTask(ViewModelKt.getViewModelScope(model), model.dispatcher, null, null, null, null,
                   new StateRefreshLambda(model, null, (byte) 1), 62);
             return unit;
          }
@@ -626,7 +626,7 @@ public final class ActionSuspendLambda3 extends SuspendLambda implements Functio
          case 22: {
             ResultKt.throwOnFailure(result);
             PlanViewModel model = (PlanViewModel) captured;
-            FundUiHelper.launchSafely(ViewModelKt.getViewModelScope(model), model.dispatcher, null, null, null, null,
+            FundUiHelper.launchTask(ViewModelKt.getViewModelScope(model), model.dispatcher, null, null, null, null,
                   new ScopedSuspendLambda((byte) 20, null, model), 62);
             return unit;
          }
@@ -639,7 +639,7 @@ public final class ActionSuspendLambda3 extends SuspendLambda implements Functio
          case 24: {
             ResultKt.throwOnFailure(result);
             ClassificationHolder holder = (ClassificationHolder) captured;
-            FundUiHelper.launchSafely(ViewModelKt.getViewModelScope(holder), holder.dispatcher, null, null, null, null,
+            FundUiHelper.launchTask(ViewModelKt.getViewModelScope(holder), holder.dispatcher, null, null, null, null,
                   new ClassificationSearchLambda(holder, null, (byte) 1), 62);
             return unit;
          }

@@ -120,7 +120,7 @@ public final class ActionTask implements Function0 {
                         if (trim != null) {
                             String nullIfEmpty = ComposeUtilsKt.nullIfEmpty(trim);
                             if (nullIfEmpty != null) {
-                                FundUiHelper.launchAction(coroutineScopeHolder3, reminderChannel, mutableState, null, null, null, new SuspendActionLambda(this.flag, reminderChannel, list2, nullIfEmpty, function2, null, (byte) 0), 60);
+                                FundUiHelper.launchTask(coroutineScopeHolder3, reminderChannel, mutableState, null, null, null, new SuspendActionLambda(this.flag, reminderChannel, list2, nullIfEmpty, function2, null, (byte) 0), 60);
                             }
                         }
                     }
@@ -134,7 +134,7 @@ public final class ActionTask implements Function0 {
                 ActionSpec actionSpec = (ActionSpec) this.fourth;
                 String str7 = (String) this.fifth;
                 Function0 producer = (Function0) this.sixth;
-                FundUiHelper.launchAction(coroutineScopeHolder32, reminderChannel2, mutableValueHolder, null, null, null, new ActionDispatch((byte) 0, null, actionSpec, reminderChannel2, str7, producer, this.flag), 60);
+                FundUiHelper.launchTask(coroutineScopeHolder32, reminderChannel2, mutableValueHolder, null, null, null, new ActionDispatch((byte) 0, null, actionSpec, reminderChannel2, str7, producer, this.flag), 60);
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
@@ -169,7 +169,7 @@ public final class ActionTask implements Function0 {
                     pairs[0] = new Pair("plan_id", investmentPlan.id);
                     pairs[1] = new Pair("plan_type", investmentPlan.type);
                     Analytics3.trackEvent("click", "investment_plan", ss, MapsKt.mapOf(pairs));
-                    FundUiHelper.launchAction(coroutineScopeHolder33, reminderChannel4, null, null, null, null, new ActionDispatch(this.flag, reminderChannel4, mutableValueHolder4, mutableValueHolder5, reminderChannel5, null), 62);
+                    FundUiHelper.launchTask(coroutineScopeHolder33, reminderChannel4, null, null, null, null, new ActionDispatch(this.flag, reminderChannel4, mutableValueHolder4, mutableValueHolder5, reminderChannel5, null), 62);
                 }
                 Unit unit4 = Unit.INSTANCE;
                 return unit4;

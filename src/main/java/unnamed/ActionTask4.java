@@ -156,7 +156,7 @@ public final class ActionTask4 implements Function0 {
                 CoroutineLauncher.launch((CoroutineScopeHolder3) second, null, null, new SuspendAction2((byte) 21, null, (Repository) third), 3);
                 return unit;
             case 8:
-                FundUiHelper.launchGuarded((CoroutineScopeHolder3) first, (ReminderChannel) second, null, null, null, null, new BackgroundSyncRunner((InsuranceState) third, (ReminderChannel) second, null, (byte) 1), 62);
+                FundUiHelper.launchTask((CoroutineScopeHolder3) first, (ReminderChannel) second, null, null, null, null, new BackgroundSyncRunner((InsuranceState) third, (ReminderChannel) second, null, (byte) 1), 62);
                 return unit;
             case 9:
                 InvestmentPlan3 scope = (InvestmentPlan3) first;
@@ -275,7 +275,7 @@ public final class ActionTask4 implements Function0 {
                 ClientProfile constants = (ClientProfile) third;
                 Analytics3 tradeTracker = Analytics3.INSTANCE;
                 Analytics3.trackEvent("click", "trade", "id_verification", null);
-                FundUiHelper.launchGuarded(state, controller5, null, null, null, null, new AccountUpgradeNoticeTask(controller5, constants, null, (byte) 0), 62);
+                FundUiHelper.launchTask(state, controller5, null, null, null, null, new AccountUpgradeNoticeTask(controller5, constants, null, (byte) 0), 62);
                 return unit;
             case 21:
                 MutableState refundBottom = (MutableState) first;
@@ -285,7 +285,7 @@ public final class ActionTask4 implements Function0 {
                 // if loading fails.
                 refundBottom.setValue(Boolean.FALSE);
                 long accountId = state2.account.id;
-                FundUiHelper.launchGuarded(ViewModelScopes.scopeOf(configVersion), configVersion.planInfo, null, null, null, null, new LoaderCoroutine(accountId, configVersion, null, (byte) 9), 62);
+                FundUiHelper.launchTask(ViewModelScopes.scopeOf(configVersion), configVersion.planInfo, null, null, null, null, new LoaderCoroutine(accountId, configVersion, null, (byte) 9), 62);
                 return unit;
             case 22:
                 AccountScreensKt.withCurrentAccountId((ReminderChannel) first, new TaggedLambda2((ArrayList) second, (ReminderChannel) first, (Function0) third, (byte) 1));
@@ -314,7 +314,7 @@ public final class ActionTask4 implements Function0 {
                 RewardRecord asset = (RewardRecord) third;
                 Analytics3 redeemTracker = Analytics3.INSTANCE;
                 EventLog.trackScene("scene", "assets_ma", "click", "trade", "fund_redeem");
-                FundUiHelper.launchGuarded(state5, controller8, null, asset.progressState, null, null, new RefreshCoroutine(controller8, asset, null), 58);
+                FundUiHelper.launchTask(state5, controller8, null, asset.progressState, null, null, new RefreshCoroutine(controller8, asset, null), 58);
                 return unit;
             case 26:
                 FundAssetMapper transactionState3 = (FundAssetMapper) first;
@@ -352,11 +352,11 @@ public final class ActionTask4 implements Function0 {
                     boolean booleanValue = bool != null ? bool.booleanValue() : false;
                     // Long-term advisors with a suite load it; otherwise the suite or landing page is opened.
                     if (advisorType == AdvisorType.Longterm && balanceCellInfo != null && ViewParentProvider.hasLongtermSuite(balanceCellInfo, advisorType)) {
-                        FundUiHelper.launchGuarded(ViewModelScopes.scopeOf(observer), settings, null, viewState, null, null, new DataLoader(settings, advisorType, null, (byte) 0), 58);
+                        FundUiHelper.launchTask(ViewModelScopes.scopeOf(observer), settings, null, viewState, null, null, new DataLoader(settings, advisorType, null, (byte) 0), 58);
                     } else if (advisorType == AdvisorType.Longterm) {
                         settings.setTitle(advisorType.landingUrl(null));
                     } else if (shouldShowRealAdvisorSuite && booleanValue) {
-                        FundUiHelper.launchGuarded(ViewModelScopes.scopeOf(observer), settings, null, viewState, null, null, new DataLoader(settings, advisorType, null, (byte) 1), 58);
+                        FundUiHelper.launchTask(ViewModelScopes.scopeOf(observer), settings, null, viewState, null, null, new DataLoader(settings, advisorType, null, (byte) 1), 58);
                     } else if (shouldShowRealAdvisorSuite && !booleanValue) {
                         settings.setTitle(advisorType.suiteUrl(null));
                     } else {
@@ -369,7 +369,7 @@ public final class ActionTask4 implements Function0 {
                 Logger4.throwIllegalState("Default KMPAppConfiguration is not set");
                 return null;
             case 28:
-                FundUiHelper.launchGuarded((CoroutineScopeHolder3) first, (ReminderChannel) second, null, null, null, null, new ActionCoroutine3((ReminderChannel) second, (List) third, null, (byte) 5), 62);
+                FundUiHelper.launchTask((CoroutineScopeHolder3) first, (ReminderChannel) second, null, null, null, null, new ActionCoroutine3((ReminderChannel) second, (List) third, null, (byte) 5), 62);
                 return unit;
             default:
                 Long tabIdValue = (Long) first;

@@ -23,6 +23,6 @@ public final class AdvisorViewModel extends ViewModel {
         this.contentSource = advisorContentSource;
         this.selectedTab = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         this.loadingState = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-        FundUiHelper.launch(Huffman.getViewModelScope(this), reminderChannel, null, null, null, null, new SwitchedSuspendLambda((byte) 8, null, this), 62);
+        FundUiHelper.launchTask(Huffman.getViewModelScope(this), reminderChannel, null, null, null, null, new SwitchedSuspendLambda((byte) 8, null, this), 62);
     }
 }

@@ -23,7 +23,7 @@ public final class AdvisorViewModel2 extends ViewModel {
         // A load is launched only when no handler was passed in. It feeds the same loading state
         // created above.
         if (callbackHandler == null) {
-            FundUiHelper.launchLoad(ViewModelKt.getViewModelScope(this), reminderChannel, null, this.loadingState, null, null, new CoroutineTask4((byte) 8, null, this), 58);
+            FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), reminderChannel, null, this.loadingState, null, null, new CoroutineTask4((byte) 8, null, this), 58);
         }
     }
 }

@@ -87,7 +87,7 @@ public final class AmountInputLambda implements Function1 {
             ReminderChannel kb = keyboardController;
             // The input is only null-checked; the effect launches in a fresh default scope
             // carrying both flags.
-            FundUiHelper.launchAction(
+            FundUiHelper.launchTask(
                     FundComposables.createDefaultScope(), kb, null, amountState, null, null,
                     new AmountInputEffect(guaranteeTradeState, keyboardController, this.allowZero, this.allowNegative, onExceedTrigger, null, (byte) 0),
                     58

@@ -315,7 +315,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
                         // attempt count.
                         StateHolder stateHolder = (StateHolder) this.third;
                         String text = (String) this.fourth;
-                        TaskRunner.runTask(scope, stateHolder, null, null, null, null, new SuspendTaskCoroutine(stateHolder, examState, text, null, (byte) 28), 62);
+                        FundUiHelper.launchTask(scope, stateHolder, null, null, null, null, new SuspendTaskCoroutine(stateHolder, examState, text, null, (byte) 28), 62);
                         return Boolean.TRUE;
                     }
                 }

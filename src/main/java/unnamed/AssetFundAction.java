@@ -56,7 +56,7 @@ public final class AssetFundAction implements Function0 {
                 ReminderChannel channel = this.arg1;
                 // The launch runs in the scope tied to notificationId; 58 is a mask telling the
                 // helper which arguments to default.
-                FundUiHelper.launch(viewModelScope, channel, null, launchContext, null, null, new TaskDispatchLambda(channel, notificationId, null, (byte) 0), 58);
+                FundUiHelper.launchTask(viewModelScope, channel, null, launchContext, null, null, new TaskDispatchLambda(channel, notificationId, null, (byte) 0), 58);
                 return unit;
             }
             case 3:

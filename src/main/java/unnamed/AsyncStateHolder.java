@@ -27,7 +27,7 @@ public final class AsyncStateHolder extends ViewModel {
         Long userIdOrNull = AppConfigKt.getUserIdOrNull();
         // The items state is passed to launch as one of its arguments, and 58 marks which optional
         // arguments take defaults.
-        FundUiHelper.launch(ViewModelKt.getViewModelScope(this), stateController, null, items, null, null, new SuspendTaskCoroutine(this, userIdOrNull, null, (byte) 26), 58);
+        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), stateController, null, items, null, null, new SuspendTaskCoroutine(this, userIdOrNull, null, (byte) 26), 58);
     }
 
     /**

@@ -461,7 +461,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 if (job != null) {
                     job.cancel(null);
                 }
-                binding.job = BitmapConverter.launchWithState(scope, (StateHolder) binding.stateHolder, (MutableState) binding.progressState, null, null, null, new RetryLambda(binding, enabled, null), 60);
+                binding.job = FundUiHelper.launchTask(scope, (StateHolder) binding.stateHolder, (MutableState) binding.progressState, null, null, null, new RetryLambda(binding, enabled, null), 60);
                 return unit;
             }
             case 17: {

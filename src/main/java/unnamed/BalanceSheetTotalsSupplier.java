@@ -26,7 +26,7 @@ public final class BalanceSheetTotalsSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                InlineCaptchaPresenter.launchFeedCollection(ScopeUtils.viewModelScope(this.viewModel), this.viewModel.store, null, null, null, null, new SuspendAction2((byte) 26, null, this.viewModel), 62);
+                FundUiHelper.launchTask(ScopeUtils.viewModelScope(this.viewModel), this.viewModel.store, null, null, null, null, new SuspendAction2((byte) 26, null, this.viewModel), 62);
                 return Unit.INSTANCE;
             case 1:
                 List list = (List) this.viewModel.queryTwo.getValue();

@@ -51,7 +51,7 @@ public final class BoundTask implements Function0 {
                 // The launch runs only when both inputs parse as numbers; a blank or non-numeric
                 // field does nothing and raises no error.
                 if (first != null && second != null) {
-                    ResourceUtils.launch(ViewModelKt.getViewModelScope(withdrawFormModel), withdrawFormModel.context, mutableValueHolder, null, null, null, new ModelSuspendBlock(withdrawFormModel, first, second, null, (byte) 26), 60);
+                    FundUiHelper.launchTask(ViewModelKt.getViewModelScope(withdrawFormModel), withdrawFormModel.context, mutableValueHolder, null, null, null, new ModelSuspendBlock(withdrawFormModel, first, second, null, (byte) 26), 60);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -264,7 +264,7 @@ public final class BoundTask implements Function0 {
                         reminderChannel.showMessage("暂无更早动态");
                     }
                 } else {
-                    ResourceUtils.launch(ViewModelKt.getViewModelScope(asyncStateHolder), asyncStateHolder.context, null, asyncStateHolder.loadParam, null, null, new SuspendTask((byte) 27, null, asyncStateHolder), 58);
+                    FundUiHelper.launchTask(ViewModelKt.getViewModelScope(asyncStateHolder), asyncStateHolder.context, null, asyncStateHolder.loadParam, null, null, new SuspendTask((byte) 27, null, asyncStateHolder), 58);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -377,7 +377,7 @@ public final class BoundTask implements Function0 {
                 IdentityVerifyViewModel identityVerifyViewModel = (IdentityVerifyViewModel) this.target;
                 UserInfo userInfo = (UserInfo) this.argument;
                 identityVerifyViewModel.getClass();
-                ResourceUtils.launch(ViewModelKt.getViewModelScope(identityVerifyViewModel), identityVerifyViewModel.context, identityVerifyViewModel.loadingState, null, null, null, new SaveTransactionJob(identityVerifyViewModel, userInfo, null, (byte) 29), 60);
+                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(identityVerifyViewModel), identityVerifyViewModel.context, identityVerifyViewModel.loadingState, null, null, null, new SaveTransactionJob(identityVerifyViewModel, userInfo, null, (byte) 29), 60);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -385,7 +385,7 @@ public final class BoundTask implements Function0 {
                 PlanViewModel planViewModel = (PlanViewModel) this.target;
                 MutableValueHolder mutableValueHolder = (MutableValueHolder) this.argument;
                 planViewModel.getClass();
-                ResourceUtils.launch(ViewModelKt.getViewModelScope(planViewModel), planViewModel.context, mutableValueHolder, null, null, null, new CoroutineTask(planViewModel, null, (byte) 1), 60);
+                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(planViewModel), planViewModel.context, mutableValueHolder, null, null, null, new CoroutineTask(planViewModel, null, (byte) 1), 60);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }

@@ -92,7 +92,7 @@ public final class ByteDispatchTransform implements Function1 {
             // sorted.
             ArrayList merged = CollectionUtils2.plusAll(ids, (Iterable)CollectionUtils2.sortWith(pendingIds, new FundCtSelector((byte)11)));
             TaskDispatcher dispatcher = UiDefaults.defaultStyle;
-            FundUiHelper.launchWithState(FundComposables.scopeOf(Dispatchers22.main), holder, null, null, null, null, new ResumableTask((byte)14, null, merged), 62);
+            FundUiHelper.launchTask(FundComposables.scopeOf(Dispatchers22.main), holder, null, null, null, null, new ResumableTask((byte)14, null, merged), 62);
             return unit;
          }
          case 1: {

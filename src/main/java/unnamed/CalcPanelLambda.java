@@ -41,7 +41,7 @@ public final class CalcPanelLambda implements Function2 {
                 // monthly share of the yearly amount, rounded through the formatter
                 double monthlyAmount = Double.parseDouble(NumberFormats.format(ListUtils.toDecimal(planDetail.params.amount * rate / 12.0), new FormatSpec(0), 7));
                 RateSubmitTask task = new RateSubmitTask(monthlyAmount, accountGroup, null, this.callback, planDetail, this.state);
-                BitmapConverter.launchWithState(this.scope, this.state, this.modifier, null, null, null, task, 60);
+                FundUiHelper.launchTask(this.scope, this.state, this.modifier, null, null, null, task, 60);
                 return unit;
             default:
                 Composer composer = (Composer) obj;

@@ -45,6 +45,6 @@ public final class CalculateRoiViewModel extends ViewModel {
         this.loadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         // Starts the initial calculation in the view model's scope; loadingState is toggled around
         // it, and the launch options are set by mask 60.
-        FundUiHelper.launch(ViewModelScopes.getViewModelScope(this), scope, this.loadingState, null, null, null, new CalculateLoanLambda(this, startAmount, startMarket, yearlyRate, cocktailWeight, null), 60);
+        FundUiHelper.launchTask(ViewModelScopes.getViewModelScope(this), scope, this.loadingState, null, null, null, new CalculateLoanLambda(this, startAmount, startMarket, yearlyRate, cocktailWeight, null), 60);
     }
 }

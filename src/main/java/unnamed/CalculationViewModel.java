@@ -38,7 +38,7 @@ public final class CalculationViewModel extends ViewModel {
         this.expandValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.state = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         this.assetItems = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-        BitmapConverter.launchCollect(ViewModelKt.getViewModelScope(this), reminderChannel, null, null, null, null, new InitTask(this, splitCellForm, null, (byte) 10), 62);
+        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), reminderChannel, null, null, null, null, new InitTask(this, splitCellForm, null, (byte) 10), 62);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask6((byte) 23, null, this));
     }
 

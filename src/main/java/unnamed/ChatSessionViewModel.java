@@ -65,9 +65,9 @@ public final class ChatSessionViewModel extends ViewModel {
         // This branch runs after every state field is set, because each loader receives this view
         // model.
         if (channelFactory instanceof OpenAccountState) {
-            BitmapConverter.launchFlow(ScopeUtils.viewModelScope(this), scope, null, null, null, null, new AccountStateLoader(this, null, (byte) 0), 62);
+            FundUiHelper.launchTask(ScopeUtils.viewModelScope(this), scope, null, null, null, null, new AccountStateLoader(this, null, (byte) 0), 62);
         } else if ((channelFactory instanceof ActiveAccountState) || (channelFactory instanceof PendingAccountState)) {
-            BitmapConverter.launchFlow(ScopeUtils.viewModelScope(this), scope, null, this.loadState, null, null, new AccountStateLoader(this, null, (byte) 1), 58);
+            FundUiHelper.launchTask(ScopeUtils.viewModelScope(this), scope, null, this.loadState, null, null, new AccountStateLoader(this, null, (byte) 1), 58);
         } else {
             ErrorReporter.report();
             throw null;

@@ -159,7 +159,7 @@ public final class ComposeContent4 implements Function1 {
                 DispatcherRef dispatcher = DispatcherProvider.DEFAULT;
                 Fragment3 scope = ScopeFactory.create(MainContext.INSTANCE);
                 AccountDetailScreen screen = new AccountDetailScreen(this.flag, holder, navEvent, profile, target, null, (byte) 5);
-                ScopedLauncher.launchIn(scope, holder, null, null, null, null, screen, 60);
+                FundUiHelper.launchTask(scope, holder, null, null, null, null, screen, 60);
                 return unit;
             }
             case (byte) 5: {

@@ -383,7 +383,7 @@ public final class ComposeContentLambda11 implements Function4 {
         d1.getClass();
         Double d2 = (Double) changed;
         d2.getClass();
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(detail), detail.launchContext, detail.launchStart, null, null, null, new CalculateLoanLambda(detail, d, d1, d2, doubleValue, null), 60);
+        FundUiHelper.launchTask(ViewModelScopes.viewModelScope(detail), detail.launchContext, detail.launchStart, null, null, null, new CalculateLoanLambda(detail, d, d1, d2, doubleValue, null), 60);
         return Unit.INSTANCE;
     }
 

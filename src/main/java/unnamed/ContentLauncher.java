@@ -51,7 +51,7 @@ public final class ContentLauncher implements Function0 {
             if (!isUsingCrossFade) {
                 MathUtils.launchContent(this.scope, this.layout, this.state, true, this.fallback);
             } else {
-                BitmapConverter.launchAsync(this.modifier, this.scope, null, this.state, null, null, new StateFlowLoader(this.scope, this.centerCrop, globalCallback, this.layout, this.label, this.spec, this.content, null, (byte) 0), 58);
+                FundUiHelper.launchTask(this.modifier, this.scope, null, this.state, null, null, new StateFlowLoader(this.scope, this.centerCrop, globalCallback, this.layout, this.label, this.spec, this.content, null, (byte) 0), 58);
             }
         }
         return Unit.INSTANCE;

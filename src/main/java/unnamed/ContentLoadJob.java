@@ -92,7 +92,7 @@ public final class ContentLoadJob extends SuspendLambda implements SixArgFunctio
         AssetItem selected = self.getSelectedRecord();
         Long selectedId = selected != null ? selected.id : null;
         // Outside a refresh the loading flag is passed so progress shows; a refresh passes none.
-        FundUiHelper.launchFlow(ViewModelKt.getViewModelScope(self), self.client, !isRefresh ? self.hasData : null, null, null, null, new SwitchedSuspendLambda(selectedId, self, null, (byte) 28), 60);
+        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(self), self.client, !isRefresh ? self.hasData : null, null, null, null, new SwitchedSuspendLambda(selectedId, self, null, (byte) 28), 60);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class CounterAction2 implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.workContext, null, null, null, null, new PlayerStateTask(viewModel, null, (byte) 1), 62);
+                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(viewModel), viewModel.workContext, null, null, null, null, new PlayerStateTask(viewModel, null, (byte) 1), 62);
                 return unit;
             case 1:
                 // The index is not clamped here, so stepping back from 0 gives -1 unless the view

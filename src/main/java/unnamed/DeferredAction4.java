@@ -123,7 +123,7 @@ public final class DeferredAction4 implements Function0 {
                 if (z) {
                     Pair pair2 = (Pair) e1e.b.getValue();
                     if (pair2 != null) {
-                        BitmapConverter.R(AppUiKt.v(), stateHolder3, null, null, null, null, new PendingPairTask((byte) 1, null, pair2), 30);
+                        FundUiHelper.launchTask(AppUiKt.v(), stateHolder3, null, null, null, null, new PendingPairTask((byte) 1, null, pair2), 30);
                     }
                 }
                 return unit;
@@ -153,7 +153,7 @@ public final class DeferredAction4 implements Function0 {
                 wsa config = (wsa) obj;
                 StateHolder stateHolder5 = (StateHolder) obj3;
                 // Reads this.flag directly, which equals z here.
-                BitmapConverter.R(AppUiKt.v(), stateHolder5, null, null, null, null, new ProcessCoroutine(subject, stateHolder5, config, this.flag, null), 62);
+                FundUiHelper.launchTask(AppUiKt.v(), stateHolder5, null, null, null, null, new ProcessCoroutine(subject, stateHolder5, config, this.flag, null), 62);
                 return unit;
         }
     }

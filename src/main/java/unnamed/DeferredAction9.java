@@ -28,7 +28,7 @@ public final class DeferredAction9 implements Function0 {
         PageRequest scannerPage = data;
         // 62 is the default mask that goes with the four null arguments, so launch falls back to
         // its defaults for those parameters.
-        BitmapConverter.launch$default(coroutineScope, scannerViewModel, null, null, null, null,
+        FundUiHelper.launchTask(coroutineScope, scannerViewModel, null, null, null, null,
                 new SubmitAnswerAction(scannerViewModel, scannerPage, null, (byte) 7), 62);
         break;
       }

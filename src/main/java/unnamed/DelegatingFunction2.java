@@ -159,7 +159,7 @@ public final class DelegatingFunction2 implements Function1 {
                         // duplicate concurrent requests.
                         if (!projectStateHolder.isLoading() && !projectStateHolder.isLoadingMore() && !projectStateHolder.isSubmitting() && !projectStateHolder.closed) {
                             projectStateHolder.loadingState.setValue(bool2);
-                            BitmapConverter.launchTask(ViewModelKt.getViewModelScope(projectStateHolder), projectStateHolder.dataSource, null, null, null, null, new CoroutineTask2(projectStateHolder, str2, provider, null, (byte) 0), 62);
+                            FundUiHelper.launchTask(ViewModelKt.getViewModelScope(projectStateHolder), projectStateHolder.dataSource, null, null, null, null, new CoroutineTask2(projectStateHolder, str2, provider, null, (byte) 0), 62);
                         }
                     }
                 }

@@ -42,7 +42,7 @@ public final class DeleteAssetAction implements Function0 {
             RecordActionCoroutine action = new RecordActionCoroutine(
                onDone, onConfirm, dialogHost, null, (byte)0
             );
-            FundUiHelper.launchAction(
+            FundUiHelper.launchTask(
                scope,
                dialogHost,
                null,

@@ -140,7 +140,7 @@ public final class DispatchAction6 implements Function0 {
                 // The shared log file name is built from the current date, for example
                 // "api_history_" + date + ".log".
                 HistoryShareFile historyShareFile = new HistoryShareFile(MessageBuilder.build("api_history_", Executor2.currentDate(), ".log"), Executor2.toContent(CollectionsKt.toList(searchEntry2)));
-                FundUiHelper.launch(coroutineScopeHolder3, reminderChannel, null, null, null, null, new WriteBytesContinuation(reminderChannel, historyShareFile, null, (byte) 1), 62);
+                FundUiHelper.launchTask(coroutineScopeHolder3, reminderChannel, null, null, null, null, new WriteBytesContinuation(reminderChannel, historyShareFile, null, (byte) 1), 62);
                 return unit;
             case 2:
                 InvestmentRecordFragment investmentRecordFragment = (InvestmentRecordFragment) second;
@@ -401,7 +401,7 @@ public final class DispatchAction6 implements Function0 {
                             }
                         }
                         if (withdrawInput != null) {
-                            FundUiHelper.launch(ViewModelScopes.scopeOf(formViewModel), formViewModel.scope, mutableValueHolder7, null, null, null, new CoroutineTask(formViewModel, withdrawInput, submitAction, null, (byte) 8), 60);
+                            FundUiHelper.launchTask(ViewModelScopes.scopeOf(formViewModel), formViewModel.scope, mutableValueHolder7, null, null, null, new CoroutineTask(formViewModel, withdrawInput, submitAction, null, (byte) 8), 60);
                         }
                     }
                 }
@@ -506,7 +506,7 @@ public final class DispatchAction6 implements Function0 {
                 Map singletonMap2 = Collections.singletonMap("cell_id", balanceSheetCell22 != null ? Long.valueOf(balanceSheetCell22.id) : null);
                 singletonMap2.getClass();
                 Analytics3.trackEvent("click", "balance_sheet", "update", singletonMap2);
-                FundUiHelper.launch(coroutineScopeHolder33, reminderChannel15, lobbyViewModel.loadingState, null, null, null, new SwitchedSuspendLambda(lobbyViewModel, reminderChannel15, null, (byte) 23), 60);
+                FundUiHelper.launchTask(coroutineScopeHolder33, reminderChannel15, lobbyViewModel.loadingState, null, null, null, new SwitchedSuspendLambda(lobbyViewModel, reminderChannel15, null, (byte) 23), 60);
                 return unit;
             case 27:
                 TwoArgCallback callback = (TwoArgCallback) first;

@@ -214,7 +214,7 @@ public final class DispatchFunction implements Function0 {
                     "assets_dividend_setting_all_reinvest",
                     null
                 );
-                RequestLauncher.launchRequest(
+                FundUiHelper.launchTask(
                     ViewModelKt.getViewModelScope(viewModel),
                     viewModel.progress,
                     null,
@@ -296,7 +296,7 @@ public final class DispatchFunction implements Function0 {
             }
             case 21: {
                 Holder holder = (Holder)this.payload;
-                RequestLauncher.launchRequest(
+                FundUiHelper.launchTask(
                     ViewModelKt.getViewModelScope(holder),
                     holder.progress,
                     null,

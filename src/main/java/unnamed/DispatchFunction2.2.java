@@ -51,16 +51,16 @@ public final class DispatchFunction2 implements Function1 {
             case 2:
                 // Unboxing throws if obj is null; kind 3 does likewise with Double.
                 int intValue = (Integer) obj;
-                BitmapConverter.run(coroutineScope, this.state, null, null, null, null, new ReportIndexJob(reportSource, intValue, null, (byte) 10), 62);
+                FundUiHelper.launchTask(coroutineScope, this.state, null, null, null, null, new ReportIndexJob(reportSource, intValue, null, (byte) 10), 62);
                 return unit;
             case 3:
                 double doubleValue = (Double) obj;
-                BitmapConverter.run(coroutineScope, this.state, null, null, null, null, new ReportValueJob(reportSource, doubleValue, null), 62);
+                FundUiHelper.launchTask(coroutineScope, this.state, null, null, null, null, new ReportValueJob(reportSource, doubleValue, null), 62);
                 return unit;
             // Any kind above 3 lands here and accepts a null Double, forwarded as is.
             default:
                 Double d = (Double) obj;
-                BitmapConverter.run(coroutineScope, this.state, null, null, null, null, new ReportOptionalValueJob(reportSource, d, null, (byte) 16), 62);
+                FundUiHelper.launchTask(coroutineScope, this.state, null, null, null, null, new ReportOptionalValueJob(reportSource, d, null, (byte) 16), 62);
                 return unit;
         }
     }

@@ -174,7 +174,7 @@ public final class DispatchLambda13 implements Function1 {
                 }
 
                 ArrayList merged = FundUiHelper.mergeByContains(selectedIds, previousIds);
-                FundUiHelper.launchRequest(
+                FundUiHelper.launchTask(
                         ViewModelKt.getViewModelScope(step),
                         step.launchContext,
                         null,

@@ -299,7 +299,7 @@ public final class DispatchLambda15 implements Function0 {
                     // 62 is the default-arguments bitmask that goes with the nulls passed for the
                     // optional launchFlow parameters. If the nulls change, the mask must change
                     // with them.
-                    BackupManager.launchFlow$default(coroutineScopeHolder3, reminderChannel, null, null, null, null, new ShareLogTask(reminderChannel, logFile, null, (byte) 0), 62);
+                    FundUiHelper.launchTask(coroutineScopeHolder3, reminderChannel, null, null, null, null, new ShareLogTask(reminderChannel, logFile, null, (byte) 0), 62);
                 }
                 return objFailUnreachable;
             case 1:
@@ -314,7 +314,7 @@ public final class DispatchLambda15 implements Function0 {
                 return objFailUnreachable;
             case 2:
                 CoroutineScopeHolder3 coroutineScopeHolder32 = (CoroutineScopeHolder3) obj2;
-                BackupManager.launchFlow$default(coroutineScopeHolder32, (ReminderChannel) obj, (MutableValueHolder) obj3, null, null, null, new SwitchedSuspendLambdaThree((byte) 4, null, (ScreenViewModel2) obj4), 60);
+                FundUiHelper.launchTask(coroutineScopeHolder32, (ReminderChannel) obj, (MutableValueHolder) obj3, null, null, null, new SwitchedSuspendLambdaThree((byte) 4, null, (ScreenViewModel2) obj4), 60);
                 return objFailUnreachable;
             case 3:
                 final ReminderChannel reminderChannel2 = (ReminderChannel) obj;
@@ -349,7 +349,7 @@ public final class DispatchLambda15 implements Function0 {
                 String str4 = (String) obj4;
                 CoroutineScopeHolder3 coroutineScopeHolder33 = (CoroutineScopeHolder3) obj2;
                 Analytics3.trackEvent("click", "trade", "advisor_purchase", MapFactory.mapOf(new Pair("scene", "advisor_detail"), new Pair("product_code", str4)));
-                BackupManager.launchFlow$default(coroutineScopeHolder33, reminderChannel4, null, mutableValueHolder2, null, null, new PurchaseRequest((byte) 0, null, reminderChannel4, str4), 58);
+                FundUiHelper.launchTask(coroutineScopeHolder33, reminderChannel4, null, mutableValueHolder2, null, null, new PurchaseRequest((byte) 0, null, reminderChannel4, str4), 58);
                 return objFailUnreachable;
             case 7:
                 AdvisorProductFeeDetail advisorProductFeeDetail = (AdvisorProductFeeDetail) obj3;
@@ -400,7 +400,7 @@ public final class DispatchLambda15 implements Function0 {
                 return objFailUnreachable;
             case 11:
                 CoroutineScopeHolder3 coroutineScopeHolder34 = (CoroutineScopeHolder3) obj2;
-                BackupManager.launchFlow$default(coroutineScopeHolder34, (ReminderChannel) obj, null, null, null, null, new RecordActionCoroutine((BalanceSheetCell2) obj3, (Function1) obj4, (ReminderChannel) obj, null, (byte) 1), 62);
+                FundUiHelper.launchTask(coroutineScopeHolder34, (ReminderChannel) obj, null, null, null, null, new RecordActionCoroutine((BalanceSheetCell2) obj3, (Function1) obj4, (ReminderChannel) obj, null, (byte) 1), 62);
                 return objFailUnreachable;
             case 12:
                 MediaHandler mediaHandler = (MediaHandler) obj3;
@@ -411,7 +411,7 @@ public final class DispatchLambda15 implements Function0 {
                 long cellId = balanceSheetCell2.id;
                 long recordId = balanceSheetRecord2.id;
                 MyMenuAction myMenuAction = new MyMenuAction(reminderChannel6, (byte) 24);
-                BackupManager.launchFlow$default(ViewModelScopes.scopeOf(mediaHandler), mediaHandler.name, mediaHandler.config, null, null, null, new SubmitCoroutine(mediaHandler, recordId, cellId, myMenuAction, null), 60);
+                FundUiHelper.launchTask(ViewModelScopes.scopeOf(mediaHandler), mediaHandler.name, mediaHandler.config, null, null, null, new SubmitCoroutine(mediaHandler, recordId, cellId, myMenuAction, null), 60);
                 return objFailUnreachable;
             case 13:
                 Function1 transform2 = (Function1) obj4;
@@ -534,7 +534,7 @@ public final class DispatchLambda15 implements Function0 {
                 return objFailUnreachable;
             case 22:
                 CoroutineScopeHolder3 coroutineScopeHolder37 = (CoroutineScopeHolder3) obj2;
-                BackupManager.launchFlow$default(coroutineScopeHolder37, (ReminderChannel) obj, (LoadingState) obj4, null, null, null, new SuspendLambdaVariant((ReminderChannel) obj, (MutableValueHolder) obj3, null, (byte) 3), 60);
+                FundUiHelper.launchTask(coroutineScopeHolder37, (ReminderChannel) obj, (LoadingState) obj4, null, null, null, new SuspendLambdaVariant((ReminderChannel) obj, (MutableValueHolder) obj3, null, (byte) 3), 60);
                 return objFailUnreachable;
             case 23:
                 ReminderChannel reminderChannel8 = (ReminderChannel) obj;
@@ -555,7 +555,7 @@ public final class DispatchLambda15 implements Function0 {
                 Double doubleOrNull = NumberParserKt.toDoubleOrNull((String) ((FormInputValue) calculatorState.rateState.getValue()).text);
                 Integer intOrNull = StringUtils2.getIntOrNull((String) ((FormInputValue) calculatorState.yearsState.getValue()).text);
                 if (doubleOrNull != null && intOrNull != null) {
-                    BackupManager.launchFlow$default(ViewModelScopes.scopeOf(calculatorState), calculatorState.label, mutableValueHolder5, null, null, null, new PaymentSync(calculatorState, dDoubleValue, doubleOrNull, intOrNull, actionDispatcher10, null), 60);
+                    FundUiHelper.launchTask(ViewModelScopes.scopeOf(calculatorState), calculatorState.label, mutableValueHolder5, null, null, null, new PaymentSync(calculatorState, dDoubleValue, doubleOrNull, intOrNull, actionDispatcher10, null), 60);
                 }
                 return objFailUnreachable;
             case 25:
@@ -569,7 +569,7 @@ public final class DispatchLambda15 implements Function0 {
                 return objFailUnreachable;
             case 26:
                 CoroutineScopeHolder3 coroutineScopeHolder38 = (CoroutineScopeHolder3) obj2;
-                BackupManager.launchFlow$default(coroutineScopeHolder38, (ReminderChannel) obj, (MutableValueHolder) obj3, null, null, null, new RangeSaveAction((byte) 8, null, (SaveCalculationController) obj4), 60);
+                FundUiHelper.launchTask(coroutineScopeHolder38, (ReminderChannel) obj, (MutableValueHolder) obj3, null, null, null, new RangeSaveAction((byte) 8, null, (SaveCalculationController) obj4), 60);
                 return objFailUnreachable;
             case 27:
                 FormInputValueHolder formInputValueHolder = (FormInputValueHolder) obj3;

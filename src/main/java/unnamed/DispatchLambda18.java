@@ -219,7 +219,7 @@ public final class DispatchLambda18 implements Function1 {
                 // The selection is set before the price-history load starts, so the coroutine sees
                 // the new asset.
                 mapper7.selectedAsset.setValue((AssetItem) obj);
-                FundUiHelper.launchCoroutine(ViewModelKt.getViewModelScope(mapper7), mapper7.dispatcher, null, null, null, null, new PriceHistoryLoadCoroutine(mapper7, false, null), 62);
+                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(mapper7), mapper7.dispatcher, null, null, null, null, new PriceHistoryLoadCoroutine(mapper7, false, null), 62);
                 return unit;
             case 15:
                 ChoiceHost choiceHost = (ChoiceHost) obj2;
@@ -232,7 +232,7 @@ public final class DispatchLambda18 implements Function1 {
                 KeywordViewModel keywordViewModel = (KeywordViewModel) obj2;
                 // A key already selected is not fetched again.
                 if (!((List) keywordViewModel.selectedKeys.getValue()).contains(str4)) {
-                    FundUiHelper.launchCoroutine(ViewModelKt.getViewModelScope(keywordViewModel), keywordViewModel.dispatcher, null, keywordViewModel.errorHandler, null, null, new CoroutineTask3(keywordViewModel, str4, null, (byte) 26), 58);
+                    FundUiHelper.launchTask(ViewModelKt.getViewModelScope(keywordViewModel), keywordViewModel.dispatcher, null, keywordViewModel.errorHandler, null, null, new CoroutineTask3(keywordViewModel, str4, null, (byte) 26), 58);
                 }
                 return unit;
             case 17:

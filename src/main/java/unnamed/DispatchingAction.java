@@ -131,7 +131,7 @@ public final class DispatchingAction implements Function0 {
                 // Throws NullPointerException if the map is null, before the event is tracked.
                 productMap.getClass();
                 Analytics3.trackEvent("click", "trade", "advisor_agreement_agree", productMap);
-                BitmapConverter.launchTask(agreeScope, agreeHolder, agreeState, null, null, null, new SuspendContinuation10(observerStub, agreeHolder, onAgreed, null, (byte) 4), 60);
+                FundUiHelper.launchTask(agreeScope, agreeHolder, agreeState, null, null, null, new SuspendContinuation10(observerStub, agreeHolder, onAgreed, null, (byte) 4), 60);
                 return unit;
             case 2:
                 ((PopupLayout) scope).o((Function0) state, (PopupSettings) param1, (String) param2, (LayoutDirectionHolder) param3);
@@ -170,7 +170,7 @@ public final class DispatchingAction implements Function0 {
                 MutableState groupState = (MutableState) state;
                 List groupList = (List) param2;
                 MutableState groupResult = (MutableState) param3;
-                BitmapConverter.launchTask(coroutineScope, groupHolder, groupState, null, null, null, new AssetGroupRequest(groupHolder, groupList, groupResult, null, (byte) 3), 60);
+                FundUiHelper.launchTask(coroutineScope, groupHolder, groupState, null, null, null, new AssetGroupRequest(groupHolder, groupList, groupResult, null, (byte) 3), 60);
                 return unit;
             case 6:
                 CoroutineScope planScope = (CoroutineScope) scope;
@@ -178,7 +178,7 @@ public final class DispatchingAction implements Function0 {
                 MutableState planState = (MutableState) state;
                 PlanViewModel planViewModel = (PlanViewModel) param2;
                 Integer num = (Integer) param3;
-                BitmapConverter.launchTask(planScope, stateHolder, planState, null, null, null, new SuspendContinuation10(planViewModel, num, stateHolder, null, (byte) 19), 60);
+                FundUiHelper.launchTask(planScope, stateHolder, planState, null, null, null, new SuspendContinuation10(planViewModel, num, stateHolder, null, (byte) 19), 60);
                 return unit;
             case 7:
                 RendererRef renderer = (RendererRef) scope;
@@ -203,7 +203,7 @@ public final class DispatchingAction implements Function0 {
                 MutableState requestResult = (MutableState) param3;
                 // The request is launched with the MutableState passed as param2; the
                 // MutableState2 stored in state goes only into the request itself.
-                BitmapConverter.launchTask(coroutineScope2, requestHolder, mutableState, null, null, null, new AssetGroupRequest(requestHolder, requestState, requestResult, coroutineScope2, mutableState, null), 60);
+                FundUiHelper.launchTask(coroutineScope2, requestHolder, mutableState, null, null, null, new AssetGroupRequest(requestHolder, requestState, requestResult, coroutineScope2, mutableState, null), 60);
                 return unit;
             case 9:
                 OptionItem option = (OptionItem) scope;
@@ -280,7 +280,7 @@ public final class DispatchingAction implements Function0 {
                 // runs are ignored until the flag is cleared.
                 if (!((Boolean) loadingState.getValue()).booleanValue()) {
                     loadingState.setValue(Boolean.TRUE);
-                    BitmapConverter.launchTask(coroutineScope3, detailHolder, null, null, null, null, new LifecycleAction(planDetail2, detailHolder, loadingState, parentHolder, null, (byte) 1), 62);
+                    FundUiHelper.launchTask(coroutineScope3, detailHolder, null, null, null, null, new LifecycleAction(planDetail2, detailHolder, loadingState, parentHolder, null, (byte) 1), 62);
                 }
                 return unit;
             case 14:
@@ -303,7 +303,7 @@ public final class DispatchingAction implements Function0 {
                 StateHolder stageHolder = (StateHolder) param1;
                 MutableState stageState = (MutableState) state;
                 RetirementData retirementData = (RetirementData) param2;
-                BitmapConverter.launchTask(stageScope, stageHolder, stageState, null, null, null, new StageCoroutine(retirementData, (Function0) param3, null, (byte) 7), 60);
+                FundUiHelper.launchTask(stageScope, stageHolder, stageState, null, null, null, new StageCoroutine(retirementData, (Function0) param3, null, (byte) 7), 60);
                 return unit;
             case 16:
                 StateHolder resumeHolder = (StateHolder) scope;
@@ -363,13 +363,13 @@ public final class DispatchingAction implements Function0 {
                 // null is returned.
                 if (assetSummaryRenderer instanceof FundId) {
                     // A fresh default scope is used instead of a caller's scope.
-                    BitmapConverter.launchTask(FundComposables.createDefaultScope(), summaryHolder, summaryLoading, null, null, null, new DispatchingSuspendLambda(assetSummaryRenderer, summaryHolder, pairCallback, null, (byte) 17), 60);
+                    FundUiHelper.launchTask(FundComposables.createDefaultScope(), summaryHolder, summaryLoading, null, null, null, new DispatchingSuspendLambda(assetSummaryRenderer, summaryHolder, pairCallback, null, (byte) 17), 60);
                 } else {
                     if (!(assetSummaryRenderer instanceof AssetPackState)) {
                         ErrorReporter.unexpectedBranch();
                         return obj;
                     }
-                    BitmapConverter.launchTask(FundComposables.createDefaultScope(), summaryHolder, summaryLoading, null, null, null, new DispatchingSuspendLambda(assetSummaryRenderer, summaryHolder, singleCallback, null, (byte) 18), 60);
+                    FundUiHelper.launchTask(FundComposables.createDefaultScope(), summaryHolder, summaryLoading, null, null, null, new DispatchingSuspendLambda(assetSummaryRenderer, summaryHolder, singleCallback, null, (byte) 18), 60);
                 }
                 obj = unit;
                 return obj;
@@ -389,7 +389,7 @@ public final class DispatchingAction implements Function0 {
                 MutableState sortState = (MutableState) state;
                 SortOrder sortOrder = (SortOrder) param2;
                 MutableState sortResult = (MutableState) param3;
-                BitmapConverter.launchTask(sortScope, sortHolder, sortState, null, null, null, new SuspendBlock(sortOrder, sortHolder, sortResult, false, null, (byte) 23), 60);
+                FundUiHelper.launchTask(sortScope, sortHolder, sortState, null, null, null, new SuspendBlock(sortOrder, sortHolder, sortResult, false, null, (byte) 23), 60);
                 return unit;
             case 22:
                 CoroutineScope accountScope = (CoroutineScope) scope;
@@ -397,7 +397,7 @@ public final class DispatchingAction implements Function0 {
                 AccountSelector2 accountSelector2 = (AccountSelector2) param1;
                 ClickableModifiers clickableModifiers = (ClickableModifiers) param2;
                 AccountOption accountOption = (AccountOption) param3;
-                BitmapConverter.launchTask(accountScope, accountHolder, null, null, null, null, new SuspendBlock(accountSelector2, clickableModifiers, accountOption, accountHolder, null, (byte) 24), 62);
+                FundUiHelper.launchTask(accountScope, accountHolder, null, null, null, null, new SuspendBlock(accountSelector2, clickableModifiers, accountOption, accountHolder, null, (byte) 24), 62);
                 return unit;
             case 23:
                 ChartHost chartHost = (ChartHost) scope;

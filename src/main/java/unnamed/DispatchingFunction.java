@@ -110,7 +110,7 @@ public final class DispatchingFunction implements Function1 {
             // arg must be a boxed Long, and unboxing null throws NullPointerException.
             long value = (Long)arg;
             StageCoroutine coroutine = new StageCoroutine(transform, value, account, channel, null, (byte)1);
-            FundUiHelper.launchDefault(scopeHolder, channel, holder, null, null, null, coroutine, 60);
+            FundUiHelper.launchTask(scopeHolder, channel, holder, null, null, null, coroutine, 60);
             return unit;
          }
          case 3: {

@@ -103,7 +103,7 @@ public final class DividendModeChangeAction implements Function0 {
             SubmitRevisionLambda submit = new SubmitRevisionLambda(this.id, this.item, option, channel, this.transform, null);
             // The 60 is passed as the defaults mask, so the three null arguments take launch's
             // defaults.
-            FundUiHelper.launch(this.scope, channel, this.state, null, null, null, submit, 60);
+            FundUiHelper.launchTask(this.scope, channel, this.state, null, null, null, submit, 60);
             return unit;
          }
       }

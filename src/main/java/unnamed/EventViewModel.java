@@ -15,6 +15,6 @@ public final class EventViewModel extends ViewModel {
       reminderUseCase.getClass();
       super();
       // Collection runs in the view model scope and ends when the view model is cleared.
-      EventLaunchers.launchCollect(ViewModelScopes.getScope(this), reminderUseCase, null, null, null, null, new ReminderCollector((byte)2, null, this), 62);
+      FundUiHelper.launchTask(ViewModelScopes.getScope(this), reminderUseCase, null, null, null, null, new ReminderCollector((byte)2, null, this), 62);
    }
 }

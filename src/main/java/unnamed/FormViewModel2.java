@@ -27,7 +27,7 @@ public final class FormViewModel2 extends ViewModel {
       this.secondaryFlow = ResourceUtils.wrapRequest(12, null, null, true);
       this.pendingFlow = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
       this.resultFlow = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-      BitmapConverter.launch(ViewModelKt.getViewModelScope(this), dataSource, null, null, null, null, new CoroutineTask((byte)20, null, this), 62);
+      FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), dataSource, null, null, null, null, new CoroutineTask((byte)20, null, this), 62);
       CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectLambda(this, null, (byte)0), 3);
       CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectLambda(this, null, (byte)2), 3);
    }
@@ -54,7 +54,7 @@ public final class FormViewModel2 extends ViewModel {
       if (!this.isValid()) {
          return;
       }
-      BitmapConverter.launch(ViewModelKt.getViewModelScope(this), this.dataSource, null, null, null, null, new AccountRecordGrouper(this, navigate, op, null), 62);
+      FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), this.dataSource, null, null, null, null, new AccountRecordGrouper(this, navigate, op, null), 62);
    }
 
    public final void updateDisplayValues(MentalAccount3 it) {

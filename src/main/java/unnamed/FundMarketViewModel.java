@@ -28,6 +28,6 @@ public final class FundMarketViewModel extends ViewModel {
         // before any field is set or work is launched.
         reminderChannel.getClass();
         this.fundMarketType = fundMarketType;
-        FundUiHelper.launchWithScope(ViewModelKt.getViewModelScope(this), reminderChannel, null, null, null, null, new TaskContinuation((byte) i, null, this), 62);
+        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), reminderChannel, null, null, null, null, new TaskContinuation((byte) i, null, this), 62);
     }
 }

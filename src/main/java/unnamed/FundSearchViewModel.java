@@ -77,6 +77,6 @@ public final class FundSearchViewModel extends ViewModel {
         SuspendTaskCoroutine task = new SuspendTaskCoroutine(this, query, null, (byte) 19);
         // The new job handle replaces the cancelled one, so at most one search tracked here is
         // live.
-        jobState.setValue(TaskLauncher.launchTask(scope, this.stateHolder, null, null, null, onFinished, task, 46));
+        jobState.setValue(FundUiHelper.launchTask(scope, this.stateHolder, null, null, null, onFinished, task, 46));
     }
 }

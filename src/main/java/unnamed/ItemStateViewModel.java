@@ -27,7 +27,7 @@ public final class ItemStateViewModel extends ViewModel {
         // items starts empty; updateItem is a no-op until the launched work fills it.
         this.items = emptyList;
         this.itemsState$delegate = AppUiKt2.mutableStateOf$default(emptyList);
-        FundUiHelper.launchIn(ViewModelKt.getViewModelScope(this), reminderChannel, null, mutableStateOf$default, null, null, new PageWorkCoroutine((byte) 28, null, this), 58);
+        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), reminderChannel, null, mutableStateOf$default, null, null, new PageWorkCoroutine((byte) 28, null, this), 58);
     }
 
     /**

@@ -174,7 +174,7 @@ public final class LambdaDispatcher2 implements Function0 {
             }
             case 19: {
                 final ResultViewModel resultViewModel = (ResultViewModel)this.target;
-                FundUiHelper.launch(ViewModelKt.getViewModelScope(resultViewModel), resultViewModel.loadState, null, null, null, null, new ResultLoadCoroutine(resultViewModel, null, (byte)1), 62);
+                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(resultViewModel), resultViewModel.loadState, null, null, null, null, new ResultLoadCoroutine(resultViewModel, null, (byte)1), 62);
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -57,13 +57,13 @@ public final class LaunchSuspendBlock extends SuspendLambda implements Function2
                 ArchivedItemsLoader archivedItemsLoader = new ArchivedItemsLoader(first, second, null, (byte) 0);
                 // 62 is the bit mask marking the optional launch arguments passed as null as
                 // defaulted.
-                FundUiHelper.launch(this.scope, this.navigator, null, null, null, null, archivedItemsLoader, 62);
+                FundUiHelper.launchTask(this.scope, this.navigator, null, null, null, null, archivedItemsLoader, 62);
                 return unit;
             }
             default: {
                 ResultKt.throwOnFailure(obj);
                 ArchivedItemsLoader archivedItemsLoader2 = new ArchivedItemsLoader(first, second, null, (byte) 1);
-                FundUiHelper.launch(this.scope, this.navigator, null, null, null, null, archivedItemsLoader2, 62);
+                FundUiHelper.launchTask(this.scope, this.navigator, null, null, null, null, archivedItemsLoader2, 62);
                 return unit;
             }
         }

@@ -50,7 +50,7 @@ public final class LayoutNodeFactory implements NoArgLambda {
                 int i = this.index;
                 // Fields are reused with different types in this kind: context is the launch scope
                 // and view the completion action.
-                BitmapConverter.launch(launchScope, stateHolder, mutableValueHolder, null, null, null, new DelayedRequestCoroutine(pagerTarget, i, stateHolder, action, null, (byte) 1), 60);
+                FundUiHelper.launchTask(launchScope, stateHolder, mutableValueHolder, null, null, null, new DelayedRequestCoroutine(pagerTarget, i, stateHolder, action, null, (byte) 1), 60);
                 return Unit.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ public final class ListStateHolder extends ViewModel {
 
         // The job captures quota, source and isRetry as passed, with this model's scope as its
         // lifetime.
-        FundUiHelper.launch(
+        FundUiHelper.launchTask(
                 ViewModelKt.getViewModelScope(this),
                 scope, null, null, null,
                 null,

@@ -45,7 +45,7 @@ public final class LoanScheduleViewModel extends ViewModel {
         this.insurance = LazyValueKt.wrapSource(new BalanceLambda(this, (byte) 5));
         this.taxes = LazyValueKt.wrapSource(new BalanceLambda(this, (byte) 6));
         this.payments = LazyValueKt.wrapSource(new BalanceLambda(this, (byte) 7));
-        FundUiHelper.launch(ViewModelKt.getViewModelScope(this), scope, null, null, null, null, new PageWorkCoroutine((byte) 29, null, this), 62);
+        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), scope, null, null, null, null, new PageWorkCoroutine((byte) 29, null, this), 62);
     }
 
     public final CalculatorV22 getState() {
@@ -59,7 +59,7 @@ public final class LoanScheduleViewModel extends ViewModel {
     public final void markConfigured() {
         CoroutineScopeCloser viewModelScope = ViewModelKt.getViewModelScope(this);
         PageWorkCoroutine pageWorkCoroutine = new PageWorkCoroutine((byte) 29, null, this);
-        FundUiHelper.launch(viewModelScope, this.scope, null, null, null, null, pageWorkCoroutine, 62);
+        FundUiHelper.launchTask(viewModelScope, this.scope, null, null, null, null, pageWorkCoroutine, 62);
         this.configured.setValue(Boolean.TRUE);
         KmpAppConfiguration appConfiguration = KmpAppConfiguration.instance;
         if (appConfiguration != null) {

@@ -38,7 +38,7 @@ public final class LobbyPostSceneHandler implements Function5 {
 			LifecycleOwner lifecycle = home.getViewLifecycleOwner();
 			lifecycle.getClass();
 			// The coroutine is scoped to the view's lifecycle owner rather than the page itself.
-			FundUiHelper.launchWithRouter(ListUtils.lifecycleScope(lifecycle), router, null, null, null, null, new LobbyPostSceneCoroutine(home, index, text, scene, items, extra, null), 62);
+			FundUiHelper.launchTask(ListUtils.lifecycleScope(lifecycle), router, null, null, null, null, new LobbyPostSceneCoroutine(home, index, text, scene, items, extra, null), 62);
 			return Unit.INSTANCE;
 		} else {
 			PlayerEventHandler.throwIllegalState("Default KMPAppConfiguration is not set");

@@ -47,7 +47,7 @@ public final class MaterialStateHolder extends ViewModel {
         this.selectedOption = AppUiKt2.mutableStateOf(null);
         // draft starts with the same empty list object as items.
         this.draft = AppUiKt2.mutableStateOf(items);
-        Launchers.launch(ViewModelKt.getViewModelScope(this), scope, null, this.emptyState, null, null, new SuspendTask2((byte) 18, null, this), 58);
+        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), scope, null, this.emptyState, null, null, new SuspendTask2((byte) 18, null, this), 58);
     }
 
     public final boolean getFollowing() {

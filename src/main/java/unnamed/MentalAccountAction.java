@@ -34,7 +34,7 @@ public final class MentalAccountAction implements Function0 {
                 // Does nothing when no mental account is loaded.
                 if (mentalAccount != null) {
                     BitmapSource bitmapSource = this.viewModel;
-                    FundUiHelper.launchInScope(ViewModelScopes.getScope(bitmapSource), bitmapSource.dispatcher, null, bitmapSource.errorHandler, null, null, new SuspendTaskCoroutine(bitmapSource, new PreviewContentLambda(this.scope, mentalAccount, bitmapSource, (byte) 1), null, (byte) 6), 58);
+                    FundUiHelper.launchTask(ViewModelScopes.getScope(bitmapSource), bitmapSource.dispatcher, null, bitmapSource.errorHandler, null, null, new SuspendTaskCoroutine(bitmapSource, new PreviewContentLambda(this.scope, mentalAccount, bitmapSource, (byte) 1), null, (byte) 6), 58);
                 }
                 break;
             }
@@ -86,11 +86,11 @@ public final class MentalAccountAction implements Function0 {
                 break;
             case 3:
                 BitmapSource bitmapSource3 = this.viewModel;
-                FundUiHelper.launchInScope(ViewModelScopes.getScope(bitmapSource3), bitmapSource3.dispatcher, null, bitmapSource3.errorHandler, null, null, new SuspendLambdaVariant(bitmapSource3, new NavigationAction(this.scope, (byte) 14), null, (byte) 22), 58);
+                FundUiHelper.launchTask(ViewModelScopes.getScope(bitmapSource3), bitmapSource3.dispatcher, null, bitmapSource3.errorHandler, null, null, new SuspendLambdaVariant(bitmapSource3, new NavigationAction(this.scope, (byte) 14), null, (byte) 22), 58);
                 break;
             case 4:
                 BitmapSource bitmapSource4 = this.viewModel;
-                FundUiHelper.launchInScope(ViewModelScopes.getScope(bitmapSource4), bitmapSource4.dispatcher, null, bitmapSource4.errorHandler, null, null, new SuspendLambdaVariant(bitmapSource4, new NavigationAction(this.scope, (byte) 13), null, (byte) 23), 58);
+                FundUiHelper.launchTask(ViewModelScopes.getScope(bitmapSource4), bitmapSource4.dispatcher, null, bitmapSource4.errorHandler, null, null, new SuspendLambdaVariant(bitmapSource4, new NavigationAction(this.scope, (byte) 13), null, (byte) 23), 58);
                 break;
             default:
                 this.viewModel.dispatch(new NavigationAction(this.scope, (byte) 16), true);

@@ -119,7 +119,7 @@ public final class MultiActionTask implements Function0 {
 
                     mutableState.setValue(Boolean.TRUE);
 
-                    BitmapConverter.launchWithState(ViewModelKt.getViewModelScope(step), step.requestState, mutableState, null, null, null, new AssessmentTask(step, assessmentCallback, null, (byte) 5), 60);
+                    FundUiHelper.launchTask(ViewModelKt.getViewModelScope(step), step.requestState, mutableState, null, null, null, new AssessmentTask(step, assessmentCallback, null, (byte) 5), 60);
 
                 }
 

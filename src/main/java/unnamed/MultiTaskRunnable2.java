@@ -286,7 +286,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                 LobbyPost2 lobbyPost = (LobbyPost2) primary;
                 // Starts the post task on the view model's scope, with its own scope passed as the
                 // second argument. The 62 marks which optional arguments take defaults.
-                FundUiHelper.launch(ViewModelScopes.scopeOf(lobbyPostViewModel), lobbyPostViewModel.scope, null, null, null, null, new CoroutineTask5(lobbyPost, lobbyPostViewModel, null, (byte) 26), 62);
+                FundUiHelper.launchTask(ViewModelScopes.scopeOf(lobbyPostViewModel), lobbyPostViewModel.scope, null, null, null, null, new CoroutineTask5(lobbyPost, lobbyPostViewModel, null, (byte) 26), 62);
                 return unit;
             }
             case 17: {

@@ -214,7 +214,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
             case 2:
                 ResultKt.throwOnFailure(obj);
                 ColorHolder colorHolder = (ColorHolder) this.capturedValue;
-                BitmapConverter.launchRequest$default(ViewModelKt.getViewModelScope(colorHolder), colorHolder.repository, null, null, null, null, new SuspendBlock((byte) 20, null, colorHolder), 62);
+                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(colorHolder), colorHolder.repository, null, null, null, null, new SuspendBlock((byte) 20, null, colorHolder), 62);
                 break;
             case 3:
                 ResultKt.throwOnFailure(obj);
@@ -251,7 +251,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 if (job != null) {
                     job.b(null);
                 }
-                mutableState.setValue(BitmapConverter.launchRequest$default(ViewModelKt.getViewModelScope(fundBenchmarkState), fundBenchmarkState.repository, fundBenchmarkState.accountId, null, null, null, new ActionBlock((byte) 0, null, fundBenchmarkState), 60));
+                mutableState.setValue(FundUiHelper.launchTask(ViewModelKt.getViewModelScope(fundBenchmarkState), fundBenchmarkState.repository, fundBenchmarkState.accountId, null, null, null, new ActionBlock((byte) 0, null, fundBenchmarkState), 60));
                 break;
             case 7:
                 ResultKt.throwOnFailure(obj);
@@ -263,7 +263,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 if (job2 != null) {
                     job2.b(null);
                 }
-                mutableState2.setValue(BitmapConverter.launchRequest$default(ViewModelKt.getViewModelScope(configViewModel), configViewModel.repository, configViewModel.visible, null, null, null, new CoroutineTask4((byte) 18, null, configViewModel), 60));
+                mutableState2.setValue(FundUiHelper.launchTask(ViewModelKt.getViewModelScope(configViewModel), configViewModel.repository, configViewModel.visible, null, null, null, new CoroutineTask4((byte) 18, null, configViewModel), 60));
                 break;
             case 8:
                 ResultKt.throwOnFailure(obj);

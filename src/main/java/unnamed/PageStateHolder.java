@@ -40,7 +40,7 @@ public final class PageStateHolder extends ViewModel {
 
         CoroutineTask2 task = new CoroutineTask2((byte) 17, null, this);
         // Launches in the view model scope with loading as the state to track.
-        BitmapConverter.launchWithState(flowSink8, stateHolder2, null, mutableState2, null, null, task, 58);
+        FundUiHelper.launchTask(flowSink8, stateHolder2, null, mutableState2, null, null, task, 58);
     }
 
     /**
@@ -54,7 +54,7 @@ public final class PageStateHolder extends ViewModel {
             FlowSink8 flowSink8 = ScopeUtils.viewModelScope(this);
             FundListQueryBuilder queryBuilder = new FundListQueryBuilder(mutableState, bitmapRef, useError, (byte)12);
             SummaryActionCoroutine action = new SummaryActionCoroutine(mutableState, bitmapRef, useError, this, payload, null);
-            BitmapConverter.launchWithState(flowSink8, this.scope, null, null, null, queryBuilder, action, 46);
+            FundUiHelper.launchTask(flowSink8, this.scope, null, null, null, queryBuilder, action, 46);
         }
     }
 }

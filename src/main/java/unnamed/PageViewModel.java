@@ -38,6 +38,6 @@ public final class PageViewModel extends ViewModel {
         this.pendingAction = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         this.error = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         // Runs the initial load in the view model scope, toggling isLoading around it.
-        FundUiHelper.launchWithLoading(ViewModelKt.getViewModelScope(this), reminderChannel, this.isLoading, null, null, null, new SuspendAction2((byte) 27, null, this), 60);
+        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), reminderChannel, this.isLoading, null, null, null, new SuspendAction2((byte) 27, null, this), 60);
     }
 }

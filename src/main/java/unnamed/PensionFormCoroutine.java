@@ -211,7 +211,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(result);
                 final CoroutineScopeHolder3 scope = (CoroutineScopeHolder3) this.receiver;
                 StateViewModel5 viewModel = (StateViewModel5) this.captured;
-                FundUiHelper.launch(scope, viewModel.navigator, null, null, null, null, new ResumableTask((byte) 29, null, viewModel), 62);
+                FundUiHelper.launchTask(scope, viewModel.navigator, null, null, null, null, new ResumableTask((byte) 29, null, viewModel), 62);
                 return unit;
             }
             case 3: {
@@ -337,7 +337,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(result);
                 final CoroutineScopeHolder3 scope = (CoroutineScopeHolder3) this.receiver;
                 PensionState state = (PensionState) this.captured;
-                FundUiHelper.launch(scope, state.scope, null, null, null, null, new SuspendTask6((byte) 1, null, state), 62);
+                FundUiHelper.launchTask(scope, state.scope, null, null, null, null, new SuspendTask6((byte) 1, null, state), 62);
                 return unit;
             }
             case 7: {
@@ -534,7 +534,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(result);
                 final ScopeOwner owner = (ScopeOwner) this.receiver;
                 MutableState messages = (MutableState) this.captured;
-                FundUiHelper.launch(ViewModelKt.getViewModelScope(owner), owner.scope, messages, null,
+                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(owner), owner.scope, messages, null,
                         null, null, new ObservedState(owner, null, (byte) 1), 60);
                 return unit;
             }

@@ -40,6 +40,6 @@ public final class PensionViewModel2 extends ViewModel {
         // Two observers start in viewModelScope, so they are cancelled together with the view
         // model.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveSuspendLambda(this, null, (byte) 0));
-        FundUiAccessor5.launchWith(ViewModelKt.getViewModelScope(this), reminderChannel, null, null, null, null, new ObserveSuspendLambda(this, null, (byte) 1), 62);
+        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), reminderChannel, null, null, null, null, new ObserveSuspendLambda(this, null, (byte) 1), 62);
     }
 }

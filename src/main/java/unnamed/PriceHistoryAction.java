@@ -31,7 +31,7 @@ public final class PriceHistoryAction implements Function2 {
                 Double d = (Double) obj;
                 Double d2 = (Double) obj2;
                 PriceRangeContinuation block = new PriceRangeContinuation(this.model, d, d2, null, (byte) 3);
-                JobLauncher.launchInto(this.scope, this.jobState, null, null, null, null, block, 62);
+                FundUiHelper.launchTask(this.scope, this.jobState, null, null, null, null, block, 62);
                 return unit;
             }
             default: {

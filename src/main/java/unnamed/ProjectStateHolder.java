@@ -111,7 +111,7 @@ public final class ProjectStateHolder extends ViewModel {
 
         setRefreshing(true);
 
-        currentJob = FundUiHelper.launchRequest(
+        currentJob = FundUiHelper.launchTask(
                 ViewModelKt.getViewModelScope(this), dataSource, null, null, null,
                 new CallbackLambda(myReq, this, (byte) 7),
                 new PlanDataLoader(this, myReq, myAttempt, null), 14);
@@ -130,7 +130,7 @@ public final class ProjectStateHolder extends ViewModel {
         // blocked.
         isLoadingMore.setValue(true);
 
-        FundUiHelper.launchRequest(ViewModelKt.getViewModelScope(this), dataSource, null, null, null, null,
+        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), dataSource, null, null, null, null,
                 new SuspendActionTask(this, force, uuid, pickParams, null), 62);
     }
 }

@@ -27,12 +27,12 @@ public final class ResultLoader implements Function0 {
                 final AssetsViewModel viewModel = state;
                 // Cases 0 and 1 launch background work in the view model's scope and differ only
                 // in the task object.
-                BitmapConverter.launchIn(ScopeUtils.getScope(viewModel), viewModel.repository, viewModel.isEditing, null, null, null, new SuspendAction2((byte)6, null, viewModel), 60);
+                FundUiHelper.launchTask(ScopeUtils.getScope(viewModel), viewModel.repository, viewModel.isEditing, null, null, null, new SuspendAction2((byte)6, null, viewModel), 60);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final AssetsViewModel viewModel = state;
-                BitmapConverter.launchIn(ScopeUtils.getScope(viewModel), viewModel.repository, viewModel.isEditing, null, null, null, new CoroutineTask((byte)0xb, null, viewModel), 60);
+                FundUiHelper.launchTask(ScopeUtils.getScope(viewModel), viewModel.repository, viewModel.isEditing, null, null, null, new CoroutineTask((byte)0xb, null, viewModel), 60);
                 return Unit.INSTANCE;
             }
             // Records that have no line come first; within each group the original order is kept,

@@ -35,7 +35,7 @@ public final class ScopedLaunchAction implements Function0 {
                 // The save runs only when a cell is selected, there are entries, and the cell has
                 // a category key, type and currency.
                 if (balanceSheetCell22 != null && !viewModel.getEntries().isEmpty() && balanceSheetCell22.categoryKey != null && balanceSheetCell22.type != null && balanceSheetCell22.currency != null) {
-                    BitmapConverter.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scope, null, null, null, null, new SaveAsHoldingTask(viewModel, interceptSaveAsHolding, balanceSheetCell22, null), 62);
+                    FundUiHelper.launchTask(ViewModelKt.getViewModelScope(viewModel), viewModel.scope, null, null, null, null, new SaveAsHoldingTask(viewModel, interceptSaveAsHolding, balanceSheetCell22, null), 62);
                 }
                 return Unit.INSTANCE;
         }

@@ -126,7 +126,7 @@ public final class ScopedStateInvoker implements Function0 {
               moneyType = str;
             }
           }
-          BitmapConverter.launch$default(
+          FundUiHelper.launchTask(
               ScopeUtils.scopeOf(owner),
               owner.launchContext,
               owner.launchOption,

@@ -29,7 +29,7 @@ public final class ScopedStateViewModel extends ViewModel {
         this.errorState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
         // The task runs in this view model's scope, so it ends when the scope is cleared.
-        BitmapConverter.launchTask(ViewModelKt.getViewModelScope(this), reminderChannel, null, null,
+        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), reminderChannel, null, null,
                 null, null, new CoroutineTask((byte) 22, null, this), 62);
     }
 }

@@ -29,7 +29,7 @@ public final class ScreenViewModel extends ViewModel {
         this.loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.refreshing = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         // The list starts as EmptyState.INSTANCE until launchLoad fills items.
-        FundUiHelper.launchLoad(ViewModelKt.getViewModelScope(this), reminderChannel, null, items, null, null, new SuspendTask2((byte) 22, null, this), 58);
+        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), reminderChannel, null, items, null, null, new SuspendTask2((byte) 22, null, this), 58);
     }
 
     public final TradeOrder getState() {

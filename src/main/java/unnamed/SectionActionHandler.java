@@ -152,7 +152,7 @@ public final class SectionActionHandler implements Function1 {
                 final Fund3 fund3 = (Fund3) p;
                 final FundActionLambda fundActionLambda = new FundActionLambda(this.navigator, fund3, null, (byte) 10);
                 // The 0x3a mask goes with the null arguments passed to FundUiHelper.launch.
-                FundUiHelper.launch(this.scope, this.navigator, null, this.resources, null, null, fundActionLambda, 0x3a);
+                FundUiHelper.launchTask(this.scope, this.navigator, null, this.resources, null, null, fundActionLambda, 0x3a);
                 return instance;
             }
         }

@@ -24,7 +24,7 @@ public final class SettingsAction implements Function0 {
             // Kind 0 launches in the view model scope, wired to its messages and loading state.
             case 0:
                 profileViewModel.getClass();
-                FundUiHelper.launchRequest(ViewModelKt.getViewModelScope(profileViewModel), profileViewModel.messages, profileViewModel.loading, null, null, null, new SuspendAction2((byte) 20, (ContinuationImpl) null, profileViewModel), 60);
+                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(profileViewModel), profileViewModel.messages, profileViewModel.loading, null, null, null, new SuspendAction2((byte) 20, (ContinuationImpl) null, profileViewModel), 60);
                 unit = Unit.INSTANCE;
                 return unit;
             case 1:
@@ -33,7 +33,7 @@ public final class SettingsAction implements Function0 {
                 balanceSheetCategory2 = (BalanceSheetCategory2) ((FormInputValue) profileViewModel.selectedCategory.getValue()).value;
                 // Both must be set. Otherwise nothing is launched and no message is shown.
                 if (l != null && balanceSheetCategory2 != null) {
-                    FundUiHelper.launchRequest(ViewModelKt.getViewModelScope(profileViewModel), profileViewModel.messages, profileViewModel.loading, null, null, null, new BalanceSheetCellUpdater(profileViewModel, l, balanceSheetCategory2, null), 60);
+                    FundUiHelper.launchTask(ViewModelKt.getViewModelScope(profileViewModel), profileViewModel.messages, profileViewModel.loading, null, null, null, new BalanceSheetCellUpdater(profileViewModel, l, balanceSheetCategory2, null), 60);
                 }
                 unit = Unit.INSTANCE;
                 return unit;

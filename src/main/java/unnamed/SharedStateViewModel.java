@@ -15,7 +15,7 @@ public final class SharedStateViewModel extends ViewModel {
         super();
         // Loading starts at construction, with progress reported through the isLoading holder; the
         // final integer is a flag mask for the launcher's default arguments.
-        ScopeLauncher.launch(ViewModelScopes.of(this), scope, null, isLoading$delegate, null, null,
+        FundUiHelper.launchTask(ViewModelScopes.of(this), scope, null, isLoading$delegate, null, null,
                 new SuspendBlock((byte) 15, null, this), 58);
     }
 }

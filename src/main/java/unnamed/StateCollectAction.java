@@ -29,12 +29,12 @@ public final class StateCollectAction implements Function0 {
                 if (owner.timeRange instanceof TimeSpan) {
                     // The trailing number is passed through unchanged, together with the null
                     // arguments.
-                    AssetReportKt.startJob(ViewModelKt.getViewModelScope(owner), owner.dispatcher, null, null, null, null, new SaveTransactionJob(owner, null, (byte) 0), 62);
+                    FundUiHelper.launchTask(ViewModelKt.getViewModelScope(owner), owner.dispatcher, null, null, null, null, new SaveTransactionJob(owner, null, (byte) 0), 62);
                 }
                 return unit;
             case 1:
                 if ((Boolean) owner.submitEnabled.getValue()) {
-                    AssetReportKt.startJob(ViewModelKt.getViewModelScope(owner), owner.dispatcher, null, null, null, null, new SaveTransactionJob(owner, null, (byte) 1), 60);
+                    FundUiHelper.launchTask(ViewModelKt.getViewModelScope(owner), owner.dispatcher, null, null, null, null, new SaveTransactionJob(owner, null, (byte) 1), 60);
                 }
                 return unit;
             default:

@@ -14,6 +14,6 @@ public final class StateFlowViewModel extends ViewModel {
         this.items = AppUiKt2.stateOf(EmptyList.INSTANCE);
         // Starts collecting reminderChannel in this view model's scope during construction, so the
         // job ends with the view model.
-        BitmapConverter.launchJob(ViewModelKt.getViewModelScope(this), reminderChannel, null, null, null, null, new ParcelUtils((byte) 14, null, this), 62);
+        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), reminderChannel, null, null, null, null, new ParcelUtils((byte) 14, null, this), 62);
     }
 }

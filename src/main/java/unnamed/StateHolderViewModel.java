@@ -16,6 +16,6 @@ public final class StateHolderViewModel extends ViewModel {
         this.category = StateFactory.create(TradeStatus.Others);
         this.selection = StateFactory.create(EmptyState.EMPTY);
         this.enabled = StateFactory.create(false);
-        FundUiHelper.collectInScope(ViewModelKt.getViewModelScope(this), source, null, null, null, null, new CoroutineTask5((byte) 5, null, this), 62);
+        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), source, null, null, null, null, new CoroutineTask5((byte) 5, null, this), 62);
     }
 }

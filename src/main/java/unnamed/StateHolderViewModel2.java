@@ -13,6 +13,6 @@ public final class StateHolderViewModel2 extends ViewModel {
         super();
         // Collects reminderChannel in the view model scope. Collection stops when the view model
         // is cleared.
-        FundUiHelper.launchIn(ViewModelKt.getViewModelScope(this), reminderChannel, null, null, null, null, new MultiTaskSuspendLambda((byte) 16, null, this), 62);
+        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), reminderChannel, null, null, null, null, new MultiTaskSuspendLambda((byte) 16, null, this), 62);
     }
 }

@@ -25,7 +25,7 @@ public final class StateHolderViewModel4 extends ViewModel {
         this.optionalState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         // Collects the reminder channel into titleState; 58 is a bitmask marking which parameters
         // use defaults.
-        FundUiHelper.launchCollect(
+        FundUiHelper.launchTask(
                 ViewModelKt.getViewModelScope(this),
                 reminder,
                 null,

@@ -244,7 +244,7 @@ public final class StateTaskRunner implements Function0 {
             case 14:
                 // The same holder is passed both to the scope runner and to the coroutine, so both
                 // act on one shared state.
-                FundUiHelper.runWithScope$default(ViewModelScopes.scopeOf((ViewModelHolder) this.first), (ReminderChannel) this.second, (MutableValueHolder) this.third, null, null, null, new PensionFormCoroutine((ViewModelHolder) this.first, (MutableValueHolder) this.third, null, (byte) 16), 60);
+                FundUiHelper.launchTask(ViewModelScopes.scopeOf((ViewModelHolder) this.first), (ReminderChannel) this.second, (MutableValueHolder) this.third, null, null, null, new PensionFormCoroutine((ViewModelHolder) this.first, (MutableValueHolder) this.third, null, (byte) 16), 60);
                 return Unit.INSTANCE;
             case 15:
                 ModeRepository modeRepository = (ModeRepository) this.first;
@@ -296,7 +296,7 @@ public final class StateTaskRunner implements Function0 {
                 ((MutableValueHolder) this.third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 22:
-                FundUiHelper.runWithScope$default(FundComposables.createDefaultScope(), (ReminderChannel) this.first, null, null, null, null, new CoroutineTask2((ButtonKt) this.second, (ReminderChannel) this.first, (Dispatcher5) this.third, null, (byte) 10), 62);
+                FundUiHelper.launchTask(FundComposables.createDefaultScope(), (ReminderChannel) this.first, null, null, null, null, new CoroutineTask2((ButtonKt) this.second, (ReminderChannel) this.first, (Dispatcher5) this.third, null, (byte) 10), 62);
                 return Unit.INSTANCE;
             case 23:
                 ReminderChannel reminderChannel11 = (ReminderChannel) this.first;
@@ -310,7 +310,7 @@ public final class StateTaskRunner implements Function0 {
                 ReminderChannel.setCallbackDefaults$default(reminderChannel12, new ActionWrapper((Function0) this.third, (byte) 18), 1);
                 return Unit.INSTANCE;
             case 25:
-                FundUiHelper.runWithScope$default(FundComposables.createDefaultScope(), (ReminderChannel) this.first, null, null, null, null, new DispatchingSuspendLambda((ReminderChannel) this.first, (UiHelpers4) this.second, (Dispatcher5) this.third, null, (byte) 24), 62);
+                FundUiHelper.launchTask(FundComposables.createDefaultScope(), (ReminderChannel) this.first, null, null, null, null, new DispatchingSuspendLambda((ReminderChannel) this.first, (UiHelpers4) this.second, (Dispatcher5) this.third, null, (byte) 24), 62);
                 return Unit.INSTANCE;
             case 26:
                 ReminderChannel reminderChannel13 = (ReminderChannel) this.first;
@@ -318,7 +318,7 @@ public final class StateTaskRunner implements Function0 {
                 return Unit.INSTANCE;
             case 27:
                 ReminderChannel reminderChannel14 = (ReminderChannel) this.second;
-                FundUiHelper.runWithScope$default(FundComposables.createDefaultScope(), reminderChannel14, null, null, null, null, new FlowCollectContinuation3((BalanceSheetYearlyReport2) this.third, (Function1) this.first, reminderChannel14, null), 62);
+                FundUiHelper.launchTask(FundComposables.createDefaultScope(), reminderChannel14, null, null, null, null, new FlowCollectContinuation3((BalanceSheetYearlyReport2) this.third, (Function1) this.first, reminderChannel14, null), 62);
                 return Unit.INSTANCE;
             case 28:
                 ReminderChannel reminderChannel15 = (ReminderChannel) this.first;

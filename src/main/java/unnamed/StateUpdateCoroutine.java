@@ -319,7 +319,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         // The request is launched only while no content is loaded, so repeated invocations do not
         // refetch content that is already present.
         if ((LoadedContent) content.getValue() == null) {
-          RequestLauncher.launchRequest(scope, (RequestState) first, null, null, null, null, new ContentLoadTask(content, null), 62);
+          FundUiHelper.launchTask(scope, (RequestState) first, null, null, null, null, new ContentLoadTask(content, null), 62);
         }
         return unit;
       }
@@ -368,7 +368,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) first;
         PagedSearchViewModel viewModel = (PagedSearchViewModel) second;
-        RequestLauncher.launchRequest(scope, viewModel.requestState, null, null, null, null, new SourcePageTask(source, viewModel, null, (byte) 23), 62);
+        FundUiHelper.launchTask(scope, viewModel.requestState, null, null, null, null, new SourcePageTask(source, viewModel, null, (byte) 23), 62);
         return unit;
       }
       case 22: {
@@ -447,7 +447,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) first;
         SearchViewModel viewModel = (SearchViewModel) second;
-        RequestLauncher.launchRequest(scope, viewModel.requestState, viewModel.loading, null, null, null, new SearchTask(params, viewModel, null, (byte) 22), 60);
+        FundUiHelper.launchTask(scope, viewModel.requestState, viewModel.loading, null, null, null, new SearchTask(params, viewModel, null, (byte) 22), 60);
         return unit;
       }
       case 15: {
@@ -490,7 +490,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
         ListPageViewModel viewModel = (ListPageViewModel) this.data;
         MutableState loading = (MutableState) first;
-        RequestLauncher.launchRequest(ViewModelKt.getViewModelScope(viewModel), viewModel.requestState, loading, null, null, null, new ListLoadTask(viewModel, null, (byte) 1), 60);
+        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(viewModel), viewModel.requestState, loading, null, null, null, new ListLoadTask(viewModel, null, (byte) 1), 60);
         ((RefreshHandler) (Refreshable) second).setRefreshing(true);
         return unit;
       }
@@ -556,7 +556,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         CoroutineScope scope = (CoroutineScope) this.data;
         ResultKt.throwOnFailure(result);
         PageViewModel viewModel = (PageViewModel) first;
-        return RequestLauncher.launchRequest(scope, viewModel.requestState, null, null, null, null, new PageFetchTask((Long) second, viewModel, null, (byte) 3), 62);
+        return FundUiHelper.launchTask(scope, viewModel.requestState, null, null, null, null, new PageFetchTask((Long) second, viewModel, null, (byte) 3), 62);
       }
       case 4: {
         ResultKt.throwOnFailure(result);

@@ -11,6 +11,6 @@ public final class StateViewModel2 extends ViewModel {
     public StateViewModel2(ReminderChannel channel) {
         super();
         // Starts the loader in the view model scope so it is cancelled when the model is cleared.
-        BitmapConverter.launch(ViewModelScopes.getScope(this), channel, null, null, null, null, new StateLoader((byte) 4, null, this), 62);
+        FundUiHelper.launchTask(ViewModelScopes.getScope(this), channel, null, null, null, null, new StateLoader((byte) 4, null, this), 62);
     }
 }

@@ -25,7 +25,7 @@ public final class StateViewModel3 extends BaseViewModel {
     pendingState = StateFactory.stateOf(emptyList);
 
     // Starts two loaders when constructed; both lists begin empty until they finish.
-    BitmapConverter.launchWith(ScopeUtils.viewModelScope(this), scope, null, null, null, null, new HomeDataLoaderLambda(this, null, (byte) 1), 62);
+    FundUiHelper.launchTask(ScopeUtils.viewModelScope(this), scope, null, null, null, null, new HomeDataLoaderLambda(this, null, (byte) 1), 62);
 
     CoroutineLaunch.launch(ScopeUtils.viewModelScope(this), null, null, new HomeDataLoaderLambda(this, null, (byte) 0), 3);
   }

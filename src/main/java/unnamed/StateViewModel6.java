@@ -28,6 +28,6 @@ public final class StateViewModel6 extends ViewModel {
         super();
         // Loading starts at construction in viewModelScope and is cancelled when the view model is
         // cleared.
-        BitmapConverter.launchJob(ScopeUtils.viewModelScope(this), repository, null, null, null, null, new TaskSuspendLambda((byte) 11, null, this), 62);
+        FundUiHelper.launchTask(ScopeUtils.viewModelScope(this), repository, null, null, null, null, new TaskSuspendLambda((byte) 11, null, this), 62);
     }
 }

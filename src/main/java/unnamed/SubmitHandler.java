@@ -52,7 +52,7 @@ public final class SubmitHandler implements Function1 {
         }
         ActionLambda3 action = new ActionLambda3(event, this.onSubmit, this.inputValidator, repository, this.onInputChange, this.webViewClient, this.parseFailure, this.jsBridge, this.onSubmitResult, this.inputStates, null);
         // The action runs in the html scope through the repository, gated by actionRequirement.
-        FundUiAccessor5.launchWith(this.html, repository, this.actionRequirement, null, null, null, action, 60);
+        FundUiHelper.launchTask(this.html, repository, this.actionRequirement, null, null, null, action, 60);
         return obj;
     }
 }

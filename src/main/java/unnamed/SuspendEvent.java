@@ -387,12 +387,12 @@ public final class SuspendEvent extends SuspendLambda implements Function2<Objec
             case 10:
                 ResultKt.throwOnFailure(obj);
                 RefreshViewModel refreshViewModel = (RefreshViewModel) payload;
-                FundUiHelper.launchSafely(ViewModelKt.getViewModelScope(refreshViewModel), refreshViewModel.pageState, null, null, null, null, new SuspendTask((byte) 0, null, refreshViewModel), 62);
+                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(refreshViewModel), refreshViewModel.pageState, null, null, null, null, new SuspendTask((byte) 0, null, refreshViewModel), 62);
                 return Unit.INSTANCE;
             case 11:
                 ResultKt.throwOnFailure(obj);
                 ScreenScreenViewModel4 screenScreenViewModel4 = (ScreenScreenViewModel4) payload;
-                FundUiHelper.launchSafely(ViewModelKt.getViewModelScope(screenScreenViewModel4), screenScreenViewModel4.pageState, null, null, null, null, new SuspendTask((byte) 2, null, screenScreenViewModel4), 62);
+                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(screenScreenViewModel4), screenScreenViewModel4.pageState, null, null, null, null, new SuspendTask((byte) 2, null, screenScreenViewModel4), 62);
                 return Unit.INSTANCE;
             case 12:
                 ResultKt.throwOnFailure(obj);
@@ -402,7 +402,7 @@ public final class SuspendEvent extends SuspendLambda implements Function2<Objec
                 // Without a token the load is never launched; the page state is only reset to its
                 // callback defaults.
                 if (hasToken) {
-                    FundUiHelper.launchSafely(ViewModelKt.getViewModelScope(screenStateViewModel), screenStateViewModel.pageState, null, null, null, null, new SuspendTaskCoroutine((byte) 10, null, screenStateViewModel), 62);
+                    FundUiHelper.launchTask(ViewModelKt.getViewModelScope(screenStateViewModel), screenStateViewModel.pageState, null, null, null, null, new SuspendTaskCoroutine((byte) 10, null, screenStateViewModel), 62);
                 } else {
                     ReminderChannel.setCallbackDefaults(screenStateViewModel.pageState, null, 3);
                 }
@@ -410,12 +410,12 @@ public final class SuspendEvent extends SuspendLambda implements Function2<Objec
             case 13:
                 ResultKt.throwOnFailure(obj);
                 Mapper mapper = (Mapper) payload;
-                FundUiHelper.launchSafely(ViewModelKt.getViewModelScope(mapper), mapper.pageState, null, null, null, null, new PriceHistoryLoadCoroutine(mapper, false, null), 62);
+                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(mapper), mapper.pageState, null, null, null, null, new PriceHistoryLoadCoroutine(mapper, false, null), 62);
                 return Unit.INSTANCE;
             case 14:
                 ResultKt.throwOnFailure(obj);
                 InsuranceState insuranceState = (InsuranceState) payload;
-                FundUiHelper.launchSafely(ViewModelKt.getViewModelScope(insuranceState), insuranceState.pageState, null, null, null, null, new DispatchSuspendLambda2(insuranceState, true, null, (byte) 2), 62);
+                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(insuranceState), insuranceState.pageState, null, null, null, null, new DispatchSuspendLambda2(insuranceState, true, null, (byte) 2), 62);
                 return Unit.INSTANCE;
             case 15:
                 ResultKt.throwOnFailure(obj);
@@ -475,7 +475,7 @@ public final class SuspendEvent extends SuspendLambda implements Function2<Objec
                 if (job != null) {
                     job.b(null);
                 }
-                loadJob.setValue(FundUiHelper.launchSafely(ViewModelKt.getViewModelScope(fundDetailViewModel), fundDetailViewModel.pageState, fundDetailViewModel.loadingState, null, null, null, new AccountTaskCoroutine((byte) 11, null, fundDetailViewModel), 60));
+                loadJob.setValue(FundUiHelper.launchTask(ViewModelKt.getViewModelScope(fundDetailViewModel), fundDetailViewModel.pageState, fundDetailViewModel.loadingState, null, null, null, new AccountTaskCoroutine((byte) 11, null, fundDetailViewModel), 60));
                 return Unit.INSTANCE;
             case 23:
                 ResultKt.throwOnFailure(obj);
@@ -503,7 +503,7 @@ public final class SuspendEvent extends SuspendLambda implements Function2<Objec
             case 25:
                 ResultKt.throwOnFailure(obj);
                 PreviewStateHolder previewStateHolder = (PreviewStateHolder) payload;
-                FundUiHelper.launchSafely(ViewModelKt.getViewModelScope(previewStateHolder), previewStateHolder.pageState, null, null, null, null, new TaskContinuation((byte) 16, null, previewStateHolder), 62);
+                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(previewStateHolder), previewStateHolder.pageState, null, null, null, null, new TaskContinuation((byte) 16, null, previewStateHolder), 62);
                 return Unit.INSTANCE;
             case 26:
                 ResultKt.throwOnFailure(obj);

@@ -1017,7 +1017,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                         // A refresh is launched only when the target's id is among the changed
                         // ids.
                         if (ids.contains(new Long(id))) {
-                            ScopeKt.launchTask((CoroutineScope) third, target.context, null, null, null, null,
+                            FundUiHelper.launchTask((CoroutineScope) third, target.context, null, null, null, null,
                                     new RefreshTask(target, null, (byte) 3), 62);
                         }
                         return unit;

@@ -123,7 +123,7 @@ public final class SwitchAction implements Function0 {
 				if (account == null) {
 					Analytics3 tracker = Analytics3.INSTANCE;
 					tracker.trackEvent("click", "cwh_calculator", "go_invest", null);
-					FundUiHelper.launchWithLoading(scope, channel, loading, null, null, null, new DispatchingSuspendLambda(channel, items, viewModel, null, (byte) 11), 60);
+					FundUiHelper.launchTask(scope, channel, loading, null, null, null, new DispatchingSuspendLambda(channel, items, viewModel, null, (byte) 11), 60);
 				} else {
 					Analytics3 tracker = Analytics3.INSTANCE;
 					InvestmentPlan3 plan = account.investmentPlan;
@@ -131,7 +131,7 @@ public final class SwitchAction implements Function0 {
 					// otherwise "update".
 					Map params = Collections.singletonMap("action", (plan != null ? plan.id : null) == null ? "create" : "update");
 					tracker.trackEvent("click", "cwh_calculator", "mental_account_plan", params);
-					FundUiHelper.launchWithLoading(scope, channel, loading, null, null, null, new DispatchingSuspendLambda(account, viewModel, channel, null, (byte) 12), 60);
+					FundUiHelper.launchTask(scope, channel, loading, null, null, null, new DispatchingSuspendLambda(account, viewModel, channel, null, (byte) 12), 60);
 				}
 
 				return Unit.INSTANCE;

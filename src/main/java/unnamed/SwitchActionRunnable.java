@@ -402,7 +402,7 @@ public final class SwitchActionRunnable implements NullaryFunction {
                     Double amount = TextNumbers.parseDouble((String) ((FieldState) model.amountInput.getValue()).value);
                     Integer count = TextInts.parseInt((String) ((FieldState) model.countInput.getValue()).value);
                     if (amount != null && count != null) {
-                        RequestRunner.run(ModelScopes.scopeOf(model), model.status, progress, null, null, null, new CalculateTask(model, rateValue, amount, count, null), 60);
+                        FundUiHelper.launchTask(ModelScopes.scopeOf(model), model.status, progress, null, null, null, new CalculateTask(model, rateValue, amount, count, null), 60);
                     }
                     return unit;
                 }
@@ -513,7 +513,7 @@ public final class SwitchActionRunnable implements NullaryFunction {
                 {
                     AccountEditModel model = (AccountEditModel) first;
                     MutableValue progress = (MutableValue) second;
-                    RequestRunner.run(ModelScopes.scopeOf(model), model.status, progress, null, null, null, new SaveTask(model, null, (byte) 1), 60);
+                    FundUiHelper.launchTask(ModelScopes.scopeOf(model), model.status, progress, null, null, null, new SaveTask(model, null, (byte) 1), 60);
                     return unit;
                 }
             default:

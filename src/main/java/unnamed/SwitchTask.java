@@ -180,7 +180,7 @@ public final class SwitchTask implements Function0 {
             final StateHolder holder = (StateHolder) this.owner;
             final MutableState loading = (MutableState) this.target;
             final InsuranceState insuranceState = (InsuranceState) this.extra;
-            BitmapConverter.launchWithState(scope, holder, loading, null, null, null, new ItemLoadingTask(insuranceState, holder, null, (byte) 0), 60);
+            FundUiHelper.launchTask(scope, holder, loading, null, null, null, new ItemLoadingTask(insuranceState, holder, null, (byte) 0), 60);
             return Unit.INSTANCE;
         }
         case 5: {
@@ -362,7 +362,7 @@ public final class SwitchTask implements Function0 {
             final StateHolder holder = (StateHolder) this.owner;
             final UserState userState = (UserState) this.target;
             final Function1 transform = (Function1) this.extra;
-            BitmapConverter.launchWithState(scope, holder, null, null, null, null, new TrendState(holder, userState, transform, null), 62);
+            FundUiHelper.launchTask(scope, holder, null, null, null, null, new TrendState(holder, userState, transform, null), 62);
             return Unit.INSTANCE;
         }
         case 14: {
@@ -492,7 +492,7 @@ public final class SwitchTask implements Function0 {
             final StateHolder holder = (StateHolder) this.owner;
             final MutableState loading = (MutableState) this.target;
             final PensionCalculatorViewModel viewModel = (PensionCalculatorViewModel) this.extra;
-            BitmapConverter.launchWithState(scope, holder, loading, null, null, null, new ConditionalRefresher(viewModel, holder, null, (byte) 1), 60);
+            FundUiHelper.launchTask(scope, holder, loading, null, null, null, new ConditionalRefresher(viewModel, holder, null, (byte) 1), 60);
             return Unit.INSTANCE;
         }
         case 21: {
@@ -500,7 +500,7 @@ public final class SwitchTask implements Function0 {
             final StateHolder holder = (StateHolder) this.owner;
             final MutableState loading = (MutableState) this.target;
             final PeriodicInvestPlan plan = (PeriodicInvestPlan) this.extra;
-            BitmapConverter.launchWithState(scope, holder, loading, null, null, null, new DispatchingSuspendLambda(holder, plan, scope, null, (byte) 9), 60);
+            FundUiHelper.launchTask(scope, holder, loading, null, null, null, new DispatchingSuspendLambda(holder, plan, scope, null, (byte) 9), 60);
             return Unit.INSTANCE;
         }
         case 22: {
@@ -508,7 +508,7 @@ public final class SwitchTask implements Function0 {
             final StateHolder holder = (StateHolder) this.owner;
             final MutableState loading = (MutableState) this.target;
             final Callback2 callback = (Callback2) this.extra;
-            BitmapConverter.launchWithState(ScopeUtils.scopeOf(viewModel), holder, loading, null, null, null, new StateUpdateCoroutine(viewModel, loading, callback, null, (byte) 11), 60);
+            FundUiHelper.launchTask(ScopeUtils.scopeOf(viewModel), holder, loading, null, null, null, new StateUpdateCoroutine(viewModel, loading, callback, null, (byte) 11), 60);
             return Unit.INSTANCE;
         }
         case 23: {
@@ -531,7 +531,7 @@ public final class SwitchTask implements Function0 {
             final StateHolder holder = (StateHolder) this.owner;
             final UserFlowState flowState = (UserFlowState) this.target;
             final QuestionnaireViewModel viewModel = (QuestionnaireViewModel) this.extra;
-            BitmapConverter.launchWithState(scope, holder, null, null, null, null, new CoroutineTask2(flowState, viewModel, holder, null, (byte) 9), 62);
+            FundUiHelper.launchTask(scope, holder, null, null, null, null, new CoroutineTask2(flowState, viewModel, holder, null, (byte) 9), 62);
             return Unit.INSTANCE;
         }
         case 25: {
@@ -597,7 +597,7 @@ public final class SwitchTask implements Function0 {
             final PointerIconKind iconKind = (PointerIconKind) this.extra;
             // Unlike the other launches, this one uses a scope built from a shared dispatcher
             // instead of a captured scope.
-            BitmapConverter.launchWithState(CoroutineScopeHolder3.scopeOf(Dispatchers22.dispatcher), holder, null, null, null, null, new TrackEventCoroutine(holder, colorHolder, trackEvent, iconKind, null), 62);
+            FundUiHelper.launchTask(CoroutineScopeHolder3.scopeOf(Dispatchers22.dispatcher), holder, null, null, null, null, new TrackEventCoroutine(holder, colorHolder, trackEvent, iconKind, null), 62);
             return Unit.INSTANCE;
         }
     }

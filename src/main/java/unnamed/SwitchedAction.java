@@ -237,7 +237,7 @@ public final class SwitchedAction implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.target;
                 StateHolder holder = (StateHolder) this.scope;
                 JourneySegment segment = (JourneySegment) this.callback;
-                BitmapConverter.launchFlow(coroutineScope, holder, null, null, null, null, new JourneyLambda(segment, null, (byte) 1), 62);
+                FundUiHelper.launchTask(coroutineScope, holder, null, null, null, null, new JourneyLambda(segment, null, (byte) 1), 62);
                 return Unit.INSTANCE;
             }
             case 15:
@@ -251,7 +251,7 @@ public final class SwitchedAction implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.target;
                 StateHolder holder = (StateHolder) this.scope;
                 PhoneVerifyViewModel viewModel = (PhoneVerifyViewModel) this.callback;
-                BitmapConverter.launchFlow(coroutineScope, holder, null, null, null, null, new CodeVerifyAction(viewModel, null, (byte) 0), 62);
+                FundUiHelper.launchTask(coroutineScope, holder, null, null, null, null, new CodeVerifyAction(viewModel, null, (byte) 0), 62);
                 return Unit.INSTANCE;
             }
             case 17:
@@ -444,7 +444,7 @@ public final class SwitchedAction implements Function0 {
                 if (bankApp == null) {
                     holder.sendText("暂不支持该银行 App 自动跳转，请手动打开");
                 } else {
-                    BitmapConverter.launchFlow(coroutineScope, holder, null, null, null, null, new BankCardLambda(vmState, holder, bankApp, null, (byte)23), 62);
+                    FundUiHelper.launchTask(coroutineScope, holder, null, null, null, null, new BankCardLambda(vmState, holder, bankApp, null, (byte)23), 62);
                 }
                 return Unit.INSTANCE;
             }

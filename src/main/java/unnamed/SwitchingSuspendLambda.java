@@ -55,12 +55,12 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
                 ResultKt.x0(obj);
                 // Starts the coroutine only when the source has a current value.
                 if (backCardView.getCurrent() != null) {
-                    FundUiHelper.launch(ViewModelKt.getViewModelScope(backCardView), backCardView.context, null, null, null, null, new SuspendLambdaVariant((byte) 21, null, backCardView), 62);
+                    FundUiHelper.launchTask(ViewModelKt.getViewModelScope(backCardView), backCardView.context, null, null, null, null, new SuspendLambdaVariant((byte) 21, null, backCardView), 62);
                 }
                 return unit;
             default:
                 ResultKt.x0(obj);
-                FundUiHelper.launch(ViewModelKt.getViewModelScope(backCardView), backCardView.context, null, null, null, null, new FlowCollectLambda(backCardView, null, (byte) 1), 62);
+                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(backCardView), backCardView.context, null, null, null, null, new FlowCollectLambda(backCardView, null, (byte) 1), 62);
                 return unit;
         }
     }

@@ -649,7 +649,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                         isLoading.setValue(Boolean.TRUE);
                         p92 scope = ViewModelKt.getViewModelScope(balanceSheetViewModel);
                         ReminderChannel reminderChannel = (ReminderChannel) this.captured;
-                        FundUiHelper.launchWithDefaults$default(scope, reminderChannel, null, null, null, null, new HomeLoadCoroutine(reminderChannel, null, (byte) 1), 30);
+                        FundUiHelper.launchTask(scope, reminderChannel, null, null, null, null, new HomeLoadCoroutine(reminderChannel, null, (byte) 1), 30);
                     }
                     return unit;
                 }
@@ -665,7 +665,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                     px2 scope = (CoroutineScope) this.L$0;
                     ResultKt.throwOnFailure(obj);
                     FingerprintViewModel fingerprintViewModel = (FingerprintViewModel) this.captured;
-                    return FundUiHelper.launchWithDefaults$default(scope, fingerprintViewModel.repository, null, fingerprintViewModel.status, null, null, new SwitchedSuspendLambda((byte) 29, null, fingerprintViewModel), 58);
+                    return FundUiHelper.launchTask(scope, fingerprintViewModel.repository, null, fingerprintViewModel.status, null, null, new SwitchedSuspendLambda((byte) 29, null, fingerprintViewModel), 58);
                 }
                 case 21: {
                     BankCardBinder bankCardBinder = (BankCardBinder) this.captured;

@@ -90,7 +90,7 @@ public final class TaggedFunction1 implements Lambda1 {
         // Combines the current ids with the previously selected ones; with no selection the second
         // list is empty, so only current ids are synced.
         List need = BitmapConverter.plus(now, lastIds);
-        BitmapConverter.launchWith(
+        FundUiHelper.launchTask(
             ScopeUtils.viewModelScope(job), job.context, null, null, null, null, new ZoneSyncJob(job, need, null), 62);
         break;
       case 5:

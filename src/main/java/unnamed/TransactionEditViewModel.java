@@ -115,10 +115,10 @@ public final class TransactionEditViewModel extends ViewModel {
         if (z) {
             SwitchedSuspendLambda switchedSuspendLambda = new SwitchedSuspendLambda((byte) 21, null, this);
             CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(this);
-            FundUiHelper.launchJob(scope, reminderChannel, null, null, null, null, switchedSuspendLambda, 62);
+            FundUiHelper.launchTask(scope, reminderChannel, null, null, null, null, switchedSuspendLambda, 62);
         }
         CoroutineScopeCloser scope2 = ViewModelKt.getViewModelScope(this);
         SuspendContinuation10 suspendContinuation10 = new SuspendContinuation10(this, l, null, (byte) 14);
-        FundUiHelper.launchJob(scope2, reminderChannel, null, null, null, null, suspendContinuation10, 62);
+        FundUiHelper.launchTask(scope2, reminderChannel, null, null, null, null, suspendContinuation10, 62);
     }
 }

@@ -36,13 +36,13 @@ public final class ViewModelCallbackHandler implements Function1 {
                 // request gets a null id.
                 AssetItem selectedRecord = balanceSheetViewModel.getSelectedRecord();
                 Long valueOf = selectedRecord != null ? Long.valueOf(selectedRecord.id) : null;
-                FundUiHelper.launchRequest(ViewModelKt.getViewModelScope(balanceSheetViewModel), balanceSheetViewModel.client, balanceSheetViewModel.hasData, null, null, null, new SwitchedSuspendLambda(valueOf, balanceSheetViewModel, null, (byte) 28), 60);
+                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(balanceSheetViewModel), balanceSheetViewModel.client, balanceSheetViewModel.hasData, null, null, null, new SwitchedSuspendLambda(valueOf, balanceSheetViewModel, null, (byte) 28), 60);
                 return unit;
             case 1:
                 Period period = (Period) obj;
                 // Every new period triggers a refresh.
                 balanceSheetViewModel.period.setValue(period);
-                FundUiHelper.launchRequest(ViewModelKt.getViewModelScope(balanceSheetViewModel), balanceSheetViewModel.client, null, null, null, null, new ViewModelRefreshTask(balanceSheetViewModel, null, (byte) 2), 62);
+                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(balanceSheetViewModel), balanceSheetViewModel.client, null, null, null, null, new ViewModelRefreshTask(balanceSheetViewModel, null, (byte) 2), 62);
                 return unit;
             case 2:
                 BalanceSection balanceSection = (BalanceSection) obj;

@@ -46,6 +46,6 @@ public final class ViewModelState extends ViewModel {
         this.throttle = new Throttle(30, true, false);
         this.style = ComposeNodeSetters.DEFAULT;
         // The launch runs in this view model's scope, so it ends when the model is cleared.
-        ComposeHelpers.launch(ViewModelKt.getViewModelScope(this), scope, null, null, null, null, new SuspendLambdaVariant((byte) 29, null, this), 62);
+        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), scope, null, null, null, null, new SuspendLambdaVariant((byte) 29, null, this), 62);
     }
 }

@@ -28,6 +28,6 @@ public final class ViewState4 extends ViewModel {
 		this.selectedState = AppUiKt2.mutableStateOf(DefaultValue.INSTANCE);
 		this.loadingState = AppUiKt2.mutableStateOf(emptyList);
 
-		FundUiHelper.launchInScope(ViewModelKt.getViewModelScope(this), reminderChannel, null, null, null, null, new StartedLoader((byte) 20, null, this), 62);
+		FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), reminderChannel, null, null, null, null, new StartedLoader((byte) 20, null, this), 62);
 	}
 }

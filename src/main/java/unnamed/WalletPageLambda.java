@@ -49,14 +49,14 @@ public final class WalletPageLambda implements Function1 {
             case 1: {
                 double d = (Double) obj;
                 DelayedValueTask task = new DelayedValueTask(d, null, (byte) 0);
-                NavigationUtils.runDelayed(this.scopeHolder, this.reminderChannel, null, null, null, null, task, 62);
+                FundUiHelper.launchTask(this.scopeHolder, this.reminderChannel, null, null, null, null, task, 62);
                 return unit;
             }
             default: {
                 double d2 = (Double) obj;
                 // Differs from kind 1 only in the task kind byte, 1 instead of 0.
                 DelayedValueTask task = new DelayedValueTask(d2, null, (byte) 1);
-                NavigationUtils.runDelayed(this.scopeHolder, this.reminderChannel, null, null, null, null, task, 62);
+                FundUiHelper.launchTask(this.scopeHolder, this.reminderChannel, null, null, null, null, task, 62);
                 return unit;
             }
         }
