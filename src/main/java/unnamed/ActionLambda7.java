@@ -268,15 +268,6 @@ public final class ActionLambda7 implements Function1 {
                 audioMarkWithPlayStatus.getClass();
                 audioPlayerViewModel.togglePlayback();
                 return Unit.INSTANCE;
-            case 21:
-                ViewHolderBinding viewHolderBinding = (ViewHolderBinding) this.target;
-                p67 lifecycleOwner = (p67) obj;
-                LifecycleHandle lifecycle;
-                // Observers are registered only when both the owner and its lifecycle are present.
-                if (lifecycleOwner != null && (lifecycle = lifecycleOwner.getLifecycle()) != null) {
-                    lifecycle.register(new FragmentLifecycleObserver(viewHolderBinding, (byte) 0));
-                }
-                return Unit.INSTANCE;
             case 22:
                 TransactionEditViewModel transactionEditViewModel = (TransactionEditViewModel) this.target;
                 Long l = (Long) obj;

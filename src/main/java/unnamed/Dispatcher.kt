@@ -211,41 +211,6 @@ class Dispatcher(val kind: Byte): Consumer4, LabeledItem, ValueMapper, PairCombi
         }
 
         /**
-         * The largest unit whose scaled value is at least 1 wins. For 12,345,678 with one decimal
-         * this gives "1.2千万", and below 10,000 no unit applies.
-         */
-        fun formatWithUnit(
-            value: Double,
-            decimalPlaces: Int = 1,
-            autoUnit: Boolean = false,
-        ): String {
-            val units = listOf(
-                4 to "万",
-                7 to "千万",
-                8 to "亿"
-            )
-            var decimals = decimalPlaces
-            // below 10,000 the decimals are dropped when asked for
-            if (!(abs(value) >= 10000) && autoUnit) {
-                decimals = 0
-            }
-
-            val converted = units.map { (exponent, unit) ->
-                value / 10.0.pow(exponent) to unit
-            }
-
-            // findLast relies on units being ordered by ascending exponent.
-            val bestUnit = converted.findLast { (scaledValue, _) ->
-                abs(scaledValue) >= 1
-            } ?: (value to "")
-
-            return String.format(
-                "%.${decimals}f",
-                bestUnit.first
-            ) + bestUnit.second
-        }
-
-        /**
          * Amounts above one hundred million are shown in 亿. Amounts above 100,000 are multiplied
          * by 10 and divided by 100,000, which is the same as dividing by 10,000. For 250,000 this
          * gives "25.00万". Values not above 100,000 are rounded to whole numbers with separators.

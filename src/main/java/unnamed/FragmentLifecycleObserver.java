@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class FragmentLifecycleObserver implements LifecycleStateListener {
+public final class FragmentLifecycleObserver implements LifecycleEventObserver {
     public final byte kind;
     public final ViewHolderBinding owner;
 
@@ -12,20 +15,20 @@ public final class FragmentLifecycleObserver implements LifecycleStateListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource lifecycleSource, Event2 event2) {
+    public final void onStateChanged(LifecycleOwner lifecycleSource, Lifecycle.Event event2) {
         byte b = this.kind;
         ViewHolderBinding viewHolderBinding = this.owner;
         switch (b) {
             case 0:
-                if (event2 == Event2.ON_DESTROY) {
+                if (event2 == Lifecycle.Event.ON_DESTROY) {
                     viewHolderBinding.holder = null;
                     return;
                 }
                 return;
             default:
                 Fragment fragment = (Fragment) viewHolderBinding.state;
-                if (event2 == Event2.ON_CREATE) {
-                    fragment.getViewLifecycleOwnerLiveData().observe(fragment, new Observer3(new ActionLambda7((byte) 21, viewHolderBinding), (byte) 3));
+                if (event2 == Lifecycle.Event.ON_CREATE) {
+                    fragment.getViewLifecycleOwnerLiveData().observe(fragment, new ViewLifecycleOwnerObserver(viewHolderBinding));
                     return;
                 }
                 return;

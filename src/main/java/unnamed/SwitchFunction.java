@@ -215,7 +215,7 @@ public final class SwitchFunction extends LambdaBase implements Function1 {
       }
       case 10: {
          Pair pair = (Pair)o;
-         LinkedHashMap entries = (LinkedHashMap)((ViewHolderBinding)this.payload).state;
+         LinkedHashMap entries = (LinkedHashMap)((ViewHolderBindingRest)this.payload).state;
          TypeDescriptor descriptor = (TypeDescriptor)pair.first;
          ValueBase value = (ValueBase)pair.second;
          ResolvedValue result = null;
