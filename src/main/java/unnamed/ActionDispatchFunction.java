@@ -244,9 +244,6 @@ public final class ActionDispatchFunction implements Function1 {
          ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[14], accountProperties);
          ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[15], accountProperties);
          return Unit.INSTANCE;
-      case 22:
-         CreationExtras holderExtras = (CreationExtras)input;
-         return new StateHolder6(ParentEntity.createHandle(holderExtras));
       case 23:
          CreationExtras extras = (CreationExtras)input;
          return new StateHolder(ParentEntity.createHandle(extras));

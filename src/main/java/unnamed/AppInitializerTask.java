@@ -73,7 +73,7 @@ public final class AppInitializerTask implements Function0 {
                 return new DefaultStateHolder();
             case 4: {
                 MigrationContainer migrationContainer = new MigrationContainer((byte) 2);
-                ActionDispatchFunction dispatchFunction = new ActionDispatchFunction((byte) 22);
+                StateHolder6Initializer dispatchFunction = new StateHolder6Initializer();
                 migrationContainer.addInitializer(KotlinClasses.of(StateHolder6.class), dispatchFunction);
                 return migrationContainer.build();
             }
