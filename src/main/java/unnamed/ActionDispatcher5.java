@@ -61,22 +61,6 @@ public final class ActionDispatcher5 implements Function1 {
                     new AlertDialog.Builder(fragment.requireContext()).setTitle("更换手机号失败").setMessage(str).setPositiveButton("确定", new DismissClickListener((byte) 4)).create().show();
                 }
                 return Unit.INSTANCE;
-            case 1:
-                OnBoardActivity onBoardActivity = (OnBoardActivity) this.captured;
-                OnboardResult result = (OnboardResult) obj;
-                int i = OnBoardActivity.DEFAULT_VALUE;
-                result.getClass();
-                // shouldContinue keeps onboarding running; otherwise the main screen opens and
-                // onboarding is stored as done.
-                if (result.shouldContinue) {
-                    CoroutineLauncher.launch(ListUtils.lifecycleScope(onBoardActivity), null, null, new ResumableTask((byte) 24, null, onBoardActivity), 3);
-                } else {
-                    AppHelpers2.openMainActivity(onBoardActivity);
-                    UiPreferences.Companion.getClass();
-                    UiPreferences uiPreferences = MediaUtils.getDefaultLazy();
-                    uiPreferences.doneOnboarding.setValue(uiPreferences, UiPreferences.PROPERTIES[17], true);
-                }
-                return Unit.INSTANCE;
             case 2:
                 ArrayList entries = ((TaggedValueList) this.captured).entries;
                 int size = entries.size();

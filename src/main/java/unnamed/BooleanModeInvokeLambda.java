@@ -50,13 +50,6 @@ public final class BooleanModeInvokeLambda implements Function2 {
                 UiFrameUtils.WalletTitle(combinator, RecomposeScopeImplKt.updateChangedFlags(n), composer, flagValue);
                 return Unit.INSTANCE;
             }
-            case 7: {
-                Composer composer = (Composer)object;
-                Modifier combinator = this.state;
-                int n = 1;
-                FundsUtils.renderTabScreen(combinator, RecomposeScopeImplKt.updateChangedFlags(n), composer, flagValue);
-                return Unit.INSTANCE;
-            }
             case 6: {
                 Composer composer = (Composer)object;
                 Modifier combinator = this.state;

@@ -32,7 +32,7 @@ public final class ContentLambda20 implements Function2 {
                 int i = intValue & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z, i)) {
-                    FundsUtils.renderFundsScreen(((AdaptiveSpacer) createAccountFragment.viewModel$delegate.getValue()).spacerModifier(composerImpl), 0, composerImpl, 0);
+                    FundsScreen.renderFundsScreen(((AdaptiveSpacer) createAccountFragment.viewModel$delegate.getValue()).spacerModifier(composerImpl), 0, composerImpl, 0);
                 } else {
                     // Skipping reuses what the previous composition emitted for this group.
                     composerImpl.skipToGroupEnd();

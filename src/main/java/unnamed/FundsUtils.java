@@ -522,64 +522,6 @@ public abstract class FundsUtils {
     }
 
     /**
-     * The screen entry point. It resolves the view model through the current store owner and
-     * tracks the "tab" view, then hosts the scaffold.
-     */
-    public static final void renderFundsScreen(Modifier modifier, int i, Composer composer, int i1) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1523323507);
-        int modifierDefault = i1 & 1;
-        int dirty;
-        Modifier screenModifier;
-        if (modifierDefault != 0) {
-            dirty = i | 6;
-            screenModifier = modifier;
-        } else {
-            screenModifier = modifier;
-            dirty = (composerImpl.changedInstance(modifier) ? 4 : 2) | i;
-        }
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            if (modifierDefault != 0) {
-                screenModifier = EmptyCombinator.INSTANCE;
-            }
-            Navigator navigator = (Navigator) composerImpl.consume(NavigationLocals.navigator);
-            boolean navigatorChanged = composerImpl.changed(navigator);
-            Object remembered = composerImpl.rememberedValue();
-            // The params binding is rebuilt only when the navigator changes or on first
-            // composition, so the same factory is reused across recompositions.
-            if (navigatorChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new NavigatorBinding(navigator, (byte) 10);
-                composerImpl.updateRememberedValue(remembered);
-            }
-            ParamsFactory paramsFactory = (ParamsFactory) remembered;
-            StoreOwner owner = StoreOwners.current(composerImpl);
-            // Without a store owner, no view model can be created. The error is raised here before
-            // anything is drawn.
-            if (owner == null) {
-                CommonLambdas.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
-            }
-            FundsViewModel viewModel = (FundsViewModel) ViewModelLookup.get(Reflection.getOrCreateKotlinClass(FundsViewModel.class), owner,
-                    null, FactoryKit.create(FundsViewModel.class, new ViewModelInit((byte) 2), paramsFactory),
-                    ExtrasKit.defaultExtras(owner), composerImpl);
-            ScreenTheme theme = ScreenThemes.current;
-            ScrollPosition scrollPosition = ScrollPositions.remember(composerImpl);
-            PageTracker.INSTANCE.track("tab", "youzhi", null, null, composerImpl, 24630, 12);
-            ScaffoldView.show(null, null, null, null, null, null, false, false, null, null,
-                    (ScreenState) viewModel.screenState.getValue(),
-                    ComposableLambdaKt.rememberComposableLambda(1028645126, true,
-                            new ScreenContent(viewModel, screenModifier, scrollPosition, (byte) 16), composerImpl, 54),
-                    composerImpl, 12582912, 56, 895);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new BooleanModeInvokeLambda(screenModifier, i, i1, (byte) 7));
-        }
-    }
-
-    /**
      * Pushes finished encoder output into the muxer. On end of stream it keeps polling until the
      * encoder emits its end-of-stream buffer. Otherwise it returns as soon as a 10 ms dequeue
      * produces nothing, so a single frame never waits for later output.

@@ -466,22 +466,6 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (error != null) throw error
                 return Unit
             }
-            24 -> {
-                if (resumed) {
-                    result.throwOnFailure()
-                } else {
-                    result.throwOnFailure()
-                    val m0 = PerformanceTracker.toDuration(500, DurationUnit.MILLISECONDS)
-                    resumed = true
-                    if (FundComposables.delayDuration(m0, this) === suspended) return suspended
-                }
-                val g = (captured as OnBoardActivity).navController
-                // With no nav controller the delay still happens, but navigation is skipped.
-                if (g != null) {
-                    g.navigate(R.id.to_onboard_question_main, bundleOf(), null)
-                }
-                return Unit
-            }
             25 -> {
                 val c = captured as PlayerState
                 if (resumed) {

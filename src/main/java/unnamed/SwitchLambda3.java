@@ -607,29 +607,6 @@ public final class SwitchLambda3 implements Function2 {
                     Preconditions.section(combinator, content, this.flag, onClick, composer, flags);
                     return unit;
                 }
-            case 16:
-                {
-                    Function0 onSkip = (Function0) first;
-                    FragmentRef fragmentRef = (FragmentRef) second;
-                    OnBoardActivity activity = (OnBoardActivity) third;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    int stable = OnBoardActivity.STABLE;
-                    boolean shouldRender = (changed & 3) != 2;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRender, changed & 1)) {
-                        boolean invalid = impl.changed(flag) | impl.changedInstance(fragmentRef) | impl.changedInstance(activity);
-                        Object action = impl.rememberedValue();
-                        if (invalid || action == empty) {
-                            action = new RememberedAction(flag, fragmentRef, activity, (byte) 11);
-                            impl.updateRememberedValue(action);
-                        }
-                        BackgroundModifiers.actionContainer(onSkip, (Function0) action, impl, 0);
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 17:
                 {
                     ReportSpec report = (ReportSpec) first;

@@ -23,20 +23,20 @@ import com.welvitra.android.yzyx.ui.base.BaseActivity;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.UUID;
 
-import unnamed.ActionDispatcher5;
-import unnamed.BackPressCallback;
+import unnamed.OnboardResultHandler;
+import androidx.activity.OnBackPressedCallback;
 import insets.InsetsHelper;
-import unnamed.CompositionProvider;
+import unnamed.TokenStore;
 import unnamed.CoroutineUtils;
 import unnamed.EventBus2;
-import unnamed.FundsUtils;
+import androidx.core.view.WindowCompat;
 import unnamed.NavArgsProvider;
 import unnamed.OnboardResult;
 import unnamed.PageOptions;
 import unnamed.PresentationStyle;
 import unnamed.ParamRegistry;
 import kotlin.jvm.internal.Reflection;
-import unnamed.SwitchLambda3;
+import unnamed.OnboardPageContent;
 import kotlin.Pair;
 import unnamed.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +69,7 @@ public final class OnBoardActivity extends BaseActivity {
         // the performance monitor sees the whole callback.
         ActivityInjector.onActivityPreCreated(this);
         super.onCreate(bundle);
-        FundsUtils.setLightStatusBar(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // Reading the lazy value here creates the view model before any fragment can ask for it,
         // and registers it as a lifecycle observer of this activity.
         getLifecycle().addObserver((OnBoardViewModel) this.viewModel.getValue());
@@ -103,7 +103,7 @@ public final class OnBoardActivity extends BaseActivity {
             destination.setStartDestination("kmp/generalComposePage?key={key}");
             PublishSubject subject = EventBus2.subject;
             Class<OnboardResult> eventClass = OnboardResult.class;
-            ActionDispatcher5 actionDispatcher5 = new ActionDispatcher5((byte) 1, this);
+            OnboardResultHandler actionDispatcher5 = new OnboardResultHandler(this);
             // Onboarding events are only delivered while this activity is at least CREATED, and
             // observation is tied to its lifecycle.
             EventBus2.observe(eventClass, this, Lifecycle.State.CREATED, actionDispatcher5);
@@ -111,14 +111,15 @@ public final class OnBoardActivity extends BaseActivity {
             // instead of reusing a stale entry.
             String uuid = UUID.randomUUID().toString();
             uuid.getClass();
-            String storedValue = CompositionProvider.getStoredString();
+            // The stored value read here is the login token (a reading: the R8 name of its getter is all the tree has).
+            String storedValue = TokenStore.INSTANCE.getToken();
             // With no stored value, the content gets a navigation args provider bound to the nav
             // controller; otherwise it gets null and the flag tells it which case applies.
             boolean isEmpty = storedValue == null || storedValue.length() == 0;
             NavArgsProvider navArgsProvider = isEmpty ? new NavArgsProvider(findNavController, (byte) 3) : null;
             ParamRegistry registry = (ParamRegistry) this.paramRegistry.getValue();
             // Compose page content registered under the generated key
-            SwitchLambda3 content = new SwitchLambda3(navArgsProvider, isEmpty, findNavController, this, (byte) 16);
+            OnboardPageContent content = new OnboardPageContent(navArgsProvider, isEmpty, findNavController, this);
             ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(1098161792, true, content);
             // Content must be registered under the key before navigating, because the destination
             // looks the page up by that key.
@@ -140,7 +141,13 @@ public final class OnBoardActivity extends BaseActivity {
             InsetsHelper.applySystemBarInsets(this, (ConstraintLayout) toStringValue2.getFirst());
             // Added with enabled set to true, this callback takes the back press ahead of the
             // default handling.
-            getOnBackPressedDispatcher().addCallback(new BackPressCallback((byte) 0, true));
+            // Its body is not in the tree (the R8 class it names casts its target to a Function0, and true is
+            // no function); enabled and empty, it keeps the back press from leaving the onboarding.
+            getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                }
+            });
             ActivityInjector.onActivityPostCreated(this);
             return;
         }
