@@ -64,6 +64,8 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.IntState;
 import androidx.compose.ui.graphics.Color;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class AdvisorPurchaseUi {
 
@@ -111,7 +113,7 @@ public abstract class AdvisorPurchaseUi {
         // skipped.
         if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             ThemeFonts fonts = AppTheme.fonts;
-            io4 weight = io4.j;
+            FontWeight weight = io4.j;
             fonts.getClass();
             TextStyle baseStyle = ThemeFonts.financeFont(16, weight, 0L, composerImpl, 4);
             boolean booleanValue = (Boolean) cg7.E(AmountPrivacy.hidden, composerImpl, 0).getValue();
@@ -306,7 +308,7 @@ public abstract class AdvisorPurchaseUi {
         if (composerImpl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             ReminderChannel channel = (ReminderChannel) composerImpl.consume(SheetControllerKt.LocalChannel);
             AdvisorStageOrderResult value = (AdvisorStageOrderResult) viewModel.stageOrderResult.getValue();
-            ch9 loading = viewModel.loading;
+            MutableState loading = viewModel.loading;
             // A stage order result is shown only while the plan is visible. Otherwise nothing is
             // drawn and only an empty group is recorded.
             if (value == null || !(Boolean) viewModel.planVisible.getValue()) {
@@ -342,7 +344,7 @@ public abstract class AdvisorPurchaseUi {
                 TransferComponents.setNodeValue(composerImpl, setModifier, boxModifier);
                 // The content fades toward 0.5 alpha while loading and back to full alpha when
                 // loading ends.
-                j1c alpha = be0.b(((Boolean) loading.getValue()).booleanValue() ? 0.5F : 1.0F, null, null, composerImpl, 0, 30);
+                State alpha = be0.b(((Boolean) loading.getValue()).booleanValue() ? 0.5F : 1.0F, null, null, composerImpl, 0, 30);
                 Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(4.0F);
                 // The click action is rebuilt when the view model, the channel or the shown result
                 // changes.
@@ -396,7 +398,7 @@ public abstract class AdvisorPurchaseUi {
                 MessageBuilder.setCompoundKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, rowModifier);
                 ThemeFonts fonts = AppTheme.fonts;
-                io4 weight = io4.j;
+                FontWeight weight = io4.j;
                 fonts.getClass();
                 TextStyle titleStyle = ThemeFonts.financeFont(14, weight, 0L, composerImpl, 4);
                 AppTheme.colors.getClass();
@@ -550,7 +552,7 @@ public abstract class AdvisorPurchaseUi {
             Arrangement.HorizontalOrVertical outerSpacing = ArrangementBridge.spacedBy(20.0F);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier outerModifier = b0e.j(modifierCompanion, null, 3);
-            ug1 startAlignment = Alignment.Companion.getStart();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerSpacing, startAlignment, composerImpl, 6);
             int outerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -609,7 +611,7 @@ public abstract class AdvisorPurchaseUi {
             Builders.applyCompositeKeyHash(headerHash, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, headerMaterialized);
             FontStyleFactory fontStyleFactory = AppConfig.typography;
-            io4 fontWeight = io4.j;
+            FontWeight fontWeight = io4.j;
             fontStyleFactory.getClass();
             TextStyle titleStyle = ThemeFonts.financeFont(15, fontWeight, 0L, composerImpl, 4);
             AppConfig.colors.getClass();
@@ -769,7 +771,7 @@ public abstract class AdvisorPurchaseUi {
      * turns to the error colour when exceeded is true.
      */
     public static final void InfoRow(String label, String value, boolean exceeded, Composer composer) {
-        vg1 centerVertically = Alignment.Companion.getCenterVertically();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
         Composer composerImpl = (Composer) composer;
         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -905,7 +907,7 @@ public abstract class AdvisorPurchaseUi {
             Modifier clipped = fd7.A(withKeyListener(baseModifier, (zv4) remembered), 6);
             AppConfig.colors.getClass();
             Modifier cardModifier = LayoutModifiers.padding(dk6.f0(clipped, m91.A(ColorPalette.cardBackground.resolve(null, composerImpl, 1), 0.45F), uua.w), 12.0F, 8.0F);
-            ug1 columnAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1052,7 +1054,7 @@ public abstract class AdvisorPurchaseUi {
             w0a draggableState = (w0a) dragState.f;
             // Dragging starts at once when the anchor state already holds a non-null value, which
             // lets a running animation be caught mid-flight.
-            boolean startDragImmediately = ((ch9) dragState.h).getValue() != null;
+            boolean startDragImmediately = ((MutableState) dragState.h).getValue() != null;
             FloatLaunchLambda onDragStopped = new FloatLaunchLambda((byte) 0, null, dragState);
             Modifier cardModifier = eyc.V(eq3.a(anchoredModifier, draggableState, a99.Vertical, z, null, startDragImmediately, onDragStopped, false), new PointerLambda(draggableCardState, (byte) 1));
             ComposableLambdaImpl cardContent = ComposableLambdaKt.rememberComposableLambda(1508311921, true, new CachedDataFactory(draggableCardState, function2, content, coroutineScope, z), composerImpl, 54);

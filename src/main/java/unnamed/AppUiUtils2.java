@@ -308,7 +308,7 @@ public abstract class AppUiUtils2 {
                 composerImpl.endReplaceGroup();
                 list = EmptyItems.INSTANCE;
             }
-            BaseHolder.sheet(null, "请输入交易密码", null, null, null, list, true, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1070974081, true, new ComposeLambda5(inputHandler, reminderChannel, (byte) 27), composerImpl, 54), composerImpl, 1572912, 48, 1949);
+            BaseHolder.sheet(null, "请输入交易密码", null, null, null, list, true, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1070974081, true, new TradePasswordSheetContent(inputHandler, reminderChannel), composerImpl, 54), composerImpl, 1572912, 48, 1949);
         } else {
             composerImpl.skipToGroupEnd();
         }

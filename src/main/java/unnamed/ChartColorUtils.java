@@ -51,6 +51,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class ChartColorUtils {
 
@@ -747,7 +750,7 @@ public abstract class ChartColorUtils {
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             wv5 baseline = xz.a;
             tqd labelModifier = new tqd(baseline);
-            io4 weight = io4.j;
+            FontWeight weight = io4.j;
             ComposeTexts.text(label, labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     da7.R(ThemeFonts.financeFont(18, weight, 0L, composer, 4), 25, composer), composer, dirty & 0xe, 24576, 114684);
 
@@ -787,7 +790,7 @@ public abstract class ChartColorUtils {
             Modifier emptyModifier = Modifier.Companion;
             // The row is clickable only when item.f is not null.
             Modifier rowModifier = va8.c(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), item.f != null, null, onClick, 126);
-            vg1 centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(12.0F), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -825,7 +828,7 @@ public abstract class ChartColorUtils {
                 ap0.a(coverUrl, coverModifier, null, null, null, crop, null, null, composer, 196608, 220);
                 composer.endReplaceGroup();
             }
-            m07 weight = new m07(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -929,7 +932,7 @@ public abstract class ChartColorUtils {
             aya navigator = (aya) composer.consume(fya.a);
             Modifier cardModifier = paddedCard(modifier, new td9(20.0F, 20.0F, 20.0F, 16.0F), composer, 0);
             nl0 topArrangement = Arrangement.INSTANCE.getTop();
-            ug1 start = Alignment.Companion.getStart();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1045,7 +1048,7 @@ public abstract class ChartColorUtils {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             aya navigator = (aya) composer.consume(fya.a);
             nl0 topArrangement = Arrangement.INSTANCE.getTop();
-            ug1 start = Alignment.Companion.getStart();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1127,13 +1130,13 @@ public abstract class ChartColorUtils {
                 pointState = kwb.b(new c0(summary, selection, (byte) 16));
                 composer.updateRememberedValue(pointState);
             }
-            j1c selectedPoint = (j1c) pointState;
+            State selectedPoint = (State) pointState;
             Object countState = composer.rememberedValue();
             if (countState == empty) {
                 countState = kwb.b(new zs(selectedPoint, (byte) 0));
                 composer.updateRememberedValue(countState);
             }
-            j1c selectedCount = (j1c) countState;
+            State selectedCount = (State) countState;
             boolean selectionChanged = composer.changed(selection);
             Object effect = composer.rememberedValue();
             if (selectionChanged || effect == empty) {
@@ -1148,7 +1151,7 @@ public abstract class ChartColorUtils {
             // The legend column takes the remaining width (weight 1) after the 164-wide chart,
             // with a 24 start padding.
             ProfitSummary(((rqa) selectedPoint.getValue()).a, ((rqa) selectedPoint.getValue()).b, 0, composer,
-                    usb.b(LayoutModifiers.padding(new m07(1.0F, true), 24.0F, 0.0F, 0.0F, 5.0F, 6), 1.0F), seriesName);
+                    usb.b(LayoutModifiers.padding(new LayoutWeightElement(1.0F, true), 24.0F, 0.0F, 0.0F, 5.0F, 6), 1.0F), seriesName);
             composer.endNode();
 
             // 计算方式入口
@@ -1198,7 +1201,7 @@ public abstract class ChartColorUtils {
         }
 
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            j1c playbackState = cg7.E(vv0.b, composer, 0);
+            State playbackState = cg7.E(vv0.b, composer, 0);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1396,7 +1399,7 @@ public abstract class ChartColorUtils {
             composer.endNode();
 
             // 左右内容
-            vg1 centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1412,7 +1415,7 @@ public abstract class ChartColorUtils {
             TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(rowHash));
             TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
             iconContent.invoke(composer, dirty >> 3 & 0xe);
-            n97.s(composer, new m07(1.0F, true));
+            n97.s(composer, new LayoutWeightElement(1.0F, true));
             trailing.invoke(composer, Integer.valueOf(dirty >> 9 & 0xe));
             composer.endNode();
             composer.endNode();
@@ -1677,7 +1680,7 @@ public abstract class ChartColorUtils {
             // The numerator is formatted with 2 decimals.
             String valueText = vp7.k(2, l71.M(numerator), null, 23);
             Modifier valueModifier = SizeModifiers.height(emptyModifier, 40.0F);
-            io4 weight = io4.e;
+            FontWeight weight = io4.e;
             bu7.i(valueText, ckc.b(34, weight, 0L, composer, 4), valueModifier, 0, 0, 0, 0L, composer, 384, 120);
 
             String caption = q5b.q("\u7684", percentLabel);
@@ -1793,7 +1796,7 @@ public abstract class ChartColorUtils {
 
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             nl0 topArrangement = Arrangement.INSTANCE.getTop();
-            ug1 start = Alignment.Companion.getStart();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1849,7 +1852,7 @@ public abstract class ChartColorUtils {
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
 
             // 收益为正
-            vg1 centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier positiveRowModifier = LayoutModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ml0 rowArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy positiveRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
@@ -2637,7 +2640,7 @@ public abstract class ChartColorUtils {
             Modifier clipped = ca1.L(modifier, fwa.c(12.0F));
             dw5 rectangle = uua.w;
             Modifier rowModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(dk6.f0(clipped, backgroundColor, rectangle), 1.0F), 12.0F, 16.0F);
-            vg1 top = Alignment.Companion.getTop();
+            Alignment.Vertical top = Alignment.Companion.getTop();
             ml0 rowArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, top, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2701,7 +2704,7 @@ public abstract class ChartColorUtils {
             TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(headerHash));
             TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
             qv9 defaultStyle = TextStyle.Companion.getDefault();
-            io4 weight = io4.d;
+            FontWeight weight = io4.d;
             ComposeTexts.text(columnName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     kb7.f0(defaultStyle, 14, 18, accentColor, weight, composer, dirty << 6 & 0x1c00 | 0x61b6, 0),
                     composer, dirty >> 15 & 0xe, 0, 131070);

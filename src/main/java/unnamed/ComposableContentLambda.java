@@ -13,6 +13,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Four-argument composable content. The meaning of modifier and state depends on kind: kind 0
@@ -41,7 +44,7 @@ public final class ComposableContentLambda implements bw4 {
         this.selected = selected;
     }
 
-    public ComposableContentLambda(boolean selected, Double modifier, xg8 state) {
+    public ComposableContentLambda(boolean selected, Double modifier, MutableState state) {
         this.kind = 2;
         this.selected = selected;
         this.modifier = modifier;
@@ -156,7 +159,7 @@ public final class ComposableContentLambda implements bw4 {
             }
             case 2: {
                 Double amount = (Double) this.modifier;
-                j1c hidden = (j1c) this.state;
+                State hidden = (State) this.state;
                 oe0 scope = (oe0) o;
                 Double value = (Double) o1;
                 Composer composer = (Composer) o2;
@@ -172,7 +175,7 @@ public final class ComposableContentLambda implements bw4 {
                     String text = ((Boolean) hidden.getValue()).booleanValue() ? "****"
                             : value != null ? AmountFormatter.format(NumberConversions.toDecimal(value), this.selected, null, null, 30) : "--";
                     TextStyles typography = AppTheme.typography;
-                    io4 weight = io4.e;
+                    FontWeight weight = io4.e;
                     typography.getClass();
                     TextStyle textStyle = ThemeFonts.financeFont(13, weight, 0L, x, 4);
                     long color;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.State;
 
 /**
  * Three-argument lambda; kind selects the branch, and arg plus index are the captured values.
@@ -69,7 +70,7 @@ public final class ComposableTripleLambda implements zv4 {
                 return unit;
             }
             case 2: {
-                j1c offsetState = (j1c) arg;
+                State offsetState = (State) arg;
                 gv7 scope = (gv7) arg1;
                 av7 measurable = (av7) arg2;
                 ht2 constraints = (ht2) arg3;

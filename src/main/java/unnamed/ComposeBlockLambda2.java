@@ -155,7 +155,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                   int index = this.index;
                   // The content lambda captures request, holder, index and both state objects, so
                   // a change to any of them has to reach this call again.
-                  BaseDiffCallback.scaffold(content, null, padding, null, null, false, false, null, null, null, false, null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-329272060, true, new ComposeContentLambda3(request, holder, index, stateHolder, submitState, (byte)1), composerImpl, 54), composerImpl, 0, 196608, 32762);
+                  BaseDiffCallback.scaffold(content, null, padding, null, null, false, false, null, null, null, false, null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-329272060, true, new SubmitReviewContent(request, holder, index, stateHolder, submitState), composerImpl, 54), composerImpl, 0, 196608, 32762);
                   Conditions.check(holder, request, composerImpl, 0);
                   composerImpl.endNode();
                }

@@ -26,6 +26,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Pair;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Composable content lambdas; "kind" selects which body invoke() runs.
 public final class ComposeContentLambda implements ComposableFunction {
@@ -49,7 +54,7 @@ public final class ComposeContentLambda implements ComposableFunction {
      * bar gets one of three fixed colors.
      */
     private final Object renderSegmentBars(Object p1, Object p2, Object p3) {
-        ch9 segmentsState = (ch9) this.data;
+        MutableState segmentsState = (MutableState) this.data;
         yk7 background = (yk7) this.owner;
         km1 scope = (km1) p1;
         Composer rawComposer = (Composer) p2;
@@ -109,7 +114,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             while (index < size) {
                 Object element = list.get(index);
                 index++;
-                eg9 segment = (eg9) element;
+                Pair segment = (Pair) element;
                 float fraction = ((Number) segment.a).floatValue();
                 long color = ((yd2) segment.b).a;
                 // The bar width is fraction times maxWidth. For example, 0.25 × 300 gives 75. The
@@ -140,7 +145,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, forced)) {
             Arrangement.HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(12.0F);
-            ug1 alignment = Alignment.Companion.getStart();
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -202,7 +207,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             } else {
                 composer.startReplaceGroup(2042211643);
                 ka7.x(host, accountState, composer, 0);
-                ch9 nameState = accountState.h;
+                MutableState nameState = accountState.h;
                 // The cached callback is rebuilt only when accountState changed or the slot is
                 // still empty. Otherwise the instance from the previous composition is reused.
                 boolean stateChanged = composer.changedInstance(accountState);
@@ -277,7 +282,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         int forced = changed & 1;
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, forced)) {
-            ug1 alignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier alignedModifier = scope.a(alignment, modifierCompanion);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
@@ -384,7 +389,7 @@ public final class ComposeContentLambda implements ComposableFunction {
      */
     private final Object measureConstraints(Object p1, Object p2, Object p3) {
         y9b sizeCache = (y9b) this.data;
-        xg8 offsetState = (xg8) this.owner;
+        MutableState offsetState = (MutableState) this.owner;
         gv7 measureScope = (gv7) p1;
         av7 measurable = (av7) p2;
         ht2 constraints = (ht2) p3;
@@ -506,7 +511,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             // requested for 1 through 12, not 0 through 11.
             while (index < 12) {
                 // Each cell has weight 1, so the twelve labels divide the row width equally.
-                Modifier cellModifier = usb.x(new m07(1.0F, true), Alignment.Companion.getCenterHorizontally(), 2);
+                Modifier cellModifier = usb.x(new LayoutWeightElement(1.0F, true), Alignment.Companion.getCenterHorizontally(), 2);
                 List entries = h51.a;
                 index++;
                 String label = h51.b(index);
@@ -535,7 +540,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         int forced = changed & 1;
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, forced)) {
-            ug1 alignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -604,7 +609,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         int forced = changed & 1;
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, forced)) {
-            ug1 alignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Modifier modifier = LayoutModifiers.paddingSymmetric(new uv5(alignment), 0.0F, 0.0F, 3);
             vo1 insets = l91.t(composer);
             boolean argsChanged = composer.changedInstance(context) | composer.changed(onClose);
@@ -695,7 +700,7 @@ public final class ComposeContentLambda implements ComposableFunction {
      * Shows a name, a rate with a % sign, and the annual amount computed as base times that rate.
      */
     private final Object renderAmountRow(Object p1, Object p2, Object p3) {
-        eg9 entry = (eg9) this.data;
+        Pair entry = (Pair) this.data;
         BigDecimal base = (BigDecimal) this.owner;
         uza rowScope = (uza) p1;
         Composer rawComposer = (Composer) p2;
@@ -713,7 +718,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             w26 item = (w26) first;
             String name = item.b;
             qv9 baseStyle = TextStyle.Companion.getDefault();
-            io4 weight = io4.j;
+            FontWeight weight = io4.j;
             ComposeTexts.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     kb7.f0(baseStyle, 16, lineHeight, l91.R(item, composer), weight, composer, 25014, 0), composer, 0, 0, 131070);
             // The rate is formatted from the pair's second value, which is also used in the
@@ -769,7 +774,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         if (run) {
             nl0 arrangement = Arrangement.INSTANCE.getTop();
-            ug1 alignment = Alignment.Companion.getStart();
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -810,7 +815,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(contentHash));
             TransferComponents.setNodeValue(composer, setModifier, contentNodeModifier);
             qv9 baseStyle = TextStyle.Companion.getDefault();
-            io4 titleWeight = io4.k;
+            FontWeight titleWeight = io4.k;
             ComposeTexts.text("我的参保地", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     kb7.f0(baseStyle, 28, 39, 0L, titleWeight, composer, 25014, 4), composer, 6, 0, 131070);
             // The hint color follows the boolean returned by vp7.x, choosing one of two fixed ARGB
@@ -842,8 +847,8 @@ public final class ComposeContentLambda implements ComposableFunction {
                 t0d secondField = location.b;
                 fm9 firstInput = firstField.a;
                 fm9 secondInput = secondField.a;
-                ch9 secondState = secondField.b;
-                ch9 firstState = firstField.b;
+                MutableState secondState = secondField.b;
+                MutableState firstState = firstField.b;
                 // Cards for locations with c set are not editable, and the same flag is passed on
                 // as locked.
                 boolean editable = !location.c;
@@ -908,7 +913,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 composer.updateRememberedValue(cachedScope);
             }
             px2 coroutineScope = (px2) cachedScope;
-            ug1 bottomAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal bottomAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier buttonModifier = xc7.I(xc7.H(new uv5(bottomAlignment)));
             boolean enabled = (Boolean) screen.J().h.getValue();
             boolean loading = (Boolean) screen.J().d.getValue();
@@ -988,7 +993,7 @@ public final class ComposeContentLambda implements ComposableFunction {
     }
 
     private final Object renderCloseIcon(Object p1, Object p2, Object p3) {
-        xg8 toggleState = (xg8) this.data;
+        MutableState toggleState = (MutableState) this.data;
         rp4 style = (rp4) this.owner;
         uf0 scope = (uf0) p1;
         Composer rawComposer = (Composer) p2;
@@ -1008,7 +1013,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 composer.updateRememberedValue(cached);
             }
             Modifier clickable = va8.a(padded, false, null, 0.0F, (Function0) cached, 127);
-            vg1 alignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1209,7 +1214,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                             composer.endReplaceGroup();
                         }
                         g81.A(host, detail, LayoutModifiers.padding(localModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 384);
-                        eg9 selection = (eg9) detail.k.getValue();
+                        Pair selection = (Pair) detail.k.getValue();
                         q45 option;
                         // Uses the selected pair's option when it exists. If either the selection
                         // or its b is null, it falls back to detail.j.
@@ -1484,8 +1489,8 @@ public final class ComposeContentLambda implements ComposableFunction {
 
             case 11:
                 {
-                    xg8 pickerState = (xg8) dataRef;
-                    j1c tooltip = (j1c) ownerRef;
+                    MutableState pickerState = (MutableState) dataRef;
+                    State tooltip = (State) ownerRef;
                     int years = (Integer) p1;
                     Composer rawComposer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -1506,7 +1511,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         Function0 onClick = (Function0) cached;
                         Modifier localModifier = Modifier.Companion;
                         Modifier clickable = va8.a(localModifier, false, null, 0.0F, onClick, 127);
-                        vg1 alignment = Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1559,7 +1564,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     if (composer.shouldExecute(active, forced)) {
                         Modifier localModifier = Modifier.Companion;
                         Modifier padded = fd7.d0(LayoutModifiers.padding(fd7.q(composer, localModifier), 48.0F, 8.0F, 48.0F, 0.0F, 8), 40.0F, composer, 1);
-                        ug1 alignment = Alignment.Companion.getCenterHorizontally();
+                        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

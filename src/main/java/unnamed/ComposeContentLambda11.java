@@ -275,34 +275,6 @@ public final class ComposeContentLambda11 implements Function4 {
     }
 
     /**
-     * Forwards the row scope to the captured slot. The second argument is unboxed and then unused,
-     * but the unboxing still throws if it is null.
-     */
-    private final Object wrapContent(Object scope, Object level, Object composer, Object changed) {
-        ContentSlotHolder slot = (ContentSlotHolder) this.captured;
-        RowScope rowScope = (RowScope) scope;
-        ((Integer) level).intValue();
-        Composer composerArg = (Composer) composer;
-        int changedValue = (Integer) changed;
-        // In this lambda the scope is the tracked parameter, so its stability uses bits 0x6 (2 for
-        // unchanged, 4 for changed), and the skip test uses mask 0x83 against 130.
-        if ((changedValue & 6) == 0) {
-            changedValue |= ((Composer) composerArg).changed(rowScope) ? 4 : 2;
-        }
-        boolean skipFlag = (changedValue & 0x83) != 130;
-        int group = changedValue & 1;
-        Composer impl = (Composer) composerArg;
-        if (impl.shouldExecute(skipFlag, group)) {
-            // Only bits 0xe are passed on, which carry the row scope's stability flags together
-            // with bit 3.
-            slot.invoke(rowScope, impl, changedValue & 0xe);
-        } else {
-            impl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Index 0 shows the first tab, index 1 the second, and any other value an empty tab. Each
      * branch gets a distinct group key, so switching tabs replaces the content instead of reusing
      * it.
@@ -439,77 +411,6 @@ public final class ComposeContentLambda11 implements Function4 {
                         list, model.onTimingSelected, impl, 54);
                 impl.endReplaceGroup();
             }
-        } else {
-            impl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Both parameters are tracked here, so bits 0x6 and 0x30 are computed separately. Bits 0x8 and
-     * 0x40 say whether a changed-by-reference check is needed instead of an equality check. The
-     * skip test requires both parameters unchanged: mask 0x93 against 146.
-     */
-    private final Object accountRecordItem(Object scope, Object rowScope, Object composer, Object changed) {
-        RecordEditFragment fragment = (RecordEditFragment) this.captured;
-        PagedContentHost contentSlot = (PagedContentHost) scope;
-        SheetState sheetState = (SheetState) rowScope;
-        Composer composerArg = (Composer) composer;
-        int intValue = (Integer) changed;
-        contentSlot.getClass();
-        sheetState.getClass();
-        int group;
-        if ((intValue & 6) == 0) {
-            group = (((intValue & 8) == 0 ? ((Composer) composerArg).changed(contentSlot) : ((Composer) composerArg).changed(contentSlot)) ? 4 : 2) | intValue;
-        } else {
-            group = intValue;
-        }
-        if ((intValue & 0x30) == 0) {
-            group |= ((intValue & 0x40) == 0 ? ((Composer) composerArg).changed(sheetState) : ((Composer) composerArg).changed(sheetState)) ? 32 : 16;
-        }
-        boolean skipFlag = (group & 0x93) != 146;
-        int groupBit = group & 1;
-        Composer impl = (Composer) composerArg;
-        if (impl.shouldExecute(skipFlag, groupBit)) {
-            Modifier modifier = Modifier.Companion;
-            // The column fills the remaining weight, picks up vertical behavior from the sheet
-            // state, and has padding on start, top and end only. Mask 8 leaves the bottom value at
-            // its default.
-            Modifier columnModifier = LayoutModifiers.padding(ChartColorUtils.withVerticalDefault(ModifierSizes.weight(modifier, 1.0F), (IdentifierValue) sheetState, false, 14), 16.0F, 16.0F, 16.0F, 0.0F, 8);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.defaultValue, Alignment.Companion.getStart(), impl, 0);
-            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
-            UiConstants.DEFAULT_STYLE.getClass();
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                impl.useNode();
-            }
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Integer integer = hashCode;
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-            TransferComponents.applyInitUpdate(impl);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            // The record read from the view model is laid out at call time. The inner lambda is
-            // created under a fixed key so that it is reused across recompositions.
-            CompositionProvider.RecordSection(RecordLayouts.defaultLayout.toLayout((AccountRecord) fragment.getViewModel().recordState.getValue()), ComposableLambdaKt.rememberComposableLambda(1602852715, true, new SwitchLambda4(fragment, contentSlot, (byte) 5), impl, 54), impl,
-                    AccountRecord.$stable | 0x38);
-            // The 40-unit trailing spacer is added only in edit mode. Other modes emit an empty
-            // group with a different key.
-            if (fragment.openMode == CreateMode.EDIT) {
-                impl.startReplaceGroup(-302081087);
-                ShapeDefaults.spacer(impl, ModifierSizes.height(RowArrangements.withSpacing(modifier, RowArrangements.spacing), 40.0F));
-                impl.endReplaceGroup();
-            } else {
-                impl.startReplaceGroup(-301844681);
-                impl.endReplaceGroup();
-            }
-            // This closes the column node group. It is the only endReplaceGroup(true) in this
-            // method and pairs with startNodeGroup.
-            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1304,8 +1205,6 @@ public final class ComposeContentLambda11 implements Function4 {
                 return feeRateContent(first, second, third, fourth);
             case 17:
                 return amountCardContent(first, second, third, fourth);
-            case 18:
-                return wrapContent(first, second, third, fourth);
             case 19:
                 return tabContent(first, second, third, fourth);
             case 20:
@@ -1314,8 +1213,6 @@ public final class ComposeContentLambda11 implements Function4 {
                 return launchSave(first, second, third, fourth);
             case 22:
                 return questionPanel(first, second, third, fourth);
-            case 23:
-                return accountRecordItem(first, second, third, fourth);
             case 24:
                 return placeholderBox(first, second, third, fourth);
             case 25:

@@ -20,6 +20,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ComposeContentLambda16 implements zv4 {
     public final byte kind;
@@ -36,7 +39,7 @@ public final class ComposeContentLambda16 implements zv4 {
         sf2 scope = (sf2) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        ug1 alignment = Alignment.Companion.getStart();
+        Alignment.Horizontal alignment = Alignment.Companion.getStart();
         scope.getClass();
         // Bits 0x10 and 0x01 are read as a pair: the body may be skipped only when bit 0x10 is set
         // and bit 0x01 is clear, so any other mix forces it to run.
@@ -49,7 +52,7 @@ public final class ComposeContentLambda16 implements zv4 {
             composerImpl.startReplaceGroup(-948952694);
             // The five weights are listed in a fixed order. Each one yields one column, so
             // reordering the array reorders the columns.
-            Iterator iterator = ((Iterable) l71.U(new io4[]{io4.b, io4.c, io4.d, io4.e, io4.f})).iterator();
+            Iterator iterator = ((Iterable) l71.U(new FontWeight[]{io4.b, io4.c, io4.d, io4.e, io4.f})).iterator();
             Modifier.Companion modifierCompanion;
             nl6 nodeFactory;
             // One column per font weight: its label and a sample rendered in that weight
@@ -62,7 +65,7 @@ public final class ComposeContentLambda16 implements zv4 {
                 if (!hasNext) {
                     break;
                 }
-                io4 fontWeight = (io4) iterator.next();
+                FontWeight fontWeight = (FontWeight) iterator.next();
                 // The column's measure policy is built from 4-unit spacing and the shared start
                 // alignment. It is rebuilt on every iteration.
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0F), alignment, composerImpl, 6);
@@ -102,7 +105,7 @@ public final class ComposeContentLambda16 implements zv4 {
                 // The font is resolved through the current composition local with weight io4.j,
                 // not this iteration's weight. It is only printed to stdout and has no effect on
                 // layout.
-                j1c resolvedFont = cn4.a((cn4) composerImpl.consume(fp2.k), fontFamily, io4.j, 0, 12);
+                State resolvedFont = cn4.a((cn4) composerImpl.consume(fp2.k), fontFamily, io4.j, 0, 12);
                 ComposeTexts.text("\u6668\u5149\u5de5\u574a 12345689.00", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, sampleStyle, composerImpl, 6, 0, 131070);
                 String resolved = String.valueOf(resolvedFont.getValue());
@@ -274,7 +277,7 @@ public final class ComposeContentLambda16 implements zv4 {
                         Modifier padding = LayoutModifiers.padding(Modifier.Companion, 16.0F, 0.0F, 0.0F, 16.0F, 6);
                         qv9 baseStyle = TextStyle.Companion.getDefault();
                         long color = p71.f(4292917360L);
-                        io4 weight = io4.d;
+                        FontWeight weight = io4.d;
                         ComposeTexts.text("\u6240\u6709\u6311\u6218", padding, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, kb7.f0(baseStyle, 18, 25, color, weight, composerImpl, 25014, 0), composerImpl, 54, 0,
                                 131068);
@@ -453,7 +456,7 @@ public final class ComposeContentLambda16 implements zv4 {
                         // text from the lock icon.
                         Modifier padding = LayoutModifiers.padding(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14);
                         qv9 baseStyle = TextStyle.Companion.getDefault();
-                        io4 weight = io4.j;
+                        FontWeight weight = io4.j;
                         long color = g81.E(composerImpl, R.color.text_description);
                         ComposeTexts.text("\u8003\u573a\u672a\u5f00\u653e\uff0c\u6682\u65f6\u65e0\u6cd5\u4f5c\u7b54", padding, 0L,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -480,7 +483,7 @@ public final class ComposeContentLambda16 implements zv4 {
                         long color = p71.f(4285367021L);
                         f31.I(R.drawable.ic_enter_12_bold, iconModifier, new yd2(color), null, null, composerImpl, 48, 24);
                         qv9 baseStyle = TextStyle.Companion.getDefault();
-                        io4 weight = io4.j;
+                        FontWeight weight = io4.j;
                         ComposeTexts.text("\u4e0a\u4e00\u9898", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 kb7.f0(baseStyle, 0, null, p71.f(4285367021L), weight, composerImpl, 24582, 3),
                                 composerImpl, 6, 0, 131070);
@@ -551,7 +554,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         ckc typography = zjc.b;
-                        io4 weight = io4.j;
+                        FontWeight weight = io4.j;
                         typography.getClass();
                         TextStyle textStyle = ThemeFonts.financeFont(14, weight, 0L, composerImpl, 4);
                         zjc.a.getClass();
@@ -617,7 +620,7 @@ public final class ComposeContentLambda16 implements zv4 {
                             rememberedState = q8a.T(preferences.q.b(preferences, u0d.u[15]));
                             composerImpl.updateRememberedValue(rememberedState);
                         }
-                        xg8 enabledState = (xg8) rememberedState;
+                        MutableState enabledState = (MutableState) rememberedState;
                         boolean enabled = (Boolean) enabledState.getValue();
                         // Slot order is fixed. This second R() must stay after the first or the
                         // cached values would swap.
@@ -701,7 +704,7 @@ public final class ComposeContentLambda16 implements zv4 {
                             rememberedState = q8a.T(Boolean.FALSE);
                             composerImpl.updateRememberedValue(rememberedState);
                         }
-                        xg8 flagState = (xg8) rememberedState;
+                        MutableState flagState = (MutableState) rememberedState;
                         a18.F(sheetState, false, ComposableLambdaKt.rememberComposableLambda(-931574931, true, new sx4(flagState, (byte) 5), composerImpl, 54),
                                 ComposableLambdaKt.rememberComposableLambda(-1996542162, true, new sx4(flagState, (byte) 6), composerImpl, 54), composerImpl,
                                 cob.b | 0xd80 | changed & 0xe, 1);
@@ -734,13 +737,13 @@ public final class ComposeContentLambda16 implements zv4 {
                             rememberedData = q8a.T(null);
                             composerImpl.updateRememberedValue(rememberedData);
                         }
-                        xg8 dataState = (xg8) rememberedData;
+                        MutableState dataState = (MutableState) rememberedData;
                         Object rememberedList = composerImpl.rememberedValue();
                         if (rememberedList == emptyMarker) {
                             rememberedList = q8a.T(oz3.a);
                             composerImpl.updateRememberedValue(rememberedList);
                         }
-                        xg8 listState = (xg8) rememberedList;
+                        MutableState listState = (MutableState) rememberedList;
                         // The effect is rebuilt whenever the coroutine scope or the
                         // composition-local value changes. The non-short-circuit | makes both i()
                         // checks run, so each records its slot.

@@ -219,7 +219,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 int i5 = intValue5 & 1;
                 Composer composerImpl5 = (Composer) composer13;
                 if (composerImpl5.shouldExecute(z5, i5)) {
-                    ch9 nameState = saveCalculationController.nameState;
+                    MutableState nameState = saveCalculationController.nameState;
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.elevation.getClass();
                     long resolve2 = ColorScheme2.current.resolve(null, composerImpl5, 1);

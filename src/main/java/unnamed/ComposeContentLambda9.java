@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One composable body shared by many call sites; kind picks which branch runs, and text is the
@@ -192,7 +194,7 @@ public final class ComposeContentLambda9 implements zv4 {
                 // The initial state is the cached result when one exists, otherwise a loading
                 // value at progress 0.0 with source None, so the first frame never waits on the
                 // flow.
-                j1c state = cg7.D((tj4) flow, cached == null ? new eoa(0.0F, v53.None) : cached, resourceConfig.b,
+                State state = cg7.D((tj4) flow, cached == null ? new eoa(0.0F, v53.None) : cached, resourceConfig.b,
                         composer, 0, 0);
                 goa value = (goa) state.getValue();
                 goa mapped;
@@ -382,7 +384,7 @@ public final class ComposeContentLambda9 implements zv4 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     TransferComponents.setNodeValue(composer, setModifier, materialized);
                     Modifier titlePadding = LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(base, 4.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                    vg1 verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int titleKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -400,7 +402,7 @@ public final class ComposeContentLambda9 implements zv4 {
                     n31.t((DrawableResource) br3.Q0.getValue(), SizeModifiers.size(base, 10.0F, 21.0F), null, null, null, null,
                             composer, 48, 60);
                     ckc fonts = zjc.b;
-                    io4 weight = io4.d;
+                    FontWeight weight = io4.d;
                     fonts.getClass();
                     TextStyle titleStyle = ThemeFonts.financeFont(20, weight, 0L, composer, 4);
                     long defaultColor = p71.f(4286208316L);
@@ -543,7 +545,7 @@ public final class ComposeContentLambda9 implements zv4 {
                     long color = yd2.d;
                     f31.I(R.drawable.icon_checked_16, null, new yd2(color), null, null, composer, 0, 26);
                     qv9 baseStyle = TextStyle.Companion.getDefault();
-                    io4 weight = io4.j;
+                    FontWeight weight = io4.j;
                     TextStyle style = kb7.f0(baseStyle, 16, 22, color, weight, composer, 25014, 0);
                     Modifier padding = LayoutModifiers.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                     ComposeTexts.text(this.text, padding, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
@@ -597,7 +599,7 @@ public final class ComposeContentLambda9 implements zv4 {
                         if (index == 0) {
                             composer.startReplaceGroup(-1863457179);
                             qv9 baseStyle = TextStyle.Companion.getDefault();
-                            io4 weight = io4.j;
+                            FontWeight weight = io4.j;
                             zjc.a.getClass();
                             bkc.g.getClass();
                             // The first line gets a styled prefix
@@ -684,7 +686,7 @@ public final class ComposeContentLambda9 implements zv4 {
                     TransferComponents.applyInitUpdate(composer);
                     TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     qv9 baseStyle = TextStyle.Companion.getDefault();
-                    io4 weight = io4.d;
+                    FontWeight weight = io4.d;
                     TextStyle style = kb7.f0(baseStyle, 0, null, hv8.s(composer), weight, composer, 24582, 3);
                     ComposeTexts.text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             0, 0, 131070);

@@ -198,57 +198,6 @@ public final class ComposeLambda10 implements Function4 {
     }
 
     /**
-     * Pager page by index: 0 is the header card, 1 is the sorted item list, and anything else
-     * emits an empty group.
-     */
-    private final Object renderTabContent(Object receiver, Object argument, Object composerArg, Object flagsArg) {
-        HeaderData header = (HeaderData) this.first;
-        List items = (List) this.second;
-        AnimatedScope scope = (AnimatedScope) receiver;
-        int index = (Integer) argument;
-        Composer composerHandle = (Composer) composerArg;
-        int flags = (Integer) flagsArg;
-        scope.getClass();
-        if ((flags & 0x30) == 0) {
-            flags |= ((Composer) composerHandle).changed(index) ? 32 : 16;
-        }
-        boolean shouldRun = (flags & 0x91) != 144;
-        int forceFlag = flags & 1;
-        Composer composer = (Composer) composerHandle;
-        if (composer.shouldExecute(shouldRun, forceFlag)) {
-            if (index != 0) {
-                if (index != 1) {
-                    // The empty group keeps the group structure uniform for indexes with no
-                    // content, so switching between tabs still replaces cleanly.
-                    composer.startReplaceGroup(-927058840);
-                    composer.endReplaceGroup();
-                } else {
-                    composer.startReplaceGroup(2048302209);
-                    // The items are sorted on every run that is not skipped. The list held in
-                    // second is left as is and a sorted copy is passed on.
-                    PageSections.tabList(0, composer, null, CollectionHelpers.sortedWith((Iterable) items, new ItemComparator((byte) 20)));
-                    composer.endReplaceGroup();
-                }
-            } else {
-                composer.startReplaceGroup(-927498482);
-                // The clip comes before the background, so the card colour is drawn only inside
-                // the 12-unit rounded corners.
-                ModifierChain clipped = ModifierExtras.roundedClip(Modifier.Companion, 12);
-                AppTheme.colors.getClass();
-                ColorPalette.SURFACE.getClass();
-                PageSections.headerCard(header, null,
-                        LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(BackgroundModifiers.background(clipped,
-                        SurfaceColors.CARD_ALT.resolve(null, composer, 1), Shapes.RECTANGLE), 16.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 12.0F,
-                        5), composer, 3080);
-                composer.endReplaceGroup();
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Page for one fund asset class chart entry. Its bottom padding comes from the current insets,
      * or from the system bars when none are provided.
      */
@@ -1606,43 +1555,6 @@ public final class ComposeLambda10 implements Function4 {
                     }
                     return unit;
                 }
-            case 11:
-                {
-                    ListScrollState listState = (ListScrollState) first;
-                    CardViewModel viewModel = (CardViewModel) second;
-                    ColumnContentScope scope = (ColumnContentScope) receiver;
-                    ContentPadding padding = (ContentPadding) argument;
-                    Composer composerHandle = (Composer) composerArg;
-                    int flags = ParamChecks.unpackFlags((Integer) flagsArg, scope, padding);
-                    boolean shouldRun = (flags & 0x81) != 128;
-                    Composer composer = (Composer) composerHandle;
-                    if (composer.shouldExecute(shouldRun, flags & 1)) {
-                        // Items are spaced 4 units apart.
-                        Arrangement.HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(4.0F);
-                        InsetsSpec insets = (InsetsSpec) composer.consume(InsetsLocal.CURRENT);
-                        if (insets == null) {
-                            composer.startReplaceGroup(-857635119);
-                            WeakHashMap holders = WindowInsetsHolder.INSTANCES;
-                            insets = InsetsHelpers.combineInsets(WindowInsetsAccess.current(composer).systemBars, 15, composer, false);
-                        } else {
-                            composer.startReplaceGroup(-857637320);
-                            composer.endReplaceGroup();
-                        }
-                        InsetsPadding insetsPadding = InsetsConversions.asPaddingValues(insets, composer);
-                        boolean changed = composer.changedInstance(viewModel);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == empty) {
-                            remembered = new CardListContent((byte) 17, viewModel);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        Function1 content = (Function1) remembered;
-                        LazyLists.lazyColumn(Modifier.Companion, listState, insetsPadding, arrangement, null, null, false, null, content, composer, 24582,
-                                488);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 12:
                 // Variants 12 to 28, except 23, go to the private methods, keeping invoke's own
                 // cases smaller.
@@ -1651,8 +1563,6 @@ public final class ComposeLambda10 implements Function4 {
                 return renderLoadState(receiver, argument, composerArg, flagsArg);
             case 14:
                 return renderPolicySummary(receiver, argument, composerArg, flagsArg);
-            case 15:
-                return renderTabContent(receiver, argument, composerArg, flagsArg);
             case 16:
                 return renderAssetClassEntry(receiver, argument, composerArg, flagsArg);
             case 17:

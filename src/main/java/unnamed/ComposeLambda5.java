@@ -252,89 +252,6 @@ public final class ComposeLambda5 implements TriFunction {
     }
 
     /**
-     * Password entry screen with a "forgot" link aligned to the end.
-     */
-    private final Object passwordForm(Object arg1, Object arg2, Object arg3) {
-        PasswordScreenModel model = (PasswordScreenModel) this.composer;
-        PageNavigator navigator = (PageNavigator) this.innerTextField;
-        ListScope scope = (ListScope) arg1;
-        Composer composerApi = (Composer) arg2;
-        int flags = (Integer) arg3;
-        scope.getClass();
-        boolean shouldRun = (flags & 0x11) != 16;
-        int forceBit = flags & 1;
-        Composer runtime = (Composer) composerApi;
-        if (runtime.shouldExecute(shouldRun, forceBit)) {
-            // The navigator read from the composition locals here is separate from the captured
-            // navigator. The forgot-password lambda below receives both.
-            PageNavigator localNavigator = (PageNavigator) runtime.consume(NavigatorLocals.localNavigator);
-            Object scopeSlot = runtime.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (scopeSlot == empty) {
-                scopeSlot = EffectHelpers.rememberCompositionScope(runtime);
-                runtime.updateRememberedValue(scopeSlot);
-            }
-            // The coroutine scope is remembered once per call site, so the submit lambda keeps
-            // using the same scope across recompositions.
-            CompositionScope coroutineScope = (CompositionScope) scopeSlot;
-            Modifier root = Modifier.Companion;
-            Modifier formModifier = InsetModifiers.navigationBarsPadding(Backgrounds.background(
-                    EffectHelpers.paddingSymmetric(EffectHelpers.paddingSides(InsetModifiers.statusBarsPadding(runtime, root),
-                            0.0F, 16.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F, 2), Backgrounds.cardColor),
-                    0.0F, runtime, 3);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
-            int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
-            CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
-            Modifier materialized = NodeHelpers.materializeModifier(runtime, formModifier);
-            ComposeUiNode.Companion.getClass();
-            runtime.startReusableNode();
-            if (runtime.getInserting()) {
-                runtime.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                runtime.useNode();
-            }
-            TransferComponents.setNodeValue(runtime, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            TransferComponents.setNodeValue(runtime, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            Integer hash = hashCode;
-            TransferComponents.setNodeValue(runtime, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-            TransferComponents.applyInitUpdate(runtime);
-            TransferComponents.setNodeValue(runtime, ComposeUiNode.Companion.getSetModifier(), materialized);
-            // The submit lambda is rebuilt if the scope, the local navigator or the model changes,
-            // so it never holds stale references.
-            boolean submitChanged = runtime.changedInstance(coroutineScope) | runtime.changedInstance(localNavigator)
-                    | runtime.changed(model);
-            Object submitSlot = runtime.rememberedValue();
-            if (submitChanged || submitSlot == empty) {
-                submitSlot = new PasswordLambdas(coroutineScope, localNavigator, model, (byte) 27);
-                runtime.updateRememberedValue(submitSlot);
-            }
-            // The password field reports its input through the remembered submit lambda.
-            PasswordWidgets.passwordInput(null, null, false, true, null, null, false, (Func1) submitSlot, runtime, 3072, 119);
-            Modifier linkPadding = EffectHelpers.paddingSides(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            Modifier linkAligned = LayoutShortcuts.align(Alignments.endAlign, linkPadding);
-            // Both navigators are keys because the forgot-password lambda captures both.
-            boolean navigatorChanged = runtime.changedInstance(localNavigator) | runtime.changedInstance(navigator);
-            Object forgotSlot = runtime.rememberedValue();
-            if (navigatorChanged || forgotSlot == empty) {
-                forgotSlot = new ForgotPasswordLambdas(localNavigator, navigator, (byte) 5);
-                runtime.updateRememberedValue(forgotSlot);
-            }
-            Modifier linkModifier = ClickModifiers.clickable(linkAligned, false, null, 0.0F, (Func0) forgotSlot, 127);
-            ThemeTokens.typography.getClass();
-            TextStyleSpec linkStyle = TypeScale.textStyle(12, null, 0L, runtime, 6);
-            ThemeTokens.palette.getClass();
-            Palette.brand.getClass();
-            ComposeTexts.text("\u5fd8\u8bb0\u5bc6\u7801\uff1f", linkModifier, BrandColors.link.resolve(null, runtime, 1), 0L, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, runtime, 6, 0, 131064);
-            // Closes the single column node opened above.
-            runtime.endNode();
-        } else {
-            runtime.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Builds annotated agreement text: plain separators appended between clickable links, one per
      * agreement code.
      */
@@ -525,115 +442,6 @@ public final class ComposeLambda5 implements TriFunction {
             runtime.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Shows the asset list for the current asset type. Before that it decides whether a bound
-     * account already exists, and whether the binding arguments point to exactly one candidate
-     * account.
-     */
-    private final Object recordBindingContent(Object arg1, Object arg2, Object arg3) {
-        List accounts = (List) this.composer;
-        RecordBindingAssetFragment fragment = (RecordBindingAssetFragment) this.innerTextField;
-        FlowValue assetType = fragment.assetTypeState;
-        ListValue assetList = fragment.assetListState;
-        ListScope scope = (ListScope) arg1;
-        Composer composerApi = (Composer) arg2;
-        int flags = (Integer) arg3;
-        scope.getClass();
-        boolean hasBoundAccount = true;
-        boolean shouldRun = (flags & 0x11) != 16;
-        int forceBit = flags & 1;
-        Composer runtime = (Composer) composerApi;
-        boolean execute = runtime.shouldExecute(shouldRun, forceBit);
-        Unit unit = Unit.INSTANCE;
-        if (execute) {
-            Iterable iterable = (Iterable) accounts;
-            Iterator iterator = iterable.iterator();
-            Object found;
-            // Finds the first account of the current asset type that has at least one sub-account.
-            // If none qualifies, found ends as null.
-            while (true) {
-                if (!iterator.hasNext()) {
-                    found = null;
-                    break;
-                }
-                found = iterator.next();
-                Account candidate = (Account) found;
-                // Accounts of other asset types are skipped; the asset type is read again for each
-                // account.
-                if (AccountTypes.typeOf(candidate) != (AssetType) assetType.getValue()) {
-                    continue;
-                }
-                Collection<Account.SubAccount> subAccounts = (Collection) candidate.getSubAccounts();
-                // An account of the right type with null or empty sub-accounts does not count as
-                // bound, and the search goes on.
-                if (subAccounts != null && !subAccounts.isEmpty()) {
-                    break;
-                }
-            }
-            Account account = (Account) found;
-            if (account == null) {
-                hasBoundAccount = false;
-            }
-            // The launched effect is re-created when the fragment or the found account changes,
-            // including a change from null to an account.
-            boolean changed = runtime.changedInstance(fragment) | runtime.changedInstance(account);
-            Object effectSlot = runtime.rememberedValue();
-            if (changed || effectSlot == Composer.Companion.getEmpty()) {
-                effectSlot = new BindingLambdas(fragment, account, null, (byte) 11);
-                runtime.updateRememberedValue(effectSlot);
-            }
-            // The key is the shared unit instance, so this effect is never restarted by its key; a
-            // restart happens only through a new effect lambda.
-            EffectHelpers.launchedEffect(runtime, (Func2) effectSlot, unit);
-            String accountId = fragment.bindingArgs().accountId;
-            // The candidate branch runs only when both the account id and the binding id are
-            // non-empty and no bound account was found.
-            if (accountId != null && accountId.length() != 0) {
-                String bindingId = fragment.bindingArgs().bindingId;
-                if (bindingId != null && bindingId.length() != 0 && !hasBoundAccount) {
-                    ArrayList matching = new ArrayList<>();
-                    // Collects accounts of the current type with no sub-accounts whose account id
-                    // matches the requested id under sameText.
-                    for (Object item : iterable) {
-                        Object current;
-                        Object kept = current = item;
-                        Account other = (Account) current;
-                        if (AccountTypes.typeOf(other) == (AssetType) assetType.getValue()) {
-                            Collection<Account.SubAccount> subAccounts = (Collection) other.getSubAccounts();
-                            if (subAccounts != null && !subAccounts.isEmpty()
-                                    || !CommonExtensions.sameText(other.getXueqiuAccountId(), fragment.bindingArgs().accountId)) {
-                                continue;
-                            }
-                            matching.add(kept);
-                        }
-                    }
-                    // Exactly one match: the list gets false for its third argument. Zero matches
-                    // or duplicates take the branch below with true.
-                    if (matching.size() == 1) {
-                        // Each branch uses its own group key so Compose does not reuse one
-                        // branch's slots for another branch.
-                        runtime.startReplaceGroup(121755075);
-                        AssetWidgets.assetList((AssetListData) assetList.getValue(), accounts, false, false, runtime, 3464);
-                        runtime.endReplaceGroup();
-                        return unit;
-                    }
-                    runtime.startReplaceGroup(121760732);
-                    AssetWidgets.assetList((AssetListData) assetList.getValue(), accounts, true, false, runtime, 3464);
-                    runtime.endReplaceGroup();
-                    return unit;
-                }
-            }
-            // Fallback branch for missing binding arguments or an already bound account;
-            // hasBoundAccount is passed to the list.
-            runtime.startReplaceGroup(121744902);
-            AssetWidgets.assetList((AssetListData) assetList.getValue(), accounts, false, hasBoundAccount, runtime, 392);
-            runtime.endReplaceGroup();
-            return unit;
-        }
-        runtime.skipToGroupEnd();
-        return unit;
     }
 
     /**
@@ -1301,33 +1109,6 @@ public final class ComposeLambda5 implements TriFunction {
     }
 
     /**
-     * Two form rows for name fields. The byte passed to NameFieldLambdas selects which field each
-     * row edits.
-     */
-    private final Object nameFieldsContent(Object arg1, Object arg2, Object arg3) {
-        NameFormState formState = (NameFormState) this.composer;
-        NameInputModel model = (NameInputModel) this.innerTextField;
-        SheetScope sheet = (SheetScope) arg1;
-        Composer composerApi = (Composer) arg2;
-        int flags = (Integer) arg3;
-        sheet.getClass();
-        boolean shouldRun = (flags & 0x11) != 16;
-        int forceBit = flags & 1;
-        Composer runtime = (Composer) composerApi;
-        if (runtime.shouldExecute(shouldRun, forceBit)) {
-            FormWidgets.formRow("\u59d3 [\u82f1\u6587/\u62fc\u97f3]", null, null,
-                    LambdaFactory.composableLambda(-1671663298, new NameFieldLambdas(formState, model, (byte) 1), runtime),
-                    runtime, 3078, 6);
-            FormWidgets.formRow("\u540d [\u82f1\u6587/\u62fc\u97f3]", null, null,
-                    LambdaFactory.composableLambda(1795940213, new NameFieldLambdas(formState, model, (byte) 2), runtime),
-                    runtime, 3078, 6);
-        } else {
-            runtime.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Name input sheet. The scroll state is remembered here and handed to the body lambda, so the
      * body can scroll the same sheet.
      */
@@ -1347,35 +1128,6 @@ public final class ComposeLambda5 implements TriFunction {
                     LambdaFactory.composableLambda(824674861, new NameSheetHeader(model), runtime),
                     LambdaFactory.composableLambda(-13196437, new NameSheetLambdas(scroll, model, navigator, (byte) 15), runtime),
                     runtime, 221184, 13);
-        } else {
-            runtime.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Select row whose label follows the model's enabled flag. The Boolean argument is only
-     * null-checked.
-     */
-    private final Object toggleRowContent(Object arg1, Object arg2, Object arg3) {
-        ToggleModel model = (ToggleModel) this.composer;
-        ObservableValue toggleState = (ObservableValue) this.innerTextField;
-        ((Boolean) arg1).getClass();
-        Composer composerApi = (Composer) arg2;
-        int flags = (Integer) arg3;
-        boolean shouldRun = (flags & 0x11) != 16;
-        int forceBit = flags & 1;
-        Composer runtime = (Composer) composerApi;
-        if (runtime.shouldExecute(shouldRun, forceBit)) {
-            String label = ((Boolean) model.enabledState.getValue()).booleanValue() ? "\u662f" : "\u5426";
-            boolean stateChanged = runtime.changed(toggleState);
-            Object clickSlot = runtime.rememberedValue();
-            // The click lambda is rebuilt when the toggle state object changes.
-            if (stateChanged || clickSlot == Composer.Companion.getEmpty()) {
-                clickSlot = new ToggleLambdas(toggleState, (byte) 4);
-                runtime.updateRememberedValue(clickSlot);
-            }
-            FormWidgets.selectRow(null, label, null, false, false, null, 0, (Func0) clickSlot, runtime, 3072, 117);
         } else {
             runtime.skipToGroupEnd();
         }
@@ -2147,8 +1899,6 @@ public final class ComposeLambda5 implements TriFunction {
                 return filterSheetContent(arg1, arg2, arg3);
             case 7:
                 return filterPageContent(arg1, arg2, arg3);
-            case 8:
-                return recordBindingContent(arg1, arg2, arg3);
             case 9:
                 return fundRowContent(arg1, arg2, arg3);
             case 10:
@@ -2173,10 +1923,6 @@ public final class ComposeLambda5 implements TriFunction {
                 return applyTypefaceSpan(arg1, arg2, arg3);
             case 20:
                 return paramSheetContent(arg1, arg2, arg3);
-            case 21:
-                return nameFieldsContent(arg1, arg2, arg3);
-            case 22:
-                return toggleRowContent(arg1, arg2, arg3);
             case 23:
                 return nameSheetContent(arg1, arg2, arg3);
             case 24:
@@ -2185,8 +1931,6 @@ public final class ComposeLambda5 implements TriFunction {
                 return detailLoadingContent(arg1, arg2, arg3);
             case 26:
                 return accountOpeningSteps(arg1, arg2, arg3);
-            case 27:
-                return passwordForm(arg1, arg2, arg3);
             case 28:
                 return agreementText(arg1, arg2, arg3);
             // Every id not listed above, including any id from 29 upward, ends up in this region

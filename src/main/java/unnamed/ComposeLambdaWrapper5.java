@@ -10,6 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import kotlin.ResultKt;
+import kotlin.Pair;
 
 /**
  * One class holding many two-argument composable bodies, chosen by caseIndex, each closing over
@@ -150,13 +151,13 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                     // A full-width box 258 high with rounded corners and a grey background; the
                     // gradient below is drawn over it.
                     Modifier boxModifier = SizeModifiers.height(usb.u(BackgroundBridge.background(usb.b(SizeModifiers.fillMaxWidth(modifier, 1.0f), 1.0f), ColorBridge.colorResource(composerImpl6, R.color.area_bg_mid_grey), FundUiComponentsKt.brushSpec), Alignment.Companion.getTop(), 2), 258.0f);
-                    eg9[] pairs = new eg9[2];
+                    Pair[] pairs = new Pair[2];
                     Float start = 0.0f;
                     int ignored = re2.b;
                     // The vertical gradient starts at the captured color at 25% alpha and ends at
                     // yd2.h.
-                    pairs[0] = new eg9(start, new yd2(FundComposables.colorWithAlpha(j, 0.25f)));
-                    pairs[1] = new eg9(Float.valueOf(1.0f), new yd2(yd2.h));
+                    pairs[0] = new Pair(start, new yd2(FundComposables.colorWithAlpha(j, 0.25f)));
+                    pairs[1] = new Pair(Float.valueOf(1.0f), new yd2(yd2.h));
                     JsonFieldReader.s(composerImpl6, UntypedDecoder.withBackgroundBrushDefault(boxModifier, MultiModeHelper.createGradientFromArray(pairs), null, 6));
                 } else {
                     composerImpl6.skipToGroupEnd();

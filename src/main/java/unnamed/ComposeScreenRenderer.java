@@ -895,102 +895,6 @@ public final class ComposeScreenRenderer implements ComposableFunction {
     }
 
     /**
-     * Kind 18: a record list with a summary card. `first` is the selected item state, `second` the
-     * view model and `third` a map from item to records.
-     */
-    private final Object buildRecordSection(Object scopeArg, Object composerArg, Object flagsArg) {
-        ReadableState selected = (MutableState) this.first;
-        RecordViewModel viewModel = (RecordViewModel) this.second;
-        Map recordsByItem = (Map) this.third;
-        PanelScope itemScope = (PanelScope) scopeArg;
-        Composer rawComposer = (Composer) composerArg;
-        int flags = (Integer) flagsArg;
-        itemScope.getClass();
-        // Same fill-in of the scope-change bits as in the box-scoped builders: 4 if changed, 2 if
-        // not.
-        if ((flags & 6) == 0) {
-            flags |= ((Composer) rawComposer).changed(itemScope) ? 4 : 2;
-        }
-        boolean active = (flags & 0x13) != 18;
-        int force = flags & 1;
-        Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(active, force)) {
-            Modifier root = Modifier.Companion;
-            Modifier modifier = PanelScope.fillParentWidth(itemScope, root, 2);
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            HorizontalAlign start = Alignment5.START;
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = NodeModifiers.materialize(composer, modifier);
-            ComposeUiNode.Companion.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composer, setPolicy, policy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composer, setLocals, locals);
-            Integer hashValue = hash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composer, setHash, hashValue);
-            TransferComponents.applyInitUpdate(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composer, setModifier, materialized);
-            List records;
-            // With no selection, all records are shown. With a selection that has no map entry, an
-            // empty list is shown rather than null.
-            if (selected.getValue() == null) {
-                records = (List) viewModel.allRecords.getValue();
-            } else {
-                records = (List) recordsByItem.get(selected.getValue());
-                if (records == null) {
-                    records = EmptyList.INSTANCE;
-                }
-            }
-            Object cachedSelect = composer.rememberedValue();
-            // The selection handler is remembered once with no keys.
-            if (cachedSelect == Composer.Companion.getEmpty()) {
-                cachedSelect = new FormInputHandler((byte) 15);
-                composer.updateRememberedValue(cachedSelect);
-            }
-            CalculatorPages.selectableList(records, null, (Function1) cachedSelect, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1486147033, true, new RecordHeaderLambda(selected, viewModel, (byte) 14), composer, 54), composer, 1573248,
-                    58);
-            Modifier cardModifier = LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            ThemeDefaults2.COLORS.getClass();
-            ThemeColors.SURFACE.getClass();
-            Modifier shadowed = CardUtilsKt.shadow(cardModifier, 20.0F, ColorScheme2.CARD.resolve(null, composer, 1), 0L, 0.0F, 1.0F, ThemeColors.DIVIDER.resolve(0.5F, composer, 0), 28);
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = NodeModifiers.materialize(composer, shadowed);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            TransferComponents.setNodeValue(composer, setPolicy, cardPolicy);
-            TransferComponents.setNodeValue(composer, setLocals, cardLocals);
-            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(cardHash));
-            TransferComponents.setNodeValue(composer, setModifier, cardMaterialized);
-            Backgrounds.recordList(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(root, 16.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13), false, records, false,
-                    (PanelItem) selected.getValue(), composer, 6, 10);
-            SalesPitchBanner.accountBanner((Account2) viewModel.account.getValue(), LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48);
-            composer.endNode();
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Kind 19: the risk type picker. `first` is the current FundType, `third` the select callback
      * and `second` the navigator.
      */
@@ -2293,33 +2197,6 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     }
                     return unit;
                 }
-            case 5:
-                {
-                    StateHolder navigator = (StateHolder) second;
-                    RegionItem region = (RegionItem) first;
-                    RegionPicker picker = (RegionPicker) third;
-                    PanelScope itemScope = (PanelScope) scopeArg;
-                    Composer rawComposer = (Composer) composerArg;
-                    int flags = (Integer) flagsArg;
-                    itemScope.getClass();
-                    boolean active = (flags & 0x11) != 16;
-                    Composer composer = (Composer) rawComposer;
-                    // Kind 5: a clickable region card with 20 padding outside the click area. The
-                    // handler is keyed on the navigator, the region and the picker.
-                    if (composer.shouldExecute(active, flags & 1)) {
-                        boolean changed = composer.changedInstance(navigator) | composer.changedInstance(region) | composer.changedInstance(picker);
-                        Object cachedClick = composer.rememberedValue();
-                        if (changed || cachedClick == empty) {
-                            cachedClick = new ActionDispatcher7(navigator, region, picker, (byte) 19);
-                            composer.updateRememberedValue(cachedClick);
-                        }
-                        Function0 onClick = (Function0) cachedClick;
-                        ProgressBarHelper.regionCard(LayoutModifiers.padding(ClickableKt.clickable(Modifier.Companion, false, null, 0.0F, onClick, 127), 20.0F), region, composer, 64);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 6:
                 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -2590,35 +2467,6 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     }
                     return unit;
                 }
-            case 8:
-                {
-                    SwitchState switchState = (SwitchState) first;
-                    StateHolder navigator = (StateHolder) second;
-                    AppSettingsState settings = (AppSettingsState) third;
-                    PanelScope itemScope = (PanelScope) scopeArg;
-                    Composer rawComposer = (Composer) composerArg;
-                    int flags = (Integer) flagsArg;
-                    itemScope.getClass();
-                    boolean active = (flags & 0x11) != 16 ? true : inactive;
-                    int force = flags & 1;
-                    Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(active, force)) {
-                        boolean enabled = switchState.enabled;
-                        boolean changed = composer.changedInstance(navigator) | composer.changedInstance(settings);
-                        Object cachedToggle = composer.rememberedValue();
-                        if (changed || cachedToggle == empty) {
-                            cachedToggle = new UiEventHandler(navigator, settings, (byte) 23);
-                            composer.updateRememberedValue(cachedToggle);
-                        }
-                        Function1 onToggle = (Function1) cachedToggle;
-                        // The switch reflects `switchState.enabled`; toggling goes through the
-                        // handler, which captures the navigator and settings.
-                        ActionDispatcher.switchRow("\u542f\u7528\u5b9e\u9a8c\u5ba4", null, new ExperimentalHandler(onToggle, enabled), composer, 6);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 9:
                 {
                     StateHolder navigator = (StateHolder) second;
@@ -2721,8 +2569,6 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 return buildFamilyMemberSection(scopeArg, composerArg, flagsArg);
             case 17:
                 return buildHoldingList(scopeArg, composerArg, flagsArg);
-            case 18:
-                return buildRecordSection(scopeArg, composerArg, flagsArg);
             case 19:
                 return buildRiskLevelPicker(scopeArg, composerArg, flagsArg);
             case 20:

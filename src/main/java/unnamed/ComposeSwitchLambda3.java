@@ -475,7 +475,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 int changedFlags22 = (Integer) obj2;
                 Composer composerImpl22 = (Composer) composer22;
                 if (composerImpl22.shouldExecute((changedFlags22 & 3) != 2, changedFlags22 & 1)) {
-                    UiHelpers.FormItem(null, null, ComposableLambdaKt.rememberComposableLambda(-1519979906, true, new ComposeLambda5(stringResources, errorMessages, (byte) 21), composerImpl22, 54), composerImpl22, 384, 3);
+                    UiHelpers.FormItem(null, null, ComposableLambdaKt.rememberComposableLambda(-1519979906, true, new NameFieldsContent(stringResources, errorMessages), composerImpl22, 54), composerImpl22, 384, 3);
                     Modifier modifier22 = Modifier.Companion;
                     UiHelpers.FormItem(PaddingModifiers.padding(modifier22, 0.0f, 24.0f, 0.0f, 0.0f, 13), "居住地", ComposableLambdaKt.rememberComposableLambda(997429607, true, new RegionPickerContent(errorMessages, stateHolder22, stringResources, (byte) 0), composerImpl22, 54), composerImpl22, 438, 0);
                     UiHelpers.FormItem(PaddingModifiers.padding(modifier22, 0.0f, 24.0f, 0.0f, 0.0f, 13), "出生地", ComposableLambdaKt.rememberComposableLambda(-713242874, true, new RegionPickerContent(errorMessages, stateHolder22, stringResources, (byte) 1), composerImpl22, 54), composerImpl22, 438, 0);
@@ -497,7 +497,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                         TagItem tagItem = (TagItem) indexedValue.value;
                         // Every entry reuses the same lambda key. The surrounding group and
                         // iteration order keep their slots apart.
-                        UiHelpers.FormItem(PaddingModifiers.padding(modifier22, 0.0f, 24.0f, 0.0f, 0.0f, 13), "税收居民国/地区和纳税人识别号", ComposableLambdaKt.rememberComposableLambda(-637350553, true, new ComposeContentLambda3(tagItem, index, errorMessages, stateHolder22, stringResources, (byte) 3), composerImpl22, 54), composerImpl22, 438, 0);
+                        UiHelpers.FormItem(PaddingModifiers.padding(modifier22, 0.0f, 24.0f, 0.0f, 0.0f, 13), "税收居民国/地区和纳税人识别号", ComposableLambdaKt.rememberComposableLambda(-637350553, true, new TaxResidencyEntryContent(tagItem, index, errorMessages, stateHolder22, stringResources), composerImpl22, 54), composerImpl22, 438, 0);
                     }
                     composerImpl22.endReplaceGroup();
                     Modifier addModifier = PaddingModifiers.paddingXY(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifier22, 1.0f), null, 3), 0.0f, 24.0f, 1);

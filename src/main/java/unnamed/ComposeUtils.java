@@ -41,6 +41,11 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Pair;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class ComposeUtils {
     public static final void AssetOverview(int changed, Composer composer, Modifier modifier, List ranges) {
@@ -97,7 +102,7 @@ public abstract class ComposeUtils {
                 return;
             }
             nl0 top = Arrangement.INSTANCE.getTop();
-            ug1 start = Alignment.Companion.getStart();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -122,7 +127,7 @@ public abstract class ComposeUtils {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             ckc typography = AppTheme.typography;
-            io4 semiBold = io4.j;
+            FontWeight semiBold = io4.j;
             typography.getClass();
             TextStyle titleStyle = ThemeFonts.financeFont(20, semiBold, 0L, composerImpl, 4);
             Modifier companion = Modifier.Companion;
@@ -258,13 +263,13 @@ public abstract class ComposeUtils {
                 remembered = q8a.T(selectedDate);
                 composerImpl.updateRememberedValue(remembered);
             }
-            xg8 currentDate = (xg8) remembered;
+            MutableState currentDate = (MutableState) remembered;
             Object remembered1 = composerImpl.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = q8a.T(Boolean.TRUE);
                 composerImpl.updateRememberedValue(remembered1);
             }
-            xg8 firstLayout = (xg8) remembered1;
+            MutableState firstLayout = (MutableState) remembered1;
             Boolean enabledKey = enabled;
             boolean datesChanged = composerImpl.changedInstance(selectedDate) | composerImpl.changedInstance(minDate) | composerImpl.changedInstance(maxDate);
             int enabledFlags = dirty2 & 0x70;
@@ -272,7 +277,7 @@ public abstract class ComposeUtils {
             boolean invalid = callbackFlags == 256 | (datesChanged | enabledFlags == 32);
             Object remembered2 = composerImpl.rememberedValue();
             if (invalid || remembered2 == empty) {
-                xg8 dateState;
+                MutableState dateState;
                 remembered2 = new DateClampEffect(selectedDate, minDate, maxDate, enabled, onDateChange, firstLayout,
                         dateState = currentDate, null);
                 currentDate = dateState;
@@ -304,13 +309,13 @@ public abstract class ComposeUtils {
                 remembered3 = q8a.T(xd2.l1(years));
                 composerImpl.updateRememberedValue(remembered3);
             }
-            j1c yearList = (xg8) remembered3;
+            State yearList = (MutableState) remembered3;
             Object remembered4 = composerImpl.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = q8a.T(xd2.l1(new ei6(1, 12, 1)));
                 composerImpl.updateRememberedValue(remembered4);
             }
-            j1c monthList = (xg8) remembered4;
+            State monthList = (MutableState) remembered4;
             boolean dateChanged = composerImpl.changed((xf7) currentDate.getValue());
             Object remembered5 = composerImpl.rememberedValue();
             if (dateChanged || remembered5 == empty) {
@@ -325,12 +330,12 @@ public abstract class ComposeUtils {
                 remembered5 = q8a.T((List) dayLists.get(ng7.e0(((xf7) currentDate.getValue()).c()) - 1));
                 composerImpl.updateRememberedValue(remembered5);
             }
-            j1c dayList = (xg8) remembered5;
+            State dayList = (MutableState) remembered5;
             boolean invalid1 = (dirty2 & 0xe) == 4 | composerImpl.changedInstance(minDate) | composerImpl.changedInstance(maxDate)
                     | enabledFlags == 32 | callbackFlags == 256;
             Object remembered6 = composerImpl.rememberedValue();
             Object selection;
-            j1c dateValue;
+            State dateValue;
             if (!invalid1 && remembered6 != empty) {
                 finalFormat = currentFormat;
                 selection = remembered6;
@@ -342,7 +347,7 @@ public abstract class ComposeUtils {
                 dateValue = currentDate;
                 composerImpl.updateRememberedValue(selection);
             }
-            xg8 selectionState = q8a.X((zv4) selection, composerImpl);
+            MutableState selectionState = q8a.X((zv4) selection, composerImpl);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
@@ -561,7 +566,7 @@ public abstract class ComposeUtils {
         int dirty1 = (changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 256 : 128) : dirty;
         if (composerImpl.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
             Modifier clickableModifier = va8.b(modifier, false, null, onClick, 63);
-            vg1 centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -619,7 +624,7 @@ public abstract class ComposeUtils {
             TransferComponents.setNodeValue(composerImpl, setHash, Integer.valueOf(hashCode1));
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized1);
             ckc typography = AppTheme.typography;
-            io4 semiBold = io4.j;
+            FontWeight semiBold = io4.j;
             int ordinal1 = sizeCategory.ordinal();
             int fontSize;
             if (ordinal1 != 0) {
@@ -666,7 +671,7 @@ public abstract class ComposeUtils {
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             AppNavigator navigator = (AppNavigator) composerImpl.consume(NavigatorLocals.LocalNavigator);
             ApiConfig apiConfig = ApiSettings.config;
-            xg8 userState = ComposeHelperKt.currentUser(composerImpl);
+            MutableState userState = ComposeHelperKt.currentUser(composerImpl);
             CurrentUser user = (CurrentUser) userState.getValue();
             Object empty = Composer.Companion.getEmpty();
             if (user == null) {
@@ -688,7 +693,7 @@ public abstract class ComposeUtils {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Modifier clickableModifier = va8.b(modifier, false, null, (Function0) remembered, 63);
-                vg1 centerVertically = Alignment.Companion.getCenterVertically();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -744,7 +749,7 @@ public abstract class ComposeUtils {
                 if (!(1.0F > 0.0)) {
                     pd6.a("invalid weight; must be greater than zero");
                 }
-                Modifier weightedModifier = textModifier.then(new m07(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false));
+                Modifier weightedModifier = textModifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false));
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                 int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
@@ -780,7 +785,7 @@ public abstract class ComposeUtils {
                     nickname = "";
                 }
                 ckc typography = AppTheme.typography;
-                io4 semiBold = io4.j;
+                FontWeight semiBold = io4.j;
                 int ordinal1 = sizeCategory.ordinal();
                 int fontSize;
                 if (ordinal1 != 0) {
@@ -797,7 +802,7 @@ public abstract class ComposeUtils {
                 if (!(1.0F > 0.0)) {
                     pd6.a("invalid weight; must be greater than zero");
                 }
-                m07 nameWeight = new m07(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false);
+                LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false);
                 AppTheme.colors.getClass();
                 ThemeTokens.text.getClass();
                 ComposeTexts.text(nickname, nameWeight, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null,
@@ -841,7 +846,7 @@ public abstract class ComposeUtils {
                 } else {
                     medalIcon = null;
                 }
-                j1c userValue;
+                State userValue;
                 if (medalIcon == null) {
                     composerImpl.startReplaceGroup(1883161341);
                     composerImpl.endReplaceGroup();
@@ -973,7 +978,7 @@ public abstract class ComposeUtils {
             // Bar whose width is the amount's share of the maximum
             n97.s(composerImpl, dk6.f0(ca1.L(SizeModifiers.fillMaxWidth(usb.t(SizeModifiers.height(companion, 4.0F), 1.0F, 0.0F, 2), fraction), fwa.a),
                     barColor, uua.w));
-            vg1 centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
@@ -1023,7 +1028,7 @@ public abstract class ComposeUtils {
             AssetCategory category = range.category;
             category.getClass();
             List categoryColors = AssetCategoryColors.COLORS;
-            eg9 colors = AssetCategoryColors.colorsFor(category.type);
+            Pair colors = AssetCategoryColors.colorsFor(category.type);
             long barColor = ((yd2) colors.a).a;
             long accentColor = ((yd2) colors.b).a;
             Modifier companion = Modifier.Companion;
@@ -1054,13 +1059,13 @@ public abstract class ComposeUtils {
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             String name = range.category.name;
             ckc typography = AppTheme.typography;
-            io4 semiBold = io4.j;
+            FontWeight semiBold = io4.j;
             typography.getClass();
             TextStyle nameStyle = ThemeFonts.financeFont(16, semiBold, 0L, composerImpl, 4);
             ComposeTexts.text(name, usb.s(companion, 64.0F), accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composerImpl, 48, 0, 131064);
             Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(10.0F);
-            m07 weightModifier = new m07(1.0F, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
@@ -1096,7 +1101,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void DatePickerSheet(xg8 visible, xf7 initialDate, xf7 minDate, xf7 maxDate, Function1 onConfirm,
+    public static final void DatePickerSheet(MutableState visible, xf7 initialDate, xf7 minDate, xf7 maxDate, Function1 onConfirm,
             Composer composer, int changed, int defaults) {
         xf7 initial = initialDate;
         visible.getClass();
@@ -1163,8 +1168,8 @@ public abstract class ComposeUtils {
                 remembered = q8a.T(initialDate == null ? og7.R(xf7.Companion) : initial);
                 composerImpl.updateRememberedValue(remembered);
             }
-            xg8 selectedDate = (xg8) remembered;
-            ug1 start = Alignment.Companion.getStart();
+            MutableState selectedDate = (MutableState) remembered;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             int visibleFlags = resolved & 0xe;
             int invalid = (visibleFlags == 4 ? 1 : 0) | ((resolved & 0xe000) == 16384 ? 1 : noChange);
             Object remembered1 = composerImpl.rememberedValue();
@@ -1259,7 +1264,7 @@ public abstract class ComposeUtils {
                 remembered1 = q8a.T(postedOrders != null ? postedOrders.contains(orderKey) : false);
                 composerImpl.updateRememberedValue(remembered1);
             }
-            xg8 postedState = (xg8) remembered1;
+            MutableState postedState = (MutableState) remembered1;
             boolean invalid2 = (dirty1 & 0x380) == 256 | composerImpl.changed(orderKey);
             Object remembered2 = composerImpl.rememberedValue();
             if (invalid2 || remembered2 == empty) {

@@ -66,6 +66,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class Conditions {
     public static final void showInvestorProfitSection(FundInvestorReturnAnalysis2 fundReturn, List yearlyList, Modifier modifier, Composer composer, int changed) {
@@ -610,7 +611,7 @@ public abstract class Conditions {
                 impl.updateRememberedValue(transition);
             }
             BalanceScreenKt.animatedContent(selectedIndex, base, (Function1) transition, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1490604358, true, new ComposeLambda10(fundReturn, yearlyList, (byte) 15), impl, 54), impl,
+                    ComposableLambdaKt.rememberComposableLambda(-1490604358, true, new HeaderListTabContent(fundReturn, yearlyList), impl, 54), impl,
                     1573296, 56);
             impl.endNode();
         } else {
@@ -666,7 +667,7 @@ public abstract class Conditions {
         // clear. 18 is 0x12.
         if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Arrangement.HorizontalOrVertical columnArrangement = ArrangementBridge.spacedBy(16.0F);
-            ug1 alignment = Alignment.Companion.getStart();
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment, c, 6);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
@@ -747,7 +748,7 @@ public abstract class Conditions {
                             String rangeText = hi4.k("数据范围：", startText, "~",
                                     p63.a('.', false, null, 14).a(end));
                             ckc typography = zjc.b;
-                            io4 weight = io4.h;
+                            FontWeight weight = io4.h;
                             typography.getClass();
                             TextStyle style = ThemeFonts.financeFont(11, weight, 0L, c, 4);
                             zjc.a.getClass();
@@ -763,7 +764,7 @@ public abstract class Conditions {
                     }
                 }
                 c.startReplaceGroup(-96272963);
-                ug1 centerAlignment = Alignment.Companion.getCenterHorizontally();
+                Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                 renderEstablishedNotice(new uv5(centerAlignment), c, 0);
                 c.endReplaceGroup();
             }
@@ -818,7 +819,7 @@ public abstract class Conditions {
         // caller already supplied them.
         int dirty = (c.changed(text) ? 4 : 2) | changed | (c.changed(resId) ? 32 : 16);
         if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ug1 alignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, c, 48);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
@@ -842,7 +843,7 @@ public abstract class Conditions {
             r51.p(vc7.l0(resId, c, dirty >> 3 & 0xe), "tip", SizeModifiers.size(base, 40.0F), null, null, 0.0F, null, c, 440, 120);
             Modifier textModifier = LayoutModifiers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             qv9 baseStyle = TextStyle.Companion.getDefault();
-            io4 weight = io4.d;
+            FontWeight weight = io4.d;
             long color = g81.E(c, R.color.text_description);
             ComposeTexts.text(text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     kb7.f0(baseStyle, 14, 24, color, weight, c, 25014, 0), c, dirty & 0xe | 0x30, 0, 131068);
@@ -938,7 +939,7 @@ public abstract class Conditions {
         }
     }
 
-    public static final void renderMetric(String label, Double value, ug1 alignment, Modifier modifier, Composer composer, int changed) {
+    public static final void renderMetric(String label, Double value, Alignment.Horizontal alignment, Modifier modifier, Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-643780807);
         // Label's and alignment's bits come only from changed. Value's and modifier's bits are
@@ -965,7 +966,7 @@ public abstract class Conditions {
             TransferComponents.applyInitUpdate(c);
             TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materialized);
             ckc typography = zjc.b;
-            io4 weight = io4.j;
+            FontWeight weight = io4.j;
             typography.getClass();
             TextStyle labelStyle = ThemeFonts.financeFont(13, weight, 0L, c, 4);
             zjc.a.getClass();
@@ -986,7 +987,7 @@ public abstract class Conditions {
     }
 
     public static final void renderChart(Modifier modifier, u37 state, pd9 spacing, boolean vertical, ci4 fling, boolean enabled,
-            ba9 effect, qz alignment, tl0 arrangement, vg1 crossAlignment, pl0 mainArrangement, Function1 content, Composer composer,
+            ba9 effect, qz alignment, tl0 arrangement, Alignment.Vertical crossAlignment, pl0 mainArrangement, Function1 content, Composer composer,
             int changed, int changed1, int defaults) {
         Composer c = (Composer) composer;
         c.startRestartGroup(924924659);
@@ -1060,7 +1061,7 @@ public abstract class Conditions {
             dirty1 |= c.changedInstance(content) ? 2048 : staticFlag1024;
         }
         tl0 arrangementValue;
-        vg1 crossValue;
+        Alignment.Vertical crossValue;
         pl0 mainValue;
         // The body is skipped only when every slot of both words matches the masks. 306783378 is
         // 0x12492492, which means every slot holds 2 and bit 0 is clear. dirty1 must equal 1170
@@ -1108,7 +1109,7 @@ public abstract class Conditions {
             // State's bits stay in the low slot. Content's bits move into the 0x70 slot: 0x1c00
             // shifted right by 6 gives 0x70.
             int contentBits = stateBits | dirty1 >> 6 & 0x70;
-            xg8 latestContent = q8a.X(content, c);
+            MutableState latestContent = q8a.X(content, c);
             // A slot equal to 4 counts as changed outright. When the slot value xor 6 exceeds 4
             // (slot 0 or 8), c.g(state) decides. Slots 2 and 6 never trigger a rebuild on their
             // own.
@@ -1273,7 +1274,7 @@ public abstract class Conditions {
             long tint = colors.b(null, c, 1);
             n31.t(icon, iconModifier, new yd2(tint), null, null, null, c, 48, 56);
             ckc typography = zjc.b;
-            io4 weight = io4.j;
+            FontWeight weight = io4.j;
             typography.getClass();
             ComposeTexts.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleBridge.copy(ThemeFonts.financeFont(16, weight, 0L, c, 4), colors.b(null, c, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
@@ -1296,8 +1297,8 @@ public abstract class Conditions {
      * same order and count.
      */
     public static final void renderHoldingSummary(FinancialViewModel vm, Composer composer, int $changed) {
-        ch9 badgeState = vm.badge;
-        vg1 buttonRowAlignment = Alignment.Companion.getTop();
+        MutableState badgeState = vm.badge;
+        Alignment.Vertical buttonRowAlignment = Alignment.Companion.getTop();
         lc0 buttonRowArrangement = il1.h;
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-994709901);
@@ -1334,7 +1335,7 @@ public abstract class Conditions {
             TransferComponents.applyInitUpdate($composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue($composer, setModifier, modifierC);
-            vg1 centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             ml0 rowArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, $composer, 48);
             int iHashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -1353,7 +1354,7 @@ public abstract class Conditions {
             FundAsset fundAssetA = vm.asset();
             // An absent asset shows an empty title rather than failing.
             String str = fundAssetA != null ? fundAssetA.name() : "";
-            io4 weight = io4.d;
+            FontWeight weight = io4.d;
             TextStyle textStyleA = ThemeFonts.financeFont(14, weight, 0L, $composer, 4);
             ColorToken contentColor = ThemeColors.content;
             TextStyle titleStyle = TextStyleBridge.copy(textStyleA, contentColor.resolve(null, $composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
@@ -1593,7 +1594,7 @@ public abstract class Conditions {
             // Shifting by 3 moves the contentModifier bits (7..9) into 4..6 for RowLayout. For
             // example, 256 >> 3 = 32, which stays inside mask 0x70.
             int shiftedDirty = $dirty >> 3;
-            ug1 start = Alignment.Companion.getStart();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(rl, start, $composer, 6);
             int iHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -1645,7 +1646,7 @@ public abstract class Conditions {
             TransferComponents.setNodeValue($composer, setCompositionLocalMap, currentCompositionLocalMap2);
             TransferComponents.setNodeValue($composer, setCompositeKeyHash, Integer.valueOf(iHashCode2));
             TransferComponents.setNodeValue($composer, setModifier, modifierC3);
-            io4 weight = io4.h;
+            FontWeight weight = io4.h;
             TextStyle textStyleA = ThemeFonts.financeFont(11, weight, 0L, $composer, 4);
             TextStyle textStyleB = TextStyleBridge.copy(textStyleA, TextColors.textSecondary.resolve(null, $composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214);
@@ -1715,7 +1716,7 @@ public abstract class Conditions {
                 $composer.updateRememberedValue(objInit);
             }
             // The key array is empty, so popoverState depends only on objInit.
-            xg8 popoverState = (xg8) ie7.b0(saveKeys, (Function0) objInit, $composer, 48);
+            MutableState popoverState = (MutableState) ie7.b0(saveKeys, (Function0) objInit, $composer, 48);
             boolean zG = $composer.changed(popoverState);
             Object objR = $composer.rememberedValue();
             // The toggle handler is rebuilt when popoverState reports a change or the slot holds
@@ -1743,7 +1744,7 @@ public abstract class Conditions {
             // The label comes from the first element of the selection pair. The second element is
             // not read here.
             String strP = MarkedText.label((ColorTone) ((PairState) vm.selection.getValue()).first);
-            io4 weight = io4.j;
+            FontWeight weight = io4.j;
             TextStyle textStyleA = ThemeFonts.financeFont(13, weight, 0L, $composer, 4);
             ComposeTexts.text(strP, null, TextColors.textPrimary.resolve(null, $composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA, $composer, 0, 0,
                     131066);
@@ -1751,7 +1752,7 @@ public abstract class Conditions {
             long jB = TextColors.textHint.resolve(null, $composer, 1);
             FlowMerger.icon(drawableResourceValue, null, new yd2(jB), null, null, null, $composer, 0, 58);
             $composer.endNode();
-            ug1 start = Alignment.Companion.getStart();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ComposableLambdaImpl popoverContent = ComposableLambdaKt.rememberComposableLambda(-1267171907, true, new StatusSectionLambda(vm, (byte) 2), $composer, 54);
             ElevationPolicy.popover(popoverState, VerticalEdge.BOTTOM, 8.0F, 0.0F, start, null, null, popoverContent, $composer, 12607920, 104);
             $composer.endNode();
@@ -2778,8 +2779,8 @@ public abstract class Conditions {
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ug1 centerAlignment = Alignment.Companion.getCenterHorizontally();
-        ug1 startAlignment = Alignment.Companion.getStart();
+        Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         Composer composer = (Composer) currentComposer;
         composer.startRestartGroup(-1963402852);
         // Bit 4 marks the list as changed and bit 2 marks it as unchanged. 0x30 is always set for
@@ -2820,7 +2821,7 @@ public abstract class Conditions {
                 composer.updateRememberedValue(initialFactory);
             }
             // Whether the full list is shown instead of only the first rows.
-            xg8 expandedState = (xg8) ie7.b0(saveInputs, (Function0) initialFactory, composer, 48);
+            MutableState expandedState = (MutableState) ie7.b0(saveInputs, (Function0) initialFactory, composer, 48);
             Modifier headerFill = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Companion.getClass();
@@ -2852,7 +2853,7 @@ public abstract class Conditions {
                 }
                 String title = (String) item;
                 ckc typography = zjc.b;
-                io4 weight = io4.j;
+                FontWeight weight = io4.j;
                 typography.getClass();
                 TextStyle titleStyle = ThemeFonts.financeFont(12, weight, 0L, composer, 4);
                 zjc.a.getClass();
@@ -2862,7 +2863,7 @@ public abstract class Conditions {
                 // The first header column gets the same modifier the label uses in showReturnRow.
                 // The third column is fixed at 104, matching the total value there.
                 if (index == 0) {
-                    cellModifier = new m07(1.0F, true);
+                    cellModifier = new LayoutWeightElement(1.0F, true);
                 } else {
                     cellModifier = baseModifier;
                 }
@@ -2931,7 +2932,7 @@ public abstract class Conditions {
             composer.endNode();
             if (list.size() > 5) {
                 composer.startReplaceGroup(-379869241);
-                vg1 verticalCenter = Alignment.Companion.getCenterVertically();
+                Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                 Arrangement.HorizontalOrVertical toggleArrangement = ArrangementBridge.spacedBy(2.0F);
                 Modifier toggleBase = usb.x(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), centerAlignment, 2);
                 // The click handler is rebuilt only when expandedState changes. Otherwise the
@@ -2959,7 +2960,7 @@ public abstract class Conditions {
                 TransferComponents.setNodeValue(composer, setCompositeKeyHash, Integer.valueOf(toggleHash));
                 TransferComponents.setNodeValue(composer, setModifier, toggleMaterialized);
                 // Arrow icon rotates by 180 degrees when expanded.
-                j1c rotation = be0.b(((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F, null, null, composer, 0, 30);
+                State rotation = be0.b(((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F, null, null, composer, 0, 30);
                 DrawableResource arrowIcon = (DrawableResource) br3.m0.getValue();
                 zjc.a.getClass();
                 bkc.g.getClass();
@@ -2987,7 +2988,7 @@ public abstract class Conditions {
             }
             aya uriHandler = (aya) composer.consume(fya.a);
             ckc typography = zjc.b;
-            io4 weight = io4.h;
+            FontWeight weight = io4.h;
             typography.getClass();
             TextStyle linkBaseStyle = ThemeFonts.financeFont(11, weight, 0L, composer, 4);
             zjc.a.getClass();
@@ -3111,15 +3112,15 @@ public abstract class Conditions {
         TransferComponents.applyInitUpdate(currentComposer);
         TransferComponents.setNodeValue(currentComposer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
         ckc typography = zjc.b;
-        io4 weight = io4.j;
+        FontWeight weight = io4.j;
         typography.getClass();
         TextStyle labelStyle = ThemeFonts.financeFont(14, weight, 0L, currentComposer, 4);
-        ComposeTexts.text(label, new m07(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, currentComposer, $changed & 0xe,
+        ComposeTexts.text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, currentComposer, $changed & 0xe,
                 0, 131068);
         String totalText = "--";
         // A null value shows "--" and the fallback color tec.b instead of a computed color.
         String lastDayText = lastDayReturn != null ? qx8.d(l71.M(lastDayReturn), null, null, 30) : "--";
-        io4 numberWeight = io4.e;
+        FontWeight numberWeight = io4.e;
         TextStyle lastDayStyle = ckc.b(14, numberWeight, 0L, currentComposer, 4);
         yd2 lastDayColor;
         if (lastDayReturn == null) {

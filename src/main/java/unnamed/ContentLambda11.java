@@ -458,7 +458,7 @@ public final class ContentLambda11 implements ComposableFunction {
                             loadMoreSlot = new InfiniteListLambda(coroutineScope, infiniteListViewModel, layoutDirection, (byte) 0);
                             composer.updateRememberedValue(loadMoreSlot);
                         }
-                        AppUtils2.fundHoldingCard(null, layoutDirection, null, null, refreshEnabled, loadMoreEnabled, producer, (Function0) loadMoreSlot, listState, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1153256567, true, new ComposeLambda10(listState, infiniteListViewModel, (byte) 11), composer, 54), composer, 0, 525);
+                        AppUtils2.fundHoldingCard(null, layoutDirection, null, null, refreshEnabled, loadMoreEnabled, producer, (Function0) loadMoreSlot, listState, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1153256567, true, new HoldingCardListContent(listState, infiniteListViewModel), composer, 54), composer, 0, 525);
                         Modifier combinatorPadding = AppUiKt.withPadding(AppUiKt.withDefaultPadding(LayoutModifiers.padding(scope.transform(noOpModifier, Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, 24.0F, 0.0F, 11), 36.0F, composer, 1), 16);
                         Modifier modifier = AppUiKt.withSystemBarPadding(composer, LayoutModifiers.paddingHorizontalVertical(BackgroundBridge.background(combinatorPadding, SurfaceColors.surface.current(null, composer, 1), FundItemList.brushSpec), 16.0F, 8.0F));
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8.0F), Alignment.Companion.getEnd(), composer, 54);

@@ -471,7 +471,7 @@ public final class DispatchLambda10 implements Function1 {
                 // Adds one item per recommendation, after a single leading item. An empty list
                 // leaves only that leading item.
                 for (TradeAdvisorItem tradeAdvisorItem : (List<TradeAdvisorItem>) journeyModel.recommendations.getValue()) {
-                    ComposeScreenRenderer advisorRenderer = new ComposeScreenRenderer(intentChannel7, false, tradeAdvisorItem, journeyModel, (byte) 5);
+                    RegionCardItem advisorRenderer = new RegionCardItem(tradeAdvisorItem, intentChannel7, journeyModel);
                     SequencedActions.itemDefault(sequencedActions6, null, new ComposableLambdaImpl(1331654319, true, advisorRenderer), 3);
                 }
                 return unit;
@@ -509,7 +509,7 @@ public final class DispatchLambda10 implements Function1 {
                 }
                 SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambdaImpl(-1348830725, true, new ScreenContent(intentChannel8, (byte) 4)), 3);
                 SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambdaImpl(-1782794406, true, new ScreenContent(intentChannel8, (byte) 5)), 3);
-                SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambdaImpl(2078209209, true, new ComposeScreenRenderer(uIState, intentChannel8, appSettingsState, (byte) 8)), 3);
+                SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambdaImpl(2078209209, true, new LabSwitchRow(uIState, intentChannel8, appSettingsState)), 3);
                 Defaults9.defaults.getClass();
                 AppConfig.instance.getClass();
                 if (UserSessionManager.getUserProfile().isEmployee()) {

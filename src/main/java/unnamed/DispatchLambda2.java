@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serves many two-argument callbacks; $size picks the branch in invoke and $this is the
@@ -319,7 +320,7 @@ public final class DispatchLambda2 implements Function2 {
                 if (composerImpl6.shouldExecute(z, i7)) {
                     Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier padded = LayoutModifiers.padding(modifier2, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                    pf2 measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0F), Alignment.Companion.getStart(), composerImpl6, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0F), Alignment.Companion.getStart(), composerImpl6, 6);
                     // These three values are captured before i0 opens the node; the setters below
                     // store them on the node, and they are re-applied only when they change.
                     int keyHash = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
@@ -349,7 +350,7 @@ public final class DispatchLambda2 implements Function2 {
                         ig7 workDate = walletInfo.tWorkDate;
                         composerImpl6.startReplaceGroup(-109709475);
                         Modifier innerPadded = LayoutModifiers.padding(modifier2, 20.0F, 0.0F, 0.0F, 0.0F, 14);
-                        pf2 innerMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0F), Alignment.Companion.getStart(), composerImpl6, 6);
+                        MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0F), Alignment.Companion.getStart(), composerImpl6, 6);
                         int innerKeyHash = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = composerImpl6.getCurrentCompositionLocalMap();
                         Modifier rememberWrapped2 = ComposedModifierKt.materializeModifier(composerImpl6, innerPadded);
@@ -394,7 +395,7 @@ public final class DispatchLambda2 implements Function2 {
                 long offset = ((long) horizontalAlignment.a(0, (int) (size.a >> 32), direction)) << 32;
                 return new bi6(offset);
             case (byte) 22:
-                vg1 verticalAlignment = (vg1) obj3;
+                Alignment.Vertical verticalAlignment = (Alignment.Vertical) obj3;
                 ji6 size2 = (ji6) obj;
                 // y offset goes into the low 32 bits
                 long offset2 = verticalAlignment.a(0, (int) (size2.a & 0xffffffffL)) & 0xffffffffL;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
 
 /**
  * Holds the bodies of many two-argument lambdas in one class; the byte kind picks which body
@@ -135,12 +136,12 @@ public final class DispatchedLambda implements Function2 {
                 List nodes = (List) obj;
                 Integer columnWidth = (Integer) obj2;
                 ColumnMaterialCompanion columnCompanion = ColumnMaterialFragment.Companion;
-                return new eg9(nodes, columnWidth);
+                return new Pair(nodes, columnWidth);
             case 16:
                 List measurables = (List) obj;
                 Long constraints = (Long) obj2;
                 EdaTabCompanion edaTabCompanion = EdaTabFragment.Companion;
-                return new eg9(measurables, constraints);
+                return new Pair(measurables, constraints);
             case 17:
                 String acc = (String) obj;
                 ContextMap element = (ContextMap) obj2;

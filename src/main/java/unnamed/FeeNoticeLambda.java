@@ -11,6 +11,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Compose content lambda with two branches chosen by id. Id 0 draws the fee notice dialog and id 1
@@ -83,7 +86,7 @@ public final class FeeNoticeLambda implements Function2 {
                         // Full width, with 16 horizontal and 24 vertical padding.
                         Modifier outerModifier = a6a.h0(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 24.0F, 16.0F, 24.0F);
                         // Column with 16 spacing between the label and the fee rows.
-                        pf2 outerPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
                         int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -112,14 +115,14 @@ public final class FeeNoticeLambda implements Function2 {
                         TransferComponents.applyInitUpdate(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(composer, setModifier, outerMaterialized);
-                        io4 weight = io4.j;
-                        pjc labelStyle = TextStyleFactory.textStyle(16, weight, 0L, composer, 4);
+                        FontWeight weight = io4.j;
+                        TextStyle labelStyle = TextStyleFactory.textStyle(16, weight, 0L, composer, 4);
                         ComposeTexts.text("预估手续费", null, TextColors.INSTANCE.secondary(null, composer, 1), 0L, null, null, 0L,
                                 null, new gec(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 130042);
                         // Nested column with 8 spacing that holds the two fee rows.
                         Arrangement.HorizontalOrVertical innerArrangement = ArrangementBridge.spacedBy(8.0F);
                         Modifier innerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                        pf2 innerPolicy = ColumnKt.columnMeasurePolicy(innerArrangement, Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(innerArrangement, Alignment.Companion.getStart(), composer, 6);
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);

@@ -82,6 +82,7 @@ import androidx.compose.runtime.IntState;
 import androidx.compose.ui.graphics.Color;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds shared static state, lookup tables and composable bodies for several screens. Everything
@@ -3093,7 +3094,7 @@ public abstract class GuideDisplay {
                 // fall back to the default style of the mode
                 resolvedCardStyle = resolveCardStyle(mode);
             }
-            final pjc hintStyle = BalanceSankeyChartConfig.hintTextStyle(composerImpl);
+            final TextStyle hintStyle = BalanceSankeyChartConfig.hintTextStyle(composerImpl);
             final float pad = layout.padding;
             final float height = layout.height;
             final float spacing = layout.hint.spacing;
@@ -3255,8 +3256,8 @@ public abstract class GuideDisplay {
             ColorToken textPrimaryToken = TextColors.primary;
             long textPrimary = textPrimaryToken.resolve(null, composerImpl, 1);
             long textSecondary = TextColors.secondary.resolve(null, composerImpl, 1);
-            io4 heavyWeight = io4.e;
-            pjc mergedStyle = pjc.b(TypeScale.emphasisStyle(14, heavyWeight, 0L, composerImpl, 4), textPrimaryToken.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0,
+            FontWeight heavyWeight = io4.e;
+            TextStyle mergedStyle = pjc.b(TypeScale.emphasisStyle(14, heavyWeight, 0L, composerImpl, 4), textPrimaryToken.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214);
             ColorToken accentToken = RawColors.accent;
             long cardTopColorFirst = accentToken.resolve(0.8F, composerImpl, 0);
@@ -3267,10 +3268,10 @@ public abstract class GuideDisplay {
             final LabelBlock activeLabel = modelData.secondaryLabel;
             final float cardHeight = layout.height;
             long neutral = BalanceSheetColors.neutral.resolve(null, composerImpl, 1);
-            io4 regularWeight = io4.d;
-            pjc defaultLabelTextStyle = pjc.b(TypeScale.style(14, regularWeight, 0L, composerImpl, 4), textPrimaryToken.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0,
+            FontWeight regularWeight = io4.d;
+            TextStyle defaultLabelTextStyle = pjc.b(TypeScale.style(14, regularWeight, 0L, composerImpl, 4), textPrimaryToken.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214);
-            pjc emptyStateStyle = pjc.b(TypeScale.style(12, regularWeight, 0L, composerImpl, 4), m91.A(neutral, 0.5F), 0L, null, null, null, 0L, null, null, null, 0,
+            TextStyle emptyStateStyle = pjc.b(TypeScale.style(12, regularWeight, 0L, composerImpl, 4), m91.A(neutral, 0.5F), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214);
             final zic textMeasurer = ng7.C0(composerImpl);
             boolean defaultChanged = composerImpl.changed(defaultLabel);
@@ -3298,7 +3299,7 @@ public abstract class GuideDisplay {
             sic emptyStateLayout = (sic) rememberedEmpty;
             float padding = layout.padding;
             float spacing = hint.spacing;
-            pjc hintStyle = BalanceSankeyChartConfig.hintTextStyle(composerImpl);
+            TextStyle hintStyle = BalanceSankeyChartConfig.hintTextStyle(composerImpl);
             final float windowHeight = ((pg3) composerImpl.consume(fp2.h)).o(hintStyle.a.b);
             Modifier contentModifier = Modifier.Companion;
             // Without an animation spec, the content modifier stays empty and no layer transform
@@ -3413,8 +3414,8 @@ public abstract class GuideDisplay {
             // method returns early, so none of the chart state below is remembered.
             if (list.size() < 2) {
                 composerImpl.startReplaceGroup(-699432607);
-                pjc baseStyle = TypeScale.style(12, null, 0L, composerImpl, 6);
-                pjc errorStyle = pjc.b(baseStyle, TextColors.tertiary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
+                TextStyle baseStyle = TypeScale.style(12, null, 0L, composerImpl, 6);
+                TextStyle errorStyle = pjc.b(baseStyle, TextColors.tertiary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
                 ComposeTexts.text("选择的时间范围内数据不足",
                         usb.v(modifier, null, false, 3), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle,
@@ -3472,8 +3473,8 @@ public abstract class GuideDisplay {
             double yMin = ((Number) comboState.a).doubleValue();
             double yMax = ((Number) comboState.b).doubleValue();
             double yStep = ((Number) comboState.c).doubleValue();
-            pjc labelStyle = TypeScale.style(10, null, 0L, composerImpl, 6);
-            pjc labelStyle2 = pjc.b(labelStyle, TextColors.tertiary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+            TextStyle labelStyle = TypeScale.style(10, null, 0L, composerImpl, 6);
+            TextStyle labelStyle2 = pjc.b(labelStyle, TextColors.tertiary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214);
             boolean axisChanged = composerImpl.changed(yMax) | composerImpl.changed(yMin) | composerImpl.changed(yStep);
             Object yLabelLayouts = composerImpl.rememberedValue();
@@ -3549,7 +3550,7 @@ public abstract class GuideDisplay {
             }
             long barColor = ColorTokens.overlay.resolve(0.7F, composerImpl, 0);
             long textSecondary = ColorScheme2.muted.resolve(null, composerImpl, 1);
-            pjc xLabelStyle = TypeScale.style(11, null, 0L, composerImpl, 6);
+            TextStyle xLabelStyle = TypeScale.style(11, null, 0L, composerImpl, 6);
             // The drawer captures all of these values. Any new captured value needs to be added to
             // this check, or the chart keeps drawing with the old value.
             boolean inputsChanged = composerImpl.changed(maxYLabelWidth2) | composerImpl.changedInstance(yLabelLayouts2) | composerImpl.changedInstance(xLabelLayouts)

@@ -503,7 +503,7 @@ public final class LambdaBody implements Function2 {
                         nextSlot2 = new FormFieldSetter(tagItem, (byte) 1);
                         composerImpl8.updateRememberedValue(nextSlot2);
                     }
-                    BitmapFactory2.DropDownField(null, bool, listOf, 0, transform, null, null, layoutCallback, 0.0f, false, null, null, mutableStateOf, 0.0f, (Function1) nextSlot2, ComposableLambdaKt.rememberComposableLambda(-541584869, true, new ComposeLambda5(tagItem, mutableStateOf, (byte) 22), composerImpl8, 54), composerImpl8, 12607872, 196608, 12137);
+                    BitmapFactory2.DropDownField(null, bool, listOf, 0, transform, null, null, layoutCallback, 0.0f, false, null, null, mutableStateOf, 0.0f, (Function1) nextSlot2, ComposableLambdaKt.rememberComposableLambda(-541584869, true, new ToggleRowContent(tagItem, mutableStateOf), composerImpl8, 54), composerImpl8, 12607872, 196608, 12137);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }

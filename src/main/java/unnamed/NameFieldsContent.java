@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+import android.view.View;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.model.entity.Account;
+import com.welvitra.android.yzyx.model.entity.AdvisorProductSynopsis;
+import com.welvitra.android.yzyx.model.entity.InvestmentTargetGrowthEntry;
+import com.welvitra.android.yzyx.model.entity.PensionInvestmentUserSample;
+import com.welvitra.android.yzyx.model.entity.PensionSavingsSchemeIntroData;
+import com.welvitra.android.yzyx.model.entity.PensionSavingsTarget;
+import com.welvitra.android.yzyx.ui.page.ia.recordasset.guide.RecordBindingAssetFragment;
+import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The name fields of a form item. This was kind 21 of the merged ComposeLambda5, the one
+ * ComposeSwitchLambda3 builds; composer holds the string resources, innerTextField the error messages.
+ */
+public final class NameFieldsContent implements Function3 {
+    public final Object composer;
+    public final Object innerTextField;
+
+    public NameFieldsContent(Object composer, Object innerTextField) {
+        this.composer = composer;
+        this.innerTextField = innerTextField;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        return nameFieldsContent(arg1, arg2, arg3);
+    }
+
+    /**
+     * Two form rows for name fields. The byte passed to NameFieldLambdas selects which field each
+     * row edits.
+     */
+    private final Object nameFieldsContent(Object arg1, Object arg2, Object arg3) {
+        NameFormState formState = (NameFormState) this.composer;
+        NameInputModel model = (NameInputModel) this.innerTextField;
+        SheetScope sheet = (SheetScope) arg1;
+        Composer composerApi = (Composer) arg2;
+        int flags = (Integer) arg3;
+        sheet.getClass();
+        boolean shouldRun = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        Composer runtime = (Composer) composerApi;
+        if (runtime.shouldExecute(shouldRun, forceBit)) {
+            FormWidgets.formRow("\u59d3 [\u82f1\u6587/\u62fc\u97f3]", null, null,
+                    LambdaFactory.composableLambda(-1671663298, new NameFieldLambdas(formState, model, (byte) 1), runtime),
+                    runtime, 3078, 6);
+            FormWidgets.formRow("\u540d [\u82f1\u6587/\u62fc\u97f3]", null, null,
+                    LambdaFactory.composableLambda(1795940213, new NameFieldLambdas(formState, model, (byte) 2), runtime),
+                    runtime, 3078, 6);
+        } else {
+            runtime.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

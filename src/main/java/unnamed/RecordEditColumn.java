@@ -1,0 +1,133 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteCursorDriver;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteQuery;
+import android.graphics.Typeface;
+import android.net.Uri;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.model.entity.AccountRecord;
+import com.welvitra.android.yzyx.model.entity.ExamQuestion;
+import com.welvitra.android.yzyx.model.entity.Material;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import models.graphql.schema.hagrid.FundCtType;
+import models.graphql.schema.hagrid.FundMarketType;
+import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+
+/**
+ * The record editor's column: the record section of the fragment's record, with a 40-unit spacer in
+ * edit mode. This was kind 23 of the merged ComposeContentLambda11, the one RecordEditFragment builds;
+ * captured is the fragment.
+ */
+public final class RecordEditColumn implements Function4 {
+    public final Object captured;
+
+    public RecordEditColumn(Object captured) {
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        return accountRecordItem(first, second, third, fourth);
+    }
+
+    /**
+     * Both parameters are tracked here, so bits 0x6 and 0x30 are computed separately. Bits 0x8 and
+     * 0x40 say whether a changed-by-reference check is needed instead of an equality check. The
+     * skip test requires both parameters unchanged: mask 0x93 against 146.
+     */
+    private final Object accountRecordItem(Object scope, Object rowScope, Object composer, Object changed) {
+        RecordEditFragment fragment = (RecordEditFragment) this.captured;
+        PagedContentHost contentSlot = (PagedContentHost) scope;
+        SheetState sheetState = (SheetState) rowScope;
+        Composer composerArg = (Composer) composer;
+        int intValue = (Integer) changed;
+        contentSlot.getClass();
+        sheetState.getClass();
+        int group;
+        if ((intValue & 6) == 0) {
+            group = (((intValue & 8) == 0 ? ((Composer) composerArg).changed(contentSlot) : ((Composer) composerArg).changed(contentSlot)) ? 4 : 2) | intValue;
+        } else {
+            group = intValue;
+        }
+        if ((intValue & 0x30) == 0) {
+            group |= ((intValue & 0x40) == 0 ? ((Composer) composerArg).changed(sheetState) : ((Composer) composerArg).changed(sheetState)) ? 32 : 16;
+        }
+        boolean skipFlag = (group & 0x93) != 146;
+        int groupBit = group & 1;
+        Composer impl = (Composer) composerArg;
+        if (impl.shouldExecute(skipFlag, groupBit)) {
+            Modifier modifier = Modifier.Companion;
+            // The column fills the remaining weight, picks up vertical behavior from the sheet
+            // state, and has padding on start, top and end only. Mask 8 leaves the bottom value at
+            // its default.
+            Modifier columnModifier = LayoutModifiers.padding(ChartColorUtils.withVerticalDefault(ModifierSizes.weight(modifier, 1.0F), (IdentifierValue) sheetState, false, 14), 16.0F, 16.0F, 16.0F, 0.0F, 8);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.defaultValue, Alignment.Companion.getStart(), impl, 0);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
+            UiConstants.DEFAULT_STYLE.getClass();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                impl.useNode();
+            }
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Integer integer = hashCode;
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            // The record read from the view model is laid out at call time. The inner lambda is
+            // created under a fixed key so that it is reused across recompositions.
+            CompositionProvider.RecordSection(RecordLayouts.defaultLayout.toLayout((AccountRecord) fragment.getViewModel().recordState.getValue()), ComposableLambdaKt.rememberComposableLambda(1602852715, true, new SwitchLambda4(fragment, contentSlot, (byte) 5), impl, 54), impl,
+                    AccountRecord.$stable | 0x38);
+            // The 40-unit trailing spacer is added only in edit mode. Other modes emit an empty
+            // group with a different key.
+            if (fragment.openMode == CreateMode.EDIT) {
+                impl.startReplaceGroup(-302081087);
+                ShapeDefaults.spacer(impl, ModifierSizes.height(RowArrangements.withSpacing(modifier, RowArrangements.spacing), 40.0F));
+                impl.endReplaceGroup();
+            } else {
+                impl.startReplaceGroup(-301844681);
+                impl.endReplaceGroup();
+            }
+            // This closes the column node group. It is the only endReplaceGroup(true) in this
+            // method and pairs with startNodeGroup.
+            impl.endNode();
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

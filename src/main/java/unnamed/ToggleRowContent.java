@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+import android.view.View;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.model.entity.Account;
+import com.welvitra.android.yzyx.model.entity.AdvisorProductSynopsis;
+import com.welvitra.android.yzyx.model.entity.InvestmentTargetGrowthEntry;
+import com.welvitra.android.yzyx.model.entity.PensionInvestmentUserSample;
+import com.welvitra.android.yzyx.model.entity.PensionSavingsSchemeIntroData;
+import com.welvitra.android.yzyx.model.entity.PensionSavingsTarget;
+import com.welvitra.android.yzyx.ui.page.ia.recordasset.guide.RecordBindingAssetFragment;
+import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A toggle row of a drop-down field. This was kind 22 of the merged ComposeLambda5, the one LambdaBody
+ * builds; composer holds the tag item, innerTextField its state.
+ */
+public final class ToggleRowContent implements Function3 {
+    public final Object composer;
+    public final Object innerTextField;
+
+    public ToggleRowContent(Object composer, Object innerTextField) {
+        this.composer = composer;
+        this.innerTextField = innerTextField;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        return toggleRowContent(arg1, arg2, arg3);
+    }
+
+    /**
+     * Select row whose label follows the model's enabled flag. The Boolean argument is only
+     * null-checked.
+     */
+    private final Object toggleRowContent(Object arg1, Object arg2, Object arg3) {
+        ToggleModel model = (ToggleModel) this.composer;
+        ObservableValue toggleState = (ObservableValue) this.innerTextField;
+        ((Boolean) arg1).getClass();
+        Composer composerApi = (Composer) arg2;
+        int flags = (Integer) arg3;
+        boolean shouldRun = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        Composer runtime = (Composer) composerApi;
+        if (runtime.shouldExecute(shouldRun, forceBit)) {
+            String label = ((Boolean) model.enabledState.getValue()).booleanValue() ? "\u662f" : "\u5426";
+            boolean stateChanged = runtime.changed(toggleState);
+            Object clickSlot = runtime.rememberedValue();
+            // The click lambda is rebuilt when the toggle state object changes.
+            if (stateChanged || clickSlot == Composer.Companion.getEmpty()) {
+                clickSlot = new ToggleLambdas(toggleState, (byte) 4);
+                runtime.updateRememberedValue(clickSlot);
+            }
+            FormWidgets.selectRow(null, label, null, false, false, null, 0, (Func0) clickSlot, runtime, 3072, 117);
+        } else {
+            runtime.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
