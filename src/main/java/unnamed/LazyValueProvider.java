@@ -25,7 +25,7 @@ public final class LazyValueProvider implements Function0 {
             Double redeemShares = wallet.quickRedeemShares;
             Double enableShares = wallet.enableShares;
 
-            return new FundListQueryBuilder(enableShares, isEligible, redeemShares, (byte) 13);
+            return new RedeemAmountValidator(enableShares, isEligible, redeemShares);
         } else {
             boolean isEligible = data.isEligible();
             WalletShare wallet = data.wallet;

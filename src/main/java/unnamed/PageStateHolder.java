@@ -52,7 +52,7 @@ public final class PageStateHolder extends ViewModel {
         if (AppConfigKt.getUserIdOrNull() != null) {
             MutableState mutableState = useError ? this.error : this.refreshing;
             FlowSink8 flowSink8 = ScopeUtils.viewModelScope(this);
-            FundListQueryBuilder queryBuilder = new FundListQueryBuilder(mutableState, bitmapRef, useError, (byte)12);
+            IdentityUploadFailureHandler queryBuilder = new IdentityUploadFailureHandler(mutableState, bitmapRef, useError);
             SummaryActionCoroutine action = new SummaryActionCoroutine(mutableState, bitmapRef, useError, this, payload, null);
             FundUiHelper.launchTask(flowSink8, this.scope, null, null, null, queryBuilder, action, 46);
         }
