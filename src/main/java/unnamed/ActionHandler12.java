@@ -48,14 +48,8 @@ public final class ActionHandler12 implements Function2 {
          case 2:
             UiHelpersKt.SectionTitle(RecomposeScopeImplKt.updateChangedFlags(1), composer, combinator, primaryText, secondaryText);
             return unit;
-         case 3:
-            PostComponents.AuthorRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, combinator, primaryText, secondaryText);
-            return unit;
          case 4:
             UiHelpersKt.DetailRow(RecomposeScopeImplKt.updateChangedFlags(385), composer, combinator, primaryText, secondaryText);
-            return unit;
-         case 5:
-            FundItemList.renderTitledEntry(RecomposeScopeImplKt.updateChangedFlags(7), composer, combinator, primaryText, secondaryText);
             return unit;
          case 6:
             FourMoneyScreens.renderTwoLineText(RecomposeScopeImplKt.updateChangedFlags(49), composer, combinator, primaryText, secondaryText);
@@ -68,9 +62,6 @@ public final class ActionHandler12 implements Function2 {
             return unit;
          case 9:
             AppUiKt2.StatCell(RecomposeScopeImplKt.updateChangedFlags(1), composer, combinator, primaryText, secondaryText);
-            return unit;
-         case 10:
-            ComposeScreens.TitleDescriptionRow(RecomposeScopeImplKt.updateChangedFlags(49), composer, combinator, primaryText, secondaryText);
             return unit;
          // Covers kind 11 and every other value outside 0..10, including negative bytes.
          default:

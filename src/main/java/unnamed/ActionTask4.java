@@ -324,7 +324,7 @@ public final class ActionTask4 implements Function0 {
                 if (assetCode != null) {
                     String assetName = transactionState3.assetName;
                     if (assetName != null) {
-                        SheetHost.showSheetOfHeight(controller9, 0, new ComposableLambdaImpl(275405162, true, new PreviewContentLambda(assetCode, assetName, state6, (byte) 6)));
+                        SheetHost.showSheetOfHeight(controller9, 0, new ComposableLambdaImpl(275405162, true, new InfoRowContent(assetCode, assetName, state6)));
                     }
                 }
                 return unit;

@@ -124,7 +124,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(composer, setModifier, rootModifier);
                         LayoutHelpers.topBar(UiHelpers.padding(modifier, "t12"), 44.0F, null,
-                                ComposableLambdaKt.rememberComposableLambda(1356288526, true, new PageComposableDispatcher((byte) 29, fragment), composer, 54),
+                                ComposableLambdaKt.rememberComposableLambda(1356288526, true, new SheetCloseIcon(fragment), composer, 54),
                                 null, composer, 3120, 20);
                         WeakHashMap insetsCache = InsetsHolder.cache;
                         InsetsValue imeInsets = Utf8Codec.current(composer).ime;

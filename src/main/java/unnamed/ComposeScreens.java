@@ -118,7 +118,7 @@ public abstract class ComposeScreens implements AnimationListener {
         }
         ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
-            subscriptionHandleEndRestartGroup.updateScope(new ActionHandler12(combinator2, str, str2, i, (byte) 10));
+            subscriptionHandleEndRestartGroup.updateScope(new TitleDescriptionRestart(combinator2, str, str2, i));
         }
     }
 

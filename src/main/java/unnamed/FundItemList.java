@@ -2121,7 +2121,7 @@ public abstract class FundItemList {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionHandler12(label, value, resolvedModifier, changed, (byte) 5));
+            scope.updateScope(new LabelValueRowRestart(label, value, resolvedModifier, changed));
         }
     }
 

@@ -4346,7 +4346,7 @@ public abstract class GuideDisplay {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             PathNode parent = pathNode.parent;
             BaseHolder.titleBar(null, MessageBuilder.concat(parent != null ? parent.name : null, "/", pathNode.name), null, null, null, null, false, false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1061509900, true, new PageComposableDispatcher((byte) 16, pathNode), composerImpl, 54), composerImpl, 0, 48, 2045);
+                    ComposableLambdaKt.rememberComposableLambda(-1061509900, true, new PathNodeContent(pathNode), composerImpl, 54), composerImpl, 0, 48, 2045);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -2124,7 +2124,7 @@ public abstract class ImageLoader {
             List actions = ListBuilders.listOf(new MenuEntry(closeItem, null, 6));
             DateRange headerState = (DateRange) viewModel.headerState.getValue();
             SubscriptionBottomBar2.show(null, "导入资产", null, null, actions, null, false, false, Boolean.FALSE, null, headerState,
-                    ComposableLambdaKt.rememberComposableLambda(1348992216, true, new PageComposableDispatcher((byte) 1, viewModel), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1348992216, true, new ImportAssetContent(viewModel), composerImpl, 54),
                     composerImpl, 100696112, 56, 749);
         } else {
             composerImpl.skipToGroupEnd();
@@ -3170,7 +3170,7 @@ public abstract class ImageLoader {
             CompanyPensionViewModel vm = (CompanyPensionViewModel) ViewModelLocator.resolveViewModel(Reflection.getOrCreateKotlinClass(CompanyPensionViewModel.class), owner, null,
                     MiscUtils.resolveFromRegistry(CompanyPensionViewModel.class, new MigrationContainer((byte) 2), jv), CreationExtrasUtils.defaultExtras(owner), x);
             ScreenScaffolds.ChartContainer(UiExtensions.statusColor(AccountType.Company), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(835515372, true, new PageComposableDispatcher((byte) 26, vm), x, 54), x, 3072, 6);
+                    ComposableLambdaKt.rememberComposableLambda(835515372, true, new CompanyPensionContent(vm), x, 54), x, 3072, 6);
         } else {
             x.skipToGroupEnd();
         }

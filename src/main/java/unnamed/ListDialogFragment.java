@@ -69,7 +69,7 @@ public final class ListDialogFragment extends BaseDialogFragment {
             // Recreates the change callback only when this fragment changes, so the picker keeps a
             // stable callback.
             if (bl || object2 == Composer.Companion.getEmpty()) {
-                object2 = new MergedTransform((byte)4, this);
+                object2 = new ListDialogSelection(this);
                 composerImpl.updateRememberedValue(object2);
             }
             ViewUtils.ExpandableList(combinator3, list, object, style, null, null, 0, 0, RowArrangements.contentAlignment, false, (Function1)object2, composerImpl, 100663296, 0, 752);
