@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welvitra.android.yzyx.model.entity.AppVersion;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -204,7 +205,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 return unit;
             }
             case 13: {
-                BackgroundWorkLambda lambda = (BackgroundWorkLambda) create((ChangeSet) o, (Continuation) o1);
+                BackgroundWorkLambda lambda = (BackgroundWorkLambda) create((AppVersion) o, (Continuation) o1);
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -432,12 +433,12 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 return unit;
             }
             case 13: {
-                ChangeSet changeSet = (ChangeSet) firstArg;
+                AppVersion changeSet = (AppVersion) firstArg;
                 ResultKt.throwOnFailure(result);
                 SettingsFragment fragment = (SettingsFragment) secondArg;
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                 childFragmentManager.getClass();
-                AppUiUtils.showSheet(fragment, changeSet, childFragmentManager, true);
+                AppUiUtils.checkForUpdate(fragment, changeSet, childFragmentManager, true);
                 return unit;
             }
             case 15: {
