@@ -93,7 +93,7 @@ public final class PageComposableDispatcher implements Function3 {
             ListViews.itemRow(items, LayoutModifiers.padding(root, 0.0F, 0.0F, 0.0F, 12.0F, 7), null, composer, 48, 4);
             String title = panel.header.title();
             TypographySet typography = Theme.typography;
-            FontWeights medium = FontWeight.Companion.getMedium();
+            FontWeight medium = FontWeight.Companion.getMedium();
             typography.getClass();
             TextStyleSpec baseStyle = TypographySet.style(15, medium, 0L, composer, 4);
             Theme.colors.getClass();
@@ -372,7 +372,7 @@ public final class PageComposableDispatcher implements Function3 {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(changedAny, forced)) {
             TypographySet typography = Theme.typography;
-            FontWeights medium = FontWeight.Companion.getMedium();
+            FontWeight medium = FontWeight.Companion.getMedium();
             typography.getClass();
             ComposeTexts.text("\u67e5\u770b\u66f4\u591a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(TypographySet.style(14, medium, 0L, composer, 4), style.color, 0L, null, null,

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ParentEntity {
    public static final ComposableLambdaImpl lambda1;
@@ -263,7 +264,7 @@ public abstract class ParentEntity {
       // Same skip test as the stepper, over five slots: mask 0x2493 against 9362 (0x2492).
       if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier emptyModifier = ModifierRoot.INSTANCE;
@@ -287,7 +288,7 @@ public abstract class ParentEntity {
          TransferComponents.applyInitUpdate(composerImpl);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          TransferComponents.setNodeValue(composerImpl, setModifier, rowModifier);
-         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
          int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
@@ -459,7 +460,7 @@ public abstract class ParentEntity {
       // pattern.
       if (composerImpl.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier emptyModifier = ModifierRoot.INSTANCE;

@@ -184,7 +184,7 @@ public abstract class PlanComponentsKt {
             }
             String targetSummary = sb.toString();
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-            VerticalArrangement startAlignment = ComposeHelper.START;
+            Alignment.Horizontal startAlignment = ComposeHelper.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
@@ -383,7 +383,7 @@ public abstract class PlanComponentsKt {
                 // An empty note skips the note text entirely (see the length check below).
                 resolvedNote = "";
             }
-            VerticalArrangement startAlignment = ComposeHelper.START;
+            Alignment.Horizontal startAlignment = ComposeHelper.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0f), startAlignment, composerImpl, 54);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
@@ -493,7 +493,7 @@ public abstract class PlanComponentsKt {
                 composerImpl.updateRememberedValue(next);
             }
             Modifier combinatorWithBackgroundBrush = BackHandlerModifiers.withBackgroundBrush(modifier, (Function1) next);
-            MeasurePolicyHolder measurePolicyHolderResolveStyle = ThemeHelper.resolveStyle(ComposeHelper.TOP_START, false);
+            MeasurePolicyHolder measurePolicyHolderResolveStyle = BoxPolicies.boxMeasurePolicy(ComposeHelper.TOP_START, false);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, combinatorWithBackgroundBrush);
@@ -638,7 +638,7 @@ public abstract class PlanComponentsKt {
                 Object obj = monthlyRecords.get(index);
                 index++;
                 MonthlyRecord monthlyRecord = (MonthlyRecord) obj;
-                VerticalArrangement centerHorizontally = ComposeHelper.CENTER_HORIZONTALLY;
+                Alignment.Horizontal centerHorizontally = ComposeHelper.CENTER_HORIZONTALLY;
                 Modifier cellModifier;
                 if (compact) {
                     cellModifier = SizeModifiers.width(combinator, 64.0f);
@@ -756,7 +756,7 @@ public abstract class PlanComponentsKt {
                     combinatorDashedBorder = ItemShapes.withBorderBrush(combinator, 1.0f, borderColor, circle);
                 }
                 Modifier combinatorApplyTo = filledCircle.applyTo(combinatorDashedBorder);
-                MeasurePolicyHolder measurePolicyHolderResolveStyle = ThemeHelper.resolveStyle(ComposeHelper.TOP_START, false);
+                MeasurePolicyHolder measurePolicyHolderResolveStyle = BoxPolicies.boxMeasurePolicy(ComposeHelper.TOP_START, false);
                 int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, combinatorApplyTo);
@@ -872,7 +872,7 @@ public abstract class PlanComponentsKt {
             TransferComponents.applyInitUpdate(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
-            VerticalArrangement endAlignment = ComposeHelper.END;
+            Alignment.Horizontal endAlignment = ComposeHelper.END;
             HorizontalAlignModifier legendAlignment = new HorizontalAlignModifier(endAlignment);
             MeasurePolicy iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0f), ComposeHelper.TOP, composerImpl, 6);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -942,7 +942,7 @@ public abstract class PlanComponentsKt {
                     false, 0, 0, null, textStyleFinanceFont2, composerImpl, 54, 0, 131064);
             composerImpl.endNode();
             composerImpl.endNode();
-            MeasurePolicyHolder measurePolicyHolderResolveStyle = ThemeHelper.resolveStyle(ComposeHelper.TOP_START, false);
+            MeasurePolicyHolder measurePolicyHolderResolveStyle = BoxPolicies.boxMeasurePolicy(ComposeHelper.TOP_START, false);
             int iHashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeModifier(composerImpl, combinator);
@@ -988,7 +988,7 @@ public abstract class PlanComponentsKt {
             String str = ConfigHelper.equalsNullSafe(plan.planType, "pension") ? "养老金积累进展"
                     : "投资进展";
             Arrangement.Vertical horizontalArrangement = Arrangement.INSTANCE.getTop();
-            VerticalArrangement verticalArrangement = ComposeHelper.START;
+            Alignment.Horizontal verticalArrangement = ComposeHelper.START;
             MeasurePolicy columnPolicy = CompositionCache.rememberPair(horizontalArrangement, verticalArrangement, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
@@ -1012,7 +1012,7 @@ public abstract class PlanComponentsKt {
             TransferComponents.applyInitUpdate(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
-            VerticalBias verticalBias = ComposeHelper.CENTER_VERTICALLY;
+            Alignment.Vertical verticalBias = ComposeHelper.CENTER_VERTICALLY;
             MeasurePolicy iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0f), verticalBias, composerImpl, 54);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
@@ -1185,7 +1185,7 @@ public abstract class PlanComponentsKt {
             // unbalanced.
             if (snapshotRecords.size() < 2) {
                 composerImpl.startReplaceGroup(2029958858);
-                MeasurePolicyHolder measurePolicyHolderResolveStyle = ThemeHelper.resolveStyle(ComposeHelper.TOP_START, false);
+                MeasurePolicyHolder measurePolicyHolderResolveStyle = BoxPolicies.boxMeasurePolicy(ComposeHelper.TOP_START, false);
                 int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, chartModifier);

@@ -39,8 +39,8 @@ public final class ReplyDetailLambda implements Function2 {
                 // Runs only when the composer says the body must be executed; otherwise the prior
                 // output is kept.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    StyleSizeSpec styleSizeSpec = SizeModifiers.fillMaxSize;
-                    MeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
+                    Modifier styleSizeSpec = SizeModifiers.fillMaxSize;
+                    MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(ComposeHelper.offsetTopStart, false);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped = ComposedModifierKt.materializeModifier(composer, styleSizeSpec);

@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 
 public final class ReplyDetailView extends BaseItemViewHolder {
     public static final int $stable;
@@ -150,7 +151,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             i6 |= composerImpl.changedInstance(this) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((i6 & 147) != 146, i6 & 1)) {
-            IntrinsicMeasurePolicy intrinsicMeasurePolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
+            MeasurePolicy intrinsicMeasurePolicy = BoxPolicies.boxMeasurePolicy(ComposeHelper.offsetTopStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrapped = CardUtilsKt.rememberWrapped(composerImpl, Modifier.Companion);
@@ -521,7 +522,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             LitePostReaction likeReaction2 = reply.likeReaction;
             final int count = (likeReaction2 != null) ? likeReaction2.getCount() : 0;
 
-            final VerticalBias verticalCenter = ComposeHelper.verticalCenter;
+            final Alignment.Vertical verticalCenter = ComposeHelper.verticalCenter;
 
             // The click action captures selected, this and reply, so a change to any of them
             // rebuilds it.
@@ -638,7 +639,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             TransferComponents.applyInitUpdate(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, wrapped);
-            final VerticalBias verticalCenter = ComposeHelper.verticalCenter;
+            final Alignment.Vertical verticalCenter = ComposeHelper.verticalCenter;
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(
                     CashFlowUiKt.start, verticalCenter,
                     composerImpl, 48);

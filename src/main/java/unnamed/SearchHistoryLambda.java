@@ -21,6 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
 
 /**
  * Dispatches on $id$: 0 renders results when the group must run, 1 builds the history and
@@ -65,8 +66,8 @@ public final class SearchHistoryLambda implements Function2 {
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
-                    VerticalArrangement topArrangement = CashFlowUiKt.top;
-                    LayoutCallback startAlignment = ComposeHelper.start;
+                    Arrangement.Vertical topArrangement = CashFlowUiKt.top;
+                    Alignment.Horizontal startAlignment = ComposeHelper.start;
                     boolean changed = (flags & 3) != 2;
                     int forceFlag = flags & 1;
                     Composer composerImpl = (Composer) composer;
@@ -119,7 +120,7 @@ public final class SearchHistoryLambda implements Function2 {
                             TransferComponents.setNodeValue(composerImpl, setCompositionLocalMap, historyLocalMap);
                             ComposeNodes.setCompositeKeyHash(historyKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                             TransferComponents.setNodeValue(composerImpl, setModifier, historyModifier);
-                            VerticalBias centerVertically = ComposeHelper.centerVertically;
+                            Alignment.Vertical centerVertically = ComposeHelper.centerVertically;
                             RowMeasurePolicy rowPolicy = RowMeasurePolicies.remember(CashFlowUiKt.start, centerVertically, composerImpl, 48);
                             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

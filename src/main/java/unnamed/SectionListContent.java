@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One of three composable bodies selected by switching_field: 0 draws the card title, 1 the
@@ -118,8 +120,8 @@ public final class SectionListContent implements Function3 {
                     for (ProductAsset productAsset : (List<ProductAsset>) viewModel.sort.getValue()) {
                         Modifier rowModifier = LayoutModifiers.withPaddingRange(companion, 0.0F, 20.0F, 1);
                         Arrangement.HorizontalOrVertical columnConfig = ArrangementBridge.spacedBy(8.0F);
-                        VerticalBias verticalBias3 = ComposeHelper.cornerMedium;
-                        RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(columnConfig, verticalBias3, composer, 54);
+                        Alignment.Vertical verticalBias3 = ComposeHelper.cornerMedium;
+                        MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(columnConfig, verticalBias3, composer, 54);
                         int intValue2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -147,7 +149,7 @@ public final class SectionListContent implements Function3 {
                         // Weights are capped at Float.MAX_VALUE; with 1.0 the cap never applies
                         // and the name column takes the remaining row width.
                         WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        RowMeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4.0F), verticalBias3, composer, 54);
+                        MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4.0F), verticalBias3, composer, 54);
                         int intValue3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier derivedModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -267,8 +269,8 @@ public final class SectionListContent implements Function3 {
                     for (FundAssetMapper fund : (List<FundAssetMapper>) viewModel.filter.getValue()) {
                         Modifier rowModifier = LayoutModifiers.withPaddingRange(companion, 0.0F, 20.0F, 1);
                         Arrangement.HorizontalOrVertical columnConfig = ArrangementBridge.spacedBy(8.0F);
-                        VerticalBias verticalBias3 = ComposeHelper.cornerMedium;
-                        RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(columnConfig, verticalBias3, composer, 54);
+                        Alignment.Vertical verticalBias3 = ComposeHelper.cornerMedium;
+                        MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(columnConfig, verticalBias3, composer, 54);
                         int intValue = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier innerRememberModifierCombinator = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -292,7 +294,7 @@ public final class SectionListContent implements Function3 {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        RowMeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4.0F), verticalBias3, composer, 54);
+                        MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4.0F), verticalBias3, composer, 54);
                         int intValue2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier rememberModifierCombinator2 = ComposedModifierKt.materializeModifier(composer, weightModifier);

@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each instance runs exactly one body, chosen by classId. A value of 29 or above falls to the
@@ -167,7 +168,7 @@ public final class SwitchingComposable implements Function3 {
             scope.getClass();
             boolean force = (changed & 0x11) != 16;
             if (composer.shouldExecute(force, changed & 1)) {
-               VerticalBias alignment = ComposeHelper.cornerMedium;
+               Alignment.Vertical alignment = ComposeHelper.cornerMedium;
                // The column alignment state is remembered here. It must be built before the node
                // is emitted so it can be stored on the node below.
                MeasurePolicy rowPolicy = RowPolicies.measurePolicy(new ColumnConfig(4.0F, true, new Logger4((byte)7)), alignment, composer, 54);

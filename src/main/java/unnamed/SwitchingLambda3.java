@@ -83,7 +83,7 @@ public final class SwitchingLambda3 implements Function2 {
                     }
                     modifier = ModifierUtils.withRippleInput(companion, false, (Function1) remembered);
                     hl2 lambda = (hl2) content;
-                    ev7 boxPolicy = ThemeHelper.resolveStyle(Alignment.Companion.getTopStart(), false);
+                    ev7 boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int i = UiHelpers4.getCompositionKeyHash(impl);
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     modifier = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -297,7 +297,7 @@ public final class SwitchingLambda3 implements Function2 {
                     }
                     modifier = RowArrangements.I(companion, (Function1) remembered);
                     hl2 lambda = (hl2) content;
-                    ev7 boxPolicy = ThemeHelper.resolveStyle(Alignment.Companion.getTopStart(), false);
+                    ev7 boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int i = UiHelpers4.getCompositionKeyHash(impl);
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     modifier = ComposedModifierKt.materializeModifier(impl, modifier);

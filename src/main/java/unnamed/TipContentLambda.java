@@ -155,7 +155,7 @@ public final class TipContentLambda implements Function3 {
                     TransferComponents.setNodeValue(currentComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                     TransferComponents.applyInitUpdate(currentComposer);
                     TransferComponents.setNodeValue(currentComposer, ComposeUiNode.Companion.getSetModifier(), wrappedModifier);
-                    LayoutModifiers paddingEdges = LayoutModifiers.padding(emptyModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier paddingEdges = LayoutModifiers.padding(emptyModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     TextStyles styles = TypographyHolder.styles;
                     TextWeight medium = FontWeight.Companion.getMedium();
                     styles.getClass();

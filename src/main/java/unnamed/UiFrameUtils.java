@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
 
 public abstract class UiFrameUtils {
     public static final void ItemRow(final DialogButton item, final BoxKt boxKt, Composer ui, final int i) {
@@ -103,8 +104,8 @@ public abstract class UiFrameUtils {
         Function2 um2Var2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 um2Var3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 um2Var4 = ComposeUiNode.Companion.getSetMeasurePolicy();
-        DefaultValues width = ComposeHelper.sizeSmall;
-        VerticalArrangement defaultValues = CashFlowUiKt.top;
+        Alignment.Horizontal width = ComposeHelper.sizeSmall;
+        Arrangement.Vertical defaultValues = CashFlowUiKt.top;
         Composer composerImpl3 = (Composer) listener;
         composerImpl3.startRestartGroup(8893936);
         // The 48 marks the second parameter slot as already settled, so only list and the caller's
@@ -319,7 +320,7 @@ public abstract class UiFrameUtils {
                 ComposeNodes.setCompositeKeyHash(hashCode3, composerImpl3, um2Var2, composerImpl3);
                 TransferComponents.setNodeValue(composerImpl3, um2Var, a6);
                 Modifier phoneModel2 = SizeModifiers.fillMaxHeight(SizeModifiers.width(phoneModel, 24.0f), 1.0f);
-                DefaultValues cVarEz = ComposeHelper.sizeMedium;
+                Alignment.Horizontal cVarEz = ComposeHelper.sizeMedium;
                 MeasurePolicy measurePolicy = CompositionCache.rememberPair(defaultValues, cVarEz, composerImpl3, 48);
                 int hashCode4 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                 CompositionLocalMap m3 = composerImpl3.getCurrentCompositionLocalMap();
@@ -537,8 +538,8 @@ public abstract class UiFrameUtils {
                 str = phoneModel;
             }
             Modifier f0 = SizeModifiers.fillMaxWidth(str, 1.0f);
-            VerticalArrangement defaultValues2 = CashFlowUiKt.top;
-            DefaultValues defaultValues = ComposeHelper.sizeMedium;
+            Arrangement.Vertical defaultValues2 = CashFlowUiKt.top;
+            Alignment.Horizontal defaultValues = ComposeHelper.sizeMedium;
             MeasurePolicy measurePolicy2 = CompositionCache.rememberPair(defaultValues2, defaultValues, composerImpl3, 48);
             int hashCode2 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
             CompositionLocalMap m2 = composerImpl3.getCurrentCompositionLocalMap();

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class UiHelpers2 {
 
@@ -91,7 +92,7 @@ public abstract class UiHelpers2 {
             $dirty |= $composer.changed(modifier) ? 2048 : 1024;
         }
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -556,7 +557,7 @@ public abstract class UiHelpers2 {
             if (showTitle) {
                 $composer.startReplaceGroup(-214721163);
                 Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, $composer, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, $composer, 48);
                 int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifier);

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowKt;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * One lambda class serves several composable bodies, and `kind` picks which one runs. `state` and
@@ -347,8 +349,8 @@ public final class WalletPageContent implements Function3 {
                     // brand-coloured background using `brushSpec`, then 16 horizontal and 20
                     // vertical padding.
                     Modifier amountCard = LayoutModifiers.paddingHV(UntypedDecoder.changeAlign(withPadding, brand.resolve(null, composerImpl5, 1), brushSpec), 16.0f, 20.0f);
-                    VerticalArrangement defaultArrangement = CashFlowUiKt.defaultArrangement;
-                    LayoutCallback sizeSmall = ComposeHelper.sizeSmall;
+                    Arrangement.Vertical defaultArrangement = CashFlowUiKt.defaultArrangement;
+                    Alignment.Horizontal sizeSmall = ComposeHelper.sizeSmall;
                     MeasurePolicy columnMeasurePolicy3 = CompositionCache.columnMeasurePolicy(defaultArrangement, sizeSmall, composerImpl5, 0);
                     int currentCompositeKeyHash3 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap3 = composerImpl5.getCurrentCompositionLocalMap();
@@ -660,8 +662,8 @@ public final class WalletPageContent implements Function3 {
             ReminderChannel reminderChannel = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             Modifier noOpModifier = Modifier.Companion;
             Modifier contentPadding = AppUiKt.withDefaultPadding(LayoutModifiers.padding(noOpModifier, 24.0f, 12.0f, 24.0f, 0.0f, 8), 0.0f, composerImpl, 3);
-            VerticalArrangement verticalArrangement = CashFlowUiKt.defaultArrangement;
-            LayoutCallback layoutCallback = ComposeHelper.sizeSmall;
+            Arrangement.Vertical verticalArrangement = CashFlowUiKt.defaultArrangement;
+            Alignment.Horizontal layoutCallback = ComposeHelper.sizeSmall;
             MeasurePolicy columnMeasurePolicy = CompositionCache.columnMeasurePolicy(verticalArrangement, layoutCallback, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
