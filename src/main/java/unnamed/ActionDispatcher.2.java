@@ -243,7 +243,7 @@ public abstract class ActionDispatcher {
                 fundName = "";
             }
             ThreadContext.showScaffold(null, fundName, null, null, null, null, false, false, null, null, (ReadyState) queryProvider.readyState.getValue(),
-                    ComposableLambdaKt.rememberComposableLambda(-1430911247, true, new ComposeLambda15(str, queryProvider, (byte) 4), composerImpl, 54), composerImpl, 0, 56, 1021);
+                    ComposableLambdaKt.rememberComposableLambda(-1430911247, true, new FundProfileTabsContent(str, queryProvider), composerImpl, 54), composerImpl, 0, 56, 1021);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -4465,7 +4465,7 @@ public abstract class AdvisorPurchaseUi {
 
             // The confirmation row reads the submitting and verified state. Its toggle action is
             // the remembered ViewModelAction above.
-            FourMoneyScreens.AgreementCheckRow(m, booleanValue, isVerified, (Function1) n02, ComposableLambdaKt.rememberComposableLambda(-379547069, true, new ComposeLambda15(viewModel, reminderChannel, (byte) 20), c, 54), c, 24582, 0);
+            FourMoneyScreens.AgreementCheckRow(m, booleanValue, isVerified, (Function1) n02, ComposableLambdaKt.rememberComposableLambda(-379547069, true, new InvestAgreementText(viewModel, reminderChannel), c, 54), c, 24582, 0);
 
             // The channel is read again here so this lookup is independent of the one passed to
             // the agreement row.

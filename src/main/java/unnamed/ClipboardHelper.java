@@ -72,7 +72,7 @@ public abstract class ClipboardHelper {
                     0.0F,
                     false,
                     ComposableLambdaKt.rememberComposableLambda(-2066084296, true, new RiskTestLambda(vm, eventBus, (byte) 12), $composer2, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-2091772042, true, new ComposeLambda15(drawerState, vm, (byte) 13), $composer2, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-2091772042, true, new SecurityVerificationContent(drawerState, vm), $composer2, 54),
                     $composer2, 221184, 13);
         } else {
             $composer2.skipToGroupEnd();

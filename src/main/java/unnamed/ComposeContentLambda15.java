@@ -689,7 +689,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 // holding fragment and state.
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     PaddedContainers.renderPadded(SizeModifiers.width(emptyModifier, 160.0F), new InsetsPadding(16.0F, 8.0F, 16.0F, 8.0F),
-                            ComposableLambdaKt.rememberComposableLambda(-1441652639, true, new ComposeLambda15(fragment, state, (byte) 17), composerImpl, 54), composerImpl, 438);
+                            ComposableLambdaKt.rememberComposableLambda(-1441652639, true, new AssetScopeOptions(fragment, state), composerImpl, 54), composerImpl, 438);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

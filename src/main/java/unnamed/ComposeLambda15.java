@@ -268,56 +268,6 @@ public final class ComposeLambda15 implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object assetScopeOptions(Object receiver, Object argument, Object flags) {
-        AssetScopeScreen screen = (AssetScopeScreen) this.first;
-        MutableStateValue sheetState = (MutableStateValue) this.second;
-        SheetContentScope scope = (SheetContentScope) receiver;
-        Composer composerArg = (Composer) argument;
-        int changed = (Integer) flags;
-        scope.getClass();
-        boolean shouldCompose = (changed & 0x11) != 16;
-        int force = changed & 1;
-        Composer composer = (Composer) composerArg;
-        boolean shouldRun = composer.shouldExecute(shouldCompose, force);
-        Unit unit = Unit.INSTANCE;
-        if (shouldRun) {
-            EnumEntryList entries;
-            // The list only accumulates unit values, sized to the enum entry count, or 10 when the
-            // count is unknown.
-            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries = AssetScope.ENTRIES, 10));
-            for (AssetScope option : (Iterable<AssetScope>) entries) {
-                int ordinal = option.ordinal();
-                String label;
-                // Only ordinals 0 and 1 have labels. Any further enum entry stops rendering
-                // through noWhenBranch.
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        Errors.noWhenBranch();
-                        return null;
-                    }
-                    label = "\u4ec5\u5c55\u793a\u6c47\u603b\u5305\u542b\u8d44\u4ea7";
-                } else {
-                    label = "\u5c55\u793a\u5168\u90e8\u8d44\u4ea7";
-                }
-                boolean selected = (AssetScope) screen.viewModel().selection.getValue() == option;
-                Modifier rowModifier = SizeModifiers.height(Modifier.Companion, 48.0F);
-                TextStyleData labelStyle = TextStyles.of(TextStyleData.DEFAULT, 15, null, 0L, FontWeights.MEDIUM, composer, 24630, 6);
-                // Keyed on the ordinal, so each option's handler is cached separately.
-                boolean keysChanged = composer.changedInstance(screen) | composer.changed(option.ordinal());
-                Object onSelect = composer.rememberedValue();
-                if (keysChanged || onSelect == Composer.Companion.getEmpty()) {
-                    onSelect = new TripleAction(screen, option, sheetState, (byte) 2);
-                    composer.updateRememberedValue(onSelect);
-                }
-                OptionRows.option(rowModifier, label, selected, labelStyle, (Function0) onSelect, composer, 6, 0);
-                list.add(unit);
-            }
-            return unit;
-        }
-        composer.skipToGroupEnd();
-        return unit;
-    }
-
     private final Object expectedReturnSettings(Object receiver, Object argument, Object flags) {
         ReturnSettingsState settings = (ReturnSettingsState) this.first;
         ReturnPlan plan = (ReturnPlan) this.second;
@@ -396,146 +346,6 @@ public final class ComposeLambda15 implements Function3 {
             AgreementLinks.consultLink(scope, state, navigator, "WALLET_SERVICE", composer, linkFlags);
             scope.append("\u3001", null, composer, textFlags, 2);
             AgreementLinks.consultLink(scope, state, navigator, "PERIODIC_INVEST", composer, linkFlags);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private final Object investAgreementText(Object receiver, Object argument, Object flags) {
-        InvestPlanState plan = (InvestPlanState) this.first;
-        Navigator navigator = (Navigator) this.second;
-        AnnotatedTextScope scope = (AnnotatedTextScope) receiver;
-        Composer composerArg = (Composer) argument;
-        int changed = (Integer) flags;
-        scope.getClass();
-        if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? ((Composer) composerArg).changed(scope)
-                    : ((Composer) composerArg).changedInstance(scope)) ? 4 : 2;
-        }
-        boolean shouldCompose = (changed & 0x13) != 18;
-        int force = changed & 1;
-        Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(shouldCompose, force)) {
-            int textFlags = 0x206 | changed << 6 & 0x380;
-            scope.append("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f ", null, composer, textFlags, 2);
-            int linkFlags = 0x38 | changed & 0xe;
-            InvestAgreements.link(scope, plan, navigator, "RISK_DISCLOSURE", composer, linkFlags);
-            scope.append("\u3001", null, composer, textFlags, 2);
-            InvestAgreements.link(scope, plan, navigator, "CONSULT_SERVICE_TERMS", composer, linkFlags);
-            scope.append("\u3001", null, composer, textFlags, 2);
-            InvestAgreements.link(scope, plan, navigator, "BUSINESS_TERMS", composer, linkFlags);
-            scope.append("\u3001", null, composer, textFlags, 2);
-            InvestAgreements.link(scope, plan, navigator, "PRODUCT_INFO", composer, linkFlags);
-            scope.append("\u3001", null, composer, textFlags, 2);
-            InvestAgreements.link(scope, plan, navigator, "WALLET_SERVICE", composer, linkFlags);
-            reservation: {
-                // The reservation link is added only when the plan allows reserving and its
-                // agreement list contains a RESERVATION_INVEST entry. Otherwise control breaks out
-                // of the block to the empty group.
-                if (plan.canReserve()) {
-                    Iterable agreements = (Iterable) (List) plan.agreements.getValue();
-                    // An empty collection skips the search entirely. A non-collection iterable is
-                    // always searched.
-                    if (!(agreements instanceof Collection) || !((Collection) agreements).isEmpty()) {
-                        Iterator iterator = agreements.iterator();
-                        do {
-                            if (!iterator.hasNext()) {
-                                break reservation;
-                            }
-                        } while (!((Agreement) iterator.next()).type.equals("RESERVATION_INVEST"));
-                        composer.startReplaceGroup(1562593217);
-                        scope.append("\u3001", null, composer, textFlags, 2);
-                        InvestAgreements.link(scope, plan, navigator, "RESERVATION_INVEST", composer, linkFlags);
-                        composer.endReplaceGroup();
-                        // Returns right after closing the reservation group, so the empty group
-                        // below is not also emitted.
-                        return Unit.INSTANCE;
-                    }
-                }
-            }
-            composer.startReplaceGroup(1562683551);
-            composer.endReplaceGroup();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private final Object buyPlanSection(Object receiver, Object argument, Object flags) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        InvestPlanState plan = (InvestPlanState) this.first;
-        Modifier modifier = (Modifier) this.second;
-        BoxContentScope scope = (BoxContentScope) receiver;
-        Composer composerArg = (Composer) argument;
-        int changed = (Integer) flags;
-        scope.getClass();
-        boolean shouldCompose = (changed & 0x11) != 16;
-        int force = changed & 1;
-        Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(shouldCompose, force)) {
-            boolean loading = (Boolean) plan.loading.getValue();
-            Modifier base = Modifier.Companion;
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            // The spinner row appears only while loading with no plan yet. If a plan already
-            // exists during a reload, the details stay visible.
-            if (loading && (BuyPlan) plan.plan.getValue() == null) {
-                composer.startReplaceGroup(-1258685141);
-                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composer, alignElement);
-                ComposeUiNode.Companion.getClass();
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
-                } else {
-                    composer.useNode();
-                }
-                TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
-                TransferComponents.setNodeValue(composer, setLocals, locals);
-                TransferComponents.setNodeValue(composer, setKeyHash, keyHash);
-                TransferComponents.applyInitUpdate(composer);
-                TransferComponents.setNodeValue(composer, setModifier, materialized);
-                AppTheme.FONTS.getClass();
-                TextStyleData loadingStyle = FontScale.style(14, null, 0L, composer, 6);
-                AppTheme.COLORS.getClass();
-                ColorGroups.TEXT.getClass();
-                ComposeTexts.text("\u83b7\u53d6\u4e70\u5165\u65b9\u6848\u4e2d...", null, TextColors.TERTIARY.resolve(null, composer, 1), 0L, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 6, 0, 131066);
-                Progress.circular(base, 0L, 0L, false, 20.0F, 1.5F, composer, 221190, 14);
-                // The first endGroup closes the row node, and the second closes the replace group.
-                composer.endNode();
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-1258296029);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
-                ComposeUiNode.Companion.getClass();
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
-                } else {
-                    composer.useNode();
-                }
-                TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
-                TransferComponents.setNodeValue(composer, setLocals, locals);
-                TransferComponents.setNodeValue(composer, setKeyHash, keyHash);
-                TransferComponents.applyInitUpdate(composer);
-                TransferComponents.setNodeValue(composer, setModifier, materialized);
-                InvestAgreements.planDetails(plan, modifier, composer, 8);
-                InvestAgreements.riskNotice(LayoutUtils.paddingOnly(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), composer, 6);
-                composer.endNode();
-                composer.endReplaceGroup();
-            }
         } else {
             composer.skipToGroupEnd();
         }
@@ -985,26 +795,6 @@ public final class ComposeLambda15 implements Function3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    }
-
-    private final Object measureFixedHeight(Object receiver, Object argument, Object flags) {
-        FixedHeightSpec spec = (FixedHeightSpec) this.first;
-        HeightSpec heightSpec = (HeightSpec) this.second;
-        MeasureContext scope = (MeasureContext) receiver;
-        MeasurableNode measurable = (MeasurableNode) argument;
-        ConstraintsValue constraints = (ConstraintsValue) flags;
-        scope.getClass();
-        measurable.getClass();
-        int width = spec.width;
-        int height = scope.roundToPx(heightSpec.height);
-        // Fixed constraints: the child must be exactly spec.width wide and exactly the dp height
-        // rounded to pixels.
-        PlaceableNode placeable = measurable.measure(ConstraintsFactory.fixed(width, width, height, height));
-        int placeableWidth = placeable.width;
-        int placeableHeight = placeable.height;
-        PlaceLambda placer = new PlaceLambda(placeable, (byte) 3);
-        // The layout reports the placeable's own size, with no alignment lines.
-        return scope.layout(placeableWidth, placeableHeight, EmptyMaps.EMPTY, placer);
     }
 
     private final Object serviceAgreementText(Object receiver, Object argument, Object flags) {
@@ -1642,116 +1432,6 @@ public final class ComposeLambda15 implements Function3 {
         return unit;
     }
 
-    private final Object securityVerification(Object receiver, Object argument, Object flags) {
-        ScrollStateValue scrollState = (ScrollStateValue) this.first;
-        VerificationState verification = (VerificationState) this.second;
-        ItemScope scope = (ItemScope) receiver;
-        Composer composerArg = (Composer) argument;
-        int changed = (Integer) flags;
-        scope.getClass();
-        boolean shouldCompose = (changed & 0x11) != 16;
-        int force = changed & 1;
-        Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(shouldCompose, force)) {
-            Modifier columnModifier = LayoutUtils.paddingValues(
-                    Insets.systemPadding(composer, ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, scrollState, false, 14)),
-                    LayoutUtils.paddingValuesOf(20.0F, 16.0F, 20.0F, 0.0F, 8));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    ArrangementBridge.spacedBy(24.0F), Alignment.Companion.getStart(), composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposeUiNode.Companion.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            Integer keyHashValue = keyHash;
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            TransferComponents.applyInitUpdate(composer);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            AppTheme.FONTS.getClass();
-            ComposeTexts.text("\u4e3a\u786e\u5b9a\u662f\u672c\u4eba\u64cd\u4f5c\uff0c\u9700\u8981\u8fdb\u884c\u5b89\u5168\u6821\u9a8c\uff1a",
-                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FontScale.style(16, null, 0L, composer, 6),
-                    composer, 6, 0, 131070);
-            RememberedLambda idField = ComposableLambdaKt.rememberComposableLambda(-1606880594, true,
-                    new VerificationFieldContent(verification, (byte) 1), composer, 54);
-            FormFields.field("\u8eab\u4efd\u8bc1\u53f7", Modifier.Companion, false, 0.0F, false, null, null, idField, composer,
-                    805306422, 508);
-            FormFields.field("\u94f6\u884c\u9884\u7559\u624b\u673a\u53f7", null, false, 0.0F, false, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1951208667, true, new VerificationFieldContent(verification, (byte) 2), composer, 54),
-                    composer, 806879238, 446);
-            // The code input's enabled flag comes from the submit state, and the countdown comes
-            // from its own state.
-            boolean submitEnabled = ((InputValue) verification.submitState.getValue()).enabled;
-            ObservableState codeState = verification.codeState;
-            int countdown = ((Number) verification.countdown.getValue()).intValue();
-            boolean verificationChanged = composer.changedInstance(verification);
-            Object sendCode = composer.rememberedValue();
-            if (verificationChanged || sendCode == Composer.Companion.getEmpty()) {
-                sendCode = new VerificationSubmitLambda(verification, null, (byte) 1);
-                composer.updateRememberedValue(sendCode);
-            }
-            FormWidgets.smsCodeInput(submitEnabled, codeState, null, null, countdown, (Action2) sendCode, composer, 0, 12);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private final Object assetsUserContent(Object receiver, Object argument, Object flags) {
-        AssetsUserState state = (AssetsUserState) this.first;
-        Navigator navigator = (Navigator) this.second;
-        ColumnContentScope scope = (ColumnContentScope) receiver;
-        Composer composerArg = (Composer) argument;
-        int changed = (Integer) flags;
-        scope.getClass();
-        boolean hasAssets = false;
-        boolean completeFlag = true;
-        boolean shouldCompose = (changed & 0x11) != 16;
-        int force = changed & 1;
-        Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(shouldCompose, force)) {
-            ProfileSummary profile = state.profile();
-            // Completion counts as true only when a profile exists and reports complete. A null
-            // profile counts as false.
-            Boolean complete = profile == null || !profile.isComplete() ? false : completeFlag;
-            boolean keysChanged = composer.changedInstance(state) | composer.changedInstance(navigator);
-            Object toggle = composer.rememberedValue();
-            if (keysChanged || toggle == Composer.Companion.getEmpty()) {
-                toggle = new AssetsToggleLambda(state, navigator, null);
-                composer.updateRememberedValue(toggle);
-            }
-            FormFields.assetsVisibility(complete, (Action2) toggle, composer, 0);
-            Tracker tracker = Tracker.INSTANCE;
-            AssetsSummary summary = (AssetsSummary) state.summary.getValue();
-            // has_assets stays false when the summary or its total is missing, or when the total
-            // is not positive.
-            if (summary != null) {
-                Double total = summary.totalAssets;
-                if (total != null) {
-                    hasAssets = Numbers.isPositive(total);
-                }
-            }
-            // A singleton map is immutable. It carries the one tracking property for this page
-            // view.
-            Map map = Collections.singletonMap("has_assets", hasAssets);
-            map.getClass();
-            tracker.trackPage("trade", "assets_user", map, null, composer, 24630, 8);
-            Layouts.scrollBox(SizeModifiers.FILL_MAX_SIZE, null,
-                    ComposableLambdaKt.rememberComposableLambda(328081031, true, new StateContentLambda((byte) 17, state), composer, 54), composer,
-                    3078, 6);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     private final Object priceChart(Object receiver, Object argument, Object flags) {
         List points = (List) this.first;
         PriceChartState chartState = (PriceChartState) this.second;
@@ -2009,86 +1689,6 @@ public final class ComposeLambda15 implements Function3 {
         Object boundFirst = this.first;
         boolean falseFlag = false;
         switch (kind) {
-            case 0:
-                {
-                    SteadyAccountState account = (SteadyAccountState) boundFirst;
-                    SteadyView view = (SteadyView) boundSecond;
-                    ColumnContentScope scope = (ColumnContentScope) receiver;
-                    Composer composerArg = (Composer) argument;
-                    int changed = (Integer) flags;
-                    scope.getClass();
-                    boolean shouldCompose = (changed & 0x11) != 16;
-                    int force = changed & 1;
-                    Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(shouldCompose, force)) {
-                        Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                        PairValue[] stops = new PairValue[2];
-                        Float startOffset = 0.0F;
-                        long startColor = ColorValues.fromLong(4284657612L);
-                        int stopsStable = GradientStops.STABLE;
-                        long fadedColor = ColorMath.withAlpha(startColor, 0.25F);
-                        ColorBox fadedBox = new ColorBox(fadedColor);
-                        stops[0] = new PairValue(startOffset, fadedBox);
-                        Float endOffset = 1.0F;
-                        long transparent = ColorBox.TRANSPARENT;
-                        ColorBox transparentBox = new ColorBox(transparent);
-                        stops[1] = new PairValue(endOffset, transparentBox);
-                        // The header gradient fades from the start color at 25% alpha down to
-                        // transparent, over a fixed height of 214dp.
-                        CommonBlocks.spacer(composer, SizeModifiers.height(ModifierChains.then(
-                                UiExtensions.backgroundBrush(headerModifier, Brushes.verticalGradient(stops), null, 6),
-                                ModifierChains.TOP_PRESET), 214.0F));
-                        SteadyDetail detail = (SteadyDetail) account.detail.getValue();
-                        FillElement fill = SizeModifiers.FILL_MAX_SIZE;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
-                        ComposeUiNode.Companion.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeConstructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                        Integer keyHashValue = keyHash;
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                        TransferComponents.applyInitUpdate(composer);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        boolean detailChanged = composer.changedInstance(detail);
-                        Object metricsClick = composer.rememberedValue();
-                        if (detailChanged || metricsClick == empty) {
-                            metricsClick = new ValueAction((byte) 12, detail);
-                            composer.updateRememberedValue(metricsClick);
-                        }
-                        Function0 onMetrics = (Function0) metricsClick;
-                        boolean viewChanged = composer.changedInstance(view);
-                        Object viewClick = composer.rememberedValue();
-                        if (viewChanged || viewClick == empty) {
-                            viewClick = new ValueAction((byte) 13, view);
-                            composer.updateRememberedValue(viewClick);
-                        }
-                        Function0 onView = (Function0) viewClick;
-                        FormWidgets.metricsHeader(AccountCategory.SteadyAccount, MetricsType.ADVISOR_STEADY_METRICS, onMetrics,
-                                onView, composer, 54);
-                        TabSelection tab = detail.tab;
-                        boolean accountChanged = composer.changedInstance(account);
-                        Object tabClick = composer.rememberedValue();
-                        if (accountChanged || tabClick == empty) {
-                            tabClick = new ValueAction((byte) 14, account);
-                            composer.updateRememberedValue(tabClick);
-                        }
-                        Pagers.tabbed(fill, tab, (Function0) tabClick,
-                                ComposableLambdaKt.rememberComposableLambda(147761631, true, new ComposeLambda15(detail, view, (byte) 1), composer, 54),
-                                composer, 3142, 0);
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 1:
                 {
                     SteadyDetail detail = (SteadyDetail) boundFirst;
@@ -2335,76 +1935,6 @@ public final class ComposeLambda15 implements Function3 {
                                 ComposableLambdaKt.rememberComposableLambda(941790107, true, new StepContent((byte) 8, cardChange), composer, 54),
                                 composer, 196992, 24);
                         Layouts.cardChangeForm(cardChange, viewModel, composer, 72);
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    String fundCode = (String) boundFirst;
-                    FundProfileState profile = (FundProfileState) boundSecond;
-                    ObservableState tabIndex = profile.tabIndex;
-                    ColumnContentScope scope = (ColumnContentScope) receiver;
-                    Composer composerArg = (Composer) argument;
-                    int changed = (Integer) flags;
-                    scope.getClass();
-                    boolean shouldCompose = (changed & 0x11) != 16;
-                    int force = changed & 1;
-                    Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(shouldCompose, force)) {
-                        Tracker tracker = Tracker.INSTANCE;
-                        Map map = Collections.singletonMap("fund_code", fundCode);
-                        map.getClass();
-                        tracker.trackPage("trade", "fund_profile", map, null, composer, 24630, 8);
-                        FillElement fill = SizeModifiers.FILL_MAX_SIZE;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
-                        ComposeUiNode.Companion.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeConstructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                        Integer keyHashValue = keyHash;
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                        TransferComponents.applyInitUpdate(composer);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        Modifier tabsModifier = Insets.systemPadding(composer, SizeModifiers.fillMaxWidth(
-                                LayoutUtils.paddingOnly(Modifier.Companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 1.0F));
-                        Integer selectedTab = ((Number) tabIndex.getValue()).intValue();
-                        boolean profileChanged = composer.changedInstance(profile);
-                        Object tabAction = composer.rememberedValue();
-                        if (profileChanged || tabAction == empty) {
-                            tabAction = new FundTabAction(profile, (byte) 0);
-                            composer.updateRememberedValue(tabAction);
-                        }
-                        Function1 onTab = (Function1) tabAction;
-                        // Three tabs, indices 0 to 2. The pager is driven by the same tabIndex
-                        // state.
-                        List tabs = KtCollections.listOf(new Integer[]{0, 1, 2});
-                        Object tabLabel = composer.rememberedValue();
-                        if (tabLabel == empty) {
-                            tabLabel = new IntLambda((byte) 13);
-                            composer.updateRememberedValue(tabLabel);
-                        }
-                        Widgets.segmentTabs(tabsModifier, null, selectedTab, onTab, tabs, (Function1) tabLabel, composer, 221184);
-                        Integer pageIndex = ((Number) tabIndex.getValue()).intValue();
-                        Modifier pagerModifier = Weights.weight(1.0F, 1.0F, true);
-                        Object pageKey = composer.rememberedValue();
-                        if (pageKey == empty) {
-                            pageKey = new IntLambda((byte) 14);
-                            composer.updateRememberedValue(pageKey);
-                        }
-                        FundPagers.pager(pageIndex, pagerModifier, (Function1) pageKey, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1495550031, true, new StepContent((byte) 3, profile), composer, 54),
-                                composer, 1573248, 56);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -2723,24 +2253,14 @@ public final class ComposeLambda15 implements Function3 {
                     }
                     return unit;
                 }
-            case 13:
-                return securityVerification(receiver, argument, flags);
-            case 14:
-                return assetsUserContent(receiver, argument, flags);
             case 15:
                 return priceChart(receiver, argument, flags);
             case 16:
                 return aboutContent(receiver, argument, flags);
-            case 17:
-                return assetScopeOptions(receiver, argument, flags);
             case 18:
                 return expectedReturnSettings(receiver, argument, flags);
             case 19:
                 return consultAgreementText(receiver, argument, flags);
-            case 20:
-                return investAgreementText(receiver, argument, flags);
-            case 21:
-                return buyPlanSection(receiver, argument, flags);
             case 22:
                 return advisorProductsContent(receiver, argument, flags);
             case 23:
@@ -2749,72 +2269,10 @@ public final class ComposeLambda15 implements Function3 {
                 return balanceItemEditor(receiver, argument, flags);
             case 25:
                 return annualReviewAgreement(receiver, argument, flags);
-            case 26:
-                return measureFixedHeight(receiver, argument, flags);
             case 27:
                 return serviceAgreementText(receiver, argument, flags);
-            case 28:
-                return tabPager(receiver, argument, flags);
             default:
-                {
-                    BirthdayPickerState picker = (BirthdayPickerState) boundFirst;
-                    LocalDate birthDate = (LocalDate) boundSecond;
-                    SheetContentScope scope = (SheetContentScope) receiver;
-                    Composer composerArg = (Composer) argument;
-                    int changed = (Integer) flags;
-                    scope.getClass();
-                    boolean shouldCompose = (changed & 0x11) != 16 ? true : falseFlag;
-                    int force = changed & 1;
-                    Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(shouldCompose, force)) {
-                        Object defaultValue = composer.rememberedValue();
-                        if (defaultValue == empty) {
-                            // The default pick, remembered once, is 1 December of the previous
-                            // year. It is used until the picker holds a value.
-                            defaultValue = LocalDate.of(LocalDate.now().getYear() - 1, 12, 1);
-                            composer.updateRememberedValue(defaultValue);
-                        }
-                        LocalDate defaultDate = (LocalDate) defaultValue;
-                        ObservableState selected = picker.selectedDate;
-                        boolean keysChanged = composer.changedInstance(picker) | composer.changedInstance(defaultDate);
-                        Object effect = composer.rememberedValue();
-                        if (keysChanged || effect == empty) {
-                            effect = new DateEffectLambda(picker, defaultDate, null, (byte) 24);
-                            composer.updateRememberedValue(effect);
-                        }
-                        // The effect is keyed on the selected-date state, so it restarts when that
-                        // state object changes.
-                        LayoutUtils.launchedEffectKeyed(composer, (Action2) effect, selected);
-                        LocalDate adultDate;
-                        LocalDate minDate;
-                        // The earliest selectable date is 1 January of the year the birth date
-                        // turns 16. Without a birth date, it falls back to 1 January 1900.
-                        if (birthDate == null || (adultDate = birthDate.plusYears(16L)) == null
-                                || (minDate = LocalDate.of(adultDate.getYear(), 1, 1)) == null) {
-                            minDate = LocalDate.of(1900, 1, 1);
-                        }
-                        minDate.getClass();
-                        // The latest selectable date is today.
-                        LocalDate maxDate = LocalDate.now();
-                        maxDate.getClass();
-                        LocalDate current = (LocalDate) ((ResultValue) picker.selectedDate.getValue()).value;
-                        // A date already selected in the picker overrides the remembered default.
-                        if (current != null) {
-                            defaultDate = current;
-                        }
-                        defaultDate.getClass();
-                        boolean pickerChanged = composer.changedInstance(picker);
-                        Object onPick = composer.rememberedValue();
-                        if (pickerChanged || onPick == empty) {
-                            onPick = new DateAction((byte) 1, picker);
-                            composer.updateRememberedValue(onPick);
-                        }
-                        DatePickers.picker(null, minDate, maxDate, defaultDate, (Function1) onPick, composer, 0, 1);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                return tabPager(receiver, argument, flags);
         }
     }
 }

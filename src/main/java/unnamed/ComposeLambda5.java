@@ -661,35 +661,6 @@ public final class ComposeLambda5 implements TriFunction {
     }
 
     /**
-     * Dropdown row: the label takes the row's width and a drop-down icon follows it.
-     */
-    private final Object dropdownRowContent(Object arg1, Object arg2, Object arg3) {
-        DropdownItem item = (DropdownItem) this.composer;
-        TextStyleSpec style = (TextStyleSpec) this.innerTextField;
-        RowScopeReceiver row = (RowScopeReceiver) arg1;
-        Composer composerApi = (Composer) arg2;
-        int flags = (Integer) arg3;
-        row.getClass();
-        if ((flags & 6) == 0) {
-            flags |= ((Composer) composerApi).changed(row) ? 4 : 2;
-        }
-        boolean shouldRun = (flags & 0x13) != 18;
-        int forceBit = flags & 1;
-        Composer runtime = (Composer) composerApi;
-        if (runtime.shouldExecute(shouldRun, forceBit)) {
-            String label = item.label;
-            Modifier root = Modifier.Companion;
-            ComposeTexts.text(label, row.weight(1.0F, root, false), 0L, 0L, null, null, 0L, null, new TextAlignSpec(6), 0L, 0,
-                    false, 0, 0, null, style, runtime, 0, 0, 130044);
-            IconWidgets.icon(R.drawable.icon_drop_down_12, EffectHelpers.paddingSides(root, 2.0F, 0.0F, 0.0F, 0.0F, 14), null,
-                    null, null, runtime, 48, 28);
-        } else {
-            runtime.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Deeplink test form: a URL input and a Route button that is enabled only while the input is
      * valid.
      */
@@ -1905,8 +1876,6 @@ public final class ComposeLambda5 implements TriFunction {
                 return entryRowContent(arg1, arg2, arg3);
             case 11:
                 return riskMismatchContent(arg1, arg2, arg3);
-            case 12:
-                return dropdownRowContent(arg1, arg2, arg3);
             case 13:
                 return deeplinkTestContent(arg1, arg2, arg3);
             case 14:

@@ -805,7 +805,7 @@ public abstract class FundAccountScreenKt {
             Scaffolds.screen(null, null, null, ColorBridge.box(background), null, null, false, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1399445259, true, new DispatchLambda2((byte) 15, vm), composerImpl, 54),
                     (ScreenProfile) vm.profile.getValue(),
-                    ComposableLambdaKt.rememberComposableLambda(-536436195, true, new ComposeLambda15(vm, appState, (byte) 14),
+                    ComposableLambdaKt.rememberComposableLambda(-536436195, true, new AssetsUserContent(vm, appState),
                             composerImpl, 54),
                     composerImpl, 805306368, 56, 503);
         } else {

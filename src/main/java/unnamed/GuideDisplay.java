@@ -3125,7 +3125,7 @@ public abstract class GuideDisplay {
             Modifier emptyModifier = Modifier.Companion;
             // Brief mode uses a fixed background modifier. Other modes build one from the layout
             // and the computed size, so the size must be settled before this line.
-            Modifier placeholderBg = mode == brief ? usb.c : lkc.X(emptyModifier, new ComposeLambda15(layout, sizeTrigger, (byte) 26));
+            Modifier placeholderBg = mode == brief ? usb.c : lkc.X(emptyModifier, new FixedHeightMeasure(layout, sizeTrigger));
             aya localValue = (aya) composerImpl.consume(fya.a);
             h66 resolvedBitmap = ImageResourcesKt.imageResource(
                     (DrawableResource) CodecRegistry.imageDrawable.getValue(), composerImpl, 0);

@@ -1,47 +1,17 @@
 package unnamed;
 
-import android.database.sqlite.SQLiteCursor;
-import android.database.sqlite.SQLiteCursorDriver;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteQuery;
-import android.graphics.Typeface;
-import android.net.Uri;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.AccountRecord;
-import com.welvitra.android.yzyx.model.entity.ExamQuestion;
-import com.welvitra.android.yzyx.model.entity.Material;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Objects;
-import java.util.Set;
-import models.graphql.schema.hagrid.FundCtType;
-import models.graphql.schema.hagrid.FundMarketType;
-import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
 
 /**
  * The record editor's column: the record section of the fragment's record, with a 40-unit spacer in

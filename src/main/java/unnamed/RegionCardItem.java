@@ -1,39 +1,9 @@
 package unnamed;
 
-import com.welvitra.android.yzyx.R;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
-import java.util.WeakHashMap;
-import models.graphql.schema.hagrid.FundCtType;
-import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.material3.ButtonKt;
-import kotlinx.datetime.LocalDate;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function3;
 
 /**

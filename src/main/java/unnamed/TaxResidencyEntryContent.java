@@ -1,27 +1,11 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
-import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.AlignmentLines;
-import kotlinx.datetime.LocalDate;
-import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 
 /**

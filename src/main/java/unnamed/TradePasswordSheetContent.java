@@ -1,39 +1,14 @@
 package unnamed;
 
-import android.graphics.Typeface;
-import android.text.Spannable;
-import android.view.View;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.model.entity.Account;
-import com.welvitra.android.yzyx.model.entity.AdvisorProductSynopsis;
-import com.welvitra.android.yzyx.model.entity.InvestmentTargetGrowthEntry;
-import com.welvitra.android.yzyx.model.entity.PensionInvestmentUserSample;
-import com.welvitra.android.yzyx.model.entity.PensionSavingsSchemeIntroData;
-import com.welvitra.android.yzyx.model.entity.PensionSavingsTarget;
-import com.welvitra.android.yzyx.ui.page.ia.recordasset.guide.RecordBindingAssetFragment;
-import java.math.BigDecimal;
-import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function3;
 
 /**
