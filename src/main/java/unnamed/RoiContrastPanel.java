@@ -340,7 +340,7 @@ public abstract class RoiContrastPanel {
         }
         ScopeUpdateScope v = composerImpl.endRestartGroup();
         if (v != null) {
-            v.updateScope(new TaggedLambda3((byte) 23, changed, modifier, mwr, bigDecimal, title, subTitle));
+            v.updateScope(new ReturnRowRestart(changed, modifier, mwr, bigDecimal, title, subTitle));
         }
     }
 }

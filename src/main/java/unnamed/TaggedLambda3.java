@@ -429,18 +429,6 @@ public final class TaggedLambda3 implements Function2 {
                     FundComposables.selector(selectorModifier, item, state, otherState, onSelect, composer, ComposableKey.changedFlags(3457));
                     return unit;
                 }
-            case 12:
-                {
-                    ChallengeAwardFragment fragment = (ChallengeAwardFragment) first;
-                    String text1 = (String) second;
-                    String text2 = (String) third;
-                    String text3 = (String) fourth;
-                    String text4 = (String) fifth;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    fragment.awardContent(text1, text2, text3, text4, composer, ComposableKey.changedFlags(24583));
-                    return unit;
-                }
             case 13:
                 {
                     String name = (String) first;
@@ -482,18 +470,6 @@ public final class TaggedLambda3 implements Function2 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 15:
-                {
-                    Modifier rowModifier = (Modifier) first;
-                    String text1 = (String) second;
-                    String text2 = (String) third;
-                    String text3 = (String) fourth;
-                    Function0 onClick = (Function0) fifth;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    ChannelReader.infoRow(rowModifier, text1, text2, text3, onClick, composer, ComposableKey.changedFlags(1));
                     return unit;
                 }
             case 16:
@@ -681,18 +657,6 @@ public final class TaggedLambda3 implements Function2 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 23:
-                {
-                    Modifier rowModifier = (Modifier) first;
-                    BigDecimal amount = (BigDecimal) second;
-                    BigDecimal otherAmount = (BigDecimal) third;
-                    String label = (String) fourth;
-                    String unitText = (String) fifth;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    AmountRows.amountRow(rowModifier, amount, otherAmount, label, unitText, composer, ComposableKey.changedFlags(1));
                     return unit;
                 }
             case 24:
