@@ -40,7 +40,7 @@ public abstract class BaseComposeDialogFragment extends DialogFragmentBase {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         layoutInflater.getClass();
         DefaultAndroidRouter defaultAndroidRouter = ((ScreenViewModel) this.viewModel.getValue()).state;
-        CacheEntry entryViaBackstack = FundUiHelper.findNavController(this);
+        CacheEntry entryViaBackstack = FragmentUtils.getNavController(this);
         // True when shown inline somewhere below a CommonComposeDialogFragment
         boolean insideDialog = false;
         // The ancestor walk runs only when this fragment is not itself shown as a dialog; a shown

@@ -147,7 +147,7 @@ public final class BatchAssociateCoroutine extends SuspendLambda implements Func
                             int iaType = accountType.ordinal();
                             Bundle args = new Bundle();
                             args.putInt("ia_type", iaType);
-                            FundUiHelper.findNavController(batchAssociatePage).navigate(R.id.f_record_success, args, navOptions);
+                            FragmentUtils.getNavController(batchAssociatePage).navigate(R.id.f_record_success, args, navOptions);
                         } catch (Exception e) {
                         }
                     }

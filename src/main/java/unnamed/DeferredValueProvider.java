@@ -51,7 +51,7 @@ public final class DeferredValueProvider implements Function0 {
          return (Bundle)bundle;
       case 3:
          // Navigation here goes to the login graph.
-         return FundUiHelper.findNavController((PasswordPhoneFragment)this.source).navigator.navigate(R.id.login_nav);
+         return FragmentUtils.getNavController((PasswordPhoneFragment)this.source).navigator.navigate(R.id.login_nav);
       case 4:
          return (PensionCalculatorFragment)this.source;
       case 5:
@@ -73,7 +73,7 @@ public final class DeferredValueProvider implements Function0 {
       case 13:
          return (NavDestination)((DeferredValueProvider)this.source).invoke();
       case 14:
-         return FundUiHelper.findNavController((PhoneInputPage)this.source).navigator.navigate(R.id.login_nav);
+         return FragmentUtils.getNavController((PhoneInputPage)this.source).navigator.navigate(R.id.login_nav);
       case 15:
          return (PhoneVerifyFragment)this.source;
       case 16:

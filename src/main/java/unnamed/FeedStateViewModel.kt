@@ -36,7 +36,7 @@ class FeedStateViewModel(
     val groups: ObservableState = AppUiKt2.mutableStateOf(DefaultState.INSTANCE)
 
     init {
-        FundUiHelper.launchOn(
+        FundUiHelper.launchTask(
             ViewModelScopes.scopeOf(this), state,
             null, null, null,
             null,

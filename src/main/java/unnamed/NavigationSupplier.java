@@ -63,13 +63,13 @@ public final class NavigationSupplier implements Function0 {
             case 15:
                 // Cases 15 to 18 return the back stack entry of the nav graph that holds the phone
                 // verify flow, which lets screens in one flow share its scoped state.
-                return FundUiHelper.navControllerOf((NewPhoneInputFragment) obj).backStack.getEntry(R.id.newPhoneVerifyGraph);
+                return FragmentUtils.getNavController((NewPhoneInputFragment) obj).backStack.getEntry(R.id.newPhoneVerifyGraph);
             case 16:
-                return FundUiHelper.navControllerOf((NewPhoneSmsInputFragment) obj).backStack.getEntry(R.id.newPhoneVerifyGraph);
+                return FragmentUtils.getNavController((NewPhoneSmsInputFragment) obj).backStack.getEntry(R.id.newPhoneVerifyGraph);
             case 17:
-                return FundUiHelper.navControllerOf((OldPhoneNumberVerifyFragment) obj).backStack.getEntry(R.id.oldPhoneVerifyGraph);
+                return FragmentUtils.getNavController((OldPhoneNumberVerifyFragment) obj).backStack.getEntry(R.id.oldPhoneVerifyGraph);
             case 18:
-                return FundUiHelper.navControllerOf((OldPhoneNumberVerifyResultFragment) obj).backStack.getEntry(R.id.oldPhoneVerifyGraph);
+                return FragmentUtils.getNavController((OldPhoneNumberVerifyResultFragment) obj).backStack.getEntry(R.id.oldPhoneVerifyGraph);
             case 19:
                 return (OldPhoneSmsVerifyFragment) obj;
             case 20:

@@ -61,7 +61,7 @@ public final class NewPhoneInputCallback implements Function1 {
                 // Only the "smsInput" event navigates, with an empty bundle.
                 if (labelPair != null && Intrinsics.areEqual((String) labelPair.first, "smsInput")) {
                     Bundle bundleD = ChartStateHolder.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                    NavController cacheEntryFindNavController = FundUiHelper.findNavController(newPhoneInputFragment);
+                    NavController cacheEntryFindNavController = FragmentUtils.getNavController(newPhoneInputFragment);
                     cacheEntryFindNavController.getClass();
                     cacheEntryFindNavController.navigate(R.id.action_newPhone_sms_input, bundleD, null);
                 }

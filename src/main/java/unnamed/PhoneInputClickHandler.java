@@ -167,7 +167,7 @@ public final class PhoneInputClickHandler implements Function1 {
                         // A missing or non-Boolean extra counts as false.
                         boolean needCaptcha = extra instanceof Boolean ? ((Boolean) extra).booleanValue() : false;
                         NavTarget dest = needCaptcha ? new VerifyPaymentPage() : new FallbackPage();
-                        FundUiHelper.findNavController(page).navigate(dest);
+                        FragmentUtils.getNavController(page).navigate(dest);
                     }
                 } else if (action.equals("finish_login")) {
                     FragmentActivity activity = page.getActivity();

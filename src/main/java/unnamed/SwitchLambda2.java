@@ -215,7 +215,7 @@ public final class SwitchLambda2 implements Function0 {
                     try {
                         // Any failure to find the nav controller is treated as no controller, and
                         // the sheet is then not shown.
-                        navHandle = FundUiHelper.findNavController(fragment2);
+                        navHandle = FragmentUtils.getNavController(fragment2);
                     } catch (Exception unused2) {
                         navHandle = null;
                     }

@@ -48,7 +48,7 @@ public final class ValueProvider4 implements Invoker0 {
             case 6:
                 // Returns the back-stack entry for the login navigation graph of that page's
                 // controller.
-                return FundUiHelper.findNavController((BindPhoneInputPage) obj).backStack.entry(R.id.login_nav);
+                return FragmentUtils.getNavController((BindPhoneInputPage) obj).backStack.entry(R.id.login_nav);
             case 7:
                 return ((FragmentAccessor) obj).invoke();
             case 8:
