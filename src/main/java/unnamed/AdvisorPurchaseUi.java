@@ -73,8 +73,8 @@ public abstract class AdvisorPurchaseUi {
     public static final ComposableLambdaImpl composeSlotRendererCase3 = new ComposableLambdaImpl(-924600374, false, new ComposeSlotRenderer((byte) 3));
     public static final ComposableLambdaImpl composeSlotRendererCase4 = new ComposableLambdaImpl(95492830, false, new ComposeSlotRenderer((byte) 4));
     public static final ComposableLambdaImpl composableContentCase9 = new ComposableLambdaImpl(-551717502, false, new ComposableContentLambda2((byte) 9));
-    public static final ComposableLambdaImpl contentLambda16Case0 = new ComposableLambdaImpl(-194179823, false, new ComposeContentLambda16((byte) 0));
-    public static final ComposableLambdaImpl contentLambda16Case1 = new ComposableLambdaImpl(217530149, false, new ComposeContentLambda16((byte) 1));
+    public static final ComposableLambdaImpl contentLambda16Case0 = new ComposableLambdaImpl(-194179823, false, new PurchaseScopeContent());
+    public static final ComposableLambdaImpl contentLambda16Case1 = new ComposableLambdaImpl(217530149, false, new PurchaseSpacer40());
     public static final ComposableLambdaImpl pageSwitchCase0 = new ComposableLambdaImpl(-1585645842, false, new PageSwitchComposable((byte) 0));
     public static final ComposableLambdaImpl composeSlotRendererCase18 = new ComposableLambdaImpl(1991709822, false, new ComposeSlotRenderer((byte) 18));
     public static final ComposableLambdaImpl renderLambdaCase3 = new ComposableLambdaImpl(1029608931, false, new RenderLambda((byte) 3));

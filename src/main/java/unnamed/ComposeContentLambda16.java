@@ -171,48 +171,6 @@ public final class ComposeContentLambda16 implements zv4 {
         Unit unit = Unit.INSTANCE;
         // Each kind is a separate composable body merged into this class
         switch (kind) {
-            case 0:
-                {
-                    gx1 scope = (gx1) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
-                    scope.getClass();
-                    // When the low two bits are 0, the caller has given no stability info for the
-                    // scope. The code probes it, setting 4 when it changed and 2 when it did not.
-                    // Bit 8 selects which probe is used, g or i.
-                    if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((Composer) composer).changed(scope) : ((Composer) composer).changedInstance(scope)) ? 4 : 2;
-                    }
-                    // With a probed parameter the mask widens to 0x13, and skipping is allowed
-                    // only when the value is 18, meaning unchanged, the 0x10 flag set and not
-                    // forced.
-                    boolean notSkippable = (changed & 0x13) != 18 ? true : fallback;
-                    int forceBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
-                        // Only the scope's own change bits (0xe) are passed on, and 8 is ORed in.
-                        il1.C(scope, composerImpl, changed & 0xe | 8);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 1:
-                {
-                    p17 scope = (p17) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
-                    scope.getClass();
-                    boolean notSkippable = (changed & 0x11) != 16 ? true : fallback;
-                    int forceBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
-                        n97.s(composerImpl, fd7.d0(modifierCompanion, 40.0F, composerImpl, 1));
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 2:
                 {
                     rbc scope = (rbc) obj;
@@ -415,29 +373,6 @@ public final class ComposeContentLambda16 implements zv4 {
                     // needed.
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
-                    return unit;
-                }
-            case 14:
-                {
-                    uf0 scope = (uf0) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
-                    scope.getClass();
-                    boolean notSkippable = (changed & 0x11) != 16 ? true : fallback;
-                    int forceBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
-                        // The drawable is pulled lazily from the holder each time this body
-                        // composes.
-                        DrawableResource icon = (DrawableResource) kr3.a0.getValue();
-                        zjc.a.getClass();
-                        bkc.f.getClass();
-                        long tint = oba.d.b(null, composerImpl, 1);
-                        n31.t(icon, SizeModifiers.size(modifierCompanion, 24.0F), new yd2(tint), null, pu2.f, null, composerImpl, 24624,
-                                40);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
                     return unit;
                 }
             case 15:

@@ -86,7 +86,7 @@ public abstract class FundItemList {
         pageContent = new ComposableLambdaImpl(895039218, false, pageRenderer);
         ComposableContentLambda2 contentLambda2 = new ComposableContentLambda2((byte) 16);
         composableContent = new ComposableLambdaImpl(1975242624, false, contentLambda2);
-        ComposeContentLambda16 contentLambda16 = new ComposeContentLambda16((byte) 14);
+        FundItemIcon contentLambda16 = new FundItemIcon();
         composeContent = new ComposableLambdaImpl(2121790583, false, contentLambda16);
         ComposeLambda2 lambda10 = new ComposeLambda2((byte) 10);
         composeLambda10 = new ComposableLambdaImpl(-1199904672, false, lambda10);

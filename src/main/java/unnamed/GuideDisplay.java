@@ -3354,7 +3354,7 @@ public abstract class GuideDisplay {
             return index;
         }
         wp2 cacheHolder = format.c;
-        ActionRunner2 loader = new ActionRunner2(descriptor, format, (byte) 7);
+        DeserializationNamesLoader loader = new DeserializationNamesLoader(descriptor, format);
         ConcurrentHashMap cacheMap = cacheHolder.a;
         Map descriptorEntries = (Map) cacheMap.get(descriptor);
         v80 cacheKey = jsonNamesKey;
