@@ -13,9 +13,9 @@ import com.welvitra.android.yzyx.R;
 import java.util.Objects;
 
 import unnamed.BaseFragment;
-import unnamed.FragmentDetailHolderBinding;
+import com.welvitra.android.yzyx.databinding.FragmentDetailHolderBinding;
 import kotlin.reflect.KProperty;
-import unnamed.MutableReflectedProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import unnamed.ViewHolderBinding;
 import unnamed.Assertions;
 
@@ -24,7 +24,7 @@ import unnamed.Assertions;
  */
 public final class NavHolderFragment extends BaseFragment {
     public static final KProperty[] bindingProperties =
-            {new MutableReflectedProperty(NavHolderFragment.class, "binding",
+            {new MutablePropertyReference1Impl(NavHolderFragment.class, "binding",
                     "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentDetailHolderBinding;", 0)};
     public final ViewHolderBinding bindingHolder = new ViewHolderBinding(this);
 
@@ -42,7 +42,7 @@ public final class NavHolderFragment extends BaseFragment {
             missingId = R.id.iv_logo;
             if ((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.iv_logo) != null) {
                 FragmentDetailHolderBinding holderBinding = new FragmentDetailHolderBinding((ConstraintLayout) view);
-                bindingHolder.value = holderBinding;
+                bindingHolder.holder = holderBinding;
                 // The root is read back through the binding property, so the returned view is the
                 // one the binding holds.
                 ConstraintLayout root = ((FragmentDetailHolderBinding) bindingHolder.getValue(this, bindingProperties[0])).root;

@@ -562,7 +562,7 @@ public final class ColumnHomeFragment extends BaseFragment {
                             // The binding has to be stored in the delegate before getBinding()
                             // runs. getBinding() reads the value back through the auto-cleared
                             // delegate, not from the local variable.
-                            this.bindingDelegate.value = binding;
+                            this.bindingDelegate.holder = binding;
                             CoordinatorLayout root = getBinding().root;
                             return root;
                         }

@@ -82,7 +82,7 @@ public final class QuestionMainFragment extends BaseFragment {
                 QuestionMainBinding binding = new QuestionMainBinding((ConstraintLayout) inflate, viewPager2, composeView);
                 // The binding is stored in the delegate before getBinding is called, so the read
                 // below sees the new value.
-                this.bindingDelegate.value = binding;
+                this.bindingDelegate.holder = binding;
                 ConstraintLayout root = getBinding().root;
                 root.getClass();
                 return root;

@@ -21,16 +21,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.AppUiKt2;
-import unnamed.ChartAnimationRunnable;
+import unnamed.ChartSelectRunnable;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
-import unnamed.DataHolder;
-import unnamed.Dispatcher;
+import unnamed.ScaleMapper;
+import unnamed.AmountUnitFormat;
 import androidx.core.graphics.drawable.DrawableKt;
 import unnamed.FontLoader2;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
-import unnamed.Transform;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetLineChart extends Chart {
@@ -52,7 +52,7 @@ public final class AssetLineChart extends Chart {
    public float lastTouchX;
    public float lastTouchY;
    public boolean isDragging;
-   public Transform onDataSelectListener;
+   public Function1 onDataSelectListener;
    public float rowHeight;
    public boolean isPreview;
    public boolean hideRowLabels;
@@ -81,7 +81,7 @@ public final class AssetLineChart extends Chart {
    public final Paint bottomRightPaint;
    public final Paint planPointPaint;
    public final Paint startIconPaint;
-   public final ChartAnimationRunnable longPressTask;
+   public final ChartSelectRunnable longPressTask;
 
    public AssetLineChart(Context context, AttributeSet attrs) {
       super(context, attrs);
@@ -179,7 +179,7 @@ public final class AssetLineChart extends Chart {
       Paint startIcon = new Paint();
       startIcon.setAntiAlias(true);
       this.startIconPaint = startIcon;
-      this.longPressTask = new ChartAnimationRunnable(this, (byte) 0);
+      this.longPressTask = new ChartSelectRunnable(this, (byte) 0);
    }
 
    private final float getXRowStart() {
@@ -197,13 +197,13 @@ public final class AssetLineChart extends Chart {
       float value = 0.0F;
       // Maps between the pixel span plotLeft..plotRight and the index span 0..maxIndex. lerp turns
       // a pixel into an index, and interpolate turns an index back into a pixel.
-      DataHolder xMapper = new DataHolder(new Pair(this.plotLeft, this.plotRight), new Pair(0.0F, this.maxIndex), (byte) 19);
+      ScaleMapper xMapper = new ScaleMapper(new Pair(this.plotLeft, this.plotRight), new Pair(0.0F, this.maxIndex), (byte) 19);
       // plotBottom is paired with minValue and plotTop with maxValue, because screen y grows
       // downward and larger values must sit higher.
-      DataHolder yMapper = new DataHolder(new Pair(this.plotBottom, this.plotTop), new Pair(this.minValue, this.maxValue), (byte) 19);
+      ScaleMapper yMapper = new ScaleMapper(new Pair(this.plotBottom, this.plotTop), new Pair(this.minValue, this.maxValue), (byte) 19);
       // x is clamped to the plot span before mapping, then rounded to the nearest index, so the
       // selection snaps to a real data point.
-      int index = MathKt.roundToInt(xMapper.lerp(RangesKt.coerceIn(x, this.plotLeft, this.plotRight)));
+      int index = MathKt.roundToInt(xMapper.invert(RangesKt.coerceIn(x, this.plotLeft, this.plotRight)));
       // A second clamp to 0..lastIndex keeps the list access in range even if rounding or stale
       // bounds give an index outside it.
       if (index < 0) {
@@ -215,7 +215,7 @@ public final class AssetLineChart extends Chart {
       this.selectedData = dataList != null ? (AssetsIndexData) dataList.get(index) : null;
       // selectedX is the snapped point's x, not the raw touch x, so the crosshair sits exactly on
       // a data point.
-      this.selectedX = xMapper.interpolate(index);
+      this.selectedX = xMapper.map(index);
       AssetsIndexData assetsIndexData = this.selectedData;
       float selectedY;
       if (this.useAccReturn) {
@@ -225,7 +225,7 @@ public final class AssetLineChart extends Chart {
                value = (float) accReturn.doubleValue();
             }
          }
-         selectedY = yMapper.interpolate(value);
+         selectedY = yMapper.map(value);
       } else {
          // In the value mode the y position uses v, falls back to pa when v is null, and uses 0
          // when both are null. This matches the tooltip text in onDraw.
@@ -241,10 +241,10 @@ public final class AssetLineChart extends Chart {
          } else {
             value = (float) v.doubleValue();
          }
-         selectedY = yMapper.interpolate(value);
+         selectedY = yMapper.map(value);
       }
       this.selectedY = selectedY;
-      Transform listener = this.onDataSelectListener;
+      Function1 listener = this.onDataSelectListener;
       if (listener != null) {
          listener.invoke(this.selectedData);
       }
@@ -274,7 +274,7 @@ public final class AssetLineChart extends Chart {
       // positive.
       this.selectedX = 0.0F;
       this.selectedY = 0.0F;
-      Transform listener = this.onDataSelectListener;
+      Function1 listener = this.onDataSelectListener;
       if (listener != null) {
          listener.invoke(null);
       }
@@ -326,7 +326,7 @@ public final class AssetLineChart extends Chart {
             }
             this.rowLabels = new ArrayList<>();
             for (int i = 0; i < 5; i++) {
-               this.rowLabels.add(i, Dispatcher.formatWithUnit(i * niceStep + niceMin, 6));
+               this.rowLabels.add(i, AmountUnitFormat.formatWithUnit(i * niceStep + niceMin));
             }
             // Labels are built bottom-up from niceMin and then reversed, because onDraw draws row
             // 0 at the top. Index 0 must therefore hold the largest value.
@@ -405,7 +405,7 @@ public final class AssetLineChart extends Chart {
          }
          this.rowLabels = new ArrayList<>();
          for (int i = 0; i < 5; i++) {
-            this.rowLabels.add(i, Dispatcher.formatWithUnit(i * niceStep + niceMin, 6));
+            this.rowLabels.add(i, AmountUnitFormat.formatWithUnit(i * niceStep + niceMin));
          }
          // Reversed for the same reason as in the accumulated-return branch: row 0 is drawn at the
          // top.
@@ -454,7 +454,7 @@ public final class AssetLineChart extends Chart {
       this.requestLayout();
    }
 
-   public final Transform getOnDataSelect() {
+   public final Function1 getOnDataSelect() {
       return this.onDataSelectListener;
    }
 
@@ -502,18 +502,18 @@ public final class AssetLineChart extends Chart {
       if (this.useAccReturn) {
          List acc = this.dataList;
          if (acc != null) {
-            DataHolder xMapper = new DataHolder(new Pair(this.plotLeft, this.plotRight), new Pair(0.0F, this.maxIndex), (byte) 19);
-            DataHolder yMapper = new DataHolder(new Pair(this.plotBottom, this.plotTop), new Pair(this.minValue, this.maxValue), (byte) 19);
+            ScaleMapper xMapper = new ScaleMapper(new Pair(this.plotLeft, this.plotRight), new Pair(0.0F, this.maxIndex), (byte) 19);
+            ScaleMapper yMapper = new ScaleMapper(new Pair(this.plotBottom, this.plotTop), new Pair(this.minValue, this.maxValue), (byte) 19);
             Iterator iterator = acc.iterator();
             Path path = null;
             int index = 0;
             while (iterator.hasNext()) {
                int next = index + 1;
                AssetsIndexData val = (AssetsIndexData) iterator.next();
-               float x = xMapper.interpolate(index);
+               float x = xMapper.map(index);
                Double accReturn = val.getAccReturn();
                if (accReturn != null) {
-                  float y = yMapper.interpolate((float) accReturn.doubleValue());
+                  float y = yMapper.map((float) accReturn.doubleValue());
                   // Entries with a null value are skipped, not drawn as zero. The path starts at
                   // the first non-null point and joins across the gaps.
                   if (path == null) {
@@ -531,8 +531,8 @@ public final class AssetLineChart extends Chart {
          }
          List points = this.dataList;
          if (points != null) {
-            DataHolder xMapper = new DataHolder(new Pair(this.plotLeft, this.plotRight), new Pair(0.0F, this.maxIndex), (byte) 19);
-            DataHolder yMapper = new DataHolder(new Pair(this.plotBottom, this.plotTop), new Pair(this.minValue, this.maxValue), (byte) 19);
+            ScaleMapper xMapper = new ScaleMapper(new Pair(this.plotLeft, this.plotRight), new Pair(0.0F, this.maxIndex), (byte) 19);
+            ScaleMapper yMapper = new ScaleMapper(new Pair(this.plotBottom, this.plotTop), new Pair(this.minValue, this.maxValue), (byte) 19);
             Iterator iterator = points.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -540,9 +540,9 @@ public final class AssetLineChart extends Chart {
                AssetsIndexData val = (AssetsIndexData) iterator.next();
                // Mark entries with a non-zero inflow or outflow
                if (val.getIo() != null && !Intrinsics.areEqual(0.0, val.getIo())) {
-                  float x = xMapper.interpolate(index);
+                  float x = xMapper.map(index);
                   Double accReturn = val.getAccReturn();
-                  canvas.drawCircle(x, yMapper.interpolate(accReturn != null ? (float) accReturn.doubleValue() : 0.0F), this.pointRadius,
+                  canvas.drawCircle(x, yMapper.map(accReturn != null ? (float) accReturn.doubleValue() : 0.0F), this.pointRadius,
                         val.getIo().doubleValue() > 0.0 ? this.positivePointPaint : this.negativePointPaint);
                }
                index = next;
@@ -568,7 +568,7 @@ public final class AssetLineChart extends Chart {
                } else {
                   value = 0.0;
                }
-               String valueText = Dispatcher.formatWithUnit(value, 6);
+               String valueText = AmountUnitFormat.formatWithUnit(value);
                float textWidth = this.tooltipTextPaint.measureText(valueText);
                // The value bubble sits in the left label gutter, ending 3dp before the grid start,
                // with 12dp of horizontal room plus the text width.
@@ -606,8 +606,8 @@ public final class AssetLineChart extends Chart {
       } else {
          List acValues = this.dataList;
          if (acValues != null) {
-            DataHolder xMapper = new DataHolder(new Pair(this.plotLeft, this.plotRight), new Pair(0.0F, this.maxIndex), (byte) 19);
-            DataHolder yMapper = new DataHolder(new Pair(this.plotBottom, this.plotTop), new Pair(this.minValue, this.maxValue), (byte) 19);
+            ScaleMapper xMapper = new ScaleMapper(new Pair(this.plotLeft, this.plotRight), new Pair(0.0F, this.maxIndex), (byte) 19);
+            ScaleMapper yMapper = new ScaleMapper(new Pair(this.plotBottom, this.plotTop), new Pair(this.minValue, this.maxValue), (byte) 19);
             Iterator iterator = acValues.iterator();
             Path path = null;
             int index = 0;
@@ -615,8 +615,8 @@ public final class AssetLineChart extends Chart {
                int next = index + 1;
                AssetsIndexData val = (AssetsIndexData) iterator.next();
                if (val.getAc() != null) {
-                  float x = xMapper.interpolate(index);
-                  float y = yMapper.interpolate((float) val.getAc().doubleValue());
+                  float x = xMapper.map(index);
+                  float y = yMapper.map((float) val.getAc().doubleValue());
                   if (path == null) {
                      path = new Path();
                      path.moveTo(x, y);
@@ -632,8 +632,8 @@ public final class AssetLineChart extends Chart {
          }
          List lines = this.dataList;
          if (lines != null) {
-            DataHolder xMapper = new DataHolder(new Pair(this.plotLeft, this.plotRight), new Pair(0.0F, this.maxIndex), (byte) 19);
-            DataHolder yMapper = new DataHolder(new Pair(this.plotBottom, this.plotTop), new Pair(this.minValue, this.maxValue), (byte) 19);
+            ScaleMapper xMapper = new ScaleMapper(new Pair(this.plotLeft, this.plotRight), new Pair(0.0F, this.maxIndex), (byte) 19);
+            ScaleMapper yMapper = new ScaleMapper(new Pair(this.plotBottom, this.plotTop), new Pair(this.minValue, this.maxValue), (byte) 19);
             // Area under the value line, closed along the bottom grid line
             Path areaPath = new Path();
             float xs = this.getXRowStart();
@@ -650,9 +650,9 @@ public final class AssetLineChart extends Chart {
             while (iterator.hasNext()) {
                int next = index + 1;
                AssetsIndexData val = (AssetsIndexData) iterator.next();
-               lastX = xMapper.interpolate(index);
+               lastX = xMapper.map(index);
                if (val.getV() != null) {
-                  float y = yMapper.interpolate((float) val.getV().doubleValue());
+                  float y = yMapper.map((float) val.getV().doubleValue());
                   if (valuePath == null) {
                      valuePath = new Path();
                      valuePath.moveTo(lastX, y);
@@ -664,7 +664,7 @@ public final class AssetLineChart extends Chart {
                   areaPath.lineTo(lastX, y);
                }
                if (val.getPa() != null) {
-                  float y = yMapper.interpolate((float) val.getPa().doubleValue());
+                  float y = yMapper.map((float) val.getPa().doubleValue());
                   if (expectPath == null) {
                      expectPath = new Path();
                      expectPath.moveTo(lastX, y);
@@ -688,8 +688,8 @@ public final class AssetLineChart extends Chart {
                canvas.drawPath(areaPath, this.areaGradientPaint);
             }
          }
-         DataHolder xMapper = new DataHolder(new Pair(this.plotLeft, this.plotRight), new Pair(0.0F, this.maxIndex), (byte) 19);
-         DataHolder yMapper = new DataHolder(new Pair(this.plotBottom, this.plotTop), new Pair(this.minValue, this.maxValue), (byte) 19);
+         ScaleMapper xMapper = new ScaleMapper(new Pair(this.plotLeft, this.plotRight), new Pair(0.0F, this.maxIndex), (byte) 19);
+         ScaleMapper yMapper = new ScaleMapper(new Pair(this.plotBottom, this.plotTop), new Pair(this.minValue, this.maxValue), (byte) 19);
          // Index of the first entry that has a plan value
          List planList = this.dataList;
          Integer planIndex;
@@ -723,9 +723,9 @@ public final class AssetLineChart extends Chart {
             // The cast happens before halving, so the icon height is the truncated pixel count of
             // 35dp divided by two as an integer.
             int iconHeight = (int) AppUiKt2.dpToPx(35.0F) / 2;
-            float x = xMapper.interpolate(planIndex.intValue());
+            float x = xMapper.map(planIndex.intValue());
             Double pa = planStart.getPa();
-            float y = yMapper.interpolate(pa != null ? (float) pa.doubleValue() : 0.0F);
+            float y = yMapper.map(pa != null ? (float) pa.doubleValue() : 0.0F);
             canvas.drawCircle(x, y, AppUiKt2.dpToPx(3.0F), this.planPointPaint);
             Resources resources = this.getResources();
             // The drawable is loaded and turned into a bitmap on every draw that has a plan start.
@@ -745,8 +745,8 @@ public final class AssetLineChart extends Chart {
          if (!this.isPreview) {
             List points = this.dataList;
             if (points != null) {
-               DataHolder pointXMapper = new DataHolder(new Pair(this.plotLeft, this.plotRight), new Pair(0.0F, this.maxIndex), (byte) 19);
-               DataHolder pointYMapper = new DataHolder(new Pair(this.plotBottom, this.plotTop), new Pair(this.minValue, this.maxValue), (byte) 19);
+               ScaleMapper pointXMapper = new ScaleMapper(new Pair(this.plotLeft, this.plotRight), new Pair(0.0F, this.maxIndex), (byte) 19);
+               ScaleMapper pointYMapper = new ScaleMapper(new Pair(this.plotBottom, this.plotTop), new Pair(this.minValue, this.maxValue), (byte) 19);
                Iterator iterator = points.iterator();
                int index = 0;
                while (iterator.hasNext()) {
@@ -754,11 +754,11 @@ public final class AssetLineChart extends Chart {
                   AssetsIndexData val = (AssetsIndexData) iterator.next();
                   // Mark entries with a non-zero inflow or outflow
                   if (val.getIo() != null && !Intrinsics.areEqual(0.0, val.getIo())) {
-                     float x = pointXMapper.interpolate(index);
+                     float x = pointXMapper.map(index);
                      Double ac = val.getAc();
                      // In value mode the io markers sit on the ac line, or at value 0 when ac is
                      // null.
-                     canvas.drawCircle(x, pointYMapper.interpolate(ac != null ? (float) ac.doubleValue() : 0.0F), this.pointRadius,
+                     canvas.drawCircle(x, pointYMapper.map(ac != null ? (float) ac.doubleValue() : 0.0F), this.pointRadius,
                            val.getIo().doubleValue() > 0.0 ? this.positivePointPaint : this.negativePointPaint);
                   }
                   index = next;
@@ -790,7 +790,7 @@ public final class AssetLineChart extends Chart {
                   }
                   value = pa != null ? pa.doubleValue() : 0.0;
                }
-               String valueText = Dispatcher.formatWithUnit(value, 6);
+               String valueText = AmountUnitFormat.formatWithUnit(value);
                float textWidth = this.tooltipTextPaint.measureText(valueText);
                float left = this.getXRowStart() - AppUiKt2.dpToPx(3.0F) - textWidth - AppUiKt2.dpToPx(12.0F);
                float top = this.selectedY - this.tooltipTextPaint.getTextSize() / 2.0F - AppUiKt2.dpToPx(3.0F);
@@ -846,7 +846,7 @@ public final class AssetLineChart extends Chart {
          action = null;
       }
 
-      ChartAnimationRunnable task = this.longPressTask;
+      ChartSelectRunnable task = this.longPressTask;
       // On ACTION_DOWN any old selection is cleared, and selection starts only after 200 ms. A
       // quick tap or a scroll gesture therefore does not select.
       if (action != null && action.intValue() == 0) {
@@ -885,7 +885,7 @@ public final class AssetLineChart extends Chart {
       return true;
    }
 
-   public final void setOnDataSelect(Transform listener) {
+   public final void setOnDataSelect(Function1 listener) {
       this.onDataSelectListener = listener;
    }
 }

@@ -23,16 +23,12 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.AppUiKt2;
-import unnamed.ChartAnimationRunnable;
+import unnamed.ChartSelectRunnable;
 import unnamed.FontLoader2;
-import unnamed.IndexDataUtils;
+import unnamed.RoiIndexValues;
 import kotlin.collections.CollectionsKt;
-import unnamed.NumberFormatUtils;
 import kotlin.Pair;
 import unnamed.ScaleMapper;
-import unnamed.SharedValue;
-import unnamed.SharedValues;
-import unnamed.StringConcat;
 
 /**
  * Base line chart. It draws the grid, y and x labels, expect/index/total ROI lines, the touch
@@ -202,7 +198,7 @@ public abstract class NavLineChart extends Chart {
   /**
    * Posted 200ms after ACTION_DOWN. It is removed by any move, up or cancel before it runs.
    */
-  public final ChartAnimationRunnable longPressRunnable;
+  public final ChartSelectRunnable longPressRunnable;
 
   public NavLineChart(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -320,7 +316,7 @@ public abstract class NavLineChart extends Chart {
 
     // The end x label shares the y text Paint object, so restyling one restyles the other.
     this.xEndLabelPaint = yTextPaint;
-    this.longPressRunnable = new ChartAnimationRunnable(
+    this.longPressRunnable = new ChartSelectRunnable(
       this, (byte) 1
     );
   }
@@ -545,7 +541,7 @@ public abstract class NavLineChart extends Chart {
       // The drawing code assumes this instance is a RoiLineChart. Any other subclass fails the
       // cast here and at the later casts.
       RoiLineChart chart = (RoiLineChart) this;
-      List dataList = chart.roiDataList;
+      List dataList = chart.indexDataList;
       if (dataList != null) {
         Path expectPath = chart.expectPath;
         expectPath.reset();
@@ -585,7 +581,7 @@ public abstract class NavLineChart extends Chart {
 
     if (drawCompareIndex) {
       RoiLineChart chart = (RoiLineChart) this;
-      List dataList = chart.roiDataList;
+      List dataList = chart.indexDataList;
       if (dataList != null) {
         Path indexPath = chart.indexPath;
         indexPath.reset();
@@ -606,7 +602,7 @@ public abstract class NavLineChart extends Chart {
             float x = xScale.map(0.0F);
             Double indexV = data.getIndexV();
             indexPath.moveTo(x, yScale.map(indexV != null ? (float) indexV.doubleValue() : 0.0F));
-          } else if (IndexDataUtils.findCompareValue(data, chart.compareIndex) != null) {
+          } else if (RoiIndexValues.valueByKey(data, chart.dataKey) != null) {
             float x = xScale.map(i);
             Double indexV = data.getIndexV();
             indexPath.lineTo(x, yScale.map(indexV != null ? (float) indexV.doubleValue() : 0.0F));
@@ -618,7 +614,7 @@ public abstract class NavLineChart extends Chart {
     }
 
     RoiLineChart chart = (RoiLineChart) this;
-    List dataList = chart.roiDataList;
+    List dataList = chart.indexDataList;
     if (dataList != null) {
       Path totalPath = chart.totalPath;
       totalPath.reset();
@@ -736,11 +732,11 @@ public abstract class NavLineChart extends Chart {
       double dropDown = chart.getMaxDropDown();
       Log.d(
         "app_debug",
-        StringConcat.builder(start, "drawMaxDropDown: ", ", ", ", ", end).append(dropDown).toString()
+        "drawMaxDropDown: " + start + ", " + end + ", " + dropDown
       );
       // Only a positive drawdown is drawn. Zero or a negative value skips the area and its label.
       if (!(chart.getMaxDropDown() <= 0.0)) {
-        List dropDownData = chart.roiDataList;
+        List dropDownData = chart.indexDataList;
         if (dropDownData != null) {
           int fromIndex = chart.getMaxDropDownStart();
           int toIndex = chart.getMaxDropDownEnd();
@@ -759,7 +755,6 @@ public abstract class NavLineChart extends Chart {
           // 从最底部横线开始
           float bottomOffset = chart.getDiffBetweenXRow() * 4.0F;
           dropDownPath.moveTo(startX, chart.getXyTextHeight() / 2.0F + bottomOffset);
-          SharedValue sharedValue = SharedValues.current;
           // The drawdown area is a closed shape. It starts on the bottom grid line at startX,
           // follows v from fromIndex to toIndex inclusive, and drops back to the bottom line at
           // endX. Any exception, such as an index past the list end, ends the loop silently. The
@@ -784,7 +779,7 @@ public abstract class NavLineChart extends Chart {
           // maxDropDown holds an absolute value, so it is negated to show the drop as a negative
           // number.
           double negativeDropDown = -chart.getMaxDropDown();
-          String dropDownText = NumberFormatUtils.format(new BigDecimal(negativeDropDown), 0, false, null, 63);
+          String dropDownText = String.format("%.2f%%", negativeDropDown * 100.0);
           float bottomOffset3 = chart.getDiffBetweenXRow() * 4.0F;
           // The label baseline sits 4dp above the bottom grid line.
           float textY = chart.getXyTextHeight() / 2.0F + bottomOffset3 - gap;
@@ -828,7 +823,7 @@ public abstract class NavLineChart extends Chart {
     if (event != null) {
       it = event.getActionMasked();
     }
-    ChartAnimationRunnable runnable = this.longPressRunnable;
+    ChartSelectRunnable runnable = this.longPressRunnable;
     boolean b = false;
     // ACTION_DOWN clears any selection and posts longPressRunnable 200ms later with the down x in
     // progress. MOVE removes that pending post. A mostly vertical move, |dy| > |dx|, cancels the

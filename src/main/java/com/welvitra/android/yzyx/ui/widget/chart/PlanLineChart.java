@@ -15,11 +15,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppUiKt;
-import unnamed.DataHolder;
+import unnamed.ScaleMapper;
 import androidx.core.graphics.drawable.DrawableKt;
 import androidx.core.content.res.ResourcesCompat;
 import kotlin.collections.CollectionsKt;
-import unnamed.MoneyFormatter;
+import unnamed.AmountUnitFormat;
 import kotlin.Pair;
 import unnamed.PlanPoint;
 
@@ -115,7 +115,7 @@ public final class PlanLineChart extends Chart {
         if (list != null) {
             ArrayList arrayList = new ArrayList();
             for (PlanPoint point : list) {
-                CollectionsKt.addAll(arrayList, CollectionsKt.listOf(Double.valueOf(point.expected.doubleValue()), Double.valueOf(point.planned.doubleValue())));
+                CollectionsKt.addAll(arrayList, CollectionsKt.listOf(Double.valueOf(point.value.doubleValue()), Double.valueOf(point.principal.doubleValue())));
             }
             List distinctValues = CollectionsKt.distinct(arrayList);
             ArrayList arrayList2 = new ArrayList(distinctValues);
@@ -145,7 +145,7 @@ public final class PlanLineChart extends Chart {
             }
             this.labels = new ArrayList<>();
             for (int i = 0; i < 5; i++) {
-                this.labels.add(i, MoneyFormatter.format((i * step) + start, 4));
+                this.labels.add(i, AmountUnitFormat.formatWithUnit((i * step) + start, 2));
             }
             // Labels are made from bottom to top and then reversed, because the rows are drawn
             // from the top down.
@@ -153,10 +153,10 @@ public final class PlanLineChart extends Chart {
             // These inserts happen at the front, so earlier entries stay in xRange and the list
             // grows with each call. xRange is not read in this class.
             this.xRange.add(0, 0);
-            this.xRange.add(1, ((PlanPoint) CollectionsKt.last(list)).x);
+            this.xRange.add(1, ((PlanPoint) CollectionsKt.last(list)).dayOffset);
             list.size();
             PlanPoint lastEntry = (PlanPoint) CollectionsKt.lastOrNull(list);
-            this.maxX = lastEntry != null ? lastEntry.x : 0.0f;
+            this.maxX = lastEntry != null ? lastEntry.dayOffset : 0.0f;
             this.minValue = (float) start;
             this.maxValue = (float) end;
         }
@@ -213,10 +213,10 @@ public final class PlanLineChart extends Chart {
         List<PlanPoint> list2 = this.points;
         if (list2 != null) {
             // Maps data coordinates onto view coordinates.
-            DataHolder dataHolder = new DataHolder(new Pair(Float.valueOf(this.startX), Float.valueOf(this.endX)), new Pair(Float.valueOf(0.0f), Float.valueOf(this.maxX)), (byte) 19);
+            ScaleMapper dataHolder = new ScaleMapper(new Pair(Float.valueOf(this.startX), Float.valueOf(this.endX)), new Pair(Float.valueOf(0.0f), Float.valueOf(this.maxX)), (byte) 19);
             // The Y mapping is inverted, with minValue at bottomY and maxValue at 0, because
             // screen Y grows downward.
-            DataHolder dataHolder2 = new DataHolder(new Pair(Float.valueOf(this.bottomY), Float.valueOf(0.0f)), new Pair(Float.valueOf(this.minValue), Float.valueOf(this.maxValue)), (byte) 19);
+            ScaleMapper dataHolder2 = new ScaleMapper(new Pair(Float.valueOf(this.bottomY), Float.valueOf(0.0f)), new Pair(Float.valueOf(this.minValue), Float.valueOf(this.maxValue)), (byte) 19);
             Path path = new Path();
             Path path2 = new Path();
             Path path3 = new Path();
@@ -227,13 +227,13 @@ public final class PlanLineChart extends Chart {
             int index = 0;
             for (PlanPoint point : list2) {
                 if (index == 0) {
-                    path.moveTo(dataHolder.interpolate(point.x), dataHolder2.interpolate(point.expected.floatValue()));
-                    path2.moveTo(dataHolder.interpolate(point.x), dataHolder2.interpolate(point.planned.floatValue()));
+                    path.moveTo(dataHolder.map(point.dayOffset), dataHolder2.map(point.value.floatValue()));
+                    path2.moveTo(dataHolder.map(point.dayOffset), dataHolder2.map(point.principal.floatValue()));
                 } else {
-                    path.lineTo(dataHolder.interpolate(point.x), dataHolder2.interpolate(point.expected.floatValue()));
-                    path2.lineTo(dataHolder.interpolate(point.x), dataHolder2.interpolate(point.planned.floatValue()));
+                    path.lineTo(dataHolder.map(point.dayOffset), dataHolder2.map(point.value.floatValue()));
+                    path2.lineTo(dataHolder.map(point.dayOffset), dataHolder2.map(point.principal.floatValue()));
                 }
-                path3.lineTo(dataHolder.interpolate(point.x), dataHolder2.interpolate(point.planned.floatValue()));
+                path3.lineTo(dataHolder.map(point.dayOffset), dataHolder2.map(point.principal.floatValue()));
                 index++;
             }
             path3.lineTo(getChartWidth(), ((gridCount - 1) * this.rowSpacing) + (this.markerSize / 2.0f));
@@ -241,8 +241,8 @@ public final class PlanLineChart extends Chart {
             canvas.drawPath(path2, this.planLinePaint);
             canvas.drawPath(path3, this.fillPaint);
         }
-        DataHolder dataHolder3 = new DataHolder(new Pair(Float.valueOf(this.startX), Float.valueOf(this.endX)), new Pair(Float.valueOf(0.0f), Float.valueOf(this.maxX)), (byte) 19);
-        DataHolder dataHolder4 = new DataHolder(new Pair(Float.valueOf(this.bottomY), Float.valueOf(0.0f)), new Pair(Float.valueOf(this.minValue), Float.valueOf(this.maxValue)), (byte) 19);
+        ScaleMapper dataHolder3 = new ScaleMapper(new Pair(Float.valueOf(this.startX), Float.valueOf(this.endX)), new Pair(Float.valueOf(0.0f), Float.valueOf(this.maxX)), (byte) 19);
+        ScaleMapper dataHolder4 = new ScaleMapper(new Pair(Float.valueOf(this.bottomY), Float.valueOf(0.0f)), new Pair(Float.valueOf(this.minValue), Float.valueOf(this.maxValue)), (byte) 19);
         List<PlanPoint> list3 = this.points;
         PlanPoint lastEntry;
         if (list3 != null) {
@@ -256,8 +256,8 @@ public final class PlanLineChart extends Chart {
             // The target marker is drawn at the last point's expected value. It is pulled 3dp left
             // so the circle is not cut off at the right edge. The image sits above and to the left
             // of the marker, so its bottom right corner is 4dp over the circle's center.
-            float markerX = dataHolder3.interpolate(lastEntry.x) - AppUiKt.dpToPx(3.0f);
-            float markerY = dataHolder4.interpolate(lastEntry.expected.floatValue());
+            float markerX = dataHolder3.map(lastEntry.dayOffset) - AppUiKt.dpToPx(3.0f);
+            float markerY = dataHolder4.map(lastEntry.value.floatValue());
             canvas.drawCircle(markerX, markerY, AppUiKt.dpToPx(3.0f), this.markerPaint);
             Drawable drawable = getResources().getDrawable(R.drawable.img_target, null);
             canvas.drawBitmap(DrawableKt.toBitmap(drawable, bitmapWidth, bitmapHeight, null), markerX - bitmapWidth, (markerY - bitmapHeight) - AppUiKt.dpToPx(4.0f), this.bitmapPaint);

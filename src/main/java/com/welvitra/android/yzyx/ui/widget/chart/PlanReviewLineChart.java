@@ -18,10 +18,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import unnamed.AccountEvent;
-import unnamed.ChartAnimationRunnable;
+import com.welvitra.android.yzyx.helper.PlanIndexSelectedEvent;
+import unnamed.ChartSelectRunnable;
 import unnamed.ScaleMapper;
-import unnamed.DateFormats;
+import unnamed.FragmentUtils;
 import unnamed.DisplayUtils;
 import unnamed.EventBus2;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -73,7 +73,7 @@ public final class PlanReviewLineChart extends Chart {
     public final Paint yLabelPaint;
     public final Paint xLabelPaint;
     public final Paint xEndLabelPaint;
-    public final ChartAnimationRunnable longPressRunnable;
+    public final ChartSelectRunnable longPressRunnable;
 
     static {
         DEFAULT_FLAGS = 0;
@@ -165,7 +165,7 @@ public final class PlanReviewLineChart extends Chart {
         xLabelPaint = paint10;
         // The end date label shares the right-aligned y label paint.
         xEndLabelPaint = yLabelPaint;
-        longPressRunnable = new ChartAnimationRunnable(this, (byte) 3);
+        longPressRunnable = new ChartSelectRunnable(this, (byte) 3);
     }
 
     public final void selectAt(float touchX) {
@@ -229,7 +229,7 @@ public final class PlanReviewLineChart extends Chart {
         }
         selectedY = yScale.map(value);
         PublishSubject subject = EventBus2.subject;
-        AccountEvent event = new AccountEvent(selectedIndex);
+        PlanIndexSelectedEvent event = new PlanIndexSelectedEvent(selectedIndex);
         // Listeners are told about every selection change, including repeated selections of the
         // same point during a drag.
         EventBus2.subject.onNext(event);
@@ -280,7 +280,7 @@ public final class PlanReviewLineChart extends Chart {
         }
         selectedY = yScale.map(value);
         PublishSubject subject = EventBus2.subject;
-        AccountEvent event = new AccountEvent(latestIndex);
+        PlanIndexSelectedEvent event = new PlanIndexSelectedEvent(latestIndex);
         EventBus2.subject.onNext(event);
         // Hands gesture interception back to the parent that selectAt had blocked.
         getParent().requestDisallowInterceptTouchEvent(false);
@@ -326,14 +326,14 @@ public final class PlanReviewLineChart extends Chart {
             }
         }
         ArrayList<Date> xDates = this.xDates;
-        String startDate = DateFormats.format(xDates.get(0));
+        String startDate = FragmentUtils.formatDate(xDates.get(0));
         float left = this.plotLeft;
         float chartHeight = getChartHeight();
         float bottomInset = this.xLabelBottomInset;
         canvas.drawText(startDate, left, chartHeight - bottomInset, xLabelPaint);
         // The end date is right-aligned at the chart's right edge, because xEndLabelPaint uses the
         // right-aligned y label paint.
-        canvas.drawText(DateFormats.format(xDates.get(1)), getChartWidth(), getChartHeight() - bottomInset, xEndLabelPaint);
+        canvas.drawText(FragmentUtils.formatDate(xDates.get(1)), getChartWidth(), getChartHeight() - bottomInset, xEndLabelPaint);
         List<AccountPlanningIndex> data = this.data;
         Date date = null;
         if (data != null) {
@@ -489,7 +489,7 @@ public final class PlanReviewLineChart extends Chart {
         }
         if (isTouching) {
             AccountPlanningIndex index = selectedIndex;
-            canvas.drawText(DateFormats.format(index != null ? index.getD() : date), dateCenter,
+            canvas.drawText(FragmentUtils.formatDate(index != null ? index.getD() : date), dateCenter,
                     getChartHeight() - bottomInset - DisplayUtils.dpToPx(2.0F), valuePaint);
         }
     }
@@ -530,7 +530,7 @@ public final class PlanReviewLineChart extends Chart {
         // In MotionEvent, masked action 0 is DOWN, 1 is UP, 2 is MOVE and 3 is CANCEL. The chart
         // counts as touched only during DOWN and MOVE.
         isTouching = action != null && action.intValue() == 0 || action != null && action.intValue() == 2;
-        ChartAnimationRunnable longPressRunnable = this.longPressRunnable;
+        ChartSelectRunnable longPressRunnable = this.longPressRunnable;
         if (action == null || action.intValue() != 0) {
             if ((action == null || action.intValue() != 1) && (action == null || action.intValue() != 3)) {
                 if (action != null && action.intValue() == 2) {
@@ -674,7 +674,7 @@ public final class PlanReviewLineChart extends Chart {
                     new Pair(Float.valueOf(minValue), Float.valueOf(maxValue)), (byte) 19);
             selectedIndex = latestIndex;
             PublishSubject subject = EventBus2.subject;
-            AccountEvent event = new AccountEvent(latestIndex);
+            PlanIndexSelectedEvent event = new PlanIndexSelectedEvent(latestIndex);
             EventBus2.subject.onNext(event);
             AccountPlanningIndex latestPoint = latestIndex;
             float value = 0.0F;

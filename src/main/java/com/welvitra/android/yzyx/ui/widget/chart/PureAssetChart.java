@@ -21,9 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.AppUiKt2;
-import unnamed.ChartAnimationRunnable;
-import unnamed.DataHolder;
-import unnamed.Dispatcher;
+import unnamed.ChartSelectRunnable;
+import unnamed.AmountUnitFormat;
 import kotlin.collections.EmptyList;
 import unnamed.FontLoader2;
 import kotlin.math.MathKt;
@@ -31,7 +30,7 @@ import unnamed.ScaleMapper;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import unnamed.SecurityErrors;
-import unnamed.Transform;
+import kotlin.jvm.functions.Function1;
 
 public final class PureAssetChart extends Chart {
 
@@ -48,7 +47,7 @@ public final class PureAssetChart extends Chart {
     public float minValue;
     public float maxValue;
     public ScaleMapper xScale;
-    public DataHolder yScale;
+    public ScaleMapper yScale;
     public boolean useMaxY;
     public float maxProjectedY;
     public float minProjectedY;
@@ -71,7 +70,7 @@ public final class PureAssetChart extends Chart {
     public AssetsIndexData selectedData;
     public boolean xLabelsHidden;
     public final byte yLineCount = 5;
-    public final ChartAnimationRunnable longPressRunnable = new ChartAnimationRunnable(this, (byte) 4);
+    public final ChartSelectRunnable longPressRunnable = new ChartSelectRunnable(this, (byte) 4);
     public final Paint areaPaint;
     public int lineColor;
     public int areaStartColor;
@@ -88,7 +87,7 @@ public final class PureAssetChart extends Chart {
     public Path linePath;
 
     public int xRowColor;
-    public Transform dataSelectListener;
+    public Function1 dataSelectListener;
 
     public PureAssetChart(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -227,7 +226,7 @@ public final class PureAssetChart extends Chart {
             // so index 0 is the top gridline as onDraw expects.
             for (int i = 0; i < 5; i++) {
                 double value = min + (i * step);
-                chart.yLabels.add(i, Dispatcher.formatWithUnit(value, 4));
+                chart.yLabels.add(i, AmountUnitFormat.formatWithUnit(value, 2));
             }
             CollectionsKt.reverse(chart.yLabels);
 
@@ -291,9 +290,9 @@ public final class PureAssetChart extends Chart {
             chart.xScale = new ScaleMapper(new Pair(Float.valueOf(chart.xRowStart), Float.valueOf(chart.xRowEnd)), new Pair(Long.valueOf(0L), Long.valueOf(chart.maxIndex)));
             // The y range runs from bottom to top pixel, so larger values map to smaller y
             // coordinates.
-            chart.yScale = new DataHolder(new Pair(Float.valueOf(chart.yBottom), Float.valueOf(chart.yTop)), new Pair(Float.valueOf(chart.minValue), Float.valueOf(chart.maxValue)), (byte) 19);
+            chart.yScale = new ScaleMapper(new Pair(Float.valueOf(chart.yBottom), Float.valueOf(chart.yTop)), new Pair(Float.valueOf(chart.minValue), Float.valueOf(chart.maxValue)), (byte) 19);
 
-            DataHolder scale;
+            ScaleMapper scale;
 
             // Map each data index linearly onto the horizontal pixel range
             List<Integer> positions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chartList, 10));
@@ -375,9 +374,9 @@ public final class PureAssetChart extends Chart {
             scale = chart.yScale;
 
 
-            chart.maxProjectedY = scale.interpolate((float) maxValue1);
+            chart.maxProjectedY = scale.map((float) maxValue1);
 
-            chart.minProjectedY = chart.yScale.interpolate((float) minValue1);
+            chart.minProjectedY = chart.yScale.map((float) minValue1);
             Log.d("PureAssetChart", "genChartDataValue: projectionMaxY=" + chart.maxProjectedY);
         }
         chart.invalidate();
@@ -402,7 +401,7 @@ public final class PureAssetChart extends Chart {
      * least two points, because yScale is still null.
      */
     public final void selectAt(float x) {
-        DataHolder yScale = this.yScale;
+        ScaleMapper yScale = this.yScale;
         if (yScale == null) {
             return;
         }
@@ -461,8 +460,8 @@ public final class PureAssetChart extends Chart {
             }
         }
 
-        this.selectedY = yScale.interpolate(selectedValue);
-        Transform listener = this.dataSelectListener;
+        this.selectedY = yScale.map(selectedValue);
+        Function1 listener = this.dataSelectListener;
         if (listener != null) {
             listener.invoke(this.selectedData);
         }
@@ -478,7 +477,7 @@ public final class PureAssetChart extends Chart {
         this.getParent().requestDisallowInterceptTouchEvent(false);
         this.selectedX = 0.0F;
         this.selectedY = 0.0F;
-        Transform listener = this.dataSelectListener;
+        Function1 listener = this.dataSelectListener;
         if (listener != null) {
             listener.invoke(null);
         }
@@ -503,7 +502,7 @@ public final class PureAssetChart extends Chart {
         return this.lineColor;
     }
 
-    public final Transform getOnDataSelect() {
+    public final Function1 getOnDataSelect() {
         return this.dataSelectListener;
     }
 
@@ -583,7 +582,7 @@ public final class PureAssetChart extends Chart {
 
             List<AssetsIndexData> dataList = this.dataList;
             if (dataList != null && dataList.size() >= 2) {
-                DataHolder yScale = this.yScale;
+                ScaleMapper yScale = this.yScale;
                 if (yScale != null) {
                     this.areaPath.reset();
                     this.linePath.reset();
@@ -606,7 +605,7 @@ public final class PureAssetChart extends Chart {
                         // Points without a value are skipped, so the line joins the nearest
                         // neighbours that have values and does not break into gaps.
                         if (cData.getV() != null) {
-                            float projectedY = yScale.interpolate((float) cData.getV().doubleValue());
+                            float projectedY = yScale.map((float) cData.getV().doubleValue());
                             // Start the line at the first point that has a value
                             if (this.linePath.isEmpty()) {
                                 this.linePath.moveTo((float) lastX, projectedY);
@@ -675,7 +674,7 @@ public final class PureAssetChart extends Chart {
                 }
 
                 // Value tag at the left of the horizontal guide line
-                String valueText = Dispatcher.formatWithUnit(selectedValue, 6);
+                String valueText = AmountUnitFormat.formatWithUnit(selectedValue);
                 float textWidth = this.tooltipTextPaint.measureText(valueText);
                 // The tag ends 3 dp left of the plot start and is padded by 12 dp around the
                 // measured text, so it sits in the y label column.
@@ -754,7 +753,7 @@ public final class PureAssetChart extends Chart {
                 action = null;
             }
 
-            ChartAnimationRunnable runnable = this.longPressRunnable;
+            ChartSelectRunnable runnable = this.longPressRunnable;
             // ACTION_DOWN clears any old selection and selects only after a 200 ms hold. The
             // runnable receives the touch x through its progress field.
             if (action != null && action.intValue() == 0) {
@@ -808,7 +807,7 @@ public final class PureAssetChart extends Chart {
         this.invalidate();
     }
 
-    public final void setOnDataSelect(Transform listener) {
+    public final void setOnDataSelect(Function1 listener) {
         this.dataSelectListener = listener;
     }
 

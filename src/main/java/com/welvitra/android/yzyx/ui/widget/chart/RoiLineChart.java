@@ -13,11 +13,11 @@ import com.welvitra.android.yzyx.model.entity.RoiIndexData;
 import java.util.List;
 
 import kotlin.math.MathKt;
-import unnamed.DataHolder;
+import unnamed.ScaleMapper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import unnamed.Transform;
-import unnamed.TaskRunnable3;
+import kotlin.jvm.functions.Function1;
+import unnamed.RoiChartDataTask;
 
 /**
  * Line chart for ROI index points: touch selects the nearest point, reports it through
@@ -26,13 +26,13 @@ import unnamed.TaskRunnable3;
 public final class RoiLineChart extends NavLineChart {
 
     public String dataKey = "";
-    public final Path areaPath = new Path();
-    public final Path dataPath = new Path();
-    public final Path linePath = new Path();
-    public final Path fillPath = new Path();
+    public final Path expectPath = new Path();
+    public final Path indexPath = new Path();
+    public final Path totalPath = new Path();
+    public final Path maxDropDownPath = new Path();
 
     @Nullable
-    public Transform onDataSelect;
+    public Function1 onDataSelect;
     @Nullable
     public List<RoiIndexData> indexDataList;
     @Nullable
@@ -52,20 +52,20 @@ public final class RoiLineChart extends NavLineChart {
         // chart.
         getParent().requestDisallowInterceptTouchEvent(true);
         setEnterSelect(true);
-        DataHolder xInterp = new DataHolder(
+        ScaleMapper xInterp = new ScaleMapper(
                 new Pair<>(getAreaMinX(), getAreaMaxX()),
                 new Pair<>(getDataMinX(), getDataMaxX()),
                 (byte) 19
         );
         // The y area range is inverted because screen y grows downwards
-        DataHolder yInterp = new DataHolder(
+        ScaleMapper yInterp = new ScaleMapper(
                 new Pair<>(getAreaMaxY(), getAreaMinY()),
                 new Pair<>(getDataMinY(), getDataMaxY()),
                 (byte) 19
         );
         // Rounds to the nearest index; a touch left of the area gives a negative index and one
         // past the right edge exceeds the last index, hence the clamp.
-        int index = MathKt.roundToInt(xInterp.lerp(touchX));
+        int index = MathKt.roundToInt(xInterp.invert(touchX));
         if (index < 0) {
             index = 0;
         } else if (index > getMaxIndex()) {
@@ -76,7 +76,7 @@ public final class RoiLineChart extends NavLineChart {
         // This get is only in bounds if getMaxIndex() matches the list's last index.
         selectedData = indexDataList == null ? null : indexDataList.get(index);
         // Snaps the crosshair to the chosen point's x rather than the raw touch position.
-        setTouchX(xInterp.interpolate(index));
+        setTouchX(xInterp.map(index));
         RoiIndexData roiIndexData = selectedData;
         float selectedV;
 
@@ -101,8 +101,8 @@ public final class RoiLineChart extends NavLineChart {
                 selectedV = (float) v.doubleValue();
             }
         }
-        setTouchY(yInterp.interpolate(selectedV));
-        Transform dataSelect = this.onDataSelect;
+        setTouchY(yInterp.map(selectedV));
+        Function1 dataSelect = this.onDataSelect;
         if (dataSelect != null) {
             // The listener gets null when no list is set.
             dataSelect.invoke(this.selectedData);
@@ -120,7 +120,7 @@ public final class RoiLineChart extends NavLineChart {
         getParent().requestDisallowInterceptTouchEvent(false);
         setTouchX(0.0f);
         setTouchY(0.0f);
-        Transform dataSelect = this.onDataSelect;
+        Function1 dataSelect = this.onDataSelect;
         if (dataSelect != null) {
             dataSelect.invoke(null);
         }
@@ -135,13 +135,13 @@ public final class RoiLineChart extends NavLineChart {
     public final void setData(@NonNull String dataKey, @NonNull List<RoiIndexData> indexDataList, boolean showMaxDropdown) {
         if (!Intrinsics.areEqual(this.indexDataList, indexDataList) || !Intrinsics.areEqual(this.dataKey, dataKey)) {
             setShowMaxDropdown(showMaxDropdown);
-            post(new TaskRunnable3(this, indexDataList, dataKey, (byte) 17));
+            post(new RoiChartDataTask(this, indexDataList, dataKey));
         }
 
     }
 
     @Nullable
-    public final Transform getOnDataSelect() {
+    public final Function1 getOnDataSelect() {
         return onDataSelect;
     }
 
@@ -153,7 +153,7 @@ public final class RoiLineChart extends NavLineChart {
         }
     }
 
-    public final void setOnDataSelect(@Nullable Transform onDataSelect) {
+    public final void setOnDataSelect(@Nullable Function1 onDataSelect) {
         this.onDataSelect = onDataSelect;
     }
 }

@@ -286,7 +286,7 @@ public final class QuickCreateAccountDialog extends ThemedBottomSheetFragment {
                 ViewHolderBinding viewHolder = this.binding;
                 viewHolder.getClass();
                 kProperty.getClass();
-                viewHolder.value = layoutNavPair;
+                viewHolder.holder = layoutNavPair;
                 RoundableLayout root = getBindingValue().root;
                 root.getClass();
                 return root;

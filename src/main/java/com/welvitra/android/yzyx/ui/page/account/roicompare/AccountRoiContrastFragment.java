@@ -78,7 +78,7 @@ public final class AccountRoiContrastFragment extends BaseFragment {
             i = R.id.vp_content;
             ViewPager2 viewPager2 = (ViewPager2) UiHelpers2.findViewByIdRecursive(R.id.vp_content, inflate);
             if (viewPager2 != null) {
-                this.binding$delegate.value = new FragmentRoiassetCompareBinding((ConstraintLayout) inflate, navBar, viewPager2);
+                this.binding$delegate.holder = new FragmentRoiassetCompareBinding((ConstraintLayout) inflate, navBar, viewPager2);
                 return getBinding().root;
             }
         }

@@ -207,7 +207,7 @@ public final class AudioMarkListFragment extends BaseFragment {
                                  // field, because the inflated root is itself the root
                                  // ConstraintLayout.
                                  FragmentAudioMarkListBinding binding = new FragmentAudioMarkListBinding(root, bottomMask, listContainer, titleLayout, loadingView, root, marksList, articleTitle, collectionTitle);
-                                 this.binding$delegate.value = binding;
+                                 this.binding$delegate.holder = binding;
                                  return this.getBinding10().rootView;
                               }
                            }
@@ -245,7 +245,7 @@ public final class AudioMarkListFragment extends BaseFragment {
       AudioMarkAdapter adapter = new AudioMarkAdapter(
          new MarkItemCallback((byte)19, this)
       );
-      this.adapter$delegate.value = adapter;
+      this.adapter$delegate.holder = adapter;
       // Item animations are turned off; list updates appear without animating.
       this.getBinding10().rvAudioMarks.setItemAnimator(null);
       this.getBinding10()

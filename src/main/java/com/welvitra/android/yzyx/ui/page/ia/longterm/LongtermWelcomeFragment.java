@@ -108,7 +108,7 @@ public final class LongtermWelcomeFragment extends ComposeFragment {
         layoutInflater.getClass();
         // The binding is stored before it is read back through the auto-cleared delegate, which
         // clears it with the view.
-        this.bindingDelegate.value = PageAdvisorIntroBinding.inflate(layoutInflater, viewGroup);
+        this.bindingDelegate.holder = PageAdvisorIntroBinding.inflate(layoutInflater, viewGroup);
         return ((PageAdvisorIntroBinding) this.bindingDelegate.getAutoClearedValue(this, bindingProperties[0])).rootView;
     }
 

@@ -98,7 +98,7 @@ public final class OverseasWelcomeFragment extends ComposeFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         layoutInflater.getClass();
         // Must be assigned before the delegate is read on the next line.
-        this.bindingDelegate.value = PageAdvisorIntroBinding.inflate(layoutInflater, viewGroup);
+        this.bindingDelegate.holder = PageAdvisorIntroBinding.inflate(layoutInflater, viewGroup);
         return ((PageAdvisorIntroBinding) this.bindingDelegate.getAutoClearedValue(this, bindingProperties[0])).rootView;
     }
 

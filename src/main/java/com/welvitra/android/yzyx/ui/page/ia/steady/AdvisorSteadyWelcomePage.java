@@ -100,7 +100,7 @@ public final class AdvisorSteadyWelcomePage extends BaseFragment {
         PageAdvisorIntroBinding binding = PageAdvisorIntroBinding.inflate(layoutInflater, viewGroup);
         // The binding is stored before bind is called, so bind returns this instance rather than
         // failing.
-        this.binding$delegate.value = binding;
+        this.binding$delegate.holder = binding;
         ConstraintLayout constraintLayout = ((PageAdvisorIntroBinding) this.binding$delegate.bind(this, bindingProperties[0])).root;
         constraintLayout.getClass();
         return constraintLayout;

@@ -143,7 +143,7 @@ public final class RecordListFragment extends BaseFragment {
                                             if (menuView != null) {
                                                 // Every required child was found, so the binding can
                                                 // be built and later read through the delegate.
-                                                this.binding$delegate.value = new FragmentRecordListBinding(constraintLayout, group, zXLoadingView, navBar, smartRefreshLayout, recyclerView, textView, textView2, menuView);
+                                                this.binding$delegate.holder = new FragmentRecordListBinding(constraintLayout, group, zXLoadingView, navBar, smartRefreshLayout, recyclerView, textView, textView2, menuView);
                                                 return getBinding().root;
                                             }
                                         }
@@ -171,7 +171,7 @@ public final class RecordListFragment extends BaseFragment {
         ViewUtils.applyInsetsFlags(1, getBinding().navbar);
         getBinding().navbar.setLeft1ButtonTapped(new RecordListBackHandler((byte) 0, this));
         // The adapter must be stored before it is read through the delegate on the next lines.
-        this.recordAdapter$delegate.value = new ComposeItemAdapter(new LambdaBody((byte) 2, this));
+        this.recordAdapter$delegate.holder = new ComposeItemAdapter(new LambdaBody((byte) 2, this));
         RecyclerView recyclerView = getBinding().rvRecord;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setAdapter((ComposeItemAdapter) this.recordAdapter$delegate.getAutoClearedValue(this, $$delegatedProperties[1]));

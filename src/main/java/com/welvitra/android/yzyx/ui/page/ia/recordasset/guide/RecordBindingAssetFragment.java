@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeFragment2;
-import unnamed.ComposeLambda5;
+import unnamed.RecordBindingContent;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CoroutineStartup;
@@ -82,7 +82,7 @@ public final class RecordBindingAssetFragment extends ComposeFragment2 {
             }
             // Loading state drives the fade between loading and content; the error list is
             // captured into the content lambda rather than read inside it.
-            AccountScreensKt.showContentFade(null, pageState2, (Producer) rememberedValue, ComposableLambdaFactory.composableLambda(-1961882334, new ComposeLambda5(list, this, (byte) 8), composerImpl), composerImpl, 3136, 1);
+            AccountScreensKt.showContentFade(null, pageState2, (Producer) rememberedValue, ComposableLambdaFactory.composableLambda(-1961882334, new RecordBindingContent(list, this), composerImpl), composerImpl, 3136, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
