@@ -211,7 +211,7 @@ public final class ActionTask4 implements Function0 {
                 }
                 return unit;
             case 14:
-                SheetHost.showContentSheet((ReminderChannel) first, null, null, null, new ComposableLambdaImpl(-1959495418, true, new ComposeLambda12((InvestmentPlan3) second, (ArrayList) third, (ReminderChannel) first, (byte) 18)), 31);
+                SheetHost.showContentSheet((ReminderChannel) first, null, null, null, new ComposableLambdaImpl(-1959495418, true, new PlanItemsSheetContent((InvestmentPlan3) second, (ArrayList) third, (ReminderChannel) first)), 31);
                 return unit;
             case 15:
                 ContentBlock contentBlock = (ContentBlock) ((MutableState) first).getValue();

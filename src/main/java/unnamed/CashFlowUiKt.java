@@ -3524,7 +3524,7 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda12(entry, viewModel, usedModifier, changed, (byte) 10));
+            scope.updateScope(new PostBlocksRestart(entry, viewModel, usedModifier));
         }
     }
 

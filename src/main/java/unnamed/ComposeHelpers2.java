@@ -522,7 +522,7 @@ public final class ComposeHelpers2 {
         Composer compose2 = (Composer) composer;
         compose2.startReplaceableGroup(866444304);
         AssetChartUtils.detailRow(str, false,
-                ComposeFunctions.rememberComposableLambda(-910241981, new ComposeContentLambda9(businessContent, (byte) 15), compose2), compose2, 390, 2);
+                ComposeFunctions.rememberComposableLambda(-910241981, new BusinessContentText(businessContent), compose2), compose2, 390, 2);
         compose2.endReplaceGroup();
     }
 
@@ -557,7 +557,7 @@ public final class ComposeHelpers2 {
         Composer compose2 = (Composer) composer;
         compose2.startReplaceableGroup(2123531420);
         AssetChartUtils.detailRow(str, false,
-                ComposeFunctions.rememberComposableLambda(-1065547793, new ComposeContentLambda9(productName, (byte) 14), compose2), compose2, 390, 2);
+                ComposeFunctions.rememberComposableLambda(-1065547793, new ProductNameText(productName), compose2), compose2, 390, 2);
         compose2.endReplaceGroup();
     }
 

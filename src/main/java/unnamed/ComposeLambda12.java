@@ -460,24 +460,6 @@ public final class ComposeLambda12 implements Function2 {
                 }
                 return unit;
             }
-            case 10: {
-                final PostBlockList postBlockList = (PostBlockList) input1;
-                final SearchViewModel3 searchViewModel3 = (SearchViewModel3) input2;
-                final Modifier modifier9 = (Modifier) input3;
-                final Composer composer10 = (Composer) first;
-                ((Integer) second).getClass();
-                CashFlowUiKt.renderPostBlocks(postBlockList, searchViewModel3, modifier9, composer10, RecomposeScopeImplKt.updateChangedFlags(73));
-                return unit;
-            }
-            case 11: {
-                final Modifier modifier10 = (Modifier) input1;
-                final IncomeState incomeState = (IncomeState) input2;
-                final Function0 function4 = (Function0) input3;
-                final Composer composer11 = (Composer) first;
-                ((Integer) second).getClass();
-                IncomeListKt.IncomeList(modifier10, incomeState, function4, composer11, RecomposeScopeImplKt.updateChangedFlags(65));
-                return unit;
-            }
             case 12: {
                 final Modifier modifier11 = (Modifier) input1;
                 final UserLiteProfile2 userLiteProfile2 = (UserLiteProfile2) input2;
@@ -539,23 +521,6 @@ public final class ComposeLambda12 implements Function2 {
                 final Composer composer17 = (Composer) first;
                 ((Integer) second).getClass();
                 BitmapConverter.renderPlanDetail(planDetail, function6, function7, composer17, RecomposeScopeImplKt.updateChangedFlags(9));
-                return unit;
-            }
-            case 18: {
-                final PlanDetail planDetail2 = (PlanDetail) input1;
-                final ArrayList list4 = (ArrayList) input2;
-                final StateHolder stateHolder3 = (StateHolder) input3;
-                final Composer composer18 = (Composer) first;
-                final int intValue6 = (Integer) second;
-                final boolean shouldRun = (intValue6 & 3) != 2;
-                final int force = intValue6 & 1;
-                final Composer composerImpl = (Composer) composer18;
-                if (composerImpl.shouldExecute(shouldRun, force)) {
-                    BitmapConverter.renderPlanItems(planDetail2, list4, stateHolder3, null, composerImpl, 8);
-                }
-                else {
-                    composerImpl.skipToGroupEnd();
-                }
                 return unit;
             }
             case 19: {

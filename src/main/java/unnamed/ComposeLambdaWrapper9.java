@@ -79,7 +79,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                   tint = null;
                }
 
-               ComposeContentLambda9 textContent = new ComposeContentLambda9(text, (byte)1);
+               FileTextContent textContent = new FileTextContent(text);
                String label = this.label;
                ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-1584350615, true, new FaceFrameContent(holder, label, (byte)1), composer, 54);
                // The flag 100663296 is passed unchanged as the composer flags for inputRow.

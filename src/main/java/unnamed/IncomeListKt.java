@@ -184,7 +184,7 @@ public abstract class IncomeListKt
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null)
 		{
-			scope.updateScope(new ComposeLambda12(restartModifier, section, onClick, changed, (byte) 11));
+			scope.updateScope(new IncomeListRestart(restartModifier, section, onClick));
 		}
 	}
 
