@@ -186,40 +186,6 @@ public final class ActionDispatcher7 implements Function0 {
                     }
                     return unit;
                 }
-            case 10:
-                {
-                    AccountType accountType = (AccountType) first;
-                    Fragment fragment = (BatchRecordsPage) second;
-                    Account account = (Account) third;
-                    // A null account type skips the launch; the coroutine is tied to the view
-                    // lifecycle, not the fragment's.
-                    if (accountType != null) {
-                        LifecycleHolder viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                        BuildersKt.launch(LifecycleScopes.lifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageTask(fragment, accountType, account, null, (byte) 16));
-                    }
-                    return unit;
-                }
-            case 11:
-                {
-                    ConditionalSuspendNode node = (ConditionalSuspendNode) first;
-                    FocusRect localRect = ConditionalSuspendNode.resolveIfEnabled(node, (Coordinates) second, (DeferredAction) third);
-                    FocusRect it;
-                    if (localRect != null) {
-                        BringIntoViewNode bringIntoViewNode = node.delegate;
-                        // A packed anchor of -1 means the node has not been placed yet, so offsets
-                        // cannot be computed.
-                        if (PackedLongs.equalsPacked(bringIntoViewNode.anchor, -1L)) {
-                            Checks.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
-                        }
-                        // flipping both packed sign bits negates the offset
-                        it = localRect.translate(bringIntoViewNode.calculateOffset(localRect, bringIntoViewNode.currentPosition(), 0L) ^ 0x8000000080000000L);
-                    } else {
-                        it = null;
-                    }
-                    // Unlike most branches this returns the translated rect, or null when
-                    // resolveIfEnabled gave none.
-                    return it;
-                }
             case 12:
                 {
                     ReplacementModel opState3 = (ReplacementModel) first;
@@ -262,14 +228,6 @@ public final class ActionDispatcher7 implements Function0 {
                     ((FocusSearchHolderImpl) focusHolder2).setEnabled(true);
                     BankCardSheetAction content5 = new BankCardSheetAction(vm7);
                     SheetPresenter.showContentSheet(mediator9, null, null, null, new ComposableContent(-665879315, content5, true), 31);
-                    return unit;
-                }
-            case 15:
-                {
-                    ReminderChannel mediator10 = (ReminderChannel) third;
-                    Function1 function0 = (Function1) second;
-                    SectionTemplate section = (SectionTemplate) first;
-                    ReminderChannel.postAction(mediator10, new DeferredAction(function0, section, (byte) 25), 1);
                     return unit;
                 }
             case 16:
@@ -365,11 +323,6 @@ public final class ActionDispatcher7 implements Function0 {
                             FragmentUtils.navigate(this$05, new NavigateToChallenge(challengeId));
                         }
                     }
-                    return unit;
-                }
-            case 23:
-                {
-                    ((Function1) second).invoke(((Choice) ((ArrayList) first).get(((Number) ((MutableValueHolder) third).getValue()).intValue())).value);
                     return unit;
                 }
             case 24:
@@ -489,17 +442,7 @@ public final class ActionDispatcher7 implements Function0 {
                     return unit;
                 }
             default:
-                {
-                    SelectionState state = (SelectionState) first;
-                    TaskScope scope9 = (TaskScope) second;
-                    ReminderChannel pageContainer3 = (ReminderChannel) third;
-                    // Nothing is launched while no preview image is selected.
-                    PreviewImage value = (PreviewImage) state.first.getValue();
-                    if (value != null) {
-                        BuildersKt.launch(scope9, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageTask(pageContainer3, value, null, (byte) 1));
-                    }
-                    return unit;
-                }
+                return new PreviewImageLaunch(first, second, third).invoke();
         }
     }
 

@@ -290,14 +290,6 @@ public final class DispatchFunction7 implements Function1 {
                 // ClientProfile constructor.
                 JsonMapper jsonMapper9 = (JsonMapper) obj;
                 return new ClientProfile(jsonMapper9);
-            case 20:
-                // Kinds 20 and 21 differ only in the kind given to companyField: 25 here, 23 in
-                // kind 21. Those two kinds currently do the same work.
-                FundSchema fundSchema = (FundSchema) obj;
-                fundSchema.getClass();
-                BaseDiffCallback.initFundSchema(fundSchema);
-                fundSchema.companyField.resolve(FundSchema.properties[3], fundSchema).configure(null, null, new DispatchFunction7((byte) 25));
-                return unit;
             case 21:
                 FundSchema fundSchema2 = (FundSchema) obj;
                 fundSchema2.getClass();
@@ -326,27 +318,6 @@ public final class DispatchFunction7 implements Function1 {
                 SchemaNode fundConfigSchema = (SchemaNode) fundConfigValue;
                 if (fundConfigNode != null) {
                     fundConfigNode.completion = new SchemaCallback((byte) 2, fundConfigSchema);
-                }
-                return unit;
-            case 24:
-                // Kinds 24 and 27 build the same type from the mapper.
-                JsonMapper jsonMapper10 = (JsonMapper) obj;
-                jsonMapper10.getClass();
-                return new AdvisorAllocationCategory(jsonMapper10);
-            case 25:
-                CompanyFields companyFields2 = (CompanyFields) obj;
-                companyFields2.getClass();
-                FieldFactory.createField(CompanyFields.properties[0], companyFields2);
-                FieldFactory.createField(CompanyFields.properties[2], companyFields2);
-                FieldDelegate fundConfigDelegate2 = companyFields2.delegate.resolve(CompanyFields.properties[1], companyFields2);
-                FieldNode fundConfigNode2 = fundConfigDelegate2.node;
-                Object fundConfigValue2 = fundConfigDelegate2.factory.invoke();
-                FundConfigProperties fundConfig2 = (FundConfigProperties) fundConfigValue2;
-                fundConfig2.getClass();
-                BaseDiffCallback.initFundConfig(fundConfig2);
-                SchemaNode fundConfigSchema2 = (SchemaNode) fundConfigValue2;
-                if (fundConfigNode2 != null) {
-                    fundConfigNode2.completion = new SchemaCallback((byte) 2, fundConfigSchema2);
                 }
                 return unit;
             case 26:

@@ -147,13 +147,6 @@ public final class SwitchActionRunnable implements NullaryFunction {
                     ((UnaryFunction) first).invoke((XueqiuLinkAndroid) second);
                     return unit;
                 }
-            case 7:
-                {
-                    TaskScope scope = (TaskScope) first;
-                    LaunchValue payload = (LaunchValue) second;
-                    Launcher.launch(scope, null, null, new SuspendBlock((byte) 25, null, payload), 3);
-                    return unit;
-                }
             case 8:
                 {
                     PickedValue picked = (PickedValue) first;
@@ -256,41 +249,6 @@ public final class SwitchActionRunnable implements NullaryFunction {
             case 10:
                 ((MutableValue) first).setValue((FourMoney) second);
                 return unit;
-            case 11:
-                {
-                    SelectionScreen screen = (SelectionScreen) first;
-                    SelectableItem toggled = (SelectableItem) second;
-                    SelectionModel model = screen.getSelectionModel();
-                    WritableState itemsState = model.itemsState;
-                    ReadableState itemsSource = model.itemsSource;
-                    Iterable items = (Iterable) (List) itemsSource.getValue();
-                    ArrayList updated = new ArrayList<>(SizeHints.sizeOrDefault(items, 10));
-                    // Builds a new list so the state gets a fresh value; only the item with the
-                    // toggled id is replaced with selected inverted, and the rest keep their
-                    // identity.
-                    for (SelectableItem item : (Iterable<SelectableItem>) items) {
-                        long id = item.id;
-                        if (id == toggled.id) {
-                            boolean selected = !item.selected;
-                            String label = item.label;
-                            item = new SelectableItem(id, label, selected);
-                        }
-                        updated.add(item);
-                    }
-                    itemsState.setValue(updated);
-                    SelectionStore selectionStore = model.selectionStore;
-                    // Reads the source again after the write, so the selection is taken from the
-                    // updated items, assuming itemsSource reflects itemsState.
-                    Iterable currentItems = (Iterable) (List) itemsSource.getValue();
-                    ArrayList selectedItems = new ArrayList<>();
-                    for (Object item : currentItems) {
-                        if (((SelectableItem) item).selected) {
-                            selectedItems.add(item);
-                        }
-                    }
-                    ((WritableState) selectionStore.selectedState).setValue(selectedItems);
-                    return unit;
-                }
             case 12:
                 {
                     MutableValue state = (MutableValue) first;
@@ -381,14 +339,6 @@ public final class SwitchActionRunnable implements NullaryFunction {
                     dialog.setArguments(bundle);
                     dialog.onSelected = new AccountCallback(fragment, (byte) 3);
                     DialogLauncher.show(fragment, dialog, "select_type");
-                    return unit;
-                }
-            case 21:
-                {
-                    UiHost host = (UiHost) first;
-                    SheetModel sheetModel = (SheetModel) second;
-                    SheetContent content = new SheetContent(sheetModel, (byte) 0);
-                    UiHostExtensions.showSheet(host, null, null, null, new ComposableBlock(-82663368, content, true), 31);
                     return unit;
                 }
             case 22:
@@ -508,13 +458,6 @@ public final class SwitchActionRunnable implements NullaryFunction {
                     }
                     // n doubles as the result flag: 1 means complete.
                     return n != 0;
-                }
-            case 28:
-                {
-                    AccountEditModel model = (AccountEditModel) first;
-                    MutableValue progress = (MutableValue) second;
-                    FundUiHelper.launchTask(ModelScopes.scopeOf(model), model.status, progress, null, null, null, new SaveTask(model, null, (byte) 1), 60);
-                    return unit;
                 }
             default:
                 {
