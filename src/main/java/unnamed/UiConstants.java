@@ -6,7 +6,7 @@ public interface UiConstants {
    /**
     * Shared default setters object used by the layout code.
     */
-   ComposeNodeSetters DEFAULT_STYLE = ComposeNodeSetters.DEFAULT;
+   ComposeUiNode.Companion DEFAULT_STYLE = ComposeUiNode.Companion;
 
    /**
     * Compose's ComposeUiNode.Companion (its node constructor and setters), which the layout code reads
