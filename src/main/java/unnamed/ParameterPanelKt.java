@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.ranges.ClosedFloatingPointRange;
 import com.welvitra.android.yzyx.R;
 
 import dev.romainguy.kotlin.math.Float3;
@@ -39,7 +40,7 @@ public abstract class ParameterPanelKt {
      * not the Java parameter order. label uses slot 0 (bits 0-2, mask 6), value slot 1 (mask 48),
      * range slot 2 (mask 384) and onValueChange slot 3 (mask 3072).
      */
-    public static final void sliderRow(float value, int changed, FloatClosedRange range, Composer composer, Function1 onValueChange, String label) {
+    public static final void sliderRow(float value, int changed, ClosedFloatingPointRange range, Composer composer, Function1 onValueChange, String label) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-166855776);
         int dirty;
@@ -349,7 +350,7 @@ public abstract class ParameterPanelKt {
                         ComposeNodes.setCompositeKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized1);
                         float cameraX = cameraConfig.cameraX;
-                        FloatClosedRange cameraXRange = Ranges.floatRange(-20.0f, 20.0f);
+                        ClosedFloatingPointRange cameraXRange = Ranges.floatRange(-20.0f, 20.0f);
                         // The 3-bit slot of cameraConfig. A value of 4 means it changed since the
                         // last composition.
                         int cameraBits = dirty & 14;
@@ -371,7 +372,7 @@ public abstract class ParameterPanelKt {
                         // sliderRow because their slots stay zero.
                         sliderRow(cameraX, 6, cameraXRange, composerImpl, (Function1) onCameraX, "\u76f8\u673a X");
                         float cameraY = cameraConfig.cameraY;
-                        FloatClosedRange cameraYRange = Ranges.floatRange(-20.0f, 20.0f);
+                        ClosedFloatingPointRange cameraYRange = Ranges.floatRange(-20.0f, 20.0f);
                         int refreshCameraY = cameraBits != 4 ? 0 : 1;
                         Object onCameraY = composerImpl.rememberedValue();
                         if (refreshCameraY != 0 || onCameraY == empty) {
@@ -382,7 +383,7 @@ public abstract class ParameterPanelKt {
                         float cameraZ = cameraConfig.cameraZ;
                         // Z has a wider range (-50 to 50) than X and Y (-20 to 20). A stored value
                         // outside the range is still shown as it is by the value text.
-                        FloatClosedRange cameraZRange = Ranges.floatRange(-50.0f, 50.0f);
+                        ClosedFloatingPointRange cameraZRange = Ranges.floatRange(-50.0f, 50.0f);
                         int refreshCameraZ = cameraBits != 4 ? 0 : 1;
                         Object onCameraZ = composerImpl.rememberedValue();
                         if (refreshCameraZ != 0 || onCameraZ == empty) {
@@ -392,7 +393,7 @@ public abstract class ParameterPanelKt {
                         sliderRow(cameraZ, 6, cameraZRange, composerImpl, (Function1) onCameraZ, "\u76f8\u673a Z");
                         float fov = cameraConfig.fov;
                         // The field-of-view slider is limited to 20 to 60.
-                        FloatClosedRange fovRange = Ranges.floatRange(20.0f, 60.0f);
+                        ClosedFloatingPointRange fovRange = Ranges.floatRange(20.0f, 60.0f);
                         int refreshFov = cameraBits != 4 ? 0 : 1;
                         Object onFov = composerImpl.rememberedValue();
                         if (refreshFov != 0 || onFov == empty) {
@@ -417,7 +418,7 @@ public abstract class ParameterPanelKt {
                         ComposeNodes.setCompositeKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized2);
                         float targetX = cameraConfig.targetX;
-                        FloatClosedRange targetXRange = Ranges.floatRange(-20.0f, 20.0f);
+                        ClosedFloatingPointRange targetXRange = Ranges.floatRange(-20.0f, 20.0f);
                         int refreshTargetX = cameraBits != 4 ? 0 : 1;
                         Object onTargetX = composerImpl.rememberedValue();
                         if (refreshTargetX != 0 || onTargetX == empty) {
@@ -426,7 +427,7 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(targetX, 6, targetXRange, composerImpl, (Function1) onTargetX, "\u76ee\u6807 X");
                         float targetY = cameraConfig.targetY;
-                        FloatClosedRange targetYRange = Ranges.floatRange(-20.0f, 20.0f);
+                        ClosedFloatingPointRange targetYRange = Ranges.floatRange(-20.0f, 20.0f);
                         int refreshTargetY = cameraBits != 4 ? 0 : 1;
                         Object onTargetY = composerImpl.rememberedValue();
                         if (refreshTargetY != 0 || onTargetY == empty) {
@@ -435,7 +436,7 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(targetY, 6, targetYRange, composerImpl, (Function1) onTargetY, "\u76ee\u6807 Y");
                         float targetZ = cameraConfig.targetZ;
-                        FloatClosedRange targetZRange = Ranges.floatRange(-20.0f, 20.0f);
+                        ClosedFloatingPointRange targetZRange = Ranges.floatRange(-20.0f, 20.0f);
                         int refreshTargetZ = cameraBits != 4 ? 0 : 1;
                         Object onTargetZ = composerImpl.rememberedValue();
                         if (refreshTargetZ != 0 || onTargetZ == empty) {
@@ -463,7 +464,7 @@ public abstract class ParameterPanelKt {
                         float intensity = bufferPool.intensity;
                         // The intensity slider runs from 0 to 100000. Small changes near zero are
                         // hard to hit at this scale.
-                        FloatClosedRange intensityRange = Ranges.floatRange(0.0f, 100000.0f);
+                        ClosedFloatingPointRange intensityRange = Ranges.floatRange(0.0f, 100000.0f);
                         // The bufferPool slot, masked with 896. 256 means it changed, and then
                         // every updater in this branch is rebuilt.
                         int poolBits = dirty & 896;
@@ -508,7 +509,7 @@ public abstract class ParameterPanelKt {
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized1);
                         float hdrRotationX = bufferPool.hdrRotationX;
                         // Each HDR axis covers a full turn of -180 to 180, one axis per column.
-                        FloatClosedRange hdrRotationXRange = Ranges.floatRange(-180.0f, 180.0f);
+                        ClosedFloatingPointRange hdrRotationXRange = Ranges.floatRange(-180.0f, 180.0f);
                         int refreshHdrRotationX = poolBits != 256 ? 0 : 1;
                         Object onHdrRotationX = composerImpl.rememberedValue();
                         if (refreshHdrRotationX != 0 || onHdrRotationX == empty) {
@@ -533,7 +534,7 @@ public abstract class ParameterPanelKt {
                         ComposeNodes.setCompositeKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized2);
                         float hdrRotationY = bufferPool.hdrRotationY;
-                        FloatClosedRange hdrRotationYRange = Ranges.floatRange(-180.0f, 180.0f);
+                        ClosedFloatingPointRange hdrRotationYRange = Ranges.floatRange(-180.0f, 180.0f);
                         int refreshHdrRotationY = poolBits != 256 ? 0 : 1;
                         Object onHdrRotationY = composerImpl.rememberedValue();
                         if (refreshHdrRotationY != 0 || onHdrRotationY == empty) {
@@ -558,7 +559,7 @@ public abstract class ParameterPanelKt {
                         ComposeNodes.setCompositeKeyHash(columnKeyHash3, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized3);
                         float hdrRotationZ = bufferPool.hdrRotationZ;
-                        FloatClosedRange hdrRotationZRange = Ranges.floatRange(-180.0f, 180.0f);
+                        ClosedFloatingPointRange hdrRotationZRange = Ranges.floatRange(-180.0f, 180.0f);
                         int refreshHdrRotationZ = poolBits != 256 ? 0 : 1;
                         Object onHdrRotationZ = composerImpl.rememberedValue();
                         if (refreshHdrRotationZ != 0 || onHdrRotationZ == empty) {
@@ -622,7 +623,7 @@ public abstract class ParameterPanelKt {
                         ComposeNodes.setCompositeKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized1);
                         float modelX = modelPosition.x;
-                        FloatClosedRange modelXRange = Ranges.floatRange(-50.0f, 50.0f);
+                        ClosedFloatingPointRange modelXRange = Ranges.floatRange(-50.0f, 50.0f);
                         // Slot 9 of dirty, the model position callback; 536870912 means it
                         // changed.
                         int callbackBits = dirty & 0x70000000;
@@ -640,7 +641,7 @@ public abstract class ParameterPanelKt {
                         sliderRow(modelX, 6, modelXRange, composerImpl, (Function1) onModelX, "\u6a21\u578b X");
                         float modelY = modelPosition.y;
                         // Model Y is limited to -30 to 30, narrower than X and Z (-50 to 50).
-                        FloatClosedRange modelYRange = Ranges.floatRange(-30.0f, 30.0f);
+                        ClosedFloatingPointRange modelYRange = Ranges.floatRange(-30.0f, 30.0f);
                         int refreshModelY = (callbackBits == 536870912 ? 1 : 0) | (positionBits != 67108864 ? 0 : 1);
                         Object onModelY = composerImpl.rememberedValue();
                         if (refreshModelY != 0 || onModelY == empty) {
@@ -665,7 +666,7 @@ public abstract class ParameterPanelKt {
                         ComposeNodes.setCompositeKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized2);
                         float modelZ = modelPosition.z;
-                        FloatClosedRange modelZRange = Ranges.floatRange(-50.0f, 50.0f);
+                        ClosedFloatingPointRange modelZRange = Ranges.floatRange(-50.0f, 50.0f);
                         int refreshModelZ = (callbackBits == 536870912 ? 1 : 0) | (positionBits != 67108864 ? 0 : 1);
                         Object onModelZ = composerImpl.rememberedValue();
                         if (refreshModelZ != 0 || onModelZ == empty) {
@@ -807,7 +808,7 @@ public abstract class ParameterPanelKt {
                         // The slider ranges for name placement are narrow and asymmetric (X -1.2
                         // to 0.2, Y -1.0 to -0.3). Values set elsewhere outside them still show in
                         // the readout.
-                        FloatClosedRange nameXRange = Ranges.floatRange(-1.2f, 0.2f);
+                        ClosedFloatingPointRange nameXRange = Ranges.floatRange(-1.2f, 0.2f);
                         // Slot 2 of dirty2, nameConfig; 256 means changed, and then all five name
                         // updaters are rebuilt.
                         int nameBits = dirty2 & 896;
@@ -819,7 +820,7 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(nameX, 6, nameXRange, composerImpl, (Function1) onNameX, "\u540d\u5b57 X");
                         float nameY = nameConfig.y;
-                        FloatClosedRange nameYRange = Ranges.floatRange(-1.0f, -0.3f);
+                        ClosedFloatingPointRange nameYRange = Ranges.floatRange(-1.0f, -0.3f);
                         int refreshNameY = nameBits != 256 ? 0 : 1;
                         Object onNameY = composerImpl.rememberedValue();
                         if (refreshNameY != 0 || onNameY == empty) {
@@ -846,7 +847,7 @@ public abstract class ParameterPanelKt {
                         float nameZ = nameConfig.z;
                         // Depth range 0.032 to 0.08 matches the number text's Z range, so both
                         // texts can sit at the same depth.
-                        FloatClosedRange nameZRange = Ranges.floatRange(0.032f, 0.08f);
+                        ClosedFloatingPointRange nameZRange = Ranges.floatRange(0.032f, 0.08f);
                         int refreshNameZ = nameBits != 256 ? 0 : 1;
                         Object onNameZ = composerImpl.rememberedValue();
                         if (refreshNameZ != 0 || onNameZ == empty) {
@@ -855,7 +856,7 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(nameZ, 6, nameZRange, composerImpl, (Function1) onNameZ, "\u540d\u5b57 Z");
                         float nameWidth = nameConfig.width;
-                        FloatClosedRange nameWidthRange = Ranges.floatRange(0.5f, 1.6f);
+                        ClosedFloatingPointRange nameWidthRange = Ranges.floatRange(0.5f, 1.6f);
                         int refreshNameWidth = nameBits != 256 ? 0 : 1;
                         Object onNameWidth = composerImpl.rememberedValue();
                         if (refreshNameWidth != 0 || onNameWidth == empty) {
@@ -866,7 +867,7 @@ public abstract class ParameterPanelKt {
                         float nameAlpha = nameConfig.alpha;
                         // Alpha has a lower bound of 0.2, so the slider cannot make the name fully
                         // transparent.
-                        FloatClosedRange nameAlphaRange = Ranges.floatRange(0.2f, 1.0f);
+                        ClosedFloatingPointRange nameAlphaRange = Ranges.floatRange(0.2f, 1.0f);
                         int refreshNameAlpha = nameBits != 256 ? 0 : 1;
                         Object onNameAlpha = composerImpl.rememberedValue();
                         if (refreshNameAlpha != 0 || onNameAlpha == empty) {
@@ -932,7 +933,7 @@ public abstract class ParameterPanelKt {
                         ComposeNodes.setCompositeKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized1);
                         float numberX = textConfig.x;
-                        FloatClosedRange numberXRange = Ranges.floatRange(-1.4f, -0.4f);
+                        ClosedFloatingPointRange numberXRange = Ranges.floatRange(-1.4f, -0.4f);
                         // Slot 8 of dirty1, textConfig; 67108864 means changed, and then the four
                         // number updaters are rebuilt.
                         int numberBits = dirty1 & 0xe000000;
@@ -944,7 +945,7 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(numberX, 6, numberXRange, composerImpl, (Function1) onNumberX, "\u7f16\u53f7 X");
                         float numberY = textConfig.y;
-                        FloatClosedRange numberYRange = Ranges.floatRange(-1.6f, -1.0f);
+                        ClosedFloatingPointRange numberYRange = Ranges.floatRange(-1.6f, -1.0f);
                         int refreshNumberY = numberBits != 67108864 ? 0 : 1;
                         Object onNumberY = composerImpl.rememberedValue();
                         if (refreshNumberY != 0 || onNumberY == empty) {
@@ -969,7 +970,7 @@ public abstract class ParameterPanelKt {
                         ComposeNodes.setCompositeKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized2);
                         float numberZ = textConfig.z;
-                        FloatClosedRange numberZRange = Ranges.floatRange(0.032f, 0.08f);
+                        ClosedFloatingPointRange numberZRange = Ranges.floatRange(0.032f, 0.08f);
                         int refreshNumberZ = numberBits != 67108864 ? 0 : 1;
                         Object onNumberZ = composerImpl.rememberedValue();
                         if (refreshNumberZ != 0 || onNumberZ == empty) {
@@ -980,7 +981,7 @@ public abstract class ParameterPanelKt {
                         float letterSpacing = textConfig.letterSpacing;
                         // Letter spacing can go negative, down to -0.04, so characters may overlap
                         // at the low end.
-                        FloatClosedRange letterSpacingRange = Ranges.floatRange(-0.04f, 0.04f);
+                        ClosedFloatingPointRange letterSpacingRange = Ranges.floatRange(-0.04f, 0.04f);
                         int refreshLetterSpacing = numberBits != 67108864 ? 0 : 1;
                         Object onLetterSpacing = composerImpl.rememberedValue();
                         if (refreshLetterSpacing != 0 || onLetterSpacing == empty) {
@@ -1027,7 +1028,7 @@ public abstract class ParameterPanelKt {
                         ComposeNodes.setCompositeKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized1);
                         float backX = timelineConfig.x;
-                        FloatClosedRange backXRange = Ranges.floatRange(-0.8f, 0.8f);
+                        ClosedFloatingPointRange backXRange = Ranges.floatRange(-0.8f, 0.8f);
                         // Slot 4 of dirty2, timelineConfig; 16384 means changed.
                         int backBits = dirty2 & 57344;
                         int refreshBackX = backBits != 16384 ? 0 : 1;
@@ -1038,7 +1039,7 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(backX, 6, backXRange, composerImpl, (Function1) onBackX, "\u80cc\u9762 X");
                         float backY = timelineConfig.y;
-                        FloatClosedRange backYRange = Ranges.floatRange(-1.2f, 1.2f);
+                        ClosedFloatingPointRange backYRange = Ranges.floatRange(-1.2f, 1.2f);
                         int refreshBackY = backBits != 16384 ? 0 : 1;
                         Object onBackY = composerImpl.rememberedValue();
                         if (refreshBackY != 0 || onBackY == empty) {
@@ -1065,7 +1066,7 @@ public abstract class ParameterPanelKt {
                         float backZ = timelineConfig.z;
                         // The back-face depth range is entirely negative (-0.08 to -0.032),
                         // mirroring the front texts' positive 0.032 to 0.08.
-                        FloatClosedRange backZRange = Ranges.floatRange(-0.08f, -0.032f);
+                        ClosedFloatingPointRange backZRange = Ranges.floatRange(-0.08f, -0.032f);
                         int refreshBackZ = backBits != 16384 ? 0 : 1;
                         Object onBackZ = composerImpl.rememberedValue();
                         if (refreshBackZ != 0 || onBackZ == empty) {
@@ -1074,7 +1075,7 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(backZ, 6, backZRange, composerImpl, (Function1) onBackZ, "\u80cc\u9762 Z");
                         float backWidth = timelineConfig.width;
-                        FloatClosedRange backWidthRange = Ranges.floatRange(0.7f, 1.6f);
+                        ClosedFloatingPointRange backWidthRange = Ranges.floatRange(0.7f, 1.6f);
                         int refreshBackWidth = backBits != 16384 ? 0 : 1;
                         Object onBackWidth = composerImpl.rememberedValue();
                         if (refreshBackWidth != 0 || onBackWidth == empty) {
@@ -1083,7 +1084,7 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(backWidth, 6, backWidthRange, composerImpl, (Function1) onBackWidth, "\u80cc\u9762\u5bbd\u5ea6");
                         float backAlpha = timelineConfig.alpha;
-                        FloatClosedRange backAlphaRange = Ranges.floatRange(0.2f, 1.0f);
+                        ClosedFloatingPointRange backAlphaRange = Ranges.floatRange(0.2f, 1.0f);
                         int refreshBackAlpha = backBits != 16384 ? 0 : 1;
                         Object onBackAlpha = composerImpl.rememberedValue();
                         if (refreshBackAlpha != 0 || onBackAlpha == empty) {
@@ -1137,7 +1138,7 @@ public abstract class ParameterPanelKt {
                         ComposeNodes.setCompositeKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized1);
                         float baseRed = rendererRef.baseRed;
-                        FloatClosedRange baseRedRange = Ranges.floatRange(0.0f, 1.0f);
+                        ClosedFloatingPointRange baseRedRange = Ranges.floatRange(0.0f, 1.0f);
                         // Slot 6 of dirty2, rendererRef; 1048576 means changed. It drives the
                         // rebuild of all nine material updaters.
                         int materialBits = dirty2 & 0x380000;
@@ -1152,7 +1153,7 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(baseRed, 6, baseRedRange, composerImpl, (Function1) onBaseRed, "\u5e95\u8272 R");
                         float baseGreen = rendererRef.baseGreen;
-                        FloatClosedRange baseGreenRange = Ranges.floatRange(0.0f, 1.0f);
+                        ClosedFloatingPointRange baseGreenRange = Ranges.floatRange(0.0f, 1.0f);
                         int refreshBaseGreen = materialBits != 1048576 ? 0 : 1;
                         Object onBaseGreen = composerImpl.rememberedValue();
                         if (refreshBaseGreen != 0 || onBaseGreen == empty) {
@@ -1161,7 +1162,7 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(baseGreen, 6, baseGreenRange, composerImpl, (Function1) onBaseGreen, "\u5e95\u8272 G");
                         float baseBlue = rendererRef.baseBlue;
-                        FloatClosedRange baseBlueRange = Ranges.floatRange(0.0f, 1.0f);
+                        ClosedFloatingPointRange baseBlueRange = Ranges.floatRange(0.0f, 1.0f);
                         int refreshBaseBlue = materialBits != 1048576 ? 0 : 1;
                         Object onBaseBlue = composerImpl.rememberedValue();
                         if (refreshBaseBlue != 0 || onBaseBlue == empty) {
@@ -1188,7 +1189,7 @@ public abstract class ParameterPanelKt {
                         // Roughness minimum and maximum are separate sliders over the same 0 to 1
                         // range. Nothing here keeps the minimum at or below the maximum.
                         float roughnessMin = rendererRef.roughnessMin;
-                        FloatClosedRange roughnessMinRange = Ranges.floatRange(0.0f, 1.0f);
+                        ClosedFloatingPointRange roughnessMinRange = Ranges.floatRange(0.0f, 1.0f);
                         int refreshRoughnessMin = materialBits != 1048576 ? 0 : 1;
                         Object onRoughnessMin = composerImpl.rememberedValue();
                         if (refreshRoughnessMin != 0 || onRoughnessMin == empty) {
@@ -1197,7 +1198,7 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(roughnessMin, 6, roughnessMinRange, composerImpl, (Function1) onRoughnessMin, "\u7c97\u7cd9\u4e0b\u9650");
                         float roughnessMax = rendererRef.roughnessMax;
-                        FloatClosedRange roughnessMaxRange = Ranges.floatRange(0.0f, 1.0f);
+                        ClosedFloatingPointRange roughnessMaxRange = Ranges.floatRange(0.0f, 1.0f);
                         int refreshRoughnessMax = materialBits != 1048576 ? 0 : 1;
                         Object onRoughnessMax = composerImpl.rememberedValue();
                         if (refreshRoughnessMax != 0 || onRoughnessMax == empty) {
@@ -1238,7 +1239,7 @@ public abstract class ParameterPanelKt {
                         ComposeNodes.setCompositeKeyHash(columnKeyHash3, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized3);
                         float decalBackgroundRoughness = rendererRef.decalBackgroundRoughness;
-                        FloatClosedRange decalBackgroundRoughnessRange = Ranges.floatRange(0.0f, 1.0f);
+                        ClosedFloatingPointRange decalBackgroundRoughnessRange = Ranges.floatRange(0.0f, 1.0f);
                         int refreshDecalBackgroundRoughness = materialBits != 1048576 ? 0 : 1;
                         Object onDecalBackgroundRoughness = composerImpl.rememberedValue();
                         if (refreshDecalBackgroundRoughness != 0 || onDecalBackgroundRoughness == empty) {
@@ -1247,7 +1248,7 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(decalBackgroundRoughness, 6, decalBackgroundRoughnessRange, composerImpl, (Function1) onDecalBackgroundRoughness, "\u8d34\u56fe\u80cc\u666f\u7c97\u7cd9");
                         float decalTextRoughness = rendererRef.decalTextRoughness;
-                        FloatClosedRange decalTextRoughnessRange = Ranges.floatRange(0.0f, 1.0f);
+                        ClosedFloatingPointRange decalTextRoughnessRange = Ranges.floatRange(0.0f, 1.0f);
                         int refreshDecalTextRoughness = materialBits != 1048576 ? 0 : 1;
                         Object onDecalTextRoughness = composerImpl.rememberedValue();
                         if (refreshDecalTextRoughness != 0 || onDecalTextRoughness == empty) {
@@ -1272,7 +1273,7 @@ public abstract class ParameterPanelKt {
                         ComposeNodes.setCompositeKeyHash(columnKeyHash4, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized4);
                         float embossDepth = rendererRef.embossDepth;
-                        FloatClosedRange embossDepthRange = Ranges.floatRange(0.0f, 1.0f);
+                        ClosedFloatingPointRange embossDepthRange = Ranges.floatRange(0.0f, 1.0f);
                         int refreshEmbossDepth = materialBits != 1048576 ? 0 : 1;
                         Object onEmbossDepth = composerImpl.rememberedValue();
                         if (refreshEmbossDepth != 0 || onEmbossDepth == empty) {
@@ -1283,7 +1284,7 @@ public abstract class ParameterPanelKt {
                         float reflectance = rendererRef.reflectance;
                         // Reflectance is capped at 0.2, unlike the other material sliders, which
                         // run to 1.
-                        FloatClosedRange reflectanceRange = Ranges.floatRange(0.0f, 0.2f);
+                        ClosedFloatingPointRange reflectanceRange = Ranges.floatRange(0.0f, 0.2f);
                         int refreshReflectance = materialBits != 1048576 ? 0 : 1;
                         Object onReflectance = composerImpl.rememberedValue();
                         if (refreshReflectance != 0 || onReflectance == empty) {
