@@ -1,6 +1,9 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package unnamed
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.runtime.IntState
+import androidx.room.Transactor
 
 import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 

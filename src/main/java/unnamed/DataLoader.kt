@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package unnamed
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.media3.common.Player
 
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration

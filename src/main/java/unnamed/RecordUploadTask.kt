@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarker
 
 /**
  * Redeems value through one of two endpoints, chosen by loadingState, and passes the response to

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 import kotlin.jvm.functions.Function2 as BinaryFunction
 import unnamed.Logger4 as Errors

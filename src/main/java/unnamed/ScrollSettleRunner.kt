@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.gestures.ScrollScope
 
 import kotlin.jvm.functions.Function2 as BinaryFunction
 import unnamed.Logger4 as Errors

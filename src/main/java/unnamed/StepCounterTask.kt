@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarker
 
 import kotlin.jvm.functions.Function0 as NoArgFunction
 

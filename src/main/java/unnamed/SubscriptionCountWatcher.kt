@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.SharingCommand
 
 import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 

@@ -1,6 +1,9 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package unnamed
+import androidx.window.core.Bounds
+import io.reactivex.rxjava3.disposables.Disposable
+import kotlin.jvm.internal.Ref.ObjectRef
 
 import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 

@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package unnamed
+import androidx.window.core.Bounds
+import io.reactivex.rxjava3.disposables.Disposable
 
 import android.content.ContentResolver
 import android.content.ContentValues

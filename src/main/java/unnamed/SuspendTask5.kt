@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 
 import com.welvitra.android.yzyx.model.entity.UserExtraInfo
 import unnamed.Logger4 as Errors

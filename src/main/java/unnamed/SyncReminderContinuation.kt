@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.json.JsonBuilder
 
 import com.welvitra.android.yzyx.model.entity.AIPInfo
 
