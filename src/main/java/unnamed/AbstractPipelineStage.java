@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
+import androidx.test.runner.lifecycle.Stage;
 
 /**
  * Pointer-input node that lazily builds an optional pre-stage and post-stage and feeds every event

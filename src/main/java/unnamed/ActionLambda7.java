@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import kotlinx.datetime.LocalDate;
+import androidx.window.reflection.Predicate2;
 
 /**
  * One callback type shared by many call sites. classId picks the behaviour and target holds the

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import androidx.media3.exoplayer.Renderer;
+import androidx.transition.Scene;
 
 /**
  * One Producer class serving several actions; variant picks which fields hold what and how invoke

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.window.reflection.Predicate2;
 
 /**
  * Predicate that accepts every value.

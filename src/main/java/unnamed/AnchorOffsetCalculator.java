@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.style.TextDirection;
 
 /**
  * Per-phase transform for an enter/exit transition; kind 0 yields a target size, kind 1 a slide

@@ -51,6 +51,7 @@ import javax.crypto.spec.IvParameterSpec;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.biometric.BiometricManager;
 
 /**
  * 生物识别支付辅助类

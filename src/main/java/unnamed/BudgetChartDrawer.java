@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.DisplayMode;
+import androidx.compose.ui.text.android.TextLayout;
 
 /**
  * Draws the budget flow chart into the DrawingScope passed to invoke. The root node sits on the

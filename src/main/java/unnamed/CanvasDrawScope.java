@@ -6,6 +6,7 @@ import android.graphics.Shader;
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.style.TextDirection;
 
 /**
  * Reuses one fill and one stroke paint for all drawing, created lazily, and changes only the

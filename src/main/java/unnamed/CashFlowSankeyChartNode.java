@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.android.TextLayout;
 
 public final class CashFlowSankeyChartNode {
     public final TextLayout nameLayout;

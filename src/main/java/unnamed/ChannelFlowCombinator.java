@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * kind selects the source. 0 means a Function2 block run in the producer scope; any other value

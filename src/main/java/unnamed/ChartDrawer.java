@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.android.TextLayout;
 
 /**
  * Draw callback for the returns chart: horizontal grid lines with labels, the first and last axis

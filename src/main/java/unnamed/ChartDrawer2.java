@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.android.TextLayout;
 
 /**
  * Draws the bottom and corner labels, seven grid lines with optional tick labels, and then both

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.IntState;
+import androidx.compose.ui.text.android.TextLayout;
 
 /**
  * Draw callback for a stacked three-color bar chart: grid lines, value labels, bottom labels,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import coil.request.ErrorResult;
 
 public final class ClickAction2 implements Function0 {
 

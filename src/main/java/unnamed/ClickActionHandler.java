@@ -14,6 +14,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 /**
  * One function object whose behaviour and target type are chosen by type.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class CloneableHolder extends MessageBuilderBase implements ValueProvider {
     @Override

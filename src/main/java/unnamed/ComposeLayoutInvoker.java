@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.CardColors;
 
 /**
  * Captures every argument of drawCard so the card can be recomposed later with the same values.

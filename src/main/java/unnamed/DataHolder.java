@@ -31,6 +31,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.glance.session.Session;
 
 /**
  * Multi-purpose holder whose meaning of first and second depends on kind; each method casts them

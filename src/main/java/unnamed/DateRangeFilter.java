@@ -5,6 +5,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.DatePeriod;
 
 /**
  * View model for a date range picker; start and end are held in observable state so the UI

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.Node;
 
 /**
  * Stateless, so every instance is equal and they share one class-based hash.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.android.material.animation.MotionSpec;
 
 /**
  * Animated value whose key and spec come from the two factories, recomputed on each read.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.TouchBoundsExpansion;
 
 /**
  * Pointer modifier node that applies its icon while hovered and hands it back to an enclosing node

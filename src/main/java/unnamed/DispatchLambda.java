@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.style.StyleState;
 
 /**
  * One lambda class for three composable calls; kind picks which one runs and decides how receiver,

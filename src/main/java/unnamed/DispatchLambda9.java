@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import coil.request.ErrorResult;
 
 /**
  * Suggestion callback: kind 0 opens an auth sheet, any other value posts an error result.

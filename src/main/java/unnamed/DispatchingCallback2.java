@@ -32,6 +32,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.media3.session.MediaSessionImpl;
 import androidx.media3.session.SessionResult;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * One class serving many callback interfaces. kind picks the branch and the cast of target, so

@@ -14,6 +14,11 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.Renderer;
+import androidx.media3.exoplayer.audio.AudioSink;
+import okhttp3.Callback;
+import com.bumptech.glide.load.engine.Engine;
+import com.bumptech.glide.manager.LifecycleListener;
+import androidx.transition.Scene;
 
 /**
  * Runs one of many teardown actions chosen by id; component1 and component2 are cast per case, so

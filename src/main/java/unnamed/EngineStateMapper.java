@@ -4,6 +4,7 @@ import com.google.android.filament.Engine;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import com.bumptech.glide.load.engine.Engine;
 
 /**
  * Wraps the current state value and engine in a disposable; mode picks which kind of wrapper.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.constraintlayout.core.Metrics;
 
 /**
  * Global event flows; all are buffered flows created with the same arguments.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.glance.AndroidResourceImageProvider;
 
 /**
  * Shared two-argument lambdas, selected by opcode. The constants name each opcode, and any

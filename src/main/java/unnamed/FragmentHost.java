@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
+import androidx.navigation.Navigator;
 
 /**
  * Contract for a fragment container host: its container, manager, navigator, visibility and

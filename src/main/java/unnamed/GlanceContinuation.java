@@ -3,6 +3,7 @@ package unnamed;
 import com.welvitra.android.yzyx.ui.widget.TemperatureWidget;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.glance.state.GlanceState;
 
 /**
  * Continuation for provideGlance; its unit and state fields outlive suspension.

@@ -18,6 +18,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.serialization.RouteBuilder;
 
 /**
  * Tab fragment hosting a two-route child navigation of guide and config screens.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.HandleState;
 
 public final class HandleContinuation extends SuspendContinuation {
     public HandleState state;

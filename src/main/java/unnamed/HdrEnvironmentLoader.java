@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import com.bumptech.glide.load.engine.Engine;
 
 /**
  * Loads the bundled HDR file into an indirect light and publishes a scene to the receiver, logging

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.android.TextLayout;
 
 /**
  * Draws a card: background fill, a header row with icon on the left and label on the right, then

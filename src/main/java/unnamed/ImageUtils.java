@@ -14,6 +14,7 @@ import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import coil.request.ViewTargetRequestManager;
 
 public abstract class ImageUtils {
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.style.TextDirection;
 
 /**
  * Computes the space left between start and end after subtracting a density-scaled inset.

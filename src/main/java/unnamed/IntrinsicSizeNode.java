@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 /**
  * Layout node that measures its content with a fixed height taken from the

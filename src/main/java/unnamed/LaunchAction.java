@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.android.TextLayout;
 
 /**
  * Deferred launch: invoke starts a coroutine in the stored scope that runs the stored block with

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * Callback picked by variant: 0 builds a disposable for the editor, 1 hides its toolbar, any other

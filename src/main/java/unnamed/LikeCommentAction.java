@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import com.bumptech.glide.request.SingleRequest;
 
 /**
  * Sends a like or unlike request for a comment and reports the result to an observer.

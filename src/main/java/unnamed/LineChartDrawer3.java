@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.android.TextLayout;
 
 /**
  * Draws a chart: two background bands split at markerX, y-axis labels with gridlines, axis

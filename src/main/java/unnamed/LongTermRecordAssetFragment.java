@@ -15,6 +15,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.Lazy;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavHost;
+import androidx.navigation.Navigator;
 
 /**
  * Dialog that hosts the long-term record asset graph; each Codec field reads a fragment argument

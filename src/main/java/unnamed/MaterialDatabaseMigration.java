@@ -5,6 +5,8 @@ import com.welvitra.android.yzyx.model.db.UserCommentDatabase_Impl;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import androidx.room.ColumnInfo;
+import androidx.room.util.TableInfo;
 
 /**
  * Schema callbacks for two Room-style databases in one class; kind picks the branch, and every

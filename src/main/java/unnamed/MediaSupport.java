@@ -35,6 +35,12 @@ import kotlin.Pair;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 import androidx.core.util.Preconditions;
+import kotlin.coroutines.CoroutineContext;
+import androidx.media3.common.text.Cue;
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.extractor.text.SubtitleDecoder;
+import androidx.media3.exoplayer.text.SubtitleDecoderFactory;
+import androidx.compose.ui.text.style.TextDirection;
 
 /**
  * One class serves many interfaces; the type byte picks the behaviour in methods that switch on

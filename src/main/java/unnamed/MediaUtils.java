@@ -27,6 +27,8 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import androidx.core.util.Preconditions;
+import androidx.media3.extractor.text.SubtitleParser;
+import okhttp3.TlsVersion;
 
 /**
  * The type byte picks which behavior some overridden methods use; toString branches on 9 and 25.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 // Modifier element that creates and updates a ModelStateNode.
 final class ModelState extends Modifier2 {

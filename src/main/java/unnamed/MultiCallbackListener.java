@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function0;
 import android.view.MenuItem;
 import com.google.android.material.navigation.NavigationBarView;
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
+import androidx.media3.common.FrameInfo;
+import androidx.compose.ui.graphics.Matrix;
 
 /**
  * One class covers many callback interfaces; kind selects the behavior and target holds the object

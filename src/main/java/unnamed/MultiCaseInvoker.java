@@ -30,6 +30,8 @@ import kotlin.Pair;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import androidx.glance.session.Session;
 
 /**
  * One Function1 that dispatches on caseId to many unrelated callbacks; the target's cast type

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.LiveData;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Screen listing blocked users with pull-to-refresh and load-more.

@@ -24,6 +24,10 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import coil.request.DefaultRequestOptions;
+import coil.util.HardwareBitmapService;
+import androidx.work.impl.constraints.controllers.NetworkMeteredController;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 /**
  * One holder class reused by many unrelated roles; which constructor built an instance decides

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsListener;
 
 /**
  * Diffs a node's old and new config for each registered handler and reports visibility, value and

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Objects;
+import coil.map.Mapper;
+import io.reactivex.rxjava3.operators.ScalarSupplier;
 
 public final class ObservableFlatMap extends ObservableSourceBase {
 	public final byte switching_field;

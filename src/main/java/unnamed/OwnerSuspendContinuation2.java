@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.test.runner.lifecycle.Stage;
 
 /**
  * Continuation for a suspended resolveOwner call on its stage.

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.android.TextLayout;
 
 /**
  * Draws the pension growth chart: grid, the two end labels, the curve, then markers where the rate

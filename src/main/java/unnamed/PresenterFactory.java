@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.style.TextDirection;
 
 /**
  * Ignores size, direction and density and always wraps owner.

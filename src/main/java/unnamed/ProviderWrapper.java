@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.window.reflection.Predicate2;
 
 /**
  * Start and end values are read from the source's current segment on each call, so they follow

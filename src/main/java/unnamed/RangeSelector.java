@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.android.TextLayout;
 
 public final class RangeSelector {
     public final TextLayout axis;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.manager.LifecycleListener;
 
 /**
  * Prunes dead entries from the controller on both stop and destroy.

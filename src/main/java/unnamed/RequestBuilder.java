@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.bumptech.glide.request.RequestOptions;
 
 public final class RequestBuilder {
 

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.android.TextLayout;
 
 /**
  * Draws a value line chart with y-axis labels and grid lines, and highlights a rollback segment

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.transition.Scene;
 
 /**
  * Key pairing an account id with a scene; equality uses identity on scene.

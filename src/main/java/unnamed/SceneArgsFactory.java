@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.BaseBundle;
 import kotlin.jvm.functions.Function0;
+import androidx.transition.Scene;
 
 /**
  * Producer for a scene fragment that builds its args, its factory, or its view model, chosen by

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * Holds a repository with listeners; starts disabled.

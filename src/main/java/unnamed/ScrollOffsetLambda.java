@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import com.google.android.material.animation.MotionSpec;
 
 /**
  * Mode 0 maps a pair of keys to a motion spec; any other mode maps one key to its packed offset.

@@ -21,6 +21,7 @@ import kotlin.reflect.KProperty;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.navigation.NavArgsLazy;
 
 /**
  * One result list for a single search type: "material", "opinion" or "lite_post". The type picks

@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import androidx.media3.session.SessionResult;
+import androidx.media3.session.SessionError;
 
 /**
  * A single callback class whose behaviour is chosen by type; payload holds a different object type

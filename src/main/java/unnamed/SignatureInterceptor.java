@@ -10,6 +10,7 @@ import java.util.UUID;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
+import coil.intercept.RealInterceptorChain;
 
 public final class SignatureInterceptor implements RequestInterceptor {
 

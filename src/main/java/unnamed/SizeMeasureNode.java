@@ -7,6 +7,7 @@ import okhttp3.ResponseBody;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Layout node that recomputes drag anchors from the measured size and keeps the drag state in step

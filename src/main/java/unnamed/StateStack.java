@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import androidx.core.util.Preconditions;
+import coil.map.Mapper;
 
 /**
  * Each constructor gives the three fields different roles and types; a method only works on an

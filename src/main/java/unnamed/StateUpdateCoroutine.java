@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import com.welvitra.android.yzyx.ui.page.home.HomeViewModel;
+import com.google.android.material.tabs.TabItem;
 
 /**
  * Several unrelated suspend blocks share this one class, and label picks which body create and

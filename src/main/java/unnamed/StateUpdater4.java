@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.ui.text.android.TextLayout;
 
 /**
  * One callback class serving many call sites: $caseIndex picks the behaviour, and every branch

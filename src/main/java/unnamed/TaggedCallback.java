@@ -13,6 +13,9 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import okhttp3.Connection;
+import androidx.window.reflection.Consumer2;
+import androidx.glance.session.Session;
 
 /**
  * One class serves many callback interfaces; kind picks the branch each method runs, and target

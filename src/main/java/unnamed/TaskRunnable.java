@@ -31,6 +31,11 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import kotlinx.coroutines.scheduling.WorkQueue;
+import androidx.work.ForegroundInfo;
+import com.bumptech.glide.manager.LifecycleListener;
+import androidx.work.impl.utils.futures.SettableFuture;
+import kotlinx.coroutines.scheduling.TaskImpl;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Runnable that multiplexes many small callbacks; kind picks the branch in run(), and first/second

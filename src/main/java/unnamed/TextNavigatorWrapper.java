@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.android.TextLayout;
 
 /**
  * Forwards navigation to the delegate and resolves positions to boxes in its own layout.

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import com.bumptech.glide.load.engine.Engine;
 
 /**
  * Suspend lambda that creates a texture bundle on the Filament engine, logs how long it took and

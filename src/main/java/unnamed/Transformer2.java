@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.Node;
 
 public interface Transformer2 {
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.window.reflection.Predicate2;
 
 /**
  * Matches when the mapped object equals value, with null equal to null.

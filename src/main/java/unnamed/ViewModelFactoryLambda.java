@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import coil.request.ErrorResult;
+import androidx.compose.foundation.text.selection.Selection;
 
 /**
  * One no-argument function class serving many call sites; the id byte picks which body runs, and

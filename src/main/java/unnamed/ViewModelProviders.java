@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.ViewModelProviderImpl;
 
 public abstract class ViewModelProviders {
     /**

@@ -14,6 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Draws a view-backed painter over this node's content and reports its size through onSizeChanged
