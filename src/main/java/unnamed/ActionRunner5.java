@@ -106,7 +106,7 @@ public final class ActionRunner5 implements Function0 {
             // Cases 20 and 21 start a HomeLoadCoroutine on a newly created default scope. The work
             // is not tied to any existing scope, and invoke returns before it finishes.
             FundUiHelper.launchTask(
-               ScopeFactory.createDefaultScope(), navigator, null, null, null, null, new HomeLoadCoroutine(navigator, null, (byte) 13), 62
+               FundComposables.createDefaultScope(), navigator, null, null, null, null, new HomeLoadCoroutine(navigator, null, (byte) 13), 62
             );
             break;
          case 22:

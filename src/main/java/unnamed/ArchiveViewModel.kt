@@ -38,7 +38,7 @@ class ArchiveViewModel(@JvmField val scope: UiHost, @JvmField val settings: Arch
         if (!refresh) VoucherReponse.value = EmptyState
         val p = ViewModelScopes.of(this)
         val i= ItemClickHandler(9,  null, this)
-        ScopeUtils.launchRequest(p, scope, null, null, null, null, i, 62)
+        FundUiHelper.launchTask(p, scope, null, null, null, null, i, 62)
     }
 
     suspend fun fetchCards(ad: DispatcherHolder): Any? {

@@ -24,7 +24,7 @@ class AssetsPortfolio(val repository: AssetRepository) : BaseViewModel() {
     val assetsLazy = lazy(PortfolioValueProvider(this, 3))
 
     init {
-        RequestLauncher.launchRequest(ScopeUtils.scope(this), repository, null, loadState, null, null, PortfolioCollectTask(this, null, 0), 58)
+        FundUiHelper.launchTask(ScopeUtils.scope(this), repository, null, loadState, null, null, PortfolioCollectTask(this, null, 0), 58)
         CoroutineLauncher.launch(ScopeUtils.scope(this), null, null, PortfolioLoadTask(this, null, 1), 3)
     }
 

@@ -212,7 +212,7 @@ internal class ChallengeViewModel(
             null,
             this
         ), 3)
-        BitmapConverter.launchGuarded(ScopeUtils.scopeOf(this), client, null, null, null, null, LoadTasksCoroutine(
+        FundUiHelper.launchTask(ScopeUtils.scopeOf(this), client, null, null, null, null, LoadTasksCoroutine(
             2,
             null,
             this

@@ -166,7 +166,7 @@ class CoroutineBranch(
             10.toByte() -> {
                 val scope = this.target as TaskScope
                 val query = this.state as QueryViewModel
-                BitmapConverter.start(scope, query.source, null, null, null, null, ControllerActionCoroutine(0.toByte(), null, query), 62)
+                FundUiHelper.launchTask(scope, query.source, null, null, null, null, ControllerActionCoroutine(0.toByte(), null, query), 62)
             }
             11.toByte() -> {
                 // Emits whether the scroll position has passed the bottom of the tracked element

@@ -807,7 +807,7 @@ class CoroutineTask3(
                         val model = third as PagedViewModel
                         // On the last page, the model action is launched in the view model's scope
                         // instead of scrolling.
-                        UiLaunchers.launchInScope(
+                        FundUiHelper.launchTask(
                             ViewModelScopes.viewModelScope(model), model.dispatcher, null, null, null, null,
                             ViewModelActionBlock(model, null, 2), 62
                         )

@@ -16,7 +16,7 @@ class DataViewModel(val dispatcher: RenderState, val advisorType: AdvisorType) :
     val items = StateFactory.create(NoItems.instance)
 
     init {
-        ScopeLaunchers.start(ViewModelScopes.scopeOf(this), dispatcher, null, null, null,
+        FundUiHelper.launchTask(ViewModelScopes.scopeOf(this), dispatcher, null, null, null,
             null, DataViewModel2(this, null, 0.toByte()), 62)
     }
 

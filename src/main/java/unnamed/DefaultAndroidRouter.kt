@@ -382,8 +382,8 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
     }
 
     override fun subscribe(s: String, xv: ResultCallback) {
-        this.job = TaskLauncher.start(
-            AppScopes.current(),
+        this.job = FundUiHelper.launchTask(
+            FundComposables.createDefaultScope(),
             this,
             null,
             null,

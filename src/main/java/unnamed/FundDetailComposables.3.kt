@@ -209,7 +209,7 @@ fun handleLinkAction(navigator: Navigator, action: LinkAction): Boolean {
 
 fun runLinkAction(navigator: Navigator, action: LinkAction) {
     val dispatcher = CoroutineContexts.primary
-    Helpers.launch(
+    FundUiHelper.launchTask(
         Scopes.of(UiContexts.main), navigator, null, null, null, null,
         LinkActionTask(action, navigator, null, 25.toByte()), 62
     )

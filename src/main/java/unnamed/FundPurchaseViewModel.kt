@@ -61,7 +61,7 @@ class FundPurchaseViewModel(
         }
     }
 
-    init { ScopeUtils.launchRequest(ViewModelScopes.of(this), scope, null, null, null, null, ItemClickHandler2(1, null, this), 62) }
+    init { FundUiHelper.launchTask(ViewModelScopes.of(this), scope, null, null, null, null, ItemClickHandler2(1, null, this), 62) }
 
     /**
      * Returns null and logs a user-facing message at the first missing piece, checked in order:

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -47,8 +48,9 @@ object FundUiHelper {
     }
 
     /**
-     * The Java callers' form of [launchTask] with Kotlin's default-argument mask: every default is null, and the
-     * callers pass null for each argument the mask leaves out, so the mask changes nothing.
+     * The callers' form of [launchTask] with Kotlin's default-argument mask: every default is null, and the callers
+     * pass null for each argument the mask leaves out, so the mask changes nothing. [block] is the suspend lambda as
+     * the callers build it (a SuspendLambda class, a Function2 of scope and continuation).
      */
     @JvmStatic
     fun launchTask(
@@ -58,7 +60,10 @@ object FundUiHelper {
         pageState: MutableState<*>?,
         extra: Any?,
         onError: ((Exception) -> Any?)?,
-        block: suspend CoroutineScope.() -> Unit,
+        block: Function2<CoroutineScope, Continuation<Unit>, Any?>,
         @Suppress("UNUSED_PARAMETER") mask: Int,
-    ): Job = launchTask(scope, host, loading, pageState, extra, onError, block)
+    ): Job {
+        @Suppress("UNCHECKED_CAST")
+        return launchTask(scope, host, loading, pageState, extra, onError, block as suspend CoroutineScope.() -> Unit)
+    }
 }

@@ -71,7 +71,7 @@ class MentalAccountViewModel(repository: StateHolder) : ViewModel() {
      */
     fun refresh() {
         val scope = AccountWalletStore.scope(this)
-        BitmapConverter.runGuarded(
+        FundUiHelper.launchTask(
             scope,
             repo,
             null,

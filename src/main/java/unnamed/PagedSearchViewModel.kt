@@ -30,7 +30,7 @@ class PagedSearchViewModel(
 
 
     init {
-        ScopeLaunchers.launchWith(CoroutineScopeHolder3.scopeOf(this), source, null, null, null, null, PagedSearchJob(this, null, 2), 62)
+        FundUiHelper.launchTask(CoroutineScopeHolder3.scopeOf(this), source, null, null, null, null, PagedSearchJob(this, null, 2), 62)
         CoroutineScopeHolder3.scopeOf(this).launch {
             loadPages()
         }
