@@ -234,7 +234,7 @@ public final class ActionDispatcher5 implements Function1 {
                 ((StateHolderViewModel4) this.captured).nameState.setValue(edit);
                 return Unit.INSTANCE;
             case 22:
-                ViewHolderBinding viewHolderBinding = (ViewHolderBinding) this.captured;
+                ViewHolderBindingRest viewHolderBinding = (ViewHolderBindingRest) this.captured;
                 String it4 = (String) obj;
                 it4.getClass();
                 return Boolean.valueOf(viewHolderBinding.findMatchingEntry(it4) != null);

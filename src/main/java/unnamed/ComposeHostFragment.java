@@ -65,6 +65,6 @@ public final class ComposeHostFragment extends ComposeFragment2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Starts work in the lifecycle scope, which cancels it when the fragment is destroyed.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask((byte) 15, null, this));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostLifecycleCollector(this, null));
     }
 }

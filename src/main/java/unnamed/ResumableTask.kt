@@ -136,7 +136,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 result.throwOnFailure()
-                val holder = captured as ViewHolderBinding
+                val holder = captured as ViewHolderBindingRest
                 // A spring to 0 with stiffness 400 and damping ratio 0.5. The trailing 8 is passed
                 // along as given.
                 val state = holder.state as AnimatedValue
@@ -299,19 +299,6 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (MentalAccountKt.submitMentalAccounts(AdBase.instance, c, this) === suspended) return suspended
                 }
                 PerformanceTracker.send(UserSessionManager.loginEvents, Unit)
-                return Unit
-            }
-            15 -> {
-                if (resumed) {
-                    result.throwOnFailure()
-                } else {
-                    result.throwOnFailure()
-                    val lifecycle = (captured as LifecycleHost).lifecycle.currentState()
-                    val hk = FlowOps.build(LifecycleState2(lifecycle, 16), 1)
-                    val hk1 = ActionProvider2(14, 2, null)
-                    resumed = true
-                    if (FlowCollectKt.collect(hk, hk1, this) == suspended) return suspended
-                }
                 return Unit
             }
             16 -> {
