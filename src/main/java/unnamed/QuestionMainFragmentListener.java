@@ -50,7 +50,7 @@ public final class QuestionMainFragmentListener implements Function1 {
                     preferences.doneOnboarding.setValue(preferences, UiPreferences.PROPERTIES[17], true);
                     FragmentActivity activity = this.fragment.getActivity();
                     if (activity != null) {
-                        AppHelpers2.openMainActivity(activity);
+                        MainActivityOpener.openMainActivity(activity);
                     }
                 }
                 return Unit.INSTANCE;

@@ -189,7 +189,7 @@ public final class RecordAssetInvoker implements Function1 {
                         SequencedActions.enqueue(sequencedActions, null, new ComposableLambdaImpl(-119969302, true, countHeader), 3);
                     }
                 }
-                ComposeScreenRenderer composeScreenRenderer = new ComposeScreenRenderer(selectedHolder, insuranceState, map, (byte) 18);
+                InsuranceRecordSection composeScreenRenderer = new InsuranceRecordSection(selectedHolder, insuranceState, map);
                 SequencedActions.enqueue(sequencedActions, "summary", new ComposableLambdaImpl(870924340, true, composeScreenRenderer), 2);
                 AssetItem value = (AssetItem) selectedHolder.getValue();
                 List items = EmptyList.INSTANCE;

@@ -111,7 +111,7 @@ public final class RecordEditFragment extends BaseDialogFragment {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1258549334);
-                ChatRepository.content(SizeModifiers.fillFraction(new Config2(1.0f, true), 1.0f), ChartColorUtils.rememberLocalColor(0, 0, 1, composerImpl), this.openMode == CreateMode.EDIT, new ComposeContentLambda4((byte) 22, this), 0.0f, ComposableLambdaKt.rememberComposableLambda(1176706997, true, new ComposeContentLambda11((byte) 23, this), composerImpl, 54), composerImpl, 196608, 16);
+                ChatRepository.content(SizeModifiers.fillFraction(new Config2(1.0f, true), 1.0f), ChartColorUtils.rememberLocalColor(0, 0, 1, composerImpl), this.openMode == CreateMode.EDIT, new ComposeContentLambda4((byte) 22, this), 0.0f, ComposableLambdaKt.rememberComposableLambda(1176706997, true, new RecordEditColumn(this), composerImpl, 54), composerImpl, 196608, 16);
                 CreateMode createMode3 = this.openMode;
                 if (createMode3 == CreateMode.CREATE_HISTORY || createMode3 == CreateMode.CREATE_NEW) {
                     composerImpl.startReplaceGroup(-1254173374);

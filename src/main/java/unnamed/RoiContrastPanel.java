@@ -190,7 +190,7 @@ public abstract class RoiContrastPanel {
             TransferComponents.setNodeValue(composerImpl, setLocals, m8);
             ComposeNodes.setCompositeKeyHash(hashCode6, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, Modifier);
-            ImageLoader.layoutDefault(null, null, ComposableLambdaKt.rememberComposableLambda(-280822799, true, new ComposeLambda5(targetIndex, f03, (byte) 12), composerImpl, 54), composerImpl, 384, 3);
+            ImageLoader.layoutDefault(null, null, ComposableLambdaKt.rememberComposableLambda(-280822799, true, new DropdownRowContent(targetIndex, f03), composerImpl, 54), composerImpl, 384, 3);
             composerImpl.endNode();
             composerImpl.endNode();
             // A replaceable group keyed by a constant wraps the item loop, so the number of rows

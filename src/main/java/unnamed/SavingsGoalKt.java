@@ -50,7 +50,7 @@ public abstract class SavingsGoalKt {
             // The defaultOptions marker means nothing has been remembered yet, which is the case
             // on the first composition.
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new SwitchActionRunnable(colors, loanScheduleViewModel, (byte) 21);
+                remembered = new SheetShowAction(colors, loanScheduleViewModel);
                 composerImpl.updateRememberedValue(remembered);
             }
             Modifier clickableModifier = ClickableModifiers.clickable(modifier3, false, null, (UiAction) remembered, 127);

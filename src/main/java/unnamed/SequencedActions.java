@@ -65,7 +65,7 @@ public final class SequencedActions extends FundComposables {
             keyFactory = null;
         }
         NoOpLambda typeFactory = new NoOpLambda((byte) 14);
-        ComposableLambdaImpl content = new ComposableLambdaImpl(-857469575, true, new ComposeContentLambda11((byte) 18, composableLambda9));
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-857469575, true, new RowSlotContent(composableLambda9));
         KeyTypePair entry = new KeyTypePair(keyFactory, typeFactory, content);
         // Adds a single-item segment.
         this.sequencer.addSegment(1, entry);

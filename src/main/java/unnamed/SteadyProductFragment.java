@@ -269,7 +269,7 @@ public final class SteadyProductFragment extends ComposeFragmentBase {
                 return;
             }
             SteadyProductViewModel bu1 = (SteadyProductViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SteadyProductViewModel.class), cgd0, null, MiscUtils.factoryFor(SteadyProductViewModel.class, new MigrationContainer((byte) 2), menu0), AppUiUtils4.defaultExtras(cgd0), k2);
-            AppHelpers2.drawPlaceholderPanel(null, ColorBridge.colorResource(k2, R.color.page_bg_grey), null, ComposableLambdaKt.rememberComposableLambda(491450059, true, new ComposeLambda15(bu1, this, (byte) 0), k2, 54), k2, 3072, 5);
+            AppHelpers2.drawPlaceholderPanel(null, ColorBridge.colorResource(k2, R.color.page_bg_grey), null, ComposableLambdaKt.rememberComposableLambda(491450059, true, new SteadyAccountPanel(bu1, this), k2, 54), k2, 3072, 5);
         } else {
             k2.skipToGroupEnd();
         }

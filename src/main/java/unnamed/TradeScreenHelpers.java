@@ -416,7 +416,7 @@ public abstract class TradeScreenHelpers {
             producer.getClass();
             DrawableResource backIcon = (DrawableResource) IconResources.backIcon.getValue();
             TopBarAction topBarAction = new TopBarAction("\u5173\u95ed", backIcon, null, false, null, "KEY_SYSTEM_BACK", producer, 88);
-            ScaffoldScreens.showScaffold(null, "\u98ce\u9669\u6d4b\u8bc4", null, null, CollectionsKt.listOf(new NavigationEntry(topBarAction, null, 6)), null, false, false, Boolean.FALSE, null, readyState, ComposableLambdaKt.rememberComposableLambda(-1343549207, true, new ComposeContentLambda12(listStateHolder, v, z2, (byte) 14), c2, 54), c2, 100696112, 56, 749);
+            ScaffoldScreens.showScaffold(null, "\u98ce\u9669\u6d4b\u8bc4", null, null, CollectionsKt.listOf(new NavigationEntry(topBarAction, null, 6)), null, false, false, Boolean.FALSE, null, readyState, ComposableLambdaKt.rememberComposableLambda(-1343549207, true, new RiskAssessmentContent(listStateHolder, v, z2), c2, 54), c2, 100696112, 56, 749);
         } else {
             c2.skipToGroupEnd();
         }

@@ -129,7 +129,7 @@ public final class WalletContent implements Function3 {
                         composerImpl.endReplaceGroup();
                     }
                     // The section animates in only while the view model is not verified.
-                    VisibilityHelper.animatedVisibility(ColumnScopeInstance.INSTANCE, !fundPurchaseViewModel2.isVerified(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1477640181, true, new ComposeLambda15(fundPurchaseViewModel2, paddingFlagged, (byte) 21), composerImpl, 54), composerImpl, 1572870, 30);
+                    VisibilityHelper.animatedVisibility(ColumnScopeInstance.INSTANCE, !fundPurchaseViewModel2.isVerified(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1477640181, true, new BuyPlanSection(fundPurchaseViewModel2, paddingFlagged), composerImpl, 54), composerImpl, 1572870, 30);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
