@@ -444,7 +444,7 @@ public final class AudioPlayerFragment extends BaseFragment {
                         getPlayerViewModel().playerState.audio, 
                         getPlayerViewModel().playerState.columnInfo, 
                         getMainViewModel().playback.liveData, 
-                        new ComposeSlotRenderer((byte) 1))
+                        new MaterialComboCombiner())
                         .observe(getViewLifecycleOwner(), new ObserverWrapper(new MaterialPageHandler(this, (byte) 1), (byte) 7));
                 getPlayerViewModel().playerState.status.observe(getViewLifecycleOwner(), 
                         new ObserverWrapper(new MaterialPageHandler(this, (byte) 2), (byte) 7));
@@ -454,7 +454,7 @@ public final class AudioPlayerFragment extends BaseFragment {
                         getPlayerViewModel().playerState.audio, 
                         getPlayerViewModel().playerState.markInfo, 
                         getMainViewModel().playback.liveData, 
-                        new ComposeSlotRenderer((byte) 2))
+                        new MaterialComboCombiner2())
                         .observe(getViewLifecycleOwner(), new ObserverWrapper(new MaterialPageHandler(this, (byte) 3), (byte) 7));
                 ((WrappedValue) ((AudioMarkViewModel) this.sleepViewModel.getValue()).marksState.value)
                         .observe(getViewLifecycleOwner(), new ObserverWrapper(new MaterialPageHandler(this, (byte) 4), (byte) 7));

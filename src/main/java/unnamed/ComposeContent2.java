@@ -45,34 +45,6 @@ public final class ComposeContent2 implements ComposableFunction {
         BaseModifier modifier = BaseModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.$kind) {
-            case 0: {
-                IndicatorScope scope = (IndicatorScope) obj;
-                Composer composer = (Composer) obj2;
-                // The third argument is always a boxed Integer of change flags. Passing null or
-                // another type fails here with an exception.
-                int flags = (Integer) obj3;
-                // Fails fast with a NullPointerException when the scope is null, before any
-                // composer work starts.
-                scope.getClass();
-                // Masking with 0x11 keeps bit 0 and bit 4. The body may be skipped only when the
-                // masked value is exactly 16: bit 4 set and bit 0 clear. For example, flags 17
-                // gives 17, which is not 16, so the body runs.
-                boolean shouldRun = (flags & 0x11) != 16;
-                int skipBit = flags & 1;
-                Composer impl = (Composer) composer;
-                // shouldExecute receives both the skip decision and bit 0, and can still run the
-                // body when the skip is not allowed. The else branch must call skipToGroupEnd so
-                // the composer moves past this group's slots.
-                if (impl.shouldExecute(shouldRun, skipBit)) {
-                    Modifier sized = SizeModifiers.size(modifier, 28.0F);
-                    AppTheme.COLORS.getClass();
-                    Spacers.spacer(impl, ModifierExtras.shadow(sized, 14.0F, 0L, 0L, 0.0F, 0.5F,
-                            ColorCategories.SHADOW.resolve(null, impl, 1), 30));
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 1: {
                 AlignScope scope = (AlignScope) obj;
                 Composer composer = (Composer) obj2;
@@ -199,63 +171,6 @@ public final class ComposeContent2 implements ComposableFunction {
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     ResourceIcons.icon((DrawableResource) CommonDrawables.dotIcon.getValue(), SizeModifiers.size(modifier, 10.0F),
                             null, null, null, null, impl, 48, 60);
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 5: {
-                AlignScope scope = (AlignScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
-                scope.getClass();
-                if ((flags & 6) == 0) {
-                    flags |= !((Composer) composer).changed(scope) ? 2 : 4;
-                }
-                boolean shouldRun = (flags & 0x13) != 18;
-                int skipBit = flags & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, skipBit)) {
-                    Alignment center = Alignment.Companion.getCenter();
-                    Modifier padded = Paddings.padSymmetric(scope.align(modifier, center), 24.0F, 0.0F, 2);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl, 0);
-                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
-                    ComposeUiNode.Companion.getClass();
-                    impl.startNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(nodeFactory);
-                    } else {
-                        impl.useNode();
-                    }
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                    Integer boxedHash = keyHash;
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
-                    TransferComponents.applyInitUpdate(impl);
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    // The text and icon color follow the dark-mode check, choosing between two raw
-                    // text colors. The same resolved resource tints both the hint icon and the
-                    // label so they stay matched.
-                    int textColorRes;
-                    if (DarkMode.isDark(impl)) {
-                        textColorRes = R.color.raw_black_text;
-                    } else {
-                        textColorRes = R.color.raw_white_text;
-                    }
-                    PainterHandle hintPainter = Painters.fromResource(R.drawable.icon_input_hint, impl, 0);
-                    Modifier iconSize = SizeModifiers.size(LayoutDirectionHelpers.mirrored(modifier), 16.0F);
-                    long iconTint = ColorBridge.colorResource(impl, textColorRes);
-                    Images.image(hintPainter, "", iconSize, null, null, 0.0F, new TintFilter(iconTint, 5), impl, 56, 56);
-                    Modifier textPadding = Paddings.padSides(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-                    BaseTextStyle baseStyle = TextStyleSpec.DEFAULT;
-                    TextWeight medium = TextWeight.MEDIUM;
-                    long textColor = ColorBridge.colorResource(impl, textColorRes);
-                    TextStyle style = TextStyles.styled(baseStyle, 14, 20, textColor, medium, impl, 25014, 0);
-                    ComposeTexts.text("\u5206\u4eab\u6295\u5165\u611f\u60f3", textPadding, 0L, 0L, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, style, impl, 54, 0, 131068);
-                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -410,54 +325,6 @@ public final class ComposeContent2 implements ComposableFunction {
                 }
                 return unit;
             }
-            case 11: {
-                AlignScope scope = (AlignScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
-                scope.getClass();
-                boolean shouldRun = (flags & 0x11) != 16;
-                int skipBit = flags & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, skipBit)) {
-                    TypographyTokens typography = AppTheme.TYPOGRAPHY;
-                    TextWeight medium = TextWeight.MEDIUM;
-                    typography.getClass();
-                    TextStyle style = TypographyTokens.textStyle(16, medium, 0L, impl, 4);
-                    AppTheme.COLORS.getClass();
-                    ColorCategories.TEXT.getClass();
-                    ComposeTexts.text("\u5356\u51fa", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyleSpec.copy(style, TextColors.NEGATIVE.resolve(null, impl, 1), 0L, null, null, null, 0L,
-                                    null, null, null, 0, 0L, null, null, 16777214),
-                            impl, 6, 0, 131070);
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 12: {
-                AlignScope scope = (AlignScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
-                scope.getClass();
-                boolean shouldRun = (flags & 0x11) != 16;
-                int skipBit = flags & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, skipBit)) {
-                    TypographyTokens typography = AppTheme.TYPOGRAPHY;
-                    TextWeight medium = TextWeight.MEDIUM;
-                    typography.getClass();
-                    TextStyle style = TypographyTokens.textStyle(16, medium, 0L, impl, 4);
-                    AppTheme.COLORS.getClass();
-                    ColorCategories.TEXT.getClass();
-                    ComposeTexts.text("\u4e70\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyleSpec.copy(style, TextColors.POSITIVE.resolve(null, impl, 1), 0L, null, null, null, 0L,
-                                    null, null, null, 0, 0L, null, null, 16777214),
-                            impl, 6, 0, 131070);
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 13: {
                 ItemScope scope = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
@@ -549,51 +416,6 @@ public final class ComposeContent2 implements ComposableFunction {
                 }
                 return unit;
             }
-            case 16: {
-                AlignScope scope = (AlignScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
-                scope.getClass();
-                boolean shouldRun = (flags & 0x11) != 16;
-                int skipBit = flags & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, skipBit)) {
-                    // Unlike the similar empty state in case 8, this one first applies insets
-                    // padding, so the top offset of 120 is added on top of the inset.
-                    EmptyStates.show(SizeModifiers.wrapHeight(SizeModifiers.fillWidth(Paddings.padSides(ModifierExtras.insetsPadding(impl, modifier),
-                                    0.0F, 120.0F, 0.0F, 64.0F, 5), 1.0F), null, 3),
-                            "\u6682\u65e0\u6d3b\u8dc3\u8d26\u6237", (DrawableResource) CommonDrawables.emptyIllustration.getValue(),
-                            null, impl, 48, 8);
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 17: {
-                CellItem item = (CellItem) obj;
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
-                item.getClass();
-                // Bits 1 and 2 (mask 6) carry the caller's change state for the item. When both
-                // are clear it is unknown, so the composer is asked. Bit 3 (8) chooses identity
-                // comparison (changedInstance) over equality (changed). The result is 4 for
-                // changed and 2 for unchanged.
-                if ((flags & 6) == 0) {
-                    flags |= !((flags & 8) == 0 ? ((Composer) composer).changed(item)
-                            : ((Composer) composer).changedInstance(item)) ? 2 : 4;
-                }
-                boolean shouldRun = (flags & 0x13) != 18;
-                int skipBit = flags & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, skipBit)) {
-                    // Passes down only the item's change bits (flags & 0xe) and ORs in 0x38 for
-                    // the remaining parameters. For example, flags 0x4 gives 0x3c to the cell.
-                    CellViews.cell(flags & 0xe | 0x38, impl, item, SizeModifiers.height(modifier, 64.0F));
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 18: {
                 ItemScope scope = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
@@ -677,117 +499,6 @@ public final class ComposeContent2 implements ComposableFunction {
                     long tint = TextColors.POSITIVE.resolve(null, impl, 1);
                     ResourceIcons.icon(badge, SizeModifiers.size(Paddings.pad(modifier, 24.0F, 16.0F), 24.0F, 16.0F),
                             ColorBridge.box(tint), null, null, null, impl, 48, 56);
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 22: {
-                AlignScope scope = (AlignScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
-                scope.getClass();
-                boolean shouldRun = (flags & 0x11) != 16;
-                int skipBit = flags & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, skipBit)) {
-                    Object remembered = impl.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.VALUE;
-                    // The composer returns the shared empty marker only when nothing has been
-                    // stored in this slot yet. Any other value is reused as is, even if the range
-                    // below were edited, until this slot leaves the composition.
-                    if (remembered == empty) {
-                        remembered = CollectionHelpers.toList(new StepRange(1, 100, 1));
-                        impl.updateRememberedValue(remembered);
-                    }
-                    List numbers = (List) remembered;
-                    ListScrollState listState = ListScrollStates.remember(0, 0, 3, impl);
-                    ScrollLink link = ScrollInterop.current(impl);
-                    // Both ends of the nested-scroll link get the same link object but opposite
-                    // boolean pairs (false/true here, true/false on the column). When no link is
-                    // present, both configs are null and the list scrolls on its own.
-                    ScrollLinkConfig listLink = link != null ? new ScrollLinkConfig(false, true, link) : null;
-                    Modifier linked = ScrollInterop.attach(modifier, link);
-                    AppTheme.COLORS.getClass();
-                    ColorCategories.SURFACE.getClass();
-                    long background = SurfaceColors.BASE.resolve(null, impl, 1);
-                    ShapeSpec shape = Shapes.DEFAULT;
-                    Modifier withBackground = Backgrounds.solid(linked, background, shape);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, withBackground);
-                    ComposeUiNode.Companion.getClass();
-                    impl.startNode();
-                    boolean inserting = impl.getInserting();
-                    if (inserting) {
-                        impl.createNode(nodeFactory);
-                    } else {
-                        impl.useNode();
-                    }
-                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    TransferComponents.setNodeValue(impl, setPolicy, boxPolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    TransferComponents.setNodeValue(impl, setLocals, locals);
-                    Integer boxedHash = keyHash;
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    TransferComponents.setNodeValue(impl, setKeyHash, boxedHash);
-                    TransferComponents.applyInitUpdate(impl);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    TransferComponents.setNodeValue(impl, setModifier, materialized);
-                    // The column scrolls vertically and also takes the insets padding. A 600-unit
-                    // spacer plus a 300-unit list inside it makes the content taller than most
-                    // screens, so the outer scroll and the inner list both have room to move.
-                    Modifier scrolling = ModifierExtras.insetsPadding(impl, Scrolling.vertical(modifier,
-                            Scrolling.rememberState(0, 0, 1, impl), link != null ? new ScrollLinkConfig(true, false, link) : null));
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_TOP, Alignment.Companion.getStart(), impl, 0);
-                    int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, scrolling);
-                    impl.startNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(nodeFactory);
-                    } else {
-                        impl.useNode();
-                    }
-                    TransferComponents.setNodeValue(impl, setPolicy, columnPolicy);
-                    TransferComponents.setNodeValue(impl, setLocals, columnLocals);
-                    // Does the same work as the set(SET_KEY_HASH) plus syncKeyHash pair used for
-                    // the outer box, in one call with the column's own hash. Skipping it would
-                    // leave the column node keyed with a stale hash.
-                    KeyHashUpdater.apply(columnKeyHash, impl, setKeyHash, impl);
-                    TransferComponents.setNodeValue(impl, setModifier, columnMaterialized);
-                    Spacers.spacer(impl, SizeModifiers.height(modifier, 600.0F));
-                    Modifier clipped = Clips.clip(SizeModifiers.size(modifier, 300.0F), shape);
-                    // The callback is rebuilt only when the list state object changes or the slot
-                    // is still empty. Otherwise, decorate() would get a fresh lambda on every
-                    // recomposition.
-                    boolean stateChanged = impl.changed(listState);
-                    Object stateCallback = impl.rememberedValue();
-                    // The remembered slots in this branch are read in a fixed order: the number
-                    // list, then the state callback, then the items content. Adding, removing or
-                    // reordering a rememberedValue call here would shift every later slot onto the
-                    // wrong value.
-                    if (stateChanged || stateCallback == empty) {
-                        stateCallback = new ListStateLambda(listState, (byte) 0);
-                        impl.updateRememberedValue(stateCallback);
-                    }
-                    Modifier decorated = ComposeHooks.decorate(clipped, (Callback) stateCallback);
-                    boolean listChanged = impl.changedInstance(numbers);
-                    Object itemsContent = impl.rememberedValue();
-                    // changedInstance compares by identity. Because numbers is remembered above,
-                    // this normally stays false after the first pass and the items lambda is kept.
-                    if (listChanged || itemsContent == empty) {
-                        itemsContent = new ListItemsLambda(numbers, (byte) 2);
-                        impl.updateRememberedValue(itemsContent);
-                    }
-                    LazyLists.column(decorated, listState, null, null, null, null, false, listLink, (Callback) itemsContent,
-                            impl, 0, 252);
-                    // This closes two nodes: the first end closes the column started after the
-                    // box, and the second closes the box. Each startNode in this branch needs
-                    // exactly one matching end(true), or the node tree is left unbalanced.
-                    impl.endNode();
-                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -704,22 +704,6 @@ public final class ComposeContent3 implements Function2 {
             RowArrangements.renderRowItem(observer, onSelect, modifier, composer, ComposeHelpersKt.updateFlags(1));
             return unit;
          }
-         case 8: {
-            AdvisorType type = (AdvisorType) first;
-            List items = (List) second;
-            Function0 onDismiss = (Function0) third;
-            Composer composer = (Composer) receiver;
-            int changed = (Integer) argument;
-            boolean shouldRender = (changed & 3) != 2;
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-               FourMoneyScreens.AssessmentDialog(type, items, false, onDismiss, composerImpl, 384);
-            } else {
-               composerImpl.skipToGroupEnd();
-            }
-
-            return unit;
-         }
          case 9: {
             String source = (String) first;
             InvestmentViewModel viewModel = (InvestmentViewModel) second;
@@ -994,50 +978,6 @@ public final class ComposeContent3 implements Function2 {
                   labelsTop
                )
             );
-         }
-         case 12: {
-            AdvisorQuery query = (AdvisorQuery) first;
-            AdvisorType type = (AdvisorType) second;
-            AdvisorProductFeeDetail detail = (AdvisorProductFeeDetail) third;
-            Composer composer = (Composer) receiver;
-            int changed = (Integer) argument;
-            boolean shouldRender = (changed & 3) != 2;
-            int skipBit = changed & 1;
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.shouldExecute(shouldRender, skipBit)) {
-               CardKt.FeeDetailCard(type, detail, StringUtils.removePrefix(query.source, "advisor", true), composerImpl, 0);
-            } else {
-               composerImpl.skipToGroupEnd();
-            }
-
-            return unit;
-         }
-         case 13: {
-            AdvisorType type = (AdvisorType) first;
-            UserProfile4 profile = (UserProfile4) second;
-            BalanceCellInfo cellInfo = (BalanceCellInfo) third;
-            Composer composer = (Composer) receiver;
-            int changed = (Integer) argument;
-            boolean shouldRender = (changed & 3) != 2;
-            int skipBit = changed & 1;
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.shouldExecute(shouldRender, skipBit)) {
-               long color = PathEffects.themeColor(type);
-               // The type is compared by ordinal, so an equal enum value does not cause the guide
-               // callback to be rebuilt.
-               boolean changedAny = composerImpl.changedInstance(profile) | composerImpl.changedInstance(cellInfo) | composerImpl.changed(type.ordinal());
-               Object remembered = composerImpl.rememberedValue();
-               if (changedAny || remembered == empty) {
-                  remembered = new DispatchAction6(profile, cellInfo, type, (byte) 18);
-                  composerImpl.updateRememberedValue(remembered);
-               }
-
-               GuideDisplay.renderGuide(color, (Function0) remembered, composerImpl, 0);
-            } else {
-               composerImpl.skipToGroupEnd();
-            }
-
-            return unit;
          }
          case 14: {
             String source = (String) first;

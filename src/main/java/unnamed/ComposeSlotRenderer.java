@@ -507,134 +507,9 @@ public final class ComposeSlotRenderer implements Function4 {
                     PropertyRef[] properties = AccountDetailFragment.delegatedProperties;
                     return new ComboState(b, pair, period, bool);
                 }
-            case 1:
-                {
-                    ValueTriple triple = (ValueTriple) p1;
-                    Material material = (Material) p2;
-                    Boolean bool = (Boolean) p3;
-                    List list = (List) p4;
-                    return new ComboState(triple, material, bool, list);
-                }
-            case 2:
-                {
-                    ValueTriple triple = (ValueTriple) p1;
-                    Material material = (Material) p2;
-                    Boolean bool = (Boolean) p3;
-                    List list = (List) p4;
-                    return new ComboState(triple, material, bool, list);
-                }
             // Yearly investment section: a title, an amount row aligned on the first baseline,
             // then a rate row with a flexible spacer between the label and the value.
-            case 3:
-                {
-                    ValuePair pair = (ValuePair) p2;
-                    Composer slotComposer = (Composer) p3;
-                    int flags = (Integer) p4;
-                    if ((flags & 0x30) == 0) {
-                        flags |= !((flags & 0x40) == 0 ? ((Composer) slotComposer).changed(pair)
-                                : ((Composer) slotComposer).changedInstance(pair)) ? 16 : changedBit;
-                    }
-                    boolean active = (flags & 0x91) != 144;
-                    int forced = flags & 1;
-                    Composer composer = (Composer) slotComposer;
-                    if (composer.shouldExecute(active, forced)) {
-                        YearlyPlan plan = (YearlyPlan) pair.second;
-                        Modifier root = Modifier.Companion;
-                        Modifier titlePadding = Modifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                        TextStyleSpec titleStyle = FontStyles.textStyle(12, null, 0L, composer, 6);
-                        ThemeColor secondary = TextColors.secondary;
-                        ComposeTexts.text("\u6bcf\u5e74\u6295\u5165", titlePadding, secondary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, titleStyle, composer, 54, 0, 131064);
-                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                        MeasurePolicy amountRowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundHashKey);
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier amountRowModifier = UiFunctions.materialize(composer, root);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        TransferComponents.setNodeValue(composer, setMeasurePolicy, amountRowPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        TransferComponents.setNodeValue(composer, setLocals, locals);
-                        Integer hash = hashCode;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        TransferComponents.setNodeValue(composer, setKeyHash, hash);
-                        TransferComponents.applyInitUpdate(composer);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        TransferComponents.setNodeValue(composer, setModifier, amountRowModifier);
-                        Double yearlyAmount = plan.yearlyAmount;
-                        // A null yearly amount shows "--".
-                        String amount = yearlyAmount != null ? MoneyFormatter.format(Decimals.toDecimal(yearlyAmount), false, null, null, 31) : label;
-                        FontWeightSpec semiBold = FontWeightSpec.semiBold;
-                        TextStyleSpec amountStyle = TextStyleUtils.adjustStyle(FontStyles.numberStyle(12, semiBold, 0L, composer, 4), 17, composer);
-                        ThemeColor primary = TextColors.primary;
-                        long amountColor = primary.resolve(null, composer, 1);
-                        AlignmentLine amountBaseline = Baselines.first;
-                        // The amount and the unit both align on their first baseline, so numbers
-                        // and text of different fonts sit on one line.
-                        Modifiers.numberText(amount, amountStyle, amountColor, new BaselineAlignModifier(amountBaseline), Boolean.FALSE, null, null, 8, composer, 12607488, 96);
-                        AlignmentLine unitBaseline = Baselines.first;
-                        BaselineAlignModifier unitModifier = new BaselineAlignModifier(unitBaseline);
-                        TextStyleSpec unitStyle = TextStyleUtils.adjustStyle(FontStyles.textStyle(12, null, 0L, composer, 6), 17, composer);
-                        ComposeTexts.text(" \u5143", unitModifier, primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, unitStyle, composer, 6, 0, 131064);
-                        // Closes the amount row. The rate row below is a separate sibling node.
-                        composer.endNode();
-                        Modifier ratePadding = Modifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicy rateRowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
-                        int rateHashCode = Long.hashCode(composer.compoundHashKey);
-                        CompositionLocalMap rateLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rateRowModifier = UiFunctions.materialize(composer, ratePadding);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        TransferComponents.setNodeValue(composer, setMeasurePolicy, rateRowPolicy);
-                        TransferComponents.setNodeValue(composer, setLocals, rateLocals);
-                        NodeHelpers.setCompositeKeyHash(rateHashCode, composer, setKeyHash, composer);
-                        TransferComponents.setNodeValue(composer, setModifier, rateRowModifier);
-                        TextStyleSpec rateLabelStyle = FontStyles.textStyle(12, null, 0L, composer, 6);
-                        ComposeTexts.text("\u5e74\u5316\u6536\u76ca\u7387", null, secondary.resolve(null, composer, 1), 0L, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, rateLabelStyle, composer, 6, 0, 131066);
-                        // The flexible spacer takes the free width, so the rate is drawn at the
-                        // row end.
-                        Spacers.flexSpacer(null, composer, 6);
-                        String rate = Formatters.formatPercent(1, Decimals.toDecimal(plan.annualReturnRate), null, 23);
-                        TextStyleSpec rateStyle = FontStyles.numberStyle(12, semiBold, 0L, composer, 4);
-                        ComposeTexts.text(rate, null, primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                rateStyle, composer, 0, 0, 131066);
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             // pair.second must be a YearlyPlan. Rendering is delegated to the investment summary.
-            case 4:
-                {
-                    ValuePair pair = (ValuePair) p2;
-                    Composer slotComposer = (Composer) p3;
-                    int flags = (Integer) p4;
-                    if ((flags & 0x30) == 0) {
-                        flags |= ((flags & 0x40) == 0 ? ((Composer) slotComposer).changed(pair)
-                                : ((Composer) slotComposer).changedInstance(pair)) ? 32 : 16;
-                    }
-                    boolean active = (flags & 0x91) != 144;
-                    int forced = flags & 1;
-                    Composer composer = (Composer) slotComposer;
-                    if (composer.shouldExecute(active, forced)) {
-                        PlanViews.investmentSummary((YearlyPlan) pair.second, composer, 8);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 5:
                 {
                     int iconRes = (Integer) p2;
@@ -670,26 +545,6 @@ public final class ComposeSlotRenderer implements Function4 {
                         // triple.first and triple.second must be Numbers, and triple.third a
                         // String. A different type throws a ClassCastException.
                         ChartViews.chartPanel(((Number) triple.first).doubleValue(), ((Number) triple.second).doubleValue(), (String) triple.third, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 7:
-                {
-                    DrawableResource drawable = (DrawableResource) p2;
-                    Composer slotComposer = (Composer) p3;
-                    int flags = (Integer) p4;
-                    if ((flags & 0x30) == 0) {
-                        flags |= !((Composer) slotComposer).changed(drawable) ? 16 : changedBit;
-                    }
-                    boolean active = (flags & 0x91) != 144;
-                    int forced = flags & 1;
-                    Composer composer = (Composer) slotComposer;
-                    if (composer.shouldExecute(active, forced)) {
-                        // Draws the image at 20 dp with 8 dp end padding.
-                        ResourceImages.image(drawable, SizeModifiers.size(Modifiers.padding(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F), null, null, null, null,
-                                composer, flags >> 3 & 0xe | 0x30, 60);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1029,28 +884,6 @@ public final class ComposeSlotRenderer implements Function4 {
                         FontWeightSpec medium = FontWeightSpec.medium;
                         ComposeTexts.text(name, aligned, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyleBuilder.build(defaults, 16, null, TextColors.secondary.resolve(null, composer, 1), medium, composer, 24630, 2), composer, 0, 0, 131068);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 18:
-                {
-                    SelectableAccount account = (SelectableAccount) p2;
-                    Composer slotComposer = (Composer) p3;
-                    int flags = (Integer) p4;
-                    if ((flags & 0x30) == 0) {
-                        flags |= ((flags & 0x40) == 0 ? ((Composer) slotComposer).changed(account)
-                                : ((Composer) slotComposer).changedInstance(account)) ? 32 : 16;
-                    }
-                    boolean active = (flags & 0x91) != 144;
-                    int forced = flags & 1;
-                    Composer composer = (Composer) slotComposer;
-                    if (composer.shouldExecute(active, forced)) {
-                        // account.name is passed as given. A null account throws before any text
-                        // is drawn.
-                        ComposeTexts.text(account.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyleBuilder.build(TextStyleSpec.defaults, 16, null, 0L, FontWeightSpec.medium, composer, 24630, 6), composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }

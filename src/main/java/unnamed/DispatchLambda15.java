@@ -321,7 +321,7 @@ public final class DispatchLambda15 implements Function0 {
                 AdvisorType advisorType = (AdvisorType) obj3;
                 final List list3 = (List) obj4;
                 final Function0 producer = (Function0) obj2;
-                SheetControllerKt.showContentSheet$default(reminderChannel2, null, null, null, new ComposableLambdaImpl(952439408, true, new ComposeContent3(advisorType, list3, producer, (byte) 8)), 28);
+                SheetControllerKt.showContentSheet$default(reminderChannel2, null, null, null, new ComposableLambdaImpl(952439408, true, new AdvisorItemsSheetContent(advisorType, list3, producer)), 28);
                 return objFailUnreachable;
             case 4:
                 ArticleEntry articleEntry = (ArticleEntry) obj3;
@@ -355,7 +355,7 @@ public final class DispatchLambda15 implements Function0 {
                 AdvisorProductFeeDetail advisorProductFeeDetail = (AdvisorProductFeeDetail) obj3;
                 AdvisorProductRef advisorProductRef = (AdvisorProductRef) obj4;
                 AdvisorType advisorType4 = (AdvisorType) obj2;
-                AccountScreensKt.showSheet((ReminderChannel) obj, advisorProductFeeDetail.title, new ComposableLambdaImpl(-1613312328, true, new ComposeContent3(advisorProductRef, advisorType4, advisorProductFeeDetail, (byte) 12)));
+                AccountScreensKt.showSheet((ReminderChannel) obj, advisorProductFeeDetail.title, new ComposableLambdaImpl(-1613312328, true, new AdvisorFeeDetailContent(advisorProductRef, advisorType4, advisorProductFeeDetail)));
                 return objFailUnreachable;
             case 8:
                 AdvisorType advisorType5 = (AdvisorType) ((Pair) obj4).getFirst();

@@ -90,7 +90,7 @@ public abstract class Executor2 {
     static {
         ComposeGroupLambda groupLambda = new ComposeGroupLambda((byte) 29);
         lambda1 = new ComposableLambdaImpl(1991750730, false, groupLambda);
-        ComposeSlotRenderer slotRenderer = new ComposeSlotRenderer((byte) 7);
+        DrawableIconSlot slotRenderer = new DrawableIconSlot();
         lambda2 = new ComposableLambdaImpl(-272754639, false, slotRenderer);
         ComposeAnimationLambda animationLambda6 = new ComposeAnimationLambda((byte) 6);
         lambda3 = new ComposableLambdaImpl(-1987773990, false, animationLambda6);
@@ -102,13 +102,13 @@ public abstract class Executor2 {
         lambda6 = new ComposableLambdaImpl(-1597070689, false, animationLambda22);
         RenderLambda renderLambda = new RenderLambda((byte) 14);
         lambda7 = new ComposableLambdaImpl(-1400322092, false, renderLambda);
-        ComposeContent2 content5 = new ComposeContent2((byte) 5);
+        CenteredBoxContent content5 = new CenteredBoxContent();
         lambda8 = new ComposableLambdaImpl(-673523848, false, content5);
         ComposeLambda2 composeLambda21 = new ComposeLambda2((byte) 21);
         lambda9 = new ComposableLambdaImpl(320548369, false, composeLambda21);
         ComposeLambda2 composeLambda22 = new ComposeLambda2((byte) 22);
         lambda10 = new ComposableLambdaImpl(144529928, false, composeLambda22);
-        ComposeContent2 content22 = new ComposeContent2((byte) 22);
+        RangeSelectorContent content22 = new RangeSelectorContent();
         lambda11 = new ComposableLambdaImpl(146785458, false, content22);
         ComposeCaseLambda2 caseLambda = new ComposeCaseLambda2((byte) 29);
         lambda12 = new ComposableLambdaImpl(-323505849, false, caseLambda);

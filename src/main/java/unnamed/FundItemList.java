@@ -100,11 +100,11 @@ public abstract class FundItemList {
         renderLambda26 = new ComposableLambdaImpl(-19946693, false, render26);
         RenderLambda render27 = new RenderLambda((byte) 27);
         renderLambda27 = new ComposableLambdaImpl(-1854434732, false, render27);
-        ComposeContent2 content11 = new ComposeContent2((byte) 11);
+        FundItemTextContent content11 = new FundItemTextContent();
         composeContent11 = new ComposableLambdaImpl(-536264995, false, content11);
         ComposeCaseLambda2 case4 = new ComposeCaseLambda2((byte) 4);
         new ComposableLambdaImpl(2048236466, false, case4);
-        ComposeContent2 content12 = new ComposeContent2((byte) 12);
+        FundItemTextContent2 content12 = new FundItemTextContent2();
         composeContent12 = new ComposableLambdaImpl(-2089392954, false, content12);
         ComposeCaseLambda2 case5 = new ComposeCaseLambda2((byte) 5);
         composeCase5 = new ComposableLambdaImpl(-554797708, false, case5);

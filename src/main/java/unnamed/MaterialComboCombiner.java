@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+import com.welvitra.android.yzyx.model.entity.Material;
+import java.util.List;
+
+/**
+ * Combines the four values into a ComboState. This was kind 1 of the merged ComposeSlotRenderer, the one AudioPlayerFragment builds first.
+ */
+public final class MaterialComboCombiner implements Function4 {
+
+    public MaterialComboCombiner() {
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+                {
+                    ValueTriple triple = (ValueTriple) p1;
+                    Material material = (Material) p2;
+                    Boolean bool = (Boolean) p3;
+                    List list = (List) p4;
+                    return new ComboState(triple, material, bool, list);
+                }
+    }
+}
