@@ -3654,7 +3654,7 @@ public abstract class ImageLoader {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new TaggedLambda3((byte) 15, changed, modifier, title, detail, value, onClick));
+            scopeUpdateScope.updateScope(new InfoRowRestart(changed, modifier, title, detail, value, onClick));
         }
     }
 
