@@ -858,7 +858,7 @@ public abstract class GuideDisplay {
             // The sheet is offered only when at least one option is TRUE and the cell is not
             // migrated. A migrated cell falls through to the direct launch at the end.
             if (!ViewParentProvider.isMigrated(cellInfo)) {
-               ComposeContent3 content = new AdvisorBalanceCellContent(advisorType, profile, cellInfo);
+               AdvisorBalanceCellContent content = new AdvisorBalanceCellContent(advisorType, profile, cellInfo);
                SheetControllerKt.showSheet(stateHolder, null, null, null, new ComposableContent(-693139686, content, true), 30);
                return;
             }

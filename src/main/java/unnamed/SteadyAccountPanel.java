@@ -107,7 +107,7 @@ public final class SteadyAccountPanel implements Function3 {
                             composer.updateRememberedValue(tabClick);
                         }
                         Pagers.tabbed(fill, tab, (Function0) tabClick,
-                                ComposableLambdaKt.rememberComposableLambda(147761631, true, new ComposeLambda15(detail, view, (byte) 1), composer, 54),
+                                ComposableLambdaKt.rememberComposableLambda(147761631, true, new SteadyDetailContent(detail, view), composer, 54),
                                 composer, 3142, 0);
                         composer.endNode();
                     } else {
