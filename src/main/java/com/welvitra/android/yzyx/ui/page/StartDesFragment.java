@@ -13,11 +13,11 @@ import androidx.fragment.app.FragmentTransaction;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
 
-import unnamed.BaseDiffCallback;
+import common.CommonUtils;
 import unnamed.BaseFragment;
-import unnamed.FragmentStartPageBinding;
+import com.welvitra.android.yzyx.databinding.FragmentStartPageBinding;
 import kotlin.reflect.KProperty;
-import unnamed.MutableReflectedProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import unnamed.ViewHolderBinding;
 import unnamed.Assertions;
 
@@ -26,7 +26,7 @@ import unnamed.Assertions;
  * and HomeFragment otherwise, each under its own tag.
  */
 public final class StartDesFragment extends BaseFragment {
-    public static final KProperty[] $$delegatedProperties = {new MutableReflectedProperty(StartDesFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentStartPageBinding;", 0)};
+    public static final KProperty[] $$delegatedProperties = {new MutablePropertyReference1Impl(StartDesFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentStartPageBinding;", 0)};
     public final ViewHolderBinding bindingDelegate = new ViewHolderBinding(this);
 
     @Override // androidx.fragment.app.Fragment
@@ -52,11 +52,11 @@ public final class StartDesFragment extends BaseFragment {
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        boolean isDeepNav = BaseDiffCallback.isTablet(requireContext());
+        boolean isDeepNav = CommonUtils.isLargeScreen(requireActivity());
         final String target = isDeepNav ? "nav_holder" : "home";
         // Always the opposite tag of target, so a child left from the other layout mode, for
         // example after a configuration change, gets removed.
-        final String stale = !BaseDiffCallback.isTablet(requireContext()) ? "nav_holder" : "home";
+        final String stale = !CommonUtils.isLargeScreen(requireActivity()) ? "nav_holder" : "home";
         Fragment staleFragment = getChildFragmentManager().findFragmentByTag(stale);
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         if (staleFragment != null) {
@@ -65,7 +65,7 @@ public final class StartDesFragment extends BaseFragment {
         // When the right child survives recreation it is kept rather than rebuilt, so its state is
         // not lost.
         if (getChildFragmentManager().findFragmentByTag(target) == null) {
-            BaseFragment fragment = BaseDiffCallback.isTablet(requireContext()) ? new NavHolderFragment() : new HomeFragment();
+            BaseFragment fragment = CommonUtils.isLargeScreen(requireActivity()) ? new NavHolderFragment() : new HomeFragment();
             transaction.replace(((FragmentStartPageBinding) this.bindingDelegate.getAutoClearedValue(this, $$delegatedProperties[0])).fragmentStart.getId(), fragment, target);
         }
         // Commits synchronously so the child exists once onViewCreated returns; state loss is

@@ -63,7 +63,7 @@ import unnamed.StyleSizeSpec;
 import unnamed.SubscriptionHandle;
 import unnamed.Surfaces;
 import unnamed.TaggedCoroutine;
-import unnamed.TaggedLambda3;
+import unnamed.ChallengeAwardRestart;
 import unnamed.TermExplainRevealJob;
 import unnamed.ThemeHelper;
 import unnamed.TransferComponents;
@@ -281,7 +281,7 @@ public final class ChallengeAwardFragment extends ComposeFragment {
         final SubscriptionHandle scope = composer2.endRestartGroup();
         if (scope != null) {
             // On restart the composable is re-run with the original flags and all four strings.
-            scope.listener = new TaggedLambda3((byte) 12, changed, this, title, subtitle, imageUrl, buttonText);
+            scope.listener = new ChallengeAwardRestart(changed, this, title, subtitle, imageUrl, buttonText);
         }
     }
 

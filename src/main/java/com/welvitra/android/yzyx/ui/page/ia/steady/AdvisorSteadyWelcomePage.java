@@ -37,7 +37,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.MutableReflectedProperty;
 import unnamed.MutableState;
 import com.welvitra.android.yzyx.databinding.PageAdvisorIntroBinding;
-import unnamed.PageComposableDispatcher;
+import unnamed.SteadyWelcomeContent;
 import kotlin.jvm.internal.Reflection;
 import unnamed.SteadyWelcomeStepHandler;
 import unnamed.SubscriptionHandle;
@@ -73,7 +73,7 @@ public final class AdvisorSteadyWelcomePage extends BaseFragment {
         composerImpl.startRestartGroup(255520);
         int changed = (composerImpl.changed(this) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ButtonKt.Scaffold(true, null, Defaults.fadeIn(null, 3), Defaults.fadeOut(null, 3), null, ComposableLambdaFactory.composableLambda(1488193608, new PageComposableDispatcher((byte) 14, this), composerImpl), composerImpl, 200070, 18);
+            ButtonKt.Scaffold(true, null, Defaults.fadeIn(null, 3), Defaults.fadeOut(null, 3), null, ComposableLambdaFactory.composableLambda(1488193608, new SteadyWelcomeContent(this), composerImpl), composerImpl, 200070, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }
