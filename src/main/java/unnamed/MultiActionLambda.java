@@ -100,15 +100,6 @@ public final class MultiActionLambda implements Function0 {
                     choices.updateState(null, remaining);
                 }
                 return Unit.INSTANCE;
-            case 2:
-                CacheEntry cacheEntry = (CacheEntry) this.first;
-                Long tabId = (Long) this.second;
-                // A null tab id is passed as -1 because a Bundle long cannot hold null.
-                long longValue = tabId != null ? tabId.longValue() : -1;
-                Bundle bundle = new Bundle();
-                bundle.putLong("tabId", longValue);
-                cacheEntry.navigate(R.id.action_global_edaHomeFragment, bundle, null);
-                return Unit.INSTANCE;
             case 3:
                 ChoiceGroup choiceGroup = (ChoiceGroupModel) this.first;
                 MutableValueHolder mutableValueHolder = (MutableValueHolder) this.second;
@@ -167,21 +158,6 @@ public final class MultiActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 ((Function1) this.first).invoke((OnboardUserSource) this.second);
-                return Unit.INSTANCE;
-            case 9:
-                Opinion opinion = (Opinion) this.first;
-                FragmentManager fragmentManager = (FragmentManager) this.second;
-                User user = opinion.getUser();
-                String nickname;
-                // A missing user or nickname gives an empty name in the confirmation text rather
-                // than "null".
-                if (user == null || (nickname = user.getNickname()) == null) {
-                    nickname = "";
-                }
-                List message = CollectionsKt.listOf("确定要投诉" + nickname + "的想法?");
-                MapperFunction mapperFunction = new MapperFunction((byte) 3);
-                OpinionActionHandler opinionActionHandler = new OpinionActionHandler(opinion, (byte) 2);
-                new CommonDialogFragment("提示", message, true, null, "取消", mapperFunction, "确定", opinionActionHandler, 0, 0, false, 16136).show(fragmentManager, "confirm");
                 return Unit.INSTANCE;
             case 10:
                 ((ReminderChannel) this.first).setTitle(((LongtermOverseasWhitePaper2) this.second).url);
@@ -245,11 +221,6 @@ public final class MultiActionLambda implements Function0 {
                 // The menu is closed after its action runs, so the action still sees it open.
                 mutableValueHolder2.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            case 14:
-                CoroutineScopeHolder3 coroutineScopeHolder3 = (CoroutineScopeHolder3) this.first;
-                PensionCalculatorFragment pensionCalculatorFragment = (PensionCalculatorFragment) this.second;
-                BuildersKt.launch(coroutineScopeHolder3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask6((byte) 0, null, pensionCalculatorFragment));
-                return Unit.INSTANCE;
             case 15:
                 MutableStateHolder mutableState = (MutableStateHolder) this.first;
                 EmploymentStatus employmentStatus = (EmploymentStatus) this.second;
@@ -280,18 +251,6 @@ public final class MultiActionLambda implements Function0 {
                 ReminderChannel reminderChannel3 = (ReminderChannel) this.first;
                 Long planId = ((PensionInvestment2) this.second).planId;
                 AccountScreensKt.openInvestmentPlan(planId, reminderChannel3);
-                return Unit.INSTANCE;
-            case 19:
-                UiState4 uiState4 = (UiState4) this.first;
-                PensionQueryFragment pensionQueryFragment = (PensionQueryFragment) this.second;
-                if (uiState4.isBasicCompleted) {
-                    MIUIHelper.findNavController(pensionQueryFragment).navigate("pensionAssessment", new PensionPageAction((byte) 29));
-                } else {
-                    List confirmMessage = CollectionsKt.listOf("未填写已积累的养老金\n要进入下一步吗？");
-                    ActionButton actionButton = new ActionButton("取消", ButtonKind.Cancel, new CancelAction((byte) 3));
-                    ActionLambda4 actionLambda4 = new ActionLambda4((byte) 11, pensionQueryFragment);
-                    BaseState.showConfirmDialog(pensionQueryFragment, null, confirmMessage, actionButton, new ActionButton("确认继续", ButtonKind.Confirm, actionLambda4), 77);
-                }
                 return Unit.INSTANCE;
             case 20:
                 Function1 transform = (Function1) this.first;

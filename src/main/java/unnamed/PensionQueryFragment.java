@@ -192,7 +192,7 @@ public final class PensionQueryFragment extends ComposeFragment2 {
             boolean changed3 = composerImpl.changedInstance(uiState4) | ((i & 14) == 4);
             Object cached6 = composerImpl.rememberedValue();
             if (changed3 || cached6 == emptyMarker3) {
-                cached6 = new MultiActionLambda(uiState4, this, (byte) 19);
+                cached6 = new PensionQueryNextAction(uiState4, this);
                 composerImpl.updateRememberedValue(cached6);
             }
             UiHelpersKt.g("下一步", buttonModifier, false, buttonColors, false, null, null, (Function0) cached6, composerImpl, 4102, 116);
