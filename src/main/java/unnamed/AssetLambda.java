@@ -516,7 +516,7 @@ public final class AssetLambda implements ThreeArgFunction {
                             boolean rowInputsChanged = composer.changedInstance(fragment) | composer.changedInstance(asset);
                             Object rowClick = composer.rememberedValue();
                             if (rowInputsChanged || rowClick == empty) {
-                                rowClick = new SwitchActionRunnable(fragment, asset, (byte) 11);
+                                rowClick = new SelectableItemToggle(fragment, asset);
                                 composer.updateRememberedValue(rowClick);
                             }
                             Modifier rowModifier = UiHelpers.padding(ClickModifiers.clickable(rowBase, false, null, null, (Callback) rowClick, 31), "v10 h16");

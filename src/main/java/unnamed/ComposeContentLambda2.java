@@ -310,7 +310,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 int i8 = intValue8 & 1;
                 Composer composerImpl8 = (Composer) composer16;
                 if (composerImpl8.shouldExecute(!z8, i8)) {
-                    BaseHolder.showScaffold(null, "定投时间", null, null, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1711737693, true, new ComposeSceneLambda(fixAllotPeriodSelection, typedCallbackAdapter, (byte) 20), composerImpl8, 54), composerImpl8, 48, 48, 2045);
+                    BaseHolder.showScaffold(null, "定投时间", null, null, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1711737693, true, new ConfirmSectionContent(fixAllotPeriodSelection, typedCallbackAdapter), composerImpl8, 54), composerImpl8, 48, 48, 2045);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }

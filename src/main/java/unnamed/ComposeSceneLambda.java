@@ -179,209 +179,6 @@ public final class ComposeSceneLambda implements ComposableFunction {
         return Unit.INSTANCE;
     }
 
-    private final Object renderChallengeAward(Object scopeObj, Object composerObj, Object flagsObj) {
-        ChallengeAwardFragment fragment = (ChallengeAwardFragment) this.first;
-        String hint = (String) this.second;
-        Composer composerApi = (Composer) composerObj;
-        int flags = (Integer) flagsObj;
-        Composer composer = (Composer) composerApi;
-        boolean execute = composer.shouldExecute((flags & 0x11) != 16, flags & 1);
-        Unit result = Unit.INSTANCE;
-        if (execute) {
-            Boolean worn = (Boolean) fragment.viewModel().badgeWornState.getValue();
-            // While the worn state is still null, nothing is emitted and the function returns
-            // normally.
-            if (worn != null) {
-                boolean isWorn = worn;
-                Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutKit.TOP, center, composer, 48);
-                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier modifierCompanion = Modifier.Companion;
-                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
-                } else {
-                    composer.useNode();
-                }
-                TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                Integer boxedKeyHash = keyHash;
-                TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-                TransferComponents.applyInitUpdate(composer);
-                TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                String label = isWorn ? "\u5df2\u4f69\u6234" : "\u4f69\u6234\u5fbd\u7ae0";
-                Modifier bordered = FundEntryScene.border(
-                        CommonUi.clip(LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7),
-                                CornerShapes.roundedPercent(50)),
-                        0.5F,
-                        isWorn ? ColorResources.colorInGroup(composer, 386279553, R.color.raw_text_medium, composer, false)
-                        : ComposeBuilders.fixedColor(composer, 386281095, false, 2581641328L),
-                        CornerShapes.roundedPercent(50));
-                // The non-short-circuit | is required here: both change checks must always run so
-                // that each consumes its slot, even when the first one already reports a change.
-                boolean changed = composer.changedInstance(fragment) | composer.changed(isWorn);
-                Object onToggle = composer.rememberedValue();
-                // Remembered callbacks are rebuilt only when a captured input changed or the slot
-                // is still empty. The changed and changedBoolean calls must run in the same order
-                // on every pass, because each call consumes a slot.
-                if (changed || onToggle == ComposeEmpty.MARKER) {
-                    onToggle = new WearBadgeAction(fragment, isWorn, (byte) 0);
-                    composer.updateRememberedValue(onToggle);
-                }
-                Modifier buttonModifier = ListBindingHost.paddingHorizontalVertical(
-                        Clickables.onClick(bordered, false, null, (Callback0) onToggle, 63), 32.0F, 10.0F);
-                long textColor;
-                // Only the not-worn branch opens its own replace group around a literal color. The
-                // worn branch relies on colorInGroup for its grouping.
-                if (isWorn) {
-                    textColor = ColorResources.colorInGroup(composer, 386294018, R.color.text_description, composer,
-                            false);
-                } else {
-                    composer.startReplaceGroup(386295968);
-                    textColor = Colors.fromArgb(4292917360L);
-                    composer.endReplaceGroup();
-                }
-                BaseTextStyle base = TextStyle3.BASE;
-                TextComposable.text(label, buttonModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null,
-                        TextStyleFactory.create(base, 0, null, 0L, FontWeightValue.SEMI_BOLD, composer, 24582, 7),
-                        composer, 0, 0, 131064);
-                TextComposable.text(hint, null, Colors.fromArgb(4290756543L), 0L, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null,
-                        TextStyleFactory.create(base, 12, null, 0L, FontWeightValue.LIGHT, composer, 24630, 6),
-                        composer, 384, 0, 131066);
-                composer.endNode();
-            }
-            return result;
-        }
-        composer.skipToGroupEnd();
-        return result;
-    }
-
-    private final Object renderPlanComparison(Object scopeObj, Object composerObj, Object flagsObj) {
-        PlanComparisonModel model = (PlanComparisonModel) this.first;
-        AmountState secondAmount = model.secondAmount;
-        AmountState firstAmount = model.firstAmount;
-        String unitLabel = model.unitLabel;
-        ComposeState chartFirstState = model.chartFirstState;
-        Navigator navigator = (Navigator) this.second;
-        ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeObj;
-        Composer composerApi = (Composer) composerObj;
-        int flags = (Integer) flagsObj;
-        // When bits 1 and 2 are both clear, the caller gave no change information for the scope,
-        // so it is computed here: 4 means changed and 2 means unchanged. The following 0x13 mask
-        // then includes those scope bits, and the body is skipped only when the result is exactly
-        // 18.
-        if ((flags & 6) == 0) {
-            flags |= ((Composer) composerApi).changed(columnScope) ? 4 : 2;
-        }
-        Composer composer = (Composer) composerApi;
-        // 0x13 covers the force bit 0x1, the scope bits 0x6 and the caller bit 0x10. A result of
-        // 18 (16 | 2) means the scope is unchanged and nothing else changed.
-        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            Modifier modifierCompanion = Modifier.Companion;
-            PlanComparisonUi.header(70, composer, model,
-                    LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7));
-            TextStyle headingBase = ThemeFonts.financeFont(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
-            TextStyle headingStyle = TextStyleBridge.copy(headingBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
-                    null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-            ComposeTexts.text("\u65b9\u6848\u5bf9\u6bd4",
-                    LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 54, 0, 131068);
-            PlanComparisonUi.comparisonTable(LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 32.0F, 7),
-                    model, false, false, composer, 70, 12);
-            // The bar chart is placed either above the trend chart (when chartFirstState is true)
-            // or below it, never both. Each position reads the state separately at its own point
-            // in the layout.
-            boolean showChartFirst = (Boolean) chartFirstState.getValue();
-            LoadError error = model.error;
-            if (showChartFirst && error == null) {
-                composer.startReplaceGroup(-1515160873);
-                Modifier barsModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 32.0F, 7);
-                Iterable amounts = (Iterable) CollectionsKt.listOf(
-                        new Double[]{(Double) firstAmount.getValue(), (Double) secondAmount.getValue()});
-                ArrayList values = new ArrayList<>();
-                // Null amounts are dropped, so amountBars may receive 0, 1 or 2 values. For
-                // example, (1200.0, null) yields [1200.0].
-                for (Double amount : (Iterable<Double>) amounts) {
-                    if (amount != null) {
-                        values.add(amount);
-                    }
-                }
-                ChartUi.amountBars(6, composer, barsModifier, unitLabel, values);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-1514929272);
-                composer.endReplaceGroup();
-            }
-            TextStyle trendBase = ThemeFonts.financeFont(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
-            TextStyle trendStyle = TextStyleBridge.copy(trendBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
-                    null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-            ComposeTexts.text("\u9884\u671f\u6536\u76ca\u4e0e\u7d2f\u8ba1\u6295\u5165\u5bf9\u6bd4",
-                    LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, trendStyle, composer, 54, 0, 131068);
-            PlanComparisonUi.legend(LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7), composer,
-                    6);
-            PlanComparisonUi.chart(70, composer, model,
-                    LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7));
-            // This must stay the exact negation of the earlier condition, otherwise the bars would
-            // be drawn twice or not at all. When an error is present, neither position shows bars.
-            if (!(Boolean) chartFirstState.getValue() && error == null) {
-                composer.startReplaceGroup(-1514494869);
-                Modifier barsModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 24.0F, 5);
-                Iterable amounts = (Iterable) CollectionsKt.listOf(
-                        new Double[]{(Double) firstAmount.getValue(), (Double) secondAmount.getValue()});
-                ArrayList values = new ArrayList<>();
-                for (Double amount : (Iterable<Double>) amounts) {
-                    if (amount != null) {
-                        values.add(amount);
-                    }
-                }
-                ChartUi.amountBars(6, composer, barsModifier, unitLabel, values);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-1514251736);
-                composer.endReplaceGroup();
-            }
-            PlanConfig config = model.config();
-            String calculationUrl;
-            if (config != null) {
-                calculationUrl = config.calculationUrl;
-            } else {
-                calculationUrl = null;
-            }
-            // The calculation link is shown only when a config exists and it carries a URL.
-            if (calculationUrl == null) {
-                composer.startReplaceGroup(-1514188218);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-1514188217);
-                Modifier linkModifier = LayoutModifiers.paddingSymmetric(
-                        columnScope.align(Alignment.Companion.getCenterHorizontally(), modifierCompanion), 0.0F, 24.0F, 1);
-                TextStyle linkBase = ThemeFonts.financeFont(12, null, 0L, composer, 6);
-                TextStyle3 linkStyle = TextStyleBridge.copy(linkBase, TextColors.TERTIARY.resolve(null, composer, 1), 0L,
-                        null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                // The opener is rebuilt when either the navigator or the URL changes. Otherwise a
-                // stale URL would be opened.
-                boolean changed = composer.changedInstance(navigator) | composer.changed(calculationUrl);
-                Object onOpen = composer.rememberedValue();
-                if (changed || onOpen == ComposeEmpty.MARKER) {
-                    onOpen = new OpenUrlAction(navigator, calculationUrl, (byte) 2);
-                    composer.updateRememberedValue(onOpen);
-                }
-                LinkText.link("\u67e5\u770b\u8ba1\u7b97\u65b9\u5f0f", linkModifier, linkStyle, 0.0F, 0L, null, false,
-                        (Callback0) onOpen, composer, 6, 120);
-                composer.endReplaceGroup();
-            }
-            CommonWidgets.spacer(composer, CardUtilsKt.applyNavigationInset(modifierCompanion, 0.0F, composer, 3));
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     private final Object renderSettingParams(Object scopeObj, Object composerObj, Object flagsObj) {
         SettingsModel model = (SettingsModel) this.first;
         PlanConfig config = (PlanConfig) this.second;
@@ -472,43 +269,6 @@ public final class ComposeSceneLambda implements ComposableFunction {
             }
             CommonUi.button(null, buttonStyle, false, false, null, (Callback0) onClick, ScrollSupport.TAB_CONTENT,
                     composer, 1572928, 29);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private final Object renderQuestionProgress(Object scopeObj, Object composerObj, Object flagsObj) {
-        ExamResult examResult = (ExamResult) this.first;
-        List questions = (List) this.second;
-        Composer composerApi = (Composer) composerObj;
-        int flags = (Integer) flagsObj;
-        int correctTotal = 0;
-        Composer composer = (Composer) composerApi;
-        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            Modifier modifier = LayoutModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
-            ExamUserPaperScore userScore = examResult.userScore;
-            ExamPaper paper;
-            Integer questionCount;
-            int totalCount;
-            // Prefer the question count of the scored paper, then the exam's own paper.
-            if ((userScore == null || (paper = userScore.getPaper()) == null
-                    || (questionCount = paper.getQuestionCount()) == null)
-                    && (questionCount = examResult.paper.getQuestionCount()) == null) {
-                totalCount = 0;
-            } else {
-                totalCount = questionCount;
-            }
-            ExamUserPaperScore scored = examResult.userScore;
-            if (scored != null) {
-                Integer correctCount = scored.getCorrectCount();
-                if (correctCount != null) {
-                    correctTotal = correctCount;
-                }
-            }
-            // correctTotal stays 0 when there is no user score or no correct count. The answered
-            // count is taken from the size of the shown list, not from the score.
-            ProgressUi.progressBar(modifier, totalCount, questions.size(), correctTotal, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -906,73 +666,6 @@ public final class ComposeSceneLambda implements ComposableFunction {
         return result;
     }
 
-    private final Object renderConfirmSection(Object scopeObj, Object composerObj, Object flagsObj) {
-        OptionsModel model = (OptionsModel) this.first;
-        SelectionResult selectionResult = (SelectionResult) this.second;
-        Composer composerApi = (Composer) composerObj;
-        int flags = (Integer) flagsObj;
-        Composer composer = (Composer) composerApi;
-        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            Navigator navigator = (Navigator) composer.consume(NavigationLocals.NAVIGATOR);
-            Object stateHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.MARKER;
-            // The selection state is seeded from the model only on first composition. Later
-            // changes to model do not reset it.
-            if (stateHolder == empty) {
-                stateHolder = StateFactory.mutableStateOf(model);
-                composer.updateRememberedValue(stateHolder);
-            }
-            MutableStateRef selection = (MutableStateRef) stateHolder;
-            Modifier modifierCompanion = Modifier.Companion;
-            Modifier modifier = LayoutModifiers.padding(CardUtilsKt.applyNavigationInset(
-                    CardUtilsKt.applyInsets(composer, modifierCompanion), 0.0F, composer, 3), 0.0F, 12.0F, 0.0F, 0.0F,
-                    13);
-            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutKit.TOP, center, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Integer boxedKeyHash = keyHash;
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-            TransferComponents.applyInitUpdate(composer);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier listModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-            Object onSelect = composer.rememberedValue();
-            // The select callback is remembered without change keys because it captures only the
-            // remembered selection state.
-            if (onSelect == empty) {
-                onSelect = new SelectionLambda(selection, (byte) 28);
-                composer.updateRememberedValue(onSelect);
-            }
-            OptionList.options(listModifier, model, (Callback1) onSelect, composer, 390);
-            ButtonColorSet colors = ButtonColorSets.primary(composer);
-            Modifier buttonModifier = LayoutModifiers.paddingSymmetric(
-                    FundUiComponentsKt.minHeight(modifierCompanion, 40.0F), 0.0F, 8.0F, 1);
-            // The confirm action captures the selection result, the navigator and the selection
-            // state. A change to either of the first two rebuilds it.
-            boolean changed = composer.changed(selectionResult) | composer.changedInstance(navigator);
-            Object onConfirm = composer.rememberedValue();
-            if (changed || onConfirm == empty) {
-                onConfirm = new ConfirmLambda(selectionResult, navigator, selection, (byte) 16);
-                composer.updateRememberedValue(onConfirm);
-            }
-            FundUiComponentsKt.primaryButton("\u786e\u5b9a", buttonModifier, false, colors, false, null, null, 0L,
-                    null, (Callback0) onConfirm, composer, 4102, 500);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     private final Object renderFundLabel(Object scopeObj, Object composerObj, Object flagsObj) {
         FundLabelModel model = (FundLabelModel) this.first;
         LabelSettings settings = (LabelSettings) this.second;
@@ -1151,95 +844,6 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private final Object renderFeeSummary(Object scopeObj, Object composerObj, Object flagsObj) {
-        InsuranceModel model = (InsuranceModel) this.first;
-        InsuranceGroup group = (InsuranceGroup) this.second;
-        LazyItemLayoutScope itemScope = (LazyItemLayoutScope) scopeObj;
-        Composer composerApi = (Composer) composerObj;
-        int flags = (Integer) flagsObj;
-        if ((flags & 6) == 0) {
-            flags |= ((Composer) composerApi).changed(itemScope) ? 4 : 2;
-        }
-        Composer composer = (Composer) composerApi;
-        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            List policies = (List) model.policiesState.getValue();
-            // The summary is recomputed from the current policy list on every pass, with no
-            // remembering.
-            PolicySummary summary = PolicyStats.summarize(group.type, policies);
-            Modifier modifierCompanion = Modifier.Companion;
-            Modifier modifier = LayoutModifiers.padding(
-                    LazyItemLayoutScope.animateItem(itemScope, modifierCompanion, 2), 0.0F, 32.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutKit.START, Alignment.Companion.getTop(),
-                    composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Integer boxedKeyHash = keyHash;
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-            TransferComponents.applyInitUpdate(composer);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            String title = group.title;
-            TextStyle titleStyle = ThemeFonts.financeFont(16, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
-            long titleColor = TextColors.PRIMARY.resolve(null, composer, 1);
-            Modifier titleModifier = LayoutModifiers.padding(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            RowLayout rowLayout = RowScopes.INSTANCE;
-            TextComposable.text(title, LayoutExt.inRow(rowLayout, titleModifier), titleColor, 0L, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-            // For example, a count of 3 and an annual premium of 1500 give "3", then the literal
-            // text, then the premium formatted to 2 digits, then the unit text.
-            String summaryText = summary.count + " \u4efd\u4fdd\u5355\uff0c\u6bcf\u5e74\u4fdd\u8d39 "
-                    + ComposeBuilders.formatAmount(2, ListUtils.toDecimal(summary.annualPremium), false, null, 15)
-                    + " \u5143";
-            TextStyle3 summaryStyle = TextStyleBridge.copy(ThemeFonts.financeFont(14, null, 0L, composer, 6),
-                    TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
-                    null, null, 16777214);
-            TextComposable.text(summaryText, LayoutExt.inRow(rowLayout,
-                    LayoutModifiers.padding(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14)), 0L, 0L, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131068);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private final Object renderBottomAction(Object scopeObj, Object composerObj, Object flagsObj) {
-        Navigator navigator = (Navigator) this.first;
-        InsuranceGroup group = (InsuranceGroup) this.second;
-        LazyItemLayoutScope itemScope = (LazyItemLayoutScope) scopeObj;
-        Composer composerApi = (Composer) composerObj;
-        int flags = (Integer) flagsObj;
-        if ((flags & 6) == 0) {
-            flags |= ((Composer) composerApi).changed(itemScope) ? 4 : 2;
-        }
-        Composer composer = (Composer) composerApi;
-        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            Modifier modifier = LayoutModifiers.padding(
-                    LazyItemLayoutScope.animateItem(itemScope, Modifier.Companion, 2), 0.0F, 16.0F, 0.0F, 0.0F,
-                    13);
-            // The footer action is rebuilt when either the navigator or the group instance
-            // changes.
-            boolean changed = composer.changedInstance(navigator) | composer.changedInstance(group);
-            Object onClick = composer.rememberedValue();
-            if (changed || onClick == ComposeEmpty.MARKER) {
-                onClick = new PolicyLambda(navigator, group, (byte) 1);
-                composer.updateRememberedValue(onClick);
-            }
-            PolicyFooter.footer(48, composer, (Callback0) onClick, modifier);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1968,116 +1572,6 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     }
                     return result;
                 }
-            case 6:
-                {
-                    ArticleListModel model = (ArticleListModel) first;
-                    ComposeState headerState = model.headerState;
-                    TitleColor titleColor = (TitleColor) second;
-                    Composer composerApi = (Composer) composerObj;
-                    int flags = (Integer) flagsObj;
-                    Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        Modifier modifierCompanion = Modifier.Companion;
-                        Modifier modifier = LayoutModifiers.padding(modifierCompanion, 20.0F, 20.0F, 20.0F, 0.0F, 8);
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutKit.TOP,
-                                Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        Integer boxedKeyHash = keyHash;
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-                        TransferComponents.applyInitUpdate(composer);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        ArticleHeader header = (ArticleHeader) headerState.getValue();
-                        // When there is no header yet, "--" is shown as the title.
-                        String title = header != null ? header.title : "--";
-                        FontWeightValue medium = FontWeightValue.MEDIUM;
-                        TextStyle titleStyle = TextStyleBridge.copy(ThemeFonts.financeFont(24, medium, 0L, composer, 4),
-                                titleColor.color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
-                                16777214);
-                        ComposeTexts.text(title, LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F,
-                                7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
-                                48, 0, 131068);
-                        ArticleHeader currentHeader = (ArticleHeader) headerState.getValue();
-                        String subtitle;
-                        if (currentHeader != null) {
-                            subtitle = currentHeader.subtitle;
-                        } else {
-                            subtitle = null;
-                        }
-                        if (subtitle == null) {
-                            composer.startReplaceGroup(296476601);
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(296476602);
-                            TextStyle subtitleBase = ThemeFonts.financeFont(14, null, 0L, composer, 6);
-                            TextStyle subtitleStyle = ScaleUtils.withLineHeightScale(TextStyleBridge.copy(subtitleBase,
-                                    TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null,
-                                    null, null, 0, 0L, null, null, 16777214), 1.6F);
-                            ComposeTexts.text(subtitle,
-                                    LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L,
-                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48,
-                                    0, 131068);
-                            composer.endReplaceGroup();
-                        }
-                        Number count = (Integer) model.countState.getValue();
-                        // Without a count, the count line and its 40dp height are left out.
-                        if (count == null) {
-                            composer.startReplaceGroup(296845749);
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(296845750);
-                            String countText = StringUtils.wrap(count.intValue(), "\u5168\u90e8 ", " \u7bc7");
-                            TextStyle countBase = ThemeFonts.financeFont(12, null, 0L, composer, 6);
-                            TextStyle3 countStyle = TextStyleBridge.copy(countBase, TextColors.HINT.resolve(null, composer, 1),
-                                    0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                            TextComposable.text(countText,
-                                    UiHelpers.wrapSize(SizeModifiers.height(modifierCompanion, 40.0F), null, 3), 0L, 0L,
-                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 48, 0,
-                                    131068);
-                            composer.endReplaceGroup();
-                        }
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return result;
-                }
-            case 7:
-                return renderChallengeAward(scopeObj, composerObj, flagsObj);
-            case 8:
-                {
-                    DebugSettings settings = (DebugSettings) first;
-                    DebugModel debugModel = (DebugModel) second;
-                    Composer composerApi = (Composer) composerObj;
-                    int flags = (Integer) flagsObj;
-                    Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        boolean webDebugEnabled = settings.webDebugEnabled;
-                        boolean changed = composer.changedInstance(debugModel);
-                        Object onToggle = composer.rememberedValue();
-                        // The toggle is rebuilt only when the debug model instance changes, and it
-                        // reads the enabled value from settings on each pass.
-                        if (changed || onToggle == empty) {
-                            onToggle = new ToggleLambda((byte) 16, debugModel);
-                            composer.updateRememberedValue(onToggle);
-                        }
-                        Callback1 toggle = (Callback1) onToggle;
-                        OptionList.switchRow("\u5f00\u542f Web \u8c03\u8bd5", null,
-                                new SwitchState(toggle, webDebugEnabled), composer, 6);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return result;
-                }
             case 9:
                 {
                     Callback1 builder = (Callback1) first;
@@ -2101,16 +1595,12 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     }
                     return result;
                 }
-            case 10:
-                return renderPlanComparison(scopeObj, composerObj, flagsObj);
             case 11:
                 return renderSettingParams(scopeObj, composerObj, flagsObj);
             case 12:
                 return renderScoreItem(scopeObj, composerObj, flagsObj);
             case 13:
                 return renderProgressCard(scopeObj, composerObj, flagsObj);
-            case 14:
-                return renderQuestionProgress(scopeObj, composerObj, flagsObj);
             case 15:
                 return renderOptionItem(scopeObj, composerObj, flagsObj);
             case 16:
@@ -2121,18 +1611,12 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 return renderInitialCapital(scopeObj, composerObj, flagsObj);
             case 19:
                 return renderToggleSection(scopeObj, composerObj, flagsObj);
-            case 20:
-                return renderConfirmSection(scopeObj, composerObj, flagsObj);
             case 21:
                 return renderFundLabel(scopeObj, composerObj, flagsObj);
             case 22:
                 return renderTitleText(scopeObj, composerObj, flagsObj);
             case 23:
                 return renderPremiumInfo(scopeObj, composerObj, flagsObj);
-            case 24:
-                return renderFeeSummary(scopeObj, composerObj, flagsObj);
-            case 25:
-                return renderBottomAction(scopeObj, composerObj, flagsObj);
             case 26:
                 return renderLinkButton(scopeObj, composerObj, flagsObj);
             case 27:

@@ -2112,7 +2112,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             boolean changed = composer.changedInstance(navigator) | composer.changed(onSelect) | composer.changed(template);
                             Object cachedClick = composer.rememberedValue();
                             if (changed || cachedClick == empty) {
-                                cachedClick = new ActionDispatcher7(navigator, onSelect, template);
+                                cachedClick = new SectionClickAction(navigator, onSelect, template);
                                 composer.updateRememberedValue(cachedClick);
                             }
                             OptionRows.optionRow(null, icon, title, false, (Function0) cachedClick, composer, 3072, 1);
@@ -2521,7 +2521,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             boolean photoChanged = composer.changedInstance(picker) | composer.changedInstance(coroutineScope) | composer.changedInstance(navigator);
                             Object cachedPhoto = composer.rememberedValue();
                             if (photoChanged || cachedPhoto == empty) {
-                                cachedPhoto = new ActionDispatcher7(picker, coroutineScope, navigator, (byte) 29);
+                                cachedPhoto = new PreviewImageLaunch(picker, coroutineScope, navigator);
                                 composer.updateRememberedValue(cachedPhoto);
                             }
                             FundRateRow.image(photo, "", ClickableKt.clickable(photoModifier, false, null, 0.0F, (Function0) cachedPhoto, 127), ContentScales.CROP, composer, 24624, 232);

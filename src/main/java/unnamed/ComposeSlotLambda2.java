@@ -422,7 +422,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     Object resolved = factoryValue = builder.factory.invoke();
                     ProductCategoryModel model = (ProductCategoryModel)factoryValue;
                     model.getClass();
-                    model.schema.get(ProductCategoryModel.PROPERTIES[0], model).select(null, null, new DispatchFunction7((byte)20));
+                    model.schema.get(ProductCategoryModel.PROPERTIES[0], model).select(null, null, new FundSchemaSelection());
                     PresentedFieldsHolder presented = (PresentedFieldsHolder)resolved;
                     if (request != null) {
                         request.callback = new LambdaDispatcher((byte)2, presented);

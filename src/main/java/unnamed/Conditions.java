@@ -4118,7 +4118,7 @@ public abstract class Conditions {
             // The click callback is rebuilt when the executor changes, so it never keeps a stale
             // executor.
             if (executorChanged != 0 || STATE2 == empty) {
-                STATE2 = new SwitchActionRunnable(executor, state, (byte) 28);
+                STATE2 = new AccountEditSaveAction(executor, state);
                 composer.updateRememberedValue(STATE2);
             }
             BitmapConverter.renderStatusCard("添加", size, lazyItemsValue, buttonStyle, booleanValue, null, null, 0L, null, (Function0) STATE2, composer, 4102, 480);

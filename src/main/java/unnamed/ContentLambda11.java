@@ -448,7 +448,7 @@ public final class ContentLambda11 implements ComposableFunction {
                         boolean refreshChanged = composer.changedInstance(coroutineScope) | composer.changed(layoutDirection);
                         Object refreshSlot = composer.rememberedValue();
                         if (refreshChanged || refreshSlot == defaultOptions) {
-                            refreshSlot = new SwitchActionRunnable(coroutineScope, layoutDirection, (byte) 7);
+                            refreshSlot = new PayloadLaunchAction(coroutineScope, layoutDirection);
                             composer.updateRememberedValue(refreshSlot);
                         }
                         Function0 producer = (Function0) refreshSlot;

@@ -466,7 +466,7 @@ public final class DispatchLambda10 implements Function1 {
                 CatalogColors catalogColors = (CatalogColors) obj4;
                 IntentChannel intentChannel7 = (IntentChannel) obj2;
                 SequencedActions sequencedActions6 = (SequencedActions) obj;
-                ComposeSceneLambda composeSceneLambda = new ComposeSceneLambda(journeyModel, catalogColors, (byte) 6);
+                JourneyCatalogItem composeSceneLambda = new JourneyCatalogItem(journeyModel, catalogColors);
                 SequencedActions.itemDefault(sequencedActions6, null, new ComposableLambdaImpl(1246814609, true, composeSceneLambda), 3);
                 // Adds one item per recommendation, after a single leading item. An empty list
                 // leaves only that leading item.
@@ -515,7 +515,7 @@ public final class DispatchLambda10 implements Function1 {
                 if (UserSessionManager.getUserProfile().isEmployee()) {
                     SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambdaImpl(1951199, true, new ScreenContent(intentChannel8, (byte) 6)), 3);
                     SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambdaImpl(64038088, true, new ScreenContent(intentChannel8, (byte) 7)), 3);
-                    SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambdaImpl(-2111878233, true, new ComposeSceneLambda(uIState, appSettingsState, (byte) 8)), 3);
+                    SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambdaImpl(-2111878233, true, new DebugSettingsItem(uIState, appSettingsState)), 3);
                     SequencedActions.itemDefault(sequencedActions7, null, BooleanUtils.employeeSection, 3);
                 }
                 return unit;

@@ -439,7 +439,7 @@ public final class DispatchLambda15 implements Function0 {
                 reminderChannel7.setTitle(articleEntry2.url);
                 return objFailUnreachable;
             case 17:
-                ReminderChannel.setCallbackDefaults$default((ReminderChannel) obj, new ActionDispatcher7((Function1) obj4, (ArrayList) obj2, (MutableValueHolder) obj3), 1);
+                ReminderChannel.setCallbackDefaults$default((ReminderChannel) obj, new ChoiceSelectAction((Function1) obj4, (ArrayList) obj2, (MutableValueHolder) obj3), 1);
                 return objFailUnreachable;
             case 18:
                 View view = (View) obj3;

@@ -271,7 +271,7 @@ public final class GraphqlVariablesFunction implements Function1 {
                     if (i >= 0) {
                         String fundName = (String) obj9;
                         String concatInt = ResourceUtils.concatInt(i, "advisor_fund_list_");
-                        List list2 = JsonFieldReader.readList(jsonMapper2, new Object[]{concatInt, "categories"}, new DispatchFunction7((byte) 24), 14);
+                        List list2 = JsonFieldReader.readList(jsonMapper2, new Object[]{concatInt, "categories"}, new AdvisorAllocationCategoryReader(), 14);
                         if (list2 == null) {
                             list2 = EmptyList.INSTANCE;
                         }

@@ -1,0 +1,113 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.ui.page.challenge.ChallengeAwardFragment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The challenge award scene. This was kind 7 of the merged ComposeSceneLambda, the one ChallengeAwardFragment builds.
+ */
+public final class ChallengeAwardScene implements Function3 {
+    public final Object first;
+    public final Object second;
+
+    public ChallengeAwardScene(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
+        return renderChallengeAward(scopeObj, composerObj, flagsObj);
+    }
+
+    private final Object renderChallengeAward(Object scopeObj, Object composerObj, Object flagsObj) {
+        ChallengeAwardFragment fragment = (ChallengeAwardFragment) this.first;
+        String hint = (String) this.second;
+        Composer composerApi = (Composer) composerObj;
+        int flags = (Integer) flagsObj;
+        Composer composer = (Composer) composerApi;
+        boolean execute = composer.shouldExecute((flags & 0x11) != 16, flags & 1);
+        Unit result = Unit.INSTANCE;
+        if (execute) {
+            Boolean worn = (Boolean) fragment.viewModel().badgeWornState.getValue();
+            // While the worn state is still null, nothing is emitted and the function returns
+            // normally.
+            if (worn != null) {
+                boolean isWorn = worn;
+                Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutKit.TOP, center, composer, 48);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier modifierCompanion = Modifier.Companion;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                } else {
+                    composer.useNode();
+                }
+                TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Integer boxedKeyHash = keyHash;
+                TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                TransferComponents.applyInitUpdate(composer);
+                TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                String label = isWorn ? "\u5df2\u4f69\u6234" : "\u4f69\u6234\u5fbd\u7ae0";
+                Modifier bordered = FundEntryScene.border(
+                        CommonUi.clip(LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7),
+                                CornerShapes.roundedPercent(50)),
+                        0.5F,
+                        isWorn ? ColorResources.colorInGroup(composer, 386279553, R.color.raw_text_medium, composer, false)
+                        : ComposeBuilders.fixedColor(composer, 386281095, false, 2581641328L),
+                        CornerShapes.roundedPercent(50));
+                // The non-short-circuit | is required here: both change checks must always run so
+                // that each consumes its slot, even when the first one already reports a change.
+                boolean changed = composer.changedInstance(fragment) | composer.changed(isWorn);
+                Object onToggle = composer.rememberedValue();
+                // Remembered callbacks are rebuilt only when a captured input changed or the slot
+                // is still empty. The changed and changedBoolean calls must run in the same order
+                // on every pass, because each call consumes a slot.
+                if (changed || onToggle == ComposeEmpty.MARKER) {
+                    onToggle = new WearBadgeAction(fragment, isWorn, (byte) 0);
+                    composer.updateRememberedValue(onToggle);
+                }
+                Modifier buttonModifier = ListBindingHost.paddingHorizontalVertical(
+                        Clickables.onClick(bordered, false, null, (Callback0) onToggle, 63), 32.0F, 10.0F);
+                long textColor;
+                // Only the not-worn branch opens its own replace group around a literal color. The
+                // worn branch relies on colorInGroup for its grouping.
+                if (isWorn) {
+                    textColor = ColorResources.colorInGroup(composer, 386294018, R.color.text_description, composer,
+                            false);
+                } else {
+                    composer.startReplaceGroup(386295968);
+                    textColor = Colors.fromArgb(4292917360L);
+                    composer.endReplaceGroup();
+                }
+                BaseTextStyle base = TextStyle3.BASE;
+                TextComposable.text(label, buttonModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null,
+                        TextStyleFactory.create(base, 0, null, 0L, FontWeightValue.SEMI_BOLD, composer, 24582, 7),
+                        composer, 0, 0, 131064);
+                TextComposable.text(hint, null, Colors.fromArgb(4290756543L), 0L, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null,
+                        TextStyleFactory.create(base, 12, null, 0L, FontWeightValue.LIGHT, composer, 24630, 6),
+                        composer, 384, 0, 131066);
+                composer.endNode();
+            }
+            return result;
+        }
+        composer.skipToGroupEnd();
+        return result;
+    }
+}
