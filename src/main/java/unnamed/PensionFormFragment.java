@@ -125,7 +125,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
             Object nextAction = impl.rememberedValue();
 
             if (invalid || nextAction == emptyMarker) {
-                nextAction = new StateTaskRunner(coroutineScopeHolder, this, reminderChannel, (byte) 10);
+                nextAction = new PensionDetailLaunch(coroutineScopeHolder, this, reminderChannel);
                 impl.updateRememberedValue(nextAction);
             }
 

@@ -206,12 +206,6 @@ public final class StateTaskRunner implements Function0 {
                 mutableValueHolder2.setValue(Boolean.FALSE);
                 BuildersKt.launch(coroutineScopeHolder3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedActionCoroutine(focusRequester, null, (byte) 1));
                 return Unit.INSTANCE;
-            case 10:
-                CoroutineScopeHolder3 coroutineScopeHolder33 = (CoroutineScopeHolder3) this.first;
-                PensionDetailFragment pensionDetailFragment = (PensionDetailFragment) this.second;
-                ReminderChannel reminderChannel4 = (ReminderChannel) this.third;
-                BuildersKt.launch(coroutineScopeHolder33, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2(pensionDetailFragment, reminderChannel4, coroutineScopeHolder33, null, (byte) 5));
-                return Unit.INSTANCE;
             case 11:
                 ReminderChannel reminderChannel5 = (ReminderChannel) this.first;
                 List list = (List) this.second;
@@ -269,14 +263,6 @@ public final class StateTaskRunner implements Function0 {
                 MutableValueHolder mutableValueHolder5 = (MutableValueHolder) this.third;
                 mutableValueHolder4.setValue(new FormInputValue(12, balanceSheetCell2, null, true));
                 mutableValueHolder5.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            case 18:
-                LiveDataHolder liveDataHolder = (LiveDataHolder) this.first;
-                // The setting is cleared before the items and more lists are published, so
-                // observers never see new lists next to the old setting.
-                liveDataHolder.settingState.setValue(EmptySetting.INSTANCE);
-                liveDataHolder.itemsState.setValue((List) this.second);
-                liveDataHolder.moreState.setValue((List) this.third);
                 return Unit.INSTANCE;
             case 19:
                 ReminderChannel reminderChannel9 = (ReminderChannel) this.first;
