@@ -53,8 +53,6 @@ public final class BalanceSheetFactory implements Function0 {
                 return BalanceSheetCell.createYearBeginRecord();
             case 14:
                 return BalanceSheetCell.createYearEndRecord();
-            case 15:
-                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 16:
                 return BalanceSheetIndicator.createIntro();
             case 17:

@@ -25,7 +25,7 @@ public final class InvestmentPlanYearlyView2 {
         final double double3 = AppHelpers2.castToDouble(mapper, "progress");
         final int int2 = AppHelpers2.castToInt(mapper, "active_months");
         // monthlyViews may be null, and equals and hashCode both handle that case.
-        final List read = JsonFieldReader.readList(mapper, new Object[] { "monthly_views" }, new SchemaMapper((byte)14), 14);
+        final List read = JsonFieldReader.readList(mapper, new Object[] { "monthly_views" }, new PlanOverviewReader(), 14);
         this.mapper = mapper;
         this.year = int1;
         this.amount = double1;

@@ -23,7 +23,7 @@ public final class InvestmentQualitativeAnalysis2 {
     public InvestmentQualitativeAnalysis2(JsonMapper jsonMapper) {
         int conclusion = AppHelpers2.getInt(jsonMapper, "conclusion");
         String description = JsonFieldReader.readString(jsonMapper, new Object[]{"description"});
-        List options = JsonFieldReader.readList(jsonMapper, new Object[]{"options"}, new SchemaMapper((byte) 16), 14);
+        List options = JsonFieldReader.readList(jsonMapper, new Object[]{"options"}, new JsonNodeReader(), 14);
         ArrayList optionTexts;
         // A missing options list stays null instead of turning into an empty list, which equals
         // and hashCode treat as different.

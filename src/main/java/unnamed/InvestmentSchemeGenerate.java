@@ -16,9 +16,9 @@ public final class InvestmentSchemeGenerate {
    public InvestmentSchemeGenerate(JsonMapper mapper) {
       // Scheme and warning use different readers with their own mappers; the kind numbers 17 and
       // 18 pick the mapping, so do not swap them.
-      InvestmentScheme scheme = (InvestmentScheme)AppHelpers2.invokeFlow(mapper, new Object[]{"scheme"}, new SchemaMapper((byte)17));
+      InvestmentScheme scheme = (InvestmentScheme)AppHelpers2.invokeFlow(mapper, new Object[]{"scheme"}, new SchemeInfoReader());
       String description = JsonFieldReader.readString(mapper, new Object[]{"description"});
-      InvestmentSchemeWarning warning = (InvestmentSchemeWarning)JsonFieldReader.readObject(mapper, new Object[]{"warning"}, new SchemaMapper((byte)18));
+      InvestmentSchemeWarning warning = (InvestmentSchemeWarning)JsonFieldReader.readObject(mapper, new Object[]{"warning"}, new SchemeWarningReader());
       // All fields are read first and a missing scheme then fails the build, so scheme is non-null
       // in every instance.
       if (scheme == null) {

@@ -47,15 +47,6 @@ public final class ResponseParserFunction implements Function1 {
                 JsonMapper jsonMapper = (JsonMapper) p0;
                 return new BankAccountState(jsonMapper);
             }
-            case 4: {
-                AddBankCardFields addBankCardFields = (AddBankCardFields) p0;
-                PropertyRef[] properties = AddBankCardFields.PROPERTIES;
-                // The reads are done only for their side effect on the delegates; the returned
-                // values are discarded.
-                DelegateAccess.read(properties[0], addBankCardFields);
-                DelegateAccess.read(properties[1], addBankCardFields);
-                return unit;
-            }
             case 5: {
                 JsonMapper jsonMapper = (JsonMapper) p0;
                 return new XClientPaymentBindResult(jsonMapper);

@@ -123,10 +123,6 @@ public final class SchemaMapper implements Function1 {
                         typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String",
                         new TypedParser((byte) 29))).toDate();
                 return new Growth(map4, amount, date);
-            case 14:
-                JsonMapper map5 = (JsonMapper) map;
-                map5.getClass();
-                return new PlanOverview(map5);
             case 15:
                 ItemEventListener listener = (ItemEventListener) map;
                 listener.getClass();
@@ -137,18 +133,6 @@ public final class SchemaMapper implements Function1 {
                 CardUtilsKt.appendChar(listener, '.');
                 listener.onEvent(none);
                 return Unit.a;
-            case 16:
-                JsonMapper map6 = (JsonMapper) map;
-                map6.getClass();
-                return map6;
-            case 17:
-                JsonMapper map7 = (JsonMapper) map;
-                map7.getClass();
-                return new SchemeInfo(map7);
-            case 18:
-                JsonMapper map8 = (JsonMapper) map;
-                map8.getClass();
-                return new InvestmentSchemeWarning(map8);
             case 19:
                 return InvestmentUserSamplePlan.createMcSimulation((JsonMapper) map);
             case 20:
