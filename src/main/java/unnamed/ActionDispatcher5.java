@@ -210,7 +210,7 @@ public final class ActionDispatcher5 implements Function1 {
                     if (label != null) {
                         // The label item appears first and only when a label exists; the remaining
                         // three items always follow in this order.
-                        ComposeScope.item(SheetContent, null, new ComposableLambdaImpl(221631432, true, new ComposeContentLambda9(label, (byte) 9)), 3);
+                        ComposeScope.item(SheetContent, null, new ComposableLambdaImpl(221631432, true, new SheetLabelItem(label)), 3);
                     }
                 }
                 ComposeScope.item(SheetContent, null, new ComposableLambdaImpl(554037480, true, new PensionPlanPreviewContent(pensionPlanViewModel, (byte) 1)), 3);

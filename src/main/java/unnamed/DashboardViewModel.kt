@@ -7,6 +7,7 @@ import com.welvitra.android.yzyx.model.entity.IaEntry
 import com.welvitra.android.yzyx.model.entity.Link
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
+import unnamed.PostItem as DashboardItem
 
 class DashboardViewModel : ViewModelBase() {
     var showingIndex = 0

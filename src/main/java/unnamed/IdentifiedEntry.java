@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class IdentifiedEntry extends PostItem {
 
-    static { int i = DashboardIaEntry.TYPE_ID; /* ensure loaded */ }
+    static { int i = DashboardIaEntry.$stable; /* ensure loaded */ }
 
     public final long id;
     public final DashboardIaEntry data;

@@ -242,7 +242,7 @@ public final class ScreenLambda implements Function2 {
                     // A 300-wide card with 8 padding on each side; the inner content captures the
                     // item and the date.
                     CardLayouts.PaddedCard(SizeModifiers.width(noOpModifier, 300.0f), new InsetsPadding(8.0f, 8.0f, 8.0f, 8.0f),
-                            ComposableLambdaKt.rememberComposableLambda(-419450125, true, new ComposeLambda15(stateHolderItem, localDate, (byte) 29), composerImpl, 54), composerImpl, 438);
+                            ComposableLambdaKt.rememberComposableLambda(-419450125, true, new BirthdayPickerSheetContent(stateHolderItem, localDate), composerImpl, 54), composerImpl, 438);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -294,7 +294,7 @@ public final class ScreenLambda implements Function2 {
                         boolean zChanged = composerImpl.changed(category == null ? -1 : category.ordinal()) | composerImpl.changedInstance(batchRecordsPage) | composerImpl.changedInstance(account);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (zChanged || rememberedValue == emptyMarker) {
-                            rememberedValue = new ActionDispatcher7(category, batchRecordsPage, account, (byte) 10);
+                            rememberedValue = new BatchRecordsAccountLaunch(category, batchRecordsPage, account);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         ComposeTexts.text("去查看", ComposeUtils3.withRippleStyle(combinatorPadded, false, null, null, (Function0) rememberedValue, 31), 0L, 0L, null, null,

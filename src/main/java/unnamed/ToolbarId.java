@@ -12,7 +12,7 @@ public final class ToolbarId extends PostItem {
     }
 
     @Override
-    public final long a() {
+    public final long getId() {
         return this.toolbarId;
     }
 
