@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.helper
 
 import androidx.fragment.app.Fragment
 
-import com.welvitra.android.yzyx.activity.MainActivity
+import com.welvitra.android.yzyx.ui.activity.MainActivity
 
 open class ZXFragment: Fragment() {
     /**

@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.view.dialogwriteopinion
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.welvitra.android.yzyx.activity.MainActivity
+import com.welvitra.android.yzyx.ui.activity.MainActivity
 import com.welvitra.android.yzyx.helper.MyLiveEvent
 import com.welvitra.android.yzyx.helper.ReactiveViewModel
 import com.welvitra.android.yzyx.helper.RxAddOpinion

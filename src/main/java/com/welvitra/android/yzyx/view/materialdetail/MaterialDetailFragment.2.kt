@@ -22,7 +22,7 @@ import com.orhanobut.logger.Logger
 import com.welvitra.android.yzyx.BuildConfig
 import com.welvitra.android.yzyx.NavGraphDirections
 import com.welvitra.android.yzyx.R
-import com.welvitra.android.yzyx.activity.MainActivity
+import com.welvitra.android.yzyx.ui.activity.MainActivity
 import com.welvitra.android.yzyx.activity.MainViewModel
 import com.welvitra.android.yzyx.app.MyApplication
 import com.welvitra.android.yzyx.app.mainState

@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.view.myblocklist
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.welvitra.android.yzyx.activity.MainActivity
+import com.welvitra.android.yzyx.ui.activity.MainActivity
 import com.welvitra.android.yzyx.helper.ReactiveViewModel
 import com.welvitra.android.yzyx.helper.RxBlockUser
 import com.welvitra.android.yzyx.helper.RxBus

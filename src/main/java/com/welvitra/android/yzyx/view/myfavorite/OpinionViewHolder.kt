@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.welvitra.android.yzyx.R
-import com.welvitra.android.yzyx.activity.MainActivity
+import com.welvitra.android.yzyx.ui.activity.MainActivity
 import com.welvitra.android.yzyx.app.mainState
 import com.welvitra.android.yzyx.extension.getElementOrNull
 import com.welvitra.android.yzyx.helper.ScreenHelper

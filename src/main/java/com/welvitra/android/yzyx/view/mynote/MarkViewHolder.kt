@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.welvitra.android.yzyx.R
-import com.welvitra.android.yzyx.activity.MainActivity
+import com.welvitra.android.yzyx.ui.activity.MainActivity
 import com.welvitra.android.yzyx.helper.layout
 import com.welvitra.android.yzyx.model.entity.UserNote
 import com.welvitra.android.yzyx.model.util.RelativeDateFormat

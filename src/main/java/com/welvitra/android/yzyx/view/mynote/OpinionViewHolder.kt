@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.findFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.welvitra.android.yzyx.R
-import com.welvitra.android.yzyx.activity.MainActivity
+import com.welvitra.android.yzyx.ui.activity.MainActivity
 import com.welvitra.android.yzyx.helper.layout
 import com.welvitra.android.yzyx.model.entity.Opinion
 import com.welvitra.android.yzyx.model.util.RelativeDateFormat

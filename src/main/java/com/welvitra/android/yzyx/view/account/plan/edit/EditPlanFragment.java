@@ -18,7 +18,6 @@ import c0.FragmentUtils;
 
 import com.alibaba.sdk.android.push.common.a.e_2;
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.activity.MainActivity;
 import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.helper.Preconditions;
@@ -150,7 +149,6 @@ public final class EditPlanFragment extends BaseFragment {
     public final void sendRequest(boolean update) {
         WebViewBinding webViewBinding = this.planForm;
         if (webViewBinding != null) {
-            int initialValue = MainActivity.INITIAL_VALUE;
             // Loading is switched on before either branch. In the update branch with a null
             // account, the method returns without launching anything and loading stays on.
             Store.setLoading(true);
