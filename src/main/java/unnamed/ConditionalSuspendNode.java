@@ -44,7 +44,7 @@ public final class ConditionalSuspendNode extends Modifier.Node implements Resol
 
    @Override
    public final Object resolve(ResolveRequest configRequest, ActionLambda6 provideFallbackBounds, ContinuationImpl continuation) {
-      ActionDispatcher7 cancel = new ActionDispatcher7(this, configRequest, provideFallbackBounds, (byte)11);
+      BringIntoViewRect cancel = new BringIntoViewRect(this, configRequest, provideFallbackBounds);
       // Runs the resolve task as cancellable; the dispatcher is what runs on cancel.
       Object result = FundComposables.runCancellable(new SuspendTask4(this, configRequest, provideFallbackBounds, cancel, null, (byte)1), continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED?result:Unit.INSTANCE;

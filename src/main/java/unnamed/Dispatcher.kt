@@ -210,27 +210,6 @@ class Dispatcher(val kind: Byte): Consumer4, LabeledItem, ValueMapper, PairCombi
             return mutedColor()
         }
 
-        /**
-         * Amounts above one hundred million are shown in 亿. Amounts above 100,000 are multiplied
-         * by 10 and divided by 100,000, which is the same as dividing by 10,000. For 250,000 this
-         * gives "25.00万". Values not above 100,000 are rounded to whole numbers with separators.
-         */
-        fun formatAmount(v: BigDecimal): String {
-            val TEN = BigDecimal(10)
-            val WU = BigDecimal(100000)
-            val YI = BigDecimal(100000000)
-            return when {
-                // BigDecimal.divide without a scale throws ArithmeticException when the quotient
-                // does not terminate. Dividing by a power of ten always terminates.
-                v.abs() > YI -> String.format("%,.2f亿", v.divide(YI).setScale(2, RoundingMode.HALF_UP))
-                v.abs() > WU -> String.format(
-                    "%,.2f万",
-                    v.multiply(TEN).divide(WU).setScale(2, RoundingMode.HALF_UP)
-                )
-                else -> String.format("%,.0f", v.setScale(0, RoundingMode.HALF_UP))
-            }
-        }
-
         fun formatSigned(
             value: BigDecimal?,
             scale: Int = 2,

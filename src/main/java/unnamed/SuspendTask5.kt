@@ -701,53 +701,7 @@ class SuspendTask5(@JvmField val stage: Byte, arity: Int, completion: CoroutineC
                 }
                 return result
             }
-            28 -> {
-                val started = this.flag
-                if (started) {
-                    if (started) {
-                        ResultChecks.throwOnFailure(o)
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    ResultChecks.throwOnFailure(o)
-                    val event = RefreshEvent()
-                    RxBus.subject.onNext(event)
-                    val prefs: AppPrefs = AppPrefsProvider.get()
-                    val l = prefs.preferences.getLong(prefs.lastRefreshKey, 0L)
-                    // Refresh only when the last refresh is older than four hours.
-                    if (System.currentTimeMillis() - l > 14400000L) {
-                        val client = ApiClients.client
-                        this.flag = true
-                        if (AccountVisitApi.refreshAccounts(null, this, 3) === suspended) {
-                            unit = suspended
-                        }
-                    }
-                }
-                return unit
-            }
-            else -> {
-                val started = this.flag
-                if (started) {
-                    if (started) {
-                        ResultChecks.throwOnFailure(o)
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    ResultChecks.throwOnFailure(o)
-                    val source: StateSource = SessionStateHolder.state
-                    val flow: LimitedFlow = FlowLimits.take(MappedFlow(source, 19), 1)
-                    val next = SuspendTask5(28, 2, null)
-                    this.flag = true
-                    if (FlowCollect.collectWith(flow, next, this) === suspended) {
-                        unit = suspended
-                    }
-                }
-                return unit
-            }
+            else -> return unit
         }
     }
 }

@@ -1,0 +1,95 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import unnamed.Logger4 as Errors
+
+/**
+ * The foreground refresh, moved out of the R8-merged SuspendTask5 (its kinds 28 and 29, word for word):
+ * ForegroundStateObserver launches stage 29, which takes the first value of the session state (MappedFlow kind 19)
+ * and collects it into stage 28; stage 28 posts a RefreshEvent and, when the last refresh is older than four
+ * hours, refreshes the accounts. [flag] marks that the body has already suspended once.
+ */
+class ForegroundRefreshTask(@JvmField val stage: Byte, arity: Int, completion: Continuation<*>?) :
+    SuspendLambda(arity, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+
+    @JvmField
+    var flag: Boolean = false
+
+    override fun create(o: Any?, qv: Continuation<*>): Continuation<Any?> {
+        return when (stage.toInt()) {
+            28 -> ForegroundRefreshTask(28, 2, qv)
+            else -> ForegroundRefreshTask(29, 2, qv)
+        }
+    }
+
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val unit = Unit
+        return when (stage.toInt()) {
+            28 -> {
+                val b = o as Boolean
+                (create(b, o1 as Continuation<*>) as ForegroundRefreshTask).invokeSuspend(Result.success(unit))
+            }
+            else -> (create(o as CoroutineScope, o1 as Continuation<*>) as ForegroundRefreshTask).invokeSuspend(Result.success(unit))
+        }
+    }
+
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val o: Any? = resultBox.value
+        var unit: Any? = Unit
+        val suspended: Any = COROUTINE_SUSPENDED
+        when (stage.toInt()) {
+            28 -> {
+                val started = this.flag
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(o)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(o)
+                    val event = RefreshEvent()
+                    RxBus.subject.onNext(event)
+                    val prefs: AppPrefs = AppPrefsProvider.get()
+                    val l = prefs.preferences.getLong(prefs.lastRefreshKey, 0L)
+                    // Refresh only when the last refresh is older than four hours.
+                    if (System.currentTimeMillis() - l > 14400000L) {
+                        val client = ApiClients.client
+                        this.flag = true
+                        if (AccountVisitApi.refreshAccounts(null, this, 3) === suspended) {
+                            unit = suspended
+                        }
+                    }
+                }
+                return unit
+            }
+            else -> {
+                val started = this.flag
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(o)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(o)
+                    val source: StateSource = SessionStateHolder.state
+                    val flow: LimitedFlow = FlowLimits.take(MappedFlow(source, 19), 1)
+                    val next = ForegroundRefreshTask(28, 2, null)
+                    this.flag = true
+                    if (FlowCollect.collectWith(flow, next, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+        }
+    }
+}
