@@ -1402,7 +1402,7 @@ public abstract class ParameterPanelKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchLambda4(selection, onClick, changed, (byte) 19));
+            scope.updateScope(new PresetHeaderRestart(selection, onClick));
         }
     }
 

@@ -1,0 +1,105 @@
+package unnamed;
+
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * RecordEditFragment's paged content (was SwitchLambda4 kind 5, lines moved).
+ */
+public final class RecordEditPagedContent implements Function2 {
+    public final Object first;
+    public final Object second;
+
+    public RecordEditPagedContent(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+      Modifier modifier = Modifier.Companion;
+      Object empty = Composer.Companion.getEmpty();
+      Unit unit = Unit.INSTANCE;
+      Object second = this.second;
+      Object first = this.first;
+            RecordEditFragment fragment = (RecordEditFragment) first;
+            PagedContentHost host = (PagedContentHost) second;
+            Composer composer = (Composer) p1;
+            int changedFlags = (Integer) p2;
+            boolean shouldRun = (changedFlags & 3) != 2;
+            if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
+               Modifier contentModifier = CardKt.defaultMinSize(modifier, 0.0F, 0.0F, 3);
+               FlagState flagState = fragment.getViewModel().getFlagState();
+               boolean editing = fragment.openMode == CreateMode.EDIT;
+               // Each remember slot below is read in a fixed order, and the composer matches slots
+               // by position. Adding, removing or reordering a block shifts every later slot.
+               boolean changed1 = composer.changedInstance(fragment);
+               Object value1 = composer.rememberedValue();
+               if (changed1 || value1 == empty) {
+                  // Handlers are rebuilt only when the fragment instance changes or the slot is
+                  // empty; the byte picks which action the handler performs.
+                  value1 = new TransferActionHandler(fragment, (byte) 1);
+                  composer.updateRememberedValue(value1);
+               }
+
+               Function1 action1 = (Function1) value1;
+               boolean changed2 = composer.changedInstance(fragment);
+               Object value2 = composer.rememberedValue();
+               if (changed2 || value2 == empty) {
+                  value2 = new TransferActionHandler(fragment, (byte) 2);
+                  composer.updateRememberedValue(value2);
+               }
+
+               Function1 action2 = (Function1) value2;
+               boolean changed3 = composer.changedInstance(fragment);
+               Object value3 = composer.rememberedValue();
+               if (changed3 || value3 == empty) {
+                  value3 = new TransferActionHandler(fragment, (byte) 3);
+                  composer.updateRememberedValue(value3);
+               }
+
+               Function1 action3 = (Function1) value3;
+               boolean changed4 = composer.changedInstance(fragment);
+               Object value4 = composer.rememberedValue();
+               if (changed4 || value4 == empty) {
+                  value4 = new TransferActionHandler(fragment, (byte) 4);
+                  composer.updateRememberedValue(value4);
+               }
+
+               Function1 action4 = (Function1) value4;
+               boolean changedSource = composer.changedInstance(fragment);
+               Object sourceValue = composer.rememberedValue();
+               if (changedSource || sourceValue == empty) {
+                  // This slot holds a TransferSource, not a TransferActionHandler. It is passed in
+                  // the tenth argument position, between action4 and action5.
+                  sourceValue = new TransferSource(fragment, (byte) 1);
+                  composer.updateRememberedValue(sourceValue);
+               }
+
+               Function2 sourceAction = (Function2) sourceValue;
+               boolean changed5 = composer.changedInstance(fragment);
+               Object value5 = composer.rememberedValue();
+               if (changed5 || value5 == empty) {
+                  value5 = new TransferActionHandler(fragment, (byte) 5);
+                  composer.updateRememberedValue(value5);
+               }
+
+               Function1 action5 = (Function1) value5;
+               boolean changed6 = composer.changedInstance(fragment);
+               Object value6 = composer.rememberedValue();
+               if (changed6 || value6 == empty) {
+                  value6 = new TransferActionHandler(fragment, (byte) 6);
+                  composer.updateRememberedValue(value6);
+               }
+
+               TransactionComposablesKt.TransactionContent(host, contentModifier, flagState, editing, false, action1, action2, action3, action4, sourceAction, action5, (Function1) value6, composer, 560);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+    }
+}
