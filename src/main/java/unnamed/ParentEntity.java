@@ -73,9 +73,9 @@ public abstract class ParentEntity {
    static {
       EmptyMarker3 infoHolder1 = new EmptyMarker3((byte) 21);
       lambda1 = new ComposableLambdaImpl(-592295499, false, infoHolder1);
-      PageContentRenderer g2 = new PageContentRenderer((byte) 14);
+      SplitAssetTitleContent g2 = new SplitAssetTitleContent();
       lambda2 = new ComposableLambdaImpl(1305384100, false, g2);
-      PageContentRenderer g3 = new PageContentRenderer((byte) 15);
+      DoneLabelContent g3 = new DoneLabelContent();
       lambda3 = new ComposableLambdaImpl(1977072210, false, g3);
       ComposableContentLambda2 composableContentLambda2 = new ComposableContentLambda2((byte) 19);
       lambda4 = new ComposableLambdaImpl(439470586, false, composableContentLambda2);
@@ -83,7 +83,7 @@ public abstract class ParentEntity {
       lambda5 = new ComposableLambdaImpl(292431541, false, pageSwitchComposable);
       RenderLambda renderLambda = new RenderLambda((byte) 11);
       lambda6 = new ComposableLambdaImpl(-1072595702, false, renderLambda);
-      ComposeContent2 composeContent2 = new ComposeContent2((byte) 0);
+      ParentEntityItemContent composeContent2 = new ParentEntityItemContent();
       lambda7 = new ComposableLambdaImpl(1995856138, false, composeContent2);
       ComposeCaseLambda2 composeCaseLambda21 = new ComposeCaseLambda2((byte) 7);
       lambda8 = new ComposableLambdaImpl(1023471642, false, composeCaseLambda21);
