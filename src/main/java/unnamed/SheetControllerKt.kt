@@ -36,6 +36,15 @@ public fun ReminderChannel.showSheet(
     this.bindStyle(SheetContent(content), option)
 }
 
+/**
+ * The form the Java screens call (showSheet(host, null, content, 3)): the compiled default-argument call, a null
+ * style being the default one.
+ */
+@JvmName("showSheet")
+public fun ReminderChannel.showSheetForJava(style: PresentationStyle?, content: Function2<*, *, *>, mask: Int) {
+    showSheet(style ?: PresentationStyle.PageSheet, false, content)
+}
+
 public fun ReminderChannel.showSheetOfHeight(heightDp: Int, content: Function2<*, *, *>) {
     this.bindStyle(SheetContent(content), FixedHeightOption(heightDp))
 }
@@ -52,6 +61,21 @@ public fun ReminderChannel.showContentSheet(
     val sheetContent: @Composable () -> Unit = { ContentSheet(needCloseBtn, false, contentPadding, preTitleSpace, containerColor, content) }
     // Each wrapper is built with its own numeric key, and the third argument is always true.
     presentSheet(behavior, composableLambdaInstance(1348497794, true, sheetContent))
+}
+
+/**
+ * The form the Java screens call (showContentSheet(host, null, null, null, content, 31)): the compiled
+ * default-argument call with every argument but content left to its default.
+ */
+@JvmName("showContentSheet")
+public fun ReminderChannel.showContentSheetForJava(
+    contentPadding: Dp?,
+    preTitleSpace: Dp?,
+    containerColor: Color?,
+    content: ComposableLambda,
+    mask: Int,
+) {
+    showContentSheet(false, contentPadding, preTitleSpace, containerColor, content)
 }
 
 public fun ReminderChannel.showSimpleSheet(
