@@ -1328,8 +1328,8 @@ public abstract class ComposeUtils {
                 composerImpl.endReplaceGroup();
             }
             AppScaffold.Page(null, "交易详情", null, null, null, actions == null ? oz3.a : actions, false, false, null,
-                    null, state, ComposableLambdaKt.rememberComposableLambda(305306818, true, new AssetChartComposable(viewModel, finalShowAssets = showAssets, target,
-                            finalSource = currentSource, navigator, orderKey, postedState, (byte) 1), composerImpl, 54),
+                    null, state, ComposableLambdaKt.rememberComposableLambda(305306818, true, new TransactionDetailContent(viewModel, finalShowAssets = showAssets, target,
+                            finalSource = currentSource, navigator, orderKey, postedState), composerImpl, 54),
                     composerImpl, 48, 56, 989);
         } else {
             composerImpl.skipToGroupEnd();

@@ -60,6 +60,8 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Constraints;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Abstract holder whose only instance state is kind, plus static helpers: composables, header
@@ -738,7 +740,7 @@ public abstract class CompositionProvider
                 composer.updateRememberedValue(remembered);
             }
             final Function1 parameters = (Function1)remembered;
-            final ViewModelStoreOwner owner = ComposeHelpers2.currentOwner(composer);
+            final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // No ViewModelStoreOwner in scope is a hard failure, and nothing is drawn.
             if (owner == null) {
                 AlignmentLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -2474,7 +2476,7 @@ public abstract class CompositionProvider
                 composer.updateRememberedValue(params);
             }
             final Function1 parameters = (Function1)params;
-            final ViewModelStoreOwner owner = ComposeHelpers2.currentOwner(composer);
+            final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 AlignmentLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
