@@ -11,14 +11,14 @@ object AppUiUtils {
     /**
      * The update sheet for [version] (missing app code; written in its plainest form from the pieces that stand).
      * It shows the version and its description (the force description when the update is forced). Its confirm button
-     * is the update click (ClickAction kind 1: reports the click, then downloads the APK at once on Wi-Fi or asks on
+     * is the update click (AppUpdateClickAction: reports the click, then downloads the APK at once on Wi-Fi or asks on
      * [fragmentManager] first); its cancel button (and cancelling the sheet) is AppUpdateDialogAction (reports the close and
      * posts UpdateVersionMeta). A forced update has no cancel button and cannot be dismissed. [latest] picks the page name
      * the close reports: false = "new_app" (the home page's check), true = "latest_app" (the settings page's).
      */
     @JvmStatic
     fun checkForUpdate(fragment: BaseFragment, version: AppVersion, fragmentManager: FragmentManager, latest: Boolean) {
-        val update = ClickAction(1.toByte(), version.id, version, fragment, fragmentManager)
+        val update = AppUpdateClickAction(version.id, version, fragment, fragmentManager)
         val close = AppUpdateDialogAction(version, version.id, if (latest) 1.toByte() else 0.toByte())
         val builder = AlertDialog.Builder(fragment.requireContext())
             .setTitle(version.version)

@@ -67,35 +67,6 @@ public final class ClickAction implements Function0 {
                 }
                 return unit;
             }
-            // Kind 1: reports the update click, then downloads at once on Wi-Fi or asks for
-            // confirmation first.
-            case 1: {
-                AppVersion appVersion = (AppVersion) obj3;
-                BaseFragment baseFragment = (BaseFragment) obj2;
-                FragmentManager fragmentManager = (FragmentManager) obj;
-                Pair[] pair2Arr = new Pair[3];
-                pair2Arr[0] = new Pair("action", "update");
-                String version = appVersion.getVersion();
-                pair2Arr[1] = new Pair("latest_app_ver", version);
-                // The id carries the update id into the analytics map.
-                pair2Arr[2] = new Pair("update_id", Long.valueOf(j));
-                Map m = MapsKt.mapOf(pair2Arr);
-                Analytics2.reportEvent(ClickEvent.CLICK, "update_app", "new_app", "", m);
-                MultiModeHelper multiModeHelper = new MultiModeHelper((byte) 22);
-                Context context = baseFragment.requireActivity();
-                context.getClass();
-                Object systemService = context.getSystemService("wifi");
-                systemService.getClass();
-                // Only checks whether Wi-Fi is switched on, not whether it is the active network.
-                if (((WifiManager) systemService).isWifiEnabled()) {
-                    MultiModeHelper.downloadApk(appVersion);
-                } else {
-                    List lines = CollectionsKt.listOf("当前非wifi环境，是否升级？");
-                    // The dialog is shown under the tag "qa" on the given fragment manager.
-                    new CommonDialogFragment("温馨提示", lines, true, null, "取消", new DialogActions((byte) 20), "确定", new ConfirmUpdateAction(multiModeHelper, appVersion), 0, 0, false, 16136).show(fragmentManager, "qa");
-                }
-                return unit;
-            }
             // Any kind other than 0 or 1 takes the balance sheet path.
             default: {
                 BalanceSheetCell2 balanceSheetCell2 = (BalanceSheetCell2) obj3;
