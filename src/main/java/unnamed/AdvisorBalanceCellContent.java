@@ -42,7 +42,7 @@ public final class AdvisorBalanceCellContent implements Function2 {
                boolean changedAny = composerImpl.changedInstance(profile) | composerImpl.changedInstance(cellInfo) | composerImpl.changed(type.ordinal());
                Object remembered = composerImpl.rememberedValue();
                if (changedAny || remembered == empty) {
-                  remembered = new DispatchAction6(profile, cellInfo, type, (byte) 18);
+                  remembered = new AdvisorMigrationTipAction(profile, cellInfo, type);
                   composerImpl.updateRememberedValue(remembered);
                }
 

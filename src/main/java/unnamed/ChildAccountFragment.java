@@ -134,7 +134,7 @@ public final class ChildAccountFragment extends BaseDialogFragment {
                             composerImpl
                     , 54),
                     ComposableLambdaKt.rememberComposableLambda(-621521274, true,
-                            new ComposeContentLambda15(this, showInput, (byte) 6),
+                            new ChildAccountInputContent(this, showInput),
                             composerImpl
                     , 54),
                     composerImpl,

@@ -643,87 +643,12 @@ public final class ComposeContentLambda15 implements Function2 {
             }
             // The save text uses the brand color at full alpha when saving is allowed and at 0.25
             // alpha otherwise; the same flag also turns the click ripple on or off.
-            case 6: {
-                ChildAccountFragment fragment = (ChildAccountFragment) first;
-                ValueState canSave = (MutableState) second;
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
-                boolean shouldRender = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                    boolean enabled = (Boolean) canSave.getValue();
-                    boolean changedKey = composerImpl.changedInstance(fragment);
-                    Object onClick = composerImpl.rememberedValue();
-                    if (changedKey || onClick == emptyMarker) {
-                        onClick = new ChildAccountAction(fragment, (byte) 1);
-                        composerImpl.updateRememberedValue(onClick);
-                    }
-                    Function0 onSave = (Function0) onClick;
-                    ComposeTexts.text("\u4fdd\u5b58", ComposeUtils3.withRippleStyle(Modifier.Companion, enabled, null, null, onSave, 30), 0L, 0L, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null,
-                            ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 16, null,
-                                    ColorBridge.withAlpha(ColorBridge.colorResource(composerImpl, R.color.brand),
-                                            ((Boolean) canSave.getValue()).booleanValue() ? 1.0F : 0.25F), Color2.PRIMARY, composerImpl, 24630, 2), composerImpl, 6,
-                            0, 131068);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 5: {
                 AccountView2 view = (AccountView2) first;
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 AccountViews.renderAccountView(view, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(57));
-                return unit;
-            }
-            case 4: {
-                InvestmentRecordFragment fragment = (InvestmentRecordFragment) first;
-                MutableState state = (MutableState) second;
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
-                boolean shouldRender = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                // 160-wide padded box whose content is another lambda of this family with id 17,
-                // holding fragment and state.
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                    PaddedContainers.renderPadded(SizeModifiers.width(emptyModifier, 160.0F), new InsetsPadding(16.0F, 8.0F, 16.0F, 8.0F),
-                            ComposableLambdaKt.rememberComposableLambda(-1441652639, true, new AssetScopeOptions(fragment, state), composerImpl, 54), composerImpl, 438);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 3: {
-                Fragment fragment = (Fragment) first;
-                MutableState state = (MutableState) second;
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
-                boolean shouldRender = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                // The sheet channel is read from the composition local, and each action is cached
-                // on its own key, fragment for the first and channel for the second, so a channel
-                // change rebuilds only the second action.
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                    ReminderChannel channel = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
-                    boolean fragmentChanged = composerImpl.changedInstance(fragment);
-                    Object onFirst = composerImpl.rememberedValue();
-                    if (fragmentChanged || onFirst == emptyMarker) {
-                        onFirst = new SwitchLambda2(state, fragment, (byte) 2);
-                        composerImpl.updateRememberedValue(onFirst);
-                    }
-                    Function0 firstAction = (Function0) onFirst;
-                    boolean channelChanged = composerImpl.changedInstance(channel);
-                    Object onSecond = composerImpl.rememberedValue();
-                    if (channelChanged || onSecond == emptyMarker) {
-                        onSecond = new ChallengeActions(channel, state, (byte) 0);
-                        composerImpl.updateRememberedValue(onSecond);
-                    }
-                    AppHelpers2.renderActionPair(0, composerImpl, firstAction, (Function0) onSecond, null);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
                 return unit;
             }
             case 2: {

@@ -265,16 +265,6 @@ public final class DispatchAction6 implements Function0 {
                 // on overflow.
                 int partialSum = intState2.getValue().intValue() + firstValue;
                 return intState3.getValue().intValue() + partialSum;
-            case 11:
-                AdvisorType advisorType = (AdvisorType) first;
-                ReminderChannel reminderChannel5 = (ReminderChannel) second;
-                Function0 producer = (Function0) third;
-                Analytics3 analytics3 = Analytics3.INSTANCE;
-                // The tap is tracked before the callback is set, so the event is sent even if the
-                // callback fails.
-                Analytics3.trackEvent("click", "trade", "advisor_assessment", GuideDisplay.buildParams(advisorType, false, "assessment_start"));
-                ReminderChannel.setCallbackDefaults(reminderChannel5, new CallbackLambda(producer, (byte) 2), 1);
-                return unit;
             case 12:
                 MentalAccountAsset mentalAccountAsset = (MentalAccountAsset) first;
                 ReminderChannel reminderChannel6 = (ReminderChannel) second;
@@ -338,28 +328,6 @@ public final class DispatchAction6 implements Function0 {
                 // The list is cut to its first 6 entries only when not expanded and the second
                 // flag is set; otherwise the full list is returned.
                 return ((!((Boolean) mutableValueHolder5.getValue()).booleanValue()) && ((Boolean) valueHolder.getValue()).booleanValue()) ? CollectionsKt.take(list3, 6) : list3;
-            case 18:
-                UserProfile4 userProfile4 = (UserProfile4) first;
-                BalanceCellInfo balanceCellInfo = (BalanceCellInfo) second;
-                AdvisorType advisorType5 = (AdvisorType) third;
-                Long userId = userProfile4.getUserId();
-                // The tip flag is stored per user, for example key
-                // "advisor_migration_tip_shown_42" for user 42; without a user id only the tip is
-                // launched.
-                if (userId != null) {
-                    long longValue = userId.longValue();
-                    KmpAppConfiguration kmpAppConfiguration = KmpAppConfiguration.instance;
-                    // A missing configuration throws before anything is stored or launched.
-                    if (kmpAppConfiguration == null) {
-                        Logger4.throwIllegalState("Default KMPAppConfiguration is not set");
-                        return null;
-                    }
-                    PrefStore prefStore = kmpAppConfiguration.preferenceStore;
-                    PropertyRef[] kPropertyArr3 = AppPreferences.properties;
-                    prefStore.put2(Boolean.TRUE, MiscUtils.concatLongString(longValue, "advisor_migration_tip_shown_"));
-                }
-                GuideDisplay.launchAdvisorTip(balanceCellInfo, advisorType5);
-                return unit;
             case 19:
                 FundPurchaseViewModel2 fundPurchaseViewModel2 = (FundPurchaseViewModel2) first;
                 ReminderChannel reminderChannel11 = (ReminderChannel) second;

@@ -1254,7 +1254,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
           dismissLambda = new StateSetterLambda(menuExpanded, (byte) 5);
           c.updateRememberedValue(dismissLambda);
         }
-        PopupUtils.popupAt(topEnd, offset, (Function0) dismissLambda, popupProperties, ComposableLambdaKt.rememberComposableLambda(1806136700, true, new ComposeContentLambda15(fragment, menuExpanded, (byte) 3), c, 54), c, 28038, 0);
+        PopupUtils.popupAt(topEnd, offset, (Function0) dismissLambda, popupProperties, ComposableLambdaKt.rememberComposableLambda(1806136700, true, new RecordMenuContent(fragment, menuExpanded), c, 54), c, 28038, 0);
         c.endReplaceGroup();
       } else {
         c.startReplaceGroup(2103937726);
@@ -1275,7 +1275,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
           dismissLambda = new StateSetterLambda(filterExpanded, (byte) 6);
           c.updateRememberedValue(dismissLambda);
         }
-        PopupUtils.popupAt(topStart, offset, (Function0) dismissLambda, popupProperties, ComposableLambdaKt.rememberComposableLambda(-391377997, true, new ComposeContentLambda15(this, filterExpanded, (byte) 4), c, 54), c, 28038, 0);
+        PopupUtils.popupAt(topStart, offset, (Function0) dismissLambda, popupProperties, ComposableLambdaKt.rememberComposableLambda(-391377997, true, new RecordFilterContent(this, filterExpanded), c, 54), c, 28038, 0);
         c.endReplaceGroup();
       } else {
         c.startReplaceGroup(2105231294);
