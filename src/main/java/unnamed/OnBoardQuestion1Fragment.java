@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -156,16 +157,16 @@ public final class OnBoardQuestion1Fragment extends OnboardingAnimFragment {
         // so a failure can name it.
         View viewInflate = layoutInflater.inflate(R.layout.fragment_onboard_question_1, viewGroup, false);
         int i = R.id.action;
-        ComposeView composeView = (ComposeView) UiHelpers2.findViewByIdRecursive(R.id.action, viewInflate);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(viewInflate, R.id.action);
         if (composeView != null) {
             i = R.id.layout_root;
-            ConstraintLayout constraintLayout = (ConstraintLayout) UiHelpers2.findViewByIdRecursive(R.id.layout_root, viewInflate);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.layout_root);
             if (constraintLayout != null) {
                 i = R.id.selections;
-                ComposeView composeView2 = (ComposeView) UiHelpers2.findViewByIdRecursive(R.id.selections, viewInflate);
+                ComposeView composeView2 = (ComposeView) ViewBindings.findChildViewById(viewInflate, R.id.selections);
                 if (composeView2 != null) {
                     i = R.id.tv_question;
-                    TextView textView = (TextView) UiHelpers2.findViewByIdRecursive(R.id.tv_question, viewInflate);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tv_question);
                     if (textView != null) {
                         ViewBinding35 viewBinding = new ViewBinding35((ConstraintLayout) viewInflate, composeView, composeView2, textView);
                         wt6 kProperty = $$delegatedProperties[0];

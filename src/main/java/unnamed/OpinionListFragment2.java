@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -92,12 +93,12 @@ public final class OpinionListFragment2 extends BaseFragment {
         // i tracks the id being looked up, so the failure message names the first view that is
         // missing.
         int i = R.id.footer;
-        if (((ZXRefreshFooter) UiHelpers2.findViewByIdRecursive(R.id.footer, inflate)) != null) {
+        if (((ZXRefreshFooter) ViewBindings.findChildViewById(inflate, R.id.footer)) != null) {
             i = R.id.refreshLayout;
-            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) UiHelpers2.findViewByIdRecursive(R.id.refreshLayout, inflate);
+            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(inflate, R.id.refreshLayout);
             if (smartRefreshLayout != null) {
                 i = R.id.rv_opinion;
-                RecyclerView recyclerView = (RecyclerView) UiHelpers2.findViewByIdRecursive(R.id.rv_opinion, inflate);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rv_opinion);
                 if (recyclerView != null) {
                     this.binding = new KeysetHandle((ConstraintLayout) inflate, smartRefreshLayout, recyclerView, (byte) 16);
                     String title = this.materialTitle;

@@ -63,7 +63,7 @@ public final class PensionQueryFragment extends ComposeFragment2 {
             if (cached == emptyMarker3) {
                 // Boolean flag that drives the fade and offset animations below, starting as false
                 // so both begin at zero.
-                cached = AppUiKt2.T(Boolean.FALSE);
+                cached = AppUiKt2.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(cached);
             }
             MutableValueHolder mutableValueHolder = (MutableValueHolder) cached;
