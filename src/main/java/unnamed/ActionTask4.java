@@ -228,10 +228,6 @@ public final class ActionTask4 implements Function0 {
                 // The gradient holder is built from the same items snapshot passed to the
                 // provider, keeping colours and items in step.
                 return new LazyItemProvider(sheetView, items, size, new ColorGradientHolder((SheetColors) sheetView.sheetState.colors.getValue(), items));
-            case 17:
-                ((Function1) first).invoke(second);
-                ((Function0) third).invoke();
-                return unit;
             case 18:
                 Function2 block = (Function2) third;
                 BitmapHolder thisRef = (BitmapHolder) first;

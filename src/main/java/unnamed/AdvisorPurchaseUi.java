@@ -901,7 +901,7 @@ public abstract class AdvisorPurchaseUi {
             int indexChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
             if (indexChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = new CountBadgeContent((byte) 2, i);
+                remembered = new PurchaseCountBadge(i);
                 composerImpl.updateRememberedValue(remembered);
             }
             Modifier clipped = fd7.A(withKeyListener(baseModifier, (zv4) remembered), 6);
@@ -1006,7 +1006,7 @@ public abstract class AdvisorPurchaseUi {
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (effectChanged || remembered == empty) {
-                DispatchLambda15 effect = new DispatchLambda15(draggableCardState, spatialSpec2, effectsSpec, spatialSpec, (byte) 14);
+                DraggableCardEffect effect = new DraggableCardEffect(draggableCardState, spatialSpec2, effectsSpec, spatialSpec);
                 composerImpl.updateRememberedValue(effect);
                 remembered = effect;
             }

@@ -356,20 +356,6 @@ public final class CountBadgeContent implements Function3 {
                     impl0.skipToGroupEnd();
                 }
                 return unit;
-            case 2:
-                MeasureScope scope = (MeasureScope) arg1;
-                Measurable m = (Measurable) arg2;
-                Constraints cns = (Constraints) arg3;
-                scope.getClass();
-                m.getClass();
-                SizedLayout placeable = m.measure(cns.value);
-                int width = placeable.width;
-                int height = placeable.height;
-                // The placement receives count together with the constraints; the layout takes the
-                // size of the measured child unchanged.
-                ActionLambda2 placement = new ActionLambda2(placeable, count, cns, (byte) 4);
-
-                return scope.layout(width, height, Alignment3.none, placement);
             case 3:
                 ItemScope innerScope = (ItemScope) arg1;
                 Composer composer2 = (Composer) arg2;
@@ -423,41 +409,6 @@ public final class CountBadgeContent implements Function3 {
                     }
                 } else {
                     inner.skipToGroupEnd();
-                }
-                return unit;
-            default:
-                ItemScope textScope = (ItemScope) arg1;
-                Composer composer3 = (Composer) arg2;
-                int flags3 = (Integer) arg3;
-                textScope.getClass();
-
-                boolean hasFlag3 = (flags3 & 0x11) != 16;
-                int masked3 = flags3 & 0x1;
-                Composer textImpl = (Composer) composer3;
-
-                if (textImpl.shouldExecute(hasFlag3, masked3)) {
-                    PushNotificationHandler baseStyle = TextStyle.base;
-                    SpanStyle brandSpan = TextStyles.withWeight(14, 54, 10, ColorBridge.colorResource(textImpl, R.color.brand), textImpl, null, null).style;
-
-                    SpannedTextBuilder builder = new SpannedTextBuilder();
-                    builder.append("共");
-                    // The span style only covers the count; pop runs in finally so the style stack
-                    // stays balanced even if append throws.
-                    int tagIdx = builder.pushStyle(brandSpan);
-                    try {
-                        builder.append(" " + count + " ");
-                    } finally {
-                        builder.pop(tagIdx);
-                    }
-                    builder.append("张");
-                    BasicText.annotatedText(builder.build(), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyles.fromBase(baseStyle, 14, null, ColorBridge.colorResource(textImpl, R.color.text_description), null, textImpl, 54, 10), textImpl, 0, 0, 262142);
-
-                    ThemeDefaults2.current.getClass();
-                    ThemeColors.textGroup.getClass();
-                    long grayColor = TextColors.hint.resolve(null, textImpl, 1);
-                    FundSelectionSection.icon(R.drawable.icon_enter_16, null, ColorBridge.box(grayColor), null, null, textImpl, 0, 26);
-                } else {
-                    textImpl.skipToGroupEnd();
                 }
                 return unit;
         }

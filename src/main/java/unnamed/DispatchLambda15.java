@@ -422,11 +422,6 @@ public final class DispatchLambda15 implements Function0 {
                 transform2.invoke(listingDraftCopy);
                 ((MutableValueHolder) obj3).setValue(Boolean.FALSE);
                 return objFailUnreachable;
-            case 14:
-                ((PurchaseSheetState) obj3).primaryTier = (PriceTier) obj4;
-                ((PurchaseSheetState) obj3).secondaryTier = (PriceTier) obj;
-                ((PurchaseSheetState) obj3).tertiaryTier = (PriceTier) obj2;
-                return objFailUnreachable;
             case 15:
                 FundUiUtils.showInfoPanel((ReminderChannel) obj, (String) obj3, (String) obj4, (List) obj2);
                 return objFailUnreachable;
