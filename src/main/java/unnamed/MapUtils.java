@@ -7,48 +7,6 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class MapUtils {
-    /**
-     * Does nothing if the map is empty. A non-null second argument always ends in a class-cast
-     * failure.
-     */
-    public static void assertNoEntries(Object obj, Object obj2) {
-        MapBuilder mapBuilder = (MapBuilder) obj;
-        if (obj2 == null) {
-            if (!mapBuilder.isEmpty()) {
-                Iterator<Map.Entry> it = mapBuilder.entrySet().iterator();
-                if (it.hasNext()) {
-                    Map.Entry next = it.next();
-                    next.getKey();
-                    next.getValue();
-                    // Any entry at all ends in throw null, which raises a NullPointerException.
-                    throw null;
-                }
-                return;
-            }
-            return;
-        }
-        AndroidCompat.throwClassCast();
-    }
-
-    /**
-     * Returns the first builder unchanged when the second is empty. Otherwise it copies the first
-     * if not owned, then merges into it.
-     */
-    public static MapBuilder copyAndPutAll(Object obj, Object obj2) {
-        MapBuilder mapBuilder = (MapBuilder) obj;
-        MapBuilder mapBuilder2 = (MapBuilder) obj2;
-        if (!mapBuilder2.isEmpty()) {
-            if (!mapBuilder.owned) {
-                mapBuilder = mapBuilder.copy();
-            }
-            mapBuilder.ensureOwned();
-            if (!mapBuilder2.isEmpty()) {
-                mapBuilder.putAll(mapBuilder2);
-            }
-        }
-        return mapBuilder;
-    }
-
     // The map helpers of the Kotlin library under the names the callers give them (kotlin.collections.MapsKt).
     public static Map mapOf(Pair... pairs) { return MapsKt.mapOf(pairs); }
     public static Map mapOf(Pair first, Pair second) { return MapsKt.mapOf(first, second); }
