@@ -28,7 +28,7 @@ import unnamed.ComposeEmpty;
 import unnamed.ComposeFragment;
 import unnamed.ComposeHelper;
 import unnamed.ComposeNodeSetters;
-import unnamed.ComposeSceneLambda;
+import unnamed.ChallengeAwardScene;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionCache;
@@ -268,7 +268,7 @@ public final class ChallengeAwardFragment extends ComposeFragment {
             composer2.end(true);
             final boolean booleanValue3 = (Boolean) visibleState.getValue();
             final EnterAnimation buttonEnter = Defaults.fadeIn(null, 3);
-            VisibilityAnimations.animatedVisibility(columnScope, booleanValue3, LayoutModifiers.padding(boxScope.applyModifier(modifier, ComposeHelper.offsetBottomCenter), 0.0F, 0.0F, 0.0F, 48.0F, 7), buttonEnter, null, null, ComposableLambdaFactory.composableLambda(-2111142516, new ComposeSceneLambda(this, buttonText, (byte) 7), composer2), composer2, 1575942, 24);
+            VisibilityAnimations.animatedVisibility(columnScope, booleanValue3, LayoutModifiers.padding(boxScope.applyModifier(modifier, ComposeHelper.offsetBottomCenter), 0.0F, 0.0F, 0.0F, 48.0F, 7), buttonEnter, null, null, ComposableLambdaFactory.composableLambda(-2111142516, new ChallengeAwardScene(this, buttonText), composer2), composer2, 1575942, 24);
 
             // These two ends close the outer box and the top column, in reverse order of opening.
             // They must match the startReusableNode calls above.

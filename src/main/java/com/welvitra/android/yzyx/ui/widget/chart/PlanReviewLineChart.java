@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import unnamed.FontLoader2;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
-import unnamed.MoneyFormats;
+import unnamed.AmountUnitFormat;
 import kotlin.Pair;
 
 public final class PlanReviewLineChart extends Chart {
@@ -466,7 +466,7 @@ public final class PlanReviewLineChart extends Chart {
                     ra = BigDecimal.ZERO;
                 }
             }
-            String valueText = MoneyFormats.format(ra);
+            String valueText = AmountUnitFormat.formatAmount(ra);
             float textLeft = this.plotLeft - DisplayUtils.dpToPx(28.0F);
             float textX = DisplayUtils.dpToPx(3.0F) + textLeft;
             float centerY = selectedY;
@@ -647,7 +647,7 @@ public final class PlanReviewLineChart extends Chart {
                 if (i >= 5) {
                     break;
                 }
-                yLabels.add(i, MoneyFormats.format(new BigDecimal(i * labelStep + axisMin)));
+                yLabels.add(i, AmountUnitFormat.formatAmount(new BigDecimal(i * labelStep + axisMin)));
                 i++;
             }
             // labels are drawn from the top row down

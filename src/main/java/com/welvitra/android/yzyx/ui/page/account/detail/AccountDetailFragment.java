@@ -176,7 +176,7 @@ import unnamed.UiNodeFactory;
 import unnamed.ValueEntry;
 import unnamed.VerticalAlignment;
 import unnamed.VerticalArrangement;
-import com.welvitra.android.yzyx.helper.ViewBindingProperty;
+import unnamed.ViewHolderBinding;
 import unnamed.ViewExtensions;
 import unnamed.WeightModifier;
 import unnamed.WidthModifiers;
@@ -203,7 +203,7 @@ public final class AccountDetailFragment extends BaseFragment {
     public final LazyValue accountViewModel;
     public final LazyValue profitViewModel;
     public final LazyValue rangeViewModel;
-    public final ViewBindingProperty binding$delegate;
+    public final ViewHolderBinding binding$delegate;
     public final MutableStateHolder loadingState;
     public final MutableStateHolder assetValueState;
     public final MutableStateHolder roiValueState;
@@ -222,7 +222,7 @@ public final class AccountDetailFragment extends BaseFragment {
         this.profitViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(RoiComparisonViewModel.class), new StoreProducer(profitOwner, (byte) 10), new StoreProducer(profitOwner, (byte) 11), new FactoryProducer(this, profitOwner, (byte) 0));
         LazyValue rangeOwner = CoreHelpers.lazyOf(lazyMode, new OwnerProducer((byte) 5, new FragmentProducer(this, (byte) 1)));
         this.rangeViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(AssetRangeViewModel.class), new StoreProducer(rangeOwner, (byte) 6), new StoreProducer(rangeOwner, (byte) 7), new FactoryProducer(this, rangeOwner, (byte) 1));
-        this.binding$delegate = new ViewBindingProperty(this);
+        this.binding$delegate = new ViewHolderBinding(this);
         // These states start from neutral values, with loading off and zero amounts and times,
         // until the observers fill them in.
         this.loadingState = ComposeUtils.mutableStateOf(Boolean.FALSE);
@@ -1247,10 +1247,10 @@ public final class AccountDetailFragment extends BaseFragment {
         FragmentAccountHomeBinding accountHomeBinding = new FragmentAccountHomeBinding(root, clRateCompare, errorHint, loadingView,
                 header, headerBg, jumpBtn, navBar, nsHome, recordsView,
                 roiInfoAreaBinding, subAccountArea, subAccountEmpty, subAccountGuideView, swrf);
-        ViewBindingProperty delegate = this.binding$delegate;
+        ViewHolderBinding delegate = this.binding$delegate;
         // Storing the binding in the delegate must happen before getBinding() is called, because
         // the getter reads from this value.
-        delegate.value = accountHomeBinding;
+        delegate.holder = accountHomeBinding;
         ConstraintLayout rootView = getBinding().rootView;
         return rootView;
         }
