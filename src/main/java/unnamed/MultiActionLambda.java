@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function0 that runs one of many small actions, picked by kind, on the two captured objects
@@ -102,7 +103,7 @@ public final class MultiActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 ChoiceGroup choiceGroup = (ChoiceGroupModel) this.first;
-                MutableValueHolder mutableValueHolder = (MutableValueHolder) this.second;
+                MutableState mutableValueHolder = (MutableState) this.second;
                 // Expandable only when there is more than one choice; with exactly one, juniors
                 // end up empty.
                 if (((List) mutableValueHolder.getValue()).size() <= 1) {
@@ -216,7 +217,7 @@ public final class MultiActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 13:
                 NavigationBarMenuItem navigationBarMenuItem = (NavigationBarMenuItem) this.first;
-                MutableValueHolder mutableValueHolder2 = (MutableValueHolder) this.second;
+                MutableState mutableValueHolder2 = (MutableState) this.second;
                 navigationBarMenuItem.action.invoke();
                 // The menu is closed after its action runs, so the action still sees it open.
                 mutableValueHolder2.setValue(Boolean.FALSE);
@@ -228,7 +229,7 @@ public final class MultiActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 16:
                 MutableStateHolder mutableState2 = (MutableStateHolder) this.first;
-                MutableValueHolder mutableValueHolder3 = (MutableValueHolder) this.second;
+                MutableState mutableValueHolder3 = (MutableState) this.second;
                 // Clears the flag before setting the employed state, so the dialog is dismissed
                 // before the field updates.
                 mutableValueHolder3.setValue(Boolean.FALSE);

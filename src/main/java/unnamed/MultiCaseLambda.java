@@ -33,6 +33,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class carrying many small lambdas. kind selects the case, and first/second hold that case's
@@ -44,7 +46,7 @@ public final class MultiCaseLambda implements Function1 {
     public final Object first;
     public final Object second;
 
-    public MultiCaseLambda(BoxWithConstraintsScope first, ClickCallback second) {
+    public MultiCaseLambda(BoxWithConstraintsScope first, State second) {
         this.kind = 29;
         this.first = first;
         this.second = second;
@@ -112,7 +114,7 @@ public final class MultiCaseLambda implements Function1 {
             case 4:
                 {
                     Picture picture = (Picture) first;
-                    MutableValueHolder sizeHolder = (MutableValueHolder) second;
+                    MutableState sizeHolder = (MutableState) second;
                     PainterSuccess success = (PainterSuccess) value;
                     success.getClass();
                     Drawable drawable = success.result.painter;
@@ -183,10 +185,10 @@ public final class MultiCaseLambda implements Function1 {
                     Insurance2 insurance = (Insurance2) second;
                     List list = (List) value;
                     list.getClass();
-                    MutableValueHolder holder = (MutableValueHolder) viewModel.extras.get(insurance.id);
+                    MutableState holder = (MutableState) viewModel.extras.get(insurance.id);
                     // Only updates insurances that already have a holder; unknown ids are ignored.
                     if (holder != null) {
-                        ClickCallback state = (MutableValueHolder) viewModel.extras.get(insurance.id);
+                        State state = (MutableState) viewModel.extras.get(insurance.id);
                         Pair current;
                         Pair pair;
                         if (state != null && (current = (Pair) state.getValue()) != null) {
@@ -341,7 +343,7 @@ public final class MultiCaseLambda implements Function1 {
             case 18:
                 {
                     WalletContent wallet = (WalletContent) first;
-                    MutableValueHolder shown = (MutableValueHolder) second;
+                    MutableState shown = (MutableState) second;
                     ClickPosition position = (ClickPosition) value;
                     AssetReportKt.onWalletClick(wallet);
                     shown.setValue(Boolean.TRUE);
@@ -471,7 +473,7 @@ public final class MultiCaseLambda implements Function1 {
             default:
                 {
                     BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) first;
-                    ClickCallback angle = (ClickCallback) second;
+                    State angle = (State) second;
                     DensityScope2 density = (DensityScope2) value;
                     density.getClass();
                     long constraints = boxScope.constraints;

@@ -30,6 +30,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // One function object for many call sites; "kind" selects the behaviour for the two captured values.
 public final class MultiFunction implements Function1 {
@@ -279,7 +281,7 @@ public final class MultiFunction implements Function1 {
             return !removed;
          }
          case 11: {
-            MutableValueHolder isLoadingState = (MutableValueHolder)this.first;
+            MutableState isLoadingState = (MutableState)this.first;
             Function1 onItemGet = (Function1)this.second;
             ReplyMenuItem it = (ReplyMenuItem)p1;
             it.getClass();
@@ -312,7 +314,7 @@ public final class MultiFunction implements Function1 {
          case 14: {
             FundBenchmarkViewModel viewModel = (FundBenchmarkViewModel)this.first;
             FundBenchmarkInfo2 selected = viewModel.selectedBenchmark;
-            MutableValueHolder isLoading = (MutableValueHolder)this.second;
+            MutableState isLoading = (MutableState)this.second;
             String selectedCode = (String)p1;
             if (selectedCode != null) {
                FundBenchmarkInfo2 match;
@@ -347,7 +349,7 @@ public final class MultiFunction implements Function1 {
             return Unit.INSTANCE;
          }
          case 16: {
-            ClickCallback onAddTag = (ClickCallback)this.first;
+            State onAddTag = (State)this.first;
             TagConfigScreen screen = (TagConfigScreen)this.second;
             SequencedActions scope = (SequencedActions)p1;
             scope.getClass();
@@ -471,7 +473,7 @@ public final class MultiFunction implements Function1 {
          }
          case 27: {
             ScrollAxis orientation = (ScrollAxis)this.first;
-            MutableValueHolder size = (MutableValueHolder)this.second;
+            MutableState size = (MutableState)this.second;
             LongUtils it = (LongUtils)p1;
             if (orientation == ScrollAxis.HORIZONTAL) {
                // Keeps the low 32 bits of the packed value, and only for horizontal scrolling.

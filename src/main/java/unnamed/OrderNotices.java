@@ -13,6 +13,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class OrderNotices {
     public static final Dispatcher2 debugEnabled;
@@ -26,13 +28,13 @@ public abstract class OrderNotices {
         composerImpl.startRestartGroup(-1918615687);
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // The flag is observed as state so the button updates when it changes.
-            ClickCallback rememberStateValue = RiskAssessmentUtils.rememberStateValue(debugEnabled, composerImpl, 0);
+            State rememberStateValue = RiskAssessmentUtils.rememberStateValue(debugEnabled, composerImpl, 0);
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == Composer.Companion.Empty) {
                 rememberedValue = AppUiKt2.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableValueHolder valueHolder = (MutableValueHolder) rememberedValue;
+            MutableState valueHolder = (MutableState) rememberedValue;
             // While the flag is true the caller's modifier is replaced by a no-op one.
             ButtonKt.Button(!(Boolean) rememberStateValue.getValue(),
                     !((Boolean) rememberStateValue.getValue()).booleanValue() ? combinator : Modifier.Companion,
@@ -119,7 +121,7 @@ public abstract class OrderNotices {
                 rememberedValue = AppUiKt2.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableValueHolder valueHolder = (MutableValueHolder) rememberedValue;
+            MutableState valueHolder = (MutableState) rememberedValue;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(BackgroundBridge.background(combinator, j, CornerRadius.rounded(6.0f)), 8.0f, 6.0f), 1.0f);
             VerticalAlignment alignment = ComposeHelper.cornerSmall;
             MeasurePolicy columnMeasurer = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(4.0f), alignment, composerImpl, 54);

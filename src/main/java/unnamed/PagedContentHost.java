@@ -7,11 +7,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class PagedContentHost {
-    public final MutableValueHolder store;
+    public final MutableState store;
 
-    public PagedContentHost(MutableValueHolder store) {
+    public PagedContentHost(MutableState store) {
         this.store = store;
     }
 
@@ -30,7 +31,7 @@ public final class PagedContentHost {
             stateSlot = AppUiKt2.mutableStateOf(null);
             impl.updateRememberedValue(stateSlot);
         }
-        MutableValueHolder state = (MutableValueHolder) stateSlot;
+        MutableState state = (MutableState) stateSlot;
         Object updaterSlot = impl.rememberedValue();
         if (updaterSlot == empty) {
             updaterSlot = new StateUpdater4(state, (byte) 0);

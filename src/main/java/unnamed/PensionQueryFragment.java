@@ -18,6 +18,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose-hosted screen for querying accumulated pension; its UI state comes from a GoStateLoader
@@ -66,7 +67,7 @@ public final class PensionQueryFragment extends ComposeFragment2 {
                 cached = AppUiKt2.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(cached);
             }
-            MutableValueHolder mutableValueHolder = (MutableValueHolder) cached;
+            MutableState mutableValueHolder = (MutableState) cached;
             Object cached2 = composerImpl.rememberedValue();
             if (cached2 == emptyMarker3) {
                 cached2 = LayoutModifiers.U(composerImpl);
@@ -142,8 +143,8 @@ public final class PensionQueryFragment extends ComposeFragment2 {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized3);
             // While the flag is true the tint fades to 0.4 alpha and the primary section moves by
             // 10; both animate back to 0 when it is cleared.
-            State alphaState = ClickCallback.b(((Boolean) mutableValueHolder.getValue()).booleanValue() ? 0.4f : 0.0f, null, "", composerImpl, 3072, 22);
-            State offsetState = ClickCallback.a(((Boolean) mutableValueHolder.getValue()).booleanValue() ? 10.0f : 0.0f, null, "", composerImpl, 384, 10);
+            State alphaState = State.b(((Boolean) mutableValueHolder.getValue()).booleanValue() ? 0.4f : 0.0f, null, "", composerImpl, 3072, 22);
+            State offsetState = State.a(((Boolean) mutableValueHolder.getValue()).booleanValue() ? 10.0f : 0.0f, null, "", composerImpl, 384, 10);
             StateHolder stateHolder = (StateHolder) composerImpl.consume(FundItemList.a);
             BigDecimal bigDecimal = uiState4.c;
             LocalDate localDate = uiState4.e;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two lambdas share this class: id 0 is the composable that installs pointer input, and id 1 is
@@ -15,12 +16,12 @@ import kotlin.Unit;
 public final class PointerHandlerLambda implements Function2 {
     public final byte classId;
     public final ScaleLinear2 dragListener;
-    public final MutableValueHolder dragOffset;
+    public final MutableState dragOffset;
     public final List keys;
     public final ScaleLinear2 onDrag;
-    public final MutableValueHolder scrollOffset;
+    public final MutableState scrollOffset;
 
-    public PointerHandlerLambda(MutableValueHolder dragOffset, ScaleLinear2 dragListener, List keys, ScaleLinear2 onDrag, MutableValueHolder scrollOffset) {
+    public PointerHandlerLambda(MutableState dragOffset, ScaleLinear2 dragListener, List keys, ScaleLinear2 onDrag, MutableState scrollOffset) {
         this.classId = (byte) 1;
         this.dragOffset = dragOffset;
         this.dragListener = dragListener;
@@ -41,11 +42,11 @@ public final class PointerHandlerLambda implements Function2 {
                 Composer composerImpl = (Composer) ((Composer) obj);
                 if (composerImpl.shouldExecute(parametersChanged, flags)) {
                     Modifier modifier = ModifierDefaults.EMPTY;
-                    final MutableValueHolder mutableValueHolder = this.dragOffset;
+                    final MutableState mutableValueHolder = this.dragOffset;
                     boolean offsetChanged = composerImpl.changed(mutableValueHolder);
                     final ScaleLinear2 scaleLinear2 = this.dragListener;
                     boolean listenerChanged = offsetChanged | composerImpl.changed(scaleLinear2);
-                    final MutableValueHolder mutableValueHolder2 = this.scrollOffset;
+                    final MutableState mutableValueHolder2 = this.scrollOffset;
                     boolean scrollChanged = listenerChanged | composerImpl.changed(mutableValueHolder2);
                     final List list = this.keys;
                     boolean keysChanged = scrollChanged | composerImpl.changedInstance(list);
@@ -70,7 +71,7 @@ public final class PointerHandlerLambda implements Function2 {
                 PointerChange change = (PointerChange) obj;
                 ColorValue2 offset = (ColorValue2) obj2;
                 change.getClass();
-                MutableValueHolder mutableValueHolder3 = this.dragOffset;
+                MutableState mutableValueHolder3 = this.dragOffset;
                 float current = ((Number) mutableValueHolder3.getValue()).floatValue();
                 // the upper 32 bits of the packed offset hold the first coordinate
                 mutableValueHolder3.setValue(Float.valueOf(Float.intBitsToFloat((int) (offset.packedValue >> 32)) + current));
@@ -82,7 +83,7 @@ public final class PointerHandlerLambda implements Function2 {
         }
     }
 
-    public PointerHandlerLambda(List keys, MutableValueHolder dragOffset, ScaleLinear2 dragListener, MutableValueHolder scrollOffset, ScaleLinear2 onDrag) {
+    public PointerHandlerLambda(List keys, MutableState dragOffset, ScaleLinear2 dragListener, MutableState scrollOffset, ScaleLinear2 onDrag) {
         this.classId = (byte) 0;
         this.keys = keys;
         this.dragOffset = dragOffset;

@@ -31,7 +31,7 @@ public final class RecordAssetInvoker implements Function1 {
     /**
      * Always builds kind 2, the list content case, so the field types match that case's casts.
      */
-    public RecordAssetInvoker(InsuranceState owner, SnapshotFolderHolder second, Map third, boolean flag, MutableValueHolder fourth, ReminderChannel fifth) {
+    public RecordAssetInvoker(InsuranceState owner, SnapshotFolderHolder second, Map third, boolean flag, MutableState fourth, ReminderChannel fifth) {
         this.kind = 2;
         this.owner = owner;
         this.second = second;
@@ -171,9 +171,9 @@ public final class RecordAssetInvoker implements Function1 {
             }
             case 2: {
                 InsuranceState insuranceState = (InsuranceState) owner;
-                ValueHolder selectedHolder = (MutableValueHolder) second;
+                ValueHolder selectedHolder = (MutableState) second;
                 Map map = (Map) third;
-                MutableState collapsedHolder = (MutableValueHolder) fourth;
+                MutableState collapsedHolder = (MutableState) fourth;
                 ReminderChannel reminderChannel = (ReminderChannel) fifth;
                 SequencedActions sequencedActions = (SequencedActions) obj;
                 sequencedActions.getClass();

@@ -33,6 +33,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
 
 public final class ReplyDetailView extends BaseItemViewHolder {
     public static final int $stable;
@@ -65,7 +66,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
      * Renders the long-press action menu as a popup over a scrim at offset j; the popup content
      * lists the given menu items and passes the chosen one to transform.
      */
-    public final void renderActions(long j, MutableValueHolder mutableValueHolder, List list, Function1 transform, Composer composer, int i) {
+    public final void renderActions(long j, MutableState mutableValueHolder, List list, Function1 transform, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1785349788);
         // Bit flags recording which parameters changed since the last composition
@@ -175,14 +176,14 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 rememberedValue = AppUiKt2.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            final MutableValueHolder mutableValueHolder = (MutableValueHolder) rememberedValue;
+            final MutableState mutableValueHolder = (MutableState) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == defaultOptions) {
                 // Holds the popup offset captured by the pointer handler; it starts at 0.
                 rememberedValue2 = AppUiKt2.mutableStateOf(new UnsignedIntValue(0L));
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            final MutableValueHolder mutableValueHolder2 = (MutableValueHolder) rememberedValue2;
+            final MutableState mutableValueHolder2 = (MutableState) rememberedValue2;
             // The menu group is composed only while the remembered flag is true, and the pointer
             // handler is what sets it.
             if ((Boolean) mutableValueHolder.getValue()) {
@@ -749,13 +750,13 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 rememberedValue3 = AppUiKt2.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            final MutableValueHolder menuVisible = (MutableValueHolder) rememberedValue3;
+            final MutableState menuVisible = (MutableState) rememberedValue3;
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == defaultOptions) {
                 rememberedValue4 = AppUiKt2.mutableStateOf(new UnsignedIntValue(0L));
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            final MutableValueHolder menuOffset = (MutableValueHolder) rememberedValue4;
+            final MutableState menuOffset = (MutableState) rememberedValue4;
             final String content = reply.content;
             final Modifier weight = ModifierUtils.weight(LayoutModifiers.padding(
                     none, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);

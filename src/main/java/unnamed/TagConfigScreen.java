@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class TagConfigScreen extends ComposeDialogFragment {
 
@@ -58,7 +60,7 @@ public final class TagConfigScreen extends ComposeDialogFragment {
                 rememberedValue = AppUiKt2.mutableStateOf(CollectionsKt.first(listOf));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableValueHolder selectedTab = (MutableValueHolder) rememberedValue;
+            MutableState selectedTab = (MutableState) rememberedValue;
             String selected = (String) selectedTab.getValue();
             HorizontalAlignment alignment = ComposeHelper.sizeMedium;
             FloatValueElement alignElement = new FloatValueElement(alignment);
@@ -75,7 +77,7 @@ public final class TagConfigScreen extends ComposeDialogFragment {
                 rememberedValue2 = ContextHolders.wrapSource(new ByIndexAction(listOf, selectedTab, (byte) 3));
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ClickCallback derivedItems = (ClickCallback) rememberedValue2;
+            State derivedItems = (State) rememberedValue2;
             Modifier listModifier = MessageBuilder.withWeight(1.0f, ViewModelScopes.applyScope(noOpModifier, ListFetcher.rememberFetcher(composerImpl), null), true).then(BaseModifiers.fill);
             InsetsPadding contentPadding = new InsetsPadding(16.0f, 16.0f, 16.0f, 16.0f);
             Arrangement.HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(12.0f);

@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class TaggedLambda2 implements Function1 {
     public final byte tag;
@@ -150,7 +152,7 @@ public final class TaggedLambda2 implements Function1 {
                 {
                     ConstraintTappable2 constraintTappable2 = (ConstraintTappable2) obj4;
                     TraceValidator traceValidator = (TraceValidator) obj3;
-                    ClickCallback pointState = (MutableValueHolder) obj2;
+                    State pointState = (MutableState) obj2;
                     PlaceableModifier placement = (PlaceableModifier) obj;
                     placement.getClass();
                     SelectedPoint selectedPoint = (SelectedPoint) pointState.getValue();
@@ -487,8 +489,8 @@ public final class TaggedLambda2 implements Function1 {
             case 15:
                 {
                     SegmentStyle style = (SegmentStyle) obj4;
-                    ClickCallback indicatorOffset = (ClickCallback) obj3;
-                    ClickCallback indicatorWidth = (ClickCallback) obj2;
+                    State indicatorOffset = (State) obj3;
+                    State indicatorWidth = (State) obj2;
                     DrawScope3 canvas = (DrawScope3) obj;
                     canvas.getClass();
                     // Offsets and sizes are packed as two float bit patterns in one long: x (or
@@ -1250,7 +1252,7 @@ public final class TaggedLambda2 implements Function1 {
                 {
                     TrackerHolder trackerHolder2 = (TrackerHolder) obj4;
                     View view2 = (View) obj3;
-                    MutableValueHolder isLoading = (MutableValueHolder) obj2;
+                    MutableState isLoading = (MutableState) obj2;
                     ColorValue2 event = (ColorValue2) obj;
                     TrackerHolder.clear(trackerHolder2);
                     isLoading.setValue(Boolean.TRUE);

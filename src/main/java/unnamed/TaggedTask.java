@@ -31,6 +31,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One zero-argument task whose behaviour is picked by tag; first and second are the two captured
@@ -159,7 +160,7 @@ public final class TaggedTask implements Function0 {
                 DraftEditor draftEditor = (DraftEditor) firstArg;
                 // Size is packed with width in the high 32 bits; a size of 0 disables the distance
                 // check below.
-                long size = ((LongUtils) ((MutableValueHolder) secondArg).getValue()).value;
+                long size = ((LongUtils) ((MutableState) secondArg).getValue()).value;
                 ColorValue2 position = draftEditor.dragPosition();
                 long packedPosition;
                 found: {
@@ -279,7 +280,7 @@ public final class TaggedTask implements Function0 {
             }
             case 16: {
                 ConfigUpdate configUpdate = (ConfigUpdate) firstArg;
-                MutableValueHolder mutableValueHolder = (MutableValueHolder) secondArg;
+                MutableState mutableValueHolder = (MutableState) secondArg;
                 AppConfigHolder appConfigHolder = AppConfigHolder.current;
                 if (appConfigHolder != null) {
                     PrefStore prefStore = appConfigHolder.prefs;
@@ -408,7 +409,7 @@ public final class TaggedTask implements Function0 {
             }
             case 28: {
                 MentalAccountViewModel mentalAccountViewModel = (MentalAccountViewModel) firstArg;
-                MutableValueHolder limit = (MutableValueHolder) secondArg;
+                MutableState limit = (MutableState) secondArg;
                 // A limit of 0 or less never counts as reached.
                 if (((Number) limit.getValue()).intValue() > 0 && mentalAccountViewModel.listState.layoutInfo.itemCount() >= ((Number) limit.getValue()).intValue()) {
                     reached = true;

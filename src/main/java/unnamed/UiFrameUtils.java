@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.State;
 
 public abstract class UiFrameUtils {
     public static final void ItemRow(final DialogButton item, final BoxKt boxKt, Composer ui, final int i) {
@@ -54,7 +55,7 @@ public abstract class UiFrameUtils {
                 R3 = ContextHolders.derivedStateOf(new HolderStateLambda(persistentHolder, (byte) 1));
                 composerImpl2.updateRememberedValue(R3);
             }
-            final ClickCallback clickCallback = (ClickCallback) R3;
+            final State clickCallback = (State) R3;
             // The effect block is keyed on the state holder rather than the item. A new holder
             // therefore relaunches it with the new state.
             boolean holderChanged = composerImpl2.changed(persistentHolder);
@@ -70,7 +71,7 @@ public abstract class UiFrameUtils {
                 R5 = ContextHolders.derivedStateOf(new UiActionRunner(item, persistentHolder, (byte) 17));
                 composerImpl2.updateRememberedValue(R5);
             }
-            String str = (String) ((ClickCallback) R5).getValue();
+            String str = (String) ((State) R5).getValue();
             Modifier f0 = SizeModifiers.wrapContentSize(SizeModifiers.fillMaxHeight(boxKt, 1.0f), ComposeHelper.cornerMedium, 2);
             boolean booleanValue = ((Boolean) clickCallback.getValue()).booleanValue();
             // The click handler captures both the item and the consumed config, so a change in

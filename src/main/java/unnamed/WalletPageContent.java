@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.RowKt;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One lambda class serves several composable bodies, and `kind` picks which one runs. `state` and
@@ -100,7 +102,7 @@ public final class WalletPageContent implements Function3 {
                     // The profile is read as observed state, so this column recomposes whenever
                     // the session's profile changes. All four fields below come from the same
                     // snapshot.
-                    ClickCallback rememberStateValue = RiskAssessmentUtils.rememberStateValue(UserSessionManager.userProfileState, composerImpl, 0);
+                    State rememberStateValue = RiskAssessmentUtils.rememberStateValue(UserSessionManager.userProfileState, composerImpl, 0);
                     User user = ((UserProfile) rememberStateValue.getValue()).getUser();
                     String wxUnionId = user != null ? user.getWxUnionId() : null;
                     User user2 = ((UserProfile) rememberStateValue.getValue()).getUser();
@@ -231,7 +233,7 @@ public final class WalletPageContent implements Function3 {
             }
             case 2: {
                 ShareFormatter share = (ShareFormatter) obj3;
-                MutableValueHolder onClickInScreen = (MutableValueHolder) obj4;
+                MutableState onClickInScreen = (MutableState) obj4;
                 WalletShare it = (WalletShare) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) num;
