@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -33,7 +40,7 @@ public final class FundsScreen {
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (modifierDefault != 0) {
-                screenModifier = EmptyCombinator.INSTANCE;
+                screenModifier = Modifier.Companion;
             }
             Navigator navigator = (Navigator) composerImpl.consume(NavigationLocals.navigator);
             boolean navigatorChanged = composerImpl.changed(navigator);
@@ -45,18 +52,17 @@ public final class FundsScreen {
                 composerImpl.updateRememberedValue(remembered);
             }
             ParamsFactory paramsFactory = (ParamsFactory) remembered;
-            StoreOwner owner = StoreOwners.current(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             // Without a store owner, no view model can be created. The error is raised here before
             // anything is drawn.
             if (owner == null) {
-                CommonLambdas.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            FundsViewModel viewModel = (FundsViewModel) ViewModelLookup.get(Reflection.getOrCreateKotlinClass(FundsViewModel.class), owner,
+            FundsViewModel viewModel = (FundsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FundsViewModel.class), owner,
                     null, FactoryKit.create(FundsViewModel.class, new ViewModelInit((byte) 2), paramsFactory),
-                    ExtrasKit.defaultExtras(owner), composerImpl);
+                    owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl, 0, 0);
             ScreenTheme theme = ScreenThemes.current;
-            ScrollPosition scrollPosition = ScrollPositions.remember(composerImpl);
+            ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
             PageTracker.INSTANCE.track("tab", "youzhi", null, null, composerImpl, 24630, 12);
             ScaffoldView.show(null, null, null, null, null, null, false, false, null, null,
                     (ScreenState) viewModel.screenState.getValue(),

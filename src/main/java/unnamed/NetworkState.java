@@ -25,7 +25,7 @@ public final class NetworkState {
       if (o instanceof NetworkState) {
         NetworkState other = (NetworkState) o;
         // Equality uses both fields, matching hashCode.
-        return connected == other.connected && UntypedDecoder.equalsNullSafe(networkType, other.networkType);
+        return connected == other.connected && kotlin.jvm.internal.Intrinsics.areEqual(networkType, other.networkType);
       }
       return false;
     }
