@@ -21,7 +21,7 @@ public final class ForegroundStateObserver implements LifecycleEventObserver {
         isForeground = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // Starts a background task as soon as the class is first loaded, so touching INSTANCE or
         // isForeground is enough to launch it.
-        BuildersKt.launch(SingletonHolder.getInstance(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask5((byte) 29, 2, null));
+        BuildersKt.launch(SingletonHolder.getInstance(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForegroundRefreshTask((byte) 29, 2, null));
     }
 
     @Override

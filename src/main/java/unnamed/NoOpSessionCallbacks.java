@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.ImageBitmap;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +29,7 @@ public final class NoOpSessionCallbacks implements StateHolder {
         return null;
     }
 
-    public final Object load(String str, BitmapRef h, ContinuationImpl sv) {
+    public final Object load(String str, ImageBitmap h, ContinuationImpl sv) {
         return Boolean.FALSE;
     }
 
@@ -57,13 +59,13 @@ public final class NoOpSessionCallbacks implements StateHolder {
         str.getClass();
     }
 
-    public final void release(BitmapRef h) {
+    public final void release(ImageBitmap h) {
     }
 
     public final void setLevel(String level) {
     }
 
-    public final Boolean request(String str, String str2, String str3, String str4, BitmapRef h, Size2 size, MultiFieldContinuation aob) {
+    public final Boolean request(String str, String str2, String str3, String str4, ImageBitmap h, Rect size, MultiFieldContinuation aob) {
         return Boolean.FALSE;
     }
 

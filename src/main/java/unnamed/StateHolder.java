@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.ImageBitmap;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +39,7 @@ public interface StateHolder {
 
    void clear();
 
-   Boolean validate(String first, String second, String third, String fourth, BitmapRef target, Size2 size, MultiFieldContinuation continuation);
+   Boolean validate(String first, String second, String third, String fourth, ImageBitmap target, Rect size, MultiFieldContinuation continuation);
 
    void sendText(String str);
 
@@ -47,11 +49,11 @@ public interface StateHolder {
 
    void setCallback(Function0 callback);
 
-   void setTarget(BitmapRef target);
+   void setTarget(ImageBitmap target);
 
    Object upload(String id, byte[] data, SuspendContinuation continuation);
 
-   Object fetch(String id, BitmapRef target, ContinuationImpl continuation);
+   Object fetch(String id, ImageBitmap target, ContinuationImpl continuation);
 
    static void setLevelDefault(StateHolder holder, int level, int mask) {
       // Bit 0 of mask replaces level with 1.
