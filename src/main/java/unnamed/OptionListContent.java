@@ -85,7 +85,7 @@ public final class OptionListContent implements Function3 {
                     // The click action is rebuilt when onSelect, the item or onDismiss changes, so
                     // an old callback is never reused.
                     if (changed || rememberedValue2 == empty) {
-                        rememberedValue2 = new ActionTask4(transform3, item, producer, (byte) 17);
+                        rememberedValue2 = new OptionSelectAction(transform3, item, producer);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     AccountScreensKt.showHeaderWithIcon(rowModifier, str, b, equalsNullSafe, null, null, (Function0) rememberedValue2, composerImpl, 6, 48);

@@ -214,7 +214,7 @@ public final class RecordAssetInvoker implements Function1 {
                                 items = list;
                             }
                             Long id = assetItem.id;
-                            ComposeSceneLambda groupHeader = new ComposeSceneLambda(insuranceState, assetItem, (byte) 24);
+                            FeeSummaryContent groupHeader = new FeeSummaryContent(insuranceState, assetItem);
                             SequencedActions.enqueue(sequencedActions, id, new ComposableLambdaImpl(-310505632, true, groupHeader), 2);
                             if (!((Collection) list).isEmpty()) {
                                 AssetClick assetClick = new AssetClick(assetItem, (byte) 0);
@@ -257,7 +257,7 @@ public final class RecordAssetInvoker implements Function1 {
                         sequencedActions.enqueueWithKey(size, itemRenderer, itemKeyProvider, new ComposableLambdaImpl(802480018, true, itemContent));
                     }
                 }
-                ComposeSceneLambda addContent = new ComposeSceneLambda(reminderChannel, value, (byte) 25);
+                BottomActionContent addContent = new BottomActionContent(reminderChannel, value);
                 SequencedActions.enqueue(sequencedActions, "add", new ComposableLambdaImpl(1510657949, true, addContent), 2);
                 SequencedActions.enqueue(sequencedActions, "import", AppUtils2.composableLambda13, 2);
                 // The trailing entry is added only when flag is set.

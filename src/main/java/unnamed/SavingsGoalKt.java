@@ -781,7 +781,7 @@ public abstract class SavingsGoalKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             StateHolder colors = (StateHolder) composerImpl.consume(ScopeRunner.DEFAULT_CONFIG);
             DateConverter.card(modifier3, Color3.rememberLocalColor(0, 0, 1, composerImpl), new Padding(16.0F, 8.0F, 16.0F, 24.0F), null, null, false, false, null, null, null,
-                    false, null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(599119482, true, new ComposeSceneLambda(loanScheduleViewModel, colors, (byte) 10), composerImpl, 54), composerImpl, dirty >> 3 & 0xe,
+                    false, null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(599119482, true, new PlanComparisonContent(loanScheduleViewModel, colors), composerImpl, 54), composerImpl, dirty >> 3 & 0xe,
                     196608, 32760);
         } else {
             composerImpl.skipToGroupEnd();

@@ -79,7 +79,7 @@ public final class SectionLambda implements Function3 {
                     // its own.
                     ComposeHelpers.WeightedContainer(weightScope, null, composerImpl2, iIntValue2 & 14);
                     ImageLoader.show(ComposeUtils3.withRippleStyle(Modifier.Companion, false, ScaleMode.Alpha, null, this.onClick, 23), null,
-                            ComposableLambdaKt.rememberComposableLambda(429804399, true, new CountBadgeContent((byte) 4, count), composerImpl2, 54), composerImpl2, 384, 2);
+                            ComposableLambdaKt.rememberComposableLambda(429804399, true, new SectionCountBadge(count), composerImpl2, 54), composerImpl2, 384, 2);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -74,7 +74,7 @@ public final class TradeAdvisorContent implements Function3 {
                     boolean anyChanged = composerImpl.changed(advisorType.ordinal()) | composerImpl.changedInstance(reminderChannel) | composerImpl.changed(producer);
                     Object remembered = composerImpl.rememberedValue();
                     if (anyChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new DispatchAction6(advisorType, reminderChannel, producer, (byte) 11);
+                        remembered = new AdvisorAssessmentStartAction(advisorType, reminderChannel, producer);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     FourMoneyScreens.FundStartPrompt(advisorType, this.key, (Function0) remembered, composerImpl, 0);
