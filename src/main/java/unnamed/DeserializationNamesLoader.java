@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the map from each alternate name of a serial descriptor's elements to the element's index
  * (throws when a name is claimed twice). This was kind 7 of the merged ActionRunner2, the one
  * GuideDisplay builds as its names-map loader; target is the descriptor, argument the JSON format.
  */
-public final class DeserializationNamesLoader implements Callback {
+public final class DeserializationNamesLoader implements Function0 {
    public final Object target;
    public final Object argument;
 
