@@ -102,7 +102,7 @@ public final class MyFavoriteFragment extends BaseFragment {
          boolean instanceChanged = x.changedInstance(this);
          Object onSelect = x.rememberedValue();
          if (instanceChanged || onSelect == Composer.Companion.getEmpty()) {
-            onSelect = new TaggedFunction((byte)11, this);
+            onSelect = new FavoriteTabSelect(this);
             x.updateRememberedValue(onSelect);
          }
 

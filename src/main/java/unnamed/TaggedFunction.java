@@ -98,13 +98,6 @@ public final class TaggedFunction implements Function1 {
 
             return unit;
          }
-         case 5: {
-            DetailSection section = (DetailSection)this.target;
-            Prefill prefill = (Prefill)arg;
-            prefill.getClass();
-            section.show(prefill);
-            return unit;
-         }
          case 6: {
             GltfModelLoader loader = (GltfModelLoader)this.target;
             String name = (String)arg;
@@ -115,25 +108,6 @@ public final class TaggedFunction implements Function1 {
             // bare file name relative to that folder.
             String directory = StringUtils.join("models/digits.glb", "/");
             return AppUiUtils.readAssetBuffer(assets, new StringBuilder(directory).append("/").append(name).toString());
-         }
-         case 7: {
-            LayoutFactory factory = (LayoutFactory)this.target;
-            DrawScopeWrapper wrapper = (DrawScopeWrapper)arg;
-            wrapper.getClass();
-            ComposeHelpersKt shape = factory.create(wrapper.drawScope.getDensity(), wrapper.drawScope.getLayoutDirection(), wrapper);
-            // The shape built for this draw scope is captured in a fresh tag-8 instance, which
-            // draws it and then finishes the emitter.
-            return wrapper.draw(new TaggedFunction((byte)8, shape));
-         }
-         case 8: {
-            ComposeHelpersKt shape = (ComposeHelpersKt)this.target;
-            Emitter emitter = (Emitter)arg;
-            emitter.getClass();
-            UiHelpers3.drawShape(emitter, shape, ColorValue2.defaultColor, 28);
-            // finish runs only after the shape is drawn; reversing the two would close the emitter
-            // before anything is drawn.
-            emitter.finish();
-            return unit;
          }
          case 9: {
             MoneyInputRight input = (MoneyInputRight)this.target;
@@ -149,13 +123,6 @@ public final class TaggedFunction implements Function1 {
             // The error is ignored and the completion is always finished with null, so success and
             // failure both end the same way.
             completion.complete(null);
-            return unit;
-         }
-         case 11: {
-            MyFavoriteFragment fragment = (MyFavoriteFragment)this.target;
-            int position = (Integer)arg;
-            // The second argument makes the tab change animate.
-            fragment.getBinding().tabs.setCurrentItem(position, true);
             return unit;
          }
          case 12: {

@@ -207,7 +207,7 @@ public abstract class TradeScreenHelpers {
                 // x = 0, y = 2 packed into one long
                 long shadowOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(2.0f) & 0xffffffffL;
                 long glowColor = ColorUtils.withAlphaDouble(ColorKt.Color(4285432986L), 0.09d);
-                Modifier modifierShadowed = TradeSectionComposables.withDragCallback(BackgroundModifiers.withDrawnBackground(TradeSectionComposables.withDragCallback(companion, new ActionDispatcher11(shadowOffset, (byte) 5)), shape3RoundedCorner, new OpinionAction(shadowOffset, glowColor, (byte) 10)), new TaggedFunction((byte) 7, shape3RoundedCorner));
+                Modifier modifierShadowed = TradeSectionComposables.withDragCallback(BackgroundModifiers.withDrawnBackground(TradeSectionComposables.withDragCallback(companion, new ActionDispatcher11(shadowOffset, (byte) 5)), shape3RoundedCorner, new OpinionAction(shadowOffset, glowColor, (byte) 10)), new ShapeOutlineDraw(shape3RoundedCorner));
                 AppConfig.colors.getClass();
                 ColorPalette.elevation.getClass();
                 Color2[] backgroundColors = new Color2[2];
