@@ -82,7 +82,7 @@ public abstract class FundItemList {
     static {
         ScreenContentRenderer screenRenderer = new ScreenContentRenderer((byte) 0);
         screenContent = new ComposableLambdaImpl(-1256917975, false, screenRenderer);
-        PageContentRenderer pageRenderer = new PageContentRenderer((byte) 8);
+        Spacer8Content pageRenderer = new Spacer8Content();
         pageContent = new ComposableLambdaImpl(895039218, false, pageRenderer);
         ComposableContentLambda2 contentLambda2 = new ComposableContentLambda2((byte) 16);
         composableContent = new ComposableLambdaImpl(1975242624, false, contentLambda2);

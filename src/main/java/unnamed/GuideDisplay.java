@@ -1371,7 +1371,7 @@ public abstract class GuideDisplay {
             boolean changed6 = composerImpl.changedInstance(emptyList) | composerImpl.changedInstance(emptyList);
             Object rememberedValue10 = composerImpl.rememberedValue();
             if (changed6 || rememberedValue10 == emptyMarker) {
-                StateTaskRunner stateTaskRunner = new StateTaskRunner(liveDataHolder, emptyList, emptyList, (byte) 18);
+                LiveDataListsReset stateTaskRunner = new LiveDataListsReset(liveDataHolder, emptyList, emptyList);
                 composerImpl.updateRememberedValue(stateTaskRunner);
                 rememberedValue10 = stateTaskRunner;
             }

@@ -80,7 +80,7 @@ public final class RecordEditColumn implements Function4 {
             TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The record read from the view model is laid out at call time. The inner lambda is
             // created under a fixed key so that it is reused across recompositions.
-            CompositionProvider.RecordSection(RecordLayouts.defaultLayout.toLayout((AccountRecord) fragment.getViewModel().recordState.getValue()), ComposableLambdaKt.rememberComposableLambda(1602852715, true, new SwitchLambda4(fragment, contentSlot, (byte) 5), impl, 54), impl,
+            CompositionProvider.RecordSection(RecordLayouts.defaultLayout.toLayout((AccountRecord) fragment.getViewModel().recordState.getValue()), ComposableLambdaKt.rememberComposableLambda(1602852715, true, new RecordEditPagedContent(fragment, contentSlot), impl, 54), impl,
                     AccountRecord.$stable | 0x38);
             // The 40-unit trailing spacer is added only in edit mode. Other modes emit an empty
             // group with a different key.
