@@ -338,7 +338,7 @@ public final class TaskRunner implements Function0 {
                     CoroutineDispatcher2 coroutineDispatcher2 = Schedulers.defaultHandler;
                     ApiConfig apiConfig = Schedulers.scheduler;
                     apiConfig.getClass();
-                    observableViewModel.addSubscription(BaseStateNode.execute(CoroutineDispatcher2.create(coroutineDispatcher2, new AudioMarksBinding(HttpMethod2.POST, "/v1/users/wechat/unbind", null, null, null, null, 508)), apiConfig, new SettingsMutation((byte) 10)).then(ModeHandler.detachHandler).then(new CustomCommand(token, (byte) 12)).onError(new XChaCha20KeyManager((byte) 6)).subscribe(Dispatcher.KIND_23, ComposeStyles.modeTwentyThree));
+                    observableViewModel.addSubscription(BaseStateNode.execute(CoroutineDispatcher2.create(coroutineDispatcher2, new AudioMarksBinding(HttpMethod2.POST, "/v1/users/wechat/unbind", null, null, null, null, 508)), apiConfig, new SettingsMutation((byte) 10)).then(ModeHandler.detachHandler).then(new CustomCommand(token, (byte) 12)).onError(new XChaCha20KeyManagerRest((byte) 6)).subscribe(Dispatcher.KIND_23, ComposeStyles.modeTwentyThree));
                 }
                 return unit;
             case 28:
