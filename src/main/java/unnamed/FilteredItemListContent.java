@@ -69,7 +69,7 @@ public final class FilteredItemListContent implements Function3 {
                 boolean recordChanged = composer.changedInstance(record) | composer.changed(selectedRecord);
                 Object selectAction = composer.rememberedValue();
                 if (recordChanged || selectAction == Composer.Companion.getEmpty()) {
-                    selectAction = new TaggedTask(record, selectedRecord, (byte) 16);
+                    selectAction = new ConfigUpdateDismiss(record, selectedRecord);
                     composer.updateRememberedValue(selectAction);
                 }
                 TradeScreenHelpers.c(record, null, listState, (Function0) selectAction, composer, 0);

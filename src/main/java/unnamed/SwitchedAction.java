@@ -129,7 +129,7 @@ public final class SwitchedAction implements Function0 {
                 // The share click is reported before the sheet callback is set, so it is logged
                 // even if nothing follows.
                 Analytics2.reportEventDefault(ClickEvent.CLICK, "share", "pension_comparison", null, null, 24);
-                StateHolder.setCallbackDefaults(holder, new TaggedTask(callback, filter, (byte)3), 1);
+                StateHolder.setCallbackDefaults(holder, new SelectedIdsCallback(callback, filter), 1);
                 return Unit.INSTANCE;
             }
             case 6:

@@ -80,25 +80,6 @@ public final class TaggedTask implements Function0 {
             case 2:
                 ((Function1) firstArg).invoke((RetirementData) secondArg);
                 return unit;
-            case 3: {
-                Function1 callback = (Function1) firstArg;
-                FilterState filterState = (FilterState) secondArg;
-                LinkedHashMap linkedHashMap = new LinkedHashMap();
-                // Keeps only selections whose value is true, in the map's iteration order, then
-                // passes their keys as ints; an empty or all-false selection yields an empty list.
-                for (Map.Entry entry : (Iterable<Map.Entry>) filterState.selections) {
-                    if (((Boolean) entry.getValue()).booleanValue()) {
-                        linkedHashMap.put(entry.getKey(), entry.getValue());
-                    }
-                }
-                ArrayList arrayList = new ArrayList(linkedHashMap.size());
-                Iterator it = linkedHashMap.entrySet().iterator();
-                while (it.hasNext()) {
-                    arrayList.add(Integer.valueOf(((Number) ((Map.Entry) it.next()).getKey()).intValue()));
-                }
-                callback.invoke(CollectionUtils2.toIdList(arrayList));
-                return unit;
-            }
             case 4: {
                 ChartHost chartHost = (ChartHost) firstArg;
                 BuildersKt.launch(ListUtils.scopeOf(chartHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(chartHost, (Bitmap) secondArg, null, (byte) 11));
@@ -278,69 +259,12 @@ public final class TaggedTask implements Function0 {
                 }
                 return unit;
             }
-            case 16: {
-                ConfigUpdate configUpdate = (ConfigUpdate) firstArg;
-                MutableState mutableValueHolder = (MutableState) secondArg;
-                AppConfigHolder appConfigHolder = AppConfigHolder.current;
-                if (appConfigHolder != null) {
-                    PrefStore prefStore = appConfigHolder.prefs;
-                    long updateId = configUpdate.id;
-                    PullRefreshState pullRefreshState = AppPreferences.idListPref;
-                    wt6[] properties = AppPreferences.properties;
-                    // The stored id list is copied before appending so the persisted list is
-                    // replaced instead of changed in place; a missing list starts from oz3.a.
-                    List list = (List) pullRefreshState.get(prefStore, properties[18]);
-                    Collection collection = (Collection) (list == null ? EmptyList.INSTANCE : list);
-                    ArrayList updatedList = new ArrayList(collection);
-                    updatedList.add(Long.valueOf(updateId));
-                    pullRefreshState.set(prefStore, properties[18], updatedList);
-                    // Bumps the counter only after the id is saved.
-                    mutableValueHolder.setValue(Integer.valueOf(((Number) mutableValueHolder.getValue()).intValue() + 1));
-                    result = unit;
-                } else {
-                    // Without a current config nothing is saved, the counter stays as it is, and
-                    // null is returned.
-                    Logger4.error("Default KMPAppConfiguration is not set");
-                }
-                return result;
-            }
-            case 17:
-                ((ReminderChannel) firstArg).open(((ConfigUpdate) secondArg).route);
-                return unit;
-            case 18: {
-                EditorViewModel editorViewModel = (EditorViewModel) firstArg;
-                ReminderChannel reminderChannel = (ReminderChannel) secondArg;
-                int step = editorViewModel.step();
-                Integer num = 3;
-                ButtonType buttonType = ButtonType.Default;
-                ButtonType warningType = ButtonType.Warning;
-                // Step 3 always asks for confirmation, because leaving restarts the
-                // account-opening flow.
-                if (step == 3) {
-                    reminderChannel.showDialog("温馨提示", CollectionsKt.listOf(new DialogButton[]{new DialogButton("确定", warningType, num, new ConfirmAction(reminderChannel, (byte) 19)), new DialogButton("取消", buttonType, null, new CancelAction((byte) 4))}), "返回后需要重新进入开户流程");
-                } else {
-                    int currentStep = editorViewModel.step();
-                    // Steps 1 and 2 go back one step without a prompt; other steps leave directly
-                    // only when there is no error and no saved data, otherwise they confirm first.
-                    if (1 <= currentStep && currentStep < 3) {
-                        editorViewModel.setStep(editorViewModel.step() - 1);
-                    } else if (editorViewModel.errorMessage.getValue() == null && editorViewModel.savedData.getValue() == null) {
-                        ReminderChannel.back(reminderChannel, 0, 3);
-                    } else {
-                        reminderChannel.showDialog("温馨提示", CollectionsKt.listOf(new DialogButton[]{new DialogButton("确定", warningType, num, new ConfirmAction(reminderChannel, (byte) 20)), new DialogButton("取消", buttonType, null, new CancelAction((byte) 4))}), "你有暂存的数据，返回将清空数据");
-                    }
-                }
-                return unit;
-            }
             case 19: {
                 ScreenViewModel screenViewModel = (ScreenViewModel) firstArg;
                 ReminderChannel reminderChannel = (ReminderChannel) secondArg;
                 AccountScreensKt.launchWith(ScopeUtils.viewModelScope(screenViewModel), screenViewModel.dispatcher, screenViewModel.exceptionHandler, null, new MultiStepContinuation2(screenViewModel, new ConfirmAction(reminderChannel, (byte) 21), null, (byte) 6), 26);
                 return unit;
             }
-            case 20:
-                SheetControllerKt.showSheet((ReminderChannel) firstArg, 1, new ComposableLambdaImpl(-929184266, true, new DispatchLambda2((byte) 6, (ComboState) secondArg)));
-                return unit;
             case 21: {
                 jm4.a((jm4) firstArg);
                 ResourceRef resourceRef = (ResourceRef) secondArg;

@@ -229,7 +229,7 @@ public abstract class TradeScreenHelpers {
             Object rememberedValue = c2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (zChangedRef || rememberedValue == empty) {
-                rememberedValue = new TaggedTask(stateHolder, configUpdate, (byte) 17);
+                rememberedValue = new ConfigUpdateOpen(stateHolder, configUpdate);
                 c2.updateRememberedValue(rememberedValue);
             }
             Modifier modifierPadded = LayoutModifiers.padding(Clickables.selectable(companion, clickEnabled, null, (Function0) rememberedValue, 94).applyTo(modifier2), 20.0f, 12.0f);
