@@ -20,7 +20,7 @@ public final class AdvisorHostedFeeItem2 {
      */
     public AdvisorHostedFeeItem2(JsonMapper json) {
         this.mapper = json;
-        this.detail = (AdvisorHostedFeeDetail2) JsonFieldReader.readNullable(json, new Object[]{"detail"}, new AdvisorPageMapper((byte) 4));
+        this.detail = (AdvisorHostedFeeDetail2) JsonFieldReader.readNullable(json, new Object[]{"detail"}, new AdvisorHostedFeeDetailReader());
         this.displayValue = AppHelpers2.castToString(json, "display_value");
         this.hint = JsonFieldReader.readNullableString(json, new Object[]{"hint"});
         this.key = AppHelpers2.castToString(json, "key");

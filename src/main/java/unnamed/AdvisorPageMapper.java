@@ -48,8 +48,6 @@ public final class AdvisorPageMapper implements Function1 {
                 return new AdvisorOverseasState((JsonMapper) obj);
             case 3:
                 return new AdvisorHostedRateComparison2((JsonMapper) obj);
-            case 4:
-                return new AdvisorHostedFeeDetail2((JsonMapper) obj);
             case 5:
                 return new AdvisorHostedFeeItem2((JsonMapper) obj);
             case 6:

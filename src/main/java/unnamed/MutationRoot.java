@@ -103,9 +103,9 @@ public final class MutationRoot extends GraphQLOperation {
         this.valueNode17 = new NodeBuilder(null, valueConverter2);
         ValueConverter valueConverter3 = new ValueConverter((byte) 29);
         this.valueNode29 = new NodeBuilder(null, valueConverter3);
-        RootMutationFactory rootMutationFactory = new RootMutationFactory((byte) 11);
+        FundPlanFieldsFactory rootMutationFactory = new FundPlanFieldsFactory();
         this.rootMutationNode11 = new NodeBuilder(null, rootMutationFactory);
-        RootMutationFactory rootMutationFactory2 = new RootMutationFactory((byte) 23);
+        FundPlanFieldsFactory rootMutationFactory2 = new FundPlanFieldsFactory();
         this.rootMutationNode23 = new NodeBuilder(null, rootMutationFactory2);
         // Only one RootFactory builder exists. Its code, 5, is independent of ValueConverter code
         // 5.

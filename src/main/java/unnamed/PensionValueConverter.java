@@ -124,10 +124,6 @@ public final class PensionValueConverter implements Function1 {
                 AllotStatus status = (AllotStatus) obj;
                 status.getClass();
                 return status.value;
-            case 26:
-                JsonMapper mapper = (JsonMapper) obj;
-                mapper.getClass();
-                return new TodoItem(mapper);
             case 27:
                 JsonMapper mapper2 = (JsonMapper) obj;
                 mapper2.getClass();

@@ -38,8 +38,6 @@ public final class RootMutationFactory implements Function0 {
                 return RootMutation.initializer9();
             case 10:
                 return RootMutation.initializer10();
-            case 11:
-                return new FundPlanFields();
             case 12:
                 return RootMutation.initializer12();
             case 13:

@@ -30,7 +30,7 @@ public final class SearchEntry {
      */
     public SearchEntry(JsonMapper mapper) {
         LocalDateTime createdAt = FundUiUtils.tryConvertToLocalDateTime(mapper, new Object[]{"created_at"});
-        TodoItem estNextTask = (TodoItem) JsonFieldReader.getObject(mapper, new Object[]{"est_next_task"}, new PensionValueConverter((byte) 26));
+        TodoItem estNextTask = (TodoItem) JsonFieldReader.getObject(mapper, new Object[]{"est_next_task"}, new TodoItemReader());
         Double execAmount = JsonFieldReader.getDouble(mapper, new Object[]{"exec_amount"});
         Integer execDay = JsonFieldReader.getInt(mapper, new Object[]{"exec_day"});
         Integer execPeriods = JsonFieldReader.getInt(mapper, new Object[]{"exec_periods"});
@@ -43,7 +43,7 @@ public final class SearchEntry {
         String productCode = JsonFieldReader.getString(mapper, new Object[]{"product_code"});
         String shareType = JsonFieldReader.getString(mapper, new Object[]{"share_type"});
         String status = JsonFieldReader.getString(mapper, new Object[]{"status"});
-        List tasks = JsonFieldReader.getList(mapper, new Object[]{"tasks"}, new PensionValueConverter((byte) 27), 14);
+        List tasks = JsonFieldReader.getList(mapper, new Object[]{"tasks"}, new TodoItemReader(), 14);
         if (tasks == null) {
             tasks = EmptyList.INSTANCE;
         }
