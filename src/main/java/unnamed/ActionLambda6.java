@@ -143,13 +143,6 @@ public final class ActionLambda6 implements Invoker0 {
                 }
                 reminderChannel5.openLink(str);
                 return unit;
-            case 10:
-                ActionHolder actionHolder = (ActionHolder) first;
-                Reminder reminder = (Reminder) second;
-                ReminderChannel host = actionHolder.host;
-                ReminderContent reminderContent = new ReminderContent(reminder);
-                SheetControllerKt.option(host, null, null, null, new ComposableLambda(1399649759, reminderContent, true), 31);
-                return unit;
             case 11:
                 ReminderChannel reminderChannel6 = (ReminderChannel) first;
                 PlatformContract platformContract = (PlatformContract) ((ErrorHandler3) second).contract.getValue();
@@ -220,11 +213,6 @@ public final class ActionLambda6 implements Invoker0 {
                     }
                 }
                 return annotatedText;
-            case 17:
-                CoroutineScopeHolder3 coroutineScopeHolder32 = (CoroutineScopeHolder3) first;
-                DataLoader loader = (DataLoader) second;
-                CoroutineLauncher.launch$default(coroutineScopeHolder32, null, null, new LoadAction(loader, null, (byte) 0), 3);
-                return Boolean.TRUE;
             case 18:
                 BatchAssociatePage batchAssociatePage = (BatchAssociatePage) first;
                 MutableState mutableValueHolder4 = (MutableState) second;
@@ -248,11 +236,6 @@ public final class ActionLambda6 implements Invoker0 {
                     return Rect3.Rect(0L, CoroutineLauncher.toPacked(planState.size));
                 }
                 return null;
-            case 20:
-                CacheDrawVisitor cacheDrawVisitor = (CacheDrawVisitor) first;
-                DrawScopeWrapper drawScopeWrapper = (DrawScopeWrapper) second;
-                cacheDrawVisitor.drawBlock.invoke(drawScopeWrapper);
-                return unit;
             case 21:
                 BankCardVM bankCardVM = (BankCardVM) first;
                 ReminderChannel reminderChannel9 = (ReminderChannel) second;

@@ -1496,7 +1496,7 @@ public abstract class AdvisorPurchaseUi {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeSlotLambda2(selection, list, changed, (byte) 8));
+            scope.updateScope(new SelectionListSlot(selection, list, changed));
         }
     }
 

@@ -363,14 +363,6 @@ public final class ComposeSlotLambda2 implements Function2 {
                 }
                 return unit;
             }
-            case 8: {
-                IntState state = (IntState)receiver;
-                List list = (List)argument;
-                Composer composer = (Composer)composer2;
-                ((Integer)index2).getClass();
-                AdvisorPurchaseUi.renderList(state, list, composer, RecomposeScopeImplKt.updateChangedFlags(7));
-                return unit;
-            }
             case 9: {
                 Modifier modifierArg = (Modifier)receiver;
                 BalanceItemData item = (BalanceItemData)argument;
@@ -686,22 +678,6 @@ public final class ComposeSlotLambda2 implements Function2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return unit;
-            }
-            case 25: {
-                PensionFormFragment fragment = (PensionFormFragment)receiver;
-                Modifier modifierArg = (Modifier)argument;
-                Composer composer = (Composer)composer2;
-                ((Integer)index2).getClass();
-                fragment.ActionButton(modifierArg, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 26: {
-                PensionFormFragment fragment = (PensionFormFragment)receiver;
-                MutableState value = (MutableState)argument;
-                Composer composer = (Composer)composer2;
-                ((Integer)index2).getClass();
-                fragment.InputFields(value, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 27: {

@@ -391,7 +391,7 @@ public final class DispatchLambda10 implements Function1 {
                 CoroutineScopeHolder3 coroutineScopeHolder34 = (CoroutineScopeHolder3) obj4;
                 DataLoader dataLoader = (DataLoader) obj2;
                 JsonObjectBuilder jsonObjectBuilder = (JsonObjectBuilder) obj;
-                ActionLambda6 actionLambda6 = new ActionLambda6(coroutineScopeHolder34, dataLoader, (byte) 17);
+                DataLoaderLaunch actionLambda6 = new DataLoaderLaunch(coroutineScopeHolder34, dataLoader);
                 PropertyRef[] helperProperties = JsonHelpers.properties;
                 jsonObjectBuilder.put(JsonKeys.CLICK_ACTION, new LabeledAction(str9, actionLambda6));
                 return unit;

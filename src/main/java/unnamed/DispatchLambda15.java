@@ -68,18 +68,6 @@ public final class DispatchLambda15 implements Function0 {
         this.arg3 = modeRepository;
     }
 
-    /**
-     * Fixes kind 22. The holder sits in arg1 and the loading state in arg2, which is the reverse
-     * of what the parameter order suggests.
-     */
-    public DispatchLambda15(CoroutineScopeHolder3 scope, ReminderChannel channel, LoadingState loadingState, MutableValueHolder holder) {
-        this.kind = 22;
-        this.arg4 = scope;
-        this.arg3 = channel;
-        this.arg2 = loadingState;
-        this.arg1 = holder;
-    }
-
     public DispatchLambda15(CoroutineScopeHolder3 scope, ReminderChannel channel, Object obj, Object obj2, byte b) {
         this.kind = b;
         this.arg4 = scope;
@@ -526,10 +514,6 @@ public final class DispatchLambda15 implements Function0 {
                 Map map = Collections.singletonMap("goto", launchTarget == LaunchTarget.App ? "danjuanapp" : "xueqiu_miniprogram");
                 Analytics3.trackClick(pageId, "view_xq_asset", map);
                 FundSelectionKt.openFundAppLink(context2, xueQiuPageLink, true);
-                return objFailUnreachable;
-            case 22:
-                CoroutineScopeHolder3 coroutineScopeHolder37 = (CoroutineScopeHolder3) obj2;
-                FundUiHelper.launchTask(coroutineScopeHolder37, (ReminderChannel) obj, (LoadingState) obj4, null, null, null, new SuspendLambdaVariant((ReminderChannel) obj, (MutableValueHolder) obj3, null, (byte) 3), 60);
                 return objFailUnreachable;
             case 23:
                 ReminderChannel reminderChannel8 = (ReminderChannel) obj;

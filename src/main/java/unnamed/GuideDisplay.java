@@ -2125,7 +2125,7 @@ public abstract class GuideDisplay {
                         FocusRect focusRect = AppUiUtils3.rectFromOffsetAndSize(topLeft,
                                 (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L);
                         Collection collection = (Collection) (List) state.getValue();
-                        ActionLambda6 onClick = new ActionLambda6(layoutContext, item, (byte) 10);
+                        ReminderContentAction onClick = new ReminderContentAction(layoutContext, item);
                         // The hit area and its click handler are added to the shared state list.
                         // This happens on every draw, so the list keeps growing unless it is
                         // cleared elsewhere.
