@@ -153,7 +153,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 double d = (Double) arg;
                 double d2 = ((Double) arg2).doubleValue();
                 long j = timing.duration;
-                FundUiHelper.launch(ViewModelScopes.scopeOf(appConfigState), appConfigState.dispatcher, null, null, null, null, new SetupConfigCoroutine(j, d2, d, appConfigState, null), 62);
+                FundUiHelper.launchTask(ViewModelScopes.scopeOf(appConfigState), appConfigState.dispatcher, null, null, null, null, new SetupConfigCoroutine(j, d2, d, appConfigState, null), 62);
                 return unit;
             case 10:
                 ReminderChannel reminderChannel = (ReminderChannel) object1;

@@ -4354,13 +4354,13 @@ public abstract class Conditions {
         EventTracker.track("scene", "assets_fund_in_ma", "click", "trade", "fund_purchase");
         // The trade runs in the viewModel's scope. The only difference from redeemFund is the tag
         // passed to FundTradeBlock, 1 here and 2 there, plus the event name.
-        BitmapConverter.launchTrade(ViewModelScopes.scopeOf(viewModel), navigator, null, viewModel.tradeTarget, null, null, new FundTradeBlock(navigator, viewModel, null, (byte) 1), 58);
+        FundUiHelper.launchTask(ViewModelScopes.scopeOf(viewModel), navigator, null, viewModel.tradeTarget, null, null, new FundTradeBlock(navigator, viewModel, null, (byte) 1), 58);
     }
 
     public static final void redeemFund(FinancialViewModel viewModel, AnimationContext navigator) {
         Analytics3 analytics = Analytics3.INSTANCE;
         EventTracker.track("scene", "assets_fund_in_ma", "click", "trade", "fund_redeem");
-        BitmapConverter.launchTrade(ViewModelScopes.scopeOf(viewModel), navigator, null, viewModel.tradeTarget, null, null, new FundTradeBlock(navigator, viewModel, null, (byte) 2), 58);
+        FundUiHelper.launchTask(ViewModelScopes.scopeOf(viewModel), navigator, null, viewModel.tradeTarget, null, null, new FundTradeBlock(navigator, viewModel, null, (byte) 2), 58);
     }
 
     public static final long skipBuffered(BufferedInput source, long byteCount) {
