@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
