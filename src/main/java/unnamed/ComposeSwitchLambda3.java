@@ -136,59 +136,6 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 AppUiKt.LabeledState(labelState, str3, modifier3, composer3, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
-            case 4:
-                List list = (List) this.first;
-                MutableState selectionState = (MutableState) this.second;
-                Function1 onSelect = (Function1) this.third;
-                Composer composer4 = (Composer) obj;
-                int changedFlags4 = (Integer) obj2;
-                Composer composerImpl4 = (Composer) composer4;
-                if (composerImpl4.shouldExecute((changedFlags4 & 3) != 2, changedFlags4 & 1)) {
-                    // Bitwise | rather than || so that changed() runs for both arguments. Each
-                    // call records its argument in the slot table, and short-circuiting would skip
-                    // the second record.
-                    boolean changed4 = composerImpl4.changed(selectionState) | composerImpl4.changed(onSelect);
-                    Object remembered4 = composerImpl4.rememberedValue();
-                    // The callback is rebuilt only when a captured input changed or the slot is
-                    // still empty. Otherwise the remembered instance is reused, so the child sees
-                    // a stable callback and can skip recomposition.
-                    if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
-                        remembered4 = new MultiFunction(selectionState, onSelect, (byte) 11);
-                        composerImpl4.updateRememberedValue(remembered4);
-                    }
-                    ListBindingHost.ItemList(list, (Function1) remembered4, composerImpl4, 0);
-                    return Unit.INSTANCE;
-                }
-                composerImpl4.skipToGroupEnd();
-                return Unit.INSTANCE;
-            case 5:
-                WidgetData widgetData = (WidgetData) this.first;
-                PxContext pxContext = (PxContext) this.second;
-                StateHolder stateHolder5 = (StateHolder) this.third;
-                Composer composer5 = (Composer) obj;
-                int changedFlags5 = (Integer) obj2;
-                Composer composerImpl5 = (Composer) composer5;
-                if (composerImpl5.shouldExecute((changedFlags5 & 3) != 2, changedFlags5 & 1)) {
-                    BigDecimal minValue = widgetData.min;
-                    // A null bound stays null, which leaves that side of the range open.
-                    // Converting BigDecimal to double can round values with many digits.
-                    Double minDouble = minValue != null ? Double.valueOf(minValue.doubleValue()) : null;
-                    BigDecimal maxValue = widgetData.max;
-                    Double maxDouble = maxValue != null ? Double.valueOf(maxValue.doubleValue()) : null;
-                    // changedInstance compares the captured objects by identity. A new context or
-                    // holder instance therefore rebuilds the callback even if it is equal to the
-                    // old one.
-                    boolean changed5 = composerImpl5.changedInstance(pxContext) | composerImpl5.changedInstance(stateHolder5);
-                    Object remembered5 = composerImpl5.rememberedValue();
-                    if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
-                        remembered5 = new WalletPageLambda(pxContext, stateHolder5, (byte) 2);
-                        composerImpl5.updateRememberedValue(remembered5);
-                    }
-                    Utf8Codec.RangeInput(minDouble, null, null, maxDouble, null, (Function1) remembered5, composerImpl5, 0, 22);
-                    return Unit.INSTANCE;
-                }
-                composerImpl5.skipToGroupEnd();
-                return Unit.INSTANCE;
             case 6:
                 WidgetData widgetData6 = (WidgetData) this.first;
                 EntryData entryData = (EntryData) this.second;
@@ -467,57 +414,6 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 thresholdFactory.invoke(MapFactory.getValue(from, thresholds), MapFactory.getValue(to, thresholds));
                 // Returns the midpoint of the two anchors. Example: from 0 and to 100 gives 50.
                 return Float.valueOf(InvestModeComposables.lerp(fromValue, toValue, 0.5f));
-            case 22:
-                ErrorMessages errorMessages = (ErrorMessages) this.first;
-                StringResources stringResources = (StringResources) this.second;
-                StateHolder stateHolder22 = (StateHolder) this.third;
-                Composer composer22 = (Composer) obj;
-                int changedFlags22 = (Integer) obj2;
-                Composer composerImpl22 = (Composer) composer22;
-                if (composerImpl22.shouldExecute((changedFlags22 & 3) != 2, changedFlags22 & 1)) {
-                    UiHelpers.FormItem(null, null, ComposableLambdaKt.rememberComposableLambda(-1519979906, true, new NameFieldsContent(stringResources, errorMessages), composerImpl22, 54), composerImpl22, 384, 3);
-                    Modifier modifier22 = Modifier.Companion;
-                    UiHelpers.FormItem(PaddingModifiers.padding(modifier22, 0.0f, 24.0f, 0.0f, 0.0f, 13), "居住地", ComposableLambdaKt.rememberComposableLambda(997429607, true, new RegionPickerContent(errorMessages, stateHolder22, stringResources, (byte) 0), composerImpl22, 54), composerImpl22, 438, 0);
-                    UiHelpers.FormItem(PaddingModifiers.padding(modifier22, 0.0f, 24.0f, 0.0f, 0.0f, 13), "出生地", ComposableLambdaKt.rememberComposableLambda(-713242874, true, new RegionPickerContent(errorMessages, stateHolder22, stringResources, (byte) 1), composerImpl22, 54), composerImpl22, 438, 0);
-                    // The loop emits one form item per entry, and the count can change between
-                    // passes. The replace group lets that varying list be replaced as a unit, and
-                    // it must be closed by the end(false) after the loop.
-                    composerImpl22.startReplaceGroup(-1961115087);
-                    // withIndex pairs each entry with its position. The index is captured by the
-                    // item's content lambda, so removing an entry shifts the indices of the
-                    // entries after it.
-                    Iterator it = CollectionsKt.withIndex((Iterable) errorMessages.items()).iterator();
-                    while (true) {
-                        IteratorWrapper wrapper = (IteratorWrapper) it;
-                        if (!wrapper.iterator.hasNext()) {
-                            break;
-                        }
-                        IndexedValue indexedValue = (IndexedValue) wrapper.next();
-                        int index = indexedValue.index;
-                        TagItem tagItem = (TagItem) indexedValue.value;
-                        // Every entry reuses the same lambda key. The surrounding group and
-                        // iteration order keep their slots apart.
-                        UiHelpers.FormItem(PaddingModifiers.padding(modifier22, 0.0f, 24.0f, 0.0f, 0.0f, 13), "税收居民国/地区和纳税人识别号", ComposableLambdaKt.rememberComposableLambda(-637350553, true, new TaxResidencyEntryContent(tagItem, index, errorMessages, stateHolder22, stringResources), composerImpl22, 54), composerImpl22, 438, 0);
-                    }
-                    composerImpl22.endReplaceGroup();
-                    Modifier addModifier = PaddingModifiers.paddingXY(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifier22, 1.0f), null, 3), 0.0f, 24.0f, 1);
-                    // The add action depends only on the error messages instance, so a new
-                    // instance rebuilds it.
-                    boolean changed22 = composerImpl22.changedInstance(errorMessages);
-                    Object remembered22 = composerImpl22.rememberedValue();
-                    if (changed22 || remembered22 == Composer.Companion.getEmpty()) {
-                        remembered22 = new TaxInfoSubmitAction(errorMessages, (byte) 0);
-                        composerImpl22.updateRememberedValue(remembered22);
-                    }
-                    // The clickable modifier wraps the full-width, wrap-height modifier, so the
-                    // whole row is tappable, not just the text.
-                    Modifier clickableModifier = ClickableKt.clickable(addModifier, false, null, 0.0f, (Function0) remembered22, 127);
-                    TextStyle3 addStyle = Typography.textStyle(14, BorderValue.body, 0L, composerImpl22, 4);
-                    ComposeTexts.text("+ 新增税收国/地区", clickableModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleBridge.copy(addStyle, ThemeColors.accent.resolve(null, composerImpl22, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl22, 6, 0, 131068);
-                    return Unit.INSTANCE;
-                }
-                composerImpl22.skipToGroupEnd();
-                return Unit.INSTANCE;
             case 23:
                 TagItem tagItem23 = (TagItem) this.first;
                 StateHolder stateHolder23 = (StateHolder) this.second;
@@ -579,13 +475,6 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 Function0 onDateClick = (Function0) this.third;
                 Composer composer26 = (Composer) obj;
                 InvestmentScreens.DateRow(modifier26, date, onDateClick, composer26, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 27:
-                TradeOrder tradeOrder = (TradeOrder) this.first;
-                MentalAccount3 mentalAccount = (MentalAccount3) this.second;
-                Modifier modifier27 = (Modifier) this.third;
-                Composer composer27 = (Composer) obj;
-                UiHelpers2.TradeOrderCard(tradeOrder, mentalAccount, modifier27, composer27, RecomposeScopeImplKt.updateChangedFlags(73));
                 return Unit.INSTANCE;
             case 28:
                 Modifier modifier28 = (Modifier) this.first;

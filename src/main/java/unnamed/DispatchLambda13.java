@@ -306,7 +306,7 @@ public final class DispatchLambda13 implements Function1 {
                     int size = items.size();
                     ItemRenderer renderCall = new ItemRenderer(clickCallback, items, (byte) 27);
                     ListIndexAction listIndexAction = new ListIndexAction(items, (byte) 5);
-                    ComposeSlot slotComposable = new ComposeSlot(items, viewModel, group, (byte) 6);
+                    GroupItemsSlot slotComposable = new GroupItemsSlot(items, viewModel, group);
 
                     scope.enqueueWithKey(size, renderCall, listIndexAction, new hl2(802480018, slotComposable, true));
                 }
