@@ -63,23 +63,6 @@ public final class MultiCaseLambda implements Function1 {
         Object first = this.first;
 
         switch (kind) {
-            case 0:
-                {
-                    FundAssetClass assetClass = (FundAssetClass) first;
-                    String tagType = (String) second;
-                    GraphqlVariables variables = (GraphqlVariables) value;
-                    variables.getClass();
-                    // Null arguments are left out of the variables rather than put as null.
-                    if (assetClass != null) {
-                        variables.put("assetClass", assetClass.getRawValue(), "FundAssetClass");
-                    }
-
-                    if (tagType != null) {
-                        variables.put("tagType", tagType, "String");
-                    }
-
-                    return unit;
-                }
             case 1:
                 {
                     HandlerHolder holder = (HandlerHolder) first;
@@ -155,18 +138,6 @@ public final class MultiCaseLambda implements Function1 {
                     UiHelpers4 helpers = (UiHelpers4) second;
                     ((CreationExtras) value).getClass();
                     return new PlanViewModel(channel, helpers);
-                }
-            case 6:
-                {
-                    BitmapCanvas canvas = (BitmapCanvas) first;
-                    HasItemsState state = (HasItemsState) second;
-                    Emitter emitter = (Emitter) value;
-                    emitter.begin();
-                    Scroller scroller = state.scroller;
-                    scroller.getClass();
-                    long color = ((ColorValue2) scroller.getValue()).value;
-                    DrawScope3.drawCircle(emitter, canvas, new SolidColorBrush(color), 0.0F, null, 60);
-                    return unit;
                 }
             case 7:
                 {
@@ -312,16 +283,6 @@ public final class MultiCaseLambda implements Function1 {
                     scope.showItems(size, key, contentType, new ComposableLambdaImpl(2039820996, true, content));
                     return unit;
                 }
-            case 16:
-                {
-                    Function1 callback = (Function1) first;
-                    LineLink link = (LineLink) second;
-                    View view = (View) value;
-                    int style = LineLink.DEFAULT_STYLE;
-                    view.getClass();
-                    callback.invoke(link);
-                    return unit;
-                }
             case 17:
                 {
                     List items = (List) first;
@@ -384,27 +345,6 @@ public final class MultiCaseLambda implements Function1 {
                     ((View) value).getClass();
                     MyApplication app = MyApplication.instance;
                     AudioPlayback.play(AppUiKt.getSharedViewModel(), audio, fragment.curation, 52);
-                    return unit;
-                }
-            case 23:
-                MaterialOpinionsView.handleMaterialClick((MaterialOpinionsView) first, (Material) second, (View) value);
-                return unit;
-            case 24:
-                {
-                    SearchResultItem item = (SearchResultItem) first;
-                    SearchMaterialViewHolder holder = (SearchMaterialViewHolder) second;
-                    ((View) value).getClass();
-                    String link = item.link;
-                    if (link != null) {
-                        Pair[] params = new Pair[2];
-                        params[0] = new Pair("link_url", link);
-                        Integer position = holder.getPosition();
-                        params[1] = new Pair("order", position);
-                        Map map = MapFactory.mapOf(params);
-                        Analytics2.reportEvent(ClickEvent.CLICK, "search", "material", "", map);
-                        holder.callback.invoke(link);
-                    }
-
                     return unit;
                 }
             case 25:
