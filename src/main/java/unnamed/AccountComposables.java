@@ -74,7 +74,7 @@ public abstract class AccountComposables {
                 return;
             }
             ObservableViewModel observableViewModel = (ObservableViewModel) ViewModelResolver.resolve(KotlinClasses.of(ObservableViewModel.class), owner, null, FormatUtils.resolveFromRegistry(ObservableViewModel.class, new MigrationContainer((byte) 2), initializer), AppUiUtils4.getViewModelCreationExtras(owner), composerImpl);
-            ThreadContext.page(null, "账号与密码", null, null, null, null, false, false, null, null, (ReadyState) observableViewModel.uiState.getValue(), ComposableLambdaKt.rememberComposableLambda(-2008737272, true, new WalletPageContent(stateHolder, observableViewModel, (byte) 0), composerImpl, 54), composerImpl, 48, 56, 1021);
+            ThreadContext.page(null, "账号与密码", null, null, null, null, false, false, null, null, (ReadyState) observableViewModel.uiState.getValue(), ComposableLambdaKt.rememberComposableLambda(-2008737272, true, new AccountSecurityContent(stateHolder, observableViewModel), composerImpl, 54), composerImpl, 48, 56, 1021);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -366,7 +366,7 @@ public final class ActionRunner implements Function0 {
                     }
                     LabelPair labelPair = new LabelPair(fundCode, refreshingValue, recordId);
                     if (enabled && fundCode != null && refreshingValue != null && recordId != null) {
-                        result = new TaggedTask(owner, labelPair, (byte) 20);
+                        result = new ComboSheetShow(owner, labelPair);
                     }
                 } else if (params instanceof Advisor3) {
                     ScreenState state = screenViewModel.getState();

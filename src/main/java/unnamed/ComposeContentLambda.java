@@ -346,7 +346,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 boolean stateChanged = composer.changedInstance(screenState);
                 Object cached = composer.rememberedValue();
                 if (stateChanged || cached == empty) {
-                    cached = new TaggedFunction((byte) 5, screenState);
+                    cached = new PrefillSectionShow(screenState);
                     composer.updateRememberedValue(cached);
                 }
                 a6a.y(group, null, (Function1) cached, composer, 0);

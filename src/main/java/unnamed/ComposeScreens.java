@@ -190,7 +190,7 @@ public abstract class ComposeScreens implements AnimationListener {
             boolean zChangedInstance2 = composerImplStartRestartGroup.changedInstance(editorViewModel) | composerImplStartRestartGroup.changedInstance(reminderChannel);
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             if (zChangedInstance2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new TaggedTask(editorViewModel, reminderChannel, (byte) 18);
+                objRememberedValue2 = new AccountOpeningBack(editorViewModel, reminderChannel);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             Function0 producer = (Function0) objRememberedValue2;

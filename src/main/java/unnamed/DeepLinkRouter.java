@@ -502,7 +502,7 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
                 // Only "ezone" and "skeleton" are handled. Any other target, or none, is skipped.
                 if (Intrinsics.areEqual(target, "ezone")) {
                     navigator.getClass();
-                    upc.n(null, new MultiActionLambda(navigator, null, (byte) 2), 13);
+                    upc.n(null, new EdaHomeNavigateAction(navigator, null), 13);
                 } else if (Intrinsics.areEqual(target, "skeleton")) {
                     AssetReportKt.startRecordSync(navigator, null, null, 3);
                 } else {
@@ -523,7 +523,7 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
                 
                 if (Intrinsics.areEqual(target, "ezone")) {
                     navigator.getClass();
-                    upc.n(null, new MultiActionLambda(navigator, id, (byte) 2), 13);
+                    upc.n(null, new EdaHomeNavigateAction(navigator, id), 13);
                 } else if (Intrinsics.areEqual(target, "skeleton")) {
                     AssetReportKt.startRecordSync(navigator, id, null, 2);
                 } else {

@@ -297,7 +297,7 @@ public final class DispatchLambda2 implements Function2 {
                 Composer composerImpl5 = (Composer) composer15;
                 if (composerImpl5.shouldExecute(z, i6)) {
                     ReminderChannel reminderChannel = (ReminderChannel) composerImpl5.consume(SheetControllerKt.DEFAULT_CONFIG);
-                    BaseHolder.PageScaffold(null, null, null, null, null, null, false, false, null, null, null, wg9.C(493707748, new WalletPageContent(reminderChannel, viewModelAction2, (byte) 1), composerImpl5), composerImpl5, 0, 48, 2047);
+                    BaseHolder.PageScaffold(null, null, null, null, null, null, false, false, null, null, null, wg9.C(493707748, new PaddedPlaceholderContent(reminderChannel, viewModelAction2), composerImpl5), composerImpl5, 0, 48, 2047);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }

@@ -112,7 +112,7 @@ public abstract class Executor2 {
         lambda11 = new ComposableLambdaImpl(146785458, false, content22);
         ComposeCaseLambda2 caseLambda = new ComposeCaseLambda2((byte) 29);
         lambda12 = new ComposableLambdaImpl(-323505849, false, caseLambda);
-        SwitchingComposable switchingComposable = new SwitchingComposable((byte) 1);
+        PlaceholderSlotContent switchingComposable = new PlaceholderSlotContent();
         lambda13 = new ComposableLambdaImpl(266532778, false, switchingComposable);
         ScreenContentRenderer contentRenderer = new ScreenContentRenderer((byte) 17);
         lambda14 = new ComposableLambdaImpl(-292569125, false, contentRenderer);

@@ -114,7 +114,7 @@ public abstract class FundItemList {
         composeCase24 = new ComposableLambdaImpl(1886723816, false, case24);
         ScreenContentLambda4 screenLambda = new ScreenContentLambda4((byte) 2);
         screenContentLambda = new ComposableLambdaImpl(-573348711, false, screenLambda);
-        SwitchingComposable switching = new SwitchingComposable((byte) 7);
+        ShareThoughtsLabel switching = new ShareThoughtsLabel();
         switchingContent = new ComposableLambdaImpl(1665103906, false, switching);
         CLOSED = new ClosedMarker("CLOSED", (byte) 12);
         taggedLambda = new TaggedLambda((byte) 0);
