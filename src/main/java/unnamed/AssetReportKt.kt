@@ -58,6 +58,36 @@ import java.util.ArrayList
 import java.util.Collections
 import unnamed.ComposeTexts as Texts
 import unnamed.ComposerKeys as ComposerDefaults
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Dp
+import java.nio.Buffer
+import java.nio.ByteOrder
+import java.nio.MappedByteBuffer
+import kotlin.math.abs
+import com.welvitra.android.yzyx.helper.BaseViewModel
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.painterResource
+import androidx.compose.foundation.Image
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.constraintlayout.compose.ConstraintLayout
+import java.math.BigDecimal
 
 @Composable
 fun InfoItem(
@@ -1512,4 +1542,1134 @@ fun showTabbedPage(host: PageHost, pages: List<*>, labelText: String, labelColor
     val scrimColor = UiColor(scrim)
     val pageContent = TabbedPageContent(pages, labelText, resolvedLabelColors, callbacks, resolvedTabContent)
     PageHosts.show(host, containerColor, scrimColor, null, ComposableBlock(1641269388, pageContent, true), 19)
+}
+
+/**
+ * Values within 1e-6 of zero show emptyTip instead of a number.
+ */
+fun formatAmount(v: Double, allowNegative: Boolean, emptyTip: String): String = if (v > -1e-6 && v < 1e-6) {
+    emptyTip
+} else {
+    val value = if (allowNegative) v else abs(v)
+    convertNumberWithCurrency(value.toAmount(), suffix = allowNegative)
+}
+
+suspend fun fetchProductAssetList(api: ApiKeyManager, mid: Long?): List<ProductAssetList>? {
+    val query = RootQuery.newBuilder()
+    query.addMidQuery(mid)
+    val response = api.execute(query)
+    return response.parseData {
+        it.readList("product_asset_list", parser = ::parseProductAsset) ?: emptyList()
+    }
+}
+
+@Composable
+fun ProductAssetSection(modifier: Modifier, content: @Composable () -> Unit) {
+    Box(modifier) {
+        content()
+    }
+}
+
+fun RootQueryBuilder.addMidQuery(mid: Long?) {
+    val args = arguments
+    // The mid argument is only added when present; a null mid leaves the query unfiltered.
+    if (mid != null) {
+        args.addOptional("mid", mid, "Int")
+    }
+    val root = root
+    root.productAssetList.selectField(arguments = args.build(), selection = ::selectProductAssetFields)
+    root.bindings = args.collectBindings()
+}
+
+// Packs start into the high 32 bits and end into the low 32 bits.
+fun packRange(start: Int, end: Int): Long {
+    // Negative values are rejected because sign extension of start would set the high bits.
+    if (start < 0 || end < 0) {
+        throwIllegalArgumentException("start and end cannot be negative. [start: $start, end: $end]")
+    }
+    // Start is shifted into the high word and end masked into the low word; e.g. (1, 2) gives
+    // 0x0000000100000002.
+    return (end.toLong() and 0xffffffffL) or (start.toLong() shl 32)
+}
+
+suspend fun fetchFundAssetList(api: ApiKeyManager, mid: Long, fundCode: String): List<ProductFundAssetList>? {
+    val query = RootQuery.newBuilder()
+    val args = query.arguments
+    args.add("mid", mid, "Int!")
+    args.add("product_code", fundCode, "String!")
+    val root = query.root
+    root.productFundAssetList.select(null, args.build(), ::selectProductFundAssetFields)
+    root.bindings = args.collectBindings()
+    val response = api.execute(query)
+    return response.parseData {
+        it.readList("product_fund_asset_list", parser = ::parseProductFundAsset) ?: emptyList()
+    }
+}
+
+@Composable
+fun AssetSummarySection(modifier: Modifier = Modifier, records: List<ItemModel>) {
+    if (records.isEmpty()) {
+        Column(modifier, verticalArrangement = Arrangement.spacedBy(24.dp)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                ChangeRateText(title = "总资产", start = 0.0)
+                ChangeRateText(
+                    modifier = Modifier.weight(1f).wrapContentWidth(),
+                    title = "负债率",
+                    end = 0.0
+                )
+            }
+
+            ShowFundNameList(names = listOf("排除固定资产后没有变化，负债没有变化"))
+        }
+        return
+    }
+
+    // Groups records by month and keeps only the earliest and latest groups; with a single month
+    // both are the same and every change comes out zero. A null yearMonth throws here.
+    val (earliestRecords, latestRecords) = records.groupBy { it.yearMonth }
+        .map { (yearMonth, series) -> yearMonth!! to series }
+        .sortedWith(compareBy { it.first })
+        .let { it.first() to it.last() }
+    val currentNetAssetValueWithoutFix = latestRecords.second.filter {
+        it.category != "liabilities" && it.category != "fixed_assets"
+    }.sumOf {
+        it.totalAmount
+    }
+    val currentNetAssetValue = latestRecords.second.filter {
+        it.category != "liabilities"
+    }.sumOf {
+        it.totalAmount
+    }
+    val lastNetAssetValueWithoutFix = earliestRecords.second.filter {
+        it.category != "liabilities" && it.category != "fixed_assets"
+    }.sumOf {
+        it.totalAmount
+    }
+    val lastNetAssetValue = earliestRecords.second.filter {
+        it.category != "liabilities"
+    }.sumOf {
+        it.totalAmount
+    }
+    val currentLiabilities = latestRecords.second.filter { it.category == "liabilities" }.sumOf {
+        it.totalAmount
+    }
+    val lastLiabilities = earliestRecords.second.filter { it.category == "liabilities" }.sumOf {
+        it.totalAmount
+    }
+    // Leverage is liabilities over net assets (liabilities excluded); it is left null when net
+    // assets are within 1e-6 of zero, which hides the leverage change.
+    val currentLeverage =
+        if (abs(currentNetAssetValue) > 1e-6) abs(currentLiabilities) / currentNetAssetValue else null
+    val lastLeverage = if (abs(lastNetAssetValue) > 1e-6) abs(lastLiabilities) / lastNetAssetValue else null
+    // Net assets without fixed assets, used only in the sentence below; the headline figure keeps
+    // fixed assets.
+    val increase = currentNetAssetValueWithoutFix - lastNetAssetValueWithoutFix
+    val increaseText = currentNetAssetValue - lastNetAssetValue
+    // Negated so a fall in liabilities reads as an increase and a rise reads as a decrease; e.g.
+    // 500 to 300 gives +200.
+    val decreaseText = -(currentLiabilities - lastLiabilities)
+    val increaseLeverage = currentLeverage?.let {
+        // With no earlier leverage the earlier value counts as 0, so the change equals the current
+        // leverage.
+        currentLeverage - (lastLeverage ?: 0.0)
+    }
+
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(24.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            ChangeRateText(title = "总资产", start = increaseText)
+            ChangeRateText(
+                modifier = Modifier.weight(1f).wrapContentWidth(),
+                title = "负债率",
+                end = increaseLeverage
+            )
+        }
+
+        ShowFundNameList(listOf("排除固定资产后${describeChange(increase)}，负债${describeChange(decreaseText)}"))
+    }
+}
+
+@Composable
+fun pxToDp(px: Int): Dp = with(LocalDensity.current) { px.toDp() }
+
+/**
+ * Values within 1e-6 of zero count as no change, which keeps rounding noise from showing as an
+ * increase or a decrease.
+ */
+fun describeChange(value: Double): String = when (value) {
+    in Double.NEGATIVE_INFINITY..(-1e-6) -> "减少 ${convertNumberWithCurrency(abs(value).toAmount())}"
+    in 1e-6..Double.POSITIVE_INFINITY -> "增加 ${convertNumberWithCurrency(abs(value).toAmount())}"
+    else -> "没有变化"
+}
+
+/**
+ * Parses an OpenType table directory to find the "meta" table, then an "Emji"/"emji" data map
+ * inside it, and points a FontMetadataTable at that map's root table read as little-endian. Throws
+ * IOException when the directory has more than 100 tables, when there is no "meta" table, or when
+ * no matching data map exists.
+ */
+fun readFontMetadata(buffer: MappedByteBuffer): FontMetadataTable? {
+    // Works on a duplicate so the caller's position and byte order stay untouched; the order
+    // changes made below stay on the copy.
+    val duplicate = buffer.duplicate()
+    duplicate.order(ByteOrder.BIG_ENDIAN)
+    (duplicate as Buffer).position(duplicate.position() + 4)
+    val tableCount = duplicate.short.toInt() and 0xffff
+    if (tableCount <= 100) {
+        (duplicate as Buffer).position(duplicate.position() + 6)
+        var index = 0
+        var tableIndex = 0
+        var metaOffset: Long
+        while (true) {
+            if (tableIndex >= tableCount) {
+                metaOffset = -1L
+                break
+            }
+            val tag = duplicate.int
+            (duplicate as Buffer).position(duplicate.position() + 4)
+            metaOffset = duplicate.int.toLong() and 0xffffffffL
+            (duplicate as Buffer).position(duplicate.position() + 4)
+            // "meta" table tag
+            if (tag == 1835365473) {
+                break
+            }
+            tableIndex++
+        }
+        if (metaOffset != -1L) {
+            // Moves forward from the current record position to the absolute "meta" offset; the
+            // Int conversion assumes the offset fits in 31 bits.
+            val skip = (metaOffset - duplicate.position()).toInt()
+            (duplicate as Buffer).position(duplicate.position() + skip)
+            (duplicate as Buffer).position(duplicate.position() + 12)
+            val dataMapCount = duplicate.int.toLong() and 0xffffffffL
+            while (index < dataMapCount) {
+                val tag = duplicate.int
+                val dataOffset = duplicate.int.toLong() and 0xffffffffL
+                // Reads and discards the data length, so each loop pass consumes one full 12-byte
+                // data map record.
+                duplicate.int
+                // "Emji" and "emji" data map tags
+                if (tag != 1164798569 && tag != 1701669481) {
+                    index++
+                    continue
+                }
+                (duplicate as Buffer).position((dataOffset + metaOffset).toInt())
+                val table = FontMetadataTable()
+                // The map's payload is read little-endian, unlike the big-endian font tables
+                // around it.
+                duplicate.order(ByteOrder.LITTLE_ENDIAN)
+                // The first int at the payload start is the offset to the root table; the root
+                // table's first int is the signed distance back to its vtable.
+                val rootOffset = duplicate.getInt(duplicate.position())
+                val tablePosition = duplicate.position() + rootOffset
+                table.buffer = duplicate
+                table.tablePosition = tablePosition
+                val vtableStart = tablePosition - duplicate.getInt(tablePosition)
+                table.vtableStart = vtableStart
+                table.vtableSize = duplicate.getShort(vtableStart)
+                return table
+            }
+        }
+        throwIoException("Cannot read metadata.")
+        return null
+    }
+    throwIoException("Cannot read metadata.")
+    return null
+}
+
+// Adds a name-only parameter when there is no '=', otherwise a name/value pair; both parts are trimmed.
+fun appendParameter(parameters: QueryParameters, text: String, nameIndex: Int, equalsIndex: Int, endIndex: Int) {
+    // With no '=', a blank or whitespace-only name adds nothing.
+    if (equalsIndex == -1) {
+        val nameStart = trimStartIndex(nameIndex, endIndex, text)
+        val nameEnd = trimEndIndex(nameStart, endIndex, text)
+        if (nameEnd > nameStart) {
+            val name = text.substring(nameStart, nameEnd)
+            parameters.addValues(emptyList(), name)
+            return
+        }
+    } else {
+        val nameStart = trimStartIndex(nameIndex, equalsIndex, text)
+        val nameEnd = trimEndIndex(nameStart, equalsIndex, text)
+        // An empty value after '=' still adds the pair, as long as the name is non-empty.
+        if (nameEnd > nameStart) {
+            val name = text.substring(nameStart, nameEnd)
+            val valueStart = trimStartIndex(equalsIndex + 1, endIndex, text)
+            parameters.add(name, text.substring(valueStart, trimEndIndex(valueStart, endIndex, text)))
+        }
+    }
+}
+
+fun submitInBackground(viewModel: BaseViewModel, key: String, value: String, callback: RequestCallback) {
+    launchRequest(requestContext(), viewModel, callback = callback) {
+        viewModel.submit(key, value)
+    }
+}
+
+suspend fun fetchAssetRecordList(
+    api: ApiKeyManager,
+    productId: Long?,
+    minYearMonth: String? = null,
+    maxYearMonth: String? = null,
+    yearMonth: String? = null,
+    FilterYearMonthDialog: Int? = null,
+    brokerAssets: ChartSeries? = null,
+    otherAssets: ChartSeries? = null,
+    unTrackable: Boolean = true,
+): List<AssetRecordQuery>? {
+    val query = RootQuery.newBuilder()
+    val args = query.arguments
+    args.addAssetRecordArguments(
+        productId,
+        minYearMonth,
+        maxYearMonth,
+        yearMonth,
+        FilterYearMonthDialog,
+        brokerAssets,
+        otherAssets,
+        unTrackable,
+    )
+    val root = query.root
+    root.assetRecordList.select(null, args.build(), ::selectAssetRecordFields)
+    root.bindings = args.collectBindings()
+    val response = api.execute(query)
+    return response.parseData { it.readObject("asset_record_list", parser = ::parseAssetRecordList) }
+}
+
+fun showGuideBrochure(viewModel: BaseViewModel, brochureId: String, imageUrl: String, flag: Boolean) {
+    val images = listOf(imageUrl)
+    val key = "guide_brochure_$brochureId"
+    viewModel.send(PreviewRequest(images, flag, key), null)
+}
+
+// Writes the low 4 bytes of value in little-endian order.
+fun writeUInt32LittleEndian(value: Long, offset: Int, bytes: ByteArray) {
+    var remaining = value
+    var index = 0
+    while (index < 4) {
+        // Only 4 bytes are written, so bits above 32 are dropped; e.g. 0x1_0000_0002 writes 02 00
+        // 00 00. The caller must leave room for offset+3.
+        bytes[offset + index] = (remaining and 0xffL).toByte()
+        index++
+        remaining = remaining shr 8
+    }
+}
+
+suspend fun fetchAssetRecordYearRangeList(
+    api: ApiKeyManager,
+    fundCode: Long?,
+    minYearMonth: String?,
+    maxYearMonth: String?,
+    record: String?,
+): List<AssetRecordYearRange>? {
+    val query = RootQuery.build {
+        addAssetRecordYearRangeQuery(fundCode, minYearMonth, maxYearMonth, record)
+    }
+    val response = api.execute(query)
+    return response.parseData {
+        it.readList("asset_record_year_range_list", parser = ::parseAssetRecordYearRange) ?: emptyList()
+    }
+}
+
+fun startRecordSync(
+    context: RecordSyncer,
+    OpeningTimeCard: Long? = null,
+    productCode: String? = null,
+) {
+    runInBackground(block = {
+        context.syncRecords(OpeningTimeCard, productCode)
+    })
+}
+
+@Composable
+fun ReplySummary(
+    summary: PostReplySummary?,
+    postId: Long,
+    title: String?,
+    modifier: Modifier,
+    onClick: () -> Unit
+) {
+    // A null summary renders nothing at all, not even the button row.
+    summary ?: return
+    val count = summary.count
+    Column(modifier = modifier) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            // Four entries are taken before nulls are dropped, so fewer than four avatars appear
+            // when some users or avatar URLs are null.
+            val avatars = summary.latestReplyUsers.take(n = 4).mapNotNull { it?.avatarUrl }
+            AvatarStack(avatars = avatars, modifier = null)
+            Spacer(Modifier.weight(1f))
+            val brand = colorResource(R.color.brand)
+            // The copy replaces the first two positional values, so the button ends up 40dp with a
+            // translucent tint instead of 48dp in the brand color.
+            val buttonStyle = ButtonStyle(
+                48.dp,
+                brand,
+                CircleShape,
+                0.dp,
+                Color.White,
+                null,
+                PressEffect.Scale,
+                PaddingValues(0.dp),
+                Color.Black.copy(alpha = 0.5f)
+            ).copy(40.dp, Color(0xFFE0B870).copy(alpha = 0.15f))
+            StyledButton(style = buttonStyle, onClick = { onClick() }) {
+                Text(text = title ?: "")
+            }
+        }
+        // The participant line is hidden for zero or negative counts.
+        if (count > 0) {
+            Text(
+                text = "$count 人加入讨论",
+                style = textStyle(
+                    TextStyle.Default,
+                    12,
+                    26,
+                    colorResource(R.color.text_sub_description),
+                    FontWeight.Normal
+                )
+            )
+        }
+        val replies = summary.highlightReplies ?: emptyList()
+        if (replies.isNotEmpty()) {
+            Column(
+                modifier = Modifier
+                    .padding(top = 24.dp)
+                    .clip(RoundedCornerShape(12.dp))
+                    .background(colorResource(R.color.area_bg_light_grey))
+                    .padding(12.dp)
+            ) {
+                // Only the first reply has no top padding, so rows are spaced 8dp apart without a
+                // gap above the first one.
+                replies.forEachIndexed { index, r -> ReplyRow(r, postId, Modifier.padding(top = if (index == 0) 0.dp else 8.dp)) }
+            }
+        }
+    }
+}
+
+suspend fun fetchCostReturnList(
+    pj: AuthorizedRetryClient,
+    mid: Long?,
+    productCode: String?,
+    fundCode: String?,
+    shareType: String?
+): List<CostReturn>? {
+    val req = createGraphqlRequest(ApiEndpoints.periodicListPlans)
+    val vars = req.variables
+    // Each filter is sent only when it is non-null, so a null argument leaves that variable out of
+    // the request.
+    productCode?.let { vars.addVariable("product_code", it, "String") }
+    fundCode?.let { vars.addVariable("fund_code", it, "String") }
+    shareType?.let { vars.addVariable("share_type", it, "ShareType") }
+    mid?.let { addIntVariable(it, vars, "mid", "Int") }
+    req.configure { req.applyDefaults() }
+    val resp = pj.execute(req)
+    // A parse failure returns null, while a missing list key returns an empty list, so callers can
+    // tell the two apart.
+    return try {
+        val data = resp.getData()
+        ApiResponseUtil.getList(data, arrayOf<Any>("cost_return_list"), CostReturn.Companion::toCostReturn) ?: emptyList()
+    } catch (e: Exception) {
+        // The error is written into the response meta before logging so that the logged response
+        // carries it.
+        resp.meta.error = e.toString()
+        ExceptionLogger.log(resp, e)
+        null
+    }
+}
+
+@Composable
+fun ChangeRateText(
+    modifier: Modifier = Modifier,
+    label: String,
+    changeRate: Double? = null,
+    changeAmount: Double? = null
+) {
+    // changeRate wins when both are given. When both are null, v is 0.0 and the text shows as
+    // unchanged.
+    val v = changeRate ?: changeAmount ?: 0.0
+    // Arrow rotation and tint follow the sign of the change
+    val (rotation, tint) = when {
+        v <= -1e-6 -> 180f to AppTheme.colors.trend.down.color()
+        v >= 1e-6 -> 0f to AppTheme.colors.trend.up.color()
+        else -> 90f to AppTheme.colors.text.primary.color()
+    }
+    val (valueText, showValue) = when {
+        // This band matches the one above, so the arrow is hidden exactly when the neutral
+        // rotation would apply.
+        v > -1e-6 && v < 1e-6 -> "没有变化" to false
+        changeRate != null -> Formatter.format(toDecimal(abs(v)), withSign = false) to true
+        changeAmount != null -> Formatter.formatPercent(toDecimal(abs(v))) to true
+        else -> "--" to false
+    }
+    // A unit is shown only with a formatted value, never next to the placeholder texts.
+    var unitText = ""
+    if (showValue) {
+        if (changeRate != null) {
+            unitText = "元"
+        } else if (changeAmount != null) {
+            unitText = "%"
+        }
+    }
+    // With a fixed 62dp height, the weighted row takes whatever the label leaves and pins the
+    // value to the bottom.
+    Column(modifier = modifier.height(62.dp)) {
+        Text(
+            text = label,
+            modifier = Modifier.padding(horizontal = 4.dp),
+            style = AppTheme.typography.text(15, FontWeight.Normal)
+                .copy(color = AppTheme.colors.text.secondary.color())
+        )
+        Row(
+            modifier = Modifier.weight(1f).wrapContentHeight(Alignment.Bottom),
+            horizontalArrangement = Arrangement.spacedBy(2.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            if (showValue) {
+                ResourceIcon(Res.drawable.ic_trend_arrow, Modifier.rotate(rotation), tint)
+            }
+            Row(
+                horizontalArrangement = Arrangement.spacedBy(2.dp),
+                verticalAlignment = Alignment.Top
+            ) {
+                val valueStyle = if (showValue) {
+                    AppTheme.typography.number(28, FontWeight.Medium)
+                } else {
+                    AppTheme.typography.text(24, FontWeight.Normal)
+                }
+                ValueText(
+                    text = valueText,
+                    style = valueStyle,
+                    modifier = Modifier.alignByBaseline(),
+                    color = AppTheme.colors.text.primary.color()
+                )
+                unitText.nullIfEmpty()?.let { unit ->
+                    val unitStyle = AppTheme.typography.number(if (unit == "元") 14 else 22)
+                    Text(
+                        text = unitText,
+                        modifier = Modifier.alignByBaseline(),
+                        color = AppTheme.colors.text.primary.color(),
+                        style = unitStyle
+                    )
+                }
+            }
+        }
+    }
+}
+
+fun mapsEqual(a: Any?, b: Map<*, *>): Boolean {
+    // The identity check short-circuits the case of the same instance.
+    if (b === a) return true
+    // Comparing entry sets ignores iteration order, so maps with equal contents but different
+    // ordering are equal. A non-map a is never equal.
+    if (a is Map<*, *>) return b.entries == a.entries
+    return false
+}
+
+@Composable
+fun AssetRatioSection(
+    modifier: Modifier,
+    totalAll: Int,
+    assets: Map<String, Double>,
+    active: Boolean,
+    onClick: (Pair<Int, Map<String, Double>>) -> Unit,
+) {
+    val total = sumValues(assets)
+    // Opacity of the gradient background grows with the total
+    val secondaryRatio = when {
+        total >= 1e-6 && total < 1000.0 -> 0.15f
+        total >= 1000.0 && total < 5000.0 -> 0.4f
+        total >= 5000.0 && total < 10000.0 -> 0.6f
+        total >= 10000.0 -> 1f
+        else -> 1f
+    }
+    // The highlight color is used for the amount text only once the change reaches 10000; below
+    // that the tertiary color applies.
+    val textColor = if (total >= 10000.0) ThemeDefaults2.colors.elevation.highlight
+    else ThemeDefaults2.colors.typography.tertiary
+    val backgroundColor = textColor.provide()
+
+    val shape = RoundedCornerShape(8.dp)
+    val arrangement = Alignment.p
+    var m1 = modifier
+        .clickable(enabled = assets.isNotEmpty(), onClick = { onClick(totalAll to assets) })
+    if (assets.isEmpty()) {
+        m1 = m1.then(Modifier.background(ThemeDefaults2.colors.elevation.card.provide(), shape))
+    }
+    if (assets.isNotEmpty()) {
+        var fill: Modifier
+        // A non-positive change gets a flat muted fill with a thin border, thicker and accent
+        // colored when selected, instead of the gradient.
+        if (total <= 1e-6) {
+            fill = Modifier.background(
+                CompositionProvider.adaptiveColor(ThemeDefaults2.colors.elevation.cardMuted.color, Color(0xFFE0E0E0)),
+                shape
+            )
+            if (!active) {
+                fill = fill.then(Modifier.border(1.dp, ThemeDefaults2.colors.brandGradientAccent.provide(), shape))
+            }
+            if (active) {
+                fill = fill.then(Modifier.border(1.5.dp, Color(0xFFFFA38C), shape))
+            }
+        } else {
+            fill = Modifier.background(
+                MultiModeHelper.createGradientRange(listOf(
+                    FundComposables.colorWithAlpha(Color(0xFFF2616F), secondaryRatio),
+                    FundComposables.colorWithAlpha(Color(0xFFFFA38C), secondaryRatio)
+                )),
+                shape,
+            )
+            // The gradient border is drawn only for the selected month; unselected positive months
+            // have no border.
+            if (active) {
+                fill = fill.then(
+                    Modifier.border(
+                        1.5.dp, MultiModeHelper.createGradientRange(listOf(
+                            CompositionProvider.animateColor(0xFFAF0E1D, 0xFFFFD9DC),
+                            CompositionProvider.animateColor(0xFFDB4C2D, 0xFFFFE0D9)
+                        )), shape
+                    )
+                )
+            }
+        }
+        m1 = m1.then(fill)
+    }
+    Column(
+        modifier = m1,
+        verticalArrangement = Arrangement.e,
+        horizontalAlignment = arrangement,
+    ) {
+        // An empty month uses an adaptive color for its number so it reads as dimmed against the
+        // card fill.
+        val totalTextColor = if (assets.isEmpty()) {
+            CompositionProvider.adaptiveColor(
+                ThemeDefaults2.colors.typography.primary.color,
+                ThemeDefaults2.colors.typography.tertiary.color
+            )
+        } else {
+            ThemeDefaults2.colors.typography.primary.color
+        }
+        Text(
+            totalAll.toString(),
+            color = totalTextColor,
+            style = ThemeDefaults2.fonts.regularFont(
+                28,
+                FontWeight.d
+            ),
+            modifier = Modifier.padding(top = 14.dp),
+        )
+        // Amount badge is shown only for a positive total
+        total.takeIf { it > 1e-6 }?.let {
+            PlainText(
+                text = formatWithOptions(
+                    numer(it), showSign = true
+                ),
+                modifier = Modifier.weight(1f).wrapContentHeight(Alignment.n).padding(
+                    bottom = 14.dp,
+                ),
+                style = ThemeDefaults2.fonts.financeFont(13, FontWeight.d).copy(color = backgroundColor)
+            )
+        }
+    }
+}
+
+fun StateSlot.reset() {
+    (this as StateSlotImpl).set(0)
+}
+
+/**
+ * 月度信息表格
+ */
+@Composable
+fun MonthlyTrendChart(
+    year: Int,
+    modifier: Modifier,
+    monthData: List<BalanceSheetMonthlyMetrics2>
+) {
+    val dataByMonth = monthData.groupBy { it.yearMonth }
+    // Per category: this month's amount minus the previous month's, liabilities excluded
+    val yearlyData = (1..12).map { month ->
+        val previousMonthData = (dataByMonth[if (month == 1) (year - 1) * 100 + 12 else year * 100 + month - 1]
+            ?: emptyList()).filterNot { it.category == "liabilities" }
+        val currentMonthData = (dataByMonth[year * 100 + month]
+            ?: emptyList()).filterNot { it.category == "liabilities" }
+
+        // A category missing from the previous month counts as 0.0 there, so its whole current
+        // amount is the change; categories only in the previous month are dropped.
+        currentMonthData.associateBy(
+            { it.category },
+            { item -> item.totalAmount - (previousMonthData.firstOrNull { it.category == item.category }?.totalAmount ?: 0.0) }
+        )
+    }
+
+    // Month with the largest total if positive, else the first month with data, else the first month
+    val maxAssetAmountMonth = remember {
+        val indexed = yearlyData.withIndex().map { (index, accountMap) ->
+            (index + 1) to accountMap
+        }
+        // maxBy throws on an empty list, but indexed always has twelve entries, so it cannot fail
+        // here.
+        val result = indexed.maxBy { (_, amount) -> sumValues(amount) }
+        (result.takeIf {
+            sumValues(it.second) > 1E-6
+        } ?: indexed.firstOrNull {
+            it.second.isNotEmpty()
+        } ?: indexed.first()).toMutableState()
+    }
+
+    Column(modifier = modifier, verticalArrangement = Arrangement.e, horizontalAlignment = Alignment.o) {
+        ScaffoldSection(content = {
+            Row(
+                modifier = Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                // totalAll is the 1-based month number, which is what the click passes back as the
+                // selection's first element.
+                yearlyData.forEachIndexed { monthIndex, monthAssets ->
+                    AssetRatioSection(
+                        modifier = Modifier.width(66.dp).height(96.dp),
+                        totalAll = monthIndex + 1,
+                        assets = monthAssets,
+                        active = maxAssetAmountMonth.value.first == monthIndex + 1,
+                        onClick = { maxAssetAmountMonth.value = it },
+                    )
+                }
+            }
+        })
+
+        // The summary always follows the current selection, whether the initial pick or the last
+        // clicked month.
+        AssetSummary(Modifier.padding(top = 28.dp), maxAssetAmountMonth.value.first, maxAssetAmountMonth.value.second)
+    }
+}
+
+fun FlagOwner.hasSpecialFlag(): Boolean {
+    return flags().keys.contains(FlagKeys.SPECIAL)
+}
+
+@Composable
+fun EmptyAssetPrompt(navController: MentalAccount3) {
+    Column(
+        modifier = Modifier.fillMaxWidth(1F),
+        verticalArrangement = Arrangement.e,
+        horizontalAlignment = Alignment.p
+    ) {
+        // The config is read here in composition because composition locals cannot be read inside
+        // the click lambda.
+        val animationConfig = DEFAULT_CONFIG.current
+        ResourceIcon(
+            resource = IconsC.emptyAssetsImage.value,
+            modifier = Modifier.padding(top = 30.dp).size(106.dp)
+        )
+        Text(
+            text = "账户内没有资产，无法展示进展",
+            modifier = Modifier.padding(top = 16.dp),
+            color = ThemeDefaults2.colors.typography.secondary.provide(),
+            style = ThemeDefaults2.fonts.financeFont(14)
+        )
+        IconTextButton(
+            text = "去选择资产",
+            modifier = Modifier.padding(
+                top = 16.dp, bottom = 32.dp
+            ),
+            style = buttonStyle(
+                Color(0xFFA28FCC),
+                fontSize = 14,
+                height = 36f,
+                contentPadding = PaddingValues(horizontal = 20.dp),
+            ),
+            icon = ThemeTokens.selectAssetsIcon.value,
+            arrangement = Arrangement.g,
+            onClick = { navController.selectAssets(animationConfig) }
+        )
+    }
+}
+
+
+@Composable
+fun RecordPlaceholder() {
+    Column(
+            modifier =
+                    Modifier.fillMaxWidth(1F)
+                            .padding(vertical = 24.dp),
+            verticalArrangement = Arrangement.e,
+            horizontalAlignment = Alignment.p) {
+        ResourceIcon(
+                resource = IconsB.recordPlaceholderImage.value,
+                modifier = Modifier.size(88.dp)
+        )
+        Text(
+                text = "记录资产两月后展示进展",
+                modifier = Modifier.padding(top = 16.dp),
+                color = ThemeDefaults2.colors.typography.hint.provide(),
+                style = ThemeDefaults2.fonts.financeFont(14)
+        )
+    }
+}
+
+suspend fun runInScope(client: AuthorizedRetryClient): Any? {
+    val request = newRequest(RequestTemplate.DEFAULT)
+    val template = request.template
+    val variables = request.variables
+    val node = template.newNode()
+    val parent = node.parent
+    val created = node.factory.invoke()
+    // The same created object is cast to two types; a failed cast throws ClassCastException before
+    // the request runs.
+    val session = created as SessionNode
+    checkProperty(SessionNode.properties[3], session)
+    checkProperty(SessionNode.properties[4], session)
+    val attached = created as NodeBase
+    if (parent != null) {
+        // The parent's callback returns the node created here, linking it before the request is
+        // executed.
+        parent.callback = { attached }
+    }
+    // Bindings are taken from a snapshot of the variables so later changes to them do not affect
+    // this request.
+    template.bindings = variables.snapshot()
+    val response = client.execute(request)
+    return mapResult(response) { it }
+}
+
+/**
+ * 错误视图组件
+ */
+@Composable
+fun ErrorView(
+    modifier: Modifier, message: String = "出错了",
+    iconRes: Int = R.drawable.icon_empty_opinion,
+    onRetry: (() -> Unit)? = null
+) {
+    AssetComposables.ErrorPanel(
+        modifier = modifier,
+        message = message,
+        imagePainter = painterResource(iconRes),
+        onRetryClick = onRetry
+    )
+}
+
+val ByteSegment.isEmpty: Boolean
+    get() = size() == 0
+
+fun ByteSegment.indexOf(element: Byte, fromIndex: Int, toIndex: Int): Int {
+    // fromIndex must be a valid index, so on an empty segment every call fails this check, even
+    // with an empty range.
+    require(fromIndex >= 0 && fromIndex < size()) { fromIndex.toString() }
+    // toIndex is exclusive and may equal size(); fromIndex == toIndex searches nothing and returns
+    // -1.
+    require(fromIndex <= toIndex && toIndex <= size()) { toIndex.toString() }
+    val offset = offset; val data = data
+    // Reads are shifted by offset into the backing array, but the returned index is relative to
+    // the segment, e.g. offset 5 and a match at data[7] returns 2.
+    for (i in fromIndex until toIndex) if (data[offset + i] == element) return i
+    return -1
+}
+
+/** Lines of text stacked vertically, set off by a bar drawn along the left edge. */
+@Composable
+fun IndentedTextList(list: List<String>) {
+    val color = AppTheme.colors.secondary.color()
+    // The bar is drawn behind the content at x = 0 for the column's full height. The 16dp start
+    // padding keeps the text clear of the 2dp stroke.
+    Column(
+        modifier = Modifier
+            .drawBehind {
+                drawLine(
+                    color = color,
+                    start = Offset(0f, 0f),
+                    end = Offset(0f, size.height),
+                    strokeWidth = 2.dp.toPx(),
+                )
+            }
+            .padding(start = 16.dp),
+        verticalArrangement = Arrangement.spacedBy(6.dp),
+    ) {
+        for (text in list) {
+            Text(
+                text = text,
+                style = AppTheme.typography.body(15, null, 0L).copy(color = color),
+            )
+        }
+    }
+}
+
+/**
+ * All three variables are declared non-null in the query, so each must be supplied. They are bound
+ * inside configure after the field selection uses their declarations.
+ */
+suspend fun queryFundAsset(client: ApiClient, mid: Long, fundCode: String, shareType: String): FundAsset? {
+    val query = newQuery(QueryRequest.Default)
+    val variables = query.variables
+    variables.put("mid", mid, "Int!")
+    variables.put("fund_code", fundCode, "String!")
+    variables.put("share_type", shareType, "ShareType!")
+    query.configure {
+        query.request.fundAsset.select(null, query.variables.declarations(), ::fundAssetFields)
+        query.request.bindings = query.variables.toMap()
+    }
+    val result = client.execute(query)
+    // A parse failure is recorded on the result's info and reported, and the caller gets null. A
+    // missing object also yields null, so null does not tell a failure apart from no data.
+    return try {
+        parseObject(result.data(), arrayOf("mental_account_fund_asset"), ::parseFundAsset) as FundAsset?
+    } catch (e: Exception) {
+        result.info.error = e.toString()
+        reportParseError(result, e)
+        null
+    }
+}
+
+@Composable
+fun AccountRecordRow(
+    item: AccountRecordItemState,
+    modifier: Modifier,
+    disabled: Boolean,
+    onClick: () -> Unit,
+) {
+    // Disabling turns off the whole row's click, including the card body, not just the checkbox.
+    Row(
+        modifier = modifier.clickable(enabled = !disabled) { onClick() },
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(
+            modifier = Modifier
+                .weight(1f)
+                .clip(RoundedCornerShape(8.dp))
+                .background(colorResource(R.color.area_bg_light_grey), RectangleShape)
+                .padding(horizontal = 20.dp, vertical = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            val amount = item.amount
+            val record = item.record
+            // The title, amount and tags appear only when an amount exists. A record with only a
+            // total still shows just the total line below.
+            if (item.amount != null) {
+                Column {
+                    Row(
+                        horizontalArrangement = Arrangement.spacedBy(4.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        // Shows the other account's name only when both the linked account and a
+                        // transfer amount exist. A positive amount reads as money received from
+                        // that account; zero or a negative amount reads as money sent to it.
+                        val title = if (record?.crossRecord?.account != null && record.transferAmount != null) {
+                            val name: String
+                            val prefix: String
+                            val suffix: String
+                            if (record.transferAmount > BigDecimal.ZERO) {
+                                name = record.crossRecord.account.name
+                                prefix = "从「"
+                                suffix = "」转入"
+                            } else {
+                                name = record.crossRecord.account.name
+                                prefix = "转出至「"
+                                suffix = "」"
+                            }
+                            prefix + name + suffix
+                        } else {
+                            // Without a linked account the title falls back to a record type. A
+                            // null record keeps TRANSFER_IN, a transfer not marked as incoming
+                            // becomes TRANSFER_OUT, and any non-transfer record becomes
+                            // TOTAL_ASSETS.
+                            var type = RecordType.TRANSFER_IN
+                            if (record != null) {
+                                if (record.isTransfer) {
+                                    if (!record.isTransferIn) {
+                                        type = RecordType.TRANSFER_OUT
+                                    }
+                                } else {
+                                    type = RecordType.TOTAL_ASSETS
+                                }
+                            }
+                            type.displayName()
+                        }
+                        Text(
+                            text = title,
+                            modifier = Modifier.weight(1f),
+                            overflow = TextOverflow.Ellipsis,
+                            maxLines = 1,
+                            style = TextStyle.ofSize(14, fontWeight = FontWeight.Medium),
+                        )
+                        val amountText = amount.toAmountText(signed = true, placeholder = null)
+                        val amountStyle = AppTheme.typography.number(14, FontWeight.Medium, 0L)
+                        // Neutral amounts ignore the sign and use a plain grey that follows the theme.
+                        val amountColor = if (item.neutralAmount) {
+                            Color(if (isDarkTheme()) 0xFFDBDBDB else 0xFF262626)
+                        } else {
+                            colorResource(
+                                if (amount == null) {
+                                    R.color.text_sub_description
+                                } else {
+                                    val zero = BigDecimal.ZERO
+                                    // Positive amounts are red and negative amounts are green. A
+                                    // null amount uses the sub-description colour.
+                                    if (amount > zero) {
+                                        R.color.func_red
+                                    } else if (amount.compareTo(zero) == 0) {
+                                        R.color.text_emphasis
+                                    } else {
+                                        R.color.func_green
+                                    }
+                                }
+                            )
+                        }
+                        AmountText(text = amountText, style = amountStyle, color = amountColor)
+                    }
+                    if (item.tags.isNotEmpty()) {
+                        Box(modifier = Modifier.padding(top = 4.dp).wrapContentHeight()) {
+                            val scrollState = rememberScrollState()
+                            // The state is keyed on item, so a recycled row that shows a different
+                            // record recomputes whether the tags overflow. derivedStateOf lets the
+                            // fade react to scroll-state changes without recomposing the whole
+                            // row.
+                            val showFade = remember(item) { derivedStateOf { scrollState.canScrollForward } }
+                            Row(
+                                modifier = Modifier.horizontalScroll(scrollState, enabled = false),
+                                horizontalArrangement = Arrangement.spacedBy(4.dp),
+                                verticalAlignment = Alignment.CenterVertically,
+                            ) {
+                                for (tag in item.tags) {
+                                    val tagStyle = textStyleOf("r11 h15", colorResource(R.color.text_description))
+                                    Text(
+                                        text = tag,
+                                        modifier = Modifier
+                                            .clip(RoundedCornerShape(4.dp))
+                                            .background(tagChipColor().copy(alpha = 0.45f), RectangleShape)
+                                            .padding(horizontal = 4.dp, vertical = 2.dp),
+                                        maxLines = 1,
+                                        style = tagStyle,
+                                    )
+                                }
+                            }
+                            // Fades out the tags that run past the right edge.
+                            if (showFade.value) {
+                                // The gradient runs from a transparent copy of the card background
+                                // to the solid card background, so overflowing tags blend into the
+                                // card. The 21dp height is meant to cover one tag chip.
+                                Box(
+                                    Modifier
+                                        .align(Alignment.CenterEnd)
+                                        .width(40.dp)
+                                        .height(21.dp)
+                                        .background(
+                                            Brush.horizontalGradient(
+                                                listOf(
+                                                    colorResource(R.color.area_bg_light_grey).copy(alpha = 0f),
+                                                    colorResource(R.color.area_bg_light_grey),
+                                                )
+                                            )
+                                        )
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+            // This line is independent of the amount block, so a card can show the amount, the
+            // total, both, or only the remark.
+            if (record?.totalAmount != null) {
+                Row {
+                    val labelStyle = AppTheme.typography.body(14, FontWeight.Medium, 0L)
+                    val primary = AppTheme.colors.primary
+                    Text(
+                        text = "当天资产金额",
+                        color = primary.color(),
+                        style = labelStyle,
+                    )
+                    RowSpacer()
+                    AmountText(
+                        text = record?.totalAmount.toAmountText(placeholder = null),
+                        style = AppTheme.typography.number(14, FontWeight.Medium, 0L),
+                        color = primary.color(),
+                    )
+                }
+            }
+            if (item.remark.isNotEmpty()) {
+                HorizontalDivider(thickness = 0.5.dp, color = colorResource(R.color.separator))
+                val remarkStyle = AppTheme.typography.body(14, null, 0L).withLineHeight(20)
+                Text(
+                    text = item.remark,
+                    color = colorResource(R.color.text_description),
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 2,
+                    style = remarkStyle,
+                )
+            }
+        }
+        if (item.selectable) {
+            Image(
+                painter = painterResource(
+                    if (!disabled && !item.selected) {
+                        R.drawable.ic_round_check_box_uncheck_24
+                    } else {
+                        R.drawable.ic_round_check_box_checked_24
+                    }
+                ),
+                contentDescription = "",
+                modifier = Modifier
+                    .padding(start = 12.dp)
+                    .alpha(if (disabled) 0.5f else 1.0f)
+                    .size(24.dp),
+            )
+        }
+    }
+}
+
+/**
+ * This follows the same pattern as queryFundAsset, but without a share type.
+ */
+suspend fun queryProductAsset(client: ApiClient, mid: Long, productCode: String): ProductAsset? {
+    val query = newQuery(QueryRequest.Default)
+    val variables = query.variables
+    variables.put("mid", mid, "Int!")
+    variables.put("product_code", productCode, "String!")
+    query.configure {
+        query.request.productAsset.select(null, query.variables.declarations(), ::productAssetFields)
+        query.request.bindings = query.variables.toMap()
+    }
+    val result = client.execute(query)
+    return try {
+        parseObject(result.data(), arrayOf("mental_account_product_asset"), ::parseProductAsset) as ProductAsset?
+    } catch (e: Exception) {
+        result.info.error = e.toString()
+        reportParseError(result, e)
+        null
+    }
+}
+
+@Composable
+fun AccountRecordItem(
+    item: AccountRecordItemState,
+    modifier: Modifier = Modifier,
+    disabled: Boolean = false,
+    onClick: () -> Unit,
+) {
+    // The wrapper fills the parent's width. Its default modifier, disabled flag and values let
+    // callers omit them.
+    ConstraintLayout(modifier = modifier.fillMaxWidth()) {
+        AccountRecordRow(item, Modifier, disabled, onClick)
+    }
+}
+
+/**
+ * Unlike the single-object queries, this one binds the request directly without configure.
+ */
+suspend fun queryYearlyAssetList(client: ApiClient, year: Int): List<YearlyAsset>? {
+    val query = newQuery(QueryRequest.Default)
+    val variables = query.variables
+    variables.put("year", year, "Int!")
+    val request = query.request
+    request.yearlyAssetList.select(null, variables.declarations(), ::yearlyAssetFields)
+    request.bindings = variables.toMap()
+    val result = client.execute(query)
+    val list = try {
+        parseList(result.data(), arrayOf("mental_account_yearly_asset_list"), ::parseYearlyAsset)
+    } catch (e: Exception) {
+        result.info.error = e.toString()
+        reportParseError(result, e)
+        // Returns null only when parsing throws. A missing list is turned into an empty list, so
+        // callers can tell a failure apart from a year with no entries.
+        return null
+    }
+    return list ?: emptyList()
 }
