@@ -304,39 +304,6 @@ public final class ComposeSceneLambda2 implements Function3 {
                     }
                     return unit;
                 }
-            case 6:
-                {
-                    MeasureScope measureScope = (MeasureScope) obj;
-                    TextLayoutProvider measurable = (TextLayoutProvider) obj2;
-                    GravityUtils constraints = (GravityUtils) obj3;
-                    // A 10 dp inset converted to pixels is applied on both sides. For example, at
-                    // density 2 the inset is 20 px and doubled is 40 px.
-                    int inset = measureScope.roundToPx(10.0F);
-                    long constraintsValue = constraints.value;
-                    int doubled = inset * 2;
-                    // The child is measured with 40 px more width allowed, and the reported width
-                    // takes the 40 px back off, so the child spills past both horizontal edges by
-                    // one inset each.
-                    Placeable placeable = measurable.measure(ConstraintUtils.offset(doubled, 0, constraintsValue));
-                    int height = placeable.height;
-                    return measureScope.layout(placeable.width - doubled, height, center,
-                            new PlaceAction(placeable, inset, (byte) 1));
-                }
-            case 7:
-                {
-                    MeasureScope measureScope = (MeasureScope) obj;
-                    TextLayoutProvider measurable = (TextLayoutProvider) obj2;
-                    GravityUtils constraints = (GravityUtils) obj3;
-                    int inset = measureScope.roundToPx(10.0F);
-                    long constraintsValue = constraints.value;
-                    int doubled = inset * 2;
-                    // The same scheme applied vertically: the child grows in height by twice the
-                    // inset and the layout reports the height minus that amount.
-                    Placeable placeable = measurable.measure(ConstraintUtils.offset(0, doubled, constraintsValue));
-                    int height = placeable.height - doubled;
-                    return measureScope.layout(placeable.width, height, center,
-                            new PlaceAction(placeable, inset, (byte) 0));
-                }
             case 8:
                 {
                     Boolean first = (Boolean) obj;
@@ -354,24 +321,6 @@ public final class ComposeSceneLambda2 implements Function3 {
                     AccountPerspective perspective = (AccountPerspective) obj3;
                     PropertyRef[] properties = AccountSummaryFragment.properties;
                     return new Triple(summary, flag, perspective);
-                }
-            case 10:
-                {
-                    Modifier combinator = (Modifier) obj;
-                    Composer composer = (Composer) obj2;
-                    ((Integer) obj3).getClass();
-                    combinator.getClass();
-                    Composer composerImpl = (Composer) composer;
-                    // Modifier factories open and close a replace group with a fixed key so their
-                    // remembered reads keep a stable slot position; end(false) must pair with
-                    // every start.
-                    composerImpl.startReplaceGroup(-396151291);
-                    Modifier styled = LayoutModifiers.paddingXY(UiHelpers4.border(BackgroundBridge.background(
-                            UiHelpersKt.clip(StyleSpecs.fillWidth(combinator, 1.0F), CornerShapes.roundedAll(20.0F)),
-                            ColorBridge.colorResource(composerImpl, R.color.area_bg_light_grey), FundItemList.RECTANGLE),
-                            0.5F, BorderColors.outline(composerImpl), CornerShapes.roundedAll(20.0F)), 20.0F, 24.0F);
-                    composerImpl.endReplaceGroup();
-                    return styled;
                 }
             case 11:
                 {
