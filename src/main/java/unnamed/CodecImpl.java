@@ -7,6 +7,7 @@ import org.jetbrains.compose.resources.ThemeQualifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Builds one value lazily, chosen by index. A new object is created on every invoke; nothing is
@@ -300,9 +301,9 @@ public final class CodecImpl implements Function0 {
                 String simpleName = "drawable:ic_advisor_tag";
                 return new DrawableResource(
                         simpleName,
-                        ListFactory.toSet(
+                        ArraysKt.toSet(
                                 new ResourceItem[] {
-                                        new ResourceItem(ListFactory.toSet(qualifierArr), "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi-dark/ic_advisor_tag.png", -1L, -1L),
+                                        new ResourceItem((java.util.Set) ArraysKt.toSet(qualifierArr), "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi-dark/ic_advisor_tag.png", -1L, -1L),
                                         new ResourceItem(SetsKt.setOf(DensityQualifier.XXHDPI), "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_advisor_tag.png", -1L, -1L)
                                 }
                         )

@@ -5,6 +5,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.ThemeQualifier;
 import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -96,7 +97,7 @@ public final class DrawableResourceFactory2 implements Function0 {
             case 28:
                 // The dark variant carries both ThemeQualifier.DARK and DensityQualifier.XXHDPI,
                 // while the fallback has density only.
-                return new DrawableResource("drawable:bg_trade_risk_info", ListFactory.toSet(new ResourceItem[]{new ResourceItem(ListFactory.toSet(new Object[]{ThemeQualifier.DARK, DensityQualifier.XXHDPI}), "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi-dark/bg_trade_risk_info.png", -1L, -1L), new ResourceItem(SetsKt.setOf(DensityQualifier.XXHDPI), "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/bg_trade_risk_info.webp", -1L, -1L)}));
+                return new DrawableResource("drawable:bg_trade_risk_info", ArraysKt.toSet(new ResourceItem[]{new ResourceItem((java.util.Set) ArraysKt.toSet(new Object[]{ThemeQualifier.DARK, DensityQualifier.XXHDPI}), "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi-dark/bg_trade_risk_info.png", -1L, -1L), new ResourceItem(SetsKt.setOf(DensityQualifier.XXHDPI), "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/bg_trade_risk_info.webp", -1L, -1L)}));
             // Index 29 and every unlisted value land here, so an out-of-range index silently
             // yields this drawable instead of failing.
             default:

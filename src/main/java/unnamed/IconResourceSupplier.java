@@ -5,6 +5,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.ThemeQualifier;
 import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -49,7 +50,7 @@ public final class IconResourceSupplier implements Function0 {
                 // ic_close_20 is the only entry with two variants: a dark-theme file qualified by
                 // both DARK and XXHDPI, and a plain XXHDPI fallback used when the dark qualifier
                 // does not match.
-                obj = new DrawableResource("drawable:ic_close_20", ListFactory.toSet(new ResourceItem[]{new ResourceItem(ListFactory.toSet(new Object[]{ThemeQualifier.DARK, DensityQualifier.XXHDPI}), "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi-dark/ic_close_20.webp", -1L, -1L), new ResourceItem(SetsKt.setOf(DensityQualifier.XXHDPI), "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_close_20.webp", -1L, -1L)}));
+                obj = new DrawableResource("drawable:ic_close_20", ArraysKt.toSet(new ResourceItem[]{new ResourceItem((java.util.Set) ArraysKt.toSet(new Object[]{ThemeQualifier.DARK, DensityQualifier.XXHDPI}), "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi-dark/ic_close_20.webp", -1L, -1L), new ResourceItem(SetsKt.setOf(DensityQualifier.XXHDPI), "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_close_20.webp", -1L, -1L)}));
                 break;
             case 5:
                 obj = new DrawableResource("drawable:ic_cashflow_template_expense_insurance", SetsKt.setOf(new ResourceItem(SetsKt.setOf(DensityQualifier.XXHDPI), "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_cashflow_template_expense_insurance.webp", -1L, -1L)));
