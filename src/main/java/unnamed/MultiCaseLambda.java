@@ -279,7 +279,7 @@ public final class MultiCaseLambda implements Function1 {
                     int size = list.size();
                     ItemRenderer key = new ItemRenderer(keyFactory, list, (byte) 29);
                     ItemMatcherHolder contentType = new ItemMatcherHolder(list, (byte) 2);
-                    ComposeSlot content = new ComposeSlot(list, state, page, (byte) 7);
+                    PagedListSlot content = new PagedListSlot(list, state, page);
                     scope.showItems(size, key, contentType, new ComposableLambdaImpl(2039820996, true, content));
                     return unit;
                 }

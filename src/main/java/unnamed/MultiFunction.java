@@ -358,7 +358,7 @@ public final class MultiFunction implements Function1 {
             List entries = MapUtils.toList(all);
             int size = entries.size();
             ListLambda contentTypes = new ListLambda(entries, (byte)19);
-            ComposeSlot content = new ComposeSlot(entries, screen, onAddTag, (byte)10);
+            TagEntriesSlot content = new TagEntriesSlot(entries, screen, onAddTag);
             scope.items(size, null, contentTypes, new ComposableLambdaImpl(802480018, true, content));
             SequencedActions.item$default(scope, null, ParentEntity.INSTANCE, 3);
             return Unit.INSTANCE;

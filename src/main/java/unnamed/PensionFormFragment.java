@@ -138,7 +138,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeSlotLambda2(this, combinator, changedFlags, (byte) 25));
+            endRestartGroup.updateScope(new PensionModifierSlot(this, combinator, changedFlags));
         }
     }
 
@@ -448,7 +448,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeSlotLambda2(this, valueHolder, changedFlags, (byte) 26));
+            endRestartGroup.updateScope(new PensionValueSlot(this, valueHolder, changedFlags));
         }
     }
 

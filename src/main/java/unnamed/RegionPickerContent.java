@@ -84,7 +84,7 @@ public final class RegionPickerContent implements Function3 {
                 if (composerImpl3.shouldExecute(z3, i)) {
                     // The current local value is re-provided under the default key before drawing
                     // the nested content.
-                    DataSerializerHolder.provideLocal(LocalValueKeys.DEFAULT.provides(DataSerializerHolder.currentLocalValue(composerImpl3)), ComposableLambdaKt.rememberComposableLambda(-949525758, true, new ComposeSwitchLambda3(errorMessages, stringResources, reminderChannel, (byte) 22), composerImpl3, 54), composerImpl3, 56);
+                    DataSerializerHolder.provideLocal(LocalValueKeys.DEFAULT.provides(DataSerializerHolder.currentLocalValue(composerImpl3)), ComposableLambdaKt.rememberComposableLambda(-949525758, true, new RegionErrorContent(errorMessages, stringResources, reminderChannel), composerImpl3, 54), composerImpl3, 56);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

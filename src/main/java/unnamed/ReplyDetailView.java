@@ -105,11 +105,10 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             PopupUtils.popupScrim(
                     null, j, (Function0) rememberedValue, new PopupStyle(30),
                     ComposableLambdaKt.rememberComposableLambda(-461706791, true,
-                            new ComposeSwitchLambda3(
+                            new ReplyListContent(
                                     list,
                                     mutableValueHolder,
-                                    transform,
-                                    (byte) 4),
+                                    transform),
                             composerImpl, 54),
                     composerImpl,
                     (i2 << 3 & 112) | 0x6C00,

@@ -416,7 +416,7 @@ public final class TaggedLambda2 implements Function1 {
                     RetirementLife2 retirementLife2 = (RetirementLife2) obj3;
                     CoroutineScopeHolder3 coroutineScopeHolder33 = (CoroutineScopeHolder3) obj2;
                     ((Double) obj).getClass();
-                    ComposeSwitchLambda3 content = new ComposeSwitchLambda3(retirementLife2, coroutineScopeHolder33, reminderChannel4, (byte) 5);
+                    RetirementLifeContent content = new RetirementLifeContent(retirementLife2, coroutineScopeHolder33, reminderChannel4);
                     SheetControllerKt.showContentSheet(reminderChannel4, null, null, null, new ComposableLambdaImpl(-109933041, true, content), 31);
                     return unit;
                 }

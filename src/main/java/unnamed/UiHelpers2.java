@@ -526,7 +526,7 @@ public abstract class UiHelpers2 {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeSwitchLambda3(order, account, resultModifier, $changed, (byte) 27));
+            scope.updateScope(new OrderAccountRowRestart(order, account, resultModifier));
         }
     }
 
