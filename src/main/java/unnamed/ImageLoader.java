@@ -2282,7 +2282,7 @@ public abstract class ImageLoader {
             int stateChanged = (finalDirty & 0x380) == 256 || (finalDirty & 0x200) != 0 && composerImpl.changedInstance(panelState) ? 1 : unchanged;
             Object rememberedEffect = composerImpl.rememberedValue();
             if (stateChanged != 0 || rememberedEffect == empty) {
-                rememberedEffect = new DispatchLambda14((byte) 3, panelState);
+                rememberedEffect = new DataLoaderDisposable(panelState);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             // Keyed on panelState, so the effect restarts whenever that state object changes.
