@@ -81,21 +81,6 @@ public final class SwitchLambda2 implements Function0 {
                     }
                 }
                 return Unit.INSTANCE;
-            case 2:
-                MutableValueHolder mutableValueHolder = (MutableValueHolder) this.first;
-                Fragment fragment = (Fragment) this.second;
-                Analytics2.reportEventDefault$default(ClickEvent.CLICK, "acb", "sort", null, null, 24);
-                mutableValueHolder.setValue(Boolean.FALSE);
-                AsyncMutex asyncMutex = FragmentUtils.eventFlow;
-                // A null fragment skips navigation, and any exception while navigating is
-                // swallowed, so the tap still logs the event and closes the menu.
-                if (fragment != null) {
-                    try {
-                        InvestmentScreens.navigateToRoute(FragmentUtils.getNavController(fragment), "tools/acbReorder");
-                    } catch (Exception unused) {
-                    }
-                }
-                return Unit.INSTANCE;
             case 3:
                 ((Function1) this.first).invoke((AccountItem3) this.second);
                 return Unit.INSTANCE;
@@ -144,52 +129,6 @@ public final class SwitchLambda2 implements Function0 {
                     String concat = MessageBuilder.concat("我的 ", amountText, "储蓄目标");
                     String concat2 = MessageBuilder.concat("每年存一笔钱，多久才能实现 ", amountText, "目标？");
                     AssetReportKt.showCalculatorPage(reminderChannel3, currentBanner, concat, concat2, new ComposableLambdaImpl(1687279305, true, new ScreenLambda(screenViewModel2)));
-                }
-                return Unit.INSTANCE;
-            case 8:
-                AssessmentQuestions assessmentQuestions = (AssessmentQuestions) this.first;
-                String optionId = ((AssessmentOption) this.second).optionId;
-                assessmentQuestions.getClass();
-                MutableState mutableState = assessmentQuestions.answersState;
-                AdvisorAssessmentQuestion currentQuestion = assessmentQuestions.getCurrentQuestion();
-                if (currentQuestion != null) {
-                    String questionId = currentQuestion.questionId;
-                    List options = currentQuestion.options;
-                    // An answer is recorded only when the current question has none yet and the
-                    // chosen id is one of its options; otherwise the tap is ignored.
-                    if (!assessmentQuestions.hasAnswer()) {
-                        Iterable iterable = options;
-                        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-                            Iterator iterator = iterable.iterator();
-                            while (iterator.hasNext()) {
-                                if (((AssessmentOption) iterator.next()).optionId.equals(optionId)) {
-                                    mutableState.setValue(MapFactory.plus((Map) mutableState.getValue(), new Pair(questionId, optionId)));
-                                    Analytics3 clickTracker = Analytics3.INSTANCE;
-                                    AdvisorType advisorType = assessmentQuestions.session;
-                                    boolean loggingEnabled = assessmentQuestions.loggingEnabled;
-                                    Pair questionIdPair = new Pair("question_id", questionId);
-                                    String title = currentQuestion.title;
-                                    Pair titlePair = new Pair("question_title", title);
-                                    Pair optionIdPair = new Pair("option_id", optionId);
-                                    Object selected = null;
-                                    // The option is searched for a second time to read its text
-                                    // for the event; the tracked question_index is one-based.
-                                    Iterator optionIterator = iterable.iterator();
-                                    while (optionIterator.hasNext()) {
-                                        Object next = optionIterator.next();
-                                        if (((AssessmentOption) next).optionId.equals(optionId)) {
-                                            selected = next;
-                                            break;
-                                        }
-                                    }
-                                    AssessmentOption assessmentOption = (AssessmentOption) selected;
-                                    Object optionText = assessmentOption != null ? assessmentOption.optionText : null;
-                                    Analytics3.trackEvent("click", "trade", "advisor_assessment", GuideDisplay.buildParams(advisorType, loggingEnabled, "assessment_option", new Pair[]{questionIdPair, titlePair, optionIdPair, new Pair("option_text", optionText), new Pair("question_index", Integer.valueOf(assessmentQuestions.getCurrentIndex() + 1))}));
-                                    break;
-                                }
-                            }
-                        }
-                    }
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -379,9 +318,6 @@ public final class SwitchLambda2 implements Function0 {
                 return Unit.INSTANCE;
             case 25:
                 ((AssetGroups) this.first).value = ((Function0) this.second).invoke();
-                return Unit.INSTANCE;
-            case 26:
-                ((ChannelReceiver) this.first).offer(this.second);
                 return Unit.INSTANCE;
             case 27:
                 ((Function1) this.first).invoke((SelectionState) this.second);
