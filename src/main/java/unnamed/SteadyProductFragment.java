@@ -275,7 +275,7 @@ public final class SteadyProductFragment extends ComposeFragmentBase {
         }
         ScopeUpdateScope lda1 = k2.endRestartGroup();
         if (lda1 != null) {
-            lda1.updateScope(new ContentLambda4(this, n, (byte) 11));
+            lda1.updateScope(new SteadyContentRestart(this, n));
         }
     }
 
