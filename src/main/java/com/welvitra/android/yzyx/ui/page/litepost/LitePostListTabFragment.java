@@ -21,7 +21,7 @@ import java.util.Map;
 import unnamed.ActionLambda;
 import unnamed.Analytics;
 import unnamed.ArgumentsLazy;
-import unnamed.AutoClearedValue;
+import unnamed.ViewHolderBinding;
 import unnamed.BaseFragment;
 import unnamed.ChainedLambda;
 import unnamed.ChangeItemAnimator;
@@ -75,8 +75,8 @@ public final class LitePostListTabFragment extends BaseFragment {
     * Cleared when the view is destroyed, so getBinding is valid only between onCreateView and
     * onDestroyView.
     */
-   public final AutoClearedValue binding$delegate = new AutoClearedValue(this);
-   public final AutoClearedValue litePostAdapter$delegate = new AutoClearedValue(this);
+   public final ViewHolderBinding binding$delegate = new ViewHolderBinding(this);
+   public final ViewHolderBinding litePostAdapter$delegate = new ViewHolderBinding(this);
    public final LazyValue viewModel$delegate;
    public final ArgumentsLazy tagViewModel$delegate;
 
@@ -135,7 +135,7 @@ public final class LitePostListTabFragment extends BaseFragment {
                   RecyclerView rvList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rv_list);
                   if (rvList != null) {
                      FragmentLitePostListTabBinding binding = new FragmentLitePostListTabBinding((ConstraintLayout) view, emptyView, loadingView, navBar, refreshLayout, rvList);
-                     this.binding$delegate.value = binding;
+                     this.binding$delegate.holder = binding;
                      return this.getBinding().root;
                   }
                }
@@ -164,7 +164,7 @@ public final class LitePostListTabFragment extends BaseFragment {
       navBar.setContent(new ComposableBlock(718303957, new NavBarLambda(this), true));
       ConstraintLayout root = this.getBinding().root;
       ViewInsets.applyInsets(2, root);
-      this.litePostAdapter$delegate.value = new LitePostAdapter(this.getTagViewModel().tagId, this.getTagViewModel().tagName);
+      this.litePostAdapter$delegate.holder = new LitePostAdapter(this.getTagViewModel().tagId, this.getTagViewModel().tagName);
       RecyclerView rvList = this.getBinding().rvList;
       // Children may draw outside their bounds, for example shadows or enlarged items near the
       // list edges.
