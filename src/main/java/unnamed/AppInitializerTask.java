@@ -85,13 +85,6 @@ public final class AppInitializerTask implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 return Unit.INSTANCE;
-            case 9: {
-                Scope contextSafeScope = FundComposables.scopeOf(EmptyContext.INSTANCE);
-                // The scope's job is cancelled before it is returned, so work launched in it does
-                // not run.
-                FundComposables.cancelScopeJob(contextSafeScope, null);
-                return contextSafeScope;
-            }
             case 10:
                 return NetAssetValue.createBenchmarkNav();
             case 11: {
@@ -131,14 +124,10 @@ public final class AppInitializerTask implements Function0 {
                 return Opinion.createUser();
             case 18:
                 return Opinion.createMaterial();
-            case 19:
-                return new OverscrollConfig();
             case 20:
                 return Unit.INSTANCE;
             case 21:
                 return Unit.INSTANCE;
-            case 22:
-                return null;
             case 23:
                 return PagingMaterials.createEntry();
             case 24:

@@ -221,7 +221,7 @@ public final class EditAccountActions implements Function0 {
                 String title = account != null ? account.getName() : null;
                 // A null name appears in the message as the text "null".
                 String message = "是否确定删除「" + title + "」，删除后无法恢复";
-                CommonDialogFragment dialog = new CommonDialogFragment("温馨提示", CollectionsKt.listOf(message), true, null, "取消", new FactoryDispatcher((byte) 8), "确定", new EditAccountLambda(this.fragment, (byte) 5), 0, 0, false, 15112);
+                CommonDialogFragment dialog = new CommonDialogFragment("温馨提示", CollectionsKt.listOf(message), true, null, "取消", new DialogDismissCallback(), "确定", new EditAccountLambda(this.fragment, (byte) 5), 0, 0, false, 15112);
 
                 dialog.show(this.fragment.getParentFragmentManager(), "dialog");
                 return Unit.INSTANCE;
@@ -240,7 +240,7 @@ public final class EditAccountActions implements Function0 {
                     EditAccountActions subCallback = new EditAccountActions(this.fragment, (byte) 10);
 
                     List messages = CollectionsKt.listOf("当前资产未被汇总，是否确认");
-                    FactoryDispatcher cancel = new FactoryDispatcher((byte) 10);
+                    DialogDismissCallback cancel = new DialogDismissCallback();
                     CallbackAdapter positive = new CallbackAdapter(subCallback, (byte) 6);
                     CommonDialogFragment dialogFragment = new CommonDialogFragment("提示", messages, true, null, "取消", cancel, "确认", positive, 0, 0, false, 16136);
                     dialogFragment.show(this.fragment.getChildFragmentManager(), "tip");

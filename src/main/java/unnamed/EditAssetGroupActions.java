@@ -74,7 +74,7 @@ public final class EditAssetGroupActions implements Function0 {
                 EditAssetGroupPage editAssetGroupPage7 = this.page;
                 // Confirmation is required before deletion. Only the "删除" button runs callback 1,
                 // and cancel uses a separate dispatcher.
-                new CommonDialogFragment("删除汇总", ListUtils.wrapText("确定删除汇总吗?"), true, null, "取消", new FactoryDispatcher((byte) 12), "删除", new EditAssetGroupCallback(editAssetGroupPage7, (byte) 1), 0, R.color.func_red, false, 15624).show(editAssetGroupPage7.getChildFragmentManager(), "dialog");
+                new CommonDialogFragment("删除汇总", ListUtils.wrapText("确定删除汇总吗?"), true, null, "取消", new DialogDismissCallback(), "删除", new EditAssetGroupCallback(editAssetGroupPage7, (byte) 1), 0, R.color.func_red, false, 15624).show(editAssetGroupPage7.getChildFragmentManager(), "dialog");
                 return Unit.INSTANCE;
         }
     }

@@ -44,8 +44,6 @@ public final class FactoryDispatcher implements Function1 {
                 return unit;
             case 3:
                 return unit;
-            case 4:
-                return Boolean.TRUE;
             case 5:
                 List list = (List) obj;
                 list.getClass();
@@ -58,11 +56,6 @@ public final class FactoryDispatcher implements Function1 {
                 JsonMapper bundle3 = (JsonMapper) obj;
                 bundle3.getClass();
                 return new PictureHolder(bundle3);
-            case 8:
-                DialogFragment dialogFragment = (DialogFragment) obj;
-                dialogFragment.getClass();
-                dialogFragment.dismiss();
-                return unit;
             case 9:
                 DialogFragment dialogFragment2 = (DialogFragment) obj;
                 dialogFragment2.getClass();
@@ -73,22 +66,10 @@ public final class FactoryDispatcher implements Function1 {
                 dialogFragment3.getClass();
                 dialogFragment3.dismiss();
                 return unit;
-            case 11:
-                CallbackReceiver receiver = (CallbackReceiver) obj;
-                DefaultEntry defaultEntry = EntryDefaults.j;
-                receiver.getClass();
-                return unit;
             case 12:
                 DialogFragment dialogFragment4 = (DialogFragment) obj;
                 dialogFragment4.getClass();
                 dialogFragment4.dismiss();
-                return unit;
-            case 13:
-                String str = (String) ((LiveItem) obj).a();
-                // A null value does nothing.
-                if (str != null) {
-                    FragmentUtils.o(str, false);
-                }
                 return unit;
             case 14:
                 DialogFragment dialogFragment5 = (DialogFragment) obj;
@@ -111,8 +92,6 @@ public final class FactoryDispatcher implements Function1 {
             case 17:
                 ((CreationExtras) obj).getClass();
                 return new ExtrasModel();
-            case 18:
-                return unit;
             case 19:
                 return Boolean.FALSE;
             case 20:
