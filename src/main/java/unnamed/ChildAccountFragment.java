@@ -261,7 +261,7 @@ public final class ChildAccountFragment extends BaseDialogFragment {
         ScopeUpdateScope v = composerImpl.endRestartGroup();
         if (v != null) {
             // On restart, the same transform and original flags are passed back.
-            v.updateScope(new ComposeContentWrapper2(this, transform, flags, (byte) 0));
+            v.updateScope(new RoleOptionsRestart(this, transform, flags));
         }
     }
 

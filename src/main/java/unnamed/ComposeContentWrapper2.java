@@ -36,17 +36,6 @@ public final class ComposeContentWrapper2 implements Function2 {
     public final int changedFlags;
     public final Object secondary;
 
-    /**
-     * Used only for kind 14, where changedFlags is passed through as a plain argument to
-     * ImageStack, not as a changed mask.
-     */
-    public ComposeContentWrapper2(ArrayList primary, int changedFlags, Modifier secondary, int unused) {
-        this.kind = 14;
-        this.primary = primary;
-        this.changedFlags = changedFlags;
-        this.secondary = secondary;
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // The cases that follow, except 14, 15, 23 and the default, force bit 0 of the changed
@@ -59,15 +48,6 @@ public final class ComposeContentWrapper2 implements Function2 {
         int changedFlags = this.changedFlags;
         Object primary = this.primary;
         switch (kind) {
-            case 0:
-                {
-                    ChildAccountFragment fragment = (ChildAccountFragment) primary;
-                    Function1 transform = (Function1) secondary;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    fragment.RoleOptions(transform, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                    return unit;
-                }
             case 1:
                 {
                     ChartInfo chartInfo = (ChartInfo) primary;
@@ -102,15 +82,6 @@ public final class ComposeContentWrapper2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     FundUiComponentsKt.renderAmountCell(text, value, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                    return unit;
-                }
-            case 5:
-                {
-                    AnnotatedText annotated = (AnnotatedText) primary;
-                    List list = (List) secondary;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    AnnotatedTextViews.AnnotatedItems(annotated, list, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
             case 6:
@@ -167,35 +138,6 @@ public final class ComposeContentWrapper2 implements Function2 {
                     CommonUtils2.AmountSummary(data, list, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
-            case 12:
-                {
-                    WeightSpec container = (WeightSpec) primary;
-                    Modifier modifier = (Modifier) secondary;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    ComposeHelpers.WeightedContainer(container, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                    return unit;
-                }
-            case 13:
-                {
-                    LitePostTag tag = (LitePostTag) primary;
-                    Function1 transform = (Function1) secondary;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).intValue();
-                    PostComponents.TagChip(tag, transform, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                    return unit;
-                }
-            case 14:
-                {
-                    ArrayList list = (ArrayList) primary;
-                    Modifier modifier = (Modifier) secondary;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    // Here changedFlags is an ordinary argument, so the mask is built from the
-                    // constant 1 alone.
-                    PostComponents.ImageStack(list, changedFlags, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
             case 15:
                 {
                     ComposableLambdaImpl lambda = (ComposableLambdaImpl) primary;
@@ -243,15 +185,6 @@ public final class ComposeContentWrapper2 implements Function2 {
                     ChartStateHolder.FundChart(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer, fundState, modifier);
                     return unit;
                 }
-            case 20:
-                {
-                    ExamExplanationHost target = (ExamExplanationHost) primary;
-                    ExamQuestionExplanation explanation = (ExamQuestionExplanation) secondary;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    target.ExplanationContent(explanation, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                    return unit;
-                }
             case 21:
                 {
                     Modifier modifier = (Modifier) primary;
@@ -270,81 +203,6 @@ public final class ComposeContentWrapper2 implements Function2 {
                     CommonUtils2.HiddenBadge(modifier, assetItem, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
-            case 23:
-                {
-                    // This case emits the layout node inline instead of forwarding; changedFlags
-                    // is the index of the item shown.
-                    BaseListAdapter content = (FavoriteItems) primary;
-                    FavoriteActions callback = (FavoriteActions) secondary;
-                    Composer composer = (Composer) composerArg;
-                    int intValue = (Integer) changedArg;
-                    // A low two-bit value of 2 means the arguments are unchanged, so the group may
-                    // be skipped when the composer allows it.
-                    boolean needsRecompose = (intValue & 3) != 2;
-                    int skipBit = intValue & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(needsRecompose, skipBit)) {
-                        FavoriteEntry snapshot = (FavoriteEntry) content.itemAt(changedFlags);
-                        Modifier instance = Modifier.Companion;
-                        // 20 dp horizontal padding, then 16 dp bottom padding; the trailing 7 and
-                        // 2 are the default masks for the sides left unset.
-                        Modifier padded = LayoutModifiers.paddingSides(LayoutModifiers.paddingSymmetric(instance, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        MeasurePolicy measurePolicy = CompositionCache.rememberPair(VerticalArrangements.DEFAULT, ComposeHelper.DEFAULT_ALIGNMENT, impl, 0);
-                        int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap persistent = impl.getCurrentCompositionLocalMap();
-                        Modifier wrapped = ComposedModifierKt.materializeModifier(impl, padded);
-                        UiConstants.DEFAULT_STYLE.getClass();
-                        // The node steps must keep this order: start the node, create it or reuse
-                        // it, set its properties, then close it with end(true).
-                        impl.startReusableNode();
-                        if (impl.getInserting()) {
-                            impl.createNode(ComposeUiNode.Companion.getConstructor());
-                        } else {
-                            impl.useNode();
-                        }
-                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), persistent);
-                        Integer hashBoxed = hash;
-                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashBoxed);
-                        TransferComponents.applyInitUpdate(impl);
-                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), wrapped);
-                        if (snapshot.item.showsDate) {
-                            // Each branch opens its own replace group under a different key, so
-                            // toggling showsDate swaps the group and does not shift slot
-                            // positions.
-                            impl.startReplaceGroup(756559485);
-                            String dateText = AppHelpers.formatDateWithDefaults(Gson_MappingKt.parseDate(snapshot.item.post.getPublishedAt()), true, false, false,
-                                    false, true, null, 220);
-                            PushNotificationHandler labelStyle = TextStyle.DEFAULT_BASE;
-                            Color2 color = Color2.NORMAL;
-                            TextStyle textStyle = ComposeHelpersKt.createTextStyle(labelStyle, 14, null, ColorBridge.colorResource(impl, R.color.text_description), color, impl, 24630, 2);
-                            ComposeTexts.text(dateText, LayoutModifiers.paddingSides(instance, 0.0F, 0.0F, 0.0F, 20.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, textStyle, impl, 48, 0, 131068);
-                            impl.endReplaceGroup();
-                        } else {
-                            impl.startReplaceGroup(756916574);
-                            impl.endReplaceGroup();
-                        }
-                        ItemModel item = snapshot.item;
-                        // The action is cached in a slot and rebuilt only when the entry or the
-                        // callback changes, which keeps the same instance across recompositions.
-                        boolean changed = impl.changed(snapshot) | impl.changed(callback);
-                        Object cached = impl.rememberedValue();
-                        if (changed || cached == Composer.Companion.getEmpty()) {
-                            cached = new FavoriteEntryAction(snapshot, callback, (byte) 10);
-                            impl.updateRememberedValue(cached);
-                        }
-                        Function1 transform = (Function1) cached;
-                        // The item's stability bits are shifted into the second argument's field,
-                        // and 0x180 marks the further arguments as static.
-                        int flags = ItemModel.stability << 3 | 0x180;
-                        BaseStateNode.EntryCard(null, item, PageTab.FAVORITE, transform, impl, flags, 1);
-                        impl.endNode();
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 24:
                 {
                     BalanceSheetIntro2 intro = (BalanceSheetIntro2) primary;
@@ -352,33 +210,6 @@ public final class ComposeContentWrapper2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     GuideDisplay.SalesPitchBanner(intro, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                    return unit;
-                }
-            case 25:
-                {
-                    FundInvestorReturnAnalysis2 analysis = (FundInvestorReturnAnalysis2) primary;
-                    Modifier modifier = (Modifier) secondary;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    Conditions.InvestorReturnAnalysis(analysis, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                    return unit;
-                }
-            case 26:
-                {
-                    ModalDialogFragment fragment = (ModalDialogFragment) primary;
-                    Function2 content = (Function2) secondary;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    fragment.composeSheet(content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                    return unit;
-                }
-            case 27:
-                {
-                    Modifier modifier = (Modifier) primary;
-                    ZXUrlConfig config = (ZXUrlConfig) secondary;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    Conditions.UrlConfigSection(modifier, config, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
             case 28:

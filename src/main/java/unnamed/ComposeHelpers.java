@@ -71,7 +71,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposeContentWrapper2(weightedScope, modifier3, changed, (byte) 12));
+            restartScope.updateScope(new WeightedContainerRestart(weightedScope, modifier3, changed));
         }
     }
 

@@ -269,7 +269,7 @@ public abstract class Conditions {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeContentWrapper2(modifier, config, changed, (byte) 27));
+            scope.updateScope(new UrlConfigSectionRestart(modifier, config, changed));
         }
     }
 
@@ -777,7 +777,7 @@ public abstract class Conditions {
         if (scope != null) {
             // A restart object is stored only when c.v() returns a scope. It captures changed, not
             // dirty.
-            scope.updateScope(new ComposeContentWrapper2(data, modifier, changed, (byte) 25));
+            scope.updateScope(new InvestorReturnAnalysisRestart(data, modifier, changed));
         }
     }
 

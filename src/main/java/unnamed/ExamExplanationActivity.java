@@ -146,7 +146,7 @@ public final class ExamExplanationActivity extends ComposeFragment2 {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeContentWrapper2(this, examQuestionExplanation, i, (byte) 20));
+            endRestartGroup.updateScope(new ExplanationContentRestart(this, examQuestionExplanation, i));
         }
     }
 

@@ -69,7 +69,7 @@ public abstract class ListItemsKt {
         ScopeUpdateScope v = composerImpl.endRestartGroup();
         if (v != null) {
             // The restart holder keeps the caller's original changed flags, not dirty.
-            v.updateScope(new ComposeContentWrapper2(annotatedText, list, changed, (byte) 5));
+            v.updateScope(new AnnotatedItemsRestart(annotatedText, list, changed));
         }
     }
 }

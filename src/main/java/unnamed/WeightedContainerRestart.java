@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * The restart lambda of ComposeHelpers.WeightedContainer. This was kind 12 of the merged ComposeContentWrapper2.
+ */
+public final class WeightedContainerRestart implements Function2 {
+    public final Object primary;
+    public final int changedFlags;
+    public final Object secondary;
+
+    public WeightedContainerRestart(Object primary, Object secondary, int changedFlags) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        Object secondary = this.secondary;
+        int changedFlags = this.changedFlags;
+        Object primary = this.primary;
+                {
+                    WeightSpec container = (WeightSpec) primary;
+                    Modifier modifier = (Modifier) secondary;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ComposeHelpers.WeightedContainer(container, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                    return unit;
+                }
+    }
+}
