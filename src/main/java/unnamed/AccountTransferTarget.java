@@ -62,7 +62,7 @@ public final class AccountTransferTarget extends AccountState2 {
     public final int hashCode() {
         // The selectable hash is added last without a factor of 31, following the same field order
         // as equals.
-        return Boolean.hashCode(this.selectable) + ResourceUtils.hashWithBoolean(ResourceUtils.hashWithBoolean(this.account.hashCode() * 31, 31, this.supplement), 31, this.selected);
+        return Boolean.hashCode(this.selectable) + HashUtils.hashBoolean(HashUtils.hashBoolean(this.account.hashCode() * 31, 31, this.supplement), 31, this.selected);
     }
 
     @Override

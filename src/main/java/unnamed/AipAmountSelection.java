@@ -26,7 +26,7 @@ public final class AipAmountSelection implements EventPublishable {
     @Override
     public final String toString() {
         // For example, an amount of 500 produces "RxSelectAipAmount(amount=500)".
-        return SnippetUtils.concatIntStrings(this.amount, "RxSelectAipAmount(amount=", ")");
+        return Strings.concatLong(this.amount, "RxSelectAipAmount(amount=", ")");
     }
 
     public AipAmountSelection(int amount) {

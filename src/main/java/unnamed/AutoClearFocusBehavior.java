@@ -23,6 +23,6 @@ public final class AutoClearFocusBehavior {
     @Override
     public final String toString() {
         // Renders as "AutoClearFocusBehavior(value=N)".
-        return SnippetUtils.concatIntStrings(this.value, "AutoClearFocusBehavior(value=", ")");
+        return Strings.concatLong(this.value, "AutoClearFocusBehavior(value=", ")");
     }
 }

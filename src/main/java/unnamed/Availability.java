@@ -50,10 +50,10 @@ public final class Availability {
     public int hashCode() {
         // Hash folds fields in declaration order with multiplier 31, matching the order equals
         // compares them.
-        int hash = ResourceUtils.hashWithString(Boolean.hashCode(this.available) * 31, 31, this.reason);
+        int hash = HashUtils.hashString(Boolean.hashCode(this.available) * 31, 31, this.reason);
         Integer num = this.biometricStatus;
         // keystoreReady is always false
-        int hash2 = ResourceUtils.hashWithBoolean((hash + (num == null ? 0 : num.hashCode())) * 31, 31, false);
+        int hash2 = HashUtils.hashBoolean((hash + (num == null ? 0 : num.hashCode())) * 31, 31, false);
         Throwable th = this.error;
         return hash2 + (th != null ? th.hashCode() : 0);
     }

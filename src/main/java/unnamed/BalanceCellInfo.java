@@ -99,7 +99,7 @@ public final class BalanceCellInfo {
         int b = ((this.mapper.value.hashCode() * 31) + (this.wearingMedalPictureUrl == null ? 0 : this.wearingMedalPictureUrl.hashCode())) * 31;
         Long l = this.wearingMedalChallengeId;
         int hashCode = l == null ? 0 : l.hashCode();
-        int b2 = (ResourceUtils.hashBoolean((b + hashCode) * 31, 31, this.tradeEnabled) + (this.xueqiuLongtermVisited == null ? 0 : this.xueqiuLongtermVisited.hashCode())) * 31;
+        int b2 = (HashUtils.hashBoolean((b + hashCode) * 31, 31, this.tradeEnabled) + (this.xueqiuLongtermVisited == null ? 0 : this.xueqiuLongtermVisited.hashCode())) * 31;
         Boolean bool = this.xueqiuCwhBundleVisited;
         int i2 = 0;
         // i is reused for every nullable Boolean. Each branch must assign it, or the previous
@@ -144,7 +144,7 @@ public final class BalanceCellInfo {
             i2 = bool6.hashCode();
         }
         // fundCustomBenchmarkSigned is added last, without a further multiply.
-        return Boolean.hashCode(this.fundCustomBenchmarkSigned) + ResourceUtils.hashBoolean((b7 + i2) * 31, 31, this.canDoAdvisorInvest);
+        return Boolean.hashCode(this.fundCustomBenchmarkSigned) + HashUtils.hashBoolean((b7 + i2) * 31, 31, this.canDoAdvisorInvest);
     }
 
     @Override

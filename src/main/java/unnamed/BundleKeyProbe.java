@@ -30,7 +30,7 @@ public final class BundleKeyProbe implements Function1 {
                 sb.append(",value:");
                 sb.append(value0);
                 sb.append(",type:");
-                return MessageBuilder.appendAndClose(sb, typeName, ")");
+                return StringBuilders.appendAndClose(sb, typeName, ")");
 
             case 1:
                 key.getClass();

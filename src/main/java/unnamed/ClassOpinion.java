@@ -40,8 +40,8 @@ public final class ClassOpinion {
 
 	@Override
 	public final java.lang.String toString() {
-		java.lang.StringBuilder builder = ResourceUtils.newBuilderWithLong(uid, "ClassOpinion(uid=", ", cid=");
-		ResourceUtils.appendLongTriple(builder, cid, ", opinion=", opinion);
+		java.lang.StringBuilder builder = new StringBuilder("ClassOpinion(uid=").append(uid).append(", cid=");
+		builder.append(cid).append(", opinion=").append(opinion);
 		return builder.append(")").toString();
 	}
 }

@@ -46,6 +46,6 @@ public final class Failure4 extends Defaults2 {
 
     @Override
     public final String toString() {
-        return SnippetUtils.concatFiveStrings("Failure(errorCode=", this.errorCode, ", errorMsg=", this.errorMsg, ")");
+        return Strings.concat("Failure(errorCode=", this.errorCode, ", errorMsg=", this.errorMsg, ")");
     }
 }

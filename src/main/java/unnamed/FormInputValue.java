@@ -48,7 +48,7 @@ public final class FormInputValue {
 
         // Each field is folded in with a multiply by 31. hint is passed even though it may be
         // null.
-        int hash = ResourceUtils.hashString(ResourceUtils.hashBoolean(valueHash * 31, 31, isValid), 31, hint);
+        int hash = HashUtils.hashString(HashUtils.hashBoolean(valueHash * 31, 31, isValid), 31, hint);
         // errorMsg is dereferenced directly, unlike in equals.
         return errorMsg.hashCode() + hash;
     }

@@ -7,5 +7,5 @@ public abstract class LineBreaks {
      * Ten H's on each side of a single newline.
      */
     public static final String PREFIX = StringsKt.repeat("H", 10);
-    public static final String SEPARATOR = MessageBuilder.appendThree(PREFIX, "\n", PREFIX);
+    public static final String SEPARATOR = Strings.concat(PREFIX, "\n", PREFIX);
 }

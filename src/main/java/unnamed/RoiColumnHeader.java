@@ -28,6 +28,6 @@ public final class RoiColumnHeader {
     }
 
     public final String toString() {
-        return MessageBuilder.concat("RoiColumnHeader(indexName=", this.indexName, ")");
+        return Strings.concat("RoiColumnHeader(indexName=", this.indexName, ")");
     }
 }

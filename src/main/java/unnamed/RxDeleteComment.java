@@ -13,7 +13,7 @@ public final class RxDeleteComment implements EventPublishable {
 
     @Override
     public String toString() {
-        return ResourceUtils.newBuilderWithLong(opinionId, "RxDeleteComment(opinionId=", ", commentId=")
+        return new StringBuilder("RxDeleteComment(opinionId=").append(opinionId).append(", commentId=")
                 .append(commentId)
                 .append(", parentId=")
                 .append(parentId)

@@ -36,8 +36,8 @@ public final class RxSubAccountNameChanged implements ExtendedBase {
     @Override
     public final String toString() {
         // Builds "accountId=..., subAccountId=" and the helper appends the rest.
-        StringBuilder sb = ResourceUtils.newBuilderWithLong(this.accountId, "RxSubAccountNameChanged(accountId=", ", subAccountId=");
-        ResourceUtils.appendLongTriple(sb, this.subAccountId, ", newName=", this.newName);
+        StringBuilder sb = new StringBuilder("RxSubAccountNameChanged(accountId=").append(this.accountId).append(", subAccountId=");
+        sb.append(this.subAccountId).append(", newName=").append(this.newName);
         sb.append(")");
         return sb.toString();
     }

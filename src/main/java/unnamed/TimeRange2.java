@@ -44,7 +44,7 @@ public final class TimeRange2 {
         long accountId = this.accountId;
         long subAccountId = this.subAccountId;
         boolean isSubAccount = this.isSubAccount;
-        StringBuilder builder = ResourceUtils.newBuilderWithLong(accountId, "Prop(accountId=", ", subAccountId=");
+        StringBuilder builder = new StringBuilder("Prop(accountId=").append(accountId).append(", subAccountId=");
         builder.append(subAccountId);
         builder.append(", isSubAccount=");
         builder.append(isSubAccount);
