@@ -2,14 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.unit.IntSize;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 public interface StateHolder {
-
-   void setOptions(OptionsConfig options);
 
    SessionState getStatus();
 
@@ -17,11 +17,11 @@ public interface StateHolder {
 
    void setStatus(SessionState status);
 
-   void start(RequestSpec interceptors, PackedSize packedSize, JpegQuality jpegQuality, Function2 downloader);
+   void start(PickSource source, IntSize maxSize, JpegQuality jpegQuality, Function2 callback);
 
    boolean isActive();
 
-   void bindStyle(UiHelpers3 uiHelpers3, NavEvent navEvent);
+   void bindStyle(Object destination, Object options);
 
    String getTitle();
 
@@ -39,7 +39,7 @@ public interface StateHolder {
 
    void clear();
 
-   Boolean validate(String first, String second, String third, String fourth, ImageBitmap target, Rect size, MultiFieldContinuation continuation);
+   Boolean validate(String first, String second, String third, String fourth, ImageBitmap target, Rect size, Continuation continuation);
 
    void sendText(String str);
 
@@ -51,9 +51,9 @@ public interface StateHolder {
 
    void setTarget(ImageBitmap target);
 
-   Object upload(String id, byte[] data, SuspendContinuation continuation);
+   Object upload(String id, byte[] data, Continuation continuation);
 
-   Object fetch(String id, ImageBitmap target, ContinuationImpl continuation);
+   Object fetch(String id, ImageBitmap target, Continuation continuation);
 
    static void setLevelDefault(StateHolder holder, int level, int mask) {
       // Bit 0 of mask replaces level with 1.
