@@ -81,7 +81,7 @@ public abstract class ParentEntity {
       lambda4 = new ComposableLambdaImpl(439470586, false, composableContentLambda2);
       PageSwitchComposable pageSwitchComposable = new PageSwitchComposable((byte) 2);
       lambda5 = new ComposableLambdaImpl(292431541, false, pageSwitchComposable);
-      RenderLambda renderLambda = new RenderLambda((byte) 11);
+      ShortTermPerformanceLabel renderLambda = new ShortTermPerformanceLabel();
       lambda6 = new ComposableLambdaImpl(-1072595702, false, renderLambda);
       ParentEntityItemContent composeContent2 = new ParentEntityItemContent();
       lambda7 = new ComposableLambdaImpl(1995856138, false, composeContent2);

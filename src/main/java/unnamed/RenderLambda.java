@@ -118,99 +118,6 @@ public final class RenderLambda implements Function3 {
                     }
                     return unit;
                 }
-            case 3:
-                {
-                    LazyItemScope item = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    item.getClass();
-                    boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
-                    int forceBit = intValue & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(dirty, forceBit)) {
-                        TypographyTokens typography = AppTheme.typography;
-                        FontWeight weight = FontWeight.Companion.getBold();
-                        typography.getClass();
-                        // A bold size-20 style. The trailing 4 is a default-argument mask passed
-                        // through as-is.
-                        TextStyle style = TypographyTokens.style(20, weight, 0L, impl, 4);
-                        Modifier modifier = LayoutModifiers.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 0.0F,
-                                13);
-                        AppTheme.colors.getClass();
-                        ThemeColors.text.getClass();
-                        // The colour is resolved through the composer on every run, so it follows
-                        // theme changes at recomposition.
-                        TextKt.Text("\u6807\u8bb0\u8d44\u4ea7", modifier, TextColors.emphasis.resolve(null, impl, 1),
-                                0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 54, 0, 131064);
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    NodeTransformer scope = (NodeTransformer) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    scope.getClass();
-                    boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
-                    int forceBit = intValue & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(dirty, forceBit)) {
-                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                        // A row with items spaced 8 apart and centred vertically. The policy is
-                        // built before the node starts so it can be set on the node below.
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(
-                                ArrangementBridge.spacedBy(8.0F), alignment, impl, 54);
-                        // The key hash, locals and materialised modifier are captured before
-                        // startReusableNode. The setters below store these values on the node that
-                        // is created or reused.
-                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.materializeModifier(impl, emptyModifier);
-                        ComposeUiNode.Companion.getClass();
-                        impl.startReusableNode();
-                        // While inserting, a new node is built with the factory. Otherwise the
-                        // existing node at this slot is reused, and the setters below update it in
-                        // place.
-                        if (impl.getInserting()) {
-                            impl.createNode(nodeFactory);
-                        } else {
-                            impl.useNode();
-                        }
-                        // The setter order is measure policy, locals, key hash, then applyPending,
-                        // then modifier. The modifier is applied after the pending updates have
-                        // been flushed.
-                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                        Integer keyHash = hashCode;
-                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-                        TransferComponents.applyInitUpdate(impl);
-                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), modifier);
-                        TypographyTokens typography = AppTheme.typography;
-                        FontWeight weight = FontWeight.Companion.getBold();
-                        typography.getClass();
-                        TextStyle style = TypographyTokens.style(16, weight, 0L, impl, 4);
-                        AppTheme.colors.getClass();
-                        ThemeColors.text.getClass();
-                        ColorToken secondary = TextColors.secondary;
-                        // The secondary colour token is resolved once for this text and again for
-                        // the icon tint, so both always share one theme colour.
-                        TextKt.Text("\u53bb\u6295\u8d44\u8bb0\u8d26\u4e2d\u4fee\u6539\u7c7b\u578b", null, 0L, 0L, null,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copy(style, secondary.resolve(null, impl, 1), 0L, null, null, null, 0L, null,
-                                null, null, 0, 0L, null, null, 16777214), impl, 6, 0, 131070);
-                        DrawableResource value = (DrawableResource) EditorDrawables.forwardIcon.getValue();
-                        long tint = secondary.resolve(null, impl, 1);
-                        ResourceIcons.Icon(value, null, ColorBridge.box(tint), null, null, null, impl, 0, 58);
-                        // Closes the node opened by startReusableNode. Its children (the text and
-                        // the icon) are emitted between the two calls.
-                        impl.endNode();
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 5:
                 {
                     NodeTransformer scope = (NodeTransformer) obj;
@@ -359,31 +266,6 @@ public final class RenderLambda implements Function3 {
                     }
                     return unit;
                 }
-            case 11:
-                {
-                    NodeTransformer scope = (NodeTransformer) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    scope.getClass();
-                    boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
-                    int forceBit = intValue & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(dirty, forceBit)) {
-                        AppTheme.typography.getClass();
-                        // A size-13 style with no explicit weight. The mask 6 differs from the 4
-                        // used where a weight is given.
-                        TextStyle style = TypographyTokens.style(13, null, 0L, impl, 6);
-                        AppTheme.colors.getClass();
-                        ThemeColors.text.getClass();
-                        TextKt.Text("\u67e5\u770b\u77ed\u671f\u4e1a\u7ee9", null, 0L, 0L, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null,
-                                TextStyle.copy(style, TextColors.highlight.resolve(null, impl, 1), 0L, null, null, null,
-                                0L, null, null, null, 0, 0L, null, null, 16777214), impl, 6, 0, 131070);
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 12:
                 {
                     NodeTransformer scope = (NodeTransformer) obj;
@@ -456,28 +338,6 @@ public final class RenderLambda implements Function3 {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copy(style, TextColors.info.resolve(null, impl, 1), 0L, null, null, null, 0L,
                                 null, null, null, 0, 0L, null, null, 16777214), impl, 6, 0, 131070);
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 14:
-                {
-                    BoxContentScope boxScope = (BoxContentScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    boxScope.getClass();
-                    boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
-                    int forceBit = intValue & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(dirty, forceBit)) {
-                        AppTheme.colors.getClass();
-                        ThemeColors.text.getClass();
-                        long color = TextColors.highlight.resolve(null, impl, 1);
-                        // A 16-square circular progress indicator with a stroke of 1.5, tinted
-                        // with the highlight token. Kind 17 is identical.
-                        ProgressIndicators.CircularProgress(ModifierExt.squareSize(emptyModifier, 16.0F), color, 1.5F,
-                                8, 0L, impl, 3462, 16);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -761,14 +621,6 @@ public final class RenderLambda implements Function3 {
                     }
                     return unit;
                 }
-            case 25:
-                // Kinds 25 to 28 are handled by separate methods. Each follows the same skip
-                // protocol as the inline branches.
-                return renderCard(obj, obj2, obj3);
-            case 26:
-                return renderSpacer(obj, obj2, obj3);
-            case 27:
-                return renderGap(obj, obj2, obj3);
             case 28:
                 return renderContinueButton(obj, obj2, obj3);
             default:
@@ -792,77 +644,6 @@ public final class RenderLambda implements Function3 {
                     return unit;
                 }
         }
-    }
-
-    /**
-     * Emits a card for the given detail info. The skip decision depends on whether detailInfo
-     * changed.
-     */
-    private final Object renderCard(Object obj, Object obj2, Object obj3) {
-        DetailInfo detailInfo = (DetailInfo) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
-        detailInfo.getClass();
-        // Bits 1-2 record whether the scope argument changed; bit 0 forces execution.
-        if ((intValue & 6) == 0) {
-            // When bit 3 is set, the argument is compared by instance identity with
-            // changedInstance. Otherwise changed is used.
-            intValue |= ((intValue & 8) == 0 ? ((Composer) composer).changed(detailInfo)
-                    : ((Composer) composer).changedInstance(detailInfo)) ? 4 : 2;
-        }
-        // For example, an intValue of 18 (unchanged, bit 4 set, no force) skips the card, while 20
-        // (changed) emits it.
-        boolean dirty = (intValue & 0x13) != 18;
-        int forceBit = intValue & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(dirty, forceBit)) {
-            // Only bits 1 to 3 (mask 0xe) are passed on, so the card receives this argument's
-            // change state and comparison mode.
-            CardSlots.Card(detailInfo, impl, intValue & 0xe);
-        } else {
-            impl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 26 emits a spacer with horizontal-only padding of 0. It matches kind 24 except for the
-     * skip expression.
-     */
-    private final Object renderSpacer(Object obj, Object obj2, Object obj3) {
-        LazyItemScope item = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
-        item.getClass();
-        boolean dirty = (intValue & 0x11) != 16;
-        int forceBit = intValue & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(dirty, forceBit)) {
-            SpacerKt.Spacer(impl,
-                    LayoutModifiers.paddingSymmetric(Modifier.Companion, 0.0F, impl, 3));
-        } else {
-            impl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 27 emits a fixed 68 by 68 gap.
-     */
-    private final Object renderGap(Object obj, Object obj2, Object obj3) {
-        LazyItemScope item = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
-        item.getClass();
-        boolean dirty = (intValue & 0x11) != 16;
-        int forceBit = intValue & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(dirty, forceBit)) {
-            SpacerKt.Spacer(impl, ModifierExt.size(Modifier.Companion, 68.0F));
-        } else {
-            impl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
     }
 
     /**
