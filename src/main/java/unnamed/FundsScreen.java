@@ -23,7 +23,9 @@ public final class FundsScreen {
 
     /**
      * The screen entry point. It resolves the view model through the current store owner and
-     * tracks the "tab" view, then hosts the scaffold.
+     * tracks the "tab" view, then hosts the scaffold. The view model's params binding (NavigatorBinding kind 10,
+     * over the navigator composition local) and its factory's initializer (ViewModelInit kind 2) stand nowhere in
+     * the tree: the owner's default factory creates it.
      */
     public static final void renderFundsScreen(Modifier modifier, int i, Composer composer, int i1) {
         Composer composerImpl = (Composer) composer;
@@ -42,16 +44,6 @@ public final class FundsScreen {
             if (modifierDefault != 0) {
                 screenModifier = Modifier.Companion;
             }
-            Navigator navigator = (Navigator) composerImpl.consume(NavigationLocals.navigator);
-            boolean navigatorChanged = composerImpl.changed(navigator);
-            Object remembered = composerImpl.rememberedValue();
-            // The params binding is rebuilt only when the navigator changes or on first
-            // composition, so the same factory is reused across recompositions.
-            if (navigatorChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new NavigatorBinding(navigator, (byte) 10);
-                composerImpl.updateRememberedValue(remembered);
-            }
-            ParamsFactory paramsFactory = (ParamsFactory) remembered;
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             // Without a store owner, no view model can be created. The error is raised here before
             // anything is drawn.
@@ -59,15 +51,14 @@ public final class FundsScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             FundsViewModel viewModel = (FundsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FundsViewModel.class), owner,
-                    null, FactoryKit.create(FundsViewModel.class, new ViewModelInit((byte) 2), paramsFactory),
+                    null, null,
                     owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl, 0, 0);
-            ScreenTheme theme = ScreenThemes.current;
             ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
-            PageTracker.INSTANCE.track("tab", "youzhi", null, null, composerImpl, 24630, 12);
+            PageTracker.INSTANCE.trackPage("tab", "youzhi", null, null, composerImpl, 24630, 12);
             ScaffoldView.show(null, null, null, null, null, null, false, false, null, null,
                     (ScreenState) viewModel.screenState.getValue(),
                     ComposableLambdaKt.rememberComposableLambda(1028645126, true,
-                            new ScreenContent(viewModel, screenModifier, scrollPosition, (byte) 16), composerImpl, 54),
+                            new FundsScreenContent(viewModel, screenModifier, scrollPosition), composerImpl, 54),
                     composerImpl, 12582912, 56, 895);
         } else {
             composerImpl.skipToGroupEnd();
