@@ -9,12 +9,12 @@ import androidx.compose.ui.Modifier;
 public final class ActionCallbackHolder extends Modifier.Node {
 
     public AndroidViewHolderCallback callback;
-    public final DispatchLambda14 action;
+    public final FocusRectLaunch action;
 
 
     public ActionCallbackHolder(AndroidViewHolderCallback callback) {
         this.callback = callback;
-        this.action = new DispatchLambda14((byte) 9, this);
+        this.action = new FocusRectLaunch(this);
     }
 
     @Override

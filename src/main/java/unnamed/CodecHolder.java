@@ -6,6 +6,6 @@ public abstract class CodecHolder
     
     static {
         // Built once on class load and shared.
-        codec = new ConverterChain(new AppInitializerTask((byte)22), (byte)0);
+        codec = new ConverterChain(new NullDefault(), (byte)0);
     }
 }

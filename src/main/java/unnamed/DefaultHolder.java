@@ -7,6 +7,6 @@ public abstract class DefaultHolder {
     public static final ConverterChain defaultAdapter;
 
     static {
-        defaultAdapter = new ConverterChain(new AppInitializerTask((byte) 19), (byte) 0);
+        defaultAdapter = new ConverterChain(new OverscrollConfigFactory(), (byte) 0);
     }
 }

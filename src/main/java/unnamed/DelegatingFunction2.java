@@ -185,7 +185,7 @@ public final class DelegatingFunction2 implements Function1 {
                 MutationRoot mutationRoot = apiContext.root;
                 // Registers the unbind mutation field with the declared variables as its
                 // arguments.
-                mutationRoot.fieldProvider.resolve(MutationRoot.delegates[43], mutationRoot).select(null, graphqlVariables.buildArguments(), new ResponseParserFunction((byte) 4));
+                mutationRoot.fieldProvider.resolve(MutationRoot.delegates[43], mutationRoot).select(null, graphqlVariables.buildArguments(), new AddBankCardSelection());
                 LinkedHashMap bindings = graphqlVariables.buildBindings();
                 companion.getClass();
                 // Bindings are replaced wholesale with this operation's variables.

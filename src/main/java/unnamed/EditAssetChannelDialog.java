@@ -50,7 +50,7 @@ public final class EditAssetChannelDialog extends ThemedBottomSheetFragment {
                 new ViewModelStoreSupplier(storeOwner, (byte) 29),
                 new ViewModelFactoryLambda(this, storeOwner, (byte) 29));
         this.tips = "";
-        this.onResult = new FactoryDispatcher((byte) 11);
+        this.onResult = new NoOpResultCallback();
     }
 
 

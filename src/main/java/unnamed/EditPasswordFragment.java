@@ -95,7 +95,7 @@ public final class EditPasswordFragment extends BaseFragment {
                      data.observe(owner, new ObserverWrapper(watcher, (byte)13));
                      data = this.getViewModel().eventBus.success;
                      owner = this.getViewLifecycleOwner();
-                     FactoryDispatcher dispatcher = new FactoryDispatcher((byte)13);
+                     LiveMessageToast dispatcher = new LiveMessageToast();
                      data.observe(owner, new ObserverWrapper(dispatcher, (byte)13));
                      data = this.getViewModel().eventBus.failure;
                      owner = this.getViewLifecycleOwner();

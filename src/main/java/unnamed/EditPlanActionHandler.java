@@ -63,7 +63,7 @@ public final class EditPlanActionHandler implements Function1 {
                     new CommonDialogFragment("\u6bcf\u6708\u5b9a\u6295\u65e5\u671f",
                             CollectionsKt.listOf(new String[]{"\u4e3a\u65b9\u4fbf\u6d4b\u7b97\uff0c\u9ed8\u8ba4\u5c06\u6bcf\u6708 1 \u65e5\u4f5c\u4e3a\u89c4\u5212\u7684\u5b9a\u6295\u65e5\uff08\u89c4\u5212\u542f\u52a8\u540e\u7684\u6b21\u6708 1 \u65e5\u4e3a\u9996\u6b21\u5b9a\u6295\u65e5\uff09\u3002",
                             "\u5b9e\u9645\u5b9a\u6295\u65e5\u671f\u65e0\u9700\u53d7\u6b64\u9650\u5236\uff0c\u957f\u671f\u6765\u770b\uff0c\u51e0\u5929\u7684\u65f6\u95f4\u5dee\u5f71\u54cd\u5f88\u5c0f\uff0c\u53ef\u5ffd\u7565\u3002"}),
-                            false, null, "\u77e5\u9053\u4e86", new FactoryDispatcher((byte) 15), null, null, 0, 0, false, 16332)
+                            false, null, "\u77e5\u9053\u4e86", new DialogDismissCallback(), null, null, 0, 0, false, 16332)
                             .show(fragment.getParentFragmentManager(), "dialog");
                     return unit;
                 }
@@ -379,7 +379,7 @@ public final class EditPlanActionHandler implements Function1 {
                 {
                     new CommonDialogFragment("\u89c4\u5212\u7ed3\u675f\u65f6\u95f4",
                             CollectionsKt.listOf("\u4e3a\u65b9\u4fbf\u5c55\u793a\u4e0e\u6d4b\u7b97\uff0c\u89c4\u5212\u7ed3\u675f\u65f6\u95f4\u53ea\u652f\u6301\u8bbe\u7f6e\u6210\u6708\u672b\u3002"),
-                            false, null, "\u77e5\u9053\u4e86", new FactoryDispatcher((byte) 16), null, null, 0, 0, false, 16332)
+                            false, null, "\u77e5\u9053\u4e86", new DialogDismissCallback(), null, null, 0, 0, false, 16332)
                             .show(fragment.getParentFragmentManager(), "dialog");
                     return unit;
                 }
@@ -467,7 +467,7 @@ public final class EditPlanActionHandler implements Function1 {
             case 17:
                 {
                     new CommonDialogFragment("\u9884\u671f\u5e74\u5316\u6536\u76ca\u7387\u8bbe\u591a\u5c11\u5408\u7406\uff1f", null,
-                            false, new QuestionItemCallback((byte) 28, fragment), "\u77e5\u9053\u4e86", new FactoryDispatcher((byte) 14), null, null, 0, 0,
+                            false, new QuestionItemCallback((byte) 28, fragment), "\u77e5\u9053\u4e86", new DialogDismissCallback(), null, null, 0, 0,
                             false, 16326).show(fragment.getParentFragmentManager(), "dialog");
                     return unit;
                 }

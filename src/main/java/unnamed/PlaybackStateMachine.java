@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports the task state to callback on every lifecycle hook, then runs the action tied to that
@@ -10,9 +11,9 @@ public final class PlaybackStateMachine extends ScheduledTask2 {
     public Function0 entryAction;
     public Function0 exitAction;
     public Function0 idleAction;
-    public final TaggedFunction callback;
+    public final Function1 callback;
 
-    public PlaybackStateMachine(TaskHost host, TaggedFunction callback) {
+    public PlaybackStateMachine(TaskHost host, Function1 callback) {
         super(host, false);
         this.callback = callback;
         // The three actions are replaced by default objects with different kind bytes. They are

@@ -62,7 +62,7 @@ public final class SearchMaterialAdapter extends BaseListAdapter {
         ViewUtils.setTextOrHide((TextView) itemSearchMaterialBinding.fifthView, searchMaterialItem.time, null);
         // The click handler captures this item and holder, so each bind replaces the listener set
         // by the previous item.
-        ViewUtils.setClickListener(view, false, new MultiCaseLambda(searchMaterialItem, constraintViewHolder, (byte) 24));
+        ViewUtils.setClickListener(view, false, new SearchResultClick(searchMaterialItem, constraintViewHolder));
     }
 
     @Override // unnamed.BaseListAdapter
