@@ -244,7 +244,7 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
         }
         // Registers a restart hook so this sheet can recompose alone with the same content and
         // flags.
-        scope.updateScope(new ComposeContentWrapper2(this, content, changed, (byte) 26));
+        scope.updateScope(new ComposeSheetRestart(this, content, changed));
     }
 
     public final StyledContentArgs getArgs() {

@@ -39,7 +39,7 @@ public abstract class OrderNotices {
             ButtonKt.Button(!(Boolean) rememberStateValue.getValue(),
                     !((Boolean) rememberStateValue.getValue()).booleanValue() ? combinator : Modifier.Companion,
                     null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(156090273, true, new FundSummaryContent(valueHolder, (byte) 0), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(156090273, true, new OrderNoticeContent(valueHolder), composerImpl, 54),
                     composerImpl, 196608, 28);
         } else {
             composerImpl.skipToGroupEnd();

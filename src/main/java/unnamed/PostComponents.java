@@ -741,7 +741,7 @@ public abstract class PostComponents {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeContentWrapper2(iconUrls, totalCount, resolvedModifier, changed));
+            scope.updateScope(new ImageStackRestart(iconUrls, totalCount, resolvedModifier, changed));
         }
     }
 
@@ -1192,7 +1192,7 @@ public abstract class PostComponents {
         }
         ScopeUpdateScope restartScope = c.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposeContentWrapper2(tag, onClick, changed, (byte) 13));
+            restartScope.updateScope(new TagChipRestart(tag, onClick, changed));
         }
     }
 

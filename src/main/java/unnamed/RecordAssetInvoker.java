@@ -244,7 +244,7 @@ public final class RecordAssetInvoker implements Function1 {
                 }
                 List invalidItems = (List) insuranceState.invalidState.getValue();
                 if (!((Collection) invalidItems).isEmpty()) {
-                    FundSummaryContent invalidHeader = new FundSummaryContent(collapsedHolder, (byte) 6);
+                    CollapsedInvalidHeader invalidHeader = new CollapsedInvalidHeader(collapsedHolder);
                     SequencedActions.enqueue(sequencedActions, "invalid-header", new ComposableLambdaImpl(-942830302, true, invalidHeader), 2);
                     // Invalid rows are listed only while the collapsed holder is false; the header
                     // always shows when any exist.

@@ -48,7 +48,7 @@ public final class ViewModelFragment extends ComposeFragment2 {
                     RowArrangements.withMaxWidth(
                             BackgroundBridge.background(BaseModifier.EMPTY, ComposeUtils.colorResource(impl, R.color.area_bg_card), ShapeStyles.DEFAULT),
                             RowArrangements.CARD),
-                    LambdaFactory.composableLambda(-401928392, new AssetLambda(tintColor, chartColor, this, (byte) 1), impl),
+                    LambdaFactory.composableLambda(-401928392, new TintedAssetChart(tintColor, chartColor, this), impl),
                     impl, 48);
         } else {
             impl.skipToGroupEnd();
