@@ -172,27 +172,6 @@ class SuspendTask8(
                 }
             }
 
-            // Reports the visit only when there is no extra info or the product is not yet marked
-            // visited; otherwise it finishes without suspending and started stays false.
-            8 -> {
-                if (started == true) {
-                    throwOnFailure(result)
-                    return Unit
-                } else {
-                    throwOnFailure(result)
-                    val extraInfo: UserExtraInfo? = SystemInfo.getUserProfile().extraInfo
-                    val product = XqProduct.SteadyAccount
-                    if (extraInfo == null || !extraInfo.isXQProductVisited(product)) {
-                        DispatcherProvider.defaultHandler
-                        this.started = true
-                        // When the report completes without suspending, the branch falls through
-                        // to return Unit immediately rather than waiting for a resumption.
-                        if (reportVisitedRegion(product, this@SuspendTask8) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    return Unit
-                }
-            }
-
             9 -> {
                 if (started == true) {
                     throwOnFailure(result)
