@@ -39,8 +39,8 @@ class SteadyVisitReportTask(
             if (extraInfo == null || !extraInfo.isXQProductVisited(product)) {
                 DispatcherProvider.defaultHandler
                 this.started = true
-                    // When the report completes without suspending, the branch falls through
-                    // to return Unit immediately rather than waiting for a resumption.
+                // When the report completes without suspending, the branch falls through
+                // to return Unit immediately rather than waiting for a resumption.
                 if (reportVisitedRegion(product, this@SteadyVisitReportTask) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             return Unit
