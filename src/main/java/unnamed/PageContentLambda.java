@@ -29,7 +29,7 @@ public final class PageContentLambda implements Function3 {
     @Override
     public final Object invoke(Object boxScope, Object obj, Object obj2) {
         byte mode = this.mode;
-        EmptyMarker3 emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         ReminderChannel reminderChannel = onEvent;
         BalanceSheetViewModel2 viewModel = this.viewModel;

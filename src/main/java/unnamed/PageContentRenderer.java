@@ -78,7 +78,7 @@ public final class PageContentRenderer implements Function3 {
             // reused, so the factory passed to ViewModels.resolve stays the same object across
             // recompositions.
             Object initializer = comp.rememberedValue();
-            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (initializer == emptyMarker) {
                 initializer = new ColumnFormatter((byte) 14);
                 comp.updateRememberedValue(initializer);
@@ -796,7 +796,7 @@ public final class PageContentRenderer implements Function3 {
         final Object changedFlags
     )  {
         byte kind = this.kind;
-        EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Modifier emptyModifier = Modifier.Companion;
         Unit narrowed = Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class PagedContentHost {
         Composer impl = (Composer) composer;
         impl.startReplaceGroup(-289316439);
         Object stateSlot = impl.rememberedValue();
-        EmptyMarker3 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The state and its updater are remembered once, so they last across recompositions.
         if (stateSlot == empty) {
             stateSlot = AppUiKt2.mutableStateOf(null);

@@ -102,7 +102,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
             Object rememberedScope = impl.rememberedValue();
 
-            EmptyMarker3 emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
 
             // The coroutine scope is remembered once per composition slot, so it outlives
             // recompositions and is cancelled only when the slot leaves the composition.
@@ -187,7 +187,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
             StateHolderItem genderState = getViewModel().getGenderState();
 
-            EmptyMarker3 emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
 
             // Each null branch still opens a group with its own key, so the two branches keep
             // separate slot tables.

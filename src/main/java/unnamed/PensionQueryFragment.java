@@ -60,7 +60,7 @@ public final class PensionQueryFragment extends ComposeFragment2 {
             // Each cached slot is read in the same fixed order on every composition; adding,
             // removing or reordering remember blocks shifts every slot after it.
             Object cached = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = Composer.Companion.getEmpty();
+            Object emptyMarker3 = Composer.Companion.getEmpty();
             if (cached == emptyMarker3) {
                 // Boolean flag that drives the fade and offset animations below, starting as false
                 // so both begin at zero.

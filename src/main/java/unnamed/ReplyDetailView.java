@@ -169,7 +169,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             TransferComponents.applyInitUpdate(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrapped);
             Object rememberedValue = composerImpl.rememberedValue();
-            DefaultOptions defaultOptions = Composer.Companion.getEmpty();
+            Object defaultOptions = Composer.Companion.getEmpty();
             // Menu visibility is remembered across recompositions and starts as hidden.
             if (rememberedValue == defaultOptions) {
                 rememberedValue = AppUiKt2.mutableStateOf(Boolean.FALSE);
@@ -530,7 +530,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                     | composerImpl.changedInstance(this);
             boolean z1 = ((i2 & 112) == 32 || (i2 & 64) != 0 && composerImpl.changedInstance(reply)) | z;
             Object rememberedValue = composerImpl.rememberedValue();
-            final DefaultOptions defaultOptions = Composer.Companion.getEmpty();
+            final Object defaultOptions = Composer.Companion.getEmpty();
 
             if (z1 || rememberedValue == defaultOptions) {
                 rememberedValue = new ActionRunner(selected, this, reply, (byte) 14);
@@ -662,7 +662,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             } else {
                 user2 = null;
             }
-            DefaultOptions defaultOptions = Composer.Companion.getEmpty();
+            Object defaultOptions = Composer.Companion.getEmpty();
             // The author sheet is shown only when the user converts to a User.
             if (user2 == null) {
                 composerImpl.startReplaceableGroup(-907968845);

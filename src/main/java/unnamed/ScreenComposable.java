@@ -129,7 +129,7 @@ public final class ScreenComposable implements Function2 {
                     // Each R/o0 pair is a remember: the value is built once, on the first pass,
                     // and reused on later recompositions. The three slots must keep this order.
                     Object remembered = composerImpl2.rememberedValue();
-                    EmptyMarker3 emptyMarker3 = Composer.Companion.getEmpty();
+                    Object emptyMarker3 = Composer.Companion.getEmpty();
                     if (remembered == emptyMarker3) {
                         remembered = LayoutModifiers.createScope(composerImpl2);
                         composerImpl2.updateRememberedValue(remembered);

@@ -344,7 +344,7 @@ public abstract class SegmentedTabDefaults {
             boolean booleanValue = (Boolean) sliderState.enabledState.getValue();
             boolean stateChanged = composer2.changedInstance(sliderState);
             Object dragTask = composer2.rememberedValue();
-            EmptyMarker3 emptyMarker3 = Composer.Companion.getEmpty();
+            Object emptyMarker3 = Composer.Companion.getEmpty();
             // The drag task is recreated only when the SliderState instance changes, so drag
             // callbacks stay bound to the live state.
             if (stateChanged || dragTask == emptyMarker3) {

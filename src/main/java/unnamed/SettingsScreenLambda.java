@@ -29,7 +29,7 @@ public final class SettingsScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte b = this.kind;
-        EmptyMarker3 emptyMarker3 = Composer.Companion.getEmpty();
+        Object emptyMarker3 = Composer.Companion.getEmpty();
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         SettingsFragment viewModel = this.viewModel;

@@ -42,7 +42,7 @@ public final class SwitchLambda4 implements Function2 {
       byte kind = this.kind;
       Modifier modifier = Modifier.Companion;
       Object result = null;
-      EmptyMarker3 empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;

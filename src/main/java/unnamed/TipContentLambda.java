@@ -35,7 +35,7 @@ public final class TipContentLambda implements Function3 {
     public final Object invoke(Object boxScope, Object obj, Object obj2) {
         byte b = variant;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker localMap = Composer.Companion.getEmpty();
+        Object localMap = Composer.Companion.getEmpty();
         Function0 composeNodeFactories = ComposeUiNode.Companion.getConstructor();
         Function0 producer = onDismiss;
         ReminderChannel reminderChannel = channel;

@@ -27,7 +27,7 @@ public final class TripleWalker implements Function3 {
     @Override // unnamed.ComposableLambda9
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        EmptyMarker3 emptyMarker3 = Composer.Companion.getEmpty();
+        Object emptyMarker3 = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         MutationViewModel mutationViewModel = this.viewModel;
         switch (b) {

@@ -33,7 +33,7 @@ public final class WalletContent implements Function3 {
 
     @Override // unnamed.ComposableLambda9
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyMarker3 emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         Modifier modifier = Modifier.Companion;
         Function0 factoryProvider = ComposeUiNode.Companion.getConstructor();
         FundPurchaseViewModel2 fundPurchaseViewModel2 = this.viewModel;

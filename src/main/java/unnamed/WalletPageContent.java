@@ -54,7 +54,7 @@ public final class WalletPageContent implements Function3 {
         byte b = this.kind;
         Function0 playerSkinResolver = ComposeUiNode.Companion.getConstructor();
         Unit unit = Unit.INSTANCE;
-        DefaultOptions defaultOptions = Composer.Companion.getEmpty();
+        Object defaultOptions = Composer.Companion.getEmpty();
         Object obj4 = this.viewModel;
         Object obj3 = this.state;
         switch (b) {
@@ -561,7 +561,7 @@ public final class WalletPageContent implements Function3 {
             // either one changes.
             boolean changed = composerImpl.changed(bankInfo) | composerImpl.changed(reminderChannel);
             Object rememberedValue = composerImpl.rememberedValue();
-            DefaultOptions defaultOptions = Composer.Companion.getEmpty();
+            Object defaultOptions = Composer.Companion.getEmpty();
             if (changed || rememberedValue == defaultOptions) {
                 rememberedValue = new UiActionRunner(bankInfo, reminderChannel, (byte) 8);
                 composerImpl.updateRememberedValue(rememberedValue);
