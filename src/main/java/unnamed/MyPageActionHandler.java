@@ -101,7 +101,7 @@ public final class MyPageActionHandler implements Function0 {
                 // route instead.
                 Pair session = (Pair) ApiSettings.INSTANCE.getValue();
                 Long userId = null;
-                UserProfile4 profile = session != null ? (UserProfile4) session.second : null;
+                UserProfile4 profile = session != null ? (UserProfile4) session.getSecond() : null;
                 UserProfile2 user = profile != null ? profile.user : null;
                 if (user != null) {
                     userId = user.id;
@@ -121,7 +121,7 @@ public final class MyPageActionHandler implements Function0 {
                 stateHolder.getClass();
                 Pair session = (Pair) ApiSettings.INSTANCE.getValue();
                 Long userId = null;
-                UserProfile4 profile = session != null ? (UserProfile4) session.second : null;
+                UserProfile4 profile = session != null ? (UserProfile4) session.getSecond() : null;
                 UserProfile2 user = profile != null ? profile.user : null;
                 if (user != null) {
                     userId = user.id;
@@ -151,7 +151,7 @@ public final class MyPageActionHandler implements Function0 {
                 stateHolder.getClass();
                 Pair session = (Pair) ApiSettings.INSTANCE.getValue();
                 Long userId = null;
-                UserProfile4 profile = session != null ? (UserProfile4) session.second : null;
+                UserProfile4 profile = session != null ? (UserProfile4) session.getSecond() : null;
                 UserProfile2 user = profile != null ? profile.user : null;
                 if (user != null) {
                     userId = user.id;
@@ -180,7 +180,7 @@ public final class MyPageActionHandler implements Function0 {
                 stateHolder.getClass();
                 Pair session = (Pair) ApiSettings.INSTANCE.getValue();
                 Long userId = null;
-                UserProfile4 profile = session != null ? (UserProfile4) session.second : null;
+                UserProfile4 profile = session != null ? (UserProfile4) session.getSecond() : null;
                 UserProfile2 user = profile != null ? profile.user : null;
                 if (user != null) {
                     userId = user.id;
@@ -198,7 +198,7 @@ public final class MyPageActionHandler implements Function0 {
                 stateHolder.getClass();
                 Pair session = (Pair) ApiSettings.INSTANCE.getValue();
                 Long userId = null;
-                UserProfile4 profile = session != null ? (UserProfile4) session.second : null;
+                UserProfile4 profile = session != null ? (UserProfile4) session.getSecond() : null;
                 UserProfile2 user = profile != null ? profile.user : null;
                 if (user != null) {
                     userId = user.id;
@@ -216,7 +216,7 @@ public final class MyPageActionHandler implements Function0 {
                 stateHolder.getClass();
                 Pair session = (Pair) ApiSettings.INSTANCE.getValue();
                 Long userId = null;
-                UserProfile4 profile = session != null ? (UserProfile4) session.second : null;
+                UserProfile4 profile = session != null ? (UserProfile4) session.getSecond() : null;
                 UserProfile2 user = profile != null ? profile.user : null;
                 if (user != null) {
                     userId = user.id;

@@ -153,11 +153,11 @@ public abstract class SavingsGoalKt {
             // schedulePlanA and schedulePlanB refers to the same pair.
             ArrayList schedulePlanA = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
             for (Pair pair2 : (Iterable<Pair>) iterable) {
-                schedulePlanA.add((EducationInvestData) pair2.first);
+                schedulePlanA.add((EducationInvestData) pair2.getFirst());
             }
             ArrayList schedulePlanB = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
             for (Pair pair22 : (Iterable<Pair>) iterable) {
-                schedulePlanB.add((EducationInvestData) pair22.second);
+                schedulePlanB.add((EducationInvestData) pair22.getSecond());
             }
             TextMeasurer2 textMeasurer = InvestmentScreens.rememberFormState(composerImpl);
             FontStyleFactory shapes = AppConfig.shapes;

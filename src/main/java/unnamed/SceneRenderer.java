@@ -183,8 +183,8 @@ public class SceneRenderer {
                 rememberedNode = pair;
             }
             Pair pair2 = (Pair) rememberedNode;
-            ModelNode modelNode2 = (ModelNode) pair2.first;
-            Float3 worldPose2 = (Float3) pair2.second;
+            ModelNode modelNode2 = (ModelNode) pair2.getFirst();
+            Float3 worldPose2 = (Float3) pair2.getSecond();
             // 131072 in bits 16–18 means unitScale changed. The effect is rebuilt when that value,
             // any pose vector, the node, or the flags of instance or autoAnimate change.
             boolean effectKeysChanged = (finalDirty & 0x70000) == 131072
