@@ -188,7 +188,7 @@ public final class EditAssetChannelDialog extends ThemedBottomSheetFragment {
                                                         if(tvTitle != null) {
 
                                                             DialogEditAssetChannelBinding binding = new DialogEditAssetChannelBinding(((RoundableLayout)root), btnSave, divider, etAmount, etName, layoutChannelAmount, tvCancel, tvNameErrorHint, tvTips, tvTitle);
-                                                            this.bindingDelegate.value = binding;
+                                                            this.bindingDelegate.holder = binding;
                                                             // Returns through getBinding so the auto-cleared
                                                             // delegate owns the binding from here on.
                                                             return this.getBinding().root;

@@ -72,7 +72,7 @@ public final class GestureLockDialog extends FullScreenDialogFragment {
                 if (tvTitle != null) {
                     ConstraintLayout layout = (ConstraintLayout) view;
                     DialogGestureLockBinding binding = new DialogGestureLockBinding(layout, gestureLock, tvCancel, tvTitle);
-                    this.bindingDelegate.value = binding;
+                    this.bindingDelegate.holder = binding;
                     // Preferences are keyed by the current user id, so each account keeps its own
                     // pattern and error count.
                     MyApplication application = AppUiKt.getInstance();

@@ -148,7 +148,7 @@ public final class HotAudioMarksDialog extends ThemedBottomSheetFragment {
                                                     // Every required view was found, so the binding is
                                                     // stored before getBinding is called.
                                                     DialogHotAudioMarksBinding viewBinding = new DialogHotAudioMarksBinding((RoundableLayout) view, on_bg_top, on_group_indicator, iv_next, iv_previous, nav_indicator, tv_current, tv_total, vp_mark_groups);
-                                                    this.binding.value = viewBinding;
+                                                    this.binding.holder = viewBinding;
                                                     return getBinding().root;
                                                 }
                                             }
@@ -180,7 +180,7 @@ public final class HotAudioMarksDialog extends ThemedBottomSheetFragment {
             clipDrawable.setLevel(2500);
         }
         AudioMarkPagerAdapter adapter = new AudioMarkPagerAdapter(this, this);
-        this.pagerAdapter.value = adapter;
+        this.pagerAdapter.holder = adapter;
         // Keeps one page on each side attached, so neighbouring groups are built before the user
         // swipes to them.
         getBinding().vpMarkGroups.setOffscreenPageLimit(1);

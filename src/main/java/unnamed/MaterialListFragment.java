@@ -126,7 +126,7 @@ public final class MaterialListFragment extends BaseFragment {
                                             MaterialListBinding binding = new MaterialListBinding(rootLayout, ivSelector, loadingView, navbar, refreshLayout, recyclerView, tvHint, tvSelector, selectorView);
                                             // The binding must be stored before getBinding() is
                                             // read on the next line.
-                                            this.binding.value = binding;
+                                            this.binding.holder = binding;
 
                                             ConstraintLayout result = getBinding().root;
                                             return result;
