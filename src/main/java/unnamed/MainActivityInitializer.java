@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.ConnectivityManager;
@@ -191,7 +192,7 @@ public final class MainActivityInitializer implements Function0 {
                 composeView3.setClipChildren(false);
                 composeView3.setClipToPadding(false);
                 ((ComposeView) activity.getBinding().hudBanner).setContent(FundComposables.hudBannerContent);
-                ((ComposeView) activity.getBinding().audioPlayer).setContent(new ComposableLambdaImpl(-143012442, true, new ContentLambda4((byte) 4, activity)));
+                ((ComposeView) activity.getBinding().audioPlayer).setContent((Function2) new ComposableLambdaImpl(-143012442, true, new ContentLambda4((byte) 4, activity)));
                 // The coroutine of kind 4 runs only on a fresh start, not when the activity is
                 // restored from saved state.
                 if (!activity.restoredFromState) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.viewbinding.ViewBindings;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.animation.Animator;
@@ -194,7 +195,7 @@ public final class OnBoardQuestion1Fragment extends OnboardingAnimFragment {
         getBinding35().tvQuestion.setText("还记得在哪里\n听说了云帆吗？");
         ComposeView actionView = getBinding35().action;
         LambdaDispatch3 content = new LambdaDispatch3((byte) 8, this);
-        actionView.setContent(new ComposableLambdaImpl(40164442, true, content));
+        actionView.setContent((Function2) new ComposableLambdaImpl(40164442, true, content));
         ed7 events = getViewModel().uiEvents;
         p67 viewLifecycleOwner = getViewLifecycleOwner();
         OnBoardQuestion1Fragment1 observer = new OnBoardQuestion1Fragment1(this, (byte) 0);

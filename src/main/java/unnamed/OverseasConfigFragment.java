@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.os.Bundle;
 import android.view.View;
 
@@ -73,6 +74,6 @@ public final class OverseasConfigFragment extends ComposeHostFragment {
             return;
         }
         ComposeView composeView = getBinding().composeView;
-        composeView.setContent(new ComposableLambdaImpl(166741695, true, new LambdaDispatcher((byte) 12, this)));
+        composeView.setContent((Function2) new ComposableLambdaImpl(166741695, true, new LambdaDispatcher((byte) 12, this)));
     }
 }

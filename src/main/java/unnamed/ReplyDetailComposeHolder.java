@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.welvitra.android.yzyx.ui.page.litepost.reply.detail.ReplyDetailPage;
@@ -26,6 +27,6 @@ public final class ReplyDetailComposeHolder extends BaseItemViewHolder {
         ReplyDetailContent content = new ReplyDetailContent(reply, this);
         // Content is replaced on every bind, so a recycled holder shows only the latest reply.
         ComposableLambdaImpl composable = new ComposableLambdaImpl(1967436007, true, content);
-        this.composeView.setContent(composable);
+        this.composeView.setContent((Function2) composable);
     }
 }

@@ -59,7 +59,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
         this.state.setValue(replyChild);
         ReplyViewLambda replyViewLambda = new ReplyViewLambda(this, (byte) 0);
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1210911740, true, replyViewLambda);
-        this.composeView.setContent(composableLambda);
+        this.composeView.setContent((Function2) composableLambda);
     }
 
     /**

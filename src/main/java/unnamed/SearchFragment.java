@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -429,7 +430,7 @@ public final class SearchFragment extends BaseFragment {
                                                                                                             getBinding().etInput.setOnFocusChangeListener(new ClickActionHandler2((byte) 4, this));
                                                                                                             ComposeView composeView3 = getBinding().clSuggest;
                                                                                                             SearchHistoryLambda suggestContent = new SearchHistoryLambda(this, (byte) 1);
-                                                                                                            composeView3.setContent(new ComposableLambdaImpl(-126453553, true, suggestContent));
+                                                                                                            composeView3.setContent((Function2) new ComposableLambdaImpl(-126453553, true, suggestContent));
                                                                                                             // The text watcher is added after the initial focus
                                                                                                             // request, so the focus change there does not go
                                                                                                             // through text handling.
@@ -473,7 +474,7 @@ public final class SearchFragment extends BaseFragment {
                                                                                                             getBinding().vNextOpinion.setOnClickListener(new SearchClickListener(this, (byte) 4));
                                                                                                             ComposeView composeView4 = getBinding().listPostsResult;
                                                                                                             SearchHistoryLambda postsContent = new SearchHistoryLambda(this, (byte) 0);
-                                                                                                            composeView4.setContent(new ComposableLambdaImpl(1398624006, true, postsContent));
+                                                                                                            composeView4.setContent((Function2) new ComposableLambdaImpl(1398624006, true, postsContent));
                                                                                                             // Every observer uses the view lifecycle owner, so
                                                                                                             // observers from an old view stop when that view is
                                                                                                             // destroyed and are not stacked on rebuilds.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -31,7 +32,7 @@ public final class SubjectAdapter extends BaseListAdapter {
         LambdaWrapper lambdaWrapper = new LambdaWrapper(subjectPanel, subjectBrief, (byte)0);
         // A new composition is set on each bind, so reused views draw the item for the new
         // position.
-        composeView.setContent(new ComposableLambdaImpl(359430818, true, lambdaWrapper));
+        composeView.setContent((Function2) new ComposableLambdaImpl(359430818, true, lambdaWrapper));
     }
 
     @Override
