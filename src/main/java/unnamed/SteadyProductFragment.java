@@ -282,6 +282,6 @@ public final class SteadyProductFragment extends ComposeFragmentBase {
     @Override
     public final void onCreate(final Bundle bundle0) {
         super.onCreate(bundle0);
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask8((byte) 8, 2, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SteadyVisitReportTask(2, null));
     }
 }
