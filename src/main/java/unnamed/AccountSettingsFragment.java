@@ -19,13 +19,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Account settings display - 账户设置展示
  */
 public final class AccountSettingsFragment extends ComposeFragment2 {
 
-    public final LazyValue viewModelDelegate;
+    public final Lazy viewModelDelegate;
 
     /**
      * The view model is scoped to a lazily created store owner, and NONE means that owner is built
@@ -35,7 +36,7 @@ public final class AccountSettingsFragment extends ComposeFragment2 {
         ActionHandler10 ownerProducer = new ActionHandler10(this, (byte) 0);
         ValueProvider4 storeOwnerProducer = new ValueProvider4((byte) 17, ownerProducer);
         LazyMode mode = LazyMode.NONE;
-        LazyValue storeOwner = ColorResources.createLazy(mode, storeOwnerProducer);
+        Lazy storeOwner = ColorResources.createLazy(mode, storeOwnerProducer);
         this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.kotlinClass(AccountSettingsViewModel.class),
                 new ViewModelStoreSupplier(storeOwner, (byte) 8),
                 new ViewModelStoreSupplier(storeOwner, (byte) 9),

@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * One no-argument action whose behavior is picked by id; first and second are the captured values,
@@ -36,7 +38,7 @@ public final class ActionLambda6 implements Invoker0 {
             case 0:
                 LobbyViewModel lobbyViewModel = (LobbyViewModel) first;
                 MutableState mutableValueHolder = (MutableState) second;
-                FocusRect focusRect = (FocusRect) mutableValueHolder.getValue();
+                Rect focusRect = (Rect) mutableValueHolder.getValue();
                 // A missing rect falls back to FocusRect.EMPTY, so the work is always launched
                 // with a non-null rect.
                 if (focusRect == null) {
@@ -77,8 +79,8 @@ public final class ActionLambda6 implements Invoker0 {
             case 6:
                 ArchiveViewModel archiveViewModel = (ArchiveViewModel) first;
                 MutableState mutableValueHolder2 = (MutableState) second;
-                FocusRect focusRect2 = (FocusRect) mutableValueHolder2.getValue();
-                FocusRect focusRect3;
+                Rect focusRect2 = (Rect) mutableValueHolder2.getValue();
+                Rect focusRect3;
                 if (focusRect2 != null) {
                     // The focus point sits 40 left of and 80 above the source rect's right/top
                     // corner, with a 40 by 40 size; a null source passes a null rect on.
@@ -190,12 +192,12 @@ public final class ActionLambda6 implements Invoker0 {
                 return unit;
             case 16:
                 ComposeContext composeContext = (ComposeContext) first;
-                AnnotatedText annotatedText = (AnnotatedText) second;
+                AnnotatedString annotatedText = (AnnotatedString) second;
                 // A null context returns the given text unchanged.
                 if (composeContext != null) {
                     ChoiceList choiceList = composeContext.transforms;
                     boolean empty = choiceList.isEmpty();
-                    AnnotatedText base = composeContext.base;
+                    AnnotatedString base = composeContext.base;
                     if (!empty) {
                         ValueHolder8 valueHolder8 = new ValueHolder8(base);
                         int size = choiceList.size();
@@ -224,7 +226,7 @@ public final class ActionLambda6 implements Invoker0 {
                 // An explicit rect from the provider wins; otherwise the plan's size is used from
                 // origin 0 only when its config is enabled.
                 if (rectProvider != null) {
-                    FocusRect focusRect4 = (FocusRect) rectProvider.invoke();
+                    Rect focusRect4 = (Rect) rectProvider.invoke();
                     if (focusRect4 != null) {
                         return focusRect4;
                     }

@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlinx.datetime.LocalDate;
+import kotlin.Lazy;
 
 /**
  * Dispatches one of many small actions by kind; target and argument are cast per kind, so a kind
@@ -209,7 +210,7 @@ public final class ActionRunner2 implements Callback {
             return unit;
          }
          case 9: {
-            LazyValue lazyArgs = (LazyValue) target;
+            Lazy lazyArgs = (Lazy) target;
             PagedScreen screen = (PagedScreen) argument;
             ScreenArgs args = (ScreenArgs) lazyArgs.getValue();
             LayoutInfo layout = (LayoutInfo) screen.source.layout.getValue();
@@ -217,7 +218,7 @@ public final class ActionRunner2 implements Callback {
             return new PagedScreenState(screen, args, combined);
          }
          case 10: {
-            LazyValue lazyArgs = (LazyValue) target;
+            Lazy lazyArgs = (Lazy) target;
             FilteredScreen screen = (FilteredScreen) argument;
             FilterArgs args = (FilterArgs) lazyArgs.getValue();
             LayoutInfo layout = (LayoutInfo) ((ObservableValue) screen.source.layout).getValue();

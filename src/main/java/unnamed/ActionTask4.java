@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.ui.geometry.Rect;
+import kotlin.Lazy;
 
 /**
  * Single Producer that dispatches on kind to one of thirty actions; the meaning and type of first,
@@ -101,7 +103,7 @@ public final class ActionTask4 implements Function0 {
                 // without calling it.
                 LocalDate dateValue = (LocalDate) ((MutableState) first).getValue();
                 if (dateValue != null) {
-                    ((Function2) third).invoke(dateValue, (FocusRect) ((MutableState) second).getValue());
+                    ((Function2) third).invoke(dateValue, (Rect) ((MutableState) second).getValue());
                 }
                 return unit;
             case 1:
@@ -221,7 +223,7 @@ public final class ActionTask4 implements Function0 {
                 int contentCount = ((Number) ((Function0) third).invoke()).intValue();
                 return new ContentParams(contentBlock, contentTransform, contentCount);
             case 16:
-                LazyValue flow = (LazyValue) first;
+                Lazy flow = (Lazy) first;
                 ScrollState2 sheetView = (ScrollState2) second;
                 Item size = (Item) third;
                 ItemsSnapshot items = (ItemsSnapshot) flow.getValue();

@@ -66,6 +66,7 @@ import androidx.compose.ui.graphics.Color;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class AdvisorPurchaseUi {
 
@@ -4223,7 +4224,7 @@ public abstract class AdvisorPurchaseUi {
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        VerticalAlignment rowAlignment = Alignment.rowAlignment;
+        Alignment.Vertical rowAlignment = Alignment.rowAlignment;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1997501353);
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -4905,7 +4906,7 @@ public abstract class AdvisorPurchaseUi {
                             builder.popSpansDownTo(startIndex);
                             throw th;
                         }
-                        AnnotatedText pensionText = MiscUtils.toAnnotatedText(builder, startIndex, composerImpl, false);
+                        AnnotatedString pensionText = MiscUtils.toAnnotatedText(builder, startIndex, composerImpl, false);
 
                         TextStyle titleFont = ThemeFonts.financeFont(14, null, TextColors.primaryColors.resolve(null, composerImpl, 1), composerImpl, 2);
                         Alignment.Horizontal centerAlignment = Alignment.Companion.getEnd();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Pair;
+import kotlin.Lazy;
 
 /**
  * Two-argument function whose meaning depends on kind: 0 renders a composable lambda, 1 computes
@@ -75,7 +76,7 @@ public final class AnchorStateMapper implements Function2 {
                     newAnchors.put(AnchorState.Hidden, sheetHeight);
                 }
                 AnchorMap anchorMap = new AnchorMap(newAnchors);
-                AnchorState prevAnchor = (AnchorState)((LazyValue) sheetState.anchored.stateFlow).getValue();
+                AnchorState prevAnchor = (AnchorState)((Lazy) sheetState.anchored.stateFlow).getValue();
                 AnchorState target;
                 // Keeps the current state when its anchor still exists, otherwise picks the
                 // nearest remaining one; for ordinal 0 the only fallback is Hidden, and prevAnchor

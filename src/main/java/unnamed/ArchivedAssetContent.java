@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Compose content lambda shared by four screens; kind picks the body: 0 is the archived-count
@@ -47,7 +48,7 @@ public final class ArchivedAssetContent implements TriFunction {
         switch (kind) {
             case 0:
                 {
-                    Item item = (Item) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     item.getClass();

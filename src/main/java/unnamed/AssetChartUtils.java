@@ -42,6 +42,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.AlignmentLines;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class AssetChartUtils {
     public static boolean debugEnabled = true;
@@ -1053,7 +1054,7 @@ public abstract class AssetChartUtils {
             composerImpl.endReplaceGroup();
             // The content lambda fills titleBuilder during composition, so the text must be read
             // after the invoke and its group have finished.
-            final AnnotatedText text = titleBuilder.content.toAnnotatedText();
+            final AnnotatedString text = titleBuilder.content.toAnnotatedText();
             Modifier rowModifier = Modifier.Companion;
             // Only the expanded state installs the pointer handler; the collapsed state just opens
             // and closes an empty group so both layouts match.

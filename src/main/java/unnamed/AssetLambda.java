@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.IntState;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One composable body shared by several screens: kind picks the branch in invoke, and first,
@@ -128,7 +129,7 @@ public final class AssetLambda implements ThreeArgFunction {
                                 null, composer, 3120, 20);
                         WeakHashMap insetsCache = InsetsHolder.cache;
                         InsetsValue imeInsets = Utf8Codec.current(composer).ime;
-                        DensityScope2 density = (DensityScope2) composer.consume(LocalProviders.density);
+                        Density density = (Density) composer.consume(LocalProviders.density);
                         // Remembered values are read back by position, so the order cardOffset,
                         // scrollOffset, effect, click handlers must stay the same on every
                         // composition; inserting a remember call in between shifts all later ones.

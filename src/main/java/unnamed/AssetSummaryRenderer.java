@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class AssetSummaryRenderer {
     /**
@@ -12,7 +13,7 @@ public abstract class AssetSummaryRenderer {
      * throws. Each branch opens and closes its own composer group, so endGroup must run before
      * returning.
      */
-    public final AnnotatedText renderSummary(Composer composer) {
+    public final AnnotatedString renderSummary(Composer composer) {
         String dVal;
         if(this instanceof FundId) {
             Composer composerImpl = (Composer) composer;
@@ -38,7 +39,7 @@ public abstract class AssetSummaryRenderer {
                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             builder.appendSpanned(AnnotatedStringUtils.fromString(dVal, finalStyle.spanStyle));
             builder.appendString(" 元");
-            AnnotatedText summary = builder.build();
+            AnnotatedString summary = builder.build();
             composerImpl.endReplaceGroup();
             return summary;
         }
@@ -64,7 +65,7 @@ public abstract class AssetSummaryRenderer {
                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             builder.appendSpanned(AnnotatedStringUtils.fromString(dVal, finalStyle.spanStyle));
             builder.appendString(" 元");
-            AnnotatedText summary = builder.build();
+            AnnotatedString summary = builder.build();
             // Locked, in-transit and frozen fee amounts form the unavailable breakdown, listed in
             // this order.
             Pair[] parts = new Pair[3];
@@ -84,10 +85,10 @@ public abstract class AssetSummaryRenderer {
             // The unavailable line, with its leading newline, is added only when at least one
             // amount qualifies, so an all-zero pack yields the summary alone.
             String maskText = joined.length() > 0 ? "\n不可用金额：".concat(joined) : joined;
-            AnnotatedText mask = new AnnotatedText(maskText);
+            AnnotatedString mask = new AnnotatedText(maskText);
             SpannedTextBuilder builder2 = new SpannedTextBuilder(summary);
             builder2.appendSpanned(mask);
-            AnnotatedText result = builder2.build();
+            AnnotatedString result = builder2.build();
             composerImpl.endReplaceGroup();
             return result;
         }

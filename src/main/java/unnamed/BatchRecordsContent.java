@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable content for the batch records page. Variant 0 is the empty-list footer, variant 1 is
@@ -43,7 +44,7 @@ public final class BatchRecordsContent implements Callback3 {
         BatchRecordsPage batchRecordsPage = this.page;
         switch (variant) {
             case 0: {
-                Item item = (Item) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // The masked bits equal 16 only when nothing changed, so that case lets the
@@ -132,7 +133,7 @@ public final class BatchRecordsContent implements Callback3 {
                 int skipFlag3 = intValue3 & 1;
                 Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute(changed3, skipFlag3)) {
-                    VerticalAlignment centerVertically = ComposeHelper.CenterVertically;
+                    Alignment.Vertical centerVertically = ComposeHelper.CenterVertically;
                     Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(4.0F);
                     Modifier aligned = composeContentLambda7.align(emptyModifier, Alignment.Companion.getCenter());
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composerImpl3, 54);

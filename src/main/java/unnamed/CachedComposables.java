@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 // Builds annotated text from plain and clickable segments.
 public final class CachedComposables {
@@ -116,7 +117,7 @@ public final class CachedComposables {
                 style = TextStyle.b(ThemeFonts.financeFont(12, null, 0L, composerImpl, 6), TextColors.errorColors.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             }
             composerImpl.endDefaults();
-            AnnotatedText annotatedText = AnnotatedStringUtils.fromString(text, style.a);
+            AnnotatedString annotatedText = AnnotatedStringUtils.fromString(text, style.a);
             this.cache.appendSpanned(annotatedText);
         } else {
             composerImpl.skipToGroupEnd();

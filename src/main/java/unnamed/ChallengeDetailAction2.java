@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * A composable lambda that calls InfoItem with the captured arguments. The changed value is
@@ -17,7 +18,7 @@ public final class ChallengeDetailAction2 implements Function2 {
 
     public final ChallengeDetailFragment fragment;
 
-    public final AnnotatedText state;
+    public final AnnotatedString state;
 
     public final int flags;
 
@@ -25,7 +26,7 @@ public final class ChallengeDetailAction2 implements Function2 {
 
     public final Modifier modifier;
 
-    public ChallengeDetailAction2(ChallengeDetailFragment fragment, AnnotatedText state, int id, Modifier modifier, int flags, int mode) {
+    public ChallengeDetailAction2(ChallengeDetailFragment fragment, AnnotatedString state, int id, Modifier modifier, int flags, int mode) {
         this.fragment = fragment;
         this.state = state;
         this.id = id;

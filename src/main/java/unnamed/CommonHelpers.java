@@ -34,6 +34,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.CardKt;
 import kotlin.ResultKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Static helpers for composables, widget proto building, Vorbis comment parsing, coroutine
@@ -249,19 +250,19 @@ public abstract class CommonHelpers {
             newBuilder.copyOnWrite();
             ((ElementProto) newBuilder.instance).setHasColorFilter(hasColorFilter);
         } else if (element instanceof ColumnElement) {
-            HorizontalAlignment horizontalAlignment = toHorizontalAlignment(((ColumnElement) element).alignment);
+            Alignment.Horizontal horizontalAlignment = toHorizontalAlignment(((ColumnElement) element).alignment);
             newBuilder.copyOnWrite();
             ((ElementProto) newBuilder.instance).setHorizontal(horizontalAlignment);
         } else if (element instanceof RowElement) {
-            VerticalAlignment verticalAlignment = toVerticalAlignment(((RowElement) element).alignment);
+            Alignment.Vertical verticalAlignment = toVerticalAlignment(((RowElement) element).alignment);
             newBuilder.copyOnWrite();
             ((ElementProto) newBuilder.instance).setVertical(verticalAlignment);
         } else if (element instanceof BoxElement) {
             BoxElement boxElement = (BoxElement) element;
-            HorizontalAlignment horizontalAlignment = toHorizontalAlignment(boxElement.alignment.horizontal);
+            Alignment.Horizontal horizontalAlignment = toHorizontalAlignment(boxElement.alignment.horizontal);
             newBuilder.copyOnWrite();
             ((ElementProto) newBuilder.instance).setHorizontal(horizontalAlignment);
-            VerticalAlignment verticalAlignment = toVerticalAlignment(boxElement.alignment.vertical);
+            Alignment.Vertical verticalAlignment = toVerticalAlignment(boxElement.alignment.vertical);
             newBuilder.copyOnWrite();
             ((ElementProto) newBuilder.instance).setVertical(verticalAlignment);
         }
@@ -453,7 +454,7 @@ public abstract class CommonHelpers {
     /**
      * 0 maps to TOP, 1 to CENTER_VERTICALLY, 2 to BOTTOM; other values throw.
      */
-    public static final VerticalAlignment toVerticalAlignment(int i) {
+    public static final Alignment.Vertical toVerticalAlignment(int i) {
         if (i == 0) {
             return VerticalAlignment.TOP;
         }
@@ -470,7 +471,7 @@ public abstract class CommonHelpers {
     /**
      * 0 maps to START, 1 to CENTER_HORIZONTALLY, 2 to END; other values throw.
      */
-    public static final HorizontalAlignment toHorizontalAlignment(int i) {
+    public static final Alignment.Horizontal toHorizontalAlignment(int i) {
         if (i == 0) {
             return HorizontalAlignment.START;
         }
@@ -488,7 +489,7 @@ public abstract class CommonHelpers {
      * Outline of a rounded box with an arrow. f is the corner radius, f2 the arrow depth and f3
      * the arrow base width. j packs width bits high and height bits low.
      */
-    public static final PathBuilder2 buildCornerPath(DensityScope2 densityScope2, float f, long j, float f2, float f3, CornerStyle cornerStyle, Function2 function2) {
+    public static final PathBuilder2 buildCornerPath(Density densityScope2, float f, long j, float f2, float f3, CornerStyle cornerStyle, Function2 function2) {
         // Example: j = (floatBits(100f) << 32) | floatBits(40f) gives width 100 and height 40.
         float width = Float.intBitsToFloat((int) (j >> 32));
         float height = Float.intBitsToFloat((int) (j & 0xffffffffL));

@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Holds several composable bodies in one class; classId picks which one d runs, and each branch
@@ -41,7 +43,7 @@ public final class ComposableContentLambda3 implements bw4 {
         switch (this.classId) {
             case 0: {
                 oe0 scope = (oe0) obj;
-                AnnotatedText annotatedText = (AnnotatedText) obj2;
+                AnnotatedString annotatedText = (AnnotatedString) obj2;
                 composer = (Composer) obj3;
                 intValue = (Integer) obj4;
                 scope.getClass();
@@ -211,7 +213,7 @@ public final class ComposableContentLambda3 implements bw4 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Item item = (Item) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 ((Integer) obj2).getClass();
                 composer = (Composer) obj3;
                 intValue = (Integer) obj4;

@@ -47,6 +47,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Four-argument content lambdas; {@link #kind} selects which body runs and
@@ -1358,7 +1359,7 @@ public final class ComposeContentLambda11 implements Function4 {
                                         queryParameter = "--";
                                     }
                                     builder.appendString(queryParameter);
-                                    AnnotatedText annotated = builder.build();
+                                    AnnotatedString annotated = builder.build();
                                     TextStyle valueStyle = ComposeHelpersKt.createTextStyle(defaultStyle, 14, null, 0L, null, impl, 54, 14);
                                     BasicText.annotated(annotated,
                                             LayoutModifiers.paddingAll(BackgroundBridge.background(UiHelpers.roundedClip(ModifierSizes.weight(baseModifier, 1.0F), 4), ColorBridge.colorResource(impl, R.color.area_bg_card),

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One Function2 shared by many UI call sites; id picks the branch in invoke, and first/second
@@ -418,7 +419,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     int size = ranges.size();
                     // addRange appends the range and returns the next index.
                     for (int i = 0; i < size; i = AnnotationUtils.addRange(builder, (AnnotationRange) ranges.get(i), hintRanges, i, 1)) {}
-                    AnnotatedText hint = new AnnotatedText(hintText, hintRanges);
+                    AnnotatedString hint = new AnnotatedText(hintText, hintRanges);
                     Account account;
                     String currencySymbol;
                     // Falls back to an empty currency symbol when the state, its account, or the

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One two-argument callback class shared by many call sites; the variant byte picks which body
@@ -212,7 +213,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 return unit;
             case 14:
                 SaveCalculationController saveCalculationController = (SaveCalculationController) object1;
-                DensityScope2 density = (DensityScope2) object;
+                Density density = (Density) object;
                 Composer composer13 = (Composer) arg;
                 int intValue5 = ((Integer) arg2).intValue();
                 boolean z5 = (intValue5 & 3) != 2;

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.AlignmentLines;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composable body shared by several call sites. It implements the three-argument callback and
@@ -367,7 +368,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 }
             }
             builder.append("\u4e4b\u95f4");
-            AnnotatedText rangeText = builder.build();
+            AnnotatedString rangeText = builder.build();
             composer.endReplaceGroup();
             TextStyleSpec rangeStyle = TextStyleHelpers.withLineHeight(ThemeFonts.financeFont(15, null, 0L, composer, 6), 22, composer);
             long rangeColor = primaryText.resolve(null, composer, 1);

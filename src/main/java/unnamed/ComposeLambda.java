@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Packs the bodies of many two-argument lambdas into one class; kind picks the body and first and
@@ -297,7 +298,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 17: {
                 SectionState placeholderState2 = (SectionState) this.first;
-                DensityScope2 blockProvider = (DensityScope2) this.second;
+                Density blockProvider = (Density) this.second;
                 Composer composer14 = (Composer) obj;
                 int versionNumber4 = (Integer) obj2;
                 boolean shouldRetry4 = (versionNumber4 & 3) != 2;

@@ -1757,7 +1757,7 @@ public final class ComposeLambda15 implements Function3 {
                         // options.
                         ArrayList options = Iterables.plus((Collection) KtCollections.listOfSingle(null),
                                 (Iterable) listState.options);
-                        HorizontalAlignment end = Alignments.END;
+                        Alignment.Horizontal end = Alignments.END;
                         Object itemKey = composer.rememberedValue();
                         if (itemKey == empty) {
                             itemKey = new ItemKeyLambda((byte) 28);

@@ -20,6 +20,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One shared two-argument function that chooses its behaviour by kind; the target captured for
@@ -281,7 +282,7 @@ public final class ComposeLambda22 implements Function2 {
             }
             case 21: {
                 PageLoader loader = (PageLoader) captured;
-                DensityScope2 density = (DensityScope2) first;
+                Density density = (Density) first;
                 Constraints constraints = (Constraints) second;
                 // The number of rows is derived from the height, so an unbounded maximum height of
                 // Integer.MAX_VALUE cannot be split into rows and is rejected.

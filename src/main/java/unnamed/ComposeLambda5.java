@@ -1770,7 +1770,7 @@ public final class ComposeLambda5 implements TriFunction {
                                         notice, null, null, null, runtime, 6, 28);
                                 runtime.endReplaceGroup();
                             }
-                            HorizontalAlignment bottomAlignment;
+                            Alignment.Horizontal bottomAlignment;
                             // bottomAlignment is assigned in both branches, so it is always set
                             // before sheet.align uses it below.
                             if ((Boolean) form.deletableState.getValue()) {

@@ -328,7 +328,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeObj;
         Composer composerApi = (Composer) composerObj;
         int flags = (Integer) flagsObj;
-        VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
+        Alignment.Vertical centerVertically = Alignments.VERTICAL_CENTER;
         if ((flags & 6) == 0) {
             flags |= ((Composer) composerApi).changed(columnScope) ? 4 : 2;
         }

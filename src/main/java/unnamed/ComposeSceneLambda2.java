@@ -34,6 +34,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class serves many small composable and measure lambdas; classId picks which body invoke
@@ -362,7 +365,7 @@ public final class ComposeSceneLambda2 implements Function3 {
                 }
             case 13:
                 {
-                    DensityScope2 density = (DensityScope2) obj;
+                    Density density = (Density) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     density.getClass();
@@ -378,7 +381,7 @@ public final class ComposeSceneLambda2 implements Function3 {
                 }
             case 14:
                 {
-                    Item item = (Item) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     item.getClass();
@@ -394,7 +397,7 @@ public final class ComposeSceneLambda2 implements Function3 {
                 }
             case 15:
                 {
-                    Item item = (Item) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     item.getClass();
@@ -664,7 +667,7 @@ public final class ComposeSceneLambda2 implements Function3 {
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags)) {
-                        VerticalAlignment verticalAlignment = ComposeHelper.ROW_ALIGNMENT;
+                        Alignment.Vertical verticalAlignment = ComposeHelper.ROW_ALIGNMENT;
                         ItemAlignment itemAlignment = ComposeHelper.ITEM_ALIGNMENT;
                         Modifier base = Modifier.Companion;
                         // The row is aligned through its receiver's transform, so it takes the
@@ -706,7 +709,7 @@ public final class ComposeSceneLambda2 implements Function3 {
                 }
             case 28:
                 {
-                    Item item = (Item) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     item.getClass();

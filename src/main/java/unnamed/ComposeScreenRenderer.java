@@ -37,6 +37,7 @@ import androidx.compose.material3.ButtonKt;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Renders one of many Compose screen fragments, chosen by `kind`. The three slots `first`,
@@ -1138,7 +1139,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     builder.append(SpannedText.span(trackingIndex,
                             TextStyleBridge.copy(TypeScale.style(14, medium, 0L, composer, 4), primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null,
                             0, 0L, null, null, 16777214).spanStyle));
-                    AnnotatedText annotated = builder.build();
+                    AnnotatedString annotated = builder.build();
                     composer.endReplaceGroup();
                     BasicText.annotatedText(annotated, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
                     composer.endReplaceGroup();

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.CardKt;
 import kotlin.ResultKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One item-slot renderer for lazy lists, shared by eleven layouts; kind picks the layout and
@@ -73,7 +74,7 @@ public final class ComposeSlot implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    Item item = (Item) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int intValue2 = ((Number) obj4).intValue();
@@ -122,7 +123,7 @@ public final class ComposeSlot implements Function4 {
                 }
             case 1:
                 {
-                    Item item = (Item) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int intValue2 = ((Number) obj4).intValue();
@@ -196,7 +197,7 @@ public final class ComposeSlot implements Function4 {
                 }
             case 2:
                 {
-                    Item item = (Item) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int intValue2 = ((Number) obj4).intValue();
@@ -242,7 +243,7 @@ public final class ComposeSlot implements Function4 {
                 }
             case 3:
                 {
-                    Item item = (Item) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int intValue2 = ((Number) obj4).intValue();
@@ -282,7 +283,7 @@ public final class ComposeSlot implements Function4 {
                 }
             case 5:
                 {
-                    Item item = (Item) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int intValue2 = ((Number) obj4).intValue();
@@ -439,7 +440,7 @@ public final class ComposeSlot implements Function4 {
                 }
             case 8:
                 {
-                    Item item = (Item) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int intValue2 = ((Number) obj4).intValue();
@@ -479,7 +480,7 @@ public final class ComposeSlot implements Function4 {
                 }
             case 9:
                 {
-                    Item item = (Item) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int intValue2 = ((Number) obj4).intValue();
@@ -565,7 +566,7 @@ public final class ComposeSlot implements Function4 {
                 }
             default:
                 {
-                    Item item = (Item) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int intValue2 = ((Number) obj4).intValue();

@@ -33,6 +33,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.IntState;
+import androidx.compose.ui.text.AnnotatedString;
 
 // Shared two-argument lambda; caseIndex selects which body runs with the captured receiver and argument.
 public final class ComposeSlotLambda2 implements Function2 {
@@ -276,7 +277,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                             builder.popSpansDownTo(tag);
                             throw e;
                         }
-                        AnnotatedText text = OpinionCopyAction.buildAnnotated(builder, tag, impl, false);
+                        AnnotatedString text = OpinionCopyAction.buildAnnotated(builder, tag, impl, false);
                         TextStyle3 baseStyle = ThemeFonts.financeFont(12, null, 0L, impl, 6);
                         ThemeColors.bodyColors.getClass();
                         BasicText.render(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,

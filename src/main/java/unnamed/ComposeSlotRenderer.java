@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Renders one of several slot contents, chosen by id, as a four-argument composable lambda. Ids 0
@@ -911,7 +912,7 @@ public final class ComposeSlotRenderer implements Function4 {
                 return renderTitle(p1, p2, p3, p4);
             default:
                 {
-                    AnnotatedText annotatedText = (AnnotatedText) p2;
+                    AnnotatedString annotatedText = (AnnotatedString) p2;
                     Composer slotComposer = (Composer) p3;
                     int flags = (Integer) p4;
                     if ((flags & 0x30) == 0) {

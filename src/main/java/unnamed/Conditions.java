@@ -67,6 +67,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class Conditions {
     public static final void showInvestorProfitSection(FundInvestorReturnAnalysis2 fundReturn, List yearlyList, Modifier modifier, Composer composer, int changed) {
@@ -3424,7 +3425,7 @@ public abstract class Conditions {
                 x.startReplaceGroup(602702920);
                 x.endReplaceGroup();
             }
-            AnnotatedText description = builder.toAnnotatedText();
+            AnnotatedString description = builder.toAnnotatedText();
             String descriptionText = description.text;
             x.endReplaceGroup();
             // The description row appears only when at least one of the two changes passed the
@@ -5592,7 +5593,7 @@ public abstract class Conditions {
         return jobHandle instanceof Deferred2 ? ((Deferred2) jobHandle).invokeOnCompletionInternal(z, jobNode) : jobHandle.invokeOnCompletionWithOptions(jobNode.isCancelling(), z, new JobNodeInvoker(1, jobNode, AbstractJobNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 14));
     }
 
-    public static final void showBottomSheet(AnnotatedText text, Modifier modifier, IconSource icon, TextStyle3 style, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void showBottomSheet(AnnotatedString text, Modifier modifier, IconSource icon, TextStyle3 style, boolean enabled, Composer composer, int changed, int defaults) {
         IconSource icon1 = icon;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1426730161);

@@ -64,7 +64,7 @@ public final class DatePickerFragment extends BaseDialogFragment {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The column fills the width and keeps 40dp of bottom padding.
             Modifier columnModifier = LayoutModifiers.padding(SizeModifiers.apply(modifierCompanion, fullWidth), 0.0f, 0.0f, 0.0f, 40.0f, 7);
-            HorizontalAlignment alignment = Alignment.columnAlignment;
+            Alignment.Horizontal alignment = Alignment.columnAlignment;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.verticalDefault, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -41,6 +41,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One function object that dispatches on classId to one of many small behaviours; state holds the
@@ -347,7 +348,7 @@ public final class DispatchLambda14 implements Function1 {
             }
             case 25: {
                 NegativeDragOffset progHolder1 = (NegativeDragOffset) state;
-                ((DensityScope2) p0).getClass();
+                ((Density) p0).getClass();
                 float floatValue = ((Number) ((State) progHolder1.source).getValue()).floatValue();
                 Float boxed = floatValue;
                 if (floatValue < 0.0f) {
@@ -363,7 +364,7 @@ public final class DispatchLambda14 implements Function1 {
             }
             case 26: {
                 PositiveDragOffset dragBridge = (PositiveDragOffset) state;
-                ((DensityScope2) p0).getClass();
+                ((Density) p0).getClass();
                 float floatValue = ((Number) ((State) dragBridge.source).getValue()).floatValue();
                 Float boxed = floatValue;
                 if (floatValue > 0.0f) {

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Holds the bodies of many two-argument lambdas in one class; the byte kind picks which body
@@ -57,7 +58,7 @@ public final class DispatchedLambda implements Function2 {
                 spannedTextBuilder.appendString(paymentBankInfo.shortName);
                 return unit;
             case 2:
-                DensityScope2 density = (DensityScope2) obj;
+                Density density = (Density) obj;
                 ((Float) obj2).getClass();
                 density.getClass();
                 // The incoming Float is only null-checked; the result is always 36 converted to

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * The entry items slot. This was kind 4 of the merged ComposeSlot, the one ActionDispatcher14 builds.
@@ -29,7 +30,7 @@ public final class EntryItemsSlot implements Function4 {
         List items = this.items;
         Object target = this.target;
                 {
-                    Item item = (Item) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int intValue2 = ((Number) obj4).intValue();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Launches the holder's action for a focus rectangle while it is enabled. This was kind 9 of the merged DispatchLambda14, the one ActionCallbackHolder builds.
@@ -21,7 +22,7 @@ public final class FocusRectLaunch implements Function1 {
         Unit unit = Unit.INSTANCE;
         Object state = this.state;
                 ActionCallbackHolder nodeHolder = (ActionCallbackHolder) state;
-                FocusRect focusRect = (FocusRect) p0;
+                Rect focusRect = (Rect) p0;
                 // The launch happens only while the holder is enabled; a disabled holder ignores
                 // the rectangle.
                 if (nodeHolder.enabled) {

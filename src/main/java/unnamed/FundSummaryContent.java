@@ -16,6 +16,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
 
 // Composable lambda bodies sharing one captured state; the variant picks which body runs.
 public final class FundSummaryContent implements Function3 {
@@ -94,7 +95,7 @@ public final class FundSummaryContent implements Function3 {
                     int month = InvestmentScreens.toLevelNumber(dateValue.month());
                     Modifier.Companion rowBase = Modifier.Companion;
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(rowBase, 1.0F);
-                    VerticalAlignment verticalAlignment = ComposeHelper.cornerMedium;
+                    Alignment.Vertical verticalAlignment = ComposeHelper.cornerMedium;
                     AlignmentState measurePolicy = ColumnMeasurer.create(CashFlowUiKt.SPACE_BETWEEN, verticalAlignment, composer, 54);
                     Composer composerImpl = (Composer) composer;
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -248,7 +249,7 @@ public final class FundSummaryContent implements Function3 {
                     int skipBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
-                        VerticalAlignment verticalAlignment = ComposeHelper.cornerMedium;
+                        Alignment.Vertical verticalAlignment = ComposeHelper.cornerMedium;
                         boolean stateChanged = composerImpl.changed(state);
                         Object cached = composerImpl.rememberedValue();
                         if (stateChanged || cached == emptyMarker) {
@@ -321,7 +322,7 @@ public final class FundSummaryContent implements Function3 {
                         ThemeColors.TEXT.getClass();
                         Modifier rowModifier = LayoutModifiers.paddingSymmetric(BackgroundBridge.background(clickableModifier,
                                 TextColors.hintColors.resolve(0.2F, composerImpl, 0), FundUiComponentsKt.brushSpec), 8.0F, 6.0F);
-                        VerticalAlignment verticalAlignment = ComposeHelper.cornerMedium;
+                        Alignment.Vertical verticalAlignment = ComposeHelper.cornerMedium;
                         AlignmentState measurePolicy = ColumnMeasurer.create(CashFlowUiKt.START, verticalAlignment, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -50,6 +50,8 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Alignment;
 
 /**
  * Helpers shared by the fund screens: date parsing and conversion, Compose UI for the fund cards
@@ -422,7 +424,7 @@ public abstract class FundUiUtils {
             TransferComponents.setNodeValue(composer, setModifier, modifier2);
 
             // 标题行
-            VerticalAlignment centerVertically = ComposeHelper.centerVertically;
+            Alignment.Vertical centerVertically = ComposeHelper.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.HORIZONTAL_START,
                     centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -927,7 +929,7 @@ public abstract class FundUiUtils {
             }
 
             // Closes the link span and builds the annotated text.
-            AnnotatedText linkText = MiscUtils.finishWithSnapshot(links, linkIndex, composer1, false);
+            AnnotatedString linkText = MiscUtils.finishWithSnapshot(links, linkIndex, composer1, false);
 
             // 构建文本和边距
             Modifier textPadding = LayoutModifiers.paddingValuesSpecific(Modifier.Companion, 0.0F, 16.0F, 0.0F,
@@ -1036,7 +1038,7 @@ public abstract class FundUiUtils {
                 amountBuilder.popSpansDownTo(styleIndex);
                 throw e;
             }
-            AnnotatedText amountLabel = MiscUtils.finishWithSnapshot(amountBuilder, styleIndex, composer1, false);
+            AnnotatedString amountLabel = MiscUtils.finishWithSnapshot(amountBuilder, styleIndex, composer1, false);
             long fontSize = Dimensions.sp(32, composer1);
             FontWeight bold = FontWeight.Companion.getBold();
             LayoutModifiers.AnnotatedAutoSizeText(amountLabel,
@@ -1067,7 +1069,7 @@ public abstract class FundUiUtils {
             Modifier metricsModifier = SizeModifiers.fillMaxWidth(
                     LayoutModifiers.paddingValuesSpecific(noOp, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
             Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(8.0F);
-            VerticalAlignment rowTop = ComposeHelper.top;
+            Alignment.Vertical rowTop = ComposeHelper.top;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, rowTop, composer1, 6);
             int rowHash = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();

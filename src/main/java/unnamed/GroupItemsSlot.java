@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * A group's items slot. This was kind 6 of the merged ComposeSlot, the one DispatchLambda13 builds.
@@ -30,7 +31,7 @@ public final class GroupItemsSlot implements Function4 {
         List items = this.items;
         Object target = this.target;
                 {
-                    Item item = (Item) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int intValue2 = ((Number) obj4).intValue();

@@ -83,6 +83,10 @@ import androidx.compose.ui.graphics.Color;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Lazy;
 
 /**
  * Holds shared static state, lookup tables and composable bodies for several screens. Everything
@@ -246,7 +250,7 @@ public abstract class GuideDisplay {
     public static final Pair rememberLabelState(Composer composer) {
         ConverterChain densityLocal = CompositionLocals.densityLocal;
         Composer impl = (Composer) composer;
-        DensityScope2 density = (DensityScope2) impl.consume(densityLocal);
+        Density density = (Density) impl.consume(densityLocal);
         Object remembered = impl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // The empty marker means nothing is stored yet in this slot. The state is created once and
@@ -1203,7 +1207,7 @@ public abstract class GuideDisplay {
          for (int index = 0; index < size; index = SpanUtils.addSpan(builder, (StyledSpan) spans.get(index), ranges, index, 1)) {
          }
 
-         AnnotatedText annotatedText = new AnnotatedText(text, ranges);
+         AnnotatedString annotatedText = new AnnotatedText(text, ranges);
          Modifier textModifier = LayoutModifiers.paddingSides(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
          Integer lineHeight = 20;
          AppConfig.colors.getClass();
@@ -2122,7 +2126,7 @@ public abstract class GuideDisplay {
                         float width = bitmap.getWidth();
                         float height = bitmap.getHeight();
 
-                        FocusRect focusRect = AppUiUtils3.rectFromOffsetAndSize(topLeft,
+                        Rect focusRect = AppUiUtils3.rectFromOffsetAndSize(topLeft,
                                 (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L);
                         Collection collection = (Collection) (List) state.getValue();
                         ReminderContentAction onClick = new ReminderContentAction(layoutContext, item);
@@ -4072,7 +4076,7 @@ public abstract class GuideDisplay {
       if (!(1.0F > 0.0)) {
         Requirements.fail("invalid weight; must be greater than zero");
       }
-      WeightModifier titleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+      LayoutWeightElement titleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
       RowPolicy titlePolicy = ColumnMeasurer.measurePolicy(titleSpacing, centerVertically, impl, 54);
       int titleHash = Long.hashCode(impl.getCompositeKeyHashCode());
       CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
@@ -4514,7 +4518,7 @@ public abstract class GuideDisplay {
         composerImpl.startRestartGroup(-1516401369);
         int dirty = (composerImpl.changed(balanceSheetIntro2) ? 4 : 2) | i | (composerImpl.changed(combinator) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            HorizontalAlignment centerHorizontally = ComposeHelper.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = ComposeHelper.CENTER_HORIZONTALLY;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -4541,7 +4545,7 @@ public abstract class GuideDisplay {
             EmptyCombinator companion = EmptyCombinator.INSTANCE;
             SalesPitchBanner(balanceSheetIntro2, AppUiKt.withPadding(LayoutModifiers.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 12), composerImpl, dirty & 0xe);
             // Weight 1 with fill lets the box take the remaining height below the banner.
-            WeightModifier boxKtWeight = new WeightModifier(1.0F, true);
+            LayoutWeightElement boxKtWeight = new WeightModifier(1.0F, true);
             BoxPolicy boxPolicy = ThemeHelper.resolveStyle(ComposeHelper.TOP_START, false);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();

@@ -10,6 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Mode 0 draws the icon row, mode 1 wraps mode 0 in a container, and the default delegates to a
@@ -77,7 +78,7 @@ public final class IconLabel implements Function2 {
                     ImagePainter painter = ImageResourcesKt.painterResource(drawableResource, composer, 0);
                     // The image is sized from the painter's intrinsic size converted to dp using
                     // the current density.
-                    UiHelpers4.image(painter, SizeModifiers.size(((DensityScope2) composer.consume(CompositionLocals.LOCAL_DENSITY)).toDpSize(painter.getIntrinsicSize()), modifier), null, null, null, null, composer, 8, 60);
+                    UiHelpers4.image(painter, SizeModifiers.size(((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).toDpSize(painter.getIntrinsicSize()), modifier), null, null, null, null, composer, 8, 60);
                     AlignValue textAlign = new AlignValue(3);
                     TypographyScale scale = TypographyHolder.scale;
                     FontWeightValue weight = FontWeightValue.standard;

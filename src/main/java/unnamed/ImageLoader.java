@@ -55,6 +55,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class ImageLoader {
     public static final void PaymentRecordItem(Modifier modifier, PaymentRecord record, List categories, List members,
@@ -1488,7 +1489,7 @@ public abstract class ImageLoader {
             TransferComponents.setNodeValue(impl, keyHash, boxedHash);
             TransferComponents.applyInitUpdate(impl);
             Function2 keyModifier = ComposeUiNode.Companion.getSetModifier();
-            WeightModifier weighted = Builders.d(impl, materialized, keyModifier, 1.0F, true);
+            LayoutWeightElement weighted = Builders.d(impl, materialized, keyModifier, 1.0F, true);
             ComposeState columnPolicy = CompositionCache.a(ArrangementBridge.spacedBy(4.0F), Alignment.o, impl, 6);
             int columnHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
@@ -2812,7 +2813,7 @@ public abstract class ImageLoader {
             ComposeNodes.setCompositeKeyHash(rowHashCode, x, setKeyHash, x);
             // The inner column takes weight 1 with fill, so it uses the row width left after the
             // trailing divider.
-            WeightModifier weighted = InlineHelpers.setModifierWithWeight(x, rowMaterialized, setModifier, 1.0F, true);
+            LayoutWeightElement weighted = InlineHelpers.setModifierWithWeight(x, rowMaterialized, setModifier, 1.0F, true);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, x, 0);
             int innerHashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = x.getCurrentCompositionLocalMap();

@@ -195,7 +195,7 @@ public abstract class IncomeListKt
 	{
 		int flags;
 		Modifier rowModifier;
-		VerticalAlignment vertical;
+		Alignment.Vertical vertical;
 		IconPainterState rowPolicy;
 		int keyHash;
 		LocalValueMap locals;

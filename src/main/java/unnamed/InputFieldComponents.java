@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class InputFieldComponents {
     public static final ConverterChain LocalInputTextStyle;
@@ -621,7 +622,7 @@ public abstract class InputFieldComponents {
             ComposeNodes.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
             // The weight of 1.0 with fill set to true gives the input field all of the row width
             // left over after the icon and label.
-            WeightModifier weighted = Builders.weightedModifier(composerImpl, rowMaterialized, setModifier, 1.0F, true);
+            LayoutWeightElement weighted = Builders.weightedModifier(composerImpl, rowMaterialized, setModifier, 1.0F, true);
             InputFieldPreset preset = InputFieldConfig.PRESET;
             int shiftedRight = dirty >> 12;
             int shiftedLeft = dirty << 12;

@@ -35,11 +35,12 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Lazy;
 
 public final class InvestmentRecordFragment extends ComposeFragment2 {
   public static final int DEFAULT_FLAGS = 0;
   public final String description;
-  public final LazyValue viewModel$delegate;
+  public final Lazy viewModel$delegate;
 
   {
     // This text is shown by TitleHeader under the title.
@@ -48,7 +49,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
     // same lazy value, so the view model's owner is resolved only once.
     final OwnerLambda ownerFn = new OwnerLambda((byte) 3, this);
     final OwnerLambda storeFn = new OwnerLambda((byte) 4, ownerFn);
-    final LazyValue lazy = ColorResources.lazyOf(LazyMode.NONE, storeFn);
+    final Lazy lazy = ColorResources.lazyOf(LazyMode.NONE, storeFn);
     // The view model is created lazily on first access through getViewModel, not during
     // construction.
     this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, KotlinClasses.of(AssetViewModel.class), new ViewModelStoreLambda(lazy, (byte) 4), new ViewModelStoreLambda(lazy, (byte) 5), new ViewModelFactoryLambda(this, lazy, (byte) 5));

@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 // Item content for lazy lists shared by several screens; variant selects which screen's row is rendered.
 public final class ListItemContent implements bw4 {
@@ -59,7 +60,7 @@ public final class ListItemContent implements bw4 {
         int i = 4;
         switch (b) {
             case 0:
-                Item item = (Item) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();

@@ -17,6 +17,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose screen for the long-term account.
@@ -259,7 +261,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
             TransferComponents.setNodeValue(impl, setLocals, scrollLocals);
             ComposeNodes.setCompositeKeyHash(scrollHash, impl, setKeyHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, scrollMaterialized);
-            VerticalAlignment centered = ComposeHelper.verticalAlignment;
+            Alignment.Vertical centered = ComposeHelper.verticalAlignment;
             Modifier titlePadding = LayoutModifiers.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(12.0F), centered, impl, 54);
             int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -275,7 +277,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
             TransferComponents.setNodeValue(impl, setPolicy, rowPolicy);
             TransferComponents.setNodeValue(impl, setLocals, rowLocals);
             ComposeNodes.setCompositeKeyHash(rowHash, impl, setKeyHash, impl);
-            WeightModifier titleModifier = MessageBuilder.setModifierWithWeight(impl, rowMaterialized, setModifier, 1.0F, true);
+            LayoutWeightElement titleModifier = MessageBuilder.setModifierWithWeight(impl, rowMaterialized, setModifier, 1.0F, true);
             FontFamilyRef font = AppFonts.titleFont;
             TextStyle weight = TextStyle.titleWeight;
             long color = TextColors.primary.resolve(null, impl, 1);

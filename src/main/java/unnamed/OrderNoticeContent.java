@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
 
 /**
  * The order notice content. This was kind 0 of the merged FundSummaryContent, the one OrderNotices builds.
@@ -52,7 +53,7 @@ public final class OrderNoticeContent implements Function3 {
                                 BackgroundBridge.background(modifierCompanion,
                                         SurfaceColors.surface.resolve(0.06F, composerImpl, 0), CornerShapes.rounded(6.0F)),
                                 8.0F, 6.0F), 1.0F);
-                        VerticalAlignment verticalAlignment = ComposeHelper.cornerSmall;
+                        Alignment.Vertical verticalAlignment = ComposeHelper.cornerSmall;
                         AlignmentState measurePolicy = ColumnMeasurer.create(
                                 ArrangementBridge.spacedBy(4.0F), verticalAlignment,
                                 composerImpl, 54);

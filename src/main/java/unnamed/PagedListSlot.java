@@ -11,6 +11,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * A page's list slot. This was kind 7 of the merged ComposeSlot, the one MultiCaseLambda builds.
@@ -34,7 +35,7 @@ public final class PagedListSlot implements Function4 {
         List items = this.items;
         Object target = this.target;
                 {
-                    Item item = (Item) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int intValue2 = ((Number) obj4).intValue();

@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * The risk assessment ("风险测评") page's pager with its page counter. This was the default body (kind 14) of the merged
@@ -92,7 +93,7 @@ public final class RiskAssessmentContent implements Function3 {
                         builder.append(AnnotatedStringUtils.styledText(ResourceUtils.joinNumber(pager.pages().size(), " / "),
                                 TextStyleBridge.copy(ThemeFonts.numericStyle(14, medium, 0L, composerImpl, 4), TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null,
                                 null, 0, 0L, null, null, 16777214).spanStyle));
-                        AnnotatedText text = builder.build();
+                        AnnotatedString text = builder.build();
                         composerImpl.endReplaceGroup();
                         BasicText.annotatedText(text, ComposeUtils.withInsets(composerImpl, LayoutModifiers.paddingEach(base, 24.0F, 24.0F, 24.0F, 4.0F)), 0L, null, 0L, 0L, null, 0L, 0, false,
                                 0, 0, null, null, null, composerImpl, 0, 0, 524284);

@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function4;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * The tag entries slot. This was kind 10 of the merged ComposeSlot, the one MultiFunction builds.
@@ -39,7 +40,7 @@ public final class TagEntriesSlot implements Function4 {
      * the text "null".
      */
     private final Object renderPairItem(Object obj, Object obj2, Object obj3, Object obj4) {
-        Item item = (Item) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

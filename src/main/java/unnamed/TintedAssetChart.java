@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.Density;
 
 /**
  * The tinted asset chart content. This was kind 1 of the merged AssetLambda, the one ViewModelFragment
@@ -92,7 +93,7 @@ public final class TintedAssetChart implements Function3 {
                                 null, composer, 3120, 20);
                         WeakHashMap insetsCache = InsetsHolder.cache;
                         InsetsValue imeInsets = Utf8Codec.current(composer).ime;
-                        DensityScope2 density = (DensityScope2) composer.consume(LocalProviders.density);
+                        Density density = (Density) composer.consume(LocalProviders.density);
                         Object rememberedCardOffset = composer.rememberedValue();
                         if (rememberedCardOffset == empty) {
                             // Offsets here are generic mutable state holding the boxed zero
