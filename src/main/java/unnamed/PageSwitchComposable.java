@@ -29,73 +29,12 @@ public final class PageSwitchComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
-            case 0: {
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                Composer impl = (Composer) composer;
-                // Every case uses the same skip rule. Bit 1 of the changed flags forces execution,
-                // and (flags & 3) == 2 means the arguments are unchanged, so the group can be
-                // skipped when the composer allows it. Any case that skips must call
-                // skipToGroupEnd, or the slot table falls out of step.
-                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    LabelComponents.LabelText(6, 6, 0L, impl, null, "\u6c47\u603b\u8bbe\u7f6e");
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     CoroutineLauncher.launch(impl, 0);
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    HorizontalAlign alignment = ComposeHelper.centerHorizontally;
-                    Modifier base = Modifier.Companion;
-                    // Fills the full width, with 24 padding on the vertical sides only as the mask
-                    // value 1 selects.
-                    Modifier padded = LayoutModifiers.paddedSides(ModifierUtils.fillFraction(base, 1.0f), 0.0f, 24.0f, 1);
-                    // The value 48 is the changed-flag mask for the arrangement and alignment
-                    // arguments, both of which are stable constants.
-                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, impl, 48);
-                    int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    Modifier wrapped = ComposedModifierKt.materializeModifier(impl, padded);
-                    ComposeUiNode.Companion.getClass();
-                    // Setters run in order after startReusableNode and before endNode. Each
-                    // rememberIfChanged only writes to the node when the value differs from the
-                    // last composition.
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(ComposeUiNode.Companion.getConstructor());
-                    } else {
-                        impl.useNode();
-                    }
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Integer hashKey = compositeKeyHash;
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
-                    TransferComponents.applyInitUpdate(impl);
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), wrapped);
-                    // The empty content description is passed to the image as it is.
-                    CompositionProvider.Image(PainterResources.load(R.drawable.ic_verified_64, impl, 0), "", ModifierUtils.size(base, 64.0f), null, null, 0.0f, null, impl,
-                            440, 120);
-                    ComposeTexts.text("\u6211\u5728\u793a\u4f8b\u516c\u53f8\u5de5\u4f5c\n\u5f88\u9ad8\u5174\u8ba4\u8bc6\u4f60",
-                            LayoutModifiers.paddedEdges(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L,
-                            0, false, 0, 0, null, TextStyles.rememberStyle(Palette.textSecondary, 16, 22, 0L, FontWeight.Companion.getMedium(), impl, 25014, 4), impl, 54, 0, 130044);
-                    // The Image and Text calls above sit between the node start and endNode, which
-                    // makes them children of this column.
-                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -79,7 +79,7 @@ public abstract class ParentEntity {
       lambda3 = new ComposableLambdaImpl(1977072210, false, g3);
       ComposableContentLambda2 composableContentLambda2 = new ComposableContentLambda2((byte) 19);
       lambda4 = new ComposableLambdaImpl(439470586, false, composableContentLambda2);
-      PageSwitchComposable pageSwitchComposable = new PageSwitchComposable((byte) 2);
+      SampleCompanyCard pageSwitchComposable = new SampleCompanyCard();
       lambda5 = new ComposableLambdaImpl(292431541, false, pageSwitchComposable);
       ShortTermPerformanceLabel renderLambda = new ShortTermPerformanceLabel();
       lambda6 = new ComposableLambdaImpl(-1072595702, false, renderLambda);
