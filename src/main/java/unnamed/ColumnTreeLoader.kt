@@ -38,7 +38,7 @@ class ColumnTreeLoader : DisposableViewModel() {
                     ComposableLambdaFactory.emptyConsumer,
                     FlexibleHandler.shared,
                     ComposableLambdaFactory.emptyAction,
-                ), DispatchLambda14(14, this)
+                ), ColumnNodeVisitor(this)
             )
         }
     }

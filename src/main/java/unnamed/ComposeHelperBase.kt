@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onGloballyPositioned
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.BiasAlignment as AlignmentBias
 import androidx.compose.ui.BiasAlignment.Horizontal as LayoutCallback
 import androidx.compose.ui.BiasAlignment.Vertical as VerticalBias
@@ -139,5 +143,37 @@ class ComposeHelper private constructor() {
         @JvmStatic
         fun configureAndApply(hash: Int, composer: Composer, block: Function2<*, *, *>, updater: Composer) =
             KeyHashes.setKeyHash(hash, composer, block, updater)
+
+        // Compose's effects, rememberCoroutineScope and painterResource as the Java screens call them (composer
+        // passed; the calls themselves stand in ComposeCalls.java).
+        @JvmStatic
+        fun keyedEffect(key: Any?, effect: Function1<*, *>, composer: Composer) = ComposeCalls.keyedEffect(key, effect, composer)
+
+        @JvmStatic
+        fun pairKeyedEffect(key1: Any?, key2: Any?, effect: Function1<*, *>, composer: Composer) =
+            ComposeCalls.pairKeyedEffect(key1, key2, effect, composer)
+
+        @JvmStatic
+        fun arrayKeyedEffect(keys: Array<Any?>, effect: Function1<*, *>, composer: Composer) =
+            ComposeCalls.arrayKeyedEffect(keys, effect, composer)
+
+        @JvmStatic
+        fun sideEffect(effect: Function0<*>, composer: Composer) = ComposeCalls.sideEffect(effect, composer)
+
+        @JvmStatic
+        fun launchedEffect(composer: Composer, block: Function2<*, *, *>, key: Any?) = ComposeCalls.launchedEffect(composer, block, key)
+
+        @JvmStatic
+        fun rememberCoroutineScope(composer: Composer): CoroutineScope = ComposeCalls.rememberCoroutineScope(composer)
+
+        @JvmStatic
+        fun rememberScope(composer: Composer): CoroutineScope = ComposeCalls.rememberCoroutineScope(composer)
+
+        @JvmStatic
+        fun painter(id: Int, composer: Composer, changed: Int): Painter = ComposeCalls.painter(id, composer, changed)
+
+        @JvmStatic
+        fun onGloballyPositioned(modifier: Modifier, onPositioned: Function1<LayoutCoordinates, Unit>): Modifier =
+            modifier.onGloballyPositioned(onPositioned)
     }
 }
