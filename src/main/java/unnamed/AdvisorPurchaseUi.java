@@ -3173,7 +3173,7 @@ public abstract class AdvisorPurchaseUi {
      * Draws the expand arrow icon with a small left padding; the supplier is read on each
      * composition, so a new expanded value animates the rotation.
      */
-    public static final void renderExpandArrow(Callback0 expanded, Composer $composer, int $changed) {
+    public static final void renderExpandArrow(Function0 expanded, Composer $composer, int $changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1357181910);
         int $dirty = ($composer2.changedInstance(expanded) ? 4 : 2) | $changed;
@@ -3498,7 +3498,7 @@ public abstract class AdvisorPurchaseUi {
                 onClick = new ClickedLambda(item, paper, baseFragment, (byte) 11);
                 $composer2.updateRememberedValue(onClick);
             }
-            Modifier card = BackgroundBridge.background(UiHelpersKt.clip(SizeStyles.weighted(ClickModifiers.clickable(companion, false, null, (Callback0) onClick, 127), 1.0F), CornerRadius.dp(24.0F)),
+            Modifier card = BackgroundBridge.background(UiHelpersKt.clip(SizeStyles.weighted(ClickModifiers.clickable(companion, false, null, (Function0) onClick, 127), 1.0F), CornerRadius.dp(24.0F)),
                     AppUiUtils.colorResource($composer2, R.color.area_bg_card), rectangle);
             Modifier highlight;
             // Only questions without a correct selection get the red highlight; correct ones add

@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
 
 /**
  * One composable lambda class whose body is chosen by kind. The six object fields hold different
@@ -264,7 +265,7 @@ public final class AssetChartComposable implements ComposableFunction {
         int flags = (Integer) flagsArg;
         VerticalAlign top = AlignmentDefaults.top;
         HorizontalArrangement start = ShapeSpec.start;
-        HorizontalAlign horizontalStart = AlignmentDefaults.start;
+        Alignment.Horizontal horizontalStart = AlignmentDefaults.start;
         boolean shouldRun = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
         Composer composerImpl = (Composer) composerBase;
@@ -682,7 +683,7 @@ public final class AssetChartComposable implements ComposableFunction {
                             BoxAlign center = AlignmentDefaults.center;
                             Modifier companion = Modifier.Companion;
                             Modifier emptyModifier = scope.align(companion, center);
-                            HorizontalAlign centerHorizontally = AlignmentDefaults.centerHorizontally;
+                            Alignment.Horizontal centerHorizontally = AlignmentDefaults.centerHorizontally;
                             StackPolicy columnPolicy = StackMeasurePolicy.measurePolicy(ShapeSpec.top, centerHorizontally, composerImpl, 48);
                             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The assets user content of the fund account screen. This was kind 14 of the merged ComposeLambda15,
@@ -48,7 +49,7 @@ public final class AssetsUserContent implements Function3 {
                 toggle = new AssetsToggleLambda(state, navigator, null);
                 composer.updateRememberedValue(toggle);
             }
-            FormFields.assetsVisibility(complete, (Action2) toggle, composer, 0);
+            FormFields.assetsVisibility(complete, (Function2) toggle, composer, 0);
             Tracker tracker = Tracker.INSTANCE;
             AssetsSummary summary = (AssetsSummary) state.summary.getValue();
             // has_assets stays false when the summary or its total is missing, or when the total

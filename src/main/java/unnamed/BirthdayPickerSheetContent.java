@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The birthday picker sheet's content. This was the default body (kind 29) of the merged
@@ -54,7 +55,7 @@ public final class BirthdayPickerSheetContent implements Function3 {
                         }
                         // The effect is keyed on the selected-date state, so it restarts when that
                         // state object changes.
-                        LayoutUtils.launchedEffectKeyed(composer, (Action2) effect, selected);
+                        LayoutUtils.launchedEffectKeyed(composer, (Function2) effect, selected);
                         LocalDate adultDate;
                         LocalDate minDate;
                         // The earliest selectable date is 1 January of the year the birth date

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The bottom action of the insurance record page. This was kind 25 of the merged ComposeSceneLambda, the one RecordAssetInvoker builds.
@@ -44,7 +45,7 @@ public final class BottomActionContent implements Function3 {
                 onClick = new PolicyLambda(navigator, group, (byte) 1);
                 composer.updateRememberedValue(onClick);
             }
-            PolicyFooter.footer(48, composer, (Callback0) onClick, modifier);
+            PolicyFooter.footer(48, composer, (Function0) onClick, modifier);
         } else {
             composer.skipToGroupEnd();
         }

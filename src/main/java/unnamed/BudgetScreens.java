@@ -1112,7 +1112,7 @@ public abstract class BudgetScreens {
      * Two linked wheels. The second wheel's items are derived from the first selection through
      * childrenOf, and a launched effect reconciles the second selection with those items.
      */
-    public static final void LinkedPicker(Modifier modifier, List firstItems, Object firstSelected, Object secondSelected, Function1 childrenOf, Action2 firstItemContent, Action2 secondItemContent, Function1 onFirstSelected, Function1 onSecondSelected,
+    public static final void LinkedPicker(Modifier modifier, List firstItems, Object firstSelected, Object secondSelected, Function1 childrenOf, Function2 firstItemContent, Function2 secondItemContent, Function1 onFirstSelected, Function1 onSecondSelected,
             Composer composer, int changed) {
         // These calls only touch the references, so a null callback fails here at entry and not
         // later inside a lambda.
@@ -1150,7 +1150,7 @@ public abstract class BudgetScreens {
                 impl.updateRememberedValue(selectionEffect);
                 effect = selectionEffect;
             }
-            UiKit.launchedEffect(secondItems, secondSelected, (Action2) effect, impl);
+            UiKit.launchedEffect(secondItems, secondSelected, (Function2) effect, impl);
             int firstCallbackInvalid = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object firstCallback = impl.rememberedValue();
             if (firstCallbackInvalid != 0 || firstCallback == empty) {
@@ -1378,7 +1378,7 @@ public abstract class BudgetScreens {
      * The layout of the two wheels. The style falls back to a remembered default unless a restart
      * with valid defaults is skipping the defaults group.
      */
-    public static final void LinkedPickerContent(Modifier modifier, PickerStyle style, List firstItems, List secondItems, Object firstSelected, Object secondSelected, Action2 firstItemContent, Action2 secondItemContent, Function1 onFirstSelected,
+    public static final void LinkedPickerContent(Modifier modifier, PickerStyle style, List firstItems, List secondItems, Object firstSelected, Object secondSelected, Function2 firstItemContent, Function2 secondItemContent, Function1 onFirstSelected,
             Function1 onSecondSelected, Composer composer, int changed) {
         secondItems.getClass();
         onFirstSelected.getClass();
@@ -1804,7 +1804,7 @@ public abstract class BudgetScreens {
      * that stop the flow, and only then the password fallback. A stored password that is null or
      * empty is not a usable success, so it falls through to the later branches.
      */
-    public static final void handleBiometricResult(AppNavigator navigator, BiometricResult result, String storedPassword, Action2 onAuthenticated, Callback onDismissed, Function0 onFallback) {
+    public static final void handleBiometricResult(AppNavigator navigator, BiometricResult result, String storedPassword, Function2 onAuthenticated, Callback onDismissed, Function0 onFallback) {
         navigator.getClass();
         // Only a success that also has a non-empty stored password signs in directly. For a
         // success with no stored password, the result is neither FAILED nor CANCELLED, so the flow

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The challenge award scene. This was kind 7 of the merged ComposeSceneLambda, the one ChallengeAwardFragment builds.
@@ -82,7 +83,7 @@ public final class ChallengeAwardScene implements Function3 {
                     composer.updateRememberedValue(onToggle);
                 }
                 Modifier buttonModifier = ListBindingHost.paddingHorizontalVertical(
-                        Clickables.onClick(bordered, false, null, (Callback0) onToggle, 63), 32.0F, 10.0F);
+                        Clickables.onClick(bordered, false, null, (Function0) onToggle, 63), 32.0F, 10.0F);
                 long textColor;
                 // Only the not-worn branch opens its own replace group around a literal color. The
                 // worn branch relies on colorInGroup for its grouping.

@@ -150,7 +150,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     AnimatedValue rotation = CardUtilsKt.rememberSwipeState(CardUtilsKt.rememberState(composerImpl6, 1), 0.0f, -360.0f, LayoutModifiers.repeatable(LayoutModifiers.tween(800, 0, Easings.defaultInterpolator, 2), 4), composerImpl6, 4152, 8);
                     Alignment.Vertical verticalBias2 = Alignment.Companion.getCenterVertically();
                     PlayerEventHandler playerEventHandler2 = new PlayerEventHandler((byte) 7);
-                    RowPolicy remember = ColumnMeasurer.remember(ArrangementBridge.spacedBy(8.0f), verticalBias2, composerImpl6, 54);
+                    MeasurePolicy remember = ColumnMeasurer.remember(ArrangementBridge.spacedBy(8.0f), verticalBias2, composerImpl6, 54);
                     int hashCodeOfKey2 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocals2 = composerImpl6.getCurrentCompositionLocalMap();
                     Modifier rememberWrapped2 = ComposedModifierKt.materializeModifier(composerImpl6, noOpModifier);
@@ -184,7 +184,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     // Closes the inner row holding the icon and the updating text; the tip row
                     // that follows becomes a sibling inside the column.
                     composerImpl6.endNode();
-                    RowPolicy remember2 = ColumnMeasurer.remember(CashFlowUiKt.neutralUnit, verticalBias2, composerImpl6, 48);
+                    MeasurePolicy remember2 = ColumnMeasurer.remember(CashFlowUiKt.neutralUnit, verticalBias2, composerImpl6, 48);
                     int hashCodeOfKey3 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocals3 = composerImpl6.getCurrentCompositionLocalMap();
                     Modifier rememberWrapped3 = ComposedModifierKt.materializeModifier(composerImpl6, noOpModifier);

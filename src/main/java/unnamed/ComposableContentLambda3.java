@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Holds several composable bodies in one class; classId picks which one d runs, and each branch
@@ -238,7 +239,7 @@ public final class ComposableContentLambda3 implements bw4 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ColumnScope2 scope = (ColumnScope2) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Pair pair = (Pair) obj2;
                 composer = (Composer) obj3;
                 intValue = (Integer) obj4;
@@ -256,7 +257,7 @@ public final class ComposableContentLambda3 implements bw4 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ColumnScope2 scope = (ColumnScope2) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Pair pair = (Pair) obj2;
                 composer = (Composer) obj3;
                 intValue = (Integer) obj4;

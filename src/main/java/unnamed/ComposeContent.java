@@ -109,7 +109,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                     nameConstraints = new LinkConstraintAction(imageSlot, arrowSlot, (byte) 0);
                     composerImpl.updateRememberedValue(nameConstraints);
                 }
-                ModifierChain nameModifier = JsonPathReader.transform(modifierCompanion, nameSlot, (Function1) nameConstraints);
+                Modifier nameModifier = JsonPathReader.transform(modifierCompanion, nameSlot, (Function1) nameConstraints);
                 TextStyle baseStyle = TextStyles.DEFAULT;
                 Map textDefaults = TextDefaults.OVERRIDES;
                 ComposeTexts.text(challengeName, nameModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -125,7 +125,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                     descriptionConstraints = new LinkConstraintAction(nameSlot, arrowSlot, (byte) 1);
                     composerImpl.updateRememberedValue(descriptionConstraints);
                 }
-                ModifierChain descriptionModifier = JsonPathReader.transform(modifierCompanion, descriptionSlot, (Function1) descriptionConstraints);
+                Modifier descriptionModifier = JsonPathReader.transform(modifierCompanion, descriptionSlot, (Function1) descriptionConstraints);
                 long color = ColorBridge.colorResource(composerImpl, R.color.text_description);
                 ComposeTexts.text(descriptionText, descriptionModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleFactory.create(baseStyle, 12, 17, color, null, composerImpl, 438, 8),
@@ -137,7 +137,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                     arrowConstraints = new SpreadDrawAction(nameSlot, (byte) 1);
                     composerImpl.updateRememberedValue(arrowConstraints);
                 }
-                ModifierChain arrowModifier = JsonPathReader.transform(modifierCompanion, arrowSlot, (Function1) arrowConstraints);
+                Modifier arrowModifier = JsonPathReader.transform(modifierCompanion, arrowSlot, (Function1) arrowConstraints);
                 long arrowColor = FundUtils.shiftColorHigh(4283256141L);
                 Images.draw(painterResource, "", arrowModifier, null, null, 0.0F, new TintFilter(arrowColor, 5),
                         composerImpl, 1572920, 56);

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.ui.node.AlignmentLines;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One lambda class serves many screens. The `kind` field picks which body invoke runs, and each
@@ -66,7 +67,7 @@ public final class ComposeContentLambda12 implements Function3 {
     private Object buildTransferRows(Object obj, Object obj2, Object obj3) {
         Function1 onSelect = (Function1) this.content;
         TransferType selected = (TransferType) this.state;
-        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        ColumnScope columnScope2 = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope2.getClass();
@@ -425,7 +426,7 @@ public final class ComposeContentLambda12 implements Function3 {
     private Object buildHoldingProof(Object obj, Object obj2, Object obj3) {
         ValuePair range = (ValuePair) this.content;
         MutableState selection = (MutableState) this.state;
-        ColumnScope2 columnScope = (ColumnScope2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();

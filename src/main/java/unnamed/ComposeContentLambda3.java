@@ -24,6 +24,7 @@ import androidx.compose.ui.node.AlignmentLines;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable body shared by several call sites. It implements the three-argument callback and
@@ -593,7 +594,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                             LayoutHelpers.launchedEffect(scrollState, key, (ValueCallback) effect, composer);
                             FillModifier fillSize = SizeModifiers.fillSize;
                             Arrangement.HorizontalOrVertical itemSpacing = ArrangementBridge.spacedBy(16.0F);
-                            ContentPadding contentPadding = ModifierExtensions.plusPadding(LayoutHelpers.paddingValuesSymmetric(2, 16.0F, 0.0F), LayoutHelpers.paddingValuesSides(0.0F, 14.0F, 0.0F, 0.0F, 13));
+                            PaddingValues contentPadding = ModifierExtensions.plusPadding(LayoutHelpers.paddingValuesSymmetric(2, 16.0F, 0.0F), LayoutHelpers.paddingValuesSides(0.0F, 14.0F, 0.0F, 0.0F, 13));
                             // The list content is rebuilt when the list state, navigator, number
                             // or footer changes.
                             boolean contentChanged = composer.changed(listState) | composer.changed(navigator) | composer.changed(number) | composer.changed(footer);

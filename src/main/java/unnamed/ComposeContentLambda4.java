@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
 
 /**
  * One shared callable that holds a single captured object and picks its behaviour from the id byte
@@ -538,7 +539,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     NetworkDiagnosticsModel model = (NetworkDiagnosticsModel) target;
                     Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
-                    HorizontalAlign start = Elements.START;
+                    Alignment.Horizontal start = Elements.START;
                     boolean changed = (flags & 0x11) != 16;
                     Composer composer = (Composer) uiComposer;
                     if (composer.shouldExecute(changed, flags & 1)) {
@@ -973,7 +974,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                         TransferComponents.applyInitUpdate(composer);
                         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        HorizontalAlign centerAlign = Elements.CENTER_HORIZONTAL;
+                        Alignment.Horizontal centerAlign = Elements.CENTER_HORIZONTAL;
                         Modifier buttonModifier = ClickModifiers.systemPadding(
                                 LayoutModifiers.padding(new AlignModifier(centerAlign), 0.0F, 12.0F, 0.0F, 0.0F, 13));
                         ButtonColorsSpec colors = ThemeUnits.buttonColors(

@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One Compose content lambda shared by many call sites; kind picks which composable invoke
@@ -104,7 +105,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                 }
             case 8:
                 {
-                    ColumnScope2 scope = (ColumnScope2) primary;
+                    ColumnScope scope = (ColumnScope) primary;
                     BasicInquiryViewModel viewModel = (BasicInquiryViewModel) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();

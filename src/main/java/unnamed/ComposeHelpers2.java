@@ -26,6 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.geometry.Rect;
 
 public final class ComposeHelpers2 {
     public final byte mode;
@@ -1153,14 +1154,14 @@ public final class ComposeHelpers2 {
             // child inside the bounds lies in the search direction.
             if (i == 4 || i == 6) {
                 FocusRect bounds = FocusManagerKt.findNodeLocation(contentApiDefinition1);
-                start = new FocusRect(bounds.left, bounds.top, bounds.left, bounds.top);
+                start = new Rect(bounds.left, bounds.top, bounds.left, bounds.top);
             } else {
                 if (i != 3 && i != 5) {
                     PlayerEventHandler.throwIllegalState("This function should only be used for 2-D focus search");
                     return false;
                 }
                 FocusRect bounds = FocusManagerKt.findNodeLocation(contentApiDefinition1);
-                start = new FocusRect(bounds.right, bounds.bottom, bounds.right, bounds.bottom);
+                start = new Rect(bounds.right, bounds.bottom, bounds.right, bounds.bottom);
             }
             ContentApiDefinition1 findBestCandidate = findBestCandidate(nodeList, start, i);
             if (findBestCandidate != null) {

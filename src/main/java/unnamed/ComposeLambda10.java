@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Four-argument composable lambda bodies; {@link #variant} selects which body runs,
@@ -228,7 +229,7 @@ public final class ComposeLambda10 implements Function4 {
                 composer.endReplaceGroup();
             }
             InsetsPadding insetsPadding = InsetsConversions.asPaddingValues(insets, composer);
-            ModifierChain padded = LayoutHelpers.paddingFrom(Modifier.Companion, insetsPadding);
+            Modifier padded = LayoutHelpers.paddingFrom(Modifier.Companion, insetsPadding);
             FundAssetClass assetClass = viewModel.assetClass;
             // getOrNull makes an index beyond the chart entries give a null entry and thus a null
             // label, rather than throwing.
@@ -244,7 +245,7 @@ public final class ComposeLambda10 implements Function4 {
                 remembered = new AssetSelectionAction(viewModel, null, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
-            LayoutHelpers.fundAssetClassSection(assetClass, label, (Action2) remembered, visibility, padded, selections, index, composer,
+            LayoutHelpers.fundAssetClassSection(assetClass, label, (Function2) remembered, visibility, padded, selections, index, composer,
                     0x1000 | flags << 15 & 0x380000);
         } else {
             composer.skipToGroupEnd();
@@ -317,7 +318,7 @@ public final class ComposeLambda10 implements Function4 {
                     remembered = new ViewModelAction((byte) 16, viewModel);
                     composer.updateRememberedValue(remembered);
                 }
-                Action2 onStart = (Action2) remembered;
+                Function2 onStart = (Function2) remembered;
                 IntroPages.introPage(new IntroPageState(title, true, onStart), composer, 0);
                 composer.endReplaceGroup();
             }
@@ -409,7 +410,7 @@ public final class ComposeLambda10 implements Function4 {
      */
     private final Object renderStepControls(Object receiver, Object argument, Object composerArg, Object flagsArg) {
         StepPanels panels = (StepPanels) this.first;
-        ModifierChain modifier = (ModifierChain) this.second;
+        Modifier modifier = (Modifier) this.second;
         AnimatedScope scope = (AnimatedScope) receiver;
         int step = (Integer) argument;
         Composer composerHandle = (Composer) composerArg;
@@ -665,7 +666,7 @@ public final class ComposeLambda10 implements Function4 {
                         } else {
                             composer.startReplaceGroup(-467976790);
                             FocusHandle focus = (FocusHandle) composer.consume(CompositionLocals.FOCUS_MANAGER);
-                            ModifierChain buttonsModifier = ModifierExtras.screenPadding(composer,
+                            Modifier buttonsModifier = ModifierExtras.screenPadding(composer,
                                     LayoutModifiers.padding(Modifier.Companion, 20.0F, 16.0F, 20.0F, 0.0F, 8));
                             // The confirm action captures focus, view model and navigator, so a
                             // change to any one of them rebuilds it.
@@ -730,7 +731,7 @@ public final class ComposeLambda10 implements Function4 {
                     remembered = new NavigationAction(viewModel, navigator, (byte) 8);
                     composer.updateRememberedValue(remembered);
                 }
-                Action2 onStart = (Action2) remembered;
+                Function2 onStart = (Function2) remembered;
                 IntroPages.startPage(new StartPageState(onStart), composer, 0);
                 composer.endReplaceGroup();
             }
@@ -749,7 +750,7 @@ public final class ComposeLambda10 implements Function4 {
         ListState accountsState = viewModel.accounts;
         Navigator navigator = (Navigator) this.second;
         ColumnContentScope scope = (ColumnContentScope) receiver;
-        ContentPadding padding = (ContentPadding) argument;
+        PaddingValues padding = (PaddingValues) argument;
         Composer composerHandle = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -767,7 +768,7 @@ public final class ComposeLambda10 implements Function4 {
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierChain materialized = RuntimeHelpers.materialize(composer, columnModifier);
+            Modifier materialized = RuntimeHelpers.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             // Emits the column layout node. It is created when the composer is inserting and
             // reused otherwise. Its policy, locals, key hash and modifier are then set in this
@@ -796,7 +797,7 @@ public final class ComposeLambda10 implements Function4 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ModifierChain rowMaterialized = RuntimeHelpers.materialize(composer, root);
+            Modifier rowMaterialized = RuntimeHelpers.materialize(composer, root);
             // The title row is nested inside the column. It is closed at the first endGroup(true)
             // below, before the box opens.
             composer.startReusableNode();
@@ -827,7 +828,7 @@ public final class ComposeLambda10 implements Function4 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            ModifierChain boxMaterialized = RuntimeHelpers.materialize(composer, boxModifier);
+            Modifier boxMaterialized = RuntimeHelpers.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -885,7 +886,7 @@ public final class ComposeLambda10 implements Function4 {
             // Closes the box node. The stats and the items after it belong to the outer column.
             composer.endNode();
             WalletStats.statsRow(LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), viewModel.summary(), composer, 70);
-            HorizontalAlign centerHorizontally = Alignments.CENTER_H;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_H;
             Modifier buttonModifier = LayoutModifiers.padding(new HorizontalAlignModifier(centerHorizontally), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             ButtonStyle buttonStyle = ButtonStyles.outlined(ColorPalette.BORDER.resolve(null, composer, 1), 0.5F, null, 0L, null, 28.0F, null, composer,
                     188);
@@ -925,7 +926,7 @@ public final class ComposeLambda10 implements Function4 {
                     ListHeaderState header = (ListHeaderState) first;
                     ListSectionState section = (ListSectionState) second;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
-                    ContentPadding padding = (ContentPadding) argument;
+                    PaddingValues padding = (PaddingValues) argument;
                     Composer composerHandle = (Composer) composerArg;
                     // unpackFlags takes the raw flags together with the scope and padding. The
                     // result is checked against mask 0x81 as in the other bodies with no compared
@@ -955,7 +956,7 @@ public final class ComposeLambda10 implements Function4 {
                     ScrollPosition scroll = (ScrollPosition) first;
                     AssetDetailViewModel viewModel = (AssetDetailViewModel) second;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
-                    ContentPadding padding = (ContentPadding) argument;
+                    PaddingValues padding = (PaddingValues) argument;
                     Composer composerHandle = (Composer) composerArg;
                     int flags = ParamChecks.unpackFlags((Integer) flagsArg, scope, padding);
                     boolean shouldRun = (flags & 0x81) != 128;
@@ -969,7 +970,7 @@ public final class ComposeLambda10 implements Function4 {
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ModifierChain materialized = RuntimeHelpers.materialize(composer, columnModifier);
+                        Modifier materialized = RuntimeHelpers.materialize(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1001,7 +1002,7 @@ public final class ComposeLambda10 implements Function4 {
                             composer.startReplaceGroup(1321671025);
                             composer.endReplaceGroup();
                         }
-                        ModifierChain cardModifier = ModifierExtras.roundedClip(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(root, 0.0F, 16.0F,
+                        Modifier cardModifier = ModifierExtras.roundedClip(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(root, 0.0F, 16.0F,
                                 0.0F, 0.0F, 13), 1.0F), 20);
                         AppTheme.colors.getClass();
                         ColorPalette.SURFACE.getClass();
@@ -1068,7 +1069,7 @@ public final class ComposeLambda10 implements Function4 {
                     RecordList recordList = (RecordList) first;
                     ListScrollState listState = (ListScrollState) second;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
-                    ContentPadding padding = (ContentPadding) argument;
+                    PaddingValues padding = (PaddingValues) argument;
                     Composer composerHandle = (Composer) composerArg;
                     int flags = ParamChecks.unpackFlags((Integer) flagsArg, scope, padding);
                     boolean shouldRun = (flags & 0x81) != 128;
@@ -1168,7 +1169,7 @@ public final class ComposeLambda10 implements Function4 {
                     ListScrollState listState = (ListScrollState) first;
                     List items = (List) second;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
-                    ContentPadding padding = (ContentPadding) argument;
+                    PaddingValues padding = (PaddingValues) argument;
                     Composer composerHandle = (Composer) composerArg;
                     int flags = ParamChecks.unpackFlags((Integer) flagsArg, scope, padding);
                     boolean shouldRun = (flags & 0x81) != 128;
@@ -1199,7 +1200,7 @@ public final class ComposeLambda10 implements Function4 {
                     // run that would be skipped.
                     String name = info.name;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
-                    ContentPadding padding = (ContentPadding) argument;
+                    PaddingValues padding = (PaddingValues) argument;
                     Composer composerHandle = (Composer) composerArg;
                     int flags = ParamChecks.unpackFlags((Integer) flagsArg, scope, padding);
                     boolean shouldRun = (flags & 0x81) != 128;
@@ -1211,7 +1212,7 @@ public final class ComposeLambda10 implements Function4 {
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ModifierChain materialized = RuntimeHelpers.materialize(composer, columnModifier);
+                        Modifier materialized = RuntimeHelpers.materialize(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1226,7 +1227,7 @@ public final class ComposeLambda10 implements Function4 {
                         ComposeNodes.reuseGuard(composer);
                         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         AssetHeaders.header(info, composer, 8);
-                        ModifierChain cardModifier = ModifierExtras.roundedClip(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(root, 0.0F, 16.0F,
+                        Modifier cardModifier = ModifierExtras.roundedClip(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(root, 0.0F, 16.0F,
                                 0.0F, 0.0F, 13), 1.0F), 20);
                         AppTheme.colors.getClass();
                         ColorPalette.SURFACE.getClass();
@@ -1251,7 +1252,7 @@ public final class ComposeLambda10 implements Function4 {
                     ListScrollState listState = (ListScrollState) first;
                     EntryListViewModel viewModel = (EntryListViewModel) second;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
-                    ContentPadding padding = (ContentPadding) argument;
+                    PaddingValues padding = (PaddingValues) argument;
                     Composer composerHandle = (Composer) composerArg;
                     int flags = ParamChecks.unpackFlags((Integer) flagsArg, scope, padding);
                     boolean shouldRun = (flags & 0x81) != 128;
@@ -1315,7 +1316,7 @@ public final class ComposeLambda10 implements Function4 {
                             BoxPolicy policy = BoxLayouts.measurePolicy(topStart, false);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            ModifierChain materialized = RuntimeHelpers.materialize(composer, fillModifier);
+                            Modifier materialized = RuntimeHelpers.materialize(composer, fillModifier);
                             ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -1343,7 +1344,7 @@ public final class ComposeLambda10 implements Function4 {
                             BoxPolicy policy = BoxLayouts.measurePolicy(topStart, false);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            ModifierChain materialized = RuntimeHelpers.materialize(composer, fillModifier);
+                            Modifier materialized = RuntimeHelpers.materialize(composer, fillModifier);
                             ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -1372,7 +1373,7 @@ public final class ComposeLambda10 implements Function4 {
                                 effectRemembered = new DelayedFlagEffect(showSpinner, null, (byte) 5);
                                 composer.updateRememberedValue(effectRemembered);
                             }
-                            LayoutHelpers.launchEffect(composer, (Action2) effectRemembered, unit);
+                            LayoutHelpers.launchEffect(composer, (Function2) effectRemembered, unit);
                             // Until the effect sets the flag, the box stays empty instead of
                             // showing a spinner.
                             if ((Boolean) showSpinner.getValue()) {
@@ -1397,7 +1398,7 @@ public final class ComposeLambda10 implements Function4 {
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ModifierChain modifier = (ModifierChain) first;
+                    Modifier modifier = (Modifier) first;
                     RefreshController refresh = (RefreshController) second;
                     AnimatedScope scope = (AnimatedScope) receiver;
                     boolean refreshed = (Boolean) argument;
@@ -1420,7 +1421,7 @@ public final class ComposeLambda10 implements Function4 {
                             MeasurePolicy policy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            ModifierChain materialized = RuntimeHelpers.materialize(composer, root);
+                            Modifier materialized = RuntimeHelpers.materialize(composer, root);
                             ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -1459,11 +1460,11 @@ public final class ComposeLambda10 implements Function4 {
                                 remembered = new RefreshAction(refresh, (byte) 2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ModifierChain clickable = ClickModifiers.clickable(modifier, false, null, 0.0F, (Function0) remembered, 127);
+                            Modifier clickable = ClickModifiers.clickable(modifier, false, null, 0.0F, (Function0) remembered, 127);
                             MeasurePolicy policy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            ModifierChain materialized = RuntimeHelpers.materialize(composer, clickable);
+                            Modifier materialized = RuntimeHelpers.materialize(composer, clickable);
                             ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -1506,7 +1507,7 @@ public final class ComposeLambda10 implements Function4 {
                             }
                             // Clipping to a circle after the rotation layer keeps the highlight
                             // background round while it turns.
-                            ModifierChain rotated = ClipModifiers.clip(GraphicsModifiers.graphicsLayer(root, (Function1) rotationRemembered), CircleShapes.CIRCLE);
+                            Modifier rotated = ClipModifiers.clip(GraphicsModifiers.graphicsLayer(root, (Function1) rotationRemembered), CircleShapes.CIRCLE);
                             ColorPalette.SURFACE.getClass();
                             Images.icon(refreshIcon,
                                     SizeModifiers.size(SizeModifiers.wrapContentSize(SizeModifiers.size(BackgroundModifiers.background(rotated,
@@ -1610,7 +1611,7 @@ public final class ComposeLambda10 implements Function4 {
                     ScrollPosition scroll = (ScrollPosition) first;
                     HomeViewModel viewModel = (HomeViewModel) second;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
-                    ContentPadding padding = (ContentPadding) argument;
+                    PaddingValues padding = (PaddingValues) argument;
                     Composer composerHandle = (Composer) composerArg;
                     int flags = ParamChecks.unpackFlags((Integer) flagsArg, scope, padding);
                     boolean shouldRun = (flags & 0x81) != 128;
@@ -1626,7 +1627,7 @@ public final class ComposeLambda10 implements Function4 {
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ModifierChain materialized = RuntimeHelpers.materialize(composer, columnModifier);
+                        Modifier materialized = RuntimeHelpers.materialize(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1653,7 +1654,7 @@ public final class ComposeLambda10 implements Function4 {
                         MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                         int sectionHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap sectionLocalMap = composer.getCurrentCompositionLocalMap();
-                        ModifierChain sectionMaterialized = RuntimeHelpers.materialize(composer, sectionModifier);
+                        Modifier sectionMaterialized = RuntimeHelpers.materialize(composer, sectionModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

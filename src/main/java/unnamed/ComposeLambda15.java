@@ -871,7 +871,7 @@ public final class ComposeLambda15 implements Function3 {
                 keyFactory = new KeyLambda((byte) 1);
                 composer.updateRememberedValue(keyFactory);
             }
-            Action2 tabKey = (Action2) keyFactory;
+            Function2 tabKey = (Function2) keyFactory;
             TabLabelLambda tabLabel = new TabLabelLambda((byte) 11);
             Object onSelect = composer.rememberedValue();
             if (onSelect == empty) {
@@ -1147,7 +1147,7 @@ public final class ComposeLambda15 implements Function3 {
                     effect = effectLambda;
                 }
                 // The effect restarts whenever the selected index or the points change.
-                LayoutUtils.launchedEffect(index, points, (Action2) effect, composer);
+                LayoutUtils.launchedEffect(index, points, (Function2) effect, composer);
                 FillElement fill = SizeModifiers.FILL_MAX_SIZE;
                 boolean drawKeysChanged = composer.changedInstance(labelLayouts) | composer.changedInstance(yAxis)
                         | composer.changed(axisMin) | composer.changed(axisStep) | composer.changed(labelWidthPx)
@@ -1387,7 +1387,7 @@ public final class ComposeLambda15 implements Function3 {
                     effect = new ChartEffectLambda(visibility, selectedIndex, points, null, (byte) 14);
                     composer.updateRememberedValue(effect);
                 }
-                LayoutUtils.launchedEffect(index, points, (Action2) effect, composer);
+                LayoutUtils.launchedEffect(index, points, (Function2) effect, composer);
                 FillElement fill = SizeModifiers.FILL_MAX_SIZE;
                 boolean drawKeysChanged = composer.changedInstance(labelLayouts) | composer.changedInstance(yAxis)
                         | composer.changed(axisMin) | composer.changed(axisStep) | composer.changed(labelWidthPx)
@@ -1628,7 +1628,7 @@ public final class ComposeLambda15 implements Function3 {
                     composer.updateRememberedValue(effectLambda);
                     effect = effectLambda;
                 }
-                LayoutUtils.launchedEffect(index, points, (Action2) effect, composer);
+                LayoutUtils.launchedEffect(index, points, (Function2) effect, composer);
                 FillElement fill = SizeModifiers.FILL_MAX_SIZE;
                 boolean axisKeysChanged = composer.changedInstance(labelLayouts) | composer.changedInstance(yAxis)
                         | composer.changed(axisMin) | composer.changed(axisStep) | composer.changed(labelWidthPx)
@@ -1842,7 +1842,7 @@ public final class ComposeLambda15 implements Function3 {
                             pageKey = new KeyLambda((byte) 11);
                             composer.updateRememberedValue(pageKey);
                         }
-                        HorizontalPagers.pager(stepValue, weight, (Action2) pageKey, null, null,
+                        HorizontalPagers.pager(stepValue, weight, (Function2) pageKey, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(941790107, true, new StepContent((byte) 8, cardChange), composer, 54),
                                 composer, 196992, 24);
                         Layouts.cardChangeForm(cardChange, viewModel, composer, 72);
@@ -1911,7 +1911,7 @@ public final class ComposeLambda15 implements Function3 {
                             pageKey = new PageKeyLambda((byte) 22);
                             composer.updateRememberedValue(pageKey);
                         }
-                        HorizontalPagers.pager(currentPage, null, (Action2) pageKey, null, null,
+                        HorizontalPagers.pager(currentPage, null, (Function2) pageKey, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-693240629, true, new PairContent(summary, wizard, (byte) 17), composer, 54),
                                 composer, 196992, 26);
                         composer.endNode();

@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared composable lambda bodies; {@link #classId} selects which body {@link #invoke} runs.
@@ -105,7 +106,7 @@ public final class ComposeLambda5 implements TriFunction {
             disposeSlot = new DisposeCallback(selection, key);
             runtime.updateRememberedValue(disposeSlot);
         }
-        EffectHelpers.disposableEffect(key, (Func1) disposeSlot, runtime);
+        EffectHelpers.disposableEffect(key, (Function1) disposeSlot, runtime);
         // The non-short-circuit | makes every changed call run on every composition. Each one
         // reads a slot, so short-circuiting would skip reads and misalign later slots.
         boolean changed = runtime.changedInstance(scope) | runtime.changed(key) | runtime.changed(latestConfig);
@@ -151,7 +152,7 @@ public final class ComposeLambda5 implements TriFunction {
             }
             // The key passed to composableLambda must stay stable per call site so the content
             // lambda keeps its identity and its remembered state.
-            LoadingWidgets.loadingContainer(loading, null, (Func1) callbackSlot, null, null, null,
+            LoadingWidgets.loadingContainer(loading, null, (Function1) callbackSlot, null, null, null,
                     LambdaFactory.composableLambda(709549286, new ContentLambdas(navigator, model, (byte) 26), runtime),
                     runtime, 1573248, 58);
         } else {
@@ -337,7 +338,7 @@ public final class ComposeLambda5 implements TriFunction {
                 callbackSlot = new PensionLambdas((byte) 8);
                 runtime.updateRememberedValue(callbackSlot);
             }
-            LoadingWidgets.loadingContainer(loading, null, (Func1) callbackSlot, null, null, null,
+            LoadingWidgets.loadingContainer(loading, null, (Function1) callbackSlot, null, null, null,
                     LambdaFactory.composableLambda(-2120953390, new ContentLambdas(navigator, model, (byte) 24), runtime),
                     runtime, 1573248, 58);
         } else {
@@ -503,7 +504,7 @@ public final class ComposeLambda5 implements TriFunction {
      */
     private final Object entryRowContent(Object arg1, Object arg2, Object arg3) {
         EntryItem item = (EntryItem) this.composer;
-        Func0 onClick = (Func0) this.innerTextField;
+        Function0 onClick = (Function0) this.innerTextField;
         RowScopeReceiver row = (RowScopeReceiver) arg1;
         Composer composerApi = (Composer) arg2;
         int flags = (Integer) arg3;
@@ -651,7 +652,7 @@ public final class ComposeLambda5 implements TriFunction {
                 runtime.updateRememberedValue(confirmSlot);
             }
             Buttons.primaryButton("\u786e\u5b9a", buttonModifier, false, buttonStyle, false, null, null, 0L, null,
-                    (Func0) confirmSlot, runtime, 4102, 500);
+                    (Function0) confirmSlot, runtime, 4102, 500);
             // Closes the outer page column.
             runtime.endNode();
         } else {
@@ -712,7 +713,7 @@ public final class ComposeLambda5 implements TriFunction {
                 routeSlot = new RouteLambdas(urlState, navigator, (byte) 6);
                 runtime.updateRememberedValue(routeSlot);
             }
-            ActionButtons.actionButton("Route", buttonModifier, valid, null, false, null, null, (Func0) routeSlot, runtime, 6,
+            ActionButtons.actionButton("Route", buttonModifier, valid, null, false, null, null, (Function0) routeSlot, runtime, 6,
                     120);
             runtime.endNode();
         } else {
@@ -806,7 +807,7 @@ public final class ComposeLambda5 implements TriFunction {
                 editSlot = new ConfirmLambdas(navigator, (byte) 25);
                 runtime.updateRememberedValue(editSlot);
             }
-            TextButtons.textButton("\u7f16\u8f91", null, editStyle, 0.0F, 0L, null, false, (Func0) editSlot, runtime, 6, 122);
+            TextButtons.textButton("\u7f16\u8f91", null, editStyle, 0.0F, 0L, null, false, (Function0) editSlot, runtime, 6, 122);
             // The first end(true) closes the hint row and the second closes the card column.
             runtime.endNode();
             runtime.endNode();
@@ -868,8 +869,8 @@ public final class ComposeLambda5 implements TriFunction {
      * lambda for the animated value, not a fixed value.
      */
     private final Object animatedModifier(Object arg1, Object arg2, Object arg3) {
-        Func0 target = (Func0) this.composer;
-        Func1 modifierFactory = (Func1) this.innerTextField;
+        Function0 target = (Function0) this.composer;
+        Function1 modifierFactory = (Function1) this.innerTextField;
         Modifier modifier = (Modifier) arg1;
         Composer composerApi = (Composer) arg2;
         ((Integer) arg3).getClass();
@@ -915,7 +916,7 @@ public final class ComposeLambda5 implements TriFunction {
         }
         // The returned modifier reads the state lazily through the reader, which keeps value reads
         // out of composition.
-        Modifier result = (Modifier) modifierFactory.invoke((Func0) readerSlot);
+        Modifier result = (Modifier) modifierFactory.invoke((Function0) readerSlot);
         runtime.endReplaceGroup();
         return result;
     }
@@ -1255,7 +1256,7 @@ public final class ComposeLambda5 implements TriFunction {
                             submitSlot = submit;
                         }
                         ActionButtons.actionButton("\u8bbe\u8ba1\u6211\u7684\u914d\u7f6e\u65b9\u6848", buttonModifier, false, palette,
-                                false, null, null, (Func0) submitSlot, runtime, 4102, 116);
+                                false, null, null, (Function0) submitSlot, runtime, 4102, 116);
                         runtime.endNode();
                     } else {
                         runtime.skipToGroupEnd();
@@ -1289,7 +1290,7 @@ public final class ComposeLambda5 implements TriFunction {
                             keySlot = new ViewModelKeyLambdas(key, (byte) 18);
                             runtime.updateRememberedValue(keySlot);
                         }
-                        Func1 keyFactory = (Func1) keySlot;
+                        Function1 keyFactory = (Function1) keySlot;
                         ViewModelOwner owner = OwnerLocals.current(runtime);
                         // A view model needs a store owner. Without one the body fails, and unit
                         // is set to null after the fail call.
@@ -1430,7 +1431,7 @@ public final class ComposeLambda5 implements TriFunction {
                                 runtime.updateRememberedValue(saveSlot);
                             }
                             ActionButtons.actionButton("\u4fdd\u5b58", buttonModifier, saving, palette, submitting, iconRes, null,
-                                    (Func0) saveSlot, runtime, 4102, 64);
+                                    (Function0) saveSlot, runtime, 4102, 64);
                         } else {
                             AlignmentLambdas.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             unit = null;
@@ -1684,13 +1685,13 @@ public final class ComposeLambda5 implements TriFunction {
                                     acceptSlot = new AcceptLambdas(form, (byte) 0);
                                     runtime.updateRememberedValue(acceptSlot);
                                 }
-                                Func1 onAccept = (Func1) acceptSlot;
+                                Function1 onAccept = (Function1) acceptSlot;
                                 Object cancelSlot = runtime.rememberedValue();
                                 if (cancelSlot == empty) {
                                     cancelSlot = new PensionLambdas((byte) 1);
                                     runtime.updateRememberedValue(cancelSlot);
                                 }
-                                Func1 onCancel = (Func1) cancelSlot;
+                                Function1 onCancel = (Function1) cancelSlot;
                                 maxAmount.getClass();
                                 onAccept.getClass();
                                 onCancel.getClass();
@@ -1753,7 +1754,7 @@ public final class ComposeLambda5 implements TriFunction {
                                     runtime.updateRememberedValue(styleSlot);
                                 }
                                 ComposeTexts.text(null, rateField, rateState, null, false, "%", "\u70b9\u51fb\u8f93\u5165",
-                                        rangeOptions, null, true, false, fieldStyle, (Func1) styleSlot, null, null, focused,
+                                        rangeOptions, null, true, false, fieldStyle, (Function1) styleSlot, null, null, focused,
                                         runtime, 823853056, 196608, 25881);
                                 runtime.endReplaceGroup();
                             }
@@ -1795,7 +1796,7 @@ public final class ComposeLambda5 implements TriFunction {
                                     runtime.updateRememberedValue(deleteSlot);
                                 }
                                 Modifier deleteClickable = ClickModifiers.clickable(deleteBackground, false, null, 0.0F,
-                                        (Func0) deleteSlot, 127);
+                                        (Function0) deleteSlot, 127);
                                 Palette.text.getClass();
                                 long tint = TextColors.secondary.resolve(null, runtime, 1);
                                 IconWidgets.icon(R.drawable.ic_delete_24, deleteClickable, ColorBridge.box(tint), null, null,
@@ -1825,7 +1826,7 @@ public final class ComposeLambda5 implements TriFunction {
                                 saveSlot = new SaveLambdas(saveScope, form, navigator, (byte) 13);
                                 runtime.updateRememberedValue(saveSlot);
                             }
-                            Func0 onSave = (Func0) saveSlot;
+                            Function0 onSave = (Function0) saveSlot;
                             ButtonPalettes.bottomSaveBar(bottomModifier, null, AllocationKind.Personal, 0L, saving, valid, false,
                                     onSave, runtime, 384, 74);
                         }
@@ -1858,7 +1859,7 @@ public final class ComposeLambda5 implements TriFunction {
                             callbackSlot = new PensionLambdas((byte) 9);
                             runtime.updateRememberedValue(callbackSlot);
                         }
-                        LoadingWidgets.loadingContainer(value, null, (Func1) callbackSlot, null, null, null,
+                        LoadingWidgets.loadingContainer(value, null, (Function1) callbackSlot, null, null, null,
                                 LambdaFactory.composableLambda(-2088147841, new ContentLambdas(navigator, model, (byte) 25),
                                         runtime), runtime, 1573248, 58);
                     } else {
@@ -1949,7 +1950,7 @@ public final class ComposeLambda5 implements TriFunction {
                             chinaSlot = new RegionLambdas(form, (byte) 0);
                             runtime.updateRememberedValue(chinaSlot);
                         }
-                        ViewModelSupport.radioRow(0, runtime, (Func0) chinaSlot, null, chinaLabel, chinaSelected);
+                        ViewModelSupport.radioRow(0, runtime, (Function0) chinaSlot, null, chinaLabel, chinaSelected);
                         RegionScope foreignOnly = RegionScope.ForeignOnly;
                         String foreignLabel = OwnerSupport.regionLabel(foreignOnly);
                         boolean foreignSelected = selected == foreignOnly;
@@ -1959,7 +1960,7 @@ public final class ComposeLambda5 implements TriFunction {
                             foreignSlot = new RegionLambdas(form, (byte) 1);
                             runtime.updateRememberedValue(foreignSlot);
                         }
-                        ViewModelSupport.radioRow(0, runtime, (Func0) foreignSlot, null, foreignLabel, foreignSelected);
+                        ViewModelSupport.radioRow(0, runtime, (Function0) foreignSlot, null, foreignLabel, foreignSelected);
                         RegionScope both = RegionScope.Both;
                         String bothLabel = OwnerSupport.regionLabel(both);
                         boolean bothSelected = selected == both;
@@ -1969,7 +1970,7 @@ public final class ComposeLambda5 implements TriFunction {
                             bothSlot = new RegionLambdas(form, (byte) 2);
                             runtime.updateRememberedValue(bothSlot);
                         }
-                        ViewModelSupport.radioRow(0, runtime, (Func0) bothSlot, null, bothLabel, bothSelected);
+                        ViewModelSupport.radioRow(0, runtime, (Function0) bothSlot, null, bothLabel, bothSelected);
                         runtime.endNode();
                     } else {
                         runtime.skipToGroupEnd();

@@ -53,7 +53,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
      * the search callback in second. The assignment order here does not follow the parameter
      * order, so keep them crossed as written.
      */
-    public ComposeSceneLambda(Callback0 onSearchClick, List fundTabs) {
+    public ComposeSceneLambda(Function0 onSearchClick, List fundTabs) {
         kind = 27;
         this.second = onSearchClick;
         this.first = fundTabs;
@@ -267,7 +267,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 onClick = new PagerScrollAction(coroutineScope, pagerState, (byte) 2);
                 composer.updateRememberedValue(onClick);
             }
-            CommonUi.button(null, buttonStyle, false, false, null, (Callback0) onClick, ScrollSupport.TAB_CONTENT,
+            CommonUi.button(null, buttonStyle, false, false, null, (Function0) onClick, ScrollSupport.TAB_CONTENT,
                     composer, 1572928, 29);
         } else {
             composer.skipToGroupEnd();
@@ -342,7 +342,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 onPrincipalChange = new PlanInputAction(navigator, model, (byte) 0);
                 composer.updateRememberedValue(onPrincipalChange);
             }
-            FlowBuilder.principalInput(null, principal, (Callback0) onPrincipalChange, composer, 0);
+            FlowBuilder.principalInput(null, principal, (Function0) onPrincipalChange, composer, 0);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier headingModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 24.0F, 0.0F, 16.0F, 5);
             TextStyle headingBase = ThemeFonts.financeFont(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
@@ -358,7 +358,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 onSpendChange = new PlanInputAction(navigator, model, (byte) 1);
                 composer.updateRememberedValue(onSpendChange);
             }
-            FlowBuilder.spendInput(spendModifier, spend, (Callback0) onSpendChange, composer, 6);
+            FlowBuilder.spendInput(spendModifier, spend, (Function0) onSpendChange, composer, 6);
             FlowBuilder.planSummary(null, model, false, composer, 448, 1);
             // The amount bars appear above the trend block when barsFirstState is true, or below
             // it when the state is false. The two checks must stay complementary.
@@ -576,7 +576,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     composer.updateRememberedValue(onOpen);
                 }
                 LinkText.link("\u67e5\u770b\u8ba1\u7b97\u65b9\u5f0f", linkModifier, linkStyle, 0.0F, 0L, null, false,
-                        (Callback0) onOpen, composer, 6, 120);
+                        (Function0) onOpen, composer, 6, 120);
                 composer.endReplaceGroup();
             }
             CommonWidgets.spacer(composer, CardUtilsKt.applyNavigationInset(modifierCompanion, 0.0F, composer, 3));
@@ -863,7 +863,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 onDismiss = new DismissLambda(visibleState, (byte) 26);
                 composer.updateRememberedValue(onDismiss);
             }
-            DialogUi.tipButton(0, composer, (Callback0) onDismiss, null, text);
+            DialogUi.tipButton(0, composer, (Function0) onDismiss, null, text);
         } else {
             composer.skipToGroupEnd();
         }
@@ -871,7 +871,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
     }
 
     private final Object renderAssetSection(Object scopeObj, Object composerObj, Object flagsObj) {
-        Callback0 onSearchClick = (Callback0) this.second;
+        Function0 onSearchClick = (Function0) this.second;
         List tabs = (List) this.first;
         BoxConstraintsScope constraintsScope = (BoxConstraintsScope) scopeObj;
         Composer composerApi = (Composer) composerObj;
@@ -946,7 +946,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 composer.updateRememberedValue(onSearch);
             }
             ListUtils.searchBar(CardUtilsKt.applyInsets(composer,
-                    Clickables.onClickNoIndication(searchModifier, false, null, (Callback0) onSearch, 127)), composer, 0);
+                    Clickables.onClickNoIndication(searchModifier, false, null, (Function0) onSearch, 127)), composer, 0);
             Collection tabCollection = (Collection) tabs;
             // A null or empty tab list shows the empty placeholder and the footer note instead of
             // the pager.
@@ -965,7 +965,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     pageCount = new PageCountLambda((byte) 10);
                     composer.updateRememberedValue(pageCount);
                 }
-                PagerHandle pagerState = PagerStates.rememberPager(0, (Callback0) pageCount, composer, 390, 2);
+                PagerHandle pagerState = PagerStates.rememberPager(0, (Function0) pageCount, composer, 390, 2);
                 Modifier pagerColumnModifier = LayoutModifiers.padding(new LayoutWeightElement(1.0F, true), 0.0F, 32.0F,
                         0.0F, 0.0F, 13);
                 MeasurePolicy pagerColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start,
@@ -1038,7 +1038,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         composer.updateRememberedValue(onTabClick);
                     }
                     TextComposable.text(tabTitle,
-                            Clickables.clickable(modifierCompanion, false, null, 0.0F, (Callback0) onTabClick, 63),
+                            Clickables.clickable(modifierCompanion, false, null, 0.0F, (Function0) onTabClick, 63),
                             tabColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tabStyle, composer, 0,
                             0, 131064);
                 }
@@ -1114,7 +1114,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             case 0:
                 {
                     AccountRowState state = (AccountRowState) first;
-                    Callback0 onAction = (Callback0) second;
+                    Function0 onAction = (Function0) second;
                     RowLayoutScope rowScope = (RowLayoutScope) scopeObj;
                     Composer composerApi = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
@@ -1138,7 +1138,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                                 onClick = new ActionLambda(onAction, (byte) 10);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ActionButtons.arrowButton((Callback0) onClick, composer, 0);
+                            ActionButtons.arrowButton((Function0) onClick, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-100211302);
@@ -1239,7 +1239,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                             composer.updateRememberedValue(onEnable);
                         }
                         FundUiComponentsKt.primaryButton("\u5f00\u542f", buttonModifier, false, colors, enabling, null,
-                                null, 0L, null, (Callback0) onEnable, composer, 4150, 484);
+                                null, 0L, null, (Function0) onEnable, composer, 4150, 484);
                         Modifier skipPadding = LayoutModifiers.paddingSymmetric(
                                 LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 40.0F, 0.0F,
                                 2);
@@ -1250,7 +1250,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                             composer.updateRememberedValue(onSkip);
                         }
                         Modifier skipModifier = SizeModifiers.fillWidth(
-                                Clickables.clickable(skipPadding, false, null, 0.0F, (Callback0) onSkip, 127), 1.0F);
+                                Clickables.clickable(skipPadding, false, null, 0.0F, (Function0) onSkip, 127), 1.0F);
                         TextStyle3 skipStyle = TextStyleBridge.copy(ThemeFonts.financeFont(14, medium, 0L, composer, 4),
                                 secondaryColor.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null,
                                 0, 0L, null, null, 16777214);
@@ -1375,7 +1375,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                             previewAction = new ProofImageAction(model, (byte) 0);
                             composer.updateRememberedValue(previewAction);
                         }
-                        Callback0 onPreview = (Callback0) previewAction;
+                        Function0 onPreview = (Function0) previewAction;
                         boolean exampleChanged = composer.changedInstance(navigator) | composer.changed(title)
                                 | composer.changed(description) | composer.changedInstance(examples);
                         Object exampleAction = composer.rememberedValue();
@@ -1384,7 +1384,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                             composer.updateRememberedValue(exampleAction);
                         }
                         FundComposables.proofUploader(title, requirement, onPreview, 3, proofIcon, proofBorder,
-                                modifierCompanion, uploadIcon, (Callback0) exampleAction, proofEnabled,
+                                modifierCompanion, uploadIcon, (Function0) exampleAction, proofEnabled,
                                 10995116280320L, null, (Callback2) addProof, (ComposableFunction) replaceProof,
                                 (Callback1) deleteProof, composer, 12610560, 48, 4096);
                         DrawableResource handheldIcon = (DrawableResource) IconsD.HANDHELD_ID_ICON.getValue();
@@ -1435,7 +1435,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                             frontPreviewAction = new ProofImageAction(model, (byte) 1);
                             composer.updateRememberedValue(frontPreviewAction);
                         }
-                        Callback0 onFrontPreview = (Callback0) frontPreviewAction;
+                        Function0 onFrontPreview = (Function0) frontPreviewAction;
                         // This is the same color value passed to the proof uploader above.
                         ColorWrapper frontTint = new ColorWrapper(10995116280320L);
                         Callback2 onFrontUpload = (Callback2) frontUpload;
@@ -1449,7 +1449,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         FundComposables.imageUploader(onFrontPreview,
                                 "\u4e0a\u4f20\u624b\u6301\u8eab\u4efd\u8bc1\u4eba\u50cf\u9762", frontIcon,
                                 modifierCompanion, frontModifier, frontTint, frontHeight, false, frontEnabled,
-                                onFrontUpload, onFrontReplace, (Callback0) frontDeleteAction, composer, 199728, 128);
+                                onFrontUpload, onFrontReplace, (Function0) frontDeleteAction, composer, 199728, 128);
                         boolean backUploadChanged = composer.changedInstance(model);
                         Object backUploadRef = composer.rememberedValue();
                         if (backUploadChanged || backUploadRef == empty) {
@@ -1483,7 +1483,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                             backPreviewAction = new ProofImageAction(model, (byte) 3);
                             composer.updateRememberedValue(backPreviewAction);
                         }
-                        Callback0 onBackPreview = (Callback0) backPreviewAction;
+                        Function0 onBackPreview = (Function0) backPreviewAction;
                         ColorWrapper backTint = new ColorWrapper(10995116280320L);
                         Callback2 onBackUpload = (Callback2) backUpload;
                         Callback2 onBackReplace = (Callback2) backReplace;
@@ -1496,7 +1496,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         FundComposables.imageUploader(onBackPreview,
                                 "\u4e0a\u4f20\u624b\u6301\u8eab\u4efd\u8bc1\u56fd\u5fbd\u9762", backIcon,
                                 modifierCompanion, backModifier, backTint, backHeight, false, backEnabled, onBackUpload,
-                                onBackReplace, (Callback0) backDeleteAction, composer, 199728, 128);
+                                onBackReplace, (Function0) backDeleteAction, composer, 199728, 128);
                         Modifier notesModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 40.0F, 0.0F, 0.0F,
                                 13);
                         MeasurePolicy notesPolicy = ColumnKt.columnMeasurePolicy(

@@ -38,6 +38,8 @@ import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Renders one of many Compose screen fragments, chosen by `kind`. The three slots `first`,
@@ -192,7 +194,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             Modifier modifier = CardUtilsKt.bottomSafePadding(RowArrangements.withInsets(LayoutModifiers.paddingSymmetric(CardUtilsKt.topSafePadding(composer, LayoutModifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13)), 20.0F, 0.0F, 2), RowArrangements.KEYBOARD_INSETS),
                     0.0F, composer, 3);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            HorizontalAlign start = Alignment5.START;
+            Alignment.Horizontal start = Alignment5.START;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -345,7 +347,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         StringResources focus = (StringResources) this.first;
         ValueState state = (ValueState) this.third;
         StateHolder navigator = (StateHolder) this.second;
-        ColumnScope2 boxScope = (ColumnScope2) scopeArg;
+        ColumnScope boxScope = (ColumnScope) scopeArg;
         Composer rawComposer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boxScope.getClass();
@@ -363,7 +365,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     ComposableLambdaKt.rememberComposableLambda(-1084475858, true, new PanelContentLambda(state, (byte) 1), composer, 54),
                     composer, 805306374, 508);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            HorizontalAlign start = Alignment5.START;
+            Alignment.Horizontal start = Alignment5.START;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -662,7 +664,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, force)) {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            HorizontalAlign start = Alignment5.START;
+            Alignment.Horizontal start = Alignment5.START;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -760,7 +762,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             // Only the add role shows the bottom button, placed outside the scrolling column.
             if (role == FamilyRole.AddMember) {
                 composer.startReplaceGroup(1906244883);
-                HorizontalAlign centered = Alignment5.CENTER_HORIZONTALLY;
+                Alignment.Horizontal centered = Alignment5.CENTER_HORIZONTALLY;
                 Modifier buttonModifier = ButtonKt.fixedHeight(CardUtilsKt.topSafePadding(composer, CardUtilsKt.bottomSafePadding(new ClickHandler(centered), 0.0F, composer, 3)), 40.0F);
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object cachedClick = composer.rememberedValue();
@@ -797,7 +799,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         ComposerScope scope = (ComposerScope) scopeArg;
         Composer rawComposer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        HorizontalAlign start = Alignment5.START;
+        Alignment.Horizontal start = Alignment5.START;
         scope.getClass();
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
@@ -984,11 +986,11 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         ObservableState managers = lookup.managers;
         MutableState selectedTab = (MutableState) this.second;
         MutableState expanded = (MutableState) this.third;
-        ColumnScope2 boxScope = (ColumnScope2) scopeArg;
+        ColumnScope boxScope = (ColumnScope) scopeArg;
         Composer rawComposer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-        HorizontalAlign start = Alignment5.START;
+        Alignment.Horizontal start = Alignment5.START;
         boxScope.getClass();
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
@@ -1044,7 +1046,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 }
                 LabelPair[] pairs = new LabelPair[2];
                 pairs[0] = typePair;
-                HorizontalAlign end = Alignment5.END;
+                Alignment.Horizontal end = Alignment5.END;
                 pairs[1] = new LabelPair("\u6210\u7acb\u65f6\u95f4", setupText, end);
                 // Two cells are placed with space-between: the type cell aligned to the start and
                 // the setup date cell aligned to the end.
@@ -1450,7 +1452,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         ComposerScope scope = (ComposerScope) scopeArg;
         Composer rawComposer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        HorizontalAlign start = Alignment5.START;
+        Alignment.Horizontal start = Alignment5.START;
         scope.getClass();
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
@@ -1551,7 +1553,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         String title = (String) this.first;
         IdentityForm form = (IdentityForm) this.second;
         StringResources focus = (StringResources) this.third;
-        ColumnScope2 boxScope = (ColumnScope2) scopeArg;
+        ColumnScope boxScope = (ColumnScope) scopeArg;
         Composer rawComposer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boxScope.getClass();
@@ -1616,7 +1618,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         StringResources focus = (StringResources) this.first;
         IncomeState state = (IncomeState) this.third;
         StateHolder navigator = (StateHolder) this.second;
-        ColumnScope2 boxScope = (ColumnScope2) scopeArg;
+        ColumnScope boxScope = (ColumnScope) scopeArg;
         Composer rawComposer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boxScope.getClass();
@@ -1631,7 +1633,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             FlowBuilder2.labeledRow("\u540d\u79f0", focus.apply(root), false, 0.0F, false, null, null, ComposableLambdaKt.rememberComposableLambda(-126754799, true, new IncomeNameLambda(state, (byte) 1), composer, 54), composer,
                     805306374, 508);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            HorizontalAlign start = Alignment5.START;
+            Alignment.Horizontal start = Alignment5.START;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2039,7 +2041,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     DialogState dialogState = (DialogState) first;
                     StateHolder navigator = (StateHolder) second;
                     DialogMessage message = (DialogMessage) third;
-                    ColumnScope2 boxScope = (ColumnScope2) scopeArg;
+                    ColumnScope boxScope = (ColumnScope) scopeArg;
                     Composer rawComposer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boxScope.getClass();
@@ -2210,7 +2212,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     ComposerScope scope = (ComposerScope) scopeArg;
                     Composer rawComposer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    HorizontalAlign start = Alignment5.START;
+                    Alignment.Horizontal start = Alignment5.START;
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     scope.getClass();
                     boolean active = (flags & 0x11) != 16;
@@ -2473,7 +2475,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     StateHolder navigator = (StateHolder) second;
                     PointerInputHandler picker = (PointerInputHandler) first;
                     CoroutineScope coroutineScope = (CoroutineScope) third;
-                    ColumnScope2 boxScope = (ColumnScope2) scopeArg;
+                    ColumnScope boxScope = (ColumnScope) scopeArg;
                     Composer rawComposer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boxScope.getClass();
@@ -2612,7 +2614,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     EndDateState endDate = (EndDateState) first;
                     MutableState lifelong = (MutableState) second;
                     MutableState pickerVisible = (MutableState) third;
-                    ColumnScope2 boxScope = (ColumnScope2) scopeArg;
+                    ColumnScope boxScope = (ColumnScope) scopeArg;
                     Composer rawComposer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boxScope.getClass();

@@ -68,6 +68,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public abstract class Conditions {
     public static final void showInvestorProfitSection(FundInvestorReturnAnalysis2 fundReturn, List yearlyList, Modifier modifier, Composer composer, int changed) {
@@ -4648,7 +4649,7 @@ public abstract class Conditions {
             MessageBuilder.configureAndApply(h1, yn, setKeyHash, yn);
             TransferComponents.setNodeValue(yn, setModifier, rowModifier);
 
-            ColumnScope2 sfv = ColumnScope2.INSTANCE;
+            ColumnScope sfv = ColumnScope2.INSTANCE;
             yn.startReplaceGroup(248653581);
             final CategoryList entries = Kind.entries;
             final CategoryIterator it = ResourceUtils.newSourcePair(entries, entries);
@@ -5287,7 +5288,7 @@ public abstract class Conditions {
                 onClose = new CloseClickLambda(koinScope, (byte) 7);
                 composerImpl.updateRememberedValue(onClose);
             }
-            Callback0 closeAction = (Callback0) onClose;
+            Function0 closeAction = (Function0) onClose;
             List closeActions = Lists.of(new ToolbarAction("关闭", closeIcon, null, false, closeAction, 12));
             List saveActions;
             // A save action is added only for a BooleanCapture trade. Otherwise the action list is
@@ -5305,7 +5306,7 @@ public abstract class Conditions {
                     onSave = new SaveClickLambda(viewModel, (byte) 1);
                     composerImpl.updateRememberedValue(onSave);
                 }
-                Callback0 saveAction = (Callback0) onSave;
+                Function0 saveAction = (Function0) onSave;
                 saveActions = Lists.of(new ToolbarAction("保存", null, saveColor, false, saveAction, 8));
                 composerImpl.endReplaceGroup();
             } else {

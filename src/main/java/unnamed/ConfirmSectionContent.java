@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The confirm section of the fixed-allotment period sheet. This was kind 20 of the merged ComposeSceneLambda, the one ComposeContentLambda2 builds.
@@ -87,7 +88,7 @@ public final class ConfirmSectionContent implements Function3 {
                 composer.updateRememberedValue(onConfirm);
             }
             FundUiComponentsKt.primaryButton("\u786e\u5b9a", buttonModifier, false, colors, false, null, null, 0L,
-                    null, (Callback0) onConfirm, composer, 4102, 500);
+                    null, (Function0) onConfirm, composer, 4102, 500);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Dialog that lets the user pick a start and end date, either from preset ranges ending today or
@@ -424,7 +425,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
         if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier root = Modifier.Companion;
             Modifier modifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), 1.0F);
-            RowPolicy policy = RowMeasureHelper.measurePolicy(ArrangementAlignFinder.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), c, 54);
+            MeasurePolicy policy = RowMeasureHelper.measurePolicy(ArrangementAlignFinder.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), c, 54);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
@@ -499,7 +500,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             float horizontalPadding = ResourceUtils.dimen(c, R.dimen.page_padding_medium);
             Modifier modifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(
                     LayoutModifiers.paddingStart(Modifier.Companion, horizontalPadding, 0.0F, 2), 0.0F, 32.0F, 0.0F, 0.0F, 13), 1.0F);
-            RowPolicy policy = RowMeasureHelper.measurePolicy(ArrangementAlignFinder.SPACE_EVENLY, Alignment.Companion.getTop(), c, 6);
+            MeasurePolicy policy = RowMeasureHelper.measurePolicy(ArrangementAlignFinder.SPACE_EVENLY, Alignment.Companion.getTop(), c, 6);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
@@ -586,7 +587,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             }
             ComputedValue canSave = (ComputedValue) rememberedCanSave;
             Alignment.Vertical bottom = Alignment.Companion.getBottom();
-            RowPolicy policy = RowMeasureHelper.measurePolicy(ArrangementAlignFinder.START, bottom, c, 48);
+            MeasurePolicy policy = RowMeasureHelper.measurePolicy(ArrangementAlignFinder.START, bottom, c, 48);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);

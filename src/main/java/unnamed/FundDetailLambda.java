@@ -610,7 +610,7 @@ public final class FundDetailLambda implements Function3 {
                     ui.endReplaceGroup();
                 }
                 Modifier buttonRowModifier = LayoutModifiers.paddingSymmetric(companion, horizontalPadding, 0.0F, 2);
-                RowPolicy buttonRowPolicy = RowPolicies.of(ArrangementBridge.spacedBy(12.0F), Alignment.Companion.getTop(), ui, 6);
+                MeasurePolicy buttonRowPolicy = RowPolicies.of(ArrangementBridge.spacedBy(12.0F), Alignment.Companion.getTop(), ui, 6);
                 int buttonRowHash = Long.hashCode(ui.getCompositeKeyHashCode());
                 CompositionLocalMap buttonRowLocals = ui.getCurrentCompositionLocalMap();
                 Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(ui, buttonRowModifier);
@@ -1718,7 +1718,7 @@ public final class FundDetailLambda implements Function3 {
                         Function2 keyLayout = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         TransferComponents.setNodeValue(ui, keyLayout, rootLocals);
                         Integer hashValue = rootHash;
-                        HorizontalAlign centerAlign = centerHorizontally;
+                        Alignment.Horizontal centerAlign = centerHorizontally;
                         Function2 keyRef = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         TransferComponents.setNodeValue(ui, keyRef, hashValue);
                         TransferComponents.applyInitUpdate(ui);
@@ -1829,7 +1829,7 @@ public final class FundDetailLambda implements Function3 {
                         TransferComponents.setNodeValue(ui, keyLayout, previewRowLocals);
                         ComposeNodes.setCompositeKeyHash(previewRowHash, ui, keyRef, ui);
                         TransferComponents.setNodeValue(ui, keyModifier, previewRowMaterialized);
-                        HorizontalAlign previewAlign = centerAlign;
+                        Alignment.Horizontal previewAlign = centerAlign;
                         VerticalArrangement previewArrangement = topArrangement;
                         ColumnPolicy customPolicy = ColumnPolicies.of(previewArrangement, previewAlign, ui, 48);
                         ReadOnlyState blurValue = blurState;

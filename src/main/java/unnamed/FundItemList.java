@@ -47,6 +47,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
 
 public abstract class FundItemList {
     public static TripleHolder sharedTriple;
@@ -269,7 +270,7 @@ public abstract class FundItemList {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        HorizontalAlign start = AlignmentDefaults.start;
+        Alignment.Horizontal start = AlignmentDefaults.start;
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1920718674);
@@ -508,7 +509,7 @@ public abstract class FundItemList {
             String formatted = amount != null ? NumberFormats.format(ListUtils.toDecimal(amount), false, null, null, 31)
                     : "--";
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(
                     ArrangementBridge.spacedBy(2.0F), centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -587,7 +588,7 @@ public abstract class FundItemList {
                     BackgroundBridge.background(clipped, SurfaceColors.card.resolve(null, impl, 1), backgroundShape),
                     16.0F);
             Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(4.0F);
-            HorizontalAlign start = AlignmentDefaults.start;
+            Alignment.Horizontal start = AlignmentDefaults.start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -965,7 +966,7 @@ public abstract class FundItemList {
                 impl.updateRememberedValue(rememberedTracker);
             }
             Modifier rowModifier = LayoutCallbacks.onPositioned(base, (Function1) rememberedTracker);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, impl, 54);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, impl, 54);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
@@ -1097,7 +1098,7 @@ public abstract class FundItemList {
                 | (impl.changedInstance(onAnnualClick) ? 536870912 : 268435456);
         if (impl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(
                     ArrangementBridge.spacedBy(4.0F), centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1331,7 +1332,7 @@ public abstract class FundItemList {
             TextStyleDefault defaultStyle = TextStyle3.DEFAULT;
             TextStyle3 valueStyle = TextStyleFactory.styleWithWeight(15, 24630, 6, 0L, impl, BorderValue.weightBold,
                     null);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(
                     ArrangementBridge.spacedBy(4.0F), AlignmentDefaults.top, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1603,7 +1604,7 @@ public abstract class FundItemList {
                 Modifier indicatorPadding = LayoutModifiers.padding(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 BoxAlign bottomCenter = AlignmentDefaults.bottomCenter;
                 Modifier aligned = BoxScopeDefaults.INSTANCE.align(indicatorPadding, bottomCenter);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(
                         ArrangementBridge.spacedBy(4.0F),
                         AlignmentDefaults.centerVertically, impl, 54);
                 int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1722,7 +1723,7 @@ public abstract class FundItemList {
             Modifier rowModifier = LayoutModifiers.padding(BackgroundBridge.background(clipped, cellColor, shape),
                     20.0F, 16.0F);
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
@@ -1945,7 +1946,7 @@ public abstract class FundItemList {
             }
             Modifier clickableModifier = ClickModifiers.clickable(heightModifier, false, null, null,
                     (Function0) rememberedClick, 31);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, impl, 54);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickableModifier);
@@ -2081,7 +2082,7 @@ public abstract class FundItemList {
         int dirty = changed | (impl.changed(value) ? 32 : 16) | 0x180;
         Modifier resolvedModifier;
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            RowPolicy rowPolicy = RowLayout.measurePolicy(
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(
                     ArrangementBridge.spacedBy(16.0F), AlignmentDefaults.top, impl,
                     6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -2161,7 +2162,7 @@ public abstract class FundItemList {
                     ClickableModifiers.clickableRipple(base, false, null, 0.0F, click, 127), 140.0F), 16.0F, 0.0F, 2),
                     48.0F);
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(
                     ArrangementBridge.spacedBy(8.0F), centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -2240,7 +2241,7 @@ public abstract class FundItemList {
                 resolvedClick = (Function0) remembered;
             }
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(
                     ArrangementBridge.spacedBy(2.0F), centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

@@ -52,6 +52,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Helpers shared by the fund screens: date parsing and conversion, Compose UI for the fund cards
@@ -725,7 +726,7 @@ public abstract class FundUiUtils {
             Function1 onDone = (Function1) doneHolder;
             // The done action clears focus. The other numbers configure the field as passed.
             ContentConfig keyboardActions = new ContentConfig(onDone, null, 62);
-            ContentPadding keyboardOptions = new ContentPadding(8, 7, 115);
+            PaddingValues keyboardOptions = new ContentPadding(8, 7, 115);
             long transparent = ColorValue2.TRANSPARENT;
             State focusedValue = isFocused;
             TextFieldColors colors = StabilizationHolder.textFieldColors(0L, 0L, 0L, 0L, 0L, 0L, transparent,
@@ -1271,7 +1272,7 @@ public abstract class FundUiUtils {
      */
     public static final void InfoCard(String text, Function1 transform, Modifier combinator,
                                       boolean enabled, TextStyle tonalElevation, Dp6 textColor,
-                                      SourceMapper sourceMapper, ContentPadding singleLine, ContentConfig enterAlways,
+                                      SourceMapper sourceMapper, PaddingValues singleLine, ContentConfig enterAlways,
                                       int index, boolean wrapContent, EventBuffer buffer, FrameSink sink,
                                       Composer composer, int changed1, int changed, int changed2) {
         // Throws NullPointerException on a null text or transform before composing.
@@ -1340,7 +1341,7 @@ public abstract class FundUiUtils {
         int flags2 = (wrapDefault != 0 ? 6 : (changed & 6) == 0 ? changed | (composer1.changed(wrapContent) ? 4 : 2)
                 : changed) | 0x1b0;
 
-        ContentPadding padding;
+        PaddingValues padding;
         EventBuffer eventBuffer;
         FrameSink frameSink;
         // The body may be skipped only when both flag words show every compared slot unchanged.
@@ -1387,7 +1388,7 @@ public abstract class FundUiUtils {
                 composer1.updateRememberedValue(padding);
                 cacheValue = padding;
             }
-            ContentPadding cachedPadding = (ContentPadding) cacheValue;
+            PaddingValues cachedPadding = (PaddingValues) cacheValue;
 
             CompositionProvider.provideValues(
                     SwitchExpressionCache.vectorPainter.provides(new SelectionColors(ColorKt.Color(4282550004L),

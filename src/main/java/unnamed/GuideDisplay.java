@@ -1156,7 +1156,7 @@ public abstract class GuideDisplay {
          Callbacks.syncNode(composerImpl);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          Callbacks.acquireIfDifferent(composerImpl, setModifier, wrapped);
-         RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.c, Alignment.l, composerImpl, 0);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.c, Alignment.l, composerImpl, 0);
          int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier.Companion companion = Modifier.Companion;
@@ -3709,7 +3709,7 @@ public abstract class GuideDisplay {
     if (impl.shouldExecute((composeFlags & 0x13) != 18, composeFlags & 1)) {
       Modifier rowModifier = LayoutModifiers.paddingSymmetric(BackgroundBridge.background(UiHelpersKt.clip(modifier, CornerShapes.rounded(8.0F)), ColorBridge.colorResource(impl, R.color.bg_alert), ShapeConstants.rectangle), 16.0F, 0.0F, 2);
 
-      RowPolicy rowPolicy = ColumnMeasurer.measurePolicy(CashFlowUiKt.start, ComposeHelper.alignTop, impl, 0);
+      MeasurePolicy rowPolicy = ColumnMeasurer.measurePolicy(CashFlowUiKt.start, ComposeHelper.alignTop, impl, 0);
       int ownerHash = Long.hashCode(impl.getCompositeKeyHashCode());
       CompositionLocalMap densityHolder = impl.getCurrentCompositionLocalMap();
       Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, rowModifier);
@@ -4058,7 +4058,7 @@ public abstract class GuideDisplay {
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       TransferComponents.setNodeValue(impl, setModifier, columnModifier);
       RowAlignment centerVertically = ComposeHelper.alignCenterVertically;
-      RowPolicy headerPolicy = ColumnMeasurer.measurePolicy(ArrangementBridge.spacedBy(8.0F), centerVertically, impl, 54);
+      MeasurePolicy headerPolicy = ColumnMeasurer.measurePolicy(ArrangementBridge.spacedBy(8.0F), centerVertically, impl, 54);
       int headerHash = Long.hashCode(impl.getCompositeKeyHashCode());
       CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
       Modifier headerModifier = ComposedModifierKt.materializeModifier(impl, noOp);
@@ -4077,7 +4077,7 @@ public abstract class GuideDisplay {
         Requirements.fail("invalid weight; must be greater than zero");
       }
       LayoutWeightElement titleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-      RowPolicy titlePolicy = ColumnMeasurer.measurePolicy(titleSpacing, centerVertically, impl, 54);
+      MeasurePolicy titlePolicy = ColumnMeasurer.measurePolicy(titleSpacing, centerVertically, impl, 54);
       int titleHash = Long.hashCode(impl.getCompositeKeyHashCode());
       CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
       Modifier titleModifier = ComposedModifierKt.materializeModifier(impl, titleWeight);

@@ -61,7 +61,7 @@ public final class HeaderListTabContent implements Function4 {
                 composer.startReplaceGroup(-927498482);
                 // The clip comes before the background, so the card colour is drawn only inside
                 // the 12-unit rounded corners.
-                ModifierChain clipped = ModifierExtras.roundedClip(Modifier.Companion, 12);
+                Modifier clipped = ModifierExtras.roundedClip(Modifier.Companion, 12);
                 AppTheme.colors.getClass();
                 ColorPalette.SURFACE.getClass();
                 PageSections.headerCard(header, null,

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * The list inside the fund holding card: a lazy column of the card view model's items, spaced 4
@@ -34,7 +35,7 @@ public final class HoldingCardListContent implements Function4 {
                     ListScrollState listState = (ListScrollState) first;
                     CardViewModel viewModel = (CardViewModel) second;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
-                    ContentPadding padding = (ContentPadding) argument;
+                    PaddingValues padding = (PaddingValues) argument;
                     Composer composerHandle = (Composer) composerArg;
                     int flags = ParamChecks.unpackFlags((Integer) flagsArg, scope, padding);
                     boolean shouldRun = (flags & 0x81) != 128;

@@ -59,7 +59,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class ImageLoader {
     public static final void PaymentRecordItem(Modifier modifier, PaymentRecord record, List categories, List members,
-            Func1 onItemClick, Composer composer, int i) {
+            Function1 onItemClick, Composer composer, int i) {
         BasicShape rectangle = BasicShapes.rectangle;
         Composer h = (Composer) composer;
         h.startRestartGroup(-1462336880);
@@ -113,7 +113,7 @@ public abstract class ImageLoader {
                 h.updateRememberedValue(onClick);
             }
             Modifier rowModifier = SizeModifiers.fillMaxWidth(
-                    ClickModifiers.clickable(modifier, false, null, (Func0) onClick, 63), 1.0F);
+                    ClickModifiers.clickable(modifier, false, null, (Function0) onClick, 63), 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), h, 0);
             int hashCode = Long.hashCode(h.getCompositeKeyHashCode());
             CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
@@ -164,7 +164,7 @@ public abstract class ImageLoader {
                 iconAlign = new SharedLambdas((byte) 27);
                 h.updateRememberedValue(iconAlign);
             }
-            Func1 iconAlignment = (Func1) iconAlign;
+            Function1 iconAlignment = (Function1) iconAlign;
             RowScopes rowScope = RowScopes.INSTANCE;
             Modifier iconModifier = rowScope.alignBy(base, iconAlignment);
             Object iconCallback = h.rememberedValue();
@@ -172,7 +172,7 @@ public abstract class ImageLoader {
                 iconCallback = new SharedLambdas((byte) 28);
                 h.updateRememberedValue(iconCallback);
             }
-            ResourceImages.image(resource, iconModifier, (Func1) iconCallback, null, "", null, ImageScales.fit, h,
+            ResourceImages.image(resource, iconModifier, (Function1) iconCallback, null, "", null, ImageScales.fit, h,
                     1597824, 40);
             Modifier titleWeight = rowScope.weight(1.0F, base, true);
             // Rebuilt whenever the remembered state object is replaced.
@@ -182,8 +182,8 @@ public abstract class ImageLoader {
                 titleAlign = new StateLambdas(titleState, (byte) 26);
                 h.updateRememberedValue(titleAlign);
             }
-            Modifier titleModifier = rowScope.alignBy(titleWeight, (Func1) titleAlign);
-            RowPolicy titlePolicy = RowKt.rowMeasurePolicy(
+            Modifier titleModifier = rowScope.alignBy(titleWeight, (Function1) titleAlign);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(
                     ArrangementBridge.spacedBy(4.0F), centerVertically, h, 54);
             int titleHash = Long.hashCode(h.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = h.getCurrentCompositionLocalMap();
@@ -205,7 +205,7 @@ public abstract class ImageLoader {
                 nameAlign = new StateLambdas(titleState, (byte) 27);
                 h.updateRememberedValue(nameAlign);
             }
-            Modifier nameModifier = rowScope.alignBy(nameWeight, (Func1) nameAlign);
+            Modifier nameModifier = rowScope.alignBy(nameWeight, (Function1) nameAlign);
             String name = record.getName();
             // Shown when the amount is null.
             String amountText = "--";
@@ -223,7 +223,7 @@ public abstract class ImageLoader {
                 h.updateRememberedValue(onLayout);
             }
             ComposeTexts.text(displayName, nameModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    (Func1) onLayout, nameStyle, h, 0, 0, 65532);
+                    (Function1) onLayout, nameStyle, h, 0, 0, 65532);
             boolean isLocal = record instanceof LocalPaymentRecord;
             if (isLocal) {
                 // Each badge branch gets its own replace-group key. Switching between draft,
@@ -240,7 +240,7 @@ public abstract class ImageLoader {
                         badgeAlign = new SharedLambdas((byte) 29);
                         h.updateRememberedValue(badgeAlign);
                     }
-                    DraftBadges.draftBadge(rowScope.alignBy(base, (Func1) badgeAlign), 0, h, 0);
+                    DraftBadges.draftBadge(rowScope.alignBy(base, (Function1) badgeAlign), 0, h, 0);
                     h.endReplaceGroup();
                 } else if (status != null && status.triggered) {
                     h.startReplaceGroup(-1832553429);
@@ -249,7 +249,7 @@ public abstract class ImageLoader {
                         badgeAlign = new ItemLambdas((byte) 0);
                         h.updateRememberedValue(badgeAlign);
                     }
-                    TriggerBadges.triggeredBadge(rowScope.alignBy(base, (Func1) badgeAlign), 0, h, 0);
+                    TriggerBadges.triggeredBadge(rowScope.alignBy(base, (Function1) badgeAlign), 0, h, 0);
                     h.endReplaceGroup();
                 } else if (status != null && status.transfer) {
                     h.startReplaceGroup(-1832369134);
@@ -258,7 +258,7 @@ public abstract class ImageLoader {
                         badgeAlign = new ItemLambdas((byte) 1);
                         h.updateRememberedValue(badgeAlign);
                     }
-                    SharedComposables.transferBadge(rowScope.alignBy(base, (Func1) badgeAlign), 0, h, 0);
+                    SharedComposables.transferBadge(rowScope.alignBy(base, (Function1) badgeAlign), 0, h, 0);
                     h.endReplaceGroup();
                 } else {
                     h.startReplaceGroup(-1832248048);
@@ -283,7 +283,7 @@ public abstract class ImageLoader {
                 amountAlign = new ItemLambdas((byte) 2);
                 h.updateRememberedValue(amountAlign);
             }
-            Modifier amountModifier = rowScope.alignBy(amountPadding, (Func1) amountAlign);
+            Modifier amountModifier = rowScope.alignBy(amountPadding, (Function1) amountAlign);
             boolean isForeign = record instanceof ForeignPaymentRecord;
             // Starts empty so a missing member or name gives the colour for "".
             String memberColorName = "";
@@ -327,7 +327,7 @@ public abstract class ImageLoader {
             if (record.isImported()) {
                 h.startReplaceGroup(-1130281048);
                 Modifier tagsPadding = LayoutModifiers.padding(base, 28.0F, 4.0F, 0.0F, 0.0F, 12);
-                RowPolicy tagsPolicy = RowKt.rowMeasurePolicy(
+                MeasurePolicy tagsPolicy = RowKt.rowMeasurePolicy(
                         ArrangementBridge.spacedBy(4.0F), centerVertically, h, 6);
                 int tagsHash = Long.hashCode(h.getCompositeKeyHashCode());
                 CompositionLocalMap tagsLocals = h.getCurrentCompositionLocalMap();
@@ -401,7 +401,7 @@ public abstract class ImageLoader {
             } else if (record.isEditing()) {
                 h.startReplaceGroup(-1128699893);
                 Modifier editorPadding = LayoutModifiers.padding(base, 28.0F, 12.0F, 0.0F, 0.0F, 12);
-                RowPolicy editorPolicy = RowKt.rowMeasurePolicy(
+                MeasurePolicy editorPolicy = RowKt.rowMeasurePolicy(
                         ArrangementBridge.spacedBy(12.0F), centerVertically, h, 6);
                 int editorHash = Long.hashCode(h.getCompositeKeyHashCode());
                 CompositionLocalMap editorLocals = h.getCurrentCompositionLocalMap();
@@ -449,7 +449,7 @@ public abstract class ImageLoader {
         }
     }
 
-    public static final void MembersSection(PaymentRecord record, List members, Func1 onItemClick, Composer composer,
+    public static final void MembersSection(PaymentRecord record, List members, Function1 onItemClick, Composer composer,
             int i) {
         Composer h = (Composer) composer;
         h.startRestartGroup(305335193);
@@ -518,7 +518,7 @@ public abstract class ImageLoader {
                     onDismiss = new StateSetterLambdas(expanded, (byte) 29);
                     h.updateRememberedValue(onDismiss);
                 }
-                Popups.popup(position, (Func0) onDismiss, new PopupSettings(30), SharedComposables.rememberLambda(
+                Popups.popup(position, (Function0) onDismiss, new PopupSettings(30), SharedComposables.rememberLambda(
                         -1239746054, new ContentLambdas((byte) 8, handler, members, record, onItemClick, expanded), h),
                         h, 3504, 0);
                 h.endReplaceGroup();
@@ -537,7 +537,7 @@ public abstract class ImageLoader {
     }
 
     public static final void ItemListSection(Modifier modifier, String title, Pair emptyState, List groups,
-            List categories, List members, Func1 onItemClick, Composer composer, int i) {
+            List categories, List members, Function1 onItemClick, Composer composer, int i) {
         Composer h = (Composer) composer;
         h.startRestartGroup(1142351424);
         // Only the last five parameters are compared here. The modifier and title slots keep

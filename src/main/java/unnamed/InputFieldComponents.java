@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class InputFieldComponents {
     public static final ConverterChain LocalInputTextStyle;
@@ -143,14 +144,14 @@ public abstract class InputFieldComponents {
                 syncValue = new InputSyncEffect(state, syncOnChange, textState, onValueChange, focusedState, null);
                 composerImpl.updateRememberedValue(syncValue);
             }
-            ListBindingHost.launchEffectKeys(keys, (Action2) syncValue, composerImpl);
+            ListBindingHost.launchEffectKeys(keys, (Function2) syncValue, composerImpl);
             boolean stateEffectChanged = composerImpl.changed(onValueChange) | stateBits == 32;
             Object stateEffectValue = composerImpl.rememberedValue();
             if (stateEffectChanged || stateEffectValue == empty) {
                 stateEffectValue = new InputStateEffect(onValueChange, state, null, (byte) 4);
                 composerImpl.updateRememberedValue(stateEffectValue);
             }
-            Action2 stateEffect = (Action2) stateEffectValue;
+            Function2 stateEffect = (Function2) stateEffectValue;
             InputFieldPreset preset = InputFieldConfig.PRESET;
             int shifted = dirty >> 6;
             // This effect is keyed on config only, while the remembered block is rebuilt when the
@@ -606,7 +607,7 @@ public abstract class InputFieldComponents {
             Modifier rowBase = SizeModifiers.fillMaxWidth(noOpModifier, 1.0F);
             RowStyle arrangement = currentStyle.arrangement;
             Modifier rowModifier = RowScopeHelper.INSTANCE.apply(rowBase, arrangement);
-            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.ARRANGE_START, centerVertical,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.ARRANGE_START, centerVertical,
                     composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
 
 /**
  * The insurance record list with its summary card. This was kind 18 of the merged ComposeScreenRenderer,
@@ -63,7 +64,7 @@ public final class InsuranceRecordSection implements Function3 {
             Modifier root = Modifier.Companion;
             Modifier modifier = PanelScope.fillParentWidth(itemScope, root, 2);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            HorizontalAlign start = Alignment5.START;
+            Alignment.Horizontal start = Alignment5.START;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

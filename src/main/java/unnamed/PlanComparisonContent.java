@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The loan plan comparison. This was kind 10 of the merged ComposeSceneLambda, the one SavingsGoalKt builds.
@@ -138,7 +139,7 @@ public final class PlanComparisonContent implements Function3 {
                     composer.updateRememberedValue(onOpen);
                 }
                 LinkText.link("\u67e5\u770b\u8ba1\u7b97\u65b9\u5f0f", linkModifier, linkStyle, 0.0F, 0L, null, false,
-                        (Callback0) onOpen, composer, 6, 120);
+                        (Function0) onOpen, composer, 6, 120);
                 composer.endReplaceGroup();
             }
             CommonWidgets.spacer(composer, CardUtilsKt.applyNavigationInset(modifierCompanion, 0.0F, composer, 3));

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The security verification drawer content. This was kind 13 of the merged ComposeLambda15, the one
@@ -84,7 +85,7 @@ public final class SecurityVerificationContent implements Function3 {
                 sendCode = new VerificationSubmitLambda(verification, null, (byte) 1);
                 composer.updateRememberedValue(sendCode);
             }
-            FormWidgets.smsCodeInput(submitEnabled, codeState, null, null, countdown, (Action2) sendCode, composer, 0, 12);
+            FormWidgets.smsCodeInput(submitEnabled, codeState, null, null, countdown, (Function2) sendCode, composer, 0, 12);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
 
 /**
  * The submitted request's review page: the status header and the form. This was kind 1 of the merged
@@ -98,7 +99,7 @@ public final class SubmitReviewContent implements Function3 {
                             composer.endReplaceGroup();
                         } else if (uiState.status() == ReviewStatus.REJECTED) {
                             composer.startReplaceGroup(362200862);
-                            HorizontalAlign centerAlign = Alignments.centerAlign;
+                            Alignment.Horizontal centerAlign = Alignments.centerAlign;
                             Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(16.0F);
                             Modifier padded = LayoutModifiers.padding(modifierRoot, 0.0F, 40.0F, 0.0F, 0.0F, 13);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerAlign, composer, 54);

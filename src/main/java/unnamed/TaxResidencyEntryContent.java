@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
 
 /**
  * One tax residency entry of the form, with a remove link when number is not zero. This was the
@@ -74,7 +75,7 @@ public final class TaxResidencyEntryContent implements Function3 {
                                 candidate = iterator.next();
                             } while (!ModifierUtils.areEqual(((ValuePair) candidate).first, reasonState.getValue()));
                             ValuePair selected = (ValuePair) candidate;
-                            HorizontalAlign dropdownAlign = Alignments.dropdownAlign;
+                            Alignment.Horizontal dropdownAlign = Alignments.dropdownAlign;
                             Object labelValue = composer.rememberedValue();
                             // The label formatter has no inputs, so it is created once.
                             if (labelValue == empty) {

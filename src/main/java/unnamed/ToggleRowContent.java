@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A toggle row of a drop-down field. This was kind 22 of the merged ComposeLambda5, the one LambdaBody
@@ -44,7 +45,7 @@ public final class ToggleRowContent implements Function3 {
                 clickSlot = new ToggleLambdas(toggleState, (byte) 4);
                 runtime.updateRememberedValue(clickSlot);
             }
-            FormWidgets.selectRow(null, label, null, false, false, null, 0, (Func0) clickSlot, runtime, 3072, 117);
+            FormWidgets.selectRow(null, label, null, false, false, null, 0, (Function0) clickSlot, runtime, 3072, 117);
         } else {
             runtime.skipToGroupEnd();
         }

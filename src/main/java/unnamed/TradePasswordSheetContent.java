@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The trade password sheet's form. This was kind 27 of the merged ComposeLambda5, the one AppUiUtils2
@@ -87,7 +89,7 @@ public final class TradePasswordSheetContent implements Function3 {
                 runtime.updateRememberedValue(submitSlot);
             }
             // The password field reports its input through the remembered submit lambda.
-            PasswordWidgets.passwordInput(null, null, false, true, null, null, false, (Func1) submitSlot, runtime, 3072, 119);
+            PasswordWidgets.passwordInput(null, null, false, true, null, null, false, (Function1) submitSlot, runtime, 3072, 119);
             Modifier linkPadding = EffectHelpers.paddingSides(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             Modifier linkAligned = LayoutShortcuts.align(Alignments.endAlign, linkPadding);
             // Both navigators are keys because the forgot-password lambda captures both.
@@ -97,7 +99,7 @@ public final class TradePasswordSheetContent implements Function3 {
                 forgotSlot = new ForgotPasswordLambdas(localNavigator, navigator, (byte) 5);
                 runtime.updateRememberedValue(forgotSlot);
             }
-            Modifier linkModifier = ClickModifiers.clickable(linkAligned, false, null, 0.0F, (Func0) forgotSlot, 127);
+            Modifier linkModifier = ClickModifiers.clickable(linkAligned, false, null, 0.0F, (Function0) forgotSlot, 127);
             ThemeTokens.typography.getClass();
             TextStyleSpec linkStyle = TypeScale.textStyle(12, null, 0L, runtime, 6);
             ThemeTokens.palette.getClass();
