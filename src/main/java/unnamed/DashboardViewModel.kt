@@ -2,12 +2,21 @@ package unnamed
 
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import com.welvitra.android.yzyx.model.entity.IaEntry
 import com.welvitra.android.yzyx.model.entity.Link
+import com.welvitra.android.yzyx.model.entity.LitePostReply
+import io.reactivex.rxjava3.internal.functions.Functions
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
+import unnamed.CoroutineLauncher2 as DashboardObserver
 import unnamed.PostItem as DashboardItem
+import unnamed.RxLitePostOptionSelect as ClickCallbackEvent
+import unnamed.HomeTab as TabHome
+import unnamed.NetworkState as ViewState
+import unnamed.RefreshMode as LoadAction
+import unnamed.StateViewModel as ViewModelBase
 
 class DashboardViewModel : ViewModelBase() {
     var showingIndex = 0
@@ -27,23 +36,23 @@ class DashboardViewModel : ViewModelBase() {
     val eventBus = ToolbarViewModel()
 
     init {
-        val bus = EventBus.instance
-        val errorHandler = ComposableLambdaFactory.errorHandler
-        dispatch(bus.get(LitePostReply::class.java).subscribe(TypedHolder(9, this), errorHandler))
-        observe(bus.get(ClickCallbackEvent::class.java), DashboardObserver(this, 0))
-        dispatch(bus.get(EmptyDispatcher::class.java).subscribe(ContinuationBase(4, this), errorHandler))
-        observe(bus.get(ConfigSource2::class.java), DashboardObserver(this, 1))
-        handle(LoadAction.Init)
+        val bus = EventBus2.INSTANCE
+        val errorHandler = Functions.ON_ERROR_MISSING
+        dispatch(bus.observe(LitePostReply::class.java).subscribe(TypedHolder(9, this), errorHandler))
+        observe(bus.observe(ClickCallbackEvent::class.java), DashboardObserver(this, 0))
+        dispatch(bus.observe(EmptyDispatcher::class.java).subscribe(DashboardRefreshConsumer(this), errorHandler))
+        observe(bus.observe(ConfigSource2::class.java), DashboardObserver(this, 1))
+        sendAction(LoadAction.Init)
         CoroutineLauncher.launch(ScopeUtils.scope(this), null, null, DashboardLifecycleTask(this, null, 1), 3)
     }
 
-    override suspend fun process(action: LoadAction, state: ViewState) {
+    override suspend fun handle(action: LoadAction, state: ViewState) {
         val repository = loadCount
         // Clears the repository's cursor, items and page index before reloading so the next fetch
         // starts from the first page.
         repository.cursor = null
-        repository.items = emptyList()
-        repository.pageIndex = -1
+        repository.posts = emptyList()
+        repository.selectedIndex = -1
         pageState = -1
         CoroutineLauncher.launch(ScopeUtils.scope(this), null, null, DashboardReloadTask(this, null), 3)
     }
@@ -51,8 +60,8 @@ class DashboardViewModel : ViewModelBase() {
     fun dashboardItems(): List<DashboardItem> = lobbiesState.value
 
     fun refresh() {
-        handle(LoadAction.Refresh)
-        EventBus.instance.onNext(TriggerReply())
+        sendAction(LoadAction.Refresh)
+        EventBus2.subject.onNext(TriggerReply())
     }
 
     fun setItems(list: ArrayList<DashboardItem>) {
@@ -92,7 +101,7 @@ class DashboardViewModel : ViewModelBase() {
     fun updateLobby(lobby: LobbyPost2?) {
         // Does nothing when no IdentifiedEntry or holder exists.
         val identified = dashboardItems().find { it is IdentifiedEntry } as? IdentifiedEntry
-        val holder = if (identified != null) identified.entry.lobbyHolder else null
+        val holder = if (identified != null) identified.data.uiLobbyBrief else null
         if (holder != null) {
             holder.current.value = lobby
         }
@@ -108,23 +117,23 @@ class DashboardViewModel : ViewModelBase() {
             return
         }
 
-        val feedData = collection.lobbies
-        val link: Link? = collection.link
-        val iaEntry: IaEntry? = collection.iaEntry
+        val feedData = collection.banner
+        val link: Link? = collection.longtermTipLink
+        val iaEntry: IaEntry? = collection.longTermEntry
         var nextId: Long
 
         if (iaEntry != null) {
-            val pzc1 = UiAdvisorLongtermEntry(iaEntry, collection.entryMeta)
-            val lobbyHolder = collection.lobbyHolder
-            val itemModel: IaEntry? = collection.iaEntry2
-            val itemModel2: IaEntry? = collection.iaEntry3
-            val entryLink: Link? = collection.entryLink
-            val list2 = collection.entryItems
-            val k = collection.entryExtras
+            val pzc1 = UiAdvisorLongtermEntry(iaEntry, collection.thermometer)
+            val lobbyHolder = collection.uiLobbyBrief
+            val itemModel: IaEntry? = collection.longTermOverseasEntry
+            val itemModel2: IaEntry? = collection.advisorSteadyEntry
+            val entryLink: Link? = collection.fourMoneyEntry
+            val list2 = collection.tradeHomeEntries
+            val k = collection.dashboardEntries
             val identified = dashboardItems().find { it is IdentifiedEntry } as? IdentifiedEntry
             // Keeps the user's selected index across rebuilds; 0 when no previous entry exists.
-            val selectedIndex = if (identified != null) identified.entry.selectedIndex.value else 0
-            val zg = FloatSink(selectedIndex)
+            val selectedIndex = if (identified != null) identified.data.selectedTab.value else 0
+            val zg = mutableIntStateOf(selectedIndex)
             val zzc1 = DashboardIaEntry(pzc1, itemModel, itemModel2, lobbyHolder, entryLink, list2, k, zg)
             // Item ids count down from -1000 by one per added item; with an entry, link and tags
             // the ids are -1000, -1001, -1002, -1003.
@@ -139,7 +148,7 @@ class DashboardViewModel : ViewModelBase() {
             list.add(LongTermWeChatLink(link, nextId))
         }
 
-        val tags = collection.tags ?: emptyList()
+        val tags = collection.litePostTags ?: emptyList()
         if (tags.isNotEmpty()) {
             nextId = if (nextId == Long.MIN_VALUE) -1000L else nextId - 1
             list.add(LitePostTags(nextId, tags))
@@ -149,7 +158,7 @@ class DashboardViewModel : ViewModelBase() {
         // LitePostId is always added when collection is non-null, unlike the items around it.
         list.add(LitePostId(nextId))
 
-        val extraTags = if (collection.extraTags != null) ListUtils.asList(collection.extraTags) else emptyList()
+        val extraTags = if (collection.recentUpdateMaterials != null) ListUtils.asList(collection.recentUpdateMaterials) else emptyList()
         if (extraTags.isNotEmpty()) {
             nextId = if (nextId == Long.MIN_VALUE) -1000L else nextId - 1
             list.add(ExtraTagsItem(nextId, extraTags))
@@ -164,7 +173,7 @@ class DashboardViewModel : ViewModelBase() {
             list.add(LobbyListItem(holder, id))
         }
 
-        val me = collection.posts?.mapIndexed { index: Int, item: ItemModel ->
+        val me = collection.litePostUiData?.mapIndexed { index: Int, item: ItemModel ->
             if (index == 0) {
                 // Only the first post is rewritten; later posts pass through unchanged.
                 ItemModel.copyWith(item, null, false, 0, 123)
@@ -173,7 +182,7 @@ class DashboardViewModel : ViewModelBase() {
             }
         } ?: emptyList()
 
-        val list3: List<ItemModel> = collection.pinnedPosts ?: emptyList()
+        val list3: List<ItemModel> = collection.essentialLitePostUiData ?: emptyList()
         // Pinned posts go before regular posts.
         if (list3.isNotEmpty()) {
             val pinnedItems = list3.map { yc -> LitePost2(yc, yc.entity.id) }

@@ -126,10 +126,6 @@ public final class MultiHandler implements Provider2, OffsetFunction, ValueConsu
             state.shareImageInfo.post(shareImageInfo);
             return;
          }
-         case 4:
-            ((EmptyDispatcher)value).getClass();
-            ((DashboardViewModel)this.target).refresh();
-            return;
          case 11: {
             ((Unit)value).getClass();
             PageEvents events = ((SetPasswordViewModel)this.target).eventBus;
