@@ -63,7 +63,7 @@ public final class AppUpdateClickAction implements Function0 {
                 } else {
                     List lines = CollectionsKt.listOf("当前非wifi环境，是否升级？");
                     // The dialog is shown under the tag "qa" on the given fragment manager.
-                    new CommonDialogFragment("温馨提示", lines, true, null, "取消", new DialogActions((byte) 20), "确定", new ConfirmUpdateAction(multiModeHelper, appVersion), 0, 0, false, 16136).show(fragmentManager, "qa");
+                    new CommonDialogFragment("温馨提示", lines, true, null, "取消", new DialogDismissCallback(), "确定", new ConfirmUpdateAction(multiModeHelper, appVersion), 0, 0, false, 16136).show(fragmentManager, "qa");
                 }
                 return unit;
     }

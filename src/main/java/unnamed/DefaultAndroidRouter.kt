@@ -16,6 +16,8 @@ import java.lang.ref.WeakReference
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.geometry.Rect
 import androidx.navigation.NavController as Fragment2
 
 /**
@@ -30,7 +32,7 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
         this.activityRef = WeakReference(fr)
     }
 
-    override fun setOptions(ij: AppLaunchTarget) {
+    fun setOptions(ij: AppLaunchTarget) {
         val fr = this.getHost()
         val context = fr?.context
         // Throws when there is no context as well as when no app could handle the target, so
@@ -60,7 +62,7 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
         this.callback = c
     }
 
-    override fun start(n: PickSource, ji: UriHandler, p1: ProgressHandler, xv: ResultCallback) {
+    override fun start(n: PickSource, ji: IntSize?, p1: JpegQuality?, xv: Function2<Any?, Any?, Any?>) {
         val fr = this.getHost()
         val context = fr?.context as? AppCompatActivity
 
@@ -135,7 +137,7 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
         }
     }
 
-    override fun isNotificationEnabled(): Boolean {
+    override fun isActive(): Boolean {
         val fr = this.getHost()
         val context = fr?.context
         if (context != null) {
@@ -144,7 +146,7 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
         return false
     }
 
-    override fun show(kc: Route, wxa1: NavEvent?) {
+    override fun bindStyle(kc: Any, wxa1: Any?) {
         Log.d("DefaultAndroidRouter", "show: $kc $wxa1")
         val fr = this.getHost()
         if (fr != null) {
@@ -342,7 +344,7 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
      * Only the WeChat channels use the image and title fields; other channels fall through to
      * check with the link text alone.
      */
-    override fun validate(s: String, s1: String, s2: String, s3: String, h: ImageBitmap, dga1: FocusRect, aob1: MultiFieldContinuation): Boolean? {
+    override suspend fun validate(s: String, s1: String, s2: String, s3: String, h: ImageBitmap, dga1: Rect): Boolean? {
         val a = WxShareHelper.getInstance()
         when (s) {
             "wx_chat" -> {
@@ -381,7 +383,7 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
         SheetControllerKt.showSheet(this, true, null, ComposableBlock(1632365297, content, true), 14)
     }
 
-    override fun subscribe(s: String, xv: ResultCallback) {
+    override fun subscribe(s: String, xv: Function2<Any?, Any?, Any?>) {
         this.job = FundUiHelper.launchTask(
             FundComposables.createDefaultScope(),
             this,
@@ -402,7 +404,7 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
      * Back handling order: a session callback takes over first, then a transition event, then
      * in-host back, and finally finishing the activity.
      */
-    override fun setCallback(hv: (() -> Unit)?) {
+    override fun setCallback(hv: (() -> Any?)?) {
         val c = this.callback
         if (c != null) {
             c.onBack(hv)

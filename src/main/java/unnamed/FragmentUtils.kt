@@ -55,10 +55,10 @@ suspend fun Fragment.findBitmapTarget(): Bitmap? =
     activity?.let { activity ->
         val binding =
             if (activity is MainActivity) {
-                val navController = activity.splashController
-                (activity.binding.secondaryContainer as FragmentContainerView?)
+                val navController = activity.navController
+                (activity.binding.i as FragmentContainerView?)
                     ?.takeIf { navController != null && navController.isCurrentPageActive() }
-                    ?: activity.binding.primaryContainer as FragmentContainerView?
+                    ?: activity.binding.h as FragmentContainerView?
             } else {
                 // Outside MainActivity the content view is cast directly, so a different view type
                 // throws, and loadBitmap turns that into null.
@@ -72,17 +72,12 @@ suspend fun Fragment.findBitmapTarget(): Bitmap? =
     }
 
 /**
- * Falls back to the MainActivity splash controller when the fragment has no nav host. Throws if
- * neither controller is available.
+ * True while the controller shows its graph's start page (the current entry's destination is the start destination);
+ * InvestmentScreens.isCurrentPageActive on the served NavController.
  */
-fun getNavController(fragment: Fragment): NavController {
-    val navController =
-        try {
-            fragment.findNavController()
-        } catch (e: Exception) {
-            null
-        }
-    return navController ?: fragment.findMainNavController()!!
+private fun NavController.isCurrentPageActive(): Boolean {
+    val entry = currentBackStackEntry
+    return entry != null && entry.destination.id == graph.startDestinationId
 }
 
 fun Fragment.getColorCompat(i: Int): Int =
@@ -95,18 +90,6 @@ fun Fragment.getColorCompat(i: Int): Int =
 fun View.hideKeyboard() {
     val inputMethodManager = this.context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
     inputMethodManager?.hideSoftInputFromWindow(this.windowToken, 0)
-}
-
-fun Fragment.findMainNavController(): NavController? = (activity as? MainActivity)?.splashController
-
-/**
- * Navigation failures are deliberately swallowed, so callers never see an exception.
- */
-fun Fragment.navigate(directions: NavDirections) {
-    try {
-        getNavController(this).navigate(directions, null)
-    } catch (e: Exception) {
-    }
 }
 
 /** A value kept as long as the fragment's view (a binding or an adapter of it); Java callers name it autoCleared. */
@@ -122,26 +105,6 @@ fun Fragment.handleBackPress() {
         if (!getNavController(this).j()) {
             this.activity?.onBackPressedDispatcher?.onBackPressed()
         }
-    } catch (e: Exception) {
-    }
-}
-
-fun Fragment.popTo(fragmentId: Int) {
-    try {
-        // Inclusive pop, so the destination with fragmentId is removed as well.
-        getNavController(this).popBackStack(fragmentId, true)
-    } catch (e: Exception) {
-    }
-}
-
-fun navigateToRoute(
-    fragment: Fragment,
-    route: String,
-    withCategorySelection: Boolean,
-) {
-    try {
-        // The flag is passed as the inclusive argument of popBackStack.
-        getNavController(fragment).popBackStack(route, withCategorySelection)
     } catch (e: Exception) {
     }
 }
