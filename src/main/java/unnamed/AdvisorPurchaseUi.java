@@ -76,11 +76,11 @@ public abstract class AdvisorPurchaseUi {
     public static final ComposableLambdaImpl composableContentCase9 = new ComposableLambdaImpl(-551717502, false, new ComposableContentLambda2((byte) 9));
     public static final ComposableLambdaImpl contentLambda16Case0 = new ComposableLambdaImpl(-194179823, false, new PurchaseScopeContent());
     public static final ComposableLambdaImpl contentLambda16Case1 = new ComposableLambdaImpl(217530149, false, new PurchaseSpacer40());
-    public static final ComposableLambdaImpl pageSwitchCase0 = new ComposableLambdaImpl(-1585645842, false, new PageSwitchComposable((byte) 0));
+    public static final ComposableLambdaImpl pageSwitchCase0 = new ComposableLambdaImpl(-1585645842, false, new SummarySettingsLabel());
     public static final ComposableLambdaImpl composeSlotRendererCase18 = new ComposableLambdaImpl(1991709822, false, new SelectableAccountSlot());
-    public static final ComposableLambdaImpl renderLambdaCase3 = new ComposableLambdaImpl(1029608931, false, new RenderLambda((byte) 3));
+    public static final ComposableLambdaImpl renderLambdaCase3 = new ComposableLambdaImpl(1029608931, false, new MarkAssetLabel());
     public static final ComposableLambdaImpl composeLambdaCase13 = new ComposableLambdaImpl(-2012159859, false, new ComposeLambda2((byte) 13));
-    public static final ComposableLambdaImpl renderLambdaCase4 = new ComposableLambdaImpl(-1706548074, false, new RenderLambda((byte) 4));
+    public static final ComposableLambdaImpl renderLambdaCase4 = new ComposableLambdaImpl(-1706548074, false, new ChangeTypeHintRow());
     public static final ComposableLambdaImpl composeLambdaCase19 = new ComposableLambdaImpl(-506001938, false, new ComposeLambda2((byte) 19));
     public static final ComposableLambdaImpl composeContentCase16 = new ComposableLambdaImpl(-1243261410, false, new InsetEmptyState());
     public static final ComposableLambdaImpl composeContentCase17 = new ComposableLambdaImpl(-34401001, false, new PurchaseItemContent());

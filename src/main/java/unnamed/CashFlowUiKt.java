@@ -112,7 +112,7 @@ public abstract class CashFlowUiKt {
     public static final ComposableLambdaImpl lambda19;
     public static final ComposableLambdaImpl lambda20;
     public static final SelectItemComparator itemComparator;
-    public static final AppInitializerTask initializerTask;
+    public static final CancelledScopeFactory initializerTask;
     public static final StackTraceElement[] emptyStackTrace;
     public static final PushNotificationHandler notificationHandler;
     public static final Object lock;
@@ -166,7 +166,7 @@ public abstract class CashFlowUiKt {
         ListContentLambdas listContent21 = new ListContentLambdas((byte) 21);
         lambda20 = new ComposableLambdaImpl(-76422934, false, listContent21);
         itemComparator = new SelectItemComparator((byte) 7);
-        initializerTask = new AppInitializerTask((byte) 9);
+        initializerTask = new CancelledScopeFactory();
         // A shared zero-length array, so callers that need an empty stack trace don't allocate one
         // on each call.
         emptyStackTrace = new StackTraceElement[0];

@@ -153,7 +153,7 @@ public final class ChoiceRowContent implements Function4 {
                             // changes, or on first composition. Otherwise the cached one is
                             // reused.
                             if (optionChanged || remembered == Composer.Companion.a) {
-                                remembered = new SwitchLambda2(assessmentQuestion, option, (byte) 8);
+                                remembered = new AssessmentOptionSelect(assessmentQuestion, option);
                                 composer2.updateRememberedValue(remembered);
                             }
                             FourMoneyScreens.D(i, option, correctOptionId, str, optionModifier, (Function0) remembered, composer2, 24576);

@@ -354,13 +354,6 @@ public final class ContentLambda4 implements Function2 {
                 }
                 return unit;
             }
-            case 11: {
-                SteadyProductFragment productFragment = (SteadyProductFragment) receiver;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                productFragment.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
             case 12: {
                 String[] strings = (String[]) receiver;
                 Composer composer = (Composer) first;

@@ -100,7 +100,7 @@ public abstract class Executor2 {
         lambda5 = new ComposableLambdaImpl(-629109760, false, animationLambda21);
         ComposeAnimationLambda animationLambda22 = new ComposeAnimationLambda((byte) 22);
         lambda6 = new ComposableLambdaImpl(-1597070689, false, animationLambda22);
-        RenderLambda renderLambda = new RenderLambda((byte) 14);
+        SquareProgressContent renderLambda = new SquareProgressContent();
         lambda7 = new ComposableLambdaImpl(-1400322092, false, renderLambda);
         CenteredBoxContent content5 = new CenteredBoxContent();
         lambda8 = new ComposableLambdaImpl(-673523848, false, content5);

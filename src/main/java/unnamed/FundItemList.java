@@ -95,11 +95,11 @@ public abstract class FundItemList {
         composeLambda11 = new ComposableLambdaImpl(-1840454107, false, lambda11);
         ComposeLambda2 lambda12 = new ComposeLambda2((byte) 12);
         composeLambda12 = new ComposableLambdaImpl(-1446498329, false, lambda12);
-        RenderLambda render25 = new RenderLambda((byte) 25);
+        FundCardContent render25 = new FundCardContent();
         renderLambda25 = new ComposableLambdaImpl(-1290284545, false, render25);
-        RenderLambda render26 = new RenderLambda((byte) 26);
+        FundSpacerContent render26 = new FundSpacerContent();
         renderLambda26 = new ComposableLambdaImpl(-19946693, false, render26);
-        RenderLambda render27 = new RenderLambda((byte) 27);
+        FundGapContent render27 = new FundGapContent();
         renderLambda27 = new ComposableLambdaImpl(-1854434732, false, render27);
         FundItemTextContent content11 = new FundItemTextContent();
         composeContent11 = new ComposableLambdaImpl(-536264995, false, content11);

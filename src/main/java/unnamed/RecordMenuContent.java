@@ -40,7 +40,7 @@ public final class RecordMenuContent implements Function2 {
                     boolean fragmentChanged = composerImpl.changedInstance(fragment);
                     Object onFirst = composerImpl.rememberedValue();
                     if (fragmentChanged || onFirst == emptyMarker) {
-                        onFirst = new SwitchLambda2(state, fragment, (byte) 2);
+                        onFirst = new AcbSortAction(state, fragment);
                         composerImpl.updateRememberedValue(onFirst);
                     }
                     Function0 firstAction = (Function0) onFirst;
