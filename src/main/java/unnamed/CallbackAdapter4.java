@@ -116,11 +116,6 @@ public final class CallbackAdapter4 implements Function2 {
                 ((Integer) obj2).getClass();
                 AppUiKt.ThemedContainer(transform, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
-            case 13:
-                Composer composer8 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ParameterPanelKt.presetList(transform, composer8, RecomposeScopeImplKt.updateChangedFlags(7));
-                return unit;
             case 14:
                 // Unboxing a null first argument throws. Code mapping: -1 gives USER_DISABLED; 1,
                 // 11, 12 and 14 give DEVICE_UNAVAILABLE; 5, 10 and 13 give CANCELLED; any other

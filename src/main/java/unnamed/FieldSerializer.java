@@ -100,11 +100,6 @@ public final class FieldSerializer implements Function2 {
             case 22:
                 ((MotionEvent) obj).getClass();
                 return Unit.INSTANCE;
-            case 23:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ParameterPanelKt.editorScreen(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
             case 24:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
