@@ -42,7 +42,7 @@ public final class PagedContentHost {
         int flag = (changed & 0x380 ^ 0x180) > 256 && impl.changed(this) || (changed & 0x180) == 256 ? 1 : 0;
         Object lambdaSlot = impl.rememberedValue();
         if (flag != 0 || lambdaSlot == empty) {
-            lambdaSlot = new ActionDispatcher14(this, state, (byte) 14);
+            lambdaSlot = new PagedContentToggle(this, state);
             impl.updateRememberedValue(lambdaSlot);
         }
         Modifier updateModifier = Executor2.applyLambda(stateModifier, (Function1) lambdaSlot);
