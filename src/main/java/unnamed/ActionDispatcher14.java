@@ -133,7 +133,7 @@ public final class ActionDispatcher14 implements Function1 {
                 final List items = (List) this.first;
                 final StageItem stageItem = (StageItem) this.second;
                 SequencedActions scope = (SequencedActions) obj;
-                SequencedActions.addItem$default(scope, null, new hl2(-477562469, new ComposeSceneLambda(stageItem, items, (byte) 14), true), 3);
+                SequencedActions.addItem$default(scope, null, new hl2(-477562469, new QuestionProgressContent(stageItem, items), true), 3);
                 // One header item comes first, then one keyed row per element of items. The count
                 // is read when this runs.
                 scope.enqueueWithKey(items.size(), null, new ItemKeyProvider(items, (byte) 20), new hl2(802480018, new ListItemContent(items, stageItem, (byte) 4), true));
@@ -637,7 +637,7 @@ public final class ActionDispatcher14 implements Function1 {
                 final List items = (List) this.first;
                 final MutableValueHolder valueHolder = (MutableValueHolder) this.second;
                 SequencedActions scope = (SequencedActions) obj;
-                SequencedActions.addItem$default(scope, null, new hl2(28299027, new FundSummaryContent(valueHolder, (byte) 5), true), 3);
+                SequencedActions.addItem$default(scope, null, new hl2(28299027, new StageSummaryContent(valueHolder), true), 3);
                 // Same layout as kind 5: a summary item first, then one keyed, selectable row per
                 // element of items.
                 scope.enqueueWithKey(items.size(), null, new ItemKeyProvider(items, (byte) 24), new hl2(802480018, new SelectableListItemContent(items, valueHolder, (byte) 0), true));
@@ -674,7 +674,7 @@ public final class ActionDispatcher14 implements Function1 {
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         SequencedActions.addItem$default(scope, null, new hl2(-1174093377, new EntryHeader(entry, (byte) 3), true), 3);
                         final List entryItems = (List) entry.getValue();
-                        scope.enqueueWithKey(entryItems.size(), null, new ItemKeyProvider(entryItems, (byte) 28), new hl2(802480018, new ComposeSlot(entryItems, reminderChannel, scopedStateViewModel, (byte) 4), true));
+                        scope.enqueueWithKey(entryItems.size(), null, new ItemKeyProvider(entryItems, (byte) 28), new hl2(802480018, new EntryItemsSlot(entryItems, reminderChannel, scopedStateViewModel), true));
                     }
                 }
                 return Unit.INSTANCE;

@@ -242,7 +242,7 @@ public final class DispatchLambda13 implements Function1 {
                 // gets drawn is limited to the strip where the two overlap.
                 clippedPath.j(barPath, outlinePath, 1);
 
-                return drawScope.drawWith(new MultiCaseLambda(clippedPath, state, (byte) 6));
+                return drawScope.drawWith(new ScrollerCircleDraw(clippedPath, state));
             }
             case 9: {
                 TaskQueue queue = (TaskQueue) c;

@@ -549,7 +549,7 @@ public final class ExamActionLambda implements Function1 {
                         ClipboardHelper.runAction(null, new OpinionCopyAction((byte) 28, opinion), 15);
                         break;
                     case 1:
-                        ClipboardHelper.runAction(null, new MultiActionLambda(opinion, manager, (byte) 9), 15);
+                        ClipboardHelper.runAction(null, new OpinionReportConfirm(opinion, manager), 15);
                         break;
                     case 2: {
                         String content = opinion.getContent();

@@ -25,7 +25,7 @@ public final class FundListQueryBody implements Function1 {
         FundAssetClass assetType = (FundAssetClass) this.first;
         String oldFundCode = (String) this.second;
         RootQuery.Builder obtainQuery = (RootQuery.Builder) it;
-        obtainQuery.variables(new MultiCaseLambda(assetType, oldFundCode, (byte) 0));
+        obtainQuery.variables(new FundQueryVariables(assetType, oldFundCode));
         boolean z3 = this.flag;
         obtainQuery.query(new QueryAction(obtainQuery, z3, (byte) 0));
         return Unit.INSTANCE;

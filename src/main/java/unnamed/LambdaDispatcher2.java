@@ -222,7 +222,7 @@ public final class LambdaDispatcher2 implements Function0 {
                             // isVerifying is set before the auth call so a repeated tap is ignored
                             // until the callback runs.
                             biometricViewModel.isVerifying.setValue(Boolean.TRUE);
-                            auth.bindWechat(longValue, biometricViewModel.token, new DispatchLambda14((byte)6, biometricViewModel));
+                            auth.bindWechat(longValue, biometricViewModel.token, new BiometricOutcomeHandler(biometricViewModel));
                         }
                     }
                 }

@@ -16,7 +16,7 @@ public final class StateViewModel8 extends ViewModel {
         selected = StateFactory.createMutableState(null);
         loading = StateFactory.createMutableState(false);
         CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(this);
-        DispatchLambda14 onSuccess = new DispatchLambda14((byte) 21, this);
+        ErrorMessageHandler onSuccess = new ErrorMessageHandler(this);
         SuspendLambdaVariant onError = new SuspendLambdaVariant((byte) 7, null, this);
         FundUiHelper.loadWithCallbacks(scope, sourceChannel, null, null, null, onSuccess, onError, 46);
     }

@@ -99,7 +99,7 @@ public final class ViewModelAction2 implements Function0 {
                 GestureTarget gestureTarget2 = (GestureTarget) second;
                 CameraComponentBase cameraComponentBase = (CameraComponentBase) owner;
                 AtomicReference atomicReference2 = (AtomicReference) third;
-                gestureBindings.onBind = new SwitchLambda4(gestureTarget2, cameraComponentBase, (byte) 18);
+                gestureBindings.onBind = new OrbitViewportUpdate(gestureTarget2, cameraComponentBase);
                 gestureBindings.onUpdate = new MultiFunction(atomicReference2, gestureTarget2, (byte) 21);
                 gestureBindings.onDispose = new DisposeOrClearAction(atomicReference2, (byte) 1);
                 return unit;
