@@ -1462,7 +1462,7 @@ public abstract class ParameterPanelKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CallbackAdapter4(onSelect, changed, (byte) 13));
+            scope.updateScope(new PresetListRestart(onSelect, changed));
         }
     }
 
@@ -1595,7 +1595,7 @@ public abstract class ParameterPanelKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart lambda carrying only the changed word, since the screen has no other inputs.
-            scope.updateScope(new FieldSerializer((byte) 23, changed));
+            scope.updateScope(new EditorScreenRestart(changed));
         }
     }
 }
