@@ -137,7 +137,7 @@ public abstract class ParentEntity {
       // when bit 0 is clear and the slot reads 2.
       int dirty = (composerImpl.changedInstance(route) ? 4 : 2) | changed;
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         Navigator navigator = (Navigator) composerImpl.consume(NavigatorLocals.localNavigator);
+         Navigator navigator = (Navigator) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
          // The ViewModel initializer is rebuilt when the route or the navigator instance changes.
          boolean invalid = ((dirty & 0xe) == 4 || composerImpl.changedInstance(route)) | composerImpl.changedInstance(navigator);
          Object remembered = composerImpl.rememberedValue();
@@ -235,7 +235,7 @@ public abstract class ParentEntity {
       composerImpl.startRestartGroup(2093086492);
       int dirty = (composerImpl.changedInstance(navigator) ? 4 : 2) | changed;
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         Navigator localNavigator = (Navigator) composerImpl.consume(NavigatorLocals.localNavigator);
+         Navigator localNavigator = (Navigator) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
          long background = ColorBridge.colorResource(composerImpl, R.color.area_bg_card);
          PageScaffold.scaffold(null, null, null, ColorBridge.box(background), null, null, false, false, Boolean.FALSE, null, null,
                  ComposeFactories.rememberLambda(-1769151505, new NavigatorContent(localNavigator, navigator, (byte) 0), composerImpl), composerImpl, 100663296, 48, 1783);

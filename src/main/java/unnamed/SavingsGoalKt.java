@@ -40,7 +40,7 @@ public abstract class SavingsGoalKt {
         // The body re-runs only when some compared argument changed or bit 0 forces it; otherwise
         // the previous output is kept via skipToGroupEnd.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            StateHolder colors = (StateHolder) composerImpl.consume(ScopeRunner.DEFAULT_CONFIG);
+            StateHolder colors = (StateHolder) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             Alignment5 verticalAlignment = AlignmentTokens.cornerMedium;
             boolean colorsChanged = composerImpl.changedInstance(colors);
             // The click action is rebuilt only when the view model or the consumed colors object
@@ -691,7 +691,7 @@ public abstract class SavingsGoalKt {
             if (selectionDefault != 0) {
                 selectionEnabled = true;
             }
-            StateHolder colors = (StateHolder) composerImpl.consume(ScopeRunner.DEFAULT_CONFIG);
+            StateHolder colors = (StateHolder) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementTokens.top, AlignmentTokens.sizeSmall, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
@@ -779,7 +779,7 @@ public abstract class SavingsGoalKt {
         // modifier's bits to the card.
         int dirty = (composerImpl.changedInstance(loanScheduleViewModel) ? 4 : 2) | changed | (composerImpl.changed(modifier3) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            StateHolder colors = (StateHolder) composerImpl.consume(ScopeRunner.DEFAULT_CONFIG);
+            StateHolder colors = (StateHolder) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             DateConverter.card(modifier3, Color3.rememberLocalColor(0, 0, 1, composerImpl), new Padding(16.0F, 8.0F, 16.0F, 24.0F), null, null, false, false, null, null, null,
                     false, null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(599119482, true, new PlanComparisonContent(loanScheduleViewModel, colors), composerImpl, 54), composerImpl, dirty >> 3 & 0xe,
                     196608, 32760);
@@ -813,7 +813,7 @@ public abstract class SavingsGoalKt {
             if (accountDefault != 0) {
                 account = null;
             }
-            StateHolder colors = (StateHolder) composerImpl.consume(ScopeRunner.DEFAULT_CONFIG);
+            StateHolder colors = (StateHolder) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             boolean colorsChanged = composerImpl.changedInstance(colors);
             int keyBits = dirty & 0xe;
             // keyBits == 4 means sceneKey changed. Together with colors and account, it decides

@@ -66,7 +66,7 @@ public final class TradeAdvisorContent implements Function3 {
                 // Changed bits 17 equal to 16 mean no input changed, so the group can be skipped
                 // unless bit 1 forces execution.
                 if (composerImpl.shouldExecute((changed & 17) != 16, executeFlag)) {
-                    ReminderChannel reminderChannel = (ReminderChannel) composerImpl.consume(SheetControllerKt.localController);
+                    ReminderChannel reminderChannel = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
                     ClickTracker clickTracker = ClickTracker.INSTANCE;
                     clickTracker.trackedContent("trade", "advisor_assessment", GuideDisplay.buildParams(advisorType, false, "assessment_intro"), null, composerImpl, 24630, 8);
                     // The callback is created again only when the advisor type, channel or
