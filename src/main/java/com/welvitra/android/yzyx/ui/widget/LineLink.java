@@ -16,7 +16,7 @@ import com.welvitra.android.yzyx.R;
 
 import unnamed.AppUiKt2;
 import unnamed.FontLoader2;
-import unnamed.MultiCaseLambda;
+import unnamed.LineLinkClick;
 import unnamed.TaggedClickListener;
 import unnamed.Transform;
 import unnamed.ViewUtils;
@@ -71,7 +71,7 @@ public final class LineLink extends FrameLayout {
       handler.getClass();
       ImageView imageView = this.hintIcon;
       imageView.setVisibility(0);
-      ViewUtils.setClickListener(imageView, false, new MultiCaseLambda(handler, this, (byte) 16));
+      ViewUtils.setClickListener(imageView, false, new LineLinkClick(handler, this));
    }
 
    public final void setRedPointVisibility(boolean z) {

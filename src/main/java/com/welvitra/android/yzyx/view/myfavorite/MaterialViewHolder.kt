@@ -37,7 +37,7 @@ class MaterialViewHolder(rootView: View, val listener: RvClickListener) :
         tvDate.visibility = if (favoriteMaterial.dateString.isEmpty()) View.GONE else View.VISIBLE
         // hasRead is nullable, so both null and false clear the label, and recycled rows never
         // keep a stale "已读".
-        tvRead.text = if (favoriteMaterial.material.hasRead == true) "已读" else ""
+        tvRead.text = if (favoriteMaterial.material.getHasRead() == true) "已读" else ""
         tvTItle.text = favoriteMaterial.material.title
 
         // The placeholder gets the same rounded corners as the final image, so the shape stays the

@@ -27,7 +27,7 @@ import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.MultiCaseLambda;
+import unnamed.MaterialClickHandler;
 import kotlin.Pair;
 import unnamed.OpinionAdapterCallback;
 import unnamed.OpinionListAdapter;
@@ -279,7 +279,7 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
                 }
 
                 getBinding().tvCollectionTitle.setText(material.getCollection().getTitle());
-                ViewUtils.setOnSingleClick(getBinding().rCollection, false, new MultiCaseLambda(this, material, (byte) 23));
+                ViewUtils.setOnSingleClick(getBinding().rCollection, false, new MaterialClickHandler(this, material));
             }
 
             hController.setVisibility(i);

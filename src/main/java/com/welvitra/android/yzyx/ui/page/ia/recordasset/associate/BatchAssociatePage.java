@@ -29,7 +29,7 @@ import unnamed.ComposeHelper;
 import unnamed.ComposeLambda;
 import unnamed.ComposeNodeSetters;
 import unnamed.ComposeNodes;
-import unnamed.ComposeSceneLambda2;
+import unnamed.BatchAssociateModifier;
 import unnamed.CompositionCache;
 import unnamed.ContentLambda;
 import unnamed.CornerShapes;
@@ -180,7 +180,7 @@ public final class BatchAssociatePage extends ComposeFragment2 {
         // the page are both unchanged, so the body is skipped.
         if (composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             modifier.getClass();
-            Modifier modifier4 = CardUtilsKt.appendModifier(modifier, new ComposeSceneLambda2((byte) 10));
+            Modifier modifier4 = CardUtilsKt.appendModifier(modifier, new BatchAssociateModifier());
             ColumnLayoutPolicy measureResult = CompositionCache.rememberPair(CashFlowUiKt.ROW_DEFAULT, ComposeHelper.sizeSmall, composer2, 0);
             int compositeKeyHash$iv = Long.hashCode(composer2.compositeKeyHash);
             RecomposeScopeBase it$iv = composer2.getLocalScope();
