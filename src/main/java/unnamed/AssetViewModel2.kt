@@ -1,6 +1,7 @@
 package unnamed
 
 import models.graphql.schema.hagrid.RecordType
+import unnamed.NetworkState as MotionSpec
 
 /**
  * Holds asset list state. Account and record-deletion events are subscribed for the view model's
@@ -17,12 +18,12 @@ class AssetViewModel2() : StateViewModel() {
     val extraState: WrappedValue<Map<Any, Any>> = WrappedValue(emptyMap())
 
     init {
-        addSubscription(
+        dispatch(
             EventBus.events.ofClass(AccountEvent::class.java).subscribe(
             WrapperHolder(5, this),
             ComposableLambdaFactory.errorHandler
         ))
-        addSubscription(
+        dispatch(
             EventBus.events.ofClass(RxDeleteAccountRecord::class.java).subscribe(
             AccountEventHandler(6, this),
             ComposableLambdaFactory.errorHandler

@@ -2,8 +2,9 @@ package unnamed
 
 import com.welvitra.android.yzyx.model.entity.Audio
 import com.welvitra.android.yzyx.model.entity.AudioMarkGroupSummary
+import unnamed.NetworkState as ToggleFlag
 
-class AudioMarkGroupViewModel : ViewModelBase() {
+class AudioMarkGroupViewModel : StateViewModel() {
     var audio: Audio? = null
 
     val markGroups = WrappedValue<List<AudioMarkGroupSummary>?>()
@@ -15,11 +16,11 @@ class AudioMarkGroupViewModel : ViewModelBase() {
 
     init {
         // 监听标记变更
-        add(EventBus2.ofType(AudioMarkCreateEvent::class.java).subscribe(AudioMarkChangeHandler(this), ComposableLambdaFactory.ERROR_CONSUMER))
+        dispatch(EventBus2.ofType(AudioMarkCreateEvent::class.java).subscribe(AudioMarkChangeHandler(this), ComposableLambdaFactory.ERROR_CONSUMER))
         // Deletions trigger a full refresh, while creations go through an AudioMarkChangeHandler;
         // both report errors to the shared error consumer.
-        add(EventBus2.ofType(AudioMarkDeletedEvent::class.java).subscribe({
-            refresh()
+        dispatch(EventBus2.ofType(AudioMarkDeletedEvent::class.java).subscribe({
+            sendAction(RefreshMode.Refresh)
         }, ComposableLambdaFactory.ERROR_CONSUMER))
     }
 

@@ -2,16 +2,18 @@ package unnamed
 
 import com.welvitra.android.yzyx.model.entity.ColumnMaterial
 import com.welvitra.android.yzyx.model.entity.ColumnNode
+import unnamed.NetworkState as CoroutineScopeHolder
+import unnamed.RefreshMode as RequestScope
 
-class ColumnTreeLoader : DisposableViewModel() {
+class ColumnTreeLoader : StateViewModel() {
     val topicState = Props()
     val nodeState = MaterialState()
 
     init {
-        addDisposable(EventBus2.bus.ofType(RxReadMaterial::class.java).subscribe(CanvasTransform(27, this),
+        dispatch(EventBus2.bus.ofType(RxReadMaterial::class.java).subscribe(CanvasTransform(27, this),
             ComposableLambdaFactory.onErrorDefault
         ))
-        addDisposable(EventBus2.bus.ofType(RxOpenMaterial::class.java).subscribe(TypedHolder(3, this),
+        dispatch(EventBus2.bus.ofType(RxOpenMaterial::class.java).subscribe(TypedHolder(3, this),
             ComposableLambdaFactory.onErrorDefault
         ))
     }

@@ -1,8 +1,9 @@
 package unnamed
 
 import com.welvitra.android.yzyx.model.entity.POIChange
+import unnamed.NetworkState as ToggleFlag
 
-class HomeViewModel2 : ViewModelBase() {
+class HomeViewModel2 : StateViewModel() {
 
     @JvmField
     val visibilityState = VisibilityState ()
@@ -11,7 +12,7 @@ class HomeViewModel2 : ViewModelBase() {
     val eventBus = EventChannel ()
 
     init {
-        addDisposable(AccountHolder.instance.toObservable(ApplicationEvent::class.java).subscribe(ApplicationEventSubscriber(this), ComposableLambdaFactory.defaultErrorHandler))
+        dispatch(AccountHolder.instance.toObservable(ApplicationEvent::class.java).subscribe(ApplicationEventSubscriber(this), ComposableLambdaFactory.defaultErrorHandler))
         sendAction(RefreshMode.Init)
     }
 
@@ -30,7 +31,7 @@ class HomeViewModel2 : ViewModelBase() {
             LoadingManager.setLoading(false)
         }
 
-        addDisposable(
+        dispatch(
             Box2.fetchChanges(
                 10,
                 12,

@@ -550,9 +550,9 @@ class PensionCalculatorFragment : Fragment2() {
                     composerImpl.rememberedValue()
                 if (checkPensionIndex || rememberedValue6 == composerKt) {
                     val runOnClick =
-                        MultiActionLambda(
+                        PensionCalculatorLaunch(
                             coroutineScope2,
-                            this, 0xe.toByte()
+                            this
                         )
                     composerImpl.updateRememberedValue(
                         runOnClick

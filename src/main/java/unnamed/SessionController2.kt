@@ -1,12 +1,15 @@
 package unnamed
 
-class SessionController2 : ViewModelBase() {
+import unnamed.NetworkState as CoroutineScopeHolder
+import unnamed.RefreshMode as LoadMode
+
+class SessionController2 : StateViewModel() {
 
     val state13 = SessionState2()
     val events4 = EventChannel()
 
     init {
-        addDisposable(EventBus2.instance.ofType(RxReadMaterial::class.java)
+        dispatch(EventBus2.instance.ofType(RxReadMaterial::class.java)
             .subscribe(MaterialListUpdater(this), ComposableLambdaFactory.errorHandler))
     }
 
@@ -18,7 +21,7 @@ class SessionController2 : ViewModelBase() {
             domain.scopeHolder.postValue(holder)
             domain.keywords.setValue(null)
             domain.materialListType.setValue(null)
-            load(LoadMode.Refresh)
+            sendAction(LoadMode.Refresh)
         }
         // Loading is set before the request; the finally action runs on both success and failure.
         domain.loading.postValue(true)
@@ -27,7 +30,7 @@ class SessionController2 : ViewModelBase() {
         // Filters are read at call time, so changes after this point do not affect the request in
         // flight.
         val keywords = domain.keywords.getValue() as String?
-        addDisposable(ContentApi.fetchMaterials(null, 36, domain.materialListType.getValue() as String?, keywords, loggedIn)
+        dispatch(ContentApi.fetchMaterials(null, 36, domain.materialListType.getValue() as String?, keywords, loggedIn)
             .doFinally(FinishAction(this, 0.toByte()))
             .subscribe(SuccessHandler(this, 0.toByte()),
             FailureHandler(this, 0.toByte())))
