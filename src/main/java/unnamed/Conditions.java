@@ -4427,7 +4427,7 @@ public abstract class Conditions {
             // The sheet body is a composable lambda keyed by a fixed id. It captures the view
             // model, launch key, navigator and selected card.
             UniversalBottomSheet3.show(null, "换卡申请", null, null, null, null, false, false, null, null,
-                    (PageUiState) cardViewModel.uiState.getValue(), ComposableLambdaKt.rememberComposableLambda(-401829385, true, new ComposeBlockLambda2(cardViewModel, launchKey, navigator, selectedCard), composer, 54), composer, 48, 56, 1021);
+                    (PageUiState) cardViewModel.uiState.getValue(), ComposableLambdaKt.rememberComposableLambda(-401829385, true, new CardReplacementContent(cardViewModel, launchKey, navigator, selectedCard), composer, 54), composer, 48, 56, 1021);
         } else {
             composer.skipToGroupEnd();
         }

@@ -206,7 +206,7 @@ public abstract class FundAccountScreenKt {
             // transition.
             ComposeUi.crossfade(new ValuePair(items, shownItems), null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1444932920, true,
-                            new ComposeBlockLambda2(keyedValues, accountType, pageIndex, keyedStates), composerImpl, 54),
+                            new AccountTypeListContent(keyedValues, accountType, pageIndex, keyedStates), composerImpl, 54),
                     composerImpl, 24576, 14);
         } else {
             composerImpl.skipToGroupEnd();
