@@ -88,24 +88,6 @@ public final class DispatchLambda13 implements Function1 {
 
                 return unit;
             }
-            case 2: {
-                BuilderCallbackHolder holder = (BuilderCallbackHolder) c;
-                ListBuilder builder = (ListBuilder) p1;
-
-                builder.getClass();
-                holder.onBuild.invoke(builder);
-
-                return unit;
-            }
-            case 3: {
-                BuilderScreenState screenState = (BuilderScreenState) c;
-                ListBuilder builder = (ListBuilder) p1;
-
-                builder.getClass();
-                screenState.onBuild.invoke(builder);
-
-                return unit;
-            }
             case 4: {
                 LiveStateHolder holder = (LiveStateHolder) c;
                 Long it = (Long) p1;
@@ -144,47 +126,6 @@ public final class DispatchLambda13 implements Function1 {
                 CategoryItem category = (CategoryItem) p1;
                 category.getClass();
                 viewModel.formInput.setValue(new FormInputValue(12, category, null, true));
-                return unit;
-            }
-            case 7: {
-                SelectionStep step = (SelectionStep) c;
-                List selected = (List) p1;
-
-                selected.getClass();
-
-                Iterable iterable = (Iterable) selected;
-                // The collection's size sizes the buffer when it is known, with 10 as the
-                // fallback, so the loop rarely has to regrow it.
-                ArrayList selectedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                for (DetailInfo item : (Iterable<DetailInfo>) iterable) {
-                    selectedIds.add(Long.valueOf(item.id));
-                }
-
-                // With no current selection the previous id list stays empty, and the merge then
-                // works from the new ids alone.
-                List previousIds = emptyList;
-                SelectItem current = step.currentSelection();
-                if (current != null) {
-                    Iterable currentItems = (Iterable) current.items;
-                    ArrayList currentIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentItems, 10));
-                    previousIds = currentIds;
-                    for (DetailInfo item : (Iterable<DetailInfo>) currentItems) {
-                        currentIds.add(Long.valueOf(item.id));
-                    }
-                }
-
-                ArrayList merged = FundUiHelper.mergeByContains(selectedIds, previousIds);
-                FundUiHelper.launchTask(
-                        ViewModelKt.getViewModelScope(step),
-                        step.launchContext,
-                        null,
-                        null,
-                        null,
-                        null,
-                        new ZoneSyncJob(step, merged, null),
-                        62
-                );
-
                 return unit;
             }
             case 8: {
@@ -313,45 +254,6 @@ public final class DispatchLambda13 implements Function1 {
 
                 return unit;
             }
-            case 11: {
-                MutationViewModel viewModel = (MutationViewModel) c;
-                Lazy secondaryItems = viewModel.secondaryItems;
-                SequencedActions scope = (SequencedActions) p1;
-
-                scope.getClass();
-
-                Lazy primaryItems = viewModel.primaryItems;
-                // An empty primary list shows the placeholder in place of its header and rows.
-                if (!((Collection) (List) primaryItems.getValue()).isEmpty()) {
-                    TripleWalker header = new TripleWalker(viewModel, (byte) 1);
-                    SequencedActions.addItem(scope, null, new hl2(-1496337192, header, true), 3);
-
-                    List items = (List) primaryItems.getValue();
-                    int size = items.size();
-                    ListIndexAction contentType = new ListIndexAction(items, (byte) 6);
-                    ItemListContent itemContent = new ItemListContent(items, viewModel, (byte) 0);
-                    scope.enqueueWithKey(size, null, contentType, new hl2(802480018, itemContent, true));
-                } else {
-                    SequencedActions.addItem(scope, null, FlowBuilder.emptyPlaceholder, 3);
-                }
-
-                if (!((Collection) (List) secondaryItems.getValue()).isEmpty()) {
-                    TripleWalker header = new TripleWalker(viewModel, (byte) 2);
-                    SequencedActions.addItem(scope, null, new hl2(175605825, header, true), 3);
-
-                    // While collapsed, the secondary header is still shown but its rows are left
-                    // out.
-                    if (!(Boolean) viewModel.collapsed.getValue()) {
-                        List items = (List) secondaryItems.getValue();
-                        int size = items.size();
-                        ListIndexAction contentType = new ListIndexAction(items, (byte) 7);
-                        ItemListContent itemContent = new ItemListContent(items, viewModel, (byte) 1);
-                        scope.enqueueWithKey(size, null, contentType, new hl2(802480018, itemContent, true));
-                    }
-                }
-
-                return unit;
-            }
             case 12: {
                 KeyMatcher spec = (KeyMatcher) c;
                 KeyHolder it = (KeyHolder) p1;
@@ -429,51 +331,15 @@ public final class DispatchLambda13 implements Function1 {
                 // incoming argument.
                 return -consumed;
             }
-            case 15: {
-                BindingSlot slot = (BindingSlot) c;
-                cm3 continuation = (cm3) p1;
-
-                return new MultiDisposable((byte) 7, slot);
-            }
             case 16: {
                 BindingGroup group = (BindingGroup) c;
                 cm3 continuation = (cm3) p1;
 
                 return new MultiDisposable((byte) 9, group);
             }
-            case 17: {
-                ((Integer) p1).getClass();
-                return c;
-            }
             case 18: {
                 IndexedNode node = (IndexedNode) c;
                 return node.entryAt((Integer) p1, node.entries);
-            }
-            case 19: {
-                ItemFilter filter = (ItemFilter) c;
-                return filter != null ? filter.accepts(p1) : defaultResult;
-            }
-            case 20: {
-                Fragment fragment = (LearnJourneyPage) c;
-                // take() reads the wrapped result so that the same one-shot value cannot start the
-                // loading job twice.
-                LoadingResult result = (LoadingResult) ((OneShotValue) p1).take();
-
-                if (result != null) {
-                    LoadingType type = result.getType();
-                    switch (type) {
-                        case Loading: {
-                            p67 viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                            viewLifecycleOwner.getClass();
-                            BuildersKt.launch(ListUtils.lifecycleScopeOf(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadingStateJob(fragment, result, null, (byte) 15));
-                            break;
-                        }
-                        default:
-                            break;
-                    }
-                }
-
-                return unit;
             }
             case 21: {
                 PageTab tab = (PageTab) c;
@@ -542,19 +408,6 @@ public final class DispatchLambda13 implements Function1 {
 
                 return unit;
             }
-            case 26: {
-                LongtermWelcomeFragment fragment = (LongtermWelcomeFragment) c;
-                WebViewScrollEvent event = (WebViewScrollEvent) p1;
-                PropertyRef[] properties = LongtermWelcomeFragment.bindingProperties;
-
-                event.getClass();
-
-                // Show the intro once the page is scrolled close to its end
-                int nearBottom = (event.scrollY + event.webViewHeight) / event.contentHeight > 0.9F ? 1 : index;
-                fragment.showIntro.setValue(nearBottom != 0);
-
-                return unit;
-            }
             case 27: {
                 AccountCategory category = (AccountCategory) c;
                 String url = (String) p1;
@@ -589,13 +442,7 @@ public final class DispatchLambda13 implements Function1 {
                 return unit;
             }
             default: {
-                ToggleController controller = (ToggleController) c;
-                Boolean value = (Boolean) p1;
-                value.getClass();
-
-                controller.update(null, value);
-
-                return unit;
+                return new ToggleUpdateAction(c).invoke(p1);
             }
         }
     }
