@@ -10,12 +10,12 @@ inline val <T: Any> T.asOptional get() = Optional.of(this)
  */
 inline fun <T> Optional<T>.getOrNull(): T? = if (isPresent) get() else null
 
-inline fun <T> BehaviorSubject<Optional<T>>.getElementOrNull(): T? = value.getOrNull()
+inline fun <T> BehaviorSubject<Optional<T>>.getElementOrNull(): T? = value?.getOrNull()
 
 /**
  * Null becomes Optional.empty, because Optional.of rejects null.
  */
-inline fun <T> BehaviorSubject<Optional<T>>.setElementOrNull(value: T?) = onNext(if (null === value) Optional.empty() else Optional.of(value))
+inline fun <T : Any> BehaviorSubject<Optional<T>>.setElementOrNull(value: T?) = onNext(if (null === value) Optional.empty() else Optional.of(value))
 
 inline fun <T> BehaviorSubject<T>.getElement(): T? = value
 

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 /**
  * Extension function: Subscribe to `next` event for an Observable derive from an API call.
  */
-fun <T> Observable<T>.subscribeAPINext(context: Context?, modal: Boolean, hint: String = "正在加载...", toastError: Boolean = true, onNext: (T) -> Unit): Disposable {
+fun <T : Any> Observable<T>.subscribeAPINext(context: Context?, modal: Boolean, hint: String = "正在加载...", toastError: Boolean = true, onNext: (T) -> Unit): Disposable {
     // Failures are dropped here and reach the caller only as a toast when toastError is set.
     return subscribeAPIResult(context, modal, hint, toastError) { it.getOrNull()?.let { onNext(it) } }
 }
@@ -20,7 +20,7 @@ fun <T> Observable<T>.subscribeAPINext(context: Context?, modal: Boolean, hint: 
  * Extension function: Subscribe to `next` event for an Observable derive from an API call,
  * callback will be `Result<T>` which is either a success case or a failure case (with error in callback).
  */
-fun <T> Observable<T>.subscribeAPIResult(context: Context?, modal: Boolean, hint: String = "正在加载...", toastError: Boolean = true, onNext: (Result<T>) -> Unit): Disposable {
+fun <T : Any> Observable<T>.subscribeAPIResult(context: Context?, modal: Boolean, hint: String = "正在加载...", toastError: Boolean = true, onNext: (Result<T>) -> Unit): Disposable {
     // The dialog is shown only with both a context and modal set, and is dismissed after the first
     // success or the error.
     val dialog = (if (null !== context && modal) Dialog(context) else null)?.also { it.show() }
