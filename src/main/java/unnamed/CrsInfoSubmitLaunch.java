@@ -17,7 +17,7 @@ public final class CrsInfoSubmitLaunch implements Function0 {
      * Fixes kind 22. The holder sits in arg1 and the loading state in arg2, which is the reverse
      * of what the parameter order suggests.
      */
-    public CrsInfoSubmitLaunch(CoroutineScopeHolder3 scope, ReminderChannel channel, LoadingState loadingState, MutableValueHolder holder) {
+    public CrsInfoSubmitLaunch(CoroutineScopeHolder3 scope, ReminderChannel channel, Object loadingState, Object holder) {
         this.arg4 = scope;
         this.arg3 = channel;
         this.arg2 = loadingState;

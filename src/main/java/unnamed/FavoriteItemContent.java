@@ -21,7 +21,7 @@ public final class FavoriteItemContent implements Function2 {
     public final int changedFlags;
     public final Object secondary;
 
-    public FavoriteItemContent(Object primary, Object secondary, int changedFlags) {
+    public FavoriteItemContent(Object primary, int changedFlags, Object secondary) {
         this.primary = primary;
         this.secondary = secondary;
         this.changedFlags = changedFlags;
