@@ -40,7 +40,7 @@ import unnamed.ComposerDefaults;
 import unnamed.CompositionCache;
 import unnamed.CoroutineScopeHolder3;
 import unnamed.CoroutineUtils;
-import unnamed.DispatchLambda13;
+import unnamed.LearnJourneyLoadingObserver;
 import unnamed.EmptyMarker3;
 import unnamed.ErrorState2;
 import unnamed.EventChannel;
@@ -286,7 +286,7 @@ public final class LearnJourneyPage extends ComposeFragment2 {
         super.onViewCreated(view, bundle);
         EventChannel eventChannel = this.getJourneyViewModel().events2.channel;
         LifecycleHost owner = this.getViewLifecycleOwner();
-        DispatchLambda13 dispatchLambda13 = new DispatchLambda13((byte) 20, this);
+        LearnJourneyLoadingObserver dispatchLambda13 = new LearnJourneyLoadingObserver(this);
         // Events are observed with the view lifecycle owner instead of the fragment, so handlers
         // stop when the view is destroyed and are registered again on each onViewCreated.
         eventChannel.observe(owner, new Observer3(dispatchLambda13, (byte) 11));

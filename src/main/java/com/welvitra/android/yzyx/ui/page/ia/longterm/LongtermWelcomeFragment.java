@@ -32,7 +32,7 @@ import unnamed.ScreenLambda2;
 import unnamed.AppUiKt2;
 import kotlin.jvm.internal.Reflection;
 import unnamed.WebViewScrollEvent;
-import unnamed.DispatchLambda13;
+import unnamed.LongtermIntroScrollObserver;
 import unnamed.LazyValueProvider2;
 import unnamed.ComposeFragment;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -122,7 +122,7 @@ public final class LongtermWelcomeFragment extends ComposeFragment {
             PublishSubject subject = EventBus2.subject;
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             viewLifecycleOwner.getClass();
-            EventBus2.subscribe(WebViewScrollEvent.class, viewLifecycleOwner, LifecycleStage.CREATED, new DispatchLambda13((byte) 26, this));
+            EventBus2.subscribe(WebViewScrollEvent.class, viewLifecycleOwner, LifecycleStage.CREATED, new LongtermIntroScrollObserver(this));
         }
         AccountType2 account = this.account;
         // Page-view tracking. For example, if pageName(account) returns "x" and eventName returns
