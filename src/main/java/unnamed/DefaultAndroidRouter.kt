@@ -19,6 +19,8 @@ import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.geometry.Rect
 import androidx.navigation.NavController as Fragment2
+import unnamed.PlatformCompatUtils.showToast
+import unnamed.PlatformCompatUtils.isPackageInstalled
 
 /**
  * Router that acts through a weakly held host, so a destroyed host is not kept alive; each action
@@ -155,41 +157,41 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
             val n: RouteAction = when {
                 // Only ComposeRoute is shown as a sheet; every other route runs a handler against
                 // the host.
-                kc is ComposeRoute -> SheetAction(ComposableBlock(355188627, RouteContent(kc), true))
-                kc is HostedRoute -> ScreenAction(RouteContent(this, kc, 1))
+                kc is ComposableHolder -> SheetAction(ComposableBlock(355188627, ActionRunner4(kc), true))
+                kc is MaterialPageKey -> ScreenAction(ActionRunner4(this, kc, 1))
                 kc is OptionsRoute -> ScreenAction(RouteOptionsOpener(this, kc, wxa1, 0))
-                kc is PageRoute -> ScreenAction(RouteOpener(this, kc, 15))
-                kc is PanelRoute -> ScreenAction(RouteOpener(this, kc, 16))
-                kc is ViewerRoute -> ScreenAction(RouteOpener(this, kc, 18))
-                kc is DetailRoute -> ScreenAction(RouteOpener(this, kc, 19))
-                kc is ListRoute -> ScreenAction(RouteOpener(this, kc, 20))
+                kc is CashFlowSankeyChartFullscreen -> ScreenAction(NavigationActionHandler(this, kc, 15))
+                kc is AcbIndexRoute -> ScreenAction(NavigationActionHandler(this, kc, 16))
+                kc is XueQiuLink2 -> ScreenAction(NavigationActionHandler(this, kc, 18))
+                kc is InvestmentPlanRecord -> ScreenAction(NavigationActionHandler(this, kc, 19))
+                kc is AccountHomeEvent -> ScreenAction(NavigationActionHandler(this, kc, 20))
                 kc is RootRoute -> ScreenAction(RouterHandler(this))
-                kc is EditorRoute -> ScreenAction(RouteOpener(this, kc, 21))
-                kc is WebRoute -> ScreenAction(RouteOpener(this, kc, 9))
-                kc is PreviewRoute -> ScreenAction(RouteOpener(this, kc, 17))
-                kc is PickerRoute -> ScreenAction(RouteOpener(this, kc, 22))
+                kc is BalanceSankeyEvent -> ScreenAction(NavigationActionHandler(this, kc, 21))
+                kc is PensionBasicRetirementLife -> ScreenAction(NavigationActionHandler(this, kc, 9))
+                kc is ExplanationSheetEvent -> ScreenAction(NavigationActionHandler(this, kc, 17))
+                kc is PensionPersonalInquiry -> ScreenAction(NavigationActionHandler(this, kc, 22))
                 kc is OptionsPageRoute -> ScreenAction(RouteOptionsOpener(this, kc, wxa1, 1))
-                kc is SearchRoute -> ScreenAction(RouteOpener(this, kc, 23))
-                kc is SettingsRoute -> ScreenAction(RouteOpener(this, kc, 24))
-                kc is ProfileRoute -> ScreenAction(RouteOpener(this, kc, 25))
-                kc is MessageRoute -> ScreenAction(RouteOpener(this, kc, 26))
-                kc is NoticeRoute -> ScreenAction(RouteOpener(this, kc, 27))
-                kc is FormRoute -> ScreenAction(RouteOpener(this, kc, 0))
-                kc is ResultRoute -> ScreenAction(RouteOpener(this, kc, 1))
-                kc is GuideRoute -> ScreenAction(RouteOpener(this, kc, 2))
-                kc is HistoryRoute -> ScreenAction(RouteOpener(this, kc, 3))
-                kc is ReportRoute -> ScreenAction(RouteOpener(this, kc, 4))
-                kc is ScanRoute -> ScreenAction(RouteOpener(this, kc, 5))
-                kc is ShareRoute -> ScreenAction(RouteOpener(this, kc, 6))
-                kc is MediaRoute -> ScreenAction(RouteOpener(this, kc, 7))
-                kc is LoginRoute -> ScreenAction(RouteOpener(this, kc, 8))
-                kc is AccountRoute -> ScreenAction(RouteOpener(this, kc, 10))
-                kc is FeedbackRoute -> ScreenAction(RouteOpener(this, kc, 11))
-                kc is HostedPageRoute -> ScreenAction(RouteContent(this, kc, 2))
-                kc == HomeRoute -> ScreenAction(RouteOpener(this, kc, 12))
-                kc == BackRoute -> ScreenAction(RouteOpener(this, kc, 13))
-                kc is HostedPanelRoute -> ScreenAction(RouteContent(this, kc, 3))
-                kc is DefaultRoute -> ScreenAction(RouteOpener(this, kc, 14))
+                kc is DetailSheetEvent -> ScreenAction(NavigationActionHandler(this, kc, 23))
+                kc is NavigationEvent -> ScreenAction(NavigationActionHandler(this, kc, 24))
+                kc is PensionEnrollmentsRoute -> ScreenAction(NavigationActionHandler(this, kc, 25))
+                kc is InfoSheetEvent -> ScreenAction(NavigationActionHandler(this, kc, 26))
+                kc is ChallengeListObject -> ScreenAction(NavigationActionHandler(this, kc, 27))
+                kc is ActivitiesRoute -> ScreenAction(NavigationActionHandler(this, kc, 0))
+                kc is FavoritesRoute -> ScreenAction(NavigationActionHandler(this, kc, 1))
+                kc is NotesRoute -> ScreenAction(NavigationActionHandler(this, kc, 2))
+                kc is HistoryRoute -> ScreenAction(NavigationActionHandler(this, kc, 3))
+                kc is SettingsRoute -> ScreenAction(NavigationActionHandler(this, kc, 4))
+                kc is UpdateProfileEvent -> ScreenAction(NavigationActionHandler(this, kc, 5))
+                kc is ComposeDialogEvent -> ScreenAction(NavigationActionHandler(this, kc, 6))
+                kc is UserProfile3 -> ScreenAction(NavigationActionHandler(this, kc, 7))
+                kc is AdvisorNoticeEvent -> ScreenAction(NavigationActionHandler(this, kc, 8))
+                kc is FundAnnouncementEvent -> ScreenAction(NavigationActionHandler(this, kc, 10))
+                kc is ImageViewerParams -> ScreenAction(NavigationActionHandler(this, kc, 11))
+                kc is LobbyPostState -> ScreenAction(ActionRunner4(this, kc, 2))
+                kc == SearchDestination.INSTANCE -> ScreenAction(NavigationActionHandler(this, kc, 12))
+                kc == BackRoute -> ScreenAction(NavigationActionHandler(this, kc, 13))
+                kc is ShareState -> ScreenAction(ActionRunner4(this, kc, 3))
+                kc is OverseasConfigRoute -> ScreenAction(NavigationActionHandler(this, kc, 14))
                 else -> {
                     ErrorReporter.report()
                     return
@@ -323,7 +325,7 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
         if (!this.started) {
             // Asks for one more lock page than are open now, so the new locker sits above the
             // existing ones.
-            ScreenLockerHelper.launchLockerFor(ScreenLockerHelper.getCurrentLockPageCount() + 1)
+            ScreenLockerHelper.launchLockerFor(ScreenLockerHelper.currentLockPageCount + 1)
             this.started = true
         }
     }
