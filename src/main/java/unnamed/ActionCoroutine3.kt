@@ -512,7 +512,7 @@ class ActionCoroutine3(var receiver: Any?, val argument: Any?, completion: Conti
 				val viewModel = argument as ListViewModel
 				// Launches the toggle in the view model's context and returns without waiting for
 				// it.
-				FlowOps.launchWith(scope, viewModel.context, null, null, null, null, ToggleCoroutine(flag, viewModel, null, 5), 62)
+				FundUiHelper.launchTask(scope, viewModel.context, null, null, null, null, ToggleCoroutine(flag, viewModel, null, 5), 62)
 				Unit
 			}
 			22 -> {

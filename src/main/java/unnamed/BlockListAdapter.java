@@ -58,7 +58,7 @@ public final class BlockListAdapter extends BaseListAdapter {
             case 0:
                 ComposeViewHolder viewHolder2 = (ComposeViewHolder) viewHolder;
                 ComposeView composeView = viewHolder2.composeView;
-                DialogHolder dialogHolder = new DialogHolder(1728566522, new ComposeContentWrapper2(this, position, viewHolder2, (byte) 23), true);
+                DialogHolder dialogHolder = new DialogHolder(1728566522, new FavoriteItemContent(this, viewHolder2, position), true);
                 // Content is set again on every bind, so a recycled ComposeView shows the item at
                 // its new position.
                 composeView.setContent(dialogHolder);

@@ -143,7 +143,7 @@ public final class DispatchingFunction implements Function1 {
             ReminderChannel targetChannel = (ReminderChannel)this.p3;
             ObservableState state = (ObservableState)this.p4;
             holder.setValue((ClientCrsInfo2)arg);
-            DispatchLambda15 callback = new DispatchLambda15(scopeHolder, targetChannel, state, holder);
+            CrsInfoSubmitLaunch callback = new CrsInfoSubmitLaunch(scopeHolder, targetChannel, state, holder);
             ReminderChannel.setCallbackDefaults(channel, callback, 1);
             return unit;
          }

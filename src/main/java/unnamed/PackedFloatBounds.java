@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.math.MathUtils;
 
 /**
  * Holds two points packed as longs, x in the high 32 bits and y in the low 32 bits, each read back

@@ -61,7 +61,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                 viewAction.invoke(view);
                 return;
             case 2:
-                ((SwitchLambda2) this.target).invoke();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return;
             case 3:
                 AudioMarkController controller = (AudioMarkController) this.target;

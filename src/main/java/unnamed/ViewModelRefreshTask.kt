@@ -136,7 +136,7 @@ class ViewModelRefreshTask : SuspendBlock, TwoArgFunction {
                     )
                     viewModel.uiState.value = state
                 }
-                ScopeLaunch.launchWith(
+                FundUiHelper.launchTask(
                     ViewModelScopes.viewModelScope(viewModel),
                     viewModel.workContext,
                     null,
