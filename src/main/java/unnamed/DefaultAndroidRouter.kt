@@ -21,6 +21,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.navigation.NavController as Fragment2
 import unnamed.PlatformCompatUtils.showToast
 import unnamed.PlatformCompatUtils.isPackageInstalled
+import unnamed.Conditions.shareText
 
 /**
  * Router that acts through a weakly held host, so a destroyed host is not kept alive; each action
@@ -56,7 +57,7 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
         val fr = this.getHost()
         val context = fr?.context
         if (context != null) {
-            context.openNotificationSettings()
+            PlatformCompatUtils.openNotificationSettings(context)
         }
     }
 
@@ -200,7 +201,7 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
             // A null event is replaced with a default one, so handlers never receive null.
             var options = wxa1
             if (options == null) {
-                options = DefaultNavEvent(0)
+                options = NavEvent()
             }
             if (n is ScreenAction) {
                 n.handler.invoke(fr, options)
