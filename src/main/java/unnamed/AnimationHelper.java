@@ -143,7 +143,7 @@ public abstract class AnimationHelper {
         boolean targetChanged = composerImpl.changedInstance(animationJob) | ((i & 14 ^ 6) > 4 && composerImpl.changedInstance(targetValue) || (i & 6) == 4);
         remembered = composerImpl.rememberedValue();
         if (targetChanged || remembered == Empty) {
-            remembered = new SwitchLambda2(animationJob, targetValue, (byte) 26);
+            remembered = new ChannelOfferAction(animationJob, targetValue);
             composerImpl.updateRememberedValue(remembered);
         }
 

@@ -21,7 +21,7 @@ public abstract class AppConfigKt {
             GlobalConstants.dispatcher.getClass();
             EventChannels.uiState.getClass();
             AsyncMutex selectionChannel = ChannelHolder.dataChannel;
-            DispatchLambda13 selector = new DispatchLambda13((byte) 29, hideAssetsState);
+            ToggleUpdateAction selector = new ToggleUpdateAction(hideAssetsState);
             selectionChannel.getClass();
             // Launches a collector in the global scope for the life of the process.
             CoroutineLauncher.launch(GlobalConstants.scope, null, null, new ActionSuspendLambda(selectionChannel, selector, null, (byte) 9), 3);

@@ -41,6 +41,6 @@ class AudioMarkGroupViewModel : StateViewModel() {
                     "/z/v1/audios/${audio.id}/mark_groups/summary"
                 )
             ), AudioMarkGroupSummary::class.java, responseConverter
-        ).subscribe(ViewHolderBinding(this, audio), { error -> markGroupErrors.setValue(error) })
+        ).subscribe(ViewHolderBindingRest(this, audio), { error -> markGroupErrors.setValue(error) })
     }
 }

@@ -229,7 +229,7 @@ public final class ComposeLambda implements Function2 {
                         boolean changedProperty = impl2.changedInstance(property4);
                         Object currentLambda2 = impl2.rememberedValue();
                         if (changedProperty || currentLambda2 == EmptyMarker.INSTANCE) {
-                            currentLambda2 = new DispatchLambda13((byte) 3, property4);
+                            currentLambda2 = new ScreenListBuildCallback(property4);
                             impl2.updateRememberedValue(currentLambda2);
                         }
                         BaseState.renderSelections(placeholderState, modifier6, singleActive, (Function1) currentLambda2, impl2, 56);
@@ -277,7 +277,7 @@ public final class ComposeLambda implements Function2 {
                     boolean changedProperty2 = impl3.changedInstance(standardState);
                     Object currentLambda3 = impl3.rememberedValue();
                     if (changedProperty2 || currentLambda3 == EmptyMarker.INSTANCE) {
-                        currentLambda3 = new DispatchLambda13((byte) 7, standardState);
+                        currentLambda3 = new SelectionIdsAction(standardState);
                         impl3.updateRememberedValue(currentLambda3);
                     }
                     // The two trailing integers are fixed changed and default flags for
@@ -493,7 +493,7 @@ public final class ComposeLambda implements Function2 {
                     boolean changedProperty6 = impl7.changedInstance(viewModel2);
                     Object currentLambda8 = impl7.rememberedValue();
                     if (changedProperty6 || currentLambda8 == EmptyMarker.INSTANCE) {
-                        currentLambda8 = new DispatchLambda13((byte) 15, viewModel2);
+                        currentLambda8 = new BindingSlotDisposable(viewModel2);
                         impl7.updateRememberedValue(currentLambda8);
                     }
                     LayoutModifiers.keyedEffect(identity, (Function1) currentLambda8, impl7);

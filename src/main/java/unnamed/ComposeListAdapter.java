@@ -40,7 +40,7 @@ public final class ComposeListAdapter extends BaseListAdapter {
         context.getClass();
         // The trailing 6 marks the attribute set and style arguments as defaulted.
         ComposeView composeView = new ComposeView(context, null, 6);
-        DispatchLambda13 dispatchLambda13 = new DispatchLambda13((byte) 2, this);
+        ListBuildCallback dispatchLambda13 = new ListBuildCallback(this);
         // Every holder gets the same title and a dispatcher tied to this adapter.
         String title = this.title;
         return new ComposeItemHolder(composeView, title, dispatchLambda13);

@@ -751,7 +751,7 @@ public abstract class CompositionProvider
             Object factory = composer.rememberedValue();
             // The factory is remembered with no keys, so it is created once for this slot.
             if (factory == empty) {
-                factory = new BalanceSheetFactory((byte)15);
+                factory = new EmptyTextStateFactory();
                 composer.updateRememberedValue(factory);
             }
             // The title state comes from rememberSaveable with no keys, so new arguments never

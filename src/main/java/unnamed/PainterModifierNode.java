@@ -15,7 +15,7 @@ public final class PainterModifierNode extends NodeDelegator implements Property
         this.alpha = alpha;
         this.sizeToIntrinsics = sizeToIntrinsics;
         this.alignment = alignment;
-        DispatchLambda14 dispatchLambda14 = new DispatchLambda14((byte) 8, this);
+        PainterDrawBlock dispatchLambda14 = new PainterDrawBlock(this);
         CachedDrawNode drawNode = new CachedDrawNode(new DrawScopeWrapper(), dispatchLambda14);
         // The draw node must be registered as a delegate to take part in drawing.
         addDelegate(drawNode);

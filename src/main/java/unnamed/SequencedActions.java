@@ -57,10 +57,10 @@ public final class SequencedActions extends FundComposables {
     }
 
     public final void enqueueAction(Object obj, ComposableLambda9 composableLambda9) {
-        DispatchLambda13 keyFactory;
+        ConstantKeyFactory keyFactory;
         // A null key leaves keyFactory null instead of wrapping the key.
         if (obj != null) {
-            keyFactory = new DispatchLambda13((byte) 17, obj);
+            keyFactory = new ConstantKeyFactory(obj);
         } else {
             keyFactory = null;
         }

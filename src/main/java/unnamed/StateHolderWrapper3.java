@@ -15,7 +15,7 @@ public final class StateHolderWrapper3 implements StateHolderApi, SaveableHolder
     public final qg8 cache;
 
     public StateHolderWrapper3(StateHolderApi liveVar, Map map, SaveableHolder saveableHolder) {
-        DispatchLambda13 dispatchLambda = new DispatchLambda13((byte) 19, liveVar);
+        ItemFilterPredicate dispatchLambda = new ItemFilterPredicate(liveVar);
         Object converters = ConverterChains.DEFAULT;
         this.delegate = new CacheStore(map, dispatchLambda);
         this.saveable = saveableHolder;

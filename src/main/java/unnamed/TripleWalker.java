@@ -71,7 +71,7 @@ public final class TripleWalker implements Function3 {
                     boolean changed = composerImpl.changed(mutationViewModel);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == emptyMarker3) {
-                        rememberedValue = new DispatchLambda13((byte) 11, mutationViewModel);
+                        rememberedValue = new MutationListContent(mutationViewModel);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     ComposeTexts.text(contentModifier, rememberTimelineState, insetsPadding, null, null, false, false, null, null, null, false, false, null, null, 0.0f, (Function1) rememberedValue, composerImpl, 384, 0, 65528);
