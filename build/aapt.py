@@ -13,11 +13,20 @@ work = os.path.join(target, 'aapt')
 gen = os.path.join(target, 'generated-sources', 'r')
 classes = os.path.join(target, 'classes')
 files = os.path.join(target, 'aar-files')
+JETIFY = ('refresh-',)  # AARs (file name prefixes) built against android.support: SmartRefreshLayout 2.1.0
 for name in sorted(os.listdir(files)):
     lib = os.path.join(aar_dir, name[:-4])
     if os.path.isdir(lib):
         continue
-    with zipfile.ZipFile(os.path.join(files, name)) as z:
+    aar = os.path.join(files, name)
+    if name.startswith(JETIFY):
+        # built against android.support: Google's Jetifier rewrites its classes, layouts and manifest to androidx
+        jetified = os.path.join(target, 'aar-jetified', name)
+        os.makedirs(os.path.dirname(jetified), exist_ok=True)
+        subprocess.run(['java', '-cp', os.environ['JETIFIER_CLASSPATH'], os.path.join(project, 'build', 'Jetify.java'),
+                        aar, jetified], check=True)
+        aar = jetified
+    with zipfile.ZipFile(aar) as z:
         z.extractall(lib)
     for jar in ['classes.jar'] + ['libs/' + j for j in os.listdir(os.path.join(lib, 'libs'))] if os.path.isdir(os.path.join(lib, 'libs')) else ['classes.jar']:
         if os.path.isfile(os.path.join(lib, jar)):
