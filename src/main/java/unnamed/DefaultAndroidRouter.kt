@@ -15,12 +15,16 @@ import java.io.File
 import java.lang.ref.WeakReference
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.geometry.Rect
 import androidx.navigation.NavController as Fragment2
 import unnamed.PlatformCompatUtils.showToast
 import unnamed.PlatformCompatUtils.isPackageInstalled
+import unnamed.PlatformCompatUtils.processBitmapAsync
 import unnamed.Conditions.shareText
 
 /**
@@ -158,7 +162,7 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
             val n: RouteAction = when {
                 // Only ComposeRoute is shown as a sheet; every other route runs a handler against
                 // the host.
-                kc is ComposableHolder -> SheetAction(ComposableBlock(355188627, ActionRunner4(kc), true))
+                kc is ComposableHolder -> SheetAction(composableLambdaInstance(355188627, true, ActionRunner4(kc)))
                 kc is MaterialPageKey -> ScreenAction(ActionRunner4(this, kc, 1))
                 kc is OptionsRoute -> ScreenAction(RouteOptionsOpener(this, kc, wxa1, 0))
                 kc is CashFlowSankeyChartFullscreen -> ScreenAction(NavigationActionHandler(this, kc, 15))
@@ -231,7 +235,7 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
             }
 
             "link" -> {
-                ClipboardHelper.copy(6, s1, null)
+                ClipboardHelper.copyToClipboardWithDefaults(6, s1, null)
                 return true
             }
 
@@ -348,28 +352,28 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
      * check with the link text alone.
      */
     override suspend fun validate(s: String, s1: String, s2: String, s3: String, h: ImageBitmap, dga1: Rect): Boolean? {
-        val a = WxShareHelper.getInstance()
+        val a = WxShareHelper
         when (s) {
             "wx_chat" -> {
                 val bitmap = h.asAndroidBitmap()
-                val b = a.shareLink(
+                val b = a.shareUrl(
                     s3,
                     null,
-                    s1, s2, ShareChannel.Session, null, bitmap, 32
+                    s1, s2, ShareChannel.Session, null, bitmap
                 )
                 return b
             }
             "wx_moments" -> {
                 val bitmap = h.asAndroidBitmap()
-                val b = a.shareLink(
+                val b = a.shareUrl(
                     s3,
                     null,
-                    s1, s2, ShareChannel.TimeLine, null, bitmap, 32
+                    s1, s2, ShareChannel.TimeLine, null, bitmap
                 )
                 return b
             }
             "link" -> {
-                ClipboardHelper.copy(2, s3, null)
+                ClipboardHelper.copyToClipboardWithDefaults(2, s3, null)
                 return true
             }
 
@@ -378,12 +382,12 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
     }
 
     override fun sendText(s: String) {
-        showMessage(s, false)
+        postEventWithFlag(s, false)
     }
 
     override fun sendMessage(s: String, list: List<Any?>, s1: String) {
         val content = MessageSheetContent(s, s1, list, 1)
-        SheetControllerKt.showSheet(this, true, null, ComposableBlock(1632365297, content, true), 14)
+        showContentSheet(true, content = composableLambdaInstance(1632365297, true, content))
     }
 
     override fun subscribe(s: String, xv: Function2<Any?, Any?, Any?>) {
@@ -423,7 +427,7 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
                     when (e.mode.ordinal) {
                         // These modes hand the back action to the main-thread task instead of finishing here.
                         0, 2 -> {
-                            CoroutineLauncher.launch(CoroutineUtils.scopeOf(MainDispatchers.main), null, null, RouterBackTask(this, hv, null, 25), 3)
+                            CoroutineLauncher.launch(CoroutineScope(Dispatchers.Main), null, null, RouterBackTask(this, hv, null, 25), 3)
                             return
                         }
                         1 -> {
@@ -438,7 +442,7 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
             }
             val fr = this.getHost()
             if (fr != null && fr.canGoBack()) {
-                CoroutineLauncher.launch(CoroutineUtils.scopeOf(MainDispatchers.main), null, null, BackTask(hv, null, 1), 3)
+                CoroutineLauncher.launch(CoroutineScope(Dispatchers.Main), null, null, BackTask(hv, null, 1), 3)
             } else {
                 var activity: Activity? = null
                 val fr = this.getHost()
@@ -460,13 +464,13 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
                 }
             }
         } else {
-            CoroutineLauncher.launch(CoroutineUtils.scopeOf(MainDispatchers.main), null, null, RouterBackTask(this, hv, null, 25), 3)
+            CoroutineLauncher.launch(CoroutineScope(Dispatchers.Main), null, null, RouterBackTask(this, hv, null, 25), 3)
         }
     }
 
     override fun setTarget(h: ImageBitmap) {
         val content = ImageSheetContent(14, h)
-        SheetControllerKt.showDialog(this, null, null, null, ComposableBlock(1849643647, content, true), 31)
+        showContentSheet(content = composableLambdaInstance(1849643647, true, content))
     }
 
     override suspend fun upload(fileName: String, data: ByteArray) {
@@ -490,7 +494,7 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
         // Falls back to a generic binary type when the resolver cannot tell the type from the Uri.
         val t = type ?: "application/octet-stream"
         val content = FileShareContent(fileName, activity, this, data, t, uri, 1)
-        SheetControllerKt.showDialog(this, null, null, null, ComposableBlock(-923340267, content, true), 31)
+        showContentSheet(content = composableLambdaInstance(-923340267, true, content))
     }
 
     override suspend fun fetch(s: String, h: ImageBitmap): Boolean {
@@ -525,11 +529,10 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
                 return false
             }
             "wx_moments" -> {
-                val a = WxShareHelper.getInstance()
-                val b = a.shareLink(
-                    null,
-                    bitmap,
-                    null, null, ShareChannel.TimeLine, null, null, 109
+                val a = WxShareHelper
+                val b = a.shareUrl(
+                    image = bitmap,
+                    channel = ShareChannel.TimeLine
                 )
                 return b
             }
@@ -540,11 +543,10 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
                 )
             }
             "wx_chat" -> {
-                val a = WxShareHelper.getInstance()
-                val b = a.shareLink(
-                    null,
-                    bitmap,
-                    null, null, ShareChannel.Session, null, null, 109
+                val a = WxShareHelper
+                val b = a.shareUrl(
+                    image = bitmap,
+                    channel = ShareChannel.Session
                 )
                 return b
             }
@@ -573,7 +575,7 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
             return false
         }
 
-        return processBitmapAsync(activity, bitmap)
+        return processBitmapAsync(activity, bitmap) as Boolean
     }
 
     companion object {
