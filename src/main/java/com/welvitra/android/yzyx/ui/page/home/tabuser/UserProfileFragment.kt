@@ -28,7 +28,8 @@ import unnamed.dpToPx
 import unnamed.ClickEvent
 import unnamed.CompositionStrategies
 import androidx.constraintlayout.widget.ConstraintSet as ConstraintSetBuilder
-import unnamed.CoroutineLauncher
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.Dispatchers2
 import unnamed.EmployeeTipDialog
 import unnamed.Assertions
@@ -37,17 +38,17 @@ import unnamed.FragmentRunnable
 import unnamed.HeaderLayoutTask
 import unnamed.KeyedComposable
 import unnamed.LifecycleLaunchers
-import unnamed.LifecycleScopes
-import unnamed.ListAdapterSource
+import androidx.lifecycle.lifecycleScope
+import unnamed.ChameleonTask
 import unnamed.ListItemDecoration
 import unnamed.MixedItemAdapter
-import unnamed.ModeHandler
+import unnamed.LambdaWrapper
 import unnamed.MutableStateValue
 import unnamed.ProfileBackgroundTask
 import unnamed.ProfileClickListener
 import unnamed.ProfileContent
-import unnamed.ProfileLifecycleTask
-import unnamed.RefreshListener
+import unnamed.UserProfileObserver
+import unnamed.UserProfileRefreshListener
 import unnamed.RefreshMode
 import unnamed.SimpleClickListener
 import unnamed.UserProfileBinding
@@ -103,7 +104,7 @@ class UserProfileFragment : BaseFragment() {
             )
         )
 
-        LifecycleLaunchers.launch(lifecycle, ProfileLifecycleTask(this, null, 0))
+        LifecycleLaunchers.launch(lifecycle, UserProfileObserver(this, null, 0))
     }
 
     override fun onCreateView(
@@ -246,9 +247,9 @@ class UserProfileFragment : BaseFragment() {
             )
         }
 
-        // This runs once the root has been laid out, and gets the saved state so it can restore
-        // mode-dependent layout.
-        ViewUtils.doOnLayout(binding.root, ModeHandler(this, savedInstanceState, 19))
+        // LambdaWrapper kind 19 (insets listener, as WebViewFragment's kind 29): the top inset pads the top bar, and
+        // on a fresh start (no saved state) the coordinator behaviors are installed.
+        ViewUtils.setWindowInsetsListener(binding.root, LambdaWrapper(this, savedInstanceState, 19))
 
         // Header layout adjustments
         val topInset = dpToPx(48f).toInt()
@@ -279,7 +280,7 @@ class UserProfileFragment : BaseFragment() {
         
         // Adapter setup
         binding.rvUserContent.layoutManager = LinearLayoutManager(requireContext())
-        activitiesAdapter = MixedItemAdapter(ListAdapterSource(27, this))
+        activitiesAdapter = MixedItemAdapter(ChameleonTask(27, this))
         binding.rvUserContent.adapter = activitiesAdapter
         binding.rvUserContent.addItemDecoration(ListItemDecoration(4))
 
@@ -294,8 +295,8 @@ class UserProfileFragment : BaseFragment() {
         
         binding.userLayoutNav.setOnClickListener(SimpleClickListener(0))
 
-        binding.userLayoutList.setOnRefreshListener(RefreshListener(this))
-        binding.userLayoutList.setOnLoadMoreListener(RefreshListener(this))
+        binding.userLayoutList.setOnRefreshListener(UserProfileRefreshListener(this))
+        binding.userLayoutList.setOnLoadMoreListener(UserProfileRefreshListener(this))
 
         binding.btnBack.setOnClickListener(ProfileClickListener(this, 2))
         ViewUtils.expandTouchArea(binding.btnBack)
@@ -321,7 +322,7 @@ class UserProfileFragment : BaseFragment() {
         binding.clubFlag.setContent(KeyedComposable(1951029335, ProfileContent(this, 2), true))
         binding.clubFlagSmall.setContent(KeyedComposable(-1333668096, ProfileContent(this, 3), true))
 
-        LifecycleLaunchers.launch(lifecycle, ProfileLifecycleTask(this, null, 1))
+        LifecycleLaunchers.launch(lifecycle, UserProfileObserver(this, null, 1))
     }
 
     // --- Logic Methods ---
@@ -342,7 +343,7 @@ class UserProfileFragment : BaseFragment() {
 
         // Update background alpha, only for a logged-in state
         val state = viewModel.uiState.getValue() as UserUiState?
-        val isLoggedIn = state?.isLoggedIn ?: false 
+        val isLoggedIn = state?.isLogin ?: false 
         
         // When the user is not logged in, or the state is null, the background colors are left
         // untouched.
@@ -366,7 +367,7 @@ class UserProfileFragment : BaseFragment() {
         if (view == null) return
         if (!binding.headerImage.isLaidOut) return
         
-        CoroutineLauncher.withContext(Dispatchers2.dispatcher, HeaderLayoutTask(this, index, null))
+        withContext(Dispatchers2.dispatcher, HeaderLayoutTask(this, index, null))
     }
     
     fun updateActivities(state: ActivityListState) {
@@ -387,15 +388,15 @@ class UserProfileFragment : BaseFragment() {
             else -> {}
         }
         
-        binding.userLayoutList.B = !isEmpty
+        // R8 field names of SmartRefreshLayout: B = mEnableRefresh; V = true with C = false is setEnableLoadMore(false) inlined
+        binding.userLayoutList.setEnableRefresh(!isEmpty)
         // This receives the inverse of hasMore, so it is true once the last page has arrived.
         binding.userLayoutList.setNoMoreData(!state.hasMore)
         
         // With placeholder items present, two extra list-layout flags are set before the items are
         // submitted; otherwise the items are submitted unchanged.
         if (isLoginFakeItem) {
-             binding.userLayoutList.V = true
-             binding.userLayoutList.C = false
+             binding.userLayoutList.setEnableLoadMore(false)
              activitiesAdapter.submitItems(items)
         } else {
              activitiesAdapter.submitItems(items)
@@ -404,10 +405,8 @@ class UserProfileFragment : BaseFragment() {
         // An empty list or a placeholder list starts a follow-up background task in the fragment's
         // lifecycle scope.
         if (isLoginFakeItem || isEmpty) {
-            CoroutineLauncher.launch(
-                LifecycleScopes.scopeOf(this), null, null,
-                ProfileBackgroundTask(this, null, 1), 3
-            )
+            // kind 1 of ProfileBackgroundTask (its suspend run), launched as kotlinx launch in the lifecycle scope
+            lifecycleScope.launch { ProfileBackgroundTask(this@UserProfileFragment, 1).run() }
         }
     }
     
