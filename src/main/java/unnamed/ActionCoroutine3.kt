@@ -429,7 +429,7 @@ class ActionCoroutine3(var receiver: Any?, val argument: Any?, completion: Conti
 					val handler = SessionEventCoroutine(argument as HomeViewModel, scope, null)
 					receiver = null
 					label = true
-					if (FlowCollect.collectWith(events, handler, this) === COROUTINE_SUSPENDED) {
+					if (FlowCollect.collect(events, handler, this) === COROUTINE_SUSPENDED) {
 						return COROUTINE_SUSPENDED
 					}
 				}
@@ -451,7 +451,7 @@ class ActionCoroutine3(var receiver: Any?, val argument: Any?, completion: Conti
 					val handler = ProfileCoroutine(scope, argument as ProfileViewModel, null, 2)
 					receiver = null
 					label = true
-					if (FlowCollect.collectWith(filtered, handler, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+					if (FlowCollect.collect(filtered, handler, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
 				}
 			}
 			18 -> {
@@ -631,7 +631,7 @@ class ActionCoroutine3(var receiver: Any?, val argument: Any?, completion: Conti
 					val values = FlowOps.debounce(UiSupport.skip(SnapshotFlows.of(FormValueReader(viewModel, 0)), 1), 500L)
 					val handler = UiCoroutine(viewModel, argument as FieldFocus, null, 23)
 					label = true
-					if (FlowCollect.collectWith(values, handler, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+					if (FlowCollect.collect(values, handler, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
 				}
 			}
 			27 -> {
@@ -644,7 +644,7 @@ class ActionCoroutine3(var receiver: Any?, val argument: Any?, completion: Conti
 					val values = FlowOps.debounce(UiSupport.skip(SnapshotFlows.of(FormValueReader(viewModel, 4)), 1), 500L)
 					val handler = UiCoroutine(viewModel, argument as View, null, 25)
 					label = true
-					if (FlowCollect.collectWith(values, handler, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+					if (FlowCollect.collect(values, handler, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
 				}
 			}
 			28 -> {

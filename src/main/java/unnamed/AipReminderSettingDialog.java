@@ -187,7 +187,7 @@ public final class AipReminderSettingDialog extends ThemedBottomSheetFragment {
                                                                                         // Stores the binding before getBinding is called,
                                                                                         // otherwise the auto-cleared getter would have
                                                                                         // nothing to return.
-                                                                                        binder.value = reminderBinding;
+                                                                                        binder.holder = reminderBinding;
                                                                                         return getBinding().root;
                                                                                     }
                                                                                 }

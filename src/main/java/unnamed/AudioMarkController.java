@@ -231,7 +231,7 @@ public final class AudioMarkController extends BaseFragment {
                                                                         // The binding is stored in an auto-cleared delegate,
                                                                         // so getBinding is only valid between here and view
                                                                         // destruction.
-                                                                        this.bindingDelegate.value = binding;
+                                                                        this.bindingDelegate.holder = binding;
                                                                         ConstraintLayout bindingRoot = this.getBinding().root;
                                                                         return bindingRoot;
                                                                      }
@@ -270,7 +270,7 @@ public final class AudioMarkController extends BaseFragment {
       ViewExtensions.setClickListener(this.getBinding().tvRefresh, false, new MarkActionHandler(this, (byte) 7));
       OpinionListAdapter adapter = new OpinionListAdapter("", new OpinionLambda((byte) 0, this));
       KProperty[] properties = AudioMarkController.delegatedProperties;
-      this.adapterDelegate.value = adapter;
+      this.adapterDelegate.holder = adapter;
       // Read back through the auto-cleared delegate so the adapter is released with the view.
       this.getBinding().rvOpinions.setAdapter((OpinionListAdapter)this.adapterDelegate.getAutoClearedValue(this, properties[1]));
       // Item animations are off, so list updates apply without animation.

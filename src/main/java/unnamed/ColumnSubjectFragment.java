@@ -62,7 +62,7 @@ public final class ColumnSubjectFragment extends BaseFragment {
                 property.getClass();
                 // The binding must be stored before the getValue on the next line, which reads it
                 // back through the delegate.
-                bindingDelegate.value = bind;
+                bindingDelegate.holder = bind;
                 return ((ListBinding) bindingDelegate.getValue(this, delegatedProperties[0])).root;
             }
 

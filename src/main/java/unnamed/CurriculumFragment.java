@@ -121,7 +121,7 @@ public final class CurriculumFragment extends BaseFragment {
                                                       ViewHolderBinding holder = this.bindingHolder;
                                                       // The binding must be stored before getBinding,
                                                       // since getBinding reads the holder.
-                                                      holder.value = binding;
+                                                      holder.holder = binding;
                                                       ConstraintLayout rootView = getBinding().root;
                                                       return rootView;
                                                    }
@@ -158,7 +158,7 @@ public final class CurriculumFragment extends BaseFragment {
       LessonListAdapter adapter = new LessonListAdapter((LessonItemHandler) this.lessonHandlerLazy.getValue());
       KProperty[] properties = CurriculumFragment.properties;
       ViewHolderBinding adapterHolder = this.adapterHolder;
-      adapterHolder.value = adapter;
+      adapterHolder.holder = adapter;
       RecyclerView lessonList = getBinding().lessonList;
       lessonList.setLayoutManager(new LinearLayoutManager(lessonList.getContext()));
       lessonList.setAdapter((LessonListAdapter) adapterHolder.getAutoClearedValue(this, properties[1]));

@@ -91,7 +91,7 @@ class ElapsedTimeCollector(
                     // Set before collecting so that a resume after suspension takes the resumed
                     // branch instead of starting a second collection.
                     this.started = true
-                    val outcome = FlowCollectors.collectWith(events, collector, this)
+                    val outcome = FlowCollect.collect(events, collector, this)
                     val suspended = CoroutineState.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended

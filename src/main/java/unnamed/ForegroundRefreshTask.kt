@@ -84,7 +84,7 @@ class ForegroundRefreshTask(@JvmField val stage: Byte, arity: Int, completion: C
                     val flow: LimitedFlow = FlowLimits.take(MappedFlow(source, 19), 1)
                     val next = ForegroundRefreshTask(28, 2, null)
                     this.flag = true
-                    if (FlowCollect.collectWith(flow, next, this) === suspended) {
+                    if (FlowCollect.collect(flow, next, this) === suspended) {
                         unit = suspended
                     }
                 }

@@ -105,7 +105,7 @@ public final class ImportRecordDialog extends ThemedBottomSheetFragment {
                 if (smartRefreshLayout != null) {
                     // The binding is stored only once all three views exist; getBinding() before
                     // this point has no value to return.
-                    this.bindingDelegate.value = new ListPageViews((RoundableLayout) inflate, composeView, recyclerView, smartRefreshLayout);
+                    this.bindingDelegate.holder = new ListPageViews((RoundableLayout) inflate, composeView, recyclerView, smartRefreshLayout);
                     return getBinding().roundableLayout;
                 }
             }

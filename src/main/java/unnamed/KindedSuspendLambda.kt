@@ -107,7 +107,7 @@ class KindedSuspendLambda(@JvmField val kind: kotlin.Byte, com: Continuation<Any
                         // later resumes, the resume has to take the started branch, not run the
                         // setup again.
                         this.started = true
-                        if (FlowCollectKt.collectWith(changes, collector, this) == COROUTINE_SUSPENDED) result = COROUTINE_SUSPENDED
+                        if (FlowCollect.collect(changes, collector, this) == COROUTINE_SUSPENDED) result = COROUTINE_SUSPENDED
                     }
                 }
             }
@@ -191,7 +191,7 @@ class KindedSuspendLambda(@JvmField val kind: kotlin.Byte, com: Continuation<Any
                         val signals = EventBusStore.signals
                         val collector = Collector2(this.sharedPool1 as EventSource, null, 1.toByte())
                         this.started = true
-                        if (FlowCollectKt.collectWith(signals, collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (FlowCollect.collect(signals, collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
                 // Reached only when the collect call returns without suspending. The signal stream
@@ -231,7 +231,7 @@ class KindedSuspendLambda(@JvmField val kind: kotlin.Byte, com: Continuation<Any
                         val events = EventBus3.events
                         val collector = MultiStateSuspendLambda(3.toByte(), null, this.sharedPool1 as FundState)
                         this.started = true
-                        if (FlowCollectKt.collectWith(events, collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (FlowCollect.collect(events, collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
                 // This raises the same never-return error as kind 4, here for the EventBus3 events
@@ -292,7 +292,7 @@ class KindedSuspendLambda(@JvmField val kind: kotlin.Byte, com: Continuation<Any
                         val merged = FlowMerger.merge(AppFlows.current, EventChannels.refreshes)
                         val collector = FlowAdapter2(11.toByte(), null, this.sharedPool1 as Repository)
                         this.started = true
-                        if (FlowCollectKt.collectWith(merged, collector, (this as Continuation<Any?>)) == COROUTINE_SUSPENDED) result = COROUTINE_SUSPENDED
+                        if (FlowCollect.collect(merged, collector, (this as Continuation<Any?>)) == COROUTINE_SUSPENDED) result = COROUTINE_SUSPENDED
                     }
                 }
             }
@@ -310,7 +310,7 @@ class KindedSuspendLambda(@JvmField val kind: kotlin.Byte, com: Continuation<Any
                         val merged = FlowMerger.merge(AppFlows.current, EventChannels.refreshes)
                         val collector = FlowAdapter2(12.toByte(), null, this.sharedPool1 as Presenter)
                         this.started = true
-                        if (FlowCollectKt.collectWith(merged, collector, (this as Continuation<Any?>)) == COROUTINE_SUSPENDED) result = COROUTINE_SUSPENDED
+                        if (FlowCollect.collect(merged, collector, (this as Continuation<Any?>)) == COROUTINE_SUSPENDED) result = COROUTINE_SUSPENDED
                     }
                 }
             }
@@ -420,7 +420,7 @@ class KindedSuspendLambda(@JvmField val kind: kotlin.Byte, com: Continuation<Any
                         val merged = FlowMerger.merge(current, Metrics.changes, Metrics.totals, EventChannels.updates)
                         val collector = FlowAdapter2(13.toByte(), null, this.sharedPool1 as Mapper)
                         this.started = true
-                        if (FlowCollectKt.collectWith(merged, collector, (this as Continuation<Any?>)) == COROUTINE_SUSPENDED) result = COROUTINE_SUSPENDED
+                        if (FlowCollect.collect(merged, collector, (this as Continuation<Any?>)) == COROUTINE_SUSPENDED) result = COROUTINE_SUSPENDED
                     }
                 }
             }
@@ -438,7 +438,7 @@ class KindedSuspendLambda(@JvmField val kind: kotlin.Byte, com: Continuation<Any
                         val updates = EventChannels.updates
                         val collector = FlowAdapter2(14.toByte(), null, this.sharedPool1 as Observer)
                         this.started = true
-                        if (FlowCollectKt.collectWith(updates, collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (FlowCollect.collect(updates, collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
                 // This raises the same never-return error as kind 4, here for
@@ -622,7 +622,7 @@ class KindedSuspendLambda(@JvmField val kind: kotlin.Byte, com: Continuation<Any
                         val distinct = CoroutineBuilder.distinctFlow(FlowDef(2.toByte(), current))
                         val collector = DebouncedCollector(29.toByte(), null, source)
                         this.started = true
-                        if (FlowCollectKt.collectWith(distinct, collector, (this as Continuation<Any?>)) == COROUTINE_SUSPENDED) result = COROUTINE_SUSPENDED
+                        if (FlowCollect.collect(distinct, collector, (this as Continuation<Any?>)) == COROUTINE_SUSPENDED) result = COROUTINE_SUSPENDED
                     }
                 }
             }

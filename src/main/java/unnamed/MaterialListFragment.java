@@ -157,7 +157,7 @@ public final class MaterialListFragment extends BaseFragment {
         MaterialListAdapter adapter = new MaterialListAdapter(new ItemDiffCallback((byte) 15));
         // The adapter is stored in its holder before being read back, because getAutoClearedValue
         // fails when the holder is empty.
-        this.materialAdapter.value = adapter;
+        this.materialAdapter.holder = adapter;
 
         RecyclerView recyclerView = getBinding().rvMaterial;
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext());

@@ -92,7 +92,7 @@ public final class MyNoteFragment extends BaseFragment {
                                     bindingProperty.getClass();
                                     // The binding must be stored before any getBinding() call
                                     // below, which reads it back through the delegate.
-                                    this.bindingDelegate.value = binding;
+                                    this.bindingDelegate.holder = binding;
                                     ConstraintLayout constraintLayout = getBinding().root;
                                     constraintLayout.getClass();
                                     ViewExtensions.applyInsetsFlags(2, constraintLayout);
@@ -106,7 +106,7 @@ public final class MyNoteFragment extends BaseFragment {
                                     // The adapter is stored in its delegate first so the
                                     // RecyclerView receives the same instance the delegate later
                                     // clears.
-                                    viewHolderBinding.value = noteAdapter;
+                                    viewHolderBinding.holder = noteAdapter;
                                     RecyclerView recyclerView2 = getBinding().rvMaterial;
                                     recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext()));
                                     recyclerView2.setAdapter((NoteAdapter) this.viewAdapterDelegate.getAutoClearedValue(this, propertyDescriptor));

@@ -317,7 +317,7 @@ public final class NavigationActionHandler implements Function2 {
                 NavEvent navEvent16 = (NavEvent) obj2;
                 cacheEntry16.getClass();
                 navEvent16.getClass();
-                CashFlowFullscreenEvent cashFlowEvent = (CashFlowFullscreenEvent) uiHelpers3;
+                CashFlowSankeyChartFullscreen cashFlowEvent = (CashFlowSankeyChartFullscreen) uiHelpers3;
                 cashFlowEvent.getClass();
                 CacheEntry host15 = defaultAndroidRouter.getHost();
                 if (host15 != null) {
@@ -327,7 +327,7 @@ public final class NavigationActionHandler implements Function2 {
                         // and the activity is started from the host context, which must not be
                         // null.
                         Intent intent = new Intent(cashFlowContext, (Class<?>) CashFlowSankeyFullscreenActivity.class);
-                        intent.putExtra("cashFlow", cashFlowEvent.sankey.cashFlow.data.toString());
+                        intent.putExtra("cashFlow", cashFlowEvent.cashFlow.data.toString());
                         cashFlowContext.startActivity(intent);
                     }
                 }

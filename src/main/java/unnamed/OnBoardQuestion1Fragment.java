@@ -176,7 +176,7 @@ public final class OnBoardQuestion1Fragment extends OnboardingAnimFragment {
                         kProperty.getClass();
                         // The binding is stored before getBinding35 is read, which depends on it
                         // being set.
-                        binding.value = viewBinding;
+                        binding.holder = viewBinding;
                         ConstraintLayout constraintLayout2 = getBinding35().root;
                         constraintLayout2.getClass();
                         return constraintLayout2;

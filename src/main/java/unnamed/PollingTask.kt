@@ -77,7 +77,7 @@ class PollingTask(
                     // Marked before collecting so a resume skips straight to completion instead of
                     // collecting again.
                     this.started = true
-                    if (FlowCollectors.collectWith(stream, action, this) === suspended) {
+                    if (FlowCollect.collect(stream, action, this) === suspended) {
                         return suspended
                     }
                 }

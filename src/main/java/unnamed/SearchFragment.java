@@ -410,7 +410,7 @@ public final class SearchFragment extends BaseFragment {
                                                                                                             // The binding is stored before any getBinding call
                                                                                                             // below; reading it earlier would find the delegate
                                                                                                             // empty.
-                                                                                                            vb.value = binding;
+                                                                                                            vb.holder = binding;
                                                                                                             // The same insets handler is applied once and then
                                                                                                             // attached, so later inset changes reach the root
                                                                                                             // too.
@@ -443,7 +443,7 @@ public final class SearchFragment extends BaseFragment {
                                                                                                             ViewHolderBinding vb2 = this.functionAdapterDelegate;
                                                                                                             vb2.getClass();
                                                                                                             property2.getClass();
-                                                                                                            vb2.value = functionAdapter;
+                                                                                                            vb2.holder = functionAdapter;
                                                                                                             RecyclerView recyclerView4 = getBinding().rvFunction;
                                                                                                             // Item animators are turned off on all three lists,
                                                                                                             // so replaced data shows without change animations.
@@ -455,7 +455,7 @@ public final class SearchFragment extends BaseFragment {
                                                                                                             ViewHolderBinding vb3 = this.materialAdapterDelegate;
                                                                                                             vb3.getClass();
                                                                                                             property3.getClass();
-                                                                                                            vb3.value = materialAdapter;
+                                                                                                            vb3.holder = materialAdapter;
                                                                                                             RecyclerView recyclerView5 = getBinding().rvMaterial;
                                                                                                             recyclerView5.setLayoutManager(new CustomLayoutManager(Objects.requireNonNull(recyclerView5.getContext())));
                                                                                                             recyclerView5.setAdapter((SearchMaterialAdapter) vb3.getValue(this, propertyDelegates[2]));
@@ -465,7 +465,7 @@ public final class SearchFragment extends BaseFragment {
                                                                                                             ViewHolderBinding vb4 = this.opinionAdapterDelegate;
                                                                                                             vb4.getClass();
                                                                                                             property4.getClass();
-                                                                                                            vb4.value = opinionAdapter;
+                                                                                                            vb4.holder = opinionAdapter;
                                                                                                             RecyclerView recyclerView6 = getBinding().rvOpinion;
                                                                                                             recyclerView6.setLayoutManager(new CustomLayoutManager(Objects.requireNonNull(recyclerView6.getContext())));
                                                                                                             recyclerView6.setAdapter((SearchOpinionAdapter) vb4.getValue(this, propertyDelegates[3]));

@@ -397,7 +397,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
                         2.toByte()
                     )
                     resumed = true
-                    if (FlowOps.collectWith(flow, handler, this) === qX) {
+                    if (FlowCollect.collect(flow, handler, this) === qX) {
                         return qX
                     }
                 }
@@ -420,7 +420,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
                         3.toByte()
                     )
                     resumed = true
-                    if (FlowOps.collectWith(flow, handler, this) === qX) {
+                    if (FlowCollect.collect(flow, handler, this) === qX) {
                         return qX
                     }
                 }

@@ -4,7 +4,7 @@ import android.app.AlertDialog
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import com.welvitra.android.yzyx.activity.MainActivity
+import com.welvitra.android.yzyx.ui.activity.MainActivity
 import com.welvitra.android.yzyx.app.MyApplication
 import com.welvitra.android.yzyx.app.mainState
 import com.welvitra.android.yzyx.helper.RxBus

@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.repository.message
 
-import com.welvitra.android.yzyx.activity.MainActivity
+import com.welvitra.android.yzyx.ui.activity.MainActivity
 import com.welvitra.android.yzyx.helper.RxBus
 import com.welvitra.android.yzyx.helper.RxReadMessage
 import com.welvitra.android.yzyx.model.diagon.Diagon

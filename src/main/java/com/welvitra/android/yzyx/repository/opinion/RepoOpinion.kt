@@ -6,7 +6,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
-import com.welvitra.android.yzyx.activity.MainActivity
+import com.welvitra.android.yzyx.ui.activity.MainActivity
 import com.welvitra.android.yzyx.app.MyApplication
 import com.welvitra.android.yzyx.app.mainState
 import com.welvitra.android.yzyx.helper.RxArgs

@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.repository.user
 
-import com.welvitra.android.yzyx.activity.MainActivity
+import com.welvitra.android.yzyx.ui.activity.MainActivity
 import com.welvitra.android.yzyx.app.mainState
 import com.welvitra.android.yzyx.helper.RxBlockUser
 import com.welvitra.android.yzyx.helper.RxBus
