@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package unnamed
 import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarker
@@ -6,6 +6,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarker
 import android.os.SystemClock
 import android.util.Log
 import kotlin.Unit as UnitValue
+import kotlin.coroutines.Continuation as Completion
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendBlock
+import kotlin.Function2 as TwoArgFunction
+import unnamed.ForegroundStateObserver as AppVisibility
+import androidx.lifecycle.viewModelScope
+import unnamed.CoroutineLauncher as CoroutineLaunch
 
 /**
  * One class serves five suspend bodies selected by kind; create and invoke must keep the same kind
@@ -13,14 +19,14 @@ import kotlin.Unit as UnitValue
  */
 class DashboardLifecycleTask(
     @JvmField val dashboard: DashboardViewModel,
-    completion: Completion?,
+    completion: Completion<*>?,
     @JvmField val kind: Byte
-) : SuspendBlock(2, completion), TwoArgFunction {
+) : SuspendBlock(2, completion as Completion<Any?>?), TwoArgFunction<Any?, Any?, Any?> {
     // For kind 0 this holds the visibility flag passed in; otherwise it marks a started run.
     @JvmField
     var resumed = false
 
-    override fun create(o: Any?, qv: Completion?): Completion {
+    override fun create(o: Any?, qv: Completion<*>): Completion<UnitValue> {
         val kind = this.kind
         val dashboard = this.dashboard
         when (kind.toInt()) {
@@ -40,34 +46,34 @@ class DashboardLifecycleTask(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val kind = this.kind
-        val unit: Any? = UnitValue.INSTANCE
+        val unit: Any? = UnitValue
         when (kind.toInt()) {
             0 -> {
                 val visible = o as Boolean
-                (create(visible, o1 as Completion?) as DashboardLifecycleTask).invokeSuspend(unit)
+                (create(visible, o1 as Completion<*>) as DashboardLifecycleTask).invokeSuspend(Result.success(unit))
                 return unit
             }
             1 -> {
-                (create(o, o1 as Completion?) as DashboardLifecycleTask).invokeSuspend(unit)
+                (create(o, o1 as Completion<*>) as DashboardLifecycleTask).invokeSuspend(Result.success(unit))
                 // Kind 1 collects a flow that never ends, so the caller is always told the block
                 // is suspended.
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
-            2 -> return (create(o, o1 as Completion?) as DashboardLifecycleTask).invokeSuspend(unit)
-            3 -> return (create(o, o1 as Completion?) as DashboardLifecycleTask).invokeSuspend(unit)
-            else -> return (create(o, o1 as Completion?) as DashboardLifecycleTask).invokeSuspend(unit)
+            2 -> return (create(o, o1 as Completion<*>) as DashboardLifecycleTask).invokeSuspend(Result.success(unit))
+            3 -> return (create(o, o1 as Completion<*>) as DashboardLifecycleTask).invokeSuspend(Result.success(unit))
+            else -> return (create(o, o1 as Completion<*>) as DashboardLifecycleTask).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         val kind = this.kind
-        val unit: Any? = UnitValue.INSTANCE
+        val unit: Any? = UnitValue
         val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
         val dashboard = this.dashboard
         when (kind.toInt()) {
             0 -> {
                 val visible = this.resumed
-                SharedUtils.checkResult(o)
+                o.throwOnFailure()
                 if (visible) {
                     val lastSeen = dashboard.lastSeenId
                     // Showing again within 600000 ms (10 minutes) of the last pause, or with no
@@ -75,8 +81,8 @@ class DashboardLifecycleTask(
                     // refresh. Example: paused at 1000000, shown at 1700000, gap 700000, so
                     // refresh.
                     if (lastSeen == -1L || SystemClock.elapsedRealtime() - lastSeen <= 600000L) {
-                        dashboard.pageState = CoroutineLaunch.launch(
-                            ViewModelScopes.viewModelScope(dashboard), null, null, DashboardLifecycleTask(dashboard, null, 4), 3
+                        dashboard.loadJob = CoroutineLaunch.launch(
+                            dashboard.viewModelScope, null, null, DashboardLifecycleTask(dashboard, null, 4), 3
                         )
                     } else {
                         dashboard.refresh()
@@ -85,11 +91,11 @@ class DashboardLifecycleTask(
                     // The pause time is saved first so the next visible event can measure the gap.
                     dashboard.lastSeenId = SystemClock.elapsedRealtime()
                     Log.d("app_debug", "dashboard onPause: ")
-                    val job = dashboard.pageState
+                    val job = dashboard.loadJob
                     // The page job is cancelled and cleared so a later resume starts a new one
                     // rather than reusing a dead job.
                     job?.cancel(null)
-                    dashboard.pageState = null
+                    dashboard.loadJob = null
                 }
                 return unit
             }
@@ -100,10 +106,10 @@ class DashboardLifecycleTask(
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    SharedUtils.checkResult(o)
+                    o.throwOnFailure()
                 } else {
-                    SharedUtils.checkResult(o)
-                    val flow = AppVisibility.foregroundFlow
+                    o.throwOnFailure()
+                    val flow = AppVisibility.isForeground
                     val collector = DashboardLifecycleTask(dashboard, null, 0)
                     this.resumed = true
                     if (FlowCollect.collect(flow, collector, this) === suspended) {
@@ -116,20 +122,20 @@ class DashboardLifecycleTask(
                 return null
             }
             2 -> {
-                var result: Any? = o
+                var result: Any? = o.getOrNull()
                 val started = this.resumed
                 if (started) {
                     if (started) {
-                        SharedUtils.checkResult(o)
+                        o.throwOnFailure()
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    SharedUtils.checkResult(o)
-                    val loader = dashboard.loader
+                    o.throwOnFailure()
+                    val loader = dashboard.loadCount
                     this.resumed = true
-                    result = loader.loadPosts(false, this)
+                    result = (PostFeedRepository::loadPosts as Function3<PostFeedRepository, Boolean, Completion<*>, Any?>)(loader, false, this)
                     if (result === suspended) {
                         result = suspended
                     }
@@ -137,17 +143,17 @@ class DashboardLifecycleTask(
                 return result
             }
             3 -> {
-                var result: Any? = o
+                var result: Any? = o.getOrNull()
                 val started = this.resumed
                 if (started) {
                     if (started) {
-                        SharedUtils.checkResult(o)
+                        o.throwOnFailure()
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    SharedUtils.checkResult(o)
+                    o.throwOnFailure()
                     val block = ScopedBlock(4, null, dashboard)
                     this.resumed = true
                     result = FlowKit.runInScope(block, this)
@@ -162,13 +168,13 @@ class DashboardLifecycleTask(
                 val started = this.resumed
                 if (started) {
                     if (started) {
-                        SharedUtils.checkResult(o)
+                        o.throwOnFailure()
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    SharedUtils.checkResult(o)
+                    o.throwOnFailure()
                     // showingIndex is cleared to -1 before use, so a given index is consumed at
                     // most once; a negative index skips the cycle.
                     val index = dashboard.showingIndex
@@ -176,7 +182,7 @@ class DashboardLifecycleTask(
                     if (index >= 0) {
                         val lobbies = dashboard.lobbies
                         this.resumed = true
-                        if (dashboard.cycleLobbies(lobbies, index, this) === suspended) {
+                        if ((DashboardViewModel::cycleLobbies as Function4<DashboardViewModel, Any?, Int, Completion<*>, Any?>)(dashboard, lobbies, index, this) === suspended) {
                             result = suspended
                         }
                     }

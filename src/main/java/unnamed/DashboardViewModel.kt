@@ -10,6 +10,8 @@ import com.welvitra.android.yzyx.model.entity.LitePostReply
 import io.reactivex.rxjava3.internal.functions.Functions
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.Job
+import androidx.lifecycle.viewModelScope
 import unnamed.CoroutineLauncher2 as DashboardObserver
 import unnamed.PostItem as DashboardItem
 import unnamed.RxLitePostOptionSelect as ClickCallbackEvent
@@ -32,6 +34,9 @@ class DashboardViewModel : ViewModelBase() {
      */
     var lobbies = lobbiesState.value
     var pageState = -1
+    // The page job DashboardLifecycleTask kind 0 starts on resume and cancels on pause (the older twin
+    // ui/page/home/tabdashboard/DashboardViewModel.kt names it loadJob; pageState above is an Int).
+    var loadJob: Job? = null
     val eventLoader = ListStateHolder(13)
     val eventBus = ToolbarViewModel()
 
@@ -43,7 +48,7 @@ class DashboardViewModel : ViewModelBase() {
         dispatch(bus.observe(EmptyDispatcher::class.java).subscribe(DashboardRefreshConsumer(this), errorHandler))
         observe(bus.observe(ConfigSource2::class.java), DashboardObserver(this, 1))
         sendAction(LoadAction.Init)
-        CoroutineLauncher.launch(ScopeUtils.scope(this), null, null, DashboardLifecycleTask(this, null, 1), 3)
+        CoroutineLauncher.launch(viewModelScope, null, null, DashboardLifecycleTask(this, null, 1), 3)
     }
 
     override suspend fun handle(action: LoadAction, state: ViewState) {
@@ -54,7 +59,7 @@ class DashboardViewModel : ViewModelBase() {
         repository.posts = emptyList()
         repository.selectedIndex = -1
         pageState = -1
-        CoroutineLauncher.launch(ScopeUtils.scope(this), null, null, DashboardReloadTask(this, null), 3)
+        CoroutineLauncher.launch(viewModelScope, null, null, DashboardReloadTask(this, null), 3)
     }
 
     fun dashboardItems(): List<DashboardItem> = lobbiesState.value
