@@ -441,7 +441,7 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
                 }
             }
             val fr = this.getHost()
-            if (fr != null && fr.canGoBack()) {
+            if (fr != null && fr.previousBackStackEntry != null) {
                 CoroutineLauncher.launch(CoroutineScope(Dispatchers.Main), null, null, BackTask(hv, null, 1), 3)
             } else {
                 var activity: Activity? = null
