@@ -36,7 +36,7 @@ import unnamed.Assertions
 import androidx.core.content.ContextCompat
 import unnamed.FragmentRunnable
 import unnamed.HeaderLayoutTask
-import unnamed.KeyedComposable
+import unnamed.ComposableBlock
 import unnamed.LifecycleLaunchers
 import androidx.lifecycle.lifecycleScope
 import unnamed.ChameleonTask
@@ -319,8 +319,8 @@ class UserProfileFragment : BaseFragment() {
 
         binding.btnUserLogin.setOnClickListener(SimpleClickListener(4))
 
-        binding.clubFlag.setContent(KeyedComposable(1951029335, ProfileContent(this, 2), true))
-        binding.clubFlagSmall.setContent(KeyedComposable(-1333668096, ProfileContent(this, 3), true))
+        binding.clubFlag.setContent(ComposableBlock(1951029335, ProfileContent(this, 2), true))
+        binding.clubFlagSmall.setContent(ComposableBlock(-1333668096, ProfileContent(this, 3), true))
 
         LifecycleLaunchers.launch(lifecycle, UserProfileObserver(this, null, 1))
     }
