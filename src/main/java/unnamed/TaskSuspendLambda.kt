@@ -122,7 +122,7 @@ class TaskSuspendLambda(val taskId: Byte, completion: Continuation<Any?>?, val p
                     val d = AppEvents.updates
                     val carrier = DataCarrier(payload as ChannelTask, null, 0)
                     invoked = true
-                    if (CoroutineUtils.collectWith(d, carrier, this) === obj) return obj
+                    if (FlowCollect.collect(d, carrier, this) === obj) return obj
                 }
                 // Reached only if collection of AppEvents.updates returns without suspending. The
                 // flow is expected to run forever, so this is reported as an illegal state.
@@ -165,7 +165,7 @@ class TaskSuspendLambda(val taskId: Byte, completion: Continuation<Any?>?, val p
                 val status2 = payload as StatusViewModel2
                 val collectLambda = FlowCollectLambda(18, null, status2)
                 invoked = true
-                CoroutineUtils.collectWith(h, collectLambda, this)
+                FlowCollect.collect(h, collectLambda, this)
                 .let { if (it === obj) obj else s5 }
             }
             4 -> return if (invoked) {
@@ -258,7 +258,7 @@ class TaskSuspendLambda(val taskId: Byte, completion: Continuation<Any?>?, val p
                     val flow = CallbackFlowProducer(producer, s4, -2, s3)
                     val collectLambda = FlowCollectLambda(19, null, payload as ScreenViewModel3)
                     invoked = true
-                    if (CoroutineUtils.collectWith(flow, collectLambda, this) === obj) return obj
+                    if (FlowCollect.collect(flow, collectLambda, this) === obj) return obj
                 }
             }
             8 -> {
@@ -295,7 +295,7 @@ class TaskSuspendLambda(val taskId: Byte, completion: Continuation<Any?>?, val p
                 val merged = FlowMerger.merge(EventKeys.accountEvents, EventKeys.assetEvents, EventKeys.refreshEvents)
                 val collectLambda = FlowCollectLambda(21, null, payload as BalanceFetcher)
                 invoked = true
-                CoroutineUtils.collectWith(merged, collectLambda, this)
+                FlowCollect.collect(merged, collectLambda, this)
                 .let { if (it === obj) obj else s5 }
             }
             10 -> {
@@ -315,7 +315,7 @@ class TaskSuspendLambda(val taskId: Byte, completion: Continuation<Any?>?, val p
                     val merged = FlowMerger.merge(EventKeys.loginEvents, EventKeys.accountEvents, EventKeys.orderEvents, source)
                     val collectLambda = FlowCollectLambda(22, null, payload as EventListenerTask)
                     invoked = true
-                    if (CoroutineUtils.collectWith(merged, collectLambda, this) === obj) return obj
+                    if (FlowCollect.collect(merged, collectLambda, this) === obj) return obj
                 }
             }
             11 -> return if (invoked) {
@@ -427,7 +427,7 @@ class TaskSuspendLambda(val taskId: Byte, completion: Continuation<Any?>?, val p
                     val b1 = FundEvents.updates
                     val collectLambda = FlowCollectLambda(23, null, payload as FundDetailState)
                     invoked = true
-                    if (CoroutineUtils.collectWith(b1, collectLambda, this) === obj) return obj
+                    if (FlowCollect.collect(b1, collectLambda, this) === obj) return obj
                 }
                 // FundEvents.updates is a SharedFlow that is not expected to complete, so
                 // returning from collectWith is reported as an illegal state.
