@@ -50,7 +50,7 @@ public fun ReminderChannel.showSheetOfHeight(heightDp: Int, content: Function2<*
 }
 
 @JvmName("showContentSheet")
-public fun ReminderChannel.showContentSheet(
+public fun StateHolder.showContentSheet(
     needCloseBtn: Boolean = false,
     contentPadding: Dp? = null,
     preTitleSpace: Dp? = null,
@@ -68,7 +68,7 @@ public fun ReminderChannel.showContentSheet(
  * default-argument call with every argument but content left to its default.
  */
 @JvmName("showContentSheet")
-public fun ReminderChannel.showContentSheetForJava(
+public fun StateHolder.showContentSheetForJava(
     contentPadding: Dp?,
     preTitleSpace: Dp?,
     containerColor: Color?,
@@ -101,7 +101,7 @@ public fun ReminderChannel.showDismissibleSheet(
     presentSheet(option, composableLambdaInstance(1451762163, true, sheetContent))
 }
 
-public fun ReminderChannel.presentSheet(
+public fun StateHolder.presentSheet(
     style: ParamKey,
     content: Function2<*, *, *>,
 ) {
