@@ -43,12 +43,16 @@ public final class HomeFragmentObserver implements Function1 {
         KProperty[] vb = HomeFragment.viewBindingProperties;
         // take() consumes the event, so it is handled only once.
         if ((Unit) value.take() != null) {
+          AppDefaults.INSTANCE.getClass();
+          AppState appState = AppState.current;
+          appState.getClass();
           // The scan task is launched only when the user is logged in, a main nav controller
           // exists and a token is present.
           if (UserSessionManager.isLoggedIn()) {
             NavController entry = FragmentUtils.findMainNavController(fragment);
             if (entry != null) {
               DefaultAndroidRouter router = new DefaultAndroidRouter(entry);
+              Dispatcher2 dispatcher = DispatcherHolder.dispatcher;
               // The stored login token (TokenStore, as UserSessionManager writes it): a null or empty one counts as none.
               String token = TokenStore.INSTANCE.getToken();
               if (token != null && token.length() > 0) {
