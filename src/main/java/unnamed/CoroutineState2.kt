@@ -1,0 +1,4 @@
+package unnamed
+
+/** The load state of a screen whose load has finished (see [DateRange]). */
+object CoroutineState2 : DateRange()
