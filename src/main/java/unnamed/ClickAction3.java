@@ -57,7 +57,7 @@ public final class ClickAction3 implements Function0 {
                 String url = this.url;
                 String title = this.title;
                 SheetTextContent sheetContent = new SheetTextContent(url, title, (byte) 4);
-                SheetControllerKt.showDismissibleSheet$default(parent, false, null, new ComposableLambdaImpl(-2097314710, true, sheetContent), 15);
+                SimpleSheetsKt.showDismissibleSheet$default(parent, false, null, new ComposableLambdaImpl(-2097314710, true, sheetContent), 15);
                 return unit2;
             case 2:
                 Unit unit3 = Unit.a;

@@ -237,7 +237,7 @@ public final class MyPageActionHandler implements Function0 {
                 // The final argument 31 is passed as is; it matches the default-mask pattern used
                 // by the other sheet helpers, so changing the null arguments may require changing
                 // it as well.
-                SheetControllerKt.showDismissibleSheet(currentNavigator, null, null, null, ButtonKt.dismissibleContent, 31);
+                SimpleSheetsKt.showDismissibleSheet(currentNavigator, null, null, null, ButtonKt.dismissibleContent, 31);
                 return unit;
             case 27:
                 StateHolder.showSheet(stateHolder, 0, 3);

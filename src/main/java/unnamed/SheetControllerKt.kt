@@ -78,29 +78,6 @@ public fun StateHolder.showContentSheetForJava(
     showContentSheet(false, contentPadding, preTitleSpace, containerColor, content)
 }
 
-public fun ReminderChannel.showSimpleSheet(
-    contentColor: Boolean = false,
-    skipBiometricExpiration: Boolean = false,
-    content: ComposableLambda,
-) {
-    val behavior: ParamKey = ModalBottomSheet(contentColor)
-    val sheetContent = ContentAction(contentColor, skipBiometricExpiration, content, 0, 3.toByte())
-    presentSheet(behavior, composableLambdaInstance(674139489, true, sheetContent))
-}
-
-@JvmName("showDismissibleSheet")
-public fun ReminderChannel.showDismissibleSheet(
-    needCloseBtn: Boolean = true,
-    containerColor: Color? = null,
-    content: ComposableLambda,
-) {
-    val option = DismissibleSheetOption(needCloseBtn)
-    val resolver: () -> Unit = {}
-    val contentPadding = MediaUtils(8)
-    val sheetContent = SwitchLambda3(resolver, needCloseBtn, containerColor, content, 0.toByte())
-    presentSheet(option, composableLambdaInstance(1451762163, true, sheetContent))
-}
-
 public fun StateHolder.presentSheet(
     style: ParamKey,
     content: Function2<*, *, *>,

@@ -28,7 +28,7 @@ public abstract class StateViewModel extends ViewModel {
     public StateViewModel() {
         // Buffered flow with no replay and capacity 6.
         this.events = SharedFlowKt.MutableSharedFlow(0, 6, BufferOverflow.SUSPEND);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask6((byte) 5, null, this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, StateViewModelActions.handleActions(this));
         this.state = LazyKt.lazy(CompositeDisposable::new);
 
     }
@@ -56,7 +56,7 @@ public abstract class StateViewModel extends ViewModel {
     public final void sendAction(RefreshMode action) {
         // None is ignored; every other action launches handling in the view model scope.
         if (action != RefreshMode.None) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4(this, action, null, (byte) 9));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, StateViewModelActions.emitAction(this, action));
         }
 
     }
