@@ -162,23 +162,6 @@ fun Bitmap.toNormalMap(): Bitmap {
     return result
 }
 
-/**
- * Returns whatever the loader produces, so the caller casts. A string that fails to parse as a URL
- * is handed to the file loader as a path; no error is reported for the parse failure.
- */
-suspend fun loadImage(context: Context, urlStr: String): Any? {
-    var asUrl: URL? = null
-    try {
-        asUrl = URL(urlStr)
-    } catch (e: Exception) {
-        // not a URL; treated as a local path below
-    }
-    if (asUrl != null) {
-        // Network loading runs on the IO dispatcher and file decoding on the default dispatcher.
-        return CoroutineOps.withContext(DispatcherHolder.IO, UrlBitmapLoader(asUrl, context, urlStr, null, 26))
-    }
-    return CoroutineOps.withContext(DefaultDispatchers.DEFAULT, FileBitmapLoader(urlStr, null, 0))
-}
 
 /**
  * Draws the block into a transparent mask the size of this bitmap. Wherever the mask alpha is

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * kotlinx launch in the form the callers use (scope, context, start, block, default-argument mask): a null
@@ -24,5 +25,34 @@ object CoroutineLauncher {
     ): Job {
         @Suppress("UNCHECKED_CAST")
         return scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+    }
+
+    /**
+     * The same launch for a block written in Kotlin as a suspend function of the scope (a class implementing
+     * `suspend (CoroutineScope) -> Unit`).
+     */
+    @JvmStatic
+    @JvmName("launchBlock")
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext? = null,
+        start: CoroutineStart? = null,
+        block: suspend CoroutineScope.() -> Unit,
+        @Suppress("UNUSED_PARAMETER") mask: Int = 3,
+    ): Job = scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
+
+    /**
+     * kotlinx withContext as the callers name it: runs [block] in [coroutineContext] and returns its result.
+     */
+    suspend fun <T> runOn(coroutineContext: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        withContext(coroutineContext, block)
+
+    /**
+     * [runOn] for a block the callers build as a suspend lambda class (a Function2 of scope and continuation).
+     */
+    @JvmName("runOnLambda")
+    suspend fun runOn(coroutineContext: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return withContext(coroutineContext, block as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -13,6 +13,10 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import com.welvitra.android.yzyx.helper.ShareType as ShareChannel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.postEventWithFlag as showToast
 
 /**
  * Shares to WeChat; with no bitmap a web page link is sent, otherwise the image itself, and the
@@ -81,7 +85,7 @@ suspend fun shareToWeChat(
     val thumbBmp: Bitmap = (if (bitmap == null) {
         if (imageUrl != null) {
             try {
-                loadImage(getInstance(), imageUrl)?.let {
+                (loadImage(getInstance(), imageUrl) as Bitmap?)?.let {
                     val width = it.width
                     val height = it.height
                     // Example: a 600x300 image becomes 150x75; integer division rounds the short
@@ -151,9 +155,33 @@ suspend fun shareToWeChat(
     message.thumbData = thumbData
     val req = SendMessageToWX.Req()
     // The prefix tells image shares apart from web page shares in the transaction id.
-    req.transaction = concatLongString(System.currentTimeMillis(), if (bitmap != null) "img" else "webpage")
+    req.transaction = (if (bitmap != null) "img" else "webpage") + System.currentTimeMillis()
     req.message = message
     req.scene = scene
     req.userOpenId = req.openId
     return wxApi.sendReq(req)
 }
+
+/**
+ * The share as WxShareHelper.shareInBackground runs it on the default dispatcher: [shareToWeChat] with the values
+ * it was given; the result is what sendReq returned.
+ */
+class WeChatShareSender(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    val shareTarget: ShareChannel,
+    val bitmap: Bitmap?,
+    val defaultBitmap: Bitmap?,
+    val targetUrl: String,
+    val imageUrl: String?,
+    val title: String,
+    val description: String?,
+) : suspend (CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: CoroutineScope): Boolean =
+        shareToWeChat(shareTarget, bitmap, defaultBitmap, targetUrl, imageUrl, title, description)
+}
+
+/**
+ * The share link as WeChat gets it. The older share helper (helper/WxUtils.share) sets the page URL unchanged,
+ * and the tree shows nothing more of this step, so the URL passes as it is.
+ */
+fun String.toSafeUrl(): String = this

@@ -4,6 +4,8 @@ import android.graphics.Bitmap
 import android.util.Log
 
 import com.welvitra.android.yzyx.model.entity.ShareLink
+import com.welvitra.android.yzyx.helper.ShareType as ShareChannel
+import kotlinx.coroutines.Dispatchers
 
 object WxShareHelper {
     fun shareUrl(
@@ -18,7 +20,7 @@ object WxShareHelper {
         // Without WeChat installed, the user is prompted and false is returned, so no background
         // share starts.
         if (!getWxApi().isWXAppInstalled()) {
-            FragmentUtils.postEventWithFlag("请先安装微信", false)
+            postEventWithFlag("请先安装微信", false)
             return false
         }
         CoroutineLauncher.launch(
@@ -67,7 +69,7 @@ object WxShareHelper {
         // caller, which already got true.
         try {
             CoroutineLauncher.runOn(
-                UiDefaults.defaultStyle,
+                Dispatchers.Default,
                 WeChatShareSender(
                     null,
                     channel,
