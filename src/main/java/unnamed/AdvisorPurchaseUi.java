@@ -1300,7 +1300,7 @@ public abstract class AdvisorPurchaseUi {
             ComposeState screenState = viewModel.screenState;
             if (step instanceof OpenAccountStep) {
                 composerImpl.startReplaceGroup(435157382);
-                PageTracker.INSTANCE.trackPage("trade", "open_account_upload_identity", null, null, composerImpl, 24630, 12);
+                Analytics3.INSTANCE.trackedContent("trade", "open_account_upload_identity", null, null, composerImpl, 24630, 12);
                 ScreenScaffolds.stateful((ScreenState) screenState.getValue(), SizeModifiers.fillMaxSize, false,
                         ComposableLambdaKt.rememberComposableLambda(-1175501684, true, new TradeContentLambda(viewModel, (byte) 3), composerImpl, 54), composerImpl, 3128, 4);
                 composerImpl.endReplaceGroup();
@@ -1319,7 +1319,7 @@ public abstract class AdvisorPurchaseUi {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(435687420);
-                    PageTracker.INSTANCE.trackPage("trade", "profile_upload_identity", null, null, composerImpl, 24630, 12);
+                    Analytics3.INSTANCE.trackedContent("trade", "profile_upload_identity", null, null, composerImpl, 24630, 12);
                     PageScaffolds.titled(null, "\u8eab\u4efd\u8bc1", null, null, null, null, false, false, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1668926685, true, new TradeContentLambda(viewModel, (byte) 1), composerImpl, 54), composerImpl, 48, 48, 2045);
                     composerImpl.endReplaceGroup();

@@ -2,17 +2,20 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class Analytics3 {
 
     public static final Analytics3 INSTANCE = new Analytics3();
 
-    public static final Scope scope = FundComposables.withDefaultJob(UiDefaults.defaultStyle);
+    public static final CoroutineScope scope = FundComposables.withDefaultJob(Dispatchers.getDefault());
 
     public static void trackClick(String category, String label, Map map) {
 
@@ -28,7 +31,7 @@ public final class Analytics3 {
     public static void trackEvent(String eventType, String category, String label, Map browser) {
 
         // The trailing byte selects the task variant inside TrackEventTask.
-        TrackEventTask trackEventTask = new TrackEventTask(eventType, category, label, browser, null, (byte) 13);
+        TrackEventTask trackEventTask = new TrackEventTask(eventType, category, label, browser, null);
 
         CoroutineLauncher.launch(scope, null, null, trackEventTask, 3);
     }
@@ -84,8 +87,7 @@ public final class Analytics3 {
                 try {
                     arg = objArr[position];
                 } catch (ArrayIndexOutOfBoundsException e) {
-                    Checks.throwNoSuchElement(e.getMessage());
-                    return;
+                    throw new NoSuchElementException(e.getMessage());
                 }
 
                 dirty |= search.changedInstance(arg) ? 2048 : 0;
@@ -144,7 +146,7 @@ public final class Analytics3 {
 
             if (invalid != 0 || effect == Composer.Companion.getEmpty()) {
 
-                effect = new SwitchedAction(category, label, browser, (byte) 11);
+                effect = new PageViewAction(category, label, browser);
                 search.updateRememberedValue(effect);
             }
 
@@ -157,7 +159,7 @@ public final class Analytics3 {
         if (sub != null) {
 
             // The restart block re-invokes this method with the original, pre-default arguments.
-            sub.updateScope(new DeferredComposableCall(this, category, label, browser, objArr, index, binary));
+            sub.updateScope(new TrackedContentRestart(this, category, label, browser, objArr, index, binary));
         }
     }
 }

@@ -120,7 +120,7 @@ public final class DeferredComposableCall implements Function2 {
                 ComposeUtils3.AmountRow(combinator, amount, title, secondAmount, caption, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return unit;
             }
-            case 6: {
+            default: {
                 String title = (String) text;
                 String message = (String) label;
                 String buttonText = (String) subject;
@@ -129,19 +129,6 @@ public final class DeferredComposableCall implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 UiHelpers.ShowMessageDialog(title, message, buttonText, content, producer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
-                return unit;
-            }
-            // Variant 7 and any other value not handled above end up here and expect a
-            // Analytics3 as the subject.
-            default: {
-                Analytics3 clickTracker = (Analytics3) subject;
-                String title = (String) text;
-                String caption = (String) label;
-                Map map = (Map) detail;
-                Object[] args = (Object[]) extra;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                clickTracker.trackedContent(title, caption, map, args, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return unit;
             }
         }
@@ -182,17 +169,6 @@ public final class DeferredComposableCall implements Function2 {
         this.detail = detail;
         this.text = text;
         this.label = label;
-        this.extra = extra;
-        this.changed = (short) changed;
-        this.defaults = (byte) defaults;
-    }
-
-    public DeferredComposableCall(Analytics3 subject, String text, String label, Map detail, Object[] extra, int changed, int defaults) {
-        this.variant = 7;
-        this.subject = subject;
-        this.text = text;
-        this.label = label;
-        this.detail = detail;
         this.extra = extra;
         this.changed = (short) changed;
         this.defaults = (byte) defaults;

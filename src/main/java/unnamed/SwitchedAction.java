@@ -179,14 +179,6 @@ public final class SwitchedAction implements Function0 {
                 FlowHelper.launchItemList(holder, resolved, errors.current(), new FormFieldSetter(tagItem, (byte) 2));
                 return Unit.INSTANCE;
             }
-            case 11:
-            {
-                String pageName = (String) this.scope;
-                String contentType = (String) this.target;
-                Map params = (Map) this.callback;
-                Analytics3.INSTANCE.trackEvent("pv", pageName, contentType, params);
-                return Unit.INSTANCE;
-            }
             case 12:
             {
                 StateHolder holder = (StateHolder) this.scope;
