@@ -396,17 +396,6 @@ public final class ChameleonTask implements Mapper, IndexedSource, Consumer4,
         FragmentUtils.postEventWithFlag("", false);
     }
 
-    public void trackTrace(long j, String str) {
-        Map mutableMapOf = MapUtils.mapOf(new Pair2("trace_type", str), new Pair2("item_id", Long.valueOf(j)));
-        UserProfileFragment userProfileFragment = (UserProfileFragment) this.target;
-        if (!userProfileFragment.isSelf) {
-            Long l = userProfileFragment.partnerId;
-            mutableMapOf.put("partner_id", Long.valueOf(l != null ? l.longValue() : -1L));
-        }
-        boolean isSelf = userProfileFragment.isSelf;
-        Analytics2.reportEventDefault(ClickEvent.CLICK, isSelf ? "" : "partner", isSelf ? "activities_trace" : "trace", null, mutableMapOf, 8);
-    }
-
     public void writeLong(long j) {
         RecordBuffer recordBuffer = (RecordBuffer) this.target;
         if (recordBuffer.isStereo) {

@@ -98,17 +98,6 @@ fun autoCleared(fragment: Fragment): ViewBindingProperty = ViewBindingProperty(f
 /** The fragment's view binding, kept as long as its view. */
 fun viewBinding(fragment: Fragment): ViewBindingProperty = ViewBindingProperty(fragment)
 
-fun Fragment.handleBackPress() {
-    try {
-        // Only when the controller call returns false does the back press go to the activity
-        // dispatcher.
-        if (!getNavController(this).j()) {
-            this.activity?.onBackPressedDispatcher?.onBackPressed()
-        }
-    } catch (e: Exception) {
-    }
-}
-
 fun Fragment.requestNotificationPermission() {
     // POST_NOTIFICATIONS is a runtime permission only from API 33. Older versions open the
     // notification settings instead.

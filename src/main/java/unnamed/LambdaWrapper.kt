@@ -491,39 +491,6 @@ public class LambdaWrapper(
                 CategoryViews.header(category, modifier, composer, ComposeUtils.updateChangedFlags(55))
                 Unit
             }
-            19 -> {
-                val fragment = capturedFirst as UserProfileFragment
-                val savedState = capturedSecond as Bundle?
-                firstParameter as View
-                val windowInsets = secondParameter as InsetsValues
-                // The inset top becomes the top bar's top padding on every inset pass; the other
-                // sides keep their padding.
-                val statusBarHeight = windowInsets.top
-                val topBar = fragment.binding.topBar
-                topBar.setPadding(topBar.paddingLeft, statusBarHeight, topBar.paddingRight, topBar.paddingBottom)
-
-                // Coordinator behaviors are installed only on a fresh start
-                if (!fragment.behaviorsInstalled && savedState == null) {
-                    val headerLayout = fragment.binding.headerLayout
-                    val headerParams = headerLayout.layoutParams as CoordinatorLayout.LayoutParams
-                    headerParams.behavior = HeaderBehavior(fragment.binding.topBar, HeaderScrollListener(fragment, 0.toByte()))
-                    // The params are assigned back so the layout picks up the new behavior.
-                    headerLayout.layoutParams = headerParams
-
-                    val stickerLayout = fragment.binding.stickerLayout
-                    val stickerParams = stickerLayout.layoutParams as CoordinatorLayout.LayoutParams
-                    stickerParams.behavior = StickerBehavior(fragment.binding.headerLayout)
-                    stickerLayout.layoutParams = stickerParams
-
-                    val contentList = fragment.binding.contentList
-                    val contentParams = contentList.layoutParams as CoordinatorLayout.LayoutParams
-                    val binding = fragment.binding
-                    // The scrolling behavior needs all three views: top bar, sticker and header.
-                    contentParams.behavior = ScrollingBehavior(binding.topBar, binding.stickerLayout, binding.headerLayout)
-                    contentList.layoutParams = contentParams
-                }
-                Unit
-            }
             20 -> {
                 val settings = capturedFirst as SettingsFragment
                 val modifier = capturedSecond as UiModifier

@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
 import unnamed.AppUiKt2;
 import kotlin.math.MathKt;
 import unnamed.OffsetCallback;
-import unnamed.TaskRunnable;
+
 import unnamed.ViewRegistry;
 
 /**
@@ -31,7 +31,7 @@ public final class HeaderBehavior extends CoordinatorLayout.Behavior {
     public int activePointerId;
     public VelocityTracker velocityTracker;
     public OverScroller scroller;
-    public TaskRunnable flingRunnable;
+    public HeaderFlingRunnable flingRunnable;
 
     public HeaderBehavior(View headerView, OffsetCallback offsetCallback) {
         this.headerView = headerView;
@@ -247,7 +247,7 @@ public final class HeaderBehavior extends CoordinatorLayout.Behavior {
                     // Negated because finger velocity runs opposite to the direction the content
                     // offset moves.
                     float flingVelocity = -yVelocity;
-                    TaskRunnable runnable = this.flingRunnable;
+                    HeaderFlingRunnable runnable = this.flingRunnable;
                     // Any pending fling step is removed first so two runnables never drive the
                     // same view.
                     if (runnable != null) {
@@ -265,7 +265,7 @@ public final class HeaderBehavior extends CoordinatorLayout.Behavior {
                     overScroller2.getClass();
                     // The runnable is posted only when the fling still has distance to cover.
                     if (overScroller2.computeScrollOffset()) {
-                        TaskRunnable newRunnable = new TaskRunnable(this, coordinatorLayout, constraintLayout);
+                        HeaderFlingRunnable newRunnable = new HeaderFlingRunnable(this, coordinatorLayout, constraintLayout);
                         this.flingRunnable = newRunnable;
                         WeakHashMap map = ViewRegistry.viewMap;
                         constraintLayout.postOnAnimation(newRunnable);

@@ -21,16 +21,16 @@ import com.welvitra.android.yzyx.ui.widget.RoundableImageView
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout
 import com.welvitra.android.yzyx.ui.widget.ZXButton
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView
-import unnamed.ActivityLikesViewModel
-import unnamed.ActivityListState
+import unnamed.UserProfileViewModel
+import unnamed.ActivitiesUiState
 import unnamed.Analytics2
 import unnamed.dpToPx
 import unnamed.ClickEvent
-import unnamed.CompositionStrategies
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.constraintlayout.widget.ConstraintSet as ConstraintSetBuilder
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.Dispatchers2
+import kotlinx.coroutines.Dispatchers
 import unnamed.EmployeeTipDialog
 import unnamed.Assertions
 import androidx.core.content.ContextCompat
@@ -39,14 +39,15 @@ import unnamed.HeaderLayoutTask
 import unnamed.ComposableBlock
 import unnamed.LifecycleLaunchers
 import androidx.lifecycle.lifecycleScope
-import unnamed.ChameleonTask
+import unnamed.ProfileTraceTarget
 import unnamed.ListItemDecoration
 import unnamed.MixedItemAdapter
-import unnamed.LambdaWrapper
-import unnamed.MutableStateValue
+import unnamed.ProfileInsetsLambda
+import androidx.lifecycle.MutableLiveData
+import androidx.compose.runtime.Composable
 import unnamed.ProfileBackgroundTask
 import unnamed.ProfileClickListener
-import unnamed.ProfileContent
+import unnamed.ClubFlagContent
 import unnamed.UserProfileObserver
 import unnamed.UserProfileRefreshListener
 import unnamed.RefreshMode
@@ -66,7 +67,7 @@ class UserProfileFragment : BaseFragment() {
      * The view model is owned by the parent fragment, so sibling fragments under the same parent
      * share this instance and its uiState rather than each getting their own.
      */
-    val viewModel: ActivityLikesViewModel by viewModels(
+    val viewModel: UserProfileViewModel by viewModels(
         ownerProducer = { requireParentFragment() }
     )
     lateinit var binding: UserProfileBinding
@@ -75,7 +76,8 @@ class UserProfileFragment : BaseFragment() {
     var isSelf = false
     var scrollOffset = 0f
     var hasLoaded = false
-    val collapsedState = MutableStateValue(false)
+    val collapsedState = MutableLiveData(false)
+    var behaviorsInstalled = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -249,7 +251,7 @@ class UserProfileFragment : BaseFragment() {
 
         // LambdaWrapper kind 19 (insets listener, as WebViewFragment's kind 29): the top inset pads the top bar, and
         // on a fresh start (no saved state) the coordinator behaviors are installed.
-        ViewUtils.setWindowInsetsListener(binding.root, LambdaWrapper(this, savedInstanceState, 19))
+        ViewUtils.setWindowInsetsListener(binding.root, ProfileInsetsLambda(this, savedInstanceState, 19))
 
         // Header layout adjustments
         val topInset = dpToPx(48f).toInt()
@@ -280,7 +282,7 @@ class UserProfileFragment : BaseFragment() {
         
         // Adapter setup
         binding.rvUserContent.layoutManager = LinearLayoutManager(requireContext())
-        activitiesAdapter = MixedItemAdapter(ChameleonTask(27, this))
+        activitiesAdapter = MixedItemAdapter(ProfileTraceTarget(27, this))
         binding.rvUserContent.adapter = activitiesAdapter
         binding.rvUserContent.addItemDecoration(ListItemDecoration(4))
 
@@ -290,8 +292,8 @@ class UserProfileFragment : BaseFragment() {
         binding.btnNotes.setOnClickListener(ProfileClickListener(this, 1))
         
         // Both club flag compose views use the same composition strategy.
-        binding.clubFlag.setViewCompositionStrategy(CompositionStrategies.SHARED)
-        binding.clubFlagSmall.setViewCompositionStrategy(CompositionStrategies.SHARED)
+        binding.clubFlag.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+        binding.clubFlagSmall.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         
         binding.userLayoutNav.setOnClickListener(SimpleClickListener(0))
 
@@ -319,8 +321,8 @@ class UserProfileFragment : BaseFragment() {
 
         binding.btnUserLogin.setOnClickListener(SimpleClickListener(4))
 
-        binding.clubFlag.setContent(ComposableBlock(1951029335, ProfileContent(this, 2), true))
-        binding.clubFlagSmall.setContent(ComposableBlock(-1333668096, ProfileContent(this, 3), true))
+        binding.clubFlag.setContent(ComposableBlock(1951029335, ClubFlagContent(this, 2), true) as @Composable () -> Unit)
+        binding.clubFlagSmall.setContent(ComposableBlock(-1333668096, ClubFlagContent(this, 3), true) as @Composable () -> Unit)
 
         LifecycleLaunchers.launch(lifecycle, UserProfileObserver(this, null, 1))
     }
@@ -367,10 +369,10 @@ class UserProfileFragment : BaseFragment() {
         if (view == null) return
         if (!binding.headerImage.isLaidOut) return
         
-        withContext(Dispatchers2.dispatcher, HeaderLayoutTask(this, index, null))
+        withContext(Dispatchers.Main, HeaderLayoutTask(this, index, null))
     }
     
-    fun updateActivities(state: ActivityListState) {
+    fun updateActivities(state: ActivitiesUiState) {
         val items = state.items
         // Items with id -1 or -2 are placeholder entries, not real activities.
         val isLoginFakeItem = items.any { it.id == -2L || it.id == -1L } // Check IDs

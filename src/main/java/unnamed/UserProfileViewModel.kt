@@ -1,0 +1,63 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import com.welvitra.android.yzyx.model.diagon.Diagon
+import com.welvitra.android.yzyx.model.diagon.apiMapModel
+import com.welvitra.android.yzyx.model.diagon.getBlocks
+import com.welvitra.android.yzyx.model.entity.User
+import com.welvitra.android.yzyx.model.entity.UserActivityWithPaging
+import io.reactivex.rxjava3.disposables.Disposable
+
+/**
+ * The view model of the ui user tab (ui.page.home.tabuser.UserProfileFragment), written from its callers: the
+ * fragment seeds [uiState] from its navigation arguments and sets [userId]; UserProfileObserver starts it
+ * (StateViewModel.start, RefreshMode.Init) and renders [userState] (the same state as [uiState]) and
+ * [profileState]; UserProfileRefreshListener asks for a refresh or the next page; the profile menu reads the
+ * blocked users ([users]) to offer block or unblock.
+ *
+ * The user's activities come from GET /z/v1/profiles/{id}/activities with the "after" cursor (the request the tree
+ * shows in LoaderCoroutine), made with the app's request layer in the build (model.diagon, as AudioApi does); the
+ * blocked users from Diagon.getBlocks.
+ */
+class UserProfileViewModel : StateViewModel() {
+    @JvmField var userId: Long? = null
+    @JvmField val uiState = MutableLiveData<UserUiState>()
+    @JvmField val userState: MutableLiveData<UserUiState> = uiState
+    @JvmField val profileState = MutableLiveData(ActivitiesUiState(emptyList(), RefreshMode.None, false, true, 0))
+    @JvmField val users = MutableLiveData<List<User>>()
+
+    /** The cursor of the next page; null before the first page and after the last. */
+    private var after: String? = null
+    private var loading: Disposable? = null
+
+    fun refresh(mode: RefreshMode) = sendAction(mode)
+
+    fun loadMore(mode: RefreshMode) = sendAction(mode)
+
+    override suspend fun handle(action: RefreshMode, scope: NetworkState?): Any? {
+        val id = userId ?: return Unit
+        if (action != RefreshMode.LoadMore) {
+            after = null
+            dispatch(Diagon.getBlocks().subscribe({ users.value = it }, {}))
+        }
+        val cursor = after
+        // A next page is asked for only when the last answer named one.
+        if (action == RefreshMode.LoadMore && cursor == null) return Unit
+        loading?.dispose()
+        val parameter = if (cursor == null) null else mapOf<String, Any?>("after" to cursor)
+        val request = Diagon.request(Diagon.APIRoute(Diagon.HTTPMethod.GET, "/z/v1/profiles/$id/activities", parameter))
+            .apiMapModel(UserActivityWithPaging::class.java, Diagon.defaultEndpointScheduler)
+            .subscribe({ page -> onPage(action, page) }, { onPage(action, null) })
+        loading = request
+        dispatch(request)
+        return Unit
+    }
+
+    private fun onPage(action: RefreshMode, page: UserActivityWithPaging?) {
+        val old = if (action == RefreshMode.LoadMore) profileState.value?.items.orEmpty() else emptyList()
+        val entries = page?.entries.orEmpty()
+        val items = old + entries.mapIndexed { index, activity -> UserActivityWithId((old.size + index).toLong(), activity) }
+        after = page?.after
+        profileState.value = ActivitiesUiState(items, action, after != null, false, page?.totalCount ?: items.size)
+    }
+}
