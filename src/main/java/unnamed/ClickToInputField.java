@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -55,7 +56,7 @@ public final class ClickToInputField implements ComposableFunction {
                 z = true;
             } else {
                 composerImpl.startReplaceGroup(-742772261);
-                z = (Boolean) composerImpl.consume(DispatcherHolder.dispatcher);
+                z = (Boolean) composerImpl.consume(InspectionModeKt.getLocalInspectionMode());
                 composerImpl.endReplaceGroup();
             }
             String str = this.text;

@@ -1385,7 +1385,7 @@ public final class ComposeContentLambda12 implements Function3 {
                     boolean changed = (intValue & 0x11) != 16;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                        Analytics3.INSTANCE.trackPage("trade", "wallet", null, null, composerImpl, 24630, 12);
+                        Analytics3.INSTANCE.trackedContent("trade", "wallet", null, null, composerImpl, 24630, 12);
                         Object[] inputs = new Object[0];
                         boolean changedFlag = composerImpl.changed(flag);
                         Object rememberedValue = composerImpl.rememberedValue();

@@ -430,27 +430,6 @@ public abstract class Conditions {
         }
     }
 
-    public static final boolean shareText(Context context, String str) {
-        Intent intent = new Intent("android.intent.action.SEND");
-        // 268435456 equals Intent.FLAG_ACTIVITY_NEW_TASK.
-        intent.setFlags(268435456);
-        intent.putExtra("android.intent.extra.TEXT", str);
-        intent.setType("text/plain");
-        Intent chooser = Intent.createChooser(intent, "\u5206\u4eab");
-        // Starting an activity from a context that is not an Activity needs the new-task flag on
-        // the chooser itself, so the flag is added here too.
-        if (!(context instanceof Activity)) {
-            chooser.addFlags(268435456);
-        }
-        // Resolution is checked on the plain send intent, not the chooser. When no app handles
-        // text/plain, nothing is started and the method returns false.
-        if (intent.resolveActivity(context.getPackageManager()) != null) {
-            context.startActivity(chooser);
-            return true;
-        }
-        return false;
-    }
-
     public static final void showInsuranceSection(int changed, Composer composer, Modifier modifier, List list, boolean hidden) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(23740941);

@@ -1650,11 +1650,11 @@ object FundUiHelpers {
                 CalculatorViewModel::class, owner, null,
                 FactoryFns.build(CalculatorViewModel::class.java, FactoryLambda(2), initializer), ExtrasFns.defaultExtras(owner), c
             ) as CalculatorViewModel
-            val tracker = PageTracker.instance
+            val tracker = Analytics3.INSTANCE
             val pagePair = ValuePair("pn", "scheme_performance")
             // The source is tagged only when an account is given.
             val from = if (account != null) "mental_account" else null
-            tracker.track("cwh_calculator", "general", MapFns.mapOfPairs(pagePair, ValuePair("from", from)), null, c, 24630, 8)
+            tracker.trackedContent("cwh_calculator", "general", MapFns.mapOfPairs(pagePair, ValuePair("from", from)), null, c, 24630, 8)
             val uiState = viewModel.uiState.value as UiState
             Screens.scaffold(
                 null, "\u300c\u957f\u7a33\u6d77\u300d\u8ba1\u7b97\u5668", null, null, null, null, false, false, null,
@@ -2225,7 +2225,7 @@ object FundUiHelpers {
         val unchanged = true
         if (c.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             val navigator = c.consume(NavigatorLocal.current) as Navigator
-            PageTracker.instance.track("trade", "fund_purchase_select_ma", null, null, c, 24630, 12)
+            Analytics3.INSTANCE.trackedContent("trade", "fund_purchase_select_ma", null, null, c, 24630, 12)
             // The view model factory is rebuilt on a new navigator, selected id or list.
             val invalid = c.changedInstance(navigator) or ((dirty and 0x70) == 32) or (if ((dirty and 0xe) != 4) false else unchanged)
             var cached = c.rememberedValue()

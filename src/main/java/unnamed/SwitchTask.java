@@ -148,7 +148,7 @@ public final class SwitchTask implements Function0 {
             array[0] = new Pair("message_id", id);
             final String messageUrl = content.url;
             array[1] = new Pair("message_url", messageUrl);
-            Analytics3.track("click", "general", "message", UbxServerTime.mapOf(array));
+            Analytics3.trackEvent("click", "general", "message", UbxServerTime.mapOf(array));
             // Only an unread message is marked read. readState must hold a non-null Boolean, and
             // the message id must be non-null here because it is unboxed to long.
             if (!(Boolean) transferState.readState.getValue()) {
@@ -303,7 +303,7 @@ public final class SwitchTask implements Function0 {
             final PlanNote note = (PlanNote) this.extra;
             // The click is tracked before the sign-in check, so it is logged for signed-out users
             // too.
-            Analytics3.track("click", "my", "exam", null);
+            Analytics3.trackEvent("click", "my", "exam", null);
             final Pair session = (Pair) ApiSettings.currentUser.getValue();
             UserProfile4 profile;
             UserProfile2 account;
@@ -376,7 +376,7 @@ public final class SwitchTask implements Function0 {
             array4[1] = new Pair("plan_id", planId);
             final String planType = status.planType;
             array4[2] = new Pair("plan_type", planType);
-            Analytics3.track("click", "trade", "pip_management", UbxServerTime.mapOf(array4));
+            Analytics3.trackEvent("click", "trade", "pip_management", UbxServerTime.mapOf(array4));
             StateHolder.setCallbackDefaults(holder, new ActionLambda4((byte) 3, handler), 1);
             return Unit.INSTANCE;
         }
@@ -522,7 +522,7 @@ public final class SwitchTask implements Function0 {
             final String title = sectionLink.title;
             array5[1] = new Pair("title", title);
             array5[2] = new Pair("url", url);
-            Analytics3.track("click", "youzhi", "entry", UbxServerTime.mapOf(array5));
+            Analytics3.trackEvent("click", "youzhi", "entry", UbxServerTime.mapOf(array5));
             holder.setTitle(url);
             return Unit.INSTANCE;
         }

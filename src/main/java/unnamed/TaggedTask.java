@@ -254,7 +254,7 @@ public final class TaggedTask implements Function0 {
                     Analytics3 analytics3 = Analytics3.INSTANCE;
                     // The analytics event is sent before navigation and only when a receipt value
                     // exists.
-                    Analytics3.track("click", "cash_flow", "add_tracking_record", MapFactory.mapOf(new Pair("record_type", "expense"), new Pair("cell_id", detailInfo.cellId)));
+                    Analytics3.trackEvent("click", "cash_flow", "add_tracking_record", MapFactory.mapOf(new Pair("record_type", "expense"), new Pair("cell_id", detailInfo.cellId)));
                     AccountScreensKt.navigate((ReminderChannel) secondArg, wrappedSource);
                 }
                 return unit;
