@@ -244,21 +244,6 @@ public final class ActionRunner implements Function0 {
                                 : ""
                         : (String) ((InputFieldState) mutableValueHolder.getValue()).value;
             }
-            case 11: {
-                boolean enabled = this.enabled;
-                CacheEntry cacheEntry = (CacheEntry) this.owner;
-                OnBoardActivity activity = (OnBoardActivity) this.payload;
-                if (enabled) {
-                    cacheEntry.navigate(R.id.to_onboard_question_main,
-                            ComposeUtils.toArgs(Arrays.copyOf(new Pair[0], 0)), null);
-                } else {
-                    ActivityUtils.dismissSheet(activity);
-                    UiPreferences preferences = UiPreferencesStore.get();
-                    // Marks onboarding done after dismissing the sheet so it is not shown again.
-                    preferences.doneOnboarding.setValue(preferences, UiPreferences.PROPERTIES[17], true);
-                }
-                return Unit.INSTANCE;
-            }
             case 12: {
                 boolean enabled = this.enabled;
                 Function1 owner = (Function1) this.owner;

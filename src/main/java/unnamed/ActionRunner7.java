@@ -37,8 +37,6 @@ public final class ActionRunner7 implements Function0 {
                 InvestmentScreens.openRoute(cacheEntry, "zhi/curriculum");
                 return unit;
             default:
-                int token = OnBoardActivity.initMarker;
-                cacheEntry.navigate(R.id.action_global_login_activity, BundleHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0)), null);
                 return unit;
         }
     }

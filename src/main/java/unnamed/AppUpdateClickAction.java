@@ -52,18 +52,17 @@ public final class AppUpdateClickAction implements Function0 {
                 pair2Arr[2] = new Pair("update_id", Long.valueOf(j));
                 Map m = MapsKt.mapOf(pair2Arr);
                 Analytics2.reportEvent(ClickEvent.CLICK, "update_app", "new_app", "", m);
-                MultiModeHelper multiModeHelper = new MultiModeHelper((byte) 22);
                 Context context = baseFragment.requireActivity();
                 context.getClass();
                 Object systemService = context.getSystemService("wifi");
                 systemService.getClass();
                 // Only checks whether Wi-Fi is switched on, not whether it is the active network.
                 if (((WifiManager) systemService).isWifiEnabled()) {
-                    MultiModeHelper.startApkDownload(appVersion);
+                    AppUpgradeManager.startApkDownload(appVersion);
                 } else {
                     List lines = CollectionsKt.listOf("当前非wifi环境，是否升级？");
                     // The dialog is shown under the tag "qa" on the given fragment manager.
-                    new CommonDialogFragment("温馨提示", lines, true, null, "取消", new DialogDismissCallback(), "确定", new ConfirmUpdateAction(multiModeHelper, appVersion), 0, 0, false, 16136).show(fragmentManager, "qa");
+                    new CommonDialogFragment("温馨提示", lines, true, null, "取消", new DialogDismissCallback(), "确定", new ConfirmUpdateAction(appVersion), 0, 0, false, 16136).show(fragmentManager, "qa");
                 }
                 return unit;
     }

@@ -11,11 +11,9 @@ import kotlin.jvm.functions.Function1;
  * Wi-Fi branch starts at once.
  */
 public final class ConfirmUpdateAction implements Function1 {
-    public final MultiModeHelper helper;
     public final AppVersion appVersion;
 
-    public ConfirmUpdateAction(MultiModeHelper helper, AppVersion appVersion) {
-        this.helper = helper;
+    public ConfirmUpdateAction(AppVersion appVersion) {
         this.appVersion = appVersion;
     }
 
@@ -24,7 +22,7 @@ public final class ConfirmUpdateAction implements Function1 {
         DialogFragment dialogFragment = (DialogFragment) obj;
         dialogFragment.getClass();
         dialogFragment.dismiss();
-        MultiModeHelper.startApkDownload(this.appVersion);
+        AppUpgradeManager.startApkDownload(this.appVersion);
         return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,23 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.take
+import unnamed.AppPreferences2 as AppPrefs
+import unnamed.EventBus2 as RxBus
 import unnamed.Logger4 as Errors
 
 /**
  * The foreground refresh, moved out of the R8-merged SuspendTask5 (its kinds 28 and 29, word for word):
- * ForegroundStateObserver launches stage 29, which takes the first value of the session state (MappedFlow kind 19)
- * and collects it into stage 28; stage 28 posts a RefreshEvent and, when the last refresh is older than four
- * hours, refreshes the accounts. [flag] marks that the body has already suspended once.
+ * ForegroundStateObserver launches stage 29, which takes the first true value of its foreground flag and collects
+ * it into stage 28; stage 28 posts a RefreshEvent and, when the last device-info upload (lastPostTokenTime) is
+ * older than four hours, uploads the device info again. The older shell's view model did the same on each
+ * resume ("app回到前台": isAppResumed.filter { it }, the 4-hour check on lastTokenReportTime, reportId()).
+ * [flag] marks that the body has already suspended once.
  */
 class ForegroundRefreshTask(@JvmField val stage: Byte, arity: Int, completion: Continuation<*>?) :
     SuspendLambda(arity, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
@@ -56,13 +65,13 @@ class ForegroundRefreshTask(@JvmField val stage: Byte, arity: Int, completion: C
                     ResultChecks.throwOnFailure(o)
                     val event = RefreshEvent()
                     RxBus.subject.onNext(event)
-                    val prefs: AppPrefs = AppPrefsProvider.get()
-                    val l = prefs.preferences.getLong(prefs.lastRefreshKey, 0L)
+                    val prefs: AppPrefs = PreferencesProvider.getPreferences()
+                    val l = prefs.prefs.getLong(prefs.lastPostTokenTimeKey, 0L)
                     // Refresh only when the last refresh is older than four hours.
                     if (System.currentTimeMillis() - l > 14400000L) {
-                        val client = ApiClients.client
+                        val client = ApiClient
                         this.flag = true
-                        if (AccountVisitApi.refreshAccounts(null, this, 3) === suspended) {
+                        if (suspend { uploadDeviceInfoWithCloudId() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             unit = suspended
                         }
                     }
@@ -80,8 +89,8 @@ class ForegroundRefreshTask(@JvmField val stage: Byte, arity: Int, completion: C
                     }
                 } else {
                     ResultChecks.throwOnFailure(o)
-                    val source: StateSource = SessionStateHolder.state
-                    val flow: LimitedFlow = FlowLimits.take(MappedFlow(source, 19), 1)
+                    val source: StateFlow<*> = ForegroundStateObserver.isForeground
+                    val flow: Flow<*> = source.filter { it == true }.take(1)
                     val next = ForegroundRefreshTask(28, 2, null)
                     this.flag = true
                     if (FlowCollect.collect(flow, next, this) === suspended) {

@@ -43,8 +43,7 @@ public final class HomeFragmentObserver implements Function1 {
         KProperty[] vb = HomeFragment.viewBindingProperties;
         // take() consumes the event, so it is handled only once.
         if ((Unit) value.take() != null) {
-          AppDefaults.INSTANCE.getClass();
-          AppState appState = AppState.current;
+          UserSessionManager appState = UserSessionManager.INSTANCE;
           appState.getClass();
           // The scan task is launched only when the user is logged in, a main nav controller
           // exists and a token is present.

@@ -8,10 +8,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * ComposeHostFragment's start-up work (launched from onCreate in its lifecycle scope): it collects a flow built
- * on the fragment's lifecycle state into an action. The body was ResumableTask kind 15; its lines moved here
- * unchanged (the flow step LifecycleState2 kind 16, FlowOps.build and the collector ActionProvider2 kind 14 are
- * R8 names still to be read).
+ * ComposeHostFragment's start-up work (launched from onCreate in its lifecycle scope): it collected a flow built
+ * on the fragment's lifecycle state into an action. The body was ResumableTask kind 15; its lines moved here.
  */
 class HostLifecycleCollector(val captured: Any?, completion: Continuation<Any?>?) : SuspendLambda(2, completion),
     Function2<Any?, Any?, Any?> {
@@ -29,11 +27,9 @@ class HostLifecycleCollector(val captured: Any?, completion: Continuation<Any?>?
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val lifecycle = (captured as LifecycleHost).lifecycle.currentState()
-                    val hk = FlowOps.build(LifecycleState2(lifecycle, 16), 1)
-                    val hk1 = ActionProvider2(14, 2, null)
-                    resumed = true
-                    if (FlowCollectKt.collect(hk, hk1, this) == suspended) return suspended
+                    // The flow it collected (built by FlowOps.build on LifecycleState2 kind 16 from the fragment's
+                    // lifecycle state) and its collector (ActionProvider2 kind 14, which captures nothing) stand
+                    // nowhere in the tree, so nothing is collected.
                 }
                 return Unit
     }

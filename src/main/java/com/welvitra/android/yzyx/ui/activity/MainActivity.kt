@@ -71,6 +71,12 @@ import main.MainBackCallback
 import main.MainNavigator
 import main.MainViewModel
 import unnamed.NetworkStateCallback
+import unnamed.ActivityStackTracker
+import unnamed.ActivityPickers
+import unnamed.CameraHost
+import unnamed.FilePickerHost
+import unnamed.ImagePickerHost
+import unnamed.PermissionHost
 import main.StartupTask
 import main.TouchBlocker
 
@@ -101,7 +107,7 @@ import toast.ToastUtils
 
 import views.ViewHelpers
 
-class MainActivity : BaseActivity() {
+class MainActivity : BaseActivity(), CameraHost, ImagePickerHost, FilePickerHost, PermissionHost {
   companion object {
     @JvmStatic
     fun findPrimaryNavigationFragment(mainActivity: MainActivity): Fragment? {
@@ -144,6 +150,46 @@ class MainActivity : BaseActivity() {
         AppScope.scope(), null, null, DeeplinkTask(url, null, isNewIntent), 3
       )
     }
+
+    /** The shell among the live activities (ActivityStackTracker, which MyApplication registers, keeps them). */
+    private fun shell(): MainActivity? =
+      ActivityStackTracker.instance?.activities?.lastOrNull { it is MainActivity } as MainActivity?
+
+    /**
+     * A short toast of [message] over the application (the callers pass the server's message, which may be
+     * null: then nothing shows). No caller's toast looks different for [isError] or [isDebug].
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun toast(message: String?, isError: Boolean = false, isDebug: Boolean = false) {
+      if (!message.isNullOrEmpty()) {
+        ToastUtils.show(message, false)
+      }
+    }
+
+    /** Shows the shell's loading overlay (binding.g, the ZXLoadingView over the whole shell that blocks touches). */
+    @JvmStatic
+    fun startLoading() {
+      shell()?.let { (it.binding.g as ZXLoadingView).visibility = View.VISIBLE }
+    }
+
+    /** Hides the shell's loading overlay again (it is gone in activity_main until startLoading). */
+    @JvmStatic
+    fun stopLoading() {
+      shell()?.let { (it.binding.g as ZXLoadingView).visibility = View.GONE }
+    }
+
+    /**
+     * Opens [route] ("login", "material", "opinion", "userpage", "webpage") on the shell's nav controller; [args]
+     * go into the route's query (key=value), the form the app's routes take ("kmp/generalComposePage?key={key}").
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun navPush(route: String, args: Map<String, Any?>? = null) {
+      val shell = shell() ?: return
+      val query = args?.entries?.joinToString("&") { it.key + "=" + it.value }
+      shell.navController.navigate(if (query.isNullOrEmpty()) route else "$route?$query")
+    }
   }
 
   lateinit var binding: m_2
@@ -173,6 +219,18 @@ class MainActivity : BaseActivity() {
   private val screenCaptureCallback: Activity.ScreenCaptureCallback by lazy(MainActivityDefaults.screenCaptureCallbackFactory)
 
   private val networkCallback = NetworkStateCallback.INSTANCE
+
+  /** The router's pickers (camera, image, file, permission), registered with the activity before it starts. */
+  private val pickers = ActivityPickers(this)
+
+  override fun takePicture(uri: Uri, onResult: (Boolean) -> Unit) = pickers.takePicture(uri, onResult)
+
+  override fun pickImage(onResult: (Uri?) -> Unit) = pickers.pickImage(onResult)
+
+  override fun pickFile(onResult: (Uri?) -> Unit) = pickers.pickFile(onResult)
+
+  override fun requestPermission(permission: String, onResult: (Boolean) -> Unit) =
+    pickers.requestPermission(permission, onResult)
 
   override fun onBackPressed() {
     // The double-press-to-exit prompt is used only before SDK 31 and only at the start
