@@ -87,9 +87,9 @@ public final class AdvisorHostedFeeDetail2 {
         // Mapper hashing uses its source, which must agree with the mapper's equals.
         int fullHash = this.mapper.source.hashCode();
         fullHash *= 31;
-        fullHash = ResourceUtils.hashList(fullHash, 31, comparisons);
-        fullHash = ResourceUtils.hashString(fullHash, 31, title);
-        fullHash = ResourceUtils.hashString(fullHash, 31, content);
+        fullHash = HashCodes.hashList(fullHash, 31, comparisons);
+        fullHash = HashCodes.hashString(fullHash, 31, title);
+        fullHash = HashCodes.hashString(fullHash, 31, content);
 
         // A null footer adds 0, which keeps this in line with the null-safe equals.
         var h2 = this.footer;

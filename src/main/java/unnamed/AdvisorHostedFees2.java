@@ -68,7 +68,7 @@ public final class AdvisorHostedFees2 {
       hash = (this.buy.hashCode() + hash) * 31;
       // The disclaimer is mixed in through the string helper at the same position it holds in
       // equals and toString.
-      hash = HashHelper.hashString((this.custody.hashCode() + hash) * 31, 31, this.disclaimer);
+      hash = HashCodes.hashString((this.custody.hashCode() + hash) * 31, 31, this.disclaimer);
       hash = (this.manage.hashCode() + hash) * 31;
       hash = (this.redeem.hashCode() + hash) * 31;
       return this.sales.hashCode() + hash;

@@ -24,7 +24,7 @@ public final class AdvisorProductYearlyReturnSectionModel {
       } else {
          AdvisorProductYearlyReturnSectionModel model = (AdvisorProductYearlyReturnSectionModel)other;
          // The date-range note may be null on either side; rows must not be null.
-         return !this.rows.equals(model.rows) ? false : HelpUtils.equalsNullSafe(this.dateRangeNote, model.dateRangeNote);
+         return !this.rows.equals(model.rows) ? false : Equality.equalsNullSafe(this.dateRangeNote, model.dateRangeNote);
       }
    }
 

@@ -39,6 +39,6 @@ public final class AdvisorReadingItem {
 
     @Override
     public final String toString() {
-        return TextConcat.concat("AdvisorReadingItem(title=", this.title, ", url=", this.url, ")");
+        return Strings.concat("AdvisorReadingItem(title=", this.title, ", url=", this.url, ")");
     }
 }

@@ -30,7 +30,7 @@ public final class AssetChartInfo {
 
     public final int hashCode() {
         // The min hash is multiplied by 31 and then mixed with the max hash by the helper.
-        int partial = HashHelper.mixDouble(this.maxValue, Double.hashCode(this.minValue) * 31, 31);
+        int partial = HashCodes.mixDouble(this.maxValue, Double.hashCode(this.minValue) * 31, 31);
         // data must be non-null, or hashCode and equals throw.
         return this.data.hashCode() + partial;
     }

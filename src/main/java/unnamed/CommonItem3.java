@@ -52,8 +52,8 @@ public final class CommonItem3 {
     public int hashCode() {
         // audio needs no null check here because the constructor rejects null.
         int result = this.audio.hashCode() * 31;
-        result = ResourceUtils.hashList((result + (this.nowPlaying == null ? 0 : this.nowPlaying.hashCode())) * 31, 31, this.audios);
-        result = GeneralUtils.hashCombine(this.audioIndex, result, 31);
+        result = HashCodes.hashList((result + (this.nowPlaying == null ? 0 : this.nowPlaying.hashCode())) * 31, 31, this.audios);
+        result = Strings.hashCombine(this.audioIndex, result, 31);
         return result + Boolean.hashCode(this.isPlaying);
     }
 

@@ -42,7 +42,7 @@ public final class FundJapanMarketTradePauseInfo2 {
    public final int hashCode() {
       // Hashes the mapper's raw value, then the notice, then adds the list hash, in the same order
       // equals compares them.
-      int hash = ResourceUtils.hashString(this.mapper.raw.hashCode() * 31, 31, this.notice);
+      int hash = HashCodes.hashString(this.mapper.raw.hashCode() * 31, 31, this.notice);
       return this.fundCodes.hashCode() + hash;
    }
 

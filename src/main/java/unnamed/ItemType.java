@@ -20,7 +20,7 @@ public enum ItemType {
         }
         // Unreachable while the enum has only these two constants; adding one without a branch
         // ends here.
-        BranchErrors.noWhenBranchMatched();
+        ErrorReporter.noWhenBranchMatched();
         return null;
     }
 }

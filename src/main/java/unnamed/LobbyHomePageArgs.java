@@ -31,7 +31,7 @@ public final class LobbyHomePageArgs implements NavArgs {
          return new LobbyHomePageArgs(iaTypeOrdinal, maName, toPublish);
       }
       // NavArgErrors.raise is expected to throw; the null return is never reached.
-      NavArgErrors.raise("Required argument \"maName\" is missing and does not have an android:defaultValue");
+      ListAppendHelper.throwIllegalArgumentMessage("Required argument \"maName\" is missing and does not have an android:defaultValue");
       return null;
    }
 

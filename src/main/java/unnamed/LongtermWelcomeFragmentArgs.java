@@ -40,7 +40,7 @@ public final class LongtermWelcomeFragmentArgs implements NavArgs {
             // key gives an empty string.
             string = bundle.getString("anchor");
             if (string == null) {
-                Failures.throwIllegalArgumentMessage("Argument \"anchor\" is marked as non-null but was passed a null value.");
+                ListAppendHelper.throwIllegalArgumentMessage("Argument \"anchor\" is marked as non-null but was passed a null value.");
                 return null;
             }
         } else {

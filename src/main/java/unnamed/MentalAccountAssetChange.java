@@ -53,7 +53,7 @@ public final class MentalAccountAssetChange {
     }
 
     public final int hashCode() {
-        return Double.hashCode(this.thisYearChangeAmount) + HashUtils.hashDouble(this.thisMonthChangeAmount, this.mapper.data.hashCode() * 31, 31);
+        return Double.hashCode(this.thisYearChangeAmount) + HashCodes.mixDouble(this.thisMonthChangeAmount, this.mapper.data.hashCode() * 31, 31);
     }
 
     public final String toString() {

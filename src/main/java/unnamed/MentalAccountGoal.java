@@ -17,8 +17,8 @@ public final class MentalAccountGoal {
     public MentalAccountGoal(JsonMapper mapper) {
         super();
         this.mapper = mapper;
-        this.key = MapperCasts.castToString(mapper, "key");
-        this.name = MapperCasts.castToString(mapper, "name");
+        this.key = JsonFieldReader.castToString(mapper, "key");
+        this.name = JsonFieldReader.castToString(mapper, "name");
         this.description = JsonFieldReader.toStringOrNull(this.mapper, new Object[]{"description"});
         this.tag = JsonFieldReader.toStringOrNull(this.mapper, new Object[]{"tag"});
         this.iconUrl = JsonFieldReader.toStringOrNull(this.mapper, new Object[]{"icon_url"});

@@ -62,10 +62,10 @@ public final class PlatformContract {
         // The hash starts from the mapper's content so it stays consistent with equals, which
         // compares the mapper too.
         int result = this.mapper.content.hashCode() * 31;
-        int result2 = ResourceUtils.hashString(result, 31, this.slug);
-        result2 = ResourceUtils.hashString(result2, 31, this.name);
-        result2 = ResourceUtils.hashString(result2, 31, this.link);
-        result2 = GeneralUtils.hashCombine(this.version, result2, 31);
+        int result2 = HashCodes.hashString(result, 31, this.slug);
+        result2 = HashCodes.hashString(result2, 31, this.name);
+        result2 = HashCodes.hashString(result2, 31, this.link);
+        result2 = Strings.hashCombine(this.version, result2, 31);
         // A null userVersion adds 0, matching the null-safe comparison in equals.
         return result2 + (this.userVersion == null ? 0 : this.userVersion.hashCode());
     }

@@ -20,16 +20,16 @@ public final class RecordListFragmentArgs implements NavArgs {
      * null that follows is only reached if fail returns.
      */
     public static final RecordListFragmentArgs fromBundle(Bundle bundle) {
-        if (PlayerEventHandler.hasArgument(RecordListFragmentArgs.class, bundle, "id")) {
+        if (ListAppendHelper.hasArgument(RecordListFragmentArgs.class, bundle, "id")) {
             long id = bundle.getLong("id");
             if (bundle.containsKey("subAccountId")) {
                 long subAccountId = bundle.getLong("subAccountId");
                 return new RecordListFragmentArgs(id, subAccountId);
             }
-            ArgumentChecks.fail("Required argument \"subAccountId\" is missing and does not have an android:defaultValue");
+            Preconditions2.fail("Required argument \"subAccountId\" is missing and does not have an android:defaultValue");
             return null;
         }
-        ArgumentChecks.fail("Required argument \"id\" is missing and does not have an android:defaultValue");
+        Preconditions2.fail("Required argument \"id\" is missing and does not have an android:defaultValue");
         return null;
     }
 

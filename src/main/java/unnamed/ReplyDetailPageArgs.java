@@ -15,7 +15,7 @@ public final class ReplyDetailPageArgs implements NavArgs {
 
     public static final ReplyDetailPageArgs fromBundle(Bundle bundle) {
         // With no default value declared, a missing key is an error and is never read as 0.
-        if (!NavArgsHelper.hasKey(ReplyDetailPageArgs.class, bundle, "reply_id")) {
+        if (!ListAppendHelper.hasKey(ReplyDetailPageArgs.class, bundle, "reply_id")) {
             ListAppendHelper.throwIllegalArgumentMessage("Required argument \"reply_id\" is missing and does not have an android:defaultValue");
             return null;
         }

@@ -79,7 +79,7 @@ public final class UiNetValueTrendChartInfo {
         }
         // Null fields hash as 0. Each field is folded in with multiplier 31 in the same order
         // equals compares them, so equal instances hash equal.
-        return HashMixer.mix(HashMixer.mix((((hashCode * 31 + hashCode2) * 31 + hashCode3) * 31 + hashCode4) * 31, 31, this.benchmarks), 31, this.metrics);
+        return HashCodes.combine(HashCodes.combine((((hashCode * 31 + hashCode2) * 31 + hashCode3) * 31 + hashCode4) * 31, 31, this.benchmarks), 31, this.metrics);
     }
 
     @Override

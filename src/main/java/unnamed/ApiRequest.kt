@@ -1,0 +1,42 @@
+package unnamed
+
+import com.welvitra.android.yzyx.model.diagon.Diagon
+import com.welvitra.android.yzyx.model.diagon.asDiagonError
+import io.ktor.http.HttpMethod
+import io.reactivex.rxjava3.core.Observable
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * One request of the app's REST API: the method, the path under the API's base URL and the parameters of its body.
+ * Written from its callers (UserApiKt's requests); only the members they pass.
+ */
+class ApiRequest(
+    val method: HttpMethod,
+    val url: String,
+    val params: Map<String, Any>? = null,
+)
+
+/**
+ * Sends [request] with the app's user API client (model.diagon, as ApiClient.fetchSession does) and awaits it:
+ * ApiSuccess with what [parse] makes of the response, or ApiFailure with the code and message Throwable.asDiagonError
+ * reads. [forceLogout]: a 401 answer logs the user out. The route is built on subscription (defer), so a request that
+ * cannot be built (no Diagon configurator set up) fails the same way.
+ */
+suspend fun ApiClient.requestResult(
+    request: ApiRequest,
+    forceLogout: Boolean,
+    parse: (Diagon.APIResponse) -> Any?,
+): ApiResult = suspendCancellableCoroutine { continuation ->
+    val subscription = Observable.defer {
+        val route = Diagon.APIRoute(Diagon.HTTPMethod.valueOf(request.method.value), request.url, request.params)
+        Diagon.request(route, null, forceLogout)
+    }.subscribe(
+        { response -> continuation.resume(ApiSuccess(parse(response))) },
+        { error ->
+            val description = error.asDiagonError
+            continuation.resume(ApiFailure(description.code, description.message))
+        },
+    )
+    continuation.invokeOnCancellation { subscription.dispose() }
+}
