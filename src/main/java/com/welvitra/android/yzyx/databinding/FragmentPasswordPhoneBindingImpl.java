@@ -42,8 +42,8 @@ public class FragmentPasswordPhoneBindingImpl extends FragmentPasswordPhoneBindi
             , (android.widget.Button) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.welvitra.android.yzyx.databinding.WidgetPageTitleHintBinding) bindings[1]
-            , (com.welvitra.android.yzyx.view.widget.LineInput) bindings[3]
-            , (com.welvitra.android.yzyx.view.widget.LineInput) bindings[2]
+            , (com.welvitra.android.yzyx.ui.widget.LineInput) bindings[3]
+            , (com.welvitra.android.yzyx.ui.widget.LineInput) bindings[2]
             , (android.widget.TextView) bindings[5]
             );
         // Clears the root's layout tag so the tag is no longer mistaken for a binding marker once

@@ -39,7 +39,7 @@ public class FragmentPhoneInputPageBindingImpl extends FragmentPhoneInputPageBin
             , (android.widget.FrameLayout) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.welvitra.android.yzyx.databinding.WidgetLoginHeadImageBinding) bindings[1]
-            , (com.welvitra.android.yzyx.view.widget.NavBar) bindings[2]
+            , (com.welvitra.android.yzyx.ui.widget.NavBar) bindings[2]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]

@@ -43,7 +43,7 @@ public class FragmentPhoneVerifyBindingImpl extends FragmentPhoneVerifyBinding  
         super(bindingComponent, root, 1
             , (com.welvitra.android.yzyx.view.widget.CodeInput) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.welvitra.android.yzyx.view.widget.NavBar) bindings[3]
+            , (com.welvitra.android.yzyx.ui.widget.NavBar) bindings[3]
             , (android.widget.TextView) bindings[5]
             , (com.welvitra.android.yzyx.databinding.WidgetPageTitleHintBinding) bindings[2]
             );

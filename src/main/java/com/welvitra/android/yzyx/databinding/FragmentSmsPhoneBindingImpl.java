@@ -41,7 +41,7 @@ public class FragmentSmsPhoneBindingImpl extends FragmentSmsPhoneBinding  {
         // A local field count of 1 observes the included title binding as field 0.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[3]
-            , (com.welvitra.android.yzyx.view.widget.LineInput) bindings[2]
+            , (com.welvitra.android.yzyx.ui.widget.LineInput) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.welvitra.android.yzyx.databinding.WidgetPageTitleHintBinding) bindings[1]
             , (android.widget.TextView) bindings[4]

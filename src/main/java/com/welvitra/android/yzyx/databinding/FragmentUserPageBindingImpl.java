@@ -53,7 +53,7 @@ public class FragmentUserPageBindingImpl extends FragmentUserPageBinding  {
             , (com.scwang.smart.refresh.footer.ClassicsFooter) bindings[11]
             , (androidx.constraintlayout.widget.Guideline) bindings[6]
             , (android.widget.ImageView) bindings[3]
-            , (com.welvitra.android.yzyx.view.widget.NavBar) bindings[5]
+            , (com.welvitra.android.yzyx.ui.widget.NavBar) bindings[5]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (com.welvitra.android.yzyx.view.widget.SpringScrollView) bindings[4]

@@ -17,7 +17,7 @@ import unnamed.FragmentUtils;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.DefaultScope;
 import com.welvitra.android.yzyx.helper.Preconditions;
-import com.welvitra.android.yzyx.helper.ViewBindingProperty;
+import unnamed.ViewHolderBinding;
 
 import player.AudioPlayer2;
 import androidx.media3.common.MediaItem;
@@ -47,7 +47,7 @@ public final class VideoPlayerFragment extends BasePageFragment {
 
 
 
-  public final ViewBindingProperty binding = FragmentUtils.viewBinding(this);
+  public final ViewHolderBinding binding = FragmentUtils.viewBinding(this);
   public final LazyHolder playerModel;
 
     {

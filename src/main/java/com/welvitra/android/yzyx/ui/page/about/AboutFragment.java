@@ -15,7 +15,7 @@ import unnamed.FragmentUtils;
 import com.welvitra.android.yzyx.R;
 import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
-import com.welvitra.android.yzyx.helper.ViewBindingProperty;
+import unnamed.ViewHolderBinding;
 import com.welvitra.android.yzyx.view.widget.LineLink;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.RoundableImageView;
@@ -42,7 +42,7 @@ public final class AboutFragment extends BaseFragment {
 
 
 
-  public final ViewBindingProperty binding = FragmentUtils.viewBinding(this);
+  public final ViewHolderBinding binding = FragmentUtils.viewBinding(this);
   /**
    * Fixed at 8 by the instance initializer and never changed afterwards.
    */

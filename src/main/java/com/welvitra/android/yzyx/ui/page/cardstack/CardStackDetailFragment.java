@@ -79,7 +79,7 @@ public final class CardStackDetailFragment extends BasePageFragment {
 
 
 
-  public final com.welvitra.android.yzyx.helper.ViewBindingProperty binding = FragmentUtils.viewBinding(this);
+  public final unnamed.ViewHolderBinding binding = FragmentUtils.viewBinding(this);
   public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CardStackViewModel.class), new OwnerProducer(this, 7));
   public final MutableIntState pageIndexState;
   public CardStack cardStack;

@@ -21,7 +21,7 @@ import unnamed.FragmentUtils;
 import com.welvitra.android.yzyx.R;
 import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.helper.DefaultScope;
-import com.welvitra.android.yzyx.helper.ViewBindingProperty;
+import unnamed.ViewHolderBinding;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.ZXButton;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
@@ -66,8 +66,8 @@ public final class SelectBindHbbAccountFragment extends BaseFragment {
 	 * Both values are auto-cleared with the view, so they are only valid between onCreateView and
 	 * view destruction.
 	 */
-	public final ViewBindingProperty binding = FragmentUtils.autoCleared(this);
-	public final ViewBindingProperty adapter = FragmentUtils.autoCleared(this);
+	public final ViewHolderBinding binding = FragmentUtils.autoCleared(this);
+	public final ViewHolderBinding adapter = FragmentUtils.autoCleared(this);
 	public final LazyViewModel viewModel;
 	public final NavArgsDelegate navArgs;
 

@@ -22,7 +22,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
 import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
-import com.welvitra.android.yzyx.helper.ViewBindingProperty;
+import unnamed.ViewHolderBinding;
 import com.welvitra.android.yzyx.ui.page.inbox.CustomLayoutManager;
 import com.welvitra.android.yzyx.ui.page.lobby.ZXRefreshFooter;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
@@ -66,11 +66,11 @@ public final class SearchResultListFragment extends BaseFragment {
             g_2.l(SearchResultListFragment.class, "opinionAdapter", "getOpinionAdapter()Lcom/welvitra/android/yzyx/ui/page/search/adapter/SearchOpinionAdapter;", 0, w_2.a)
     };
 
-    public final ViewBindingProperty binding;
+    public final ViewHolderBinding binding;
 
-    public final ViewBindingProperty materialAdapter;
+    public final ViewHolderBinding materialAdapter;
 
-    public final ViewBindingProperty opinionAdapter;
+    public final ViewHolderBinding opinionAdapter;
     public final NavArgsLazy navArgs;
 
     public SearchResultListFragment() {

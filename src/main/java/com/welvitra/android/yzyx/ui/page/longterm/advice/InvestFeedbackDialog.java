@@ -24,7 +24,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.ImageCache;
 import com.welvitra.android.yzyx.helper.LiveDataCombiner;
 import com.welvitra.android.yzyx.helper.Preconditions;
-import com.welvitra.android.yzyx.helper.ViewBindingProperty;
+import unnamed.ViewHolderBinding;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.view.widget.ReasonItemWidget;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
@@ -90,7 +90,7 @@ public final class InvestFeedbackDialog extends BaseSurveyDialog {
      * passes, so index 0 must stay aligned with getBinding.
      */
     public static final KProperty[] $$delegatedProperties = {new PropertyReference(InvestFeedbackDialog.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/LayoutFeedbackAfterInvestBinding;", 0)};
-    public final ViewBindingProperty bindingDelegate = FragmentUtils.viewBinding(this);
+    public final ViewHolderBinding bindingDelegate = FragmentUtils.viewBinding(this);
     /**
      * Order matters: entry i is both the label of the i-th reason widget and the text reported
      * when that widget is checked, so this list and getReasonWidgets must keep the same length and
@@ -331,7 +331,7 @@ public final class InvestFeedbackDialog extends BaseSurveyDialog {
                                                                                                         LayoutFeedbackAfterInvestBinding layoutFeedbackAfterInvestBinding = new LayoutFeedbackAfterInvestBinding((RoundableLayout) view, composeView, composeView2, group, group2, group3, imageView5, reasonItemWidget, reasonItemWidget2, reasonItemWidget3, reasonItemWidget4, reasonItemWidget5, reasonItemWidget6, reasonItemWidget7, roundableLayout, roundableLayout2);
                                                                                                         KProperty[] kPropertyArr = $$delegatedProperties;
                                                                                                         KProperty kProperty = kPropertyArr[0];
-                                                                                                        ViewBindingProperty viewBindingProperty = this.bindingDelegate;
+                                                                                                        ViewHolderBinding viewBindingProperty = this.bindingDelegate;
                                                                                                         // The binding must be stored before getBinding is
                                                                                                         // called below or anywhere else.
                                                                                                         viewBindingProperty.setValue(this, kProperty, layoutFeedbackAfterInvestBinding);

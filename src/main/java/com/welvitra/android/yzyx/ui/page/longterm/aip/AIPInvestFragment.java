@@ -30,7 +30,7 @@ import com.welvitra.android.yzyx.R;
 import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.helper.ImageCache;
 import com.welvitra.android.yzyx.helper.Preconditions;
-import com.welvitra.android.yzyx.helper.ViewBindingProperty;
+import unnamed.ViewHolderBinding;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
@@ -73,7 +73,7 @@ import wi.b_2;
 public final class AIPInvestFragment extends BaseFragment {
     public final b_2 viewModel;
 
-    public final ViewBindingProperty bindingDelegate = FragmentUtils.viewBinding(this);
+    public final ViewHolderBinding bindingDelegate = FragmentUtils.viewBinding(this);
     /**
      * One entry per delegated property, indexed by position; index 0 is the "binding" property,
      * which both onCreateView and getBinding read.
@@ -192,7 +192,7 @@ public final class AIPInvestFragment extends BaseFragment {
                                                                                                 tvMarketDesc, tvTitle);
 
                                                                                         final f_2 obj = propertyDelegates[0];
-                                                                                        ViewBindingProperty viewBindingProperty = this.bindingDelegate;
+                                                                                        ViewHolderBinding viewBindingProperty = this.bindingDelegate;
                                                                                         // The binding is stored before getBinding() is
                                                                                         // called below; reading it earlier would hit an
                                                                                         // unset delegate.
@@ -278,7 +278,7 @@ public final class AIPInvestFragment extends BaseFragment {
 
     public final FragmentInvsetAipBinding getBinding() {
         final f_2 obj = propertyDelegates[0];
-        ViewBindingProperty viewBindingProperty = this.bindingDelegate;
+        ViewHolderBinding viewBindingProperty = this.bindingDelegate;
         return (FragmentInvsetAipBinding) viewBindingProperty.getValue(this, obj);
     }
 

@@ -26,7 +26,7 @@ import binding.FragmentRecordAssetGuideBinding;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.ImageCache;
-import com.welvitra.android.yzyx.helper.ViewBindingProperty;
+import unnamed.ViewHolderBinding;
 import com.welvitra.android.yzyx.view.widget.MoneyInput;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import com.welvitra.android.yzyx.view.widget.ZXButton;
@@ -78,7 +78,7 @@ public final class RecordAssetGuideFragment extends BaseFragment {
      * the view-binding delegate, so the array and that index have to stay in step.
      */
     public static final KProperty[] delegatedProperties = {new MutablePropertyReference1Impl(RecordAssetGuideFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentRecordAssetGuideBinding;", 0)};
-    public final ViewBindingProperty binding$delegate = FragmentUtils.viewBinding(this);
+    public final ViewHolderBinding binding$delegate = FragmentUtils.viewBinding(this);
     public final Lazy viewModel$delegate;
     public final SharedViewModelLazy sharedViewModel$delegate;
     public final GuideCallback selectListener;
