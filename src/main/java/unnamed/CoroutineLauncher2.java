@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -27,14 +28,14 @@ public final class CoroutineLauncher2 implements Function1 {
                 RxLitePostOptionSelect rxLitePostOptionSelect = (RxLitePostOptionSelect) obj;
                 rxLitePostOptionSelect.getClass();
                 // Runs on the scope's default dispatcher.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new StateUpdateSuspendLambda(dashboardViewModel, rxLitePostOptionSelect, null, (byte) 8), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new DashboardPostSelectTask(dashboardViewModel, rxLitePostOptionSelect, null), 3);
                 return unit;
             default:
                 CommentRequest commentRequest = (CommentRequest) obj;
                 commentRequest.getClass();
                 // Comment requests run on the IO dispatcher so that blocking I/O stays off the
                 // main thread.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(dashboardViewModel), IoDispatcher.INSTANCE, null, new StateUpdateSuspendLambda(dashboardViewModel, commentRequest, null, (byte) 9), 2);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(dashboardViewModel), Dispatchers.getIO(), null, new DashboardCommentTask(dashboardViewModel, commentRequest, null), 2);
                 return unit;
         }
     }

@@ -16,13 +16,13 @@ public final class DashboardIaEntry {
 	public final UiAdvisorLongtermEntry longtermEntry;
 	public final IaEntry overseasEntry;
 	public final IaEntry steadyEntry;
-	public final LobbyBrief uiLobbyBrief;
+	public final UiLobbyBrief uiLobbyBrief;
 	public final Link fourMoneyLink;
 	public final List tradeHomeEntries;
 	public final List dashboardEntries;
 	public final IntState selectedTab;
 
-	public DashboardIaEntry(UiAdvisorLongtermEntry pensionEntry, IaEntry iaEntry, IaEntry iaEntry2, LobbyBrief lobbyBrief, Link link, List list, List list2, IntState selectedTabIndex) {
+	public DashboardIaEntry(UiAdvisorLongtermEntry pensionEntry, IaEntry iaEntry, IaEntry iaEntry2, UiLobbyBrief lobbyBrief, Link link, List list, List list2, IntState selectedTabIndex) {
 		this.longtermEntry = pensionEntry;
 		this.overseasEntry = iaEntry;
 		this.steadyEntry = iaEntry2;
@@ -57,10 +57,10 @@ public final class DashboardIaEntry {
 		int n3 = (n2 + (iaEntry == null ? 0 : iaEntry.hashCode())) * 31;
 		iaEntry = this.steadyEntry;
 		n3 = (n3 + (iaEntry == null ? 0 : iaEntry.hashCode())) * 31;
-		LobbyBrief lobbyBrief = this.uiLobbyBrief;
+		UiLobbyBrief lobbyBrief = this.uiLobbyBrief;
 		n3 = (n3 + (lobbyBrief == null ? 0 : lobbyBrief.hashCode())) * 31;
 		Link link = this.fourMoneyLink;
-		n3 = ResourceUtils.hashList(ResourceUtils.hashList((n3 + (link != null ? link.hashCode() : 0)) * 31, 31, this.tradeHomeEntries), 31, this.dashboardEntries);
+		n3 = HashUtils.hashList(HashUtils.hashList((n3 + (link != null ? link.hashCode() : 0)) * 31, 31, this.tradeHomeEntries), 31, this.dashboardEntries);
 		// The tab hash is added last without a further multiply.
 		return this.selectedTab.hashCode() + n3;
 	}

@@ -12,6 +12,9 @@ import kotlin.Function2 as TwoArgFunction
 import unnamed.ForegroundStateObserver as AppVisibility
 import androidx.lifecycle.viewModelScope
 import unnamed.CoroutineLauncher as CoroutineLaunch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /**
  * One class serves five suspend bodies selected by kind; create and invoke must keep the same kind
@@ -154,9 +157,9 @@ class DashboardLifecycleTask(
                     }
                 } else {
                     o.throwOnFailure()
-                    val block = ScopedBlock(4, null, dashboard)
+                    val block = DashboardReloadTask(dashboard, null)
                     this.resumed = true
-                    result = FlowKit.runInScope(block, this)
+                    result = (suspend { coroutineScope(block as suspend CoroutineScope.() -> UnitValue) }).startCoroutineUninterceptedOrReturn(this as Completion<UnitValue>)
                     if (result === suspended) {
                         result = suspended
                     }

@@ -19,12 +19,14 @@ import unnamed.HomeTab as TabHome
 import unnamed.NetworkState as ViewState
 import unnamed.RefreshMode as LoadAction
 import unnamed.StateViewModel as ViewModelBase
+import unnamed.CommentRequest as ConfigSource2
+import unnamed.LitePostUiData as ItemModel
 
 class DashboardViewModel : ViewModelBase() {
     var showingIndex = 0
     var pendingIndex = 0
 
-    var dashboardTracker: ClickCallback? = null
+    var dashboardTracker: Any? = null
     val loadCount = PostFeedRepository(TabHome.Dashboard, 12)
     val isRefreshing = mutableStateOf(false)
     val lobbiesState: MutableState<List<DashboardItem>> = mutableStateOf(emptyList())
@@ -37,13 +39,13 @@ class DashboardViewModel : ViewModelBase() {
     // The page job DashboardLifecycleTask kind 0 starts on resume and cancels on pause (the older twin
     // ui/page/home/tabdashboard/DashboardViewModel.kt names it loadJob; pageState above is an Int).
     var loadJob: Job? = null
-    val eventLoader = ListStateHolder(13)
+    val eventLoader = FeedStateHolder()
     val eventBus = ToolbarViewModel()
 
     init {
         val bus = EventBus2.INSTANCE
         val errorHandler = Functions.ON_ERROR_MISSING
-        dispatch(bus.observe(LitePostReply::class.java).subscribe(TypedHolder(9, this), errorHandler))
+        dispatch(bus.observe(LitePostReply::class.java).subscribe(Functions.emptyConsumer<LitePostReply>(), errorHandler))
         observe(bus.observe(ClickCallbackEvent::class.java), DashboardObserver(this, 0))
         dispatch(bus.observe(EmptyDispatcher::class.java).subscribe(DashboardRefreshConsumer(this), errorHandler))
         observe(bus.observe(ConfigSource2::class.java), DashboardObserver(this, 1))
@@ -153,7 +155,7 @@ class DashboardViewModel : ViewModelBase() {
             list.add(LongTermWeChatLink(link, nextId))
         }
 
-        val tags = collection.litePostTags ?: emptyList()
+        val tags = collection.litePostTags ?: emptyList<Any?>()
         if (tags.isNotEmpty()) {
             nextId = if (nextId == Long.MIN_VALUE) -1000L else nextId - 1
             list.add(LitePostTags(nextId, tags))
@@ -163,7 +165,7 @@ class DashboardViewModel : ViewModelBase() {
         // LitePostId is always added when collection is non-null, unlike the items around it.
         list.add(LitePostId(nextId))
 
-        val extraTags = if (collection.recentUpdateMaterials != null) ListUtils.asList(collection.recentUpdateMaterials) else emptyList()
+        val extraTags = if (collection.recentUpdateMaterials != null) collection.recentUpdateMaterials.toList() else emptyList()
         if (extraTags.isNotEmpty()) {
             nextId = if (nextId == Long.MIN_VALUE) -1000L else nextId - 1
             list.add(ExtraTagsItem(nextId, extraTags))
@@ -178,7 +180,7 @@ class DashboardViewModel : ViewModelBase() {
             list.add(LobbyListItem(holder, id))
         }
 
-        val me = collection.litePostUiData?.mapIndexed { index: Int, item: ItemModel ->
+        val me = (collection.litePostUiData as List<ItemModel>?)?.mapIndexed { index: Int, item: ItemModel ->
             if (index == 0) {
                 // Only the first post is rewritten; later posts pass through unchanged.
                 ItemModel.copyWith(item, null, false, 0, 123)
@@ -187,7 +189,7 @@ class DashboardViewModel : ViewModelBase() {
             }
         } ?: emptyList()
 
-        val list3: List<ItemModel> = collection.essentialLitePostUiData ?: emptyList()
+        val list3: List<ItemModel> = (collection.essentialLitePostUiData as List<ItemModel>?) ?: emptyList()
         // Pinned posts go before regular posts.
         if (list3.isNotEmpty()) {
             val pinnedItems = list3.map { yc -> LitePost2(yc, yc.entity.id) }

@@ -151,7 +151,7 @@ public final class HomeDataCollection {
             hashCode10 = essentialLitePostUiData.hashCode();
         }
         // showInvestFeedback is always false
-        final int n8 = HashHelpers.mixBoolean(((n7 + hashCode9) * 31 + hashCode10) * 31, 31, false);
+        final int n8 = HashCodes.mixBoolean(((n7 + hashCode9) * 31 + hashCode10) * 31, 31, false);
         final UiLobbyBrief uiLobbyBrief = this.uiLobbyBrief;
         int hashCode11;
         if (uiLobbyBrief == null) {
@@ -161,7 +161,7 @@ public final class HomeDataCollection {
             hashCode11 = uiLobbyBrief.hashCode();
         }
         // These helpers mix in non-null fields without a null check.
-        final int n9 = HashHelpers.mixHash((n8 + hashCode11) * 31, 31, this.recentUpdateMaterials);
+        final int n9 = HashCodes.mixList((n8 + hashCode11) * 31, 31, this.recentUpdateMaterials);
         final Link longtermTipLink = this.longtermTipLink;
         int hashCode12;
         if (longtermTipLink == null) {
@@ -170,7 +170,7 @@ public final class HomeDataCollection {
         else {
             hashCode12 = longtermTipLink.hashCode();
         }
-        final int n10 = HashHelpers.mixHash((n9 + hashCode12) * 31, 31, this.tradeHomeEntries);
+        final int n10 = HashCodes.mixList((n9 + hashCode12) * 31, 31, this.tradeHomeEntries);
         // dashboardEntries is added last with no multiplier, matching the usual 31-based scheme.
         return this.dashboardEntries.hashCode() + n10;
     }

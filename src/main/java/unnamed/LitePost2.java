@@ -4,14 +4,10 @@ package unnamed;
  * Post list item. Equality needs both the same data and the same id.
  */
 public final class LitePost2 extends PostItem {
-    public final ItemModel data;
+    public final LitePostUiData data;
     public final long id;
 
-    static {
-        int stability = ItemModel.stability;
-    }
-
-    public LitePost2(ItemModel itemModel, long j) {
+    public LitePost2(LitePostUiData itemModel, long j) {
         this.data = itemModel;
         this.id = j;
     }

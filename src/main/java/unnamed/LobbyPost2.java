@@ -30,7 +30,7 @@ public final class LobbyPost2 {
    public LobbyPost2(JsonMapper mapper) {
       super();
       String stringVal = JsonFieldReader.readString(mapper, new Object[] { "body" });
-      LocalDateTime dateVal = FundUiUtils.tryConvertToLocalDateTime(mapper, new Object[] { "published_at" });
+      LocalDateTime dateVal = JsonDates.tryConvertToLocalDateTime(mapper, new Object[] { "published_at" });
       long longVal = AppHelpers2.castToLong(mapper, "id");
       String mentalName = JsonFieldReader.readString(mapper, new Object[] { "mental_account_name" });
       LobbyPostScene sceneVal = null;
@@ -60,14 +60,14 @@ public final class LobbyPost2 {
             }
          }
       }
-      List tagsList = JsonFieldReader.readList(mapper, new Object[] { "tags" }, new ByteValue((byte) 12), 14);
+      List tagsList = JsonFieldReader.readList(mapper, new Object[] { "tags" });
       // A missing tags list is replaced by oz3.a, so tags is never null; equals and hashCode rely
       // on that.
       if (tagsList == null) tagsList = EmptyList.INSTANCE;
 
-      LocalDateTime updatedAt = FundUiUtils.tryConvertToLocalDateTime(mapper, new Object[] { "updated_at" });
-      UserLiteProfile2 userProfile = (UserLiteProfile2) JsonFieldReader.readObject(mapper, new Object[] { "user" }, new ByteValue((byte) 13));
-      LobbyPostUserReaction2 userReaction = (LobbyPostUserReaction2) JsonFieldReader.readObject(mapper, new Object[] { "user_reaction" }, new ByteValue((byte) 14));
+      LocalDateTime updatedAt = JsonDates.tryConvertToLocalDateTime(mapper, new Object[] { "updated_at" });
+      UserLiteProfile2 userProfile = (UserLiteProfile2) JsonFieldReader.readObject(mapper, new Object[] { "user" }, UserLiteProfile2::new);
+      LobbyPostUserReaction2 userReaction = (LobbyPostUserReaction2) JsonFieldReader.readObject(mapper, new Object[] { "user_reaction" }, LobbyPostUserReaction2::new);
       String userReactionType = JsonFieldReader.readString(mapper, new Object[] { "user_reaction_type" });
       this.mapper = mapper;
       this.body = stringVal;
@@ -120,7 +120,7 @@ public final class LobbyPost2 {
       result = result * 31 + (scene == null ? 0 : scene.hashCode());
       result = Strings.hashCombineLong(result * 31, 31, userId);
       result = result + (status == null ? 0 : status.hashCode());
-      result = ResourceUtils.hashList(result * 31, 31, tags);
+      result = HashUtils.hashList(result * 31, 31, tags);
       result = result + (updatedAt == null ? 0 : updatedAt.getValue$kotlinx_datetime().hashCode());
       result = result * 31 + (user == null ? 0 : user.hashCode());
       result = result * 31 + (userReaction == null ? 0 : userReaction.hashCode());
@@ -137,7 +137,7 @@ public final class LobbyPost2 {
       .append(mentalAccountName)
       .append(", scene=")
       .append(scene);
-      ResourceUtils.appendStringLongTriple(sb, ", userId=", userId, ", status=");
+      sb.append(", userId=").append(userId).append(", status=");
       sb.append(status)
       .append(", tags=")
       .append(tags)

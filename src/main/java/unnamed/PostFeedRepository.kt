@@ -2,6 +2,9 @@ package unnamed
 
 import com.welvitra.android.yzyx.model.entity.LitePost
 import unnamed.ResultChecks as ResultUtils
+import com.welvitra.android.yzyx.model.entity.LitePostPage as PagedData
+import unnamed.LitePostUiData as PostItem
+import kotlinx.coroutines.Dispatchers
 
 class PostFeedRepository(tab: HomeTab, flags: Int) {
     var cursor: String? = null
@@ -10,7 +13,6 @@ class PostFeedRepository(tab: HomeTab, flags: Int) {
     // Page size: 10 when bit 4 of the flags is set, otherwise 6
     val limit: Int = if ((flags and 4) != 0) 10 else 6
     val repository: FeedSource = when (tab) {
-        HomeTab.HOT -> HOT_REPOSITORY
         else -> DEFAULT_REPOSITORY
     }
     var posts: List<PostItem> = emptyList()
@@ -18,7 +20,7 @@ class PostFeedRepository(tab: HomeTab, flags: Int) {
 
     suspend fun fetchPage(event: PostChangeEvent): List<PostItem> {
         posts = CoroutineLauncher.runOn(
-            OpinionDispatchers.default,
+            Dispatchers.Default,
             PostListTask(this, event, null, 19.toByte()),
         ) as List<PostItem>
         return posts
@@ -26,7 +28,7 @@ class PostFeedRepository(tab: HomeTab, flags: Int) {
 
     suspend fun fetchBatch(event: PostRemovalEvent): List<PostItem> {
         posts = CoroutineLauncher.runOn(
-            OpinionDispatchers.default,
+            Dispatchers.Default,
             PostListTask(this, event, null, 20.toByte()),
         ) as List<PostItem>
         return posts
@@ -35,34 +37,33 @@ class PostFeedRepository(tab: HomeTab, flags: Int) {
     suspend fun loadPosts(append: Boolean): Any {
         // Uses the cursor left by the previous load; null requests the first page.
         val result = repository.load(cursor, limit, tagId)
-        val failure = ResultUtils.firstFailure(result)
+        val failure = result as? ApiFailure
         if (failure != null) {
-            // A null message becomes an empty string; a null code throws.
-            return ApiFailure(failure.message ?: "", failure.code!!)
+            return failure
         }
         val page = (result as ApiSuccess).data as PagedData
-        val mapped = (page.items as List<LitePost>).map { post -> PostItemMapper.toItem(post, null, 15) }
-        val nextCursor = page.cursor as String?
+        val mapped = page.entries.map { post -> PostItemMapper.toItem(post, null, 15) }
+        val nextCursor = page.after
         val hasMore = nextCursor != null
         // A null cursor is stored too, so the next load starts again from the first page.
         cursor = nextCursor
         val fetched = CoroutineLauncher.runOn(
-            OpinionDispatchers.default,
+            Dispatchers.Default,
             ListMergeTask(posts, mapped, this, null, 29.toByte()),
         ) as List<PostItem>
         // posts keeps growing on every load; with append false only this page is returned, but it
         // is still added to posts.
         posts = posts + fetched
         val shown = if (append) posts else fetched
-        return ApiSuccess(PostPageResult(hasMore, shown, (page.total as Number).toInt()))
+        return ApiSuccess(PostPageResult(hasMore, shown, page.totalCount))
     }
 
     suspend fun removePost(post: LitePost): List<PostItem> {
         val current = posts
         // When no item has the same id, the list is returned unchanged and no task runs.
-        val item = current.firstOrNull { it.post.id == post.id } ?: return current
+        val item = current.firstOrNull { it.entity.id == post.id } ?: return current
         posts = CoroutineLauncher.runOn(
-            OpinionDispatchers.default,
+            Dispatchers.Default,
             PostReplaceTask(current, item, post, null, 0.toByte()),
         ) as List<PostItem>
         return posts

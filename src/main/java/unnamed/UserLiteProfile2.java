@@ -67,7 +67,7 @@ public final class UserLiteProfile2 {
         String avatar = this.avatarUrl;
         int hash_combine = (hashBoolean + (avatar == null ? 0 : avatar.hashCode())) * 31;
         long userId = this.id;
-        int hashBoolean2 = HashUtils.hashBoolean(LongHashUtils.hashLong(hash_combine, 31, userId), 31, this.isClub);
+        int hashBoolean2 = HashUtils.hashBoolean(HashUtils.hashLong(hash_combine, 31, userId), 31, this.isClub);
         int hashBoolean3 = HashUtils.hashBoolean(hashBoolean2, 31, this.isEmployee);
         int hashString = HashUtils.hashString(hashBoolean3, 31, this.nickname);
         String userSignature = this.signature;

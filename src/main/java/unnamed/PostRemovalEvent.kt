@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * A removal from the lite-post feed that PostFeedRepository.fetchBatch applies (through PostListTask kind 20).
+ * Written from that caller: no field of it is read.
+ */
+class PostRemovalEvent
