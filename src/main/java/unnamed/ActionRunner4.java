@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.navigation.NavController;
 
 import models.graphql.schema.hagrid.LobbyPostScene;
 
@@ -17,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActionRunner4 implements Function2 {
     public final byte kind;
-    public final UiHelpers3 payload;
+    public final AppRoute payload;
 
-    public ActionRunner4(UiHelpers3 uiHelpers3) {
+    public ActionRunner4(AppRoute uiHelpers3) {
         this.kind = (byte) 0;
         this.payload = uiHelpers3;
     }
@@ -30,7 +31,7 @@ public final class ActionRunner4 implements Function2 {
         byte b = this.kind;
         Object obj3 = null;
         Unit unit = Unit.INSTANCE;
-        UiHelpers3 uiHelpers3 = this.payload;
+        AppRoute uiHelpers3 = this.payload;
         switch (b) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -43,13 +44,13 @@ public final class ActionRunner4 implements Function2 {
                     z = false;
                 }
                 if (((Composer) composer).shouldExecute(z, intValue & 1)) {
-                    ((ComposableHolder) uiHelpers3).content.invoke((Composer) composer, 0);
+                    ((SheetContent) uiHelpers3).content.invoke((Composer) composer, 0);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                CacheEntry cacheEntry = (CacheEntry) obj;
+                NavController cacheEntry = (NavController) obj;
                 NavEvent navEvent = (NavEvent) obj2;
                 cacheEntry.getClass();
                 navEvent.getClass();
@@ -58,7 +59,7 @@ public final class ActionRunner4 implements Function2 {
                 AppUiKt.openArticle(510, null, 2107L);
                 return unit;
             case 2:
-                CacheEntry cacheEntry2 = (CacheEntry) obj;
+                NavController cacheEntry2 = (NavController) obj;
                 NavEvent navEvent2 = (NavEvent) obj2;
                 cacheEntry2.getClass();
                 navEvent2.getClass();
@@ -81,11 +82,11 @@ public final class ActionRunner4 implements Function2 {
                 ComposeHelpersKt.pushNavigation("lobby_page", MapFactory.mapOf(new Pair[]{new Pair("toPublish", Boolean.valueOf(obj3 != null)), new Pair("scene", obj3), new Pair("maName", lobbyPostState.maName)}));
                 return unit;
             default:
-                CacheEntry cacheEntry3 = (CacheEntry) obj;
+                NavController cacheEntry3 = (NavController) obj;
                 NavEvent navEvent3 = (NavEvent) obj2;
                 cacheEntry3.getClass();
                 navEvent3.getClass();
-                ShareState shareState = (ShareState) uiHelpers3;
+                ChatRoute shareState = (ChatRoute) uiHelpers3;
                 shareState.getClass();
                 String str2 = shareState.json;
                 boolean z2 = shareState.flag;
@@ -113,7 +114,7 @@ public final class ActionRunner4 implements Function2 {
     /**
      * The router argument is not used.
      */
-    public ActionRunner4(DefaultAndroidRouter defaultAndroidRouter, UiHelpers3 uiHelpers3, byte b) {
+    public ActionRunner4(DefaultAndroidRouter defaultAndroidRouter, AppRoute uiHelpers3, byte b) {
         this.kind = b;
         this.payload = uiHelpers3;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton route; all instances compare equal and share one fixed hash code.
  */
-public final class ActivitiesRoute extends UiHelpers3 {
+public final class ActivitiesRoute extends AppRoute {
     public static final ActivitiesRoute INSTANCE = new ActivitiesRoute();
 
     @Override

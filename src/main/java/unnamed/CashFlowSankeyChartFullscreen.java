@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CashFlowSankeyChartFullscreen extends UiHelpers3 {
+public final class CashFlowSankeyChartFullscreen extends AppRoute {
    public final SelectItem cashFlow;
 
    public CashFlowSankeyChartFullscreen(SelectItem cashFlow) {

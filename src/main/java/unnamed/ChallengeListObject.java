@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton; every instance compares equal and hashes to the same constant.
  */
-public final class ChallengeListObject extends FunctionWithArity {
+public final class ChallengeListObject extends AppRoute {
     public static final ChallengeListObject INSTANCE;
 
     static {

@@ -399,7 +399,7 @@ public final class ContentLambda4 implements Function2 {
                 return unit;
             }
             case 15: {
-                RecordState state = (RecordState) receiver;
+                DetailSheetEvent state = (DetailSheetEvent) receiver;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 boolean active = (flags & 3) != 2;
@@ -426,7 +426,7 @@ public final class ContentLambda4 implements Function2 {
                 return unit;
             }
             case 16: {
-                ShareState shareState = (ShareState) receiver;
+                ExplanationSheetEvent shareState = (ExplanationSheetEvent) receiver;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 boolean active = (flags & 3) != 2;

@@ -18,14 +18,16 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.geometry.Rect
 import androidx.navigation.NavController as Fragment2
-import unnamed.PlatformCompatUtils.showToast
-import unnamed.PlatformCompatUtils.isPackageInstalled
-import unnamed.PlatformCompatUtils.processBitmapAsync
-import unnamed.Conditions.shareText
+import unnamed.AppPlatformUtils.showToast
+import unnamed.AppPlatformUtils.isPackageInstalled
+import unnamed.AppPlatformUtils.processBitmapAsync
+import unnamed.TextShare.shareText
+import com.welvitra.android.yzyx.helper.ShareType as ShareChannel
 
 /**
  * Router that acts through a weakly held host, so a destroyed host is not kept alive; each action
@@ -44,8 +46,8 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
         val context = fr?.context
         // Throws when there is no context as well as when no app could handle the target, so
         // callers see one failure path for both cases.
-        if (context == null || !showToastOrLaunch(context, ij.target)) {
-            throwRuntime("无法跳转，请先安装对应 App")
+        if (context == null || !AppPlatformUtils.launchApp(context, ij.target)) {
+            throw RuntimeException("无法跳转，请先安装对应 App")
         }
     }
 
@@ -61,7 +63,7 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
         val fr = this.getHost()
         val context = fr?.context
         if (context != null) {
-            PlatformCompatUtils.openNotificationSettings(context)
+            AppPlatformUtils.openNotificationSettings(context)
         }
     }
 
@@ -94,12 +96,12 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
                 sendText("创建目录失败")
                 return
             }
-            val p2 = BitmapCallback(ji, p1, xv, 9)
+            val p2 = BitmapCallback(ji, p1, xv)
             // Branches on the PickSource ordinal, so reordering that enum changes which flow each
             // value starts.
             when (n.ordinal) {
                 0 -> {
-                    val qh1 = BitmapConsumer(p2, 0)
+                    val qh1 = ChooseCallback(context, p2)
                     // Camera capture needs the activity to implement CameraHost; the check runs
                     // before the permission request so an unsupported host never shows a
                     // permission prompt.
@@ -107,21 +109,16 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
                         showToast(context, "暂不支持拍照")
                         return
                     }
-                    val r = CameraCapture(context, fileUri, qh1, 7)
-                    val by = PermissionRequester(16, false)
-                    by.host = context
-                    val gs = by.permissions("android.permission.CAMERA")
-                    gs.explainCallback = ErrorReporter(21)
-                    gs.request(PermissionCallback(3, r))
+                    val r = fileUri
+                    context.takePicture(r) { taken -> if (taken) qh1(r) }
                 }
 
                 1 -> {
-                    val qh1 = BitmapConsumer(p2, 1)
                     // Picking an image also requires a camera feature here, so a device with no
                     // camera gets the unsupported message even though it could pick from storage.
                     if (context.packageManager.hasSystemFeature("android.hardware.camera.any") && context is ImagePickerHost) {
                         context.pickImage(
-                            ChooseCallback(context, qh1, 4)
+                            ChooseCallback(context, p2)
                         )
                         return
                     }
@@ -129,12 +126,12 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
                 }
 
                 2 -> {
-                    val e = ChooseCallback(context, p2, 3)
+                    val e = ChooseCallback(context, p2)
                     if (context !is FilePickerHost) {
                         showToast(context, "暂不支持选择文件")
                         return
                     }
-                    context.pickFile(FileChooseRequest(6, e))
+                    context.pickFile(e)
                 }
                 else -> {
                     ErrorReporter.report()
@@ -162,22 +159,19 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
             val n: RouteAction = when {
                 // Only ComposeRoute is shown as a sheet; every other route runs a handler against
                 // the host.
-                kc is ComposableHolder -> SheetAction(composableLambdaInstance(355188627, true, ActionRunner4(kc)))
+                kc is SheetContent -> SheetAction(composableLambdaInstance(355188627, true, ActionRunner4(kc)))
                 kc is MaterialPageKey -> ScreenAction(ActionRunner4(this, kc, 1))
-                kc is OptionsRoute -> ScreenAction(RouteOptionsOpener(this, kc, wxa1, 0))
                 kc is CashFlowSankeyChartFullscreen -> ScreenAction(NavigationActionHandler(this, kc, 15))
                 kc is AcbIndexRoute -> ScreenAction(NavigationActionHandler(this, kc, 16))
                 kc is XueQiuLink2 -> ScreenAction(NavigationActionHandler(this, kc, 18))
                 kc is InvestmentPlanRecord -> ScreenAction(NavigationActionHandler(this, kc, 19))
                 kc is AccountHomeEvent -> ScreenAction(NavigationActionHandler(this, kc, 20))
-                kc is RootRoute -> ScreenAction(RouterHandler(this))
                 kc is BalanceSankeyEvent -> ScreenAction(NavigationActionHandler(this, kc, 21))
                 kc is PensionBasicRetirementLife -> ScreenAction(NavigationActionHandler(this, kc, 9))
                 kc is ExplanationSheetEvent -> ScreenAction(NavigationActionHandler(this, kc, 17))
                 kc is PensionPersonalInquiry -> ScreenAction(NavigationActionHandler(this, kc, 22))
-                kc is OptionsPageRoute -> ScreenAction(RouteOptionsOpener(this, kc, wxa1, 1))
                 kc is DetailSheetEvent -> ScreenAction(NavigationActionHandler(this, kc, 23))
-                kc is NavigationEvent -> ScreenAction(NavigationActionHandler(this, kc, 24))
+                kc is AudioExampleRoute -> ScreenAction(NavigationActionHandler(this, kc, 24))
                 kc is PensionEnrollmentsRoute -> ScreenAction(NavigationActionHandler(this, kc, 25))
                 kc is InfoSheetEvent -> ScreenAction(NavigationActionHandler(this, kc, 26))
                 kc is ChallengeListObject -> ScreenAction(NavigationActionHandler(this, kc, 27))
@@ -190,13 +184,13 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
                 kc is ComposeDialogEvent -> ScreenAction(NavigationActionHandler(this, kc, 6))
                 kc is UserProfile3 -> ScreenAction(NavigationActionHandler(this, kc, 7))
                 kc is AdvisorNoticeEvent -> ScreenAction(NavigationActionHandler(this, kc, 8))
-                kc is FundAnnouncementEvent -> ScreenAction(NavigationActionHandler(this, kc, 10))
+                kc is FundAnnouncement -> ScreenAction(NavigationActionHandler(this, kc, 10))
                 kc is ImageViewerParams -> ScreenAction(NavigationActionHandler(this, kc, 11))
                 kc is LobbyPostState -> ScreenAction(ActionRunner4(this, kc, 2))
-                kc == SearchDestination.INSTANCE -> ScreenAction(NavigationActionHandler(this, kc, 12))
-                kc == BackRoute -> ScreenAction(NavigationActionHandler(this, kc, 13))
-                kc is ShareState -> ScreenAction(ActionRunner4(this, kc, 3))
-                kc is OverseasConfigRoute -> ScreenAction(NavigationActionHandler(this, kc, 14))
+                kc == SearchDestination.INSTANCE -> ScreenAction(NavigationActionHandler(this, SearchDestination.INSTANCE, 12))
+                kc == ShareCourseAction.INSTANCE -> ScreenAction(NavigationActionHandler(this, ShareCourseAction.INSTANCE, 13))
+                kc is ChatRoute -> ScreenAction(ActionRunner4(this, kc, 3))
+                kc is LongtermOverseasConfig -> ScreenAction(NavigationActionHandler(this, kc, 14))
                 else -> {
                     ErrorReporter.report()
                     return
@@ -235,14 +229,14 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
             }
 
             "link" -> {
-                ClipboardHelper.copyToClipboardWithDefaults(6, s1, null)
+                ClipboardCopy.copyToClipboardWithDefaults(6, s1, null)
                 return true
             }
 
             "flomo" -> {
                 val fr = this.getHost()
                 val context = fr?.context
-                if (context == null || !openUri(context, s1, null, null, null, 28)) {
+                if (context == null || !openUri(context, s1)) {
                     return false
                 }
                 return true
@@ -373,7 +367,7 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
                 return b
             }
             "link" -> {
-                ClipboardHelper.copyToClipboardWithDefaults(2, s3, null)
+                ClipboardCopy.copyToClipboardWithDefaults(2, s3, null)
                 return true
             }
 
@@ -386,7 +380,7 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
     }
 
     override fun sendMessage(s: String, list: List<Any?>, s1: String) {
-        val content = MessageSheetContent(s, s1, list, 1)
+        val content: @Composable () -> Unit = { MessageSheetContent(s, s1, list) }
         showContentSheet(true, content = composableLambdaInstance(1632365297, true, content))
     }
 
@@ -398,7 +392,7 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
             null,
             null,
             null,
-            SubscribeTask(this, s, xv, null, 3),
+            SubscribeTask(this, s, xv),
             62
         )
     }
@@ -427,7 +421,7 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
                     when (e.mode.ordinal) {
                         // These modes hand the back action to the main-thread task instead of finishing here.
                         0, 2 -> {
-                            CoroutineLauncher.launch(CoroutineScope(Dispatchers.Main), null, null, RouterBackTask(this, hv, null, 25), 3)
+                            CoroutineLauncher.launch(CoroutineScope(Dispatchers.Main), null, null, BackTask(this.getHost(), hv), 3)
                             return
                         }
                         1 -> {
@@ -442,7 +436,7 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
             }
             val fr = this.getHost()
             if (fr != null && fr.previousBackStackEntry != null) {
-                CoroutineLauncher.launch(CoroutineScope(Dispatchers.Main), null, null, BackTask(hv, null, 1), 3)
+                CoroutineLauncher.launch(CoroutineScope(Dispatchers.Main), null, null, BackTask(fr, hv), 3)
             } else {
                 var activity: Activity? = null
                 val fr = this.getHost()
@@ -464,12 +458,12 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
                 }
             }
         } else {
-            CoroutineLauncher.launch(CoroutineScope(Dispatchers.Main), null, null, RouterBackTask(this, hv, null, 25), 3)
+            CoroutineLauncher.launch(CoroutineScope(Dispatchers.Main), null, null, BackTask(this.getHost(), hv), 3)
         }
     }
 
     override fun setTarget(h: ImageBitmap) {
-        val content = ImageSheetContent(14, h)
+        val content: @Composable () -> Unit = { ImageSheetContent(h) }
         showContentSheet(content = composableLambdaInstance(1849643647, true, content))
     }
 
@@ -484,7 +478,7 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
         val cacheDir = activity.cacheDir
         // Writing the file can fail, and the Result is checked before the Uri is used, so the cast
         // below only runs on success.
-        var contentUri = writeShareFile(activity, fileName, data, cacheDir)
+        var contentUri = AppPlatformUtils.writeFileAndGetUri(activity, fileName, data, cacheDir, "com.welvitra.android.yzyx.fileprovider")
         if (contentUri.exceptionOrNull() != null) {
             sendText("分享失败")
             return
@@ -493,7 +487,7 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
         var type = activity.contentResolver.getType(uri)
         // Falls back to a generic binary type when the resolver cannot tell the type from the Uri.
         val t = type ?: "application/octet-stream"
-        val content = FileShareContent(fileName, activity, this, data, t, uri, 1)
+        val content: @Composable () -> Unit = { FileShareContent(fileName, activity, t, uri) }
         showContentSheet(content = composableLambdaInstance(-923340267, true, content))
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton route; every instance is equal to every other and hashes to one fixed constant.
  */
-public final class FavoritesRoute extends Route {
+public final class FavoritesRoute extends AppRoute {
     public static final FavoritesRoute INSTANCE = new FavoritesRoute();
 
     @Override

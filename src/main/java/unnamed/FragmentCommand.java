@@ -65,7 +65,7 @@ public final class FragmentCommand implements Function0 {
                 // requires a non-null fragment.
                 Context context = fragment.getContext();
                 if (context != null) {
-                    PlatformCompatUtils.openNotificationSettings(context);
+                    AppPlatformUtils.openNotificationSettings(context);
                 }
                 return unit;
             case 8:

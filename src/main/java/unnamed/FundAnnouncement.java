@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value wrapper. Equality, hash and string form all come from the announcement alone.
  */
-public final class FundAnnouncement extends UiHelpers3 {
+public final class FundAnnouncement extends AppRoute {
     public final FundAnnouncement2 announcement;
 
     public FundAnnouncement(FundAnnouncement2 announcement) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ImageViewerParams extends UiHelpers3 {
+public final class ImageViewerParams extends AppRoute {
     public final List urls;
     public final boolean forShare;
     public final String trackingLabel;

@@ -162,7 +162,7 @@ public final class InstallGuideDialog extends BaseDialogFragment2 {
         this.isAppInstalled.setValue(isInstalled);
         Context requireContext2 = requireContext();
         requireContext2.getClass();
-        this.isXueqiuInstalled.setValue(PlatformCompatUtils.isPackageInstalled(requireContext2, "com.xueqiu.android"));
+        this.isXueqiuInstalled.setValue(AppPlatformUtils.isPackageInstalled(requireContext2, "com.xueqiu.android"));
     }
 
     @Override

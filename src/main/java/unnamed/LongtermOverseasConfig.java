@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongtermOverseasConfig extends UiHelpers3 {
+public final class LongtermOverseasConfig extends AppRoute {
 
     public final boolean equals(Object other) {
         if (this == other) {

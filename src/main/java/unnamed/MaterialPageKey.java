@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every instance equals every other and stands for the page with id 2107.
  */
-public final class MaterialPageKey extends UiHelpers3 {
+public final class MaterialPageKey extends AppRoute {
     @Override
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof MaterialPageKey);

@@ -124,7 +124,7 @@ public final class MultiCallbackListener implements PermissionResultCallback, On
         Context context = fragment.getContext();
         // When the fragment is detached there is no context, so the settings screen is not opened.
         if (context != null) {
-            PlatformCompatUtils.openNotificationSettings(context);
+            AppPlatformUtils.openNotificationSettings(context);
         }
     }
 

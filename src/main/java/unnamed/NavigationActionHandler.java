@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavController;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.WebShare;
@@ -37,13 +38,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class NavigationActionHandler implements Function2 {
     public final byte variant;
     public final DefaultAndroidRouter router;
-    public final UiHelpers3 event;
+    public final AppRoute event;
 
     /**
      * The byte variant selects the switch case in invoke; values 27 and above all fall to the
      * challenge-list default branch.
      */
-    public NavigationActionHandler(DefaultAndroidRouter defaultAndroidRouter, UiHelpers3 uiHelpers3, byte b) {
+    public NavigationActionHandler(DefaultAndroidRouter defaultAndroidRouter, AppRoute uiHelpers3, byte b) {
         this.variant = b;
         this.router = defaultAndroidRouter;
         this.event = uiHelpers3;
@@ -54,11 +55,11 @@ public final class NavigationActionHandler implements Function2 {
         // Each branch ends by returning this value, including branches that do nothing because the
         // router has no host.
         Unit unit = Unit.INSTANCE;
-        UiHelpers3 uiHelpers3 = this.event;
+        AppRoute uiHelpers3 = this.event;
         DefaultAndroidRouter defaultAndroidRouter = this.router;
         switch (this.variant) {
             case 0:
-                CacheEntry cacheEntry = (CacheEntry) obj;
+                NavController cacheEntry = (NavController) obj;
                 NavEvent navEvent = (NavEvent) obj2;
                 // These getClass calls act as null checks: a null argument throws
                 // NullPointerException before any navigation happens.
@@ -66,7 +67,7 @@ public final class NavigationActionHandler implements Function2 {
                 navEvent.getClass();
                 ((ActivitiesRoute) uiHelpers3).getClass();
                 // When the router has no host, the event is dropped silently rather than queued.
-                CacheEntry host = defaultAndroidRouter.getHost();
+                NavController host = defaultAndroidRouter.getHost();
                 if (host != null) {
                     AccountManager.INSTANCE.getClass();
                     UserRepository.INSTANCE.getClass();
@@ -74,60 +75,60 @@ public final class NavigationActionHandler implements Function2 {
                     // Opens the signed-in user's own profile; the other fields are left blank
                     // because only the id is known here, and the last flag is true only on this
                     // path.
-                    NavControllerKt.navigateDirections(host, new ActionGlobalUserProfile(j, "", "", "", null, 0L, false, false, true));
+                    host.navigate(new ActionGlobalUserProfile(j, "", "", "", null, 0L, false, false, true));
                 }
                 return unit;
             case 1:
-                CacheEntry cacheEntry2 = (CacheEntry) obj;
+                NavController cacheEntry2 = (NavController) obj;
                 NavEvent navEvent2 = (NavEvent) obj2;
                 cacheEntry2.getClass();
                 navEvent2.getClass();
                 ((FavoritesRoute) uiHelpers3).getClass();
-                CacheEntry host2 = defaultAndroidRouter.getHost();
+                NavController host2 = defaultAndroidRouter.getHost();
                 if (host2 != null) {
-                    NavControllerKt.navigateRoute(host2, "user/favorites");
+                    host2.navigate("user/favorites");
                 }
                 return unit;
             case 2:
-                CacheEntry cacheEntry3 = (CacheEntry) obj;
+                NavController cacheEntry3 = (NavController) obj;
                 NavEvent navEvent3 = (NavEvent) obj2;
                 cacheEntry3.getClass();
                 navEvent3.getClass();
                 ((NotesRoute) uiHelpers3).getClass();
-                CacheEntry host3 = defaultAndroidRouter.getHost();
+                NavController host3 = defaultAndroidRouter.getHost();
                 if (host3 != null) {
-                    NavControllerKt.navigateRoute(host3, "user/notes");
+                    host3.navigate("user/notes");
                 }
                 return unit;
             case 3:
-                CacheEntry cacheEntry4 = (CacheEntry) obj;
+                NavController cacheEntry4 = (NavController) obj;
                 NavEvent navEvent4 = (NavEvent) obj2;
                 cacheEntry4.getClass();
                 navEvent4.getClass();
                 ((HistoryRoute) uiHelpers3).getClass();
-                CacheEntry host4 = defaultAndroidRouter.getHost();
+                NavController host4 = defaultAndroidRouter.getHost();
                 if (host4 != null) {
-                    NavControllerKt.navigateRoute(host4, "user/history");
+                    host4.navigate("user/history");
                 }
                 return unit;
             case 4:
-                CacheEntry cacheEntry5 = (CacheEntry) obj;
+                NavController cacheEntry5 = (NavController) obj;
                 NavEvent navEvent5 = (NavEvent) obj2;
                 cacheEntry5.getClass();
                 navEvent5.getClass();
                 ((SettingsRoute) uiHelpers3).getClass();
-                CacheEntry host5 = defaultAndroidRouter.getHost();
+                NavController host5 = defaultAndroidRouter.getHost();
                 if (host5 != null) {
-                    NavControllerKt.navigateRoute(host5, "user/settings");
+                    host5.navigate("user/settings");
                 }
                 return unit;
             case 5:
-                CacheEntry cacheEntry6 = (CacheEntry) obj;
+                NavController cacheEntry6 = (NavController) obj;
                 NavEvent navEvent6 = (NavEvent) obj2;
                 cacheEntry6.getClass();
                 navEvent6.getClass();
                 ((UpdateProfileEvent) uiHelpers3).getClass();
-                CacheEntry host6 = defaultAndroidRouter.getHost();
+                NavController host6 = defaultAndroidRouter.getHost();
                 if (host6 != null) {
                     // The trailing 7 and 5 passed to showComposeDialog differ with how many
                     // leading arguments are given explicitly, so keep them in step when changing
@@ -136,25 +137,25 @@ public final class NavigationActionHandler implements Function2 {
                 }
                 return unit;
             case 6:
-                CacheEntry cacheEntry7 = (CacheEntry) obj;
+                NavController cacheEntry7 = (NavController) obj;
                 NavEvent navEvent7 = (NavEvent) obj2;
                 cacheEntry7.getClass();
                 navEvent7.getClass();
                 ((ComposeDialogEvent) uiHelpers3).getClass();
-                CacheEntry host7 = defaultAndroidRouter.getHost();
+                NavController host7 = defaultAndroidRouter.getHost();
                 if (host7 != null) {
                     BaseDiffCallback.showComposeDialog(host7, new SheetOptions(false), null, ComposableLambdaFactory.composeDialogContent, 5);
                 }
                 return unit;
             case 7:
-                CacheEntry cacheEntry8 = (CacheEntry) obj;
+                NavController cacheEntry8 = (NavController) obj;
                 NavEvent navEvent8 = (NavEvent) obj2;
                 cacheEntry8.getClass();
                 navEvent8.getClass();
                 UserProfile3 userProfile3 = (UserProfile3) uiHelpers3;
                 userProfile3.getClass();
                 UserLiteProfile2 userLiteProfile2 = userProfile3.profile;
-                CacheEntry host8 = defaultAndroidRouter.getHost();
+                NavController host8 = defaultAndroidRouter.getHost();
                 if (host8 != null) {
                     long userId = userLiteProfile2.id;
                     String nickname = userLiteProfile2.nickname;
@@ -179,7 +180,7 @@ public final class NavigationActionHandler implements Function2 {
                 }
                 return unit;
             case 8:
-                CacheEntry cacheEntry9 = (CacheEntry) obj;
+                NavController cacheEntry9 = (NavController) obj;
                 NavEvent navEvent9 = (NavEvent) obj2;
                 cacheEntry9.getClass();
                 navEvent9.getClass();
@@ -199,7 +200,7 @@ public final class NavigationActionHandler implements Function2 {
                 FourMoneyScreens.showAdvisorNotice(defaultAndroidRouter, noticeTitle, noticeContent, arrayList);
                 return unit;
             case 9:
-                CacheEntry cacheEntry10 = (CacheEntry) obj;
+                NavController cacheEntry10 = (NavController) obj;
                 NavEvent navEvent10 = (NavEvent) obj2;
                 cacheEntry10.getClass();
                 navEvent10.getClass();
@@ -207,11 +208,11 @@ public final class NavigationActionHandler implements Function2 {
                 SheetControllerKt.presentSheet(defaultAndroidRouter, null, ComposableLambdaFactory.pensionBasicContent);
                 return unit;
             case 10:
-                CacheEntry cacheEntry11 = (CacheEntry) obj;
+                NavController cacheEntry11 = (NavController) obj;
                 NavEvent navEvent11 = (NavEvent) obj2;
                 cacheEntry11.getClass();
                 navEvent11.getClass();
-                FundAnnouncementEvent announcementEvent = (FundAnnouncementEvent) uiHelpers3;
+                FundAnnouncement announcementEvent = (FundAnnouncement) uiHelpers3;
                 announcementEvent.getClass();
                 FundAnnouncement2 fundAnnouncement2 = announcementEvent.announcement;
                 // The URL to open prefers fileUrl, then webUrl, then linkUrl; if all three are
@@ -239,20 +240,20 @@ public final class NavigationActionHandler implements Function2 {
                     }
                     String announcementTitle = fundAnnouncement2.title;
                     WebShare webShare = new WebShare(announcementTitle, announcementTitle, shareUrl, "fund_announcement", null, null, null, 64, null);
-                    CacheEntry host10 = defaultAndroidRouter.getHost();
+                    NavController host10 = defaultAndroidRouter.getHost();
                     if (host10 != null) {
                         AssetReportKt.sendShare(host10, openUrl, webShare);
                     }
                 }
                 return unit;
             case 11:
-                CacheEntry cacheEntry12 = (CacheEntry) obj;
+                NavController cacheEntry12 = (NavController) obj;
                 NavEvent navEvent12 = (NavEvent) obj2;
                 cacheEntry12.getClass();
                 navEvent12.getClass();
                 ImageViewerParams imageViewerParams = (ImageViewerParams) uiHelpers3;
                 imageViewerParams.getClass();
-                CacheEntry host11 = defaultAndroidRouter.getHost();
+                NavController host11 = defaultAndroidRouter.getHost();
                 if (host11 != null) {
                     // The url list is copied into an array because the Bundle stores a String[];
                     // the viewer always opens at index 0 in non-view-only mode.
@@ -271,28 +272,28 @@ public final class NavigationActionHandler implements Function2 {
                     bundle.putString("label", label);
                     bundle.putStringArray("urls", urls);
                     bundle.putBoolean("autoShare", autoShare);
-                    host11.navigateToDestination(R.id.action_global_imageFragment, bundle, null);
+                    host11.navigate(R.id.action_global_imageFragment, bundle, null);
                 }
                 return unit;
             case 12:
-                CacheEntry cacheEntry13 = (CacheEntry) obj;
+                NavController cacheEntry13 = (NavController) obj;
                 NavEvent navEvent13 = (NavEvent) obj2;
                 cacheEntry13.getClass();
                 navEvent13.getClass();
                 uiHelpers3.getClass();
-                CacheEntry host12 = defaultAndroidRouter.getHost();
+                NavController host12 = defaultAndroidRouter.getHost();
                 if (host12 != null) {
-                    NavControllerKt.navigateRoute(host12, "search/index");
+                    host12.navigate("search/index");
                 }
                 return unit;
             case 13:
-                CacheEntry cacheEntry14 = (CacheEntry) obj;
+                NavController cacheEntry14 = (NavController) obj;
                 NavEvent navEvent14 = (NavEvent) obj2;
                 cacheEntry14.getClass();
                 navEvent14.getClass();
                 uiHelpers3.getClass();
-                CacheEntry host13 = defaultAndroidRouter.getHost();
-                Context hostContext = host13 != null ? host13.context : null;
+                NavController host13 = defaultAndroidRouter.getHost();
+                Context hostContext = host13 != null ? host13.getContext() : null;
                 // Runs only when the host context is an AppCompatActivity, because the coroutine
                 // is tied to that activity's lifecycle scope and is cancelled along with it.
                 AppCompatActivity activity = hostContext instanceof AppCompatActivity ? (AppCompatActivity) hostContext : null;
@@ -301,27 +302,27 @@ public final class NavigationActionHandler implements Function2 {
                 }
                 return unit;
             case 14:
-                CacheEntry cacheEntry15 = (CacheEntry) obj;
+                NavController cacheEntry15 = (NavController) obj;
                 NavEvent navEvent15 = (NavEvent) obj2;
                 cacheEntry15.getClass();
                 navEvent15.getClass();
-                ((OverseasConfigRoute) uiHelpers3).getClass();
-                CacheEntry host14 = defaultAndroidRouter.getHost();
+                ((LongtermOverseasConfig) uiHelpers3).getClass();
+                NavController host14 = defaultAndroidRouter.getHost();
                 if (host14 != null) {
                     // The query flag marks the overseas config page as opened from a product page.
-                    host14.navigateToRoute("advisor/overseasConfig?isFromProductPage=true", new MapperFunction((byte) 12));
+                    host14.navigate("advisor/overseasConfig?isFromProductPage=true", new MapperFunction((byte) 12));
                 }
                 return unit;
             case 15:
-                CacheEntry cacheEntry16 = (CacheEntry) obj;
+                NavController cacheEntry16 = (NavController) obj;
                 NavEvent navEvent16 = (NavEvent) obj2;
                 cacheEntry16.getClass();
                 navEvent16.getClass();
                 CashFlowSankeyChartFullscreen cashFlowEvent = (CashFlowSankeyChartFullscreen) uiHelpers3;
                 cashFlowEvent.getClass();
-                CacheEntry host15 = defaultAndroidRouter.getHost();
+                NavController host15 = defaultAndroidRouter.getHost();
                 if (host15 != null) {
-                    Context cashFlowContext = host15.context;
+                    Context cashFlowContext = host15.getContext();
                     if (cashFlowContext != null) {
                         // The cash-flow data is passed as its string form in the "cashFlow" extra,
                         // and the activity is started from the host context, which must not be
@@ -333,18 +334,18 @@ public final class NavigationActionHandler implements Function2 {
                 }
                 return unit;
             case 16:
-                CacheEntry cacheEntry17 = (CacheEntry) obj;
+                NavController cacheEntry17 = (NavController) obj;
                 NavEvent navEvent17 = (NavEvent) obj2;
                 cacheEntry17.getClass();
                 navEvent17.getClass();
                 ((AcbIndexRoute) uiHelpers3).getClass();
-                CacheEntry host16 = defaultAndroidRouter.getHost();
+                NavController host16 = defaultAndroidRouter.getHost();
                 if (host16 != null) {
-                    NavControllerKt.navigateRoute(host16, "tools/acbIndex");
+                    host16.navigate("tools/acbIndex");
                 }
                 return unit;
             case 17:
-                CacheEntry cacheEntry18 = (CacheEntry) obj;
+                NavController cacheEntry18 = (NavController) obj;
                 NavEvent navEvent18 = (NavEvent) obj2;
                 cacheEntry18.getClass();
                 navEvent18.getClass();
@@ -354,32 +355,32 @@ public final class NavigationActionHandler implements Function2 {
                 SheetControllerKt.presentSheet(defaultAndroidRouter, null, new ComposableLambdaImpl(-738681551, true, contentLambda4));
                 return unit;
             case 18:
-                CacheEntry cacheEntry19 = (CacheEntry) obj;
+                NavController cacheEntry19 = (NavController) obj;
                 NavEvent navEvent19 = (NavEvent) obj2;
                 cacheEntry19.getClass();
                 navEvent19.getClass();
                 XueQiuLink2 xueQiuLink2 = (XueQiuLink2) uiHelpers3;
                 xueQiuLink2.getClass();
                 XueQiuLink xueQiuLink = xueQiuLink2.link;
-                CacheEntry host18 = defaultAndroidRouter.getHost();
+                NavController host18 = defaultAndroidRouter.getHost();
                 if (host18 != null) {
-                    Context linkContext = host18.context;
+                    Context linkContext = host18.getContext();
                     if (linkContext != null) {
                         FundSelectionKt.openXueQiuLink(linkContext, new XueQiuPageLink(xueQiuLink.androidUrl, xueQiuLink.miniprogramUrl, xueQiuLink.miniprogramOpenSchemeUrl), false);
                     }
                 }
                 return unit;
             case 19:
-                CacheEntry cacheEntry20 = (CacheEntry) obj;
+                NavController cacheEntry20 = (NavController) obj;
                 NavEvent navEvent20 = (NavEvent) obj2;
                 cacheEntry20.getClass();
                 navEvent20.getClass();
                 InvestmentPlanRecord investmentPlanRecord = (InvestmentPlanRecord) uiHelpers3;
                 investmentPlanRecord.getClass();
-                CacheEntry host19 = defaultAndroidRouter.getHost();
+                NavController host19 = defaultAndroidRouter.getHost();
                 if (host19 != null) {
                     ActionState actionState = investmentPlanRecord.account;
-                    Context planContext = host19.context;
+                    Context planContext = host19.getContext();
                     // Resolves the primary fragment shown in nav_host_fragment and uses it only
                     // when it is added, not detached, and owned by this same nav controller;
                     // otherwise the event is ignored, so no dialog attaches to a stale or foreign
@@ -437,13 +438,13 @@ public final class NavigationActionHandler implements Function2 {
                 }
                 return unit;
             case 20:
-                CacheEntry cacheEntry21 = (CacheEntry) obj;
+                NavController cacheEntry21 = (NavController) obj;
                 NavEvent navEvent21 = (NavEvent) obj2;
                 cacheEntry21.getClass();
                 navEvent21.getClass();
                 AccountHomeEvent accountHomeEvent = (AccountHomeEvent) uiHelpers3;
                 accountHomeEvent.getClass();
-                CacheEntry host20 = defaultAndroidRouter.getHost();
+                NavController host20 = defaultAndroidRouter.getHost();
                 if (host20 != null) {
                     long accountId = accountHomeEvent.accountId;
                     Long subAccountIdBoxed = accountHomeEvent.subAccountId;
@@ -453,19 +454,19 @@ public final class NavigationActionHandler implements Function2 {
                     Bundle bundle = new Bundle();
                     bundle.putLong("accountId", accountId);
                     bundle.putLong("subAccountId", subAccountId);
-                    host20.navigateToDestination(R.id.action_global_accountHomePage, bundle, null);
+                    host20.navigate(R.id.action_global_accountHomePage, bundle, null);
                 }
                 return unit;
             case 21:
-                CacheEntry cacheEntry22 = (CacheEntry) obj;
+                NavController cacheEntry22 = (NavController) obj;
                 NavEvent navEvent22 = (NavEvent) obj2;
                 cacheEntry22.getClass();
                 navEvent22.getClass();
                 BalanceSankeyEvent balanceEvent = (BalanceSankeyEvent) uiHelpers3;
                 balanceEvent.getClass();
-                CacheEntry host21 = defaultAndroidRouter.getHost();
+                NavController host21 = defaultAndroidRouter.getHost();
                 if (host21 != null) {
-                    Context balanceContext = host21.context;
+                    Context balanceContext = host21.getContext();
                     if (balanceContext != null) {
                         // This value is read but not used when building the intent.
                         int defaultFlags = BalanceSankeyChartFullscreen.DEFAULT_FLAGS;
@@ -478,7 +479,7 @@ public final class NavigationActionHandler implements Function2 {
                 }
                 return unit;
             case 22:
-                CacheEntry cacheEntry23 = (CacheEntry) obj;
+                NavController cacheEntry23 = (NavController) obj;
                 NavEvent navEvent23 = (NavEvent) obj2;
                 cacheEntry23.getClass();
                 navEvent23.getClass();
@@ -486,7 +487,7 @@ public final class NavigationActionHandler implements Function2 {
                 SheetControllerKt.presentSheet(defaultAndroidRouter, null, ComposableLambdaFactory.personalInquiryContent);
                 return unit;
             case 23:
-                CacheEntry cacheEntry24 = (CacheEntry) obj;
+                NavController cacheEntry24 = (NavController) obj;
                 NavEvent navEvent24 = (NavEvent) obj2;
                 cacheEntry24.getClass();
                 navEvent24.getClass();
@@ -496,30 +497,30 @@ public final class NavigationActionHandler implements Function2 {
                 SheetControllerKt.presentSheet(defaultAndroidRouter, null, new ComposableLambdaImpl(1668766565, true, contentLambda42));
                 return unit;
             case 24:
-                CacheEntry cacheEntry25 = (CacheEntry) obj;
+                NavController cacheEntry25 = (NavController) obj;
                 NavEvent navEvent25 = (NavEvent) obj2;
                 cacheEntry25.getClass();
                 navEvent25.getClass();
-                ((NavigationEvent) uiHelpers3).getClass();
-                CacheEntry host24 = defaultAndroidRouter.getHost();
+                ((AudioExampleRoute) uiHelpers3).getClass();
+                NavController host24 = defaultAndroidRouter.getHost();
                 if (host24 != null) {
                     DispatchLambda3 dispatchLambda3 = new DispatchLambda3((byte) 22);
                     BaseDiffCallback.showComposeDialog(host24, null, null, new ComposableLambdaImpl(1366788656, true, dispatchLambda3), 7);
                 }
                 return unit;
             case 25:
-                CacheEntry cacheEntry26 = (CacheEntry) obj;
+                NavController cacheEntry26 = (NavController) obj;
                 NavEvent navEvent26 = (NavEvent) obj2;
                 cacheEntry26.getClass();
                 navEvent26.getClass();
                 ((PensionEnrollmentsRoute) uiHelpers3).getClass();
-                CacheEntry host25 = defaultAndroidRouter.getHost();
+                NavController host25 = defaultAndroidRouter.getHost();
                 if (host25 != null) {
-                    NavControllerKt.navigateRoute(host25, "pensionEnrollments");
+                    host25.navigate("pensionEnrollments");
                 }
                 return unit;
             case 26:
-                CacheEntry cacheEntry27 = (CacheEntry) obj;
+                NavController cacheEntry27 = (NavController) obj;
                 NavEvent navEvent27 = (NavEvent) obj2;
                 cacheEntry27.getClass();
                 navEvent27.getClass();
@@ -527,16 +528,16 @@ public final class NavigationActionHandler implements Function2 {
                 SheetControllerKt.presentSheet(defaultAndroidRouter, null, ComposableLambdaFactory.infoSheetContent);
                 return unit;
             default:
-                CacheEntry cacheEntry28 = (CacheEntry) obj;
+                NavController cacheEntry28 = (NavController) obj;
                 NavEvent navEvent28 = (NavEvent) obj2;
                 cacheEntry28.getClass();
                 navEvent28.getClass();
                 ((ChallengeListObject) uiHelpers3).getClass();
-                CacheEntry host27 = defaultAndroidRouter.getHost();
+                NavController host27 = defaultAndroidRouter.getHost();
                 if (host27 != null) {
                     // Every variant not covered above lands here and requires a
                     // ChallengeListObject event.
-                    NavControllerKt.navigateDirections(host27, new ActionOnlyNavDirections(R.id.actionToChallengeList));
+                    host27.navigate(new ActionOnlyNavDirections(R.id.actionToChallengeList));
                 }
                 return unit;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PensionBasicRetirementLife extends ActionPayload {
+public final class PensionBasicRetirementLife extends AppRoute {
    public static final PensionBasicRetirementLife INSTANCE = new PensionBasicRetirementLife();
 
    @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PensionPersonalInquiry extends UiHelpers3 {
+public final class PensionPersonalInquiry extends AppRoute {
     public static final PensionPersonalInquiry INSTANCE = new PensionPersonalInquiry();
 
     /**

@@ -82,7 +82,7 @@ public final class RouteNavigationCoroutine extends SuspendLambda implements Fun
 			case 0:
 				ResultKt.throwOnFailure(result);
 				// Kind 0 only shows a toast and navigates nowhere.
-				PlatformCompatUtils.showToast(receiver.context, "哎呀来晚了，该功能已下线");
+				AppPlatformUtils.showToast(receiver.context, "哎呀来晚了，该功能已下线");
 				return SuspendResult.INSTANCE;
 			case 1:
 				ResultKt.throwOnFailure(result);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton destination. Any instance equals any other and all share one constant hash.
  */
-public final class SearchDestination extends UiHelpers3 {
+public final class SearchDestination extends AppRoute {
    public static final SearchDestination INSTANCE = new SearchDestination();
 
    public boolean equals(Object other) {

@@ -49,7 +49,7 @@ public final class SettingsMenuAction implements Function0 {
                 // The cast assumes the value was set; a null value throws here.
                 if (((Boolean) value).booleanValue()) {
                     Context context = fragment.requireContext();
-                    PlatformCompatUtils.openNotificationSettings(context);
+                    AppPlatformUtils.openNotificationSettings(context);
                 } else {
                     FragmentUtils.requestNotificationPermission(fragment);
                 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton; every instance is equal and hashes to the same constant.
  */
-public final class ShareCourseAction extends UiHelpers3 {
+public final class ShareCourseAction extends AppRoute {
     public static final ShareCourseAction INSTANCE = new ShareCourseAction();
 
     @Override

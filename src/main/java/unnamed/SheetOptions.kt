@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
  */
 
 /** The destination of a sheet: the composable content the host shows in it (content(composer, changed)). */
-class SheetContent(@JvmField val content: Function2<*, *, *>)
+class SheetContent(@JvmField val content: Function2<*, *, *>) : AppRoute()
 
 /** A sheet of a fixed height in dp (showSheetOfHeight); dismissSheet goes back one level for it. */
 data class FixedHeightOption(@JvmField val heightDp: Int) : ParamKey()

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UpdateProfileEvent extends UiHelpers3 {
+public final class UpdateProfileEvent extends AppRoute {
     public static final UpdateProfileEvent INSTANCE = new UpdateProfileEvent();
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UserProfile3 extends UiHelpers3 {
+public final class UserProfile3 extends AppRoute {
     public final UserLiteProfile2 profile;
 
     public UserProfile3(UserLiteProfile2 userLiteProfile) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WebPage extends UiHelpers3 {
+public final class WebPage extends AppRoute {
     public final String url;
 
     public WebPage(String str) {

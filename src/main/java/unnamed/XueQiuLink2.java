@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value wrapper around one link. Equality and hash delegate to that link.
  */
-public final class XueQiuLink2 extends UiHelpers3 {
+public final class XueQiuLink2 extends AppRoute {
     public final XueQiuLink link;
 
     public XueQiuLink2(XueQiuLink xueQiuLink) {

@@ -1,0 +1,204 @@
+package unnamed
+
+import android.Manifest
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Build
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.platform.ComposeView
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavController
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.welvitra.android.yzyx.NavGraphDirections
+import java.io.ByteArrayOutputStream
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/*
+ * What DefaultAndroidRouter needs around it: its sheet, the sheet contents it shows, the back step of a shown sheet,
+ * and the platform calls of its share/open/unwind actions.
+ */
+
+/** An activity that can ask for a runtime permission; onResult says whether it was granted. */
+interface PermissionHost {
+    fun requestPermission(permission: String, onResult: (Boolean) -> Unit)
+}
+
+/** Back on a shown sheet closes it: the sheet hides, the session is marked closed, then its dismiss action and the callback run. */
+fun SessionState.onBack(callback: (() -> Any?)?) {
+    val session = this
+    session.scope.launch {
+        session.sheetState.hide()
+        @Suppress("UNCHECKED_CAST")
+        (session.isClosed as MutableState<Boolean>).value = true
+        session.onDismiss.invoke()
+        callback?.invoke()
+    }
+}
+
+/** A navigation event that says how its page was entered; the router reads the mode on back. */
+class TransitionNavEvent(@JvmField val mode: Enum<*>)
+
+/** What DefaultAndroidRouter.setOptions opens: an installed app, by its package name. */
+class AppLaunchTarget(@JvmField val target: String)
+
+/** The router's back step, on the main thread: the host goes back one page, then the callback runs. */
+class BackTask(
+    @JvmField val host: NavController?,
+    @JvmField val callback: (() -> Any?)?,
+) : Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        host?.popBackStack()
+        callback?.invoke()
+        return Unit
+    }
+}
+
+/** Subscribing to router events: no event source stands in the app, so the task ends at once. */
+class SubscribeTask(
+    @JvmField val router: StateHolder,
+    @JvmField val event: String,
+    @JvmField val listener: Function2<Any?, Any?, Any?>,
+) : Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? = Unit
+}
+
+/** Shows the router's sheet content in a bottom sheet over the host's activity. */
+object RouteSheets {
+    @JvmStatic
+    fun show(host: NavController, options: Any?, onDismiss: (() -> Any?)?, content: Any?, mask: Int) {
+        val context = host.context
+        val view = ComposeView(context)
+        @Suppress("UNCHECKED_CAST")
+        view.setContent(content as @Composable () -> Unit)
+        val dialog = BottomSheetDialog(context)
+        dialog.setContentView(view)
+        dialog.setOnDismissListener { onDismiss?.invoke() }
+        dialog.show()
+    }
+}
+
+/** The message sheet: the message, one button per option (DialogButton) running its action, and the closing text. */
+@Composable
+fun MessageSheetContent(message: String, closingText: String, options: List<Any?>) {
+    Column {
+        if (message.isNotEmpty()) {
+            Text(message)
+        }
+        for (option in options) {
+            if (option is DialogButton) {
+                TextButton(onClick = { option.action?.invoke() }) {
+                    Text(option.text)
+                }
+            }
+        }
+        if (closingText.isNotEmpty()) {
+            Text(closingText)
+        }
+    }
+}
+
+/** The image sheet: the image alone. */
+@Composable
+fun ImageSheetContent(image: ImageBitmap) {
+    Image(bitmap = image, contentDescription = null)
+}
+
+/** The file sheet: the file's name; a tap hands the file to the system share sheet. */
+@Composable
+fun FileShareContent(fileName: String, activity: Activity, mimeType: String, uri: Uri) {
+    TextButton(onClick = {
+        val intent = Intent(Intent.ACTION_SEND)
+            .setType(mimeType)
+            .putExtra(Intent.EXTRA_STREAM, uri)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        activity.startActivity(Intent.createChooser(intent, fileName))
+    }) {
+        Text(fileName)
+    }
+}
+
+/** Opens a link in the app's web page. */
+fun sendMessageTo(url: String, host: NavController?) {
+    host?.navigate(NavGraphDirections.actionGlobalWebviewFragment(url))
+}
+
+/** Goes back the given number of pages in the host. */
+fun unwindTo(host: NavController, levels: Int) {
+    repeat(levels) {
+        host.popBackStack()
+    }
+}
+
+/** Opens a URI with the app that handles it; false when none does. */
+fun openUri(context: Context, uri: String): Boolean {
+    return try {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+        true
+    } catch (e: ActivityNotFoundException) {
+        false
+    }
+}
+
+/**
+ * Shares a bitmap as a PNG file: to the given app when packageName is not empty, else through the system share sheet.
+ * False when the file cannot be written or no app takes it.
+ */
+suspend fun shareImage(context: Context, bitmap: Bitmap, packageName: String): Boolean? {
+    val bytes = ByteArrayOutputStream().use { stream ->
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
+        stream.toByteArray()
+    }
+    val dir = File(context.externalCacheDir ?: context.cacheDir, "/captured")
+    val written = AppPlatformUtils.writeFileAndGetUri(
+        context, "img_${System.currentTimeMillis()}.png", bytes, dir, "com.welvitra.android.yzyx.fileprovider"
+    )
+    val uri = written.getOrNull() ?: return false
+    val intent = Intent(Intent.ACTION_SEND)
+        .setType("image/png")
+        .putExtra(Intent.EXTRA_STREAM, uri)
+        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    return try {
+        if (packageName.isNotEmpty()) {
+            intent.setPackage(packageName)
+            context.startActivity(intent)
+        } else {
+            context.startActivity(Intent.createChooser(intent, null))
+        }
+        true
+    } catch (e: ActivityNotFoundException) {
+        false
+    }
+}
+
+/**
+ * Saving to the gallery needs the write permission only before Android 10; it is asked for through the activity when
+ * the activity can, else the save is refused.
+ */
+fun requestWriteStoragePermission(fragmentActivity: FragmentActivity, onGranted: () -> Unit, onDenied: () -> Unit) {
+    val permission = Manifest.permission.WRITE_EXTERNAL_STORAGE
+    if (Build.VERSION.SDK_INT >= 29 ||
+        ContextCompat.checkSelfPermission(fragmentActivity, permission) == PackageManager.PERMISSION_GRANTED
+    ) {
+        onGranted()
+        return
+    }
+    if (fragmentActivity is PermissionHost) {
+        fragmentActivity.requestPermission(permission) { granted -> if (granted) onGranted() else onDenied() }
+        return
+    }
+    onDenied()
+}
