@@ -54,7 +54,7 @@ public final class FundsScreen {
                     null, null,
                     owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl, 0, 0);
             ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
-            PageTracker.INSTANCE.trackPage("tab", "youzhi", null, null, composerImpl, 24630, 12);
+            Analytics3.INSTANCE.trackedContent("tab", "youzhi", null, null, composerImpl, 24630, 12);
             ScaffoldView.show(null, null, null, null, null, null, false, false, null, null,
                     (ScreenState) viewModel.screenState.getValue(),
                     ComposableLambdaKt.rememberComposableLambda(1028645126, true,
