@@ -80,24 +80,6 @@ private fun NavController.isCurrentPageActive(): Boolean {
     return entry != null && entry.destination.id == graph.startDestinationId
 }
 
-fun Fragment.getColorCompat(i: Int): Int =
-    ResourcesCompat.getColor(
-        requireContext().resources,
-        i,
-        null,
-    )
-
-fun View.hideKeyboard() {
-    val inputMethodManager = this.context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-    inputMethodManager?.hideSoftInputFromWindow(this.windowToken, 0)
-}
-
-/** A value kept as long as the fragment's view (a binding or an adapter of it); Java callers name it autoCleared. */
-fun autoCleared(fragment: Fragment): ViewBindingProperty = ViewBindingProperty(fragment)
-
-/** The fragment's view binding, kept as long as its view. */
-fun viewBinding(fragment: Fragment): ViewBindingProperty = ViewBindingProperty(fragment)
-
 fun Fragment.requestNotificationPermission() {
     // POST_NOTIFICATIONS is a runtime permission only from API 33. Older versions open the
     // notification settings instead.
@@ -112,50 +94,8 @@ fun Fragment.requestNotificationPermission() {
     context?.openNotificationSettings()
 }
 
-fun Fragment.setDarkMode(isLight: Boolean) {
-    activity?.let { it.setStatusBarAppearance(isLight, false) }
-}
-
-fun FragmentActivity.setStatusBarAppearance(isLight: Boolean, ignoreDarkMode: Boolean) {
-    val isDarkMode = resources.getBoolean(R.bool.is_dark_mode)
-    // In dark mode the requested appearance is inverted unless told otherwise
-    val wantLightStatusBars =
-        if (ignoreDarkMode || !isDarkMode) {
-            isLight
-        } else {
-            !isLight
-        }
-
-    val insetsController = WindowCompat.getInsetsController(window, window.decorView)
-    insetsController.isAppearanceLightStatusBars = wantLightStatusBars
-    // The navigation bar follows the same appearance as the status bar.
-    insetsController.isAppearanceLightNavigationBars = wantLightStatusBars
-}
-
 @JvmField
 var lastRequestTime = 0L
-
-fun showDialog(
-    fragment: Fragment,
-    dialogFragment: DialogFragment,
-    tag: String?,
-) {
-    // Committing a dialog after the state is saved would throw, so such calls are dropped.
-    if (fragment.isStateSaved || fragment.isDetached) {
-        return
-    }
-
-    val fragmentManager =
-        try {
-            fragment.childFragmentManager
-        } catch (e: Exception) {
-            null
-        }
-    if (fragmentManager != null) {
-        // Shown through the child manager, and only if no dialog with this tag is already present.
-        fragmentManager.showDialogIfAbsent(dialogFragment, tag)
-    }
-}
 
 /**
  * A collector on Main lives for the whole process. The event "-1" sends the user to login. With no
