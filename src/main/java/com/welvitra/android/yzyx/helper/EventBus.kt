@@ -3,6 +3,7 @@ package com.welvitra.android.yzyx.helper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.Subject
 
 /**
@@ -35,4 +36,14 @@ object EventBus {
             if (e == Lifecycle.Event.ON_DESTROY) disposable.dispose()
         })
     }
+
+    /** The older screens' name for [post] (they call the bus RxBus). */
+    @JvmStatic
+    fun publish(event: Any) {
+        post(event)
+    }
+
+    /** The posted events of [type], as the older screens' RxBus.listen gives them. */
+    @JvmStatic
+    fun <T : Any> listen(type: Class<T>): Observable<T> = subject.ofType(type)
 }
