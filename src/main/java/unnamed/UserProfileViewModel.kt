@@ -6,6 +6,7 @@ import com.welvitra.android.yzyx.model.diagon.apiMapModel
 import com.welvitra.android.yzyx.model.diagon.getBlocks
 import com.welvitra.android.yzyx.model.entity.User
 import com.welvitra.android.yzyx.model.entity.UserActivityWithPaging
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 
 /**
@@ -17,7 +18,8 @@ import io.reactivex.rxjava3.disposables.Disposable
  *
  * The user's activities come from GET /z/v1/profiles/{id}/activities with the "after" cursor (the request the tree
  * shows in LoaderCoroutine), made with the app's request layer in the build (model.diagon, as AudioApi does); the
- * blocked users from Diagon.getBlocks.
+ * blocked users from Diagon.getBlocks. Both are built on subscription (defer), so a request that cannot be built (no
+ * Diagon configurator set up) fails like one the server refuses: the list is left empty.
  */
 class UserProfileViewModel : StateViewModel() {
     @JvmField var userId: Long? = null
@@ -38,16 +40,17 @@ class UserProfileViewModel : StateViewModel() {
         val id = userId ?: return Unit
         if (action != RefreshMode.LoadMore) {
             after = null
-            dispatch(Diagon.getBlocks().subscribe({ users.value = it }, {}))
+            dispatch(Observable.defer { Diagon.getBlocks() }.subscribe({ users.value = it }, {}))
         }
         val cursor = after
         // A next page is asked for only when the last answer named one.
         if (action == RefreshMode.LoadMore && cursor == null) return Unit
         loading?.dispose()
         val parameter = if (cursor == null) null else mapOf<String, Any?>("after" to cursor)
-        val request = Diagon.request(Diagon.APIRoute(Diagon.HTTPMethod.GET, "/z/v1/profiles/$id/activities", parameter))
-            .apiMapModel(UserActivityWithPaging::class.java, Diagon.defaultEndpointScheduler)
-            .subscribe({ page -> onPage(action, page) }, { onPage(action, null) })
+        val request = Observable.defer {
+            Diagon.request(Diagon.APIRoute(Diagon.HTTPMethod.GET, "/z/v1/profiles/$id/activities", parameter))
+                .apiMapModel(UserActivityWithPaging::class.java, Diagon.defaultEndpointScheduler)
+        }.subscribe({ page -> onPage(action, page) }, { onPage(action, null) })
         loading = request
         dispatch(request)
         return Unit

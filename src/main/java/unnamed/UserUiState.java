@@ -57,7 +57,7 @@ public final class UserUiState {
     public final int hashCode() {
         // Fields are folded in declaration order using hash times 31 plus the next field, with the
         // same fields that equals compares, so equal states hash alike.
-        int hash = Strings.hashCombineLong(HashUtils.hashBoolean(ResourceUtils
+        int hash = Strings.hashCombineLong(HashUtils.hashBoolean(HashUtils
                 .hashString(HashUtils.hashString(HashUtils.hashString(Boolean.hashCode(this.isLogin) * 31, 31, this.userName), 31, this.userSignature),
                 31, this.userAvatar), 31, this.isEmployee), 31, this.userId);
         String wearMetalUrl = this.wearMetalUrl;
@@ -77,7 +77,7 @@ public final class UserUiState {
         builder.append(", userName=");
         builder.append(this.userName);
         builder.append(", userSignature=");
-        MiscUtils.appendAllInto(builder, this.userSignature, ", userAvatar=", this.userAvatar, ", isEmployee=");
+        Strings.appendPair(builder, this.userSignature, ", userAvatar=", this.userAvatar, ", isEmployee=");
         builder.append(this.isEmployee);
         builder.append(", userId=");
         builder.append(this.userId);
