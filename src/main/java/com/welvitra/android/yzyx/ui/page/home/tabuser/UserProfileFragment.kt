@@ -41,7 +41,7 @@ import unnamed.LifecycleLaunchers
 import androidx.lifecycle.lifecycleScope
 import unnamed.ProfileTraceTarget
 import unnamed.ListItemDecoration
-import unnamed.MixedItemAdapter
+import unnamed.ProfileActivitiesAdapter
 import unnamed.ProfileInsetsLambda
 import androidx.lifecycle.MutableLiveData
 import androidx.compose.runtime.Composable
@@ -71,7 +71,7 @@ class UserProfileFragment : BaseFragment() {
         ownerProducer = { requireParentFragment() }
     )
     lateinit var binding: UserProfileBinding
-    lateinit var activitiesAdapter: MixedItemAdapter
+    lateinit var activitiesAdapter: ProfileActivitiesAdapter
     var partnerId: Long? = null
     var isSelf = false
     var scrollOffset = 0f
@@ -282,7 +282,7 @@ class UserProfileFragment : BaseFragment() {
         
         // Adapter setup
         binding.rvUserContent.layoutManager = LinearLayoutManager(requireContext())
-        activitiesAdapter = MixedItemAdapter(ProfileTraceTarget(27, this))
+        activitiesAdapter = ProfileActivitiesAdapter(ProfileTraceTarget(27, this))
         binding.rvUserContent.adapter = activitiesAdapter
         binding.rvUserContent.addItemDecoration(ListItemDecoration(4))
 
@@ -399,9 +399,9 @@ class UserProfileFragment : BaseFragment() {
         // submitted; otherwise the items are submitted unchanged.
         if (isLoginFakeItem) {
              binding.userLayoutList.setEnableLoadMore(false)
-             activitiesAdapter.submitItems(items)
+             activitiesAdapter.submitList(items)
         } else {
-             activitiesAdapter.submitItems(items)
+             activitiesAdapter.submitList(items)
         }
         
         // An empty list or a placeholder list starts a follow-up background task in the fragment's
