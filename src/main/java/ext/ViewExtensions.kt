@@ -1,6 +1,7 @@
 package ext
 
 import android.view.View
+import android.widget.TextView
 import androidx.navigation.NavController
 import kotlin.math.roundToInt
 
@@ -31,4 +32,22 @@ object ViewExtensions {
 
     @JvmStatic
     fun roundedToInt(value: Float): Int = value.roundToInt()
+
+    /** Sets the text (CommonDialogFragment's title); the third argument is null at every call and not read. */
+    @JvmStatic
+    fun setText(textView: TextView, text: CharSequence?, unused: Any?) {
+        textView.text = text
+    }
+
+    /** Hides the view (GONE: the dialog's hidden description area takes no room); [mask] is Kotlin's default mask. */
+    @JvmStatic
+    fun hide(mask: Int, view: View) {
+        view.visibility = View.GONE
+    }
+
+    /** Runs [onClick] with the view on each click; no caller shows what the flag changes, so it is not read. */
+    @JvmStatic
+    fun setClickListener(view: View, flag: Boolean, onClick: Function1<View, Any?>) {
+        view.setOnClickListener { onClick.invoke(it) }
+    }
 }

@@ -353,7 +353,7 @@ public final class CommonDialogFragment extends DialogFragment {
                                                     // The countdown is observed with the view lifecycle,
                                                     // so updates stop when the view is destroyed though
                                                     // the fragment may live on.
-                                                    ObserverAdapter observer = new ObserverAdapter(new CommonDialogCallback(this, (byte) 0), (byte) 22);
+                                                    ObserverWrapper observer = new ObserverWrapper(new CommonDialogCallback(this, (byte) 0), (byte) 22);
                                                     this.countdown.observe(viewLifecycleOwner, observer);
                                                     ItemFavoriteBinding itemFavoriteBinding21 = this.binding;
                                                     if (itemFavoriteBinding21 != null) {

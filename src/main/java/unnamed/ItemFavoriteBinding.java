@@ -32,6 +32,18 @@ public final class ItemFavoriteBinding {
    public final View tvListRead;
    public final View tvRead;
    public final View tvTitle;
+   // The common dialog's form (R.layout.dialog_common, CommonDialogFragment) also under the names the dialog reads.
+   public View root;
+   public View twoButtonGroup;
+   public View descLayout;
+   public View rootContainer;
+   public TextView centerButton;
+   public TextView leftButton;
+   public View rightButton;
+   public View titleView;
+   public View divider;
+   public View verticalDivider;
+
 
    /**
     * Parameter order differs from field order here: vGap comes last.
@@ -131,6 +143,16 @@ public final class ItemFavoriteBinding {
       this.tvRead = tvRead;
       this.vGap = vGap;
       this.tvTitle = tvTitle;
+      this.root = rootView;
+      this.twoButtonGroup = clListContent;
+      this.descLayout = ivThumb;
+      this.rootContainer = layout;
+      this.centerButton = tvDate;
+      this.leftButton = tvListDate;
+      this.rightButton = tvListRead;
+      this.titleView = tvRead;
+      this.divider = vGap;
+      this.verticalDivider = tvTitle;
    }
 
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateVersionMeta implements EventPublishable {
    public final Long client;
    public final Long server;
@@ -29,9 +31,9 @@ public final class UpdateVersionMeta implements EventPublishable {
          return false;
       } else {
          UpdateVersionMeta meta = (UpdateVersionMeta)other;
-         if (!UntypedDecoder.equalsNullSafe(this.client, meta.client)) {
+         if (!Intrinsics.areEqual(this.client, meta.client)) {
             return false;
-         } else if (!UntypedDecoder.equalsNullSafe(this.server, meta.server)) {
+         } else if (!Intrinsics.areEqual(this.server, meta.server)) {
             return false;
          } else {
             return true;

@@ -58,7 +58,7 @@ import unnamed.ClickEvent;
 import unnamed.EmptyImplementation;
 import androidx.core.view.OneShotPreDrawListener;
 import unnamed.ScreenLockerHelper;
-import com.welvitra.android.yzyx.helper.ViewBindingProperty;
+import unnamed.ViewHolderBinding;
 import unnamed.ViewUtils;
 
 /**
@@ -76,7 +76,7 @@ public final class HomeFragment extends BaseFragment {
     public final Lazy homeViewModel$delegate;
     public final Lazy userViewModel;
 
-    public final ViewBindingProperty binding$delegate;
+    public final ViewHolderBinding binding$delegate;
     public final MutableStateFlow tabState = StateFlowKt.MutableStateFlow(0);
 
     /**
@@ -98,7 +98,7 @@ public final class HomeFragment extends BaseFragment {
                 });
         this.homeViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new NotImportantAlert2(this, (byte) 0),
                 new NotImportantAlert2(this, (byte) 1), new NotImportantAlert2(this, (byte) 2));
-        this.binding$delegate = new ViewBindingProperty(this);
+        this.binding$delegate = new ViewHolderBinding(this);
     }
 
     /**
@@ -160,12 +160,12 @@ public final class HomeFragment extends BaseFragment {
                 if (viewPager2 != null) {
                     MainBinding mainBinding = new MainBinding(constraintLayout, bottomNavigationView, viewPager2);
                     KProperty property = viewBindingProperties[0];
-                    ViewBindingProperty binding = this.binding$delegate;
+                    ViewHolderBinding binding = this.binding$delegate;
                     binding.getClass();
                     property.getClass();
                     // The binding must be stored before getBinding is called below, or that read
                     // would find no value.
-                    binding.value = mainBinding;
+                    binding.holder = mainBinding;
 
                     ViewUtils.setWindowInsetsListener(getBinding().root, (root, insets) -> {
                         ((AdaptiveSpacer) userViewModel.getValue()).widthState.setIntValue(((InsetsValues) insets).top);
