@@ -3,6 +3,8 @@ package unnamed;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+import com.welvitra.android.yzyx.model.util.RelativeDateFormat;
 
 import com.welvitra.android.yzyx.model.entity.Audio;
 import com.welvitra.android.yzyx.model.entity.AudioMark;
@@ -22,13 +24,13 @@ public final class ActivityItemBinder extends EmptyViewHolder {
     public final byte variant;
     public final Object binding;
 
-    public ActivityItemBinder(BottomBarBinding bottomBarBinding, ChameleonTask chameleonTask) {
+    public ActivityItemBinder(ProfileOpinionBinding bottomBarBinding, ProfileTraceTarget chameleonTask) {
         super((RoundableLayout) bottomBarBinding.root, chameleonTask);
         this.variant = (byte) 1;
         this.binding = bottomBarBinding;
     }
 
-    public ActivityItemBinder(AudioMarksBinding audioMarksBinding, ChameleonTask chameleonTask) {
+    public ActivityItemBinder(ProfileAudioMarksBinding audioMarksBinding, ProfileTraceTarget chameleonTask) {
         super((RoundableLayout) audioMarksBinding.root, chameleonTask);
         this.variant = (byte) 0;
         this.binding = audioMarksBinding;
@@ -39,7 +41,7 @@ public final class ActivityItemBinder extends EmptyViewHolder {
         String title;
         switch (this.variant) {
             case 0:
-                AudioMarksBinding audioMarksBinding = (AudioMarksBinding) this.binding;
+                ProfileAudioMarksBinding audioMarksBinding = (ProfileAudioMarksBinding) this.binding;
                 TextView txtTitle = (TextView) audioMarksBinding.txtTitle;
                 RoundableImageView roundableImageView3 = (RoundableImageView) audioMarksBinding.imgMark2;
                 RoundableImageView roundableImageView4 = (RoundableImageView) audioMarksBinding.imgMark3;
@@ -61,50 +63,50 @@ public final class ActivityItemBinder extends EmptyViewHolder {
                     // One mark: one 80 dp icon with 26 dp padding, centred across at bias 0.5 and
                     // placed 18 dp from the top; the other icons and the more badge are hidden.
                     if (size == 1) {
-                        int dpToPx = (int) DisplayUnits.dpToPx(80.0f);
+                        int dpToPx = (int) ViewUtils.dpToPx(80.0f);
                         roundableImageView2.setImageResource(AudioMarkIcons.resourceFor(audioMarks.get(0).getUserAction()));
-                        ViewHelpers.setLayoutSize(roundableImageView2, dpToPx, dpToPx);
-                        int iDpToPx = (int) DisplayUnits.dpToPx(26.0f);
+                        ViewUtils.setLayoutSize(roundableImageView2, dpToPx, dpToPx);
+                        int iDpToPx = (int) ViewUtils.dpToPx(26.0f);
                         roundableImageView2.setPadding(iDpToPx, iDpToPx, iDpToPx, iDpToPx);
-                        ViewHelpers.showViewFlags(7, roundableImageView2);
-                        ViewHelpers.hideViews(roundableImageView3, roundableImageView4, roundableLayout);
-                        ConstraintEditor constraintSet = new ConstraintEditor();
-                        constraintSet.cloneFrom(constraintLayout);
+                        ViewUtils.showViewFlags(7, roundableImageView2);
+                        ViewUtils.hideViews(roundableImageView3, roundableImageView4, roundableLayout);
+                        ConstraintSet constraintSet = new ConstraintSet();
+                        constraintSet.clone(constraintLayout);
                         CommonUtils2.connectAllSides(constraintSet, roundableImageView2);
                         int id = roundableImageView2.getId();
                         // Anchors 1 and 2 both link to the parent, so the later 0.5 bias sets the
                         // centre between them.
-                        constraintSet.connectWithMargin(id, 1, 0, 1, 0);
-                        constraintSet.connectWithMargin(id, 2, 0, 2, 0);
+                        constraintSet.connect(id, 1, 0, 1, 0);
+                        constraintSet.connect(id, 2, 0, 2, 0);
                         Integer valueOf = Integer.valueOf(id);
-                        ConstraintInfo constraintInfo = (ConstraintInfo) constraintSet.constraints.get(valueOf);
+                        ConstraintSet.Constraint constraintInfo = constraintSet.getConstraint(valueOf);
                         if (constraintInfo != null) {
-                            constraintInfo.layout.bias = 0.5f;
+                            constraintInfo.layout.horizontalBias = 0.5f;
                         }
-                        constraintSet.connectWithMargin(roundableImageView2.getId(), 3, 0, 3, (int) DisplayUnits.dpToPx(18.0f));
+                        constraintSet.connect(roundableImageView2.getId(), 3, 0, 3, (int) ViewUtils.dpToPx(18.0f));
                         constraintSet.applyTo(constraintLayout);
                         return;
                     }
                     // Two marks: 64 dp icons with 18 dp padding, the first near the top-left
                     // corner and the second near the bottom-right.
                     if (size == 2) {
-                        ViewHelpers.showViews(roundableImageView2, roundableImageView3);
-                        ViewHelpers.hideViews(roundableImageView4, roundableLayout);
-                        int dpToPx2 = (int) DisplayUnits.dpToPx(64.0f);
-                        int dpToPx3 = (int) DisplayUnits.dpToPx(18.0f);
+                        ViewUtils.showViews(roundableImageView2, roundableImageView3);
+                        ViewUtils.hideViews(roundableImageView4, roundableLayout);
+                        int dpToPx2 = (int) ViewUtils.dpToPx(64.0f);
+                        int dpToPx3 = (int) ViewUtils.dpToPx(18.0f);
                         roundableImageView2.setImageResource(AudioMarkIcons.resourceFor(audioMarks.get(0).getUserAction()));
                         roundableImageView3.setImageResource(AudioMarkIcons.resourceFor(audioMarks.get(1).getUserAction()));
                         roundableImageView2.setPadding(dpToPx3, dpToPx3, dpToPx3, dpToPx3);
                         roundableImageView3.setPadding(dpToPx3, dpToPx3, dpToPx3, dpToPx3);
-                        ViewHelpers.setLayoutSize(roundableImageView2, dpToPx2, dpToPx2);
-                        ViewHelpers.setLayoutSize(roundableImageView3, dpToPx2, dpToPx2);
-                        ConstraintEditor constraintSet2 = new ConstraintEditor();
-                        constraintSet2.cloneFrom(constraintLayout);
+                        ViewUtils.setLayoutSize(roundableImageView2, dpToPx2, dpToPx2);
+                        ViewUtils.setLayoutSize(roundableImageView3, dpToPx2, dpToPx2);
+                        ConstraintSet constraintSet2 = new ConstraintSet();
+                        constraintSet2.clone(constraintLayout);
                         CommonUtils2.connectAllSides(constraintSet2, roundableImageView2);
                         CommonUtils2.connectAllSides(constraintSet2, roundableImageView3);
-                        constraintSet2.connectWithMargin(roundableImageView2.getId(), 6, 0, 6, (int) DisplayUnits.dpToPx(6.0f));
-                        constraintSet2.connectWithMargin(roundableImageView2.getId(), 3, 0, 3, (int) DisplayUnits.dpToPx(8.0f));
-                        constraintSet2.connectWithMargin(roundableImageView3.getId(), 7, 0, 7, (int) DisplayUnits.dpToPx(6.0f));
+                        constraintSet2.connect(roundableImageView2.getId(), 6, 0, 6, (int) ViewUtils.dpToPx(6.0f));
+                        constraintSet2.connect(roundableImageView2.getId(), 3, 0, 3, (int) ViewUtils.dpToPx(8.0f));
+                        constraintSet2.connect(roundableImageView3.getId(), 7, 0, 7, (int) ViewUtils.dpToPx(6.0f));
                         constraintSet2.connect(roundableImageView3.getId(), 4, 0, 4);
                         constraintSet2.applyTo(constraintLayout);
                         return;
@@ -115,67 +117,67 @@ public final class ActivityItemBinder extends EmptyViewHolder {
                         roundableImageView2.setImageResource(AudioMarkIcons.resourceFor(audioMarks.get(0).getUserAction()));
                         roundableImageView3.setImageResource(AudioMarkIcons.resourceFor(audioMarks.get(1).getUserAction()));
                         roundableImageView4.setImageResource(AudioMarkIcons.resourceFor(audioMarks.get(2).getUserAction()));
-                        int dpToPx4 = (int) DisplayUnits.dpToPx(56.0f);
-                        ViewHelpers.setLayoutSize(roundableImageView2, dpToPx4, dpToPx4);
-                        ViewHelpers.setLayoutSize(roundableImageView3, dpToPx4, dpToPx4);
-                        ViewHelpers.setLayoutSize(roundableImageView4, dpToPx4, dpToPx4);
-                        int dpToPx5 = (int) DisplayUnits.dpToPx(14.0f);
+                        int dpToPx4 = (int) ViewUtils.dpToPx(56.0f);
+                        ViewUtils.setLayoutSize(roundableImageView2, dpToPx4, dpToPx4);
+                        ViewUtils.setLayoutSize(roundableImageView3, dpToPx4, dpToPx4);
+                        ViewUtils.setLayoutSize(roundableImageView4, dpToPx4, dpToPx4);
+                        int dpToPx5 = (int) ViewUtils.dpToPx(14.0f);
                         roundableImageView2.setPadding(dpToPx5, dpToPx5, dpToPx5, dpToPx5);
                         roundableImageView3.setPadding(dpToPx5, dpToPx5, dpToPx5, dpToPx5);
                         roundableImageView4.setPadding(dpToPx5, dpToPx5, dpToPx5, dpToPx5);
-                        ViewHelpers.showViews(roundableImageView2, roundableImageView4, roundableImageView3, roundableLayout);
+                        ViewUtils.showViews(roundableImageView2, roundableImageView4, roundableImageView3, roundableLayout);
                         ((TextView) audioMarksBinding.txtMoreCount).setText("+" + (audioMarks.size() - 3));
-                        ConstraintEditor constraintSet3 = new ConstraintEditor();
-                        constraintSet3.cloneFrom(constraintLayout);
+                        ConstraintSet constraintSet3 = new ConstraintSet();
+                        constraintSet3.clone(constraintLayout);
                         CommonUtils2.connectAllSides(constraintSet3, roundableImageView2);
                         CommonUtils2.connectAllSides(constraintSet3, roundableImageView3);
                         CommonUtils2.connectAllSides(constraintSet3, roundableImageView4);
                         CommonUtils2.connectAllSides(constraintSet3, roundableLayout);
                         constraintSet3.connect(roundableImageView3.getId(), 6, 0, 6);
-                        constraintSet3.connectWithMargin(roundableImageView3.getId(), 4, 0, 4, (int) DisplayUnits.dpToPx(2.0f));
-                        constraintSet3.connectWithMargin(roundableImageView2.getId(), 6, 0, 6, (int) DisplayUnits.dpToPx(32.0f));
+                        constraintSet3.connect(roundableImageView3.getId(), 4, 0, 4, (int) ViewUtils.dpToPx(2.0f));
+                        constraintSet3.connect(roundableImageView2.getId(), 6, 0, 6, (int) ViewUtils.dpToPx(32.0f));
                         constraintSet3.connect(roundableImageView2.getId(), 3, 0, 3);
                         constraintSet3.connect(roundableImageView4.getId(), 7, 0, 7);
-                        constraintSet3.connectWithMargin(roundableImageView4.getId(), 3, 0, 3, (int) DisplayUnits.dpToPx(24.0f));
+                        constraintSet3.connect(roundableImageView4.getId(), 3, 0, 3, (int) ViewUtils.dpToPx(24.0f));
                         constraintSet3.connect(roundableLayout.getId(), 4, 0, 4);
                         // The badge's side 6 is tied to side 7 of the second icon, 2 dp apart, so
                         // it follows that icon.
-                        constraintSet3.connectWithMargin(roundableLayout.getId(), 6, roundableImageView3.getId(), 7, (int) DisplayUnits.dpToPx(2.0f));
+                        constraintSet3.connect(roundableLayout.getId(), 6, roundableImageView3.getId(), 7, (int) ViewUtils.dpToPx(2.0f));
                         constraintSet3.applyTo(constraintLayout);
                         return;
                     }
                     // Exactly three marks: the same 56 dp icons and 14 dp padding, with no badge.
-                    int dpToPx6 = (int) DisplayUnits.dpToPx(56.0f);
-                    ViewHelpers.hideViews(roundableLayout);
-                    ViewHelpers.showViews(roundableImageView2, roundableImageView3, roundableImageView4);
+                    int dpToPx6 = (int) ViewUtils.dpToPx(56.0f);
+                    ViewUtils.hideViews(roundableLayout);
+                    ViewUtils.showViews(roundableImageView2, roundableImageView3, roundableImageView4);
                     roundableImageView2.setImageResource(AudioMarkIcons.resourceFor(audioMarks.get(0).getUserAction()));
                     roundableImageView3.setImageResource(AudioMarkIcons.resourceFor(audioMarks.get(1).getUserAction()));
                     roundableImageView4.setImageResource(AudioMarkIcons.resourceFor(audioMarks.get(2).getUserAction()));
-                    ViewHelpers.setLayoutSize(roundableImageView2, dpToPx6, dpToPx6);
-                    ViewHelpers.setLayoutSize(roundableImageView3, dpToPx6, dpToPx6);
-                    ViewHelpers.setLayoutSize(roundableImageView4, dpToPx6, dpToPx6);
-                    int dpToPx7 = (int) DisplayUnits.dpToPx(14.0f);
+                    ViewUtils.setLayoutSize(roundableImageView2, dpToPx6, dpToPx6);
+                    ViewUtils.setLayoutSize(roundableImageView3, dpToPx6, dpToPx6);
+                    ViewUtils.setLayoutSize(roundableImageView4, dpToPx6, dpToPx6);
+                    int dpToPx7 = (int) ViewUtils.dpToPx(14.0f);
                     roundableImageView2.setPadding(dpToPx7, dpToPx7, dpToPx7, dpToPx7);
                     roundableImageView3.setPadding(dpToPx7, dpToPx7, dpToPx7, dpToPx7);
                     roundableImageView4.setPadding(dpToPx7, dpToPx7, dpToPx7, dpToPx7);
-                    ConstraintEditor constraintSet4 = new ConstraintEditor();
-                    constraintSet4.cloneFrom(constraintLayout);
+                    ConstraintSet constraintSet4 = new ConstraintSet();
+                    constraintSet4.clone(constraintLayout);
                     CommonUtils2.connectAllSides(constraintSet4, roundableImageView2);
                     CommonUtils2.connectAllSides(constraintSet4, roundableImageView3);
                     CommonUtils2.connectAllSides(constraintSet4, roundableImageView4);
-                    constraintSet4.connectWithMargin(roundableImageView3.getId(), 6, 0, 6, (int) DisplayUnits.dpToPx(6.0f));
+                    constraintSet4.connect(roundableImageView3.getId(), 6, 0, 6, (int) ViewUtils.dpToPx(6.0f));
                     constraintSet4.connect(roundableImageView3.getId(), 4, 0, 4);
                     constraintSet4.connect(roundableImageView2.getId(), 3, 0, 3);
-                    constraintSet4.connectWithMargin(roundableImageView2.getId(), 6, 0, 6, (int) DisplayUnits.dpToPx(39.0f));
-                    constraintSet4.connectWithMargin(roundableImageView4.getId(), 7, 0, 7, (int) DisplayUnits.dpToPx(6.0f));
-                    constraintSet4.connectWithMargin(roundableImageView4.getId(), 4, 0, 4, (int) DisplayUnits.dpToPx(8.0f));
+                    constraintSet4.connect(roundableImageView2.getId(), 6, 0, 6, (int) ViewUtils.dpToPx(39.0f));
+                    constraintSet4.connect(roundableImageView4.getId(), 7, 0, 7, (int) ViewUtils.dpToPx(6.0f));
+                    constraintSet4.connect(roundableImageView4.getId(), 4, 0, 4, (int) ViewUtils.dpToPx(8.0f));
                     constraintSet4.applyTo(constraintLayout);
                     return;
                 }
                 // Null mark list: return with no change to the views.
                 return;
             default:
-                BottomBarBinding bottomBarBinding = (BottomBarBinding) this.binding;
+                ProfileOpinionBinding bottomBarBinding = (ProfileOpinionBinding) this.binding;
                 Opinion opinion = material.userActivity.getOpinion();
                 // Null opinion: the views keep their earlier content.
                 if (opinion != null) {
@@ -189,17 +191,17 @@ public final class ActivityItemBinder extends EmptyViewHolder {
                     TextView textView2 = (TextView) bottomBarBinding.txtMaterialTitle;
                     Material material2 = opinion.getMaterial();
                     textView2.setText((material2 == null || (title = material2.getTitle()) == null) ? "--" : title);
-                    ((TextView) bottomBarBinding.txtTime).setText(AppHelpers.formatTimeAgo(opinion.getCreatedAt(), 16));
+                    ((TextView) bottomBarBinding.txtTime).setText(RelativeDateFormat.INSTANCE.format(opinion.getCreatedAt()));
                     AudioMark audioMark = opinion.getAudioMark();
                     if (audioMark != null) {
-                        ViewHelpers.showViewFlags(7, audioMarkLabel);
+                        ViewUtils.showViewFlags(7, audioMarkLabel);
                         audioMarkLabel.setAudioMark(audioMark);
                         // The click listener gets the item, so the tap works on this row's data.
                         audioMarkLabel.setOnClickListener(new ClickActionListener(this, material, (byte) 14));
                     } else {
                         // Hidden when there is no mark, so a recycled row does not keep an old
                         // label.
-                        ViewHelpers.hideViewFlags(7, audioMarkLabel);
+                        ViewUtils.hideViewFlags(7, audioMarkLabel);
                     }
                 }
                 return;

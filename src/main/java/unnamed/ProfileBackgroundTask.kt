@@ -1,36 +1,29 @@
 package unnamed
 
-import android.graphics.Canvas
-import com.welvitra.android.yzyx.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import com.welvitra.android.yzyx.ui.page.home.tabuser.UserProfileFragment
 
-class ProfileBackgroundTask(val fragment: UserProfileFragment, val state: Byte) {
+class ProfileBackgroundTask(val fragment: UserProfileFragment, val state: Byte) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the Java callers build it in (a suspend block with its continuation slot, launched as it is). */
+    constructor(fragment: UserProfileFragment, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, state: Byte) : this(fragment, state)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     // `state` selects which of the three deferred profile UI updates runs.
     suspend fun run() {
         when (state.toInt()) {
-            0 -> {
-                // A null bitmap skips the tint but is still written to the background state.
-                val bitmap = FragmentUtils.loadBitmap(fragment, 3, 20)
-                bitmap?.let { b ->
-                    val canvas = Canvas(b)
-                    // Tints the loaded bitmap in place with the separator colour before it is
-                    // published.
-                    canvas.drawColor(
-                        fragment.resources.getColor(R.color.separator_60, null)
-                    )
-                }
-                fragment.viewModel().profileState.backgroundBitmap.update(bitmap)
-            }
             1 -> {
-                unnamed.FundComposables.delayMillis(50L)
-                fragment.binding.contentList.u0(0)
+                delay(50L)
+                fragment.binding.rvUserContent.scrollToPosition(0)
             }
             else -> {
                 // Waits 300 ms, then resets the header to zero offset and reports that offset
                 // through onHeaderScrolled.
-                unnamed.FundComposables.delayMillis(300L)
-                fragment.binding.headerView.setTranslationY(0f)
+                delay(300L)
+                fragment.binding.userHeaderLayout.setTranslationY(0f)
                 fragment.onHeaderScrolled(0f)
             }
         }

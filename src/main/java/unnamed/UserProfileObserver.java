@@ -4,6 +4,11 @@ import com.welvitra.android.yzyx.ui.page.home.tabuser.UserProfileFragment;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
@@ -58,26 +63,26 @@ public final class UserProfileObserver extends SuspendLambda implements Function
         switch (b) {
             case 0:
                 // A failed resume result is raised here, before any side effect happens.
-                ResultKt.unwrapAndRethrow(obj);
+                ResultKt.throwOnFailure(obj);
                 StateViewModel.start(userProfileFragment.getViewModel());
                 return unit;
             default:
-                ResultKt.unwrapAndRethrow(obj);
+                ResultKt.throwOnFailure(obj);
                 // Merges the collapsed state with the user state into one mediator. Each source
                 // gets its own combiner, tagged 0 or 1, so an emission from either side recomputes
                 // the merged value.
-                SourceMediator mediatorLiveData = AssetChartUtils.toMutableState(userProfileFragment.collapsedState);
-                WrappedValue userLiveData = userProfileFragment.getViewModel().userState;
+                LiveData mediatorLiveData = Transformations.distinctUntilChanged(userProfileFragment.getCollapsedState());
+                MutableLiveData userLiveData = userProfileFragment.getViewModel().userState;
                 SwitchInvoker3 switchInvoker3 = new SwitchInvoker3((byte) 25);
                 // Forces a NullPointerException here if userState is null, before it is registered
                 // as a source.
                 userLiveData.getClass();
-                SourceMediator mediatorLiveData2 = new SourceMediator();
+                MediatorLiveData mediatorLiveData2 = new MediatorLiveData();
                 SourceCombiner source = new SourceCombiner(mediatorLiveData2, switchInvoker3, mediatorLiveData, userLiveData, (byte) 0);
                 mediatorLiveData2.addSource(mediatorLiveData, new LiveDataObserver(source, (byte) 16));
                 SourceCombiner source2 = new SourceCombiner(mediatorLiveData2, switchInvoker3, mediatorLiveData, userLiveData, (byte) 1);
                 mediatorLiveData2.addSource(userLiveData, new LiveDataObserver(source2, (byte) 16));
-                LiveData liveData = AssetChartUtils.toMutableState(mediatorLiveData2);
+                LiveData liveData = Transformations.distinctUntilChanged(mediatorLiveData2);
                 // All observers use the view lifecycle owner, so LiveData stops delivering once
                 // the fragment's view is destroyed.
                 LifecycleOwner lifecycleOwner = userProfileFragment.getViewLifecycleOwner();

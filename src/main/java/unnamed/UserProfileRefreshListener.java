@@ -1,9 +1,11 @@
 package unnamed;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.welvitra.android.yzyx.ui.page.home.tabuser.UserProfileFragment;
 
-public final class UserProfileRefreshListener implements RefreshHandler, RefreshLayoutListener {
+public final class UserProfileRefreshListener implements OnRefreshListener, OnLoadMoreListener {
     public final UserProfileFragment fragment;
 
     public UserProfileRefreshListener(UserProfileFragment userProfileFragment) {
@@ -14,8 +16,8 @@ public final class UserProfileRefreshListener implements RefreshHandler, Refresh
      * Pull-to-refresh reloads the view model in LoadMode.Refresh.
      */
     @Override
-    public void onRefresh(SmartRefreshLayout smartRefreshLayout) {
-        this.fragment.getViewModel().refresh(LoadMode.Refresh);
+    public void onRefresh(RefreshLayout smartRefreshLayout) {
+        this.fragment.getViewModel().refresh(RefreshMode.Refresh);
     }
 
     /**
@@ -23,9 +25,9 @@ public final class UserProfileRefreshListener implements RefreshHandler, Refresh
      * LoadMode.LoadMore.
      */
     @Override
-    public void onLoadMore(SmartRefreshLayout smartRefreshLayout) {
+    public void onLoadMore(RefreshLayout smartRefreshLayout) {
         UserProfileViewModel viewModel = this.fragment.getViewModel();
         viewModel.getClass();
-        viewModel.loadMore(LoadMode.LoadMore);
+        viewModel.loadMore(RefreshMode.LoadMore);
     }
 }

@@ -242,6 +242,17 @@ public final class ViewUtils {
         }
     }
 
+    /**
+     * Sets the view's layout width and height in pixels (the user tab's audio-mark rows size their mark icons with
+     * it) and asks for a new layout.
+     */
+    public static void setLayoutSize(View view, int width, int height) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.width = width;
+        params.height = height;
+        view.setLayoutParams(params);
+    }
+
     public static void hideViews(View... views) {
         for (View view : views) {
             hideView(view, false);
