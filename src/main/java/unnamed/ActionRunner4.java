@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +45,7 @@ public final class ActionRunner4 implements Function2 {
                     z = false;
                 }
                 if (((Composer) composer).shouldExecute(z, intValue & 1)) {
-                    ((SheetContent) uiHelpers3).content.invoke((Composer) composer, 0);
+                    ((Function2) ((SheetContent) uiHelpers3).content).invoke((Composer) composer, 0);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -79,7 +80,7 @@ public final class ActionRunner4 implements Function2 {
                     }
                     obj3 = (LobbyPostScene) obj3;
                 }
-                ComposeHelpersKt.pushNavigation("lobby_page", MapFactory.mapOf(new Pair[]{new Pair("toPublish", Boolean.valueOf(obj3 != null)), new Pair("scene", obj3), new Pair("maName", lobbyPostState.maName)}));
+                ComposeHelpersKt.pushNavigation("lobby_page", MapsKt.mapOf(new Pair[]{new Pair("toPublish", Boolean.valueOf(obj3 != null)), new Pair("scene", obj3), new Pair("maName", lobbyPostState.maName)}));
                 return unit;
             default:
                 NavController cacheEntry3 = (NavController) obj;

@@ -398,47 +398,6 @@ public final class ContentLambda4 implements Function2 {
                 }
                 return unit;
             }
-            case 15: {
-                DetailSheetEvent state = (DetailSheetEvent) receiver;
-                Composer composer = (Composer) first;
-                int flags = (Integer) second;
-                boolean active = (flags & 3) != 2;
-                int skipFlag = flags & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(active, skipFlag)) {
-                    boolean editing = state.editing;
-                    boolean highlighted = state.highlighted;
-                    Long recordMemberId = state.memberId;
-                    // Editing or non-selectable records show the detail view; only selectable
-                    // records outside editing show the selectable row.
-                    if (editing || !state.selectable) {
-                        impl.startReplaceGroup(-21556361);
-                        Confirmer.RecordDetail(recordMemberId, highlighted, impl, 0);
-                        impl.endReplaceGroup();
-                    } else {
-                        impl.startReplaceGroup(-21659653);
-                        FragmentFactory.SelectableRecord(recordMemberId, highlighted, impl, 0);
-                        impl.endReplaceGroup();
-                    }
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 16: {
-                ExplanationSheetEvent shareState = (ExplanationSheetEvent) receiver;
-                Composer composer = (Composer) first;
-                int flags = (Integer) second;
-                boolean active = (flags & 3) != 2;
-                int skipFlag = flags & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(active, skipFlag)) {
-                    JsonFields.ShareContent(shareState.items, impl, 0);
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 17: {
                 ContentSheet sheet = (ContentSheet) receiver;
                 Composer composer = (Composer) first;

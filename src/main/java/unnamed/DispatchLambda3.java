@@ -139,21 +139,6 @@ public final class DispatchLambda3 implements Function2 {
                 Long longId = retirementData.id;
                 // A null id maps to 0L.
                 return longId == null ? Long.valueOf(0L) : longId;
-            case 22:
-                Composer composer2a = (Composer) first;
-                int sfInt2 = (Integer) second;
-                // The body runs unless the low two bits are 2; bit 0 forces it to run.
-                boolean runBody = (sfInt2 & 3) != 2;
-                int forceFlag = sfInt2 & 1;
-                Composer activeComposer = (Composer) composer2a;
-                if (activeComposer.shouldExecute(runBody, forceFlag)) {
-                    AudioExamples.AudioPlaybackExample(0, 2, activeComposer, null, true);
-                } else {
-                    // When skipped, the composer moves past the group so slot positions stay
-                    // aligned.
-                    activeComposer.skipToGroupEnd();
-                }
-                return unit;
             case 23:
                 Composer composer13b = (Composer) first;
                 ((Integer) second).getClass();

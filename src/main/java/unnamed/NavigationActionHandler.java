@@ -69,9 +69,9 @@ public final class NavigationActionHandler implements Function2 {
                 // When the router has no host, the event is dropped silently rather than queued.
                 NavController host = defaultAndroidRouter.getHost();
                 if (host != null) {
-                    AccountManager.INSTANCE.getClass();
+                    UserSessionManager.INSTANCE.getClass();
                     UserRepository.INSTANCE.getClass();
-                    long j = UserIds.currentUserId();
+                    long j = UserSessionManager.INSTANCE.getUserId();
                     // Opens the signed-in user's own profile; the other fields are left blank
                     // because only the id is known here, and the last flag is true only on this
                     // path.
@@ -193,7 +193,7 @@ public final class NavigationActionHandler implements Function2 {
                 // be known; each pair becomes a label/value row with the first element as label.
                 ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Pair pair2 : (Iterable<Pair>) iterable) {
-                    arrayList.add(new LabeledValue((String) pair2.first, (String) pair2.second));
+                    arrayList.add(new LabeledValue((String) pair2.getFirst(), (String) pair2.getSecond()));
                 }
                 // Unlike the branches before it, this one does not check for a host first and
                 // hands the router straight to the notice screen.
@@ -239,7 +239,7 @@ public final class NavigationActionHandler implements Function2 {
                         shareUrl = webUrl;
                     }
                     String announcementTitle = fundAnnouncement2.title;
-                    WebShare webShare = new WebShare(announcementTitle, announcementTitle, shareUrl, "fund_announcement", null, null, null, 64, null);
+                    WebShare webShare = new WebShare(announcementTitle, announcementTitle, shareUrl, "fund_announcement", null, null, null);
                     NavController host10 = defaultAndroidRouter.getHost();
                     if (host10 != null) {
                         AssetReportKt.sendShare(host10, openUrl, webShare);
@@ -351,7 +351,7 @@ public final class NavigationActionHandler implements Function2 {
                 navEvent18.getClass();
                 ExplanationSheetEvent explanationEvent = (ExplanationSheetEvent) uiHelpers3;
                 explanationEvent.getClass();
-                ContentLambda4 contentLambda4 = new ContentLambda4((byte) 16, explanationEvent);
+                ExplanationSheetContent contentLambda4 = new ExplanationSheetContent(explanationEvent);
                 SheetControllerKt.presentSheet(defaultAndroidRouter, null, new ComposableLambdaImpl(-738681551, true, contentLambda4));
                 return unit;
             case 18:
@@ -396,7 +396,7 @@ public final class NavigationActionHandler implements Function2 {
                             || (primaryNavigationFragment = childFragmentManager.getPrimaryNavigationFragment())
                             == null || !primaryNavigationFragment.isAdded()
                             || primaryNavigationFragment.isDetached()
-                            || BitmapConverter.findNavController(primaryNavigationFragment) != host19) {
+                            || FragmentUtils.getNavController(primaryNavigationFragment) != host19) {
                         primaryNavigationFragment = null;
                     }
                     if (primaryNavigationFragment != null) {
@@ -493,7 +493,7 @@ public final class NavigationActionHandler implements Function2 {
                 navEvent24.getClass();
                 DetailSheetEvent detailSheetEvent = (DetailSheetEvent) uiHelpers3;
                 detailSheetEvent.getClass();
-                ContentLambda4 contentLambda42 = new ContentLambda4((byte) 15, detailSheetEvent);
+                DetailSheetContent contentLambda42 = new DetailSheetContent(detailSheetEvent);
                 SheetControllerKt.presentSheet(defaultAndroidRouter, null, new ComposableLambdaImpl(1668766565, true, contentLambda42));
                 return unit;
             case 24:
@@ -504,7 +504,7 @@ public final class NavigationActionHandler implements Function2 {
                 ((AudioExampleRoute) uiHelpers3).getClass();
                 NavController host24 = defaultAndroidRouter.getHost();
                 if (host24 != null) {
-                    DispatchLambda3 dispatchLambda3 = new DispatchLambda3((byte) 22);
+                    AudioExampleContent dispatchLambda3 = new AudioExampleContent();
                     BaseDiffCallback.showComposeDialog(host24, null, null, new ComposableLambdaImpl(1366788656, true, dispatchLambda3), 7);
                 }
                 return unit;
