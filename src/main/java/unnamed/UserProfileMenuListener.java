@@ -6,6 +6,7 @@ import android.widget.PopupWindow;
 import com.welvitra.android.yzyx.ui.page.home.tabuser.UserProfileFragment;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click handler for the user profile popup menu; the tag chooses between the blacklist
@@ -34,8 +35,8 @@ public final class UserProfileMenuListener implements View.OnClickListener {
           // blacklist.
           case 0 -> {
               popupWindow.dismiss();
-              messages = ListUtils.listOfSingle("加入黑名单后，你将不会再看到该用户发布的任何内容，是否确定加入？");
-              (new CommonDialogFragment("加入黑名单", messages, true, null, "取消", new CancelClickListener((byte) 27),
+              messages = CollectionsKt.listOf("加入黑名单后，你将不会再看到该用户发布的任何内容，是否确定加入？");
+              (new CommonDialogFragment("加入黑名单", messages, true, null, "取消", new DialogDismissCallback(),
                       "确定", new UserProfileLambda(fragment, (byte) 4), 0, 0, false, 16136)).show(fragment.getChildFragmentManager(), "dialog");
           }
           // Any other tag closes the popup and runs the action only when the fragment has a
@@ -45,7 +46,7 @@ public final class UserProfileMenuListener implements View.OnClickListener {
               Long partnerId = fragment.partnerId;
               if (partnerId != null) {
                   long partnerIdValue = partnerId;
-                  ClipboardHelper.launch(null, new UnitAction(partnerIdValue, (byte) 5), 15);
+                  fragment.getViewModel().unblock(partnerIdValue);
               }
           }
       }

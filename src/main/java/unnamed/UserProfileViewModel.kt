@@ -3,7 +3,9 @@ package unnamed
 import androidx.lifecycle.MutableLiveData
 import com.welvitra.android.yzyx.model.diagon.Diagon
 import com.welvitra.android.yzyx.model.diagon.apiMapModel
+import com.welvitra.android.yzyx.model.diagon.deleteUnBlock
 import com.welvitra.android.yzyx.model.diagon.getBlocks
+import com.welvitra.android.yzyx.model.diagon.putBlock
 import com.welvitra.android.yzyx.model.entity.User
 import com.welvitra.android.yzyx.model.entity.UserActivityWithPaging
 import io.reactivex.rxjava3.core.Observable
@@ -14,7 +16,8 @@ import io.reactivex.rxjava3.disposables.Disposable
  * fragment seeds [uiState] from its navigation arguments and sets [userId]; UserProfileObserver starts it
  * (StateViewModel.start, RefreshMode.Init) and renders [userState] (the same state as [uiState]) and
  * [profileState]; UserProfileRefreshListener asks for a refresh or the next page; the profile menu reads the
- * blocked users ([users]) to offer block or unblock.
+ * blocked users ([users]) to offer block or unblock, and blocks or unblocks the partner ([block], [unblock]: the
+ * tree's Diagon.putBlock / deleteUnBlock).
  *
  * The user's activities come from GET /z/v1/profiles/{id}/activities with the "after" cursor (the request the tree
  * shows in LoaderCoroutine), made with the app's request layer in the build (model.diagon, as AudioApi does); the
@@ -40,7 +43,7 @@ class UserProfileViewModel : StateViewModel() {
         val id = userId ?: return Unit
         if (action != RefreshMode.LoadMore) {
             after = null
-            dispatch(Observable.defer { Diagon.getBlocks() }.subscribe({ users.value = it }, {}))
+            reloadBlocks()
         }
         val cursor = after
         // A next page is asked for only when the last answer named one.
@@ -54,6 +57,22 @@ class UserProfileViewModel : StateViewModel() {
         loading = request
         dispatch(request)
         return Unit
+    }
+
+    /**
+     * The profile menu's block action (confirmed in its dialog) and unblock action, for the partner's id: the
+     * request, then the blocked users again, so the menu offers the other action next time.
+     */
+    fun block(userId: Long) {
+        dispatch(Observable.defer { Diagon.putBlock(userId) }.subscribe({ reloadBlocks() }, {}))
+    }
+
+    fun unblock(userId: Long) {
+        dispatch(Observable.defer { Diagon.deleteUnBlock(userId) }.subscribe({ reloadBlocks() }, {}))
+    }
+
+    private fun reloadBlocks() {
+        dispatch(Observable.defer { Diagon.getBlocks() }.subscribe({ users.value = it }, {}))
     }
 
     private fun onPage(action: RefreshMode, page: UserActivityWithPaging?) {

@@ -72,12 +72,12 @@ class UserProfileFragment : BaseFragment() {
     )
     lateinit var binding: UserProfileBinding
     lateinit var activitiesAdapter: ProfileActivitiesAdapter
-    var partnerId: Long? = null
-    var isSelf = false
-    var scrollOffset = 0f
-    var hasLoaded = false
-    val collapsedState = MutableLiveData(false)
-    var behaviorsInstalled = false
+    @JvmField var partnerId: Long? = null
+    @JvmField var isSelf = false
+    @JvmField var scrollOffset = 0f
+    @JvmField var hasLoaded = false
+    @JvmField val collapsedState = MutableLiveData(false)
+    @JvmField var behaviorsInstalled = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
