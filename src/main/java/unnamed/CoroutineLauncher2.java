@@ -28,14 +28,14 @@ public final class CoroutineLauncher2 implements Function1 {
                 RxLitePostOptionSelect rxLitePostOptionSelect = (RxLitePostOptionSelect) obj;
                 rxLitePostOptionSelect.getClass();
                 // Runs on the scope's default dispatcher.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new DashboardPostSelectTask(dashboardViewModel, rxLitePostOptionSelect, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new DashboardPostSelectTask(dashboardViewModel, rxLitePostOptionSelect, null), 3);
                 return unit;
             default:
                 CommentRequest commentRequest = (CommentRequest) obj;
                 commentRequest.getClass();
                 // Comment requests run on the IO dispatcher so that blocking I/O stays off the
                 // main thread.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(dashboardViewModel), Dispatchers.getIO(), null, new DashboardCommentTask(dashboardViewModel, commentRequest, null), 2);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(dashboardViewModel), Dispatchers.getIO(), null, new DashboardCommentTask(dashboardViewModel, commentRequest, null), 2);
                 return unit;
         }
     }
