@@ -14,7 +14,6 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.drawToBitmap
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import com.welvitra.android.yzyx.helper.ViewBindingProperty
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentContainerView
 import androidx.navigation.ActionOnlyNavDirections
