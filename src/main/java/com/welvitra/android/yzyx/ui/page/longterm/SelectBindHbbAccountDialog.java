@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.helper.ImageCache;
+import com.welvitra.android.yzyx.helper.EventBus;
 
 import de.AccountBoundEvent;
 import de.DialogEventCallback;
@@ -52,8 +52,8 @@ public final class SelectBindHbbAccountDialog extends BaseBottomSheetDialog {
 		// Bind account events are received from CREATED onward, but bound account events are only
 		// delivered while the dialog is resumed.
 		DialogEventCallback accountsCallback = new DialogEventCallback(this, 0);
-		ImageCache.subscribe(BindAccountsEvent.class, this, Lifecycle.State.CREATED, accountsCallback);
-		ImageCache.subscribe(AccountBoundEvent.class, this, Lifecycle.State.RESUMED, new DialogEventCallback(this, 1));
+		EventBus.subscribe(BindAccountsEvent.class, this, Lifecycle.State.CREATED, accountsCallback);
+		EventBus.subscribe(AccountBoundEvent.class, this, Lifecycle.State.RESUMED, new DialogEventCallback(this, 1));
 	}
 
 	@Override

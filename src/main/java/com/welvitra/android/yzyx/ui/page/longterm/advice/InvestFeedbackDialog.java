@@ -21,7 +21,7 @@ import resources.FontLoader;
 import fragments.FragmentUtils;
 
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.helper.ImageCache;
+import com.welvitra.android.yzyx.helper.EventBus;
 import com.welvitra.android.yzyx.helper.LiveDataCombiner;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import unnamed.ViewHolderBinding;
@@ -371,10 +371,10 @@ public final class InvestFeedbackDialog extends BaseSurveyDialog {
         // The event that is posted depends on the context the dialog was opened from. Any other
         // value posts nothing.
         if (Preconditions.areEqual(this.context, "back_from_danjuan")) {
-            ImageCache.bus.post(new BackFromDanjuanEvent());
+            EventBus.post(new BackFromDanjuanEvent());
         }
         if (Preconditions.areEqual(this.context, "home")) {
-            ImageCache.bus.post(new HomeEvent());
+            EventBus.post(new HomeEvent());
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.c1_2;
 
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.helper.ImageCache;
+import com.welvitra.android.yzyx.helper.EventBus;
 import com.welvitra.android.yzyx.helper.Preconditions;
 
 import guide.AssetGuideEvent;
@@ -32,7 +32,6 @@ import events.HomeEvent;
 
 import records.AssetRecordedEvent;
 
-import eventbus.EventBus;
 
 import unnamed.StringPair;
 
@@ -76,10 +75,10 @@ public final class RecordAssetGuideDialog extends BaseBottomSheetDialog {
         // Missing arguments or a missing "source" both give an empty string, which keeps source
         // non-null for the tracking map.
         this.source = (arguments == null || (string = arguments.getString("source")) == null) ? "" : string;
-        EventBus eventBus = ImageCache.bus;
+        EventBus eventBus = EventBus.INSTANCE;
         // The subscription is tied to this dialog's lifecycle and delivers events only while it is
         // RESUMED.
-        ImageCache.subscribe(AssetGuideEvent.class, this, Lifecycle.State.RESUMED, new EventListener(29, this));
+        EventBus.subscribe(AssetGuideEvent.class, this, Lifecycle.State.RESUMED, new EventListener(29, this));
         AnalyticsLogger.trackShow("ia_longterm_account", "acb", MapBuilderKt.mapOf(new StringPair("context", this.source)), "");
     }
 
@@ -87,11 +86,11 @@ public final class RecordAssetGuideDialog extends BaseBottomSheetDialog {
     public final void onDismiss(DialogInterface dialogInterface) {
         super.onDismiss(dialogInterface);
         if (this.isFromRecord) {
-            ImageCache.bus.post(new AssetRecordedEvent());
+            EventBus.post(new AssetRecordedEvent());
         }
         // HomeEvent is posted only when the sheet was opened with source "home".
         if (Preconditions.areEqual(this.source, "home")) {
-            ImageCache.bus.post(new HomeEvent());
+            EventBus.post(new HomeEvent());
         }
     }
 

@@ -28,7 +28,7 @@ import common.FragmentUtils;
 
 import com.welvitra.android.yzyx.R;
 import unnamed.BaseFragment;
-import com.welvitra.android.yzyx.helper.ImageCache;
+import com.welvitra.android.yzyx.helper.EventBus;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import unnamed.ViewHolderBinding;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
@@ -103,11 +103,11 @@ public final class AIPInvestFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        vi.d_2 bus = ImageCache.bus;
+        EventBus bus = EventBus.INSTANCE;
         // Both subscriptions are tied to this fragment and the RESUMED state, so events are
         // handled only while the fragment is resumed.
-        ImageCache.subscribe(ChangeEvent.class, this, Lifecycle.State.RESUMED, new FragmentAction(this, 3));
-        ImageCache.subscribe(RefreshEvent.class, this, Lifecycle.State.RESUMED, new EventAction(this));
+        EventBus.subscribe(ChangeEvent.class, this, Lifecycle.State.RESUMED, new FragmentAction(this, 3));
+        EventBus.subscribe(RefreshEvent.class, this, Lifecycle.State.RESUMED, new EventAction(this));
         // Started on the fragment's lifecycle scope in onCreate, so it runs once per fragment
         // instance rather than once per view.
         Preconditions.lifecycleScope(this).a(new EventSink(null));

@@ -25,7 +25,7 @@ import unnamed.BaseFragment;
 import binding.FragmentRecordAssetGuideBinding;
 
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.helper.ImageCache;
+import com.welvitra.android.yzyx.helper.EventBus;
 import unnamed.ViewHolderBinding;
 import com.welvitra.android.yzyx.view.widget.MoneyInput;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
@@ -36,7 +36,6 @@ import delegate.LazyInit;
 import dialog.OwnerFactory;
 import dialog.SelectDialog;
 
-import events.EventBus;
 
 import unnamed.FragmentUtils;
 
@@ -288,8 +287,8 @@ public final class RecordAssetGuideFragment extends BaseFragment {
         error.observe(errorLifecycleOwner, new ObserverWrapper(15, new GuideCallback(this, 8)));
         // RecordAssetEvent is delivered only while the view lifecycle is at least CREATED. The
         // subscription ends with the view.
-        EventBus eventBus = ImageCache.bus;
+        EventBus eventBus = EventBus.INSTANCE;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        ImageCache.subscribe(RecordAssetEvent.class, viewLifecycleOwner, Lifecycle.State.CREATED, new GuideCallback(this, 10));
+        EventBus.subscribe(RecordAssetEvent.class, viewLifecycleOwner, Lifecycle.State.CREATED, new GuideCallback(this, 10));
     }
 }
