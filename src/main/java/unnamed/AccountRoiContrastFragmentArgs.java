@@ -105,7 +105,7 @@ public final class AccountRoiContrastFragmentArgs implements NavArgs {
     @Override
     public final int hashCode() {
         // Combines fields in declaration order with multiplier 31, consistent with equals.
-        return Long.hashCode(this.subAccountId) + GeneralUtils.hashCombineLong(GeneralUtils.hashCombineLong(HashCodes.hashString(HashCodes.hashString(GeneralUtils.hashCombine(this.initIndexOrd, this.roiType.hashCode() * 31, 31), 31, this.accountName), 31, this.subAccountName), 31, this.accountId), 31, this.summaryId);
+        return Long.hashCode(this.subAccountId) + Strings.hashCombineLong(Strings.hashCombineLong(HashCodes.hashString(HashCodes.hashString(Strings.hashCombine(this.initIndexOrd, this.roiType.hashCode() * 31, 31), 31, this.accountName), 31, this.subAccountName), 31, this.accountId), 31, this.summaryId);
     }
 
     @Override
@@ -123,6 +123,6 @@ public final class AccountRoiContrastFragmentArgs implements NavArgs {
         sb.append(", summaryId=");
         sb.append(this.summaryId);
         sb.append(", subAccountId=");
-        return SnippetUtils.appendLongAndString(this.subAccountId, ")", sb);
+        return Strings.concat(sb, this.subAccountId, ")");
     }
 }

@@ -46,6 +46,6 @@ public final class AccountSummaryFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return GeneralUtils.buildString(this.summaryId, "AccountSummaryFragmentArgs(summaryId=", ")");
+        return Strings.buildString(this.summaryId, "AccountSummaryFragmentArgs(summaryId=", ")");
     }
 }

@@ -20,7 +20,7 @@ public final class CardRenderConfig {
     public final int hashCode() {
         // Uses the stored short width, so ints that wrap to the same short give equal configs and
         // equal hashes.
-        return Boolean.hashCode(this.serializeTexturePreparation) + GeneralUtils.hashCombine(this.timelineBitmapWidth, this.renderQuality.hashCode() * 31, 31);
+        return Boolean.hashCode(this.serializeTexturePreparation) + Strings.hashCombine(this.timelineBitmapWidth, this.renderQuality.hashCode() * 31, 31);
     }
 
     public final boolean equals(Object other) {

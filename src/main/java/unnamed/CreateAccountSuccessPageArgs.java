@@ -61,6 +61,6 @@ public final class CreateAccountSuccessPageArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return SnippetUtils.concatFiveStrings("CreateAccountSuccessPageArgs(title=", this.title, ", desc=", this.desc, ")");
+        return Strings.concat("CreateAccountSuccessPageArgs(title=", this.title, ", desc=", this.desc, ")");
     }
 }

@@ -61,7 +61,7 @@ public final class Exam2 {
         int n = this.mapper.data.hashCode();
         n *= 31;
         long l = this.examId;
-        n = GeneralUtils.hashCombineLong(n, 31, l);
+        n = Strings.hashCombineLong(n, 31, l);
         Integer n2 = this.participantCount;
         // A null count hashes as 0.
         if (n2 == null) {

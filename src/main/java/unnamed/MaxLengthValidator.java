@@ -44,7 +44,7 @@ public final class MaxLengthValidator implements Function1 {
         }
         else if(length > this.maxLength) {
             // The failure message embeds the limit between the two text fragments.
-            result = new Pair(false, SnippetUtils.concatIntStrings(this.maxLength, "不能超过 ", " 个字符"));
+            result = new Pair(false, Strings.concatLong(this.maxLength, "不能超过 ", " 个字符"));
         }
         else {
             result = new Pair(true, "");

@@ -56,6 +56,6 @@ public final class RecordListFragmentArgs implements NavArgs {
         StringBuilder sb = new StringBuilder("RecordListFragmentArgs(id=");
         sb.append(this.id);
         sb.append(", subAccountId=");
-        return SnippetUtils.appendLongAndString(this.subAccountId, ")", sb);
+        return Strings.concat(sb, this.subAccountId, ")");
     }
 }
