@@ -4,9 +4,11 @@ import com.welvitra.android.yzyx.model.entity.LitePostPage
 import kotlin.coroutines.Continuation
 
 /**
- * PostFeedRepository's HOT_REPOSITORY (built as HotFeedSource(4, null), a suspend lambda's form); the tab
- * that picked it, HomeTab.HOT, is not among the tree's HomeTab values, so no tab picks it now. The request it makes stands nowhere in the tree, so it answers what the feed shows without a server:
- * an empty page with no further cursor.
+ * PostFeedRepository's HOT_REPOSITORY (built as HotFeedSource(4, null), a suspend lambda's form); the tab that
+ * picked it, HomeTab.HOT, is not among the tree's HomeTab values, so no tab picks it now. The tree's other feed
+ * request of this shape is textCountSuspend(after, limit, tagId) (QueryTask: litePostsFavorite, read by
+ * LitePostFieldMapper 26 'lite_posts_favorite'), sent through the same missing GraphQL client as DefaultFeedSource's;
+ * until that client stands, this answers an empty page with no further cursor.
  */
 class HotFeedSource(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : FeedSource {
     override suspend fun load(cursor: String?, limit: Int, tagId: Int?): ApiResult =
