@@ -1749,7 +1749,7 @@ fun BankCardDetail(args: RouteArgs, source: String, composer: UiComposer, change
             Extras.defaultExtras(owner), impl
         ) as CardReplaceViewModel
         val scrollState = ScrollOps.rememberScroll(0, 0, 1, impl)
-        PageTracker.INSTANCE.trackPage("trade", "card_replacement_direct", null, null, impl, 24630, 12)
+        Analytics3.INSTANCE.trackedContent("trade", "card_replacement_direct", null, null, impl, 24630, 12)
         PageParts.scaffold(
             null, "\u66f4\u6362\u94f6\u884c\u5361", null, null, null, null, false, false, null, null,
             viewModel.pageStatus.value as LoadStatus,

@@ -135,21 +135,6 @@ public final class TaskDispatcher3 implements Runnable {
                 // destroyed.
                 UniqueFileNameGenerator.launch(ListUtils.lifecycleScope(transferAccountDialog), null, null, new MultiStageSuspendBlock(arrayList, i, transferAccountDialog, null, (byte) 5), 3);
                 return;
-            default:
-                // Enlarges the view's touch area on every side and hands it to the parent.
-                View view = (View) obj2;
-                ViewParent viewParent = (ViewParent) obj;
-                Rect rect = new Rect();
-                view.getHitRect(rect);
-                // code is a padding in dp; for 8 dp at density 2 each side grows by 16 px.
-                rect.left -= (int) AppUiKt2.dpToPx((float) i);
-                rect.top -= (int) AppUiKt2.dpToPx((float) i);
-                rect.right += (int) AppUiKt2.dpToPx((float) i);
-                rect.bottom += (int) AppUiKt2.dpToPx((float) i);
-                // Throws if the parent is null; the parent must also be a View or the cast fails.
-                viewParent.getClass();
-                ((View) viewParent).setTouchDelegate(new TouchDelegate(rect, view));
-                return;
         }
     }
 }

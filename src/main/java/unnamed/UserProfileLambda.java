@@ -72,7 +72,7 @@ public final class UserProfileLambda implements Function1 {
                 delete.setVisibility(View.GONE);
 
                 // A null user list leaves blocked false, so the menu then offers block.
-                List list = (List) fragment.getViewModel().state.users.getValue();
+                List list = (List) fragment.getViewModel().users.getValue();
                 boolean blocked = false;
                 if (list != null) {
                     Iterator iterator = list.iterator();
@@ -127,7 +127,7 @@ public final class UserProfileLambda implements Function1 {
 
                 UserProfileBinding binding = fragment.binding;
                 if (binding != null) {
-                    RoundableImageView it = binding.avatarImage;
+                    RoundableImageView it = binding.ivUserIconSmall;
                     // The null-safe compare treats a null login flag the same as logged out.
                     if (Intrinsics.areEqual(isLogin, Boolean.TRUE)) {
                         ViewUtils.showWithFade(it, false);
@@ -141,7 +141,7 @@ public final class UserProfileLambda implements Function1 {
                 }
                 binding = fragment.binding;
                 if (binding != null) {
-                    TextView it_ = binding.nickname;
+                    TextView it_ = binding.tvUserNicknameSmall;
                     if (Intrinsics.areEqual(isLogin, Boolean.TRUE)) {
                         ViewUtils.showWithFade(it_, false);
                     } else {
@@ -153,7 +153,7 @@ public final class UserProfileLambda implements Function1 {
 
                 binding = fragment.binding;
                 if (binding != null) {
-                    ImageView metalImage = binding.wearMetalImage;
+                    ImageView metalImage = binding.ivMetalSmall;
                     if (Intrinsics.areEqual(isLogin, Boolean.TRUE)) {
                         String wearMetalUrl=null;
                         if (user != null) {
@@ -175,7 +175,7 @@ public final class UserProfileLambda implements Function1 {
 
                 binding = fragment.binding;
                 if (binding != null) {
-                    ImageView eb = binding.employeeBadge;
+                    ImageView eb = binding.ivEmployeeIconSmall;
                     // Employee and club badges need both a login and the matching flag; a null
                     // user state hides them.
                     if (Intrinsics.areEqual(isLogin, Boolean.TRUE) && (user != null && user.isEmployee)) {
@@ -189,7 +189,7 @@ public final class UserProfileLambda implements Function1 {
 
                 binding = fragment.binding;
                 if (binding != null) {
-                    ComposeView cb = binding.clubBadge;
+                    ComposeView cb = binding.clubFlagSmall;
                     if (Intrinsics.areEqual(isLogin, Boolean.TRUE) && (user != null && user.isClubMember)) {
                         ViewUtils.showWithFade(cb, false);
                     } else {
@@ -213,7 +213,7 @@ public final class UserProfileLambda implements Function1 {
                 Long partnerId = fragment.partnerId;
                 if (partnerId != null) {
                     long id8href = partnerId;
-                    ClipboardHelper.launch(null, new UnitAction(id8href, (byte)6), 15);
+                    fragment.getViewModel().block(id8href);
                 }
                 dialogFragment.dismiss();
                 break;
@@ -227,7 +227,7 @@ public final class UserProfileLambda implements Function1 {
                     boolean login_current_status = ((UserUiState)obj).isLogin;
 
                     String wearMetalUrl = ((UserUiState)obj).wearMetalUrl;
-                    String bio = ((UserUiState)obj).bio;
+                    String bio = ((UserUiState)obj).userSignature;
 
                     if (login_current_status != login_previous_status_unsaved) {
                         fragment.hasLoaded = login_current_status;
@@ -240,10 +240,10 @@ public final class UserProfileLambda implements Function1 {
                     String name = ((UserUiState)obj).userName;
                     UserProfileBinding binding = fragment.binding;
                     if (binding != null) {
-                        binding.displayName.setText((CharSequence)name);
+                        binding.tvUserNickname.setText((CharSequence)name);
                         binding = fragment.binding;
                         if (binding != null) {
-                            binding.nickname.setText((CharSequence)name);
+                            binding.tvUserNicknameSmall.setText((CharSequence)name);
                             if (login_current_status) {
                                 String avatarUrl = ((UserUiState)obj).userAvatar;
                                 binding = fragment.binding;
@@ -251,10 +251,10 @@ public final class UserProfileLambda implements Function1 {
                                     // Logged-in users load their own avatar, with the default icon
                                     // as the placeholder; logged-out users get the default icon
                                     // directly.
-                                    ImageLoader.load(binding.backgroundAvatar, avatarUrl, R.drawable.icon_default_avatar, null, true, 8060);
+                                    ImageLoader.load(binding.userIcon, avatarUrl, R.drawable.icon_default_avatar, null, true, 8060);
                                     binding = fragment.binding;
                                     if (binding != null) {
-                                        ImageLoader.load(binding.avatarImage, avatarUrl, R.drawable.icon_default_avatar, null, true, 8060);
+                                        ImageLoader.load(binding.ivUserIconSmall, avatarUrl, R.drawable.icon_default_avatar, null, true, 8060);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     }
@@ -264,10 +264,10 @@ public final class UserProfileLambda implements Function1 {
                             } else {
                                 binding = fragment.binding;
                                 if (binding != null) {
-                                    ImageLoader.load(binding.backgroundAvatar, defaultAvatarsID, 0, null, false, 8190);
+                                    ImageLoader.load(binding.userIcon, defaultAvatarsID, 0, null, false, 8190);
                                     binding = fragment.binding;
                                     if (binding != null) {
-                                        ImageLoader.load(binding.avatarImage, defaultAvatarsID, 0, null, false, 8190);
+                                        ImageLoader.load(binding.ivUserIconSmall, defaultAvatarsID, 0, null, false, 8190);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     }
@@ -277,13 +277,13 @@ public final class UserProfileLambda implements Function1 {
                             }
                             binding = fragment.binding;
                             if (binding != null) {
-                                ViewUtils.hideView(binding.placeholderView, false);
+                                ViewUtils.hideView(binding.userLoadingView, false);
                                 binding = fragment.binding;
                                 if (binding != null) {
-                                    ViewUtils.hideViewFlags(7, binding.infoRow);
+                                    ViewUtils.hideViewFlags(7, binding.tvUserInfo);
                                     binding = fragment.binding;
                                     if (binding != null) {
-                                        ViewUtils.hideViewFlags(7, binding.secondaryRow);
+                                        ViewUtils.hideViewFlags(7, binding.bgBadge);
                                         // bio is read without a null check, so the state must
                                         // always carry a non-null bio; an empty bio hides the
                                         // signature line.
@@ -291,17 +291,17 @@ public final class UserProfileLambda implements Function1 {
                                         if (i == 0) {
                                             binding = fragment.binding;
                                             if (binding != null) {
-                                                ViewUtils.hideViewFlags(7, binding.signatureText);
+                                                ViewUtils.hideViewFlags(7, binding.tvUserSignature);
                                             } else {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             }
                                         } else {
                                             binding = fragment.binding;
                                             if (binding != null) {
-                                                binding.signatureText.setText((CharSequence)bio);
+                                                binding.tvUserSignature.setText((CharSequence)bio);
                                                 binding = fragment.binding;
                                                 if (binding != null) {
-                                                    ViewUtils.showViewFlags(7, binding.signatureText);
+                                                    ViewUtils.showViewFlags(7, binding.tvUserSignature);
                                                 } else {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 }
@@ -313,16 +313,16 @@ public final class UserProfileLambda implements Function1 {
                                         if (isEmployee) {
                                             binding = fragment.binding;
                                             if (binding != null) {
-                                                ViewUtils.showViewFlags(7, binding.editButton);
+                                                ViewUtils.showViewFlags(7, binding.ivEmployeeIcon);
                                                 // Kind 3 opens the employee tip, so the edit button
                                                 // and the employee badge both lead to it.
                                                 UserProfileLambda tipListener = new UserProfileLambda(fragment, (byte)3);
                                                 binding = fragment.binding;
                                                 if (binding != null) {
-                                                    ViewUtils.setClickListener(binding.editButton, true, tipListener);
+                                                    ViewUtils.setClickListener(binding.ivEmployeeIcon, true, tipListener);
                                                     binding = fragment.binding;
                                                     if (binding != null) {
-                                                        ViewUtils.setClickListener(binding.employeeBadge, true, tipListener);
+                                                        ViewUtils.setClickListener(binding.ivEmployeeIconSmall, true, tipListener);
                                                     } else {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     }
@@ -335,7 +335,7 @@ public final class UserProfileLambda implements Function1 {
                                         } else {
                                             binding = fragment.binding;
                                             if (binding != null) {
-                                                ViewUtils.hideViewFlags(7, binding.editButton);
+                                                ViewUtils.hideViewFlags(7, binding.ivEmployeeIcon);
                                             } else {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             }
@@ -344,14 +344,14 @@ public final class UserProfileLambda implements Function1 {
                                         if (inclub) {
                                             binding = fragment.binding;
                                             if (binding != null) {
-                                                ViewUtils.showViewFlags(7, binding.clubIcon);
+                                                ViewUtils.showViewFlags(7, binding.clubFlag);
                                             } else {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             }
                                         } else {
                                             binding = fragment.binding;
                                             if (binding != null) {
-                                                ViewUtils.hideViewFlags(7, binding.clubIcon);
+                                                ViewUtils.hideViewFlags(7, binding.clubFlag);
                                             } else {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             }
@@ -359,7 +359,7 @@ public final class UserProfileLambda implements Function1 {
                                         if (!(wearMetalUrl == null || wearMetalUrl.length() == 0)) {
                                             binding = fragment.binding;
                                             if (binding != null) {
-                                                ViewUtils.showViewFlags(7, binding.wearMetalAvatar);
+                                                ViewUtils.showViewFlags(7, binding.ivMetal);
                                                 // The medal is requested at 24 dp converted to
                                                 // pixels, so one URL serves both the small and the
                                                 // large medal view.
@@ -367,10 +367,10 @@ public final class UserProfileLambda implements Function1 {
                                                 String metalUrl = ImageLoader.buildUrl(iconSize, wearMetalUrl);
                                                 binding = fragment.binding;
                                                 if (binding != null) {
-                                                    ImageLoader.load(binding.wearMetalAvatar, metalUrl, 0, null, false, 8186);
+                                                    ImageLoader.load(binding.ivMetal, metalUrl, 0, null, false, 8186);
                                                     binding = fragment.binding;
                                                     if (binding != null) {
-                                                        ImageLoader.load(binding.wearMetalImage, metalUrl, 0, null, false, 8186);
+                                                        ImageLoader.load(binding.ivMetalSmall, metalUrl, 0, null, false, 8186);
                                                     } else {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     }
@@ -383,10 +383,10 @@ public final class UserProfileLambda implements Function1 {
                                                 RepositoryBlock metalListener = new RepositoryBlock(((UserUiState)obj), fragment, (byte)7);
                                                 binding = fragment.binding;
                                                 if (binding != null) {
-                                                    ViewUtils.setClickListener(binding.wearMetalAvatar, true, metalListener);
+                                                    ViewUtils.setClickListener(binding.ivMetal, true, metalListener);
                                                     binding = fragment.binding;
                                                     if (binding != null) {
-                                                        ViewUtils.setClickListener(binding.wearMetalImage, true, metalListener);
+                                                        ViewUtils.setClickListener(binding.ivMetalSmall, true, metalListener);
                                                     } else {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     }
@@ -399,7 +399,7 @@ public final class UserProfileLambda implements Function1 {
                                         } else {
                                             binding = fragment.binding;
                                             if (binding != null) {
-                                                ViewUtils.hideViewFlags(7, binding.wearMetalAvatar);
+                                                ViewUtils.hideViewFlags(7, binding.ivMetal);
                                             } else {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             }
@@ -431,10 +431,10 @@ public final class UserProfileLambda implements Function1 {
                     if (isLoading) {
                         binding = fragment.binding;
                         if (binding != null) {
-                            ViewUtils.showViewFlags(7, binding.activitiesLoading);
+                            ViewUtils.showViewFlags(7, binding.userLoadingView);
                             binding = fragment.binding;
                             if (binding != null) {
-                                ViewUtils.hideViewFlags(7, binding.activitiesList);
+                                ViewUtils.hideViewFlags(7, binding.userLayoutList);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                             }
@@ -444,10 +444,10 @@ public final class UserProfileLambda implements Function1 {
                     } else {
                         binding = fragment.binding;
                         if (binding != null) {
-                            ViewUtils.showViewFlags(7, binding.activitiesList);
+                            ViewUtils.showViewFlags(7, binding.userLayoutList);
                             binding = fragment.binding;
                             if (binding != null) {
-                                ViewUtils.hideViewFlags(7, binding.activitiesLoading);
+                                ViewUtils.hideViewFlags(7, binding.userLoadingView);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                             }
@@ -461,7 +461,7 @@ public final class UserProfileLambda implements Function1 {
                     if (uiState.items.isEmpty()) {
                         binding = fragment.binding;
                         if (binding != null) {
-                            ViewUtils.hideViews(binding.activitiesHeader);
+                            ViewUtils.hideViews(binding.layoutUserSticker);
                             fragment.updateActivities(uiState);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -472,7 +472,7 @@ public final class UserProfileLambda implements Function1 {
                         if (fragment.isSelf == false) {
                             binding = fragment.binding;
                             if (binding != null) {
-                                ViewUtils.showViews(binding.activitiesHeader);
+                                ViewUtils.showViews(binding.layoutUserSticker);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                             }
@@ -481,7 +481,7 @@ public final class UserProfileLambda implements Function1 {
                         TextView it = null;
                         binding = fragment.binding;
                         if (binding != null) {
-                            it = binding.activityCount;
+                            it = binding.tvUserContentCount;
                             // A count of zero or less hides the count label, but the text is still
                             // set after that.
                             if (count > 0) {
@@ -495,7 +495,7 @@ public final class UserProfileLambda implements Function1 {
 
                         binding = fragment.binding;
                         if (binding != null) {
-                            binding.activityCount.setText((CharSequence)String.valueOf(count));
+                            binding.tvUserContentCount.setText((CharSequence)String.valueOf(count));
                             fragment.updateActivities(uiState);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -71,7 +71,7 @@ public final class UserProfileObserver extends SuspendLambda implements Function
                 // Merges the collapsed state with the user state into one mediator. Each source
                 // gets its own combiner, tagged 0 or 1, so an emission from either side recomputes
                 // the merged value.
-                LiveData mediatorLiveData = Transformations.distinctUntilChanged(userProfileFragment.getCollapsedState());
+                LiveData mediatorLiveData = Transformations.distinctUntilChanged(userProfileFragment.collapsedState);
                 MutableLiveData userLiveData = userProfileFragment.getViewModel().userState;
                 SwitchInvoker3 switchInvoker3 = new SwitchInvoker3((byte) 25);
                 // Forces a NullPointerException here if userState is null, before it is registered

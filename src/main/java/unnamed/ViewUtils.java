@@ -253,6 +253,34 @@ public final class ViewUtils {
         view.setLayoutParams(params);
     }
 
+    /**
+     * Grows the view's touch area by [dp] on every side once it is laid out (TouchAreaExpander, the tree's body of
+     * this call: a TouchDelegate on the parent).
+     */
+    public static void expandTouchArea(int dp, View view) {
+        view.post(new TouchAreaExpander(view, view.getParent(), dp));
+    }
+
+    /**
+     * The one-view form: the tree's own callers of expandTouchArea(dp, view) pass 4 (twice, view.account), 16 (twice,
+     * ViewAudioMarksDialog) and 6 (once); of the two most used, 16 is the one the live (unnamed) screens use.
+     */
+    public static void expandTouchArea(View view) {
+        expandTouchArea(16, view);
+    }
+
+    /**
+     * Press feedback on each view: its foreground becomes the platform's selectableItemBackground (no press effect
+     * of the app's own stands in the tree).
+     */
+    public static void applyTouchFeedback(View... views) {
+        for (View view : views) {
+            android.util.TypedValue value = new android.util.TypedValue();
+            view.getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackground, value, true);
+            view.setForeground(androidx.core.content.ContextCompat.getDrawable(view.getContext(), value.resourceId));
+        }
+    }
+
     public static void hideViews(View... views) {
         for (View view : views) {
             hideView(view, false);
