@@ -767,51 +767,6 @@ fun popBackStackBy(navigator: fr8, count: Int) {
     }
 }
 
-fun ClubBadge(modifier: na8, yn: yn2, changed: Int) {
-    val composer = yn as x55
-    composer.startRestartGroup(1084638152)
-    val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
-    // With only a modifier to compare, mask 3 against 2 means the badge recomposes only when the
-    // modifier changes.
-    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        val alignment = Alignments.centerVertically
-        val clipped = ca1.L(modifier, Shapes.rounded(12.0f))
-        val color = p71.f(4292913435L)
-        // The same colour is drawn at 10% alpha behind the content and used at full strength for
-        // the text.
-        val background = LayoutModifiers.padding(BackgroundBridge.background(clipped, m91.A(color, 0.1f), uua.w), 8.0f, 2.0f)
-        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48)
-        val hash = composer.compositeKeyHashCode.hashCode()
-        val locals = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materializeModifier(composer, background)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.Constructor)
-        } else {
-            composer.useNode()
-        }
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
-        TransferComponents.applyInitUpdate(composer)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
-        val icon = vc7.l0(R.drawable.ic_orbit_10, composer, 0)
-        val base = Modifier
-        r51.p(icon, "", SizeModifiers.size(base, 10.0f), null, null, 0.0f, null, composer, 440, 120)
-        val textColor = p71.f(4292913435L)
-        val textStyle = kb7.f0(TextStyleBridge.DEFAULT, 10, 14, textColor, io4.d, composer, 25014, 0)
-        ComposeTexts.text("\u661f\u8f68\u4ff1\u4e50\u90e8", LayoutModifiers.padding(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L,
-            0, false, 0, 0, null, textStyle, composer, 54, 0, 131068)
-        composer.endNode()
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.updateScope(wa6(modifier, changed, 16.toByte()))
-    }
-}
-
 fun ReplyStatusTag(changed: Int, yn: yn2, modifier: na8, reply: PostReply) {
     val status = reply.status
     val composer = yn as x55
