@@ -2,7 +2,7 @@ package unnamed
 
 /*
  * The routes and events the router (DefaultAndroidRouter.bindStyle) dispatches that had no class of their own.
- * Each carries the fields its handler (NavigationActionHandler / ActionRunner4 / ContentLambda4) reads.
+ * Each carries the fields its handler (the *Handler and *Runner classes, the sheet contents) reads.
  */
 
 /** "user/notes". */

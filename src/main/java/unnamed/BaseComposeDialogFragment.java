@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.Job;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +60,7 @@ public abstract class BaseComposeDialogFragment extends DialogFragmentBase {
         defaultAndroidRouter.activityRef = new WeakReference<>(entryViaBackstack);
         // The router is rebound on every view creation, since the view model survives view
         // recreation.
-        defaultAndroidRouter.handledMask = insideDialog;
+        defaultAndroidRouter.handled = insideDialog;
         Context context = Objects.requireNonNull(requireContext());
         ComposeView result = new ComposeView(context, null, 6);
         Boolean bool = Boolean.FALSE;
@@ -85,7 +86,7 @@ public abstract class BaseComposeDialogFragment extends DialogFragmentBase {
 
         @Override // androidx.lifecycle.ViewModel
         public final void onCleared() {
-            JobHolder job;
+            Job job;
             DefaultAndroidRouter defaultAndroidRouter = this.state;
             // A started router has taken one locker page, so clearing releases it by relaunching
             // with one fewer.

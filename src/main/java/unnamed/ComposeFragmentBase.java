@@ -19,7 +19,7 @@ public abstract class ComposeFragmentBase extends LinkBindingFragment {
 
         // Router state is reset to the current nav controller before the view is built, so it
         // never points at a stale controller.
-        DefaultAndroidRouter.reset(((ScreenModels.ScreenViewModel) viewModelLazy.getValue()).state, FragmentUtils.getNavController(this));
+        DefaultAndroidRouter.rebind(((ScreenModels.ScreenViewModel) viewModelLazy.getValue()).state, FragmentUtils.getNavController(this));
 
         ContentLambda23 content = new ContentLambda23(this, (byte) 0);
         return ComposeViews.create(this, new ComposableLambdaImpl(1893227561, true, content));

@@ -17,6 +17,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.UriHandler
@@ -35,7 +36,7 @@ import com.welvitra.android.yzyx.helper.ShareType as ShareChannel
  */
 class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
 
-    private var activityRef: WeakReference<Fragment2?>? = null
+    @JvmField var activityRef: WeakReference<Fragment2?>? = null
 
     init {
         this.activityRef = WeakReference(fr)
@@ -159,38 +160,38 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
             val n: RouteAction = when {
                 // Only ComposeRoute is shown as a sheet; every other route runs a handler against
                 // the host.
-                kc is SheetContent -> SheetAction(composableLambdaInstance(355188627, true, ActionRunner4(kc)))
-                kc is MaterialPageKey -> ScreenAction(ActionRunner4(this, kc, 1))
-                kc is CashFlowSankeyChartFullscreen -> ScreenAction(NavigationActionHandler(this, kc, 15))
-                kc is AcbIndexRoute -> ScreenAction(NavigationActionHandler(this, kc, 16))
-                kc is XueQiuLink2 -> ScreenAction(NavigationActionHandler(this, kc, 18))
-                kc is InvestmentPlanRecord -> ScreenAction(NavigationActionHandler(this, kc, 19))
-                kc is AccountHomeEvent -> ScreenAction(NavigationActionHandler(this, kc, 20))
-                kc is BalanceSankeyEvent -> ScreenAction(NavigationActionHandler(this, kc, 21))
-                kc is PensionBasicRetirementLife -> ScreenAction(NavigationActionHandler(this, kc, 9))
-                kc is ExplanationSheetEvent -> ScreenAction(NavigationActionHandler(this, kc, 17))
-                kc is PensionPersonalInquiry -> ScreenAction(NavigationActionHandler(this, kc, 22))
-                kc is DetailSheetEvent -> ScreenAction(NavigationActionHandler(this, kc, 23))
-                kc is AudioExampleRoute -> ScreenAction(NavigationActionHandler(this, kc, 24))
-                kc is PensionEnrollmentsRoute -> ScreenAction(NavigationActionHandler(this, kc, 25))
-                kc is InfoSheetEvent -> ScreenAction(NavigationActionHandler(this, kc, 26))
-                kc is ChallengeListObject -> ScreenAction(NavigationActionHandler(this, kc, 27))
-                kc is ActivitiesRoute -> ScreenAction(NavigationActionHandler(this, kc, 0))
-                kc is FavoritesRoute -> ScreenAction(NavigationActionHandler(this, kc, 1))
-                kc is NotesRoute -> ScreenAction(NavigationActionHandler(this, kc, 2))
-                kc is HistoryRoute -> ScreenAction(NavigationActionHandler(this, kc, 3))
-                kc is SettingsRoute -> ScreenAction(NavigationActionHandler(this, kc, 4))
-                kc is UpdateProfileEvent -> ScreenAction(NavigationActionHandler(this, kc, 5))
-                kc is ComposeDialogEvent -> ScreenAction(NavigationActionHandler(this, kc, 6))
-                kc is UserProfile3 -> ScreenAction(NavigationActionHandler(this, kc, 7))
-                kc is AdvisorNoticeEvent -> ScreenAction(NavigationActionHandler(this, kc, 8))
-                kc is FundAnnouncement -> ScreenAction(NavigationActionHandler(this, kc, 10))
-                kc is ImageViewerParams -> ScreenAction(NavigationActionHandler(this, kc, 11))
-                kc is LobbyPostState -> ScreenAction(ActionRunner4(this, kc, 2))
-                kc == SearchDestination.INSTANCE -> ScreenAction(NavigationActionHandler(this, SearchDestination.INSTANCE, 12))
-                kc == ShareCourseAction.INSTANCE -> ScreenAction(NavigationActionHandler(this, ShareCourseAction.INSTANCE, 13))
-                kc is ChatRoute -> ScreenAction(ActionRunner4(this, kc, 3))
-                kc is LongtermOverseasConfig -> ScreenAction(NavigationActionHandler(this, kc, 14))
+                kc is SheetContent -> SheetAction(composableLambdaInstance(355188627, true, SheetContentRunner(kc)))
+                kc is MaterialPageKey -> ScreenAction(MaterialPageRunner(this, kc))
+                kc is CashFlowSankeyChartFullscreen -> ScreenAction(CashFlowSankeyHandler(this, kc))
+                kc is AcbIndexRoute -> ScreenAction(AcbIndexHandler(this, kc))
+                kc is XueQiuLink2 -> ScreenAction(XueQiuLinkHandler(this, kc))
+                kc is InvestmentPlanRecord -> ScreenAction(InvestmentPlanHandler(this, kc))
+                kc is AccountHomeEvent -> ScreenAction(AccountHomeHandler(this, kc))
+                kc is BalanceSankeyEvent -> ScreenAction(BalanceSankeyHandler(this, kc))
+                kc is PensionBasicRetirementLife -> ScreenAction(PensionBasicHandler(this, kc))
+                kc is ExplanationSheetEvent -> ScreenAction(ExplanationSheetHandler(this, kc))
+                kc is PensionPersonalInquiry -> ScreenAction(PersonalInquiryHandler(this, kc))
+                kc is DetailSheetEvent -> ScreenAction(DetailSheetHandler(this, kc))
+                kc is AudioExampleRoute -> ScreenAction(AudioExampleHandler(this, kc))
+                kc is PensionEnrollmentsRoute -> ScreenAction(PensionEnrollmentsHandler(this, kc))
+                kc is InfoSheetEvent -> ScreenAction(InfoSheetHandler(this, kc))
+                kc is ChallengeListObject -> ScreenAction(ChallengeListHandler(this, kc))
+                kc is ActivitiesRoute -> ScreenAction(ActivitiesRouteHandler(this, kc))
+                kc is FavoritesRoute -> ScreenAction(FavoritesRouteHandler(this, kc))
+                kc is NotesRoute -> ScreenAction(NotesRouteHandler(this, kc))
+                kc is HistoryRoute -> ScreenAction(HistoryRouteHandler(this, kc))
+                kc is SettingsRoute -> ScreenAction(SettingsRouteHandler(this, kc))
+                kc is UpdateProfileEvent -> ScreenAction(UpdateProfileHandler(this, kc))
+                kc is ComposeDialogEvent -> ScreenAction(ComposeDialogHandler(this, kc))
+                kc is UserProfile3 -> ScreenAction(UserProfileRouteHandler(this, kc))
+                kc is AdvisorNoticeEvent -> ScreenAction(AdvisorNoticeHandler(this, kc))
+                kc is FundAnnouncement -> ScreenAction(FundAnnouncementHandler(this, kc))
+                kc is ImageViewerParams -> ScreenAction(ImageViewerHandler(this, kc))
+                kc is LobbyPostState -> ScreenAction(LobbyPostRunner(this, kc))
+                kc == SearchDestination.INSTANCE -> ScreenAction(SearchRouteHandler(this, SearchDestination.INSTANCE))
+                kc == ShareCourseAction.INSTANCE -> ScreenAction(ShareCourseHandler(this, ShareCourseAction.INSTANCE))
+                kc is ChatRoute -> ScreenAction(ChatRouteRunner(this, kc))
+                kc is LongtermOverseasConfig -> ScreenAction(OverseasConfigHandler(this, kc))
                 else -> {
                     ErrorReporter.report()
                     return
@@ -397,9 +398,9 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
         )
     }
 
-    private var handled = false
-    private var started = false
-    private var job: Any? = null
+    @JvmField var handled = false
+    @JvmField var started = false
+    @JvmField var job: Job? = null
 
     /**
      * Back handling order: a session callback takes over first, then a transition event, then

@@ -39,7 +39,7 @@ public final class ImageViewerParams extends AppRoute {
 
     @Override
     public final int hashCode() {
-        int n = GeneralUtils.hashCombine(0, this.urls.hashCode() * 31, 31);
+        int n = 31 * (this.urls.hashCode() * 31);
         // The two constant true values stand for the fixed showIndex and showActions flags, which
         // keeps the hash in line with the text from toString.
         n = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(n, 31, true), 31, true), 31, this.forShare);
@@ -55,6 +55,6 @@ public final class ImageViewerParams extends AppRoute {
         stringBuilder.append(", currentIndex=0, showIndex=true, showActions=true, forShare=");
         stringBuilder.append(this.forShare);
         stringBuilder.append(", trackingLabel=");
-        return MessageBuilder.appendTwoStrings(stringBuilder, this.trackingLabel, ")");
+        return stringBuilder.append(this.trackingLabel).append(")").toString();
     }
 }
