@@ -59,6 +59,7 @@ import kotlin.reflect.KProperty;
 
 import unnamed.ActivityStackTracker;
 import unnamed.AudioPlaybackController2;
+import unnamed.ForegroundStateObserver;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import unnamed.AppPreferences2;
 import unnamed.AppTimeZones;
@@ -205,6 +206,8 @@ public final class MyApplication extends Application {
                 GlobalDefaults.defaultOptions = new CrossFadeConfig(true, secondary);
                 LifecycleRegistry registry = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
                 registry.setCurrentState(Lifecycle.State.STARTED);
+                // The app's foreground flag (the screen lock and the foreground refresh follow it) listens to the process lifecycle.
+                registry.addObserver(ForegroundStateObserver.INSTANCE);
                 Analytics2.reportEventDefault(ClickEvent.PV, "general", "startup", null, null, 24);
                 boolean idleTaskScheduled = SharedClientHolder2.initialized;
                 // The static flag ensures the startup idle handler is added to the main looper at
