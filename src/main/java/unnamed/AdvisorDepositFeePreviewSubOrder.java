@@ -91,6 +91,6 @@ public final class AdvisorDepositFeePreviewSubOrder {
         stringBuilder0.append(this.discountRate);
         stringBuilder0.append(", fee=");
         StringBuilders.w(stringBuilder0, this.fee, ", feeRatio=", this.feeRatio, ", fundCode=");
-        return MessageBuilder.appendTwoStrings(stringBuilder0, this.fundCode, ")");
+        return Strings.concat(stringBuilder0, this.fundCode, ")");
     }
 }

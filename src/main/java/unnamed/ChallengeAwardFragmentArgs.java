@@ -15,10 +15,10 @@ public final class ChallengeAwardFragmentArgs implements NavArgs {
 
     public static final ChallengeAwardFragmentArgs fromBundle(Bundle bundle) {
         // A missing key always throws, so the trailing return null is never reached.
-        if (BundleArgs.hasArgument(ChallengeAwardFragmentArgs.class, bundle, "challengeId")) {
+        if (ListAppendHelper.hasArgument(ChallengeAwardFragmentArgs.class, bundle, "challengeId")) {
             return new ChallengeAwardFragmentArgs(bundle.getLong("challengeId"));
         }
-        PlayerEventHandler.throwIllegalArgument("Required argument \"challengeId\" is missing and does not have an android:defaultValue");
+        ListAppendHelper.throwIllegalArgumentMessage("Required argument \"challengeId\" is missing and does not have an android:defaultValue");
         return null;
     }
 

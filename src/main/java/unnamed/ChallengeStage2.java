@@ -50,7 +50,7 @@ public final class ChallengeStage2 {
     public final int hashCode() {
         // Hashes mapper.a, then subtaskCount, then completedSubtaskCount, each multiplied by 31,
         // before adding the strings. Null strings contribute 0.
-        int hashCombine = GeneralUtils.hashCombine(this.completedSubtaskCount, GeneralUtils.hashCombine(this.subtaskCount, this.mapper.a.hashCode() * 31, 31), 31);
+        int hashCombine = Strings.hashCombine(this.completedSubtaskCount, Strings.hashCombine(this.subtaskCount, this.mapper.a.hashCode() * 31, 31), 31);
         String str = this.code;
         int hashCode = (hashCombine + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.title;

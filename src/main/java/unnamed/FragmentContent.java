@@ -65,7 +65,7 @@ public final class FragmentContent {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = TextBuilders.start("Fragment(mapper=", this.mapper, ", template=", this.template, ", text=");
-        TextAppender.appendPairs(stringBuilder, this.text, ", quote=", this.quote, ", url=");
-        return MessageBuilder.appendTwoStrings(stringBuilder, this.url, ")");
+        Strings.appendPair(stringBuilder, this.text, ", quote=", this.quote, ", url=");
+        return Strings.concat(stringBuilder, this.url, ")");
     }
 }

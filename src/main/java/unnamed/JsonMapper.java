@@ -25,11 +25,11 @@ public final class JsonMapper {
 
     public final JsonElement json;
     /** Other names of json used by callers. */
-    public final JsonElement data, source, node, root, delegate, value, raw, content, element, supplier;
+    public final JsonElement data, source, node, root, delegate, value, raw, content, element, supplier, a, key;
 
     public JsonMapper(JsonElement json) {
         this.json = json;
-        data = source = node = root = delegate = value = raw = content = element = supplier = json;
+        data = source = node = root = delegate = value = raw = content = element = supplier = a = key = json;
     }
 
     public JsonMapper(String text) {

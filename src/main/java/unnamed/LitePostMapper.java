@@ -35,7 +35,7 @@ public final class LitePostMapper implements Function1 {
                 return (ShareLink) JsonFields.mapObject(jsonMapper, new Object[]{"share_info"}, new LitePostMapper((byte) 2));
             case 2:
                 PageShareInfo pageShareInfo = new PageShareInfo(jsonMapper);
-                return new ShareLink(pageShareInfo.getTitle(), pageShareInfo.getDescription(), pageShareInfo.getUrl(), null, pageShareInfo.getImgUrl(), "lite_post_web", null, 72, null);
+                return new ShareLink(pageShareInfo.getTitle(), pageShareInfo.getDescription(), pageShareInfo.getUrl(), null, pageShareInfo.getImgUrl(), "lite_post_web", null);
             case 3:
                 return (Link) JsonFields.mapObject(jsonMapper, new Object[]{"lite_post_club_link"}, new LitePostMapper((byte) 4));
             case 4:
@@ -43,12 +43,12 @@ public final class LitePostMapper implements Function1 {
             case 5:
                 return (LitePost) JsonFields.mapObject(jsonMapper, new Object[]{"lite_post"}, new LitePostMapper((byte) 6));
             case 6:
-                return new LitePost(jsonMapper, false, 2, null);
+                return new LitePost(jsonMapper, false);
             case 7:
                 List essentials = JsonFields.mapList(jsonMapper, new Object[]{"lite_post_essentials"}, new LitePostMapper((byte) 8), 6);
                 return essentials == null ? list : essentials;
             case 8:
-                return new LitePost(jsonMapper, false, 2, null);
+                return new LitePost(jsonMapper, false);
             case 9:
                 return (LitePostPage) JsonFields.mapObject(jsonMapper, new Object[]{"lite_posts"}, new LitePostMapper((byte) 10));
             case 10:

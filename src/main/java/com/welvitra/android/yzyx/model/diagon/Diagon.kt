@@ -212,7 +212,10 @@ class Diagon {
                     // Form parameters take precedence: when both parameter and multiparts are set,
                     // multiparts are ignored. With neither, an empty form body is sent, because
                     // OkHttp requires a body for POST and PUT.
-                    if (route.parameter != null)
+                    val jsonBody = route.jsonBody
+                    if (jsonBody != null)
+                        jsonBody.toRequestBody(MIMEType.JSON.text.toMediaType())
+                    else if (route.parameter != null)
                         getRequestFormBody(route.parameter)
                     else if (route.multiparts != null)
                         getRequestMultipartBody(route.multiparts)
@@ -253,6 +256,9 @@ class Diagon {
         val multiparts: List<Multipart>? = null,
         val baseUrl: String = configurator.baseURL.toString(),
     ) {
+        /** A JSON request body (the GraphQL sender's); when set it is sent instead of the form parameters. */
+        var jsonBody: String? = null
+
         sealed class Multipart {
             class Text(val name: String, val value: String) : Multipart()
             class Bytes(val name: String, val bytes: ByteArray, val mimeType: MIMEType, val filename: String? = null) : Multipart()

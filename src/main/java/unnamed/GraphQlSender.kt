@@ -1,0 +1,47 @@
+package unnamed
+
+import com.google.gson.Gson
+import com.welvitra.android.yzyx.model.diagon.Diagon
+import com.welvitra.android.yzyx.model.diagon.asDiagonError
+import io.reactivex.rxjava3.core.Observable
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Sends a built GraphQL request the way the tree's NetworkClient.query does: POST to the API's base URL at
+ * "/v1/graph" with the JSON body {"query": the operation as GraphQL text (toGraphQLString(2)), "variables": each
+ * bound variable's value}, here on the app's user API client (model.diagon, as ApiClient.requestResult). The answer
+ * is ApiSuccess with a JsonMapper on the reply's "data" (the root query's model the entities read), or ApiFailure:
+ * the client's error (Throwable.asDiagonError), or the first message of the reply's "errors".
+ */
+suspend fun ApiClient.sendGraphQlQuery(request: GraphQlRequest, forceLogout: Boolean = true): ApiResult =
+    suspendCancellableCoroutine { continuation ->
+        val subscription = Observable.defer {
+            val query = request.rootSchema.toGraphQLString(2)
+            val variables = request.variables
+            val values = (variables.filterExistingKeys(null) as List<*>).associateWith { name ->
+                (variables.values[name] as Pair<*, *>).second
+            }
+            val body = Gson().toJson(mapOf("query" to query, "variables" to values))
+            Diagon.request(Diagon.APIRoute(Diagon.HTTPMethod.POST, "/v1/graph").apply { jsonBody = body }, null, forceLogout)
+        }.subscribe(
+            { response -> continuation.resume(graphQlResult(JsonMapper(String(response.bytes)))) },
+            { error ->
+                val description = error.asDiagonError
+                continuation.resume(ApiFailure(description.code, description.message))
+            },
+        )
+        continuation.invokeOnCancellation { subscription.dispose() }
+    }
+
+private fun graphQlResult(reply: JsonMapper): ApiResult {
+    val errors = JsonMapper.at(reply, "errors")
+    if (errors is JsonArray && errors.isNotEmpty()) {
+        val first = errors[0]
+        val message = if (first is JsonObject) JsonMapper.string(first["message"]) else null
+        return ApiFailure(null, message ?: errors.toString())
+    }
+    return ApiSuccess(JsonMapper.child(reply, "data"))
+}
