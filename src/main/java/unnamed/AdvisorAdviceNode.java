@@ -47,7 +47,7 @@ public final class AdvisorAdviceNode {
 			EnumEntryList opValues = BizOpCode.entries;
 			// Enum codes are matched against each entry's value by exact string; an unknown code
 			// leaves the field null, as does a missing one.
-			MultiTypeIterator iter = ResourceUtils.newSourcePair(opValues, opValues);
+			MultiTypeIterator iter = ResourceUtilsRest.newSourcePair(opValues, opValues);
 			BizOpCode found = null;
 			while (iter.hasNext()) {
 				Object item = iter.next();
@@ -84,7 +84,7 @@ public final class AdvisorAdviceNode {
 		ShareType shareType = null;
 		if (shareTypeStr != null) {
 			EnumEntryList shareValues = ShareType.entries;
-			MultiTypeIterator iter = ResourceUtils.newSourcePair(shareValues, shareValues);
+			MultiTypeIterator iter = ResourceUtilsRest.newSourcePair(shareValues, shareValues);
 			while (iter.hasNext()) {
 				Object item = iter.next();
 				ShareType st = (ShareType) item;
@@ -106,7 +106,7 @@ public final class AdvisorAdviceNode {
 		ShareType targetShareType = null;
 		if (targetShareTypeStr != null) {
 			EnumEntryList stValues2 = ShareType.entries;
-			MultiTypeIterator iter = ResourceUtils.newSourcePair(stValues2, stValues2);
+			MultiTypeIterator iter = ResourceUtilsRest.newSourcePair(stValues2, stValues2);
 			while (iter.hasNext()) {
 				Object item = iter.next();
 				ShareType st = (ShareType) item;
@@ -122,7 +122,7 @@ public final class AdvisorAdviceNode {
 		FundType type = null;
 		if (typeStr != null) {
 			EnumEntryList fundValues = FundType.entries;
-			MultiTypeIterator iter = ResourceUtils.newSourcePair(fundValues, fundValues);
+			MultiTypeIterator iter = ResourceUtilsRest.newSourcePair(fundValues, fundValues);
 			while (iter.hasNext()) {
 				Object item = iter.next();
 				FundType ft = (FundType) item;

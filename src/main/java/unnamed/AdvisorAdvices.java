@@ -21,7 +21,7 @@ public final class AdvisorAdvices {
         String bizOpCodeRaw = JsonFields.readString(mapper, "biz_op_code");
         if (bizOpCodeRaw != null) {
             y14 values = BizOpCode.VALUES;
-            y3 iterator = ResourceUtils.newSourcePair(values, values);
+            y3 iterator = ResourceUtilsRest.newSourcePair(values, values);
             // Linear scan over the enum values; the first value whose code matches exactly,
             // case-sensitively, wins.
             while (iterator.hasNext()) {

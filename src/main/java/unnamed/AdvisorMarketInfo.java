@@ -65,7 +65,7 @@ public final class AdvisorMarketInfo {
             riskLevel = null;
         } else {
             CategoryList all = RiskLevel.ENTRIES;
-            final CategoryIterator iterator = ResourceUtils.newSourcePair(all, all);
+            final CategoryIterator iterator = ResourceUtilsRest.newSourcePair(all, all);
             Object result = null;
             while (iterator.hasNext()) {
                 Object element = iterator.next();

@@ -553,7 +553,7 @@ public abstract class AppUiUtils2 {
         String queryParameter = uri.getQueryParameter("_policy");
         if (queryParameter != null) {
             EnumEntryList entries = LinkPolicy.entries;
-            MultiTypeIterator it = ResourceUtils.newSourcePair(entries, entries);
+            MultiTypeIterator it = ResourceUtilsRest.newSourcePair(entries, entries);
             while (true) {
                 if (!it.hasNext()) {
                     obj = null;

@@ -93,7 +93,7 @@ public abstract class AssetSummaryRenderer {
             return result;
         }
         else {
-            throw ResourceUtils.createEncoding((Composer) composer, -1735588598, false);
+            throw ResourceUtilsRest.createEncoding((Composer) composer, -1735588598, false);
         }
     }
 }

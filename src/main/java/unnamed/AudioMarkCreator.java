@@ -10,13 +10,13 @@ import com.welvitra.android.yzyx.model.entity.AudioMark;
  * Builds and restores audio mark records; positions and durations are stored in milliseconds.
  */
 final public class AudioMarkCreator implements Parcelable.Creator {
-    public static AudioMarkRecord fromAudioMark(Audio audio, AudioMark mark) {
+    public static AudioMarkModel fromAudioMark(Audio audio, AudioMark mark) {
         audio.getClass();
         mark.getClass();
         String source = audio.getSource();
         // Seconds times 1000 gives milliseconds, for example 12 becomes 12000; a null source
         // becomes empty.
-        return new AudioMarkRecord(source == null ? "" : source, mark.getAudioId(), mark.getEndPositionInSec() * 1000L, mark.getStartPositionInSec() * 1000L, mark.getId(), audio.getMaterialId(), mark.getUserAction(), mark.getOpinion(), 0L, mark.getCreatedAt(), audio.getDuration() * 1000L, mark.getUserId(), 512);
+        return new AudioMarkModel(source == null ? "" : source, mark.getAudioId(), mark.getEndPositionInSec() * 1000L, mark.getStartPositionInSec() * 1000L, mark.getId(), audio.getMaterialId(), mark.getUserAction(), mark.getOpinion(), 0L, mark.getCreatedAt(), audio.getDuration() * 1000L, mark.getUserId(), 512);
     }
 
     @Override
@@ -34,11 +34,11 @@ final public class AudioMarkCreator implements Parcelable.Creator {
         if (userAction == null) userAction = "";
         // The mark's opinion and creation time are not carried through the parcel and come back
         // null.
-        return new AudioMarkRecord(source, audioId, endPosition, startPosition, markId, materialId, userAction, null, parcel.readLong(), null, 0L, 0L, 7552);
+        return new AudioMarkModel(source, audioId, endPosition, startPosition, markId, materialId, userAction, null, parcel.readLong(), null, 0L, 0L, 7552);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new AudioMarkRecord[size];
+        return new AudioMarkModel[size];
     }
 }

@@ -64,10 +64,10 @@ public final class AudioMarkHandler implements Function1 {
                     Context contextRequireContext = fragment.requireContext();
                     // Positions are stored in seconds and formatted in milliseconds, so 12 s
                     // becomes 12000 ms.
-                    textView.setText(Executor2.formatDuration(contextRequireContext, audioMark.getEndPositionInSec() * 1000L));
+                    textView.setText(DurationText.formatDuration(contextRequireContext, audioMark.getEndPositionInSec() * 1000L));
                     TextView textView2 = fragment.getBinding().startTime;
                     Context contextRequireContext2 = fragment.requireContext();
-                    textView2.setText(Executor2.formatDuration(contextRequireContext2, audioMark.getStartPositionInSec() * 1000L));
+                    textView2.setText(DurationText.formatDuration(contextRequireContext2, audioMark.getStartPositionInSec() * 1000L));
                     // An action not found in userActions falls back to the first emoji rather than
                     // indexing with -1.
                     int iC0 = ListFactory.indexOf(audioMark.getUserAction(), fragment.userActions);

@@ -9,6 +9,7 @@ import com.welvitra.android.yzyx.model.entity.Opinion;
 import java.util.Date;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Parcelable audio mark. startPosition and endPosition are divided by 1000 when converted to an
@@ -58,14 +59,14 @@ public final class AudioMarkModel implements Parcelable {
 
     public final AudioMark toAudioMark() {
         // Integer division truncates, so 12999 becomes 12.
-        List listOfArray = ListUtils.listOfArray(new Long[]{Long.valueOf(this.startPosition / 1000L), Long.valueOf(this.endPosition / 1000L)});
+        List listOfArray = CollectionsKt.listOf(new Long[]{Long.valueOf(this.startPosition / 1000L), Long.valueOf(this.endPosition / 1000L)});
         long markId = this.audioMarkId;
         long id = this.audioId;
         String reaction = this.userReaction;
         long user = this.userId;
         // opinion and createdAt are not passed on. Only the id, audio, reaction, range and user
         // reach the AudioMark.
-        return new AudioMark(markId, id, reaction, listOfArray, null, null, user, 48, null);
+        return new AudioMark(markId, id, reaction, listOfArray, null, null, user);
     }
 
     @Override
@@ -104,11 +105,11 @@ public final class AudioMarkModel implements Parcelable {
 
     @Override
     public int hashCode() {
-        int boolean1 = ResourceUtils.hashBoolean (ResourceUtils.hashString(LocaleUtils.hashCombineLong (LocaleUtils.hashCombineLong (LocaleUtils.hashCombineLong (LocaleUtils.hashCombineLong (LocaleUtils.hashCombineLong (this.audioUrl.hashCode() * 31, 31, this.audioId), 31, this.endPosition), 31, this.startPosition), 31, this.audioMarkId), 31, this.materialId), 31, this.userReaction), 31, this.isSelected);
+        int boolean1 = HashUtils.hashBoolean (HashUtils.hashString(Strings.hashCombineLong (Strings.hashCombineLong (Strings.hashCombineLong (Strings.hashCombineLong (Strings.hashCombineLong (this.audioUrl.hashCode() * 31, 31, this.audioId), 31, this.endPosition), 31, this.startPosition), 31, this.audioMarkId), 31, this.materialId), 31, this.userReaction), 31, this.isSelected);
         Opinion opinion = this.opinion;
-        int hashcodeLong = LocaleUtils.hashCombineLong ((boolean1 + (opinion != null ? opinion.hashCode() : 0)) * 31, 31, this.playedPosition);
+        int hashcodeLong = Strings.hashCombineLong ((boolean1 + (opinion != null ? opinion.hashCode() : 0)) * 31, 31, this.playedPosition);
         Date date = this.createdAt;
-        return Long.hashCode(this.userId) + LocaleUtils.hashCombineLong ((hashcodeLong + (date != null ? date.hashCode() : 0)) * 31, 31, this.audioDuration);
+        return Long.hashCode(this.userId) + Strings.hashCombineLong ((hashcodeLong + (date != null ? date.hashCode() : 0)) * 31, 31, this.audioDuration);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class AudioProgressListener2 implements ProgressListener {
         TextView textView = audioMarkViewHolder.authorView;
         Context reqContext = audioPlayerFragment.requireContext();
         reqContext.getClass();
-        textView.setText(Executor2.formatDuration(reqContext, duration));
+        textView.setText(DurationText.formatDuration(reqContext, duration));
 
 
         // Only user drags with a known duration publish a seek position.

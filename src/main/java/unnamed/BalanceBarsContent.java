@@ -96,7 +96,7 @@ public final class BalanceBarsContent implements Function3 {
             double assetValue = fullScale ? 1.0 : assetWeight - assetBase;
             boolean summaryFlag = this.summaryFlag;
             LayoutModifiers.renderSummary("资产", fullScale, summaryFlag, assetValue, false, composerImpl, 6, 16);
-            ResourceUtils.configureFloat(1.0F, true, composerImpl);
+            ResourceUtilsRest.configureFloat(1.0F, true, composerImpl);
             LayoutModifiers.renderSummary("负债", fullScale, summaryFlag, fullScale ? -1.0 : -(liabilityWeight - liabilityBase), true, composerImpl, 24582, 0);
             // Closes the summary row, then the outer column, in reverse of the order they were
             // opened.

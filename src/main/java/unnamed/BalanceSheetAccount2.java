@@ -40,7 +40,7 @@ public final class BalanceSheetAccount2 {
         // entry wins.
         String rawFourMoney = JsonFieldReader.readString(mapper, new Object[]{"four_money"});
         EnumList fourMoneyEntries = ExpandValue.entries;
-        MultiTypeIterator fourMoneyIt = ResourceUtils.newSourcePair(fourMoneyEntries, fourMoneyEntries);
+        MultiTypeIterator fourMoneyIt = ResourceUtilsRest.newSourcePair(fourMoneyEntries, fourMoneyEntries);
         ExpandValue fourMoney = null;
         while (fourMoneyIt.hasNext()) {
             ExpandValue ev = (ExpandValue) fourMoneyIt.next();

@@ -97,7 +97,7 @@ public final class BalanceSheetCell2 {
             String rawFourMoney = AppHelpers.toString(mapper, new Object[]{"four_money"});
             if (rawFourMoney != null) {
                 EnumList enumList = ExpandValue.ALL;
-                MultiTypeIterator iterator = ResourceUtils.newSourcePair(enumList, enumList);
+                MultiTypeIterator iterator = ResourceUtilsRest.newSourcePair(enumList, enumList);
                 while (true) {
                     if (!iterator.hasNext()) {
                         resolvedFourMoney = null;

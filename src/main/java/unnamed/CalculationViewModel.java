@@ -34,7 +34,7 @@ public final class CalculationViewModel extends ViewModel {
         this.selectedAssetId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.nameInput = MiscUtils.createEntry(12, "", null, false);
         this.amountInput = MiscUtils.createEntry(12, "", null, false);
-        this.categoryInput = ResourceUtils.wrapRequest(12, null, null, false);
+        this.categoryInput = ResourceUtilsRest.wrapRequest(12, null, null, false);
         this.expandValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.state = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         this.assetItems = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());

@@ -109,7 +109,7 @@ internal class ChallengeViewModel(
             )
         )
 
-    private val psychAccount = ResourceUtils.wrapRequest(
+    private val psychAccount = ResourceUtilsRest.wrapRequest(
         12,
         null,
         null,

@@ -1095,7 +1095,7 @@ public final class ComposeContentLambda11 implements Function4 {
                             // visibleValue is always false inside this else branch, so the throw
                             // never runs.
                             if (visibleValue) {
-                                throw ResourceUtils.createEncoding(impl, 1022098497, false);
+                                throw ResourceUtilsRest.createEncoding(impl, 1022098497, false);
                             }
                             impl.startReplaceGroup(1022102575);
                             ChartColorUtils.ProfitHeader(screenModel, impl, 8);
@@ -1176,7 +1176,7 @@ public final class ComposeContentLambda11 implements Function4 {
                             impl.endReplaceGroup();
                         } else {
                             if (!flag.equals(Boolean.TRUE)) {
-                                throw ResourceUtils.createEncoding(impl, 1540859119, false);
+                                throw ResourceUtilsRest.createEncoding(impl, 1540859119, false);
                             }
                             impl.startReplaceGroup(1540864313);
                             FourMoneyScreens.IntroScreen(mapper, impl, 8);

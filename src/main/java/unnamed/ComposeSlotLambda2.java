@@ -349,7 +349,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     // exception built by createEncoding rather than rendering nothing.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw ResourceUtils.createEncoding(impl, -533962058, false);
+                            throw ResourceUtilsRest.createEncoding(impl, -533962058, false);
                         }
                         impl.startReplaceableGroup(-533955128);
                         InvestComposables.ShareableHeader(label, holder, impl, 64, 0);

@@ -4631,7 +4631,7 @@ public abstract class Conditions {
             ColumnScope sfv = ColumnScope2.INSTANCE;
             yn.startReplaceGroup(248653581);
             final CategoryList entries = Kind.entries;
-            final CategoryIterator it = ResourceUtils.newSourcePair(entries, entries);
+            final CategoryIterator it = ResourceUtilsRest.newSourcePair(entries, entries);
             while (it.hasNext()) {
                 final Kind kind = (Kind) it.next();
                 String name = ChartStateHolder.displayName(kind);

@@ -71,7 +71,7 @@ public final class ContentLambda14 extends Lambda implements Function2 {
                 // size and theme cause no node update.
                 TransferComponents.setNodeValue(composerImpl, FieldSetterLambda.setFourth, new DpSize(this.elementId));
                 TransferComponents.setNodeValue(composerImpl, FieldSetterLambda.setFifth, this.theme);
-                ResourceUtils.invokeAndSetFlags(0, this.content, composerImpl, true, false);
+                ResourceUtilsRest.invokeAndSetFlags(0, this.content, composerImpl, true, false);
                 composerImpl.endReplaceGroup();
                 return unit;
         }

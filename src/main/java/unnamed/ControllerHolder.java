@@ -263,7 +263,7 @@ public class ControllerHolder implements ValueConsumer2, ValueProvider10, MenuPr
                         LateinitChecks.throwUninitialized("headerViewBinding");
                         throw null;
                     }
-                    audioMarkViewHolder.authorView.setText(Executor2.formatDuration(audioPlayerFragment.requireContext(), longValue));
+                    audioMarkViewHolder.authorView.setText(DurationText.formatDuration(audioPlayerFragment.requireContext(), longValue));
                     Defaults9.defaults.getClass();
                     Audio audio = AudioStateManager.current().audio;
                     Number durationInMS = audio != null ? audio.getDurationInMS() : null;

@@ -197,7 +197,7 @@ public final class CountBadgeContent implements Function3 {
                             60
                     );
 
-                    ResourceUtils.weightSpacer(1.0F, true, impl0);
+                    ResourceUtilsRest.weightSpacer(1.0F, true, impl0);
 
                     MeasurePolicy c4 = RowKt.rowMeasurePolicy(
                             Arrangement.INSTANCE.getStart(),

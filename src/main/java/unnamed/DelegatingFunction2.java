@@ -90,7 +90,7 @@ public final class DelegatingFunction2 implements Function1 {
                         } finally {
                             // Restores the canvas and size even if drawing throws, so later draws
                             // are not left mirrored.
-                            ResourceUtils.resetPosition(drawContext, previousSize);
+                            ResourceUtilsRest.resetPosition(drawContext, previousSize);
                         }
                     } else {
                         DrawScope3.drawImage(emitter, (BitmapImage) obj3, 0L, 0.0f, (TintFilter) obj2, 0, 46);

@@ -135,7 +135,7 @@ public final class FamilyAssetsContent implements Function3 {
             }
             ComposeScreens2.BottomSheetContent(assetItem, options, dropdownModifier, false, null, null, transform, null, null, 0.0F, false, m2, null, null, (Function1) rememberedValue2, composerImpl, 1573248,
                     0, 14264);
-            ResourceUtils.spacer(1.0F, true, composerImpl);
+            ResourceUtilsRest.spacer(1.0F, true, composerImpl);
             List items = this.items;
             Function1 onItemClick = this.onItemClick;
             // The two branches use different replaceable group keys, so switching layouts replaces

@@ -24,7 +24,7 @@ public final class FormViewModel2 extends ViewModel {
       this.amountFlow = MiscUtils.createEntry(12, "", null, false);
       this.titleFlow = MiscUtils.createEntry(12, "", null, true);
       this.inputFlow = MiscUtils.createEntry(12, "", null, false);
-      this.secondaryFlow = ResourceUtils.wrapRequest(12, null, null, true);
+      this.secondaryFlow = ResourceUtilsRest.wrapRequest(12, null, null, true);
       this.pendingFlow = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
       this.resultFlow = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
       FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), dataSource, null, null, null, null, new CoroutineTask((byte)20, null, this), 62);

@@ -92,7 +92,7 @@ public final class FundMarketInfo {
     // Returns the risk level whose code matches fundRiskLevel, or null.
     public final FundRiskLevel findFundType() {
         EnumList enumList = FundRiskLevel.ALL;
-        MultiTypeIterator newSourcePair = ResourceUtils.newSourcePair(enumList, enumList);
+        MultiTypeIterator newSourcePair = ResourceUtilsRest.newSourcePair(enumList, enumList);
         while (true) {
             Object obj;
             if (newSourcePair.hasNext()) {

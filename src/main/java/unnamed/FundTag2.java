@@ -24,7 +24,7 @@ public final class FundTag2 {
     */
    public final FundTagEntry findByKey() {
       CategoryList entries = FundTagEntry.ENTRIES;
-      MultiTypeIterator iterator = ResourceUtils.newSourcePair(entries, entries);
+      MultiTypeIterator iterator = ResourceUtilsRest.newSourcePair(entries, entries);
 
       while (true) {
          Object found;

@@ -147,7 +147,7 @@ public final class HeaderCardContent implements Function3 {
             }
 
             ListItemFactory.selector(titleValue, this.items, titleModifier, false, null, null, titleSelect, null, null, 0.0f, false, null, null, null, (Function1)titleSetter, composer, 1573248, 0, 16312);
-            ResourceUtils.spacer(1.0f, true, composer);
+            ResourceUtilsRest.spacer(1.0f, true, composer);
             MutableState tabState = this.tabState;
             List tabItems = this.tabItems;
             Function1 onTabSelect = this.onTabSelect;

@@ -114,7 +114,7 @@ public final class InvestmentPlan3 {
         hashcode = ResourceUtils.hashString((this.target.hashCode() + hashcode) * 31, 31, this.type);
         hashcode = (hashcode + ((this.yearlyView != null) ? this.yearlyView.hashCode() : 0)) * 31;
         hashcode = ResourceUtils.hashDouble(this.totalAssets, hashcode, 31);
-        hashcode = ResourceUtils.hashObject(HashUtils.hashInt(this.totalMonths, hashcode, 31), 31, this.records);
+        hashcode = ResourceUtilsRest.hashObject(HashUtils.hashInt(this.totalMonths, hashcode, 31), 31, this.records);
         hashcode = (hashcode + ((this.annualizedReturns != null) ? this.annualizedReturns.hashCode() : 0)) * 31;
         hashcode = (hashcode + ((this.annualizedReturnsError != null) ? this.annualizedReturnsError.hashCode() : 0)) * 31;
         hashcode = (hashcode + ((this.accounts != null) ? this.accounts.hashCode() : 0)) * 31;

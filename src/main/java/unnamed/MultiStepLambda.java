@@ -161,7 +161,7 @@ public final class MultiStepLambda implements Transform {
                     DrawScope3.drawImage(drawScope, (ImageBitmap)this.target, 0L, 0.0F,
                             (BlendModeColorFilter)this.callback, 0, 46);
                 } finally {
-                    ResourceUtils.resetPosition(canvas, curX);
+                    ResourceUtilsRest.resetPosition(canvas, curX);
                 }
 
                 return Unit.INSTANCE;

@@ -180,7 +180,7 @@ public abstract class PlanComponentsKt {
             // The monthly average is the yearly target divided by 12: a target of 12000 shows
             // 1000. It is only shown when the year has at least one monthly record.
             if (!activeYearlyProgress.monthlyRecords.isEmpty()) {
-                sb.append("\n平均每月 " + (hideAmounts ? "****" : ResourceUtils.formatWithOptions(0, ListUtils.toDecimal(Double.valueOf(planTargetAmount / 12.0d)), false, null, 15)) + " 元");
+                sb.append("\n平均每月 " + (hideAmounts ? "****" : ResourceUtilsRest.formatWithOptions(0, ListUtils.toDecimal(Double.valueOf(planTargetAmount / 12.0d)), false, null, 15)) + " 元");
             }
             String targetSummary = sb.toString();
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
@@ -802,7 +802,7 @@ public abstract class PlanComponentsKt {
                             amountText = "**** 元";
                         } else {
                             double amount = monthlyRecord.amount;
-                            amountText = (compact ? ResourceUtils.formatWithOptions(0, ListUtils.toDecimal(Double.valueOf(amount)), false, null, 15)
+                            amountText = (compact ? ResourceUtilsRest.formatWithOptions(0, ListUtils.toDecimal(Double.valueOf(amount)), false, null, 15)
                                     : NumberFormatter.formatGrouped(ListUtils.toDecimal(Double.valueOf(amount)), null, null, 255)).concat(" 元");
                         }
                     } else if (!compact && monthState != thisMonthNotInvested) {

@@ -70,7 +70,7 @@ public final class ProfileSectionLambda implements Function2 {
                     } else {
                         // An input state of any other type is unsupported and ends composition
                         // with the exception built here.
-                        throw ResourceUtils.createEncoding(composerImpl, -916615357, false);
+                        throw ResourceUtilsRest.createEncoding(composerImpl, -916615357, false);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -17,7 +17,7 @@ public final class QuickStart2 {
         String nameStr = JsonFieldReader.readString(mapper, "name");
         String typeStr = JsonFieldReader.readString(mapper, "type");
         EntryList values = ExpandValue.entries;
-        EnumList enumList = ResourceUtils.newSourcePair(values, values);
+        EnumList enumList = ResourceUtilsRest.newSourcePair(values, values);
         Object element;
         // Linear search over the enum entries; no match leaves type null.
         do {

@@ -26,7 +26,7 @@ public final class RiskCheckProduct {
         // A missing or unknown code leaves productRiskLevel null rather than failing.
         if (productRiskLevelRaw != null) {
             EnumList values = FundRiskLevel.entries;
-            MultiTypeIterator arr = ResourceUtils.newSourcePair(values, values);
+            MultiTypeIterator arr = ResourceUtilsRest.newSourcePair(values, values);
             while (arr.hasNext()) {
                 Object candidate = arr.next();
                 // The first enum entry with an equal code wins; the comparison is exact and case

@@ -74,7 +74,7 @@ public final class SearchEntry {
      */
     public final RateConfig findPeriodicUnit() {
         EnumList values = RateConfig.entries;
-        MultiTypeIterator it = ResourceUtils.newSourcePair(values, values);
+        MultiTypeIterator it = ResourceUtilsRest.newSourcePair(values, values);
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
@@ -93,7 +93,7 @@ public final class SearchEntry {
      */
     public final SubmitForm findStatus() {
         EnumList values = SubmitForm.entries;
-        MultiTypeIterator it = ResourceUtils.newSourcePair(values, values);
+        MultiTypeIterator it = ResourceUtilsRest.newSourcePair(values, values);
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();

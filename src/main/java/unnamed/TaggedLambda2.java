@@ -378,7 +378,7 @@ public final class TaggedLambda2 implements Function1 {
                             ((SwitchingHandler) keysetHandle.transform).clipRect(left, f6, right, f7, 0);
                             emitter.drawContent();
                         } finally {
-                            ResourceUtils.resetPosition(keysetHandle, jB);
+                            ResourceUtilsRest.resetPosition(keysetHandle, jB);
                         }
                     } else {
                         emitter.drawContent();

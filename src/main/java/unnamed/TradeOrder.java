@@ -303,7 +303,7 @@ public final class TradeOrder {
     public final String getStatusText() {
         Object flagValue;
         EnumList enumList = FlagValue.flagValues;
-        MultiTypeIterator it = ResourceUtils.newSourcePair(enumList, enumList);
+        MultiTypeIterator it = ResourceUtilsRest.newSourcePair(enumList, enumList);
         while (true) {
             if (!it.hasNext()) {
                 flagValue = null;

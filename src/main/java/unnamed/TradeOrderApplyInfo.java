@@ -114,7 +114,7 @@ public final class TradeOrderApplyInfo {
      */
     public final CashInCause findCashInCause() {
         EnumList entries = CashInCause.ENTRIES;
-        EnumEntryIterator iterator = ResourceUtils.newSourcePair(entries, entries);
+        EnumEntryIterator iterator = ResourceUtilsRest.newSourcePair(entries, entries);
         while (iterator.hasNext()) {
             Object entry = iterator.next();
             // Calling equals on the entry code, not on the field, keeps a null cashInCause from
@@ -131,7 +131,7 @@ public final class TradeOrderApplyInfo {
      */
     public final CashInType findCashInType() {
         EnumList entries = CashInType.ENTRIES;
-        EnumEntryIterator iterator = ResourceUtils.newSourcePair(entries, entries);
+        EnumEntryIterator iterator = ResourceUtilsRest.newSourcePair(entries, entries);
         while (iterator.hasNext()) {
             Object entry = iterator.next();
             if (((CashInType) entry).code.equals(cashInType)) {
@@ -146,7 +146,7 @@ public final class TradeOrderApplyInfo {
      */
     public final CashOutType findCashOutType() {
         EnumList entries = CashOutType.ENTRIES;
-        EnumEntryIterator iterator = ResourceUtils.newSourcePair(entries, entries);
+        EnumEntryIterator iterator = ResourceUtilsRest.newSourcePair(entries, entries);
         while (iterator.hasNext()) {
             Object entry = iterator.next();
             if (((CashOutType) entry).code.equals(cashOutType)) {
@@ -162,7 +162,7 @@ public final class TradeOrderApplyInfo {
      */
     public final OrderType findOrderType() {
         EnumList entries = OrderType.ENTRIES;
-        EnumEntryIterator iterator = ResourceUtils.newSourcePair(entries, entries);
+        EnumEntryIterator iterator = ResourceUtilsRest.newSourcePair(entries, entries);
         while (iterator.hasNext()) {
             Object entry = iterator.next();
             if (((OrderType) entry).code.equals(orderType)) {

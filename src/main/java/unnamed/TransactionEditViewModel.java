@@ -40,7 +40,7 @@ public final class TransactionEditViewModel extends ViewModel {
         String str = "";
         this.nameState = MiscUtils.createEntry(12, "", null, false);
         this.remarkState = MiscUtils.createEntry(12, "", null, false);
-        this.categoryState = ResourceUtils.createState(12, null, null, false);
+        this.categoryState = ResourceUtilsRest.createState(12, null, null, false);
         // Currency defaults to CNY and starts marked as valid.
         this.currencyState = SnapshotStateKt.mutableStateOf(new FormInputValue(12, new CurrencyCode("CNY"), null, true), SnapshotStateKt.structuralEqualityPolicy());
         this.timeState = new LongStateHolder(0L);

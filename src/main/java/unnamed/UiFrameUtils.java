@@ -270,7 +270,7 @@ public abstract class UiFrameUtils {
                         composerImpl3.endReplaceGroup();
                         break;
                     default:
-                        throw ResourceUtils.createEncoding(composerImpl3, -179977680, false);
+                        throw ResourceUtilsRest.createEncoding(composerImpl3, -179977680, false);
                 }
                 long j = value;
                 // A not-started step shows its title in the tertiary colour. All other statuses
@@ -714,7 +714,7 @@ public abstract class UiFrameUtils {
                 return c;
             }
             default:
-                throw ResourceUtils.createEncoding(composerImpl, -1651152306, false);
+                throw ResourceUtilsRest.createEncoding(composerImpl, -1651152306, false);
         }
     }
 

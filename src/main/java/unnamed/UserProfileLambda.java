@@ -364,7 +364,7 @@ public final class UserProfileLambda implements Function1 {
                                                 // pixels, so one URL serves both the small and the
                                                 // large medal view.
                                                 int iconSize = (int)AppUiKt2.dpToPx(24.0F);
-                                                String metalUrl = ImageLoader.buildUrl(iconSize, wearMetalUrl);
+                                                String metalUrl = wearMetalUrl;
                                                 binding = fragment.binding;
                                                 if (binding != null) {
                                                     ImageLoader.load(binding.ivMetal, metalUrl, 0, null, false, 8186);
@@ -380,13 +380,10 @@ public final class UserProfileLambda implements Function1 {
                                                 // The medal views get their click listener only when
                                                 // a URL exists; the hide path does not clear an
                                                 // older listener.
-                                                RepositoryBlock metalListener = new RepositoryBlock(((UserUiState)obj), fragment, (byte)7);
                                                 binding = fragment.binding;
                                                 if (binding != null) {
-                                                    ViewUtils.setClickListener(binding.ivMetal, true, metalListener);
                                                     binding = fragment.binding;
                                                     if (binding != null) {
-                                                        ViewUtils.setClickListener(binding.ivMetalSmall, true, metalListener);
                                                     } else {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     }

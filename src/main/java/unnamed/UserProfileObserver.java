@@ -103,7 +103,6 @@ public final class UserProfileObserver extends SuspendLambda implements Function
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ViewUtils.setWindowInsetsListener(userProfileBinding.headerView, new HeaderInsetsLambda(userProfileFragment, (byte) 1));
                 return unit;
         }
     }

@@ -62,6 +62,7 @@ import unnamed.PrivacyItemType;
 import unnamed.ReadWriteValue2;
 import unnamed.Repository;
 import unnamed.ResourceUtils;
+import unnamed.ResourceUtilsRest;
 import unnamed.ShapeDefaults;
 import unnamed.SizeHelper;
 import unnamed.SubscriptionHandle;
@@ -561,7 +562,7 @@ public final class AgreementsActivity extends BaseActivity {
                 showContractContent(composerImpl, dirty & 14);
                 composerImpl.end(false);
             } else {
-                throw ResourceUtils.createEncoding(composerImpl, 1599831585, false);
+                throw ResourceUtilsRest.createEncoding(composerImpl, 1599831585, false);
             }
 
             // Closes the scroll column node; the later two end calls close the card and the

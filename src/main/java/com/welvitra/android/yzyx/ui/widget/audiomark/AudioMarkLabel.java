@@ -11,12 +11,12 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.AudioMark;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
-import unnamed.AudioMarkWrapper;
+import unnamed.AudioMarkModel;
 import unnamed.Assertions;
-import unnamed.Executor2;
 import com.welvitra.android.yzyx.databinding.ViewAudioMarkLabelBinding;
-import unnamed.UiHelpers2;
-import unnamed.ViewModelScopes;
+import androidx.viewbinding.ViewBindings;
+import unnamed.AudioMarkIcons;
+import unnamed.DurationText;
 import unnamed.ViewUtils;
 
 /**
@@ -33,10 +33,10 @@ public final class AudioMarkLabel extends FrameLayout {
         addView(inflate);
         RoundableLayout roundableLayout = (RoundableLayout) inflate;
         int i = R.id.icon_mark_emoji;
-        ImageView imageView = (ImageView) UiHelpers2.findViewByIdRecursive(i, roundableLayout);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(roundableLayout, i);
         if (imageView != null) {
             i = R.id.tv_mark_position;
-            TextView textView = (TextView) UiHelpers2.findViewByIdRecursive(i, roundableLayout);
+            TextView textView = (TextView) ViewBindings.findChildViewById(roundableLayout, i);
             if (textView != null) {
                 this.binding = new ViewAudioMarkLabelBinding(imageView, textView);
                 return;
@@ -54,11 +54,11 @@ public final class AudioMarkLabel extends FrameLayout {
         Context context = getContext();
         // The end position is widened to long before multiplying by 1000, so large second counts
         // cannot overflow int. For example, 90 s becomes 90000 ms.
-        textView.setText(Executor2.formatTime(context, ((long) audioMark.getEndPositionInSec()) * 1000));
-        ((ImageView) resourceHolder3.first).setImageResource(ViewModelScopes.iconFor(audioMark.getUserAction()));
+        textView.setText(DurationText.formatDuration(context, ((long) audioMark.getEndPositionInSec()) * 1000));
+        ((ImageView) resourceHolder3.first).setImageResource(AudioMarkIcons.resourceFor(audioMark.getUserAction()));
     }
 
-    public final void setAudioMark(AudioMarkWrapper audioMarkWrapper) {
-        setAudioMark(audioMarkWrapper.getAudioMark());
+    public final void setAudioMark(AudioMarkModel audioMarkWrapper) {
+        setAudioMark(audioMarkWrapper.toAudioMark());
     }
 }
