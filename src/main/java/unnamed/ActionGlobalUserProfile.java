@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.navigation.NavDirections;
 
 import com.welvitra.android.yzyx.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigation action that carries the user profile arguments to its destination.
  */
-public final class ActionGlobalUserProfile implements yp8 {
+public final class ActionGlobalUserProfile implements NavDirections {
     public final long userId;
     public final String nickname;
     public final String signature;
