@@ -35,7 +35,6 @@ import androidx.compose.ui.Modifier as na8
 import androidx.compose.ui.Modifier
 import unnamed.ComposableBlock as hl2
 
-
 // Waits on the main pass until an event of the wanted kind arrives whose changes all match, then returns the first change.
 suspend fun awaitFirstDownChange(scope: k8c): Any? {
     while (true) {
@@ -378,25 +377,6 @@ fun hasMatchingAnnotation(text: sg0): Boolean {
         }
     }
     return false
-}
-
-// Opens the popup above the anchor when the anchor sits in the lower third of the screen.
-fun showPopupBelow(window: PopupWindow, anchor: View) {
-    val location = IntArray(2)
-    anchor.getLocationInWindow(location)
-    // The y coordinate is relative to the window, not the screen, and is compared with the screen
-    // height in pixels.
-    val anchorY = location[1]
-    val context = anchor.context
-    val configuration = anchor.context.resources.configuration
-    // The lower-third test uses two thirds of the height, rounded down by integer division.
-    if (anchorY > hv8.m(Point(configuration.screenWidthDp, configuration.screenHeightDp).y, context) * 2 / 3) {
-        // A larger negative y offset lifts the popup above the anchor when there is little room
-        // below.
-        window.showAsDropDown(anchor, 0, hv8.m(-196, anchor.context))
-        return
-    }
-    window.showAsDropDown(anchor, 0, hv8.m(-16, anchor.context))
 }
 
 fun newDefaultInstance(): qwb {
