@@ -444,7 +444,7 @@ public final class AudioMarkController extends BaseFragment {
          avatarUrl = null;
       }
 
-      ImageLoader.load(avatarView, avatarUrl, 0, R.drawable.icon_default_avatar, true, 8058);
+      ImageLoading.loadImage(avatarView, avatarUrl, 0, R.drawable.icon_default_avatar, true, 8058);
       // When relayout is set, the list's top is moved to hang under the write-opinion entry.
       if (relayout) {
          // Pin the opinion list below the write-opinion entry

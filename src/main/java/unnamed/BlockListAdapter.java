@@ -76,7 +76,7 @@ public final class BlockListAdapter extends BaseListAdapter {
                     icon.getClass();
                     // String.valueOf turns a null avatar URL into the text "null" instead of
                     // throwing.
-                    ImageLoader.loadImageInto(icon, String.valueOf(user.getAvatarUrl()), holder.cornerRadius, R.drawable.icon_default_avatar, false, 8184);
+                    ImageLoading.loadImage(icon, String.valueOf(user.getAvatarUrl()), holder.cornerRadius, R.drawable.icon_default_avatar, false, 8184);
                     holder.button.setOnClickListener(new TaggedClickListener((byte) 21, user));
                 } else if (viewHolder instanceof ItemViewHolder) {
                     ItemViewHolder holder2 = (ItemViewHolder) viewHolder;

@@ -35,7 +35,7 @@ public final class FavoriteMaterialAdapter extends BaseListAdapter {
         final TextView tvMaterialTitle = (TextView) binding.readStatus;
         tvMaterialTitle.setText((CharSequence) o);
         ((TextView) binding.titleText).setText(favoriteMaterial.getMaterial().getTitle());
-        ImageLoader.load((RoundableImageView) binding.thumbnail,
+        ImageLoading.loadImage((RoundableImageView) binding.thumbnail,
                 String.valueOf(favoriteMaterial.getMaterial().getThumbUrl()), 0, null, false, 8190);
     }
 

@@ -74,7 +74,7 @@ public final class HistoryAdapter extends BaseListAdapter {
             }
             textView2.setText(str.concat(" 读了"));
             ((TextView) itemFavoriteBinding.titleView).setText(readedMaterial.getMaterial().getTitle());
-            ImageLoader.loadImage$default((RoundableImageView) itemFavoriteBinding.thumbView, String.valueOf(readedMaterial.getMaterial().getThumbUrl()), 0, null, false, 8190);
+            ImageLoading.loadImage((RoundableImageView) itemFavoriteBinding.thumbView, String.valueOf(readedMaterial.getMaterial().getThumbUrl()), 0, null, false, 8190);
             // Replaces the listener set above; only this second listener is active once binding
             // completes.
             view.setOnClickListener(new MaterialClickListener(historyItemViewHolder, readedMaterial, (byte) 1));

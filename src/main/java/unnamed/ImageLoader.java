@@ -2137,55 +2137,6 @@ public abstract class ImageLoader {
         }
     }
 
-    /**
-     * defaultsMask selects defaults: 2 sets cornerRadius to 0, 4 sets the logo placeholder, and
-     * 0x80 takes centerCrop from the global options. Bit 0x800 alone sets optionFlag.
-     */
-    public static void loadImageInto(ImageView view, Object data, int cornerRadius, Integer placeholder, boolean centerCrop, int defaultsMask) {
-        int fadeDuration = 0;
-        if ((defaultsMask & 2) != 0) {
-            cornerRadius = 0;
-        }
-        if ((defaultsMask & 4) != 0) {
-            placeholder = R.drawable.placeholder_material_logo;
-        }
-        if ((defaultsMask & 0x80) != 0) {
-            centerCrop = GlobalDefaults.defaultOptions.centerCrop;
-        }
-        boolean crossfade = GlobalDefaults.defaultOptions.crossfade;
-        boolean optionUnset = (defaultsMask & 0x800) == 0;
-        ImageRequestQueue requestQueue = ComposeHelper.getInstance(view.getContext());
-        ImageRequestBuilder builder = new ImageRequestBuilder(view.getContext());
-        builder.data = data;
-        builder.target = new ImageViewTarget(view);
-        builder.reset();
-        builder.optionFlag = !optionUnset;
-        if (placeholder != null) {
-            int placeholderRes = placeholder.intValue();
-            builder.placeholderRes = placeholderRes;
-            // The placeholder doubles as the error image.
-            builder.errorRes = placeholderRes;
-        }
-        // The scale type is only ever set here, never reset, so a reused view keeps CENTER_CROP
-        // from an earlier call.
-        if (centerCrop) {
-            view.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        }
-        // A zero or negative radius adds no transformation. A positive radius rounds all four
-        // corners equally.
-        if (cornerRadius > 0) {
-            float radius;
-            builder.transformations = TransformationLists.copyOf(ArrayHelpers.asList(
-                    new RoundedCornersTransformation[]{new RoundedCornersTransformation(radius = cornerRadius, radius, radius, radius)}));
-        }
-        // With crossfade on, the fade lasts 100; otherwise the default transition is used.
-        if (crossfade) {
-            fadeDuration = 100;
-        }
-        builder.transitionFactory = fadeDuration > 0 ? new DurationTransitionFactory(fadeDuration) : Transformer2.DEFAULT;
-        builder.dispatcher = new MiscDispatcher((byte) 15);
-        requestQueue.enqueue(builder.build());
-    }
 
     public static final void showPanel(OffsetFunction offsetFunction, ComposableContent panelContent, PanelState panelState, ComposableContent sheetContent, Composer composer, int changedFlags) {
         Composer composerImpl = (Composer) composer;

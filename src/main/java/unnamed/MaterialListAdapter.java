@@ -87,7 +87,7 @@ public final class MaterialListAdapter extends BaseListAdapter {
 
       dateTextView.setText(AppHelpers.formatDateWithDefaults(material.getPublishedAt(), false, false, false, false, false, null, 248));
 
-      ImageLoader.load(thumbnailView, String.valueOf(material.getThumbUrl()), 0, null, false, 8190);
+      ImageLoading.loadImage(thumbnailView, String.valueOf(material.getThumbUrl()), 0, null, false, 8190);
     } else {
       // Empty-state rows share one holder type; the item decides which icon and text are bound,
       // and an item of another type leaves the holder unchanged.

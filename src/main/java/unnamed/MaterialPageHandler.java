@@ -136,7 +136,7 @@ public final class MaterialPageHandler implements Function1 {
                             }
                             // String.valueOf turns a null url into the text "null" rather than
                             // passing null on.
-                            ImageLoader.load(audioMarkViewHolder4.avatarView, String.valueOf(icon.getUrl()), (int) AppUiKt2.dpToPx(20.0f), null, false, 8188);
+                            ImageLoading.loadImage(audioMarkViewHolder4.avatarView, String.valueOf(icon.getUrl()), (int) AppUiKt2.dpToPx(20.0f), null, false, 8188);
                         }
                         AudioMarkViewHolder audioMarkViewHolder5 = audioPlayerFragment.headerBinding;
                         if (audioMarkViewHolder5 == null) {

@@ -139,7 +139,7 @@ public final class MixedItemAdapter extends BaseListAdapter {
                 UiBanner uiBanner = (UiBanner) this.getItem(i);
                 ViewHolderBinding binding = bannerViewHolder.binding;
                 ImageView content = (ImageView) binding.content;
-                ImageLoader.load(content, uiBanner.banner.getThumbUrl(), 0, null, false, 6014);
+                ImageLoading.loadImage(content, uiBanner.banner.getThumbUrl(), 0, null, false, 6014);
                 // Clips the image to the view outline so its corners follow the background shape.
                 content.setClipToOutline(true);
                 ConstraintLayout root = (ConstraintLayout) binding.root;

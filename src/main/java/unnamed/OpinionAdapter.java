@@ -123,7 +123,7 @@ public final class OpinionAdapter extends ListAdapter2 {
                 RoundableImageView ivMaterialThumb = (RoundableImageView) floatSource.materialThumb;
                 Material mat3 = opinion.getMaterial();
                 // The thumbnail URL is null when the opinion has no material.
-                ImageLoader.loadImageInto(ivMaterialThumb, mat3 != null ? mat3.getThumbUrl() : null, 0, null, true, 8062);
+                ImageLoading.loadImage(ivMaterialThumb, mat3 != null ? mat3.getThumbUrl() : null, 0, null, true, 8062);
                 clArticle.setOnClickListener(new ClickLambda(opinion, contentHolder, (byte) 1));
             }
 

@@ -75,7 +75,7 @@ public final class OpinionViewHolder extends RecyclerView.ViewHolder {
             ImageView badgeIcon = (ImageView) addressBinding.employee;
             TextView addressTextView = (TextView) addressBinding.nickname;
             ImageView metalIconView = (ImageView) addressBinding.medal;
-            ImageLoader.load(avatarView, user.getAvatarUrl(), 0, R.drawable.icon_default_avatar, false, 8186);
+            ImageLoading.loadImage(avatarView, user.getAvatarUrl(), 0, R.drawable.icon_default_avatar, false, 8186);
             RoundableImageView avatar = (RoundableImageView) addressBinding.avatar;
             ActionHandler longClickHandler = new ActionHandler(user, (byte) 0);
             ViewExtensions.setClickAction(avatar, false, longClickHandler);
@@ -89,7 +89,7 @@ public final class OpinionViewHolder extends RecyclerView.ViewHolder {
                 ViewExtensions.hideView(7, metalIconView);
             } else {
                 ViewExtensions.showView(7, metalIconView);
-                ImageLoader.load(metalIconView, wearingMedalPictureUrl, 0, null, false, 8190);
+                ImageLoading.loadImage(metalIconView, wearingMedalPictureUrl, 0, null, false, 8190);
                 ImageView metalIcon = metalIconView;
                 // The medal click goes through metalAction, which maps to onClickChallengeMetal on
                 // the presenter.

@@ -30,7 +30,7 @@ public final class SearchMaterialAdapter extends BaseListAdapter {
         ItemSearchMaterialBinding itemSearchMaterialBinding = constraintViewHolder.binding;
         // The trailing 8062 is passed unchanged to ImageLoader.load and goes with the defaults
         // left out of this call.
-        ImageLoader.load((RoundableImageView) itemSearchMaterialBinding.firstView, searchMaterialItem.imageUrl, 0, null, true, 8062);
+        ImageLoading.loadImage((RoundableImageView) itemSearchMaterialBinding.firstView, searchMaterialItem.imageUrl, 0, null, true, 8062);
         TextView textView = (TextView) itemSearchMaterialBinding.sixthView;
         View view = constraintViewHolder.itemView;
         Context context = view.getContext();

@@ -110,7 +110,7 @@ public final class UserProfileLambda implements Function1 {
                 block.setOnClickListener(listener);
                 View.OnClickListener listener2 = (new UserProfileMenuListener(popupWindow, fragment, (byte)1));
                 unblock.setOnClickListener(listener2);
-                AppUiKt2.showPopup(popupWindow, view);
+                AppUiKt2.showPopupBelow(popupWindow, view);
                 break;
             }
             case 1: {
@@ -251,10 +251,10 @@ public final class UserProfileLambda implements Function1 {
                                     // Logged-in users load their own avatar, with the default icon
                                     // as the placeholder; logged-out users get the default icon
                                     // directly.
-                                    ImageLoader.load(binding.userIcon, avatarUrl, R.drawable.icon_default_avatar, null, true, 8060);
+                                    ImageLoading.loadImage(binding.userIcon, avatarUrl, R.drawable.icon_default_avatar, null, true, 8060);
                                     binding = fragment.binding;
                                     if (binding != null) {
-                                        ImageLoader.load(binding.ivUserIconSmall, avatarUrl, R.drawable.icon_default_avatar, null, true, 8060);
+                                        ImageLoading.loadImage(binding.ivUserIconSmall, avatarUrl, R.drawable.icon_default_avatar, null, true, 8060);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     }
@@ -264,10 +264,10 @@ public final class UserProfileLambda implements Function1 {
                             } else {
                                 binding = fragment.binding;
                                 if (binding != null) {
-                                    ImageLoader.load(binding.userIcon, defaultAvatarsID, 0, null, false, 8190);
+                                    ImageLoading.loadImage(binding.userIcon, defaultAvatarsID, 0, null, false, 8190);
                                     binding = fragment.binding;
                                     if (binding != null) {
-                                        ImageLoader.load(binding.ivUserIconSmall, defaultAvatarsID, 0, null, false, 8190);
+                                        ImageLoading.loadImage(binding.ivUserIconSmall, defaultAvatarsID, 0, null, false, 8190);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     }
@@ -367,10 +367,10 @@ public final class UserProfileLambda implements Function1 {
                                                 String metalUrl = wearMetalUrl;
                                                 binding = fragment.binding;
                                                 if (binding != null) {
-                                                    ImageLoader.load(binding.ivMetal, metalUrl, 0, null, false, 8186);
+                                                    ImageLoading.loadImage(binding.ivMetal, metalUrl, 0, null, false, 8186);
                                                     binding = fragment.binding;
                                                     if (binding != null) {
-                                                        ImageLoader.load(binding.ivMetalSmall, metalUrl, 0, null, false, 8186);
+                                                        ImageLoading.loadImage(binding.ivMetalSmall, metalUrl, 0, null, false, 8186);
                                                     } else {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     }

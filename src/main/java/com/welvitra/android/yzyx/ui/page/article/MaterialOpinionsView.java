@@ -40,6 +40,7 @@ import unnamed.ViewUtils;
 import unnamed.FundUiHelpers;
 import unnamed.AppUiKt2;
 import unnamed.ImageLoader;
+import unnamed.ImageLoading;
 import unnamed.FontLoader2;
 import unnamed.ScrollableView;
 import unnamed.ScrollNotifier;
@@ -275,7 +276,7 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
                         getBinding().rl.setBackgroundColor(Color.parseColor(str2));
                     }
 
-                    ImageLoader.load(getBinding().ivCollection, String.valueOf(icon.getUrl()), (int) AppUiKt2.dpToPx(20.0f), null, false, 8188);
+                    ImageLoading.loadImage(getBinding().ivCollection, String.valueOf(icon.getUrl()), (int) AppUiKt2.dpToPx(20.0f), null, false, 8188);
                 }
 
                 getBinding().tvCollectionTitle.setText(material.getCollection().getTitle());
