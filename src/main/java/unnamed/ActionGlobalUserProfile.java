@@ -35,7 +35,7 @@ public final class ActionGlobalUserProfile implements NavDirections {
     }
 
     @Override
-    public final int a() {
+    public final int getActionId() {
         return R.id.action_global_user_profile;
     }
 
@@ -88,7 +88,7 @@ public final class ActionGlobalUserProfile implements NavDirections {
         result = ResourceUtils.hashString(result, 31, this.signature);
         result = ResourceUtils.hashString(result, 31, this.avatarUrl);
         int metalUrlHash = (metalUrl == null) ? 0 : metalUrl.hashCode();
-        int finalHash = GeneralUtils.hashCombineLong((result + metalUrlHash) * 31, 31,
+        int finalHash = HashUtils.hashLong((result + metalUrlHash) * 31, 31,
                 this.wearMetalChallengeId);
         finalHash = ResourceUtils.hashBoolean(finalHash, 31, this.isClubMember);
         finalHash = ResourceUtils.hashBoolean(finalHash, 31, this.isEmployee);
@@ -98,9 +98,9 @@ public final class ActionGlobalUserProfile implements NavDirections {
     @Override
     public final String toString() {
         // The output lists fields in declaration order.
-        StringBuilder builder = GeneralUtils.newStringBuilder(this.userId,
-                "ActionGlobalUserProfile(userId=", ", nickname=", this.nickname);
-        MiscUtils.appendAllInto(builder, ", signature=", this.signature, ", avatarUrl=",
+        StringBuilder builder = new StringBuilder("ActionGlobalUserProfile(userId=")
+                .append(this.userId).append(", nickname=").append(this.nickname);
+        StringBuilders.appendAll(builder, ", signature=", this.signature, ", avatarUrl=",
                 this.avatarUrl);
         StringBuilders.appendStrings(builder, ", metalUrl=", this.metalUrl,
                 ", wearMetalChallengeId=");

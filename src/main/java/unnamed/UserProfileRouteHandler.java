@@ -32,24 +32,24 @@ public final class UserProfileRouteHandler implements Function2 {
                 if (host8 != null) {
                     long userId = userLiteProfile2.id;
                     String nickname = userLiteProfile2.nickname;
-                    String avatar = userLiteProfile2.avatar;
-                    // Avatar and intro are turned from null into empty strings, while nickname and
-                    // remark are passed on as they are.
-                    if (avatar == null) {
-                        avatar = "";
+                    // The profile's signature and avatar are turned from null into empty
+                    // strings, while nickname and the medal picture are passed on as they are.
+                    String signature = userLiteProfile2.signature;
+                    if (signature == null) {
+                        signature = "";
                     }
-                    String intro = userLiteProfile2.intro;
-                    if (intro == null) {
-                        intro = "";
+                    String avatarUrl = userLiteProfile2.avatarUrl;
+                    if (avatarUrl == null) {
+                        avatarUrl = "";
                     }
-                    String remark = userLiteProfile2.remark;
-                    boolean following = userLiteProfile2.following;
-                    Long linkedId = userLiteProfile2.linkedId;
-                    // A missing linked id is sent as -1, so the destination must treat -1 as
-                    // "none".
-                    long linkedIdValue = linkedId == null ? -1L : linkedId.longValue();
-                    boolean followed = userLiteProfile2.followed;
-                    host8.navigate(new ActionGlobalUserProfile(userId, nickname, avatar, intro, remark, linkedIdValue, following, followed, false));
+                    String medalUrl = userLiteProfile2.wearingMedalPictureUrl;
+                    boolean isClub = userLiteProfile2.isClub;
+                    Long medalChallengeId = userLiteProfile2.wearingMedalChallengeId;
+                    // A missing medal challenge id is sent as -1, so the destination must treat -1
+                    // as "none".
+                    long medalChallengeIdValue = medalChallengeId == null ? -1L : medalChallengeId.longValue();
+                    boolean isEmployee = userLiteProfile2.isEmployee;
+                    host8.navigate(new ActionGlobalUserProfile(userId, nickname, signature, avatarUrl, medalUrl, medalChallengeIdValue, isClub, isEmployee, false));
                 }
                 return unit;
     }
