@@ -19,8 +19,8 @@ public final class AdvisorHostedPerformance2 {
         // All fields are read before any assignment, so a failed read leaves no half-built object.
         Double cagr = JsonFieldReader.optDouble(mapper, new Object[]{"cagr"});
         Double dailyReturn = JsonFieldReader.optDouble(mapper, new Object[]{"daily_return"});
-        LocalDate switchDate = FundUiUtils.convertToLocalDate(mapper, "switch_date");
-        LocalDate tradeDate = FundUiUtils.convertToLocalDate(mapper, "trade_date");
+        LocalDate switchDate = JsonDates.convertToLocalDate(mapper, "switch_date");
+        LocalDate tradeDate = JsonDates.convertToLocalDate(mapper, "trade_date");
         double unitNav = AppHelpers2.castToDouble(mapper, "unit_nav");
         this.mapper = mapper;
         this.cagr = cagr;

@@ -24,7 +24,7 @@ public final class AssetRecord {
         Double cfBalance = JsonFieldReader.readDouble(mapper, new Object[]{"cf_balance"});
         Double cumCfBalance = JsonFieldReader.readDouble(mapper, new Object[]{"cum_cf_balance"});
         Double mwr = JsonFieldReader.readDouble(mapper, new Object[]{"mwr"});
-        LocalDate navDate = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"nav_date"});
+        LocalDate navDate = JsonDates.tryConvertToLocalDate(mapper, new Object[]{"nav_date"});
         Double inBalance = JsonFieldReader.readDouble(mapper, new Object[]{"in_balance"});
         Double outBalance = JsonFieldReader.readDouble(mapper, new Object[]{"out_balance"});
         Double totalMv = JsonFieldReader.readDouble(mapper, new Object[]{"total_mv"});

@@ -18,9 +18,9 @@ public final class FundCompany2 {
         // Each field is read independently, so any field missing from the mapper ends up null.
         String str = JsonFieldReader.readString(mapper, new Object[]{"name"});
         String str2 = JsonFieldReader.readString(mapper, new Object[]{"sname"});
-        LocalDate dateValueTryConvertToLocalDate = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"found_date"});
+        LocalDate dateValueTryConvertToLocalDate = JsonDates.tryConvertToLocalDate(mapper, new Object[]{"found_date"});
         Double dM = JsonFieldReader.readDouble(mapper, new Object[]{"manage_index_size"});
-        LocalDate dateValueTryConvertToLocalDate2 = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"size_date"});
+        LocalDate dateValueTryConvertToLocalDate2 = JsonDates.tryConvertToLocalDate(mapper, new Object[]{"size_date"});
         this.mapper = mapper;
         this.name = str;
         this.shortName = str2;

@@ -14,8 +14,8 @@ public final class FundInvestorReturnAnalysis2 {
     public FundInvestorReturnAnalysis2(JsonMapper jsonMapper) {
         // The fields are read before the null check on the mapper, so a null mapper fails in the
         // readers instead.
-        LocalDate tryConvertToLocalDate = FundUiUtils.tryConvertToLocalDate(jsonMapper, new Object[]{"start_date"});
-        LocalDate tryConvertToLocalDate2 = FundUiUtils.tryConvertToLocalDate(jsonMapper, new Object[]{"end_date"});
+        LocalDate tryConvertToLocalDate = JsonDates.tryConvertToLocalDate(jsonMapper, new Object[]{"start_date"});
+        LocalDate tryConvertToLocalDate2 = JsonDates.tryConvertToLocalDate(jsonMapper, new Object[]{"end_date"});
         String readString = JsonFieldReader.readString(jsonMapper, new Object[]{"fund_code"});
         Double readDouble = JsonFieldReader.readDouble(jsonMapper, new Object[]{"total_annualized_return_fund"});
         Double readDouble2 = JsonFieldReader.readDouble(jsonMapper, new Object[]{"total_annualized_return_investor"});

@@ -24,6 +24,14 @@ object JsonDates {
     }
 
     @JvmStatic
+    fun tryConvertToLocalDate(mapper: JsonMapper, path: Array<Any>): LocalDate? =
+        tryConvertToLocalDateTime(mapper, path)?.date
+
+    @JvmStatic
+    fun convertToLocalDate(mapper: JsonMapper, vararg path: Any): LocalDate =
+        tryConvertToLocalDateTime(mapper, arrayOf(*path))!!.date
+
+    @JvmStatic
     fun parseDateTimeWithFallback(input: String): LocalDateTime =
         runCatching { LocalDateTime(LocalDate.parse(input), LocalTime(0, 0)) }.getOrNull()
             ?: runCatching { LocalDateTime.parse(input) }.getOrNull()

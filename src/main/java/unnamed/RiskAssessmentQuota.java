@@ -19,7 +19,7 @@ public final class RiskAssessmentQuota {
 
         this.dailyLimit = JsonFieldReader.readInt(data, new Object[]{"daily_limit"});
         this.dailyRemaining = JsonFieldReader.readInt(data, new Object[]{"daily_remaining"});
-        this.nextEligibleDate = FundUiUtils.tryConvertToLocalDate(data, new Object[]{"next_eligible_date"});
+        this.nextEligibleDate = JsonDates.tryConvertToLocalDate(data, new Object[]{"next_eligible_date"});
         this.rollingLimit = JsonFieldReader.readInt(data, new Object[]{"rolling_limit"});
         this.rollingRemaining = JsonFieldReader.readInt(data, new Object[]{"rolling_remaining"});
     }

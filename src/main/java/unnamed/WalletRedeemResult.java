@@ -15,8 +15,8 @@ public final class WalletRedeemResult {
      */
     public WalletRedeemResult(JsonMapper jsonMapper) {
         String str = JsonFieldReader.readString(jsonMapper, new Object[]{"allot_no"});
-        LocalDateTime clear = FundUiUtils.tryConvertToLocalDateTime(jsonMapper, new Object[]{"clear_date"});
-        LocalDateTime confirm = FundUiUtils.tryConvertToLocalDateTime(jsonMapper, new Object[]{"confirm_date"});
+        LocalDateTime clear = JsonDates.tryConvertToLocalDateTime(jsonMapper, new Object[]{"clear_date"});
+        LocalDateTime confirm = JsonDates.tryConvertToLocalDateTime(jsonMapper, new Object[]{"confirm_date"});
         this.mapper = jsonMapper;
         this.allotNo = str;
         this.clearDate = clear;

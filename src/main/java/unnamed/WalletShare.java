@@ -40,7 +40,7 @@ public final class WalletShare {
     String fundName = JsonFields.optString(mapper, new Object[] {"fund_name"});
     Double nav = JsonFields.optDouble(mapper, new Object[] {"nav"});
     // nav_date goes through date conversion and is null when it is missing or cannot convert.
-    LocalDate navDate = FundUiUtils.tryConvertToLocalDate(mapper, new Object[] {"nav_date"});
+    LocalDate navDate = JsonDates.tryConvertToLocalDate(mapper, new Object[] {"nav_date"});
     Double quickRedeemShares = JsonFields.optDouble(mapper, new Object[] {"quick_redeem_shares"});
     String shareType = JsonFields.optString(mapper, new Object[] {"share_type"});
     Double totalShares = JsonFields.optDouble(mapper, new Object[] {"total_shares"});
