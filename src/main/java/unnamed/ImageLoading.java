@@ -67,4 +67,21 @@ public final class ImageLoading {
         builder.transitionFactory(fadeDuration > 0 ? new CrossfadeTransition.Factory(fadeDuration, false) : Transition.Factory.NONE);
         requestQueue.enqueue(builder.build());
     }
+
+    /**
+     * The plain image load its callers name ImageLoader.load with a drawable id as third argument (UserProfileLambda's
+     * avatar, medal and default-avatar views): the data goes into the view through coil, and a non-zero third argument
+     * is the placeholder and error drawable. The other arguments change nothing here (lead 05:05: nothing else is
+     * written for them).
+     */
+    public static void load(ImageView view, Object data, int placeholderRes, Integer placeholder, boolean flag, int defaultsMask) {
+        ImageRequest.Builder builder = new ImageRequest.Builder(view.getContext());
+        builder.data(data);
+        builder.target(view);
+        if (placeholderRes != 0) {
+            builder.placeholder(placeholderRes);
+            builder.error(placeholderRes);
+        }
+        Coil.imageLoader(view.getContext()).enqueue(builder.build());
+    }
 }

@@ -251,10 +251,10 @@ public final class UserProfileLambda implements Function1 {
                                     // Logged-in users load their own avatar, with the default icon
                                     // as the placeholder; logged-out users get the default icon
                                     // directly.
-                                    ImageLoading.loadImage(binding.userIcon, avatarUrl, R.drawable.icon_default_avatar, null, true, 8060);
+                                    ImageLoading.load(binding.userIcon, avatarUrl, R.drawable.icon_default_avatar, null, true, 8060);
                                     binding = fragment.binding;
                                     if (binding != null) {
-                                        ImageLoading.loadImage(binding.ivUserIconSmall, avatarUrl, R.drawable.icon_default_avatar, null, true, 8060);
+                                        ImageLoading.load(binding.ivUserIconSmall, avatarUrl, R.drawable.icon_default_avatar, null, true, 8060);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     }
@@ -264,10 +264,10 @@ public final class UserProfileLambda implements Function1 {
                             } else {
                                 binding = fragment.binding;
                                 if (binding != null) {
-                                    ImageLoading.loadImage(binding.userIcon, defaultAvatarsID, 0, null, false, 8190);
+                                    ImageLoading.load(binding.userIcon, defaultAvatarsID, 0, null, false, 8190);
                                     binding = fragment.binding;
                                     if (binding != null) {
-                                        ImageLoading.loadImage(binding.ivUserIconSmall, defaultAvatarsID, 0, null, false, 8190);
+                                        ImageLoading.load(binding.ivUserIconSmall, defaultAvatarsID, 0, null, false, 8190);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     }
@@ -367,10 +367,10 @@ public final class UserProfileLambda implements Function1 {
                                                 String metalUrl = wearMetalUrl;
                                                 binding = fragment.binding;
                                                 if (binding != null) {
-                                                    ImageLoading.loadImage(binding.ivMetal, metalUrl, 0, null, false, 8186);
+                                                    ImageLoading.load(binding.ivMetal, metalUrl, 0, null, false, 8186);
                                                     binding = fragment.binding;
                                                     if (binding != null) {
-                                                        ImageLoading.loadImage(binding.ivMetalSmall, metalUrl, 0, null, false, 8186);
+                                                        ImageLoading.load(binding.ivMetalSmall, metalUrl, 0, null, false, 8186);
                                                     } else {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     }
