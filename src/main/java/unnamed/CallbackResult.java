@@ -27,6 +27,6 @@ public final class CallbackResult extends PlatformFlagsProvider {
         sb.append("', mResponseCode=");
         sb.append(this.mResponseCode);
         sb.append(", miniProgramPkg=");
-        return MessageBuilder.appendStringAndChar(sb, this.mMiniProgramPkg, '}');
+        return StringBuilders.appendAndBuild(sb, this.mMiniProgramPkg, "}");
     }
 }

@@ -6,6 +6,7 @@ import com.welvitra.android.yzyx.model.entity.ExamUserOptions;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -43,7 +44,7 @@ public final class ExamQuestionItem {
                     arrayList.add(obj);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.capacityOf(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 arrayList2.add(Long.valueOf(((ExamQuestionOption) it2.next()).getId()));

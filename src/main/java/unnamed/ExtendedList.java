@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Combines List with the ReadOnlyMarker type and adds no members.
  */
-public interface ExtendedList<E> extends List<E>, ReadOnlyMarker {
+public interface ExtendedList<E> extends List<E>, KMappedMarker {
 }

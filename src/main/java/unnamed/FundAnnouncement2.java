@@ -79,7 +79,7 @@ public final class FundAnnouncement2 {
         sb.append(this.columnName);
         sb.append(", mobilePreviewUrl=");
         StringBuilders.appendPair(sb, this.mobilePreviewUrl, ", pdfDownloadUrl=", this.pdfDownloadUrl, ", pdfPreviewUrl=");
-        return MessageBuilder.appendTwoStrings(sb, this.pdfPreviewUrl, ")");
+        return StringBuilders.appendAndBuild(sb, this.pdfPreviewUrl, ")");
     }
 
     public FundAnnouncement2(JsonMapper jsonMapper) {
@@ -89,7 +89,7 @@ public final class FundAnnouncement2 {
         str = "ann_date";
         // The annotation date goes through a date conversion and may be null when conversion
         // fails.
-        LocalDate annDate = FundUiUtils.tryConvertToLocalDate(jsonMapper, new Object[]{str});
+        LocalDate annDate = JsonDates.tryConvertToLocalDate(jsonMapper, new Object[]{str});
         str = "column_name";
         String columnName = JsonFieldReader.readString(jsonMapper, new Object[]{str});
         str = "mobile_preview_url";

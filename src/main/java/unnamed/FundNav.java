@@ -13,7 +13,7 @@ public final class FundNav {
         // Both fields are read before any field is set, so a failed read leaves nothing half
         // built.
         double doubleValue = AppHelpers2.castToDouble(mapper, "adjusted_nav");
-        LocalDate dateValueConvertToLocalDate = FundUiUtils.convertToLocalDate(mapper, "trade_date");
+        LocalDate dateValueConvertToLocalDate = JsonDates.convertToLocalDate(mapper, "trade_date");
         this.mapper = mapper;
         this.adjustedNav = doubleValue;
         this.tradeDate = dateValueConvertToLocalDate;
