@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Every field is read from mapper once, at construction. Each one may be null, and the numeric
@@ -18,7 +19,7 @@ public final class RedeemEntry {
 
     public final Double lastNav;
 
-    public final DateTimeValue lastNavDate;
+    public final LocalDateTime lastNavDate;
 
     public final Double enableShares;
 
@@ -77,7 +78,7 @@ public final class RedeemEntry {
         result = (result + (this.fundName == null ? 0 : this.fundName.hashCode())) * 31;
         result = (result + (this.shareType == null ? 0 : this.shareType.hashCode())) * 31;
         result = (result + (this.lastNav == null ? 0 : this.lastNav.hashCode())) * 31;
-        result = (result + (this.lastNavDate == null ? 0 : this.lastNavDate.dateTime.hashCode())) * 31;
+        result = (result + (this.lastNavDate == null ? 0 : this.lastNavDate.getValue$kotlinx_datetime().hashCode())) * 31;
         result = (result + (this.enableShares == null ? 0 : this.enableShares.hashCode())) * 31;
         result = (result + (this.enableValue == null ? 0 : this.enableValue.hashCode())) * 31;
         result = (result + (this.totalShares == null ? 0 : this.totalShares.hashCode())) * 31;
