@@ -45,7 +45,7 @@ public final class BalanceTrendMetricData {
       return "BalanceTrendMetricData(loadState=" + this.loadState + ", balanceTrendData=" + this.balanceTrendData + ")";
    }
 
-   public BalanceTrendMetricData(LoadStateVariant loadState, int defaults) {
+   public BalanceTrendMetricData(DateRange loadState, int defaults) {
       // Bit 1 of defaults means the caller omitted loadState, so EmptyState is used; the trend
       // list always starts empty.
       this((defaults & 1) != 0 ? EmptyState.INSTANCE : loadState, EmptyList.INSTANCE);
