@@ -88,15 +88,6 @@ public final class ConsumerDispatch implements Function1 {
          replies.getTotalCount();
          NodeBuilder.select(replies.getEntries(), null, new LitePostFieldMapper((byte)1), 3);
          return Unit.INSTANCE;
-      case 7:
-         LitePosts pagedPosts = (LitePosts)value;
-         pagedPosts.getClass();
-         pagedPosts.getAfter();
-         // Only this page variant also reads the before cursor.
-         pagedPosts.getBefore();
-         pagedPosts.getTotalCount();
-         NodeBuilder.select(pagedPosts.getEntries(), null, new ConsumerDispatch((byte)27), 3);
-         return Unit.INSTANCE;
       case 8:
          LitePostReplyAttachment attachment = (LitePostReplyAttachment)value;
          attachment.getClass();
@@ -123,112 +114,6 @@ public final class ConsumerDispatch implements Function1 {
          // Case 11 hands the link straight to a helper and skips the null check done by the other
          // cases.
          GeneralUtils.readLinkFields(link);
-         return Unit.INSTANCE;
-      case 12:
-         LitePostRichText richText = (LitePostRichText)value;
-         richText.getClass();
-         richText.getPlainText();
-         NodeBuilder.select(richText.getRichTextStyles(), null, new LitePostFieldMapper((byte)16), 3);
-         return Unit.INSTANCE;
-      case 13:
-         LitePostUserReactionStatus reactionStatus = (LitePostUserReactionStatus)value;
-         reactionStatus.getClass();
-         PostFieldVisitor.visitReactionStatus(reactionStatus);
-         return Unit.INSTANCE;
-      case 14:
-         LitePostReplySummary summary = (LitePostReplySummary)value;
-         summary.getClass();
-         PostFieldVisitor.visitReplySummary(summary);
-         return Unit.INSTANCE;
-      case 15:
-         LitePostClub club = (LitePostClub)value;
-         club.getClass();
-         NodeBuilder.select(club.getLink(), null, new LitePostFieldMapper((byte)3), 3);
-         club.getCount();
-         NodeBuilder.select(club.getUsers(), null, new LitePostFieldMapper((byte)4), 3);
-         return Unit.INSTANCE;
-      case 16:
-         LitePostOption option = (LitePostOption)value;
-         option.getClass();
-         option.getId();
-         option.getContent();
-         option.getCorrect();
-         option.getUserCount();
-         option.getSelected();
-         return Unit.INSTANCE;
-      case 17:
-         LitePostAction action = (LitePostAction)value;
-         action.getClass();
-         action.getName();
-         action.getUrl();
-         return Unit.INSTANCE;
-      case 18:
-         LitePostUserReaction reaction = (LitePostUserReaction)value;
-         reaction.getClass();
-         reaction.getType();
-         return Unit.INSTANCE;
-      case 19:
-         LitePostTag namedTag = (LitePostTag)value;
-         namedTag.getClass();
-         namedTag.getName();
-         namedTag.getId();
-         return Unit.INSTANCE;
-      case 20:
-         LitePostAuthor author = (LitePostAuthor)value;
-         author.getClass();
-         author.getName();
-         author.getAvatarUrl();
-         return Unit.INSTANCE;
-      case 21:
-         LitePostLiteQuote liteQuote = (LitePostLiteQuote)value;
-         liteQuote.getClass();
-         liteQuote.getQuote();
-         liteQuote.getFooter();
-         return Unit.INSTANCE;
-      case 22:
-         LitePostPlaybackBar playbackBar = (LitePostPlaybackBar)value;
-         playbackBar.getClass();
-         playbackBar.getAudioOffset();
-         NodeBuilder.select(playbackBar.getMaterial(), null, new LitePostFieldMapper((byte)13), 3);
-         return Unit.INSTANCE;
-      case 23:
-         LitePostCover cover = (LitePostCover)value;
-         cover.getClass();
-         cover.getUrl();
-         return Unit.INSTANCE;
-      case 24:
-         LitePostQuote quote = (LitePostQuote)value;
-         quote.getClass();
-         quote.getId();
-         quote.getTitle();
-         quote.getQuote();
-         quote.getFooter();
-         NodeBuilder.select(quote.getUser(), null, new LitePostFieldMapper((byte)17), 3);
-         return Unit.INSTANCE;
-      case 25:
-         LitePostLink postLink = (LitePostLink)value;
-         postLink.getClass();
-         postLink.getName();
-         postLink.getSubName();
-         postLink.getUrl();
-         postLink.getThumbUrl();
-         return Unit.INSTANCE;
-      case 26:
-         LitePostPicture picture = (LitePostPicture)value;
-         picture.getClass();
-         picture.getId();
-         picture.getUrl();
-         return Unit.INSTANCE;
-      case 27:
-         LitePost entry = (LitePost)value;
-         entry.getClass();
-         PostFieldVisitor.visitPost(entry);
-         return Unit.INSTANCE;
-      case 28:
-         LitePostReplyAttachment replyAttachment = (LitePostReplyAttachment)value;
-         replyAttachment.getClass();
-         replyAttachment.getUrl();
-         replyAttachment.getTitle();
          return Unit.INSTANCE;
       // Any kind outside 0 to 28 is treated as a user profile, like case 1.
       default:

@@ -89,14 +89,6 @@ public final class LitePostBinding implements Function1 {
                 LitePostUserReaction litePostUserReaction = (LitePostUserReaction) obj;
                 litePostUserReaction.getType();
                 return unit;
-            case 8:
-                LitePostReply litePostReply = (LitePostReply) obj;
-                PostFieldVisitor.visitReply(litePostReply);
-                return unit;
-            case 9:
-                UserLiteProfile userLiteProfile = (UserLiteProfile) obj;
-                userLiteProfile.getAvatarUrl();
-                return unit;
             case 10:
                 LitePostUserReactionStatus litePostUserReactionStatus = (LitePostUserReactionStatus) obj;
                 PostFieldVisitor.visitReactionStatus(litePostUserReactionStatus);
@@ -139,19 +131,6 @@ public final class LitePostBinding implements Function1 {
                 LitePost litePost2 = (LitePost) obj;
                 NodeBuilder.select(litePost2.getUserOptions(), null, new LitePostBinding((byte) 29), 3);
                 return unit;
-            case 17:
-                MaterialColumn materialColumn = (MaterialColumn) obj;
-                materialColumn.getTitle();
-                materialColumn.getToneDark();
-                materialColumn.getToneLight();
-                materialColumn.getToneBgLight();
-                materialColumn.getToneBgDark();
-                NodeBuilder.select(materialColumn.getIcon(), null, new LitePostBinding((byte) 25), 3);
-                return unit;
-            case 18:
-                Audio audio = (Audio) obj;
-                audio.getId();
-                return unit;
             case 19:
                 LitePostReplies litePostReplies = (LitePostReplies) obj;
                 litePostReplies.getAfter();
@@ -161,7 +140,7 @@ public final class LitePostBinding implements Function1 {
                 return unit;
             case 20:
                 LitePostReply litePostReply3 = (LitePostReply) obj;
-                PostFieldVisitor.visitReplyWithHighlights(litePostReply3);
+                PostFieldVisitorRest.visitReplyWithHighlights(litePostReply3);
                 return unit;
             case 21:
                 LitePost litePost3 = (LitePost) obj;
@@ -177,12 +156,7 @@ public final class LitePostBinding implements Function1 {
                 return unit;
             case 24:
                 LitePostReply litePostReply5 = (LitePostReply) obj;
-                PostFieldVisitor.visitReplyWithHighlights(litePostReply5);
-                return unit;
-            case 25:
-                Picture picture = (Picture) obj;
-                picture.getUrl();
-                picture.getTone();
+                PostFieldVisitorRest.visitReplyWithHighlights(litePostReply5);
                 return unit;
             case 26:
                 LitePostUserReactionStatus litePostUserReactionStatus4 = (LitePostUserReactionStatus) obj;

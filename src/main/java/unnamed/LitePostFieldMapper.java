@@ -56,15 +56,6 @@ public final class LitePostFieldMapper implements Function1 {
                 root.getClass();
                 root.query(new QueryResolver((byte) 10));
                 return unit;
-            case 3:
-                Link link = (Link) obj;
-                za5.readLinkFields(link);
-                return unit;
-            case 4:
-                UserLiteProfile userLiteProfile = (UserLiteProfile) obj;
-                userLiteProfile.getClass();
-                PostFieldVisitor.visitUserProfile(userLiteProfile);
-                return unit;
             case 5:
                 LitePostUserReactionStatus status = (LitePostUserReactionStatus) obj;
                 status.getClass();
@@ -87,17 +78,6 @@ public final class LitePostFieldMapper implements Function1 {
                 dislike.getClass();
                 dislike.getId();
                 return unit;
-            case 9:
-                LitePostLatestReplyUser litePostLatestReplyUser = (LitePostLatestReplyUser) obj;
-                litePostLatestReplyUser.getClass();
-                NodeBuilder.visitField(litePostLatestReplyUser.getUser(), null, new GraphQlFieldVisitor((byte) 9), 3);
-                return unit;
-            case 10:
-                LitePostReply litePostReply2 = (LitePostReply) obj;
-                litePostReply2.getClass();
-                PostFieldVisitor.visitReply(litePostReply2);
-                NodeBuilder.visitField(litePostReply2.getHighlightReplies(), null, new GraphQlFieldVisitor((byte) 8), 3);
-                return unit;
             case 11:
                 LitePostReply litePostReply3 = (LitePostReply) obj;
                 litePostReply3.getClass();
@@ -112,15 +92,6 @@ public final class LitePostFieldMapper implements Function1 {
                 NodeBuilder.visitField(litePost2.getReplySummary(), null, new GraphQlFieldVisitor((byte) 11), 3);
                 litePost2.getFavoriteStatus();
                 return unit;
-            case 13:
-                Material material2 = (Material) obj;
-                material2.getClass();
-                material2.getId();
-                material2.getTitle();
-                material2.getUrl();
-                NodeBuilder.visitField(material2.getColumn(), null, new GraphQlFieldVisitor((byte) 17), 3);
-                NodeBuilder.visitField(material2.getAudios(), null, new GraphQlFieldVisitor((byte) 18), 3);
-                return unit;
             case 14:
                 RootQuery.Builder root2 = (RootQuery.Builder) obj;
                 root2.getClass();
@@ -130,18 +101,6 @@ public final class LitePostFieldMapper implements Function1 {
                 LitePostUserReaction like = (LitePostUserReaction) obj;
                 like.getClass();
                 like.getId();
-                return unit;
-            case 16:
-                LitePostRichTextStyle style = (LitePostRichTextStyle) obj;
-                style.getClass();
-                style.getRange();
-                style.getType();
-                return unit;
-            case 17:
-                UserLiteProfile userLiteProfile2 = (UserLiteProfile) obj;
-                userLiteProfile2.getClass();
-                userLiteProfile2.getAvatarUrl();
-                userLiteProfile2.getNickname();
                 return unit;
             // These kinds select nothing and only return unit.
             case 18:

@@ -164,13 +164,6 @@ public final class QueryFieldBinder implements Function2 {
                 graphqlVariables17.getClass();
                 NodeBuilder.bindField(rootQuery17.getLitePost(), builder.getVariables().variable(), new GraphQlFieldVisitor((byte) 21), 1);
                 return unit;
-            case 17:
-                RootQuery rootQuery18 = (RootQuery) obj;
-                GraphqlVariables graphqlVariables18 = (GraphqlVariables) obj2;
-                rootQuery18.getClass();
-                graphqlVariables18.getClass();
-                NodeBuilder.bindField(rootQuery18.getLitePosts(), builder.getVariables().variable(), new ConsumerDispatch((byte) 7), 1);
-                return unit;
             case 18:
                 RootQuery rootQuery19 = (RootQuery) obj;
                 GraphqlVariables graphqlVariables19 = (GraphqlVariables) obj2;

@@ -45,7 +45,7 @@ public final class TagListQueryBuilder implements Function1 {
                 RootQuery.Builder builder = (RootQuery.Builder) obj;
                 builder.getClass();
                 builder.variables(new TagListQueryBuilder(str, i, num, (byte) 0));
-                builder.query(new QueryFieldBinder(builder, (byte) 17));
+                builder.query(new LitePostsQueryBinder(builder));
                 return unit;
         }
     }
