@@ -64,6 +64,9 @@ def mend(lib):
         n = re.sub(r'<dimen name="([^"]+)">([\d.]+%)</dimen>', r'<item name="\1" type="dimen">\2</item>', n)
         n = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', n)
         for a in UNKNOWN:
+            for m in re.finditer(r'<declare-styleable name="([^"]+)">((?:(?!</declare-styleable>).)*)</declare-styleable>', n, re.S):
+                if '<attr name="android:%s"' % a in m.group(2):
+                    LATER.add((m.group(1).replace('.', '_'), a))
             n = re.sub(r'\s*<attr name="android:%s"\s*/>' % a, '', n)
             n = re.sub(r'\s*<item name="android:%s">[^<]*</item>' % a, '', n)
             n = re.sub(r'\s+android:%s="[^"]*"' % a, '', n)
@@ -71,8 +74,30 @@ def mend(lib):
             open(p, 'w', encoding='utf-8').write(n)
 
 
-# framework attributes newer than the framework that aapt is given
+# framework attributes newer than the framework that aapt is given, with their ids (android.R.attr on SDK 35)
 UNKNOWN = ['lStar']
+IDS = {'lStar': 0x01010647}
+# (styleable, attribute) pairs whose android: attribute aapt cannot see; they are put back into the R classes
+LATER = set()
+
+
+def put_back(java):
+    """Adds the attributes aapt could not resolve to their styleables (sorted by id, as the framework wants)."""
+    t = open(java, encoding='utf-8').read()
+    n = t
+    for styleable, a in LATER:
+        m = re.search(r'(public static final int\[\] %s = \{)([^}]*)(\})' % styleable, n)
+        if not m:
+            continue
+        ids = [int(x, 16) for x in re.findall(r'0x[0-9a-fA-F]+', m.group(2))]
+        at = sum(1 for i in ids if i < IDS[a])
+        ids.insert(at, IDS[a])
+        n = n[:m.start()] + m.group(1) + ' ' + ', '.join('0x%08x' % i for i in ids) + ' ' + m.group(3) + n[m.end():]
+        n = re.sub(r'(public static final int %s_\w+ = )(\d+);' % styleable,
+                   lambda f: f.group(1) + str(int(f.group(2)) + (int(f.group(2)) >= at)) + ';', n)
+        n = n.replace(m.group(1), 'public static final int %s_android_%s = %d;\n        ' % (styleable, a, at) + m.group(1), 1)
+    if n != t:
+        open(java, 'w', encoding='utf-8').write(n)
 
 packages, res_dirs = [], []
 for name in sorted(os.listdir(aar_dir)) if os.path.isdir(aar_dir) else []:
@@ -102,6 +127,10 @@ if packages:
     cmd += ['--extra-packages', ':'.join(sorted(set(packages)))]
 if subprocess.run(cmd).returncode:
     sys.exit('aapt failed')
+for r, _, fs in os.walk(gen):
+    for f in fs:
+        if f == 'R.java':
+            put_back(os.path.join(r, f))
 
 # Robolectric reads the merged manifest and the resource apk from this file on the test classpath.
 config = os.path.join(target, 'test-classes', 'com', 'android', 'tools')
