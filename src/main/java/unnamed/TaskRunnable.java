@@ -184,22 +184,6 @@ public final class TaskRunnable implements Runnable {
                 faceShowElderlyFragment.tvAudioText.setVisibility(8);
                 faceShowElderlyFragment.ivAudio.setVisibility(0);
                 return;
-            case 6:
-                View view = (View) this.second;
-                HeaderBehavior headerBehavior = (HeaderBehavior) this.first;
-                OverScroller overScroller = headerBehavior.scroller;
-                if (overScroller != null && overScroller.computeScrollOffset()) {
-                    WeakHashMap weakHashMap = ViewRegistry.tags;
-                    // Reposting before applying the offset keeps the fling going frame by frame;
-                    // the loop ends once computeScrollOffset() returns false or the scroller is
-                    // null.
-                    view.postOnAnimation(this);
-                    // Converts the scroller's absolute Y into a top/bottom offset relative to the
-                    // view's current translation, e.g. currY 120 with translationY 20.4 gives 100.
-                    headerBehavior.setHeaderTopBottomOffset(overScroller.getCurrY() - MathUtils.roundFloatToInt(view.getTranslationY()), view);
-                    return;
-                }
-                return;
             case 7:
                 AnimationItem animationItem = (AnimationItem) this.second;
                 RecyclerView.ViewHolder baseViewHolder = animationItem.holder;
