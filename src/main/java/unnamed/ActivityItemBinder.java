@@ -197,6 +197,9 @@ public final class ActivityItemBinder extends EmptyViewHolder {
                         ViewUtils.showViewFlags(7, audioMarkLabel);
                         audioMarkLabel.setAudioMark(audioMark);
                         // The click listener gets the item, so the tap works on this row's data.
+                        // Set aside: its preview (ClickActionListener kind 14: VersionNoteViewModel, NavParamsStore) stands
+                        // nowhere; the line as it stood:
+                        // audioMarkLabel.setOnClickListener(new ClickActionListener(this, material, (byte) 14));
                     } else {
                         // Hidden when there is no mark, so a recycled row does not keep an old
                         // label.

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * ComposeHostFragment's start-up work (launched from onCreate in its lifecycle scope): it collected a flow built
- * on the fragment's lifecycle state into an action. The body was ResumableTask kind 15; its lines moved here.
+ * on the fragment's lifecycle state into an action. The body was ResumableTask kind 15; its lines moved here, the collection set aside below.
  */
 class HostLifecycleCollector(val captured: Any?, completion: Continuation<Any?>?) : SuspendLambda(2, completion),
     Function2<Any?, Any?, Any?> {
@@ -27,9 +27,13 @@ class HostLifecycleCollector(val captured: Any?, completion: Continuation<Any?>?
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    // The flow it collected (built by FlowOps.build on LifecycleState2 kind 16 from the fragment's
-                    // lifecycle state) and its collector (ActionProvider2 kind 14, which captures nothing) stand
-                    // nowhere in the tree, so nothing is collected.
+                    // Set aside until the flow step FlowOps.build and the collector ActionProvider2 (kind 14) stand
+                    // (nowhere in the tree now), so nothing is collected; the lines as they stood:
+                    // val lifecycle = (captured as LifecycleHost).lifecycle.currentState()
+                    // val hk = FlowOps.build(LifecycleState2(lifecycle, 16), 1)
+                    // val hk1 = ActionProvider2(14, 2, null)
+                    // resumed = true
+                    // if (FlowCollectKt.collect(hk, hk1, this) == suspended) return suspended
                 }
                 return Unit
     }

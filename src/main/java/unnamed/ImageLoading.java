@@ -24,7 +24,7 @@ public final class ImageLoading {
 
     /**
      * defaultsMask selects defaults: 2 sets cornerRadius to 0, 4 sets the logo placeholder, and
-     * 0x80 takes centerCrop from the global options. Bit 0x800 alone sets optionFlag.
+     * 0x80 takes centerCrop from the global options. Bit 0x800 alone set optionFlag (set aside below).
      */
     public static void loadImage(ImageView view, Object data, int cornerRadius, Integer placeholder, boolean centerCrop, int defaultsMask) {
         int fadeDuration = 0;
@@ -43,6 +43,9 @@ public final class ImageLoading {
         ImageRequest.Builder builder = new ImageRequest.Builder(view.getContext());
         builder.data(data);
         builder.target(view);
+        // Set aside (the request flag and MiscDispatcher stand nowhere; coil's defaults apply), as they stood:
+        // builder.optionFlag = !optionUnset;
+        // builder.dispatcher = new MiscDispatcher((byte) 15);
         if (placeholder != null) {
             int placeholderRes = placeholder.intValue();
             builder.placeholder(placeholderRes);

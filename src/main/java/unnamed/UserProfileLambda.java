@@ -364,6 +364,8 @@ public final class UserProfileLambda implements Function1 {
                                                 // pixels, so one URL serves both the small and the
                                                 // large medal view.
                                                 int iconSize = (int)AppUiKt2.dpToPx(24.0F);
+                                                // Set aside: the medal URL builder stands nowhere, so the URL is used as it is; the line as it stood:
+                                                // String metalUrl = ImageLoader.buildUrl(iconSize, wearMetalUrl);
                                                 String metalUrl = wearMetalUrl;
                                                 binding = fragment.binding;
                                                 if (binding != null) {
@@ -380,6 +382,10 @@ public final class UserProfileLambda implements Function1 {
                                                 // The medal views get their click listener only when
                                                 // a URL exists; the hide path does not clear an
                                                 // older listener.
+                                                // Set aside: the medal click (RepositoryBlock kind 7) stands nowhere; the lines as they stood:
+                                                // RepositoryBlock metalListener = new RepositoryBlock(((UserUiState)obj), fragment, (byte)7);
+                                                // ViewUtils.setClickListener(binding.ivMetal, true, metalListener);
+                                                // ViewUtils.setClickListener(binding.ivMetalSmall, true, metalListener);
                                                 binding = fragment.binding;
                                                 if (binding != null) {
                                                     binding = fragment.binding;

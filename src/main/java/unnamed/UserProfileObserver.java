@@ -103,6 +103,9 @@ public final class UserProfileObserver extends SuspendLambda implements Function
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
+                // Set aside: the header's insets handler HeaderInsetsLambda (kind 1) stands nowhere (the fragment's
+                // ProfileInsetsLambda handles the insets); the line as it stood:
+                // ViewUtils.setWindowInsetsListener(userProfileBinding.headerView, new HeaderInsetsLambda(userProfileFragment, (byte) 1));
                 return unit;
         }
     }
