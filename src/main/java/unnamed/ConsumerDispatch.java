@@ -115,7 +115,8 @@ public final class ConsumerDispatch implements Function1 {
          // cases.
          GeneralUtils.readLinkFields(link);
          return Unit.INSTANCE;
-      // Any kind outside 0 to 28 is treated as a user profile, like case 1.
+      // Any kind outside 0 to 28 is treated as a user profile, like case 1 (kinds 7 and 12-28 moved to
+      // LitePostSelection).
       default:
          UserLiteProfile profile = (UserLiteProfile)value;
          profile.getClass();

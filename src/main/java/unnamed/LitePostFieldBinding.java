@@ -18,8 +18,7 @@ import kotlin.Unit;
 /**
  * The reply summary's and the playback material's nested selections of the feed query: LitePostBinding's kinds 8
  * (a highlight reply's highlight replies), 9 (a latest reply user's user), 17 (the material's column), 18 (its
- * audios) and 25 (the column's icon), moved word for word. LitePostFieldMapper names this selection
- * GraphQlFieldVisitor with the same kinds.
+ * audios) and 25 (the column's icon), moved word for word. LitePostFieldSelection (kinds 9, 10, 13) builds it.
  */
 public final class LitePostFieldBinding implements Function1 {
     public final byte classId;

@@ -156,7 +156,7 @@ public final class LitePostSelection implements Function1 {
          replyAttachment.getUrl();
          replyAttachment.getTitle();
          return Unit.INSTANCE;
-      // Any kind outside 0 to 28 is treated as a user profile, like case 1.
+      // Any other kind: a user profile (ConsumerDispatch's default, copied with the kinds).
       default:
          UserLiteProfile profile = (UserLiteProfile)value;
          profile.getClass();

@@ -12,7 +12,7 @@ class ProfileBackgroundTask(val fragment: UserProfileFragment, val state: Byte) 
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
-    // `state` selects which of the three deferred profile UI updates runs.
+    // `state` selects which of the two deferred profile UI updates runs (kind 0 is ProfileBackgroundBitmapTask).
     suspend fun run() {
         when (state.toInt()) {
             1 -> {

@@ -263,7 +263,8 @@ public final class ViewUtils {
 
     /**
      * The one-view form: the tree's own callers of expandTouchArea(dp, view) pass 4 (twice, view.account), 16 (twice,
-     * ViewAudioMarksDialog) and 6 (once); of the two most used, 16 is the one the live (unnamed) screens use.
+     * ViewAudioMarksDialog) and 6 (once); of the two most used, 16 is the one the live (unnamed) screens use. The
+     * default itself is not in the tree: 16 is that choice.
      */
     public static void expandTouchArea(View view) {
         expandTouchArea(16, view);
