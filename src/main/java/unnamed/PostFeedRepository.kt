@@ -13,6 +13,9 @@ class PostFeedRepository(tab: HomeTab, flags: Int) {
     // Page size: 10 when bit 4 of the flags is set, otherwise 6
     val limit: Int = if ((flags and 4) != 0) 10 else 6
     val repository: FeedSource = when (tab) {
+        // Set aside: HomeTab holds no HOT value in the tree (its values are the tabs the pages iterate); the line as
+        // it stood:
+        // HomeTab.HOT -> HOT_REPOSITORY
         else -> DEFAULT_REPOSITORY
     }
     var posts: List<PostItem> = emptyList()
