@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class NetworkState {
 
   public final boolean connected;
@@ -15,6 +17,15 @@ public final class NetworkState {
    */
   public NetworkState() {
     this(false, "unknown");
+  }
+
+  /**
+   * The app's network state as its callers combine it (StateActionLoop): NetworkStateCallback.networkState, which the
+   * callbacks write. Until a callback has reported a network it is the default NetworkState, as after onLost.
+   */
+  public static Flow changes() {
+    return (collector, continuation) -> NetworkStateCallback.networkState.collect(
+        (value, next) -> collector.emit(value != null ? value : new NetworkState(), next), continuation);
   }
 
   @Override

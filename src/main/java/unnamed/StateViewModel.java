@@ -28,7 +28,7 @@ public abstract class StateViewModel extends ViewModel {
     public StateViewModel() {
         // Buffered flow with no replay and capacity 6.
         this.events = SharedFlowKt.MutableSharedFlow(0, 6, BufferOverflow.SUSPEND);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, StateViewModelActions.handleActions(this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateActionLoop(null, this));
         this.state = LazyKt.lazy(CompositeDisposable::new);
 
     }

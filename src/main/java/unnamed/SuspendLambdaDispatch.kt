@@ -16,7 +16,7 @@ import com.welvitra.android.yzyx.helper.BaseViewModel
 class SuspendLambdaDispatch : SuspendLambda, ComposableFunction9<Any?, Any?, Any?, Any?> {
     /**
      * Selects the body in both invoke and invokeSuspend: 0 assets, 1 record submit, 2 state
-     * refresh, any other value the chat send path.
+     * refresh (moved to StateActionDispatch), any other value the chat send path.
      */
     val kind: Byte
     val receiver: Any?
@@ -63,11 +63,6 @@ class SuspendLambdaDispatch : SuspendLambda, ComposableFunction9<Any?, Any?, Any
 
         1 -> SuspendLambdaDispatch(1, p3 as Continuation<Any?>, receiver as RecordSubmitViewModel).also {
             it.input = p2 as String
-        }.invokeSuspend(Unit)
-
-        2 -> SuspendLambdaDispatch(2, p3 as Continuation<Any?>, receiver as StateViewModel).also {
-            it.value = p1 as RefreshMode
-            it.input = p2 as ToggleFlag
         }.invokeSuspend(Unit)
 
         else -> SuspendLambdaDispatch(
@@ -202,28 +197,6 @@ class SuspendLambdaDispatch : SuspendLambda, ComposableFunction9<Any?, Any?, Any
                 // refresh happen once either way.
                 RecordNotifier.notifyChanged(RecordTopics.updated, recordId)
                 SignalEmitter.emit(viewModel.refreshSignal, 0, 3)
-                Unit
-            }
-
-            2 -> {
-                if (resumed) {
-                    ResultUtils.throwOnFailure(result)
-                    return Unit
-                }
-                ResultUtils.throwOnFailure(result)
-                val mode = value as RefreshMode
-                val flag = input as ToggleFlag?
-                if (mode != RefreshMode.None) {
-                    input = null
-                    value = null
-                    resumed = true
-                    val outcome = (receiver as StateViewModel).handle(
-                        mode,
-                        flag,
-                        this
-                    )
-                    if (outcome === COROUTINE_SUSPENDED) return outcome
-                }
                 Unit
             }
 

@@ -163,42 +163,6 @@ class SuspendTask6(
                 }
                 return outcome
             }
-            5 -> {
-                val stateViewModel = instance as StateViewModel
-                val wasResumed = resumed
-                if (wasResumed) {
-                    if (wasResumed) {
-                        ResultChecks.throwOnFailure(`$result`)
-                    } else {
-                        ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
-                    }
-                } else {
-                    ResultChecks.throwOnFailure(`$result`)
-                    val stateFlow = stateViewModel.state
-                    val networkChanges = NetworkState.changes()
-                    val dispatch = SuspendLambdaDispatch(2, null, stateViewModel)
-                    resumed = true
-                    val flows = arrayOf<DataFlow>(stateFlow, networkChanges)
-                    val transform = CombineTransformLambda(4, null, dispatch)
-                    var combined = CombineSupport.combineInternal(
-                        this,
-                        NoOpCollector.INSTANCE,
-                        ArrayFactories.DEFAULT,
-                        transform,
-                        flows
-                    )
-                    // Any finished result is collapsed to Unit. Only the suspension marker is
-                    // passed on through `outcome`.
-                    if (combined !== COROUTINE_SUSPENDED) {
-                        combined = Unit
-                    }
-                    if ((if (combined !== COROUTINE_SUSPENDED) Unit else combined) === COROUTINE_SUSPENDED) {
-                        outcome = COROUTINE_SUSPENDED
-                    }
-                }
-                return outcome
-            }
             22 -> {
                 val dialog = instance as TransferAccountDialog
                 val wasResumed = resumed
