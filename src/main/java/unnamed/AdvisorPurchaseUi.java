@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 import java.util.Map;
@@ -4414,7 +4415,7 @@ public abstract class AdvisorPurchaseUi {
 
         // In the skip branch, c.X() reuses the previous output instead of emitting it again.
         if (c.shouldExecute((i & 3) != 2, i & 1)) {
-            ConverterChain converterChain = SheetControllerKt.DEFAULT_CONFIG;
+            ProvidableCompositionLocal converterChain = SheetControllerKt.DEFAULT_CONFIG;
             ReminderChannel reminderChannel = (ReminderChannel) c.consume(converterChain);
 
             Modifier noOpModifier = Modifier.Companion;

@@ -1,13 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds one shared dispatcher built once when the class loads.
  */
 public abstract class AppDispatchers {
-    public static final ConverterChain dispatcher;
+    public static final ProvidableCompositionLocal dispatcher;
 
     static {
         Dispatchers4 dispatchers4 = Dispatchers4.INSTANCE;
-        dispatcher = new ConverterChain(dispatchers4, (byte) 0);
+        dispatcher = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), dispatchers4);
     }
 }

@@ -360,7 +360,7 @@ public abstract class BarometerComponentsKt {
             borderColors[1] = new yd2(l4);
             p77 borderBrush = lc0.r(l71.U(borderColors), 0.0f, 0.0f, 14);
             ewa shape = fwa.c(20.0f);
-            AppNavigator navigator = (AppNavigator)composerImpl.consume(AppNavigation.LocalAppNavigator);
+            ReminderChannel navigator = (ReminderChannel)composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             or5 handler = (or5)composerImpl.consume(fp2.l);
             // The click action is rebuilt only when l, handler, the entries or navigator change;
             // otherwise the remembered instance is reused so the clickable modifier stays stable.
@@ -546,7 +546,7 @@ public abstract class BarometerComponentsKt {
         // The navigator-bound parameter lambda is remembered and recreated only when the navigator
         // instance changes.
         if (composerImpl.shouldExecute(n != 0, n & 1)) {
-            AppNavigator navigator = (AppNavigator)composerImpl.consume(AppNavigation.LocalAppNavigator);
+            ReminderChannel navigator = (ReminderChannel)composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             boolean changed = composerImpl.changedInstance(navigator);
             Object object = composerImpl.rememberedValue();
             if (changed || object == Composer.Companion.getEmpty()) {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -6,11 +9,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 public abstract class BorderKt {
-    public static final ConverterChain BORDER_SPEC;
+    public static final ProvidableCompositionLocal BORDER_SPEC;
 
     static {
         DefaultProvider defaultProvider = new DefaultProvider((byte) 11);
-        BORDER_SPEC = new ConverterChain(defaultProvider, (byte) 0);
+        BORDER_SPEC = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultProvider);
     }
 
     /**
@@ -26,12 +29,12 @@ public abstract class BorderKt {
         BorderStrokeSpec borderStrokeSpec2 = (i2 & 0x40) != 0 ? null : borderStrokeSpec;
         ProvidedValue[] providedValues = new ProvidedValue[2];
         Composer composerImpl = (Composer) composer;
-        ConverterChain borderSpec = BORDER_SPEC;
+        ProvidableCompositionLocal borderSpec = BORDER_SPEC;
         // Adds nothing here, so the content sees the ambient value unchanged. The interactive
         // variant adds its elevation instead.
         float f2 = ((Dp) composerImpl.consume(borderSpec)).value + 0.0f;
         providedValues[0] = ColorTokens.LocalColorsAlt.provides(new Color2(j3));
-        providedValues[1] = borderSpec.convert(new Dp(f2));
+        providedValues[1] = borderSpec.provides(new Dp(f2));
         CompositionProvider.ProvideLocalValues(providedValues, ComposableLambdaKt.rememberComposableLambda(421772006, true, new PointerInputContent(combinator2, shape22, j, f2, borderStrokeSpec2, f1, composableLambda), composerImpl, 54), composerImpl, 56);
     }
 
@@ -61,11 +64,11 @@ public abstract class BorderKt {
         }
         ProvidedValue[] providedValues = new ProvidedValue[2];
         Composer composerImpl2 = (Composer) composer;
-        ConverterChain borderSpec = BORDER_SPEC;
+        ProvidableCompositionLocal borderSpec = BORDER_SPEC;
         // Ambient value plus this elevation: 2 dp inherited with f = 3 gives 5 dp to the content.
         float f4 = ((Dp) composerImpl2.consume(borderSpec)).value + f3;
         providedValues[0] = ColorTokens.LocalColorsAlt.provides(new Color2(j2));
-        providedValues[1] = borderSpec.convert(new Dp(f4));
+        providedValues[1] = borderSpec.provides(new Dp(f4));
         CompositionProvider.ProvideLocalValues(providedValues, ComposableLambdaKt.rememberComposableLambda(849208527, true, new PaddedContent(combinator, shape2, j, f4, null, remember, z2, onClick, f2, content), composerImpl2, 54), composerImpl2, 56);
     }
 

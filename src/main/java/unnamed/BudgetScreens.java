@@ -39,7 +39,7 @@ public abstract class BudgetScreens {
      * A full-width outlined button that opens the expense records. Its click lambda depends only
      * on the navigator and the view model.
      */
-    public static final void ExpenseRecordButton(AppNavigator navigator, TrackingRecordViewModel viewModel, Composer composer, int changed) {
+    public static final void ExpenseRecordButton(ReminderChannel navigator, TrackingRecordViewModel viewModel, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(733117489);
         // Navigator uses slot bits 1–3 and viewModel uses bits 4–6. The value 18 under the mask
@@ -72,7 +72,7 @@ public abstract class BudgetScreens {
      * The pager starts on page 0 of 1. The tab and page lambdas are remembered under fixed keys so
      * they keep their identity across recompositions.
      */
-    public static final void TrackingRecordPager(AppNavigator navigator, TrackingRecordViewModel viewModel, Composer composer, int changed) {
+    public static final void TrackingRecordPager(ReminderChannel navigator, TrackingRecordViewModel viewModel, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-2135609707);
         int dirty = (impl.changed(navigator) ? 4 : 2) | changed | (impl.changedInstance(viewModel) ? 32 : 16);
@@ -895,7 +895,7 @@ public abstract class BudgetScreens {
         ScopeUpdateScope scope;
         RecordListLambdas scopeBlock;
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
+            ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -1199,7 +1199,7 @@ public abstract class BudgetScreens {
             params[0] = new KeyValue("cell_id", boxedId);
             params[1] = new KeyValue("record_type", "expense");
             analytics.trackScreen("cash_flow", "tracking_record", Maps.mapOf(params), null, impl, 24630, 8);
-            AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
+            ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
             boolean navigatorChanged = impl.changedInstance(navigator);
             int idBits = dirty & 0xe;
             // The factory captures cellId, so it is rebuilt when the id changes (id slot == 4) as
@@ -1344,14 +1344,14 @@ public abstract class BudgetScreens {
      * The toolbar action captures the outer navigator, the sheet navigator and the request, and is
      * rebuilt when any of the three changes.
      */
-    public static final void PasswordOptionSheet(AppNavigator sheetNavigator, VerificationRequest request, Composer composer, int changed) {
+    public static final void PasswordOptionSheet(ReminderChannel sheetNavigator, VerificationRequest request, Composer composer, int changed) {
         sheetNavigator.getClass();
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-462081242);
         int dirty = (impl.changed(sheetNavigator) ? 4 : 2) | changed | (impl.changedInstance(request) ? 32 : 16);
         boolean unchanged = false;
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
+            ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
             AppTheme.COLORS.getClass();
             long primaryColor = ColorTokens.primary.resolve(null, impl, 1);
             ColorBox tint = new ColorBox(primaryColor);
@@ -1555,7 +1555,7 @@ public abstract class BudgetScreens {
     /**
      * A null nickname opens the editor with an empty initial text.
      */
-    public static void showNicknameEditor(AppNavigator navigator, ProfileViewModel viewModel) {
+    public static void showNicknameEditor(ReminderChannel navigator, ProfileViewModel viewModel) {
         String nickname = viewModel.getProfile().nickname;
         String initial = nickname == null ? "" : nickname;
         EditorLambdas editor = new EditorLambdas(initial, viewModel, (byte) 15);
@@ -1804,7 +1804,7 @@ public abstract class BudgetScreens {
      * that stop the flow, and only then the password fallback. A stored password that is null or
      * empty is not a usable success, so it falls through to the later branches.
      */
-    public static final void handleBiometricResult(AppNavigator navigator, BiometricResult result, String storedPassword, Function2 onAuthenticated, Callback onDismissed, Function0 onFallback) {
+    public static final void handleBiometricResult(ReminderChannel navigator, BiometricResult result, String storedPassword, Function2 onAuthenticated, Callback onDismissed, Function0 onFallback) {
         navigator.getClass();
         // Only a success that also has a non-empty stored password signs in directly. For a
         // success with no stored password, the result is neither FAILED nor CANCELLED, so the flow

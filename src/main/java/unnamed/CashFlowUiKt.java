@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.app.Activity;
 import android.content.Context;
@@ -1077,7 +1078,7 @@ public abstract class CashFlowUiKt {
             }
             impl.endDefaults();
             ClipboardHandle clipboard = (ClipboardHandle) impl.consume(ClipboardLocals.LOCAL_CLIPBOARD);
-            AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
+            ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1220,9 +1221,9 @@ public abstract class CashFlowUiKt {
      */
     public static final Modifier messageClickModifier(MessageBlockItem item, MessageEntry entry,
             MessageListViewModel viewModel, Composer composer, int changed) {
-        ProviderKey navigatorKey = NavigatorLocals.LOCAL_NAVIGATOR;
+        ProvidableCompositionLocal navigatorKey = SheetControllerKt.DEFAULT_CONFIG;
         Composer impl = (Composer) composer;
-        AppNavigator navigator = (AppNavigator) impl.consume(navigatorKey);
+        ReminderChannel navigator = (ReminderChannel) impl.consume(navigatorKey);
         // (changed & 0xe ^ 6) > 4 is true only when the slot is neither certain nor known
         // unchanged, so an instance check is needed. A value of 4 means the caller already saw a
         // change.
@@ -1372,7 +1373,7 @@ public abstract class CashFlowUiKt {
         impl.startRestartGroup(-824560260);
         int dirty = (impl.changedInstance(args) ? 4 : 2) | changed;
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
+            ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
             Object remembered = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
@@ -1421,7 +1422,7 @@ public abstract class CashFlowUiKt {
                 | (impl.changed(config) ? 256 : 128) | (impl.changedInstance(onSelect) ? 2048 : 1024);
         // 0x493 with 1170 is the all-unchanged check for four parameter slots.
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
+            ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
             Scaffolds.PageScaffold(null, null, null, null, null, null, false, false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-921310573, true,
                             new ListScreenContent((byte) 3, navigator, items, config, onSelect, value), impl, 54),
@@ -1815,7 +1816,7 @@ public abstract class CashFlowUiKt {
             if (modifierDefault != 0) {
                 usedModifier = base;
             }
-            AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
+            ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
             Modifier cardModifier = SizeModifiers.fillMaxWidth(ShapeModifiers.clipRounded(usedModifier, 20), 1.0F);
             AppTheme.colors.getClass();
             ColorPalette.accent.getClass();
@@ -2063,7 +2064,7 @@ public abstract class CashFlowUiKt {
                     impl.updateRememberedValue(remembered);
                 }
                 MutableState loading = (MutableState) remembered;
-                AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
+                ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
                 Object scopeValue = impl.rememberedValue();
                 if (scopeValue == empty) {
                     scopeValue = LayoutHelpers.rememberCoroutineScope(impl);
@@ -2136,7 +2137,7 @@ public abstract class CashFlowUiKt {
             TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             TransferComponents.applyInitUpdate(impl);
             TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
+            ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
             SelectItem current = viewModel.current();
             String title = "\u73b0\u91d1\u6d41\u8ba1\u7b97\u5668"
                     .concat(current != null ? TextJoins.wrapInt(current.year, " (", ")") : "");
@@ -2225,7 +2226,7 @@ public abstract class CashFlowUiKt {
             if (yearDefault != 0) {
                 usedYear = null;
             }
-            AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
+            ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
             // yearChanged is the constant true, so the factory is rebuilt only when year is
             // flagged changed (4) or the navigator changes.
             boolean factoryInvalid = impl.changedInstance(navigator) | ((dirty & 0xe) != 4 ? false : yearChanged);
@@ -2278,7 +2279,7 @@ public abstract class CashFlowUiKt {
         int dirty = (impl.changedInstance(viewModel) ? 4 : 2) | changed;
         boolean notChanged = false;
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
+            ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
             SelectItem current = viewModel.current();
             boolean editable;
             if (current != null && current.editable) {
@@ -2467,7 +2468,7 @@ public abstract class CashFlowUiKt {
             // Flag 8 tells YearSelector to compare the view model by instance.
             YearSelector(viewModel, impl, dirty & 0xe | 8);
             Dropdowns.FlexSpacer(null, impl, 6);
-            AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
+            ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
             SelectItem current = viewModel.current();
             // A non-editable item is treated like a missing one, so the share icon is hidden.
             if (current == null || !current.editable) {
@@ -2505,7 +2506,7 @@ public abstract class CashFlowUiKt {
         impl.startRestartGroup(-705883094);
         // There are no parameters, so any non-zero changed value forces the body to run.
         if (impl.shouldExecute(changed != 0, changed & 1)) {
-            AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
+            ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
             boolean navigatorChanged = impl.changedInstance(navigator);
             Object remembered = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -2966,7 +2967,7 @@ public abstract class CashFlowUiKt {
         int dirty = (impl.changed(false) ? 4 : 2) | changed | (impl.changedInstance(viewModel) ? 32 : 16);
         boolean viewModelChanged = true;
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
+            ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
             View view = (View) impl.consume(ViewLocals.LOCAL_VIEW);
             Object remembered = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -3534,7 +3535,7 @@ public abstract class CashFlowUiKt {
         impl.startRestartGroup(-2113765716);
         int dirty = (impl.changedInstance(viewModel) ? 4 : 2) | changed | 0x30;
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
+            ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
             Object remembered = impl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = LayoutHelpers.rememberCoroutineScope(impl);
@@ -3563,7 +3564,7 @@ public abstract class CashFlowUiKt {
         impl.startRestartGroup(221202910);
         int dirty = changed | (impl.changed(modifier) ? 4 : 2);
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
+            ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
             Object remembered = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
@@ -3675,7 +3676,7 @@ public abstract class CashFlowUiKt {
      * Message tabs with a pager. The two list view models use keys "0" and "1" so they stay
      * separate instances in the same store.
      */
-    public static final void MessageCenterTabs(MessageCenterViewModel viewModel, AppNavigator navigator,
+    public static final void MessageCenterTabs(MessageCenterViewModel viewModel, ReminderChannel navigator,
             Composer composer, int changed) {
         MutableState currentTab = viewModel.currentTab;
         Composer impl = (Composer) composer;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import kotlin.LazyKt;
 
@@ -8,7 +10,7 @@ import kotlin.LazyKt;
 public abstract class CodecDefaults {
 	public static final LambdaWrapper2 codec;
 	public static final ComposeLambdaWrapper6 adapter;
-	public static final ConverterChain policy;
+	public static final ProvidableCompositionLocal policy;
 
 	static {
 		LambdaWrapper2 codecWrapper = new LambdaWrapper2(CodecFactory.INSTANCE);
@@ -24,7 +26,7 @@ public abstract class CodecDefaults {
 
 		ModelFactoryLambda factoryLambda = new ModelFactoryLambda((byte) 8);
 
-		ConverterChain adaptErTool = new ConverterChain(factoryLambda, (byte) 1);
+		ProvidableCompositionLocal adaptErTool = CompositionLocalKt.staticCompositionLocalOf(factoryLambda);
 
 		policy = adaptErTool;
 	}

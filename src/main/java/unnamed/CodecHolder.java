@@ -1,11 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class CodecHolder
 {
-    public static final ConverterChain codec;
+    public static final ProvidableCompositionLocal codec;
     
     static {
         // Built once on class load and shared.
-        codec = new ConverterChain(new NullDefault(), (byte)0);
+        codec = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new NullDefault());
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 
 public abstract class ColorTokens {
 
-    public static final ConverterChain LocalColors = new ConverterChain(new DefaultValueFactory((byte) 16), (byte) 1);
+    public static final ProvidableCompositionLocal LocalColors = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory((byte) 16));
 
-    public static final ConverterChain LocalColorsAlt = new ConverterChain(new DefaultValueFactory((byte) 17), (byte) 1);
+    public static final ProvidableCompositionLocal LocalColorsAlt = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory((byte) 17));
 
     /**
      * Maps a background color to the content color that goes on it. The comparison order matters
@@ -188,7 +190,7 @@ public abstract class ColorTokens {
      * Reads the colors from the current composition, so the result follows any provided override.
      */
     public static final long colorOf(ColorToken token, Composer composer) {
-        ConverterChain localColors = ColorTokens.LocalColors;
+        ProvidableCompositionLocal localColors = ColorTokens.LocalColors;
         return colorByToken((ColorSet) ((Composer) composer).consume(localColors), token);
     }
 

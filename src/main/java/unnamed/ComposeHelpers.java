@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.welvitra.android.yzyx.R;
 import androidx.compose.runtime.Composer;
@@ -30,8 +33,8 @@ public abstract class ComposeHelpers {
      * styles; TitleWithSubtitle and SwitchItem fall back to built-in styles when these resolve to
      * null.
      */
-    public static final ConverterChain TitleTextStyle = new ConverterChain(new ConfigValueProvider((byte) 18), (byte) 0);
-    public static final ConverterChain DescriptionTextStyle = new ConverterChain(new ConfigValueProvider((byte) 19), (byte) 0);
+    public static final ProvidableCompositionLocal TitleTextStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new ConfigValueProvider((byte) 18));
+    public static final ProvidableCompositionLocal DescriptionTextStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new ConfigValueProvider((byte) 19));
 
     public static final void WeightedSpacer(Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;

@@ -496,7 +496,7 @@ public abstract class ComposeUtils {
         composerImpl.startRestartGroup(-1098702488);
         int dirty = changed | (composerImpl.changedInstance(showHint) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            AppNavigator navigator = (AppNavigator) composerImpl.consume(NavigatorLocals.LocalNavigator);
+            ReminderChannel navigator = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             Modifier companion = Modifier.Companion;
             Modifier paddedModifier = fd7.q(composerImpl, companion);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -669,7 +669,7 @@ public abstract class ComposeUtils {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-189241450);
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            AppNavigator navigator = (AppNavigator) composerImpl.consume(NavigatorLocals.LocalNavigator);
+            ReminderChannel navigator = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             ApiConfig apiConfig = ApiSettings.config;
             MutableState userState = ComposeHelperKt.currentUser(composerImpl);
             CurrentUser user = (CurrentUser) userState.getValue();
@@ -1220,7 +1220,7 @@ public abstract class ComposeUtils {
             if (sourceDefault != 0) {
                 currentSource = null;
             }
-            AppNavigator navigator = (AppNavigator) composerImpl.consume(NavigatorLocals.LocalNavigator);
+            ReminderChannel navigator = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             boolean invalid = (dirty1 & 0xe) == 4 | composerImpl.changedInstance(navigator);
             int showAssetsFlags = dirty1 & 0x70;
             boolean invalid1 = invalid | showAssetsFlags == 32;

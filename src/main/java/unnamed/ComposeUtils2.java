@@ -1,9 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.Composer;
 
 public abstract class ComposeUtils2 {
-   public static final ConverterChain CONVERTER_CHAIN;
+   public static final ProvidableCompositionLocal CONVERTER_CHAIN;
    
    public static final FlingBehaviorImpl rememberBinding(BindingKey key, BindingScope scope, Composer composer, int changedFlags) {
       key.getClass();
@@ -21,6 +24,6 @@ public abstract class ComposeUtils2 {
    static {
       Bootstrap.init();
       ProviderSwitch providerSwitch = new ProviderSwitch((byte)3);
-      CONVERTER_CHAIN = new ConverterChain(providerSwitch, (byte)0);
+      CONVERTER_CHAIN = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), providerSwitch);
    }
 }

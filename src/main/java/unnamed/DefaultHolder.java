@@ -1,12 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class DefaultHolder {
     /**
      * Built once when the class is first loaded and shared by every user.
      */
-    public static final ConverterChain defaultAdapter;
+    public static final ProvidableCompositionLocal defaultAdapter;
 
     static {
-        defaultAdapter = new ConverterChain(new OverscrollConfigFactory(), (byte) 0);
+        defaultAdapter = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new OverscrollConfigFactory());
     }
 }

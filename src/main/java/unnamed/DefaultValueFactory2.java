@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.welvitra.android.yzyx.model.entity.NavParams;
 
@@ -166,7 +167,7 @@ public final class DefaultValueFactory2 implements Function0 {
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 28:
                 {
-                    ConverterChain converterChain = ModifierExt.NoOpAnimation;
+                    ProvidableCompositionLocal converterChain = ModifierExt.NoOpAnimation;
                     return EmptyValue.INSTANCE;
                 }
             default:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -292,7 +293,7 @@ public final class DispatchLambda14 implements Function1 {
             case 20: {
                 TagKeyHolder crawler = (TagKeyHolder) state;
                 PersistentMap targets = (PersistentMap) p0;
-                ConverterChain chain2 = TagLookup.defaultChain;
+                ProvidableCompositionLocal chain2 = TagLookup.defaultChain;
                 targets.getClass();
                 View view3 = ((ViewWrapper) LocalReader.read(targets, chain2)).view;
                 Object found = null;

@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 public abstract class DispatcherHolder {
     /**
      * A single shared instance, created once when the class is initialized.
      */
-    public static final ConverterChain dispatcher = new ConverterChain(new ConverterSteps((byte) 14), (byte) 1);
+    public static final ProvidableCompositionLocal dispatcher = InspectionModeKt.getLocalInspectionMode();
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import android.os.Build;
 
@@ -8,7 +10,7 @@ import java.util.concurrent.RejectedExecutionException;
 import androidx.compose.runtime.Composer;
 
 public abstract class ExecutorHelper {
-   public static final ConverterChain executorLocal = new ConverterChain(new DefaultValueLambda((byte) 9), (byte)1);
+   public static final ProvidableCompositionLocal executorLocal = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueLambda((byte) 9));
    public static Boolean hasManyCores;
 
    /**

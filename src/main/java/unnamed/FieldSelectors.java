@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -6,11 +8,11 @@ import androidx.compose.runtime.Composer;
  * Picks a ShapeSpec from the ambient ShapeSet by ShapeKey ordinal.
  */
 public abstract class FieldSelectors {
-    public static final ConverterChain defaultSerializer;
+    public static final ProvidableCompositionLocal defaultSerializer;
 
     static {
         ServiceFactory3 serviceFactory3 = new ServiceFactory3((byte) 20);
-        defaultSerializer = new ConverterChain(serviceFactory3, (byte) 1);
+        defaultSerializer = CompositionLocalKt.staticCompositionLocalOf(serviceFactory3);
     }
 
     public static final ShapeSpec selectField(ShapeSet shapeSet, ShapeKey which) {
@@ -63,7 +65,7 @@ public abstract class FieldSelectors {
      * selectField.
      */
     public static final ShapeSpec selectFromState(ShapeKey which, Composer composer2) {
-        ConverterChain defaultSerializer = FieldSelectors.defaultSerializer;
+        ProvidableCompositionLocal defaultSerializer = FieldSelectors.defaultSerializer;
         return FieldSelectors.selectField((ShapeSet) ((CompositionComposer) composer2).consume(defaultSerializer), which);
     }
 

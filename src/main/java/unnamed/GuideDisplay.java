@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.res.Resources;
 import com.welvitra.android.yzyx.R;
@@ -248,7 +249,7 @@ public abstract class GuideDisplay {
      * the first measure callback fires, so callers see 0 on the first frame.
      */
     public static final Pair rememberLabelState(Composer composer) {
-        ConverterChain densityLocal = CompositionLocals.densityLocal;
+        ProvidableCompositionLocal densityLocal = CompositionLocals.densityLocal;
         Composer impl = (Composer) composer;
         Density density = (Density) impl.consume(densityLocal);
         Object remembered = impl.rememberedValue();
@@ -3878,7 +3879,7 @@ public abstract class GuideDisplay {
       if (defaultTarget != 0) {
         tid = null;
       }
-      AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
+      ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
       boolean changed = (iStartRestartGroup & 0x380) == 256 | impl.changedInstance(navigator);
       Object remembered = impl.rememberedValue();
       Object empty = Composer.Companion.getEmpty();

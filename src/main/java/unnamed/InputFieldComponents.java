@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
@@ -16,14 +19,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class InputFieldComponents {
-    public static final ConverterChain LocalInputTextStyle;
-    public static final ConverterChain LocalInputSecondary;
+    public static final ProvidableCompositionLocal LocalInputTextStyle;
+    public static final ProvidableCompositionLocal LocalInputSecondary;
 
     static {
         DefaultValueFactory factory = new DefaultValueFactory((byte) 19);
-        LocalInputTextStyle = new ConverterChain(factory, (byte) 0);
+        LocalInputTextStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), factory);
         DefaultValueFactory factory2 = new DefaultValueFactory((byte) 20);
-        LocalInputSecondary = new ConverterChain(factory2, (byte) 0);
+        LocalInputSecondary = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), factory2);
     }
 
     // Inner input field; switches to the error color when the state is invalid and errors are shown.

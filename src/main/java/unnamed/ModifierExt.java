@@ -1,12 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ModifierExt {
-    public static final ConverterChain NoOpAnimation;
+    public static final ProvidableCompositionLocal NoOpAnimation;
 
     static {
         DefaultValueFactory2 converter = new DefaultValueFactory2((byte) 28);
 
-        ConverterChain typeConverter = new ConverterChain(converter, (byte) 0);
+        ProvidableCompositionLocal typeConverter = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), converter);
 
         NoOpAnimation = typeConverter;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -13,13 +15,13 @@ public abstract class OverlayComposables {
      * Composition local holding spring specs; the static block also builds a computed local that
      * is never stored.
      */
-    public static final ConverterChain defaultTheme;
+    public static final ProvidableCompositionLocal defaultTheme;
 
     static {
         ValueSupplier5 computedSupplier = new ValueSupplier5((byte) 14);
         new ComputedLocal(computedSupplier);
         ValueSupplier5 themeSupplier = new ValueSupplier5((byte) 15);
-        defaultTheme = new ConverterChain(themeSupplier, (byte) 1);
+        defaultTheme = CompositionLocalKt.staticCompositionLocalOf(themeSupplier);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,7 +15,7 @@ public abstract class PageStateHolder2 {
      * Creates the binder once per composition slot and returns its handle on every recomposition.
      */
     public static final LayerRef rememberState(Composer composer) {
-        ConverterChain key = LocalKeys.LOCAL_KEY;
+        ProvidableCompositionLocal key = LocalKeys.LOCAL_KEY;
         Composer impl = (Composer) composer;
         ValueHolder4 holder = (ValueHolder4) impl.consume(key);
         Object value = impl.rememberedValue();

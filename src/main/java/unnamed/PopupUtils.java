@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,14 +23,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class PopupUtils {
-   public static final ConverterChain primaryPopupStyle;
-   public static final ConverterChain secondaryPopupStyle;
+   public static final ProvidableCompositionLocal primaryPopupStyle;
+   public static final ProvidableCompositionLocal secondaryPopupStyle;
 
    static {
       DefaultSupplier tagDefault = new DefaultSupplier((byte) 11);
-      primaryPopupStyle = new ConverterChain(tagDefault, (byte) 0);
+      primaryPopupStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), tagDefault);
       DefaultFlagSupplier flagDefault = new DefaultFlagSupplier((byte) 14);
-      secondaryPopupStyle = new ConverterChain(flagDefault, (byte) 0);
+      secondaryPopupStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), flagDefault);
    }
 
    public static final void popupComposable(OffsetFunction var0, Function0 var1, PopupProperties var2, ComposableBlock content, Composer composer, int changed, int mask) {

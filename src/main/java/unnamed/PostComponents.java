@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.content.Context;
 import android.view.View;
@@ -44,8 +47,8 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class PostComponents {
 
-    public static final ConverterChain contentSpec;
-    public static final ConverterChain titleSpec;
+    public static final ProvidableCompositionLocal contentSpec;
+    public static final ProvidableCompositionLocal titleSpec;
 
     public static final void CircleAvatar(int changed, Composer composer, Modifier modifier, String url) {
         url.getClass();
@@ -1342,8 +1345,8 @@ public abstract class PostComponents {
 
     static {
         LocalDefaultFactory contentFactory = new LocalDefaultFactory((byte) 20);
-        contentSpec = new ConverterChain(contentFactory, (byte) 0);
+        contentSpec = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), contentFactory);
         LocalDefaultFactory titleFactory = new LocalDefaultFactory((byte) 21);
-        titleSpec = new ConverterChain(titleFactory, (byte) 0);
+        titleSpec = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), titleFactory);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -55,7 +56,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     // Small text is 14 in the subtitle color and large text is 16 in the title
                     // color, both emphasized. The content inside ScreenContentLambda9 sees both.
                     ProvidedStyle[] styles = new ProvidedStyle[2];
-                    ConverterChain smallText = InputFieldComponents.smallTextLocal;
+                    ProvidableCompositionLocal smallText = InputFieldComponents.smallTextLocal;
                     FontStyleFactory fontStyleFactory = AppConfig.typography;
                     FontWeightSpec weight = FontWeightSpec.emphasized;
                     fontStyleFactory.getClass();

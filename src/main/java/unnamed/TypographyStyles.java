@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
@@ -7,11 +9,11 @@ import androidx.compose.ui.text.TextStyle;
  * Maps a typography token to one TextStyle field of the current typography value.
  */
 public abstract class TypographyStyles {
-    public static final ConverterChain converter = new ConverterChain(new ValueSupplier3((byte) 15), (byte) 1);
+    public static final ProvidableCompositionLocal converter = CompositionLocalKt.staticCompositionLocalOf(new ValueSupplier3((byte) 15));
 
     public static final TextStyle resolve(czc token, Composer composer) {
         TextStyle textStyle;
-        ConverterChain local = converter;
+        ProvidableCompositionLocal local = converter;
         // The typography value is read from the composer through the converter, so it follows the
         // nearest provided value.
         azc typography = (azc) ((Composer) composer).consume(local);
