@@ -27,15 +27,6 @@ public final class ActionDispatcher9 implements Function1 {
       Unit unit = Unit.INSTANCE;
       // Kinds 5, 6 and 8 build actions of kinds 10, 11 and 9, so those numbers must stay fixed.
       switch(kind) {
-      case 0: {
-         IntBounds bounds = (IntBounds) input;
-         // Sets enter, exit, pop enter and pop exit animations in that field order.
-         bounds.left = R.anim.slide_in_right;
-         bounds.top = R.anim.slide_out_left_full;
-         bounds.right = R.anim.slide_in_left_full;
-         bounds.bottom = R.anim.slide_out_right;
-         return unit;
-      }
       case 1:
          return unit;
       case 2:

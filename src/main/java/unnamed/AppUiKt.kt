@@ -426,32 +426,6 @@ fun getWebUrl(): String {
     return getUrlConfig().web
 }
 
-fun navigateToArticle(id: Long, index: Int, type: Int, html: String?, useAnimation: Boolean, isLocal: Boolean, source: Long, scene: String, optNavigator: Navigator?) {
-    // Non-positive ids are ignored. No navigation happens and the id is not recorded as read.
-    if (id <= 0L) {
-        return
-    }
-    // The id is recorded as read before navigating, even when navigation later fails.
-    SharedState.readArticles.add(id)
-    val action = ArticleDetailAction(id, html ?: "", index, type, isLocal, source, scene)
-    val options: NavOptions?
-    if (useAnimation) {
-        options = NavOptions(false, false, R.id.articleDetailFragment, true, false, -1, -1, -1, -1)
-    } else {
-        options = null
-    }
-    if (optNavigator != null) {
-        optNavigator.navigate(action, options)
-        return
-    }
-    Navigation.navigate(action, options)
-}
-
-fun openArticle(defaults: Int, html: String?, id: Long) {
-    // Bit 8 of defaults means html was not supplied, so an empty string is used in its place.
-    navigateToArticle(id, 0, 0, if ((defaults and 8) != 0) "" else html, false, false, 0L, "", null)
-}
-
 fun openImageViewer(urls: List<*>, index: Int, navigator: Navigator?, defaults: Int) {
     val label = if ((defaults and 8) != 0) "" else "skel_full"
     val autoShare: Boolean

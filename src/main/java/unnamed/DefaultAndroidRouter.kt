@@ -161,6 +161,7 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
                 // Only ComposeRoute is shown as a sheet; every other route runs a handler against
                 // the host.
                 kc is SheetContent -> SheetAction(composableLambdaInstance(355188627, true, SheetContentRunner(kc)))
+                kc is MaterialPageKey -> ScreenAction(MaterialPageRunner(this, kc))
                 kc is AcbIndexRoute -> ScreenAction(AcbIndexHandler(this, kc))
                 kc is AccountHomeEvent -> ScreenAction(AccountHomeHandler(this, kc))
                 kc is PensionEnrollmentsRoute -> ScreenAction(PensionEnrollmentsHandler(this, kc))
@@ -174,6 +175,7 @@ class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
                 kc is AdvisorNoticeEvent -> ScreenAction(AdvisorNoticeHandler(this, kc))
                 kc is ImageViewerParams -> ScreenAction(ImageViewerHandler(this, kc))
                 kc == SearchDestination.INSTANCE -> ScreenAction(SearchRouteHandler(this, SearchDestination.INSTANCE))
+                kc is LongtermOverseasConfig -> ScreenAction(OverseasConfigHandler(this, kc))
                 else -> {
                     ErrorReporter.report()
                     return

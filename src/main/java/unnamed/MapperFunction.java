@@ -128,13 +128,6 @@ public final class MapperFunction implements Function1 {
                     longtermOverseasWhitePaper.getPictureUrl();
                     return unit;
                 }
-            case 12:
-                {
-                    PlanIndexHolder planIndexHolder = (PlanIndexHolder) obj;
-                    planIndexHolder.getClass();
-                    NavigationHelpers.applyAnimations(planIndexHolder);
-                    return unit;
-                }
             case 13:
                 {
                     PlanIndexHolder planIndexHolder = (PlanIndexHolder) obj;

@@ -29,7 +29,7 @@ public final class OverseasConfigHandler implements Function2 {
                 NavController host14 = defaultAndroidRouter.getHost();
                 if (host14 != null) {
                     // The query flag marks the overseas config page as opened from a product page.
-                    host14.navigate("advisor/overseasConfig?isFromProductPage=true", new MapperFunction((byte) 12));
+                    host14.navigate("advisor/overseasConfig?isFromProductPage=true", new OverseasConfigNavOptions());
                 }
                 return unit;
     }

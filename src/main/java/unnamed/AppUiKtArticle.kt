@@ -1,0 +1,42 @@
+@file:JvmMultifileClass
+@file:JvmName("AppUiKt")
+
+package unnamed
+
+import androidx.navigation.NavOptions
+import com.welvitra.android.yzyx.R
+import androidx.navigation.NavController as Navigator
+import unnamed.ArticleReadState as SharedState
+
+/*
+ * The article opener of the AppUiKt facade (moved here word for word from AppUiKt.kt, which does not compile yet),
+ * so that the router's MaterialPageKey route and the pages that call AppUiKt.openArticle build without the hub.
+ * Navigator is the NavController a caller may hand in (ClickActionListener passes findNavController's); without
+ * one, Navigation.navigate uses the shell's.
+ */
+
+fun navigateToArticle(id: Long, index: Int, type: Int, html: String?, useAnimation: Boolean, isLocal: Boolean, source: Long, scene: String, optNavigator: Navigator?) {
+    // Non-positive ids are ignored. No navigation happens and the id is not recorded as read.
+    if (id <= 0L) {
+        return
+    }
+    // The id is recorded as read before navigating, even when navigation later fails.
+    SharedState.readArticles.add(id)
+    val action = ArticleDetailAction(id, html ?: "", index, type, isLocal, source, scene)
+    val options: NavOptions?
+    if (useAnimation) {
+        options = NavOptions.Builder().setPopUpTo(R.id.articleDetailFragment, true).build()
+    } else {
+        options = null
+    }
+    if (optNavigator != null) {
+        optNavigator.navigate(action, options)
+        return
+    }
+    Navigation.navigate(action, options)
+}
+
+fun openArticle(defaults: Int, html: String?, id: Long) {
+    // Bit 8 of defaults means html was not supplied, so an empty string is used in its place.
+    navigateToArticle(id, 0, 0, if ((defaults and 8) != 0) "" else html, false, false, 0L, "", null)
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The ids of the articles opened in this process (AppUiKt.navigateToArticle adds each id before it navigates).
+ * AppUiKt.kt names it SharedState.readArticles; nothing in the tree reads it yet.
+ */
+object ArticleReadState {
+    @JvmField
+    val readArticles: MutableSet<Long> = LinkedHashSet()
+}
