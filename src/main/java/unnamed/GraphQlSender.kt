@@ -45,3 +45,14 @@ private fun graphQlResult(reply: JsonMapper): ApiResult {
     }
     return ApiSuccess(JsonMapper.child(reply, "data"))
 }
+
+/**
+ * The reply's data read by [mapper] (ApiSuccess of what it makes), a failure as it is: the tree's
+ * `httpResponse.mapResponse(mapper)` on what the sender answers (FundDataFetcher2.fetchTagList and the other GraphQL
+ * requests read their reply so; the tree's Outcome is the ApiResult here).
+ */
+fun ApiResult.mapResponse(mapper: Function1<Any?, Any?>): ApiResult =
+    when (this) {
+        is ApiSuccess -> ApiSuccess(mapper.invoke(data))
+        else -> this
+    }

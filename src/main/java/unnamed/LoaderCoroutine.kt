@@ -27,15 +27,6 @@ class LoaderCoroutine : SuspendLambdaBase,
     var payload: Any? = null
 
     /**
-     * Only for kind 6: payload holds the "after" cursor, which may be null or empty.
-     */
-    constructor(after: String?, profileId: Long, completion: Continuation<*>?) : super(2, completion) {
-        this.kind = 6
-        this.payload = after
-        this.targetId = profileId
-    }
-
-    /**
      * The two (Long, Any?) and (Any?, Long) constructors differ only by parameter order; create
      * picks one per kind, so keep both orders as they are.
      */
@@ -180,27 +171,6 @@ class LoaderCoroutine : SuspendLambdaBase,
                 }
                 return ComposeHelpersKt.safeCall(OptionsRequestLambda(id, longValue, optionIds, null), this)
             }
-            6 -> {
-                val string = payload as String?
-                val value: Any?
-                if (started) {
-                    ResultKt.throwOnFailure(result)
-                    value = result
-                } else {
-                    ResultKt.throwOnFailure(result)
-                    // The after query parameter is sent only when the cursor is non-empty, so the
-                    // first page carries no cursor.
-                    val queryParams = if (string.isNullOrEmpty()) PreviewData.EMPTY else Collections.singletonMap("after", string)
-                    // For example, targetId 42 gives "/z/v1/profiles/42/activities".
-                    val path = Strings.surround(targetId, "/z/v1/profiles/", "/activities")
-                    val request = ApiRequest(HttpMethod2.GET, path, queryParams, null, null, null, 504)
-                    val parser = ResponseParserLambda(12, 2, null)
-                    started = true
-                    value = ApiClient.instance.execute(request, true, parser, this)
-                    if (value === suspended) return suspended
-                }
-                return value as ApiResult
-            }
             7 -> {
                 if (started) {
                     ResultKt.throwOnFailure(result)
@@ -305,7 +275,6 @@ class LoaderCoroutine : SuspendLambdaBase,
             3 -> return LoaderCoroutine(this.payload as ChallengeListFragment, this.targetId, completion, 3)
             4 -> return LoaderCoroutine(this.payload as ItemListModel, this.targetId, completion, 4)
             5 -> return LoaderCoroutine(this.targetId, this.payload as Pair2, completion, 5)
-            6 -> return LoaderCoroutine(this.payload as String?, this.targetId, completion)
             7 -> return LoaderCoroutine(this.payload as Switcher, this.targetId, completion, 7)
             8 -> return LoaderCoroutine(this.payload as EntryListModel, this.targetId, completion, 8)
             9 -> return LoaderCoroutine(this.targetId, this.payload as RestoreListModel, completion, 9)

@@ -2,14 +2,14 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import com.welvitra.android.yzyx.model.diagon.Diagon
-import com.welvitra.android.yzyx.model.diagon.apiMapModel
 import com.welvitra.android.yzyx.model.diagon.deleteUnBlock
 import com.welvitra.android.yzyx.model.diagon.getBlocks
 import com.welvitra.android.yzyx.model.diagon.putBlock
 import com.welvitra.android.yzyx.model.entity.User
 import com.welvitra.android.yzyx.model.entity.UserActivityWithPaging
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.disposables.Disposable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /**
  * The view model of the ui user tab (ui.page.home.tabuser.UserProfileFragment), written from its callers: the
@@ -19,10 +19,10 @@ import io.reactivex.rxjava3.disposables.Disposable
  * blocked users ([users]) to offer block or unblock, and blocks or unblocks the partner ([block], [unblock]: the
  * tree's Diagon.putBlock / deleteUnBlock).
  *
- * The user's activities come from GET /z/v1/profiles/{id}/activities with the "after" cursor (the request the tree
- * shows in LoaderCoroutine), made with the app's request layer in the build (model.diagon, as AudioApi does); the
- * blocked users from Diagon.getBlocks. Both are built on subscription (defer), so a request that cannot be built (no
- * Diagon configurator set up) fails like one the server refuses: the list is left empty.
+ * The user's activities come from ProfileActivitiesRequest (LoaderCoroutine kind 6 in the tree: GET
+ * /z/v1/profiles/{id}/activities with the "after" cursor, an ApiResult with the page); the blocked users from
+ * Diagon.getBlocks (built on subscription, defer). A request that fails (or cannot be built: no Diagon configurator
+ * set up) leaves the list empty, like one the server refuses.
  */
 class UserProfileViewModel : StateViewModel() {
     @JvmField var userId: Long? = null
@@ -33,7 +33,6 @@ class UserProfileViewModel : StateViewModel() {
 
     /** The cursor of the next page; null before the first page and after the last. */
     private var after: String? = null
-    private var loading: Disposable? = null
 
     fun refresh(mode: RefreshMode) = sendAction(mode)
 
@@ -48,14 +47,8 @@ class UserProfileViewModel : StateViewModel() {
         val cursor = after
         // A next page is asked for only when the last answer named one.
         if (action == RefreshMode.LoadMore && cursor == null) return Unit
-        loading?.dispose()
-        val parameter = if (cursor == null) null else mapOf<String, Any?>("after" to cursor)
-        val request = Observable.defer {
-            Diagon.request(Diagon.APIRoute(Diagon.HTTPMethod.GET, "/z/v1/profiles/$id/activities", parameter))
-                .apiMapModel(UserActivityWithPaging::class.java, Diagon.defaultEndpointScheduler)
-        }.subscribe({ page -> onPage(action, page) }, { onPage(action, null) })
-        loading = request
-        dispatch(request)
+        val result = coroutineScope(ProfileActivitiesRequest(cursor, id, null) as suspend CoroutineScope.() -> Any?)
+        onPage(action, (result as? ApiSuccess)?.data as UserActivityWithPaging?)
         return Unit
     }
 
