@@ -15,7 +15,7 @@ public final class JavaMemSnapshot {
         return usedBytes;
     }
 
-    public double getUsageRatio() {
-        return maxBytes <= 0 ? 0 : (double) usedBytes / maxBytes;
+    public float getUsageRatio() {
+        return maxBytes <= 0 ? 0 : (float) usedBytes / maxBytes;
     }
 }

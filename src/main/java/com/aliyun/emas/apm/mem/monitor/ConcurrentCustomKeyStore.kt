@@ -7,6 +7,10 @@ import org.json.JSONObject
 import java.util.concurrent.ConcurrentHashMap
 
 object ConcurrentCustomKeyStore {
+  /** The Java callers name the object by this field. */
+  @JvmField
+  val instance: ConcurrentCustomKeyStore = this
+
   private val customKeys = ConcurrentHashMap<String, String>()
   private var logger: Logger? = null
 

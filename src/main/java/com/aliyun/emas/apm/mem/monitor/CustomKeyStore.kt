@@ -6,6 +6,10 @@ import org.json.JSONException
 import org.json.JSONObject
 
 object CustomKeyStore {
+  /** The Java callers name the object by this field. */
+  @JvmField
+  val instance: CustomKeyStore = this
+
   /**
    * JDK LinkedHashMap 保证插入顺序
    */

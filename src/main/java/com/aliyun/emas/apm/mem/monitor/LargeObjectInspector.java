@@ -3,20 +3,18 @@ package com.aliyun.emas.apm.mem.monitor;
 import java.util.Collection;
 import java.util.Map;
 
-import unnamed.FeatureGate;
-import unnamed.HeapInspector;
-import unnamed.LeakingObjectPredicate;
-import unnamed.ObjectType;
-import unnamed.PrimitiveArrayType;
-import unnamed.TypeCode;
-import unnamed.TypeDescriptor;
-import unnamed.TypeKind;
+import shark.FilteringLeakingObjectFinder.LeakingObjectFilter;
+import shark.HeapObject;
+import shark.HeapObject.HeapInstance;
+import shark.HeapObject.HeapPrimitiveArray;
+import shark.ObjectInspector;
+import shark.ObjectReporter;
 
 /**
  * Flags primitive arrays and instances whose size reaches the minimum size. Bitmaps also add their
  * size from the map, keyed by objectId.
  */
-public final class LargeObjectInspector implements HeapInspector, LeakingObjectPredicate {
+public final class LargeObjectInspector implements ObjectInspector, LeakingObjectFilter {
     public static final Companion Companion = new Companion();
     private final Map bitmapSizes;
     private final int minSize;
@@ -44,30 +42,28 @@ public final class LargeObjectInspector implements HeapInspector, LeakingObjectP
     }
 
     @Override
-    public void inspect(FeatureGate gate) {
+    public void inspect(ObjectReporter gate) {
         gate.getClass();
-        Collection collection = gate.listeners;
-        TypeDescriptor obj = gate.source;
+        Collection collection = gate.getLeakingReasons();
+        HeapObject obj = gate.getHeapObject();
         obj.getClass();
-        PrimitiveArrayType primitiveArrayType = null;
-        if (obj instanceof PrimitiveArrayType) {
-            primitiveArrayType = (PrimitiveArrayType) obj;
+        HeapPrimitiveArray primitiveArrayType = null;
+        if (obj instanceof HeapPrimitiveArray) {
+            primitiveArrayType = (HeapPrimitiveArray) obj;
         }
         if (primitiveArrayType != null) {
-            TypeKind typeKind = primitiveArrayType.owner;
-            TypeCode typeCode = primitiveArrayType.typeCode;
-            // The header size is subtracted from the array size, so only payload bytes count
-            // toward the limit.
-            if ((int) typeCode.size - typeKind.headerSize >= getMinSize()) {
-                collection.add("Large object used " + ((int) typeCode.size - typeKind.headerSize) + " bytes");
+            // The header size is subtracted from the array size (shark's byteSize), so only payload
+            // bytes count toward the limit.
+            if (primitiveArrayType.getByteSize() >= getMinSize()) {
+                collection.add("Large object used " + primitiveArrayType.getByteSize() + " bytes");
             }
-        } else if (obj instanceof ObjectType) {
-            ObjectType instanceType = (ObjectType) obj;
-            int size = instanceType.byteSize();
+        } else if (obj instanceof HeapInstance) {
+            HeapInstance instanceType = (HeapInstance) obj;
+            int size = instanceType.getByteSize();
             if (instanceType.instanceOf("android.graphics.Bitmap")) {
-                Integer num = (Integer) this.bitmapSizes.get(instanceType.objectId);
+                Integer num = (Integer) this.bitmapSizes.get(instanceType.getObjectId());
                 // A bitmap missing from the map adds 0, so only its instance size counts.
-                size = (num != null ? num.intValue() : 0) + instanceType.byteSize();
+                size = (num != null ? num.intValue() : 0) + instanceType.getByteSize();
             }
             if (size >= getMinSize()) {
                 collection.add("Large object used " + size + " bytes");
@@ -76,26 +72,26 @@ public final class LargeObjectInspector implements HeapInspector, LeakingObjectP
     }
 
     @Override
-    public boolean isLeakingObject(TypeDescriptor typeDescriptor) {
+    public boolean isLeakingObject(HeapObject typeDescriptor) {
         typeDescriptor.getClass();
-        PrimitiveArrayType primitiveArrayType = null;
-        if (typeDescriptor instanceof PrimitiveArrayType) {
-            primitiveArrayType = (PrimitiveArrayType) typeDescriptor;
+        HeapPrimitiveArray primitiveArrayType = null;
+        if (typeDescriptor instanceof HeapPrimitiveArray) {
+            primitiveArrayType = (HeapPrimitiveArray) typeDescriptor;
         }
         if (primitiveArrayType != null) {
-            if ((int) primitiveArrayType.typeCode.size - primitiveArrayType.owner.headerSize < getMinSize()) {
+            if (primitiveArrayType.getByteSize() < getMinSize()) {
                 return false;
             }
-        } else if (typeDescriptor instanceof ObjectType) {
-            ObjectType instanceType = (ObjectType) typeDescriptor;
+        } else if (typeDescriptor instanceof HeapInstance) {
+            HeapInstance instanceType = (HeapInstance) typeDescriptor;
             if (instanceType.instanceOf("android.graphics.Bitmap")) {
                 Map map = this.bitmapSizes;
-                Integer num = (Integer) map.get(instanceType.objectId);
+                Integer num = (Integer) map.get(instanceType.getObjectId());
                 int intValue = num != null ? num.intValue() : 0;
-                if (instanceType.byteSize() + intValue < getMinSize()) {
+                if (instanceType.getByteSize() + intValue < getMinSize()) {
                     return false;
                 }
-            } else if (instanceType.byteSize() < getMinSize()) {
+            } else if (instanceType.getByteSize() < getMinSize()) {
                 return false;
             }
         } else {

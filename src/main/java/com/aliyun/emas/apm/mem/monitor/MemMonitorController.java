@@ -44,10 +44,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.AsyncRule;
-import unnamed.Listener2;
-import unnamed.MainExecutor;
-import unnamed.RuleFetcher;
+import androidx.arch.core.executor.ArchTaskExecutor;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 public class MemMonitorController {
 
@@ -293,7 +293,7 @@ public class MemMonitorController {
             return false;
         }
         MemoryEventRule memLeakRule = (MemoryEventRule) rule;
-        MemUsageSampler.getInstance().reset();
+        JavaMemSampler.getInstance().reset();
         for (Object obj : memChecks) {
             MemRule memRule = (MemRule) obj;
             boolean check = memRule.check(memLeakRule);
@@ -407,14 +407,14 @@ public class MemMonitorController {
         // The transform is registered before the rule is requested so the fetched mem_leak rule is
         // built by ListItemFactory.
         settingProvider.setTransform("mem_leak", new ListItemFactory());
-        AsyncRule memLeakRuleFuture = settingProvider.getEventRuleAsync("mem_leak");
+        Task memLeakRuleFuture = settingProvider.getEventRuleAsync("mem_leak");
 
-        Listener2 listener = result -> startIfEnabled(logger, settingProvider, storage, application, sessionId, reporter,
+        OnSuccessListener listener = result -> startIfEnabled(logger, settingProvider, storage, application, sessionId, reporter,
                 userProvider, options, privacySwitchProvider, startupTime, (EventRule) result);
-        RuleFetcher ruleFetcher = (RuleFetcher) memLeakRuleFuture;
+        Task ruleFetcher = memLeakRuleFuture;
         // The listener runs on the main executor once the rule is fetched, so actual start happens
         // asynchronously after this returns.
-        ruleFetcher.addListener(MainExecutor.INSTANCE, listener);
+        ruleFetcher.addOnSuccessListener(ArchTaskExecutor.getMainThreadExecutor(), listener);
     }
 
     private void startIfEnabled(Logger logger, SettingProvider settingProvider, HprofStorage storage, Application application,
@@ -472,7 +472,7 @@ public class MemMonitorController {
         }
 
         // 2. check memory usage
-        float ratio = MemUsageSampler.getInstance().getSnapshot().getUsageRatio();
+        float ratio = JavaMemSampler.getInstance().getSnapshot().getUsageRatio();
         if (ratio >= rule.getMaxUsageRatio()) {
             logger.d("mem usage is too high(" + ratio + "), give up analysis heap for session=" + sessionId);
             return;

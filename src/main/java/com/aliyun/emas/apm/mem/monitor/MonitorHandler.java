@@ -67,7 +67,7 @@ class MonitorHandler extends Handler {
                     }
 
                     logger.i("exist " + imagesArray.length + " java memory data, start to report");
-                    JavaLeakService.launcher.launch(MemMonitorController.getContext(controller), MemMonitorController.getSessionId(controller), true);
+                    JavaLeakService.STARTER.enqueueSend(MemMonitorController.getContext(controller), MemMonitorController.getSessionId(controller), true);
                 }
                 break;
             case 3:

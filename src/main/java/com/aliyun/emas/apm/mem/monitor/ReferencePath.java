@@ -3,7 +3,7 @@ package com.aliyun.emas.apm.mem.monitor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.LeakStatus;
+import shark.LeakTraceObject.LeakingStatus;
 import unnamed.Strings;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReferencePath {
     public static final Companion Companion = new Companion();
-    private final LeakStatus leakingStatus;
+    private final LeakingStatus leakingStatus;
     private final String leakingStatusReason;
     private final String reference;
     private final String referenceType;
@@ -36,7 +36,7 @@ public final class ReferencePath {
                 json.put("declaredClass", referencePath.getDeclaredClass());
                 json.put("reference", referencePath.getReference());
                 json.put("referenceType", referencePath.getReferenceType());
-                LeakStatus leakingStatus = referencePath.getLeakingStatus();
+                LeakingStatus leakingStatus = referencePath.getLeakingStatus();
                 if (leakingStatus != null) {
                     json.put("leakingStatus", leakingStatus.name());
                 }
@@ -66,7 +66,7 @@ public final class ReferencePath {
      * declaredClass, reference, referenceType and typeName must be non-null. getClass() throws
      * NullPointerException on null.
      */
-    public ReferencePath(String declaredClass, String reference, String referenceType, LeakStatus leakingStatus, String leakingStatusReason, String typeName, Integer retainedHeapByteSize, Integer retainedObjectCount) {
+    public ReferencePath(String declaredClass, String reference, String referenceType, LeakingStatus leakingStatus, String leakingStatusReason, String typeName, Integer retainedHeapByteSize, Integer retainedObjectCount) {
         declaredClass.getClass();
         reference.getClass();
         referenceType.getClass();
@@ -85,7 +85,7 @@ public final class ReferencePath {
         return this.declaredClass;
     }
 
-    public final LeakStatus getLeakingStatus() {
+    public final LeakingStatus getLeakingStatus() {
         return this.leakingStatus;
     }
 
@@ -115,7 +115,7 @@ public final class ReferencePath {
 
     public int hashCode() {
         int hashCode = Strings.hashCombine(this.referenceType, Strings.hashCombine(this.reference, this.declaredClass.hashCode() * 31, 31), 31);
-        LeakStatus status = this.leakingStatus;
+        LeakingStatus status = this.leakingStatus;
         int hashCode3 = (hashCode + (status == null ? 0 : status.hashCode())) * 31;
         String str = this.leakingStatusReason;
         int hashCode4 = Strings.hashCombine(this.typeName, (hashCode3 + (str == null ? 0 : str.hashCode())) * 31, 31);

@@ -33,61 +33,36 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ActiveCounter;
-import unnamed.AnalysisFailure;
-import unnamed.AnalysisHelper;
-import unnamed.AnalysisResult;
-import unnamed.AnalysisSuccess;
-import unnamed.ArraysHelper;
-import unnamed.BufferedByteSource;
-import unnamed.ByteReaderAdapter;
-import unnamed.ClassInfo;
-import unnamed.CloseableSource;
-import unnamed.CloseableUtils;
-import unnamed.ClusterLeak;
-import unnamed.CollectionsHelper;
-import unnamed.CompositeInspector;
-import unnamed.ConstructorMarker;
-import unnamed.CountingVisitor;
-import unnamed.EqualityHelper;
-import unnamed.FieldBytesReader;
-import unnamed.FileHelper;
-import unnamed.FileIterable;
-import unnamed.GraphReader;
-import unnamed.HeapAnalyzer;
-import unnamed.HeapGraph;
-import unnamed.HeapGraphIndex;
-import unnamed.HeapStep;
-import unnamed.HeapSummary;
-import unnamed.HprofFileSource;
-import unnamed.HprofHeader;
-import unnamed.HprofHeaderParser;
-import unnamed.HprofPlatform;
-import unnamed.HprofReader;
-import unnamed.IndexMap;
-import unnamed.IterableAdapter;
-import unnamed.LazyMapperFactory;
-import unnamed.LeakGroup;
-import unnamed.LeakInfo;
-import unnamed.LeakInspector;
-import unnamed.LeakObjectInfo;
-import unnamed.LeakRule;
-import unnamed.MutableOffset;
-import unnamed.NativeSizeMapper;
-import unnamed.ObjectStatus;
-import unnamed.RecordStreamReader;
-import unnamed.RecordType;
-import unnamed.RefCollector;
-import unnamed.ReferenceInfo;
-import unnamed.ReferenceKind;
-import unnamed.SequenceOps;
-import unnamed.SetOps;
-import unnamed.SizeUtils;
-import unnamed.SortedTable;
-import unnamed.StringOps;
-import unnamed.SuspectReferencePredicate;
-import unnamed.TextCharsets;
-import unnamed.WalkDirection;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
+import shark.AndroidObjectInspectors;
+import shark.AndroidReferenceMatchers;
+import shark.ApplicationLeak;
+import shark.CloseableHeapGraph;
+import shark.FilteringLeakingObjectFinder;
+import shark.HeapAnalysis;
+import shark.HeapAnalysisFailure;
+import shark.HeapAnalysisSuccess;
+import shark.HeapAnalyzer;
+import shark.HprofHeapGraph;
+import shark.HprofRecordTag;
+import shark.LeakTrace;
+import shark.LeakTraceObject;
+import shark.LeakTraceReference;
+import shark.LibraryLeak;
+import shark.MetadataExtractor;
+import shark.ObjectInspectors;
+import shark.OnAnalysisProgressListener;
+import shark.internal.AndroidNativeSizeMapper;
 
 /**
  * Background job that analyzes heap dumps kept per session, turns the findings into leak and
@@ -108,184 +83,101 @@ public final class HeapAnalysisService extends JobIntentService {
      */
     private final void analyzeHprof(String sessionId, File hprof, HprofStorage hprofStorage, int ruleValue) throws IOException, JSONException {
         try {
-            HprofFileSource fileSource = new HprofFileSource(hprof);
-            HprofReader reader = new HprofReader(fileSource);
-            RecordType firstRootType = RecordType.ROOT_JNI_GLOBAL;
-            RecordType[] otherRootTypes = new RecordType[8];
-            otherRootTypes[0] = RecordType.ROOT_JAVA_FRAME;
-            otherRootTypes[1] = RecordType.ROOT_JNI_LOCAL;
-            otherRootTypes[2] = RecordType.ROOT_MONITOR_USED;
-            otherRootTypes[3] = RecordType.ROOT_NATIVE_STACK;
-            RecordType stickyClass = otherRootTypes[4] = RecordType.ROOT_STICKY_CLASS;
-            otherRootTypes[5] = RecordType.ROOT_THREAD_BLOCK;
-            otherRootTypes[6] = RecordType.ROOT_THREAD_OBJECT;
-            otherRootTypes[7] = RecordType.ROOT_JNI_MONITOR;
-            // GC root record kinds; only those that are also in RecordType.rootTags are read in
+            // shark's HprofHeapGraph.openHeapGraph reads the header, indexes the records in two passes
+            // and then reads the file at random.
+            HprofRecordTag firstRootType = HprofRecordTag.ROOT_JNI_GLOBAL;
+            HprofRecordTag[] otherRootTypes = new HprofRecordTag[8];
+            otherRootTypes[0] = HprofRecordTag.ROOT_JAVA_FRAME;
+            otherRootTypes[1] = HprofRecordTag.ROOT_JNI_LOCAL;
+            otherRootTypes[2] = HprofRecordTag.ROOT_MONITOR_USED;
+            otherRootTypes[3] = HprofRecordTag.ROOT_NATIVE_STACK;
+            otherRootTypes[4] = HprofRecordTag.ROOT_STICKY_CLASS;
+            otherRootTypes[5] = HprofRecordTag.ROOT_THREAD_BLOCK;
+            otherRootTypes[6] = HprofRecordTag.ROOT_THREAD_OBJECT;
+            otherRootTypes[7] = HprofRecordTag.ROOT_JNI_MONITOR;
+            // GC root record kinds; only those that are also in HprofRecordTag.rootTags are read in
             // the index pass.
             EnumSet rootRecordTypes = EnumSet.of(firstRootType, otherRootTypes);
-            // The header source is closed before the record passes start, both on success and on
-            // failure.
-            BufferedByteSource headerSource = fileSource.open();
-            HprofHeader header;
-            try {
-                LinkedHashMap defaults = HprofHeader.defaults;
-                header = HprofHeaderParser.parse(headerSource);
-            } catch (Throwable e) {
-                try {
-                    throw e;
-                } finally {
-                    CloseableUtils.closeFinally(headerSource, e);
-                }
-            }
-            ((CloseableSource) headerSource).close();
-            RecordStreamReader recordReader = new RecordStreamReader(reader, header, (byte) 21);
-            MutableOffset classMax = new MutableOffset();
-            classMax.value = 0L;
-            MutableOffset instanceMax = new MutableOffset();
-            instanceMax.value = 0L;
-            MutableOffset objectArrayMax = new MutableOffset();
-            objectArrayMax.value = 0L;
-            MutableOffset primitiveArrayMax = new MutableOffset();
-            primitiveArrayMax.value = 0L;
-            ActiveCounter classCount = new ActiveCounter();
-            classCount.value = 0;
-            ActiveCounter instanceCount = new ActiveCounter();
-            instanceCount.value = 0;
-            ActiveCounter objectArrayCount = new ActiveCounter();
-            objectArrayCount.value = 0;
-            ActiveCounter primitiveArrayCount = new ActiveCounter();
-            primitiveArrayCount.value = 0;
-            ActiveCounter classFieldsSize = new ActiveCounter();
-            classFieldsSize.value = 0;
-            RefCollector refCollector = new RefCollector(4);
-            RecordType classDump = RecordType.CLASS_DUMP;
-            RecordType instanceDump = RecordType.INSTANCE_DUMP;
-            RecordType objectArrayDump = RecordType.OBJECT_ARRAY_DUMP;
-            RecordType primitiveArrayDump = RecordType.PRIMITIVE_ARRAY_DUMP;
-            // ROOT_STICKY_CLASS is counted with the dump records, so sticky classes feed the
-            // first-pass statistics as well.
-            EnumSet dumpRecordTypes = EnumSet.of(classDump, instanceDump, objectArrayDump, primitiveArrayDump, stickyClass);
-            // first pass: count the dump records and track their sizes
-            long totalBytes = recordReader.readRecords(dumpRecordTypes, new CountingVisitor(classCount, classMax, classFieldsSize, instanceCount, instanceMax, objectArrayCount, objectArrayMax, primitiveArrayCount, primitiveArrayMax, refCollector));
-            // Each largest offset is narrowed to the smallest byte width that can hold it, and the
-            // index entries are sized from these widths.
-            int classMaxBytes = SizeUtils.bytesNeeded(classMax.value);
-            int instanceMaxBytes = SizeUtils.bytesNeeded(instanceMax.value);
-            int objectArrayMaxBytes = SizeUtils.bytesNeeded(objectArrayMax.value);
-            int primitiveArrayMaxBytes = SizeUtils.bytesNeeded(primitiveArrayMax.value);
-            // An identifier size of 8 means 64-bit object ids; any other size is treated as the
-            // short form.
-            boolean longIdentifiers = header.identifierSize == 8;
-            HeapSummary heapSummary = new HeapSummary(longIdentifiers, totalBytes, classCount.value, instanceCount.value, objectArrayCount.value, primitiveArrayCount.value, classMaxBytes, instanceMaxBytes, objectArrayMaxBytes, primitiveArrayMaxBytes, classFieldsSize.value, refCollector);
-            EnumSet indexRecordTypes = EnumSet.of(RecordType.STRING_IN_UTF8, new RecordType[]{RecordType.LOAD_CLASS, classDump, instanceDump, objectArrayDump, primitiveArrayDump});
-            // second pass: build the index for the heap graph
-            recordReader.readRecords(SetOps.plus(indexRecordTypes, CollectionsHelper.intersect(RecordType.rootTags, rootRecordTypes)), heapSummary);
-            int written = heapSummary.written;
-            byte[] fieldBytes = heapSummary.bytes;
-            // The index is only trusted when the field bytes were filled exactly; otherwise a size
-            // mismatch is thrown below.
-            if (written == fieldBytes.length) {
-                SortedTable classTable = heapSummary.classTableSource.build();
-                SortedTable stringTable = heapSummary.stringTableSource.build();
-                SortedTable arrayTable = heapSummary.arrayTableSource.build();
-                SortedTable nameTable = heapSummary.nameTableSource.build();
-                boolean nonAndroid = header.platform != HprofPlatform.ANDROID;
-                FieldBytesReader fieldsReader = new FieldBytesReader(heapSummary.textBase, fieldBytes);
-                int sizeC = heapSummary.sizeC;
-                int sizeB = heapSummary.sizeB;
-                IndexMap classEntries = heapSummary.classEntries;
-                IndexMap objectEntries = heapSummary.objectEntries;
-                ArrayList mappedList = heapSummary.mappedList;
-                HeapGraphIndex graphIndex = new HeapGraphIndex(sizeB, classEntries, objectEntries, nameTable, classTable, stringTable, arrayTable, mappedList, classMaxBytes, instanceMaxBytes, objectArrayMaxBytes, primitiveArrayMaxBytes, nonAndroid, fieldsReader, sizeC, refCollector);
-                File hprofFile = (File) ((HprofFileSource) reader.source).file;
-                RandomAccessFile randomAccessFile = new RandomAccessFile(hprofFile, "r");
-                // The graph reads the file at random through a 500000-byte buffer.
-                byte[] buffer = new byte[500000];
-                ByteReaderAdapter fileReader = new ByteReaderAdapter(randomAccessFile, buffer, (byte) 1);
-                ByteReaderAdapter recordSource = new ByteReaderAdapter(reader, fileReader, (byte) 0);
-                GraphReader graphReader = new GraphReader(recordSource, header);
-                HeapGraph graph = new HeapGraph(header, graphReader, graphIndex);
+                CloseableHeapGraph graph = HprofHeapGraph.Companion.openHeapGraph(hprof, null, rootRecordTypes);
                 Throwable failure;
                 // Failures from either stage leave this block with the Throwable in failure; the
                 // graph is then closed and the Throwable rethrown. On success the graph is closed
                 // before returning.
                 analysis: {
-                    CompositeInspector objectInspectors;
-                    ArrayList ruleEntries;
+                    FilteringLeakingObjectFinder objectInspectors;
+                    List ruleEntries;
                     HeapAnalyzer analyzer;
-                    ArrayList allInspectors;
+                    List allInspectors;
                     try {
-                        AnalysisHelper listener = new AnalysisHelper((byte) 14);
+                        OnAnalysisProgressListener listener = HeapAnalysisService::reportHeapStep;
                         analyzer = new HeapAnalyzer(listener);
-                        NativeSizeMapper nativeSizeMapper = new NativeSizeMapper(graph);
+                        AndroidNativeSizeMapper nativeSizeMapper = new AndroidNativeSizeMapper(graph);
                         // The native size map is cached in the graph context under this key, so it
                         // is only built once per graph.
-                        Map nativeSizes = (Map) graph.context.getOrPut("AndroidNativeSizeMapper", new LazyMapperFactory((byte) 0, nativeSizeMapper));
+                        Map nativeSizes = graph.getContext().getOrPut("AndroidNativeSizeMapper", nativeSizeMapper::mapNativeSizes);
                         LargeObjectInspector largeObjectInspector = new LargeObjectInspector(nativeSizes, ruleValue);
-                        ArrayList defaultInspectors = CollectionsHelper.plus(LeakInspector.DEFAULTS, largeObjectInspector);
-                        objectInspectors = new CompositeInspector(defaultInspectors);
-                        Iterable leakRules = EnumSet.allOf(LeakRule.class);
-                        ruleEntries = new ArrayList<>();
-                        for (LeakRule rule : (Iterable<LeakRule>) leakRules) {
-                            rule.collectInto(ruleEntries);
-                        }
-                        Collection referenceKinds = (Collection) ArraysHelper.asList(ReferenceKind.values());
-                        LeakInspector[] inspectorValues = LeakInspector.values();
-                        // The capacity is sized exactly for every ReferenceKind and LeakInspector
+                        List defaultInspectors = CollectionsKt.plus((Collection) AndroidObjectInspectors.Companion.getAppLeakingObjectFilters(), largeObjectInspector);
+                        objectInspectors = new FilteringLeakingObjectFinder(defaultInspectors);
+                        // Each AndroidReferenceMatchers value adds its matchers to the list.
+                        ruleEntries = AndroidReferenceMatchers.Companion.buildKnownReferences(EnumSet.allOf(AndroidReferenceMatchers.class));
+                        Collection referenceKinds = (Collection) ArraysKt.asList(ObjectInspectors.values());
+                        AndroidObjectInspectors[] inspectorValues = AndroidObjectInspectors.values();
+                        // The capacity is sized exactly for every ObjectInspectors and AndroidObjectInspectors
                         // value before the large-object inspector is appended.
                         int capacity = referenceKinds.size() + inspectorValues.length;
                         ArrayList combined = new ArrayList<>(capacity);
                         combined.addAll(referenceKinds);
-                        CollectionsHelper.addAll(combined, inspectorValues);
-                        allInspectors = CollectionsHelper.plus(combined, largeObjectInspector);
+                        CollectionsKt.addAll(combined, inspectorValues);
+                        allInspectors = CollectionsKt.plus(combined, largeObjectInspector);
                     } catch (Throwable e) {
                         failure = e;
                         break analysis;
                     }
                     try {
-                        AnalysisResult analysisResult = HeapAnalyzer.analyze(analyzer, hprof, graph, objectInspectors, ruleEntries, allInspectors);
-                        if (analysisResult instanceof AnalysisSuccess) {
+                        // Retained sizes are computed: the report carries them for each leak and path object.
+                        HeapAnalysis analysisResult = analyzer.analyze(hprof, graph, objectInspectors, ruleEntries, true, allInspectors, MetadataExtractor.Companion.getNO_OP());
+                        if (analysisResult instanceof HeapAnalysisSuccess) {
                             // Both payloads take their time from the hprof file's modification
                             // time. Leaks are split between them by their description.
                             Payload memLeakPayload = new Payload("java_leak", hprof.lastModified(), null, "mem_leak", 4, null);
                             Payload memAllocPayload = new Payload("java_alloc", hprof.lastModified(), null, "mem_alloc", 4, null);
-                            for (LeakGroup leakGroup : (List<LeakGroup>) ((AnalysisSuccess) analysisResult).leakGroups) {
+                            for (ApplicationLeak leakGroup : ((HeapAnalysisSuccess) analysisResult).getApplicationLeaks()) {
                                 // Only the first trace of each group is reported.
-                                LeakInfo leakInfo = (LeakInfo) leakGroup.traces.get(0);
-                                ClassInfo info2 = leakInfo.root;
-                                ArrayList leakInfos = leakInfo.references;
-                                LeakObjectInfo parentObject = leakInfo.leakingObject;
+                                LeakTrace leakInfo = leakGroup.getLeakTraces().get(0);
+                                LeakTrace.GcRootType info2 = leakInfo.getGcRootType();
+                                List leakInfos = leakInfo.getReferencePath();
+                                LeakTraceObject parentObject = leakInfo.getLeakingObject();
                                 // Traces with no references or more than 1000 references are
                                 // dropped.
                                 if (!leakInfos.isEmpty() && leakInfos.size() <= 1000) {
-                                    LeakInfo leakInfo2 = (LeakInfo) leakGroup.traces.get(0);
-                                    ArrayList references = leakInfo2.references;
+                                    LeakTrace leakInfo2 = leakGroup.getLeakTraces().get(0);
+                                    List references = leakInfo2.getReferencePath();
                                     // Picks the first reference that the suspect predicate
                                     // accepts. When one is found the leak is named
                                     // "OwnerClass.reference"; otherwise it falls back to the
                                     // leaking object's class name.
-                                    ReferenceInfo suspect = (ReferenceInfo) SequenceOps.firstOrNull(SequenceOps.filterIndexed(new IterableAdapter((byte) 2, references), new SuspectReferencePredicate((byte) 1, leakInfo2)));
+                                    LeakTraceReference suspect = SequencesKt.firstOrNull(leakInfo2.getSuspectReferenceSubpath());
                                     String referenceNameOrType;
                                     if (suspect != null) {
                                         String referenceName = suspect.getReferenceName();
-                                        referenceNameOrType = suspect.origin.className + "." + referenceName;
+                                        referenceNameOrType = suspect.getOriginObject().getClassName() + "." + referenceName;
                                     } else {
-                                        referenceNameOrType = leakInfo2.leakingObject.className;
+                                        referenceNameOrType = leakInfo2.getLeakingObject().getClassName();
                                     }
                                     String signature = leakGroup.getSignature();
-                                    Integer retainedByteSize = leakGroup.getRetainedByteSize();
-                                    Integer retainedObjectCount = leakGroup.getRetainedObjectCount();
-                                    JavaLeak javaLeak = new JavaLeak(info2.name, referenceNameOrType, parentObject.description, parentObject.className, retainedByteSize, retainedObjectCount, signature, null, 128, null);
+                                    Integer retainedByteSize = leakGroup.getTotalRetainedHeapByteSize();
+                                    Integer retainedObjectCount = leakGroup.getTotalRetainedObjectCount();
+                                    JavaLeak javaLeak = new JavaLeak(info2.name(), referenceNameOrType, parentObject.getLeakingStatusReason(), parentObject.getClassName(), retainedByteSize, retainedObjectCount, signature, null, 128, null);
                                     for (Object element : leakInfos) {
-                                        ReferenceInfo referenceInfo = (ReferenceInfo) element;
-                                        List referencePaths = javaLeak.getReferencePaths();
-                                        referencePaths.add(new ReferencePath(referenceInfo.label, referenceInfo.getDisplayName(), referenceInfo.referenceType.toString(), referenceInfo.origin.status, referenceInfo.origin.description, referenceInfo.origin.getSimpleName(), referenceInfo.origin.retainedSize, referenceInfo.origin.retainedCount));
+                                        LeakTraceReference referenceInfo = (LeakTraceReference) element;
+                                        List referencePaths = javaLeak.getReferencePath();
+                                        referencePaths.add(new ReferencePath(referenceInfo.getOwningClassName(), referenceInfo.getReferenceDisplayName(), referenceInfo.getReferenceType().toString(), referenceInfo.getOriginObject().getLeakingStatus(), referenceInfo.getOriginObject().getLeakingStatusReason(), referenceInfo.getOriginObject().getClassSimpleName(), referenceInfo.getOriginObject().getRetainedHeapByteSize(), referenceInfo.getOriginObject().getRetainedObjectCount()));
                                     }
                                     // Descriptions that start with "Large object used"
                                     // (case-sensitive) go to the alloc payload and all others to
                                     // the leak payload. Each payload holds at most 100 entries,
                                     // and later ones are silently dropped.
-                                    if (StringOps.startsWith(parentObject.description, "Large object used", false)) {
+                                    if (StringsKt.startsWith(parentObject.getLeakingStatusReason(), "Large object used", false)) {
                                         if (memAllocPayload.getLeaks().size() < 100) {
                                             memAllocPayload.getLeaks().add(javaLeak);
                                         }
@@ -296,32 +188,32 @@ public final class HeapAnalysisService extends JobIntentService {
                             }
                             // Cluster leaks are handled exactly like the leak groups above and
                             // feed the same two 100-entry payloads.
-                            for (ClusterLeak clusterLeak : (List<ClusterLeak>) ((AnalysisSuccess) analysisResult).clusterLeaks) {
-                                LeakInfo leakInfo3 = (LeakInfo) clusterLeak.traces.get(0);
-                                ClassInfo info3 = leakInfo3.root;
-                                ArrayList leakInfos2 = leakInfo3.references;
-                                LeakObjectInfo parentObject2 = leakInfo3.leakingObject;
+                            for (LibraryLeak clusterLeak : ((HeapAnalysisSuccess) analysisResult).getLibraryLeaks()) {
+                                LeakTrace leakInfo3 = clusterLeak.getLeakTraces().get(0);
+                                LeakTrace.GcRootType info3 = leakInfo3.getGcRootType();
+                                List leakInfos2 = leakInfo3.getReferencePath();
+                                LeakTraceObject parentObject2 = leakInfo3.getLeakingObject();
                                 if (!leakInfos2.isEmpty() && leakInfos2.size() <= 1000) {
-                                    LeakInfo leakInfo4 = (LeakInfo) clusterLeak.traces.get(0);
-                                    ArrayList references2 = leakInfo4.references;
-                                    ReferenceInfo suspect2 = (ReferenceInfo) SequenceOps.firstOrNull(SequenceOps.filterIndexed(new IterableAdapter((byte) 2, references2), new SuspectReferencePredicate((byte) 1, leakInfo4)));
+                                    LeakTrace leakInfo4 = clusterLeak.getLeakTraces().get(0);
+                                    List references2 = leakInfo4.getReferencePath();
+                                    LeakTraceReference suspect2 = SequencesKt.firstOrNull(leakInfo4.getSuspectReferenceSubpath());
                                     String referenceNameOrType2;
                                     if (suspect2 != null) {
                                         String referenceName2 = suspect2.getReferenceName();
-                                        referenceNameOrType2 = suspect2.origin.className + "." + referenceName2;
+                                        referenceNameOrType2 = suspect2.getOriginObject().getClassName() + "." + referenceName2;
                                     } else {
-                                        referenceNameOrType2 = leakInfo4.leakingObject.className;
+                                        referenceNameOrType2 = leakInfo4.getLeakingObject().getClassName();
                                     }
                                     String signature2 = clusterLeak.getSignature();
-                                    Integer retainedByteSize2 = clusterLeak.getRetainedByteSize();
-                                    Integer retainedObjectCount2 = clusterLeak.getRetainedObjectCount();
-                                    JavaLeak javaLeak2 = new JavaLeak(info3.name, referenceNameOrType2, parentObject2.description, parentObject2.className, retainedByteSize2, retainedObjectCount2, signature2, null, 128, null);
+                                    Integer retainedByteSize2 = clusterLeak.getTotalRetainedHeapByteSize();
+                                    Integer retainedObjectCount2 = clusterLeak.getTotalRetainedObjectCount();
+                                    JavaLeak javaLeak2 = new JavaLeak(info3.name(), referenceNameOrType2, parentObject2.getLeakingStatusReason(), parentObject2.getClassName(), retainedByteSize2, retainedObjectCount2, signature2, null, 128, null);
                                     for (Object element : leakInfos2) {
-                                        ReferenceInfo referenceInfo = (ReferenceInfo) element;
-                                        List referencePaths = javaLeak2.getReferencePaths();
-                                        referencePaths.add(new ReferencePath(referenceInfo.label, referenceInfo.getDisplayName(), referenceInfo.referenceType.toString(), referenceInfo.origin.status, referenceInfo.origin.description, referenceInfo.origin.getSimpleName(), referenceInfo.origin.retainedSize, referenceInfo.origin.retainedCount));
+                                        LeakTraceReference referenceInfo = (LeakTraceReference) element;
+                                        List referencePaths = javaLeak2.getReferencePath();
+                                        referencePaths.add(new ReferencePath(referenceInfo.getOwningClassName(), referenceInfo.getReferenceDisplayName(), referenceInfo.getReferenceType().toString(), referenceInfo.getOriginObject().getLeakingStatus(), referenceInfo.getOriginObject().getLeakingStatusReason(), referenceInfo.getOriginObject().getClassSimpleName(), referenceInfo.getOriginObject().getRetainedHeapByteSize(), referenceInfo.getOriginObject().getRetainedObjectCount()));
                                     }
-                                    if (StringOps.startsWith(parentObject2.description, "Large object used", false)) {
+                                    if (StringsKt.startsWith(parentObject2.getLeakingStatusReason(), "Large object used", false)) {
                                         if (memAllocPayload.getLeaks().size() < 100) {
                                             memAllocPayload.getLeaks().add(javaLeak2);
                                         }
@@ -351,11 +243,11 @@ public final class HeapAnalysisService extends JobIntentService {
                             // Sending is queued only when the report directory holds at least one
                             // file, including reports left by earlier sessions.
                             if (listFiles != null && listFiles.length != 0) {
-                                JavaLeakService.Companion companion2 = JavaLeakService.Companion;
+                                JavaLeakService.Starter companion2 = JavaLeakService.STARTER;
                                 Context applicationContext = getApplicationContext();
-                                JavaLeakService.Companion.enqueueSend$default(companion2, applicationContext, null, false, 6, null);
+                                JavaLeakService.Starter.enqueueSendDefault(companion2, applicationContext, null, false, 6, null);
                             }
-                        } else if (analysisResult instanceof AnalysisFailure) {
+                        } else if (analysisResult instanceof HeapAnalysisFailure) {
                             Logger logger3 = MemMonitorController.getInstance().getLogger();
                             if (logger3 != null) {
                                 logger3.d("analyze failed for session=" + sessionId);
@@ -376,12 +268,8 @@ public final class HeapAnalysisService extends JobIntentService {
                     rethrown = failure;
                     throw rethrown;
                 } finally {
-                    CloseableUtils.closeFinally(graph, rethrown);
+                    CloseableKt.closeFinally(graph, rethrown);
                 }
-            }
-            // Reached only when the second pass wrote a different number of field bytes than were
-            // allocated.
-            AnalysisHelper.throwSizeMismatch(heapSummary.written, fieldBytes.length, " into fields bytes instead of expected ", "Read ");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -400,7 +288,7 @@ public final class HeapAnalysisService extends JobIntentService {
             }
             i = i2 + 1;
             JSONObject kvObj = internalKeys.getJSONObject(i2);
-            if (EqualityHelper.areEqual(kvObj.getString("key"), "launchTime")) {
+            if (Intrinsics.areEqual(kvObj.getString("key"), "launchTime")) {
                 return kvObj.getLong("value");
             }
         }
@@ -418,7 +306,7 @@ public final class HeapAnalysisService extends JobIntentService {
             }
             i = i2 + 1;
             JSONObject kvObj = internalKeys.getJSONObject(i2);
-            if (EqualityHelper.areEqual(kvObj.getString("key"), "javaMemSampleRate")) {
+            if (Intrinsics.areEqual(kvObj.getString("key"), "javaMemSampleRate")) {
                 return kvObj.getDouble("value");
             }
         }
@@ -449,7 +337,7 @@ public final class HeapAnalysisService extends JobIntentService {
                     i1++;
                     // The folder name without its extension is the session id; this keeps the
                     // current session from being analyzed here.
-                    if (!FileHelper.nameWithoutExtension(folder).equals(sid)) {
+                    if (!FilesKt.getNameWithoutExtension(folder).equals(sid)) {
                         oldSessionFolders.add(folder);
                     }
                 }
@@ -461,7 +349,7 @@ public final class HeapAnalysisService extends JobIntentService {
                 while (i < size) {
                     File folder = oldSessionFolders.get(i);
                     i++;
-                    analyzeSession(FileHelper.nameWithoutExtension(folder), hprofStorage, leakRule);
+                    analyzeSession(FilesKt.getNameWithoutExtension(folder), hprofStorage, leakRule);
                 }
             }
         } else if (sid != null) {
@@ -469,7 +357,7 @@ public final class HeapAnalysisService extends JobIntentService {
         }
     }
 
-    public static void reportHeapStep(HeapStep step) {
+    public static void reportHeapStep(OnAnalysisProgressListener.Step step) {
         logHeapStep(step);
     }
 
@@ -501,10 +389,10 @@ public final class HeapAnalysisService extends JobIntentService {
         new MissingHprofHandler(sessionId, sessionFolder);
     }
 
-    private static final void logHeapStep(HeapStep step) {
+    private static final void logHeapStep(OnAnalysisProgressListener.Step step) {
         Logger logger = MemMonitorController.getInstance().getLogger();
         if (logger != null) {
-            logger.i("heap analyze step: " + step.name);
+            logger.i("heap analyze step: " + step.name());
         }
     }
 
@@ -513,7 +401,7 @@ public final class HeapAnalysisService extends JobIntentService {
      * Nothing is written if the payload is empty, if it serializes to null, or if the internal
      * keys lack a sample rate or "startedTime".
      */
-    private final void writeReport(HprofStorage hprofStorage, Payload payload, File hprof, AnalysisResult analysisResult, String sessionId) throws IOException, JSONException {
+    private final void writeReport(HprofStorage hprofStorage, Payload payload, File hprof, HeapAnalysis analysisResult, String sessionId) throws IOException, JSONException {
         if (payload.getLeaks().isEmpty()) {
             return;
         }
@@ -527,7 +415,7 @@ public final class HeapAnalysisService extends JobIntentService {
         File internalKeysFile = findFileBySuffix(sessionDir, "internal-keys");
         JSONArray internalKeys = new JSONArray();
         if (internalKeysFile != null) {
-            String internalKeysFileString = FileHelper.readText(internalKeysFile);
+            String internalKeysFileString = FilesKt.readText(internalKeysFile, Charsets.UTF_8);
             if (!TextUtils.isEmpty(internalKeysFileString)) {
                 try {
                     // Unreadable internal keys fall back to an empty array; with no sample rate
@@ -575,7 +463,7 @@ public final class HeapAnalysisService extends JobIntentService {
         File sessionDir2 = hprofStorage.sessionDir(sessionId);
         File sdkFile = findFileBySuffix(sessionDir2, "sdk");
         if (sdkFile != null) {
-            String sdkFileString = FileHelper.readText(sdkFile);
+            String sdkFileString = FilesKt.readText(sdkFile, Charsets.UTF_8);
             if (!TextUtils.isEmpty(sdkFileString)) {
                 try {
                     JSONObject sdkObj = new JSONObject(sdkFileString);
@@ -588,7 +476,7 @@ public final class HeapAnalysisService extends JobIntentService {
         File sessionDir3 = hprofStorage.sessionDir(sessionId);
         File appFile = findFileBySuffix(sessionDir3, "app");
         if (appFile != null) {
-            String AppString = FileHelper.readText(appFile);
+            String AppString = FilesKt.readText(appFile, Charsets.UTF_8);
             if (!TextUtils.isEmpty(AppString)) {
                 try {
                     JSONObject appObj = new JSONObject(AppString);
@@ -599,17 +487,17 @@ public final class HeapAnalysisService extends JobIntentService {
             }
         }
         String jsonString = fileJson.toString();
-        Charset charset = TextCharsets.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         FileOutputStream stream = new FileOutputStream(reportFile);
         try {
             // The stream is closed on both success and failure; the error from the write is
             // rethrown.
-            FileHelper.writeText(stream, jsonString, charset);
+            stream.write(jsonString.getBytes(charset));
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                CloseableUtils.closeFinally(stream, e);
+                CloseableKt.closeFinally(stream, e);
             }
         }
         stream.close();
@@ -620,7 +508,7 @@ public final class HeapAnalysisService extends JobIntentService {
      * extension equals the suffix exactly. It returns null when nothing matches.
      */
     private final File findFileBySuffix(File sessionFolder, String suffix) {
-        List files = SequenceOps.toList(SequenceOps.filter(SequenceOps.filter(new FileIterable(sessionFolder, WalkDirection.TOP_DOWN), IsFileFilter.INSTANCE),
+        List files = SequencesKt.toList(SequencesKt.filter(SequencesKt.filter(FilesKt.walk(sessionFolder, FileWalkDirection.TOP_DOWN), IsFileFilter.INSTANCE),
                 new SessionFileMatcher(suffix)));
         if (files.isEmpty()) {
             return null;
@@ -632,7 +520,7 @@ public final class HeapAnalysisService extends JobIntentService {
         File sessionDir = hprofStorage.sessionDir(sessionId);
         File deviceFile = findFileBySuffix(sessionDir, "device");
         if (deviceFile != null) {
-            String deviceFileString = FileHelper.readText(deviceFile);
+            String deviceFileString = FilesKt.readText(deviceFile, Charsets.UTF_8);
             if (!TextUtils.isEmpty(deviceFileString)) {
                 try {
                     JSONObject deviceObj = new JSONObject(deviceFileString);
@@ -644,7 +532,7 @@ public final class HeapAnalysisService extends JobIntentService {
         }
         File customAttributesFile = findFileBySuffix(sessionDir, "custom-keys");
         if (customAttributesFile != null) {
-            String attributesString = FileHelper.readText(customAttributesFile);
+            String attributesString = FilesKt.readText(customAttributesFile, Charsets.UTF_8);
             if (!TextUtils.isEmpty(attributesString)) {
                 try {
                     JSONArray attributesObj = new JSONArray(attributesString);
@@ -659,7 +547,7 @@ public final class HeapAnalysisService extends JobIntentService {
         }
         File userFile = findFileBySuffix(sessionDir, "user");
         if (userFile != null) {
-            String userFileString = FileHelper.readText(userFile);
+            String userFileString = FilesKt.readText(userFile, Charsets.UTF_8);
             if (!TextUtils.isEmpty(userFileString)) {
                 try {
                     JSONObject userObj = new JSONObject(userFileString);
@@ -671,7 +559,7 @@ public final class HeapAnalysisService extends JobIntentService {
         }
         File memFile = findFileBySuffix(sessionDir, "mem");
         if (memFile != null) {
-            String memFileString = FileHelper.readText(memFile);
+            String memFileString = FilesKt.readText(memFile, Charsets.UTF_8);
             if (!TextUtils.isEmpty(memFileString)) {
                 try {
                     JSONObject memInfo = new JSONObject(memFileString);
@@ -683,7 +571,7 @@ public final class HeapAnalysisService extends JobIntentService {
         }
         File networkFile = findFileBySuffix(sessionDir, "network");
         if (networkFile != null) {
-            String networkFileString = FileHelper.readText(networkFile);
+            String networkFileString = FilesKt.readText(networkFile, Charsets.UTF_8);
             if (!TextUtils.isEmpty(networkFileString)) {
                 try {
                     JSONObject networkObj = new JSONObject(networkFileString);
@@ -705,7 +593,7 @@ public final class HeapAnalysisService extends JobIntentService {
             }
             i = i2 + 1;
             JSONObject kvObj = internalKeys.getJSONObject(i2);
-            if (EqualityHelper.areEqual(kvObj.getString("key"), "startedTime")) {
+            if (Intrinsics.areEqual(kvObj.getString("key"), "startedTime")) {
                 return kvObj.getLong("value");
             }
         }
@@ -724,7 +612,7 @@ public final class HeapAnalysisService extends JobIntentService {
          * The threshold extra is set only when a rule is given; otherwise onHandleWork sees -1.
          * The job id must stay constant for all work enqueued to this service.
          */
-        public final void start(Context context, MemoryEventRule ruleValue, String sid, boolean isOldHprof) {
+        public final void launch(Context context, MemoryEventRule ruleValue, String sid, boolean isOldHprof) {
             Intent intent = new Intent(context, HeapAnalysisService.class);
             intent.putExtra("extra_sessionId", sid);
             intent.putExtra("extra_analysis_old_hprof", isOldHprof);
@@ -734,7 +622,7 @@ public final class HeapAnalysisService extends JobIntentService {
             JobIntentService.enqueueWork(context, HeapAnalysisService.class, 6091126, intent);
         }
 
-        public Launcher(ConstructorMarker marker) {
+        public Launcher(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -20,11 +20,11 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.AsyncRule;
-import unnamed.FileUtils;
-import unnamed.MainExecutor;
-import unnamed.RuleFetcher;
-import unnamed.SecurityErrors;
+import androidx.arch.core.executor.ArchTaskExecutor;
+
+import com.aliyun.emas.apm.util.FileUtils;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import kotlin.Unit;
 
 /**
@@ -67,7 +67,7 @@ public final class JavaLeakService extends JobIntentService {
      * A file is removed only after the reporter says the upload succeeded, so a failed send leaves
      * it on disk to be retried by a later job.
      */
-    private static final Unit deleteSentFile(AsyncRule task) {
+    private static final Unit deleteSentFile(Task task) {
         task.getClass();
         if (((ReportData) task.getResult()).getSuccess()) {
             File file = ((ReportData) task.getResult()).getFile();
@@ -79,7 +79,7 @@ public final class JavaLeakService extends JobIntentService {
         return Unit.INSTANCE;
     }
 
-    public static Unit onReportSent(AsyncRule task) {
+    public static Unit onReportSent(Task task) {
         return deleteSentFile(task);
     }
 
@@ -173,19 +173,17 @@ public final class JavaLeakService extends JobIntentService {
                                 null,
                                 null,
                                 false,
-                                null,
-                                7680,
                                 null
                         );
 
-                        AsyncRule task = reportManager.report(data);
+                        Task task = reportManager.report(data);
 
-                        SecurityErrors errorCode = new SecurityErrors((byte) 3);
-                        ((RuleFetcher) task).getClass();
-                        RuleFetcher exceptionHandler = (RuleFetcher) task;
+                        OnCompleteListener errorCode = JavaLeakService::onReportSent;
+                        task.getClass();
+                        Task exceptionHandler = task;
                         // Completion is handled on the main executor; success or failure of one
                         // upload does not stop the loop over the other files.
-                        exceptionHandler.addOnCompleteListener(MainExecutor.INSTANCE, errorCode);
+                        exceptionHandler.addOnCompleteListener(ArchTaskExecutor.getMainThreadExecutor(), errorCode);
                     } catch (JSONException exception) {
                         file.delete();
                     }
