@@ -16,6 +16,11 @@ public class BaseFragment extends Fragment {
         disposables.add(disposable);
     }
 
+    /** Leaves the screen as the back button does (FragmentUtils.handleBackPress: pop, else the activity's back). */
+    public final void finish() {
+        FragmentUtils.handleBackPress(this);
+    }
+
     @Override
     public void onDestroy() {
         disposables.clear();

@@ -1963,23 +1963,6 @@ fun AmountEditScreen(
     impl.endRestartGroup()?.updateBlock = AmountRestart(16, changed, title, amount, previous, limit, onConfirm)
 }
 
-/**
- * Returns true only if a bitmap was loaded and the gallery save reported success. Any exception is
- * logged and turns into false instead of being rethrown.
- */
-suspend fun saveImage(context: Context, urlStr: String): Boolean {
-    var saved = false
-    try {
-        val bitmap = loadImage(context, urlStr) as Bitmap?
-        if (bitmap != null) {
-            saved = CoroutineOps.withContext(DispatcherHolder.IO, GallerySaver(null, context, bitmap, null, 27)) as Boolean
-        }
-    } catch (e: Exception) {
-        Log.e("img", "save img failed,msg:" + e.localizedMessage)
-    }
-    return saved
-}
-
 fun ArticleDetailScreen(
     accent: Long,
     primary: ArticleSource,

@@ -45,7 +45,7 @@ public final class ImageFragmentArgs implements NavArgs {
             label = bundle.getString("label");
             // A label key present with a null value is treated as an error, not defaulted to "".
             if (label == null) {
-                PlayerEventHandler.throwIllegalArgument("Argument \"label\" is marked as non-null but was passed a null value.");
+                ListAppendHelper.throwIllegalArgumentMessage("Argument \"label\" is marked as non-null but was passed a null value.");
                 return null;
             }
         } else {
@@ -62,10 +62,10 @@ public final class ImageFragmentArgs implements NavArgs {
                 }
                 return new ImageFragmentArgs(stringArray, viewOnly, index, label, autoShare);
             }
-            PlayerEventHandler.throwIllegalArgument("Argument \"urls\" is marked as non-null but was passed a null value.");
+            ListAppendHelper.throwIllegalArgumentMessage("Argument \"urls\" is marked as non-null but was passed a null value.");
             return null;
         }
-        PlayerEventHandler.throwIllegalArgument("Required argument \"urls\" is missing and does not have an android:defaultValue");
+        ListAppendHelper.throwIllegalArgumentMessage("Required argument \"urls\" is missing and does not have an android:defaultValue");
         return null;
     }
 
@@ -88,13 +88,13 @@ public final class ImageFragmentArgs implements NavArgs {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.autoShare) + ResourceUtils.hashString(za5.g(this.index, ResourceUtils.hashBoolean(Arrays.hashCode(this.urls) * 31, 31, this.viewOnly), 31), 31, this.label);
+        return Boolean.hashCode(this.autoShare) + ResourceUtils.hashString(HashUtils.hashInt(this.index, ResourceUtils.hashBoolean(Arrays.hashCode(this.urls) * 31, 31, this.viewOnly), 31), 31, this.label);
     }
 
     @Override
     public final String toString() {
         String arrays = Arrays.toString(this.urls);
-        return StringFormat.appendEnd(new StringBuilder("ImageFragmentArgs(urls=").append(arrays).append(", viewOnly=").append(this.viewOnly)
+        return ListAppendHelper.appendEnd(new StringBuilder("ImageFragmentArgs(urls=").append(arrays).append(", viewOnly=").append(this.viewOnly)
                 .append(", index=").append(this.index).append(", label=").append(this.label).append(", autoShare="), this.autoShare, ")");
     }
 }

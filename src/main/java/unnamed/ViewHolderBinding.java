@@ -53,8 +53,9 @@ public final class ViewHolderBinding {
 
     // The property-delegate form of getAutoClearedValue: Kotlin's `by ViewHolderBinding(this)` and the Java
     // callers that read and write the value through the delegate.
-    public Object getValue(Object thisRef, kotlin.reflect.KProperty property) {
-        return getAutoClearedValue((Fragment) thisRef, property);
+    @SuppressWarnings("unchecked")
+    public <T> T getValue(Object thisRef, kotlin.reflect.KProperty property) {
+        return (T) getAutoClearedValue((Fragment) thisRef, property);
     }
 
     public void setValue(Object thisRef, kotlin.reflect.KProperty property, Object value) {

@@ -443,6 +443,11 @@ public final class NavBar extends ConstraintLayout {
         getCenterTitle().setAlpha(f);
     }
 
+    /** The same tint of the five buttons on this bar (the Kotlin screens call it on the bar: navbar.setButtonColorFilter(c)). */
+    public final void setButtonColorFilter(int color) {
+        setButtonColorFilter(this, color);
+    }
+
     public static void setButtonColorFilter(NavBar navBar, int color) {
         navBar.getLeft1Button().setColorFilter(color);
         navBar.getLeft2Button().setColorFilter(color);
