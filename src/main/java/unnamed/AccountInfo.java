@@ -24,12 +24,12 @@ public final class AccountInfo {
     */
    public AccountInfo(JsonMapper mapper) {
       this.mapper = mapper;
-      this.employeeHoldingDate = FundUiUtils.convertToLocalDate(mapper, "employee_holding_date");
+      this.employeeHoldingDate = JsonDates.convertToLocalDate(mapper, "employee_holding_date");
       this.employeeHoldingDescription = AppHelpers2.requireString(mapper, "employee_holding_description");
       this.employeeHoldingValue = AppHelpers2.requireString(mapper, "employee_holding_value");
-      this.establishmentDate = FundUiUtils.convertToLocalDate(mapper, "establishment_date");
+      this.establishmentDate = JsonDates.convertToLocalDate(mapper, "establishment_date");
       this.investorCount = AppHelpers2.requireString(mapper, "investor_count");
-      this.investorCountDate = FundUiUtils.convertToLocalDate(mapper, "investor_count_date");
+      this.investorCountDate = JsonDates.convertToLocalDate(mapper, "investor_count_date");
       this.riskLevel = AppHelpers2.requireString(mapper, "risk_level");
       this.suggestedHoldingPeriod = AppHelpers2.requireString(mapper, "suggested_holding_period");
       this.title = AppHelpers2.requireString(mapper, "title");

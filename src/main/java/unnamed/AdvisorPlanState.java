@@ -19,11 +19,11 @@ public final class AdvisorPlanState {
   public AdvisorPlanState(JsonMapper mapper) {    
     // All five dates are parsed before any field is assigned, so every field is final and set
     // exactly once.
-    LocalDate requestDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"request_date"});
-    LocalDate confirmDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"confirm_date"});
-    LocalDate beginCalculateDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"begin_calculate_date"});
-    LocalDate clearDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"clear_date"});
-    LocalDate walletClearDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"wallet_clear_date"});
+    LocalDate requestDateValue = JsonDates.tryConvertToLocalDate(mapper, new Object[]{"request_date"});
+    LocalDate confirmDateValue = JsonDates.tryConvertToLocalDate(mapper, new Object[]{"confirm_date"});
+    LocalDate beginCalculateDateValue = JsonDates.tryConvertToLocalDate(mapper, new Object[]{"begin_calculate_date"});
+    LocalDate clearDateValue = JsonDates.tryConvertToLocalDate(mapper, new Object[]{"clear_date"});
+    LocalDate walletClearDateValue = JsonDates.tryConvertToLocalDate(mapper, new Object[]{"wallet_clear_date"});
     this.mapper = mapper;
     this.requestDate = requestDateValue;
     this.confirmDate = confirmDateValue;

@@ -19,7 +19,7 @@ public final class AdvisorUserRateDistribution {
         double positive_return_ratio = AppHelpers2.castToDouble(mapper, "positive_return_ratio");
         String return_label = AppHelpers2.castToString(mapper, "return_label");
         String updated_date = AppHelpers2.castToString(mapper, "updated_date");
-        List distribution = AppHelpers2.invokeListMap(mapper, new Object[] { "distribution" }, new MultiCaseFunction((byte) 2));
+        List distribution = AppHelpers2.invokeListMap(mapper, new Object[] { "distribution" }, new RateDistributionMapper((byte) 2));
         String description = JsonFieldReader.readString(mapper, new Object[] { "description" });
 
         // These calls throw NullPointerException if a required field is missing, so construction

@@ -66,8 +66,8 @@ public final class ConfirmData {
         sb.append(this.confirmDate);
         sb.append(", confirmShare=");
         // Appends the value, then the next label, then its value, then the following label.
-        BuilderUtils.appendValues(sb, this.confirmShare, ", confirmBalance=", this.confirmBalance, ", fee=");
-        BuilderUtils.appendValues(sb, this.fee, ", netValue=", this.netValue, ", netValueDate=");
+        StringBuilders.appendAll(sb, this.confirmShare, ", confirmBalance=", this.confirmBalance, ", fee=");
+        StringBuilders.appendAll(sb, this.fee, ", netValue=", this.netValue, ", netValueDate=");
         return sb.append(this.netValueDate).append(", allotFee=").append(this.allotFee).append(", redeemFee=").append(this.redeemFee).append(")").toString();
     }
 
@@ -77,7 +77,7 @@ public final class ConfirmData {
         // Each field is looked up by a single-key path into the mapper.
         Object[] confirmDateKeys = {"confirm_date"};
         // Dates go through a date conversion rather than the number reader.
-        this.confirmDate = FundUiUtils.tryConvertToLocalDate(jsonMapper, confirmDateKeys);
+        this.confirmDate = JsonDates.tryConvertToLocalDate(jsonMapper, confirmDateKeys);
         Object[] confirmShareKeys = {"confirm_share"};
         this.confirmShare = JsonFieldReader.readDouble(jsonMapper, confirmShareKeys);
         Object[] confirmBalanceKeys = {"confirm_balance"};
@@ -87,7 +87,7 @@ public final class ConfirmData {
         Object[] netValueKeys = {"net_value"};
         this.netValue = JsonFieldReader.readDouble(jsonMapper, netValueKeys);
         Object[] netValueDateKeys = {"net_value_date"};
-        this.netValueDate = FundUiUtils.tryConvertToLocalDate(jsonMapper, netValueDateKeys);
+        this.netValueDate = JsonDates.tryConvertToLocalDate(jsonMapper, netValueDateKeys);
         Object[] allotFeeKeys = {"allot_fee"};
         this.allotFee = JsonFieldReader.readDouble(jsonMapper, allotFeeKeys);
         Object[] redeemFeeKeys = {"redeem_fee"};

@@ -17,10 +17,10 @@ public final class DividendFund {
    public final String shareType;
 
    public DividendFund(JsonMapper mapper) {
-      LocalDate confirmDate = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"confirm_date"});
-      LocalDate dividendDate = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"dividend_date"});
-      LocalDate equityRegDate = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"equity_reg_date"});
-      LocalDate exDividendDate = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"ex_dividend_date"});
+      LocalDate confirmDate = JsonDates.tryConvertToLocalDate(mapper, new Object[]{"confirm_date"});
+      LocalDate dividendDate = JsonDates.tryConvertToLocalDate(mapper, new Object[]{"dividend_date"});
+      LocalDate equityRegDate = JsonDates.tryConvertToLocalDate(mapper, new Object[]{"equity_reg_date"});
+      LocalDate exDividendDate = JsonDates.tryConvertToLocalDate(mapper, new Object[]{"ex_dividend_date"});
       String fundCode = AppHelpers2.castToString(mapper, "fund_code");
       String shareType = JsonFieldReader.readString(mapper, new Object[]{"share_type"});
       // A missing fund_code fails construction here, so every built instance has a non-null
@@ -83,6 +83,6 @@ public final class DividendFund {
       LocalDate equityRegDate = this.equityRegDate;
       LocalDate exDividendDate = this.exDividendDate;
       String fundCode = this.fundCode;
-      return MessageBuilder.appendTwoStrings((new StringBuilder("DividendFund(mapper=")).append(mapper).append(", confirmDate=").append(confirmDate).append(", dividendDate=").append(dividendDate).append(", equityRegDate=").append(equityRegDate).append(", exDividendDate=").append(exDividendDate).append(", fundCode=").append(fundCode).append(", shareType="), this.shareType, ")");
+      return StringBuilders.appendAndBuild((new StringBuilder("DividendFund(mapper=")).append(mapper).append(", confirmDate=").append(confirmDate).append(", dividendDate=").append(dividendDate).append(", equityRegDate=").append(equityRegDate).append(", exDividendDate=").append(exDividendDate).append(", fundCode=").append(fundCode).append(", shareType="), this.shareType, ")");
    }
 }

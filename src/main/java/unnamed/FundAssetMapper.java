@@ -45,8 +45,8 @@ public final class FundAssetMapper {
         Double mv = JsonFieldReader.toDoubleOrNull(raw, new Object[]{"mv"});
         Double holdShare = JsonFieldReader.toDoubleOrNull(raw, new Object[]{"hold_share"});
         Double mwr = JsonFieldReader.toDoubleOrNull(raw, new Object[]{"mwr"});
-        LocalDate navDate = FundUiUtils.tryConvertToLocalDate(raw, new Object[]{"nav_date"});
-        LocalDate profitDate = FundUiUtils.tryConvertToLocalDate(raw, new Object[]{"profit_date"});
+        LocalDate navDate = JsonDates.tryConvertToLocalDate(raw, new Object[]{"nav_date"});
+        LocalDate profitDate = JsonDates.tryConvertToLocalDate(raw, new Object[]{"profit_date"});
         String status = JsonFieldReader.toStringOrNull(raw, new Object[]{"status"});
         Double xirr = JsonFieldReader.toDoubleOrNull(raw, new Object[]{"xirr"});
         Double onwayInBalance = JsonFieldReader.toDoubleOrNull(raw, new Object[]{"onway_in_balance"});

@@ -96,10 +96,6 @@ public final class FundDataMapper implements Function1 {
                     Analytics3.trackEvent("kpi", "trade", "fund_purchase_failed", MapsKt.mapOf(new Pair[]{new Pair("err_code", errorResult2.bizCode), new Pair("err_msg", errorResult2.message), new Pair("scene", "fix_allot_instant")}));
                 }
                 return unit;
-            case 8:
-                JsonMapper jsonMapper = (JsonMapper) obj;
-                jsonMapper.getClass();
-                return new FundHoldingNode2(jsonMapper);
             case 9:
                 FundHoldingGroup2 fundHoldingGroup2 = (FundHoldingGroup2) obj;
                 Iterator<FundHoldingCategory> it = FundHoldingCategory.getEntries().iterator();
@@ -136,10 +132,6 @@ public final class FundDataMapper implements Function1 {
             case 12:
                 ((LayoutScope) obj).getClass();
                 return new LayoutSpec(Defaults.defaultPadding(null, 3), Defaults.defaultSpacing(null, 3), FlowBuilder.build(2), 4);
-            case 13:
-                JsonMapper jsonMapper2 = (JsonMapper) obj;
-                jsonMapper2.getClass();
-                return AppHelpers2.castToString(jsonMapper2);
             case 14:
                 Fund fund = (Fund) obj;
                 fund.getClass();

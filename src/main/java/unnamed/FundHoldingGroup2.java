@@ -15,9 +15,9 @@ public final class FundHoldingGroup2 {
     public final List nodes;
 
     public FundHoldingGroup2(JsonMapper jsonMapper) {
-        LocalDate annDate = FundUiUtils.tryConvertToLocalDate(jsonMapper, new Object[]{"ann_date"});
+        LocalDate annDate = JsonDates.tryConvertToLocalDate(jsonMapper, new Object[]{"ann_date"});
         String category = JsonFieldReader.readString(jsonMapper, new Object[]{"category"});
-        List list = JsonFieldReader.readList(jsonMapper, new Object[]{"nodes"}, new FundDataMapper((byte) 8), 14);
+        List list = JsonFieldReader.readList(jsonMapper, new Object[]{"nodes"}, new FundNodeListMapper((byte) 8), 14);
         // A missing nodes field becomes an empty list, so equals and hashCode can call nodes
         // directly.
         if (list == null) {

@@ -14,7 +14,7 @@ public final class FundJapanMarketTradePauseInfo2 {
     */
    public FundJapanMarketTradePauseInfo2(JsonMapper mapper) {
       String notice = AppHelpers2.castToString(mapper, "notice");
-      List codes = JsonFieldReader.readList(mapper, new Object[]{"fund_codes"}, new FundDataMapper((byte)13), 14);
+      List codes = JsonFieldReader.readList(mapper, new Object[]{"fund_codes"}, new FundNodeListMapper((byte) 13), 14);
       List fundCodes = codes == null ? EmptyList.INSTANCE : codes;
       notice.getClass();
       this.mapper = mapper;

@@ -51,10 +51,10 @@ public final class FundRedeemPreviewResult {
     this.discountRate = JsonValues.toDoubleOrNull(this.mapper, new Object[]{"discount_rate"});
     // The four date fields are held as AccountRef. hashCode uses their dateTime, while equals
     // compares the AccountRef itself.
-    this.orderDate = FundUiUtils.tryConvertToLocalDateTime(this.mapper, new Object[]{"order_date"});
-    this.confirmDate = FundUiUtils.tryConvertToLocalDateTime(this.mapper, new Object[]{"confirm_date"});
-    this.clearDate = FundUiUtils.tryConvertToLocalDateTime(this.mapper, new Object[]{"clear_date"});
-    this.walletClearDate = FundUiUtils.tryConvertToLocalDateTime(this.mapper, new Object[]{"wallet_clear_date"});
+    this.orderDate = JsonDates.tryConvertToLocalDateTime(this.mapper, new Object[]{"order_date"});
+    this.confirmDate = JsonDates.tryConvertToLocalDateTime(this.mapper, new Object[]{"confirm_date"});
+    this.clearDate = JsonDates.tryConvertToLocalDateTime(this.mapper, new Object[]{"clear_date"});
+    this.walletClearDate = JsonDates.tryConvertToLocalDateTime(this.mapper, new Object[]{"wallet_clear_date"});
     this.businessFlag = JsonValues.toStringOrNull(this.mapper, new Object[]{"business_flag"});
     this.fundCode = JsonValues.toStringOrNull(this.mapper, new Object[]{"fund_code"});
     this.preCheckFlag = JsonValues.toBooleanOrNull(this.mapper, new Object[]{"pre_check_flag"});

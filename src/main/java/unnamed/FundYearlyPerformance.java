@@ -18,8 +18,8 @@ public final class FundYearlyPerformance {
     public FundYearlyPerformance(JsonMapper mapper) {
         super();
         this.mapper = mapper;
-        this.year = MapperCasts.castToInt(mapper, "year");
-        this.latestNavDate = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"latest_nav_date"});
+        this.year = JsonFieldReader.castToInt(mapper, "year");
+        this.latestNavDate = JsonDates.tryConvertToLocalDate(mapper, new Object[]{"latest_nav_date"});
         this.benchmarkReturnRate = JsonFieldReader.toDoubleOrNull(mapper, new Object[]{"benchmark_return_rate"});
         this.investorReturnRate = JsonFieldReader.toDoubleOrNull(mapper, new Object[]{"investor_return_rate"});
         this.returnRate = JsonFieldReader.toDoubleOrNull(mapper, new Object[]{"return_rate"});
@@ -59,14 +59,14 @@ public final class FundYearlyPerformance {
         // A 31-multiplier chain in the order mapper data, year, date, then the four rates. A null
         // field contributes 0.
         int hash = this.mapper.data.hashCode();
-        int result = GeneralUtils.hashCombine(this.year, hash * 31, 31);
+        int result = Strings.hashCombine(this.year, hash * 31, 31);
         LocalDate navDate = this.latestNavDate;
         int last = 0;
         int part;
         if (navDate == null) {
             part = 0;
         } else {
-            part = navDate.date.hashCode();
+            part = navDate.getValue$kotlinx_datetime().hashCode();
         }
 
         // Each step adds the previous part and multiplies by 31, so reordering fields changes

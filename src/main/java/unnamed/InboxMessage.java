@@ -24,7 +24,7 @@ public final class InboxMessage {
             id = AppHelpers2.castToLong(jsonMapper, "id");
         }
         if ((mask & 4) != 0) {
-            accountRef = FundUiUtils.tryConvertToLocalDateTime(jsonMapper, new Object[]{"created_at"});
+            accountRef = JsonDates.tryConvertToLocalDateTime(jsonMapper, new Object[]{"created_at"});
         }
         String bizEvent = JsonFieldReader.readString(jsonMapper, new Object[]{"biz_event_type"});
         if ((mask & 16) != 0) {
@@ -39,7 +39,7 @@ public final class InboxMessage {
                 readStatus = 0;
             }
         }
-        List fragmentList = (mask & 64) != 0 ? JsonFieldReader.readList(jsonMapper, new Object[]{"ui_fragments"}, new HeaderValueMapper((byte) 25), 14) : fragments;
+        List fragmentList = (mask & 64) != 0 ? JsonFieldReader.readList(jsonMapper, new Object[]{"ui_fragments"}, new InboxFragmentMapper((byte) 25), 14) : fragments;
         this.mapper = jsonMapper;
         this.id = id;
         this.createdAt = accountRef;
@@ -53,11 +53,11 @@ public final class InboxMessage {
 
     @Override
     public final int hashCode() {
-        int result = GeneralUtils.hashCombineLong(this.mapper.root.hashCode() * 31, 31, this.id);
+        int result = Strings.hashCombineLong(this.mapper.root.hashCode() * 31, 31, this.id);
         result = (result + (this.createdAt == null ? 0 : this.createdAt.getValue$kotlinx_datetime().hashCode())) * 31;
         result = (result + (this.bizEvent == null ? 0 : this.bizEvent.hashCode())) * 31;
         result = (result + (this.title == null ? 0 : this.title.hashCode())) * 31;
-        result = GeneralUtils.hashCombine(this.readStatus, result, 31);
+        result = Strings.hashCombine(this.readStatus, result, 31);
         result = (result + (this.fragments != null ? this.fragments.hashCode() : 0)) * 31;
         return this.dateString.hashCode() + result;
     }

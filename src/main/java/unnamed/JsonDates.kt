@@ -32,6 +32,10 @@ object JsonDates {
         tryConvertToLocalDateTime(mapper, arrayOf(*path))!!.date
 
     @JvmStatic
+    fun convertToLocalDateTime(mapper: JsonMapper, vararg path: Any): LocalDateTime =
+        tryConvertToLocalDateTime(mapper, arrayOf(*path))!!
+
+    @JvmStatic
     fun parseDateTimeWithFallback(input: String): LocalDateTime =
         runCatching { LocalDateTime(LocalDate.parse(input), LocalTime(0, 0)) }.getOrNull()
             ?: runCatching { LocalDateTime.parse(input) }.getOrNull()

@@ -31,10 +31,6 @@ public final class MultiCaseFunction implements Function1 {
                 final IconContentLambda attachmentItem = (IconContentLambda) option;
                 return attachmentItem.content;
             }
-            case 2: {
-                final var atCommon = (JsonMapper) option;
-                return new AdvisorUserRateDistributionItem(atCommon);
-            }
             case 3: {
                 final Pair pair = (Pair) option;
                 final Double value = (Double) pair.getFirst();

@@ -33,8 +33,8 @@ public final class SbbiAssetItem2 {
         List O = JsonFieldReader.readList(this.mapper, new Object[]{"risk_premiums"}, new ConverterFunction((byte) 8), 14);
         this.riskPremiums = O == null ? EmptyList.INSTANCE : O;
         // The start and end dates are read as local dates and may be null when the key is missing.
-        this.startDate = FundUiUtils.tryConvertToLocalDate(this.mapper, new Object[]{"start_date"});
-        this.endDate = FundUiUtils.tryConvertToLocalDate(this.mapper, new Object[]{"end_date"});
+        this.startDate = JsonDates.tryConvertToLocalDate(this.mapper, new Object[]{"start_date"});
+        this.endDate = JsonDates.tryConvertToLocalDate(this.mapper, new Object[]{"end_date"});
     }
 
     public final boolean equals(Object obj) {
@@ -67,7 +67,7 @@ public final class SbbiAssetItem2 {
         int hashCode6 = (hashCode5 + (str3 == null ? 0 : str3.hashCode())) * 31;
         Boolean bool = this.isHighlight;
         // The risk premium list is mixed into the hash here, between isHighlight and the dates.
-        int m = HashHelpers.hashList((hashCode6 + (bool == null ? 0 : bool.hashCode())) * 31, 31, this.riskPremiums);
+        int m = HashCodes.hashList((hashCode6 + (bool == null ? 0 : bool.hashCode())) * 31, 31, this.riskPremiums);
         LocalDate dateValue = this.startDate;
         int hashCode7 = (m + (dateValue == null ? 0 : dateValue.getValue$kotlinx_datetime().hashCode())) * 31;
         LocalDate dateValue2 = this.endDate;

@@ -45,11 +45,11 @@ public final class WalletInfo {
         String castToString = AppHelpers2.castToString(jsonObject, "fund_name");
         String castToString2 = AppHelpers2.castToString(jsonObject, "fund_code");
         String castToString3 = AppHelpers2.castToString(jsonObject, "share_type");
-        LocalDateTime convertToLocalDateTime = FundUiUtils.convertToLocalDateTime(jsonObject, "t_work_date");
-        LocalDateTime convertToLocalDateTime2 = FundUiUtils.convertToLocalDateTime(jsonObject, "t0_begin_calc_date");
-        LocalDateTime convertToLocalDateTime3 = FundUiUtils.convertToLocalDateTime(jsonObject, "t0_view_profit_date");
-        LocalDateTime convertToLocalDateTime4 = FundUiUtils.convertToLocalDateTime(jsonObject, "t1_begin_calc_date");
-        LocalDateTime convertToLocalDateTime5 = FundUiUtils.convertToLocalDateTime(jsonObject, "t1_view_profit_date");
+        LocalDateTime convertToLocalDateTime = JsonDates.convertToLocalDateTime(jsonObject, "t_work_date");
+        LocalDateTime convertToLocalDateTime2 = JsonDates.convertToLocalDateTime(jsonObject, "t0_begin_calc_date");
+        LocalDateTime convertToLocalDateTime3 = JsonDates.convertToLocalDateTime(jsonObject, "t0_view_profit_date");
+        LocalDateTime convertToLocalDateTime4 = JsonDates.convertToLocalDateTime(jsonObject, "t1_begin_calc_date");
+        LocalDateTime convertToLocalDateTime5 = JsonDates.convertToLocalDateTime(jsonObject, "t1_view_profit_date");
         Boolean redeemDisabled = JsonFieldReader.readBoolean(jsonObject, new Object[]{"quick_redeem_disabled"});
         boolean disabled = redeemDisabled != null ? redeemDisabled.booleanValue() : false;
         String tips = JsonFieldReader.readString(jsonObject, new Object[]{"quick_redeem_disabled_tips"});
@@ -106,7 +106,7 @@ public final class WalletInfo {
     @Override
     public final String toString() {
         StringBuilder o = StringBuilders.start("WalletInfo(mapper=", this.mapper, ", fundName=", this.fundName, ", fundCode=");
-        MiscUtils.appendAllInto(o, this.fundCode, ", shareType=", this.shareType, ", tWorkDate=");
+        StringBuilders.appendAll(o, this.fundCode, ", shareType=", this.shareType, ", tWorkDate=");
         o.append(this.tWorkDate);
         o.append(", t0BeginCalcDate=");
         o.append(this.t0BeginCalcDate);
@@ -119,9 +119,9 @@ public final class WalletInfo {
         o.append(", quickRedeemDisabled=");
         o.append(this.quickRedeemDisabled);
         o.append(", quickRedeemDisabledTips=");
-        MiscUtils.appendAllInto(o, this.quickRedeemDisabledTips, ", remitBankAccountName=", this.remitBankAccountName, ", remitBankAccount=");
-        MiscUtils.appendAllInto(o, this.remitBankAccount, ", remitBankName=", this.remitBankName, ", remitBankNameShort=");
-        MiscUtils.appendAllInto(o, this.remitBankNameShort, ", remitBankBranchName=", this.remitBankBranchName, ", remitTutorialVideoUrl=");
-        return MessageBuilder.appendTwoStrings(o, this.remitTutorialVideoUrl, ")");
+        StringBuilders.appendAll(o, this.quickRedeemDisabledTips, ", remitBankAccountName=", this.remitBankAccountName, ", remitBankAccount=");
+        StringBuilders.appendAll(o, this.remitBankAccount, ", remitBankName=", this.remitBankName, ", remitBankNameShort=");
+        StringBuilders.appendAll(o, this.remitBankNameShort, ", remitBankBranchName=", this.remitBankBranchName, ", remitTutorialVideoUrl=");
+        return StringBuilders.appendAndBuild(o, this.remitTutorialVideoUrl, ")");
     }
 }
