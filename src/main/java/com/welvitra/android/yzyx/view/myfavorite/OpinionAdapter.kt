@@ -10,6 +10,12 @@ import com.welvitra.android.yzyx.model.entity.LoadingMore
 import com.welvitra.android.yzyx.view.widget.EmptyViewHolder
 
 /**
+ * View-type codes returned by the adapter; 1 marks a favorite row and 0 the empty row.
+ */
+private const val ITEM_VIEW_TYPE_ITEM = 1
+private const val ITEM_VIEW_TYPE_EMPTY = 0
+
+/**
  * Desc: 观点
  */
 class OpinionAdapter(listener: RvOpinionClickListener) :

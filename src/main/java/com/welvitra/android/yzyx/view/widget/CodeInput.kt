@@ -48,7 +48,7 @@ class CodeInput(context: Context, attrs: AttributeSet) : FrameLayout(context, at
             // Input longer than maxLength is cut, e.g. "1234567" with maxLength 6 becomes
             // "123456".
             val superTrimmed = value.subSequence(0, minOf(value.length, maxLength))
-            setEditable(superTrimmed.toEditable())
+            editable = superTrimmed.toEditable()
             findViewById<EditText>(R.id.editCodeReal).setText(superTrimmed)
         }
         get() = editable
