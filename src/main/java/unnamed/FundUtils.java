@@ -1,6 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleKt;
+import androidx.lifecycle.PausingDispatcherKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Colour helpers of the Compose screens, written from their callers: each turns an ARGB value into Compose's
@@ -35,5 +44,15 @@ public final class FundUtils {
 
     public static long colorFromInt(int argb) {
         return ColorKt.Color(argb);
+    }
+
+    /**
+     * Runs a screen's suspend block once its lifecycle is resumed: androidx's whenResumed, launched in the
+     * lifecycle's coroutine scope (cancelled when the lifecycle is destroyed). Written from its callers: each
+     * fragment passes its own lifecycle from onCreate and a block (TaggedCoroutine) that starts its view model.
+     */
+    public static Job runWhenResumed(Lifecycle lifecycle, Function1 block) {
+        return BuildersKt.launch(LifecycleKt.getCoroutineScope(lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> PausingDispatcherKt.whenResumed(lifecycle, (resumedScope, resumed) -> block.invoke(resumed), (Continuation) continuation));
     }
 }

@@ -1,15 +1,15 @@
+@file:JvmMultifileClass
+@file:JvmName("RepoOpinionKt")
+
 package com.welvitra.android.yzyx.repository.opinion
 
 import android.app.AlertDialog
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Bundle
-import androidx.fragment.app.FragmentManager
 import com.welvitra.android.yzyx.ui.activity.MainActivity
 import com.welvitra.android.yzyx.app.MyApplication
-import com.welvitra.android.yzyx.app.mainState
-import com.welvitra.android.yzyx.helper.RxArgs
+import unnamed.UserSessionManager
 import com.welvitra.android.yzyx.helper.RxBus
 import com.welvitra.android.yzyx.helper.RxDeleteOpinion
 import com.welvitra.android.yzyx.helper.RxFavoriteOpinion
@@ -19,8 +19,6 @@ import com.welvitra.android.yzyx.model.diagon.deleteOpinion
 import com.welvitra.android.yzyx.model.diagon.putFavoriteOpinion
 import com.welvitra.android.yzyx.model.diagon.reportOpinion
 import com.welvitra.android.yzyx.model.entity.Opinion
-import com.welvitra.android.yzyx.view.dialogshare.ShareFragment
-import java.util.UUID
 
 /**
  * Copies the opinion text as plain text with an empty label, then confirms with a toast.
@@ -32,26 +30,12 @@ fun Opinion.copyToClipboard() {
     MainActivity.toast("已复制到剪切板")
 }
 
-fun Opinion.share(fragmentManager: FragmentManager) {
-    val arguments = Bundle()
-    val uuidString = UUID.randomUUID().toString()
-    arguments.putString("type", "opinion")
-    // The payload goes out on the bus under a fresh UUID and only the UUID travels in the
-    // arguments, so the share sheet must look the opinion up by that key; the Bundle never carries
-    // the Opinion itself.
-    RxBus.publish(RxArgs(uuidString, this))
-    arguments.putString("uuid", uuidString)
-    val f = ShareFragment()
-    f.arguments = arguments
-    f.show(fragmentManager, f.tag)
-}
-
 /**
  * Guests are sent to login instead of seeing the confirmation; the report is sent only after the
  * positive button, and a missing nickname leaves the name blank.
  */
 fun Opinion.report(context: Context) {
-    if (!mainState.isLogin()) {
+    if (!UserSessionManager.isLoggedIn()) {
         MainActivity.navPush("login")
     } else {
         AlertDialog.Builder(context)
@@ -80,7 +64,7 @@ fun Opinion.delete() {
     val materialId = materialId
     val opinionId = id
     if (materialId != null) {
-        if (!mainState.isLogin()) {
+        if (!UserSessionManager.isLoggedIn()) {
             MainActivity.navPush("login")
         } else {
             Diagon.deleteOpinion(materialId, opinionId)
@@ -101,7 +85,7 @@ fun Opinion.delete() {
  */
 fun Opinion.favorite(favorite: Boolean) {
     val opinionId = id
-    if (!mainState.isLogin()) {
+    if (!UserSessionManager.isLoggedIn()) {
         MainActivity.navPush("login")
     } else {
         Diagon.putFavoriteOpinion(opinionId, favorite)

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.ui.activity.MainActivity
-import com.welvitra.android.yzyx.helper.layout
+import unnamed.showPopupBelow as layout
 import com.welvitra.android.yzyx.model.entity.UserNote
 import com.welvitra.android.yzyx.model.util.RelativeDateFormat
 
@@ -28,7 +28,7 @@ class MarkViewHolder(rootView: View, val listener: RvClickListener) : RecyclerVi
         tvContent.text = mark.range?.content?.trim() ?: ""
 
         itemView.setOnClickListener {
-            val articleId = mark.articleId
+            val articleId = mark.materialId
             // Without an article id there is nowhere to navigate, so the tap does nothing; a
             // missing anchor or focus falls back to 0.
             if (articleId != null) {
@@ -39,8 +39,8 @@ class MarkViewHolder(rootView: View, val listener: RvClickListener) : RecyclerVi
         }
 
         ivMore.setOnClickListener {
-            if (mark.articleId != null) {
-                popupWindow(it, mark.articleId, mark.id)
+            if (mark.materialId != null) {
+                popupWindow(it, mark.materialId, mark.id)
             }
         }
     }

@@ -12,12 +12,11 @@ import androidx.fragment.app.findFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.ui.activity.MainActivity
-import com.welvitra.android.yzyx.helper.layout
+import unnamed.showPopupBelow as layout
 import com.welvitra.android.yzyx.model.entity.Opinion
 import com.welvitra.android.yzyx.model.util.RelativeDateFormat
 import com.welvitra.android.yzyx.repository.opinion.copyToClipboard
 import com.welvitra.android.yzyx.repository.opinion.delete
-import com.welvitra.android.yzyx.repository.opinion.share
 
 /**
  * One opinion row: its relative time, its text, and a menu to share, copy or delete it.
@@ -87,9 +86,9 @@ class OpinionViewHolder constructor(rootView: View, val listener: RvClickListene
 
         shareView.setOnClickListener {
             window.dismiss()
-            // Throws if this row is not inside a MyNoteFragment.
-            val fm = pop.findFragment<MyNoteFragment>().parentFragmentManager
-            opinion.share(fm)
+            // Set aside, as it stood: `val fm = pop.findFragment<MyNoteFragment>().parentFragmentManager` and
+            // `opinion.share(fm)` (RepoOpinionShare.kt): the share sheet it opens, view.dialogshare.ShareFragment, does not
+            // compile yet.
         }
 
         copyView.setOnClickListener {
