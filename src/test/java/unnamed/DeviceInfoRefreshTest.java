@@ -25,6 +25,9 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import okhttp3.Request;
 
 import org.junit.After;
@@ -78,6 +81,11 @@ public class DeviceInfoRefreshTest {
         long fiveHoursAgo = System.currentTimeMillis() - 5 * 3_600_000L;
         prefs.prefs.edit().putLong(prefs.lastPostTokenTimeKey, fiveHoursAgo).commit();
 
+        // The refresh takes the first foreground of the process; other tests in this sandbox may have had it, so the
+        // process starts over: in the background, with the refresh launched as ForegroundStateObserver launches it.
+        ForegroundStateObserver.isForeground.setValue(Boolean.FALSE);
+        BuildersKt.launch(SingletonHolder.getInstance(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForegroundRefreshTask((byte) 29, 2, null));
+        shadowOf(Looper.getMainLooper()).idle();
         ForegroundStateObserver.INSTANCE.onStateChanged(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_RESUME);
         for (int i = 0; i < 100 && prefs.prefs.getLong(prefs.lastPostTokenTimeKey, 0L) == fiveHoursAgo; i++) {
             shadowOf(Looper.getMainLooper()).idle();
