@@ -39,7 +39,11 @@ public final class HomePagerAdapter extends FragmentStateAdapter {
             case 2:
                 return new ComposeHostFragment();
             default:
-                return new UserProfileFragment();
+                // The signed-in user's own profile, with the arguments the tree's one self path gives it
+                // (ActivitiesRouteHandler: the user id from UserSessionManager, blank texts, viewSelf).
+                UserProfileFragment page = new UserProfileFragment();
+                page.setArguments(new ActionGlobalUserProfile(UserSessionManager.INSTANCE.getUserId(), "", "", "", null, 0L, false, false, true).getArguments());
+                return page;
         }
     }
 }
