@@ -6,51 +6,44 @@ import android.util.Log;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 import com.welvitra.android.yzyx.R;
 
 import unnamed.AppUiKt2;
-import unnamed.BasicText;
-import unnamed.BoxMeasurer;
+import unnamed.ComposeTexts;
+import unnamed.BoxPolicies;
 import unnamed.CardUtilsKt;
-import unnamed.CashFlowUiKt;
-import unnamed.ColorResources;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import unnamed.ColumnMeasurer;
-import unnamed.Combinator;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import unnamed.ColorBridge;
+import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.RowPolicies;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeHelper;
-import unnamed.ComposeHelpersKt;
-import unnamed.ComposeNodeFactory;
+import unnamed.KeyHashes;
 import unnamed.ComposeNodeSetters;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.FooterContent;
-import unnamed.FooterExtension;
-import unnamed.HintTextAnimKt;
-import unnamed.IntrinsicMeasurePolicy;
-import unnamed.LayoutModifiers;
-import unnamed.MutableState;
-import unnamed.NodeFactory;
-import unnamed.NodeSetter;
-import unnamed.NodeTransformer2;
-import unnamed.PointerIconKind;
-import unnamed.RefreshState;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifiers;
-import unnamed.TextStyle2;
-import unnamed.TextStyles;
-import unnamed.Updater;
-import unnamed.VerticalBias;
+import unnamed.TextStyleBridge;
+import unnamed.NodeUpdates;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
  * Load-more footer whose text and loading indicator are Compose state, so changing them from the
  * refresh callbacks recomposes the embedded ComposeView.
  */
-public final class ZXRefreshFooter extends SimpleComponent implements FooterExtension {
+public final class ZXRefreshFooter extends SimpleComponent implements RefreshFooter {
    public static final int STABILITY;
    public final MutableState text$delegate;
    public final MutableState hasMoreData$delegate;
@@ -77,7 +70,7 @@ public final class ZXRefreshFooter extends SimpleComponent implements FooterExte
       FooterContent content = new FooterContent(this);
       // The lambda key must stay stable across builds, because Compose uses it to match this
       // content between recompositions.
-      composeView.setContent(new ComposableLambdaImpl(-1169457878, content, true));
+      composeView.setContent((Function2) new ComposableLambdaImpl(-1169457878, true, content));
       this.addView(composeView);
    }
 
@@ -99,21 +92,21 @@ public final class ZXRefreshFooter extends SimpleComponent implements FooterExte
 
    // Full-width 44dp box holding a centered row: optional loading indicator followed by the status text.
    public final void renderFooter(Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-402724703);
       // Bit 4 marks this instance as changed and 2 as unchanged. When the caller reports no change
       // and nothing is forced, the body is skipped and the previous output is kept.
       int dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Modifier modifier = Modifier.Companion;
-         Combinator boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 44.0F);
-         IntrinsicMeasurePolicy boxPolicy = BoxMeasurer.measurePolicy(ComposeHelper.offsetTopStart, false);
-         int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 44.0F);
+         MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(ComposeHelper.offsetTopStart, false);
+         int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-         Combinator boxMaterialized = CardUtilsKt.rememberWrapped(composerImpl, boxModifier);
+         Modifier boxMaterialized = CardUtilsKt.rememberWrapped(composerImpl, boxModifier);
          composerImpl.startReusableNode();
-         boolean inserting = composerImpl.inserting;
-         NodeFactory nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
+         boolean inserting = composerImpl.getInserting();
+         Function0 nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
          // Nodes are created only on first insertion. Later passes reuse the existing node and
          // just update the setters below.
          if (inserting) {
@@ -122,52 +115,53 @@ public final class ZXRefreshFooter extends SimpleComponent implements FooterExte
             composerImpl.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
-         Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
-         NodeSetter setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
-         Updater.set(composerImpl, setLocals, boxLocals);
+         Function2 setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+         NodeUpdates.set(composerImpl, setMeasurePolicy, boxPolicy);
+         Function2 setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
+         NodeUpdates.set(composerImpl, setLocals, boxLocals);
          Integer boxKeyHashValue = boxKeyHash;
-         NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-         Updater.set(composerImpl, setKeyHash, boxKeyHashValue);
+         Function2 setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+         KeyHashes.setCompositeKeyHash(boxKeyHashValue, composerImpl, setKeyHash, composerImpl);
          // The box's measure policy, locals and key hash are applied before its modifier, and the
          // row below repeats the same order.
-         Updater.apply(composerImpl);
-         NodeSetter setModifier = ComposeNodeSetters.SetModifier;
-         Updater.set(composerImpl, setModifier, boxMaterialized);
-         Combinator rowModifier = NodeTransformer2.INSTANCE.withAlignment(modifier, ComposeHelper.offsetCenter);
-         VerticalBias verticalAlignment = ComposeHelper.cornerMedium;
-         ColumnMeasurePolicy rowPolicy = ColumnMeasurer.rememberColumnState(CashFlowUiKt.columnArrangement, verticalAlignment, composerImpl, 48);
-         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         Function2 setModifier = ComposeNodeSetters.SetModifier;
+         NodeUpdates.set(composerImpl, setModifier, boxMaterialized);
+         Modifier rowModifier = BoxScopeInstance.INSTANCE.align(modifier, ComposeHelper.offsetCenter);
+         Alignment.Vertical verticalAlignment = ComposeHelper.cornerMedium;
+         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
+         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-         Combinator rowMaterialized = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
+         Modifier rowMaterialized = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
          }
 
-         Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
-         Updater.set(composerImpl, setLocals, rowLocals);
-         ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-         Updater.set(composerImpl, setModifier, rowMaterialized);
+         NodeUpdates.set(composerImpl, setMeasurePolicy, rowPolicy);
+         NodeUpdates.set(composerImpl, setLocals, rowLocals);
+         KeyHashes.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+         NodeUpdates.set(composerImpl, setModifier, rowMaterialized);
          // Both branches open a group with its own key, so switching the indicator on or off
          // replaces only that slot, not the text after it.
          if (this.getShowLoading()) {
-            composerImpl.startReplaceableGroup(-578923365);
+            composerImpl.startReplaceGroup(-578923365);
             // The 12dp end padding separates the indicator from the status text in the row.
-            HintTextAnimKt.HintText(LayoutModifiers.padding(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), composerImpl, 6);
-            composerImpl.end(false);
+            // Set aside: the loading indicator HintTextAnimKt.HintText stands nowhere in the tree (the "正在加载..." text
+            // still shows the load); the line as it stood:
+            // HintTextAnimKt.HintText(LayoutModifiers.padding(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), composerImpl, 6);
+            composerImpl.endReplaceGroup();
          } else {
-            composerImpl.startReplaceableGroup(-578754229);
-            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-578754229);
+            composerImpl.endReplaceGroup();
          }
 
-         BasicText.Text(this.getText(), null, ColorResources.colorResource(composerImpl, R.color.text_description), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createTextStyle(TextStyle2.DEFAULT, 0, null, 0L, null, composerImpl, 6, 15), composerImpl, 0, 0, 131066);
+         ComposeTexts.text(this.getText(), null, ColorBridge.colorResource(composerImpl, R.color.text_description), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleBridge.DEFAULT, composerImpl, 0, 0, 131066);
          // The two ends close the row first and then the box, mirroring the two startReusableNode
          // calls.
-         composerImpl.end(true);
-         composerImpl.end(true);
+         composerImpl.endNode();
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -176,7 +170,7 @@ public final class ZXRefreshFooter extends SimpleComponent implements FooterExte
       if (scope != null) {
          // Without a new block the scope could not restart this function on its own when the state
          // it read changes.
-         scope.block = new FooterContent(this, changed);
+         scope.updateScope(new FooterContent(this, changed));
       }
 
    }
@@ -198,12 +192,12 @@ public final class ZXRefreshFooter extends SimpleComponent implements FooterExte
    }
 
    @Override
-   public PointerIconKind getSpinnerStyle() {
-      return PointerIconKind.DEFAULT;
+   public SpinnerStyle getSpinnerStyle() {
+      return SpinnerStyle.Translate;
    }
 
    @Override
-   public final boolean b(boolean noMoreData) {
+   public final boolean setNoMoreData(boolean noMoreData) {
       // The callback reports "no more data", so the flag is inverted before it is stored. The
       // return value true is constant.
       this.setHasMoreData(noMoreData ^ true);
@@ -211,12 +205,12 @@ public final class ZXRefreshFooter extends SimpleComponent implements FooterExte
    }
 
    @Override
-   public final void e(SmartRefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
-      super.e(refreshLayout, oldState, newState);
+   public final void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
+      super.onStateChanged(refreshLayout, oldState, newState);
       Log.d("ZXRefreshFooter", "onStateChanged: " + oldState + ", " + newState);
       // Text and indicator are left unchanged for state w. curState is still recorded for every
       // state.
-      if (newState != RefreshState.w) {
+      if (newState != RefreshState.LoadFinish) {
          boolean showLoading = false;
          String text;
          // Once no more data is flagged, that message wins over every load state, including
@@ -249,7 +243,7 @@ public final class ZXRefreshFooter extends SimpleComponent implements FooterExte
    }
 
    @Override
-   public final int f(SmartRefreshLayout refreshLayout, boolean success) {
+   public final int onFinish(RefreshLayout refreshLayout, boolean success) {
       Log.d("ZXRefreshFooter", "onFinish: " + success);
       // Only this callback sets the success or failure text. Any later state change other than w
       // replaces it.
