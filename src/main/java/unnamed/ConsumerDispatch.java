@@ -76,11 +76,6 @@ public final class ConsumerDispatch implements Function1 {
          // this class, which visits each post.
          NodeBuilder.select(posts.getEntries(), null, new LitePostFieldMapper((byte)0), 3);
          return Unit.INSTANCE;
-      case 5:
-         LitePost post = (LitePost)value;
-         post.getClass();
-         PostFieldVisitor.visitPost(post);
-         return Unit.INSTANCE;
       case 6:
          LitePostReplies replies = (LitePostReplies)value;
          replies.getClass();
@@ -93,13 +88,6 @@ public final class ConsumerDispatch implements Function1 {
          attachment.getClass();
          attachment.getUrl();
          attachment.getTitle();
-         return Unit.INSTANCE;
-      case 9:
-         LitePostTag tag = (LitePostTag)value;
-         tag.getClass();
-         tag.getId();
-         tag.getName();
-         tag.getStatus();
          return Unit.INSTANCE;
       case 10:
          PageShareInfo shareInfo = (PageShareInfo)value;

@@ -1,23 +1,50 @@
 package unnamed
 
+import com.welvitra.android.yzyx.model.entity.IaEntryData
+import com.welvitra.android.yzyx.model.entity.LitePost
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import kotlin.coroutines.Continuation
+import models.graphql.schema.hagrid.RootQuery
 
 /**
  * The dashboard's reload: DashboardViewModel.handle launches it after clearing the post repository, and
  * DashboardLifecycleTask kind 3 runs it in a coroutine scope. The tree's loader of the home data
  * (HomeDataCollection) is DashboardLoadCoroutine.pre(), built from the home requests' jobs and data its caller
- * hands it (HomeLoadRequest, the TemperatureResponse and ConfigResponse jobs, IaEntryData, ...); those types and
- * the requests that would produce them stand nowhere in the tree, and its one constructor call
- * (BenchmarkSource.refresh) names another class. So the reload shows what the dashboard shows without an answer:
- * its state built from no data (applyState(null): the toolbar item alone).
+ * hands it (HomeLoadRequest, the TemperatureResponse and ConfigResponse jobs, IaEntryData, ...); the caller that
+ * starts those jobs stands nowhere, nor do those types. Three of the collection's parts have their query and
+ * reader in the tree, moved word for word out of the merged classes: the home entries (IaEntryData: the long-term,
+ * overseas and steady entries and the long-term chat group link; IaEntryQueryMapper 21/26), the featured tags
+ * (LitePostFieldSelection 14/28) and the essential posts (LitePostFieldSelection 2, read by LitePostMapper 7; each
+ * made the feed's UI data with its position, as DashboardLoadCoroutine does with its posts). The reload sends them
+ * side by side as the tree sends its GraphQL queries (ApiClient.sendGraphQlQuery, mapResponse) and builds the
+ * state from their answers, the collection's other parts empty (their requests' callers stand nowhere); without
+ * any answer, from no data (applyState(null): the toolbar item alone).
  */
 class DashboardReloadTask(
     private val dashboard: DashboardViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        dashboard.applyState(null)
-        return Unit
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val entriesJob = scope.async { ApiClient.sendGraphQlQuery(RootQuery.build(IaEntryQueryMapper(21))).mapResponse(IaEntryQueryMapper(26)) }
+        val tagsJob = scope.async { ApiClient.sendGraphQlQuery(RootQuery.build(LitePostFieldSelection(14))).mapResponse(LitePostFieldSelection(28)) }
+        val essentialsJob = scope.async { ApiClient.sendGraphQlQuery(RootQuery.build(LitePostFieldSelection(2))).mapResponse(LitePostMapper(7)) }
+        val data = (entriesJob.await() as? ApiSuccess)?.data as IaEntryData?
+        val tags = (tagsJob.await() as? ApiSuccess)?.data as List<*>?
+        val essentials = ((essentialsJob.await() as? ApiSuccess)?.data as List<*>?)
+            ?.mapIndexedTo(ArrayList()) { index, post -> PostItemMapper.toItem(post as LitePost, index, 1) }
+        if (data == null && tags == null && essentials == null) {
+            dashboard.applyState(null)
+            return
+        }
+        // HomeDataCollection(banner, thermometer, longTermEntry, longTermOverseasEntry, advisorSteadyEntry,
+        // fourMoneyEntry, litePostUiData, litePostTags, essentialLitePostUiData, uiLobbyBrief, recentUpdateMaterials,
+        // longtermTipLink, tradeHomeEntries, dashboardEntries), the chat group link as DashboardLoadCoroutine passes it.
+        dashboard.applyState(
+            HomeDataCollection(
+                emptyList<Any?>(), null, data?.longtermEntry, data?.longtermOverseasEntry, data?.steadyEntry, null, null,
+                tags, essentials, null, emptyList<Any?>(), data?.longtermHomeChatGroupLink, emptyList<Any?>(), emptyList<Any?>(),
+            )
+        )
     }
 }

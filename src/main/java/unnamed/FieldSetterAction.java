@@ -13,7 +13,7 @@ public final class FieldSetterAction implements Function2 {
 
     /**
      * Selects the switch branch in invoke: 0 to 28 each have their own case, and any other value,
-     * negative ones included, falls through to default.
+     * negative ones included, selects nothing (the default kind is IaEntryFieldSelection now).
      */
     public final byte kind;
 
@@ -261,18 +261,8 @@ public final class FieldSetterAction implements Function2 {
                 graphqlVariables29.getClass();
                 NodeBuilder.selectField(rootQuery27.getOnboardingUserSources(), null, new ServiceMapper((byte) 16), 3);
                 return unit;
-            // Catches every kind not listed above; like kind 15 it selects several entry fields in
-            // one query, here all through ServiceMapper.
-            default:
-                RootQuery rootQuery28 = (RootQuery) obj;
-                GraphqlVariables graphqlVariables30 = (GraphqlVariables) obj2;
-                rootQuery28.getClass();
-                graphqlVariables30.getClass();
-                NodeBuilder.selectField(rootQuery28.getLongtermEntry(), null, new ServiceMapper((byte) 22), 3);
-                NodeBuilder.selectField(rootQuery28.getLongtermOverseasEntry(), null, new ServiceMapper((byte) 23), 3);
-                NodeBuilder.selectField(rootQuery28.getLongtermHomeChatGroupLink(), null, new ServiceMapper((byte) 24), 3);
-                NodeBuilder.selectField(rootQuery28.getSteadyEntry(), null, new ServiceMapper((byte) 25), 3);
-                return unit;
+            // The default kind (29, the home entries' selection) moved to IaEntryFieldSelection.
         }
+        return unit;
     }
 }

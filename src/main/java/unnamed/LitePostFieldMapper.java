@@ -51,11 +51,6 @@ public final class LitePostFieldMapper implements Function1 {
                 NodeBuilder.visitField(data.getLikeUserReactionStatus(), null, new LitePostFieldMapper((byte) 5), 3);
                 NodeBuilder.visitField(data.getChildren(), null, new LitePostFieldMapper((byte) 6), 3);
                 return unit;
-            case 2:
-                RootQuery.Builder root = (RootQuery.Builder) obj;
-                root.getClass();
-                root.query(new QueryResolver((byte) 10));
-                return unit;
             case 5:
                 LitePostUserReactionStatus status = (LitePostUserReactionStatus) obj;
                 status.getClass();
@@ -91,11 +86,6 @@ public final class LitePostFieldMapper implements Function1 {
                 NodeBuilder.visitField(litePost2.getUserReactionStatus(), null, new GraphQlFieldVisitor((byte) 10), 3);
                 NodeBuilder.visitField(litePost2.getReplySummary(), null, new GraphQlFieldVisitor((byte) 11), 3);
                 litePost2.getFavoriteStatus();
-                return unit;
-            case 14:
-                RootQuery.Builder root2 = (RootQuery.Builder) obj;
-                root2.getClass();
-                root2.query(new QueryResolver((byte) 9));
                 return unit;
             case 15:
                 LitePostUserReaction like = (LitePostUserReaction) obj;
@@ -134,12 +124,6 @@ public final class LitePostFieldMapper implements Function1 {
             case 27:
                 JsonMapper jsonMapper5 = (JsonMapper) obj;
                 return new LitePostPage(jsonMapper5);
-            case 28:
-                JsonMapper p32 = (JsonMapper) obj;
-                // Reads a list with kind 29 as element mapper; a missing list gives oz3.a instead
-                // of null.
-                List featuredTags = JsonFieldReader.readList(p32, new Object[]{"lite_post_featured_tags"}, new LitePostFieldMapper((byte) 29), 6);
-                return featuredTags != null ? featuredTags : EmptyList.INSTANCE;
             default:
                 JsonMapper jsonMapper6 = (JsonMapper) obj;
                 return new LitePostFeaturedTag(jsonMapper6);

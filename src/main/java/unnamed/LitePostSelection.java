@@ -30,7 +30,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The lite-post page selection of the feed query (rootQuery.litePosts): ConsumerDispatch's kinds 7, 12 to 28 and
  * its default (a user profile), moved word for word; kind 7 selects the page, 27 each post (PostFieldVisitor.visitPost),
- * the others the post's nested fields.
+ * the others the post's nested fields. Kinds 5 (an essential post) and 9 (a featured tag) of the dashboard's
+ * home queries (HomePostsSelection) moved here the same way.
  */
 public final class LitePostSelection implements Function1 {
    public final byte kind;
@@ -49,6 +50,18 @@ public final class LitePostSelection implements Function1 {
          pagedPosts.getBefore();
          pagedPosts.getTotalCount();
          NodeBuilder.select(pagedPosts.getEntries(), null, new LitePostSelection((byte)27), 3);
+         return Unit.INSTANCE;
+      case 5:
+         LitePost post = (LitePost)value;
+         post.getClass();
+         PostFieldVisitor.visitPost(post);
+         return Unit.INSTANCE;
+      case 9:
+         LitePostTag tag = (LitePostTag)value;
+         tag.getClass();
+         tag.getId();
+         tag.getName();
+         tag.getStatus();
          return Unit.INSTANCE;
       case 12:
          LitePostRichText richText = (LitePostRichText)value;

@@ -91,20 +91,6 @@ public final class QueryResolver implements Function2 {
          NodeBuilder.select(query.getFundMoneyMarketCtInfo(), null, new FundFieldsQueryBuilder((byte)29), 3);
          return unit;
       }
-      // Selects featured post tags.
-      case 9: {
-         RootQuery query = (RootQuery)first;
-         GraphqlVariables variables = (GraphqlVariables)second;
-         NodeBuilder.select(query.getLitePostFeaturedTags(), null, new ConsumerDispatch((byte)9), 3);
-         return unit;
-      }
-      // Selects post essentials.
-      case 10: {
-         RootQuery query = (RootQuery)first;
-         GraphqlVariables variables = (GraphqlVariables)second;
-         NodeBuilder.select(query.getLitePostEssentials(), null, new ConsumerDispatch((byte)5), 3);
-         return unit;
-      }
       // Selects the post club link.
       case 11: {
          RootQuery query = (RootQuery)first;

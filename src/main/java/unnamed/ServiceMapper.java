@@ -158,42 +158,6 @@ public final class ServiceMapper implements Function1 {
                 return (com.welvitra.android.yzyx.model.entity.PageShareInfo) JsonFields.readObject((JsonMapper) object2, new Object[]{"page_share_info"}, new ServiceMapper((byte)20));
             case 20:
                 return new com.welvitra.android.yzyx.model.entity.PageShareInfo((JsonMapper) object2);
-            case 21: {
-                RootQuery.Builder builder = (RootQuery.Builder) object2;
-                builder.getClass();
-                builder.query(new FieldSetterAction((byte)29));
-                return result;
-            }
-            case 22: {
-                LongtermEntry longtermEntry = (LongtermEntry) object2;
-                longtermEntry.getClass();
-                longtermEntry.getTitle();
-                longtermEntry.getUrl();
-                return result;
-            }
-            case 23: {
-                LongtermOverseasEntry longtermOverseasEntry = (LongtermOverseasEntry) object2;
-                longtermOverseasEntry.getClass();
-                longtermOverseasEntry.getTitle();
-                longtermOverseasEntry.getUrl();
-                return result;
-            }
-            case 24: {
-                Link link = (Link) object2;
-                link.getClass();
-                link.getUrl();
-                link.getTitle();
-                return result;
-            }
-            case 25: {
-                SteadyEntry steadyEntry = (SteadyEntry) object2;
-                steadyEntry.getClass();
-                steadyEntry.getUrl();
-                steadyEntry.getTitle();
-                return result;
-            }
-            case 26:
-                return new IaEntryData((JsonMapper) object2);
             case 27: {
                 RootQuery.Builder builder = (RootQuery.Builder) object2;
                 builder.getClass();
