@@ -193,15 +193,6 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
     }
 
     /**
-     * Unit 1 is the dip unit of TypedValue, and the cast truncates. For example, 10 dp at density
-     * 2.75 gives 27.5, which becomes 27.
-     */
-    public static int dpToPx(int dp, Context context) {
-        DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        return (int) TypedValue.applyDimension(1, dp, displayMetrics);
-    }
-
-    /**
      * This is the same caching rule as defaultColors, but it works outside composition and stores
      * into a separate cache field on the scheme. A selection-color change replaces the stored
      * instance and returns it.
@@ -267,14 +258,6 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
         return colors;
     }
 
-    /**
-     * Adding 0.5 before the cast rounds to the nearest pixel for non-negative input. For example,
-     * 10 dp at density 2.75 gives 27.5 + 0.5 = 28.
-     */
-    public static int dpFloatToPx(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5F);
-    }
-
     public static long areaBgMidGrey(Composer composer) {
         return ColorBridge.colorResource(composer, R.color.area_bg_mid_grey);
     }
@@ -288,18 +271,6 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
      */
     public static long statusBarBackgroundAt(Composer composer, int flags) {
         return ComposeStyles.statusBarBackground(composer);
-    }
-
-    public static int getStatusBarHeight() {
-        MyApplication application = MyApplication.instance;
-        Context context = AppUiKt.getInstance();
-        // The platform dimension is used when it exists. Otherwise the height falls back to 24 dp
-        // converted with the truncating dpToPx.
-        int identifier = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        if (identifier > 0) {
-            return context.getResources().getDimensionPixelSize(identifier);
-        }
-        return ComposeStyles.dpToPx(24, context);
     }
 
     // Dark or light background depending on the composer's state

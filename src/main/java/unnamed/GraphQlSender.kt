@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
 /**
- * Sends a built GraphQL request the way the tree's NetworkClient.query does: POST to the API's base URL at
+ * Sends a built GraphQL request: the tree's NetworkClient.query (moved here): POST to the API's base URL at
  * "/v1/graph" with the JSON body {"query": the operation as GraphQL text (toGraphQLString(2)), "variables": each
  * bound variable's value}, here on the app's user API client (model.diagon, as ApiClient.requestResult). The answer
  * is ApiSuccess with a JsonMapper on the reply's "data" (the root query's model the entities read), or ApiFailure:
@@ -19,13 +19,19 @@ import kotlinx.serialization.json.JsonObject
 suspend fun ApiClient.sendGraphQlQuery(request: GraphQlRequest, forceLogout: Boolean = true): ApiResult =
     suspendCancellableCoroutine { continuation ->
         val subscription = Observable.defer {
-            val query = request.rootSchema.toGraphQLString(2)
-            val variables = request.variables
-            val values = (variables.filterExistingKeys(null) as List<*>).associateWith { name ->
-                (variables.values[name] as Pair<*, *>).second
+            // NetworkClient.query, moved word for word (the variables' names(null)/bindings are filterExistingKeys(null)
+            // and values here); its client's base URL (UrlParser.parse(ApiConfig.apiBaseUrl())) is Diagon's.
+            val query = request.getRootSchema().toGraphQLString(2)
+            val variables = request.getVariables()
+            // Every bound variable name maps to the second element of its binding pair. A name that
+            // has no binding throws.
+            val values = variables.filterExistingKeys(null).associateWith { name ->
+                (variables.values[name as String]!! as Pair<*, *>).second
             }
-            val body = Gson().toJson(mapOf("query" to query, "variables" to values))
-            Diagon.request(Diagon.APIRoute(Diagon.HTTPMethod.POST, "/v1/graph").apply { jsonBody = body }, null, forceLogout)
+            val body = mapOf("query" to query, "variables" to values)
+            // executeWithDebugLog(QueueHolder(RequestMethod.POST, baseUrl, "/v1/graph", emptyMap(), body, null, true),
+            // forceLogout, true) in the tree, whose Ktor chain stands out of the build: the POST with the body as JSON.
+            Diagon.request(Diagon.APIRoute(Diagon.HTTPMethod.POST, "/v1/graph").apply { jsonBody = Gson().toJson(body) }, null, forceLogout)
         }.subscribe(
             { response -> continuation.resume(graphQlResult(JsonMapper(String(response.bytes)))) },
             { error ->

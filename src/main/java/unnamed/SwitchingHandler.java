@@ -139,7 +139,7 @@ public final class SwitchingHandler implements CallbackTarget, Consumer4, ListCh
                     String userAction = audioMarkGroupSummary.getUserAction();
                     // Any userAction other than good, happy, sad or heart, null included, falls
                     // back to the aha icon.
-                    imageView.setImageResource(Intrinsics.areEqual(userAction, "good") ? R.drawable.ic_mark_group_good : Intrinsics.areEqual(userAction, "happy") ? R.drawable.ic_mark_group_happy : Intrinsics.areEqual(userAction, "sad") ? R.drawable.ic_mark_group_sad : Intrinsics.areEqual(userAction, "heart") ? R.drawable.ic_mark_group_heart : R.drawable.ic_mark_group_aha);
+                    imageView.setImageResource(AudioMarkIcons.resourceFor(userAction));
                     ViewUtils.setClickListener(imageView, true, new CaptureInvoker(audioMarkGroupLayout, audioMarkGroupSummary, (byte) 20));
                     // Views are appended in loop order, so child indices match list indices only
                     // when inserts happen at the end.

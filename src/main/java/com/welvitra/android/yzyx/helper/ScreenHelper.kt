@@ -1,14 +1,17 @@
 package com.welvitra.android.yzyx.helper
 
 import android.content.Context
-import android.content.res.Resources
 import android.graphics.Point
+import unnamed.ScreenUnits
 
-/** Screen metrics and dp-to-pixel conversions the older screens call (written from their calls). */
+/**
+ * Screen metrics and dp-to-pixel conversions the older screens call (written from their calls): the conversion and
+ * the status-bar height are the app's own (ScreenUnits, moved out of ComposeStyles); the screen size in dp is the
+ * configuration's.
+ */
 object ScreenHelper {
     @JvmStatic
-    fun dip2px(context: Context, dip: Float): Int =
-        (dip * context.resources.displayMetrics.density + 0.5f).toInt()
+    fun dip2px(context: Context, dip: Float): Int = ScreenUnits.dpFloatToPx(context, dip)
 
     @JvmStatic
     fun convertDIPToPixels(context: Context, dip: Int): Int = dip2px(context, dip.toFloat())
@@ -25,15 +28,10 @@ object ScreenHelper {
         return Point(configuration.screenWidthDp, configuration.screenHeightDp)
     }
 
-    /** The system's status_bar_height dimension, 0 when the system has none. */
+    /** The system's status_bar_height dimension (24 dp when the system has none), read on the application. */
     @JvmStatic
-    fun getStatusBarHeight(context: Context): Int = statusBarHeight(context.resources)
+    fun getStatusBarHeight(@Suppress("UNUSED_PARAMETER") context: Context): Int = ScreenUnits.getStatusBarHeight()
 
     @JvmStatic
-    fun statusBarHeight(): Int = statusBarHeight(Resources.getSystem())
-
-    private fun statusBarHeight(resources: Resources): Int {
-        val id = resources.getIdentifier("status_bar_height", "dimen", "android")
-        return if (id > 0) resources.getDimensionPixelSize(id) else 0
-    }
+    fun statusBarHeight(): Int = ScreenUnits.getStatusBarHeight()
 }

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import com.welvitra.android.yzyx.R;
 
 import unnamed.AppUiKt2;
-import unnamed.ComposeStyles;
+import unnamed.ScreenUnits;
 import unnamed.IndicatorTask;
 import unnamed.ViewUtils;
 
@@ -72,10 +72,10 @@ public final class Indicator extends LinearLayout {
             View dot = new View(x);
             Context context = getContext();
             context.getClass();
-            int dpFloatToPx = ComposeStyles.dpFloatToPx(context, 4.0f);
+            int dpFloatToPx = ScreenUnits.dpFloatToPx(context, 4.0f);
             Context context2 = getContext();
             context2.getClass();
-            LayoutParams layoutParams = new LayoutParams(dpFloatToPx, ComposeStyles.dpFloatToPx(context2, 4.0f));
+            LayoutParams layoutParams = new LayoutParams(dpFloatToPx, ScreenUnits.dpFloatToPx(context2, 4.0f));
             // When activeIndex is outside 0..number-1, no dot is drawn wide and every dot looks
             // inactive.
             if (i== activeIndex) {
@@ -87,12 +87,12 @@ public final class Indicator extends LinearLayout {
                 dot.setBackground(activeRect);
                 Context context3 = getContext();
                 context3.getClass();
-                int dpFloatToPx2 = ComposeStyles.dpFloatToPx(context3, 16.0f);
+                int dpFloatToPx2 = ScreenUnits.dpFloatToPx(context3, 16.0f);
                 Context context4 = getContext();
                 context4.getClass();
                 // Active dot is 16dp wide and 4dp tall with a 4dp corner radius, a pill four times
                 // the width of a normal dot.
-                layoutParams = new LayoutParams(dpFloatToPx2, ComposeStyles.dpFloatToPx(context4, 4.0f));
+                layoutParams = new LayoutParams(dpFloatToPx2, ScreenUnits.dpFloatToPx(context4, 4.0f));
             } else {
                 GradientDrawable activeRect = new GradientDrawable();
                 activeRect.setColor(inactiveColor);
@@ -104,7 +104,7 @@ public final class Indicator extends LinearLayout {
             Context context5 = getContext();
             context5.getClass();
             // Every dot gets a 4dp gap on its right side only, the last one included.
-            layoutParams.setMargins(0, 0, ComposeStyles.dpFloatToPx(context5, 4.0f), 0);
+            layoutParams.setMargins(0, 0, ScreenUnits.dpFloatToPx(context5, 4.0f), 0);
             dot.setLayoutParams(layoutParams);
             container.addView(dot);
         }
