@@ -14,7 +14,7 @@ public final class BenchmarkPrice {
         // Fields are read eagerly, so a missing key surfaces at construction rather than on
         // access.
         double closePrice = JsonFields.getDouble(mapper, "close_price");
-        LocalDate tradeDate = DateFields.getDate(mapper, "trade_date");
+        LocalDate tradeDate = JsonDates.getDate(mapper, "trade_date");
         this.mapper = mapper;
         this.closePrice = closePrice;
         this.tradeDate = tradeDate;
@@ -30,7 +30,7 @@ public final class BenchmarkPrice {
         // The hash uses the mapper's JSON while equals compares mappers, so the two must stay
         // consistent.
         final int result = this.mapper.json.hashCode() * 31;
-        final int withPrice = DoubleHashing.combine(this.closePrice, result, 31);
+        final int withPrice = HashCodes.mixDouble(this.closePrice, result, 31);
         return this.tradeDate.getValue$kotlinx_datetime().hashCode() + withPrice;
     }
 

@@ -50,7 +50,7 @@ public final class CashFlowRecordMutation implements Function1 {
                 pairs[1] = new Pair("recordDate", DateFormats.createFormatter('-', false, null, 14).format(date));
                 // The amount is formatted as text with 2 as the first argument rather than sent as
                 // a raw double.
-                pairs[2] = new Pair("savingAmount", GeneralUtils.formatWithSpacer(2, ListUtils.fromDouble(this.savingAmount), 7));
+                pairs[2] = new Pair("savingAmount", GeneralUtilsRest.formatWithSpacer(2, ListUtils.fromDouble(this.savingAmount), 7));
                 // The GraphQL type must match the server's input type, including the non-null
                 // marker.
                 graphqlVariables.put("input", MapsKt.mapOf(pairs), "CashFlowPlanRecordCreateInput!");

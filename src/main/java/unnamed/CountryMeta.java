@@ -39,12 +39,12 @@ public final class CountryMeta {
     public final int hashCode() {
         // The hash uses the mapper's objectMapper hash, while equals compares the mapper itself;
         // the two must stay in agreement.
-        int hashString = ResourceUtils.hashString(ResourceUtils.hashString(this.mapper.objectMapper.hashCode() * 31, 31, this.code), 31, this.name);
+        int hashString = ResourceUtils.hashString(ResourceUtils.hashString(this.mapper.json.hashCode() * 31, 31, this.code), 31, this.name);
         String str = this.translation;
         return hashString + (str == null ? 0 : str.hashCode());
     }
 
     public final String toString() {
-        return MiscUtils.appendAll(StringBuilders.buildString("CountryMeta(mapper=", this.mapper, ", code=", this.code, ", name="), this.name, ", translation=", this.translation, ")");
+        return StringBuilders.appendAndBuild(StringBuilders.buildString("CountryMeta(mapper=", this.mapper, ", code=", this.code, ", name="), this.name, ", translation=", this.translation, ")");
     }
 }

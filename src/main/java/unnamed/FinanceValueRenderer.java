@@ -141,7 +141,7 @@ public final class FinanceValueRenderer implements Function3 {
                 if (composer6.shouldExecute((intValue6 & 19) != 18, intValue6 & 1)) {
                     Double d6 = tradeOrderConfirmInfo.netValue;
                     // Net value is formatted with 4 as the first argument, unlike the amount rows.
-                    image6.primaryText(d6 != null ? GeneralUtils.formatWithSpacer(4, ListUtils.normalize(d6), 7) : str2, composer6, (intValue6 << 3) & 112 | 64);
+                    image6.primaryText(d6 != null ? GeneralUtilsRest.formatWithSpacer(4, ListUtils.normalize(d6), 7) : str2, composer6, (intValue6 << 3) & 112 | 64);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -22,7 +22,7 @@ public final class FontResolveAction implements Function0 {
                 State v = this.owner.fontState;
                 Unit unit = Unit.INSTANCE;
                 if (v == null) {
-                    throw GeneralUtils.createFailure("Font resolution state is not set.");
+                    throw GeneralUtilsRest.createFailure("Font resolution state is not set.");
                 }
                 // The value is read only for its side effect; the result is always the unit
                 // instance.
@@ -33,7 +33,7 @@ public final class FontResolveAction implements Function0 {
                 State v = this.owner.fontState;
                 Unit unit = Unit.INSTANCE;
                 if (v == null) {
-                    throw GeneralUtils.createFailure("Font resolution state is not set.");
+                    throw GeneralUtilsRest.createFailure("Font resolution state is not set.");
                 }
                 v.getValue();
                 return unit;

@@ -105,10 +105,6 @@ public abstract class GeneralUtils {
         return i * (Integer.hashCode(x) + y);
     }
 
-    public static int hashCombine4(int x, int y, int i, int j) {
-        return IntCodes.codeOf(x) + y + i + j;
-    }
-
     public static int hashCombineLong(int x, int y, long i) {
         // Here the multiplier is y: y*(hash(i)+x).
         return y * (Long.hashCode(i) + x);
@@ -122,19 +118,10 @@ public abstract class GeneralUtils {
         return i * (x.hashCode() + y);
     }
 
-    public static ExceptionHolder createFailure(String x) {
-        Preconditions4.checkMessage(x);
-        return new ExceptionHolder((byte) 8);
-    }
-
     public static String trimSuffix(int suffixLength, int startIndex, String x) {
         // Drops the first startIndex chars and the last suffixLength; e.g. ("abcdef",1,2) gives
         // "bcd". Out-of-range values throw.
         return x.substring(startIndex, x.length() - suffixLength);
-    }
-
-    public static String formatWithSpacer(int flags, NumberFormatter x, int i) {
-        return NumberFormatter.format(x, new ResultCode(flags), i);
     }
 
     public static String buildString(int x, String y, String i, String j) {
@@ -161,14 +148,6 @@ public abstract class GeneralUtils {
 
     public static StringBuilder newStringBuilder(String x, String y) {
         return new StringBuilder().append(x).append(y);
-    }
-
-    public static void checkValues(int value1, int value2, int value3, int value4, int value5) {
-        BaseState.check(value1);
-        BaseState.check(value2);
-        BaseState.check(value3);
-        BaseState.check(value4);
-        BaseState.check(value5);
     }
 
     public static void recordEvent(GraphqlVariables x, long time, String name, String data) {

@@ -238,8 +238,6 @@ public final class HeaderValueMapper implements Function1 {
                 String lowerCase2 = ((String) entry5.getKey()).toLowerCase(Locale.ROOT);
                 lowerCase2.getClass();
                 return MessageBuilder.joinEntry(RequestManager.toPrintable(lowerCase2), ":", RequestManager.toPrintable(entry5.getValue()));
-            case 26:
-                return new InboxMessage((JsonMapper) obj, 0L, null, null, 0, null, 254);
             case 27:
                 ((LayoutScope) obj).getClass();
                 return EmptyValue.INSTANCE;

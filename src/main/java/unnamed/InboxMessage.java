@@ -39,7 +39,7 @@ public final class InboxMessage {
                 readStatus = 0;
             }
         }
-        List fragmentList = (mask & 64) != 0 ? JsonFieldReader.readList(jsonMapper, new Object[]{"ui_fragments"}, new InboxFragmentMapper((byte) 25), 14) : fragments;
+        List fragmentList = (mask & 64) != 0 ? JsonFieldReader.readList(jsonMapper, new Object[]{"ui_fragments"}, new InboxListMapper((byte) 25), 14) : fragments;
         this.mapper = jsonMapper;
         this.id = id;
         this.createdAt = accountRef;

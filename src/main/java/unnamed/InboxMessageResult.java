@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class InboxMessageResult {
     public final JsonMapper mapper;
@@ -20,11 +21,11 @@ public final class InboxMessageResult {
         }
         Integer totalCount = JsonFields.readInteger(mapper, new Object[]{"total_count"});
         if ((defaults & 8) != 0) {
-            inbox = JsonFields.readList(mapper, new Object[]{"inbox"}, new ParserLambda((byte) 26), 14);
+            inbox = JsonFields.readList(mapper, new Object[]{"inbox"}, new InboxListMapper((byte) 26), 14);
             // A missing inbox list becomes the shared empty list, so equals and hashCode can call
             // inbox methods without a null check.
             if (inbox == null) {
-                inbox = EmptyListHolder.INSTANCE;
+                inbox = EmptyList.INSTANCE;
             }
         }
         this.mapper = mapper;

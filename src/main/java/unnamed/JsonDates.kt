@@ -32,6 +32,9 @@ object JsonDates {
         tryConvertToLocalDateTime(mapper, arrayOf(*path))!!.date
 
     @JvmStatic
+    fun getDate(mapper: JsonMapper, vararg path: Any): LocalDate = convertToLocalDate(mapper, *path)
+
+    @JvmStatic
     fun convertToLocalDateTime(mapper: JsonMapper, vararg path: Any): LocalDateTime =
         tryConvertToLocalDateTime(mapper, arrayOf(*path))!!
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both percentages are read from the mapper once, at construction, and stored beside it; either
  * may be null.
@@ -25,8 +27,8 @@ public final class LongtermOverseasUserState {
                 // Equal only when the mappers are equal and both percentages match under
                 // DataUtils.equalValues.
                 return this.mapper.equals(longtermOverseasUserState.mapper)
-                        && DataUtils.equalValues(this.configHoldingPercent, longtermOverseasUserState.configHoldingPercent)
-                                && DataUtils.equalValues(this.configTargetPercent, longtermOverseasUserState.configTargetPercent);
+                        && Intrinsics.areEqual(this.configHoldingPercent, longtermOverseasUserState.configHoldingPercent)
+                                && Intrinsics.areEqual(this.configTargetPercent, longtermOverseasUserState.configTargetPercent);
             }
             return false;
         }

@@ -13,7 +13,7 @@ public final class MentalAccountMonthlyAsset {
       Double var2 = JsonFieldReader.readDouble(var1, new Object[]{"mv"});
       // A missing "mv" field reads as 0.0, so absent and zero values cannot be told apart.
       double var4 = var2 != null ? var2.doubleValue() : 0.0D;
-      int var7 = JsonInts.getInt(var1, "year_month");
+      int var7 = JsonFieldReader.getInt(var1, "year_month");
       this.mapper = var1;
       this.date = var3;
       this.monthlyValue = var4;

@@ -67,7 +67,7 @@ public final class MentalAccountUpdateLambda implements Function1 {
                     map.put("name", str2);
                 }
                 Double d = this.targetAmount;
-                map.put("targetAmount", d != null ? GeneralUtils.formatWithSpacer(2, ListUtils.toBigDecimal(d), 7) : null);
+                map.put("targetAmount", d != null ? GeneralUtilsRest.formatWithSpacer(2, ListUtils.toBigDecimal(d), 7) : null);
                 map.put("memo", this.memo);
                 LocalDate dateValue = this.targetDate;
                 if (dateValue != null) {

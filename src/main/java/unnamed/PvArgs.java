@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Page-view analytics arguments with value equality.
@@ -16,7 +17,7 @@ public final class PvArgs {
      * ignored.
      */
     public PvArgs(int i, String category, String label, String pageName, Map map) {
-        map = (i & 8) != 0 ? Alignment3.INSTANCE : map;
+        map = (i & 8) != 0 ? MapsKt.emptyMap() : map;
         pageName = (i & 4) != 0 ? "" : pageName;
         this.category = category;
         this.label = label;
@@ -45,6 +46,6 @@ public final class PvArgs {
 
     @Override
     public String toString() {
-        return MiscUtils.buildStringFive("PVArgs(category=", category, ", label=", label, ", pageName=") + pageName + ", params=" + params + ")";
+        return StringBuilders.buildString("PVArgs(category=", category, ", label=", label, ", pageName=") + pageName + ", params=" + params + ")";
     }
 }

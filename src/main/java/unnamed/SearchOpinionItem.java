@@ -92,7 +92,7 @@ public final class SearchOpinionItem {
       builder.append(this.userNickname);
       builder.append(", showRecommendTag=");
       builder.append(this.showRecommendTag);
-      MiscUtils.appendAllInto(builder, ", date=", this.date, ", content=", this.content);
+      StringBuilders.appendAll(builder, ", date=", this.date, ", content=", this.content);
       return StringBuilders.buildString(builder, ", redirectUrl=", this.redirectUrl, ")");
    }
 }

@@ -182,6 +182,11 @@ public final class StringBuilders {
         return sb.toString();
     }
 
+    public static String appendBoolean(StringBuilder sb, String label, boolean value, String end) {
+        sb.append(label).append(value).append(end);
+        return sb.toString();
+    }
+
     public static String appendBoolean(StringBuilder sb, Object value, String end) {
         sb.append(value).append(end);
         return sb.toString();

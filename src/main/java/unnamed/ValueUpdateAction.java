@@ -28,7 +28,7 @@ public final class ValueUpdateAction implements Action {
         if (parseDouble != null && Math.abs(parseDouble.doubleValue() - d) <= 1e-06) {
             return unit;
         }
-        stateHolder.setValue(new FormInputValue(12, GeneralUtils.formatWithSpacer(0, ListUtils.toSpec(Double.valueOf(d)), 7), null, true));
+        stateHolder.setValue(new FormInputValue(12, GeneralUtilsRest.formatWithSpacer(0, ListUtils.toSpec(Double.valueOf(d)), 7), null, true));
         return unit;
     }
 }
