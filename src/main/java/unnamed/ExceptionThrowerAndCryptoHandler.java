@@ -15,7 +15,8 @@ import com.google.android.material.navigation.NavigationBarView;
 
 /**
  * The throw helpers R8 outlined, under the names their callers use. The key, extractor and listener roles R8 had
- * merged into this class are in ExceptionThrowerAndCryptoHandlerRest.
+ * merged into this class are in ExceptionThrowerAndCryptoHandlerRest; throwWrappedCause (the GraphQL reply's) is in
+ * ExceptionLogger, the name its other callers give it.
  */
 public final class ExceptionThrowerAndCryptoHandler {
     public static ApplicationExitInfo asApplicationExitInfo(Object obj) {
@@ -37,17 +38,6 @@ public final class ExceptionThrowerAndCryptoHandler {
 
     public static void throwIllegalArgumentWithCode(int i, String str) {
         throw new IllegalArgumentException(new StringBuilder(str).append(i).toString());
-    }
-
-    /**
-     * Rethrows the checked exception without declaring it, through sneakyThrow.
-     */
-    public static void throwWrappedCause(ApiResponse jc, Exception exception) {
-        try {
-            throw new WrappedException(jc, exception);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
     }
 
     public static void throwIllegalArgumentPair(Object obj, Object obj2) {

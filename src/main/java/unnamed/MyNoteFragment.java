@@ -22,6 +22,11 @@ import kotlin.Lazy;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LiveData;
+import com.welvitra.android.yzyx.view.mynote.NoteAdapter;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen listing the user's notes with pull-to-refresh and paging; binding and adapter are held in
@@ -32,7 +37,7 @@ public final class MyNoteFragment extends BaseFragment {
      * Index 0 is the binding property and index 1 the adapter property; both delegates look
      * themselves up by these entries.
      */
-    public static final KProperty[] $$delegatedProperties = {new MutableReflectedProperty(MyNoteFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentMyNoteBinding;", 0), new MutableReflectedProperty(MyNoteFragment.class, "viewAdapter", "getViewAdapter()Lcom/welvitra/android/yzyx/ui/page/mynote/NoteAdapter;", 0)};
+    public static final KProperty[] $$delegatedProperties = {new MutablePropertyReference1Impl(MyNoteFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentMyNoteBinding;", 0), new MutablePropertyReference1Impl(MyNoteFragment.class, "viewAdapter", "getViewAdapter()Lcom/welvitra/android/yzyx/ui/page/mynote/NoteAdapter;", 0)};
     public final Lazy viewModelLazy;
     public final ViewHolderBinding bindingDelegate;
     public final NoteAdapterCallback adapterFactory;
@@ -41,10 +46,10 @@ public final class MyNoteFragment extends BaseFragment {
     public MyNoteFragment() {
         // The view-model store owner is resolved lazily from this fragment, so the view model is
         // only created on first use.
-        NavigationSupplier ownerSupplier = new NavigationSupplier((byte) 13, this);
-        NavigationSupplier storeSupplier = new NavigationSupplier((byte) 14, ownerSupplier);
+        NoteOwnerSupplier ownerSupplier = new NoteOwnerSupplier((byte) 13, this);
+        NoteOwnerSupplier storeSupplier = new NoteOwnerSupplier((byte) 14, ownerSupplier);
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeSupplier);
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionLookup.classOf(SuspendingOwner.class), new ViewModelStoreLazy(lazy, (byte) 14), new ViewModelStoreLazy(lazy, (byte) 15), new MultiTaskRunnable2(this, lazy, (byte) 23));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SuspendingOwner.class), new ViewModelStoreSupplier(lazy, (byte) 14), new ViewModelStoreSupplier(lazy, (byte) 15), new NoteFactoryProducer(this, lazy, (byte) 23));
         this.bindingDelegate = new ViewHolderBinding(this);
         this.adapterFactory = new NoteAdapterCallback(this);
         this.viewAdapterDelegate = new ViewHolderBinding(this);
@@ -61,10 +66,10 @@ public final class MyNoteFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        LifecycleHandle lifecycle = getLifecycle();
+        Lifecycle lifecycle = getLifecycle();
         lifecycle.getClass();
         // Work is deferred until the lifecycle reaches resumed, not run during onCreate.
-        FundUtils.runWhenResumed(lifecycle, new TaggedCoroutine((byte) 15, null, this));
+        FundUtils.runWhenResumed(lifecycle, new NoteStartCoroutine(null, this));
     }
 
     @Override
@@ -95,9 +100,9 @@ public final class MyNoteFragment extends BaseFragment {
                                     this.bindingDelegate.holder = binding;
                                     ConstraintLayout constraintLayout = getBinding().root;
                                     constraintLayout.getClass();
-                                    ViewExtensions.applyInsetsFlags(2, constraintLayout);
-                                    ViewExtensions.applyInsetsFlags(1, getBinding().navbar);
-                                    getBinding().navbar.setLeft1ButtonTapped(new OpinionCopyAction((byte) 10, this));
+                                    ViewUtils.applyInsetsFlags(2, constraintLayout);
+                                    ViewUtils.applyInsetsFlags(1, getBinding().navbar);
+                                    getBinding().navbar.setLeft1ButtonTapped(new NoteBackAction((byte) 10, this));
                                     NoteAdapter noteAdapter = new NoteAdapter(this.adapterFactory);
                                     KProperty propertyDescriptor = $$delegatedProperties[1];
                                     ViewHolderBinding viewHolderBinding = this.viewAdapterDelegate;
@@ -111,17 +116,17 @@ public final class MyNoteFragment extends BaseFragment {
                                     recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext()));
                                     recyclerView2.setAdapter((NoteAdapter) this.viewAdapterDelegate.getAutoClearedValue(this, propertyDescriptor));
                                     // The same listener type is used for refresh and load-more;
-                                    // the field W takes the refresh callback and t() registers
-                                    // load-more.
-                                    getBinding().refreshLayout.W = new NoteRefreshListener(this);
-                                    getBinding().refreshLayout.t(new NoteRefreshListener(this));
-                                    Flow2 flow2 = getViewModel().noteList.items;
+                                    // setOnRefreshListener takes the refresh callback (R8's
+                                    // field W) and setOnLoadMoreListener (R8's t()) load-more.
+                                    getBinding().refreshLayout.setOnRefreshListener(new NoteRefreshListener(this));
+                                    getBinding().refreshLayout.setOnLoadMoreListener(new NoteRefreshListener(this));
+                                    LiveData flow2 = getViewModel().noteList.items;
                                     LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                                     // Observers are bound to the view lifecycle, not the
                                     // fragment's, so they stop when the view is destroyed and are
                                     // re-added on the next onCreateView.
                                     flow2.observe(viewLifecycleOwner, new ObserverWrapper(new NoteObserver(this, (byte) 0), (byte) 23));
-                                    Flow2 flow22 = getViewModel().pager.state;
+                                    LiveData flow22 = getViewModel().pager.getRefreshResult();
                                     LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
                                     flow22.observe(viewLifecycleOwner2, new ObserverWrapper(new NoteObserver(this, (byte) 1), (byte) 23));
                                     ConstraintLayout constraintLayout2 = getBinding().root;
@@ -148,7 +153,7 @@ public final class MyNoteFragment extends BaseFragment {
             i = R.id.footer;
         }
         // Reached only when some required view is missing; the message names its resource ID.
-        Failures.raise("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         return null;
     }
 }

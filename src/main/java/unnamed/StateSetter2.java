@@ -20,7 +20,7 @@ public final class StateSetter2 implements FlowCollector {
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState sharedChannelHolder = this.holder;

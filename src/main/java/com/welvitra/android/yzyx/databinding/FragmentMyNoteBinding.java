@@ -41,9 +41,31 @@ public final class FragmentMyNoteBinding implements ViewBinding
     public final TextView tvCategory;
     @NonNull
     public final View vCategory;
+    /** The root view, as the live notes page (unnamed.MyNoteFragment) reads it. */
+    @NonNull
+    public final ConstraintLayout root;
+    
+    /**
+     * The live notes page's form (unnamed.MyNoteFragment): it checks the layout's views itself and keeps the root,
+     * nav bar, refresh layout, list and category view; the footer, polygon image and category text it only checks
+     * are not kept (null here).
+     */
+    public FragmentMyNoteBinding(@NonNull final ConstraintLayout root, @NonNull final NavBar navbar, @NonNull final SmartRefreshLayout refreshLayout, @NonNull final RecyclerView rvMaterial, @NonNull final View vCategory) {
+        this.rootView = root;
+        this.root = root;
+        this.footer = null;
+        this.frameLayout = root;
+        this.ivPolygon = null;
+        this.navbar = navbar;
+        this.refreshLayout = refreshLayout;
+        this.rvMaterial = rvMaterial;
+        this.tvCategory = null;
+        this.vCategory = vCategory;
+    }
     
     private FragmentMyNoteBinding(@NonNull final ConstraintLayout rootView, @NonNull final ClassicsFooter footer, @NonNull final ConstraintLayout frameLayout, @NonNull final ImageView ivPolygon, @NonNull final NavBar navbar, @NonNull final SmartRefreshLayout refreshLayout, @NonNull final RecyclerView rvMaterial, @NonNull final TextView tvCategory, @NonNull final View vCategory) {
         this.rootView = rootView;
+        this.root = rootView;
         this.footer = footer;
         this.frameLayout = frameLayout;
         this.ivPolygon = ivPolygon;
