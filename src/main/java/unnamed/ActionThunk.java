@@ -140,12 +140,6 @@ public final class ActionThunk implements Function0 {
                 FragmentUtils.handleBackPress(fragment);
                 return result;
             }
-            case 10: {
-                MyNoteFragment fragment = (MyNoteFragment) target;
-                KProperty[] properties = MyNoteFragment.delegatedProperties;
-                FragmentUtils.handleBackPress(fragment);
-                return result;
-            }
             case 11: {
                 ChoiceItem composable = (ChoiceItem) target;
                 // Mirrors the navigation rules: the entry must be on the back stack and not

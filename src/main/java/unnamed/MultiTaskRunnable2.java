@@ -362,19 +362,6 @@ public final class MultiTaskRunnable2 implements Function0 {
                 }
                 return ((MyHistoryFragment) secondary).getDefaultViewModelProviderFactory();
             }
-            case 23: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
-                }
-                if (factoryOwner != null) {
-                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
-                    if (factory != null) {
-                        return factory;
-                    }
-                }
-                return ((MyNoteFragment) secondary).getDefaultViewModelProviderFactory();
-            }
             case 24: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {

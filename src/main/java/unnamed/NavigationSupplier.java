@@ -56,10 +56,6 @@ public final class NavigationSupplier implements Function0 {
                 return (MyHistoryFragment) obj;
             case 12:
                 return ((NavigationSupplier) obj).invoke();
-            case 13:
-                return (MyNoteFragment) obj;
-            case 14:
-                return ((NavigationSupplier) obj).invoke();
             case 15:
                 // Cases 15 to 18 return the back stack entry of the nav graph that holds the phone
                 // verify flow, which lets screens in one flow share its scoped state.

@@ -83,8 +83,6 @@ public final class TaggedCoroutine extends SuspendLambda implements Function1<Ob
                 return new TaggedCoroutine((byte) 13, continuation, (MaterialListFragment) obj);
             case 14:
                 return new TaggedCoroutine(tag, continuation, (MyHistoryFragment) obj);
-            case 15:
-                return new TaggedCoroutine(tag, continuation, (MyNoteFragment) obj);
             case 16:
                 return new TaggedCoroutine(tag, continuation, (OverseasWelcomeFragment) obj);
             case 17:
@@ -152,9 +150,6 @@ public final class TaggedCoroutine extends SuspendLambda implements Function1<Ob
                 ((TaggedCoroutine) create(continuation)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((TaggedCoroutine) create(continuation)).invokeSuspend(unit);
-                return unit;
-            case 15:
                 ((TaggedCoroutine) create(continuation)).invokeSuspend(unit);
                 return unit;
             case 16:
@@ -310,12 +305,6 @@ public final class TaggedCoroutine extends SuspendLambda implements Function1<Ob
                 MyHistoryFragment myHistoryFragment = (MyHistoryFragment) obj2;
                 KProperty[] kPropertyArr4 = MyHistoryFragment.properties;
                 StateViewModel.start((ReadingHistoryViewModel) myHistoryFragment.viewModel.getValue());
-                return unit;
-            case 15:
-                ResultKt.throwOnFailure(obj);
-                MyNoteFragment myNoteFragment = (MyNoteFragment) obj2;
-                KProperty[] kPropertyArr5 = MyNoteFragment.delegatedProperties;
-                StateViewModel.start(myNoteFragment.getViewModel());
                 return unit;
             case 16:
                 ResultKt.throwOnFailure(obj);
