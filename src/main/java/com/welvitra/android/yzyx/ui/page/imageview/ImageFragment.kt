@@ -15,13 +15,13 @@ import unnamed.BaseFragment
 import unnamed.ImageFragmentArgs
 import unnamed.ImagePagerAdapter
 import com.welvitra.android.yzyx.model.entity.ShareContentType
-import unnamed.ShareDialog
+// import unnamed.ShareDialog (set aside with the share dialog below)
 import unnamed.ViewHolderBinding
 import unnamed.disableOverScroll
 import unnamed.hide
 import unnamed.isDarkModeCompat
-import unnamed.loadBitmap
-import unnamed.saveImageToAlbum
+import unnamed.loadImage as loadBitmap
+import unnamed.saveImage as saveImageToAlbum
 import unnamed.show
 
 class ImageFragment : BaseFragment() {
@@ -112,8 +112,12 @@ class ImageFragment : BaseFragment() {
         val label = viewModel.label
         // If the bitmap fails to load, no dialog is shown and nothing is reported.
         if (bitmap != null) {
-            val dialog = ShareDialog.newInstance(ShareContentType.Bitmap, bitmap, label)
-            dialog.show(parentFragmentManager, dialog.tag)
+            // Set aside: the share dialog (ShareDialog; the tree's ChartHost, which MediaUtils.newLabeledFragment builds
+            // with the type, the data and the label) stands nowhere in the tree, only its button lambdas do
+            // (ShareDialogAction, ShareAction, ShareQrActionHandler); ShareContentType has no Bitmap value. The lines as
+            // they stood:
+            // val dialog = ShareDialog.newInstance(ShareContentType.Bitmap, bitmap, label)
+            // dialog.show(parentFragmentManager, dialog.tag)
         }
     }
 
