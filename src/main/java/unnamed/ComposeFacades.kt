@@ -1,0 +1,63 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * R8 merged served library calls into facade classes that the decompiled screens name (census: missing names
+ * ComposableLambdaFactory, ViewModelScopes, ColorResources). These objects give those names the members the
+ * screens call that are plain library calls, each with the compiled form's arguments; the facades' other
+ * members (app code under the same names) are not here.
+ */
+
+/** Compose's remembered composable lambda as compiled code builds it: (key, block, composer), tracked. */
+object ComposableLambdaFactory {
+    @JvmStatic fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda =
+        composableLambda(composer, key, true, block)
+
+    @JvmStatic fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambda =
+        composableLambda(composer, key, true, block)
+
+    @JvmStatic fun create(key: Int, block: Any, composer: Composer): ComposableLambda =
+        composableLambda(composer, key, true, block)
+
+    @JvmStatic fun rememberLambda(key: Int, block: Any, composer: Composer): ComposableLambda =
+        composableLambda(composer, key, true, block)
+}
+
+/** lifecycle's ViewModel.viewModelScope under the names the screens call it by. */
+object ViewModelScopes {
+    @JvmStatic fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+    @JvmStatic fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+    @JvmStatic fun of(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+    @JvmStatic fun getViewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+    @JvmStatic fun getScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+}
+
+/** Compose's colorResource (as ColorBridge.colorResource: the composer first, the colour as its raw value). */
+object ColorResources {
+    @JvmStatic fun colorResource(composer: Composer, id: Int): Long = ColorBridge.colorResource(composer, id)
+    @JvmStatic fun getColor(composer: Composer, id: Int): Long = ColorBridge.colorResource(composer, id)
+}
+
+/**
+ * The UiHelpersKt facade's library members: Modifier.clip(shape) (the screens call it under two names, clip and
+ * withColorOverride, both (Modifier, Shape) -> Modifier, which in Compose is only clip) and kotlin's
+ * Throwable.stackTraceToString / addSuppressed.
+ */
+object UiHelpersKt {
+    @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    @JvmStatic fun withColorOverride(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    @JvmStatic fun stackTraceToString(throwable: Throwable): String = throwable.stackTraceToString()
+
+    @JvmStatic fun addSuppressedSafely(throwable: Throwable, exception: Throwable) = throwable.addSuppressed(exception)
+}
