@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality and hash cover all four fields.
  */
@@ -28,10 +30,10 @@ public final class AdvisorDepositFeePreviewInput {
         }
         AdvisorDepositFeePreviewInput advisorDepositFeePreviewInput = (AdvisorDepositFeePreviewInput) obj;
         // Double.compare keeps NaN equal to itself, matching hashCode.
-        if (!ObjectChecks.areEqual(this.productCode, advisorDepositFeePreviewInput.productCode) || Double.compare(this.amount, advisorDepositFeePreviewInput.amount) != 0) {
+        if (!Intrinsics.areEqual(this.productCode, advisorDepositFeePreviewInput.productCode) || Double.compare(this.amount, advisorDepositFeePreviewInput.amount) != 0) {
             return false;
         }
-        if (ObjectChecks.areEqual(this.bankNo, advisorDepositFeePreviewInput.bankNo) && ObjectChecks.areEqual(this.bankAccount, advisorDepositFeePreviewInput.bankAccount)) {
+        if (Intrinsics.areEqual(this.bankNo, advisorDepositFeePreviewInput.bankNo) && Intrinsics.areEqual(this.bankAccount, advisorDepositFeePreviewInput.bankAccount)) {
             return true;
         }
         return false;
@@ -40,7 +42,7 @@ public final class AdvisorDepositFeePreviewInput {
     public final int hashCode() {
         // Throws a NullPointerException when any of the three strings is null, though equals
         // accepts nulls.
-        return this.bankAccount.hashCode() + ValueFormatting.hashString(ValueFormatting.hashDouble(this.amount, this.productCode.hashCode() * 31, 31), 31, this.bankNo);
+        return this.bankAccount.hashCode() + HashCodes.hashString(HashCodes.mixDouble(this.amount, this.productCode.hashCode() * 31, 31), 31, this.bankNo);
     }
 
     public final String toString() {

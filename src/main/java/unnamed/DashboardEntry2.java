@@ -22,10 +22,10 @@ public final class DashboardEntry2 {
      * other fields are read as optional.
      */
     public DashboardEntry2(JsonMapper mapper) {
-        String key = CastHelpers.castToString(mapper, "key");
-        String title = CastHelpers.castToString(mapper, "title");
+        String key = AppHelpers2.castToString(mapper, "key");
+        String title = AppHelpers2.castToString(mapper, "title");
         String url = JsonFieldReader.readString(mapper, new Object[]{"url"});
-        List list = JsonFieldReader.readList(mapper, new Object[]{"tags"}, new MappingLambda((byte) 4), 14);
+        List list = JsonFieldReader.readList(mapper, new Object[]{"tags"}, new DashboardEntriesSelection((byte) 4), 14);
         // A missing tags list becomes the empty list, so tags is never null and equals and
         // hashCode can use it directly.
         List tags = list == null ? EmptyList.INSTANCE : list;
@@ -66,9 +66,9 @@ public final class DashboardEntry2 {
     public final int hashCode() {
         // The hash uses mapper.root while equals compares the whole mapper. Mappers that are equal
         // must therefore also have equal roots, or the equals and hashCode contract breaks.
-        int hash = HashHelpers.mixString(HashHelpers.mixString(mapper.root.hashCode() * 31, 31, key), 31, title);
+        int hash = HashCodes.mixString(HashCodes.mixString(mapper.root.hashCode() * 31, 31, key), 31, title);
         String url = this.url;
-        int withTags = HashHelpers.mixObject((hash + (url == null ? 0 : url.hashCode())) * 31, 31, this.tags);
+        int withTags = HashCodes.mixObject((hash + (url == null ? 0 : url.hashCode())) * 31, 31, this.tags);
         String description1 = this.description1;
         int result = (withTags + (description1 == null ? 0 : description1.hashCode())) * 31;
         String description2 = this.description2;
@@ -78,8 +78,8 @@ public final class DashboardEntry2 {
     @Override
     public final String toString() {
         // The printed name is "DashboardEntry" and not the class name.
-        StringBuilder builder = ToStringHelpers.start("DashboardEntry(mapper=", mapper, ", key=", key, ", title=");
-        StringHelpers.appendAll(builder, title, ", url=", url, ", tags=");
-        return AppendHelpers.appendLast(builder.append(tags).append(", description1=").append(description1).append(", description2="), description2, ")");
+        StringBuilder builder = StringBuilders.start("DashboardEntry(mapper=", mapper, ", key=", key, ", title=");
+        StringBuilders.appendAll(builder, title, ", url=", url, ", tags=");
+        return StringBuilders.appendAndBuild(builder.append(tags).append(", description1=").append(description1).append(", description2="), description2, ")");
     }
 }

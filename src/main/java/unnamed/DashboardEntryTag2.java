@@ -11,7 +11,7 @@ public final class DashboardEntryTag2 {
     public DashboardEntryTag2(JsonMapper jsonMapper) {
         // name is required, while name_picture and icon_url may be null.
         String asString = AppHelpers2.castToString(jsonMapper, "name");
-        Picture3 picture3 = (Picture3) JsonFieldReader.readMapped(jsonMapper, new Object[]{"name_picture"}, new MappingLambda((byte) 5));
+        Picture3 picture3 = (Picture3) JsonFieldReader.readMapped(jsonMapper, new Object[]{"name_picture"}, new DashboardEntriesSelection((byte) 5));
         String string = JsonFieldReader.readString(jsonMapper, new Object[]{"icon_url"});
         // Calling getClass() throws NullPointerException when name is missing, which makes the
         // object fail construction.
@@ -38,7 +38,7 @@ public final class DashboardEntryTag2 {
     public final int hashCode() {
         // Hash combines mapper.a, then name, then the nullable fields, using 31 as the multiplier
         // at each step.
-        int m = HashHelpers.hashString(this.mapper.a.hashCode() * 31, 31, this.name);
+        int m = HashCodes.hashString(this.mapper.a.hashCode() * 31, 31, this.name);
         Picture3 picture3 = this.namePicture;
         int hashCode = (m + (picture3 == null ? 0 : picture3.hashCode())) * 31;
         String str = this.iconUrl;

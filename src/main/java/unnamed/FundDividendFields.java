@@ -12,6 +12,6 @@ public final class FundDividendFields extends PresentedFieldsHolder {
 
     public final ValueHolder7 getFundCode() {
         // index 4 is the fund_code property
-        return PropertyValues.get(properties[4], this);
+        return ScalarDelegate.getValue(properties[4], this);
     }
 }

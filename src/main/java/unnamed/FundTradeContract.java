@@ -47,8 +47,8 @@ public final class FundTradeContract {
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilderFactory.create("FundTradeContract(mapper=", this.mapper, ", slug=", this.slug, ", name=");
-        MiscUtils.appendAllInto(sb, this.name, ", link=", this.link, ", version=");
-        return MessageBuilder.appendIntAndString(sb, this.version, ")");
+        StringBuilder sb = StringBuilders.create("FundTradeContract(mapper=", this.mapper, ", slug=", this.slug, ", name=");
+        StringBuilders.appendAll(sb, this.name, ", link=", this.link, ", version=");
+        return StringBuilders.appendAndBuild(sb, this.version, ")");
     }
 }

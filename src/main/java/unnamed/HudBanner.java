@@ -52,7 +52,7 @@ public final class HudBanner {
     public final int hashCode() {
         // Folds mapper.source, id, title and body with multiplier 31 in that order. Equal objects
         // must keep producing equal hashes, so keep this consistent with equals.
-        int hash = ResourceUtils.combineHash(ResourceUtils.combineHash(GeneralUtils.combineHash(this.mapper.source.hashCode() * 31, 31, this.id), 31, this.title), 31, this.body);
+        int hash = ResourceUtils.combineHash(ResourceUtils.combineHash(Strings.combineLongHash(this.mapper.source.hashCode() * 31, 31, this.id), 31, this.title), 31, this.body);
         String str = this.iconUrl;
         // A null iconUrl adds 0 before the final step of multiplying by 31 and adding linkUrl's
         // hash.
@@ -61,8 +61,8 @@ public final class HudBanner {
 
     public final String toString() {
         StringBuilder builder = ListAppendHelper.startToString("HudBanner(mapper=", this.mapper, ", id=", this.id);
-        MiscUtils.appendAllInto(builder, ", title=", this.title, ", body=", this.body);
-        MiscUtils.appendAllInto(builder, ", iconUrl=", this.iconUrl, ", linkUrl=", this.linkUrl);
+        StringBuilders.appendAll(builder, ", title=", this.title, ", body=", this.body);
+        StringBuilders.appendAll(builder, ", iconUrl=", this.iconUrl, ", linkUrl=", this.linkUrl);
         builder.append(")");
         return builder.toString();
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A matched URL split into raw form, encoded path and query, plus path and query parameter maps in
@@ -33,7 +34,7 @@ public final class PathPatternMatchResult {
             PathPatternMatchResult that = (PathPatternMatchResult)other;
             // encodedQuery and both maps are dereferenced directly, so a null in this instance
             // throws rather than comparing.
-            if (CommonUtils.areEqual(this.rawUrl, that.rawUrl) && CommonUtils.areEqual(this.encodedPath, that.encodedPath) && this.encodedQuery.equals(that.encodedQuery) && this.pathParams.equals(that.pathParams) && this.queryParams.equals(that.queryParams)) {
+            if (Intrinsics.areEqual(this.rawUrl, that.rawUrl) && Intrinsics.areEqual(this.encodedPath, that.encodedPath) && this.encodedQuery.equals(that.encodedQuery) && this.pathParams.equals(that.pathParams) && this.queryParams.equals(that.queryParams)) {
                return true;
             }
          }
@@ -48,7 +49,7 @@ public final class PathPatternMatchResult {
    public final int hashCode() {
       // Hash folds rawUrl, encodedPath, encodedQuery, pathParams, then queryParams with multiplier
       // 31.
-      return this.queryParams.hashCode() + (this.pathParams.hashCode() + MiscUtils.hashString(MiscUtils.hashString(this.rawUrl.hashCode() * 31, 31, this.encodedPath), 31, this.encodedQuery)) * 31;
+      return this.queryParams.hashCode() + (this.pathParams.hashCode() + HashCodes.hashString(HashCodes.hashString(this.rawUrl.hashCode() * 31, 31, this.encodedPath), 31, this.encodedQuery)) * 31;
    }
 
    @Override

@@ -44,7 +44,7 @@ public final class SwitchableComposeLambda implements Function2 {
         Modifier.Companion modifier = Modifier.Companion;
         boolean shouldRun = false;
         // Cases 0 to 7 are composable bodies. Cases 8 to 11 apply values to a ui node. Case 12
-        // folds a coroutine context, 17 selects query fields, 18 to 22 append date parts, and the
+        // folds a coroutine context (17, the dashboard's query fields, is DashboardEntriesQueryBinder now), 18 to 22 append date parts, and the
         // default case builds a saved-state value.
         switch (kind) {
             case 0: {
@@ -370,16 +370,6 @@ public final class SwitchableComposeLambda implements Function2 {
                 // Key is "id_index", for example "p7_3" for id p7 at index 3, so equal ids at
                 // different positions stay distinct.
                 return postItem.getId() + "_" + index;
-            }
-            case 17: {
-                RootQuery query = (RootQuery) first;
-                GraphqlVariables arguments = (GraphqlVariables) second;
-                query.getClass();
-                arguments.getClass();
-                // Selects two fields of the root query, each mapped by its own lambda kind.
-                NodeBuilder.select(query.getLongtermHomeFourMoneyLink(), null, new MappingLambda((byte) 10), 3);
-                NodeBuilder.select(query.getDashboardEntries(), null, new MappingLambda((byte) 11), 3);
-                break;
             }
             case 18: {
                 SpannedTextBuilder bindColor = (SpannedTextBuilder) first;

@@ -50,8 +50,8 @@ public final class WalletRedeemFundInput {
    public int hashCode() {
       // The hash begins from a constant false flag, which toString also prints as
       // preCheckFlag=false, though no field holds it.
-      int head = CommonUtils.combineHash(CommonUtils.combineHash(Strings.combineLongHash(Boolean.hashCode(false) * 31, 31, this.mid), 31, this.fundCode), 31, this.shareType);
-      int body = CommonUtils.combineHash(CommonUtils.combineHash(CommonUtils.combineDoubleHash(this.share, head, 31), 31, this.bankAccount), 31, this.bankNo);
+      int head = HashCodes.combine(HashCodes.combine(Strings.combineLongHash(Boolean.hashCode(false) * 31, 31, this.mid), 31, this.fundCode), 31, this.shareType);
+      int body = HashCodes.combine(HashCodes.combine(HashCodes.mixDouble(this.share, head, 31), 31, this.bankAccount), 31, this.bankNo);
       String password = this.password;
       // A null password adds 0 to the hash.
       return body + (password != null ? password.hashCode() : 0);
@@ -64,7 +64,7 @@ public final class WalletRedeemFundInput {
       builder.append(this.share);
       builder.append(", bankAccount=");
       builder.append(this.bankAccount);
-      MiscUtils.appendAllInto(builder, ", bankNo=", this.bankNo, ", password=", this.password);
+      StringBuilders.appendAll(builder, ", bankNo=", this.bankNo, ", password=", this.password);
       return builder.append(")").toString();
    }
 }
