@@ -77,6 +77,8 @@ class PostFeedRepository(tab: HomeTab, flags: Int) {
      */
     companion object {
         val DEFAULT_REPOSITORY = DefaultFeedSource(4, null)
-        val HOT_REPOSITORY = HotFeedSource(4, null)
+        // Set aside: the hot source's request stands nowhere in the tree (no hot lite-posts query) and nothing reads
+        // this source (its one reader, the HomeTab.HOT branch above, is set aside); the line as it stood:
+        // val HOT_REPOSITORY = HotFeedSource(4, null)
     }
 }
