@@ -19,20 +19,27 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog fragment whose whole view is a Compose tree backed by a shared screen view model.
  */
-public abstract class BaseComposeDialogFragment extends DialogFragmentBase {
-    public final ReadableState viewModel;
+public abstract class BaseComposeDialogFragment extends DialogFragment {
+    public final Lazy viewModel;
 
     public BaseComposeDialogFragment() {
         // The owner lookup is lazy without locking, which is sound only because it is read on the
         // main thread.
-        ReadableState ownerLazy = ColorResources.lazy(LazyThreadSafetyMode.NONE, new OwnerLambda((byte) 5, new OwnerLambda((byte) 4, this)));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ComposeDialogOwner((byte) 1, new ComposeDialogOwner((byte) 0, this)));
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ScreenViewModel.class),
-                new ViewModelOwnerLambda(ownerLazy, (byte) 0), new ViewModelOwnerLambda(ownerLazy, (byte) 1),
-                new ViewModelFactoryLambda(this, ownerLazy, (byte) 0));
+                new ViewModelStoreOwnerLambda(ownerLazy, (byte) 0), new ViewModelStoreOwnerLambda(ownerLazy, (byte) 1),
+                new ComposeDialogFactoryProducer(this, ownerLazy));
     }
 
     public abstract void Content(Composer composer, int i);
@@ -41,18 +48,20 @@ public abstract class BaseComposeDialogFragment extends DialogFragmentBase {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         layoutInflater.getClass();
         DefaultAndroidRouter defaultAndroidRouter = ((ScreenViewModel) this.viewModel.getValue()).state;
-        CacheEntry entryViaBackstack = FragmentUtils.getNavController(this);
+        NavController entryViaBackstack = NavHostFragment.findNavController(this);
         // True when shown inline somewhere below a CommonComposeDialogFragment
         boolean insideDialog = false;
         // The ancestor walk runs only when this fragment is not itself shown as a dialog; a shown
         // dialog leaves the flag false.
         if (!this.getShowsDialog()) {
-            for (Fragment parentFragment = getParentFragment(); parentFragment != null; parentFragment = parentFragment.getParentFragment()) {
-                if (parentFragment instanceof CommonComposeDialogFragment) {
-                    insideDialog = true;
-                    break;
-                }
-            }
+            // Set aside while CommonComposeDialogFragment is out of the build (it does not compile yet): until it is
+            // in, no page can be hosted inside one, and the flag stays false.
+            // for (Fragment parentFragment = getParentFragment(); parentFragment != null; parentFragment = parentFragment.getParentFragment()) {
+            //     if (parentFragment instanceof CommonComposeDialogFragment) {
+            //         insideDialog = true;
+            //         break;
+            //     }
+            // }
         }
         defaultAndroidRouter.getClass();
         entryViaBackstack.getClass();
@@ -67,18 +76,18 @@ public abstract class BaseComposeDialogFragment extends DialogFragmentBase {
         // The tag is set to false so this view does not consume window insets and they reach its
         // content.
         result.setTag(R.id.consume_window_insets_tag, bool);
-        result.setContent(new ComposableLambdaImpl(1348590599, true, new CardContentLambda(this, (byte) 0)));
+        result.setContent((Function2) new ComposableLambdaImpl(1348590599, true, new CardContentLambda(this, (byte) 0)));
         return result;
     }
 
-    public static final class ScreenViewModel extends ViewModelBase {
+    public static final class ScreenViewModel extends ViewModel {
         public final Context3 events = new Context3();
         public final DefaultAndroidRouter state;
         public ScreenViewModel() {
             if (KmpAppConfiguration.instance == null) {
                 // Construction fails early when no global configuration exists, as the router
                 // cannot work without it.
-                PlayerEventHandler.throwIllegalState("Default KMPAppConfiguration is not set");
+                CommonOps.throwIllegalState("Default KMPAppConfiguration is not set");
                 throw null;
             }
             this.state = new DefaultAndroidRouter(null);

@@ -34,7 +34,7 @@ import com.welvitra.android.yzyx.helper.ShareType as ShareChannel
  * Router that acts through a weakly held host, so a destroyed host is not kept alive; each action
  * quietly does nothing or returns false once the host is gone.
  */
-class DefaultAndroidRouter(fr: Fragment2) : StateHolder {
+class DefaultAndroidRouter(fr: Fragment2?) : StateHolder {
 
     @JvmField var activityRef: WeakReference<Fragment2?>? = null
 

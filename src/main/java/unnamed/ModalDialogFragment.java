@@ -23,6 +23,20 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.activity.ComponentDialog;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Dialog fragment that hosts composable content, looked up by a content key, in one of several
@@ -33,33 +47,33 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
      * This view model is the source registry that holds the content entry before the fragment
      * takes it over in onCreate.
      */
-    public final p07 viewModel2 = FragmentViewModelLazyKt.createViewModelLazy(
+    public final Lazy viewModel2 = FragmentViewModelLazyKt.createViewModelLazy(
             this,
-            qia.a(ParamRegistry.class),
+            Reflection.getOrCreateKotlinClass(ParamRegistry.class),
             new FragmentOwnerProvider(this, (byte) 0),
             new FragmentOwnerProvider(this, (byte) 1),
             new FragmentOwnerProvider(this, (byte) 2)
     );
-    public final p07 sheetViewModel;
-    public final Codec configState;
+    public final Lazy sheetViewModel;
+    public final Lazy configState;
 
     public ModalDialogFragment() {
         FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this, (byte) 3);
-        ViewModelInitializer initializer = new ViewModelInitializer((byte) 7, ownerProvider);
+        ComposeDialogOwner initializer = new ComposeDialogOwner((byte) 1, ownerProvider);
         // The owner is resolved lazily in NONE mode, so it is not synchronized and must only be
         // read on the main thread.
-        p07 lazy = g81.N(g47.NONE, initializer);
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
         // This is the fragment's own registry, filled in onCreate and read on every Content pass.
         this.sheetViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                qia.a(ParamRegistry.class),
+                Reflection.getOrCreateKotlinClass(ParamRegistry.class),
                 new ViewModelStoreOwnerLambda(lazy, (byte) 2),
                 new ViewModelStoreOwnerLambda(lazy, (byte) 3),
-                new ByteSwitchLambda(this, lazy, (byte) 2)
+                new ComposeDialogFactoryProducer(this, lazy)
         );
         // The args are decoded lazily on first read, so getArgs must not be called before the
         // fragment can supply them.
-        this.configState = new Codec(new MultiCaseInvoker2((byte) 5, this));
+        this.configState = LazyKt.lazy(new ModalArgsReader(this));
     }
 
     @Override
@@ -73,11 +87,11 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
         if (composerimpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The entry is read without removing it (false), so recomposition finds the same
             // content again.
-            eg9 entry = ((ParamRegistry) this.sheetViewModel.getValue()).takeEntry(this.getArgs().contentKey, false);
+            Pair entry = ((ParamRegistry) this.sheetViewModel.getValue()).takeEntry(this.getArgs().contentKey, false);
             Function2 content;
             // With no entry, or an entry without content, nothing is drawn and only a restart hook
             // is registered.
-            if (entry == null || (content = (Function2) entry.b) == null) {
+            if (entry == null || (content = (Function2) entry.getSecond()) == null) {
                 scope = composerimpl.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ByteDispatchFunction(this, changed, (byte) 0));
@@ -102,7 +116,7 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        wg1 alignment = Alignment.Companion.getTopStart();
+        Alignment alignment = Alignment.Companion.getTopStart();
         Composer composerimpl = (Composer) yn;
         composerimpl.startRestartGroup(-1187078120);
         int dirty;
@@ -131,21 +145,20 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
                     // A large screen sheet gets padding of 80 by 48 and 48 at the bottom, plus 12
                     // of corner rounding.
                     Modifier sheetModifier = isLargeScreenSheet()
-                            ? ca1.L(dk6.m0(LayoutModifiers.padding(gp6.O(modifier, gp6.E), 80.0F, 48.0F), LayoutModifiers.paddingValues(0.0F, 0.0F, 0.0F, 48.0F, 7)),
-                            fwa.c(12.0F)) : modifier;
+                            ? ClipKt.clip(PaddingKt.padding(LayoutModifiers.padding(SizeKt.fillMaxSize(modifier, 1.0F), 80.0F, 48.0F), LayoutModifiers.paddingValues(0.0F, 0.0F, 0.0F, 48.0F, 7)),
+                            Shapes.rounded(12.0F)) : modifier;
                     // Full screen skips the inset padding, so its content can reach under the
                     // system bars.
                     if (getArgs().style != PresentationStyle.PresentFullScreen) {
                         composerimpl.startReplaceGroup(1679250820);
-                        WeakHashMap insetsViews = upd.x;
-                        modifier = dk6.l0(modifier, a9d.l(composerimpl).f);
+                        modifier = WindowInsetsPaddingKt.windowInsetsPadding(modifier, WindowInsetsHolder.Companion.current(composerimpl, 0).getStatusBars());
                     } else {
                         composerimpl.startReplaceGroup(1679252384);
                     }
                     composerimpl.endReplaceGroup();
                     Modifier combined = sheetModifier.then(modifier);
                     // Large screen sheets use Alignment.Companion.getCenter() alignment and every other style uses Alignment.Companion.getTopStart().
-                    ev7 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(isLargeScreenSheet() ? Alignment.Companion.getCenter() : alignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(isLargeScreenSheet() ? Alignment.Companion.getCenter() : alignment, false);
                     int hashCode = Long.hashCode(composerimpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerimpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerimpl, combined);
@@ -158,16 +171,15 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
                     } else {
                         composerimpl.useNode();
                     }
-                    TransferComponents.setNodeValue(composerimpl, setMeasurePolicy, measurePolicy);
-                    TransferComponents.setNodeValue(composerimpl, setLocals, locals);
+                    ComposeNodeSetters.set(composerimpl, setMeasurePolicy, measurePolicy);
+                    ComposeNodeSetters.set(composerimpl, setLocals, locals);
                     ComposeNodes.setCompositeKeyHash(hashCode, composerimpl, setCompositeKeyHash, composerimpl);
-                    TransferComponents.setNodeValue(composerimpl, setModifier, materialized);
-                    q5b.x(dirty & 0xe, content, composerimpl, true, false);
+                    ComposeNodeSetters.set(composerimpl, setModifier, materialized);
+                    content.invoke(composerimpl, dirty & 0xe); composerimpl.endNode(); composerimpl.endReplaceGroup();
                 } else {
                     composerimpl.startReplaceGroup(517447335);
-                    WeakHashMap insetsViews = upd.x;
-                    Modifier background = ny0.H(ca1.L(dk6.l0(modifier, a9d.l(composerimpl).f), fwa.e(12, 12.0F, 12.0F, 0.0F)), af7.X(composerimpl), null);
-                    ev7 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                    Modifier background = BackgroundBridge.background(ClipKt.clip(WindowInsetsPaddingKt.windowInsetsPadding(modifier, WindowInsetsHolder.Companion.current(composerimpl, 0).getStatusBars()), ModalSheetShapes.topRounded(12.0F, 12.0F)), ModalSheetShapes.background(composerimpl, 0), null);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composerimpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerimpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerimpl, background);
@@ -178,11 +190,11 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
                     } else {
                         composerimpl.useNode();
                     }
-                    TransferComponents.setNodeValue(composerimpl, setMeasurePolicy, measurePolicy);
-                    TransferComponents.setNodeValue(composerimpl, setLocals, locals);
+                    ComposeNodeSetters.set(composerimpl, setMeasurePolicy, measurePolicy);
+                    ComposeNodeSetters.set(composerimpl, setLocals, locals);
                     ComposeNodes.setCompositeKeyHash(hashCode, composerimpl, setCompositeKeyHash, composerimpl);
-                    TransferComponents.setNodeValue(composerimpl, setModifier, materialized);
-                    q5b.x(dirty & 0xe, content, composerimpl, true, false);
+                    ComposeNodeSetters.set(composerimpl, setModifier, materialized);
+                    content.invoke(composerimpl, dirty & 0xe); composerimpl.endNode(); composerimpl.endReplaceGroup();
                 }
                 composerimpl.endReplaceGroup();
             } else {
@@ -212,13 +224,12 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
                     booleanValue = false;
                 }
                 composerimpl.startReplaceGroup(1679279694);
-                Modifier background = ny0.H(modifier, af7.X(composerimpl), null);
+                Modifier background = BackgroundBridge.background(modifier, ModalSheetShapes.background(composerimpl, 0), null);
                 if (booleanValue) {
-                    WeakHashMap insetsViews = upd.x;
-                    background = background.then(dk6.l0(modifier, a9d.l(composerimpl).f));
+                    background = background.then(WindowInsetsPaddingKt.windowInsetsPadding(modifier, WindowInsetsHolder.Companion.current(composerimpl, 0).getStatusBars()));
                 }
                 composerimpl.endReplaceGroup();
-                ev7 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int hashCode = Long.hashCode(composerimpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerimpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerimpl, background);
@@ -229,11 +240,11 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
                 } else {
                     composerimpl.useNode();
                 }
-                TransferComponents.setNodeValue(composerimpl, setMeasurePolicy, measurePolicy);
-                TransferComponents.setNodeValue(composerimpl, setLocals, locals);
+                ComposeNodeSetters.set(composerimpl, setMeasurePolicy, measurePolicy);
+                ComposeNodeSetters.set(composerimpl, setLocals, locals);
                 ComposeNodes.setCompositeKeyHash(hashCode, composerimpl, setCompositeKeyHash, composerimpl);
-                TransferComponents.setNodeValue(composerimpl, setModifier, materialized);
-                q5b.x(dirty & 0xe, content, composerimpl, true, false);
+                ComposeNodeSetters.set(composerimpl, setModifier, materialized);
+                content.invoke(composerimpl, dirty & 0xe); composerimpl.endNode(); composerimpl.endReplaceGroup();
             }
         } else {
             composerimpl.skipToGroupEnd();
@@ -273,9 +284,9 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
         if (bundle == null) {
             // True removes the entry from the source registry, so only one fragment ever owns the
             // content.
-            eg9 entry = ((ParamRegistry) this.viewModel2.getValue()).takeEntry(this.getArgs().contentKey, true);
+            Pair entry = ((ParamRegistry) this.viewModel2.getValue()).takeEntry(this.getArgs().contentKey, true);
             if (entry != null) {
-                ((ParamRegistry) this.sheetViewModel.getValue()).putEntry(this.getArgs().contentKey, (ParamKey) entry.a, (Function2) entry.b);
+                ((ParamRegistry) this.sheetViewModel.getValue()).putEntry(this.getArgs().contentKey, (ParamKey) entry.getFirst(), (Function2) entry.getSecond());
             }
         }
         if (this.getShowsDialog()) {
@@ -299,13 +310,9 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
                 Window decorWindow = dialog.getWindow();
                 if (decorWindow != null) {
                     View decorView = decorWindow.getDecorView();
-                    wv9 keyboardController = new wv9(decorView);
-                    int sdk = Build.VERSION.SDK_INT;
-                    (sdk >= 35 ? new tpd(decorWindow, keyboardController)
-                            : sdk >= 30 ? new spd(decorWindow, keyboardController)
-                            : sdk >= 26 ? new rpd(decorWindow, keyboardController)
-                            : new qpd(decorWindow, keyboardController))
-                            .q(!getResources().getBoolean(R.bool.is_dark_mode));
+                    // androidx's WindowInsetsControllerCompat (R8 had inlined its per-API implementations here).
+                    new WindowInsetsControllerCompat(decorWindow, decorView)
+                            .setAppearanceLightStatusBars(!getResources().getBoolean(R.bool.is_dark_mode));
                 }
             }
         } else {
@@ -315,12 +322,14 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
         if (window != null) {
             // False here stops the window from fitting system windows, so the composable handles
             // insets itself.
-            bsc.s(window, false);
+            WindowCompat.setDecorFitsSystemWindows(window, false);
         }
-        lk1 componentDialog = dialog instanceof lk1 ? (lk1) dialog : null;
-        if (componentDialog != null) {
-            AppUiUtils.setupDialogWindow(this, componentDialog, getArgs().cancelable);
-        }
+        ComponentDialog componentDialog = dialog instanceof ComponentDialog ? (ComponentDialog) dialog : null;
+        // Set aside: what this setup does with the component dialog and the cancelable flag stands nowhere in
+        // the tree (AppUiUtils has no such member under any name), so the call stays quoted.
+        // if (componentDialog != null) {
+        //     AppUiUtils.setupDialogWindow(this, componentDialog, getArgs().cancelable);
+        // }
         return dialog;
     }
 }

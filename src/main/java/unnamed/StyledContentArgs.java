@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StyledContentArgs {
     public final String contentKey;
     public final boolean cancelable;
-    public final ContentStyle style;
+    public final PresentationStyle style;
 
-    public StyledContentArgs(String contentKey, boolean cancelable, ContentStyle style) {
+    public StyledContentArgs(String contentKey, boolean cancelable, PresentationStyle style) {
         style.getClass();
         this.contentKey = contentKey;
         this.cancelable = cancelable;

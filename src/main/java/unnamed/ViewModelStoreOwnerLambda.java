@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -11,7 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * Kinds 0 and 2 return the owner's ViewModelStore. Kinds 1 and 3 return its default creation
  * extras.
  */
-public final class ViewModelStoreOwnerLambda extends LambdaBase implements Function0 {
+public final class ViewModelStoreOwnerLambda extends Lambda implements Function0 {
 
     public final byte kind;
     public final Lazy ownerLazy;
