@@ -61,3 +61,9 @@ object UiHelpersKt {
 
     @JvmStatic fun addSuppressedSafely(throwable: Throwable, exception: Throwable) = throwable.addSuppressed(exception)
 }
+
+/** Compose's RectangleShape under the names the screens read it by (Modifier.background's default shape). */
+object FundUiComponentsKt {
+    @JvmField val brushSpec: Shape = androidx.compose.ui.graphics.RectangleShape
+    @JvmField val rectangleShape: Shape = androidx.compose.ui.graphics.RectangleShape
+}
