@@ -7,13 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.home.tabuser.UserProfileFragment;
+import com.welvitra.android.yzyx.ui.page.imageview.ImageFragment;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,18 +27,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The home observer's router in the running shell: a user-profile route opens the user page with that user's arguments. */
+/** The home observer's router in the running shell: its routes open their pages with the route's arguments. */
 @RunWith(RobolectricTestRunner.class)
 public class DefaultAndroidRouterTest {
-    @Test
-    public void profileRouteOpensTheUserPage() {
+    private MainActivity shell;
+
+    private MainActivity startShell() {
         Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         AppPreferences2 prefs = PreferencesProvider.getPreferences();
         prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
         prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
-        MainActivity shell = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shell = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        NavController nav = shell.navController;
+        return shell;
+    }
+
+    @Test
+    public void profileRouteOpensTheUserPage() {
+        NavController nav = startShell().navController;
 
         UserLiteProfile2 user = new UserLiteProfile2(new JsonMapper(
                 "{\"id\":7,\"nickname\":\"n7\",\"is_club\":true,\"is_employee\":false,\"activate_longterm\":false}"));
@@ -48,5 +60,23 @@ public class DefaultAndroidRouterTest {
         assertTrue(args.getBoolean("isClubMember"));
         Fragment shown = MainActivity.findPrimaryNavigationFragment(shell);
         assertTrue(String.valueOf(shown), shown instanceof UserProfileFragment);
+    }
+
+    @Test
+    public void imageRouteOpensTheViewerWithItsCounter() {
+        NavController nav = startShell().navController;
+        new DefaultAndroidRouter(nav).bindStyle(new ImageViewerParams(Arrays.asList("file:///a.png", "file:///b.png"), false, null, 0), null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(R.id.imageFragment, nav.getCurrentDestination().getId());
+        Fragment viewer = MainActivity.findPrimaryNavigationFragment(shell);
+        assertTrue(String.valueOf(viewer), viewer instanceof ImageFragment);
+        TextView title = viewer.requireView().findViewById(R.id.centerTitle);
+        assertEquals("1/2", title.getText().toString());
+        ViewPager2 pager = viewer.requireView().findViewById(R.id.vp_content);
+        pager.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2/2", title.getText().toString());
+        assertEquals(View.VISIBLE, viewer.requireView().findViewById(R.id.iv_download).getVisibility());
     }
 }
