@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Navigation and mode actions for the web view page, chosen by dispatchKind.
@@ -43,7 +44,7 @@ public final class WebViewFragmentAction implements Function0 {
                 return v2;
             case 1: {
                 String v5 = v3.getArgs().url;
-                WebViewMode.Companion.getClass();
+                PageType.Companion.getClass();
                 v5.getClass();
                 Uri v6 = Uri.parse(v5);
                 v6.getClass();
@@ -52,14 +53,14 @@ public final class WebViewFragmentAction implements Function0 {
                 List<String> v7 = v6.getQueryParameters("mode");
                 v7.getClass();
 
-                return Intrinsics.areEqual(ListUtils.firstOrNull(v7), "cover") ? WebViewMode.COVER : WebViewMode.NORMAL;
+                return Intrinsics.areEqual(CollectionsKt.firstOrNull(v7), "cover") ? PageType.COVER : PageType.NORMAL;
             }
             default: {
                 WebViewHolder v8 = v3.webViewHolder;
 
                 // Back first walks the web view's own history; it closes the page only when there
                 // is no holder or nothing to go back to.
-                if (v8 != null && ((WebView) v8.view).canGoBack()) {
+                if (v8 != null && ((WebView) v8.webView).canGoBack()) {
                     v3.getWebView().goBack();
                 } else if (v3.getArgs().closeByEvent) {
                     CloseEvent v9 = new CloseEvent();

@@ -122,11 +122,11 @@ public final class WebViewStateHandler implements Function1 {
 
                         // When nothing is stored yet, an empty state is created so copy always has
                         // a base to start from.
-                        WebViewNavBarState navBarState = (WebViewNavBarState) audioStateBridge.audioConfig.getValue();
+                        NavBarState navBarState = (NavBarState) audioStateBridge.audioConfig.getValue();
                         if (navBarState == null) {
-                            navBarState = new WebViewNavBarState(null,null,null);
+                            navBarState = new NavBarState(null,null,null);
                         }
-                        audioStateBridge.audioConfig.setValue(WebViewNavBarState.copy(navBarState, null, barTintColor, tintColor, 1));
+                        audioStateBridge.audioConfig.setValue(NavBarState.copy(navBarState, null, barTintColor, tintColor, 1));
                     } catch (Exception e) {
                         Log.e("zx_debug", "getNavBarInfo: parse color failed ", e);
                     }
@@ -136,11 +136,11 @@ public final class WebViewStateHandler implements Function1 {
                 return unit;
             case 5:
                 boolean isOpen = (boolean) p;
-                ConnectionSpecBuilder connectionSpecBuilder = webviewfragment.webViewHolder;
+                WebViewHolder connectionSpecBuilder = webviewfragment.webViewHolder;
                 // Before the holder exists there is no web view to notify, so the event is
                 // dropped.
                 if (connectionSpecBuilder != null) {
-                    WebView webView1 = (WebView) connectionSpecBuilder.cipherSuites;
+                    WebView webView1 = (WebView) connectionSpecBuilder.webView;
 
                     webviewfragment.getViewModel().getClass();
                     // Payload is a JSON object such as {"isOpen":true}, passed to the page through
@@ -195,7 +195,7 @@ public final class WebViewStateHandler implements Function1 {
                 return unit;
 
             default:
-                WebViewNavBarState state = (WebViewNavBarState) p;
+                NavBarState state = (NavBarState) p;
                 // Cover pages keep their own nav bar look, so title and colours are applied only
                 // to other page types.
                 if(webviewfragment.pageType.getValue() != PageType.COVER){

@@ -32,27 +32,23 @@ import unnamed.Assertions;
 import unnamed.DispatchingComposable;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Unreachable;
-import unnamed.ObservableValue;
 import unnamed.WebViewBridge;
 import unnamed.PageType;
-import unnamed.WebViewModel;
+import unnamed.AudioStateBridge;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Scope;
 import unnamed.ViewRegistry;
 import unnamed.ResultContract;
 import unnamed.WebViewStateHandler;
 import unnamed.TaskSuspendLambda;
-import unnamed.ResultLauncher;
 import unnamed.ScreenActions2;
 import androidx.navigation.NavArgsLazy;
 import unnamed.FragmentUtils;
-import unnamed.StringUtils;
 import unnamed.WebViewFragmentAction;
 import unnamed.WebViewTracker;
 import unnamed.AppUiUtils2;
 import unnamed.UiHelpers2;
 import unnamed.LiveDataObserver;
-import unnamed.StringUtils2;
 import unnamed.DeferredRunner2;
 import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.ScrollListener;
@@ -62,13 +58,8 @@ import unnamed.PageLoadState;
 import unnamed.ViewUtils;
 import unnamed.FragmentRef;
 import unnamed.LazyProvider;
-import unnamed.ReadableState;
-import unnamed.LifecycleHost;
 import unnamed.BackHandler;
 import unnamed.WebViewArgs;
-import unnamed.Alignment3;
-import unnamed.SourceMediator;
-import unnamed.StringChecks;
 import unnamed.ViewModelStoreLambda;
 import kotlin.jvm.internal.Reflection;
 import unnamed.RouteTable;
@@ -77,8 +68,6 @@ import unnamed.Defaults9;
 import unnamed.ViewModelFactoryProvider5;
 import unnamed.WebViewBinding;
 import unnamed.LongClickHandler;
-import unnamed.StateHolder2;
-import unnamed.ConstraintSetBuilder;
 import unnamed.ComposeScreens2;
 import unnamed.SheetDimens;
 import unnamed.ViewListeners;
@@ -86,8 +75,7 @@ import unnamed.AudioStateManager;
 import unnamed.LambdaWrapper;
 import unnamed.LifecycleState;
 import unnamed.PlayerEventHandler;
-import unnamed.FallbackSink;
-import unnamed.WebViewNavBarState;
+import unnamed.NavBarState;
 import unnamed.InsetsValues;
 import unnamed.AppState;
 import unnamed.MediatorObserver;
@@ -99,6 +87,15 @@ import kotlin.Lazy;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.constraintlayout.widget.ConstraintSet;
+import unnamed.WrappedValue;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Hosts one WebView that outlives the fragment's view: the holder is created once, re-attached on
@@ -111,7 +108,7 @@ public final class WebViewFragment extends BaseFragment {
     public final NavArgsLazy args;
     public final Lazy pageType;
     public final boolean enableNavigation;
-    public final ResultLauncher fileChooserLauncher;
+    public final ActivityResultLauncher fileChooserLauncher;
     public final BackHandler backHandler;
     public float scrollThreshold;
     public ValueCallback filePathCallback;
@@ -121,14 +118,14 @@ public final class WebViewFragment extends BaseFragment {
         final FragmentRef fragmentRef = new FragmentRef(this, (byte) 1);
         // The view model owner is resolved lazily with no locking, so it must first be read on the
         // main thread like the rest of the fragment.
-        final ReadableState viewModelOwner$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyProvider((byte) 25, fragmentRef));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WebViewModel.class), new ViewModelStoreLambda(viewModelOwner$delegate, (byte) 2), new ViewModelStoreLambda(viewModelOwner$delegate, (byte) 3), new ViewModelFactoryProvider5(this, viewModelOwner$delegate, (byte) 23));
+        final Lazy viewModelOwner$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyProvider((byte) 25, fragmentRef));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AudioStateBridge.class), new ViewModelStoreLambda(viewModelOwner$delegate, (byte) 2), new ViewModelStoreLambda(viewModelOwner$delegate, (byte) 3), new ViewModelFactoryProvider5(this, viewModelOwner$delegate, (byte) 23));
         this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(WebViewArgs.class), new FragmentRef(this, (byte) 0));
         this.pageType = LazyKt.lazy(LazyThreadSafetyMode.NONE, new WebViewFragmentAction(this, (byte) 1));
         this.enableNavigation = true;
         // Registered in the constructor because activity result launchers must be registered
         // before the fragment is created; the result goes back through filePathCallback.
-        final ResultLauncher registerForActivityResult = this.registerForActivityResult(new ResultContract((byte) 3), new MultiTypeCallback((byte) 4, this));
+        final ActivityResultLauncher registerForActivityResult = this.registerForActivityResult(new ResultContract((byte) 3), new MultiTypeCallback((byte) 4, this));
         registerForActivityResult.getClass();
         this.fileChooserLauncher = registerForActivityResult;
         this.backHandler = new BackHandler(new WebViewStateHandler(this, (byte) 5));
@@ -144,7 +141,7 @@ public final class WebViewFragment extends BaseFragment {
         // 96px at density 3.0 this gives 32 + 56 = 88px.
         final int n2 = (int) (rootInsetsCompat.top / Resources.getSystem().getDisplayMetrics().density + 0.5) + 56;
         final int n3 = (int) (rootInsetsCompat.bottom / Resources.getSystem().getDisplayMetrics().density + 0.5) + 109;
-        view.evaluateJavascript(StringUtils2.trimIndent("\n            document.documentElement.style.setProperty('--welvitra-safe-area-inset-top', '" + n2 + "px');\n            document.documentElement.style.setProperty('--welvitra-safe-area-inset-bottom', '" + n3 + "px');\n        "), null);
+        view.evaluateJavascript(StringsKt.trimIndent("\n            document.documentElement.style.setProperty('--welvitra-safe-area-inset-top', '" + n2 + "px');\n            document.documentElement.style.setProperty('--welvitra-safe-area-inset-bottom', '" + n3 + "px');\n        "), null);
     }
 
     public final void attachWebView() {
@@ -225,8 +222,8 @@ public final class WebViewFragment extends BaseFragment {
         return binding;
     }
 
-    public final WebViewModel getViewModel() {
-        return (WebViewModel) this.viewModel.getValue();
+    public final AudioStateBridge getViewModel() {
+        return (AudioStateBridge) this.viewModel.getValue();
     }
 
     public final WebView getWebView() {
@@ -282,7 +279,7 @@ public final class WebViewFragment extends BaseFragment {
                 parse.getClass();
                 final String host = parse.getHost();
                 if (host != null) {
-                    u0 = StringUtils.contains(s, host, false);
+                    u0 = StringsKt.contains(s, host, false);
                 }
             }
             catch (final Exception ex) {
@@ -295,20 +292,20 @@ public final class WebViewFragment extends BaseFragment {
             else {
                 s2 = s;
             }
-            final WebViewModel viewModel = this.getViewModel();
+            final AudioStateBridge viewModel = this.getViewModel();
             viewModel.getClass();
-            final ObservableValue audioConfig = viewModel.audioConfig;
-            final WebViewNavBarState webViewNavBarState = (WebViewNavBarState) audioConfig.getValue();
-            WebViewNavBarState webViewNavBarState2;
+            final WrappedValue audioConfig = viewModel.audioConfig;
+            final NavBarState webViewNavBarState = (NavBarState) audioConfig.getValue();
+            NavBarState webViewNavBarState2;
             if (webViewNavBarState == null) {
-                webViewNavBarState2 = new WebViewNavBarState(null, null, null);
+                webViewNavBarState2 = new NavBarState(null, null, null);
             }
             else {
                 webViewNavBarState2 = webViewNavBarState;
             }
             // Changes only the title field of the nav bar state; a missing state starts from
             // all-null fields.
-            audioConfig.setValue(WebViewNavBarState.copy$default(webViewNavBarState2, s2, null, null, 6));
+            audioConfig.setValue(NavBarState.copy(webViewNavBarState2, s2, null, null, 6));
         }
     }
 
@@ -316,7 +313,7 @@ public final class WebViewFragment extends BaseFragment {
         final String path = uri.getPath();
         // PDFs are excluded from the theme query and auth headers because they open in the bundled
         // viewer below.
-        final boolean b = path != null && StringChecks.endsWith(path, ".pdf", false);
+        final boolean b = path != null && StringsKt.endsWith(path, ".pdf", false);
         final Scope scope = Serializers.instance;
         final ArrayList routes = RouteTable.routes;
         final Map h;
@@ -334,7 +331,7 @@ public final class WebViewFragment extends BaseFragment {
             uri = build;
         }
         else {
-            h = Alignment3.emptyMap;
+            h = MapsKt.emptyMap();
         }
         final String scheme = uri.getScheme();
         // Plain http is handed to an external handler and this page is closed instead of loading
@@ -347,7 +344,7 @@ public final class WebViewFragment extends BaseFragment {
             return;
         }
         final String path2 = uri.getPath();
-        if (path2 != null && StringChecks.endsWith(path2, ".pdf", false)) {
+        if (path2 != null && StringsKt.endsWith(path2, ".pdf", false)) {
             final WebView webView = this.getWebView();
             String string = uri.toString();
             string.getClass();
@@ -528,7 +525,7 @@ public final class WebViewFragment extends BaseFragment {
         ((ConstraintLayout) this.getBinding().root).setBackgroundColor(FragmentUtils.getColorCompat(this, this.getArgs().isDialog ? R.color.bg_dialog : R.color.page_bg_white));
         ((NavBar) this.getBinding().navBar).setLeft1ButtonTapped(new WebViewFragmentAction(this, (byte) 2));
         if (this.getArgs().isFullScreen) {
-            final ConstraintSetBuilder constraintSetBuilder = new ConstraintSetBuilder();
+            final ConstraintSet constraintSetBuilder = new ConstraintSet();
             constraintSetBuilder.clone((ConstraintLayout) this.getBinding().root);
             // 3 is the TOP side; full screen pins the container's top to the parent (0) instead of
             // below the nav bar.
@@ -536,8 +533,8 @@ public final class WebViewFragment extends BaseFragment {
             constraintSetBuilder.connect(((FrameLayout) this.getBinding().webViewContainer).getId(), 3, 0, 3);
             constraintSetBuilder.applyTo((ConstraintLayout) this.getBinding().root);
         }
-        final FallbackSink onBackPressedDispatcher = this.requireActivity().getOnBackPressedDispatcher();
-        final LifecycleHost viewLifecycleOwner = this.getViewLifecycleOwner();
+        final OnBackPressedDispatcher onBackPressedDispatcher = this.requireActivity().getOnBackPressedDispatcher();
+        final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         viewLifecycleOwner.getClass();
         onBackPressedDispatcher.addCallback(viewLifecycleOwner, new BackPressCallback((byte) 10, this));
         // The ordinal must be 0 or 1; any other page type fails.
@@ -551,7 +548,7 @@ public final class WebViewFragment extends BaseFragment {
                 if (activity != null) {
                     FragmentUtils.setStatusBarAppearance(activity, true, true);
                 }
-                final ConstraintSetBuilder constraintSetBuilder2 = new ConstraintSetBuilder();
+                final ConstraintSet constraintSetBuilder2 = new ConstraintSet();
                 constraintSetBuilder2.clone((ConstraintLayout) this.getBinding().altRoot);
                 constraintSetBuilder2.clear(((FrameLayout) this.getBinding().webViewContainer).getId(), 3);
                 constraintSetBuilder2.connect(((FrameLayout) this.getBinding().webViewContainer).getId(), 3, 0, 3);
@@ -591,19 +588,19 @@ public final class WebViewFragment extends BaseFragment {
         }
         this.getViewModel().audioStatus.observe(this.getViewLifecycleOwner(), new LiveDataObserver(new WebViewStateHandler(this, (byte) 6), (byte) 20));
         if (this.getArgs().isFullScreen) {
-            final LifecycleHost viewLifecycleOwner2 = this.getViewLifecycleOwner();
+            final LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
             viewLifecycleOwner2.getClass();
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskSuspendLambda((byte) 12, null, this));
         }
         this.getViewModel().audioConfig.observe(this.getViewLifecycleOwner(), new LiveDataObserver(new WebViewStateHandler(this, (byte) 7), (byte) 20));
         this.getViewModel().audioId.observe(this.getViewLifecycleOwner(), new LiveDataObserver(new WebViewStateHandler(this, (byte) 0), (byte) 20));
-        final StateHolder2 playing = this.getViewModel().playing;
+        final LiveData playing = this.getViewModel().playing;
         Defaults9.instance.getClass();
         AppState.current.getClass();
         final DeferredRunner2 async = ComposeScreens2.createAsyncLoader(AudioStateManager.playingInfoState);
         final ScreenActions2 screenActions2 = new ScreenActions2((byte) 0);
         playing.getClass();
-        final SourceMediator mediator = new SourceMediator();
+        final MediatorLiveData mediator = new MediatorLiveData();
         // Combines the playing flag with the async playing info; either source changing
         // re-evaluates the merged value.
         final MediatorObserver mediatorObserver = new MediatorObserver(mediator, screenActions2, playing, async, (byte) 0);
