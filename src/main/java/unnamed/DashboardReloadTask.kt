@@ -1,6 +1,7 @@
 package unnamed
 
 import com.welvitra.android.yzyx.model.entity.IaEntryData
+import com.welvitra.android.yzyx.model.entity.Link
 import com.welvitra.android.yzyx.model.entity.LitePost
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -12,11 +13,14 @@ import models.graphql.schema.hagrid.RootQuery
  * DashboardLifecycleTask kind 3 runs it in a coroutine scope. The tree's loader of the home data
  * (HomeDataCollection) is DashboardLoadCoroutine.pre(), built from the home requests' jobs and data its caller
  * hands it (HomeLoadRequest, the TemperatureResponse and ConfigResponse jobs, IaEntryData, ...); the caller that
- * starts those jobs stands nowhere, nor do those types. Three of the collection's parts have their query and
+ * starts those jobs stands nowhere, nor do those types. Four of the collection's parts have their query and
  * reader in the tree, moved word for word out of the merged classes: the home entries (IaEntryData: the long-term,
  * overseas and steady entries and the long-term chat group link; IaEntryQueryMapper 21/26), the featured tags
- * (LitePostFieldSelection 14/28) and the essential posts (LitePostFieldSelection 2, read by LitePostMapper 7; each
- * made the feed's UI data with its position, as DashboardLoadCoroutine does with its posts). The reload sends them
+ * (LitePostFieldSelection 14/28), the essential posts (LitePostFieldSelection 2, read by LitePostMapper 7; each
+ * made the feed's UI data with its position, as DashboardLoadCoroutine does with its posts) and the four-money link
+ * with the dashboard entries (DashboardEntriesSelection 9; read at the paths DashboardLoadCoroutine reads,
+ * "longterm_home_four_money_link" as a Link (LitePostMapper 4) and "dashboard_entries"/"entries" each as a
+ * DashboardEntry2 (DashboardEntriesSelection 17)). The reload sends them
  * side by side as the tree sends its GraphQL queries (ApiClient.sendGraphQlQuery, mapResponse) and builds the
  * state from their answers, the collection's other parts empty (their requests' callers stand nowhere); without
  * any answer, from no data (applyState(null): the toolbar item alone).
@@ -29,11 +33,15 @@ class DashboardReloadTask(
         val entriesJob = scope.async { ApiClient.sendGraphQlQuery(RootQuery.build(IaEntryQueryMapper(21))).mapResponse(IaEntryQueryMapper(26)) }
         val tagsJob = scope.async { ApiClient.sendGraphQlQuery(RootQuery.build(LitePostFieldSelection(14))).mapResponse(LitePostFieldSelection(28)) }
         val essentialsJob = scope.async { ApiClient.sendGraphQlQuery(RootQuery.build(LitePostFieldSelection(2))).mapResponse(LitePostMapper(7)) }
+        val homeEntriesJob = scope.async { ApiClient.sendGraphQlQuery(RootQuery.build(DashboardEntriesSelection(9))) }
         val data = (entriesJob.await() as? ApiSuccess)?.data as IaEntryData?
         val tags = (tagsJob.await() as? ApiSuccess)?.data as List<*>?
         val essentials = ((essentialsJob.await() as? ApiSuccess)?.data as List<*>?)
             ?.mapIndexedTo(ArrayList()) { index, post -> PostItemMapper.toItem(post as LitePost, index, 1) }
-        if (data == null && tags == null && essentials == null) {
+        val home = (homeEntriesJob.await() as? ApiSuccess)?.data as JsonMapper?
+        val fourMoney = home?.let { JsonFieldReader.mapObject(it, arrayOf<Any>("longterm_home_four_money_link"), LitePostMapper(4)) as Link? }
+        val dashboardEntries = home?.let { JsonFieldReader.readList(it, arrayOf<Any>("dashboard_entries", "entries"), DashboardEntriesSelection(17), 14) }
+        if (data == null && tags == null && essentials == null && home == null) {
             dashboard.applyState(null)
             return
         }
@@ -42,8 +50,9 @@ class DashboardReloadTask(
         // longtermTipLink, tradeHomeEntries, dashboardEntries), the chat group link as DashboardLoadCoroutine passes it.
         dashboard.applyState(
             HomeDataCollection(
-                emptyList<Any?>(), null, data?.longtermEntry, data?.longtermOverseasEntry, data?.steadyEntry, null, null,
-                tags, essentials, null, emptyList<Any?>(), data?.longtermHomeChatGroupLink, emptyList<Any?>(), emptyList<Any?>(),
+                emptyList<Any?>(), null, data?.longtermEntry, data?.longtermOverseasEntry, data?.steadyEntry, fourMoney, null,
+                tags, essentials, null, emptyList<Any?>(), data?.longtermHomeChatGroupLink, emptyList<Any?>(),
+                dashboardEntries ?: emptyList<Any?>(),
             )
         )
     }
