@@ -12,7 +12,6 @@ import com.welvitra.android.yzyx.ui.page.ia.recordasset.select.SelectBindHbbAcco
 import com.welvitra.android.yzyx.ui.page.litepost.reply.detail.ReplyDetailPage;
 import com.welvitra.android.yzyx.ui.page.passwordset.PhoneVerifyFragment;
 import com.welvitra.android.yzyx.ui.page.pedia.TermExplainContentFragment;
-import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 
 import java.util.List;
 import kotlin.Unit;
@@ -416,22 +415,6 @@ public final class ViewModelFactoryProvider5 implements Function0 {
                     }
                 }
                 return ((SettingsFragment) this.first).getDefaultViewModelProviderFactory();
-            }
-            case 23: {
-                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
-                HasDefaultViewModelProviderFactory defaultFactoryOwner;
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
-                } else {
-                    defaultFactoryOwner = null;
-                }
-                if (defaultFactoryOwner != null) {
-                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
-                    if (defaultViewModelProviderFactory != null) {
-                        return defaultViewModelProviderFactory;
-                    }
-                }
-                return ((WebViewFragment) this.first).getDefaultViewModelProviderFactory();
             }
             case 24: {
                 ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());

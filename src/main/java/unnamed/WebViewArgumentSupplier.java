@@ -26,7 +26,7 @@ public final class WebViewArgumentSupplier implements Function0 {
                 // null is never returned.
                 Bundle arguments = fragment.getArguments();
                 if (arguments == null) {
-                    AndroidCompat.throwIllegalStateMessage("Fragment ", fragment, " has null arguments");
+                    ErrorReporter.report("Fragment ", fragment, " has null arguments");
                     return null;
                 }
                 else {

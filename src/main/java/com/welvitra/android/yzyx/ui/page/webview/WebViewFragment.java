@@ -56,16 +56,15 @@ import unnamed.MultiTypeCallback;
 import unnamed.WebViewChromeClient;
 import unnamed.PageLoadState;
 import unnamed.ViewUtils;
-import unnamed.FragmentRef;
-import unnamed.LazyProvider;
+import unnamed.WebViewArgumentSupplier;
+import unnamed.WebViewFactoryProducer;
 import unnamed.BackHandler;
 import unnamed.WebViewArgs;
-import unnamed.ViewModelStoreLambda;
+import unnamed.ViewModelStoreSupplier;
 import kotlin.jvm.internal.Reflection;
 import unnamed.RouteTable;
 import unnamed.BaseFragment;
 import unnamed.Defaults9;
-import unnamed.ViewModelFactoryProvider5;
 import unnamed.WebViewBinding;
 import unnamed.LongClickHandler;
 import unnamed.ComposeScreens2;
@@ -115,12 +114,12 @@ public final class WebViewFragment extends BaseFragment {
     public boolean isRestoringState;
 
     public WebViewFragment() {
-        final FragmentRef fragmentRef = new FragmentRef(this, (byte) 1);
+        final WebViewArgumentSupplier fragmentRef = new WebViewArgumentSupplier(this, (byte) 1);
         // The view model owner is resolved lazily with no locking, so it must first be read on the
         // main thread like the rest of the fragment.
-        final Lazy viewModelOwner$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyProvider((byte) 25, fragmentRef));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AudioStateBridge.class), new ViewModelStoreLambda(viewModelOwner$delegate, (byte) 2), new ViewModelStoreLambda(viewModelOwner$delegate, (byte) 3), new ViewModelFactoryProvider5(this, viewModelOwner$delegate, (byte) 23));
-        this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(WebViewArgs.class), new FragmentRef(this, (byte) 0));
+        final Lazy viewModelOwner$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, fragmentRef);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AudioStateBridge.class), new ViewModelStoreSupplier(viewModelOwner$delegate, (byte) 2), new ViewModelStoreSupplier(viewModelOwner$delegate, (byte) 3), new WebViewFactoryProducer(this, viewModelOwner$delegate, (byte) 23));
+        this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(WebViewArgs.class), new WebViewArgumentSupplier(this, (byte) 0));
         this.pageType = LazyKt.lazy(LazyThreadSafetyMode.NONE, new WebViewFragmentAction(this, (byte) 1));
         this.enableNavigation = true;
         // Registered in the constructor because activity result launchers must be registered
