@@ -67,3 +67,50 @@ object FundUiComponentsKt {
     @JvmField val brushSpec: Shape = androidx.compose.ui.graphics.RectangleShape
     @JvmField val rectangleShape: Shape = androidx.compose.ui.graphics.RectangleShape
 }
+
+/**
+ * TextStyle.copy in the compiled form the screens call under the TextStyle2 facade's names (copy, copyWith,
+ * copyStyle, copyOf, copyWithColor, merge: all the same 15 arguments, the last the default mask), as
+ * TextStyleBridge.copy; DEFAULT is TextStyle.Default.
+ */
+object TextStyle2 {
+    @JvmField val DEFAULT: androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle.Default
+
+    @JvmStatic fun copy(
+        style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?,
+        slot4: Any?, slot5: Any?, letterSpacing: Long, slot7: Any?, slot8: Any?, slot9: Any?, textAlign: Int, lineHeight: Long,
+        slot12: Any?, slot13: Any?, defaults: Int,
+    ): androidx.compose.ui.text.TextStyle = TextStyleBridge.copy(
+        style, color, fontSize, fontWeight, slot4, slot5, letterSpacing, slot7, slot8, slot9, textAlign, lineHeight, slot12, slot13, defaults,
+    )
+
+    @JvmStatic fun copyWith(
+        style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?,
+        slot4: Any?, slot5: Any?, letterSpacing: Long, slot7: Any?, slot8: Any?, slot9: Any?, textAlign: Int, lineHeight: Long,
+        slot12: Any?, slot13: Any?, defaults: Int,
+    ) = copy(style, color, fontSize, fontWeight, slot4, slot5, letterSpacing, slot7, slot8, slot9, textAlign, lineHeight, slot12, slot13, defaults)
+
+    @JvmStatic fun copyStyle(
+        style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?,
+        slot4: Any?, slot5: Any?, letterSpacing: Long, slot7: Any?, slot8: Any?, slot9: Any?, textAlign: Int, lineHeight: Long,
+        slot12: Any?, slot13: Any?, defaults: Int,
+    ) = copy(style, color, fontSize, fontWeight, slot4, slot5, letterSpacing, slot7, slot8, slot9, textAlign, lineHeight, slot12, slot13, defaults)
+
+    @JvmStatic fun copyOf(
+        style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?,
+        slot4: Any?, slot5: Any?, letterSpacing: Long, slot7: Any?, slot8: Any?, slot9: Any?, textAlign: Int, lineHeight: Long,
+        slot12: Any?, slot13: Any?, defaults: Int,
+    ) = copy(style, color, fontSize, fontWeight, slot4, slot5, letterSpacing, slot7, slot8, slot9, textAlign, lineHeight, slot12, slot13, defaults)
+
+    @JvmStatic fun copyWithColor(
+        style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?,
+        slot4: Any?, slot5: Any?, letterSpacing: Long, slot7: Any?, slot8: Any?, slot9: Any?, textAlign: Int, lineHeight: Long,
+        slot12: Any?, slot13: Any?, defaults: Int,
+    ) = copy(style, color, fontSize, fontWeight, slot4, slot5, letterSpacing, slot7, slot8, slot9, textAlign, lineHeight, slot12, slot13, defaults)
+
+    @JvmStatic fun merge(
+        style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?,
+        slot4: Any?, slot5: Any?, letterSpacing: Long, slot7: Any?, slot8: Any?, slot9: Any?, textAlign: Int, lineHeight: Long,
+        slot12: Any?, slot13: Any?, defaults: Int,
+    ) = copy(style, color, fontSize, fontWeight, slot4, slot5, letterSpacing, slot7, slot8, slot9, textAlign, lineHeight, slot12, slot13, defaults)
+}
