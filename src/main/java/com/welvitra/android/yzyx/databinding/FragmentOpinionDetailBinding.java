@@ -53,6 +53,44 @@ public final class FragmentOpinionDetailBinding implements ViewBinding
     public final SmartRefreshLayout refreshLayout;
     @NonNull
     public final ConstraintLayout vgToOpinions;
+    /** The root and the bottom bar's views as the live page (ui OpinionDetailFragment) reads them. */
+    @NonNull
+    public final ConstraintLayout root;
+    public final TextView bottomFavoriteCount;
+    public final TextView bottomShareCount;
+    public final View buttonFavorite;
+    public final View buttonLike;
+    public final ImageView ivFavorite;
+    public final View vgShareOpinion;
+    
+    /**
+     * The live page's form (ui OpinionDetailFragment): it checks the layout's views itself and hands over these, in
+     * this order; the views of the older layout it does not name are not kept (null here).
+     */
+    public FragmentOpinionDetailBinding(@NonNull final ConstraintLayout root, @NonNull final ConstraintLayout addOpinionView, @NonNull final ConstraintLayout bottomBar, @NonNull final TextView bottomFavoriteCount, @NonNull final ImageView bottomLike, @NonNull final TextView bottomLikedCount, @NonNull final TextView bottomShareCount, @NonNull final View buttonFavorite, @NonNull final View buttonLike, @NonNull final ImageView ivFavorite, @NonNull final NavBar navbar, @NonNull final SmartRefreshLayout refreshLayout, @NonNull final RecyclerView rvComment, @NonNull final View vgShareOpinion) {
+        this.rootView = root;
+        this.root = root;
+        this.addOpinionView = addOpinionView;
+        this.bottomBar = bottomBar;
+        this.bottomFavoriteCount = bottomFavoriteCount;
+        this.bottomLike = bottomLike;
+        this.bottomLikedCount = bottomLikedCount;
+        this.bottomShareCount = bottomShareCount;
+        this.buttonFavorite = buttonFavorite;
+        this.buttonLike = buttonLike;
+        this.ivFavorite = ivFavorite;
+        this.navbar = navbar;
+        this.refreshLayout = refreshLayout;
+        this.rvComment = rvComment;
+        this.vgShareOpinion = vgShareOpinion;
+        this.bottomOpinion = null;
+        this.bottomOpinionCount = null;
+        this.bottomPencil = null;
+        this.buttonFavoriate = null;
+        this.footer = null;
+        this.frameLayout = root;
+        this.vgToOpinions = null;
+    }
     
     /**
      * Argument order differs from field declaration order; refreshLayout comes before rvComment,
@@ -60,6 +98,13 @@ public final class FragmentOpinionDetailBinding implements ViewBinding
      */
     private FragmentOpinionDetailBinding(@NonNull final ConstraintLayout rootView, @NonNull final ConstraintLayout addOpinionView, @NonNull final ConstraintLayout bottomBar, @NonNull final ImageView bottomLike, @NonNull final TextView bottomLikedCount, @NonNull final ImageView bottomOpinion, @NonNull final TextView bottomOpinionCount, @NonNull final ImageView bottomPencil, @NonNull final ConstraintLayout buttonFavoriate, @NonNull final ClassicsFooter footer, @NonNull final ConstraintLayout frameLayout, @NonNull final NavBar navbar, @NonNull final SmartRefreshLayout refreshLayout, @NonNull final RecyclerView rvComment, @NonNull final ConstraintLayout vgToOpinions) {
         this.rootView = rootView;
+        this.root = rootView;
+        this.bottomFavoriteCount = null;
+        this.bottomShareCount = null;
+        this.buttonFavorite = null;
+        this.buttonLike = null;
+        this.ivFavorite = null;
+        this.vgShareOpinion = null;
         this.addOpinionView = addOpinionView;
         this.bottomBar = bottomBar;
         this.bottomLike = bottomLike;

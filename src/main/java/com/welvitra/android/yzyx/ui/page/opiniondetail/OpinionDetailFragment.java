@@ -28,16 +28,17 @@ import unnamed.BaseFragment;
 import unnamed.ClickEvent;
 import unnamed.ComposeStyles;
 import unnamed.DispatchTask3;
-import unnamed.ErrorConsumers;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import unnamed.EventBus2;
 import unnamed.InsetsListener;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.MessageBuilder;
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
 import unnamed.MultiModeHandler;
 import unnamed.MultiTaskRunnable2;
 import unnamed.NavigationSupplier;
 import unnamed.ObserverWrapper;
-import unnamed.OpinionClickListener;
+import unnamed.OpinionDetailClickListener;
 import unnamed.OpinionDeletedEvent;
 import unnamed.OpinionDetailActions;
 import unnamed.OpinionDetailAdapter;
@@ -47,12 +48,12 @@ import unnamed.OpinionRefreshListener;
 import unnamed.OpinionReplyAction;
 import unnamed.OpinionViewModel;
 import unnamed.StateViewModel;
-import unnamed.ToggleFlags;
+import com.welvitra.android.yzyx.databinding.FragmentOpinionDetailBinding;
 import unnamed.UiHelpers2;
-import unnamed.ViewModelStoreLazy;
+import unnamed.ViewModelStoreSupplier;
 import unnamed.ViewUtils;
 import unnamed.Assertions;
-import unnamed.qia;
+import kotlin.jvm.internal.Reflection;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 
@@ -67,7 +68,7 @@ public final class OpinionDetailFragment extends BaseFragment {
     public Long commentId;
     public boolean isForComment;
     public boolean viewCreatedOnce;
-    public ToggleFlags binding;
+    public FragmentOpinionDetailBinding binding;
     public OpinionDetailAdapter opinionDetailAdapter;
     public boolean showArticle = true;
     public final Lazy viewModel;
@@ -82,9 +83,9 @@ public final class OpinionDetailFragment extends BaseFragment {
         NavigationSupplier outer = new NavigationSupplier((byte)23, inner);
         Lazy lazyVm = LazyKt.lazy(LazyThreadSafetyMode.NONE, outer);
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
-                qia.a(OpinionViewModel.class),
-                new ViewModelStoreLazy(lazyVm, (byte)20),
-                new ViewModelStoreLazy(lazyVm, (byte)21),
+                Reflection.getOrCreateKotlinClass(OpinionViewModel.class),
+                new ViewModelStoreSupplier(lazyVm, (byte)20),
+                new ViewModelStoreSupplier(lazyVm, (byte)21),
                 new MultiTaskRunnable2(this, lazyVm, (byte)26));
         this.adapterActions = new OpinionDetailActions((byte)28, this);
     }
@@ -101,7 +102,7 @@ public final class OpinionDetailFragment extends BaseFragment {
         addDisposable(EventBus2.INSTANCE.ofType(OpinionDeletedEvent.class)
                 .subscribe(
                         new MultiModeHandler((byte)27, this),
-                        ErrorConsumers.ON_ERROR
+                        Functions.ON_ERROR_MISSING
                 )
         );
         Bundle args = getArguments();
@@ -137,7 +138,7 @@ public final class OpinionDetailFragment extends BaseFragment {
             vm.params.classId = classId;
             vm.params.opinionId = opinionId;
             vm.params.commentId = commentId;
-            Map map = MessageBuilder.buildMap(opinionId, "opinion_id");
+            Map map = MapsKt.mapOf(TuplesKt.to("opinion_id", opinionId));
             Analytics2.reportEvent(ClickEvent.PV, "material", "opinion_home", "", map);
             StateViewModel.start(getViewModel());
         }
@@ -204,7 +205,7 @@ public final class OpinionDetailFragment extends BaseFragment {
                                                                         id = R.id.vg_share_opinion;
                                                                                 View vgShareOpinion = UiHelpers2.findViewByIdRecursive(R.id.vg_share_opinion, view);
                                                                         if (vgShareOpinion != null) {
-                                                                            this.binding = new ToggleFlags(constraintLayout, addOpinionView, bottomBar, bottomFavoriteCount, bottomLike, bottomLikedCount, bottomShareCount, buttonFavorite, buttonLike, ivFavorite, navbar, refreshLayout, rvComment, vgShareOpinion);
+                                                                            this.binding = new FragmentOpinionDetailBinding(constraintLayout, addOpinionView, bottomBar, bottomFavoriteCount, bottomLike, bottomLikedCount, bottomShareCount, buttonFavorite, buttonLike, ivFavorite, navbar, refreshLayout, rvComment, vgShareOpinion);
 
                                                                             ViewUtils.setWindowInsetsListener(bottomBar, new InsetsListener((byte)29));
                                                                             ViewUtils.applyInsetsFlags(1, (NavBar) binding.navbar);
@@ -214,12 +215,12 @@ public final class OpinionDetailFragment extends BaseFragment {
                                                                             commentList.setLayoutManager(new LinearLayoutManager(commentList.getContext()));
                                                                             commentList.setAdapter(opinionDetailAdapter);
 
-                                                                            ((SmartRefreshLayout) binding.refreshLayout).W = new OpinionRefreshListener(this);
-                                                                            ((SmartRefreshLayout) binding.refreshLayout).t(new OpinionRefreshListener(this));
-                                                                            ((View) binding.buttonLike).setOnClickListener(new OpinionClickListener(this, (byte)0));
-                                                                            ((ConstraintLayout) binding.addOpinionView).setOnClickListener(new OpinionClickListener(this, (byte)1));
-                                                                            ((View) binding.vgShareOpinion).setOnClickListener(new OpinionClickListener(this, (byte)2));
-                                                                            ((View) binding.buttonFavorite).setOnClickListener(new OpinionClickListener(this, (byte)3));
+                                                                            ((SmartRefreshLayout) binding.refreshLayout).setOnRefreshListener(new OpinionRefreshListener(this));
+                                                                            ((SmartRefreshLayout) binding.refreshLayout).setOnLoadMoreListener(new OpinionRefreshListener(this));
+                                                                            ((View) binding.buttonLike).setOnClickListener(new OpinionDetailClickListener(this, (byte)0));
+                                                                            ((ConstraintLayout) binding.addOpinionView).setOnClickListener(new OpinionDetailClickListener(this, (byte)1));
+                                                                            ((View) binding.vgShareOpinion).setOnClickListener(new OpinionDetailClickListener(this, (byte)2));
+                                                                            ((View) binding.buttonFavorite).setOnClickListener(new OpinionDetailClickListener(this, (byte)3));
 
                                                                             // viewCreatedOnce survives view recreation, so the
                                                                             // delayed task is posted at most once per fragment
