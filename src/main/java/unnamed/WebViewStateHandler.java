@@ -18,6 +18,9 @@ import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 import org.json.JSONObject;
 import kotlin.Pair;
 import kotlin.Unit;
+import android.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type serves several fragment observers; mode picks the branch and decides what p
@@ -57,7 +60,7 @@ public final class WebViewStateHandler implements Function1 {
                 AudioPlaybackState stateSnapshot = (AudioPlaybackState) pair.getSecond();
                 // Only an explicit TRUE in first pushes state to the page; null or FALSE leaves
                 // the web view untouched.
-                if (ObjectUtils.areEqual(valueOf, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(valueOf, Boolean.TRUE)) {
                     AudioStateBridge viewModel = webviewfragment.getViewModel();
                     WebView webView = webviewfragment.getWebView();
                     // A null snapshot or null audio sends null ids and playing=false rather than
@@ -108,14 +111,14 @@ public final class WebViewStateHandler implements Function1 {
                         // instead of aborting the update.
                         int barTintColor = 0xFF000000; // Color.BLACK
                         try {
-                            barTintColor = ColorParser.parseColor(barText);
+                            barTintColor = Color.parseColor(barText);
                         } catch (Exception ignored) {
                         }
                         Object tintValue = jsontintColor.get(obj);
                         String tintText = tintValue instanceof String ? (String) tintValue : null;
                         int tintColor = 0xFF000000;
                         try {
-                            tintColor = ColorParser.parseColor(tintText);
+                            tintColor = Color.parseColor(tintText);
                         } catch (Exception ignored) {
                         }
                         AudioStateBridge audioStateBridge = webviewfragment.getViewModel();
@@ -145,7 +148,7 @@ public final class WebViewStateHandler implements Function1 {
                     webviewfragment.getViewModel().getClass();
                     // Payload is a JSON object such as {"isOpen":true}, passed to the page through
                     // the softInputStateChanged call.
-                    String payload = StringUtils2.trimIndent("\n            {\"isOpen\":" + isOpen + "}\n        ");
+                    String payload = StringsKt.trimIndent("\n            {\"isOpen\":" + isOpen + "}\n        ");
                     Log.d("WebviewViewModel", "notifySoftInputStateChanged: ".concat(payload));
                     webView1.evaluateJavascript(SheetController.buildJsCall("softInputStateChanged", payload, false), null);
                 }
