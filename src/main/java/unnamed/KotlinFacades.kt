@@ -68,3 +68,28 @@ object ListUtils {
     @JvmStatic fun getLifecycleScope(owner: androidx.lifecycle.LifecycleOwner): kotlinx.coroutines.CoroutineScope = owner.lifecycleScope
     @JvmStatic fun scopeOf(owner: androidx.lifecycle.LifecycleOwner): kotlinx.coroutines.CoroutineScope = owner.lifecycleScope
 }
+
+/**
+ * The CollectionUtils facade's kotlin.collections members (69 files): collectionSizeOrDefault under its four names
+ * (a Collection's size, else the default), listOf/arrayListOf of elements, plus, and the members it shares with
+ * CollectionUtils2.
+ */
+object CollectionUtils {
+    @JvmStatic fun collectionSizeOrDefault(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
+    @JvmStatic fun sizeOrDefault(iterable: Iterable<*>, default: Int): Int = collectionSizeOrDefault(iterable, default)
+    @JvmStatic fun sizeHint(iterable: Iterable<*>, default: Int): Int = collectionSizeOrDefault(iterable, default)
+    @JvmStatic fun sizedFor(iterable: Iterable<*>, default: Int): Int = collectionSizeOrDefault(iterable, default)
+    @JvmStatic fun <T> listOf(vararg elements: T): List<T> = elements.asList().toList()
+    @JvmStatic fun <T> arrayListOf(vararg elements: T): ArrayList<T> = ArrayList(elements.asList())
+    @JvmStatic fun <T> plus(collection: Collection<T>, elements: Iterable<T>): List<T> = collection + elements
+    @JvmStatic fun <T> plus(collection: Collection<T>, element: T): List<T> = collection + element
+    @JvmStatic fun <T> joinToString(
+        iterable: Iterable<T>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
+        transform: ((T) -> CharSequence)?, mask: Int,
+    ): String = CollectionUtils2.joinToString(iterable, separator, prefix, postfix, transform, mask)
+    @JvmStatic fun <T> sortedWith(iterable: Iterable<T>, comparator: Comparator<in T>): List<T> = iterable.sortedWith(comparator)
+    @JvmStatic fun <T> toList(iterable: Iterable<T>): List<T> = iterable.toList()
+    @JvmStatic fun <T> first(iterable: Iterable<T>): T = iterable.first()
+    @JvmStatic fun <T> firstOrNull(iterable: Iterable<T>): T? = iterable.firstOrNull()
+    @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+}
