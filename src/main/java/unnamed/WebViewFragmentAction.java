@@ -35,10 +35,10 @@ public final class WebViewFragmentAction implements Function0 {
                 // closeByEvent pages are closed by sending a CloseEvent on the app bus instead of
                 // popping the navigation stack.
                 if (v3.getArgs().closeByEvent) {
-                    CloseEvent v4 = new CloseEvent();
-                    AppEvents.bus.onNext(v4);
+                    CloseWebPageEvent v4 = new CloseWebPageEvent();
+                    EventBus2.subject.onNext(v4);
                 } else {
-                    FragmentNav.navigateUp(v3);
+                    FragmentUtils.getNavController(v3).navigateUp();
                 }
 
                 return v2;
@@ -63,10 +63,10 @@ public final class WebViewFragmentAction implements Function0 {
                 if (v8 != null && ((WebView) v8.webView).canGoBack()) {
                     v3.getWebView().goBack();
                 } else if (v3.getArgs().closeByEvent) {
-                    CloseEvent v9 = new CloseEvent();
-                    AppEvents.bus.onNext(v9);
+                    CloseWebPageEvent v9 = new CloseWebPageEvent();
+                    EventBus2.subject.onNext(v9);
                 } else {
-                    FragmentNav.navigateUp(v3);
+                    FragmentUtils.getNavController(v3).navigateUp();
                 }
 
                 return v2;

@@ -51,7 +51,7 @@ import unnamed.UiHelpers2;
 import unnamed.LiveDataObserver;
 import unnamed.DeferredRunner2;
 import androidx.lifecycle.LifecycleOwnerKt;
-import unnamed.ScrollListener;
+import unnamed.ScrollChangeListener;
 import unnamed.MultiTypeCallback;
 import unnamed.WebViewChromeClient;
 import unnamed.PageLoadState;
@@ -560,7 +560,7 @@ public final class WebViewFragment extends BaseFragment {
                 navBar.setTitleColor(navBar.getResources().getColor(R.color.page_bg_white, null));
                 navBar.setTitleAlpha(0.0f);
                 navBar.getLeft1Button().setImageResource(R.drawable.ic_close_24_black);
-                this.getWebView().setOnScrollChangeListener(new ScrollListener((byte) 0, this));
+                this.getWebView().setOnScrollChangeListener(new ScrollChangeListener((byte) 0, this));
                 // Applies the right alpha at once when the restored WebView is already scrolled.
                 this.updateNavBarAlpha(this.getWebView().getScrollY());
                 this.getViewModel().playing.observe(this.getViewLifecycleOwner(), new LiveDataObserver(new WebViewStateHandler(this, (byte) 3), (byte) 20));
@@ -578,7 +578,7 @@ public final class WebViewFragment extends BaseFragment {
         }
         if (this.getArgs().isFullScreen) {
             webView2.getNestedScrollAxes();
-            webView2.setOnScrollChangeListener(new ScrollListener((byte) 1, webView2));
+            webView2.setOnScrollChangeListener(new ScrollChangeListener((byte) 1, webView2));
         }
         // On state restore the WebView keeps its own clients and page, so setup and the first load
         // are skipped.
