@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.provider.Settings;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
@@ -23,6 +25,7 @@ import kotlin.Pair;
 import okhttp3.Request;
 
 import unnamed.AppPreferences2;
+import unnamed.MyNoteFragment;
 import unnamed.UserProfileViewModel;
 import unnamed.PreferencesProvider;
 import unnamed.UserSessionManager;
@@ -47,11 +50,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The bottom bar's last tab: the home pager turns to page 3, the signed-in user's own profile, which loads the user's activities. */
+/** The bottom bar's last tab: the home pager turns to page 3, the signed-in user's own profile, which loads the user's activities and opens the user's notes. */
 @RunWith(RobolectricTestRunner.class)
 public class UserTabTest {
-    @Test
-    public void lastTabShowsTheSignedInUsersOwnProfile() throws IOException {
+    private MainActivity shell;
+
+    private Fragment showUserTab() throws IOException {
         startServer();
         Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         AppPreferences2 prefs = PreferencesProvider.getPreferences();
@@ -59,14 +63,19 @@ public class UserTabTest {
         prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
 
-        MainActivity shell = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shell = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         HomeFragment home = (HomeFragment) MainActivity.findPrimaryNavigationFragment(shell);
         home.selectTab(3);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 
         assertEquals(3, home.getBinding().pager.getCurrentItem());
-        Fragment page = home.getChildFragmentManager().findFragmentByTag("f3");
+        return home.getChildFragmentManager().findFragmentByTag("f3");
+    }
+
+    @Test
+    public void lastTabShowsTheSignedInUsersOwnProfile() throws IOException {
+        Fragment page = showUserTab();
         assertTrue(String.valueOf(page), page instanceof UserProfileFragment);
         assertTrue(page.isResumed());
         assertEquals(7L, page.requireArguments().getLong("userId"));
@@ -83,6 +92,25 @@ public class UserTabTest {
         assertEquals("a2", model.profileState.getValue().items.get(0).userActivity.getOpinion().getContent());
     }
 
+    @Test
+    public void notesButtonOpensTheNotesPage() throws IOException {
+        Fragment page = showUserTab();
+        page.requireView().findViewById(R.id.btn_notes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment notes = MainActivity.findPrimaryNavigationFragment(shell);
+        assertTrue(String.valueOf(notes), notes instanceof MyNoteFragment);
+        RecyclerView list = notes.requireView().findViewById(R.id.rv_material);
+        for (int i = 0; i < 100 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(requests.toString(), requests.contains("GET /z/v1/notes"));
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        TextView title = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title);
+        assertEquals("Note title 1", title.getText().toString());
+    }
+
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private HttpServer server;
 
@@ -95,12 +123,15 @@ public class UserTabTest {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
-            // The user's activities, an empty list for the blocked users; the home pages' other requests are not served.
-            boolean activities = exchange.getRequestURI().getPath().endsWith("/activities");
-            byte[] reply = (activities
+            // The user's activities, the user's notes, an empty list for the blocked users; the home pages' other
+            // requests are not served.
+            String path = exchange.getRequestURI().getPath();
+            byte[] reply = (path.endsWith("/activities")
                     ? "{\"entries\":[{\"type\":\"Opinion\",\"user_id\":7,\"opinion\":{\"id\":3,\"content\":\"a2\"}}],\"total_count\":1}"
+                    : path.equals("/z/v1/notes")
+                    ? "{\"notes\":[{\"material\":{\"id\":7,\"title\":\"Note title 1\"},\"opinions\":[],\"marks\":[]}],\"after\":null,\"total_item_count\":1}"
                     : "[]").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(activities || exchange.getRequestMethod().equals("GET") ? 200 : 404, reply.length);
+            exchange.sendResponseHeaders(exchange.getRequestMethod().equals("GET") ? 200 : 404, reply.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(reply);
             }
