@@ -3,7 +3,6 @@ package unnamed;
 import android.webkit.WebView;
 
 import com.welvitra.android.yzyx.ui.page.home.xing.accountbook.batchrecords.BatchRecordsPage;
-import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 
 import java.lang.ref.Reference;
 import java.util.Iterator;
@@ -125,22 +124,6 @@ public final class BackPressCallback extends BackPressHandler {
                 } else {
                     qmuiTarget.I();
                 }
-                return;
-            default:
-                final WebViewFragment fragment = (WebViewFragment) this.target;
-                ConnectionSpecBuilder holder = fragment.webViewHolder;
-                // The web view's own history wins; only without it does closing or normal back
-                // handling apply.
-                if (!(holder != null && ((WebView) holder.view).canGoBack())) {
-                    if (fragment.getArgs().closeOnBack) {
-                        EventBus2.subject.onNext(new CloseWebPageEvent());
-                        return;
-                    } else {
-                        FragmentUtils.handleBackPress(fragment);
-                        return;
-                    }
-                }
-                fragment.getWebView().goBack();
                 return;
         }
     }

@@ -26,7 +26,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import unnamed.Serializers;
-import unnamed.BackPressCallback;
+import unnamed.WebViewBackPressCallback;
 import unnamed.WebViewHolder;
 import unnamed.Assertions;
 import unnamed.DispatchingComposable;
@@ -535,7 +535,7 @@ public final class WebViewFragment extends BaseFragment {
         final OnBackPressedDispatcher onBackPressedDispatcher = this.requireActivity().getOnBackPressedDispatcher();
         final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         viewLifecycleOwner.getClass();
-        onBackPressedDispatcher.addCallback(viewLifecycleOwner, new BackPressCallback((byte) 10, this));
+        onBackPressedDispatcher.addCallback(viewLifecycleOwner, new WebViewBackPressCallback((byte) 10, this));
         // The ordinal must be 0 or 1; any other page type fails.
         switch (((PageType) this.pageType.getValue()).ordinal()) {
             default: {
