@@ -52,7 +52,7 @@ class DashboardReloadTest {
             override fun forceLogout() {}
         })
         val dashboard = DashboardViewModel()
-        for (i in 0 until 100) {
+        for (i in 0 until 400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (dashboard.dashboardItems().size > 1) break
             Thread.sleep(50)

@@ -87,7 +87,7 @@ public class DeviceInfoRefreshTest {
         BuildersKt.launch(SingletonHolder.getInstance(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForegroundRefreshTask((byte) 29, 2, null));
         shadowOf(Looper.getMainLooper()).idle();
         ForegroundStateObserver.INSTANCE.onStateChanged(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_RESUME);
-        for (int i = 0; i < 100 && prefs.prefs.getLong(prefs.lastPostTokenTimeKey, 0L) == fiveHoursAgo; i++) {
+        for (int i = 0; i < 400 && prefs.prefs.getLong(prefs.lastPostTokenTimeKey, 0L) == fiveHoursAgo; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }

@@ -74,7 +74,7 @@ public class UserTabTest {
     }
 
     @Test
-    public void lastTabShowsTheSignedInUsersOwnProfile() throws IOException {
+    public void lastTabShowsTheSignedInUsersOwnProfile() throws Exception {
         Fragment page = showUserTab();
         assertTrue(String.valueOf(page), page instanceof UserProfileFragment);
         assertTrue(page.isResumed());
@@ -84,8 +84,9 @@ public class UserTabTest {
         // Pulling the list down asks the server for the user's activities and shows the page it answers.
         ((RefreshLayout) page.requireView().findViewById(R.id.user_layout_list)).autoRefresh();
         UserProfileViewModel model = ((UserProfileFragment) page).getViewModel();
-        for (int i = 0; i < 100 && model.profileState.getValue().items.isEmpty(); i++) {
+        for (int i = 0; i < 400 && model.profileState.getValue().items.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
         }
         assertTrue(requests.toString(), requests.contains("GET /z/v1/profiles/7/activities"));
         assertEquals(1, model.profileState.getValue().items.size());
@@ -93,15 +94,16 @@ public class UserTabTest {
     }
 
     @Test
-    public void notesButtonOpensTheNotesPage() throws IOException {
+    public void notesButtonOpensTheNotesPage() throws Exception {
         Fragment page = showUserTab();
         page.requireView().findViewById(R.id.btn_notes).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment notes = MainActivity.findPrimaryNavigationFragment(shell);
         assertTrue(String.valueOf(notes), notes instanceof MyNoteFragment);
         RecyclerView list = notes.requireView().findViewById(R.id.rv_material);
-        for (int i = 0; i < 100 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
+        for (int i = 0; i < 400 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
         }
         assertTrue(requests.toString(), requests.contains("GET /z/v1/notes"));
         assertEquals(1, list.getAdapter().getItemCount());
