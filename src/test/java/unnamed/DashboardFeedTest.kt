@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Home page 0's feed: the lite_posts GraphQL request it sends, and the page it makes of the reply. */
+/** Home page 0's feed: the lite_posts GraphQL request it sends, the page it makes of the reply, and a reply with errors. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardFeedTest {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -24,12 +24,42 @@ class DashboardFeedTest {
     @After
     fun tearDown() = server.stop(0)
 
+    private val seen = mutableMapOf<String, String>()
+
     @Test
     fun feedPostsLitePostsQueryAndReadsThePage() {
-        val seen = mutableMapOf<String, String>()
-        val reply = """{"data":{"lite_posts":{"total_count":1,"after":"c2","entries":[{"id":5,"title":"t",
+        serve("""{"data":{"lite_posts":{"total_count":1,"after":"c2","entries":[{"id":5,"title":"t",
             "published_at":"2024-03-05","links":[],"pictures":[],"user_reaction_status":[],"detail_keys":[],
-            "summary_keys":[],"user_options":[]}]}}}""".toByteArray()
+            "summary_keys":[],"user_options":[]}]}}}""")
+
+        val result = runBlocking { DefaultFeedSource(4, null).load(null, 10, null) }
+
+        assertEquals("POST", seen["method"])
+        assertEquals("/v1/graph", seen["path"])
+        val body = JsonParser.parseString(seen["body"]).asJsonObject
+        val query = body.get("query").asString
+        assertTrue(query, query.contains("lite_posts") && query.contains("\$limit"))
+        assertEquals(10, body.getAsJsonObject("variables").get("limit").asInt)
+        assertTrue(result.toString(), result is ApiSuccess)
+        val page = (result as ApiSuccess).data as LitePostPage
+        assertEquals(1, page.totalCount)
+        assertEquals("c2", page.after)
+        assertEquals(5L, page.entries.single().id)
+        assertEquals("t", page.entries.single().title)
+    }
+
+    @Test
+    fun feedFailsWithTheReplysFirstGraphQlError() {
+        serve("""{"errors":[{"message":"bad cursor"},{"message":"second"}],"data":null}""")
+
+        val result = runBlocking { DefaultFeedSource(4, null).load("c9", 10, null) }
+
+        assertTrue(result.toString(), result is ApiFailure)
+        assertEquals("bad cursor", (result as ApiFailure).errorMsg)
+    }
+
+    private fun serve(text: String) {
+        val reply = text.toByteArray()
         server.createContext("/") { exchange ->
             seen["method"] = exchange.requestMethod
             seen["path"] = exchange.requestURI.path
@@ -51,20 +81,5 @@ class DashboardFeedTest {
             override fun didFail(error: Throwable) {}
             override fun forceLogout() {}
         })
-
-        val result = runBlocking { DefaultFeedSource(4, null).load(null, 10, null) }
-
-        assertEquals("POST", seen["method"])
-        assertEquals("/v1/graph", seen["path"])
-        val body = JsonParser.parseString(seen["body"]).asJsonObject
-        val query = body.get("query").asString
-        assertTrue(query, query.contains("lite_posts") && query.contains("\$limit"))
-        assertEquals(10, body.getAsJsonObject("variables").get("limit").asInt)
-        assertTrue(result.toString(), result is ApiSuccess)
-        val page = (result as ApiSuccess).data as LitePostPage
-        assertEquals(1, page.totalCount)
-        assertEquals("c2", page.after)
-        assertEquals(5L, page.entries.single().id)
-        assertEquals("t", page.entries.single().title)
     }
 }
