@@ -1,6 +1,7 @@
 package com.welvitra.android.yzyx.ui.page.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import okhttp3.Request;
 
 import unnamed.AppPreferences2;
 import unnamed.MyNoteFragment;
+import unnamed.RefreshMode;
 import unnamed.UserProfileViewModel;
 import unnamed.PreferencesProvider;
 import unnamed.UserSessionManager;
@@ -91,6 +93,18 @@ public class UserTabTest {
         assertTrue(requests.toString(), requests.contains("GET /z/v1/profiles/7/activities"));
         assertEquals(1, model.profileState.getValue().items.size());
         assertEquals("a2", model.profileState.getValue().items.get(0).userActivity.getOpinion().getContent());
+
+        // The answer named a next page: loading more (what the list's load-more listener asks) fetches it and appends
+        // it; the last page names none.
+        model.loadMore(RefreshMode.LoadMore);
+        for (int i = 0; i < 400 && model.profileState.getValue().items.size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertTrue(requests.toString(), requests.contains("GET /z/v1/profiles/7/activities?after=c2"));
+        assertEquals(2, model.profileState.getValue().items.size());
+        assertEquals("a3", model.profileState.getValue().items.get(1).userActivity.getOpinion().getContent());
+        assertFalse(model.profileState.getValue().hasMore);
     }
 
     @Test
@@ -105,7 +119,7 @@ public class UserTabTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
-        assertTrue(requests.toString(), requests.contains("GET /z/v1/notes"));
+        assertTrue(requests.toString(), requests.contains("GET /z/v1/notes?limit=10"));
         assertEquals(1, list.getAdapter().getItemCount());
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
@@ -124,12 +138,15 @@ public class UserTabTest {
     private void startServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
-            requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
+            String query = exchange.getRequestURI().getQuery();
+            requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + (query == null ? "" : "?" + query));
             // The user's activities, the user's notes, an empty list for the blocked users; the home pages' other
             // requests are not served.
             String path = exchange.getRequestURI().getPath();
-            byte[] reply = (path.endsWith("/activities")
-                    ? "{\"entries\":[{\"type\":\"Opinion\",\"user_id\":7,\"opinion\":{\"id\":3,\"content\":\"a2\"}}],\"total_count\":1}"
+            byte[] reply = (path.endsWith("/activities") && query == null
+                    ? "{\"entries\":[{\"type\":\"Opinion\",\"user_id\":7,\"opinion\":{\"id\":3,\"content\":\"a2\"}}],\"after\":\"c2\",\"total_count\":2}"
+                    : path.endsWith("/activities")
+                    ? "{\"entries\":[{\"type\":\"Opinion\",\"user_id\":7,\"opinion\":{\"id\":4,\"content\":\"a3\"}}],\"total_count\":2}"
                     : path.equals("/z/v1/notes")
                     ? "{\"notes\":[{\"material\":{\"id\":7,\"title\":\"Note title 1\"},\"opinions\":[],\"marks\":[]}],\"after\":null,\"total_item_count\":1}"
                     : "[]").getBytes(StandardCharsets.UTF_8);
