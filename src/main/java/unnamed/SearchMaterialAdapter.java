@@ -28,7 +28,7 @@ public final class SearchMaterialAdapter extends BaseListAdapter {
         item.getClass();
         SearchMaterialItem searchMaterialItem = (SearchMaterialItem) item;
         ItemSearchMaterialBinding itemSearchMaterialBinding = constraintViewHolder.binding;
-        // The trailing 8062 is passed unchanged to ImageLoader.load and goes with the defaults
+        // The trailing 8062 is passed unchanged to ImageLoading.loadImage and goes with the defaults
         // left out of this call.
         ImageLoading.loadImage((RoundableImageView) itemSearchMaterialBinding.firstView, searchMaterialItem.imageUrl, 0, null, true, 8062);
         TextView textView = (TextView) itemSearchMaterialBinding.sixthView;

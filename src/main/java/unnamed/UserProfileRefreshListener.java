@@ -13,7 +13,7 @@ public final class UserProfileRefreshListener implements OnRefreshListener, OnLo
     }
 
     /**
-     * Pull-to-refresh reloads the view model in LoadMode.Refresh.
+     * Pull-to-refresh reloads the view model in RefreshMode.Refresh.
      */
     @Override
     public void onRefresh(RefreshLayout smartRefreshLayout) {
@@ -22,7 +22,7 @@ public final class UserProfileRefreshListener implements OnRefreshListener, OnLo
 
     /**
      * The view model is fetched again on each callback and asked for the next page with
-     * LoadMode.LoadMore.
+     * RefreshMode.LoadMore.
      */
     @Override
     public void onLoadMore(RefreshLayout smartRefreshLayout) {

@@ -32,7 +32,7 @@ public final class WebViewFragmentAction implements Function0 {
 
         switch (v1) {
             case 0:
-                // closeByEvent pages are closed by sending a CloseEvent on the app bus instead of
+                // closeByEvent pages are closed by sending a CloseWebPageEvent on the app bus instead of
                 // popping the navigation stack.
                 if (v3.getArgs().closeByEvent) {
                     CloseWebPageEvent v4 = new CloseWebPageEvent();
