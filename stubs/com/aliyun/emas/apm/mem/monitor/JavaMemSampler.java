@@ -1,6 +1,6 @@
 // Stand-in for the EMAS APM SDK part missing from the tree (Aliyun EMAS APM, not served): com.aliyun.emas.apm.mem.monitor.JavaMemSampler
-// (samples the Java heap; the tree also names it MemUsageSampler), called members only: the first read takes one sample
-// from Runtime's heap figures; reset() keeps that sample as the previous one and takes a new one.
+// (samples the Java heap; the first commit's MemMonitorController named it MemUsageSampler), called members only: the
+// first read takes one sample from Runtime's heap figures; reset() keeps that sample as the previous one and takes a new one.
 package com.aliyun.emas.apm.mem.monitor;
 
 public final class JavaMemSampler {

@@ -86,9 +86,10 @@ class OpinionViewHolder constructor(rootView: View, val listener: RvClickListene
 
         shareView.setOnClickListener {
             window.dismiss()
-            // Set aside, as it stood: `val fm = pop.findFragment<MyNoteFragment>().parentFragmentManager` and
-            // `opinion.share(fm)` (RepoOpinionShare.kt): the share sheet it opens, view.dialogshare.ShareFragment, does not
-            // compile yet.
+            // Throws if this row is not inside a MyNoteFragment.
+            // Set aside: Opinion.share (RepoOpinionShare.kt) opens view.dialogshare.ShareFragment, which does not compile yet.
+            // val fm = pop.findFragment<MyNoteFragment>().parentFragmentManager
+            // opinion.share(fm)
         }
 
         copyView.setOnClickListener {
