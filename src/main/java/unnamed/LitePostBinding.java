@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Each instance runs only the one branch chosen by classId. Any id other than 0 to 28 falls
+ * Each instance runs only the one branch chosen by classId. Any id other than 0 to 28 (or 8, 9, 17, 18, 25: LitePostFieldBinding) falls
  * through to the LitePostOption branch, so an unknown id with another model type fails with
  * ClassCastException.
  */
