@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The icon of an audio mark's reaction (its userAction), as the user tab's audio-mark rows, the audio-mark label,
  * the marks on the audio timeline (SwitchingHandler, which held this mapping inlined) and AudioMark.emoji
- * (AudioMarkEmojis) show it: good, happy, sad and heart have their own icon, any other reaction (null included) the
+ show it: good, happy, sad and heart have their own icon, any other reaction (null included) the
  * aha icon.
  */
 public final class AudioMarkIcons {

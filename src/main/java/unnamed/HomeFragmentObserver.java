@@ -9,7 +9,6 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.platform.InspectionModeKt;
 
 /**
  * Handles two fragment observations: kind 0 checks for updates, and any other kind handles a
@@ -53,7 +52,7 @@ public final class HomeFragmentObserver implements Function1 {
             NavController entry = FragmentUtils.findMainNavController(fragment);
             if (entry != null) {
               DefaultAndroidRouter router = new DefaultAndroidRouter(entry);
-              ProvidableCompositionLocal dispatcher = InspectionModeKt.getLocalInspectionMode();
+              ProvidableCompositionLocal dispatcher = DispatcherHolder.dispatcher;
               // The stored login token (TokenStore, as UserSessionManager writes it): a null or empty one counts as none.
               String token = TokenStore.INSTANCE.getToken();
               if (token != null && token.length() > 0) {

@@ -15,7 +15,8 @@ import coil.transition.Transition;
 /**
  * Loads an image into an ImageView through coil (the app's loadImage with its default-argument mask; ImageLoader's
  * loadImageInto, moved here as it stood, its callers name it ImageLoader.load / loadImageInto /
- * ImageLoading.loadImage). Two of its R8 lines name pieces that stand nowhere and are set aside: the request flag
+ * ImageLoading.loadImage; UserProfileLambda's six ImageLoader.load calls have the same shape and masks and call it
+ * too). Two of its R8 lines name pieces that stand nowhere and are set aside: the request flag
  * set from mask bit 0x800 (optionFlag) and the request dispatcher MiscDispatcher kind 15; coil's defaults apply.
  */
 public final class ImageLoading {
@@ -69,22 +70,5 @@ public final class ImageLoading {
         }
         builder.transitionFactory(fadeDuration > 0 ? new CrossfadeTransition.Factory(fadeDuration, false) : Transition.Factory.NONE);
         requestQueue.enqueue(builder.build());
-    }
-
-    /**
-     * The plain image load its callers name ImageLoader.load with a drawable id as third argument (UserProfileLambda's
-     * avatar, medal and default-avatar views): the data goes into the view through coil, and a non-zero third argument
-     * is the placeholder and error drawable. The other arguments change nothing here (lead 05:05: nothing else is
-     * written for them).
-     */
-    public static void load(ImageView view, Object data, int placeholderRes, Integer placeholder, boolean flag, int defaultsMask) {
-        ImageRequest.Builder builder = new ImageRequest.Builder(view.getContext());
-        builder.data(data);
-        builder.target(view);
-        if (placeholderRes != 0) {
-            builder.placeholder(placeholderRes);
-            builder.error(placeholderRes);
-        }
-        Coil.imageLoader(view.getContext()).enqueue(builder.build());
     }
 }

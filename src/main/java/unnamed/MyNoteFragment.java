@@ -126,7 +126,7 @@ public final class MyNoteFragment extends BaseFragment {
                                     // fragment's, so they stop when the view is destroyed and are
                                     // re-added on the next onCreateView.
                                     flow2.observe(viewLifecycleOwner, new ObserverWrapper(new NoteObserver(this, (byte) 0), (byte) 23));
-                                    LiveData flow22 = getViewModel().pager.getRefreshResult();
+                                    LiveData flow22 = getViewModel().pager.refreshResult;
                                     LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
                                     flow22.observe(viewLifecycleOwner2, new ObserverWrapper(new NoteObserver(this, (byte) 1), (byte) 23));
                                     ConstraintLayout constraintLayout2 = getBinding().root;

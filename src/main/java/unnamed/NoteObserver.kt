@@ -1,9 +1,6 @@
 package unnamed
 
-import com.welvitra.android.yzyx.helper.MyLiveEvent
-import com.welvitra.android.yzyx.helper.refreshLayoutObserver
 import com.welvitra.android.yzyx.model.entity.LoadingMore
-import com.welvitra.android.yzyx.model.entity.LoadingResult
 import com.welvitra.android.yzyx.model.entity.UserNote
 import com.welvitra.android.yzyx.view.mynote.NoteAdapter
 
@@ -16,7 +13,7 @@ class NoteObserver(private val fragment: MyNoteFragment, private val kind: Byte)
     override fun invoke(value: Any?) {
         when (kind.toInt()) {
             0 -> (fragment.getBinding().rvMaterial.adapter as NoteAdapter).addFooterAndSubmitList(value as Pair<LoadingMore, List<UserNote>?>)
-            else -> (value as MyLiveEvent<LoadingResult>).refreshLayoutObserver(fragment.getBinding().refreshLayout)
+            else -> SheetController.applyRefreshState(fragment.getBinding().refreshLayout, value as OneShotValue)
         }
     }
 }

@@ -4,9 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import com.welvitra.android.yzyx.helper.RxBus
 import com.welvitra.android.yzyx.helper.RxDeleteMark
 import com.welvitra.android.yzyx.helper.RxDeleteOpinion
-import com.welvitra.android.yzyx.helper.VMRefreshEvent
-import com.welvitra.android.yzyx.helper.finishLoading
-import com.welvitra.android.yzyx.helper.finishRefreshing
 import com.welvitra.android.yzyx.model.diagon.Diagon
 import com.welvitra.android.yzyx.model.diagon.asDiagonError
 import com.welvitra.android.yzyx.model.diagon.deleteMark
@@ -21,7 +18,7 @@ import io.reactivex.rxjava3.core.Observable
  * The view model of the notes page (MyNoteFragment), written from its callers: NoteStartCoroutine starts it
  * (StateViewModel.start, RefreshMode.Init), NoteRefreshListener asks for a refresh or the next page, the page shows
  * [noteList]'s items (the load-more state with the notes, what NoteAdapter.addFooterAndSubmitList takes) and ends the
- * pull or load through [pager] (helper.VMRefreshEvent), and the note rows delete a mark or an opinion ([deleteMark],
+ * pull or load through [pager] (ViewModelRefreshEvent), and the note rows delete a mark or an opinion ([deleteMark],
  * [deleteOpinion]).
  *
  * What it does is the older twin's (view.mynote.MyNoteViewModel) on the tree's requests: Diagon.getNotes, 10 a page,
@@ -35,7 +32,7 @@ class SuspendingOwner : StateViewModel() {
     }
 
     @JvmField val noteList = NoteList()
-    @JvmField val pager = VMRefreshEvent()
+    @JvmField val pager = ViewModelRefreshEvent()
 
     private var after: String? = null
     private var notes: List<UserNote>? = null
@@ -68,11 +65,11 @@ class SuspendingOwner : StateViewModel() {
             dispatch(Observable.defer { Diagon.getNotes(cursor, 10, null) }
                 .doOnTerminate { isLoadingMore = false }
                 .subscribe({
-                    pager.finishLoading(true, it.first == null)
+                    pager.postLoading(true, it.first == null)
                     after = it.first
                     update(notes?.plus(it.third))
                 }, {
-                    pager.finishLoading(false)
+                    ViewModelRefreshEvent.postLoadingDefault(pager)
                     MainActivity.toast(it.asDiagonError.message, true)
                 }))
             return Unit
@@ -81,11 +78,11 @@ class SuspendingOwner : StateViewModel() {
         after = null
         dispatch(Observable.defer { Diagon.getNotes(null, 10, null) }
             .subscribe({
-                pager.finishRefreshing(true, it.first == null)
+                pager.postRefreshing(true, it.first == null)
                 after = it.first
                 update(it.third)
             }, {
-                pager.finishRefreshing(false)
+                ViewModelRefreshEvent.postRefreshingDefault(pager)
                 MainActivity.toast(it.asDiagonError.message)
             }))
         return Unit

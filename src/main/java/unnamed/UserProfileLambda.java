@@ -251,10 +251,12 @@ public final class UserProfileLambda implements Function1 {
                                     // Logged-in users load their own avatar, with the default icon
                                     // as the placeholder; logged-out users get the default icon
                                     // directly.
-                                    ImageLoading.load(binding.userIcon, avatarUrl, R.drawable.icon_default_avatar, null, true, 8060);
+                                    // (Read by its mask, 8060 passes this id in loadImage's cornerRadius slot: bit 1 is
+                                    // clear, bit 2 set, so the placeholder is loadImage's default logo.)
+                                    ImageLoading.loadImage(binding.userIcon, avatarUrl, R.drawable.icon_default_avatar, null, true, 8060);
                                     binding = fragment.binding;
                                     if (binding != null) {
-                                        ImageLoading.load(binding.ivUserIconSmall, avatarUrl, R.drawable.icon_default_avatar, null, true, 8060);
+                                        ImageLoading.loadImage(binding.ivUserIconSmall, avatarUrl, R.drawable.icon_default_avatar, null, true, 8060);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     }
@@ -264,10 +266,10 @@ public final class UserProfileLambda implements Function1 {
                             } else {
                                 binding = fragment.binding;
                                 if (binding != null) {
-                                    ImageLoading.load(binding.userIcon, defaultAvatarsID, 0, null, false, 8190);
+                                    ImageLoading.loadImage(binding.userIcon, defaultAvatarsID, 0, null, false, 8190);
                                     binding = fragment.binding;
                                     if (binding != null) {
-                                        ImageLoading.load(binding.ivUserIconSmall, defaultAvatarsID, 0, null, false, 8190);
+                                        ImageLoading.loadImage(binding.ivUserIconSmall, defaultAvatarsID, 0, null, false, 8190);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     }
@@ -369,10 +371,10 @@ public final class UserProfileLambda implements Function1 {
                                                 String metalUrl = wearMetalUrl;
                                                 binding = fragment.binding;
                                                 if (binding != null) {
-                                                    ImageLoading.load(binding.ivMetal, metalUrl, 0, null, false, 8186);
+                                                    ImageLoading.loadImage(binding.ivMetal, metalUrl, 0, null, false, 8186);
                                                     binding = fragment.binding;
                                                     if (binding != null) {
-                                                        ImageLoading.load(binding.ivMetalSmall, metalUrl, 0, null, false, 8186);
+                                                        ImageLoading.loadImage(binding.ivMetalSmall, metalUrl, 0, null, false, 8186);
                                                     } else {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     }

@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.welvitra.android.yzyx.model.entity.LoadingResult;
 import com.welvitra.android.yzyx.model.entity.LoadingType;
 
 /**
  * Posts loading and refreshing states wrapped as one-shot values so each is handled once.
+ * The holder is a MutableLiveData (the tree's WrappedValue) and its R8 set is postValue, as the older twin's form of
+ * this class posts (view.home.TabDashboardViewModel.Event; helper.VMRefreshEvent names this class for the view.*
+ * twins). The second argument of postLoading/postRefreshing is the result's noMoreData.
  */
 public final class ViewModelRefreshEvent {
-    public final WrappedValue refreshResult;
+    public final MutableLiveData refreshResult;
 
     public ViewModelRefreshEvent() {
-        WrappedValue wrapped = new WrappedValue();
+        MutableLiveData wrapped = new MutableLiveData();
         refreshResult = wrapped;
     }
 
@@ -23,19 +28,19 @@ public final class ViewModelRefreshEvent {
     }
 
     public final void postLoading(boolean isLoading, Boolean isInit) {
-        // Without isInit the four-argument constructor with flag 4 is used, which is assumed to
-        // leave the init value at its default.
+        // Without isInit the result's noMoreData keeps its default, false (the R8 form called the
+        // constructor's default-argument form, flag 4).
         OneShotValue value = new OneShotValue(isInit == null
-                ? new LoadingResult(LoadingType.Loading, isLoading, false, 4, null)
+                ? new LoadingResult(LoadingType.Loading, isLoading, false)
                 : new LoadingResult(LoadingType.Loading, isLoading, isInit.booleanValue()));
-        refreshResult.set(value);
+        refreshResult.postValue(value);
     }
 
     public final void postRefreshing(boolean isRefreshing, Boolean isInit) {
         OneShotValue value = new OneShotValue(isInit == null
-                ? new LoadingResult(LoadingType.Refreshing, isRefreshing, false, 4, null)
+                ? new LoadingResult(LoadingType.Refreshing, isRefreshing, false)
                 : new LoadingResult(LoadingType.Refreshing, isRefreshing, isInit.booleanValue()));
-        refreshResult.set(value);
+        refreshResult.postValue(value);
     }
 
     @Override

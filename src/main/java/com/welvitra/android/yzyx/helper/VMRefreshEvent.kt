@@ -2,60 +2,43 @@
 
 package com.welvitra.android.yzyx.helper
 
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.welvitra.android.yzyx.model.entity.LoadingResult
-import com.welvitra.android.yzyx.model.entity.LoadingType
+import unnamed.OneShotValue
+import unnamed.SheetController
+import unnamed.ViewModelRefreshEvent
 
-/**
- * A list view model's refresh/load-more results, each handed to the screen once (written from its callers;
- * the older home's TabDashboardViewModel.Event and TabDashboardFragment do the same inline).
+/*
+ * The names the older view.* twins give a list view model's refresh/load-more results. The class stands once, as the
+ * tree's unnamed.ViewModelRefreshEvent (its toString still reads "VMRefreshEvent(_refreshResult=..."); the older
+ * names forward to it: finishRefreshing/finishLoading are its postRefreshing/postLoading, refreshLayoutObserver is
+ * SheetController.applyRefreshState. The view.* twins stay out of the build and keep their lines.
  */
-data class VMRefreshEvent(val _refreshResult: MutableLiveData<MyLiveEvent<LoadingResult>> = MutableLiveData()) {
-    val refreshResult: LiveData<MyLiveEvent<LoadingResult>> get() = _refreshResult
-}
+
+typealias VMRefreshEvent = ViewModelRefreshEvent
 
 /** Posts the end of a pull-to-refresh; noMoreData tells the screen the list has ended. */
 fun VMRefreshEvent.finishRefreshing(success: Boolean, noMoreData: Boolean = false) {
-    _refreshResult.postValue(MyLiveEvent(LoadingResult(LoadingType.Refreshing, success, noMoreData)))
+    postRefreshing(success, noMoreData)
 }
 
 /** Posts the end of a load-more; noMoreData tells the screen the list has ended. */
 fun VMRefreshEvent.finishLoading(success: Boolean, noMoreData: Boolean = false) {
-    _refreshResult.postValue(MyLiveEvent(LoadingResult(LoadingType.Loading, success, noMoreData)))
+    postLoading(success, noMoreData)
 }
 
 /** The same as [VMRefreshEvent.finishRefreshing], in the form some view models call it. */
 @JvmName("finishRefreshingOf")
 fun finishRefreshing(event: VMRefreshEvent, success: Boolean, noMoreData: Boolean = false) {
-    event.finishRefreshing(success, noMoreData)
+    event.postRefreshing(success, noMoreData)
 }
 
 /** The same as [VMRefreshEvent.finishLoading], in the form some view models call it. */
 @JvmName("finishLoadingOf")
 fun finishLoading(event: VMRefreshEvent, success: Boolean, noMoreData: Boolean = false) {
-    event.finishLoading(success, noMoreData)
+    event.postLoading(success, noMoreData)
 }
 
-/**
- * Finishes the refresh layout's header (Refreshing) or footer (Loading) once per result; with noMoreData
- * the layout stops offering further loads.
- */
-fun MyLiveEvent<LoadingResult>.refreshLayoutObserver(refreshLayout: SmartRefreshLayout) {
-    getContentIfNotHandled()?.let {
-        if (it.type == LoadingType.Refreshing) {
-            if (it.noMoreData) {
-                refreshLayout.finishRefreshWithNoMoreData()
-            } else {
-                refreshLayout.finishRefresh(it.success)
-            }
-        } else if (it.type == LoadingType.Loading) {
-            if (it.noMoreData) {
-                refreshLayout.finishLoadMoreWithNoMoreData()
-            } else {
-                refreshLayout.finishLoadMore(it.success)
-            }
-        }
-    }
+/** Ends the refresh layout's header or footer once per result (SheetController.applyRefreshState). */
+fun OneShotValue.refreshLayoutObserver(refreshLayout: SmartRefreshLayout) {
+    SheetController.applyRefreshState(refreshLayout, this)
 }

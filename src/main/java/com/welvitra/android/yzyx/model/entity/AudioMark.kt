@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.model.entity
 
 import java.util.Date
 import com.google.gson.annotations.SerializedName as AliasedName
-import unnamed.AudioMarkEmojis as ViewModelScopes
+import unnamed.AudioMarkIcons as ViewModelScopes
 
 /**
  * 音频打点，打点的信息
@@ -33,7 +33,7 @@ data class AudioMark(
      * 情绪表情包
      */
     val emoji: Int
-        get() = ViewModelScopes.emojiOf(userAction)
+        get() = ViewModelScopes.resourceFor(userAction)
 
     /**
      * Falls back to 0 unless range holds at least two entries, so [5] reads as 0 here rather than
