@@ -67,15 +67,6 @@ public final class ConsumerDispatch implements Function1 {
          // Only case 3 reads the reply path after visiting the reply.
          reply.getPath();
          return Unit.INSTANCE;
-      case 4:
-         LitePosts posts = (LitePosts)value;
-         posts.getClass();
-         posts.getAfter();
-         posts.getTotalCount();
-         // Each entry is selected with a field mapper of kind 0. Case 7 instead reuses kind 27 of
-         // this class, which visits each post.
-         NodeBuilder.select(posts.getEntries(), null, new LitePostFieldMapper((byte)0), 3);
-         return Unit.INSTANCE;
       case 6:
          LitePostReplies replies = (LitePostReplies)value;
          replies.getClass();
@@ -104,7 +95,7 @@ public final class ConsumerDispatch implements Function1 {
          GeneralUtils.readLinkFields(link);
          return Unit.INSTANCE;
       // Any kind outside 0 to 28 is treated as a user profile, like case 1 (kinds 7 and 12-28 moved to
-      // LitePostSelection).
+      // LitePostSelection, kind 4 to FavoritePostsSelection).
       default:
          UserLiteProfile profile = (UserLiteProfile)value;
          profile.getClass();

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind is a separate field selector or JSON mapper; kinds 5, 6, 21, 27 and 29 are created by
- * other kinds here.
+ * other kinds here (kinds 0, 26 and 27 moved to FavoritePostsSelection).
  */
 public final class LitePostFieldMapper implements Function1 {
     public final byte kind;
@@ -34,13 +34,6 @@ public final class LitePostFieldMapper implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0:
-                // Field selection works by calling getters; the returned values are ignored on
-                // purpose.
-                LitePost litePost = (LitePost) obj;
-                litePost.getClass();
-                PostFieldVisitor.visitPost(litePost);
-                return unit;
             case 1:
                 LitePostReply data = (LitePostReply) obj;
                 data.getClass();
@@ -118,12 +111,6 @@ public final class LitePostFieldMapper implements Function1 {
             case 25:
                 JsonMapper p22 = (JsonMapper) obj;
                 return unit;
-            case 26:
-                JsonMapper p3 = (JsonMapper) obj;
-                return (LitePostPage) JsonFieldReader.readObject(p3, new Object[]{"lite_posts_favorite"}, new LitePostFieldMapper((byte) 27));
-            case 27:
-                JsonMapper jsonMapper5 = (JsonMapper) obj;
-                return new LitePostPage(jsonMapper5);
             default:
                 JsonMapper jsonMapper6 = (JsonMapper) obj;
                 return new LitePostFeaturedTag(jsonMapper6);

@@ -30,7 +30,7 @@ public final class PagedQueryBuilder implements Function1 {
                 // Kind 0 builds the query and kind 1 fills its variables; both share the same
                 // after and limit.
                 $this$query.variables(new PagedQueryBuilder(after, limit, (byte) 1));
-                $this$query.query(new QueryFieldBinder($this$query, (byte) 18));
+                $this$query.query(new FavoritePostsQueryBinder($this$query));
                 return unit;
 
             default:

@@ -164,13 +164,6 @@ public final class QueryFieldBinder implements Function2 {
                 graphqlVariables17.getClass();
                 NodeBuilder.bindField(rootQuery17.getLitePost(), builder.getVariables().variable(), new GraphQlFieldVisitor((byte) 21), 1);
                 return unit;
-            case 18:
-                RootQuery rootQuery19 = (RootQuery) obj;
-                GraphqlVariables graphqlVariables19 = (GraphqlVariables) obj2;
-                rootQuery19.getClass();
-                graphqlVariables19.getClass();
-                NodeBuilder.bindField(rootQuery19.getLitePostsFavorite(), builder.getVariables().variable(), new ConsumerDispatch((byte) 4), 1);
-                return unit;
             case 19:
                 RootQuery rootQuery20 = (RootQuery) obj;
                 GraphqlVariables graphqlVariables20 = (GraphqlVariables) obj2;
