@@ -34,7 +34,7 @@ import com.welvitra.android.yzyx.helper.ShareType as ShareChannel
  * Router that acts through a weakly held host, so a destroyed host is not kept alive; each action
  * quietly does nothing or returns false once the host is gone.
  */
-class DefaultAndroidRouter(fr: Fragment2?) : StateHolder {
+class DefaultAndroidRouter(fr: Fragment2?) : ReminderChannel {
 
     @JvmField var activityRef: WeakReference<Fragment2?>? = null
 
@@ -573,6 +573,27 @@ class DefaultAndroidRouter(fr: Fragment2?) : StateHolder {
 
         return processBitmapAsync(activity, bitmap) as Boolean
     }
+
+    // ReminderChannel's members are the router's own methods under the names their callers use: the option the
+    // page was shown with is the one getContent holds; a push is bindStyle; a link opens as setTitle opens one; a
+    // short message is sendText's.
+    override fun getVisibility(): Any? = this.getContent()
+
+    override fun navigate(destination: Any, options: Any?) = this.bindStyle(destination, options)
+
+    override fun dispatch(action: Any, options: Any?) = this.bindStyle(action, options)
+
+    override fun navigateTo(route: String) = this.setTitle(route)
+
+    override fun openUrl(url: String) = this.setTitle(url)
+
+    override fun openLink(url: String) = this.setTitle(url)
+
+    override fun showToast(text: String) = this.sendText(text)
+
+    override fun showTip(text: String) = this.sendText(text)
+
+    override fun showMessage(text: String) = this.sendText(text)
 
     companion object {
         // Points the router at a new host and clears the pending back state.
