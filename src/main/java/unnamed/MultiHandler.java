@@ -42,7 +42,7 @@ import androidx.core.util.Preconditions;
  * Each constructor fixes mode, and mode decides which cast of target the interface methods use; a
  * method called under the wrong mode throws ClassCastException.
  */
-public final class MultiHandler implements Provider2, OffsetFunction, ValueConsumer2, ItemMapper, BitmapCache, CameraCallback, ScrollAnimator, LoadCallback, ValueProvider10 {
+public final class MultiHandler implements Provider2, OffsetFunction, ValueConsumer2, ItemMapper, BitmapCache, CameraCallback, ScrollAnimator, ValueProvider10 {
    public final byte mode;
    public Object target;
 
@@ -275,10 +275,6 @@ public final class MultiHandler implements Provider2, OffsetFunction, ValueConsu
    }
 
    @Override
-   public void onError() {
-   }
-
-   @Override
    public void onResult(Object result) {
       CameraInterface camera = (CameraInterface)result;
       // The camera can be null; the fragment is told the preview ended either way.
@@ -287,68 +283,6 @@ public final class MultiHandler implements Provider2, OffsetFunction, ValueConsu
       }
 
       ((FaceVerifyController2)this.target).fragment.onCameraPreviewEnd();
-   }
-
-   @Override
-   public void onResult2(DrawableListItem item) {
-      ZoomableImageHolder holder = (ZoomableImageHolder)this.target;
-      CacheOwner binding = holder.binding;
-      View view = holder.rootView;
-      String title = item.title;
-      Unit loaded = null;
-      if (title != null) {
-         Context context = view.getContext();
-         context.getClass();
-         PointerStateHolder diskCache = (PointerStateHolder)ComposeHelper.getInstance(context).diskCache.getValue();
-         if (diskCache != null) {
-            DiskEntryCache entries = diskCache.lruCache;
-            ByteEncoding encoding = ByteEncoding.INSTANCE;
-            ClosableHandle handle = entries.getSnapshot(EmptyMarker.fromUtf8(title).digest("SHA-256").toHex());
-            CacheSnapshot snapshot;
-            if (handle != null) {
-               snapshot = new CacheSnapshot(handle);
-            } else {
-               snapshot = null;
-            }
-
-            if (snapshot != null) {
-               ClosableHandle current = snapshot.handle;
-               // A closed snapshot throws and skips the memory fallback.
-               if (current.closed) {
-                  Preconditions.checkState(false, "snapshot is closed");
-                  return;
-               }
-
-               // Index 1 of cleanFiles is taken as the image data file.
-               FilePath path = (FilePath)((DiskCacheEntry)current.owner).cleanFiles.get(1);
-               if (path != null) {
-                  File file = path.toFile();
-                  ((SubsamplingScaleImageView)binding.image).setImage(ImageSource.uri(file.getAbsolutePath()));
-                  loaded = Unit.INSTANCE;
-               }
-            }
-         }
-      }
-
-      if (loaded == null) {
-         RequestKey key = item.shape;
-         if (key != null) {
-            Context context = view.getContext();
-            context.getClass();
-            MemoryCacheStore memoryCache = (MemoryCacheStore)ComposeHelper.getInstance(context).memoryCache.getValue();
-            if (memoryCache != null) {
-               // The strong cache is checked before the weak one; if both miss, no image is set.
-               BitmapValue cached = memoryCache.strongCache.get(key);
-               if (cached == null) {
-                  cached = memoryCache.weakCache.get(key);
-               }
-
-               if (cached != null) {
-                  ((SubsamplingScaleImageView)binding.image).setImage(ImageSource.bitmap(cached.bitmap));
-               }
-            }
-         }
-      }
    }
 
    public void addNode(ComposeNodeFactory node) {

@@ -6,29 +6,30 @@ import android.graphics.PointF;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+import com.welvitra.android.yzyx.databinding.ItemImageBinding;
 
 /**
  * Fits tall images to the container width once the source size is known.
  */
 public final class ScaleOnReadyListener extends SubsamplingScaleImageView.DefaultOnImageEventListener {
-    public final ImageViewBinding host;
+    public final ZoomableImageHolder host;
 
-    public ScaleOnReadyListener(ImageViewBinding imageViewBinding) {
+    public ScaleOnReadyListener(ZoomableImageHolder imageViewBinding) {
         this.host = imageViewBinding;
     }
 
     @Override // com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView.DefaultOnImageEventListener, com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView.OnImageEventListener
     public final void onReady() {
-        ImageViewHolder imageViewHolder = this.host.binding;
-        int sWidth = ((SubsamplingScaleImageView) imageViewHolder.imageView).getSWidth();
-        int sHeight = ((SubsamplingScaleImageView) imageViewHolder.imageView).getSHeight();
+        ItemImageBinding imageViewHolder = this.host.binding;
+        int sWidth = ((SubsamplingScaleImageView) imageViewHolder.image).getSWidth();
+        int sHeight = ((SubsamplingScaleImageView) imageViewHolder.image).getSHeight();
         int measuredWidth = ((ConstraintLayout) imageViewHolder.root).getMeasuredWidth();
         // The screen height ignores the container, so the ratio check compares the image with
         // screen height over container width.
         float screenHeightPx = (int) AppUiKt2.dpToPx(Resources.getSystem().getConfiguration().screenHeightDp);
         // Images taller than the screen's aspect are scaled to the container width, anchored at the top
         if (sHeight / (float) sWidth > screenHeightPx / measuredWidth) {
-            ((SubsamplingScaleImageView) imageViewHolder.imageView).setScaleAndCenter(measuredWidth / (float) sWidth, new PointF(0.0f, 0.0f));
+            ((SubsamplingScaleImageView) imageViewHolder.image).setScaleAndCenter(measuredWidth / (float) sWidth, new PointF(0.0f, 0.0f));
         }
     }
 }

@@ -135,10 +135,6 @@ public final class TaggedClickListener implements View.OnClickListener {
                     return;
                 }
                 return;
-            case 10:
-                ZoomableImageHolder imageHolder = (ZoomableImageHolder) this.target;
-                imageHolder.callback.invoke(imageHolder.getPosition());
-                return;
             case 11:
                 ItemViewHolder4 itemHolder = (ItemViewHolder4) this.target;
                 ActionListener listener = itemHolder.clickHandler;

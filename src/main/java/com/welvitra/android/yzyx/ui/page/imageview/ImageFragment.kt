@@ -66,8 +66,9 @@ class ImageFragment : BaseFragment() {
         binding.navbar.setButtonColorFilter(titleColor)
         binding.navbar.setTitleColor(titleColor)
         binding.vpContent.disableOverScroll()
-        binding.vpContent.adapter = ImagePagerAdapter(viewModel.urls.toList()) { url: String ->
-            viewLifecycleOwner.lifecycleScope.launch { showBitmapDialog(url) }
+        // A page's tap hands over the page's position (ZoomableImageHolder's tap); the url is the page's.
+        binding.vpContent.adapter = ImagePagerAdapter(viewModel.urls.toList()) { position: Int ->
+            viewLifecycleOwner.lifecycleScope.launch { showBitmapDialog(viewModel.urls[position]) }
         }
         // Jumping without animation avoids scrolling through the earlier pages when opening on a
         // later image.
