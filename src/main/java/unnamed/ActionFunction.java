@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 import android.webkit.WebView;
 
-import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 
 import java.io.Closeable;
 import java.util.List;
@@ -311,6 +310,8 @@ public final class ActionFunction extends nw4 implements Function0 {
                         return unit;
                     }
                 case 13:
+                // The web page's retry (id 14, the default) moved to WebViewRetryAction; any other id takes this branch.
+                default:
                     {
                         tua database = (tua) this.receiver;
                         gr1 scope = database.a;
@@ -333,32 +334,6 @@ public final class ActionFunction extends nw4 implements Function0 {
                         Closeable openHelper = (l7c) connectionManager.h;
                         if (openHelper != null) {
                             openHelper.close();
-                        }
-                        return unit;
-                    }
-                default:
-                    {
-                        WebViewFragment fragment = (WebViewFragment) this.receiver;
-                        WebViewHolder holder = fragment.webViewHolder;
-                        // An existing view is just reloaded; otherwise it is built, attached and
-                        // set up in that order before loading.
-                        if (holder != null) {
-                            ((WebView) holder.webView).reload();
-                        } else {
-                            fragment.createWebView();
-                            fragment.attachWebView();
-                            fragment.setupWebView();
-                            WebPageViewModel viewModel = fragment.getViewModel();
-                            LoadStateObjects loading = LoadStateObjects.loading;
-                            viewModel.loadState.k(loading);
-                            WebViewHolder createdHolder = fragment.webViewHolder;
-                            // The loaded flag makes sure the URL from the arguments is loaded only
-                            // once per holder.
-                            if (createdHolder != null && !createdHolder.loaded) {
-                                Uri uri = Uri.parse(fragment.getArgs().url);
-                                fragment.loadUri(uri);
-                                createdHolder.loaded = true;
-                            }
                         }
                         return unit;
                     }

@@ -498,24 +498,6 @@ public abstract class AppUiUtils2 {
     }
 
     /**
-     * True only for https links whose host, lowercased and with trailing dots removed, is the app
-     * domain or a subdomain of it.
-     */
-    public static final boolean isAppHost(Uri uri) {
-        String authority = uri.getHost();
-        if (authority != null) {
-            String lowerHost = authority.toLowerCase(Locale.ROOT);
-            lowerHost.getClass();
-            String trimmedHost = StringUtils.trimEnd(lowerHost, '.');
-            if (trimmedHost != null && Intrinsics.areEqual(uri.getScheme(), "https")
-                    && (trimmedHost.equals("company.example") || StringUtils2.endsWith(trimmedHost, ".company.example", false))) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /**
      * Reports a push startup event with the link url or a marker for missing or unparsable push
      * data.
      */

@@ -13,8 +13,8 @@ public final class AudioStateBridge extends StateViewModel {
         this.playing = new WrappedValue(Boolean.FALSE);
         this.materialId = new WrappedValue();
         this.audioId = new WrappedValue();
-        this.audioConfig = new WrappedValue(new WebViewNavBarState(null, null, null));
-        this.audioStatus = new WrappedValue(LoadStateObjects.INITIAL);
+        this.audioConfig = new WrappedValue(new NavBarState(null, null, null));
+        this.audioStatus = new WrappedValue(LoadStateObjects.DONE);
     }
 
     public static void notifyAudioStateChanged(WebView webView, Long materialId, Long audioId, boolean playing) {

@@ -36,58 +36,6 @@ import kotlin.Pair as Pair2
 object BridgeActions {
     val mainHandler = Handler(Looper.getMainLooper())
     val allowedOrigins = setOf("*")
-    val liveWebViews: MutableSet<WebView> =
-        Collections.newSetFromMap(WeakHashMap<WebView, Boolean>())
-
-    @SuppressLint("SetJavaScriptEnabled")
-    fun configureWebView(view: WebView) {
-        view.settings.apply {
-            javaScriptEnabled = true
-            domStorageEnabled = true
-            databaseEnabled = true
-            blockNetworkImage = false
-            allowContentAccess = true
-            allowFileAccess = true
-            builtInZoomControls = true
-            displayZoomControls = false
-            allowFileAccessFromFileURLs = false
-            allowUniversalAccessFromFileURLs = false
-            loadsImagesAutomatically = true
-            cacheMode = WebSettings.LOAD_DEFAULT
-            useWideViewPort = true
-            loadWithOverviewMode = true
-            mediaPlaybackRequiresUserGesture = false
-            javaScriptCanOpenWindowsAutomatically = true
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
-            minimumFontSize = 1
-            minimumLogicalFontSize = 1
-            textZoom = 100
-        }
-        WebView.setWebContentsDebuggingEnabled(false)
-        val aid = FieldOptions.instance().aid()
-        view.settings?.let { s ->
-            s.userAgentString.let { ua ->
-                if (!ua.contains("aid-$aid", ignoreCase = true)) {
-                    s.userAgentString =
-                        "$ua ${MyApplication.userAgentTag.value} aid-$aid"
-                }
-            }
-        }
-        if (WebViewFeature.isFeatureSupported("FORCE_DARK")) {
-            val nightMode: Int = view.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
-            when (nightMode) {
-                Configuration.UI_MODE_NIGHT_NO,
-                Configuration.UI_MODE_NIGHT_UNDEFINED ->
-                    WebSettingsCompat.setForceDark(view.settings, WebSettingsCompat.FORCE_DARK_OFF)
-                Configuration.UI_MODE_NIGHT_YES -> {
-                    // night mode keeps the WebView's current force-dark setting
-                }
-                else ->
-                    WebSettingsCompat.setForceDark(view.settings, WebSettingsCompat.FORCE_DARK_AUTO)
-            }
-        }
-    }
-
     fun createAccount(xr: JsonObject, callback: RepositoryBlock) {
         val account = try {
             getZxGson().fromJson(xr, QuickCreateAccountInfo::class.java)
@@ -103,45 +51,6 @@ object BridgeActions {
         callback.invoke(Success(emptyMap<String, Any>()))
     }
 
-    fun getAuthHeaders(): Map<String, String> {
-        val token = if (UserSessionManager.isLoggedIn()) {
-            UserSessionManager.getLoginStatus().token.orEmpty()
-        } else {
-            ""
-        }
-        return if (token.isNotEmpty()) {
-            java.util.Collections.singletonMap(
-                "x-Authorization",
-                "Bearer $token"
-            )
-        } else {
-            emptyMap()
-        }
-    }
-
-    fun openUri(context: Context, uri: Uri) {
-        val intent = Intent("android.intent.action.VIEW", uri)
-        intent.addCategory("android.intent.category.BROWSABLE")
-        intent.addFlags(268435456)
-        try {
-            context.startActivity(intent)
-        } catch (e: java.lang.Exception) {
-            tryOpenUri(context, uri)
-        }
-    }
-
-    fun tryOpenUri(context: Context, uri: Uri): Boolean {
-        val intent = Intent("android.intent.action.VIEW", uri)
-        intent.addFlags(268435456)
-        return try {
-            context.startActivity(intent)
-            true
-        } catch (e: java.lang.Exception) {
-            TaskUtils.showToast("暂时无法跳转", false)
-            false
-        }
-    }
-
     fun removeQueryParameter(uri: String, keyToDelete: String): String {
         val originalUri = Uri.parse(uri)
         val queryNames = originalUri.getQueryParameterNames()
@@ -152,15 +61,6 @@ object BridgeActions {
             }
         }
         return uriBuilder.build().toString()
-    }
-
-    fun appendThemeQuery(builder: Uri.Builder, context: Context) {
-        val isDark = context.resources.getBoolean(R.bool.is_dark_mode)
-        val flags = FieldOptions.instance()
-        if (flags.fbUserFlag) {
-            builder.appendQueryParameter("_zxDebug", "1")
-        }
-        builder.appendQueryParameter("_zxTheme", if (isDark) "dark" else "light")
     }
 
     fun handleJsCall(view: WebView, call: String, uri: Uri) {

@@ -377,16 +377,6 @@ public final class DispatchRunnable2 implements Runnable {
                     }
                 }
             }
-            case 27 -> {
-                WebView view = (WebView) target;
-                WebViewChromeClient              wvcc = (WebViewChromeClient) argument;
-                // Scrolls back only when the position differs, which avoids a redundant scroll and
-                // log line.
-                if (view.getScrollY() != wvcc.savedScrollY) {
-                    Log.d("zx_debug", "onHideCustomView: scroll to " + wvcc.savedScrollY + ",cur=" + view.getScrollY());
-                    view.scrollTo(0, wvcc.savedScrollY);
-                }
-            }
             case 28 -> ((m9c) target).a((rmd) argument);
             default -> ((mh4) target).a((vmd) argument);
         }

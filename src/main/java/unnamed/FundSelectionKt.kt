@@ -473,7 +473,7 @@ fun shouldOverrideUrl(webview: WebView, url: Uri, fr: Fragment2, pmd: MaterialKi
     }
     val scheme = url.scheme
     if (scheme == "https" && pmd == MaterialKind.Common) {
-        if (AppUiUtils2.isAppHost(url)) {
+        if (AppHosts.isAppHost(url)) {
             val path = url.path
             // Paths under /n/ on the app's own host open as native routes. A _no_more_route=1
             // query opts out and lets the page load in the WebView.

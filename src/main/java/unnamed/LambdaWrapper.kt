@@ -49,8 +49,8 @@ public class LambdaWrapper(
         this(capturedFirst, capturedSecond, caseIndex)
 
     override fun invoke(firstParameter: Any?, secondParameter: Any?): Any? {
-        // Any index not matched below, including negatives and values above 28, falls through to
-        // the web view inset handler.
+        // The web view inset handler (index 29, the default) moved to WebViewRootInsets; any index not matched
+        // below now takes the last branch.
         return when (caseIndex.toInt()) {
             0 -> {
                 val panel = capturedFirst as SubjectPanel
@@ -576,31 +576,12 @@ public class LambdaWrapper(
                 }
                 Unit
             }
-            28 -> {
+            else -> {
                 val onBack = capturedFirst as Action
                 val onClose = capturedSecond as Action
                 val composer = firstParameter as UiComposer
                 secondParameter as Int
                 ComposeCalls.actionBar(onBack, onClose, composer, ComposeUtils.updateChangedFlags(1))
-                Unit
-            }
-            else -> {
-                val fragment = capturedFirst as WebViewFragment
-                val webView = capturedSecond as WebView
-                firstParameter as View
-                val windowInsets = secondParameter as InsetsValues
-                val navBar: View = fragment.requireBinding().navBar
-                val statusBarHeight = windowInsets.top
-                navBar.setPadding(navBar.paddingLeft, statusBarHeight, navBar.paddingRight, navBar.paddingBottom)
-                // A page that is not full screen pads its root by the bottom inset; a full-screen
-                // page leaves the root padding alone and adjusts the web view instead.
-                if (!fragment.pageOptions().fullScreen) {
-                    val rootLayout: View = fragment.requireBinding().rootLayout
-                    val bottomInset = windowInsets.bottom
-                    rootLayout.setPadding(rootLayout.paddingLeft, rootLayout.paddingTop, rootLayout.paddingRight, bottomInset)
-                } else {
-                    WebViewFragment.adjustWebView(webView)
-                }
                 Unit
             }
         }

@@ -36,7 +36,7 @@ public final class ScrollChangeListener implements View.OnScrollChangeListener {
                     // Content height is scaled by zoom to get the rendered height. 2000 × 1.5
                     // gives 3000.
                     float scaledHeight = webView.getScale() * contentHeight;
-                    new WebViewScrollEvent(scrollY, height, scaledHeight).report();
+                    new WebViewScrollEvent(scrollY, height, scaledHeight).publishEvent();
                 }
                 return;
         }

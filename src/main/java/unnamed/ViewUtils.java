@@ -447,6 +447,19 @@ public final class ViewUtils {
         ViewCompat.requestApplyInsets(view);
     }
 
+    /**
+     * The system bars' insets of the window the view is in (ViewCompat's root window insets), as InsetsValues;
+     * EMPTY while the view is not attached. The web page and the reply page size their bars from it.
+     */
+    public static InsetsValues getRootInsetsCompat(View view) {
+        WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
+        if (insets == null) {
+            return InsetsValues.EMPTY;
+        }
+        Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+        return InsetsValues.of(bars.left, bars.top, bars.right, bars.bottom);
+    }
+
     public static void applyInsetsPadding(int sides, View view) {
         applyInsetsFlags(sides, view);
     }

@@ -12,13 +12,13 @@ import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
  * Chrome client for the fragment's WebView. It remembers the scroll position across fullscreen
  * custom views and routes file-chooser requests to the fragment.
  */
-public final class WebViewChromeClient extends WebChromeClient2 {
+public final class WebViewChromeClient extends WebChromeClient {
     public final WebView webView;
     public final WebViewFragment fragment;
     public int savedScrollY;
 
     public WebViewChromeClient(WebView webView, WebViewFragment fragment) {
-        super(webView);
+        super();
         this.webView = webView;
         this.fragment = fragment;
     }
@@ -38,7 +38,7 @@ public final class WebViewChromeClient extends WebChromeClient2 {
         super.onHideCustomView();
         // The restore is posted 100 ms later, after the WebView has been laid out again; restoring
         // at once could be overwritten by that layout.
-        webView.postDelayed(new DelayedViewAction(webView, this, (byte) 27), 100L);
+        webView.postDelayed(new WebViewScrollRestore(webView, this, (byte) 27), 100L);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class WebViewChromeClient extends WebChromeClient2 {
         // A null title is passed on as an empty string, so the fragment never receives null.
         String safeTitle = title == null ? "" : title;
         // 始终同步标题
-        fragment.setTitle(safeTitle);
+        fragment.updateTitleForUrl(safeTitle);
     }
 
     @Override

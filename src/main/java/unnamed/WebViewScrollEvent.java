@@ -39,6 +39,6 @@ public final class WebViewScrollEvent implements EventPublishable {
    }
 
    public final String toString() {
-      return ResourceUtils.appendFloatAndGet(SnippetUtils.buildIntSequence(this.scrollY, "WebViewScrollEvent(scrollY=", ", webViewHeight=", ", contentHeight=", this.webViewHeight), this.contentHeight, ")");
+      return ResourceUtils.appendFloatAndGet(StringBuilders.buildIntSequence(this.scrollY, "WebViewScrollEvent(scrollY=", ", webViewHeight=", ", contentHeight=", this.webViewHeight), this.contentHeight, ")");
    }
 }

@@ -48,7 +48,7 @@ public final class WebViewStateHandler implements Function1 {
                     // With no share data the right button is hidden (8 is View.GONE) and its tap
                     // handler is replaced, so an earlier share target cannot fire.
                     navbar.getRight1Button().setVisibility(8);
-                    navbar.setRight1ButtonTapped(new MapCallback((byte) 5));
+                    navbar.setRight1ButtonTapped(new NoShareAction((byte) 5));
                 } else {
                     navbar.setRight1Buttonsrc(R.drawable.icon_nav_share);
                     navbar.setRight1ButtonTapped(new ClickActionHandler((byte) 0, webShare));
@@ -67,7 +67,7 @@ public final class WebViewStateHandler implements Function1 {
                     // skipping the notification.
                     Long materialId = (stateSnapshot == null || stateSnapshot.audio == null) ? null : stateSnapshot.audio.getMaterialId();
                     Long id = (stateSnapshot == null || stateSnapshot.audio == null) ? null : stateSnapshot.audio.getId();
-                    boolean playing = stateSnapshot != null && BooleanUtils.isPlaying(stateSnapshot.playState);
+                    boolean playing = stateSnapshot != null && PlaybackStates.isPlaying(stateSnapshot.playState);
                     viewModel.getClass();
                     AudioStateBridge.notifyAudioStateChanged(webView, materialId, id, playing);
                 }
@@ -169,13 +169,13 @@ public final class WebViewStateHandler implements Function1 {
                 if (loadState.equals(LoadStateObjects.DONE)) {
                     ViewUtils.hideViewFlags(7, loadingView);
                     ViewUtils.hideViewFlags(7, errorView);
-                } else if (loadState instanceof LoadStateError) {
-                    String msg = ((LoadStateError) loadState).message;
-                    ActionFunction retryAction;
+                } else if (loadState instanceof ErrorState3) {
+                    String msg = ((ErrorState3) loadState).message;
+                    WebViewRetryAction retryAction;
                     // A retry action is attached only to retryable errors; null leaves the error
                     // view without one.
-                    if (((LoadStateError) loadState).retryable) {
-                        retryAction = new ActionFunction(0, fragment, WebViewFragment.class, "retryWebView", "retryWebView()V", 0, (byte) 14);
+                    if (((ErrorState3) loadState).retryable) {
+                        retryAction = new WebViewRetryAction(fragment);
                     } else {
                         retryAction = null;
                     }

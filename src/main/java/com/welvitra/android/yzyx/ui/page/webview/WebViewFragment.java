@@ -29,7 +29,6 @@ import unnamed.Serializers;
 import unnamed.WebViewBackPressCallback;
 import unnamed.WebViewHolder;
 import unnamed.Assertions;
-import unnamed.DispatchingComposable;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Unreachable;
 import unnamed.WebViewBridge;
@@ -38,49 +37,41 @@ import unnamed.AudioStateBridge;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Scope;
 import unnamed.ViewRegistry;
-import unnamed.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.WebViewStateHandler;
-import unnamed.TaskSuspendLambda;
-import unnamed.ScreenActions2;
+import unnamed.SwitchInvoker3;
 import androidx.navigation.NavArgsLazy;
 import unnamed.FragmentUtils;
 import unnamed.WebViewFragmentAction;
 import unnamed.WebViewTracker;
-import unnamed.AppUiUtils2;
-import unnamed.UiHelpers2;
+import unnamed.AppHosts;
+import androidx.viewbinding.ViewBindings;
 import unnamed.LiveDataObserver;
-import unnamed.DeferredRunner2;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.ScrollChangeListener;
-import unnamed.MultiTypeCallback;
+import unnamed.WebViewFileChooserCallback;
 import unnamed.WebViewChromeClient;
 import unnamed.PageLoadState;
 import unnamed.ViewUtils;
 import unnamed.WebViewArgumentSupplier;
 import unnamed.WebViewFactoryProducer;
-import unnamed.BackHandler;
 import unnamed.WebViewArgs;
 import unnamed.ViewModelStoreSupplier;
 import kotlin.jvm.internal.Reflection;
 import unnamed.RouteTable;
 import unnamed.BaseFragment;
-import unnamed.Defaults9;
 import unnamed.WebViewBinding;
-import unnamed.LongClickHandler;
-import unnamed.ComposeScreens2;
 import unnamed.SheetDimens;
-import unnamed.ViewListeners;
 import unnamed.AudioStateManager;
-import unnamed.LambdaWrapper;
+import unnamed.WebViewRootInsets;
 import unnamed.LifecycleState;
-import unnamed.PlayerEventHandler;
+import unnamed.ListAppendHelper;
 import unnamed.NavBarState;
 import unnamed.InsetsValues;
-import unnamed.AppState;
-import unnamed.MediatorObserver;
-import unnamed.WindowInsetsWrapper;
-import unnamed.WindowInsetsHelper;
-import unnamed.WebViewClientImpl;
+import unnamed.UserSessionManager;
+import unnamed.SourceCombiner;
+import android.webkit.WebViewClient;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.coroutines.BuildersKt;
@@ -95,6 +86,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import unnamed.WrappedValue;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.core.view.ViewCompat;
 
 /**
  * Hosts one WebView that outlives the fragment's view: the holder is created once, re-attached on
@@ -108,7 +100,8 @@ public final class WebViewFragment extends BaseFragment {
     public final Lazy pageType;
     public final boolean enableNavigation;
     public final ActivityResultLauncher fileChooserLauncher;
-    public final BackHandler backHandler;
+    // Quoted (lead 09:02): the soft-input watcher (BackHandler) stands nowhere.
+    // public final BackHandler backHandler;
     public float scrollThreshold;
     public ValueCallback filePathCallback;
     public boolean isRestoringState;
@@ -124,10 +117,11 @@ public final class WebViewFragment extends BaseFragment {
         this.enableNavigation = true;
         // Registered in the constructor because activity result launchers must be registered
         // before the fragment is created; the result goes back through filePathCallback.
-        final ActivityResultLauncher registerForActivityResult = this.registerForActivityResult(new ResultContract((byte) 3), new MultiTypeCallback((byte) 4, this));
+        final ActivityResultLauncher registerForActivityResult = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new WebViewFileChooserCallback((byte) 4, this));
         registerForActivityResult.getClass();
         this.fileChooserLauncher = registerForActivityResult;
-        this.backHandler = new BackHandler(new WebViewStateHandler(this, (byte) 5));
+        // Quoted (lead 09:02): the soft-input watcher (BackHandler) stands nowhere.
+        // this.backHandler = new BackHandler(new WebViewStateHandler(this, (byte) 5));
         // Scroll distance over which the cover nav bar fades in; the usable range is this minus
         // the nav bar height.
         this.scrollThreshold = SheetDimens.drawerWidth;
@@ -157,7 +151,7 @@ public final class WebViewFragment extends BaseFragment {
             viewGroup.removeView(webView);
         }
         ((FrameLayout) this.getBinding().webViewContainer).addView(webView);
-        final Object tracker = WebViewTracker.INSTANCE;
+        // final Object tracker = WebViewTracker.INSTANCE; (quoted: WebViewTracker is a static class here and has no INSTANCE)
         WebViewTracker.setViewState(webView, LifecycleState.ATTACHED);
     }
 
@@ -173,9 +167,11 @@ public final class WebViewFragment extends BaseFragment {
         if (webViewHolder2 != null) {
             final PageLoadState loadState = (PageLoadState) webViewHolder2.loadState;
             webView.setWebChromeClient(new WebViewChromeClient(webView, this));
-            WebViewHelper.injectBridge(webView, true);
-            webView.setOnLongClickListener(new LongClickHandler(webView, this, (byte) 2));
-            webView.setWebViewClient(new WebViewClientImpl(loadState, webView, this, (byte) 1));
+            // Quoted (lead 09:02): the JS bridge (JsBridgeObject, JsCallbackBridge, WebViewFeatures, ...) stands nowhere.
+            // WebViewHelper.injectBridge(webView, true);
+            // Quoted (lead 09:02): the long-press image save (SaveImageDialog) stands nowhere.
+            // webView.setOnLongClickListener(new LongClickHandler(webView, this, (byte) 2));
+            webView.setWebViewClient(new WebViewClient());
         }
         // Set after the clients so an early return above leaves the holder marked as not set up.
         webViewHolder.setUp = true;
@@ -202,7 +198,7 @@ public final class WebViewFragment extends BaseFragment {
         webViewHolder.urlLoaded = false;
         webViewHolder.loadState = loadState;
         this.webViewHolder = webViewHolder;
-        final Object tracker = WebViewTracker.INSTANCE;
+        // final Object tracker = WebViewTracker.INSTANCE; (quoted: WebViewTracker is a static class here and has no INSTANCE)
         // Tracked until onDestroy, which untracks before destroying.
         WebViewTracker.trackWebView(this.getWebView(), this.getArgs().url, "WebViewFragment");
     }
@@ -216,7 +212,7 @@ public final class WebViewFragment extends BaseFragment {
         // Throws rather than returning null, so callers may use the binding only between
         // onCreateView and onDestroyView.
         if (binding == null) {
-            PlayerEventHandler.throwIllegalState("FragmentWebviewBinding is only valid between onCreateView and onDestroyView.");
+            ListAppendHelper.throwIllegalState("FragmentWebviewBinding is only valid between onCreateView and onDestroyView.");
         }
         return binding;
     }
@@ -231,7 +227,7 @@ public final class WebViewFragment extends BaseFragment {
             return (WebView) webViewHolder.webView;
         }
         // Throws; the null return is never reached.
-        PlayerEventHandler.throwIllegalState("WebView has not been initialized");
+        ListAppendHelper.throwIllegalState("WebView has not been initialized");
         return null;
     }
 
@@ -318,7 +314,7 @@ public final class WebViewFragment extends BaseFragment {
         final Map h;
         // Only app hosts get the theme query and auth headers, so those headers are not sent to
         // other sites.
-        if (AppUiUtils2.isAppHost(uri) && !b) {
+        if (AppHosts.isAppHost(uri) && !b) {
             final Uri.Builder buildUpon = uri.buildUpon();
             buildUpon.getClass();
             final Context requireContext = this.requireContext();
@@ -361,17 +357,17 @@ public final class WebViewFragment extends BaseFragment {
         int n = R.id.error_layout;
         // Each lookup sets n first, so a missing view reports its own resource name in the
         // exception.
-        final ComposeView composeView = (ComposeView) UiHelpers2.findViewByIdRecursive(R.id.error_layout, inflate);
+        final ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(inflate, R.id.error_layout);
         if (composeView != null) {
             final ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
             n = R.id.loadingView;
-            final ZXLoadingView zxLoadingView = (ZXLoadingView) UiHelpers2.findViewByIdRecursive(R.id.loadingView, inflate);
+            final ZXLoadingView zxLoadingView = (ZXLoadingView) ViewBindings.findChildViewById(inflate, R.id.loadingView);
             if (zxLoadingView != null) {
                 n = R.id.navbar;
-                final NavBar navBar = (NavBar) UiHelpers2.findViewByIdRecursive(R.id.navbar, inflate);
+                final NavBar navBar = (NavBar) ViewBindings.findChildViewById(inflate, R.id.navbar);
                 if (navBar != null) {
                     n = R.id.web_view_container;
-                    final FrameLayout frameLayout = (FrameLayout) UiHelpers2.findViewByIdRecursive(R.id.web_view_container, inflate);
+                    final FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.web_view_container);
                     if (frameLayout != null) {
                         // The root layout is passed twice, as root and as altRoot.
                         this.binding = new WebViewBinding(constraintLayout, composeView, constraintLayout, zxLoadingView, navBar, frameLayout);
@@ -423,7 +419,7 @@ public final class WebViewFragment extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        final Object tracker = WebViewTracker.INSTANCE;
+        // final Object tracker = WebViewTracker.INSTANCE; (quoted: WebViewTracker is a static class here and has no INSTANCE)
         final WebViewHolder currentHolder = this.webViewHolder;
         // Marked detached while the holder survives; only onDestroy releases the WebView.
         WebViewTracker.setViewState(currentHolder != null ? (WebView) currentHolder.webView : null, LifecycleState.DETACHED);
@@ -434,8 +430,8 @@ public final class WebViewFragment extends BaseFragment {
             // holds no stale view references.
             webView.setOnScrollChangeListener(null);
             final WeakHashMap views = ViewRegistry.views;
-            WindowInsetsHelper.setOnApplyWindowInsetsListener(webView, null);
-            ViewListeners.setListener(webView, null);
+            ViewCompat.setOnApplyWindowInsetsListener(webView, null);
+            ViewCompat.setWindowInsetsAnimationCallback(webView, null);
             final ViewParent parent = webView.getParent();
             ViewGroup viewGroup;
             if (parent instanceof ViewGroup) {
@@ -465,7 +461,7 @@ public final class WebViewFragment extends BaseFragment {
         if (webViewHolder != null) {
             ((WebView) webViewHolder.webView).onPause();
         }
-        final Object tracker = WebViewTracker.INSTANCE;
+        // final Object tracker = WebViewTracker.INSTANCE; (quoted: WebViewTracker is a static class here and has no INSTANCE)
         final WebViewHolder currentHolder = this.webViewHolder;
         WebViewTracker.setViewState(currentHolder != null ? (WebView) currentHolder.webView : null, LifecycleState.PAUSED);
         super.onPause();
@@ -483,7 +479,7 @@ public final class WebViewFragment extends BaseFragment {
         if (webViewHolder != null) {
             ((WebView) webViewHolder.webView).onResume();
         }
-        final Object tracker = WebViewTracker.INSTANCE;
+        // final Object tracker = WebViewTracker.INSTANCE; (quoted: WebViewTracker is a static class here and has no INSTANCE)
         final WebViewHolder currentHolder = this.webViewHolder;
         WebViewTracker.setViewState(currentHolder != null ? (WebView) currentHolder.webView : null, LifecycleState.RESUMED);
         if ((PageType) this.pageType.getValue() == PageType.COVER) {
@@ -495,7 +491,7 @@ public final class WebViewFragment extends BaseFragment {
 
     @Override
     public final void onStop() {
-        final Object tracker = WebViewTracker.INSTANCE;
+        // final Object tracker = WebViewTracker.INSTANCE; (quoted: WebViewTracker is a static class here and has no INSTANCE)
         final WebViewHolder currentHolder = this.webViewHolder;
         WebViewTracker.setViewState(currentHolder != null ? (WebView) currentHolder.webView : null, LifecycleState.STOPPED);
         super.onStop();
@@ -513,14 +509,15 @@ public final class WebViewFragment extends BaseFragment {
         if (!this.getArgs().isDialog) {
             final ConstraintLayout root = (ConstraintLayout) this.getBinding().root;
             root.getClass();
-            ViewUtils.setWindowInsetsListener(root, new LambdaWrapper(this, webView2, (byte) 29));
+            ViewUtils.setWindowInsetsListener(root, new WebViewRootInsets(this, webView2, (byte) 29));
         }
-        final WindowInsetsWrapper windowInsetsListener = new WindowInsetsWrapper(new DispatchingComposable((byte) 20, this), 3);
-        if (!this.getArgs().isFullScreen) {
-            final WeakHashMap views = ViewRegistry.views;
-            WindowInsetsHelper.setOnApplyWindowInsetsListener(webView2, windowInsetsListener);
-            ViewListeners.setListener(webView2, windowInsetsListener);
-        }
+        // Quoted (lead 09:02): the keyboard (IME) insets watcher (DispatchingComposable 20, WindowInsetsWrapper, ViewListeners, BackHandler) stands nowhere.
+        // final WindowInsetsWrapper windowInsetsListener = new WindowInsetsWrapper(new DispatchingComposable((byte) 20, this), 3);
+        // if (!this.getArgs().isFullScreen) {
+            // final WeakHashMap views = ViewRegistry.views;
+            // WindowInsetsHelper.setOnApplyWindowInsetsListener(webView2, windowInsetsListener);
+            // ViewListeners.setListener(webView2, windowInsetsListener);
+        // }
         ((ConstraintLayout) this.getBinding().root).setBackgroundColor(FragmentUtils.getColorCompat(this, this.getArgs().isDialog ? R.color.bg_dialog : R.color.page_bg_white));
         ((NavBar) this.getBinding().navBar).setLeft1ButtonTapped(new WebViewFragmentAction(this, (byte) 2));
         if (this.getArgs().isFullScreen) {
@@ -586,25 +583,25 @@ public final class WebViewFragment extends BaseFragment {
             this.setupWebView();
         }
         this.getViewModel().audioStatus.observe(this.getViewLifecycleOwner(), new LiveDataObserver(new WebViewStateHandler(this, (byte) 6), (byte) 20));
-        if (this.getArgs().isFullScreen) {
-            final LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
-            viewLifecycleOwner2.getClass();
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskSuspendLambda((byte) 12, null, this));
-        }
+        // Quoted (lead 09:02): the full-screen page's web-event subscription (TaskSuspendLambda 12 -> WebEventType flow) stands nowhere.
+        // if (this.getArgs().isFullScreen) {
+            // final LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
+            // viewLifecycleOwner2.getClass();
+            // BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskSuspendLambda((byte) 12, null, this));
+        // }
         this.getViewModel().audioConfig.observe(this.getViewLifecycleOwner(), new LiveDataObserver(new WebViewStateHandler(this, (byte) 7), (byte) 20));
         this.getViewModel().audioId.observe(this.getViewLifecycleOwner(), new LiveDataObserver(new WebViewStateHandler(this, (byte) 0), (byte) 20));
         final LiveData playing = this.getViewModel().playing;
-        Defaults9.instance.getClass();
-        AppState.current.getClass();
-        final DeferredRunner2 async = ComposeScreens2.createAsyncLoader(AudioStateManager.playingInfoState);
-        final ScreenActions2 screenActions2 = new ScreenActions2((byte) 0);
+        UserSessionManager.INSTANCE.getClass();
+        final LiveData async = FlowLiveDataConversions.asLiveData(AudioStateManager.playingInfoState);
+        final SwitchInvoker3 screenActions2 = new SwitchInvoker3((byte) 0);
         playing.getClass();
         final MediatorLiveData mediator = new MediatorLiveData();
         // Combines the playing flag with the async playing info; either source changing
         // re-evaluates the merged value.
-        final MediatorObserver mediatorObserver = new MediatorObserver(mediator, screenActions2, playing, async, (byte) 0);
+        final SourceCombiner mediatorObserver = new SourceCombiner(mediator, screenActions2, playing, async, (byte) 0);
         mediator.addSource(playing, new LiveDataObserver(mediatorObserver, (byte) 16));
-        final MediatorObserver mediatorObserver2 = new MediatorObserver(mediator, screenActions2, playing, async, (byte) 1);
+        final SourceCombiner mediatorObserver2 = new SourceCombiner(mediator, screenActions2, playing, async, (byte) 1);
         mediator.addSource(async, new LiveDataObserver(mediatorObserver2, (byte) 16));
         mediator.observe(this.getViewLifecycleOwner(), new LiveDataObserver(new WebViewStateHandler(this, (byte) 1), (byte) 20));
         if (!this.isRestoringState) {

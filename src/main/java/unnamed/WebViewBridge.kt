@@ -1,0 +1,129 @@
+package unnamed
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.content.res.Configuration
+import android.net.Uri
+import android.webkit.WebSettings
+import android.webkit.WebView
+import androidx.webkit.WebSettingsCompat
+import androidx.webkit.WebViewFeature
+import com.welvitra.android.yzyx.R
+import com.welvitra.android.yzyx.app.MyApplication
+import java.util.Collections
+import java.util.WeakHashMap
+import toast.ToastUtils
+
+/**
+ * The web page's members of the app's JS-bridge object (BridgeActions, whose JS handlers stay out of the build),
+ * moved word for word: the WebView set-up, the auth headers and theme query of app pages, and opening a url
+ * outside. The page names this object WebViewBridge.
+ */
+object WebViewBridge {
+    @JvmField
+    val liveWebViews: MutableSet<WebView> =
+        Collections.newSetFromMap(WeakHashMap<WebView, Boolean>())
+
+    @JvmStatic
+    @SuppressLint("SetJavaScriptEnabled")
+    fun configureWebView(view: WebView) {
+        view.settings.apply {
+            javaScriptEnabled = true
+            domStorageEnabled = true
+            databaseEnabled = true
+            blockNetworkImage = false
+            allowContentAccess = true
+            allowFileAccess = true
+            builtInZoomControls = true
+            displayZoomControls = false
+            allowFileAccessFromFileURLs = false
+            allowUniversalAccessFromFileURLs = false
+            loadsImagesAutomatically = true
+            cacheMode = WebSettings.LOAD_DEFAULT
+            useWideViewPort = true
+            loadWithOverviewMode = true
+            mediaPlaybackRequiresUserGesture = false
+            javaScriptCanOpenWindowsAutomatically = true
+            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            minimumFontSize = 1
+            minimumLogicalFontSize = 1
+            textZoom = 100
+        }
+        WebView.setWebContentsDebuggingEnabled(false)
+        val aid = PreferencesProvider.getPreferences().appId
+        view.settings?.let { s ->
+            s.userAgentString.let { ua ->
+                if (!ua.contains("aid-$aid", ignoreCase = true)) {
+                    s.userAgentString =
+                        "$ua ${MyApplication.dispatcherTwo.value} aid-$aid"
+                }
+            }
+        }
+        if (WebViewFeature.isFeatureSupported("FORCE_DARK")) {
+            val nightMode: Int = view.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+            when (nightMode) {
+                Configuration.UI_MODE_NIGHT_NO,
+                Configuration.UI_MODE_NIGHT_UNDEFINED ->
+                    WebSettingsCompat.setForceDark(view.settings, WebSettingsCompat.FORCE_DARK_OFF)
+                Configuration.UI_MODE_NIGHT_YES -> {
+                    // night mode keeps the WebView's current force-dark setting
+                }
+                else ->
+                    WebSettingsCompat.setForceDark(view.settings, WebSettingsCompat.FORCE_DARK_AUTO)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun getAuthHeaders(): Map<String, String> {
+        val token = if (UserSessionManager.isLoggedIn()) {
+            UserSessionManager.getLoginStatus().token.orEmpty()
+        } else {
+            ""
+        }
+        return if (token.isNotEmpty()) {
+            java.util.Collections.singletonMap(
+                "x-Authorization",
+                "Bearer $token"
+            )
+        } else {
+            emptyMap()
+        }
+    }
+
+    @JvmStatic
+    fun openUri(context: Context, uri: Uri) {
+        val intent = Intent("android.intent.action.VIEW", uri)
+        intent.addCategory("android.intent.category.BROWSABLE")
+        intent.addFlags(268435456)
+        try {
+            context.startActivity(intent)
+        } catch (e: java.lang.Exception) {
+            tryOpenUri(context, uri)
+        }
+    }
+
+    @JvmStatic
+    fun tryOpenUri(context: Context, uri: Uri): Boolean {
+        val intent = Intent("android.intent.action.VIEW", uri)
+        intent.addFlags(268435456)
+        return try {
+            context.startActivity(intent)
+            true
+        } catch (e: java.lang.Exception) {
+            ToastUtils.show("暂时无法跳转", false)
+            false
+        }
+    }
+
+    @JvmStatic
+    fun appendThemeQuery(builder: Uri.Builder, context: Context) {
+        val isDark = context.resources.getBoolean(R.bool.is_dark_mode)
+        val flags = PreferencesProvider.getPreferences()
+        if (flags.fbUserFlag.getValue(flags, AppPreferences2.PROPERTIES[16])) {
+            builder.appendQueryParameter("_zxDebug", "1")
+        }
+        builder.appendQueryParameter("_zxTheme", if (isDark) "dark" else "light")
+    }
+}
