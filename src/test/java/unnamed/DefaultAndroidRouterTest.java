@@ -79,4 +79,20 @@ public class DefaultAndroidRouterTest {
         assertEquals("2/2", title.getText().toString());
         assertEquals(View.VISIBLE, viewer.requireView().findViewById(R.id.iv_download).getVisibility());
     }
+
+    @Test
+    public void sheetCloseThroughTheChannelGoesBack() {
+        NavController nav = startShell().navController;
+        int start = nav.getCurrentDestination().getId();
+        ReminderChannel channel = new DefaultAndroidRouter(nav);
+        UserLiteProfile2 user = new UserLiteProfile2(new JsonMapper(
+                "{\"id\":7,\"nickname\":\"n7\",\"is_club\":true,\"is_employee\":false,\"activate_longterm\":false}"));
+        channel.navigate(new UserProfile3(user), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.userProfileFragment, nav.getCurrentDestination().getId());
+
+        SheetControllerKt.dismissSheet(channel);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(start, nav.getCurrentDestination().getId());
+    }
 }
