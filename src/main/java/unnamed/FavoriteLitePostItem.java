@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoriteLitePostItem {
-    public final ItemModel litePost;
+    public final LitePostUiData litePost;
 
     static {
-        int h = ItemModel.h;
+        int h = LitePostUiData.$stable;
     }
 
-    public FavoriteLitePostItem(ItemModel itemModel) {
+    public FavoriteLitePostItem(LitePostUiData itemModel) {
         // getClass() rejects a null item. Equality and hash depend on litePost alone.
         itemModel.getClass();
         this.litePost = itemModel;
