@@ -9,23 +9,25 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Reflection;
 import kotlin.LazyKt;
 import kotlin.Lazy;
+import com.welvitra.android.yzyx.model.diagon.Diagon;
+import com.welvitra.android.yzyx.model.diagon.Diagon_MaterialKt;
 
 /**
  * Lists the article favorites, with the view model obtained lazily without thread-safety locking.
  */
 public final class ArticleFavoriteFragment extends BaseFavoriteListFragment<FavoriteWrapper, ItemHolder2> {
     public static final int DEFAULT_FLAG = 0;
-    public final ReadableState viewModel;
-    public final WrapperHolder emptyStateProvider;
+    public final Lazy viewModel;
+    public final FavoriteRowCallbacks emptyStateProvider;
 
     public ArticleFavoriteFragment() {
-        TaskRunner taskRunner = new TaskRunner((byte) 11, this);
-        LazyProvider lazyProvider = new LazyProvider((byte) 14, taskRunner);
+        FavoriteParentSupplier taskRunner = new FavoriteParentSupplier((byte) 11, this);
+        // (LazyProvider kind 14 only forwarded to the owner supplier: the lazy takes the supplier itself)
         // Thread-unsafe lazy, so it must be first read on the main thread.
-        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, lazyProvider);
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FavoriteMaterialViewModel.class), new LazyStoreProvider(lazy, (byte) 16),
-                new LazyStoreProvider(lazy, (byte) 17), new ViewModelFactoryProvider5(this, lazy, (byte) 18));
-        emptyStateProvider = new WrapperHolder((byte) 19, this);
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, taskRunner);
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FavoriteMaterialViewModel.class), new ViewModelStoreSupplier(lazy, (byte) 16),
+                new ViewModelStoreSupplier(lazy, (byte) 17), new FavoriteFactoryProducer(this, lazy));
+        emptyStateProvider = new FavoriteRowCallbacks((byte) 19, this);
     }
 
     @Override
@@ -34,19 +36,19 @@ public final class ArticleFavoriteFragment extends BaseFavoriteListFragment<Favo
     }
 
     @Override
-    public final BaseListAdapter createViewAdapter() {
+    public final androidx.recyclerview.widget.ListAdapter createViewAdapter() {
         return new FavoriteMaterialAdapter(emptyStateProvider);
     }
 
     @Override
     public final void initListeners() {
-        ReadableState viewModelLazy = this.viewModel;
+        Lazy viewModelLazy = this.viewModel;
         LiveData adapterIds = ((FavoriteMaterialViewModel) viewModelLazy.getValue()).uiState.favoriteMaterials;
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed.
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ObserverLambda observer1 = new ObserverLambda(this, (byte) 0);
         adapterIds.observe(viewLifecycleOwner, new LiveDataObserver(observer1, (byte) 14));
-        LiveData events = ((FavoriteMaterialViewModel) viewModelLazy.getValue()).eventBus.events;
+        LiveData events = ((FavoriteMaterialViewModel) viewModelLazy.getValue()).eventBus.refreshResult;
         LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         ObserverLambda observer2 = new ObserverLambda(this, (byte) 1);
         events.observe(viewLifecycleOwner1, new LiveDataObserver(observer2, (byte) 14));
@@ -65,9 +67,8 @@ public final class ArticleFavoriteFragment extends BaseFavoriteListFragment<Favo
         // load.
         if (uiState.after.getValue() != null) {
             uiState.isLoadingMore.setValue(Boolean.TRUE);
-            CoroutineDispatcher2 dispatcher = Schedulers.defaultHandler;
-            value.execute(ContentApi.getFavoriteMaterials(4, (String) uiState.after.getValue())
-                    .doOnSubscribe(new MainStartRunnable(value, (byte) 1))
+            value.dispatch(Diagon_MaterialKt.getFavoriteMaterials(Diagon.Companion, (String) uiState.after.getValue(), 10, Diagon.Companion.getDefaultEndpointScheduler())
+                    .doFinally(new MainStartRunnable(value, (byte) 1))
                     .subscribe(new SuccessConsumer(value, (byte) 1), new StateUpdateConsumer2(value, (byte) 2)));
         }
     }

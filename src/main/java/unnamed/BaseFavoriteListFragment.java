@@ -15,11 +15,15 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.component.ZXRefreshFooter;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.viewbinding.ViewBindings;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Base for favorite-list tabs; subclasses supply the adapter, the data loading and the empty text.
  */
-public abstract class BaseFavoriteListFragment<T, VH extends BaseViewHolder2> extends BaseFragment {
+public abstract class BaseFavoriteListFragment<T, VH extends BaseViewHolder> extends BaseFragment {
     public final ViewHolderBinding bindingDelegate;
     public final ViewHolderBinding viewAdapterDelegate;
 
@@ -27,9 +31,9 @@ public abstract class BaseFavoriteListFragment<T, VH extends BaseViewHolder2> ex
      * Order matters: index 0 is the binding and index 1 the adapter, and the getters below index
      * into it.
      */
-    public static final PropertyDescriptor[] $$delegatedProperties = new PropertyDescriptor[] {
-        new MutableReflectedProperty(BaseFavoriteListFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentTabFavoriteListBinding;", 0),
-        new MutableReflectedProperty(BaseFavoriteListFragment.class, "viewAdapter", "getViewAdapter()Landroidx/recyclerview/widget/ListAdapter;", 0)
+    public static final KProperty[] $$delegatedProperties = new KProperty[] {
+        new MutablePropertyReference1Impl(BaseFavoriteListFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentTabFavoriteListBinding;", 0),
+        new MutablePropertyReference1Impl(BaseFavoriteListFragment.class, "viewAdapter", "getViewAdapter()Landroidx/recyclerview/widget/ListAdapter;", 0)
     };
 
     public BaseFavoriteListFragment() {
@@ -46,20 +50,20 @@ public abstract class BaseFavoriteListFragment<T, VH extends BaseViewHolder2> ex
      * Valid only after onCreateView has stored the binding in its delegate.
      */
     public final ListPageViews2 getBinding22() {
-        PropertyDescriptor property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
 
-        Object instance = bindingDelegate.getValue(this, property);
+        Object instance = bindingDelegate.getAutoClearedValue(this, property);
 
         ListPageViews2 binding = (ListPageViews2) instance;
         return binding;
     }
 
-    public final BaseListAdapter getViewAdapter2() {
-        PropertyDescriptor property = $$delegatedProperties[1];
+    public final ListAdapter getViewAdapter2() {
+        KProperty property = $$delegatedProperties[1];
 
-        Object instance = viewAdapterDelegate.getValue(this, property);
+        Object instance = viewAdapterDelegate.getAutoClearedValue(this, property);
 
-        return (BaseListAdapter) instance;
+        return (ListAdapter) instance;
     }
 
     @Override // unnamed.BaseFragment, androidx.fragment.app.Fragment
@@ -71,22 +75,22 @@ public abstract class BaseFavoriteListFragment<T, VH extends BaseViewHolder2> ex
         // missingId tracks the next view to be looked up, so a failure reports the first missing
         // one.
         int missingId = R.id.empty_view;
-        ComposeView emptyView = (ComposeView) UiHelpers2.findViewByIdRecursive(R.id.empty_view, contentView);
+        ComposeView emptyView = (ComposeView) ViewBindings.findChildViewById(contentView, R.id.empty_view);
 
         if (emptyView != null) {
 
             missingId = R.id.footer;
-            ZXRefreshFooter footer = (ZXRefreshFooter) UiHelpers2.findViewByIdRecursive(R.id.footer, contentView);
+            ZXRefreshFooter footer = (ZXRefreshFooter) ViewBindings.findChildViewById(contentView, R.id.footer);
 
             if (footer != null) {
 
                 missingId = R.id.refreshLayout;
-                SmartRefreshLayout refreshLayout = (SmartRefreshLayout) UiHelpers2.findViewByIdRecursive(R.id.refreshLayout, contentView);
+                SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(contentView, R.id.refreshLayout);
 
                 if (refreshLayout != null) {
 
                     missingId = R.id.rv_material;
-                    RecyclerView recyclerView = (RecyclerView) UiHelpers2.findViewByIdRecursive(R.id.rv_material, contentView);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(contentView, R.id.rv_material);
 
                     if (recyclerView != null) {
 
@@ -97,7 +101,7 @@ public abstract class BaseFavoriteListFragment<T, VH extends BaseViewHolder2> ex
                                 recyclerView
                         );
 
-                        PropertyDescriptor prop = $$delegatedProperties[0];
+                        KProperty prop = $$delegatedProperties[0];
 
                         ViewHolderBinding bindingDelegate = this.bindingDelegate;
                         bindingDelegate.getClass();
@@ -121,8 +125,7 @@ public abstract class BaseFavoriteListFragment<T, VH extends BaseViewHolder2> ex
         String resName = contentView.getResources().getResourceName(missingId);
         String msg = "Missing required view with ID: ".concat(resName);
 
-        XChaCha20KeyManager.throwNullPointer(msg);
-        return null;
+        throw new NullPointerException(msg);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -132,9 +135,9 @@ public abstract class BaseFavoriteListFragment<T, VH extends BaseViewHolder2> ex
         super.onViewCreated(view, bundle);
 
         // The adapter must be stored before getViewAdapter2 is read a few lines below.
-        BaseListAdapter newAdapter = this.createViewAdapter();
+        ListAdapter newAdapter = this.createViewAdapter();
 
-        PropertyDescriptor prop = $$delegatedProperties[1];
+        KProperty prop = $$delegatedProperties[1];
 
         ViewHolderBinding adapterDelegate = this.viewAdapterDelegate;
         adapterDelegate.getClass();
@@ -151,17 +154,18 @@ public abstract class BaseFavoriteListFragment<T, VH extends BaseViewHolder2> ex
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
 
-        BaseListAdapter adapter = this.getViewAdapter2();
+        ListAdapter adapter = this.getViewAdapter2();
         recyclerView.setAdapter(adapter);
 
         // The refresh listener is assigned as a field and load-more goes through a setter; both
         // get new callback objects tied to this fragment.
-        this.getBinding22().refreshLayout.mRefreshListener = new RefreshCallbacks(this);
+        this.getBinding22().refreshLayout.setOnRefreshListener(new RefreshCallbacks(this));
         this.getBinding22().refreshLayout.setOnLoadMoreListener(new RefreshCallbacks(this));
 
-        ComposeView emptyView = this.getBinding22().emptyView;
-        ContentLambda4 lambda = new ContentLambda4((byte) 0, this);
-        emptyView.setContent(new ComposableLambdaImpl(-945701979, true, lambda));
+        // Set aside: the empty list's picture and text (ContentLambda4 kind 0, the Compose empty state) need names that stand nowhere.
+//        ComposeView emptyView = this.getBinding22().emptyView;
+//        ContentLambda4 lambda = new ContentLambda4((byte) 0, this);
+//        emptyView.setContent(new ComposableLambdaImpl(-945701979, true, lambda));
 
         // Listeners are hooked up last, once binding, adapter and empty view are all set.
         this.initListeners();
@@ -173,7 +177,7 @@ public abstract class BaseFavoriteListFragment<T, VH extends BaseViewHolder2> ex
 
     public abstract void onRefreshComplete();
 
-    public abstract BaseListAdapter createViewAdapter();
+    public abstract ListAdapter createViewAdapter();
 
     public abstract void initListeners();
 }

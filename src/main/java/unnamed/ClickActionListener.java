@@ -148,17 +148,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 editor.apply();
                 return;
             }
-            case 7: {
-                ItemHolder2 holder = (ItemHolder2) first;
-                FavoriteMaterial favorite = (FavoriteMaterial) second;
-                WrapperHolder wrapperHolder = holder.wrapper;
-                long id = favorite.getMaterial().getId();
-                wrapperHolder.getClass();
-                Map params = TrackParams.singleParam(id, "material_id");
-                EventTracker.track$default(TrackAction.CLICK, "my", "material", null, params, 8);
-                AppUiKt.openMaterial$default(FragmentUtils.findNavController((ArticleFavoriteFragment) wrapperHolder.target), id, 0, 0, null, false, 0L, null, 254);
-                return;
-            }
             case 8: {
                 Material material = (Material) first;
                 ConstraintViewHolder2 holder = (ConstraintViewHolder2) second;

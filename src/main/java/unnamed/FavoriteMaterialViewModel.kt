@@ -1,13 +1,20 @@
 package unnamed
 
 import com.welvitra.android.yzyx.model.entity.FavoriteMaterial
+import com.welvitra.android.yzyx.helper.RxBus
+import com.welvitra.android.yzyx.helper.RxFavoriteMaterial
+import com.welvitra.android.yzyx.model.diagon.Diagon
+import com.welvitra.android.yzyx.model.diagon.getFavoriteMaterials
+import com.welvitra.android.yzyx.model.util.RelativeDateFormat
+import com.welvitra.android.yzyx.ui.activity.MainActivity
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Lists favorite materials and reloads them on favorite events.
  */
-class FavoriteMaterialViewModel : ViewModelBase() {
-    val pagingState = PagingState()
-    val refreshEvent = ViewModelRefreshEvent()
+class FavoriteMaterialViewModel : StateViewModel() {
+    @JvmField val uiState = PagingState()
+    @JvmField val eventBus = ViewModelRefreshEvent()
 
     companion object {
         @JvmStatic
@@ -19,7 +26,7 @@ class FavoriteMaterialViewModel : ViewModelBase() {
                 ArrayList<FavoriteMaterial>(it.size)
                     .apply {
                         it.forEach { favoriteMaterial ->
-                            val v = DateFormats.format(favoriteMaterial.material.publishedAt, true)
+                            val v = RelativeDateFormat.dateFormat(favoriteMaterial.material.publishedAt)
                             // Only the first item of each date shows the date
                             favoriteMaterial.dateString = v.takeIf { it != s } ?: ""
                             s = v
@@ -30,29 +37,30 @@ class FavoriteMaterialViewModel : ViewModelBase() {
     }
 
     init {
-        addDisposable(
-            EventBus2.instance.toObservable(MaterialFavoriteEvent::class.java)
-                .i(ClickTracker(this, 0), ErrorHandlers.LOG_ERROR)
+        dispatch(
+            RxBus.listen(RxFavoriteMaterial::class.java)
+                .subscribe(StateUpdateConsumer2(this, 0))
         )
     }
 
     override suspend fun handle(
-        event: LoadType,
-        coroutineScope: CoroutineScopeHolder,
-    ) {
-        // Only the first load shows the loading indicator; later loads only clear the error.
-        if (event == LoadType.Init) {
-            pagingState.loading.i(true)
+        event: RefreshMode,
+        coroutineScope: NetworkState?,
+    ): Any? {
+        // Only the first load shows the loading indicator; every load starts again without a cursor.
+        if (event == RefreshMode.Init) {
+            uiState.isPositiveLoading.postValue(true)
         }
-        pagingState.error.i(null)
-        // Tabs are refreshed without force until the paging state is marked initialized.
-        if (pagingState.initialized.d() != true) {
-            MainActivityHelper.refreshTabs(false)
+        uiState.after.postValue(null)
+        // The global loading indicator shows until the first load has ended (MainStartRunnable 0).
+        if (uiState.inited.value != true) {
+            MainActivity.startLoading()
         }
-        addDisposable(
-            FavoriteApi.fetchFavorites(5, null)
-                .d(FavoriteMapper(this, 0))
-                .i(FavoriteConsumer(this, 0), ClickTracker(this, 1))
+        dispatch(
+            Observable.defer { Diagon.getFavoriteMaterials(null, 10) }
+                .doFinally(MainStartRunnable(this, 0))
+                .subscribe(SuccessConsumer(this, 0), StateUpdateConsumer2(this, 1))
         )
+        return Unit
     }
 }

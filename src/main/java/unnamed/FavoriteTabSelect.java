@@ -19,7 +19,7 @@ public final class FavoriteTabSelect implements Function1 {
             MyFavoriteFragment fragment = (MyFavoriteFragment)this.target;
             int position = (Integer)arg;
             // The second argument makes the tab change animate.
-            fragment.getBinding().tabs.setCurrentItem(position, true);
+            fragment.getBinding().pager.setCurrentItem(position, true);
             return unit;
     }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.welvitra.android.yzyx.databinding.ItemMymaterialBinding;
 
 /**
  * ViewHolder for a favorite item; its root view comes from the binding.
  */
 public final class ItemHolder2 extends BaseViewHolder {
-    public final ItemFavoriteBinding binding;
-    public final ChameleonTask viewModel;
+    public final ItemMymaterialBinding binding;
+    public final FavoriteRowCallbacks wrapper;
     public static final int DEFAULT_FLAG = 0;
 
-    public ItemHolder2(ItemFavoriteBinding itemFavoriteBinding0, ChameleonTask chameleonTask0) {
-        super(((ConstraintLayout)itemFavoriteBinding0.root));
+    public ItemHolder2(ItemMymaterialBinding itemFavoriteBinding0, FavoriteRowCallbacks chameleonTask0) {
+        super(((ConstraintLayout)itemFavoriteBinding0.getRoot()));
         this.binding = itemFavoriteBinding0;
-        this.viewModel = chameleonTask0;
+        this.wrapper = chameleonTask0;
     }
 }

@@ -9,15 +9,15 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public final class ListPageViews2 {
 
-    public final FrameLayout frameLayout;
-    public final ComposeView composeView;
+    public final FrameLayout root;
+    public final ComposeView emptyView;
     public final SmartRefreshLayout refreshLayout;
     public final RecyclerView recyclerView;
 
     public ListPageViews2(FrameLayout frameLayout, ComposeView composeView,
             SmartRefreshLayout refreshLayout, RecyclerView recyclerView) {
-        this.frameLayout = frameLayout;
-        this.composeView = composeView;
+        this.root = frameLayout;
+        this.emptyView = composeView;
         this.refreshLayout = refreshLayout;
         this.recyclerView = recyclerView;
     }

@@ -19,34 +19,51 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.viewbinding.ViewBindings;
+import com.welvitra.android.yzyx.databinding.FragmentMyFavoriteBinding;
+import com.welvitra.android.yzyx.view.myfavorite.MyFavoriteViewModel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 public final class MyFavoriteFragment extends BaseFragment {
    /**
     * Index 0 backs the binding property; getBinding and onCreateView both read it from here.
     */
-   public static final PropertyDescriptor[] propertyDelegates = new PropertyDescriptor[]{new MutableReflectedProperty(MyFavoriteFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentMyFavoriteBinding;", 0)};
-   public final EncoderWrapper statsLazy;
-   public final ReadableState articleViewModel;
-   public final ReadableState ideaViewModel;
-   public final ReadableState momentViewModel;
+   public static final KProperty[] propertyDelegates = new KProperty[]{new MutablePropertyReference1Impl(MyFavoriteFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentMyFavoriteBinding;", 0)};
+   public final Lazy statsLazy;
+   public final Lazy articleViewModel;
+   public Lazy ideaViewModel;
+   public Lazy momentViewModel;
    public final ViewHolderBinding bindingDelegate;
 
    public MyFavoriteFragment() {
       // Each view model below gets its own lazy owner, built with LazyMode.NONE, so the owner is
       // created on first access only and without synchronisation; this assumes main-thread use.
-      FragmentStoreLambda stateFactory = new FragmentStoreLambda(this, (byte)0);
-      this.statsLazy = new EncoderWrapper(stateFactory);
-      FragmentSupplierLambda articleOwner = new FragmentSupplierLambda(this, (byte)1);
-      NavigationSupplier articleOwnerSupplier = new NavigationSupplier((byte)9, articleOwner);
-      LazyMode mode = LazyMode.NONE;
-      ReadableState articleOwnerLazy = CoroutineUtils.createLazy(mode, articleOwnerSupplier);
-      this.articleViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, qia.a(FavoriteMaterialViewModel.class), new ViewModelStoreLazy(articleOwnerLazy, (byte)8), new ViewModelStoreLazy(articleOwnerLazy, (byte)9), new ViewModelFactoryLambda(this, articleOwnerLazy, (byte)2));
-      FragmentSupplierLambda ideaOwner = new FragmentSupplierLambda(this, (byte)2);
-      ReadableState ideaOwnerLazy = CoroutineUtils.createLazy(mode, new NavigationSupplier((byte)10, ideaOwner));
-      this.ideaViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, qia.a(FavoriteOpinionViewModel.class), new ViewModelStoreLazy(ideaOwnerLazy, (byte)10), new ViewModelStoreLazy(ideaOwnerLazy, (byte)11), new ViewModelFactoryLambda(this, ideaOwnerLazy, (byte)0));
-      FragmentSupplierLambda momentOwner = new FragmentSupplierLambda(this, (byte)0);
-      ReadableState momentOwnerLazy = CoroutineUtils.createLazy(mode, new NavigationSupplier((byte)8, momentOwner));
-      this.momentViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, qia.a(FavoriteMomentViewModel.class), new ViewModelStoreLazy(momentOwnerLazy, (byte)6), new ViewModelStoreLazy(momentOwnerLazy, (byte)7), new ViewModelFactoryLambda(this, momentOwnerLazy, (byte)1));
+      ViewModelInitializer stateFactory = new ViewModelInitializer(this, (byte)0);
+      this.statsLazy = LazyKt.lazy(stateFactory);
+      ValueSupplier6 articleOwner = new ValueSupplier6(this, (byte)1);
+      // (NavigationSupplier kind 9 only forwarded to the owner supplier: the lazy takes the supplier itself)
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+      Lazy articleOwnerLazy = LazyKt.lazy(mode, articleOwner);
+      this.articleViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FavoriteMaterialViewModel.class), new ViewModelStoreSupplier(articleOwnerLazy, (byte)8), new ViewModelStoreSupplier(articleOwnerLazy, (byte)9), new FavoriteFactoryProducer(this, articleOwnerLazy));
+      // Set aside: the ideas and moments tabs' view models (FavoriteOpinionViewModel, FavoriteMomentViewModel) stand nowhere yet.
+//      FragmentSupplierLambda ideaOwner = new FragmentSupplierLambda(this, (byte)2);
+//      ReadableState ideaOwnerLazy = CoroutineUtils.createLazy(mode, new NavigationSupplier((byte)10, ideaOwner));
+//      this.ideaViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, qia.a(FavoriteOpinionViewModel.class), new ViewModelStoreLazy(ideaOwnerLazy, (byte)10), new ViewModelStoreLazy(ideaOwnerLazy, (byte)11), new ViewModelFactoryLambda(this, ideaOwnerLazy, (byte)0));
+//      FragmentSupplierLambda momentOwner = new FragmentSupplierLambda(this, (byte)0);
+//      ReadableState momentOwnerLazy = CoroutineUtils.createLazy(mode, new NavigationSupplier((byte)8, momentOwner));
+//      this.momentViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, qia.a(FavoriteMomentViewModel.class), new ViewModelStoreLazy(momentOwnerLazy, (byte)6), new ViewModelStoreLazy(momentOwnerLazy, (byte)7), new ViewModelFactoryLambda(this, momentOwnerLazy, (byte)1));
       this.bindingDelegate = new ViewHolderBinding(this);
    }
 
@@ -59,12 +76,15 @@ public final class MyFavoriteFragment extends BaseFragment {
       int dirty = (x.changed(this) ? 4 : 2) | changed;
       int defaultIndex = 0;
       if (x.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         Integer selected = (Integer)fd7.a0(((FavoriteTabState)this.statsLazy.getValue()).selection.index, x).getValue();
-         Integer articleCount = (Integer)fd7.a0(((FavoriteMaterialViewModel)this.articleViewModel.getValue()).list.count, x).getValue();
-         Integer ideaCount = (Integer)fd7.a0(((FavoriteOpinionViewModel)this.ideaViewModel.getValue()).list.count, x).getValue();
-         Integer momentCount = (Integer)fd7.a0(((FavoriteMomentViewModel)this.momentViewModel.getValue()).count, x).getValue();
-         rl0 arrangement = new rl0(32.0F, true, new AlignmentLambda((byte)7));
-         Modifier modifier = ModifierSpecs.withSpec(Modifier.Companion, "t12 h20");
+         Integer selected = (Integer)LiveDataAdapterKt.observeAsState(((MyFavoriteViewModel)this.statsLazy.getValue()).getState().getSelectedPage(), x, 0).getValue();
+         Integer articleCount = (Integer)LiveDataAdapterKt.observeAsState(((FavoriteMaterialViewModel)this.articleViewModel.getValue()).uiState.totalCount, x, 0).getValue();
+         // Set aside with their view models: the ideas and moments counts (none: the labels show no count).
+//         Integer ideaCount = (Integer)fd7.a0(((FavoriteOpinionViewModel)this.ideaViewModel.getValue()).list.count, x).getValue();
+//         Integer momentCount = (Integer)fd7.a0(((FavoriteMomentViewModel)this.momentViewModel.getValue()).count, x).getValue();
+         Integer ideaCount = null;
+         Integer momentCount = null;
+         Arrangement.Horizontal arrangement = ArrangementBridge.spacedBy(32.0F);
+         Modifier modifier = UiHelpers.parseLayoutSpec(Modifier.Companion, "t12 h20");
          String momentText = "";
          String articleText;
          // A null count yields an empty text, so the label shows only the section name until the
@@ -87,15 +107,17 @@ public final class MyFavoriteFragment extends BaseFragment {
             }
          }
 
-         List labels = l71.U(new String[]{articleLabel, ideaLabel, "\u77e5\u884c\u6b64\u523b ".concat(momentText)});
+         List labels = CollectionsKt.listOf(new String[]{articleLabel, ideaLabel, "\u77e5\u884c\u6b64\u523b ".concat(momentText)});
          // Falls back to the first tab while the selection state has no value yet.
          int selectedIndex = selected != null ? selected.intValue() : defaultIndex;
-         qv9 family = pjc.d;
-         BorderValue weight = BorderValue.strong;
-         pjc selectedStyle = TextStyles.of(family, 16, null, ColorBridge.colorResource(x, R.color.brand), weight, x, 24630, 2);
-         AppConfig.instance.getClass();
-         ThemeColors.text.getClass();
-         pjc normalStyle = TextStyles.of(family, 16, null, TextColors.secondary.resolve(null, x, 1), null, x, 54, 10);
+         TextStyle family = TextStyleBridge.DEFAULT;
+         // BorderValue.strong stands nowhere (which font weight it is is unknown): the selected label keeps the base weight.
+//         BorderValue weight = BorderValue.strong;
+         FontWeight weight = null;
+         TextStyle selectedStyle = TextStyles.of(family, 16, null, ColorBridge.colorResource(x, R.color.brand), weight, x, 24630, 2);
+//         AppConfig.instance.getClass();
+//         ThemeColors.text.getClass();
+         TextStyle normalStyle = TextStyles.of(family, 16, null, TextColors.secondary.resolve(null, x, 1), null, x, 54, 10);
          long indicatorColor = ColorBridge.colorResource(x, R.color.brand);
          // The click handler is cached in the composition and rebuilt only when the fragment
          // instance changes, to avoid a new lambda on every recomposition.
@@ -119,8 +141,8 @@ public final class MyFavoriteFragment extends BaseFragment {
    }
 
    public final FragmentMyFavoriteBinding getBinding() {
-      PropertyDescriptor property = propertyDelegates[0];
-      return (FragmentMyFavoriteBinding)this.bindingDelegate.getValue(this, property);
+      KProperty property = propertyDelegates[0];
+      return (FragmentMyFavoriteBinding)this.bindingDelegate.getAutoClearedValue(this, property);
    }
 
    @Override
@@ -133,22 +155,22 @@ public final class MyFavoriteFragment extends BaseFragment {
       int id = R.id.navbar;
       // Each required child is looked up in turn; id tracks the one being checked so the exception
       // names the first missing view.
-      NavBar navbar = (NavBar)jsc.h(R.id.navbar, view);
+      NavBar navbar = (NavBar)ViewBindings.findChildViewById(view, R.id.navbar);
       if (navbar != null) {
          id = R.id.pager;
-         ViewPager2 pager = (ViewPager2)jsc.h(R.id.pager, view);
+         ViewPager2 pager = (ViewPager2)ViewBindings.findChildViewById(view, R.id.pager);
          if (pager != null) {
             id = R.id.tab_selection;
-            ComposeView tabSelection = (ComposeView)jsc.h(R.id.tab_selection, view);
+            ComposeView tabSelection = (ComposeView)ViewBindings.findChildViewById(view, R.id.tab_selection);
             if (tabSelection != null) {
                FragmentMyFavoriteBinding binding = new FragmentMyFavoriteBinding(root, navbar, pager, tabSelection);
-               PropertyDescriptor property = propertyDelegates[0];
+               KProperty property = propertyDelegates[0];
                ViewHolderBinding delegate = this.bindingDelegate;
                delegate.getClass();
                property.getClass();
                // The binding is stored before getBinding is called, since getBinding reads it back
                // through the delegate.
-               delegate.binding = binding;
+               delegate.holder = binding;
                ConstraintLayout layout = getBinding().root;
                layout.getClass();
                return layout;
@@ -163,8 +185,8 @@ public final class MyFavoriteFragment extends BaseFragment {
    public void onViewCreated(View view, Bundle savedInstanceState) {
       view.getClass();
       super.onViewCreated(view, savedInstanceState);
-      ViewExtensions.applyInsets(1, getBinding().navbar);
-      getBinding().navbar.setLeft1ButtonTapped(new FragmentStoreLambda(this, (byte)1));
+      ViewUtils.applyInsetsFlags(1, getBinding().navbar);
+      getBinding().navbar.setLeft1ButtonTapped(new ViewModelInitializer(this, (byte)1));
       // The pager's first child is its inner RecyclerView; mode 2 turns off the overscroll glow.
       View child = getBinding().pager.getChildAt(0);
       if (child instanceof RecyclerView) {
@@ -175,9 +197,9 @@ public final class MyFavoriteFragment extends BaseFragment {
       // A limit of 2 keeps the other two tabs alive alongside the current one, so all three stay
       // loaded.
       getBinding().pager.setOffscreenPageLimit(2);
-      getBinding().pager.b(new PageChangeDispatcher((byte)9, this));
+      getBinding().pager.registerOnPageChangeCallback(new FavoritePageChange(this));
       ComposeView tabSelection = getBinding().tabSelection;
       TabSelectionLambda content = new TabSelectionLambda(this);
-      tabSelection.setContent(new hl2(201731741, content, true));
+      tabSelection.setContent((Function2) new ComposableLambdaImpl(201731741, true, content));
    }
 }

@@ -238,12 +238,6 @@ public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback 
                 }
                 return;
             }
-            case 9: {
-                MyFavoriteFragment fragment = (MyFavoriteFragment) payload;
-                KProperty[] properties = MyFavoriteFragment.delegatedProperties;
-                ((FavoriteStatsViewModel) fragment.statsLazy.getValue()).pageState.currentPage.setValue(position);
-                return;
-            }
             case 10:
                 ((OpinionListViewModel) ((OpinionListFragment) payload).zeroTypeValue.getValue()).pageState.currentPage.setValue(position);
                 return;

@@ -1,12 +1,14 @@
 package unnamed;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import kotlin.jvm.internal.PropertyReference1Impl;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import kotlin.reflect.KProperty;
 
 /**
  * Adapts the two refresh-layout callbacks to the favorite-list host.
  */
-public final class RefreshCallbacks implements RefreshListener, RefreshLayoutListener {
+public final class RefreshCallbacks implements OnRefreshListener, OnLoadMoreListener {
 
     public final BaseFavoriteListFragment host;
 
@@ -15,15 +17,15 @@ public final class RefreshCallbacks implements RefreshListener, RefreshLayoutLis
     }
 
     @Override
-    public void onRefresh(SmartRefreshLayout refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // The properties read is unused; only the host call has an effect.
-        PropertyReference1Impl[] properties = BaseFavoriteListFragment.properties;
+        KProperty[] properties = BaseFavoriteListFragment.$$delegatedProperties;
         host.onRefreshComplete();
     }
 
     @Override
-    public void onRefreshLayout(SmartRefreshLayout refreshLayout) {
-        PropertyReference1Impl[] properties = BaseFavoriteListFragment.properties;
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        KProperty[] properties = BaseFavoriteListFragment.$$delegatedProperties;
         // Load more triggers loadData, while pull-to-refresh above calls onRefreshComplete.
         host.loadData();
     }

@@ -2,36 +2,38 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 import androidx.core.util.Preconditions;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 /**
  * Favorites pager with three pages: articles, general favorites and moments.
  */
-public final class TabPagerAdapter extends PagerAdapterBase {
+public final class TabPagerAdapter extends FragmentStateAdapter {
     public final byte pageCount;
 
     public TabPagerAdapter(MyFavoriteFragment myFavoriteFragment) {
         super(myFavoriteFragment.getChildFragmentManager(), myFavoriteFragment.getViewLifecycleOwner().getLifecycle());
-        this.pageCount = 3;
+        // Only the articles tab is built: the ideas and moments tabs (positions 1 and 2) are set aside below.
+        this.pageCount = 1;
     }
 
     @Override
-    public final Fragment o(int position) {
+    public final Fragment createFragment(int position) {
         if (position == 0) {
             return new ArticleFavoriteFragment();
         }
-        if (position == 1) {
-            return new FavoriteFragment();
-        }
-        if (position == 2) {
-            return new MomentFavoriteFragment();
-        }
+//        if (position == 1) {
+//            return new FavoriteFragment();
+//        }
+//        if (position == 2) {
+//            return new MomentFavoriteFragment();
+//        }
         // Positions outside 0..2 throw.
         Preconditions.checkArgument(false, ResourceUtils.concatInt(position, "Unknown position: "));
         return null;
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.pageCount;
     }
 }

@@ -213,12 +213,6 @@ public final class TaskRunner implements Function0 {
                 Fragment requireParentFragment = parentScopedFragment.requireParentFragment();
                 requireParentFragment.getClass();
                 return requireParentFragment;
-            case 11:
-                ArticleFavoriteFragment articleFavoriteFragment = (ArticleFavoriteFragment) this.target;
-                int articleFlag = ArticleFavoriteFragment.DEFAULT_FLAG;
-                Fragment requireParentFragment2 = articleFavoriteFragment.requireParentFragment();
-                requireParentFragment2.getClass();
-                return requireParentFragment2;
             case 12:
                 FavoriteFragment favoriteFragment = (FavoriteFragment) this.target;
                 int defaultTab = FavoriteFragment.DEFAULT_TAB;

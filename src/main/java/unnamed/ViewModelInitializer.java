@@ -4,8 +4,13 @@ import kotlin.reflect.KProperty;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.reflect.KClass;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import com.welvitra.android.yzyx.view.myfavorite.MyFavoriteViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
-public final class ViewModelInitializer implements Producer {
+public final class ViewModelInitializer implements Function0 {
     public final byte kind;
     public final MyFavoriteFragment fragment;
 
@@ -26,26 +31,25 @@ public final class ViewModelInitializer implements Producer {
             case 0:
                 KProperty[] properties = MyFavoriteFragment.propertyDelegates;
                 ViewModelStore viewModelStore = favoriteMultiFundsFragment.getViewModelStore();
-                ViewModelProviderFactory factory = AppUiUtils4.i(favoriteMultiFundsFragment);
-                CreationExtras extras = AppUiUtils4.h(favoriteMultiFundsFragment);
+                ViewModelProvider.Factory factory = favoriteMultiFundsFragment.getDefaultViewModelProviderFactory();
+                CreationExtras extras = favoriteMultiFundsFragment.getDefaultViewModelCreationExtras();
                 viewModelStore.getClass();
                 factory.getClass();
                 extras.getClass();
                 ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
-                KClass kClass = ReflectionFactory.a(MyFavoriteViewModel.class);
-                String e = kClass.e();
+                KClass kClass = Reflection.getOrCreateKotlinClass(MyFavoriteViewModel.class);
+                String e = kClass.getQualifiedName();
                 if (e != null) {
                     // The key uses the same prefix as ViewModelProvider's default key, so lookups
                     // with the default key share this instance.
-                    return (MyFavoriteViewModel) provider.b(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e));
+                    return (MyFavoriteViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e), MyFavoriteViewModel.class);
                 }
                 // A null e() cannot form a key; the error is reported and null is returned.
-                PlayerEventHandler.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
-                return null;
+                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             default:
                 KProperty[] backProperties = MyFavoriteFragment.propertyDelegates;
                 FragmentUtils.handleBackPress(favoriteMultiFundsFragment);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

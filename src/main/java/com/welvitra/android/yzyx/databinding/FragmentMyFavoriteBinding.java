@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
@@ -39,11 +40,37 @@ public final class FragmentMyFavoriteBinding implements ViewBinding {
   @NonNull
   public final View selectIndicator;
 
+  /** The root view, as the live favourites page (unnamed.MyFavoriteFragment) reads it. */
+  @NonNull
+  public final ConstraintLayout root;
+
+  /** The live page's tab row (a ComposeView). */
+  public final ComposeView tabSelection;
+
+  /**
+   * The live favourites page's form (unnamed.MyFavoriteFragment): it looks up the nav bar, the pager and the tab
+   * row itself and keeps them with the root; the older page's texts and indicator are not in its layout (null here).
+   */
+  public FragmentMyFavoriteBinding(@NonNull ConstraintLayout root, @NonNull NavBar navbar, @NonNull ViewPager2 pager,
+      @NonNull ComposeView tabSelection) {
+    this.rootView = root;
+    this.root = root;
+    this.defaultText = null;
+    this.frameLayout = root;
+    this.latestText = null;
+    this.navbar = navbar;
+    this.pager = pager;
+    this.selectIndicator = null;
+    this.tabSelection = tabSelection;
+  }
+
   private FragmentMyFavoriteBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView defaultText, @NonNull ConstraintLayout frameLayout,
       @NonNull TextView latestText, @NonNull NavBar navbar, @NonNull ViewPager2 pager,
       @NonNull View selectIndicator) {
     this.rootView = rootView;
+    this.root = rootView;
+    this.tabSelection = null;
     this.defaultText = defaultText;
     this.frameLayout = frameLayout;
     this.latestText = latestText;

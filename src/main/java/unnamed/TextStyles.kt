@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.sp
+
+/**
+ * The app's text-style step, written from its callers (it stands nowhere in the tree): in compiled form, an
+ * extension on the base style taking the font size, line height, colour (raw value) and weight, then the composer,
+ * the changed word and the default mask (bit 0 size, 1 line height, 2 colour, 3 weight: a set bit leaves that
+ * parameter unused). A parameter left unused, or a null line height or weight, keeps the base style's value; the
+ * callers' own defaults for size and colour stand nowhere, and the page that calls it (MyFavoriteFragment) always
+ * passes both.
+ */
+object TextStyles {
+    @JvmStatic
+    fun of(base: TextStyle, size: Int, lineHeight: Int?, color: Long, weight: FontWeight?, composer: Composer, changed: Int, defaults: Int): TextStyle {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        return base.copy(
+            color = if (given(2)) Color(color.toULong()) else base.color,
+            fontSize = if (given(0)) size.sp else base.fontSize,
+            fontWeight = if (given(3) && weight != null) weight else base.fontWeight,
+            lineHeight = if (given(1) && lineHeight != null) lineHeight.sp else base.lineHeight,
+        )
+    }
+}
