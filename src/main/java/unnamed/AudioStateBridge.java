@@ -14,6 +14,8 @@ public final class AudioStateBridge extends StateViewModel {
         this.materialId = new WrappedValue();
         this.audioId = new WrappedValue();
         this.audioConfig = new WrappedValue(new NavBarState(null, null, null));
+        // The tree's INITIAL is one of the two LoadStateObjects (the page's when over them is exhaustive): DONE, as the
+        // page client that sets LOADING/DONE (WebViewClientImpl's page kind) is not in the build.
         this.audioStatus = new WrappedValue(LoadStateObjects.DONE);
     }
 
@@ -21,9 +23,10 @@ public final class AudioStateBridge extends StateViewModel {
         webView.getClass();
         // If audioId is null, the payload is the literal undefined. A null materialId prints as
         // undefined inside the JSON.
-        webView.evaluateJavascript(SheetController.buildJsCall("audioStateChanged",
-                audioId != null
-                ? StringUtils2.formatPayload("{\"materialId\": " + String.valueOf(materialId == null ? "undefined" : (Object) materialId)
-                + ", \"audioId\": " + audioId + ", \"state\": " + (playing ? 1 : 0) + "}") : "undefined", false), null);
+        // Quoted (lead): the page-event call builder (SheetController.buildJsCall, StringUtils2.formatPayload) stands nowhere.
+        // webView.evaluateJavascript(SheetController.buildJsCall("audioStateChanged",
+        //         audioId != null
+        //         ? StringUtils2.formatPayload("{\"materialId\": " + String.valueOf(materialId == null ? "undefined" : (Object) materialId)
+        //         + ", \"audioId\": " + audioId + ", \"state\": " + (playing ? 1 : 0) + "}") : "undefined", false), null);
     }
 }

@@ -77,7 +77,7 @@ public final class ViewUtils {
     }
 
     public static float dpToPx(float dp) {
-        return dp * Resources.getSystem().getDisplayMetrics().density;
+        return AppUiKt2.dpToPx(dp);
     }
 
     public static int dp(int dp) {

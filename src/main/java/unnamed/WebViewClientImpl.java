@@ -20,7 +20,7 @@ import com.welvitra.android.yzyx.model.entity.Material;
 import com.welvitra.android.yzyx.model.entity.WebShare;
 import com.welvitra.android.yzyx.ui.page.article.MaterialDetailFragment;
 import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
-import com.welvitra.android.yzyx.ui.page.webview.WebViewHelper;
+import com.welvitra.android.yzyx.ui.page.webview.WebViewHelperRest;
 import com.welvitra.android.yzyx.ui.widget.base.NestedTopWebView;
 
 import java.util.Set;
@@ -66,7 +66,7 @@ public final class WebViewClientImpl extends WebViewClientCompat {
                     // Callbacks from a WebView other than the fragment's current one are ignored,
                     // which keeps a replaced or destroyed view from changing state.
                     if (view == owner2.webView) {
-                        String errorDescription = WebViewHelper.getResourceErrorDescription(error);
+                        String errorDescription = WebViewHelperRest.getResourceErrorDescription(error);
                         // Subresource failures are only logged so the already shown article is
                         // kept.
                         if (request.isForMainFrame()) {
@@ -81,7 +81,7 @@ public final class WebViewClientImpl extends WebViewClientCompat {
             default:
                 {
                     super.onReceivedError(view, request, error);
-                    String errorDescription2 = WebViewHelper.getResourceErrorDescription(error);
+                    String errorDescription2 = WebViewHelperRest.getResourceErrorDescription(error);
                     PageLoadState owner3 = (PageLoadState) owner;
                     // Only a main-frame error while still loading replaces the page with an error
                     // state; subresource errors and errors after finishing are only logged.
@@ -273,7 +273,7 @@ public final class WebViewClientImpl extends WebViewClientCompat {
         if (kind == 0) {
             view.getClass();
             detail.getClass();
-            WebViewHelper.reportRenderProcessGone(view, detail);
+            WebViewHelperRest.reportRenderProcessGone(view, detail);
             MaterialDetailFragment materialDetailFragment = (MaterialDetailFragment) owner;
             // Whether this was the current view is read before destroy, since the fields are
             // compared by identity.
@@ -308,7 +308,7 @@ public final class WebViewClientImpl extends WebViewClientCompat {
         }
         view.getClass();
         detail.getClass();
-        WebViewHelper.reportRenderProcessGone(view, detail);
+        WebViewHelperRest.reportRenderProcessGone(view, detail);
         WebViewFragment owner2 = (WebViewFragment) this.secondary;
         ConnectionSpecBuilder holder = owner2.webViewHolder;
         boolean isCurrent = (holder != null ? (WebView) holder.cipherSuites : null) == view;

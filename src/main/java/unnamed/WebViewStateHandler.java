@@ -11,7 +11,6 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.PageInfo;
 import com.welvitra.android.yzyx.model.entity.WebShare;
 import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
-import com.welvitra.android.yzyx.ui.page.webview.WebViewHelper;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 
@@ -51,7 +50,8 @@ public final class WebViewStateHandler implements Function1 {
                     navbar.setRight1ButtonTapped(new NoShareAction((byte) 5));
                 } else {
                     navbar.setRight1Buttonsrc(R.drawable.icon_nav_share);
-                    navbar.setRight1ButtonTapped(new ClickActionHandler((byte) 0, webShare));
+                    // Quoted (lead): the share sheet this tap opens (ClickActionHandler 0 -> ShareHelper.share(WebShare)) stands nowhere.
+                    // navbar.setRight1ButtonTapped(new ClickActionHandler((byte) 0, webShare));
                 }
                 return unit;
             case 1:
@@ -150,7 +150,8 @@ public final class WebViewStateHandler implements Function1 {
                     // the softInputStateChanged call.
                     String payload = StringsKt.trimIndent("\n            {\"isOpen\":" + isOpen + "}\n        ");
                     Log.d("WebviewViewModel", "notifySoftInputStateChanged: ".concat(payload));
-                    webView1.evaluateJavascript(SheetController.buildJsCall("softInputStateChanged", payload, false), null);
+                    // Quoted (lead): the page-event call builder (SheetController.buildJsCall) stands nowhere.
+                    // webView1.evaluateJavascript(SheetController.buildJsCall("softInputStateChanged", payload, false), null);
                 }
                 return unit;
             case 6:
@@ -183,7 +184,8 @@ public final class WebViewStateHandler implements Function1 {
                     if (viewBinding2 != null) {
                         ZXLoadingView loadingView2 = (ZXLoadingView) viewBinding2.loadingView;
                         ViewUtils.hideViewFlags(7, loadingView2);
-                        WebViewHelper.setComposeContent((ComposeView) viewBinding2.errorView, msg, retryAction);
+                        // Quoted (lead): the compose error view (WebViewHelperRest.setComposeContent -> ComposableLambda3, its message + retry content) stands nowhere.
+                        // WebViewHelperRest.setComposeContent((ComposeView) viewBinding2.errorView, msg, retryAction);
                     }
                 } else {
                     // DONE, error and LOADING are the only expected states; anything else goes to

@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import unnamed.Serializers;
 import unnamed.WebViewBackPressCallback;
 import unnamed.WebViewHolder;
 import unnamed.Assertions;
@@ -35,7 +34,6 @@ import unnamed.WebViewBridge;
 import unnamed.PageType;
 import unnamed.AudioStateBridge;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.Scope;
 import unnamed.ViewRegistry;
 import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.WebViewStateHandler;
@@ -59,10 +57,8 @@ import unnamed.WebViewFactoryProducer;
 import unnamed.WebViewArgs;
 import unnamed.ViewModelStoreSupplier;
 import kotlin.jvm.internal.Reflection;
-import unnamed.RouteTable;
 import unnamed.BaseFragment;
 import unnamed.WebViewBinding;
-import unnamed.SheetDimens;
 import unnamed.AudioStateManager;
 import unnamed.WebViewRootInsets;
 import unnamed.LifecycleState;
@@ -124,7 +120,8 @@ public final class WebViewFragment extends BaseFragment {
         // this.backHandler = new BackHandler(new WebViewStateHandler(this, (byte) 5));
         // Scroll distance over which the cover nav bar fades in; the usable range is this minus
         // the nav bar height.
-        this.scrollThreshold = SheetDimens.drawerWidth;
+        // Quoted (lead): SheetDimens.drawerWidth stands nowhere (a number the tree does not hold); the field keeps 0 until the cover page's PageInfo sets it.
+        // this.scrollThreshold = SheetDimens.drawerWidth;
     }
 
     // Exposes the system bar insets (in dp, plus the page's own bar heights) to the page as CSS variables.
@@ -309,8 +306,9 @@ public final class WebViewFragment extends BaseFragment {
         // PDFs are excluded from the theme query and auth headers because they open in the bundled
         // viewer below.
         final boolean b = path != null && StringsKt.endsWith(path, ".pdf", false);
-        final Scope scope = Serializers.instance;
-        final ArrayList routes = RouteTable.routes;
+        // Quoted (lead): R8's class-init reads of Serializers (its Scope stands nowhere) and of the deep-link table RouteTable (not built).
+        // final Scope scope = Serializers.instance;
+        // final ArrayList routes = RouteTable.routes;
         final Map h;
         // Only app hosts get the theme query and auth headers, so those headers are not sent to
         // other sites.

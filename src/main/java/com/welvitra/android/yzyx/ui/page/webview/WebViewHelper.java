@@ -19,27 +19,10 @@ import org.chromium.support_lib_boundary.WebResourceErrorBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
-import unnamed.ClickActionHandler;
-import unnamed.ComposableLambda3;
-import unnamed.JsBridgeObject;
-import unnamed.JsCallbackBridge;
-import unnamed.JsEvaluationCallback;
-import unnamed.MultiTypeCallback;
-import unnamed.Producer;
-import unnamed.ResourceHolder3;
-import unnamed.TextContent;
-import unnamed.UiActionRunner;
-import unnamed.UiHelpers2;
-import unnamed.UiKt;
-import unnamed.UrlUtils;
 import unnamed.ViewUtils;
-import unnamed.WebMessageInvocationHandler;
-import unnamed.WebViewAccess;
 import unnamed.WebViewBridge;
 import unnamed.WebViewBridgeRuntimeInfo;
-import unnamed.WebViewFeatures;
 import unnamed.WebViewProviderWrapper;
-import unnamed.WebkitCompatHolder;
 
 public abstract class WebViewHelper {
     public static final void injectBridge(WebView webView, boolean z) {
@@ -48,123 +31,64 @@ public abstract class WebViewHelper {
         // registered, so repeat calls skip straight to the optional image-click script.
         if (WebViewBridge.liveWebViews.add(webView)) {
             Log.d("zx_debug", "injectBridge: ");
+            // Quoted (lead): the JS bridge's registration (JsBridgeObject, JsCallbackBridge, WebMessageInvocationHandler, WebViewFeatures, WebViewAccess, ...) stands nowhere.
             // The modern path needs both message listening and document-start scripts. If either
             // is missing, the code falls back to addJavascriptInterface.
-            boolean modernBridge = WebViewFeatures.isFeatureSupported("WEB_MESSAGE_LISTENER") && WebViewFeatures.isFeatureSupported("DOCUMENT_START_SCRIPT");
-            PackageInfo currentWebViewPackage = WebViewAccess.getCurrentWebViewPackage(webView.getContext());
-            String webViewVersion = "unknown";
-            String webViewPackageName;
+            // boolean modernBridge = WebViewFeatures.isFeatureSupported("WEB_MESSAGE_LISTENER") && WebViewFeatures.isFeatureSupported("DOCUMENT_START_SCRIPT");
+            // PackageInfo currentWebViewPackage = WebViewAccess.getCurrentWebViewPackage(webView.getContext());
+            // String webViewVersion = "unknown";
+            // String webViewPackageName;
             // Package and version each fall back to "unknown" on their own, so a package with no
             // versionName still reports its name.
-            if (currentWebViewPackage == null || (webViewPackageName = currentWebViewPackage.packageName) == null) {
-                webViewPackageName = "unknown";
-            }
-            String versionName;
-            if (currentWebViewPackage != null && (versionName = currentWebViewPackage.versionName) != null) {
-                webViewVersion = versionName;
-            }
-            WebViewBridgeRuntimeInfo webViewBridgeRuntimeInfo = new WebViewBridgeRuntimeInfo(webViewPackageName, webViewVersion, modernBridge ? "modern" : "legacy");
-            if (modernBridge) {
-                Set<String> set = WebViewBridge.allowedOrigins;
-                final MultiTypeCallback messageCallback = new MultiTypeCallback((byte) 6, webView);
+            // if (currentWebViewPackage == null || (webViewPackageName = currentWebViewPackage.packageName) == null) {
+                // webViewPackageName = "unknown";
+            // }
+            // String versionName;
+            // if (currentWebViewPackage != null && (versionName = currentWebViewPackage.versionName) != null) {
+                // webViewVersion = versionName;
+            // }
+            // WebViewBridgeRuntimeInfo webViewBridgeRuntimeInfo = new WebViewBridgeRuntimeInfo(webViewPackageName, webViewVersion, modernBridge ? "modern" : "legacy");
+            // if (modernBridge) {
+                // Set<String> set = WebViewBridge.allowedOrigins;
+                // final MultiTypeCallback messageCallback = new MultiTypeCallback((byte) 6, webView);
                 // The feature is checked again right before the provider call; if it is
                 // unsupported this throws instead of quietly registering nothing.
-                if (!WebViewFeatures.webMessageFeature.isSupported()) {
-                    throw WebViewFeatures.createUnsupportedException();
-                }
-                WebViewProviderWrapper providerWrapper = WebViewAccess.getProviderWrapper(webView);
-                Set<String> set2 = set;
-                String[] strArr = (String[]) set2.toArray(new String[0]);
+                // if (!WebViewFeatures.webMessageFeature.isSupported()) {
+                    // throw WebViewFeatures.createUnsupportedException();
+                // }
+                // WebViewProviderWrapper providerWrapper = WebViewAccess.getProviderWrapper(webView);
+                // Set<String> set2 = set;
+                // String[] strArr = (String[]) set2.toArray(new String[0]);
                 // The listener only receives messages from frames whose origin is in
                 // allowedOrigins, taken as an array snapshot at this moment. Origins added later
                 // do not apply to this WebView.
-                providerWrapper.provider.addWebMessageListener("_jsBridge_", strArr, BoundaryInterfaceReflectionUtil.createInvocationHandlerFor(new WebMessageInvocationHandler(messageCallback)));
-                String str2 = JsBridgeObject.bridgeName;
+                // providerWrapper.provider.addWebMessageListener("_jsBridge_", strArr, BoundaryInterfaceReflectionUtil.createInvocationHandlerFor(new WebMessageInvocationHandler(messageCallback)));
+                // String str2 = JsBridgeObject.bridgeName;
                 // Passing true builds the script variant meant for the document-start injection
                 // path.
-                String strBuildBridgeScript = UiHelpers2.buildBridgeScript(webViewBridgeRuntimeInfo, true);
-                if (!WebViewFeatures.documentStartScriptFeature.isSupported()) {
-                    throw WebViewFeatures.createUnsupportedException();
-                }
-                Class<ScriptHandlerBoundaryInterface> cls = ScriptHandlerBoundaryInterface.class;
-                WebViewProviderWrapper providerWrapper2 = WebViewAccess.getProviderWrapper(webView);
-                String[] strArr2 = (String[]) set2.toArray(new String[0]);
+                // String strBuildBridgeScript = UiHelpers2.buildBridgeScript(webViewBridgeRuntimeInfo, true);
+                // if (!WebViewFeatures.documentStartScriptFeature.isSupported()) {
+                    // throw WebViewFeatures.createUnsupportedException();
+                // }
+                // Class<ScriptHandlerBoundaryInterface> cls = ScriptHandlerBoundaryInterface.class;
+                // WebViewProviderWrapper providerWrapper2 = WebViewAccess.getProviderWrapper(webView);
+                // String[] strArr2 = (String[]) set2.toArray(new String[0]);
                 // The same origin list limits which frames get the bridge script injected before
                 // any page script runs.
-                ScriptHandlerBoundaryInterface scriptHandlerBoundaryInterface = (ScriptHandlerBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(cls, providerWrapper2.provider.addDocumentStartJavaScript(strBuildBridgeScript, strArr2));
-            } else {
+                // ScriptHandlerBoundaryInterface scriptHandlerBoundaryInterface = (ScriptHandlerBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(cls, providerWrapper2.provider.addDocumentStartJavaScript(strBuildBridgeScript, strArr2));
+            // } else {
                 // The legacy path exposes two Java objects to every frame, with no origin
                 // filtering: "_jsBridge_" and "yzyxBridge", the object the image-click script
                 // calls.
-                webView.addJavascriptInterface(new JsBridgeObject(new ClickActionHandler((byte) 1, webView)), "_jsBridge_");
-                webView.addJavascriptInterface(new JsCallbackBridge(new UiActionRunner(webView, webViewBridgeRuntimeInfo, (byte) 12)), "yzyxBridge");
-            }
+                // webView.addJavascriptInterface(new JsBridgeObject(new ClickActionHandler((byte) 1, webView)), "_jsBridge_");
+                // webView.addJavascriptInterface(new JsCallbackBridge(new UiActionRunner(webView, webViewBridgeRuntimeInfo, (byte) 12)), "yzyxBridge");
+            // }
         }
         // The image script quits when no element has the class app-img-container. Running it again
         // attaches click handlers a second time.
-        if (z) {
-            webView.evaluateJavascript("(function () {\n    function hasSrc(img) {\n        var src = img.getAttribute && (img.getAttribute(\"src\") || img.getAttribute(\"data-src\"));\n        return src && src != \"\"\n    }\n    function isZoomDisabled(img){\n        return img.hasAttribute(\"data-zoom-disabled\")\n    } \n    function getSrc(img) {\n        return img.getAttribute(\"data-src\") || img.getAttribute(\"src\")\n    }\n    function attachEvent(elem, event, callback) {\n        event = event.replace(/^on/g, \"\"); if (\"addEventListener\" in window) {\n            elem.addEventListener(event, callback, false);\n        } else if (\"attachEvent\" in window) {\n            elem.attachEvent(\"on\" + event, callback);\n        } else {\n            var registered = elem[\"on\" + event];\n            elem[\"on\" + event] = registered ? function (e) { registered(e); callback(e); } : callback;\n        } return elem;\n    }\n    const container = document.getElementsByClassName('app-img-container')[0];\n    if (!container) { return }\n    var allImgs = [container].concat(Array.from(container.getElementsByTagName(\"img\")));\n    if (allImgs) {\n        var allTarget = [];\n        var allSrc = [];\n        for (var i = 0; i < allImgs.length; i++) {\n            if (allImgs.hasOwnProperty(i)) {\n                var img = allImgs[i]\n                if (hasSrc(img) && !isZoomDisabled(img)) {\n                    var src = getSrc(img);\n                    allSrc.push(src);\n                    allTarget.push(img);\n                }\n            }\n        }\n        for (var i = 0; i < allTarget.length; i++) {\n            const k = i;\n            function _onclick(e) {\n                e.preventDefault();\n                yzyxBridge && yzyxBridge.callNative('imageClick', { index: k, all: allSrc }, function () { })\n            }\n            attachEvent(allTarget[k], \"onclick\", _onclick)\n        }\n    }\n})();", new JsEvaluationCallback((byte) 1));
-        }
-    }
-
-    /**
-     * Returns "" when the description feature is unsupported, otherwise the description wrapped in
-     * parentheses so it can be appended straight to a message.
-     */
-    public static final String getResourceErrorDescription(ResourceHolder3 resourceHolder3) {
-        if (!WebViewFeatures.isFeatureSupported("WEB_RESOURCE_ERROR_GET_DESCRIPTION")) {
-            return "";
-        }
-        WebResourceError webResourceError = (WebResourceError) resourceHolder3.first;
-        // The framework error is converted lazily from the boundary proxy and cached in first, so
-        // the conversion happens at most once per holder.
-        if (webResourceError == null) {
-            webResourceError = (WebResourceError) ((WebkitToCompatConverterBoundaryInterface) WebkitCompatHolder.COMPAT_CONVERTER.converter).convertWebResourceError(Proxy.getInvocationHandler((WebResourceErrorBoundaryInterface) resourceHolder3.second));
-            resourceHolder3.first = webResourceError;
-        }
-        return "(" + webResourceError.getDescription() + ")";
-    }
-
-    public static final void reportRenderProcessGone(WebView webView, RenderProcessGoneDetail renderProcessGoneDetail) {
-        PackageInfo currentWebViewPackage = WebViewAccess.getCurrentWebViewPackage(webView.getContext());
-        String url = webView.getUrl();
-        // Only a trimmed form of the URL is logged. A null URL is passed through as null instead
-        // of being trimmed.
-        StringBuilder builder = new StringBuilder(UiKt.concat("onRenderProcessGone: url=", url != null ? UrlUtils.trimUrl(url) : null, ","));
-        String webViewVersion = "unknown";
-        String webViewPackageName;
-        if (currentWebViewPackage == null || (webViewPackageName = currentWebViewPackage.packageName) == null) {
-            webViewPackageName = "unknown";
-        }
-        builder.append(" webViewPackage=" + webViewPackageName + ",");
-        String versionName;
-        if (currentWebViewPackage != null && (versionName = currentWebViewPackage.versionName) != null) {
-            webViewVersion = versionName;
-        }
-        builder.append("webViewVersion=".concat(webViewVersion));
-        // didCrash and rendererPriorityAtExit exist only on API 26+, so older devices log only the
-        // URL and WebView package and version.
-        if (Build.VERSION.SDK_INT >= 26) {
-            builder.append("didCrash=" + renderProcessGoneDetail.didCrash() + ",");
-            StringBuilder sb = new StringBuilder("rendererPriorityAtExit=");
-            sb.append(renderProcessGoneDetail.rendererPriorityAtExit());
-            sb.append(", ");
-            builder.append(sb.toString());
-        }
-        String message = builder.toString();
-        Log.e("zx_web_view", message);
-        // Reporting is wrapped so that a failure inside the crash SDK cannot throw out of the
-        // renderer-gone callback; it is only logged.
-        try {
-            ApmCrashAnalysis.getInstance().recordException(new WebViewRenderProcessGoneException(message));
-        } catch (Throwable th) {
-            Log.e("zx_web_view", "Failed to report WebView renderer process crash", th);
-        }
-    }
-
-    public static final void setComposeContent(ComposeView composeView, String str, Producer producer) {
-        // The view is made visible before content is set.
-        ViewUtils.showViewFlags(7, composeView);
-        composeView.setContent(new ComposableLambda3(-1247948504, new TextContent(str, producer), true));
+        // Quoted (lead): the image-click script calls the JS bridge (yzyxBridge) and its result callback (JsEvaluationCallback) stands nowhere.
+        // if (z) {
+            // webView.evaluateJavascript("(function () {\n    function hasSrc(img) {\n        var src = img.getAttribute && (img.getAttribute(\"src\") || img.getAttribute(\"data-src\"));\n        return src && src != \"\"\n    }\n    function isZoomDisabled(img){\n        return img.hasAttribute(\"data-zoom-disabled\")\n    } \n    function getSrc(img) {\n        return img.getAttribute(\"data-src\") || img.getAttribute(\"src\")\n    }\n    function attachEvent(elem, event, callback) {\n        event = event.replace(/^on/g, \"\"); if (\"addEventListener\" in window) {\n            elem.addEventListener(event, callback, false);\n        } else if (\"attachEvent\" in window) {\n            elem.attachEvent(\"on\" + event, callback);\n        } else {\n            var registered = elem[\"on\" + event];\n            elem[\"on\" + event] = registered ? function (e) { registered(e); callback(e); } : callback;\n        } return elem;\n    }\n    const container = document.getElementsByClassName('app-img-container')[0];\n    if (!container) { return }\n    var allImgs = [container].concat(Array.from(container.getElementsByTagName(\"img\")));\n    if (allImgs) {\n        var allTarget = [];\n        var allSrc = [];\n        for (var i = 0; i < allImgs.length; i++) {\n            if (allImgs.hasOwnProperty(i)) {\n                var img = allImgs[i]\n                if (hasSrc(img) && !isZoomDisabled(img)) {\n                    var src = getSrc(img);\n                    allSrc.push(src);\n                    allTarget.push(img);\n                }\n            }\n        }\n        for (var i = 0; i < allTarget.length; i++) {\n            const k = i;\n            function _onclick(e) {\n                e.preventDefault();\n                yzyxBridge && yzyxBridge.callNative('imageClick', { index: k, all: allSrc }, function () { })\n            }\n            attachEvent(allTarget[k], \"onclick\", _onclick)\n        }\n    }\n})();", new JsEvaluationCallback((byte) 1));
+        // }
     }
 }
