@@ -208,7 +208,7 @@ class DefaultAndroidRouter(fr: Fragment2?) : ReminderChannel {
                 return
             }
             if (n is SheetAction) {
-                RouteSheets.show(fr, options, null, n.content, 5)
+                RouteSheets.show(fr, options, null, n.content, 5, this)
                 return
             }
             ErrorReporter.report()

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.platform.ComposeView
@@ -76,14 +77,21 @@ class SubscribeTask(
     override fun invoke(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? = Unit
 }
 
-/** Shows the router's sheet content in a bottom sheet over the host's activity. */
+/**
+ * Shows the router's sheet content in a bottom sheet over the host's activity. The content sees the router as
+ * DEFAULT_CONFIG, as the page hosts (ModalDialogFragment, CardContentLambda) provide it, so a sheet's own controls
+ * (ContentSheet's close) reach the router.
+ */
 object RouteSheets {
     @JvmStatic
-    fun show(host: NavController, options: Any?, onDismiss: (() -> Any?)?, content: Any?, mask: Int) {
+    fun show(host: NavController, options: Any?, onDismiss: (() -> Any?)?, content: Any?, mask: Int, router: ReminderChannel) {
         val context = host.context
         val view = ComposeView(context)
         @Suppress("UNCHECKED_CAST")
-        view.setContent(content as @Composable () -> Unit)
+        val body = content as @Composable () -> Unit
+        view.setContent {
+            CompositionLocalProvider(DEFAULT_CONFIG provides router) { body() }
+        }
         val dialog = BottomSheetDialog(context)
         dialog.setContentView(view)
         dialog.setOnDismissListener { onDismiss?.invoke() }
