@@ -6,7 +6,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import com.welvitra.android.yzyx.ui.activity.MainActivity
 import com.welvitra.android.yzyx.app.MyApplication
-import com.welvitra.android.yzyx.app.mainState
+import unnamed.UserSessionManager
 import com.welvitra.android.yzyx.helper.RxBus
 import com.welvitra.android.yzyx.helper.RxDeleteComment
 import com.welvitra.android.yzyx.model.diagon.Diagon
@@ -19,7 +19,7 @@ import com.welvitra.android.yzyx.model.entity.Comment
  * Requires a logged-in user; otherwise the login page is opened and no dialog is shown.
  */
 fun Comment.report(context: Context) {
-    if (!mainState.isLogin()) {
+    if (!UserSessionManager.isLoggedIn()) {
         MainActivity.navPush("login")
     } else {
         val builder = AlertDialog.Builder(context)
@@ -49,7 +49,7 @@ fun Comment.copyToClipboard() {
 }
 
 fun Comment.delete(context: Context) {
-    if (!mainState.isLogin()) {
+    if (!UserSessionManager.isLoggedIn()) {
         MainActivity.navPush("login")
     } else {
         // The ids are read into locals so the event published later carries the values from when

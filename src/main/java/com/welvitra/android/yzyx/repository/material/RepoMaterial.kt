@@ -1,7 +1,7 @@
 package com.welvitra.android.yzyx.repository.material
 
 import com.welvitra.android.yzyx.ui.activity.MainActivity
-import com.welvitra.android.yzyx.app.mainState
+import unnamed.UserSessionManager
 import com.welvitra.android.yzyx.helper.RxBus
 import com.welvitra.android.yzyx.helper.RxFavoriteMaterial
 import com.welvitra.android.yzyx.model.diagon.Diagon
@@ -17,7 +17,7 @@ fun Material.toDetailPage() {
 /** 收藏或取消收藏[Material]，自动判断是否需要登录，向服务器发送网络请求，发布[RxFavoriteMaterial]事件 */
 fun Material.favorite(favorite: Boolean) {
     // Not logged in means the login page opens and no request is sent.
-    if (!mainState.isLogin()) {
+    if (!UserSessionManager.isLoggedIn()) {
         MainActivity.navPush("login")
     } else {
         val materialId = this.id

@@ -1,7 +1,7 @@
 package com.welvitra.android.yzyx.repository.user
 
 import com.welvitra.android.yzyx.ui.activity.MainActivity
-import com.welvitra.android.yzyx.app.mainState
+import unnamed.UserSessionManager
 import com.welvitra.android.yzyx.helper.RxBlockUser
 import com.welvitra.android.yzyx.helper.RxBus
 import com.welvitra.android.yzyx.model.diagon.Diagon
@@ -19,7 +19,7 @@ fun User.toDetailPage() {
  */
 fun Long.block() {
     val blockId = this
-    if (!mainState.isLogin()) {
+    if (!UserSessionManager.isLoggedIn()) {
         MainActivity.navPush("login")
     } else {
         Diagon.putBlock(blockId)
@@ -36,7 +36,7 @@ fun Long.block() {
 
 fun Long.unblock() {
     val unblockId = this
-    if (!mainState.isLogin()) {
+    if (!UserSessionManager.isLoggedIn()) {
         MainActivity.navPush("login")
     } else {
         // Errors show the server's message and publish no event, so blocked state stays unchanged.
