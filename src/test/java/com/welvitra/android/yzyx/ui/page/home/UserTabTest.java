@@ -26,6 +26,8 @@ import kotlin.Pair;
 import okhttp3.Request;
 
 import unnamed.AppPreferences2;
+import unnamed.ArticleFavoriteFragment;
+import unnamed.MyFavoriteFragment;
 import unnamed.MyNoteFragment;
 import unnamed.RefreshMode;
 import unnamed.UserProfileViewModel;
@@ -52,7 +54,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The bottom bar's last tab: the home pager turns to page 3, the signed-in user's own profile, which loads the user's activities and opens the user's notes. */
+/** The bottom bar's last tab: the home pager turns to page 3, the signed-in user's own profile, which loads the user's activities and opens the user's notes and favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class UserTabTest {
     private MainActivity shell;
@@ -127,6 +129,33 @@ public class UserTabTest {
         assertEquals("Note title 1", title.getText().toString());
     }
 
+    @Test
+    public void favButtonOpensTheFavouritesPageWithItsArticles() throws Exception {
+        Fragment page = showUserTab();
+        page.requireView().findViewById(R.id.btn_fav).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment favourites = MainActivity.findPrimaryNavigationFragment(shell);
+        assertTrue(String.valueOf(favourites), favourites instanceof MyFavoriteFragment);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Fragment tab = favourites.getChildFragmentManager().findFragmentByTag("f0");
+        assertTrue(String.valueOf(tab), tab instanceof ArticleFavoriteFragment);
+        RecyclerView list = tab.requireView().findViewById(R.id.rv_material);
+        for (int i = 0; i < 400 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0
+                || !requests.contains("GET /z/v1/reading_status?material_ids=7")); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertTrue(requests.toString(), requests.contains("GET /z/v1/favorites?limit=10&type=material"));
+        assertEquals(1, list.getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        TextView title = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title);
+        assertEquals("Fav title 1", title.getText().toString());
+        TextView read = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_read);
+        assertEquals("已读", read.getText().toString());
+    }
+
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private HttpServer server;
 
@@ -140,13 +169,17 @@ public class UserTabTest {
         server.createContext("/", exchange -> {
             String query = exchange.getRequestURI().getQuery();
             requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + (query == null ? "" : "?" + query));
-            // The user's activities, the user's notes, an empty list for the blocked users; the home pages' other
+            // The user's activities, favourites and their read marks, the user's notes, an empty list for the blocked users; the home pages' other
             // requests are not served.
             String path = exchange.getRequestURI().getPath();
             byte[] reply = (path.endsWith("/activities") && query == null
                     ? "{\"entries\":[{\"type\":\"Opinion\",\"user_id\":7,\"opinion\":{\"id\":3,\"content\":\"a2\"}}],\"after\":\"c2\",\"total_count\":2}"
                     : path.endsWith("/activities")
                     ? "{\"entries\":[{\"type\":\"Opinion\",\"user_id\":7,\"opinion\":{\"id\":4,\"content\":\"a3\"}}],\"total_count\":2}"
+                    : path.equals("/z/v1/favorites")
+                    ? "{\"entries\":[{\"material\":{\"id\":7,\"title\":\"Fav title 1\"}}],\"after\":null,\"total_count\":1}"
+                    : path.equals("/z/v1/reading_status")
+                    ? "{\"has_read\":[7]}"
                     : path.equals("/z/v1/notes")
                     ? "{\"notes\":[{\"material\":{\"id\":7,\"title\":\"Note title 1\"},\"opinions\":[],\"marks\":[]}],\"after\":null,\"total_item_count\":1}"
                     : "[]").getBytes(StandardCharsets.UTF_8);

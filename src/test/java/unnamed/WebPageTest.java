@@ -1,0 +1,95 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app's web page in the running shell: the router opens it and the page loads its url by the url's kind. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPageTest {
+    private MainActivity shell;
+
+    private NavController startShell() {
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        AppPreferences2 prefs = PreferencesProvider.getPreferences();
+        prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
+        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
+        shell = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shell.navController;
+    }
+
+    private WebView open(NavController nav, String url) {
+        Bundle args = new Bundle();
+        args.putString("url", url);
+        nav.navigate(R.id.action_global_webviewFragment, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        return webView();
+    }
+
+    private WebView webView() {
+        Fragment shown = MainActivity.findPrimaryNavigationFragment(shell);
+        assertTrue(String.valueOf(shown), shown instanceof WebViewFragment);
+        ViewGroup container = shown.requireView().findViewById(R.id.web_view_container);
+        assertEquals(1, container.getChildCount());
+        return (WebView) container.getChildAt(0);
+    }
+
+    @Test
+    public void routerOpensThePageAndItLoadsTheUrl() {
+        NavController nav = startShell();
+        RouterSupportKt.sendMessageTo("https://example.org/other", nav);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(R.id.webviewFragment, nav.getCurrentDestination().getId());
+        assertEquals("https://example.org/other", shadowOf(webView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void appHostGetsTheThemeQuery() {
+        WebView web = open(startShell(), "https://company.example/n/x?a=1");
+        assertEquals("https://company.example/n/x?a=1&_zxTheme=light", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pdfOpensInTheBundledViewer() {
+        WebView web = open(startShell(), "https://example.org/doc.pdf");
+        assertEquals("file:///android_asset/pdf_viewer/index.html?https://example.org/doc.pdf", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void plainHttpGoesToTheBrowserAndThePagePops() {
+        NavController nav = startShell();
+        int start = nav.getCurrentDestination().getId();
+        Bundle args = new Bundle();
+        args.putString("url", "http://example.org/plain");
+        nav.navigate(R.id.action_global_webviewFragment, args);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(shell).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(Uri.parse("http://example.org/plain"), started.getData());
+        assertEquals(start, nav.getCurrentDestination().getId());
+    }
+}
