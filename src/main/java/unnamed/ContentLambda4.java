@@ -88,77 +88,7 @@ public final class ContentLambda4 implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object receiver = this.target;
         switch (kind) {
-            case 0: {
-                BaseFavoriteListFragment fragment = (BaseFavoriteListFragment) receiver;
-                Composer composer = (Composer) first;
-                int flags = (Integer) second;
-                // Bits 0-1 of flags hold this lambda's changed state; the value 2 means unchanged,
-                // so the body may be skipped when the composer allows it.
-                boolean active = (flags & 3) != 2;
-                Composer impl = (Composer) composer;
-                // When this is false the whole body is skipped by skipToGroupEnd, so every branch
-                // below must open and close the same number of groups.
-                if (impl.shouldExecute(active, flags & 1)) {
-                    Modifier fill = SizeModifiers.fillMaxSize;
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifiers.materialize(impl, fill);
-                    // Each startReusableNode must be matched by one end(true); this branch opens
-                    // two nodes (box, then column) and closes both at the end.
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(nodeFactory);
-                    } else {
-                        impl.useNode();
-                    }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    TransferComponents.setNodeValue(impl, setMeasurePolicy, boxPolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    TransferComponents.setNodeValue(impl, setLocalMap, locals);
-                    Integer integer = hashCode;
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    TransferComponents.setNodeValue(impl, setKeyHash, integer);
-                    // Runs after the key hash is set so the node sees the new hash before its
-                    // modifier is applied.
-                    TransferComponents.applyInitUpdate(impl);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    TransferComponents.setNodeValue(impl, setModifier, boxModifier);
-                    Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-                    Alignment center = Alignment.Companion.getCenter();
-                    BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
-                    Modifier companion = Modifier.Companion;
-                    // Centres the column inside the full-size box, so the empty-state icon and
-                    // text sit in the middle of the screen.
-                    Modifier columnModifier = scope.align(companion, center);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, impl, 48);
-                    int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier materializedColumn = ComposedModifiers.materialize(impl, columnModifier);
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(nodeFactory);
-                    } else {
-                        impl.useNode();
-                    }
-                    TransferComponents.setNodeValue(impl, setMeasurePolicy, columnPolicy);
-                    TransferComponents.setNodeValue(impl, setLocalMap, columnLocals);
-                    LayoutHelpers.setKeyHash(columnHash, impl, setKeyHash, impl);
-                    TransferComponents.setNodeValue(impl, setModifier, materializedColumn);
-                    DrawableImage.Image(R.drawable.icon_empty_favorite_material, SizeModifiers.size(companion, 106.0f), null, null, null, impl, 48, 28);
-                    String text = fragment.getEmptyText();
-                    Modifier textModifier = StyleSizeSpec.padding(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13);
-                    TextStyle body = Typography.body;
-                    TextComposable.Text(text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyles.merge(body, 14, null, ColorHolder2.secondaryText.resolve(null, impl, 1), null, impl, 54, 10), impl, 48, 0, 131068);
-                    // Closes the column first, then the outer box, mirroring the open order.
-                    impl.endNode();
-                    impl.endNode();
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Kind 0 (the favourites tabs' empty state) stands in FavoriteEmptyState, moved there word for word.
             case 1: {
                 long color = ((CatalogColors) receiver).color;
                 Composer composer = (Composer) first;
