@@ -8,14 +8,16 @@ public final class AudioStateBridge extends StateViewModel {
     public final WrappedValue audioStatus;
     public final WrappedValue materialId;
     public final WrappedValue playing;
+    public final WrappedValue pageReady;
 
     public AudioStateBridge() {
         this.playing = new WrappedValue(Boolean.FALSE);
+        this.pageReady = new WrappedValue();
         this.materialId = new WrappedValue();
         this.audioId = new WrappedValue();
         this.audioConfig = new WrappedValue(new NavBarState(null, null, null));
-        // The tree's INITIAL is one of the two LoadStateObjects (the page's when over them is exhaustive): DONE, as the
-        // page client that sets LOADING/DONE (WebViewClientImpl's page kind) is not in the build.
+        // The tree's INITIAL is one of the two LoadStateObjects (the page's when over them is exhaustive): DONE; the
+        // page client (WebViewPageClient) sets LOADING when a page starts.
         this.audioStatus = new WrappedValue(LoadStateObjects.DONE);
     }
 

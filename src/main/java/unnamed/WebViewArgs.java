@@ -7,7 +7,7 @@ import androidx.navigation.NavArgs;
 /**
  * The web page's navigation arguments (nav_graph webviewFragment), read by WebViewFragment through
  * NavArgsLazy. Each bundle key is the field's name. url is required; title defaults to "" as in
- * the graph; the flags default to false and shareJson to null.
+ * the graph; the flags default to false.
  */
 public final class WebViewArgs implements NavArgs {
     public final String url;
@@ -17,8 +17,9 @@ public final class WebViewArgs implements NavArgs {
     public final boolean isDialog;
     public final boolean closeByEvent;
     public final boolean closeOnBack;
+    public final boolean openExternally;
 
-    public WebViewArgs(String url, String title, boolean isFullScreen, boolean checkHost, boolean isDialog, boolean closeByEvent, boolean closeOnBack) {
+    public WebViewArgs(String url, String title, boolean isFullScreen, boolean checkHost, boolean isDialog, boolean closeByEvent, boolean closeOnBack, boolean openExternally) {
         this.url = url;
         this.title = title;
         this.isFullScreen = isFullScreen;
@@ -26,6 +27,7 @@ public final class WebViewArgs implements NavArgs {
         this.isDialog = isDialog;
         this.closeByEvent = closeByEvent;
         this.closeOnBack = closeOnBack;
+        this.openExternally = openExternally;
     }
 
     public static WebViewArgs fromBundle(Bundle bundle) {
@@ -44,6 +46,6 @@ public final class WebViewArgs implements NavArgs {
                 throw new IllegalArgumentException("Argument \"title\" is marked as non-null but was passed a null value.");
             }
         }
-        return new WebViewArgs(url, title, bundle.getBoolean("isFullScreen", false), bundle.getBoolean("checkHost", false), bundle.getBoolean("isDialog", false), bundle.getBoolean("closeByEvent", false), bundle.getBoolean("closeOnBack", false));
+        return new WebViewArgs(url, title, bundle.getBoolean("isFullScreen", false), bundle.getBoolean("checkHost", false), bundle.getBoolean("isDialog", false), bundle.getBoolean("closeByEvent", false), bundle.getBoolean("closeOnBack", false), bundle.getBoolean("openExternally", false));
     }
 }

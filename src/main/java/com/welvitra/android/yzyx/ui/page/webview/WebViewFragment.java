@@ -67,7 +67,7 @@ import unnamed.NavBarState;
 import unnamed.InsetsValues;
 import unnamed.UserSessionManager;
 import unnamed.SourceCombiner;
-import android.webkit.WebViewClient;
+import unnamed.WebViewPageClient;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.coroutines.BuildersKt;
@@ -164,11 +164,10 @@ public final class WebViewFragment extends BaseFragment {
         if (webViewHolder2 != null) {
             final PageLoadState loadState = (PageLoadState) webViewHolder2.loadState;
             webView.setWebChromeClient(new WebViewChromeClient(webView, this));
-            // Quoted (lead 09:02): the JS bridge (JsBridgeObject, JsCallbackBridge, WebViewFeatures, ...) stands nowhere.
-            // WebViewHelper.injectBridge(webView, true);
+            WebViewHelper.injectBridge(webView, true);
             // Quoted (lead 09:02): the long-press image save (SaveImageDialog) stands nowhere.
             // webView.setOnLongClickListener(new LongClickHandler(webView, this, (byte) 2));
-            webView.setWebViewClient(new WebViewClient());
+            webView.setWebViewClient(new WebViewPageClient(loadState, webView, this, (byte) 1));
         }
         // Set after the clients so an early return above leaves the holder marked as not set up.
         webViewHolder.setUp = true;
@@ -186,9 +185,9 @@ public final class WebViewFragment extends BaseFragment {
         webView.setOverScrollMode(2);
         webView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         final PageLoadState loadState = new PageLoadState();
-        loadState.loading = false;
-        loadState.failed = false;
-        loadState.finished = false;
+        loadState.isRedirected = false;
+        loadState.loadingFinished = false;
+        loadState.clearHistoryPending = false;
         final WebViewHolder webViewHolder = new WebViewHolder(0);
         webViewHolder.webView = webView;
         webViewHolder.setUp = false;

@@ -18,39 +18,18 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
 
 import unnamed.ComposableLambda3;
 import unnamed.Producer;
-import unnamed.ResourceHolder3;
 import unnamed.TextContent;
 import unnamed.UiKt;
 import unnamed.UrlUtils;
 import unnamed.ViewUtils;
 import unnamed.WebViewAccess;
-import unnamed.WebViewFeatures;
-import unnamed.WebkitCompatHolder;
 
 /**
- * The rest of WebViewHelper, moved word for word: the page client's error text and renderer-crash report and the
- * page's compose error view. It stays out of the build (ResourceHolder3, UrlUtils, UiKt, ComposableLambda3 and
- * its content stand nowhere); WebViewHelper keeps injectBridge, which the page calls.
+ * The rest of WebViewHelper, moved word for word: the renderer-crash report and the page's compose error view. It
+ * stays out of the build (UrlUtils, UiKt, ComposableLambda3 and its content stand nowhere); WebViewHelper keeps
+ * injectBridge and getResourceErrorDescription, which the page and its client call.
  */
 public abstract class WebViewHelperRest {
-    /**
-     * Returns "" when the description feature is unsupported, otherwise the description wrapped in
-     * parentheses so it can be appended straight to a message.
-     */
-    public static final String getResourceErrorDescription(ResourceHolder3 resourceHolder3) {
-        if (!WebViewFeatures.isFeatureSupported("WEB_RESOURCE_ERROR_GET_DESCRIPTION")) {
-            return "";
-        }
-        WebResourceError webResourceError = (WebResourceError) resourceHolder3.first;
-        // The framework error is converted lazily from the boundary proxy and cached in first, so
-        // the conversion happens at most once per holder.
-        if (webResourceError == null) {
-            webResourceError = (WebResourceError) ((WebkitToCompatConverterBoundaryInterface) WebkitCompatHolder.COMPAT_CONVERTER.converter).convertWebResourceError(Proxy.getInvocationHandler((WebResourceErrorBoundaryInterface) resourceHolder3.second));
-            resourceHolder3.first = webResourceError;
-        }
-        return "(" + webResourceError.getDescription() + ")";
-    }
-
     public static final void reportRenderProcessGone(WebView webView, RenderProcessGoneDetail renderProcessGoneDetail) {
         PackageInfo currentWebViewPackage = WebViewAccess.getCurrentWebViewPackage(webView.getContext());
         String url = webView.getUrl();
