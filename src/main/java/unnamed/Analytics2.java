@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The analytics event step (callers name it Analytics2.reportEvent/reportEventDefault; its two methods stood in the
  * merged helper ComposeStyles, whose callers now call them here). It builds the event's properties and launches the Sensors send
- * (SensorsEventTask, MultiTaskSuspendLambda kind 13 in the tree) in the app scope on the default dispatcher.
+ * (SensorsEventTask, MultiTaskSuspendLambda's kind 13 moved there) in the app scope on the default dispatcher.
  */
 public final class Analytics2 {
     private Analytics2() {
@@ -45,7 +45,7 @@ public final class Analytics2 {
         if (UserTracker.sensorsDisabled) {
             return;
         }
-        BuildersKt.launch(SingletonHolder.getInstance(), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SensorsEventTask(properties, null));
+        BuildersKt.launch(SingletonHolder.getInstance(), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SensorsEventTask(null, properties));
     }
 
     public static void reportEventDefault(ClickEvent type, String category, String label, String pn, Map extra, int defaultsMask) {

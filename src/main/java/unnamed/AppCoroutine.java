@@ -449,7 +449,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
                         throw new IllegalStateException("Default KMPAppConfiguration is not set");
                     }
                     if (!UserTracker.sensorsDisabled) {
-                        BuildersKt.launch(UMengKit.getInstance(), Dispatchers2.MAIN, CoroutineStart.DEFAULT, new MultiTaskSuspendLambda((byte) 13, null, map));
+                        BuildersKt.launch(UMengKit.getInstance(), Dispatchers2.MAIN, CoroutineStart.DEFAULT, new SensorsEventTask(null, map));
                     }
                 } catch (Throwable t) {
                     t.printStackTrace();

@@ -40,3 +40,24 @@ fun openArticle(defaults: Int, html: String?, id: Long) {
     // Bit 8 of defaults means html was not supplied, so an empty string is used in its place.
     navigateToArticle(id, 0, 0, if ((defaults and 8) != 0) "" else html, false, false, 0L, "", null)
 }
+
+/**
+ * The material page opener that list rows and opinions call on their NavController (AppUiKt.openMaterial(nav, id,
+ * 0, 0, curationName, false, 0L, null, mask)): the seven arguments of ArticleDetailAction. The callers pass the
+ * default value in each slot their mask leaves out (254: all but the id; 246: all but the id and the curation name),
+ * so the mask is not read. It stands nowhere in the tree; it opens the page as navigateToArticle does, on the
+ * caller's NavController.
+ */
+fun openMaterial(
+    navigator: Navigator,
+    materialId: Long,
+    anchor: Int,
+    focus: Int,
+    curationName: String?,
+    autoplay: Boolean,
+    autoPlayPosition: Long,
+    fragment: String?,
+    mask: Int,
+) {
+    navigateToArticle(materialId, anchor, focus, curationName, false, autoplay, autoPlayPosition, fragment ?: "", navigator)
+}

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.databinding.ItemOpiniondetailOpinionCommentBinding;
 import com.welvitra.android.yzyx.model.entity.Comment;
 import com.welvitra.android.yzyx.model.entity.User;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,12 +21,13 @@ public final class CommentPopup extends RecyclerView.ViewHolder {
     public static final int INDEX_ZERO = 0;
 
     public final float[] location;
-    public final ItemOpinionCommentBinding binding;
+    public final ItemOpiniondetailOpinionCommentBinding binding;
     public final CommentCallbacks dataStore;
 
-    public CommentPopup(ItemOpinionCommentBinding binding, CommentCallbacks callbacks) {
-        super((ConstraintLayout) binding.b);
-        callbacks.getClass();
+    public CommentPopup(ItemOpiniondetailOpinionCommentBinding binding, CommentCallbacks callbacks) {
+        super((ConstraintLayout) binding.getRoot());
+        // The rows' actions (the opinion page's OpinionDetailActions 28) stand nowhere: the page passes none.
+        // callbacks.getClass();
         this.binding = binding;
         this.dataStore = callbacks;
         location = new float[2];
@@ -54,8 +56,10 @@ public final class CommentPopup extends RecyclerView.ViewHolder {
         inflate.measure(0, 0);
         // -2 is wrap content for both sides; the popup is focusable.
         PopupWindow popupWindow = new PopupWindow(inflate, -2, -2, true);
-        textView.setOnClickListener(new ClickActionListener(popupWindow, comment, (byte) 2));
-        textView2.setOnClickListener(new CommentOptionClickListener(popupWindow, comment, userId));
+        // Set aside: copy (ClickActionListener 2) and delete/report (CommentOptionClickListener: ClipboardHelper.dispatch)
+        // are not built; nothing in the build opens this menu (its long-press lambda stands nowhere).
+        // textView.setOnClickListener(new ClickActionListener(popupWindow, comment, (byte) 2));
+        // textView2.setOnClickListener(new CommentOptionClickListener(popupWindow, comment, userId));
         int x = (int) this.location[INDEX_ZERO];
         Context context2 = view.getContext();
         context2.getClass();

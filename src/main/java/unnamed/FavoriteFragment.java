@@ -8,15 +8,20 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
+import androidx.recyclerview.widget.ListAdapter;
+import com.welvitra.android.yzyx.model.diagon.Diagon;
+import com.welvitra.android.yzyx.model.diagon.Diagon_MaterialKt;
+import com.welvitra.android.yzyx.view.myfavorite.OpinionAdapter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Favorites list screen that pages through favorite opinions.
  */
-public final class FavoriteFragment extends BaseFavoriteListFragment<CommonItem4, ItemBinding> {
+public final class FavoriteFragment extends BaseFavoriteListFragment<Object, BaseViewHolder> {
 
     public static final int DEFAULT_TAB;
     private static final String EMPTY_TEXT = "遇到喜欢的想法，别忘了点亮收藏";
-    public final ReadableState viewModel$;
+    public final Lazy viewModel$;
     public final FavoriteItemHandler pagingAdapter$;
 
     static {
@@ -25,16 +30,16 @@ public final class FavoriteFragment extends BaseFavoriteListFragment<CommonItem4
 
     public FavoriteFragment() {
         // The byte arguments choose which behaviour each shared helper class takes.
-        TaskRunner ownerProducer = new TaskRunner((byte) 12, this);
-        LazyProvider ownerProvider = new LazyProvider((byte) 15, ownerProducer);
+        FavoriteParentSupplier ownerProducer = new FavoriteParentSupplier((byte) 12, this);
+        // (LazyProvider kind 15 only forwarded to the owner supplier: the lazy takes the supplier itself)
         // one shared owner lazy feeds the store, extras and factory producers
-        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProvider);
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
         // The store, extras and factory producers all use the same lazy owner, so every one of
         // them resolves the same owner.
-        viewModel$ = FragmentViewModelLazyKt.createViewModelLazy(this, Arrays.kotlinClass(FavoriteOpinionViewModel.class),
-                new LazyOwnerProducer(owner, (byte) 18),
-                new LazyOwnerProducer(owner, (byte) 19),
-                new ViewModelFactoryProvider5(this, owner, (byte) 19));
+        viewModel$ = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FavoriteOpinionViewModel.class),
+                new ViewModelStoreSupplier(owner, (byte) 18),
+                new ViewModelStoreSupplier(owner, (byte) 19),
+                new FavoriteFactoryProducer(this, owner));
         pagingAdapter$ = new FavoriteItemHandler(this);
     }
 
@@ -44,8 +49,9 @@ public final class FavoriteFragment extends BaseFavoriteListFragment<CommonItem4
     }
 
     @Override
-    public final BaseListAdapter createViewAdapter() {
-        return new MyOpinionAdapter(this.pagingAdapter$);
+    public final ListAdapter createViewAdapter() {
+        // MyOpinionAdapter stands nowhere: the favourite opinion rows are the tree's view.myfavorite ones.
+        return new OpinionAdapter(this.pagingAdapter$);
     }
 
     @Override
@@ -60,18 +66,16 @@ public final class FavoriteFragment extends BaseFavoriteListFragment<CommonItem4
         // The loading flag is set before the query starts; doFinally clears it on both success and
         // failure.
         state.isLoadingMore.setValue(Boolean.TRUE);
-        // read for its side effect of initializing the scheduler holder
-        Scheduler scheduler = Schedulers.defaultHandler;
         // The subscription is added to the view model's disposables, so it is disposed when the
         // view model is cleared.
-        viewModel.dispatch(ContentApi.query(4, (String) state.after.getValue())
+        viewModel.dispatch(Diagon_MaterialKt.getFavoriteOpinions(Diagon.Companion, (String) state.after.getValue(), 10, Diagon.Companion.getDefaultEndpointScheduler())
                 .doFinally(new FavoriteLoadAction(viewModel, (byte) 1))
                 .subscribe(new OpinionStateUpdater(viewModel, (byte) 2), new FavoriteOpinionConsumer(viewModel, (byte) 2)));
     }
 
     @Override
     public final void initListeners() {
-        ReadableState viewModelLazy = this.viewModel$;
+        Lazy viewModelLazy = this.viewModel$;
 
         LiveData liveData = ((FavoriteOpinionViewModel) viewModelLazy.getValue()).uiState.favoriteOpinions;
 
@@ -83,7 +87,7 @@ public final class FavoriteFragment extends BaseFavoriteListFragment<CommonItem4
         LiveDataObserver wrapper = new LiveDataObserver(obs, (byte) 15);
 
         liveData.observe(lifecycleOwner, wrapper);
-        liveData = ((FavoriteOpinionViewModel) viewModelLazy.getValue()).refreshEvent.data;
+        liveData = ((FavoriteOpinionViewModel) viewModelLazy.getValue()).refreshEvent.refreshResult;
         lifecycleOwner = this.getViewLifecycleOwner();
         FavoriteUpdateHandler refreshObs = new FavoriteUpdateHandler(this, (byte) 1);
         wrapper = new LiveDataObserver(refreshObs, (byte) 15);

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.welvitra.android.yzyx.model.entity.FavoriteOpinion
+import com.welvitra.android.yzyx.helper.RxDeleteOpinion as RemoveOpinionEvent
+import com.welvitra.android.yzyx.model.diagon.asDiagonError
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * mode decides how accept reads obj: 0 expects a RemoveOpinionEvent, while 1 and every other value
@@ -9,14 +12,14 @@ import com.welvitra.android.yzyx.model.entity.FavoriteOpinion
 class FavoriteOpinionConsumer(
     val viewModel: FavoriteOpinionViewModel,
     val mode: Byte,
-) : Consumer4 {
-    override fun accept(obj: Any?) {
+) : Consumer<Any> {
+    override fun accept(obj: Any) {
         val owner = viewModel
         when (mode.toInt()) {
             0 -> {
                 val event = obj as RemoveOpinionEvent
                 val uiState = owner.uiState
-                val current = uiState.favoriteOpinions.current()!! as Iterable<FavoriteOpinion>
+                val current = uiState.favoriteOpinions.value!! as Iterable<FavoriteOpinion>
                 // Filtering works on copies of the current opinions, so the list held by the state
                 // is never modified in place.
                 val mutable = ArrayList(current.map { opinion -> opinion.copy() })
@@ -34,23 +37,23 @@ class FavoriteOpinionConsumer(
                 // Every entry with the matching id is dropped, so duplicates are all removed and
                 // all subtracted from the total.
                 val diff = mutable.size - filtered.size
-                uiState.favoriteOpinions.update(filtered)
+                uiState.favoriteOpinions.value = filtered
                 val totalCount = uiState.totalCount
                 // A null total stays null rather than being decremented.
-                val count = totalCount.current() as Int?
-                totalCount.update(if (count != null) count - diff else null)
+                val count = totalCount.value as Int?
+                totalCount.value = if (count != null) count - diff else null
                 return
             }
             1 -> {
                 val throwable = obj as Throwable
-                ViewModelRefreshEvent.postRefreshing(owner.refreshEvent)
+                ViewModelRefreshEvent.postRefreshingDefault(owner.refreshEvent)
                 // Same as the default branch except for the refresh call and the false flag.
-                FragmentUtils.postEventWithFlag(FlowCollectors.parseError(throwable).message, false)
+                postEventWithFlag(throwable.asDiagonError.message, false)
             }
             else -> {
                 val throwable = obj as Throwable
                 ViewModelRefreshEvent.postRefreshingDefault(owner.refreshEvent)
-                FragmentUtils.postEventWithFlag(FlowCollectors.parseError(throwable).message, true)
+                postEventWithFlag(throwable.asDiagonError.message, true)
             }
         }
     }

@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The article favourites tab's view-model owner: TaskRunner's kind 11, moved word for word out of that R8-merged
- * class. The tab shares its view model with the favourites page, its parent fragment.
+ * The favourites tabs' view-model owner: TaskRunner's kinds 11 (the articles tab) and 12 (the ideas tab), moved word
+ * for word out of that R8-merged class. Each tab shares its view model with the favourites page, its parent fragment.
  */
 public final class FavoriteParentSupplier implements Function0 {
     public final byte kind;
@@ -18,10 +18,19 @@ public final class FavoriteParentSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
+        switch (this.kind) {
+            case 11:
                 ArticleFavoriteFragment articleFavoriteFragment = (ArticleFavoriteFragment) this.target;
                 int articleFlag = ArticleFavoriteFragment.DEFAULT_FLAG;
                 Fragment requireParentFragment2 = articleFavoriteFragment.requireParentFragment();
                 requireParentFragment2.getClass();
                 return requireParentFragment2;
+            default:
+                FavoriteFragment favoriteFragment = (FavoriteFragment) this.target;
+                int defaultTab = FavoriteFragment.DEFAULT_TAB;
+                Fragment requireParentFragment3 = favoriteFragment.requireParentFragment();
+                requireParentFragment3.getClass();
+                return requireParentFragment3;
+        }
     }
 }

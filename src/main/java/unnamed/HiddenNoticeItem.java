@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Equality and hash depend only on hasBlocked, so any two instances with the same flag are equal.
+ * Its base, which the tree names ListItem here, is ValueLimit (the opinion page's rows; the footer keeps its key).
  */
-public final class HiddenNoticeItem extends ListItem {
+public final class HiddenNoticeItem extends ValueLimit {
 
     public final boolean hasBlocked;
 

@@ -2038,7 +2038,7 @@ abstract class InvestmentScreens {
             // Eligible when a result already exists, or when field g or the target date is absent,
             // or when at least one year remains between today and the target date.
             return plan.m != null || plan.g == null || targetDate == null ||
-                bg7.c(currentShanghaiDate(ig7.Companion).b(), targetDate.b()) >= 1
+                bg7.c(ShanghaiDates.currentShanghaiDate(ig7.Companion).b(), targetDate.b()) >= 1
         }
 
         @JvmStatic
@@ -2775,14 +2775,6 @@ abstract class InvestmentScreens {
                 offsets.set(current, (targetOffset.value as Number).toFloat())
                 return
             }
-        }
-
-        @JvmStatic
-        fun currentShanghaiDate(companion: gg7): ig7 {
-            val now = nf6.a.d()
-            // Dates are computed in the Asia/Shanghai zone, so "today" follows that zone whatever
-            // the device's zone is.
-            return id7.g0(now, fd7.b0("Asia/Shanghai"))
         }
 
         @JvmStatic

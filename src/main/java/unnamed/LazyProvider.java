@@ -107,12 +107,6 @@ public final class LazyProvider implements Function0 {
                 ContentResult local8 = (ContentResult) ((ProfileArgumentsAction) target).invoke();
                 item = local8;
                 break;
-            case 19:
-                item = (SettingsFragment) target;
-                break;
-            case 20:
-                item = (ContentResult) ((LazyProvider) target).invoke();
-                break;
             case 21:
                 item = (ContentResult) ((ActivityViewModelSource2) target).invoke();
                 break;

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.os.Bundle;
 import androidx.core.util.Preconditions;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments. Only materialId is required; every other field has a default.
  */
-public final class MaterialDetailArgs implements NavigationArgs {
+public final class MaterialDetailArgs implements NavArgs {
     public final int anchor;
     public final boolean autoplay;
     public final long materialId;
@@ -73,18 +74,18 @@ public final class MaterialDetailArgs implements NavigationArgs {
     @Override
     public final int hashCode() {
         // Combines the fields with multiplier 31 and adds the fragment hash last.
-        return this.fragment.hashCode() + DataClassUtils.hashCombineLong(HashUtils.hashBoolean(DataClassUtils.hashCombine(this.focus, DataClassUtils.hashCombine(this.anchor, HashUtils.hashString(Long.hashCode(this.materialId) * 31, 31, this.curationName), 31), 31), 31, this.autoplay), 31, this.autoPlayPosition);
+        return this.fragment.hashCode() + Strings.hashCombineLong(HashUtils.hashBoolean(Strings.hashCombine(this.focus, Strings.hashCombine(this.anchor, HashUtils.hashString(Long.hashCode(this.materialId) * 31, 31, this.curationName), 31), 31), 31, this.autoplay), 31, this.autoPlayPosition);
     }
 
     @Override
     public final String toString() {
         // The printed label is MaterialDetailFragmentArgs, not the class name.
-        StringBuilder builder = DataClassUtils.newStringBuilder(this.materialId, "MaterialDetailFragmentArgs(materialId=", ", curationName=", this.curationName);
+        StringBuilder builder = Strings.newStringBuilder(this.materialId, "MaterialDetailFragmentArgs(materialId=", ", curationName=", this.curationName);
         AppendUtils.appendTwoInts(this.anchor, this.focus, ", anchor=", ", focus=", builder);
         builder.append(", autoplay=");
         builder.append(this.autoplay);
         builder.append(", autoPlayPosition=");
-        HashUtils.appendLongTriple(builder, this.autoPlayPosition, ", fragment=", this.fragment);
+        ResourceUtils.appendLongTriple(builder, this.autoPlayPosition, ", fragment=", this.fragment);
         builder.append(")");
         return builder.toString();
     }

@@ -58,22 +58,6 @@ implements Function0 {
                 FormatUtils.alternativeParsing(builder, new Function1[]{new OffsetFormatLambda((byte)1)}, new OffsetFormatLambda((byte)2));
                 return new OffsetFormat(builder.build());
             }
-            case 23: {
-                AppUiKt.openChatRoom(RoomVendor.HELP_AND_FEEDBACK, null, "help_and_feedback", 26);
-                return unit;
-            }
-            case 22: {
-                ComposeHelpersKt.openWebPage(FundUtils.getAgreementUrl(PrivacyItemType.ThirdPartyShareChecklist), null, 14);
-                return unit;
-            }
-            case 21: {
-                ComposeHelpersKt.openWebPage(FundUtils.getAgreementUrl(PrivacyItemType.PrivacyCheckList), null, 14);
-                return unit;
-            }
-            case 20: {
-                FragmentUtils.navigateToLogin();
-                return unit;
-            }
             case 19: {
                 ComposeHelpersKt.postRouteEvent(new ActionOnlyNavDirections(R.id.actionToChallengeList), null);
                 UiPreferences preferences = MediaUtils.getDefaultLazy();

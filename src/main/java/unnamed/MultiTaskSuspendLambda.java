@@ -87,8 +87,6 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 return new MultiTaskSuspendLambda((byte) 11, continuation, this.capturedValue);
             case 12:
                 return new MultiTaskSuspendLambda((byte) 12, continuation, this.capturedValue);
-            case 13:
-                return new MultiTaskSuspendLambda((byte) 13, continuation, this.capturedValue);
             case 14:
                 return new MultiTaskSuspendLambda((byte) 14, continuation, this.capturedValue);
             case 15:
@@ -157,9 +155,6 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 ((MultiTaskSuspendLambda) create(Long.valueOf(longValue), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                ((MultiTaskSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-            case 13:
                 ((MultiTaskSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
@@ -291,186 +286,6 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
             case 12:
                 ResultKt.throwOnFailure(obj);
                 ((MutableState) this.capturedValue).setValue(Boolean.TRUE);
-                break;
-            case 13:
-                ResultKt.throwOnFailure(obj);
-                LinkedHashMap linkedHashMap = (LinkedHashMap) this.capturedValue;
-                AnalyticsTracker.INSTANCE.getClass();
-                SessionHolder.INSTANCE.getClass();
-                Pair pair23 = null;
-                // A missing user or createdAt just leaves out the registration-date fields. The
-                // event is still built.
-                User user = UserSessionManager.getUserProfile().getUser();
-                String createdAtStr = user != null ? user.getCreatedAtStr() : null;
-                Set<String> set = EventKeys.boolKeys;
-                Object obj2 = linkedHashMap.get("type");
-                String str2 = obj2 instanceof String ? (String) obj2 : null;
-                // An event is only built when both "type" and "category" are Strings. Otherwise
-                // pair23 stays null, no event name or properties are produced, and the Sensors
-                // call below is skipped.
-                if (str2 != null) {
-                    Object obj3 = linkedHashMap.get("category");
-                    String str3 = obj3 instanceof String ? (String) obj3 : null;
-                    if (str3 != null) {
-                        // Works on a copy, so the captured map still holds its original keys when
-                        // it is handed to the main-thread task below.
-                        Map eventMap = new LinkedHashMap(linkedHashMap);
-                        if (createdAtStr != null) {
-                            ig7 registeredDateShanghai = null;
-                            // A createdAt that cannot be parsed is ignored rather than failing the
-                            // whole event.
-                            try {
-                                DateTimeParsing dateTimeParsing = DateTimeParsing.INSTANCE;
-                                registeredDateShanghai = FundUiUtils.parseDateTimeWithFallback(createdAtStr);
-                            } catch (Exception unused2) {
-                            }
-                            if (registeredDateShanghai != null) {
-                                xf7 chartSeries = InvestmentScreens.currentShanghaiDate(ig7.Companion).b();
-                                LocalDate localDate = chartSeries.a;
-                                xf7 chartSeries2 = registeredDateShanghai.b();
-                                LocalDate localDate2 = chartSeries2.a;
-                                Pair[] pair2Arr = new Pair[4];
-                                pair2Arr[0] = new Pair("visited_days", DateDiffs.daysBetween(chartSeries2, chartSeries));
-                                pair2Arr[1] = new Pair("is_registered_day_visited", Boolean.valueOf(chartSeries.compareTo(chartSeries2) == 0));
-                                Boolean weekVisited;
-                                // Week visit is only judged within one calendar year. It is true
-                                // when the day gap equals the gap in week numbers, so a different
-                                // year always gives false.
-                                if (localDate.getYear() == localDate2.getYear()) {
-                                    int iDaysBetween = DateDiffs.daysBetween(chartSeries2, chartSeries);
-                                    int iWeekToday = CompositionProvider.weekOfYear(chartSeries.b());
-                                    int iWeekOfYear = CompositionProvider.weekOfYear(chartSeries2.b());
-                                    weekVisited = Boolean.valueOf(iDaysBetween == iWeekToday - iWeekOfYear);
-                                } else {
-                                    weekVisited = Boolean.FALSE;
-                                }
-                                pair2Arr[2] = new Pair("is_registered_week_visited", weekVisited);
-                                boolean z = localDate.getYear() == localDate2.getYear() && chartSeries.c() == chartSeries2.c();
-                                pair2Arr[3] = new Pair("is_registered_month_visited", Boolean.valueOf(z));
-                                eventMap.putAll(MapsKt.mapOf(pair2Arr));
-                            }
-                        }
-                        // Loops over a copied key list, so values can be rewritten inside the
-                        // loop.
-                        Iterator it2 = xd2.l1((Iterable) eventMap.keySet()).iterator();
-                        while (it2.hasNext()) {
-                            String str4 = (String) it2.next();
-                            Object obj4 = eventMap.get(str4);
-                            // Null values are left as they are and keep their key.
-                            if (obj4 != null) {
-                                ValueType valueType;
-                                if (EventKeys.boolKeys.contains(str4)) {
-                                    valueType = ValueType.BOOL;
-                                } else {
-                                    valueType = EventKeys.numberKeys.contains(str4) ? ValueType.NUMBER : null;
-                                }
-                                if (valueType != null) {
-                                    if (valueType == ValueType.BOOL) {
-                                        Boolean bool;
-                                        // Bool keys accept "true", 1, 1L and TRUE as true, and
-                                        // "false", 0, 0L and FALSE as false. Any other value, such
-                                        // as "yes", is kept unchanged.
-                                        if (!obj4.equals("true") && !obj4.equals(1) && !obj4.equals(1L) && !obj4.equals(Boolean.TRUE)) {
-                                            if (!obj4.equals("false") && !obj4.equals(0) && !obj4.equals(0L) && !obj4.equals(Boolean.FALSE)) {
-                                                bool = null;
-                                            } else {
-                                                bool = Boolean.FALSE;
-                                            }
-                                        } else {
-                                            bool = Boolean.TRUE;
-                                        }
-                                        if (bool != null) {
-                                            obj4 = bool;
-                                        }
-                                        eventMap.put(str4, obj4);
-                                    } else if (valueType == ValueType.NUMBER) {
-                                        // Number keys only convert Strings. A '.' selects decimal
-                                        // parsing ("1.5"), anything else integer parsing ("3"). A
-                                        // String that fails to parse stays a String.
-                                        if (obj4 instanceof String) {
-                                            if (j3c.V0((CharSequence) obj4, '.')) {
-                                                Number numberParseDecimal = p3c.F0((String) obj4);
-                                                if (numberParseDecimal != null) {
-                                                    obj4 = numberParseDecimal;
-                                                }
-                                            } else {
-                                                Number numberParseInteger = q3c.R0((String) obj4);
-                                                if (numberParseInteger != null) {
-                                                    obj4 = numberParseInteger;
-                                                }
-                                            }
-                                        }
-                                        eventMap.put(str4, obj4);
-                                    } else {
-                                        // Reached only when valueType is neither BOOL nor NUMBER.
-                                        // It reports an error and ends the task with null, so no
-                                        // event is sent.
-                                        ErrorReporter.report();
-                                        return null;
-                                    }
-                                } else if (!(obj4 instanceof List) && !(obj4 instanceof Map)) {
-                                    eventMap.put(str4, obj4.toString());
-                                }
-                            }
-                        }
-                        Object obj5 = eventMap.get("pn");
-                        String str5 = obj5 instanceof String ? (String) obj5 : null;
-                        if (str5 != null && j3c.g1(str5)) {
-                            eventMap.remove("pn");
-                        }
-                        // The event name is type and category joined by "_". Type "click" and
-                        // category "button" give "click_button".
-                        String strConcatenate = Builders.concatenate(str2, "_", str3);
-                        LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-                        for (Map.Entry entry : (Set<Map.Entry>) eventMap.entrySet()) {
-                            String str6 = (String) entry.getKey();
-                            // type and category are already carried in the name, so they are left
-                            // out of the properties.
-                            if (!Intrinsics.areEqual(str6, "type") && !Intrinsics.areEqual(str6, "category")) {
-                                linkedHashMap2.put(entry.getKey(), entry.getValue());
-                            }
-                        }
-                        pair23 = new Pair(strConcatenate, linkedHashMap2);
-                    }
-                }
-                Map map;
-                Map baseProperties;
-                if (pair23 != null && (baseProperties = (Map) pair23.getSecond()) != null) {
-                    // The values from UserTracker.scheduler are merged into the built properties.
-                    // With no event, the properties stay empty.
-                    map = lp7.X0(baseProperties, (Map) UserTracker.scheduler.getValue());
-                } else {
-                    map = pz3.a;
-                }
-                Map eventPayload;
-                String eventName;
-                if (pair23 != null && (eventName = (String) pair23.getFirst()) != null) {
-                    eventPayload = MapsKt.mapOf(new Pair("event", eventName), new Pair("properties", map));
-                } else {
-                    eventPayload = null;
-                }
-                ArrayList reporters = AnalyticsReporter.reporters;
-                be3 defaultDispatcher = ol3.a;
-                // Launched on the main dispatcher even when eventPayload is null. The original
-                // captured map always goes along with it.
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers22.mainDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchingSuspendLambda2(linkedHashMap, eventPayload, null, (byte) 1));
-                if (pair23 != null && (eventName = (String) pair23.getFirst()) != null && !UserTracker.sensorsDisabled) {
-                    // Analytics failures are swallowed here, so tracking never throws back into
-                    // this task.
-                    try {
-                        JSONObject jSONObject = new JSONObject();
-                        // If one putOpt fails, the keys after it are dropped, but the event is
-                        // still tracked with the keys already added.
-                        try {
-                            for (Map.Entry entry2 : (Set<Map.Entry>) map.entrySet()) {
-                                jSONObject.putOpt((String) entry2.getKey(), entry2.getValue());
-                            }
-                        } catch (Exception unused3) {
-                        }
-                        SensorsDataAPI.sharedInstance().track(eventName, jSONObject);
-                    } catch (Throwable unused4) {
-                    }
-                }
                 break;
             case 14:
                 ResultKt.throwOnFailure(obj);

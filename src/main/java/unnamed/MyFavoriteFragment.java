@@ -43,7 +43,7 @@ public final class MyFavoriteFragment extends BaseFragment {
    public static final KProperty[] propertyDelegates = new KProperty[]{new MutablePropertyReference1Impl(MyFavoriteFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentMyFavoriteBinding;", 0)};
    public final Lazy statsLazy;
    public final Lazy articleViewModel;
-   public Lazy ideaViewModel;
+   public final Lazy ideaViewModel;
    public Lazy momentViewModel;
    public final ViewHolderBinding bindingDelegate;
 
@@ -57,10 +57,10 @@ public final class MyFavoriteFragment extends BaseFragment {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
       Lazy articleOwnerLazy = LazyKt.lazy(mode, articleOwner);
       this.articleViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FavoriteMaterialViewModel.class), new ViewModelStoreSupplier(articleOwnerLazy, (byte)8), new ViewModelStoreSupplier(articleOwnerLazy, (byte)9), new FavoriteFactoryProducer(this, articleOwnerLazy));
-      // Set aside: the ideas and moments tabs' view models (FavoriteOpinionViewModel, FavoriteMomentViewModel) stand nowhere yet.
-//      FragmentSupplierLambda ideaOwner = new FragmentSupplierLambda(this, (byte)2);
-//      ReadableState ideaOwnerLazy = CoroutineUtils.createLazy(mode, new NavigationSupplier((byte)10, ideaOwner));
-//      this.ideaViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, qia.a(FavoriteOpinionViewModel.class), new ViewModelStoreLazy(ideaOwnerLazy, (byte)10), new ViewModelStoreLazy(ideaOwnerLazy, (byte)11), new ViewModelFactoryLambda(this, ideaOwnerLazy, (byte)0));
+      ValueSupplier6 ideaOwner = new ValueSupplier6(this, (byte)2);
+      Lazy ideaOwnerLazy = LazyKt.lazy(mode, ideaOwner);
+      this.ideaViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FavoriteOpinionViewModel.class), new ViewModelStoreSupplier(ideaOwnerLazy, (byte)10), new ViewModelStoreSupplier(ideaOwnerLazy, (byte)11), new FavoriteFactoryProducer(this, ideaOwnerLazy));
+      // Set aside: the moments tab's view model (FavoriteMomentViewModel) stands nowhere yet.
 //      FragmentSupplierLambda momentOwner = new FragmentSupplierLambda(this, (byte)0);
 //      ReadableState momentOwnerLazy = CoroutineUtils.createLazy(mode, new NavigationSupplier((byte)8, momentOwner));
 //      this.momentViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, qia.a(FavoriteMomentViewModel.class), new ViewModelStoreLazy(momentOwnerLazy, (byte)6), new ViewModelStoreLazy(momentOwnerLazy, (byte)7), new ViewModelFactoryLambda(this, momentOwnerLazy, (byte)1));
@@ -78,10 +78,9 @@ public final class MyFavoriteFragment extends BaseFragment {
       if (x.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Integer selected = (Integer)LiveDataAdapterKt.observeAsState(((MyFavoriteViewModel)this.statsLazy.getValue()).getState().getSelectedPage(), x, 0).getValue();
          Integer articleCount = (Integer)LiveDataAdapterKt.observeAsState(((FavoriteMaterialViewModel)this.articleViewModel.getValue()).uiState.totalCount, x, 0).getValue();
-         // Set aside with their view models: the ideas and moments counts (none: the labels show no count).
-//         Integer ideaCount = (Integer)fd7.a0(((FavoriteOpinionViewModel)this.ideaViewModel.getValue()).list.count, x).getValue();
+         Integer ideaCount = (Integer)LiveDataAdapterKt.observeAsState(((FavoriteOpinionViewModel)this.ideaViewModel.getValue()).uiState.totalCount, x, 0).getValue();
+         // Set aside with its view model: the moments count (none: the label shows no count).
 //         Integer momentCount = (Integer)fd7.a0(((FavoriteMomentViewModel)this.momentViewModel.getValue()).count, x).getValue();
-         Integer ideaCount = null;
          Integer momentCount = null;
          Arrangement.Horizontal arrangement = ArrangementBridge.spacedBy(32.0F);
          Modifier modifier = UiHelpers.parseLayoutSpec(Modifier.Companion, "t12 h20");

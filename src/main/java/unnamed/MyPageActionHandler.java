@@ -164,9 +164,6 @@ public final class MyPageActionHandler implements Function0 {
                 }
                 return unit;
             }
-            case 20:
-                SheetControllerKt.showSheetOfHeight(stateHolder, 0, MoreSheetContents.thirdSheet);
-                return unit;
             case 21:
                 Analytics3.INSTANCE.getClass();
                 Analytics3.trackEvent("click", "my", "my_data_history", null);

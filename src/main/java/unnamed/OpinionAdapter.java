@@ -10,8 +10,13 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.databinding.ItemOpiniondetailOpinionCommentBinding;
+import com.welvitra.android.yzyx.databinding.ItemOpiniondetailOpinionContentBinding;
+import com.welvitra.android.yzyx.model.util.RelativeDateFormat;
 import com.welvitra.android.yzyx.model.entity.Audio;
 import com.welvitra.android.yzyx.model.entity.AudioMark;
 import com.welvitra.android.yzyx.model.entity.Collection;
@@ -36,14 +41,14 @@ import kotlin.collections.CollectionsKt;
  * Three row kinds: 0 is the opinion header, 1 is a comment, and 2 is the hidden-content footer.
  * These numbers must match the branches in onCreateViewHolder.
  */
-public final class OpinionAdapter extends ListAdapter2 {
+public final class OpinionAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> {
     public final AudioMarkConfig audioMarkConfig;
     public final CommentCallbacks commentCallbacks;
     public final boolean isOwnerView;
     public boolean userFound;
 
     public OpinionAdapter(CommentCallbacks commentCallbacks, boolean isOwnerView, AudioMarkConfig audioMarkConfig) {
-        super(new CommentDiffCallback((byte) 22));
+        super(new OpinionItemDiffCallback((byte) 22));
         this.isOwnerView = isOwnerView;
         this.audioMarkConfig = audioMarkConfig;
         this.commentCallbacks = commentCallbacks;
@@ -51,7 +56,7 @@ public final class OpinionAdapter extends ListAdapter2 {
 
     @Override
     public final int getItemViewType(int position) {
-        ListItem item = (ListItem) getItem(position);
+        ValueLimit item = (ValueLimit) getItem(position);
         if (item instanceof OpinionHeader) return 0;
         if (item instanceof CommentItem) return 1;
         if (item instanceof HiddenNoticeItem) return 2;
@@ -62,7 +67,7 @@ public final class OpinionAdapter extends ListAdapter2 {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof OpinionContentHolder) {
             Object item = getItem(position);
             // This forces a NullPointerException on a null item before the cast.
@@ -70,36 +75,38 @@ public final class OpinionAdapter extends ListAdapter2 {
             OpinionHeader opinionHeader = (OpinionHeader) item;
             OpinionContentHolder contentHolder = (OpinionContentHolder) holder;
             Opinion opinion = opinionHeader.opinion;
-            FloatSource floatSource = contentHolder.binding;
+            ItemOpiniondetailOpinionContentBinding floatSource = contentHolder.binding;
 
             AudioMarkLabel audioMarkLabel = (AudioMarkLabel) floatSource.audioMarkLabel;
-            RoundableLayout clArticle = (RoundableLayout) floatSource.articleLayout;
-            TextView tvOpinionMaterialCollection = (TextView) floatSource.collectionTitle;
+            RoundableLayout clArticle = (RoundableLayout) floatSource.clArticle;
+            TextView tvOpinionMaterialCollection = (TextView) floatSource.tvOpinionMaterialCollection;
             HyperlinkView hyperlinkView = (HyperlinkView) floatSource.hyperlinkView;
             ComposeView userMetaView = (ComposeView) floatSource.userMeta;
 
             // The content is set on every bind with a lambda holding the current opinion, so a
             // reused holder never shows the previous one.
-            userMetaView.setContent(
-                    new ComposableBlock(
-                            2118841262,
-                            new ContentClickLambda(opinion, contentHolder, (byte) 18),
-                            true));
+            // Set aside: the author's row (ContentClickLambda 18, a composable) stands nowhere.
+            // userMetaView.setContent(
+            //         new ComposableBlock(
+            //                 2118841262,
+            //                 new ContentClickLambda(opinion, contentHolder, (byte) 18),
+            //                 true));
             ((TextView) floatSource.contentText).setText(opinion.getContent());
-            ((TextView) floatSource.timeText).setText(TimeFormats.formatTime(opinion.getCreatedAt(), 30));
-            ((TextView) floatSource.commentCount).setText("评论 " + opinion.getCommentCount());
-            ((ImageView) floatSource.moreButton).setOnClickListener(new ClickLambda(opinion, contentHolder, (byte) 0));
+            ((TextView) floatSource.timeText).setText(RelativeDateFormat.INSTANCE.format(opinion.getCreatedAt()));
+            ((TextView) floatSource.tvCommentCount).setText("评论 " + opinion.getCommentCount());
+            // Set aside: the opinion's menu (ClickLambda 0) stands nowhere.
+            // ((ImageView) floatSource.moreButton).setOnClickListener(new ClickLambda(opinion, contentHolder, (byte) 0));
 
             // The link view is hidden when the attachment is not valid, so a reused holder does
             // not keep an earlier link.
             if (MaterialKt.isValid(opinion.getLinkAttachment())) {
-                ViewExtensions.showViewFlags(7, hyperlinkView);
+                ViewUtils.showViewFlags(7, hyperlinkView);
                 hyperlinkView.setLink(opinion.getLinkAttachment());
             } else {
-                ViewExtensions.hideViewFlags(7, hyperlinkView);
+                ViewUtils.hideViewFlags(7, hyperlinkView);
             }
 
-            StatusTag tagStatus = (StatusTag) floatSource.statusTag;
+            StatusTag tagStatus = (StatusTag) floatSource.tagStatus;
             tagStatus.updateStatus(opinion.getQuality(), opinion.getStatus());
 
             Material material = opinion.getMaterial();
@@ -109,22 +116,23 @@ public final class OpinionAdapter extends ListAdapter2 {
                 clArticle.setVisibility(8);
             } else {
                 clArticle.setVisibility(0);
-                TextView articleTitle = (TextView) floatSource.articleTitle;
+                TextView articleTitle = (TextView) floatSource.tvArticleTitle;
                 Material mat = opinion.getMaterial();
                 articleTitle.setText(mat != null ? mat.getTitle() : null);
                 Material mat2 = opinion.getMaterial();
                 Collection collection = mat2 != null ? mat2.getCollection() : null;
                 if (collection != null) {
-                    ViewExtensions.showViewFlags(7, tvOpinionMaterialCollection);
+                    ViewUtils.showViewFlags(7, tvOpinionMaterialCollection);
                     tvOpinionMaterialCollection.setText(collection.getTitle());
                 } else {
-                    ViewExtensions.hideViewFlags(7, tvOpinionMaterialCollection);
+                    ViewUtils.hideViewFlags(7, tvOpinionMaterialCollection);
                 }
-                RoundableImageView ivMaterialThumb = (RoundableImageView) floatSource.materialThumb;
+                RoundableImageView ivMaterialThumb = (RoundableImageView) floatSource.ivMaterialThumb;
                 Material mat3 = opinion.getMaterial();
                 // The thumbnail URL is null when the opinion has no material.
                 ImageLoading.loadImage(ivMaterialThumb, mat3 != null ? mat3.getThumbUrl() : null, 0, null, true, 8062);
-                clArticle.setOnClickListener(new ClickLambda(opinion, contentHolder, (byte) 1));
+                // Set aside: opening the article (ClickLambda 1) stands nowhere.
+                // clArticle.setOnClickListener(new ClickLambda(opinion, contentHolder, (byte) 1));
             }
 
             // Final card visibility comes from the holder's showMaterial flag, overriding the
@@ -139,42 +147,44 @@ public final class OpinionAdapter extends ListAdapter2 {
             // The label needs both the mark and the material's first audio. If the opinion has no
             // material, audio stays null and the label is hidden.
             if (audioMark == null || audio == null) {
-                ViewExtensions.hideViewFlags(7, audioMarkLabel);
+                ViewUtils.hideViewFlags(7, audioMarkLabel);
             } else {
-                ViewExtensions.showViewFlags(7, audioMarkLabel);
+                ViewUtils.showViewFlags(7, audioMarkLabel);
                 // One model is built and shared with the click listener, so a click acts on
                 // exactly what is displayed.
                 AudioMarkModel model = AudioMarkCreator.fromAudioMark(audio, audioMark);
                 audioMarkLabel.setAudioMark(model);
-                audioMarkLabel.setOnClickListener(new ItemClickLambda(contentHolder, model, opinion, (byte) 2));
+                // Set aside: playing the audio mark (ItemClickLambda 2) stands nowhere.
+                // audioMarkLabel.setOnClickListener(new ItemClickLambda(contentHolder, model, opinion, (byte) 2));
             }
             return;
         }
 
-        if (holder instanceof CommentHolder) {
+        if (holder instanceof CommentPopup) {
             Object item = getItem(position);
             item.getClass();
             CommentItem commentItem = (CommentItem) item;
-            CommentHolder commentHolder = (CommentHolder) holder;
+            CommentPopup commentHolder = (CommentPopup) holder;
             Comment comment = commentItem.comment;
             View itemView = commentHolder.itemView;
-            ItemOpinionCommentBinding binding = commentHolder.binding;
+            ItemOpiniondetailOpinionCommentBinding binding = commentHolder.binding;
 
             ComposeView userMetaView = (ComposeView) binding.userMeta;
             HyperlinkView referLinkView = (HyperlinkView) binding.referLinkView;
-            ConstraintLayout btLike = (ConstraintLayout) binding.likeButton;
-            ImageView ivThumb = (ImageView) binding.likeIcon;
-            LinearLayout vgChildren = (LinearLayout) binding.childrenContainer;
+            ConstraintLayout btLike = (ConstraintLayout) binding.btLike;
+            ImageView ivThumb = (ImageView) binding.ivThumb;
+            LinearLayout vgChildren = (LinearLayout) binding.vgChildren;
             TextView tvContentText = (TextView) binding.contentText;
 
-            userMetaView.setContent(
-                    new ComposableBlock(
-                            792515489,
-                            new ScopeUpdateLambda(comment, commentHolder, (byte) 22),
-                            true));
+            // Set aside: the author's row (ScopeUpdateLambda 22, a composable) stands nowhere.
+            // userMetaView.setContent(
+            //         new ComposableBlock(
+            //                 792515489,
+            //                 new ScopeUpdateLambda(comment, commentHolder, (byte) 22),
+            //                 true));
             tvContentText.setText(comment.getContent());
-            ((TextView) binding.timeText).setText(TimeFormats.formatTime(comment.getCreatedAt(), 30));
-            TextView tvLikeCount = (TextView) binding.likeCount;
+            ((TextView) binding.timeText).setText(RelativeDateFormat.INSTANCE.format(comment.getCreatedAt()));
+            TextView tvLikeCount = (TextView) binding.tvLikeCount;
             int likeCount = comment.getLikeCount();
             // Negative counts are shown as 0.
             tvLikeCount.setText(String.valueOf(likeCount > 0 ? likeCount : 0));
@@ -189,15 +199,16 @@ public final class OpinionAdapter extends ListAdapter2 {
                 ivThumb.setImageResource(R.drawable.icon_small_like);
             }
 
-            StatusTag tagStatus = (StatusTag) binding.statusTag;
+            StatusTag tagStatus = (StatusTag) binding.tagStatus;
             tagStatus.updateStatus(comment.getQuality(), comment.getStatus());
 
             // Private comments hide the like button, but the listener is still attached.
             btLike.setVisibility(comment.isPrivate() ? 8 : 0);
-            btLike.setOnClickListener(new CommentClickLambda(commentHolder, comment, (byte) 0));
-            tvContentText.setOnClickListener(new CommentClickLambda(commentHolder, comment, (byte) 1));
-            tvContentText.setOnTouchListener(new CommentTouchLambda(commentHolder, (byte) 0));
-            tvContentText.setOnLongClickListener(new CommentLongClickLambda(commentHolder, comment, (byte) 0));
+            // Set aside: a comment's like, reply, touch point and menu (Comment*Lambda) stand nowhere.
+            // btLike.setOnClickListener(new CommentClickLambda(commentHolder, comment, (byte) 0));
+            // tvContentText.setOnClickListener(new CommentClickLambda(commentHolder, comment, (byte) 1));
+            // tvContentText.setOnTouchListener(new CommentTouchLambda(commentHolder, (byte) 0));
+            // tvContentText.setOnLongClickListener(new CommentLongClickLambda(commentHolder, comment, (byte) 0));
 
             // RecyclerView does not put views with transient state back into its recycle pool. It
             // calls onFailedToRecycleView instead.
@@ -207,7 +218,7 @@ public final class OpinionAdapter extends ListAdapter2 {
             if (comment.getChildren() == null || comment.getChildren().isEmpty()) {
                 vgChildren.setVisibility(8);
             } else {
-                ViewExtensions.showViewFlags(7, vgChildren);
+                ViewUtils.showViewFlags(7, vgChildren);
                 // Old child views are cleared first so rebinding does not stack replies from a
                 // previous comment.
                 vgChildren.removeAllViews();
@@ -220,9 +231,10 @@ public final class OpinionAdapter extends ListAdapter2 {
                         context.getClass();
                         View childView = BitmapUtils.buildCommentView(child, context, true);
                         // The child's click listener gets both the parent comment and the child.
-                        childView.setOnClickListener(new ItemClickLambda(commentHolder, comment, child, (byte) 1));
-                        childView.setOnLongClickListener(new CommentLongClickLambda(commentHolder, child, (byte) 1));
-                        childView.setOnTouchListener(new CommentTouchLambda(commentHolder, (byte) 1));
+                        // Set aside: a reply's reply, menu and touch point (its lambdas) stand nowhere.
+                        // childView.setOnClickListener(new ItemClickLambda(commentHolder, comment, child, (byte) 1));
+                        // childView.setOnLongClickListener(new CommentLongClickLambda(commentHolder, child, (byte) 1));
+                        // childView.setOnTouchListener(new CommentTouchLambda(commentHolder, (byte) 1));
                         vgChildren.addView(childView);
                         arrayList.add(Unit.INSTANCE);
                     }
@@ -231,18 +243,18 @@ public final class OpinionAdapter extends ListAdapter2 {
 
             if (MaterialKt.isValid(comment.getLinkAttachment())) {
                 referLinkView.setLink(comment.getLinkAttachment());
-                ViewExtensions.showViewFlags(7, referLinkView);
+                ViewUtils.showViewFlags(7, referLinkView);
             } else {
-                ViewExtensions.hideViewFlags(7, referLinkView);
+                ViewUtils.hideViewFlags(7, referLinkView);
             }
             return;
         }
 
-        if (holder instanceof FooterHolder) {
+        if (holder instanceof FooterViewHolder) {
             Object item = getItem(position);
             item.getClass();
             HiddenNoticeItem hiddenNotice = (HiddenNoticeItem) item;
-            FooterHolder footerHolder = (FooterHolder) holder;
+            FooterViewHolder footerHolder = (FooterViewHolder) holder;
             // The notice is shown only when blocked users' content was filtered out. Otherwise the
             // footer text is hidden.
             if (hiddenNotice.hasBlocked) {
@@ -259,9 +271,9 @@ public final class OpinionAdapter extends ListAdapter2 {
      * resource name. The null returns are reached only if throwNullPointer returns.
      */
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 0) {
-            int contentType = OpinionContentHolder.VIEW_TYPE_CONTENT;
+            // int contentType = OpinionContentHolder.VIEW_TYPE_CONTENT; (R8's read of the holder's companion, unused)
             View inflated = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.item_opiniondetail_opinion_content, parent, false);
             AudioMarkLabel audioMarkLabel = (AudioMarkLabel) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.audio_mark_label);
@@ -288,9 +300,9 @@ public final class OpinionAdapter extends ListAdapter2 {
                                                     if (tvCollection != null) {
                                                         ComposeView userMeta = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.user_meta);
                                                         if (userMeta != null) {
-                                                            // Argument order here must match the FloatSource
+                                                            // Argument order here must match the binding
                                                             // fields read in onBindViewHolder.
-                                                            FloatSource floatSource = new FloatSource(
+                                                            ItemOpiniondetailOpinionContentBinding floatSource = new ItemOpiniondetailOpinionContentBinding(
                                                                     (ConstraintLayout) inflated, audioMarkLabel, clArticle, contentText,
                                                                     hyperlinkView, ivMaterialThumb, moreButton, tagStatus, timeText,
                                                                     tvArticleTitle, tvCommentCount, tvCollection, userMeta);
@@ -333,8 +345,8 @@ public final class OpinionAdapter extends ListAdapter2 {
             return null;
 
         } else if (viewType == 1) {
-            int indexZero = CommentHolder.INDEX_ZERO;
-            View inflated = ViewExtensions.getLayoutInflater(parent)
+            int indexZero = CommentPopup.INDEX_ZERO;
+            View inflated = ViewUtils.getLayoutInflater(parent)
                     .inflate(R.layout.item_opiniondetail_opinion_comment, parent, false);
 
             ConstraintLayout btLike = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.bt_like);
@@ -356,12 +368,12 @@ public final class OpinionAdapter extends ListAdapter2 {
                                             LinearLayout vgChildren = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.vg_children);
                                             if (vgChildren != null) {
                                                 // Argument order must match the
-                                                // ItemOpinionCommentBinding fields read in
+                                                // binding fields read in
                                                 // onBindViewHolder.
-                                                ItemOpinionCommentBinding binding = new ItemOpinionCommentBinding(
+                                                ItemOpiniondetailOpinionCommentBinding binding = new ItemOpiniondetailOpinionCommentBinding(
                                                         (ConstraintLayout) inflated, btLike, contentText, ivThumb,
                                                         referLinkView, tagStatus, timeText, tvLikeCount, userMeta, vgChildren);
-                                                return new CommentHolder(binding, commentCallbacks);
+                                                return new CommentPopup(binding, commentCallbacks);
                                             }
                                             Assertions.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.vg_children));
                                             return null;
@@ -391,14 +403,14 @@ public final class OpinionAdapter extends ListAdapter2 {
             return null;
 
         } else if (viewType == 2) {
-            int indexZero = FooterHolder.VIEW_TYPE_FOOTER;
+            int indexZero = FooterViewHolder.VIEW_TYPE_FOOTER;
             View inflated = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.item_userpage_footer, parent, false);
             // The footer holds only the inflated root and needs no child lookups.
-            return new FooterHolder(Objects.requireNonNull(inflated));
+            return new FooterViewHolder(Objects.requireNonNull(inflated));
         } else {
             // Any viewType other than 0, 1 or 2 fails here.
-            throw new ClassCastException(HashUtils.concatInt(viewType, "Unknown viewType "));
+            throw new ClassCastException("Unknown viewType " + viewType);
         }
     }
 

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment observers chosen by kind: 0 submits the list, 1 applies refresh state, any other value
@@ -42,10 +43,10 @@ public final class OpinionDetailBinder implements Function1 {
             case 0:
                 Pair pair2 = (Pair) obj;
                 if (pair2 != null) {
-                    OpinionDetailAdapter adapter = opinionDetailFragment.opinionDetailAdapter;
+                    OpinionAdapter adapter = opinionDetailFragment.opinionDetailAdapter;
                     // The adapter must be initialized before data arrives, or this throws.
                     if (adapter == null) {
-                        PropertyChecks.throwUninitialized("opinionDetailAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("opinionDetailAdapter");
                         throw null;
                     }
                     List list = (List) opinionDetailFragment.getViewModel().commentStore.filter.getValue();
@@ -62,7 +63,7 @@ public final class OpinionDetailBinder implements Function1 {
                             for (Object obj2 : list2) {
                                 // Both top-level comments and their children pass through the same
                                 // filter.
-                                if (adapter.shouldShow((Comment) obj2, list)) {
+                                if (adapter.isUserAbsent((Comment) obj2, list)) {
                                     arrayList.add(obj2);
                                 }
                             }
@@ -77,7 +78,7 @@ public final class OpinionDetailBinder implements Function1 {
                                 if (children != null) {
                                     visibleChildren = new ArrayList<>();
                                     for (Comment child : children) {
-                                        if (adapter.shouldShow(child, list)) {
+                                        if (adapter.isUserAbsent(child, list)) {
                                             visibleChildren.add(child);
                                         }
                                     }
@@ -90,44 +91,46 @@ public final class OpinionDetailBinder implements Function1 {
                                 arrayList2.add(new CommentItem(comment));
                             }
                             // Order of items: header, then comments, then footer.
-                            items = CollectionsKt.plus(CollectionsKt.plus(header, arrayList2), (Iterable) CollectionsKt.listOf(new Footer3(adapter.footerState)));
+                            items = CollectionsKt.plus(CollectionsKt.plus(header, arrayList2), (Iterable) CollectionsKt.listOf(new HiddenNoticeItem(adapter.userFound)));
                         }
                         adapter.submitList(items);
                     }
                 }
                 return unit;
             case 1:
-                RouteEntry routeEntry = (RouteEntry) obj;
+                OneShotValue routeEntry = (OneShotValue) obj;
                 SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) opinionDetailFragment.binding.refreshLayout;
-                JsBridge.applyRefreshState(smartRefreshLayout, routeEntry);
+                SheetController.applyRefreshState(smartRefreshLayout, routeEntry);
                 return unit;
             default:
                 Opinion opinion2 = (Opinion) obj;
                 // Counts of zero are shown blank rather than as "0".
                 if (opinion2 != null) {
-                    ((TextView) opinionDetailFragment.binding.likeCount).setText(opinion2.getLikeCount() > 0 ? String.valueOf(opinion2.getLikeCount()) : "");
-                    ((TextView) opinionDetailFragment.binding.shareCount).setText(opinion2.getShareCount() > 0 ? String.valueOf(opinion2.getShareCount()) : "");
-                    ((TextView) opinionDetailFragment.binding.favoriteCount).setText(opinion2.getFavoriteCount() > 0 ? String.valueOf(opinion2.getFavoriteCount()) : "");
-                    ((ImageView) opinionDetailFragment.binding.likeIcon).setImageResource(opinion2.getLiked() ? R.drawable.icon_bar_liked : R.drawable.icon_bar_like);
-                    ((ImageView) opinionDetailFragment.binding.favoriteIcon).setImageResource(opinion2.getFavorited() ? R.drawable.icon_bar_favorited : R.drawable.icon_bar_favorite);
-                    ((ConstraintLayout) opinionDetailFragment.binding.shareButton).setVisibility(opinion2.isPrivate() ? 8 : 0);
+                    ((TextView) opinionDetailFragment.binding.bottomLikedCount).setText(opinion2.getLikeCount() > 0 ? String.valueOf(opinion2.getLikeCount()) : "");
+                    ((TextView) opinionDetailFragment.binding.bottomShareCount).setText(opinion2.getShareCount() > 0 ? String.valueOf(opinion2.getShareCount()) : "");
+                    ((TextView) opinionDetailFragment.binding.bottomFavoriteCount).setText(opinion2.getFavoriteCount() > 0 ? String.valueOf(opinion2.getFavoriteCount()) : "");
+                    ((ImageView) opinionDetailFragment.binding.bottomLike).setImageResource(opinion2.getLiked() ? R.drawable.icon_bar_liked : R.drawable.icon_bar_like);
+                    ((ImageView) opinionDetailFragment.binding.ivFavorite).setImageResource(opinion2.getFavorited() ? R.drawable.icon_bar_favorited : R.drawable.icon_bar_favorite);
+                    ((ConstraintLayout) opinionDetailFragment.binding.vgShareOpinion).setVisibility(opinion2.isPrivate() ? 8 : 0);
                     // A materialId of 0 hides every favorite control.
                     if (opinion2.getMaterialId() == 0) {
-                        ((ImageView) opinionDetailFragment.binding.favoriteIcon).setVisibility(8);
-                        ((View) opinionDetailFragment.binding.favoriteButton).setVisibility(8);
-                        ((TextView) opinionDetailFragment.binding.favoriteCount).setVisibility(8);
+                        ((ImageView) opinionDetailFragment.binding.ivFavorite).setVisibility(8);
+                        ((View) opinionDetailFragment.binding.buttonFavorite).setVisibility(8);
+                        ((TextView) opinionDetailFragment.binding.bottomFavoriteCount).setVisibility(8);
                     } else {
-                        ((ImageView) opinionDetailFragment.binding.favoriteIcon).setVisibility(0);
-                        ((View) opinionDetailFragment.binding.favoriteButton).setVisibility(0);
-                        ((TextView) opinionDetailFragment.binding.favoriteCount).setVisibility(0);
+                        ((ImageView) opinionDetailFragment.binding.ivFavorite).setVisibility(0);
+                        ((View) opinionDetailFragment.binding.buttonFavorite).setVisibility(0);
+                        ((TextView) opinionDetailFragment.binding.bottomFavoriteCount).setVisibility(0);
                     }
                     // The flag is consumed on the first update, so the reply action opens at most
                     // once.
                     if (opinionDetailFragment.isForComment) {
                         opinionDetailFragment.isForComment = false;
-                        if (opinion2.getCommentCount() == 0) {
-                            TaskRunner.launch(null, new OpinionReplyAction(opinionDetailFragment, (byte) 0), 15);
-                        }
+                        // Set aside: the reply dialog (OpinionReplyAction kind 0: WriteCommentDialog,
+                        // MediaUtils.newCommentFragment) is not built.
+                        // if (opinion2.getCommentCount() == 0) {
+                        //     TaskRunner.launch(null, new OpinionReplyAction(opinionDetailFragment, (byte) 0), 15);
+                        // }
                     }
                 }
                 return unit;

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * Settings-screen content in two variants: kind 0 builds the card, payment, risk and investor
- * rows, any other kind builds the unlock, notification, permission and list rows.
+ * Settings-screen content: the unlock, notification, permission and list rows (the security section). Its kind 0,
+ * the card, payment, risk and investor rows, stands in InvestmentSettingsContent.
  */
 public final class PrivacySettingsContent implements Function2 {
 
@@ -27,105 +27,11 @@ public final class PrivacySettingsContent implements Function2 {
  @Override
  public final Object invoke(Object composerArg, Object changedArg) {
      byte kind = this.kind;
-     Unit unit = Unit.a;
-     EmptyMarker3 empty = Composer.Companion.getEmpty();
+     Unit unit = Unit.INSTANCE;
+     Object empty = Composer.Companion.getEmpty();
      StateHolder userInfo = this.userInfo;
      SettingsFragment viewModel = this.viewModel;
      switch (kind) {
-         case 0: {
-             Composer composer = (Composer) composerArg;
-             int intValue = ((Integer) changedArg).intValue();
-             // Bits 0 and 1 equal to 2 means nothing changed; U may then let the group be skipped.
-             boolean z2 = (intValue & 3) != 2;
-             int group = intValue & 1;
-             Composer impl = (Composer) composer;
-             if (impl.shouldExecute(z2, group)) {
-                 ClientProfile value = (ClientProfile) viewModel.getViewModel().profileState.getValue();
-                 List items;
-                 int size;
-                 // A missing profile or card list counts as zero cards, so the row shows "0 张".
-                 if (value != null && (items = value.bankCards) != null) {
-                     size = items.size();
-                 } else {
-                     size = 0;
-                 }
-                 String cardString = MiscUtils.concatIntString(size, " 张");
-
-                 // Non-short-circuit | so every input is recorded in the slot table even when an
-                 // earlier one already changed.
-                 boolean dirty = impl.changedInstance(userInfo) | impl.changed(size) | impl.changedInstance(viewModel);
-                 Object action = impl.rememberedValue();
-                 // Rebuilds the click action only when an input changed or no action is remembered
-                 // yet; otherwise the remembered one is reused.
-                 if (dirty || action == empty) {
-                     action = new BankCardAction(userInfo, size, viewModel, (byte) 7);
-                     impl.updateRememberedValue(action);
-                 }
-                 ComposeHelpers.settingsItem("我的银行卡", null, cardString, null, null, null, false, (Function0) action, impl, 6, 122);
-
-                 boolean changedUser = impl.changedInstance(userInfo);
-                 Object action2 = impl.rememberedValue();
-                 if (changedUser || action2 == empty) {
-                     action2 = new MyPageActionHandler(userInfo, (byte) 16);
-                     impl.updateRememberedValue(action2);
-                 }
-                 ComposeHelpers.settingsItem("支付设置", null, null, null, null, null, false, (Function0) action2, impl, 6, 126);
-
-                 ClientProfile profileValue = (ClientProfile) viewModel.getViewModel().profileState.getValue();
-                 RiskLevelInfo riskInfo = profileValue != null ? profileValue.riskAssessment : null;
-                 // Order matters: no assessment, then expired, then the type label; an assessment
-                 // without a type shows an empty label.
-                 String riskLabel = riskInfo == null ? "未测评" : riskInfo.isExpired() ? "已过期，重新测评" : riskInfo.riskType != null ? riskInfo.riskType.getLabel() : "";
-
-                 TextStyle3 style = FontStyleFactory.create(15, null, 0L, impl, 6);
-                 TextStyle3 colorStyle;
-                 TextStyle colorTheme;
-                 // Each branch opens its own group by key and both close at q(false), so the slot
-                 // structure stays consistent whichever color is chosen.
-                 if (riskInfo == null || !riskInfo.isExpired()) {
-                     impl.startReplaceGroup(1704941110);
-                     AppConfig.colors.getClass();
-                     ColorPalette.textColors.getClass();
-                     colorTheme = TextColors.secondary;
-                 } else {
-                     impl.startReplaceGroup(1704940210);
-                     AppConfig.colors.getClass();
-                     ColorPalette.emphasisColors.getClass();
-                     colorTheme = RawColors.warning;
-                 }
-                 long color = colorTheme.resolveColor(null, impl, 1);
-                 impl.endReplaceGroup();
-                 // The trailing mask keeps every TextStyle field from style except the color.
-                 colorStyle = TextStyle3.copy(style, color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-
-                 boolean changedVm = impl.changedInstance(userInfo);
-                 Object action3 = impl.rememberedValue();
-                 if (changedVm || action3 == empty) {
-                     action3 = new MyPageActionHandler(userInfo, (byte) 17);
-                     impl.updateRememberedValue(action3);
-                 }
-                 ComposeHelpers.settingsItem("风险类型", null, riskLabel, null, null, colorStyle, false, (Function0) action3, impl, 6, 90);
-
-                 boolean changedVm2 = impl.changedInstance(userInfo);
-                 Object action4 = impl.rememberedValue();
-                 if (changedVm2 || action4 == empty) {
-                     action4 = new MyPageActionHandler(userInfo, (byte) 18);
-                     impl.updateRememberedValue(action4);
-                 }
-                 ComposeHelpers.settingsItem("投资者信息", null, null, null, null, null, false, (Function0) action4, impl, 6, 126);
-
-                 boolean changedVm3 = impl.changedInstance(userInfo);
-                 Object action5 = impl.rememberedValue();
-                 if (changedVm3 || action5 == empty) {
-                     action5 = new MyPageActionHandler(userInfo, (byte) 19);
-                     impl.updateRememberedValue(action5);
-                 }
-                 ComposeHelpers.settingsItem("持仓资产证明", null, null, null, null, null, false, (Function0) action5, impl, 6, 126);
-             } else {
-                 impl.skipToGroupEnd();
-             }
-             return unit;
-         }
          default: {
              Composer composer = (Composer) composerArg;
              int intValue = ((Integer) changedArg).intValue();
@@ -143,29 +49,29 @@ public final class PrivacySettingsContent implements Function2 {
                          action = new SettingsMenuAction(viewModel, (byte)2);
                          impl.updateRememberedValue(action);
                      }
-                     ComposeHelpers.settingsItem("解锁设置", null, null, null, null, null, false, (Function0) action, impl, 6, 126);
+                     ComposeHelpers.TitleWithSubtitle("解锁设置", null, null, null, null, null, false, (Function0) action, impl, 6, 126);
                      impl.endReplaceGroup();
                  } else {
                      impl.startReplaceGroup(1978485809);
                      impl.endReplaceGroup();
                  }
 
-                 String enableText = ((Boolean) viewModel.getViewModel().enabledState.getValue()).booleanValue() ? "已开启" : "未开启";
+                 String enableText = ((Boolean) viewModel.getViewModel().initialized.getValue()).booleanValue() ? "已开启" : "未开启";
                  boolean changedVm4 = impl.changedInstance(viewModel);
                  Object action6 = impl.rememberedValue();
                  if (changedVm4 || action6 == empty) {
                      action6 = new SettingsMenuAction(viewModel, (byte)3);
                      impl.updateRememberedValue(action6);
                  }
-                 ComposeHelpers.settingsItem("消息通知", null, enableText, null, null, null, false, (Function0) action6, impl, 6, 122);
+                 ComposeHelpers.TitleWithSubtitle("消息通知", null, enableText, null, null, null, false, (Function0) action6, impl, 6, 122);
 
                  boolean changedVm5 = impl.changedInstance(userInfo);
                  Object action7 = impl.rememberedValue();
                  if (changedVm5 || action7 == empty) {
-                     action7 = new MyPageActionHandler(userInfo, (byte)20);
+                     action7 = new PermissionSheetAction(userInfo);
                      impl.updateRememberedValue(action7);
                  }
-                 ComposeHelpers.settingsItem("权限设置", null, null, null, null, null, false, (Function0) action7, impl, 6, 126);
+                 ComposeHelpers.TitleWithSubtitle("权限设置", null, null, null, null, null, false, (Function0) action7, impl, 6, 126);
 
                  if (viewModel.getViewModel().isLoggedIn()) {
                      impl.startReplaceGroup(1978989776);
@@ -175,7 +81,7 @@ public final class PrivacySettingsContent implements Function2 {
                          action8 = new SettingsMenuAction(viewModel, (byte)4);
                          impl.updateRememberedValue(action8);
                      }
-                     ComposeHelpers.settingsItem("管理黑名单", null, null, null, null, null, false, (Function0) action8, impl, 6, 126);
+                     ComposeHelpers.TitleWithSubtitle("管理黑名单", null, null, null, null, null, false, (Function0) action8, impl, 6, 126);
                      impl.endReplaceGroup();
                  } else {
                      impl.startReplaceGroup(1979267505);
@@ -185,17 +91,17 @@ public final class PrivacySettingsContent implements Function2 {
                  // These actions take no inputs, so they are created once and always reused.
                  Object action9 = impl.rememberedValue();
                  if (action9 == empty) {
-                     action9 = new ModelFactory2((byte)21);
+                     action9 = new SettingsLinkAction((byte) 21);
                      impl.updateRememberedValue(action9);
                  }
-                 ComposeHelpers.settingsItem("个人信息收集清单", null, null, null, null, null, false, (Function0) action9, impl, 12582918, 126);
+                 ComposeHelpers.TitleWithSubtitle("个人信息收集清单", null, null, null, null, null, false, (Function0) action9, impl, 12582918, 126);
 
                  Object action10 = impl.rememberedValue();
                  if (action10 == empty) {
-                     action10 = new ModelFactory2((byte) 22);
+                     action10 = new SettingsLinkAction((byte) 22);
                      impl.updateRememberedValue(action10);
                  }
-                 ComposeHelpers.settingsItem("第三方信息共享清单", null, null, null, null, null, false, (Function0) action10, impl, 12582918, 126);
+                 ComposeHelpers.TitleWithSubtitle("第三方信息共享清单", null, null, null, null, null, false, (Function0) action10, impl, 12582918, 126);
              } else {
                  impl.skipToGroupEnd();
              }

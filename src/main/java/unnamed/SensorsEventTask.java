@@ -3,15 +3,10 @@ package unnamed;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.welvitra.android.yzyx.model.entity.User;
 
-import java.time.Instant;
 import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.ZoneId;
-import java.time.ZoneOffset;
-import java.time.temporal.ChronoUnit;
-import java.time.temporal.IsoFields;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -28,39 +23,52 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.LocalDateJvmKt;
 
 /**
- * The Sensors send of one analytics event (MultiTaskSuspendLambda kind 13 in the tree; Analytics2.reportEvent
- * launches it). It adds the registration-date fields of the signed-in user, types the bool and number keys
- * (AnalyticsKeys), names the event "type_category", merges the install properties (UserTracker) and tracks it.
+ * The Sensors send of one analytics event: MultiTaskSuspendLambda's kind 13, moved here word for word (Analytics2.
+ * reportEvent and AppCoroutine's tracking step launch it with the event's properties). It adds the registration-date
+ * fields of the signed-in user, types the bool and number keys (AnalyticsKeys), names the event "type_category",
+ * merges the install properties (UserTracker) and tracks it. Renamed at use: the R8 copies of kotlinx-datetime
+ * (ig7/xf7 = LocalDateTime/LocalDate, .b() = date, .a = the java.time date, .c() = month number, DateDiffs.daysBetween
+ * = daysUntil) and of the Kotlin library (xd2.l1 = toList, j3c/p3c/q3c = StringsKt, lp7.X0 = plus, pz3.a = the empty
+ * map, Builders.concatenate = string concatenation); EventKeys = AnalyticsKeys; the date helpers are ShanghaiDates
+ * (currentShanghaiDate, moved from InvestmentScreens; weekOfYear, which stands nowhere, on the date itself) and
+ * DateTimeParsing.
  */
 public final class SensorsEventTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Map properties;
+    public final Object capturedValue;
 
-    public SensorsEventTask(Map properties, Continuation continuation) {
+    public SensorsEventTask(Continuation continuation, Object obj) {
         super(2, continuation);
-        this.properties = properties;
+        this.capturedValue = obj;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SensorsEventTask(this.properties, continuation);
+        return new SensorsEventTask(continuation, this.capturedValue);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SensorsEventTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        ((SensorsEventTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Map linkedHashMap = this.properties;
+        LinkedHashMap linkedHashMap = (LinkedHashMap) this.capturedValue;
+        // Set aside (R8 reads with no effect; AnalyticsTracker stands nowhere, SessionHolder is not built), as they stood:
+        // AnalyticsTracker.INSTANCE.getClass();
+        // SessionHolder.INSTANCE.getClass();
         Pair pair23 = null;
         // A missing user or createdAt just leaves out the registration-date fields. The
         // event is still built.
         User user = UserSessionManager.INSTANCE.getUserProfile().getUser();
         String createdAtStr = user != null ? user.getCreatedAtStr() : null;
+        Set<String> set = AnalyticsKeys.BOOLEAN_KEYS;
         Object obj2 = linkedHashMap.get("type");
         String str2 = obj2 instanceof String ? (String) obj2 : null;
         // An event is only built when both "type" and "category" are Strings. Otherwise
@@ -70,38 +78,40 @@ public final class SensorsEventTask extends SuspendLambda implements Function2<O
             Object obj3 = linkedHashMap.get("category");
             String str3 = obj3 instanceof String ? (String) obj3 : null;
             if (str3 != null) {
-                // Works on a copy, so the captured map keeps its original keys.
+                // Works on a copy, so the captured map still holds its original keys when
+                // it is handed to the main-thread task below.
                 Map eventMap = new LinkedHashMap(linkedHashMap);
                 if (createdAtStr != null) {
-                    LocalDateTime registeredDateShanghai = null;
+                    kotlinx.datetime.LocalDateTime registeredDateShanghai = null;
                     // A createdAt that cannot be parsed is ignored rather than failing the
                     // whole event.
                     try {
-                        registeredDateShanghai = parseDateTimeWithFallback(createdAtStr);
+                        // DateTimeParsing dateTimeParsing = DateTimeParsing.INSTANCE; (an R8 read with no effect)
+                        registeredDateShanghai = DateTimeParsing.parseDateTimeWithFallback(createdAtStr);
                     } catch (Exception unused2) {
                     }
                     if (registeredDateShanghai != null) {
-                        // Dates are computed in the Asia/Shanghai zone, so "today" follows that zone whatever
-                        // the device's zone is.
-                        LocalDate localDate = LocalDate.now(ZoneId.of("Asia/Shanghai"));
-                        LocalDate localDate2 = registeredDateShanghai.toLocalDate();
-                        int daysBetween = (int) ChronoUnit.DAYS.between(localDate2, localDate);
+                        kotlinx.datetime.LocalDate chartSeries = ShanghaiDates.currentShanghaiDate(kotlinx.datetime.LocalDateTime.Companion).getDate();
+                        LocalDate localDate = ConvertersKt.toJavaLocalDate(chartSeries);
+                        kotlinx.datetime.LocalDate chartSeries2 = registeredDateShanghai.getDate();
+                        LocalDate localDate2 = ConvertersKt.toJavaLocalDate(chartSeries2);
                         Pair[] pair2Arr = new Pair[4];
-                        pair2Arr[0] = new Pair("visited_days", daysBetween);
-                        pair2Arr[1] = new Pair("is_registered_day_visited", Boolean.valueOf(localDate.compareTo(localDate2) == 0));
+                        pair2Arr[0] = new Pair("visited_days", LocalDateJvmKt.daysUntil(chartSeries2, chartSeries));
+                        pair2Arr[1] = new Pair("is_registered_day_visited", Boolean.valueOf(chartSeries.compareTo(chartSeries2) == 0));
                         Boolean weekVisited;
                         // Week visit is only judged within one calendar year. It is true
                         // when the day gap equals the gap in week numbers, so a different
                         // year always gives false.
                         if (localDate.getYear() == localDate2.getYear()) {
-                            int iWeekToday = localDate.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR);
-                            int iWeekOfYear = localDate2.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR);
-                            weekVisited = Boolean.valueOf(daysBetween == iWeekToday - iWeekOfYear);
+                            int iDaysBetween = LocalDateJvmKt.daysUntil(chartSeries2, chartSeries);
+                            int iWeekToday = ShanghaiDates.weekOfYear(chartSeries);
+                            int iWeekOfYear = ShanghaiDates.weekOfYear(chartSeries2);
+                            weekVisited = Boolean.valueOf(iDaysBetween == iWeekToday - iWeekOfYear);
                         } else {
                             weekVisited = Boolean.FALSE;
                         }
                         pair2Arr[2] = new Pair("is_registered_week_visited", weekVisited);
-                        boolean z = localDate.getYear() == localDate2.getYear() && localDate.getMonthValue() == localDate2.getMonthValue();
+                        boolean z = localDate.getYear() == localDate2.getYear() && chartSeries.getMonthNumber() == chartSeries2.getMonthNumber();
                         pair2Arr[3] = new Pair("is_registered_month_visited", Boolean.valueOf(z));
                         eventMap.putAll(MapsKt.mapOf(pair2Arr));
                     }
@@ -164,7 +174,7 @@ public final class SensorsEventTask extends SuspendLambda implements Function2<O
                                 ErrorReporter.report();
                                 return null;
                             }
-                        } else if (!(obj4 instanceof java.util.List) && !(obj4 instanceof Map)) {
+                        } else if (!(obj4 instanceof List) && !(obj4 instanceof Map)) {
                             eventMap.put(str4, obj4.toString());
                         }
                     }
@@ -192,13 +202,28 @@ public final class SensorsEventTask extends SuspendLambda implements Function2<O
         Map map;
         Map baseProperties;
         if (pair23 != null && (baseProperties = (Map) pair23.getSecond()) != null) {
-            // The install properties (UserTracker) are merged into the built properties.
+            // The values from UserTracker.scheduler are merged into the built properties.
             // With no event, the properties stay empty.
             map = MapsKt.plus(baseProperties, (Map) UserTracker.schedulerDelegate.getValue());
         } else {
             map = MapsKt.emptyMap();
         }
+        Map eventPayload;
         String eventName;
+        if (pair23 != null && (eventName = (String) pair23.getFirst()) != null) {
+            eventPayload = MapsKt.mapOf(new Pair("event", eventName), new Pair("properties", map));
+        } else {
+            eventPayload = null;
+        }
+        // Set aside (AnalyticsReporter.reporters and the R8 dispatcher read stand nowhere), as they stood:
+        // ArrayList reporters = AnalyticsReporter.reporters;
+        // be3 defaultDispatcher = ol3.a;
+        // Launched on the main dispatcher even when eventPayload is null. The original
+        // captured map always goes along with it.
+        // Set aside: the launch records the event in the in-memory tracking history (SwitchingSuspendLambda2 kind 1:
+        // a TrackingHistory at the head of AnalyticsReporter.records, at most 400), which stands nowhere (no records
+        // list, and no built screen reads it). The line as it stood:
+        // BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers22.mainDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchingSuspendLambda2(linkedHashMap, eventPayload, null, (byte) 1));
         if (pair23 != null && (eventName = (String) pair23.getFirst()) != null && !UserTracker.sensorsDisabled) {
             // Analytics failures are swallowed here, so tracking never throws back into
             // this task.
@@ -217,24 +242,5 @@ public final class SensorsEventTask extends SuspendLambda implements Function2<O
             }
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * The user's createdAt as a date-time in UTC+8 (FundUiUtils.parseDateTimeWithFallback in the tree): a date
-     * alone is that date at midnight, then a local date-time text, then an instant shifted to UTC+8. Throws when
-     * nothing parses.
-     */
-    static LocalDateTime parseDateTimeWithFallback(String input) {
-        try {
-            return LocalDate.parse(input).atStartOfDay();
-        } catch (Exception e) {
-            // 解析失败时尝试下一种格式
-        }
-        try {
-            return LocalDateTime.parse(input);
-        } catch (Exception e) {
-        }
-        // 按东八区转换为本地日期时间
-        return LocalDateTime.ofInstant(Instant.parse(input), ZoneOffset.ofHours(8));
     }
 }

@@ -18,6 +18,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonColors;
 
 public final class SettingsFragment extends ComposeFragment2 {
 
@@ -26,10 +31,10 @@ public final class SettingsFragment extends ComposeFragment2 {
     public SettingsFragment() {
         // Chained providers resolve the view model owner lazily, so nothing touches the fragment
         // before it is attached.
-        LazyProvider viewModelProducer = new LazyProvider((byte) 19, this);
-        LazyProvider ownerProducer = new LazyProvider((byte) 20, viewModelProducer);
-        Lazy lazy = CoroutineUtils.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StatusViewModel2.class), new LazyFactory(lazy, (byte) 24), new LazyFactory(lazy, (byte) 25), new ViewModelFactoryProvider5(this, lazy, (byte) 22));
+        SettingsOwnerSupplier viewModelProducer = new SettingsOwnerSupplier((byte) 19, this);
+        SettingsOwnerSupplier ownerProducer = new SettingsOwnerSupplier((byte) 20, viewModelProducer);
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StatusViewModel2.class), new ViewModelStoreSupplier(lazy, (byte) 24), new ViewModelStoreSupplier(lazy, (byte) 25), new SettingsFactoryProducer(this, lazy, (byte) 22));
     }
 
     /**
@@ -43,10 +48,9 @@ public final class SettingsFragment extends ComposeFragment2 {
         NotificationChecker checker = new NotificationChecker(context);
         boolean enabled = checker.manager.areNotificationsEnabled();
         StatusViewModel2 vm = getViewModel();
-        UiPreferences.companion.getClass();
-        boolean loggedIn = ByteMarker.getInstance().isLoggedIn();
+        boolean loggedIn = UserSessionManager.isLoggedIn();
         vm.initialized.setValue(enabled);
-        vm.config.setValue(loggedIn);
+        vm.running.setValue(loggedIn);
     }
 
     @Override
@@ -56,13 +60,13 @@ public final class SettingsFragment extends ComposeFragment2 {
         int rawChanged = (composerImpl.changed(this) ? 4 : 2) | changed;
         // Recomposition is skipped only when the fragment instance is unchanged.
         if (composerImpl.shouldExecute((rawChanged & 3) != 2, rawChanged & 1)) {
-            BaseHolder.page(null, "设置", null, null, null, null, false, false, null, null, (ScreenState) getViewModel().screenState.getValue(), ComposableLambdaKt.rememberComposableLambda(1642522462, true, new ThemeDefaults2((byte) 18, this), composerImpl, 54), composerImpl, 48, 56, 1021);
+            BaseHolder.page(null, "设置", null, null, null, null, false, false, null, null, getViewModel().status.getValue(), ComposableLambdaKt.rememberComposableLambda(1642522462, true, new SettingsScreenLambda(this, (byte) 0), composerImpl, 54), composerImpl, 48, 56, 1021);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new SettingsMenuAction(changed, this));
+            scopeUpdateScope.updateScope(new SettingsScreenLambda(changed, this));
         }
     }
 
@@ -71,11 +75,12 @@ public final class SettingsFragment extends ComposeFragment2 {
         composer2.startRestartGroup(428830141);
         int i = changed | (composer2.changed(this) ? 32 : 16);
         if (composer2.shouldExecute((i & 0x13) != 18, i & 1)) {
-            InspectionModeKt LocalSnackbarHost = (InspectionModeKt) composer2.consume(SnackbarLocals.host);
+            ReminderChannel LocalSnackbarHost = (ReminderChannel) composer2.consume(SheetControllerKt.DEFAULT_CONFIG);
             // A full-width scrolling column with 20 on each side and 16 on top; there is no bottom
-            // padding, and insets are applied after that.
-            Modifier columnModifier = InsetsUtils.withInsets(ComposeHelper.padding(ScrollUtils.verticalScroll(Modifier.fillMaxWidth(modifier, 1.0f), ScrollUtils.rememberScrollState(0, 0, 1, composer2), false, 14), ComposeHelper.paddingValues(20.0f, 16.0f, 20.0f, 0.0f, 8)), 0.0f, composer2, 3);
-            LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementBridge.spacedBy(24.0f), Alignment.Companion.getStart(), composer2, 6);
+            // padding. Set aside: the insets applied after that (InsetsUtils.withInsets(.., 0.0f, composer2, 3), the
+            // app's withDefaultPadding), which stand nowhere.
+            Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0f), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false), LayoutModifiers.paddingValues(20.0f, 16.0f, 20.0f, 0.0f, 8));
+            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(ArrangementBridge.spacedBy(24.0f), Alignment.Companion.getStart(), composer2, 6);
             int currentRecomposeStamp = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocals = composer2.getCurrentCompositionLocalMap();
             Modifier combinator = ComposedModifierKt.materializeModifier(composer2, columnModifier);
@@ -88,38 +93,39 @@ public final class SettingsFragment extends ComposeFragment2 {
             } else {
                 composer2.useNode();
             }
-            TransferComponents.setNodeValue(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            TransferComponents.setNodeValue(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocals);
+            ComposeNodeSetters.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetters.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocals);
             Integer keyHash = currentRecomposeStamp;
-            TransferComponents.setNodeValue(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            ComposeNodeSetters.applyKeyHash(composer2);
-            TransferComponents.setNodeValue(composer2, ComposeUiNode.Companion.getSetModifier(), combinator);
-            SectionHeaderKt.section("账号设置", null, null, ComposableLambdaKt.rememberComposableLambda(-650991864, true, new SettingsMenuAction(this, (byte) 2), composer2, 54), composer2, 3078, 6);
-            StatusInfo c = (StatusInfo) getViewModel().statusInfo.getValue();
-            // The investment section appears only when status info has loaded and is enabled. An
-            // empty replace group in the other branch keeps the group structure stable.
-            if (c != null && c.isEnabled()) {
-                composer2.startReplaceGroup(741532041);
-                SectionHeaderKt.section("投资与支付", null, null, ComposableLambdaKt.rememberComposableLambda(167137037, true, new SettingsRow(this, LocalSnackbarHost, (byte) 0), composer2, 54), composer2, 3078, 6);
-                composer2.endReplaceGroup();
-            } else {
+            ComposeNodeSetters.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetters.set(composer2, ComposeUiNode.Companion.getSetModifier(), combinator);
+            SectionHeaderKt.section("账号设置", null, null, ComposableLambdaKt.rememberComposableLambda(-650991864, true, new SettingsScreenLambda(this, (byte) 2), composer2, 54), composer2, 3078, 6);
+            // Set aside, quoted: the investment section (PrivacySettingsContent kind 0, under the name SettingsRow). It
+            // shows only with a loaded client profile that has an open bank account (ClientProfile.hasOpenItems), and the
+            // profile request stands nowhere (StatusViewModel2.handle), so only its empty group is kept.
+            // StatusInfo c = (StatusInfo) getViewModel().statusInfo.getValue();
+            // // The investment section appears only when status info has loaded and is enabled. An
+            // // empty replace group in the other branch keeps the group structure stable.
+            // if (c != null && c.isEnabled()) {
+            //     composer2.startReplaceGroup(741532041);
+            //     SectionHeaderKt.section("投资与支付", null, null, ComposableLambdaKt.rememberComposableLambda(167137037, true, new SettingsRow(this, LocalSnackbarHost, (byte) 0), composer2, 54), composer2, 3078, 6);
+            //     composer2.endReplaceGroup();
+            // } else {
                 composer2.startReplaceGroup(743209947);
                 composer2.endReplaceGroup();
-            }
-            SectionHeaderKt.section("安全与隐私", null, null, ComposableLambdaKt.rememberComposableLambda(637153457, true, new SettingsRow(this, LocalSnackbarHost, (byte) 1), composer2, 54), composer2, 3078, 6);
-            SectionHeaderKt.section("示例应用", null, null, ComposableLambdaKt.rememberComposableLambda(221826640, true, new SettingsMenuAction(this, (byte) 3), composer2, 54), composer2, 3078, 6);
+            // }
+            SectionHeaderKt.section("安全与隐私", null, null, ComposableLambdaKt.rememberComposableLambda(637153457, true, new PrivacySettingsContent(this, LocalSnackbarHost, (byte) 1), composer2, 54), composer2, 3078, 6);
+            SectionHeaderKt.section("示例应用", null, null, ComposableLambdaKt.rememberComposableLambda(221826640, true, new SettingsScreenLambda(this, (byte) 3), composer2, 54), composer2, 3078, 6);
             if (getViewModel().isLoggedIn()) {
                 composer2.startReplaceGroup(746056553);
                 Modifier Q4 = SizeModifiers.height(Modifier.Companion, 40.0f);
-                StyleCompanion.instance.getClass();
-                ColorCompanion.instance.getClass();
-                ActionType e = AttachmentCard.buttonColors(ColorProvider.defaults.current(null, composer2, 1), ColorBridge.colorResource(composer2, R.color.func_red), null, composer2, 196608, 28);
+                // The container colour token (ColorProvider.defaults) stands nowhere: material3's default.
+                ButtonColors e = AttachmentCard.buttonColors(ColorBridge.UNSPECIFIED, ColorBridge.colorResource(composer2, R.color.func_red), null, composer2, 196608, 28);
                 // When the fragment instance changes, the remembered sign-out handler is rebuilt
                 // so it does not refer to an old fragment.
                 int changedSelf = (i & 0x70) != 32 ? 0 : 1;
                 Object it$iv = composer2.rememberedValue();
                 if (changedSelf != 0 || it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = new TaskItem(this, (byte) 9);
+                    it$iv = new SettingsMenuAction(this, (byte) 9);
                     composer2.updateRememberedValue(it$iv);
                 }
                 ButtonLabelKt.button("退出登录", Q4, false, e, false, null, null, (Function0) it$iv, composer2, 4102, 116);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -13,6 +14,11 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * One action for each settings row; the byte picks the row.
+ * Set aside, quoted in place, where what they call stands nowhere: the profile, account, privacy and about pages
+ * (BaseDiffCallback.navigateWithOptions with CashFlowUiKt's destinations), the account-book and block-list routes
+ * (InvestmentScreens.navigateToRoute; neither route is in the graph), the notification permission request
+ * (FragmentUtils.requestNotificationPermission is out of the build), the update check (SuspendTaskLambda kind 11),
+ * the sign-out (TaskSuspendLambda kind 4) and its confirm dialog (DialogUtils.showConfirmDialog, CancelAction 3).
  */
 public final class SettingsMenuAction implements Function0 {
     public final byte action;
@@ -31,57 +37,57 @@ public final class SettingsMenuAction implements Function0 {
         // Codes 0 to 9 are listed cases; any other value opens the user settings route.
         switch (action) {
             case 0:
-                BaseDiffCallback.navigateWithOptions(FragmentUtils.getNavController(fragment), null, null, CashFlowUiKt.profileDestination, 7);
+                // BaseDiffCallback.navigateWithOptions(FragmentUtils.getNavController(fragment), null, null, CashFlowUiKt.profileDestination, 7);
                 return unit;
             case 1:
                 // Mask 24 leaves the last two event arguments at their defaults.
                 Analytics2.reportEventDefault(ClickEvent.CLICK, "my", "account", null, null, 24);
-                BaseDiffCallback.navigateWithOptions(FragmentUtils.getNavController(fragment), null, null, CashFlowUiKt.accountDestination, 7);
+                // BaseDiffCallback.navigateWithOptions(FragmentUtils.getNavController(fragment), null, null, CashFlowUiKt.accountDestination, 7);
                 return unit;
             case 2:
                 Analytics2.reportEventDefault(ClickEvent.CLICK, "my", "accountbook", null, null, 24);
-                InvestmentScreens.navigateToRoute(FragmentUtils.getNavController(fragment), "accountBookSetting");
+                // InvestmentScreens.navigateToRoute(FragmentUtils.getNavController(fragment), "accountBookSetting");
                 return unit;
             case 3:
                 // Enabled leads to the system settings screen; otherwise permission is requested
                 // first.
-                Object value = fragment.getViewModel().notificationsEnabled.getValue();
+                Object value = fragment.getViewModel().initialized.getValue();
                 // The cast assumes the value was set; a null value throws here.
                 if (((Boolean) value).booleanValue()) {
                     Context context = fragment.requireContext();
                     AppPlatformUtils.openNotificationSettings(context);
                 } else {
-                    FragmentUtils.requestNotificationPermission(fragment);
+                    // FragmentUtils.requestNotificationPermission(fragment);
                 }
                 return unit;
             case 4:
                 Analytics2.reportEventDefault(ClickEvent.CLICK, "my", "denylist", null, null, 24);
-                InvestmentScreens.navigateToRoute(FragmentUtils.getNavController(fragment), "user/blackList");
+                // InvestmentScreens.navigateToRoute(FragmentUtils.getNavController(fragment), "user/blackList");
                 return unit;
             case 5:
-                BaseDiffCallback.navigateWithOptions(FragmentUtils.getNavController(fragment), null, null, CashFlowUiKt.privacyDestination, 7);
+                // BaseDiffCallback.navigateWithOptions(FragmentUtils.getNavController(fragment), null, null, CashFlowUiKt.privacyDestination, 7);
                 return unit;
             case 6:
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                 // Tied to the view lifecycle so the task stops when the view is destroyed.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda((byte) 11, null, fragment));
+                // BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda((byte) 11, null, fragment));
                 return unit;
             case 7:
                 Analytics2.reportEventDefault(ClickEvent.CLICK, "my", "about", null, null, 24);
-                BaseDiffCallback.navigateWithOptions(FragmentUtils.getNavController(fragment), null, null, CashFlowUiKt.aboutDestination, 7);
+                // BaseDiffCallback.navigateWithOptions(FragmentUtils.getNavController(fragment), null, null, CashFlowUiKt.aboutDestination, 7);
                 return unit;
             case 8:
                 // Code 8 is the confirm action of the dialog built in case 9.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskSuspendLambda((byte) 4, null, fragment));
+                // BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskSuspendLambda((byte) 4, null, fragment));
                 return unit;
             case 9:
                 fragment.getClass();
                 List contentLines = CollectionsKt.listOf("\u786e\u5b9a\u8981\u9000\u51fa\u767b\u5f55\u5417\uff1f");
-                CancelAction cancelAction = new CancelAction((byte) 3);
-                DialogButton cancelButton = new DialogButton("\u53d6\u6d88", ButtonStyle.Cancel, cancelAction);
+                // CancelAction cancelAction = new CancelAction((byte) 3);
+                // DialogButton cancelButton = new DialogButton("\u53d6\u6d88", ButtonStyle.Cancel, cancelAction);
                 // Confirm goes back into this class with code 8.
                 SettingsMenuAction onRelease = new SettingsMenuAction(fragment, (byte) 8);
-                DialogUtils.showConfirmDialog(fragment, "\u9000\u51fa\u767b\u5f55", contentLines, cancelButton, new DialogButton("\u786e\u5b9a", ButtonStyle.Delete, onRelease), 76);
+                // DialogUtils.showConfirmDialog(fragment, "\u9000\u51fa\u767b\u5f55", contentLines, cancelButton, new DialogButton("\u786e\u5b9a", ButtonStyle.Delete, onRelease), 76);
                 return unit;
             default:
                 FragmentUtils.navigateToRoute(fragment, "user/settings", true);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds the settings menu rows; kind picks which section gets rendered.
@@ -43,7 +44,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 Composer composerImpl0 = (Composer) composer;
                 if (composerImpl0.shouldExecute(!z, intValue & 1)) {
-                    viewModel.renderContent(ModifierDefaults.DEFAULT, composerImpl0, 6);
+                    viewModel.renderContent(Modifier.Companion, composerImpl0, 6);
                 } else {
                     composerImpl0.skipCurrentGroup();
                 }
@@ -59,7 +60,7 @@ public final class SettingsScreenLambda implements Function2 {
                 boolean z2 = (intValue2 & 3) != 2;
                 Composer composerImpl = (Composer) composer3;
                 if (composerImpl.shouldExecute(z2, intValue2 & 1)) {
-                    if (viewModel.getViewModel().isDebugEnabled()) {
+                    if (viewModel.getViewModel().isLoggedIn()) {
                         composerImpl.startReplaceableGroup(-1921227987);
                         // The remembered click action is rebuilt only when viewModel changes, or
                         // on first composition when the slot still holds the empty marker.
@@ -87,7 +88,7 @@ public final class SettingsScreenLambda implements Function2 {
                         if (it3 == emptyMarker3) {
                             // This action captures nothing, so it is created once and never
                             // refreshed.
-                            it3 = new ModelFactory2((byte) 20);
+                            it3 = new SettingsLinkAction((byte) 20);
                             composerImpl.updateRememberedValue(it3);
                         }
                         // The flags 12582918 differ from the 6 used by other rows and are passed
@@ -107,14 +108,14 @@ public final class SettingsScreenLambda implements Function2 {
                 if (composerImpl2.shouldExecute(z3, intValue3 & 1)) {
                     Object it4 = composerImpl2.rememberedValue();
                     if (it4 == emptyMarker3) {
-                        it4 = new ModelFactory2((byte) 23);
+                        it4 = new SettingsLinkAction((byte) 23);
                         composerImpl2.updateRememberedValue(it4);
                     }
                     ComposeHelpers.TitleWithSubtitle("帮助与反馈", null, null, null, null, null, false, (Function0) it4, composerImpl2, 12582918, 126);
                     ReminderChannel reminderChannel = (ReminderChannel) composerImpl2.consume(SheetControllerKt.DEFAULT_CONFIG);
                     // The theme ordinal maps to a label: 0 is follow system, 1 is dark, 2 is
                     // light. Any other value fails outright.
-                    int ordinal = ((ThemeMode) viewModel.getViewModel().query.getValue()).ordinal();
+                    int ordinal = ((ThemeMode) viewModel.getViewModel().selectedEnv.getValue()).ordinal();
                     String themeName;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -134,18 +135,15 @@ public final class SettingsScreenLambda implements Function2 {
                     boolean changed3 = composerImpl2.changed(viewModel) | composerImpl2.changed(reminderChannel);
                     Object it5 = composerImpl2.rememberedValue();
                     if (changed3 || it5 == emptyMarker3) {
-                        it5 = new UiActionRunner(viewModel, reminderChannel, (byte) 0);
+                        it5 = new ThemeModeAction(viewModel, reminderChannel, (byte) 0);
                         composerImpl2.updateRememberedValue(it5);
                     }
                     ComposeHelpers.TitleWithSubtitle("外观模式", null, themeName, null, null, null, false, (Function0) it5, composerImpl2, 6, 122);
                     // In debug mode, when results is false and the user is not an employee, the
                     // lab row is left out. That path returns early after the update and about rows
                     // and does not reach the shared tail.
-                    if (viewModel.getViewModel().isDebugEnabled()) {
-                        if (!((Boolean) viewModel.getViewModel().results.getValue()).booleanValue()) {
-                            Defaults9 defaults = Defaults9.defaults;
-                            defaults.getClass();
-                            AppState.config.getClass();
+                    if (viewModel.getViewModel().isLoggedIn()) {
+                        if (!((Boolean) viewModel.getViewModel().config.getValue()).booleanValue()) {
                             if (!UserSessionManager.getUserProfile().isEmployee()) {
                                 // The empty group keeps the slot layout the same as in the
                                 // non-debug branch.

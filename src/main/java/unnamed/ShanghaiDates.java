@@ -30,4 +30,24 @@ public abstract class ShanghaiDates
         return from;
     }
 
+    /**
+     * Now as a date-time in Shanghai: InvestmentScreens' companion member, moved here word for word for the analytics
+     * send (SensorsEventTask); renamed at use: nf6.a.d() = Clock.System.now(), id7.g0 = toLocalDateTime, fd7.b0 =
+     * TimeZone.of. SwitchingSuspendLambda2 names it ExceptionUtils.currentShanghaiDate.
+     */
+    public static kotlinx.datetime.LocalDateTime currentShanghaiDate(kotlinx.datetime.LocalDateTime.Companion companion) {
+            kotlin.time.Instant now = kotlin.time.Clock.System.INSTANCE.now();
+            // Dates are computed in the Asia/Shanghai zone, so "today" follows that zone whatever
+            // the device's zone is.
+            return kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, kotlinx.datetime.TimeZone.Companion.of("Asia/Shanghai"));
+    }
+
+    /**
+     * The ISO week (of the week-based year) of the date. It stands nowhere in the tree (the analytics send called it
+     * as CompositionProvider.weekOfYear on an R8 date member); the send's earlier written form used the ISO week.
+     */
+    public static int weekOfYear(kotlinx.datetime.LocalDate date) {
+        return kotlinx.datetime.ConvertersKt.toJavaLocalDate(date).get(java.time.temporal.IsoFields.WEEK_OF_WEEK_BASED_YEAR);
+    }
+
 }

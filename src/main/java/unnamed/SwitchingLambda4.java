@@ -25,8 +25,8 @@ public final class SwitchingLambda4 implements Function2 {
     public final byte pad;
 
     /**
-     * 0 calls AssetComposables.render, 1 calls TitleWithSubtitle, any other value calls
-     * drawSection.
+     * 0 calls AssetComposables.render, any other value calls drawSection (kind 1, TitleWithSubtitle's restart,
+     * stands in TitleRowRestart).
      */
     public final byte opKind;
     public final Object slotE;
@@ -46,20 +46,6 @@ public final class SwitchingLambda4 implements Function2 {
         this.slotD = slotD;
         this.leftSide = function;
         this.slotE = function1;
-        this.flags = flags;
-        this.pad = (byte) pad;
-    }
-
-    public SwitchingLambda4(String title, Modifier owner, String subtitle, String replacement, TextStyle actions, TextStyle actionText, boolean enabled, Function0 content, int flags, int pad) {
-        this.opKind = 1;
-        this.slotA = title;
-        this.owner = owner;
-        this.slotB = subtitle;
-        this.slotC = replacement;
-        this.slotD = actions;
-        this.slotE = actionText;
-        this.enabled = enabled;
-        this.leftSide = content;
         this.flags = flags;
         this.pad = (byte) pad;
     }
@@ -94,19 +80,6 @@ public final class SwitchingLambda4 implements Function2 {
                     (ErrorCallback) this.slotD,
                     (Function0) this.leftSide,
                     (Function1) this.slotE,
-                    (Composer) $composer,
-                    RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
-                    this.pad
-            );
-            case 1 -> ComposeHelpers.TitleWithSubtitle(
-                    (String) this.slotA,
-                    this.owner,
-                    (String) this.slotB,
-                    (String) this.slotC,
-                    (TextStyle) this.slotD,
-                    (TextStyle) this.slotE,
-                    this.enabled,
-                    (Function0) this.leftSide,
                     (Composer) $composer,
                     RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
                     this.pad

@@ -12,8 +12,8 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
 
     public TabPagerAdapter(MyFavoriteFragment myFavoriteFragment) {
         super(myFavoriteFragment.getChildFragmentManager(), myFavoriteFragment.getViewLifecycleOwner().getLifecycle());
-        // Only the articles tab is built: the ideas and moments tabs (positions 1 and 2) are set aside below.
-        this.pageCount = 1;
+        // The moments tab (position 2) is set aside below: its view model stands nowhere yet.
+        this.pageCount = 2;
     }
 
     @Override
@@ -21,9 +21,9 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
         if (position == 0) {
             return new ArticleFavoriteFragment();
         }
-//        if (position == 1) {
-//            return new FavoriteFragment();
-//        }
+        if (position == 1) {
+            return new FavoriteFragment();
+        }
 //        if (position == 2) {
 //            return new MomentFavoriteFragment();
 //        }

@@ -213,12 +213,6 @@ public final class TaskRunner implements Function0 {
                 Fragment requireParentFragment = parentScopedFragment.requireParentFragment();
                 requireParentFragment.getClass();
                 return requireParentFragment;
-            case 12:
-                FavoriteFragment favoriteFragment = (FavoriteFragment) this.target;
-                int defaultTab = FavoriteFragment.DEFAULT_TAB;
-                Fragment requireParentFragment3 = favoriteFragment.requireParentFragment();
-                requireParentFragment3.getClass();
-                return requireParentFragment3;
             case 13:
                 OptionListState optionListState = (OptionListState) this.target;
                 // Resets the selection to the first option; an empty option list throws here.

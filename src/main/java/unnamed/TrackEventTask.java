@@ -54,6 +54,6 @@ public final class TrackEventTask extends SuspendLambda implements Function2<Obj
         if (UserTracker.sensorsDisabled) {
             return Unit.INSTANCE;
         }
-        return new SensorsEventTask(properties, null).invokeSuspend(Unit.INSTANCE);
+        return new SensorsEventTask(null, properties).invokeSuspend(Unit.INSTANCE);
     }
 }

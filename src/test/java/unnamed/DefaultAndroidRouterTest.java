@@ -4,28 +4,34 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.home.tabuser.UserProfileFragment;
 import com.welvitra.android.yzyx.ui.page.imageview.ImageFragment;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The home observer's router in the running shell: its routes open their pages with the route's arguments. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,5 +100,33 @@ public class DefaultAndroidRouterTest {
         SheetControllerKt.dismissSheet(channel);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(start, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void messageSheetComposesWithTheRouterAsItsChannel() {
+        NavController nav = startShell().navController;
+        new DefaultAndroidRouter(nav).sendMessage("m1", Collections.emptyList(), "c1");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(sheet), sheet instanceof BottomSheetDialog);
+        assertTrue(sheet.isShowing());
+        ComposeView content = findCompose(sheet.getWindow().getDecorView());
+        content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        content.layout(0, 0, 1080, content.getMeasuredHeight());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(content.getChildCount() > 0);
+        assertTrue(content.getMeasuredHeight() > 0);
+    }
+
+    private static ComposeView findCompose(View view) {
+        if (view instanceof ComposeView) return (ComposeView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeView found = findCompose(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

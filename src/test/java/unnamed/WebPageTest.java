@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -91,5 +93,26 @@ public class WebPageTest {
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.parse("http://example.org/plain"), started.getData());
         assertEquals(start, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void pageClientShowsTheSpinnerWhileLoading() {
+        NavController nav = startShell();
+        WebView web = open(nav, "https://example.org/page");
+        WebViewFragment page = (WebViewFragment) MainActivity.findPrimaryNavigationFragment(shell);
+        assertTrue(web.getSettings().getJavaScriptEnabled());
+        WebViewPageClient client = (WebViewPageClient) shadowOf(web).getWebViewClient();
+        View spinner = page.requireView().findViewById(R.id.loadingView);
+
+        client.onPageStarted(web, "https://example.org/page", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(LoadStateObjects.LOADING, page.getViewModel().audioStatus.getValue());
+        assertEquals(View.VISIBLE, spinner.getVisibility());
+
+        client.onPageFinished(web, "https://example.org/page");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(LoadStateObjects.DONE, page.getViewModel().audioStatus.getValue());
+        assertEquals(View.GONE, spinner.getVisibility());
+        assertEquals(Boolean.TRUE, page.getViewModel().pageReady.getValue());
     }
 }

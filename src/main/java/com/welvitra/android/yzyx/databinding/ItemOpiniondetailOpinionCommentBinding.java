@@ -9,10 +9,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.ui.widget.HyperlinkView;
+import com.welvitra.android.yzyx.ui.widget.StatusTag;
 
 /**
  * Binds item_opiniondetail_opinion_comment; all eight views are required, and vgChildren is a
@@ -46,6 +49,34 @@ public final class ItemOpiniondetailOpinionCommentBinding implements ViewBinding
   @NonNull
   public final LinearLayout vgChildren;
 
+  /** The live row's views (unnamed.OpinionAdapter); the older layout's bind() leaves them null. */
+  public final HyperlinkView referLinkView;
+  public final StatusTag tagStatus;
+  public final ComposeView userMeta;
+
+  /**
+   * The live row's form (unnamed.OpinionAdapter): it checks the layout's views itself and hands over these, in this
+   * order; the older row's author views (userAvatar, userName: the live row shows the author in userMeta) are not
+   * kept (null here).
+   */
+  public ItemOpiniondetailOpinionCommentBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout btLike, @NonNull TextView contentText, @NonNull ImageView ivThumb,
+      @NonNull HyperlinkView referLinkView, @NonNull StatusTag tagStatus, @NonNull TextView timeText,
+      @NonNull TextView tvLikeCount, @NonNull ComposeView userMeta, @NonNull LinearLayout vgChildren) {
+    this.rootView = rootView;
+    this.btLike = btLike;
+    this.contentText = contentText;
+    this.ivThumb = ivThumb;
+    this.referLinkView = referLinkView;
+    this.tagStatus = tagStatus;
+    this.timeText = timeText;
+    this.tvLikeCount = tvLikeCount;
+    this.userMeta = userMeta;
+    this.vgChildren = vgChildren;
+    this.userAvatar = null;
+    this.userName = null;
+  }
+
   private ItemOpiniondetailOpinionCommentBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout btLike, @NonNull TextView contentText,
       @NonNull ImageView ivThumb, @NonNull TextView timeText, @NonNull TextView tvLikeCount,
@@ -59,6 +90,9 @@ public final class ItemOpiniondetailOpinionCommentBinding implements ViewBinding
     this.userAvatar = userAvatar;
     this.userName = userName;
     this.vgChildren = vgChildren;
+    this.referLinkView = null;
+    this.tagStatus = null;
+    this.userMeta = null;
   }
 
   @Override

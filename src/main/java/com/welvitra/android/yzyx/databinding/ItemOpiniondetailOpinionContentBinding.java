@@ -8,10 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.ui.widget.HyperlinkView;
+import com.welvitra.android.yzyx.ui.widget.StatusTag;
+import com.welvitra.android.yzyx.ui.widget.audiomark.AudioMarkLabel;
 
 /**
  * Binds item_opiniondetail_opinion_content; ten required views, each non-null once bind returns.
@@ -50,6 +54,41 @@ public final class ItemOpiniondetailOpinionContentBinding implements ViewBinding
   @NonNull
   public final TextView userName;
 
+  /** The live row's views (unnamed.OpinionAdapter); the older layout's bind() leaves them null. */
+  public final AudioMarkLabel audioMarkLabel;
+  public final HyperlinkView hyperlinkView;
+  public final StatusTag tagStatus;
+  public final TextView tvOpinionMaterialCollection;
+  public final ComposeView userMeta;
+
+  /**
+   * The live row's form (unnamed.OpinionAdapter): it checks the layout's views itself and hands over these, in this
+   * order; the older row's author views it does not name (quality, userAvatar, userName: the live row shows the author
+   * in userMeta) are not kept (null here).
+   */
+  public ItemOpiniondetailOpinionContentBinding(@NonNull ConstraintLayout rootView, @NonNull AudioMarkLabel audioMarkLabel,
+      @NonNull ConstraintLayout clArticle, @NonNull TextView contentText, @NonNull HyperlinkView hyperlinkView,
+      @NonNull ImageView ivMaterialThumb, @NonNull ImageView moreButton, @NonNull StatusTag tagStatus,
+      @NonNull TextView timeText, @NonNull TextView tvArticleTitle, @NonNull TextView tvCommentCount,
+      @NonNull TextView tvOpinionMaterialCollection, @NonNull ComposeView userMeta) {
+    this.rootView = rootView;
+    this.audioMarkLabel = audioMarkLabel;
+    this.clArticle = clArticle;
+    this.contentText = contentText;
+    this.hyperlinkView = hyperlinkView;
+    this.ivMaterialThumb = ivMaterialThumb;
+    this.moreButton = moreButton;
+    this.tagStatus = tagStatus;
+    this.timeText = timeText;
+    this.tvArticleTitle = tvArticleTitle;
+    this.tvCommentCount = tvCommentCount;
+    this.tvOpinionMaterialCollection = tvOpinionMaterialCollection;
+    this.userMeta = userMeta;
+    this.quality = null;
+    this.userAvatar = null;
+    this.userName = null;
+  }
+
   private ItemOpiniondetailOpinionContentBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout clArticle, @NonNull TextView contentText,
       @NonNull ImageView ivMaterialThumb, @NonNull ImageView moreButton, @NonNull TextView quality,
@@ -66,6 +105,11 @@ public final class ItemOpiniondetailOpinionContentBinding implements ViewBinding
     this.tvCommentCount = tvCommentCount;
     this.userAvatar = userAvatar;
     this.userName = userName;
+    this.audioMarkLabel = null;
+    this.hyperlinkView = null;
+    this.tagStatus = null;
+    this.tvOpinionMaterialCollection = null;
+    this.userMeta = null;
   }
 
   @Override

@@ -14,9 +14,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.LinkAttachment;
 
 import unnamed.AppUiKt2;
-import unnamed.DispatchLambda18;
 import com.welvitra.android.yzyx.databinding.WidgetHyperlinkBinding;
-import unnamed.UiHelpers2;
 import unnamed.ViewUtils;
 import unnamed.XChaCha20KeyManager;
 
@@ -52,10 +50,10 @@ public final class HyperlinkView extends ConstraintLayout {
         addView(view);
 
         int id = R.id.iv_refer;
-        ImageView iconView = (ImageView) UiHelpers2.findViewByIdRecursive(R.id.iv_refer, view);
+        ImageView iconView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.iv_refer);
         if (iconView != null) {
             id = R.id.tv_refer_material;
-            TextView textView = (TextView) UiHelpers2.findViewByIdRecursive(R.id.tv_refer_material, view);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_refer_material);
             if (textView != null) {
                 RoundableLayout root = (RoundableLayout) view;
                 binding = new WidgetHyperlinkBinding(iconView, textView);
@@ -67,7 +65,8 @@ public final class HyperlinkView extends ConstraintLayout {
                 this.setStyle(typedArray.getInt(0, 1));
                 typedArray.recycle();
 
-                ViewUtils.setClickListener(textView, false, new DispatchLambda18((byte) 29, this));
+                // Set aside: opening the link (DispatchLambda18 kind 29: ComposeHelpersKt.openUrl) is not built.
+                // ViewUtils.setClickListener(textView, false, new DispatchLambda18((byte) 29, this));
                 return;
             }
         }

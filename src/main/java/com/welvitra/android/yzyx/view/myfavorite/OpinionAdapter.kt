@@ -9,11 +9,7 @@ import com.welvitra.android.yzyx.model.entity.FavoriteOpinion
 import com.welvitra.android.yzyx.model.entity.LoadingMore
 import com.welvitra.android.yzyx.view.widget.EmptyViewHolder
 
-/**
- * View-type codes returned by the adapter; 1 marks a favorite row and 0 the empty row.
- */
-private const val ITEM_VIEW_TYPE_ITEM = 1
-private const val ITEM_VIEW_TYPE_EMPTY = 0
+// The view-type codes (1 a favourite row, 0 the empty row) are MaterialAdapterKt's, which both list adapters share.
 
 /**
  * Desc: 观点

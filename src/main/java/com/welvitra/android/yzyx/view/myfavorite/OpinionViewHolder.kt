@@ -19,18 +19,16 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.ui.activity.MainActivity
-import com.welvitra.android.yzyx.app.mainState
-import com.welvitra.android.yzyx.extension.getElementOrNull
+import unnamed.UserSessionManager
 import com.welvitra.android.yzyx.helper.ScreenHelper
-import com.welvitra.android.yzyx.helper.layout
+import unnamed.showPopupBelow as layout
 import com.welvitra.android.yzyx.model.entity.FavoriteOpinion
 import com.welvitra.android.yzyx.model.entity.Opinion
 import com.welvitra.android.yzyx.repository.opinion.copyToClipboard
 import com.welvitra.android.yzyx.repository.opinion.delete
 import com.welvitra.android.yzyx.repository.opinion.report
-import com.welvitra.android.yzyx.repository.opinion.share
 
-import jp.wasabeef.glide.transformations.RoundedCornersTransformation
+import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
 
 /**
  * Binds one favorite opinion row and reports taps through the listener.
@@ -119,13 +117,13 @@ class OpinionViewHolder(
                 .load(R.drawable.placeholder_material_logo)
                 .apply(
                         RequestOptions.bitmapTransform(
-                                RoundedCornersTransformation(ScreenHelper.dip2px(itemView.context,
-                                        8f), 0, RoundedCornersTransformation.CornerType.RIGHT))
+                                // (jp.wasabeef's RoundedCornersTransformation, not served: Glide's own rounding of the two right corners)
+                                GranularRoundedCorners(0f, ScreenHelper.dip2px(itemView.context, 8f).toFloat(), ScreenHelper.dip2px(itemView.context, 8f).toFloat(), 0f))
                 )
         Glide.with(itemView)
                 .load(favoriteOpinion.opinion.material?.thumbUrl)
                 .thumbnail(requestLoadPlaceholder)
-                .apply(RequestOptions.bitmapTransform(RoundedCornersTransformation(ScreenHelper.dip2px(itemView.context, 8f), 0, RoundedCornersTransformation.CornerType.RIGHT)))
+                .apply(RequestOptions.bitmapTransform(GranularRoundedCorners(0f, ScreenHelper.dip2px(itemView.context, 8f).toFloat(), ScreenHelper.dip2px(itemView.context, 8f).toFloat(), 0f)))
                 .into(ivThumb)
 
 
@@ -174,7 +172,7 @@ class OpinionViewHolder(
 
         // With no signed-in user the id falls back to 0, so the user is treated as someone other
         // than the author.
-        val id: Long = mainState.userState.getElementOrNull()?.profile?.user?.id ?: 0
+        val id: Long = UserSessionManager.getUserProfile().user?.id ?: 0
         val user = opinion.user
         // The author sees delete and not report; everyone else sees report and not delete.
         if (user != null && user.id == id) {
@@ -185,12 +183,12 @@ class OpinionViewHolder(
         reportView.setOnClickListener{
             // Each action dismisses the menu first so it is not left open while the action runs.
             popupWindow.dismiss()
-            report(opinion, it.context)
+            opinion.report(it.context)
         }
 
         deleteView.setOnClickListener{
             popupWindow.dismiss()
-            delete(opinion)
+            opinion.delete()
 
         }
 
@@ -198,15 +196,16 @@ class OpinionViewHolder(
             popupWindow.dismiss()
             // Sharing needs a fragment manager, so this throws if the row is not inside
             // TabFavoriteOpinionFragment.
-            val fragment = pop.findFragment<TabFavoriteOpinionFragment>()
-            share(opinion, fragment.parentFragmentManager)
+            // Set aside: Opinion.share (RepoOpinionShare.kt) opens view.dialogshare.ShareFragment, which does not compile yet.
+            // val fragment = pop.findFragment<TabFavoriteOpinionFragment>()
+            // share(opinion, fragment.parentFragmentManager)
         }
 
         copyView.setOnClickListener {
             popupWindow.dismiss()
-            copyToClipboard(opinion)
+            opinion.copyToClipboard()
         }
-        popupWindow.layout(pop)
+        layout(popupWindow, pop)
     }
 
 }

@@ -26,30 +26,22 @@ import java.util.Map;
 
 import unnamed.BaseFragment;
 import unnamed.ClickEvent;
-import unnamed.ComposeStyles;
-import unnamed.DispatchTask3;
+import unnamed.OpinionCommentScroller;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import unnamed.EventBus2;
-import unnamed.InsetsListener;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
-import unnamed.MultiModeHandler;
-import unnamed.MultiTaskRunnable2;
-import unnamed.NavigationSupplier;
+import unnamed.OpinionFactoryProducer;
+import unnamed.OpinionOwnerSupplier;
 import unnamed.ObserverWrapper;
-import unnamed.OpinionDetailClickListener;
-import unnamed.OpinionDeletedEvent;
-import unnamed.OpinionDetailActions;
-import unnamed.OpinionDetailAdapter;
+import unnamed.OpinionAdapter;
 import unnamed.OpinionDetailBinder;
-import unnamed.OpinionDetailCallback;
 import unnamed.OpinionRefreshListener;
-import unnamed.OpinionReplyAction;
+import unnamed.OpinionBackAction;
 import unnamed.OpinionViewModel;
 import unnamed.StateViewModel;
 import com.welvitra.android.yzyx.databinding.FragmentOpinionDetailBinding;
-import unnamed.UiHelpers2;
 import unnamed.ViewModelStoreSupplier;
 import unnamed.ViewUtils;
 import unnamed.Assertions;
@@ -69,25 +61,27 @@ public final class OpinionDetailFragment extends BaseFragment {
     public boolean isForComment;
     public boolean viewCreatedOnce;
     public FragmentOpinionDetailBinding binding;
-    public OpinionDetailAdapter opinionDetailAdapter;
+    public OpinionAdapter opinionDetailAdapter;
     public boolean showArticle = true;
     public final Lazy viewModel;
-    public final OpinionDetailActions adapterActions;
+    // The rows' actions (OpinionDetailActions 28: a comment's like and reply, the medal and staff tips) stand nowhere;
+    // the list shows without them.
+    // public final OpinionDetailActions adapterActions;
 
     /**
      * The view model is resolved lazily on first getValue(), not at construction, since the
      * fragment is not yet attached here.
      */
     public OpinionDetailFragment() {
-        NavigationSupplier inner = new NavigationSupplier((byte)22, this);
-        NavigationSupplier outer = new NavigationSupplier((byte)23, inner);
+        OpinionOwnerSupplier inner = new OpinionOwnerSupplier((byte)22, this);
+        OpinionOwnerSupplier outer = new OpinionOwnerSupplier((byte)23, inner);
         Lazy lazyVm = LazyKt.lazy(LazyThreadSafetyMode.NONE, outer);
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(OpinionViewModel.class),
                 new ViewModelStoreSupplier(lazyVm, (byte)20),
                 new ViewModelStoreSupplier(lazyVm, (byte)21),
-                new MultiTaskRunnable2(this, lazyVm, (byte)26));
-        this.adapterActions = new OpinionDetailActions((byte)28, this);
+                new OpinionFactoryProducer(this, lazyVm, (byte)26));
+        // this.adapterActions = new OpinionDetailActions((byte)28, this);
     }
 
     public final OpinionViewModel getViewModel() {
@@ -99,12 +93,14 @@ public final class OpinionDetailFragment extends BaseFragment {
         super.onCreate(bundle);
         // The subscription is registered through addDisposable so it is released with the fragment
         // rather than the view, and it lives across view recreation.
-        addDisposable(EventBus2.INSTANCE.ofType(OpinionDeletedEvent.class)
-                .subscribe(
-                        new MultiModeHandler((byte)27, this),
-                        Functions.ON_ERROR_MISSING
-                )
-        );
+        // Set aside: what the page does when its opinion is deleted (MultiModeHandler kind 27) stands nowhere, and
+        // OpinionDeletedEvent is constructed only as another event (DeletedRecordConsumer's record).
+        // addDisposable(EventBus2.INSTANCE.ofType(OpinionDeletedEvent.class)
+        //         .subscribe(
+        //                 new MultiModeHandler((byte)27, this),
+        //                 Functions.ON_ERROR_MISSING
+        //         )
+        // );
         Bundle args = getArguments();
         if (args != null) {
             // Bundle.getLong returns 0 for a missing key, so a zero or negative id is stored as
@@ -121,8 +117,11 @@ public final class OpinionDetailFragment extends BaseFragment {
         }
         // The adapter is created once per fragment instance in onCreate, so a recreated view
         // reuses the same adapter and its items.
-        this.opinionDetailAdapter = new OpinionDetailAdapter(this.adapterActions, this.showArticle,
-                new OpinionDetailCallback((byte)4, this));
+        // The rows' actions (OpinionDetailActions 28) and the audio-mark actions (OpinionDetailCallback 4) stand nowhere:
+        // the rows show without them.
+        // this.opinionDetailAdapter = new OpinionDetailAdapter(this.adapterActions, this.showArticle,
+        //         new OpinionDetailCallback((byte)4, this));
+        this.opinionDetailAdapter = new OpinionAdapter(null, this.showArticle, null);
 
         // The view model is only configured and started when opinionId is non-null; when there are
         // no arguments at all, nothing is loaded and no page view is reported.
@@ -151,65 +150,66 @@ public final class OpinionDetailFragment extends BaseFragment {
         // id always holds the view currently being looked up, so when a lookup fails the error
         // below names the exact missing view.
         int id = R.id.addOpinionView;
-                ConstraintLayout addOpinionView = (ConstraintLayout) UiHelpers2.findViewByIdRecursive(R.id.addOpinionView, view);
+                ConstraintLayout addOpinionView = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.addOpinionView);
         if (addOpinionView != null) {
             id = R.id.bottomBar;
-                    ConstraintLayout bottomBar = (ConstraintLayout) UiHelpers2.findViewByIdRecursive(R.id.bottomBar, view);
+                    ConstraintLayout bottomBar = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.bottomBar);
             if (bottomBar != null) {
                 id = R.id.bottomFavoriteCount;
-                        TextView bottomFavoriteCount = (TextView) UiHelpers2.findViewByIdRecursive(R.id.bottomFavoriteCount, view);
+                        TextView bottomFavoriteCount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.bottomFavoriteCount);
                 if (bottomFavoriteCount != null) {
                     id = R.id.bottomLike;
-                            ImageView bottomLike = (ImageView) UiHelpers2.findViewByIdRecursive(R.id.bottomLike, view);
+                            ImageView bottomLike = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.bottomLike);
                     if (bottomLike != null) {
                         id = R.id.bottomLikedCount;
-                                TextView bottomLikedCount = (TextView) UiHelpers2.findViewByIdRecursive(R.id.bottomLikedCount, view);
+                                TextView bottomLikedCount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.bottomLikedCount);
                         if (bottomLikedCount != null) {
                             id = R.id.bottomPencil;
-                                    ImageView bottomPencil = (ImageView) UiHelpers2.findViewByIdRecursive(R.id.bottomPencil, view);
+                                    ImageView bottomPencil = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.bottomPencil);
                             if (bottomPencil != null) {
                                 id = R.id.bottomShare;
-                                        ImageView bottomShare = (ImageView) UiHelpers2.findViewByIdRecursive(R.id.bottomShare, view);
+                                        ImageView bottomShare = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.bottomShare);
                                 if (bottomShare != null) {
                                     id = R.id.bottomShareCount;
-                                            TextView bottomShareCount = (TextView) UiHelpers2.findViewByIdRecursive(R.id.bottomShareCount, view);
+                                            TextView bottomShareCount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.bottomShareCount);
                                     if (bottomShareCount != null) {
                                         id = R.id.button_favorite;
-                                                View buttonFavorite = UiHelpers2.findViewByIdRecursive(R.id.button_favorite, view);
+                                                View buttonFavorite = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.button_favorite);
                                         if (buttonFavorite != null) {
                                             id = R.id.button_like;
-                                                    View buttonLike = UiHelpers2.findViewByIdRecursive(R.id.button_like, view);
+                                                    View buttonLike = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.button_like);
                                             if (buttonLike != null) {
                                                 id = R.id.footer;
-                                                        ZXRefreshFooter footer = (ZXRefreshFooter) UiHelpers2.findViewByIdRecursive(R.id.footer, view);
+                                                        ZXRefreshFooter footer = (ZXRefreshFooter) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.footer);
                                                 if (footer != null) {
                                                             // The root of the inflated layout is assumed to be a
                                                             // ConstraintLayout; another root type would throw
                                                             // ClassCastException here.
                                                             ConstraintLayout constraintLayout = (ConstraintLayout) view;
                                                     id = R.id.iv_favorite;
-                                                            ImageView ivFavorite = (ImageView) UiHelpers2.findViewByIdRecursive(R.id.iv_favorite, view);
+                                                            ImageView ivFavorite = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.iv_favorite);
                                                     if (ivFavorite != null) {
                                                         id = R.id.navbar;
-                                                                NavBar navbar = (NavBar) UiHelpers2.findViewByIdRecursive(R.id.navbar, view);
+                                                                NavBar navbar = (NavBar) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.navbar);
                                                         if (navbar != null) {
                                                             id = R.id.refreshLayout;
-                                                                    SmartRefreshLayout refreshLayout = (SmartRefreshLayout) UiHelpers2.findViewByIdRecursive(R.id.refreshLayout, view);
+                                                                    SmartRefreshLayout refreshLayout = (SmartRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.refreshLayout);
                                                             if (refreshLayout != null) {
                                                                 id = R.id.refresh_wrapper;
-                                                                        FrameLayout refreshWrapper = (FrameLayout) UiHelpers2.findViewByIdRecursive(R.id.refresh_wrapper, view);
+                                                                        FrameLayout refreshWrapper = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.refresh_wrapper);
                                                                 if (refreshWrapper != null) {
                                                                     id = R.id.rv_comment;
-                                                                            RecyclerView rvComment = (RecyclerView) UiHelpers2.findViewByIdRecursive(R.id.rv_comment, view);
+                                                                            RecyclerView rvComment = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rv_comment);
                                                                     if (rvComment != null) {
                                                                         id = R.id.vg_share_opinion;
-                                                                                View vgShareOpinion = UiHelpers2.findViewByIdRecursive(R.id.vg_share_opinion, view);
+                                                                                View vgShareOpinion = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.vg_share_opinion);
                                                                         if (vgShareOpinion != null) {
                                                                             this.binding = new FragmentOpinionDetailBinding(constraintLayout, addOpinionView, bottomBar, bottomFavoriteCount, bottomLike, bottomLikedCount, bottomShareCount, buttonFavorite, buttonLike, ivFavorite, navbar, refreshLayout, rvComment, vgShareOpinion);
 
-                                                                            ViewUtils.setWindowInsetsListener(bottomBar, new InsetsListener((byte)29));
+                                                                            // Set aside: the bottom bar's insets listener (InsetsListener kind 29) stands nowhere.
+                                                                            // ViewUtils.setWindowInsetsListener(bottomBar, new InsetsListener((byte)29));
                                                                             ViewUtils.applyInsetsFlags(1, (NavBar) binding.navbar);
-                                                                            ((NavBar) binding.navbar).setLeft1ButtonTapped(new OpinionReplyAction(this, (byte)1));
+                                                                            ((NavBar) binding.navbar).setLeft1ButtonTapped(new OpinionBackAction(this, (byte)1));
 
                                                                             RecyclerView commentList = (RecyclerView) binding.rvComment;
                                                                             commentList.setLayoutManager(new LinearLayoutManager(commentList.getContext()));
@@ -217,10 +217,12 @@ public final class OpinionDetailFragment extends BaseFragment {
 
                                                                             ((SmartRefreshLayout) binding.refreshLayout).setOnRefreshListener(new OpinionRefreshListener(this));
                                                                             ((SmartRefreshLayout) binding.refreshLayout).setOnLoadMoreListener(new OpinionRefreshListener(this));
-                                                                            ((View) binding.buttonLike).setOnClickListener(new OpinionDetailClickListener(this, (byte)0));
-                                                                            ((ConstraintLayout) binding.addOpinionView).setOnClickListener(new OpinionDetailClickListener(this, (byte)1));
-                                                                            ((View) binding.vgShareOpinion).setOnClickListener(new OpinionDetailClickListener(this, (byte)2));
-                                                                            ((View) binding.buttonFavorite).setOnClickListener(new OpinionDetailClickListener(this, (byte)3));
+                                                                            // Set aside: the bottom bar's like, reply, share and favourite (OpinionDetailClickListener)
+                                                                            // need OpinionToggleAction, the share dialog and the comment dialog, which are not built.
+                                                                            // ((View) binding.buttonLike).setOnClickListener(new OpinionDetailClickListener(this, (byte)0));
+                                                                            // ((ConstraintLayout) binding.addOpinionView).setOnClickListener(new OpinionDetailClickListener(this, (byte)1));
+                                                                            // ((View) binding.vgShareOpinion).setOnClickListener(new OpinionDetailClickListener(this, (byte)2));
+                                                                            // ((View) binding.buttonFavorite).setOnClickListener(new OpinionDetailClickListener(this, (byte)3));
 
                                                                             // viewCreatedOnce survives view recreation, so the
                                                                             // delayed task is posted at most once per fragment
@@ -232,17 +234,17 @@ public final class OpinionDetailFragment extends BaseFragment {
                                                                                 // before the task runs.
                                                                                 if (commentId != null) {
                                                                                     Handler handler = new Handler(Looper.getMainLooper());
-                                                                                    handler.postDelayed(new DispatchTask3((byte)22, this), 1000L);
+                                                                                    handler.postDelayed(new OpinionCommentScroller((byte)22, this), 1000L);
                                                                                 }
                                                                             }
 
                                                                             // Observables
-                                                                            getViewModel().detail.opinion.e(getViewLifecycleOwner(), new ObserverWrapper(new OpinionDetailBinder(this, (byte)0), (byte)26));
+                                                                            getViewModel().detail.opinion.observe(getViewLifecycleOwner(), new ObserverWrapper(new OpinionDetailBinder(this, (byte)0), (byte)26));
                                                                             // Observers are tied to the view lifecycle owner so
                                                                             // they detach in onDestroyView and are re-added on
                                                                             // the next onCreateView without duplicates.
-                                                                            getViewModel().comments.items.e(getViewLifecycleOwner(), new ObserverWrapper(new OpinionDetailBinder(this, (byte)1), (byte)26));
-                                                                            getViewModel().detail.status.e(getViewLifecycleOwner(), new ObserverWrapper(new OpinionDetailBinder(this, (byte)2), (byte)26));
+                                                                            getViewModel().comments.refreshResult.observe(getViewLifecycleOwner(), new ObserverWrapper(new OpinionDetailBinder(this, (byte)1), (byte)26));
+                                                                            getViewModel().detail.status.observe(getViewLifecycleOwner(), new ObserverWrapper(new OpinionDetailBinder(this, (byte)2), (byte)26));
 
                                                                             return (ConstraintLayout) binding.root;
                                                                         }

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+/**
+ * AttachmentCard.buttonColors (SettingsFragment's sign-out button): material3's ButtonDefaults.buttonColors with
+ * the container and content colours given as raw values (Color is a value class; Java keeps it as a long). An
+ * unspecified colour takes material3's default. Argument 2, left at its default by the one caller, is not read.
+ */
+object AttachmentCard {
+    @JvmStatic
+    @Composable
+    fun buttonColors(containerColor: Long, contentColor: Long, p2: Any? = null): ButtonColors =
+        ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong()))
+}

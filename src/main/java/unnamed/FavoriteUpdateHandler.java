@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.model.entity.LoadingMore;
+import com.welvitra.android.yzyx.view.myfavorite.OpinionAdapter;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The ideas tab's observers (FavoriteFragment.initListeners), written from their callers (they stand nowhere), as
+ * the articles tab's ObserverLambda: kind 0 shows the favourite opinions in the list (the opinion rows' adapter
+ * takes them with the load-more state, whether a next page is named and whether one is loading), kind 1 ends the
+ * list's pull or load-more with the view model's refresh event.
+ */
+public final class FavoriteUpdateHandler implements Function1 {
+    public final FavoriteFragment fragment;
+    public final byte kind;
+
+    public FavoriteUpdateHandler(FavoriteFragment fragment, byte kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (kind == 0) {
+            FavoriteOpinionsState state = ((FavoriteOpinionViewModel) fragment.viewModel$.getValue()).uiState;
+            LoadingMore loadingMore = new LoadingMore(state.after.getValue() != null, Boolean.TRUE.equals(state.isLoadingMore.getValue()));
+            ((OpinionAdapter) fragment.getViewAdapter2()).addFooterAndSubmitList(new Pair(loadingMore, (List) value));
+        } else {
+            SheetController.applyRefreshState(fragment.getBinding22().refreshLayout, (OneShotValue) value);
+        }
+        return Unit.INSTANCE;
+    }
+}

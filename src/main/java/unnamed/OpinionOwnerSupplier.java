@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.ui.page.opiniondetail.OpinionDetailFragment;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The view-model owner suppliers of the opinion page (ui OpinionDetailFragment): NavigationSupplier's kinds 22 and
+ * 23, moved word for word out of that R8-merged class. Kind 22 gives the fragment itself; kind 23 forwards to the
+ * supplier it wraps.
+ */
+public final class OpinionOwnerSupplier implements Function0 {
+
+    public final byte kind;
+
+    public final Object target;
+
+    public OpinionOwnerSupplier(byte kind, Object obj) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    public final Object invoke() {
+        byte kind = this.kind;
+        Object obj = this.target;
+        switch (kind) {
+            case 22:
+                return (OpinionDetailFragment) obj;
+            default:
+                return ((OpinionOwnerSupplier) obj).invoke();
+        }
+    }
+}
