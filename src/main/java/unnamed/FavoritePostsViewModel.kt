@@ -12,7 +12,7 @@ import com.welvitra.android.yzyx.model.entity.LitePostPage
  * LitePostPage). The steps are the sibling tabs' (FavoriteMaterialViewModel / FavoriteOpinionViewModel and their
  * older twins): ten a page, a pull starts again without a cursor and shows the total, a load appends the next page,
  * the pull or load ends as done (no more data when the answer names no next page), a failure ends it as failed and
- * shows the message.
+ * shows the message (a short toast, flag false, as the tree's paged lists post a failure's errorMsg).
  */
 class FavoritePostsViewModel : StateViewModel() {
     @JvmField val listState = MutableLiveData<List<FavoriteLitePostItem>>()
@@ -44,7 +44,7 @@ class FavoritePostsViewModel : StateViewModel() {
             } else {
                 ViewModelRefreshEvent.postRefreshingDefault(pager)
             }
-            postEventWithFlag((result as ApiFailure).errorMsg, loadMore)
+            postEventWithFlag((result as ApiFailure).errorMsg, false)
         }
         return Unit
     }
