@@ -251,11 +251,39 @@ fun Diagon.Companion.getOpinion(
     })
 }
 
+/**
+ * The opinion by its own id (the live opinion page's request: OpinionViewModel asks GET "/z/v1/opinions/" + id, the
+ * favorite flag merged for a logged-in user as the material form above does).
+ */
+fun Diagon.Companion.getOpinion(
+    opinionId: Long,
+    userIsLogin: Boolean,
+    observeOn: Scheduler = Diagon.defaultEndpointScheduler,
+): Observable<Opinion> {
+    val observable = request(
+        Diagon.APIRoute(
+            method = Diagon.HTTPMethod.GET,
+            path = "/z/v1/opinions/$opinionId"
+        )
+    ).apiMapModel(Opinion::class.java, observeOn = Diagon.defaultResponseScheduler)
+    return (if (userIsLogin) {
+        observable
+            .flatMap { op ->
+                getOpinionFavoriteStatus(listOf(op.id), Diagon.defaultResponseScheduler)
+                    .map { op.apply { favorited = it.contains(id) } }
+            }
+            .observeOn(observeOn)
+    } else {
+        observable.observeOn(observeOn)
+    })
+}
+
 fun Diagon.Companion.getComments(
     opinionId: Long,
     userIsLogin: Boolean,
     after: String? = null,
     limit: Int = 10,
+    queryId: Long? = null,
     observeOn: Scheduler = Diagon.defaultEndpointScheduler,
 ): Observable<Triple<String?, Int?, List<Comment>>> {
     val observable = request(
@@ -265,6 +293,8 @@ fun Diagon.Companion.getComments(
             parameter = mutableMapOf<String, Any>().also { args ->
                 args["limit"] = limit
                 after?.let { args["after"] = it }
+                // The comment the page opens at (ContentApi.getOpinionComments' query_id), sent only when given.
+                queryId?.let { args["query_id"] = it }
             }
         )
     ).apiMapJson(Diagon.defaultResponseScheduler) {
