@@ -1,0 +1,203 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.sun.net.httpserver.HttpServer;
+import com.welvitra.android.yzyx.model.diagon.Diagon;
+import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
+import com.welvitra.android.yzyx.model.entity.UserProfile;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import okhttp3.Request;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The settings page (user/settings), opened from the signed-in user's tab through the app's router as the my page's settings entry does. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPageTest {
+    private ActivityController<MainActivity> shell;
+    private HttpServer server;
+
+    private SettingsFragment openSettings() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        // The home pages' lists answer empty; their other requests are not served.
+        server.createContext("/", exchange -> {
+            byte[] reply = "[]".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(exchange.getRequestMethod().equals("GET") ? 200 : 404, reply.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply);
+            }
+        });
+        server.start();
+        URL base = new URL("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
+        Diagon.Companion.setupConfigurator(new Diagon.Configurator() {
+            @Override public Map<String, String> getDefaultHeaders(Diagon.APIRoute route, URL url) { return Collections.emptyMap(); }
+            @Override public Map<String, String> getDefaultQueries(Diagon.APIRoute route) { return new HashMap<>(); }
+            @Override public Pair<Long, String> getAccessToken() { return null; }
+            @Override public String getDeviceID() { return "device-1"; }
+            @Override public String getName() { return "test"; }
+            @Override public URL getBaseURL() { return base; }
+            @Override public void didStart(Diagon.APIRoute route, Request request) { }
+            @Override public void didFinish(Diagon.APIResponse response) { }
+            @Override public void didFail(Throwable error) { }
+            @Override public void forceLogout() { }
+        });
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        AppPreferences2 prefs = PreferencesProvider.getPreferences();
+        prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
+        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
+
+        shell = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeFragment home = (HomeFragment) MainActivity.findPrimaryNavigationFragment(shell.get());
+        home.selectTab(3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Fragment userTab = home.getChildFragmentManager().findFragmentByTag("f3");
+
+        new DefaultAndroidRouter(NavHostFragment.findNavController(userTab)).bindStyle(SettingsRoute.INSTANCE, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Fragment page = MainActivity.findPrimaryNavigationFragment(shell.get());
+        assertTrue(String.valueOf(page), page instanceof SettingsFragment);
+        return (SettingsFragment) page;
+    }
+
+    @After
+    public void reset() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        PreferencesProvider.getPreferences().prefs.edit().remove("darkMode").commit();
+        UserSessionManager.logout(LogoutReason.ByUser);
+        if (server != null) server.stop(0);
+    }
+
+    @Test
+    public void settingsShowsItsSectionsAndRowsForTheSignedInUser() throws Exception {
+        SettingsFragment page = openSettings();
+        List<String> texts = texts(page.requireView());
+        for (String row : new String[] {"设置", "账号设置", "个人资料", "账号管理", "安全与隐私", "解锁设置", "消息通知", "已开启", "权限设置",
+                "管理黑名单", "个人信息收集清单", "第三方信息共享清单", "示例应用", "帮助与反馈", "外观模式", "跟随系统", "检查更新", "关于我们", "退出登录"}) {
+            assertTrue(row + " in " + texts, texts.contains(row));
+        }
+        assertFalse(texts.contains("登录/注册"));
+    }
+
+    @Test
+    public void darkThemeChoiceAppliesNightModeAndIsKept() throws Exception {
+        SettingsFragment page = openSettings();
+        new ThemeModeAction(page, ThemeMode.Dark, (byte) 1).invoke();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        // The night mode recreates the shell, which shows the settings page again with the dark choice.
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertEquals("on", PreferencesProvider.getPreferences().prefs.getString("darkMode", null));
+        Fragment again = MainActivity.findPrimaryNavigationFragment(shell.get());
+        assertTrue(String.valueOf(again), again instanceof SettingsFragment);
+        List<String> texts = texts(again.requireView());
+        assertTrue(String.valueOf(texts), texts.contains("深色"));
+    }
+
+    @Test
+    public void notificationsRowOpensTheSystemNotificationSettings() throws Exception {
+        SettingsFragment page = openSettings();
+        Intent settings = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
+        ResolveInfo systemSettings = new ResolveInfo();
+        systemSettings.activityInfo = new ActivityInfo();
+        systemSettings.activityInfo.packageName = "com.android.settings";
+        systemSettings.activityInfo.name = "NotificationSettings";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(settings, systemSettings);
+        click(page.requireView(), "消息通知");
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", opened.getAction());
+        assertEquals(RuntimeEnvironment.getApplication().getPackageName(), opened.getStringExtra("android.provider.extra.APP_PACKAGE"));
+    }
+
+    private static RootForTest composeRoot(View view) {
+        if (view instanceof RootForTest) return (RootForTest) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(composeRoot(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(text.getText());
+        }
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    /** Clicks the clickable row whose merged text holds the title. */
+    @SuppressWarnings("unchecked")
+    private static void click(View view, String title) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        nodes.add(composeRoot(view).getSemanticsOwner().getRootSemanticsNode());
+        while (!nodes.isEmpty()) {
+            SemanticsNode node = nodes.remove(0);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                    if (text.getText().equals(title)) {
+                        ((Function0<Boolean>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+                        shadowOf(Looper.getMainLooper()).idle();
+                        return;
+                    }
+                }
+            }
+            nodes.addAll(node.getChildren());
+        }
+        throw new AssertionError("no clickable row " + title);
+    }
+}
