@@ -1,0 +1,193 @@
+package com.welvitra.android.yzyx.ui.page.opiniondetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.sun.net.httpserver.HttpServer;
+import com.welvitra.android.yzyx.NavGraphDirections;
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.model.diagon.Diagon;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Pair;
+import okhttp3.Request;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppPreferences2;
+import unnamed.FavoriteFragment;
+import unnamed.OpinionViewModel;
+import unnamed.PreferencesProvider;
+
+/** The opinion page: a tap on a favourite idea opens it; it shows the opinion and its comments, pages on, and fails plainly. */
+@RunWith(RobolectricTestRunner.class)
+public class OpinionDetailTest {
+    private final List<String> requests = new CopyOnWriteArrayList<>();
+    private HttpServer server;
+    private MainActivity shell;
+    private boolean opinionFails;
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    private NavController startShell() throws IOException {
+        startServer();
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        AppPreferences2 prefs = PreferencesProvider.getPreferences();
+        prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
+        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
+        shell = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shell.navController;
+    }
+
+    private void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+
+    private String rowText(RecyclerView list, int position) {
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position, row);
+        return ((TextView) row.itemView.findViewById(R.id.content_text)).getText().toString();
+    }
+
+    @Test
+    public void favouriteIdeaTapOpensThePageWithTheOpinionAndItsComments() throws Exception {
+        NavController nav = startShell();
+        nav.navigate("user/favorites");
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment favourites = MainActivity.findPrimaryNavigationFragment(shell);
+        ((ViewPager2) favourites.requireView().findViewById(R.id.pager)).setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Fragment ideas = favourites.getChildFragmentManager().findFragmentByTag("f1");
+        assertTrue(String.valueOf(ideas), ideas instanceof FavoriteFragment);
+        RecyclerView ideaList = ideas.requireView().findViewById(R.id.rv_material);
+        await(() -> ideaList.getAdapter() != null && ideaList.getAdapter().getItemCount() > 0);
+        ideaList.measure(1080, 1920);
+        ideaList.layout(0, 0, 1080, 1920);
+        ideaList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment page = MainActivity.findPrimaryNavigationFragment(shell);
+        assertTrue(String.valueOf(page), page instanceof OpinionDetailFragment);
+        assertEquals(R.id.opinionDetailFragment, nav.getCurrentDestination().getId());
+        RecyclerView list = page.requireView().findViewById(R.id.rv_comment);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        assertTrue(requests.toString(), requests.contains("GET /z/v1/materials/5/opinions/3"));
+        assertTrue(requests.toString(), requests.contains("GET /z/v1/opinions/3/comments?limit=10"));
+        // The opinion, its first comment and the hidden-content footer.
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("The opinion text", rowText(list, 0));
+        assertEquals("First comment", rowText(list, 1));
+        assertEquals("2", ((TextView) page.requireView().findViewById(R.id.bottomLikedCount)).getText().toString());
+
+        // The first page named a next one: loading more asks for it on that cursor and appends it after the first.
+        ((OpinionDetailFragment) page).getViewModel().loadMore();
+        await(() -> list.getAdapter().getItemCount() > 3);
+        assertTrue(requests.toString(), requests.contains("GET /z/v1/opinions/3/comments?limit=10&after=c2"));
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals("First comment", rowText(list, 1));
+        assertEquals("Second comment", rowText(list, 2));
+
+        // The last page named no cursor: there is nothing more to ask for.
+        int asked = requests.size();
+        ((OpinionDetailFragment) page).getViewModel().loadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(asked, requests.size());
+    }
+
+    @Test
+    public void aFailedLoadKeepsTheListEmptyAndRecordsTheError() throws Exception {
+        NavController nav = startShell();
+        opinionFails = true;
+        nav.navigate(NavGraphDirections.Companion.actionGlobalOpinionDetailFragment(5L, 3L, "", false, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        OpinionDetailFragment page = (OpinionDetailFragment) MainActivity.findPrimaryNavigationFragment(shell);
+        OpinionViewModel model = page.getViewModel();
+        await(() -> model.detail.errorState.getValue() != null);
+        assertNotNull(model.detail.errorState.getValue());
+        assertEquals(0, ((RecyclerView) page.requireView().findViewById(R.id.rv_comment)).getAdapter().getItemCount());
+        assertEquals(Boolean.TRUE, model.detail.loaded.getValue());
+    }
+
+    private void startServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            String query = exchange.getRequestURI().getQuery();
+            String path = exchange.getRequestURI().getPath();
+            requests.add(exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query));
+            // The favourite ideas, the opinion and its two comments pages; everything else the shell asks is an empty list.
+            int status = 200;
+            String reply = "[]";
+            if (path.equals("/z/v1/favorites")) {
+                reply = query.contains("type=opinion")
+                        ? "{\"entries\":[{\"opinion\":{\"id\":3,\"material_id\":5,\"content\":\"The opinion text\",\"status\":\"active\"}}],\"after\":null,\"total_count\":1}"
+                        : "{\"entries\":[],\"after\":null,\"total_count\":0}";
+            } else if (path.equals("/z/v1/materials/5/opinions/3")) {
+                status = opinionFails ? 500 : 200;
+                reply = opinionFails ? "{\"message\":\"down\"}"
+                        : "{\"id\":3,\"material_id\":5,\"content\":\"The opinion text\",\"like_count\":2,\"comment_count\":2,\"status\":\"active\"}";
+            } else if (path.equals("/z/v1/opinions/3/comments")) {
+                reply = query.contains("after=c2")
+                        ? "{\"comments\":[{\"id\":12,\"opinion_id\":3,\"content\":\"Second comment\",\"status\":\"active\"}],\"total_count\":2}"
+                        : "{\"comments\":[{\"id\":11,\"opinion_id\":3,\"content\":\"First comment\",\"status\":\"active\"}],\"after\":\"c2\",\"total_count\":2}";
+            }
+            byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(exchange.getRequestMethod().equals("GET") ? status : 404, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        URL base = new URL("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
+        Diagon.Companion.setupConfigurator(new Diagon.Configurator() {
+            @Override public Map<String, String> getDefaultHeaders(Diagon.APIRoute route, URL url) { return Collections.emptyMap(); }
+            @Override public Map<String, String> getDefaultQueries(Diagon.APIRoute route) { return new HashMap<>(); }
+            @Override public Pair<Long, String> getAccessToken() { return null; }
+            @Override public String getDeviceID() { return "device-1"; }
+            @Override public String getName() { return "test"; }
+            @Override public URL getBaseURL() { return base; }
+            @Override public void didStart(Diagon.APIRoute route, Request request) { }
+            @Override public void didFinish(Diagon.APIResponse response) { }
+            @Override public void didFail(Throwable error) { }
+            @Override public void forceLogout() { }
+        });
+    }
+}
