@@ -26,7 +26,7 @@ public final class OpinionCommentScroller implements Runnable {
     public final void run() {
         int i = 0;
                 OpinionDetailFragment opinionDetailFragment = (OpinionDetailFragment) this.target;
-                Pair page = (Pair) opinionDetailFragment.getViewModel().detail.opinion.getValue();
+                Pair page = (Pair) opinionDetailFragment.getViewModel().loader.opinion.getValue();
                 List comments = page == null ? null : (List) page.getSecond();
                 int i3 = 0;
                 if (comments != null) {

@@ -15,23 +15,24 @@ import io.reactivex.rxjava3.core.Observable
  * Opinion detail page: listens for related events on [EventBus2] and loads the opinion
  * together with its extra content.
  *
- * Its members are named as the page reads them (ui OpinionDetailFragment and OpinionDetailBinder): [params] the
- * ids the page opens, [detail] the opinion (status) and the opinion with its comments (opinion), [comments] the
- * end of a pull or load (the tree's ViewModelRefreshEvent), [commentStore] the users whose comments are hidden.
- * The requests go through Diagon (the app's one sender; the tree's ApiCall/ContentApi layer is not built), as the
- * older twin view.opiniondetail.OpinionDetailViewModel asks them: the opinion with its first comments page, then
- * the next pages on the "after" cursor of the last answer.
+ * Its members keep their names here (the page reads them: ui OpinionDetailFragment, OpinionDetailBinder): [state]
+ * the ids the page opens, [loader] the opinion (status) and the opinion with its comments (opinion), [subscriptions]
+ * the end of a pull or load, [commentStore] the users whose comments are hidden. WriteMode and LoadState stand
+ * nowhere: written below from their callers (this class, the page, OpinionUpdater). The requests go through Diagon
+ * (the app's one sender; the tree's ApiCall/ContentApi layer is not built) on the live paths this class asks: the
+ * opinion (/z/v1/opinions/{id}) with its first 50 comments from the one the page opens at (query_id), then the next
+ * pages on the "after" cursor of the last answer (the older twin view.opiniondetail.OpinionDetailViewModel's load more).
  */
 class OpinionViewModel : StateViewModel() {
 
-    class Params {
+    class WriteMode {
         @JvmField var materialId: Long? = null
         @JvmField var classId: Long? = null
         @JvmField var opinionId: Long = 0L
         @JvmField var commentId: Long? = null
     }
 
-    class Detail {
+    class LoadState {
         @JvmField val status = MutableLiveData<Opinion>()
         @JvmField val opinion = MutableLiveData<Pair<Opinion?, List<Comment>?>>()
         @JvmField val errorState = MutableLiveData<Throwable?>()
@@ -45,9 +46,12 @@ class OpinionViewModel : StateViewModel() {
         @JvmField val filter = MutableLiveData<List<User>>()
     }
 
-    @JvmField val params = Params()
-    @JvmField val detail = Detail()
-    @JvmField val comments: ViewModelRefreshEvent = ViewModelRefreshEvent()
+    @JvmField
+    val state: WriteMode = WriteMode()
+    @JvmField
+    val loader: LoadState = LoadState()
+    @JvmField
+    val subscriptions: ViewModelRefreshEvent = ViewModelRefreshEvent()
     @JvmField val commentStore = CommentStore()
 
     /**
@@ -55,9 +59,15 @@ class OpinionViewModel : StateViewModel() {
      * id before handle builds its request path.
      */
     init {
-        // The tree's bus subscriptions stand quoted: their consumers (OpinionUpdater, OpinionUpdateConsumer(2)) are
-        // not built or stand nowhere, and FavoriteEvent, LikeEvent, OpinionEditedEvent, LikeChangedEvent and
-        // DeleteCommentParams stand nowhere; no built part of the app posts RxPostComment or RxReplyComment yet.
+        // Initialise state to opinionId=0 (empty).
+        state.materialId = null
+        state.classId = null
+        state.commentId = null
+        state.opinionId = 0L
+
+        // The bus subscriptions stand quoted: their consumers (OpinionUpdater, OpinionUpdateConsumer(2)) are not built
+        // or stand nowhere, and FavoriteEvent, LikeEvent, OpinionEditedEvent, LikeChangedEvent, DeleteCommentParams and
+        // ComposableLambdaFactory stand nowhere (EventBus2 has no bus: its subject is only read by the built pages).
         // val bus = EventBus2.bus
         //
         // val favorites = bus.ofType(FavoriteEvent::class.java)
@@ -84,27 +94,27 @@ class OpinionViewModel : StateViewModel() {
     fun loadMore() = sendAction(RefreshMode.LoadMore)
 
     /**
-     * Loads the opinion of [params], combined with its comments.
+     * Loads the opinion of [state] with its comments (or, on load more, the next comments page).
      * Outside the loaded state the loading indicator is shown first.
      */
     override suspend fun handle(action: RefreshMode, scope: NetworkState?): Any? {
-        val loadState = detail
-        val loggedIn = UserSessionManager.isLoggedIn()
+        val loadState = loader
         if (action == RefreshMode.LoadMore) {
             // Without a cursor there is no next page; while a page is loading the same page is not asked for again.
             val after = loadState.cursor ?: return Unit
             if (loadState.isLoadingMore) return Unit
             loadState.isLoadingMore = true
-            dispatch(Observable.defer { Diagon.getComments(params.opinionId, loggedIn, after) }
+            dispatch(Observable.defer { Diagon.getComments(state.opinionId, UserSessionManager.isLoggedIn(), after, 50) }
                 .doOnTerminate { loadState.isLoadingMore = false }
                 .subscribe({
-                    // The new page is appended after the comments already shown, keeping server order.
-                    comments.postLoading(true, it.first == null)
+                    // The new page is appended after the comments already shown, keeping server order (OpinionUpdater's
+                    // load-more kind).
+                    subscriptions.postLoading(true, it.first == null)
                     loadState.cursor = it.first
                     val current = loadState.opinion.value
                     show(current?.first, current?.second?.plus(it.third))
                 }, {
-                    comments.postLoading(false, null)
+                    subscriptions.postLoading(false, null)
                     MainActivity.toast(it.asDiagonError.message)
                 }))
             return Unit
@@ -115,14 +125,56 @@ class OpinionViewModel : StateViewModel() {
         // Only when the page has not loaded yet (false or unset) is the global loading indicator
         // shown for the request.
         if (loadState.loaded.value != true) {
+            // LoadingManager stands nowhere (nor MainActivity.FLAG_NONE, R8's read of the companion): the shell's
+            // loading overlay is MainActivity.startLoading, as the older twin shows it.
+            // val flag = MainActivity.FLAG_NONE
+            // LoadingManager.setShowing(false)
             MainActivity.startLoading()
         }
 
-        // Zips the opinion with its comments, so the page is only updated once both requests
-        // have succeeded; a failure ends the pull as failed and shows the error.
+        // ApiClients, HttpMethod2, RequestSpec, AbortSignal and the opinion call's logged-in transform
+        // (LoadingManager 12) stand nowhere: Diagon.getOpinion asks the same path (and merges the favourite flag
+        // for a logged-in user).
+        // val http = ApiClients.http
+        val current = state
+        val opinionId = current.opinionId
+        val loggedIn = UserSessionManager.isLoggedIn()
+        // val scheduler = ApiClients.scheduler
+        //
+        // // Builds the opinion path from the id; with the initial state the id is 0.
+        // val path = MiscUtils.concat(opinionId, "/z/v1/opinions/")
+        // val method = HttpMethod2.GET
+        // var opinionCall = AbortSignal.parseAs(
+        //     DispatcherHolder.request(http, RequestSpec(method, path, null, null, null, null, 508)),
+        //     Opinion::class.java,
+        //     ApiClients.parser
+        // )
+        //
+        // // Logged-in users get an extra transform on the opinion call; both forms run on the shared
+        // // scheduler.
+        // val src = if (loggedIn) {
+        //     opinionCall.transform(LoadingManager(12.toByte())).runOn(scheduler)
+        // } else {
+        //     opinionCall.runOn(scheduler)
+        // }
+
+        // Zips the opinion with its content load, so the mapped result and updater 3 are only
+        // reached once both requests have succeeded; consumer 3 takes the failure path.
+        // The tree's zip stands quoted: ContentApi (the ApiCall layer) stays out of the build, CallbackSet and
+        // OpinionUpdateConsumer stand nowhere, OpinionUpdater is not built; the same zip on Diagon follows, its
+        // success is OpinionUpdater 3's (end the pull, keep the cursor, show), its failure ends the pull as failed.
+        // addSubscription(
+        //     Resolver.zip(
+        //         src,
+        //         ContentApi.load(current.opinionId, UserSessionManager.isLoggedIn(), null, current.commentId, 44),
+        //         CallbackSet(28.toByte())
+        //     )
+        //         .mapResult(ReadMapper(this, 0.toByte()))
+        //         .subscribe(OpinionUpdater(this, 3.toByte()), OpinionUpdateConsumer(this, 3.toByte()))
+        // )
         dispatch(
-            Observable.defer { Diagon.getOpinion(params.materialId ?: 0L, params.opinionId, loggedIn) }
-                .zipWith(Observable.defer { Diagon.getComments(params.opinionId, loggedIn) }) { opinion, page -> opinion to page }
+            Observable.defer { Diagon.getOpinion(opinionId, loggedIn) }
+                .zipWith(Observable.defer { Diagon.getComments(current.opinionId, loggedIn, null, 50, current.commentId) }) { opinion, page -> opinion to page }
                 .doOnTerminate {
                     loadState.loaded.value = true
                     MainActivity.stopLoading()
@@ -130,12 +182,12 @@ class OpinionViewModel : StateViewModel() {
                 .subscribe({ (opinion, page) ->
                     // No next cursor means the last page was reached, which tells the refresh control
                     // there is no more data.
-                    comments.postRefreshing(true, page.first == null)
+                    subscriptions.postRefreshing(true, page.first == null)
                     loadState.cursor = page.first
                     show(opinion, page.third)
                 }, {
                     loadState.errorState.value = it
-                    comments.postRefreshing(false, null)
+                    subscriptions.postRefreshing(false, null)
                     MainActivity.toast(it.asDiagonError.message)
                 })
         )
@@ -144,7 +196,7 @@ class OpinionViewModel : StateViewModel() {
 
     /** The opinion for the bottom bar, then the opinion with its comments for the list. */
     private fun show(opinion: Opinion?, list: List<Comment>?) {
-        detail.status.value = opinion
-        detail.opinion.value = opinion to list
+        loader.status.value = opinion
+        loader.opinion.value = opinion to list
     }
 }

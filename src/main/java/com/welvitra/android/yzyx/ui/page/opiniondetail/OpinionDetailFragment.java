@@ -133,10 +133,10 @@ public final class OpinionDetailFragment extends BaseFragment {
             Long commentId = this.commentId;
             // Params must be copied into the view model before start() so the first load uses
             // them.
-            vm.params.materialId = materialId;
-            vm.params.classId = classId;
-            vm.params.opinionId = opinionId;
-            vm.params.commentId = commentId;
+            vm.state.materialId = materialId;
+            vm.state.classId = classId;
+            vm.state.opinionId = opinionId;
+            vm.state.commentId = commentId;
             Map map = MapsKt.mapOf(TuplesKt.to("opinion_id", opinionId));
             Analytics2.reportEvent(ClickEvent.PV, "material", "opinion_home", "", map);
             StateViewModel.start(getViewModel());
@@ -239,12 +239,12 @@ public final class OpinionDetailFragment extends BaseFragment {
                                                                             }
 
                                                                             // Observables
-                                                                            getViewModel().detail.opinion.observe(getViewLifecycleOwner(), new ObserverWrapper(new OpinionDetailBinder(this, (byte)0), (byte)26));
+                                                                            getViewModel().loader.opinion.observe(getViewLifecycleOwner(), new ObserverWrapper(new OpinionDetailBinder(this, (byte)0), (byte)26));
                                                                             // Observers are tied to the view lifecycle owner so
                                                                             // they detach in onDestroyView and are re-added on
                                                                             // the next onCreateView without duplicates.
-                                                                            getViewModel().comments.refreshResult.observe(getViewLifecycleOwner(), new ObserverWrapper(new OpinionDetailBinder(this, (byte)1), (byte)26));
-                                                                            getViewModel().detail.status.observe(getViewLifecycleOwner(), new ObserverWrapper(new OpinionDetailBinder(this, (byte)2), (byte)26));
+                                                                            getViewModel().subscriptions.refreshResult.observe(getViewLifecycleOwner(), new ObserverWrapper(new OpinionDetailBinder(this, (byte)1), (byte)26));
+                                                                            getViewModel().loader.status.observe(getViewLifecycleOwner(), new ObserverWrapper(new OpinionDetailBinder(this, (byte)2), (byte)26));
 
                                                                             return (ConstraintLayout) binding.root;
                                                                         }

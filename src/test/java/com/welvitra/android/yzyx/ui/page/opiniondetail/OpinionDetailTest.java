@@ -110,8 +110,8 @@ public class OpinionDetailTest {
         assertEquals(R.id.opinionDetailFragment, nav.getCurrentDestination().getId());
         RecyclerView list = page.requireView().findViewById(R.id.rv_comment);
         await(() -> list.getAdapter().getItemCount() > 0);
-        assertTrue(requests.toString(), requests.contains("GET /z/v1/materials/5/opinions/3"));
-        assertTrue(requests.toString(), requests.contains("GET /z/v1/opinions/3/comments?limit=10"));
+        assertTrue(requests.toString(), requests.contains("GET /z/v1/opinions/3"));
+        assertTrue(requests.toString(), requests.contains("GET /z/v1/opinions/3/comments?limit=50"));
         // The opinion, its first comment and the hidden-content footer.
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("The opinion text", rowText(list, 0));
@@ -121,7 +121,7 @@ public class OpinionDetailTest {
         // The first page named a next one: loading more asks for it on that cursor and appends it after the first.
         ((OpinionDetailFragment) page).getViewModel().loadMore();
         await(() -> list.getAdapter().getItemCount() > 3);
-        assertTrue(requests.toString(), requests.contains("GET /z/v1/opinions/3/comments?limit=10&after=c2"));
+        assertTrue(requests.toString(), requests.contains("GET /z/v1/opinions/3/comments?limit=50&after=c2"));
         assertEquals(4, list.getAdapter().getItemCount());
         assertEquals("First comment", rowText(list, 1));
         assertEquals("Second comment", rowText(list, 2));
@@ -141,10 +141,10 @@ public class OpinionDetailTest {
         shadowOf(Looper.getMainLooper()).idle();
         OpinionDetailFragment page = (OpinionDetailFragment) MainActivity.findPrimaryNavigationFragment(shell);
         OpinionViewModel model = page.getViewModel();
-        await(() -> model.detail.errorState.getValue() != null);
-        assertNotNull(model.detail.errorState.getValue());
+        await(() -> model.loader.errorState.getValue() != null);
+        assertNotNull(model.loader.errorState.getValue());
         assertEquals(0, ((RecyclerView) page.requireView().findViewById(R.id.rv_comment)).getAdapter().getItemCount());
-        assertEquals(Boolean.TRUE, model.detail.loaded.getValue());
+        assertEquals(Boolean.TRUE, model.loader.loaded.getValue());
     }
 
     private void startServer() throws IOException {
@@ -160,7 +160,7 @@ public class OpinionDetailTest {
                 reply = query.contains("type=opinion")
                         ? "{\"entries\":[{\"opinion\":{\"id\":3,\"material_id\":5,\"content\":\"The opinion text\",\"status\":\"active\"}}],\"after\":null,\"total_count\":1}"
                         : "{\"entries\":[],\"after\":null,\"total_count\":0}";
-            } else if (path.equals("/z/v1/materials/5/opinions/3")) {
+            } else if (path.equals("/z/v1/opinions/3")) {
                 status = opinionFails ? 500 : 200;
                 reply = opinionFails ? "{\"message\":\"down\"}"
                         : "{\"id\":3,\"material_id\":5,\"content\":\"The opinion text\",\"like_count\":2,\"comment_count\":2,\"status\":\"active\"}";
