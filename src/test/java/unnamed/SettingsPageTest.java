@@ -126,6 +126,20 @@ public class SettingsPageTest {
     }
 
     @Test
+    public void signingOutElsewhereShowsTheLoginRowWhenThePageComesBack() throws Exception {
+        SettingsFragment page = openSettings();
+        UserSessionManager.logout(LogoutReason.ByUser);
+        shell.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+
+        List<String> texts = texts(page.requireView());
+        assertTrue(String.valueOf(texts), texts.contains("登录/注册"));
+        for (String row : new String[] {"个人资料", "账号管理", "解锁设置", "管理黑名单", "退出登录"}) {
+            assertFalse(row + " in " + texts, texts.contains(row));
+        }
+    }
+
+    @Test
     public void darkThemeChoiceAppliesNightModeAndIsKept() throws Exception {
         SettingsFragment page = openSettings();
         new ThemeModeAction(page, ThemeMode.Dark, (byte) 1).invoke();
