@@ -61,14 +61,6 @@ public final class ActionDispatcher3 implements Function2 {
                 NodeBuilder.select(query.getAdvisorSynopses(), null, new PensionModelMapper((byte) 21), 3);
                 return unit;
             }
-            case 2: {
-                RootQuery query = (RootQuery) first;
-                GraphqlVariables variables = (GraphqlVariables) second;
-                query.getClass();
-                variables.getClass();
-                NodeBuilder.select(query.getSearchPredefined(), null, new SearchResultMapper((byte) 10), 3);
-                return unit;
-            }
             case 3: {
                 RootQuery query = (RootQuery) first;
                 GraphqlVariables variables = (GraphqlVariables) second;

@@ -41,8 +41,7 @@ public final class PensionModelMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Any kind not listed below, including 29 which case 27 passes for search hit materials,
-        // falls through to the SearchHitMaterial selection in the default branch.
+        // The search selections (kinds 26 to 29, the last the default branch) stand in SearchQuerySelection.
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (b) {
@@ -90,54 +89,6 @@ public final class PensionModelMapper implements Function1 {
                 return new PensionSavingSchemePreview((JsonMapper) obj);
             case 25:
                 return new PensionSavingsSchemeIntroData((JsonMapper) obj);
-            case 26:
-                MaterialColumn column = (MaterialColumn) obj;
-                column.getClass();
-                column.getId();
-                column.getTitle();
-                return unit;
-            case 27:
-                // The hits' factory produces one object used both as the SearchableUnit receiving
-                // per-type hit selections and as the SearchResultMapper handed to the request
-                // handler, so it has to satisfy both types.
-                SearchContentResponse response = (SearchContentResponse) obj;
-                response.getClass();
-                response.getCurPage();
-                response.getHasMore();
-                response.getTotalHits();
-                SearchHits hits = response.getHits();
-                RequestParams params = hits.params;
-                Object created = hits.factory.invoke();
-                SearchableUnit searchableUnit = (SearchableUnit) created;
-                searchableUnit.getClass();
-                searchableUnit.onSearchHitMaterial(new PensionModelMapper((byte) 29));
-                searchableUnit.onSearchHitOpinion(new CreateMutation((byte) 0));
-                searchableUnit.onSearchHitLitePost(new CreateMutation((byte) 1));
-                SearchResultMapper mapper = (SearchResultMapper) created;
-                // Params may be absent; in that case no handler is installed and only the fragment
-                // selections apply.
-                if (params != null) {
-                    params.handler = new DispatchLambda2((byte) 13, mapper);
-                }
-                return unit;
-            case 28:
-                SearchNavigationKeyword keyword = (SearchNavigationKeyword) obj;
-                keyword.getClass();
-                keyword.getDescription();
-                keyword.getIconUrl();
-                keyword.getKeyword();
-                keyword.getRedirectUrl();
-                keyword.getTag();
-                return unit;
-            default:
-                // Reached for kind 29 from case 27; fragments and material are delegated to
-                // CreateMutation kinds 6 and 7.
-                SearchHitMaterial material = (SearchHitMaterial) obj;
-                material.getClass();
-                NodeBuilder.select(material.getFragments(), null, new CreateMutation((byte) 6), 3);
-                NodeBuilder.select(material.getMaterial(), null, new CreateMutation((byte) 7), 3);
-                material.getRedirectUrl();
-                return unit;
             case 0:
                 RetirementAge age = (RetirementAge) obj;
                 age.getClass();
@@ -271,5 +222,6 @@ public final class PensionModelMapper implements Function1 {
                 queryBuilder.query(new ActionDispatcher3((byte) 1));
                 return unit;
         }
+        return unit;
     }
 }

@@ -42,17 +42,6 @@ public final class QueryArgumentBinder implements Function1 {
                 GraphqlVariables graphqlVariables = (GraphqlVariables) obj;
                 graphqlVariables.put("target", str, "String");
                 return unit;
-            case 2:
-                RootQuery.Builder builder2 = (RootQuery.Builder) obj;
-                builder2.variables(new QueryArgumentBinder(str, (byte) 3));
-                builder2.query(new RootQuerySelectionBuilder(builder2, (byte) 7));
-                return unit;
-            // "String!" marks this variable as required by the schema, so the value is expected to
-            // be non-null.
-            case 3:
-                GraphqlVariables graphqlVariables2 = (GraphqlVariables) obj;
-                graphqlVariables2.put("query", str, "String!");
-                return unit;
             case 4:
                 RootQuery.Builder builder3 = (RootQuery.Builder) obj;
                 builder3.variables(new QueryArgumentBinder(str, (byte) 5));

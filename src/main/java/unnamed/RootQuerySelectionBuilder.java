@@ -78,20 +78,6 @@ public final class RootQuerySelectionBuilder implements Function2 {
                 // variables, limited to "id".
                 NodeBuilder.bind(rootQuery6.getUserPension(), builder2.getVariables().build("id"), new PensionFieldVisitor((byte) 6), 1);
                 return unit;
-            case 6:
-                RootQuery rootQuery7 = (RootQuery) obj;
-                GraphqlVariables graphqlVariables7 = (GraphqlVariables) obj2;
-                rootQuery7.getClass();
-                graphqlVariables7.getClass();
-                NodeBuilder.bind(rootQuery7.getSearchContent(), builder2.getVariables().build(), new PensionModelMapper((byte) 27), 1);
-                return unit;
-            case 7:
-                RootQuery rootQuery8 = (RootQuery) obj;
-                GraphqlVariables graphqlVariables8 = (GraphqlVariables) obj2;
-                rootQuery8.getClass();
-                graphqlVariables8.getClass();
-                NodeBuilder.bind(rootQuery8.getSearchNavigation(), builder2.getVariables().build(), new PensionModelMapper((byte) 28), 1);
-                return unit;
             case 8:
                 RootQuery rootQuery9 = (RootQuery) obj;
                 GraphqlVariables graphqlVariables9 = (GraphqlVariables) obj2;

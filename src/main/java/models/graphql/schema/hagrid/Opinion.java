@@ -30,9 +30,11 @@ public final class Opinion extends PresentedFieldsHolder {
     public Opinion() {
         // Ids 17 and 18 also appear in MentalAccount but go to a different supplier class there,
         // so they select material and user here.
-        NodeBuilder nodeBuilder = new NodeBuilder(null, Opinion::createUser);
+        // The material field makes a Material and the user field a User (as their getters' callers select them:
+        // SearchResultMapper 4 selects the user as a User); the tree's AppInitializerTask 17/18 had the two crossed.
+        NodeBuilder nodeBuilder = new NodeBuilder(null, Opinion::createMaterial);
         this.material$delegate = nodeBuilder;
-        NodeBuilder nodeBuilder2 = new NodeBuilder(null, Opinion::createMaterial);
+        NodeBuilder nodeBuilder2 = new NodeBuilder(null, Opinion::createUser);
         this.user$delegate = nodeBuilder2;
     }
 
