@@ -11,11 +11,13 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -31,7 +33,7 @@ import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
 
-import java.io.IOException;
+import java.lang.reflect.Field;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -39,6 +41,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -55,6 +58,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The settings page (user/settings), opened from the signed-in user's tab through the app's router as the my page's settings entry does. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +66,11 @@ public class SettingsPageTest {
     private ActivityController<MainActivity> shell;
     private HttpServer server;
 
-    private SettingsFragment openSettings() throws IOException {
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private SettingsFragment openSettings() throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         // The home pages' lists answer empty; their other requests are not served.
         server.createContext("/", exchange -> {
@@ -92,6 +100,19 @@ public class SettingsPageTest {
         prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
 
+        // Activities that earlier test classes left running stay registered with AppCompat, which a night-mode change
+        // would recreate as well.
+        Field delegates = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+        delegates.setAccessible(true);
+        ((Collection<?>) delegates.get(null)).clear();
+        // Compose's one UI dispatcher (AndroidUiDispatcher.Main) outlives the test that made it: it keeps that test's
+        // Choreographer and, when that test ended with a dispatch posted, a flag that stops it posting again, so state
+        // set outside composition (the page's onResume) would not recompose. Point it at this test's Choreographer.
+        Object dispatcher = ReflectionHelpers.getField(AndroidUiDispatcher.Companion.getMain(), "element");
+        ReflectionHelpers.setField(dispatcher, "choreographer", Choreographer.getInstance());
+        ReflectionHelpers.setField(ReflectionHelpers.getField(dispatcher, "frameClock"), "choreographer", Choreographer.getInstance());
+        ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
+        ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
         shell = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         HomeFragment home = (HomeFragment) MainActivity.findPrimaryNavigationFragment(shell.get());
@@ -103,15 +124,17 @@ public class SettingsPageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Fragment page = MainActivity.findPrimaryNavigationFragment(shell.get());
         assertTrue(String.valueOf(page), page instanceof SettingsFragment);
+        settle();
         return (SettingsFragment) page;
     }
 
     @After
     public void reset() {
+        if (shell != null) shell.pause().stop().destroy();
+        if (server != null) server.stop(0);
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         PreferencesProvider.getPreferences().prefs.edit().remove("darkMode").commit();
         UserSessionManager.logout(LogoutReason.ByUser);
-        if (server != null) server.stop(0);
     }
 
     @Test
@@ -130,7 +153,7 @@ public class SettingsPageTest {
         SettingsFragment page = openSettings();
         UserSessionManager.logout(LogoutReason.ByUser);
         shell.pause().resume();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        settle();
 
         List<String> texts = texts(page.requireView());
         assertTrue(String.valueOf(texts), texts.contains("登录/注册"));
@@ -143,13 +166,14 @@ public class SettingsPageTest {
     public void darkThemeChoiceAppliesNightModeAndIsKept() throws Exception {
         SettingsFragment page = openSettings();
         new ThemeModeAction(page, ThemeMode.Dark, (byte) 1).invoke();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        settle();
 
         // The night mode recreates the shell, which shows the settings page again with the dark choice.
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         assertEquals("on", PreferencesProvider.getPreferences().prefs.getString("darkMode", null));
         Fragment again = MainActivity.findPrimaryNavigationFragment(shell.get());
         assertTrue(String.valueOf(again), again instanceof SettingsFragment);
+        settle();
         List<String> texts = texts(again.requireView());
         assertTrue(String.valueOf(texts), texts.contains("深色"));
     }
