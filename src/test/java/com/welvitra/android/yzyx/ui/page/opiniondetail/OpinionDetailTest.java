@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.provider.Settings;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +19,8 @@ import com.sun.net.httpserver.HttpServer;
 import com.welvitra.android.yzyx.NavGraphDirections;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.diagon.Diagon;
+import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
+import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 
 import java.io.IOException;
@@ -46,10 +49,16 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppPreferences2;
 import unnamed.FavoriteFragment;
+import unnamed.LoginStatus;
 import unnamed.OpinionViewModel;
 import unnamed.PreferencesProvider;
+import unnamed.UserSessionManager;
 
-/** The opinion page: a tap on a favourite idea opens it; it shows the opinion and its comments, pages on, and fails plainly. */
+/**
+ * The opinion page: a tap on a favourite idea opens it; it shows the opinion and its comments, pages on, fails plainly,
+ * and shows a signed-in reader's favourite and likes. The signed-in requests are answered too, since the session may
+ * be left signed in by another test class.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OpinionDetailTest {
     private final List<String> requests = new CopyOnWriteArrayList<>();
@@ -60,6 +69,8 @@ public class OpinionDetailTest {
     @After
     public void stop() {
         server.stop(0);
+        UserSessionManager.INSTANCE.getLoginStatusState().setValue(LoginStatus.INITIAL);
+        UserSessionManager.userProfileState.setValue(UserProfile.Companion.getEMPTY());
     }
 
     private NavController startShell() throws IOException {
@@ -147,6 +158,24 @@ public class OpinionDetailTest {
         assertEquals(Boolean.TRUE, model.loader.loaded.getValue());
     }
 
+    @Test
+    public void aSignedInReaderSeesTheirFavouriteAndLikeMarks() throws Exception {
+        NavController nav = startShell();
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
+        nav.navigate(NavGraphDirections.Companion.actionGlobalOpinionDetailFragment(5L, 3L, "", false, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        OpinionDetailFragment page = (OpinionDetailFragment) MainActivity.findPrimaryNavigationFragment(shell);
+        RecyclerView list = page.requireView().findViewById(R.id.rv_comment);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        assertTrue(requests.toString(), requests.contains("GET /z/v1/favorites?opinion_ids=3"));
+        assertTrue(requests.toString(), requests.contains("GET /z/v1/likes?comment_ids=11"));
+        ImageView favourite = page.requireView().findViewById(R.id.iv_favorite);
+        assertEquals(R.drawable.icon_bar_favorited, shadowOf(favourite.getDrawable()).getCreatedFromResId());
+        rowText(list, 1);
+        ImageView thumb = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_thumb);
+        assertEquals(R.drawable.icon_small_liked, shadowOf(thumb.getDrawable()).getCreatedFromResId());
+    }
+
     private void startServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
@@ -156,7 +185,11 @@ public class OpinionDetailTest {
             // The favourite ideas, the opinion and its two comments pages; everything else the shell asks is an empty list.
             int status = 200;
             String reply = "[]";
-            if (path.equals("/z/v1/favorites")) {
+            if (path.equals("/z/v1/favorites") && query.startsWith("opinion_ids=")) {
+                reply = "{\"favorited\":[3]}";
+            } else if (path.equals("/z/v1/likes")) {
+                reply = "{\"liked\":[11]}";
+            } else if (path.equals("/z/v1/favorites")) {
                 reply = query.contains("type=opinion")
                         ? "{\"entries\":[{\"opinion\":{\"id\":3,\"material_id\":5,\"content\":\"The opinion text\",\"status\":\"active\"}}],\"after\":null,\"total_count\":1}"
                         : "{\"entries\":[],\"after\":null,\"total_count\":0}";
