@@ -71,6 +71,10 @@ public class SettingsPageTest {
     }
 
     private SettingsFragment openSettings() throws Exception {
+        return openSettings("{\"user\":{\"id\":7}}");
+    }
+
+    private SettingsFragment openSettings(String profile) throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         // The home pages' lists answer empty; their other requests are not served.
         server.createContext("/", exchange -> {
@@ -98,7 +102,7 @@ public class SettingsPageTest {
         AppPreferences2 prefs = PreferencesProvider.getPreferences();
         prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
         prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
-        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson(profile, UserProfile.class), "t1", "");
 
         // Activities that earlier test classes left running stay registered with AppCompat, which a night-mode change
         // would recreate as well.
@@ -146,6 +150,15 @@ public class SettingsPageTest {
             assertTrue(row + " in " + texts, texts.contains(row));
         }
         assertFalse(texts.contains("登录/注册"));
+        assertFalse(texts.contains("实验室"));
+    }
+
+    @Test
+    public void anEmployeeAlsoSeesTheLabRow() throws Exception {
+        SettingsFragment page = openSettings("{\"user\":{\"id\":7},\"employee\":{}}");
+        List<String> texts = texts(page.requireView());
+        assertTrue(String.valueOf(texts), texts.contains("实验室"));
+        assertTrue(String.valueOf(texts), texts.indexOf("实验室") < texts.indexOf("检查更新"));
     }
 
     @Test
