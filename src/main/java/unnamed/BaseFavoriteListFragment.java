@@ -17,6 +17,7 @@ import com.welvitra.android.yzyx.ui.component.ZXRefreshFooter;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
@@ -162,10 +163,9 @@ public abstract class BaseFavoriteListFragment<T, VH extends BaseViewHolder> ext
         this.getBinding22().refreshLayout.setOnRefreshListener(new RefreshCallbacks(this));
         this.getBinding22().refreshLayout.setOnLoadMoreListener(new RefreshCallbacks(this));
 
-        // Set aside: the empty list's picture and text (ContentLambda4 kind 0, the Compose empty state) need names that stand nowhere.
-//        ComposeView emptyView = this.getBinding22().emptyView;
-//        ContentLambda4 lambda = new ContentLambda4((byte) 0, this);
-//        emptyView.setContent(new ComposableLambdaImpl(-945701979, true, lambda));
+        ComposeView emptyView = this.getBinding22().emptyView;
+        FavoriteEmptyState lambda = new FavoriteEmptyState((byte) 0, this);
+        emptyView.setContent((Function2) new ComposableLambdaImpl(-945701979, true, lambda));
 
         // Listeners are hooked up last, once binding, adapter and empty view are all set.
         this.initListeners();

@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The favourites tabs' view-model owner: TaskRunner's kinds 11 (the articles tab) and 12 (the ideas tab), moved word
- * for word out of that R8-merged class. Each tab shares its view model with the favourites page, its parent fragment.
+ * The favourites tabs' view-model owner: TaskRunner's kinds 10 (the moments tab, there ParentScopedFragment), 11 (the
+ * articles tab) and 12 (the ideas tab), moved word for word out of that R8-merged class. Each tab shares its view model with the favourites page, its parent fragment.
  */
 public final class FavoriteParentSupplier implements Function0 {
     public final byte kind;
@@ -19,6 +19,12 @@ public final class FavoriteParentSupplier implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 10:
+                FavoritePostsFragment parentScopedFragment = (FavoritePostsFragment) this.target;
+                int tabIndex = FavoritePostsFragment.$stable;
+                Fragment requireParentFragment = parentScopedFragment.requireParentFragment();
+                requireParentFragment.getClass();
+                return requireParentFragment;
             case 11:
                 ArticleFavoriteFragment articleFavoriteFragment = (ArticleFavoriteFragment) this.target;
                 int articleFlag = ArticleFavoriteFragment.DEFAULT_FLAG;

@@ -8,27 +8,29 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Favorite list page whose view model is created lazily, on first access.
  */
-public final class FavoritePostsFragment extends BaseFavoriteListFragment<FavoriteItemBinding, FavoriteItem> {
+public final class FavoritePostsFragment extends BaseFavoriteListFragment<FavoriteLitePostItem, BaseViewHolder> {
    public static final int $stable = 0;
-   public final ReadableState viewModelLazy;
+   public final Lazy viewModelLazy;
 
    public FavoritePostsFragment() {
       // The byte tags choose which behaviour each shared helper class runs, so changing one swaps
       // the lambda used.
-      TaskRunner ownerProducer = new TaskRunner((byte)10, this);
-      LazyProvider obtainClass = new LazyProvider((byte)13, ownerProducer);
+      FavoriteParentSupplier ownerProducer = new FavoriteParentSupplier((byte)10, this);
+      // (LazyProvider kind 13 only forwarded to the owner supplier: the lazy takes the supplier itself)
       // LazyMode.NONE does no synchronisation, so the first access must happen on one thread, such
       // as the main thread.
-      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, obtainClass);
+      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
       // The owner, the extras and the factory all resolve through the same lazy owner, so they
       // refer to the same store.
       this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
-              Reflection.getOrCreateKotlinClass(FavoritePostsViewModel.class), new ViewModelOwnerFunction(owner, (byte)14),
-              new ViewModelOwnerFunction(owner, (byte)15), new ViewModelFactoryProvider5(this, owner, (byte)17));
+              Reflection.getOrCreateKotlinClass(FavoritePostsViewModel.class), new ViewModelStoreSupplier(owner, (byte)14),
+              new ViewModelStoreSupplier(owner, (byte)15), new FavoriteFactoryProducer(this, owner));
    }
 
    @Override
@@ -37,8 +39,8 @@ public final class FavoritePostsFragment extends BaseFavoriteListFragment<Favori
    }
 
    @Override
-   public BaseListAdapter initViewAdapter() {
-      return new FavoriteListAdapter(new ItemDiffCallback((byte)9), (byte)0);
+   public ListAdapter createViewAdapter() {
+      return new FavoriteListAdapter(new FavoriteDiffCallback((byte)9), (byte)0);
    }
 
    /**
@@ -46,7 +48,7 @@ public final class FavoritePostsFragment extends BaseFavoriteListFragment<Favori
     */
    @Override
    public void loadData() {
-      ((FavoritePostsViewModel)this.viewModelLazy.getValue()).load(RefreshMode.LoadMore);
+      ((FavoritePostsViewModel)this.viewModelLazy.getValue()).sendAction(RefreshMode.LoadMore);
    }
 
    /**
@@ -54,15 +56,15 @@ public final class FavoritePostsFragment extends BaseFavoriteListFragment<Favori
     * when the fragment is.
     */
    @Override
-   public void initObservers() {
-      ReadableState viewModelLazy = this.viewModelLazy;
-      ObservableData listState = ((FavoritePostsViewModel)viewModelLazy.getValue()).listState;
+   public void initListeners() {
+      Lazy viewModelLazy = this.viewModelLazy;
+      LiveData listState = ((FavoritePostsViewModel)viewModelLazy.getValue()).listState;
       LifecycleOwner owner = this.getViewLifecycleOwner();
       ListStateObserver listObserver = new ListStateObserver(this, (byte)0);
       listState.observe(owner, new ObserverWrapper(listObserver, (byte)13));
       // Load state comes from the pager, not from the list state, so both must be watched to show
       // loading progress.
-      ObservableData loadState = ((FavoritePostsViewModel)viewModelLazy.getValue()).pager.loadState;
+      LiveData loadState = ((FavoritePostsViewModel)viewModelLazy.getValue()).pager.refreshResult;
       LifecycleOwner owner2 = this.getViewLifecycleOwner();
       ListStateObserver loadObserver = new ListStateObserver(this, (byte)1);
       loadState.observe(owner2, new ObserverWrapper(loadObserver, (byte)13));
@@ -70,7 +72,7 @@ public final class FavoritePostsFragment extends BaseFavoriteListFragment<Favori
 
    @Override
    public void onRefreshComplete() {
-      ((FavoritePostsViewModel)this.viewModelLazy.getValue()).load(RefreshMode.Refresh);
+      ((FavoritePostsViewModel)this.viewModelLazy.getValue()).sendAction(RefreshMode.Refresh);
    }
 
    @Override

@@ -48,9 +48,7 @@ public final class ItemDiffCallback extends Conditions {
                 return ((ComposeItem) obj).equals((ComposeItem) obj2);
             case 8:
                 return ((RoiListItem) obj).equals((RoiListItem) obj2);
-            case 9:
-                // Kind 9 compares only the post field.
-                return Equality.areEqual(((FavoriteLitePostItem) obj).post, ((FavoriteLitePostItem) obj2).post);
+            // Kind 9 (the favourites page's moments) stands in FavoriteDiffCallback, moved there word for word.
             case 10:
                 return ((CommonItem4) obj).equals((CommonItem4) obj2);
             case 11:
@@ -138,8 +136,7 @@ public final class ItemDiffCallback extends Conditions {
                 return ((ComposeItem) obj).id == ((ComposeItem) obj2).id;
             case 8:
                 return Equality.areEqual(((RoiListItem) obj).key, ((RoiListItem) obj2).key);
-            case 9:
-                return ((FavoriteLitePostItem) obj).post.entity.getId() == ((FavoriteLitePostItem) obj2).post.entity.getId();
+            // Kind 9 stands in FavoriteDiffCallback.
             case 10:
                 return ((CommonItem4) obj).id == ((CommonItem4) obj2).id;
             case 11:

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ListStateObserver implements Function1 {
     public final byte kind;
-    public final FavoriteListFragment host;
+    public final FavoritePostsFragment host;
 
-    public ListStateObserver(FavoriteListFragment fragment, byte b) {
+    public ListStateObserver(FavoritePostsFragment fragment, byte b) {
         this.kind = b;
         this.host = fragment;
     }
@@ -28,7 +28,7 @@ public final class ListStateObserver implements Function1 {
             // refresh layout, and a non-empty list does the reverse.
             case 0 -> {
                 List items = (List) param;
-                int i = FavoriteListFragment.INDEX;
+                int i = FavoritePostsFragment.$stable;
                 ComposeView composeView = activity.getBinding22().emptyView;
                 if (items.isEmpty()) {
                     ViewUtils.showWithFade(composeView, false);
@@ -45,7 +45,7 @@ public final class ListStateObserver implements Function1 {
                 // The adapter is updated only for a non-empty list, so an empty result leaves the
                 // old items in the hidden adapter.
                 if (!collection.isEmpty()) {
-                    activity.getViewAdapter2().setItems(items);
+                    activity.getViewAdapter2().submitList(items);
                 }
                 return unit;
             }
@@ -53,7 +53,7 @@ public final class ListStateObserver implements Function1 {
                 // Any other kind receives a one-shot refresh result and applies it to the refresh
                 // layout; getClass rejects null first.
                 OneShotValue value = (OneShotValue) param;
-                int i = FavoriteListFragment.INDEX;
+                int i = FavoritePostsFragment.$stable;
                 SmartRefreshLayout refreshLayout = activity.getBinding22().refreshLayout;
                 value.getClass();
                 SheetController.applyRefreshState(refreshLayout, value);

@@ -44,7 +44,7 @@ public final class MyFavoriteFragment extends BaseFragment {
    public final Lazy statsLazy;
    public final Lazy articleViewModel;
    public final Lazy ideaViewModel;
-   public Lazy momentViewModel;
+   public final Lazy momentViewModel;
    public final ViewHolderBinding bindingDelegate;
 
    public MyFavoriteFragment() {
@@ -60,10 +60,10 @@ public final class MyFavoriteFragment extends BaseFragment {
       ValueSupplier6 ideaOwner = new ValueSupplier6(this, (byte)2);
       Lazy ideaOwnerLazy = LazyKt.lazy(mode, ideaOwner);
       this.ideaViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FavoriteOpinionViewModel.class), new ViewModelStoreSupplier(ideaOwnerLazy, (byte)10), new ViewModelStoreSupplier(ideaOwnerLazy, (byte)11), new FavoriteFactoryProducer(this, ideaOwnerLazy));
-      // Set aside: the moments tab's view model (FavoriteMomentViewModel) stands nowhere yet.
-//      FragmentSupplierLambda momentOwner = new FragmentSupplierLambda(this, (byte)0);
-//      ReadableState momentOwnerLazy = CoroutineUtils.createLazy(mode, new NavigationSupplier((byte)8, momentOwner));
-//      this.momentViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, qia.a(FavoriteMomentViewModel.class), new ViewModelStoreLazy(momentOwnerLazy, (byte)6), new ViewModelStoreLazy(momentOwnerLazy, (byte)7), new ViewModelFactoryLambda(this, momentOwnerLazy, (byte)1));
+      // The moments tab's view model (FavoriteMomentViewModel) is FavoritePostsViewModel, the one its tab uses.
+      ValueSupplier6 momentOwner = new ValueSupplier6(this, (byte)0);
+      Lazy momentOwnerLazy = LazyKt.lazy(mode, momentOwner);
+      this.momentViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FavoritePostsViewModel.class), new ViewModelStoreSupplier(momentOwnerLazy, (byte)6), new ViewModelStoreSupplier(momentOwnerLazy, (byte)7), new FavoriteFactoryProducer(this, momentOwnerLazy));
       this.bindingDelegate = new ViewHolderBinding(this);
    }
 
@@ -79,9 +79,7 @@ public final class MyFavoriteFragment extends BaseFragment {
          Integer selected = (Integer)LiveDataAdapterKt.observeAsState(((MyFavoriteViewModel)this.statsLazy.getValue()).getState().getSelectedPage(), x, 0).getValue();
          Integer articleCount = (Integer)LiveDataAdapterKt.observeAsState(((FavoriteMaterialViewModel)this.articleViewModel.getValue()).uiState.totalCount, x, 0).getValue();
          Integer ideaCount = (Integer)LiveDataAdapterKt.observeAsState(((FavoriteOpinionViewModel)this.ideaViewModel.getValue()).uiState.totalCount, x, 0).getValue();
-         // Set aside with its view model: the moments count (none: the label shows no count).
-//         Integer momentCount = (Integer)fd7.a0(((FavoriteMomentViewModel)this.momentViewModel.getValue()).count, x).getValue();
-         Integer momentCount = null;
+         Integer momentCount = (Integer)LiveDataAdapterKt.observeAsState(((FavoritePostsViewModel)this.momentViewModel.getValue()).count, x, 0).getValue();
          Arrangement.Horizontal arrangement = ArrangementBridge.spacedBy(32.0F);
          Modifier modifier = UiHelpers.parseLayoutSpec(Modifier.Companion, "t12 h20");
          String momentText = "";

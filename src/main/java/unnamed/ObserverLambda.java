@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The article favourites tab's observers (ArticleFavoriteFragment.initListeners), written from their callers (they
  * stand nowhere): kind 0 shows the favourites in the list, one row (FavoriteWrapper, keyed by the material's id) a
- * favourite; kind 1 ends the list's pull or load-more with the view model's refresh event (SheetController, as the
+ * favourite, the empty state instead when there is none; kind 1 ends the list's pull or load-more with the view model's refresh event (SheetController, as the
  * notes page does).
  */
 public final class ObserverLambda implements Function1 {
@@ -30,6 +30,14 @@ public final class ObserverLambda implements Function1 {
                 for (FavoriteMaterial favorite : favorites) {
                     rows.add(new FavoriteWrapper(favorite.getMaterial().getId(), favorite));
                 }
+            }
+            // No favourites: the empty state shows instead of the list (as the moments tab's ListStateObserver).
+            if (rows.isEmpty()) {
+                ViewUtils.showWithFade(fragment.getBinding22().emptyView, false);
+                ViewUtils.hideView(fragment.getBinding22().refreshLayout, false);
+            } else {
+                ViewUtils.hideView(fragment.getBinding22().emptyView, false);
+                ViewUtils.showWithFade(fragment.getBinding22().refreshLayout, false);
             }
             fragment.getViewAdapter2().submitList(rows);
         } else {

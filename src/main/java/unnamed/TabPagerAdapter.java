@@ -12,8 +12,7 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
 
     public TabPagerAdapter(MyFavoriteFragment myFavoriteFragment) {
         super(myFavoriteFragment.getChildFragmentManager(), myFavoriteFragment.getViewLifecycleOwner().getLifecycle());
-        // The moments tab (position 2) is set aside below: its view model stands nowhere yet.
-        this.pageCount = 2;
+        this.pageCount = 3;
     }
 
     @Override
@@ -24,9 +23,9 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
         if (position == 1) {
             return new FavoriteFragment();
         }
-//        if (position == 2) {
-//            return new MomentFavoriteFragment();
-//        }
+        if (position == 2) {
+            return new FavoritePostsFragment();
+        }
         // Positions outside 0..2 throw.
         Preconditions.checkArgument(false, ResourceUtils.concatInt(position, "Unknown position: "));
         return null;

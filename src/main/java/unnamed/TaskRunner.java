@@ -207,12 +207,7 @@ public final class TaskRunner implements Function0 {
                 return unit;
             case 9:
                 return (Map) ((SliderState2) this.target).valuesState.getValue();
-            case 10:
-                ParentScopedFragment parentScopedFragment = (ParentScopedFragment) this.target;
-                int tabIndex = ParentScopedFragment.INDEX;
-                Fragment requireParentFragment = parentScopedFragment.requireParentFragment();
-                requireParentFragment.getClass();
-                return requireParentFragment;
+            // Kind 10 (the favourites page's moments tab's view-model owner) stands in FavoriteParentSupplier, moved there word for word.
             case 13:
                 OptionListState optionListState = (OptionListState) this.target;
                 // Resets the selection to the first option; an empty option list throws here.

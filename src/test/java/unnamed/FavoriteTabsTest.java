@@ -1,0 +1,232 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sun.net.httpserver.HttpServer;
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.helper.EventBus;
+import com.welvitra.android.yzyx.helper.RxFavoriteOpinion;
+import com.welvitra.android.yzyx.model.diagon.Diagon;
+import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
+import com.welvitra.android.yzyx.model.entity.UserProfile;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.Pair;
+import okhttp3.Request;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The favourites page (the user tab's favourites button): its ideas and moments tabs show their rows, or the empty state. */
+@RunWith(RobolectricTestRunner.class)
+public class FavoriteTabsTest {
+    private final List<String> requests = new CopyOnWriteArrayList<>();
+    private final Map<String, String> replies = new HashMap<>();
+    private HttpServer server;
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    @Test
+    public void ideasTabShowsTheFavouriteOpinions() throws Exception {
+        replies.put("opinion", "{\"entries\":[{\"opinion\":{\"id\":3,\"material_id\":7,\"content\":\"Idea 1\",\"material\":{\"id\":7,\"title\":\"T7\"}}}],\"after\":null,\"total_count\":1}");
+        Fragment tab = showTab(1);
+        assertTrue(String.valueOf(tab), tab instanceof FavoriteFragment);
+        RecyclerView list = waitForRows(tab);
+        assertTrue(requests.toString(), requests.contains("GET /z/v1/favorites?limit=10&type=opinion"));
+        assertEquals(1, list.getAdapter().getItemCount());
+        TextView content = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_content);
+        assertEquals("Idea 1", content.getText().toString());
+        assertEquals(View.GONE, tab.requireView().findViewById(R.id.empty_view).getVisibility());
+    }
+
+    @Test
+    public void ideasTabWithoutFavouritesShowsTheEmptyState() throws Exception {
+        replies.put("opinion", "{\"entries\":[],\"after\":null,\"total_count\":0}");
+        Fragment tab = showTab(1);
+        assertEmptyState(tab, "遇到喜欢的想法，别忘了点亮收藏");
+    }
+
+    @Test
+    public void anIdeaUnfavouritedElsewhereLeavesTheTabAndItsCount() throws Exception {
+        replies.put("opinion", "{\"entries\":[{\"opinion\":{\"id\":3,\"material_id\":7,\"content\":\"Idea 1\"}}],\"after\":null,\"total_count\":1}");
+        Fragment tab = showTab(1);
+        assertEquals(1, waitForRows(tab).getAdapter().getItemCount());
+        assertTabLabel(tab, "想法 1");
+
+        EventBus.publish(new RxFavoriteOpinion(3L, false));
+        assertEmptyState(tab, "遇到喜欢的想法，别忘了点亮收藏");
+        assertTabLabel(tab, "想法 0");
+    }
+
+    /** The page's tab row shows the label (the tab's name and its total). */
+    private static void assertTabLabel(Fragment tab, String label) throws InterruptedException {
+        ComposeView tabRow = ((MyFavoriteFragment) tab.requireParentFragment()).getBinding().tabSelection;
+        for (int i = 0; i < 100 && !texts(tabRow).contains(label); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(texts(tabRow).toString(), texts(tabRow).contains(label));
+    }
+
+    @Test
+    public void articlesTabWithoutFavouritesShowsTheEmptyState() throws Exception {
+        Fragment tab = showTab(0);
+        assertTrue(String.valueOf(tab), tab instanceof ArticleFavoriteFragment);
+        assertEmptyState(tab, "遇到喜欢的文章，别忘了点亮收藏");
+    }
+
+    @Test
+    public void momentsTabShowsTheFavouritePostsAndTheirCount() throws Exception {
+        replies.put("posts", "{\"data\":{\"lite_posts_favorite\":{\"entries\":[{\"id\":5,\"title\":\"Post 1\",\"published_at\":\"2026-01-02\",\"links\":[],\"pictures\":[],\"user_reaction_status\":[],\"detail_keys\":[],\"summary_keys\":[],\"user_options\":[]}],\"after\":null,\"total_count\":1}}}");
+        Fragment tab = showTab(2);
+        assertTrue(String.valueOf(tab), tab instanceof FavoritePostsFragment);
+        RecyclerView list = waitForRows(tab);
+        assertTrue(requests.toString(), requests.contains("POST /v1/graph"));
+        assertEquals(1, list.getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(Collections.singletonList("Post 1"), texts((ComposeView) list.findViewHolderForAdapterPosition(0).itemView));
+        assertEquals(View.GONE, tab.requireView().findViewById(R.id.empty_view).getVisibility());
+        // The page's tab row shows the moments' total.
+        assertTabLabel(tab, "知行此刻 1");
+    }
+
+    @Test
+    public void momentsTabWithoutFavouritesShowsTheEmptyState() throws Exception {
+        replies.put("posts", "{\"data\":{\"lite_posts_favorite\":{\"entries\":[],\"after\":null,\"total_count\":0}}}");
+        Fragment tab = showTab(2);
+        assertEmptyState(tab, "遇到喜欢的知行此刻，别忘了点亮收藏");
+    }
+
+    private void assertEmptyState(Fragment tab, String text) throws InterruptedException {
+        ComposeView empty = tab.requireView().findViewById(R.id.empty_view);
+        for (int i = 0; i < 400 && (empty.getVisibility() != View.VISIBLE || !texts(empty).contains(text)); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals(Collections.singletonList(text), texts(empty));
+    }
+
+    /** The texts the compose view shows (its semantics tree). */
+    private static List<String> texts(ComposeView view) {
+        List<String> out = new ArrayList<>();
+        if (view.getChildCount() == 0) return out;
+        collect(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) for (AnnotatedString s : text) out.add(s.getText());
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    private RecyclerView waitForRows(Fragment tab) throws InterruptedException {
+        RecyclerView list = tab.requireView().findViewById(R.id.rv_material);
+        for (int i = 0; i < 400 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    /** Opens the favourites page from the user tab's button, as a user does, and turns its pager to the tab. */
+    private Fragment showTab(int position) throws IOException {
+        startServer();
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        AppPreferences2 prefs = PreferencesProvider.getPreferences();
+        prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
+        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
+
+        MainActivity shell = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeFragment home = (HomeFragment) MainActivity.findPrimaryNavigationFragment(shell);
+        home.selectTab(3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        home.getChildFragmentManager().findFragmentByTag("f3").requireView().findViewById(R.id.btn_fav).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MyFavoriteFragment favourites = (MyFavoriteFragment) MainActivity.findPrimaryNavigationFragment(shell);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        favourites.getBinding().pager.setCurrentItem(position, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        return favourites.getChildFragmentManager().findFragmentByTag("f" + position);
+    }
+
+    private void startServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            String query = exchange.getRequestURI().getQuery();
+            requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + (query == null ? "" : "?" + query));
+            // The favourites of each type (the articles tab's empty), the moments (GraphQL); the home pages' other requests
+            // are not served.
+            String path = exchange.getRequestURI().getPath();
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String reply = path.equals("/z/v1/favorites") && query != null && query.contains("type=opinion") ? replies.get("opinion")
+                    : path.equals("/z/v1/favorites") ? "{\"entries\":[],\"after\":null,\"total_count\":0}"
+                    : path.equals("/v1/graph") && body.contains("lite_posts_favorite") ? replies.get("posts")
+                    : exchange.getRequestMethod().equals("GET") ? "[]" : null;
+            byte[] bytes = reply == null ? new byte[0] : reply.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(reply == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        URL base = new URL("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
+        Diagon.Companion.setupConfigurator(new Diagon.Configurator() {
+            @Override public Map<String, String> getDefaultHeaders(Diagon.APIRoute route, URL url) { return Collections.emptyMap(); }
+            @Override public Map<String, String> getDefaultQueries(Diagon.APIRoute route) { return new HashMap<>(); }
+            @Override public Pair<Long, String> getAccessToken() { return null; }
+            @Override public String getDeviceID() { return "device-1"; }
+            @Override public String getName() { return "test"; }
+            @Override public URL getBaseURL() { return base; }
+            @Override public void didStart(Diagon.APIRoute route, Request request) { }
+            @Override public void didFinish(Diagon.APIResponse response) { }
+            @Override public void didFail(Throwable error) { }
+            @Override public void forceLogout() { }
+        });
+    }
+}
