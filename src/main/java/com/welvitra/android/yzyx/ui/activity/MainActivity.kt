@@ -182,11 +182,19 @@ class MainActivity : BaseActivity(), CameraHost, ImagePickerHost, FilePickerHost
     /**
      * Opens [route] ("login", "material", "opinion", "userpage", "webpage") on the shell's nav controller; [args]
      * go into the route's query (key=value), the form the app's routes take ("kmp/generalComposePage?key={key}").
+     * "userpage" carries a User, which a query cannot: it opens the user page with the user's own arguments, as the
+     * avatar taps' ActionGlobalUserProfile passes them.
      */
     @JvmStatic
     @JvmOverloads
     fun navPush(route: String, args: Map<String, Any?>? = null) {
       val shell = shell() ?: return
+      val user = args?.get("user") as? com.welvitra.android.yzyx.model.entity.User
+      if (route == "userpage" && user != null) {
+        shell.navController.navigate(unnamed.ActionGlobalUserProfile(user.id, user.nickname ?: "--", user.signature ?: "",
+          user.avatarUrl ?: "", user.wearingMedalPictureUrl, user.wearingMedalChallengeId ?: 0L, user.isClub, user.isEmployee, false))
+        return
+      }
       val query = args?.entries?.joinToString("&") { it.key + "=" + it.value }
       shell.navController.navigate(if (query.isNullOrEmpty()) route else "$route?$query")
     }

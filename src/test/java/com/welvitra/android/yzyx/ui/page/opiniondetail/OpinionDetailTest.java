@@ -145,6 +145,25 @@ public class OpinionDetailTest {
     }
 
     @Test
+    public void favouriteIdeaAuthorTapOpensTheirUserPage() throws Exception {
+        NavController nav = startShell();
+        nav.navigate("user/favorites");
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment favourites = MainActivity.findPrimaryNavigationFragment(shell);
+        ((ViewPager2) favourites.requireView().findViewById(R.id.pager)).setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        RecyclerView ideaList = favourites.getChildFragmentManager().findFragmentByTag("f1").requireView().findViewById(R.id.rv_material);
+        await(() -> ideaList.getAdapter() != null && ideaList.getAdapter().getItemCount() > 0);
+        ideaList.measure(1080, 1920);
+        ideaList.layout(0, 0, 1080, 1920);
+        ideaList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_user_thumb).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(R.id.userProfileFragment, nav.getCurrentDestination().getId());
+        assertEquals(21L, MainActivity.findPrimaryNavigationFragment(shell).requireArguments().getLong("userId"));
+    }
+
+    @Test
     public void aFailedLoadKeepsTheListEmptyAndRecordsTheError() throws Exception {
         NavController nav = startShell();
         opinionFails = true;
@@ -191,7 +210,7 @@ public class OpinionDetailTest {
                 reply = "{\"liked\":[11]}";
             } else if (path.equals("/z/v1/favorites")) {
                 reply = query.contains("type=opinion")
-                        ? "{\"entries\":[{\"opinion\":{\"id\":3,\"material_id\":5,\"content\":\"The opinion text\",\"status\":\"active\"}}],\"after\":null,\"total_count\":1}"
+                        ? "{\"entries\":[{\"opinion\":{\"id\":3,\"material_id\":5,\"content\":\"The opinion text\",\"status\":\"active\",\"user\":{\"id\":21,\"nickname\":\"Ann\"}}}],\"after\":null,\"total_count\":1}"
                         : "{\"entries\":[],\"after\":null,\"total_count\":0}";
             } else if (path.equals("/z/v1/opinions/3")) {
                 status = opinionFails ? 500 : 200;
