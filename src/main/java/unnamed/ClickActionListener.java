@@ -79,23 +79,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 ClipboardHelper.copyText(content, "", "已复制到剪切板");
                 return;
             }
-            case 3: {
-                SearchNavigationItem item = (SearchNavigationItem) first;
-                SearchFunctionViewHolder holder = (SearchFunctionViewHolder) second;
-                String linkUrl = item.linkUrl;
-                // Without a link nothing is tracked and the callback is not invoked.
-                if (linkUrl != null) {
-                    Pair[] params = new Pair[2];
-                    params[0] = new Pair("link_url", linkUrl);
-                    // The binding adapter position may be NO_POSITION if the holder is detached
-                    // when clicked.
-                    Integer position = holder.getBindingAdapterPosition();
-                    params[1] = new Pair("order", position);
-                    EventTracker.track(click, "search", "function", "", MapsKt.mapOf(params));
-                    holder.onLinkClick.invoke(linkUrl);
-                }
-                return;
-            }
             case 4: {
                 MixedItemAdapter adapter = (MixedItemAdapter) first;
                 int position = ((MixedItemViewHolder) second).getBindingAdapterPosition();
@@ -163,20 +146,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 OpinionActions opinionActions = holder.opinionActions;
                 long id = userNote.getMaterial().getId();
                 AppUiKt.openMaterial$default(FragmentUtils.findNavController(((OpinionActionsImpl) opinionActions).fragment), id, 0, 0, null, false, 0L, null, 254);
-                return;
-            }
-            case 10: {
-                SearchOpinionItem item = (SearchOpinionItem) first;
-                SearchOpinionViewHolder holder = (SearchOpinionViewHolder) second;
-                String linkUrl = item.linkUrl;
-                if (linkUrl != null) {
-                    Pair[] params = new Pair[2];
-                    params[0] = new Pair("link_url", linkUrl);
-                    Integer position = holder.getBindingAdapterPosition();
-                    params[1] = new Pair("order", position);
-                    EventTracker.track(click, "search", "opinion", "", MapsKt.mapOf(params));
-                    holder.onLinkClick.invoke(linkUrl);
-                }
                 return;
             }
             case 11: {

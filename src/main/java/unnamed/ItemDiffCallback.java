@@ -100,12 +100,8 @@ public final class ItemDiffCallback extends Conditions {
                         : longValueHolder instanceof SecondaryValueHolder && longValueHolder2 instanceof SecondaryValueHolder ? ((SecondaryValueHolder) longValueHolder).payload.equals(((SecondaryValueHolder) longValueHolder2).payload)
                         : longValueHolder.equals(longValueHolder2);
             }
-            case 26:
-                return ((SearchNavigationItem) obj).equals((SearchNavigationItem) obj2);
             case 27:
                 return ((SearchLitePostItem) obj).equals((SearchLitePostItem) obj2);
-            case 28:
-                return ((SearchTagItem) obj).equals((SearchTagItem) obj2);
             default:
                 return ((SearchOpinionItem) obj).equals((SearchOpinionItem) obj2);
         }
@@ -169,12 +165,8 @@ public final class ItemDiffCallback extends Conditions {
                 return ((RecordListItem) obj).id == ((RecordListItem) obj2).id;
             case 25:
                 return ((LongValueHolder) obj).id == ((LongValueHolder) obj2).id;
-            case 26:
-                return Equality.areEqual(((SearchNavigationItem) obj).key, ((SearchNavigationItem) obj2).key);
             case 27:
                 return ((SearchLitePostItem) obj).post.entity.getId() == ((SearchLitePostItem) obj2).post.entity.getId();
-            case 28:
-                return ((SearchTagItem) obj).id == ((SearchTagItem) obj2).id;
             default:
                 return ((SearchOpinionItem) obj).id == ((SearchOpinionItem) obj2).id;
         }

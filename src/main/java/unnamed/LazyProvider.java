@@ -36,9 +36,6 @@ public final class LazyProvider implements Function0 {
                 // ContentResult. Any other return type fails at the cast.
                 item = (ContentResult) ((OwnerSupplier) target).invoke();
                 break;
-            case 1:
-                item = Synchronization.findNavController((SearchFragment) target).currentEntry();
-                break;
             case 2:
                 // Cases 2, 4, 6, 11 and 19 return the target itself, typed only by the cast.
                 item = (FragmentRoot) target;

@@ -219,19 +219,6 @@ public final class MultiTypeTextWatcher implements TextWatcher {
                 moneyInputDialog.updateInput(moneyInputDialog.inputText);
                 moneyInputDialog.listener.invoke(new InputFieldState(moneyInputDialog.inputText, validateInput, false, null, null, 124));
                 return;
-            case (byte) 4:
-                SearchFragment searchFragment = (SearchFragment) this.onEditableChanged;
-                // Value 1 means empty or null; the clear button is VISIBLE (0) only for non-empty
-                // text and GONE (8) otherwise.
-                int i4 = (charSequence == null || charSequence.length() == 0) ? 1 : 0;
-                KProperty[] delegates = SearchFragment.propertyDelegates;
-                searchFragment.getBinding().clearButton.setVisibility(i4 == 0 ? 0 : 8);
-                // Searching is switched off for null or blank text, so clearing the box stops a
-                // running search.
-                if (charSequence == null || j3c.g1(charSequence)) {
-                    searchFragment.getViewModel().inputState.searching.i(Boolean.FALSE);
-                }
-                return;
             case (byte) 7:
                 WriteCommentDialog writeCommentDialog = (WriteCommentDialog) this.onEditableChanged;
                 // Draft saving is skipped when the text is unchanged, so repeated callbacks with

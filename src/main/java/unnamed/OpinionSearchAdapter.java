@@ -11,12 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.RoundableImageView;
 import kotlin.jvm.functions.Function1;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class OpinionSearchAdapter extends n87 {
+public final class OpinionSearchAdapter extends ListAdapter {
     public final Function1 listener;
 
     public OpinionSearchAdapter(Function1 transform) {
-        super(new ItemDiffCallback((byte) 29));
+        super(new SearchDiffCallback((byte) 29));
         this.listener = transform;
     }
 
@@ -25,31 +27,31 @@ public final class OpinionSearchAdapter extends n87 {
      * values.
      */
     @Override // unnamed.n87
-    public final void e(iha holder, int i) {
-        OpinionViewHolder viewHolder = (OpinionViewHolder) holder;
-        Object obj = m(i);
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        SearchOpinionViewHolder viewHolder = (SearchOpinionViewHolder) holder;
+        Object obj = getItem(i);
         SearchOpinionItem searchOpinionItem = (SearchOpinionItem) obj;
-        View itemView = viewHolder.a;
-        BalanceFetcher balanceFetcher = viewHolder.binding;
-        ImageLoader.c0(((RoundableImageView) balanceFetcher.b), searchOpinionItem.avatar, 0, R.drawable.icon_default_avatar, false, 8186);
+        View itemView = viewHolder.itemView;
+        ItemSearchOpinionBinding balanceFetcher = viewHolder.binding;
+        ImageLoading.loadImage(((RoundableImageView) balanceFetcher.b), searchOpinionItem.userAvatarUrl, 0, R.drawable.icon_default_avatar, false, 8186);
         TextView textView = (TextView) balanceFetcher.c;
-        String str = searchOpinionItem.author;
+        String str = searchOpinionItem.userNickname;
         // An empty author hides the author view; a null author is not handled and would throw.
         if (str.length() == 0) {
-            ViewUtils.s(7, textView);
+            ViewUtils.hideViewFlags(7, textView);
         } else {
-            ViewUtils.G(7, textView);
+            ViewUtils.showViewFlags(7, textView);
             Context context = itemView.getContext();
             // Text passes through the helper with the view's context before display.
-            textView.setText(Dispatcher.i(context, str));
+            textView.setText(KeywordHighlight.highlightKeyword(context, str));
         }
         TextView textView2 = (TextView) balanceFetcher.e;
-        if (searchOpinionItem.quality) {
-            ViewUtils.F(textView2, false);
+        if (searchOpinionItem.showRecommendTag) {
+            ViewUtils.showWithFade(textView2, false);
         } else {
-            ViewUtils.r(textView2, false);
+            ViewUtils.hideView(textView2, false);
         }
-        ViewUtils.J((TextView) balanceFetcher.f, searchOpinionItem.time, null);
+        ViewUtils.setTextOrHide((TextView) balanceFetcher.f, searchOpinionItem.date, null);
         TextView textView3 = (TextView) balanceFetcher.d;
         Context context2 = itemView.getContext();
         String str2 = searchOpinionItem.content;
@@ -57,39 +59,39 @@ public final class OpinionSearchAdapter extends n87 {
         if (str2 == null) {
             str2 = "";
         }
-        textView3.setText(Dispatcher.i(context2, str2));
-        itemView.setOnClickListener(new ClickActionListener(searchOpinionItem, viewHolder, (byte) 10));
+        textView3.setText(KeywordHighlight.highlightKeyword(context2, str2));
+        itemView.setOnClickListener(new SearchRowClick(searchOpinionItem, viewHolder, (byte) 10));
     }
 
     @Override // unnamed.n87
-    public final iha g(ViewGroup viewGroup, int i) {
-        int i2 = OpinionViewHolder.stability;
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        int i2 = SearchOpinionViewHolder.stability;
         Function1 transform = this.listener;
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_search_opinion, viewGroup, false);
         int missingId = R.id.iv_head;
-        RoundableImageView ivHead = (RoundableImageView) jsc.h(R.id.iv_head, view);
+        RoundableImageView ivHead = (RoundableImageView) ViewUtils.findView(R.id.iv_head, view);
         if (ivHead != null) {
             missingId = R.id.tv_author;
-            TextView tvAuthor = (TextView) jsc.h(R.id.tv_author, view);
+            TextView tvAuthor = (TextView) ViewUtils.findView(R.id.tv_author, view);
             if (tvAuthor != null) {
                 missingId = R.id.tv_content;
-                TextView tvContent = (TextView) jsc.h(R.id.tv_content, view);
+                TextView tvContent = (TextView) ViewUtils.findView(R.id.tv_content, view);
                 if (tvContent != null) {
                     missingId = R.id.tv_quality;
-                    TextView tvQuality = (TextView) jsc.h(R.id.tv_quality, view);
+                    TextView tvQuality = (TextView) ViewUtils.findView(R.id.tv_quality, view);
                     if (tvQuality != null) {
                         missingId = R.id.tv_time;
-                        TextView tvTime = (TextView) jsc.h(R.id.tv_time, view);
+                        TextView tvTime = (TextView) ViewUtils.findView(R.id.tv_time, view);
                         if (tvTime != null) {
-                            BalanceFetcher binding = new BalanceFetcher((ConstraintLayout) view, ivHead, tvAuthor, tvContent, tvQuality, tvTime);
-                            return new OpinionViewHolder(binding, transform);
+                            ItemSearchOpinionBinding binding = new ItemSearchOpinionBinding((ConstraintLayout) view, ivHead, tvAuthor, tvContent, tvQuality, tvTime);
+                            return new SearchOpinionViewHolder(binding, transform);
                         }
                     }
                 }
             }
         }
         // Fails when the layout lacks any required child view.
-        Errors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.Pair;
@@ -11,7 +12,7 @@ import kotlin.collections.CollectionsKt;
  * The kind selects which search screen observable this callback binds; each case expects a
  * different argument type.
  */
-public final class ScreenStateBinder implements DispatchLambda3 {
+public final class ScreenStateBinder implements Function1 {
     public final byte kind;
     public final SearchFragment screen;
 
@@ -34,30 +35,30 @@ public final class ScreenStateBinder implements DispatchLambda3 {
                 String str = (String) obj;
                 KProperty[] propertyDescriptorArr = SearchFragment.propertyDelegates;
                 str.getClass();
-                FundUiHelpers.openDeepLink(FragmentUtils.getNavController(searchFragment), str, false, null, 30);
+                DeepLinks.openDeepLink(FragmentUtils.getNavController(searchFragment), str, false, null, 30);
                 return unit2;
             case 1:
                 String str2 = (String) obj;
                 KProperty[] propertyDescriptorArr2 = SearchFragment.propertyDelegates;
                 str2.getClass();
-                FundUiHelpers.openDeepLink(FragmentUtils.getNavController(searchFragment), str2, false, null, 30);
+                DeepLinks.openDeepLink(FragmentUtils.getNavController(searchFragment), str2, false, null, 30);
                 return unit2;
             case 2:
                 String str3 = (String) obj;
                 KProperty[] propertyDescriptorArr3 = SearchFragment.propertyDelegates;
                 str3.getClass();
-                FundUiHelpers.openDeepLink(FragmentUtils.getNavController(searchFragment), str3, false, null, 30);
+                DeepLinks.openDeepLink(FragmentUtils.getNavController(searchFragment), str3, false, null, 30);
                 return unit2;
             case 3:
                 Boolean bool = (Boolean) obj;
                 KProperty[] propertyDescriptorArr4 = SearchFragment.propertyDelegates;
                 // True shows suggestions and hides results; false does the reverse.
                 if (bool.booleanValue()) {
-                    ViewUtils.showViewFlags(7, searchFragment.getBinding39().suggestionLayout);
-                    ViewUtils.hideViewFlags(7, searchFragment.getBinding39().resultLayout);
+                    ViewUtils.showViewFlags(7, searchFragment.getBinding().suggestionLayout);
+                    ViewUtils.hideViewFlags(7, searchFragment.getBinding().resultLayout);
                 } else {
-                    ViewUtils.hideViewFlags(7, searchFragment.getBinding39().suggestionLayout);
-                    ViewUtils.showViewFlags(7, searchFragment.getBinding39().resultLayout);
+                    ViewUtils.hideViewFlags(7, searchFragment.getBinding().suggestionLayout);
+                    ViewUtils.showViewFlags(7, searchFragment.getBinding().resultLayout);
                 }
                 return unit2;
             case 4:
@@ -66,11 +67,11 @@ public final class ScreenStateBinder implements DispatchLambda3 {
                 // Null fails both checks, is reported as unmatched and returns null instead of the
                 // unit value.
                 if (Intrinsics.areEqual(bool2, Boolean.TRUE)) {
-                    searchFragment.getBinding39().resultLayout.setVisibility(8);
-                    searchFragment.getBinding39().emptyLayout.setVisibility(0);
+                    searchFragment.getBinding().resultLayout.setVisibility(8);
+                    searchFragment.getBinding().emptyLayout.setVisibility(0);
                 } else if (Intrinsics.areEqual(bool2, Boolean.FALSE)) {
-                    searchFragment.getBinding39().resultLayout.setVisibility(0);
-                    searchFragment.getBinding39().emptyLayout.setVisibility(8);
+                    searchFragment.getBinding().resultLayout.setVisibility(0);
+                    searchFragment.getBinding().emptyLayout.setVisibility(8);
                 } else {
                     ErrorReporter.reportUnmatched();
                     return unit;
@@ -86,10 +87,10 @@ public final class ScreenStateBinder implements DispatchLambda3 {
                     i3 = 0;
                 }
                 if (i3 != 0) {
-                    ((SearchFunctionAdapter) searchFragment.functionAdapterDelegate.getValue(searchFragment, SearchFragment.propertyDelegates[1])).setItems(list);
-                    searchFragment.getBinding39().functionSection.setVisibility(0);
+                    ((SearchFunctionAdapter) searchFragment.functionAdapterDelegate.getValue(searchFragment, SearchFragment.propertyDelegates[1])).submitList(list);
+                    searchFragment.getBinding().functionSection.setVisibility(0);
                 } else {
-                    searchFragment.getBinding39().functionSection.setVisibility(8);
+                    searchFragment.getBinding().functionSection.setVisibility(8);
                 }
                 return unit2;
             case 6:
@@ -98,11 +99,11 @@ public final class ScreenStateBinder implements DispatchLambda3 {
                 // Only the first three materials are shown, while the count label displays the
                 // full total from the pair's second value.
                 if (((List) pair2.getFirst()).isEmpty()) {
-                    searchFragment.getBinding39().materialSection.setVisibility(8);
+                    searchFragment.getBinding().materialSection.setVisibility(8);
                 } else {
-                    searchFragment.getBinding39().materialSection.setVisibility(0);
-                    ((SearchMaterialAdapter) searchFragment.materialAdapterDelegate.getValue(searchFragment, SearchFragment.propertyDelegates[2])).setItems(CollectionsKt.take((Iterable) pair2.getFirst(), 3));
-                    searchFragment.getBinding39().materialCount.setText(String.valueOf(((Number) pair2.getSecond()).intValue()));
+                    searchFragment.getBinding().materialSection.setVisibility(0);
+                    ((SearchMaterialAdapter) searchFragment.materialAdapterDelegate.getValue(searchFragment, SearchFragment.propertyDelegates[2])).submitList(CollectionsKt.take((Iterable) pair2.getFirst(), 3));
+                    searchFragment.getBinding().materialCount.setText(String.valueOf(((Number) pair2.getSecond()).intValue()));
                 }
                 return unit2;
             case 7:
@@ -111,20 +112,20 @@ public final class ScreenStateBinder implements DispatchLambda3 {
                 // Same rule as materials: at most three opinions are listed, with the total count
                 // beside them.
                 if (((List) pair22.getFirst()).isEmpty()) {
-                    searchFragment.getBinding39().opinionSection.setVisibility(8);
+                    searchFragment.getBinding().opinionSection.setVisibility(8);
                 } else {
-                    searchFragment.getBinding39().opinionSection.setVisibility(0);
-                    ((OpinionSearchAdapter) searchFragment.opinionAdapterDelegate.getValue(searchFragment, SearchFragment.propertyDelegates[3])).setItems(CollectionsKt.take((Iterable) pair22.getFirst(), 3));
-                    searchFragment.getBinding39().opinionCount.setText(String.valueOf(((Number) pair22.getSecond()).intValue()));
+                    searchFragment.getBinding().opinionSection.setVisibility(0);
+                    ((OpinionSearchAdapter) searchFragment.opinionAdapterDelegate.getValue(searchFragment, SearchFragment.propertyDelegates[3])).submitList(CollectionsKt.take((Iterable) pair22.getFirst(), 3));
+                    searchFragment.getBinding().opinionCount.setText(String.valueOf(((Number) pair22.getSecond()).intValue()));
                 }
                 return unit2;
             case 8:
                 Pair pair23 = (Pair) obj;
                 KProperty[] propertyDescriptorArr9 = SearchFragment.propertyDelegates;
                 if (((List) pair23.getFirst()).isEmpty()) {
-                    ViewUtils.hideViewFlags(7, searchFragment.getBinding39().extraSection);
+                    ViewUtils.hideViewFlags(7, searchFragment.getBinding().listPostsResult);
                 } else {
-                    ViewUtils.showViewFlags(7, searchFragment.getBinding39().extraSection);
+                    ViewUtils.showViewFlags(7, searchFragment.getBinding().listPostsResult);
                 }
                 return unit2;
             // True shows the loading view as VISIBLE, otherwise it stays GONE.
@@ -134,7 +135,7 @@ public final class ScreenStateBinder implements DispatchLambda3 {
                 if (bool3.booleanValue()) {
                     i2 = 0;
                 }
-                searchFragment.getBinding39().loadingView.setVisibility(i2);
+                searchFragment.getBinding().loadingView.setVisibility(i2);
                 return unit2;
         }
     }

@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvitra.android.yzyx.R;
@@ -36,6 +37,7 @@ import kotlin.Pair;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -43,6 +45,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Search screen: a text field with suggestions, then function, article and opinion result lists
@@ -55,7 +62,7 @@ public final class SearchFragment extends BaseFragment {
     public final ViewHolderBinding bindingDelegate;
 
     // viewModelLazy
-    public final ReadableState viewModel;
+    public final Lazy viewModel;
 
     // The delegate for [functionAdapter]
     public final ViewHolderBinding functionAdapterDelegate;
@@ -78,10 +85,10 @@ public final class SearchFragment extends BaseFragment {
     public SearchFragment() {
         // The owner lazy is shared by all three producers below, so the store, factory and extras
         // all resolve against one owner.
-        Function0 ownerProducer = new LazyProvider((byte) 1, this);
+        Function0 ownerProducer = new SearchBackStackOwner(this);
         Lazy ownerLazy = LazyKt.lazy(ownerProducer);
         SearchViewModelProducer producer = new SearchViewModelProducer(ownerLazy, (byte) 0);
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, KotlinReflection.classOf(SearchViewModel2.class), producer,
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SearchViewModel2.class), producer,
                 new SearchViewModelProducer(ownerLazy, (byte) 1),
                 new SearchViewModelProducer(ownerLazy, (byte) 2));
         // Each delegate holds one value that onCreateView assigns; reading it before then goes
@@ -119,50 +126,53 @@ public final class SearchFragment extends BaseFragment {
                 // group.
                 x.startReplaceGroup(1068740833);
                 x.endReplaceGroup();
-                CornerRadius shape = ShapeDefaults.DEFAULT;
-                Modifier clipped = FundUiHelpers.clip(base, shape);
-                Color2[] gradientColors = new Color2[2];
+                RoundedCornerShape shape = ShapeDefaults.DEFAULT;
+                Modifier clipped = UiHelpersKt.clip(base, shape);
+                Color[] gradientColors = new Color[2];
                 long startColor = FundUtils.color(642962687);
-                gradientColors[0] = new Color2(startColor);
+                gradientColors[0] = ColorBridge.box(startColor);
                 long endColor = FundUtils.color(861049343);
-                gradientColors[1] = new Color2(endColor);
+                gradientColors[1] = ColorBridge.box(endColor);
                 backgroundModifier = BorderModifiers.border(
-                        UiHelpers4.gradientBackground(clipped, MultiModeHelper.gradient(CollectionsKt.listOf(gradientColors)), null, 6),
+                        GradientBridge.background(clipped, GradientBridge.gradient(CollectionsKt.listOf(gradientColors)), null, 6),
                         1.0f,
                         FundUtils.color(642553568),
                         shape
                 );
             } else {
                 x.startReplaceGroup(1069000923);
-                backgroundModifier = UiHelpers4.background(
-                        FundUiHelpers.clip(base, ShapeDefaults.DEFAULT),
+                backgroundModifier = BackgroundBridge.background(
+                        UiHelpersKt.clip(base, ShapeDefaults.DEFAULT),
                         ColorBridge.colorResource(x, R.color.area_bg_light_grey),
-                        FundItemList.SHAPE
+                        RectangleShapeKt.getRectangleShape()
                 );
                 x.endReplaceGroup();
             }
             // Padding of 16 is applied horizontally only, after the background, so it sits inside
             // the coloured chip.
             Modifier paddedModifier = LayoutModifiers.padding(modifier.then(backgroundModifier), 16.0f, 0.0f, 2);
-            Modifier fontModifier = LayoutSizing.wrapContent(paddedModifier, ComposeHelper.CENTER, 2);
+            Modifier fontModifier = SizeModifiers.wrapContentSize(paddedModifier, Alignment.Companion.getCenter(), false, 2);
 
-            ThemeDefaults2 typography = AppConfig.typography;
-            TextWeight weight = selected ? TextWeight.STRONG : FontWeight.Companion.getNormal();
-            typography.getClass();
-            TextStyle textStyle = ThemeDefaults2.textStyle(14, weight, 0L, x, 4);
+            // The theme's typography (AppConfig.typography) stands nowhere; its text style is TextStyles.of on the default:
+            // ThemeDefaults2 typography = AppConfig.typography;
+            FontWeight weight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
+            // typography.getClass();
+            TextStyle textStyle = TextStyles.of(TextStyle.Companion.getDefault(), 14, null, 0L, weight, x, 0, 6);
 
-            ShapeScheme colorSource;
+            ColorToken colorSource;
             // The start of this group differs per branch while a single end call below closes it,
             // so the selected and unselected colour lookups stay in separate groups.
             if (selected) {
                 x.startReplaceGroup(-1766615261);
-                AppConfig.colors.getClass();
-                ThemeColors.SELECTED.getClass();
+                // AppConfig's theme holders (ThemeColors.SELECTED) stand nowhere:
+                // AppConfig.colors.getClass();
+                // ThemeColors.SELECTED.getClass();
                 colorSource = AccentColors.TEXT;
             } else {
                 x.startReplaceGroup(-1766614326);
-                AppConfig.colors.getClass();
-                ThemeColors.DEFAULT.getClass();
+                // AppConfig's theme holders (ThemeColors.DEFAULT) stand nowhere:
+                // AppConfig.colors.getClass();
+                // ThemeColors.DEFAULT.getClass();
                 colorSource = TextColors.SECONDARY;
             }
             long textColor = colorSource.resolve(null, x, 1);
@@ -184,7 +194,7 @@ public final class SearchFragment extends BaseFragment {
      * Lays out result items in a flow with 12 spacing on both axes. Each item is built by a
      * composable lambda that captures items, this fragment and query.
      */
-    public final void ResultContent(int changed, Composer composer, Modifier modifier,
+    public final void KeywordChips(int changed, Composer composer, Modifier modifier,
                                     String query, List items) {
         Composer x = (Composer) composer;
         x.startRestartGroup(1378613923);
@@ -215,7 +225,7 @@ public final class SearchFragment extends BaseFragment {
 
         int flags = changed | (x.changedInstance(this) ? 4 : 2);
         if (x.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Pair result = (Pair) AppUiKt.observeAsState(getViewModel().state.posts, x).getValue();
+            Pair result = (Pair) LiveDataAdapterKt.observeAsState(getViewModel().uiState.litePostItems, x, 0).getValue();
             // While posts is still null, the group is closed early and a restarter is registered,
             // so the composable runs again once a value arrives.
             if (result == null) {
@@ -230,9 +240,9 @@ public final class SearchFragment extends BaseFragment {
 
             // The first element of the list is dropped; the rest goes to the list view, while the
             // count from the pair is passed on unchanged.
-            List sliced = CollectionUtils2.slice((Iterable) list, 1);
+            List sliced = CollectionsKt.drop((Iterable) list, 1);
 
-            Modifier modifier = LayoutSizing.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             boolean changedThis = x.changedInstance(this);
             Object remembered = x.rememberedValue();
             // The callback is created again only when this instance changes or nothing is
@@ -241,7 +251,8 @@ public final class SearchFragment extends BaseFragment {
                 remembered = new SearchFragmentAction(this, (byte) 2);
                 x.updateRememberedValue(remembered);
             }
-            PostResultList.show(modifier, sliced, intValue, (Function0) remembered, x, 6);
+            // The lite posts' result list (PostResultList) stands nowhere:
+            // PostResultList.show(modifier, sliced, intValue, (Function0) remembered, x, 6);
         } else {
             x.skipToGroupEnd();
         }
@@ -258,8 +269,8 @@ public final class SearchFragment extends BaseFragment {
     public final void submitSearch(String query) {
         SearchViewModel2 searchViewModel = getViewModel();
         searchViewModel.getClass();
-        searchViewModel.keyword = query;
-        BuildersKt.launch(ViewModelScopes.scope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(searchViewModel, query, null, (byte) 2));
+        searchViewModel.query = query;
+        BuildersKt.launch(ViewModelScopes.scopeOf(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchKeywordTask(searchViewModel, query, null));
 
         // Clearing focus and hiding the keyboard go after the launch, so the results area is not
         // hidden behind the keyboard.
@@ -287,12 +298,12 @@ public final class SearchFragment extends BaseFragment {
         // move the cursor to the end of the text
         editText.setSelection(editText.getText().length());
         if (StringUtils.isBlank(keyword)) {
-            Analytics2.trackWithDefaults(ClickEvent.CLICK, "search", "clean_history", "", null, 16);
+            Analytics2.reportEventDefault(ClickEvent.CLICK, "search", "clean_history", "", null, 16);
 
             getBinding().etInput.requestFocus();
             return;
         }
-        Analytics2.track(ClickEvent.CLICK, "search", "keyword", "", MapFactory.mapOf(
+        Analytics2.reportEvent(ClickEvent.CLICK, "search", "keyword", "", MapFactory.mapOf(
                 new Pair("keyword", keyword),
                 new Pair("method", method)
         ));
@@ -304,8 +315,8 @@ public final class SearchFragment extends BaseFragment {
         super.onCreate(bundle);
         // The coroutine is bound to the fragment's lifecycle, not the view's, so it spans view
         // rebuilds.
-        Source lifecycle = getLifecycle();
-        FundUtils.launchOnLifecycle(lifecycle, new TaggedCoroutine((byte) 20, null, this));
+        Lifecycle lifecycle = getLifecycle();
+        FundUtils.runWhenResumed(lifecycle, new SearchStartCoroutine(null, this));
     }
 
     @Override
@@ -414,11 +425,12 @@ public final class SearchFragment extends BaseFragment {
                                                                                                             // The same insets handler is applied once and then
                                                                                                             // attached, so later inset changes reach the root
                                                                                                             // too.
-                                                                                                            InsetsHandler insetsHandler = new InsetsHandler(null, 7);
-                                                                                                            ConstraintLayout constraintLayout6 = getBinding().root;
+                                                                                                            // The root's insets handler (InsetsHandler kind 7, LayoutFactory.applyInsets, WindowInsetsHelper.attach) stands nowhere:
+                                                                                                            // InsetsHandler insetsHandler = new InsetsHandler(null, 7);
+                                                                                                            // ConstraintLayout constraintLayout6 = getBinding().root;
                                                                                                             WeakHashMap weakHashMap = ViewRegistry.entries;
-                                                                                                            LayoutFactory.applyInsets(constraintLayout6, insetsHandler);
-                                                                                                            WindowInsetsHelper.attach(getBinding().root, insetsHandler);
+                                                                                                            // LayoutFactory.applyInsets(constraintLayout6, insetsHandler);
+                                                                                                            // WindowInsetsHelper.attach(getBinding().root, insetsHandler);
                                                                                                             getBinding().ivSearch.setOnClickListener(new SearchClickListener(this, (byte) 3));
                                                                                                             getBinding().functionTitle.root.setText("功能入口");
                                                                                                             getBinding().materialTitle.root.setText("有知文章");
@@ -427,14 +439,15 @@ public final class SearchFragment extends BaseFragment {
                                                                                                                 this.firstLaunch = false;
                                                                                                                 getBinding().etInput.requestFocus();
                                                                                                             }
-                                                                                                            getBinding().etInput.setOnFocusChangeListener(new ClickActionHandler2((byte) 4, this));
+                                                                                                            // The field's focus listener stands nowhere (ClickActionHandler2's kind 4 is the account page's edit tap):
+                                                                                                            // getBinding().etInput.setOnFocusChangeListener(new ClickActionHandler2((byte) 4, this));
                                                                                                             ComposeView composeView3 = getBinding().clSuggest;
                                                                                                             SearchHistoryLambda suggestContent = new SearchHistoryLambda(this, (byte) 1);
                                                                                                             composeView3.setContent((Function2) new ComposableLambdaImpl(-126453553, true, suggestContent));
                                                                                                             // The text watcher is added after the initial focus
                                                                                                             // request, so the focus change there does not go
                                                                                                             // through text handling.
-                                                                                                            getBinding().etInput.addTextChangedListener(new MultiTypeTextWatcher((byte) 4, this));
+                                                                                                            getBinding().etInput.addTextChangedListener(new SearchTextWatcher(this));
                                                                                                             getBinding().etInput.setOnEditorActionListener(new SearchEditorActionListener(this));
                                                                                                             getBinding().ibClear.setOnClickListener(new SearchClickListener(this, (byte) 0));
                                                                                                             getBinding().tvBack.setOnClickListener(new SearchClickListener(this, (byte) 1));
@@ -460,7 +473,7 @@ public final class SearchFragment extends BaseFragment {
                                                                                                             recyclerView5.setLayoutManager(new CustomLayoutManager(Objects.requireNonNull(recyclerView5.getContext())));
                                                                                                             recyclerView5.setAdapter((SearchMaterialAdapter) vb3.getValue(this, propertyDelegates[2]));
                                                                                                             recyclerView5.setItemAnimator(null);
-                                                                                                            SearchOpinionAdapter opinionAdapter = new SearchOpinionAdapter(new ScreenStateBinder(this, (byte) 2));
+                                                                                                            OpinionSearchAdapter opinionAdapter = new OpinionSearchAdapter(new ScreenStateBinder(this, (byte) 2));
                                                                                                             KProperty property4 = propertyDelegates[3];
                                                                                                             ViewHolderBinding vb4 = this.opinionAdapterDelegate;
                                                                                                             vb4.getClass();
@@ -468,7 +481,7 @@ public final class SearchFragment extends BaseFragment {
                                                                                                             vb4.holder = opinionAdapter;
                                                                                                             RecyclerView recyclerView6 = getBinding().rvOpinion;
                                                                                                             recyclerView6.setLayoutManager(new CustomLayoutManager(Objects.requireNonNull(recyclerView6.getContext())));
-                                                                                                            recyclerView6.setAdapter((SearchOpinionAdapter) vb4.getValue(this, propertyDelegates[3]));
+                                                                                                            recyclerView6.setAdapter((OpinionSearchAdapter) vb4.getValue(this, propertyDelegates[3]));
                                                                                                             recyclerView6.setItemAnimator(null);
                                                                                                             getBinding().vNextMaterial.setOnClickListener(new SearchClickListener(this, (byte) 2));
                                                                                                             getBinding().vNextOpinion.setOnClickListener(new SearchClickListener(this, (byte) 4));
@@ -478,13 +491,13 @@ public final class SearchFragment extends BaseFragment {
                                                                                                             // Every observer uses the view lifecycle owner, so
                                                                                                             // observers from an old view stop when that view is
                                                                                                             // destroyed and are not stacked on rebuilds.
-                                                                                                            getViewModel().state.loading.observe(getViewLifecycleOwner(), new ObserverAdapter(new ScreenStateBinder(this, (byte) 3), (byte) 7));
-                                                                                                            getViewModel().state.functionList.observe(getViewLifecycleOwner(), new ObserverAdapter(new ScreenStateBinder(this, (byte) 4), (byte) 7));
-                                                                                                            getViewModel().state.materialList.observe(getViewLifecycleOwner(), new ObserverAdapter(new ScreenStateBinder(this, (byte) 5), (byte) 7));
-                                                                                                            getViewModel().state.opinionList.observe(getViewLifecycleOwner(), new ObserverAdapter(new ScreenStateBinder(this, (byte) 6), (byte) 7));
-                                                                                                            getViewModel().state.suggestions.observe(getViewLifecycleOwner(), new ObserverAdapter(new ScreenStateBinder(this, (byte) 7), (byte) 7));
-                                                                                                            getViewModel().state.posts.observe(getViewLifecycleOwner(), new ObserverAdapter(new ScreenStateBinder(this, (byte) 8), (byte) 7));
-                                                                                                            getViewModel().state.searchStatus.observe(getViewLifecycleOwner(), new ObserverAdapter(new ScreenStateBinder(this, (byte) 9), (byte) 7));
+                                                                                                            getViewModel().uiState.showSuggestions.observe(getViewLifecycleOwner(), new ObserverWrapper(new ScreenStateBinder(this, (byte) 3), (byte) 7));
+                                                                                                            getViewModel().uiState.noResult.observe(getViewLifecycleOwner(), new ObserverWrapper(new ScreenStateBinder(this, (byte) 4), (byte) 7));
+                                                                                                            getViewModel().uiState.functions.observe(getViewLifecycleOwner(), new ObserverWrapper(new ScreenStateBinder(this, (byte) 5), (byte) 7));
+                                                                                                            getViewModel().uiState.materials.observe(getViewLifecycleOwner(), new ObserverWrapper(new ScreenStateBinder(this, (byte) 6), (byte) 7));
+                                                                                                            getViewModel().uiState.opinions.observe(getViewLifecycleOwner(), new ObserverWrapper(new ScreenStateBinder(this, (byte) 7), (byte) 7));
+                                                                                                            getViewModel().uiState.litePostItems.observe(getViewLifecycleOwner(), new ObserverWrapper(new ScreenStateBinder(this, (byte) 8), (byte) 7));
+                                                                                                            getViewModel().uiState.loading.observe(getViewLifecycleOwner(), new ObserverWrapper(new ScreenStateBinder(this, (byte) 9), (byte) 7));
                                                                                                             ConstraintLayout constraintLayout7 = getBinding().root;
                                                                                                             return constraintLayout7;
                                                                                                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.inputmethod.InputMethodManager;
+import androidx.navigation.NavController;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,14 +29,14 @@ public final class SearchFragmentAction implements Function0 {
          case 1:
             // Clears the history in memory first, then removes the persisted "searchHistory" key
             // so the two stay in step.
-            this.fragment.getViewModel().historyRepository.historyState.update(EmptyList.INSTANCE);
-            SettingsHolder.SERIALIZER.getClass();
-            FieldOptions.defaultStore().remove("searchHistory");
+            this.fragment.getViewModel().uiState.history.publish(EmptyList.INSTANCE);
+            AppPreferences2.SERIALIZER.getClass();
+            PreferencesProvider.getPreferences().remove("searchHistory");
             result = Unit.INSTANCE;
             return result;
          default:
-            NavRouter router = BitmapConverter.findNavController(this.fragment);
-            Navigation.navigate(router, "search/resultList/lite_post");
+            NavController router = FragmentUtils.getNavController(this.fragment);
+            router.navigate("search/resultList/lite_post");
             result = Unit.INSTANCE;
             return result;
       }

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.RoundableImageView;
@@ -15,19 +17,19 @@ import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
  * Binds search-navigation items to rows inflated from item_search_function; the listener passed in
  * is handed to every view holder it creates.
  */
-public final class SearchFunctionAdapter extends ListAdapter2 {
+public final class SearchFunctionAdapter extends ListAdapter {
     public final ScreenStateBinder listener;
 
     public SearchFunctionAdapter(ScreenStateBinder listener) {
-        super(new DiffItemCallback((byte) 26));
+        super(new SearchDiffCallback((byte) 26));
         this.listener = listener;
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i) {
         SearchFunctionViewHolder searchFunctionViewHolder = (SearchFunctionViewHolder) baseViewHolder;
         SearchNavigationItem searchNavigationItem = (SearchNavigationItem) getItem(i);
-        WebViewBinding webViewBinding = searchFunctionViewHolder.binding;
+        ItemSearchFunctionBinding webViewBinding = searchFunctionViewHolder.binding;
         ((TextView) webViewBinding.tvKeyword).setText(searchNavigationItem.keyword);
         ((TextView) webViewBinding.tvDesc).setText(searchNavigationItem.description);
         String str = searchNavigationItem.tag;
@@ -39,15 +41,15 @@ public final class SearchFunctionAdapter extends ListAdapter2 {
             ViewUtils.showWithFade(roundableLayout, false);
         }
         ((TextView) webViewBinding.tvTag).setText(str);
-        ImageLoading.loadImage((RoundableImageView) webViewBinding.ivHead, searchNavigationItem.icon, 0, null, false, 8190);
+        ImageLoading.loadImage((RoundableImageView) webViewBinding.ivHead, searchNavigationItem.iconUrl, 0, null, false, 8190);
         // A new click listener is set on every bind, so a recycled row always opens the item it
         // shows now rather than its earlier one.
-        searchFunctionViewHolder.itemView.setOnClickListener(new ArticleClickListener(searchNavigationItem, searchFunctionViewHolder, (byte) 3));
+        searchFunctionViewHolder.itemView.setOnClickListener(new SearchRowClick(searchNavigationItem, searchFunctionViewHolder, (byte) 3));
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        int i2 = SearchFunctionViewHolder.VIEW_TYPE;
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        int i2 = SearchFunctionViewHolder.$stable;
         ScreenStateBinder screenStateBinder = this.listener;
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_search_function, viewGroup, false);
         // Holds the ID of the view being looked up, so the failure message below names the first
@@ -68,7 +70,7 @@ public final class SearchFunctionAdapter extends ListAdapter2 {
                         TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_tag);
                         if (textView3 != null) {
                             // Reached only when all five views are present in the inflated layout.
-                            return new SearchFunctionViewHolder(new WebViewBinding((ConstraintLayout) inflate, roundableImageView, roundableLayout, textView, textView2, textView3), screenStateBinder);
+                            return new SearchFunctionViewHolder(new ItemSearchFunctionBinding((ConstraintLayout) inflate, roundableImageView, roundableLayout, textView, textView2, textView3), screenStateBinder);
                         }
                     }
                 }
@@ -76,7 +78,7 @@ public final class SearchFunctionAdapter extends ListAdapter2 {
         }
         // Any missing view ends here; the null return after the failure call is reached only if
         // that call returns.
-        ErrorUtil.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i3)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i3)));
         return null;
     }
 }

@@ -6,13 +6,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public final class SearchFunctionViewHolder extends RecyclerView.ViewHolder {
    public static final int $stable;
-   public final BalanceFetcher binding;
-   public final Function1 viewModel;
+   public final ItemSearchFunctionBinding binding;
+   public final Function1 onLinkClick;
 
-   public SearchFunctionViewHolder(BalanceFetcher binding, ScreenStateBinder viewModel) {
+   public SearchFunctionViewHolder(ItemSearchFunctionBinding binding, ScreenStateBinder viewModel) {
       super((ConstraintLayout)binding.root);
       this.binding = binding;
-      this.viewModel = viewModel;
+      this.onLinkClick = viewModel;
    }
 
    static {

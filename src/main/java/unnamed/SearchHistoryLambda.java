@@ -22,6 +22,13 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Dispatches on $id$: 0 renders results when the group must run, 1 builds the history and
@@ -66,18 +73,18 @@ public final class SearchHistoryLambda implements Function2 {
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
-                    Arrangement.Vertical topArrangement = CashFlowUiKt.top;
-                    Alignment.Horizontal startAlignment = ComposeHelper.start;
+                    Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     boolean changed = (flags & 3) != 2;
                     int forceFlag = flags & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, forceFlag)) {
                         // Outer column with 20-unit spacing between children.
                         Arrangement.HorizontalOrVertical spacedArrangement = ArrangementBridge.spacedBy(20.0F);
-                        Modifier modifier = Modifier.a;
+                        Modifier modifier = Modifier.Companion;
                         Modifier columnModifier = LayoutModifiers.paddingEdges(
                                 LayoutModifiers.paddingSymmetric(modifier, 20.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicy columnPolicy = CompositionCache.rememberPair(spacedArrangement, startAlignment, composerImpl, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, startAlignment, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -94,19 +101,19 @@ public final class SearchHistoryLambda implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-                        TransferComponents.setNodeValue(composerImpl, setCompositionLocalMap, localMap);
+                        ComposeNodeSetters.set(composerImpl, setMeasurePolicy, columnPolicy);
+                        ComposeNodeSetters.set(composerImpl, setCompositionLocalMap, localMap);
                         ComposeNodes.setCompositeKeyHash(keyHash, composerImpl, setCompositeKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized);
+                        ComposeNodeSetters.set(composerImpl, setModifier, columnMaterialized);
                         // The history section shows only when the derived list is non-null and
                         // non-empty.
-                        State historyState = AppUiKt.rememberDerivedState(searchFragment.getViewModel().state.historyKeywords, composerImpl);
+                        State historyState = LiveDataAdapterKt.observeAsState(searchFragment.getViewModel().uiState.history, composerImpl, 0);
                         Collection histories = (List) historyState.getValue();
                         if (histories != null && !histories.isEmpty()) {
                             // Each branch opens its own group with a distinct key, so switching
                             // between shown and hidden does not mix their slots.
                             composerImpl.startReplaceGroup(2003507171);
-                            MeasurePolicy historyPolicy = CompositionCache.rememberPair(topArrangement, startAlignment, composerImpl, 0);
+                            MeasurePolicy historyPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                             int historyKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap historyLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier historyModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -116,12 +123,12 @@ public final class SearchHistoryLambda implements Function2 {
                             } else {
                                 composerImpl.useNode();
                             }
-                            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, historyPolicy);
-                            TransferComponents.setNodeValue(composerImpl, setCompositionLocalMap, historyLocalMap);
+                            ComposeNodeSetters.set(composerImpl, setMeasurePolicy, historyPolicy);
+                            ComposeNodeSetters.set(composerImpl, setCompositionLocalMap, historyLocalMap);
                             ComposeNodes.setCompositeKeyHash(historyKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-                            TransferComponents.setNodeValue(composerImpl, setModifier, historyModifier);
-                            Alignment.Vertical centerVertically = ComposeHelper.centerVertically;
-                            RowMeasurePolicy rowPolicy = RowMeasurePolicies.remember(CashFlowUiKt.start, centerVertically, composerImpl, 48);
+                            ComposeNodeSetters.set(composerImpl, setModifier, historyModifier);
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
                             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -131,20 +138,23 @@ public final class SearchHistoryLambda implements Function2 {
                             } else {
                                 composerImpl.useNode();
                             }
-                            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-                            TransferComponents.setNodeValue(composerImpl, setCompositionLocalMap, rowLocalMap);
+                            ComposeNodeSetters.set(composerImpl, setMeasurePolicy, rowPolicy);
+                            ComposeNodeSetters.set(composerImpl, setCompositionLocalMap, rowLocalMap);
                             ComposeNodes.setCompositeKeyHash(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-                            TransferComponents.setNodeValue(composerImpl, setModifier, rowModifier);
-                            ThemeFonts textStyle = ThemeDefaults2.shapes;
-                            Color2 titleWeight = Color2.titleWeight;
-                            textStyle.getClass();
-                            TextAppearance titleStyle = ThemeFonts.financeFont(18, titleWeight, 0L, composerImpl, 4);
-                            ThemeDefaults2.typography.getClass();
-                            TextDefaults.body.getClass();
+                            ComposeNodeSetters.set(composerImpl, setModifier, rowModifier);
+                            // The theme's fonts (ThemeDefaults2.shapes, ThemeFonts.financeFont, TextDefaults.body) stand nowhere; the
+                            // title style is TextStyles.of on the default, in the title weight:
+                            // ThemeFonts textStyle = ThemeDefaults2.shapes;
+                            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                            // textStyle.getClass();
+                            TextStyle titleStyle = TextStyles.of(TextStyle.Companion.getDefault(), 18, null, 0L, titleWeight, composerImpl, 0, 6);
+                            // ThemeDefaults2.typography.getClass();
+                            // TextDefaults.body.getClass();
                             ComposeTexts.text("\u641c\u7d22\u5386\u53f2", null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
-                            ImageLoader.spacer(null, composerImpl, 6);
-                            VectorPainter deleteIcon = BaseStateNode.loadPainter(R.drawable.icon_delete_16, composerImpl, 0);
+                            // The row's spacer (ImageLoader.spacer) stands nowhere:
+                            // ImageLoader.spacer(null, composerImpl, 6);
+                            Painter deleteIcon = PainterResources_androidKt.painterResource(R.drawable.icon_delete_16, composerImpl, 0);
                             long hintColor = TextColors.hintColors.resolve(null, composerImpl, 1);
                             boolean fragmentChanged = composerImpl.changedInstance(searchFragment);
                             // The remembered slot holds the click action; the default-options
@@ -155,7 +165,7 @@ public final class SearchHistoryLambda implements Function2 {
                                 onDelete = new SearchFragmentAction(searchFragment, (byte) 1);
                                 composerImpl.updateRememberedValue(onDelete);
                             }
-                            UiHelpers4.icon(deleteIcon, ClickableKt.a(modifier, false, null, 0.0F, (Function0) onDelete, 127), ColorBridge.box(hintColor), null, null, null, composerImpl, 8,
+                            IconBridge.icon(deleteIcon, ClickBridge.clickable(modifier, false, null, 0.0F, (Function0) onDelete, 127), ColorBridge.box(hintColor), null, null, null, composerImpl, 8,
                                     56);
                             // Closes the title row node opened above.
                             composerImpl.endNode();
@@ -178,11 +188,11 @@ public final class SearchHistoryLambda implements Function2 {
                             composerImpl.startReplaceGroup(2004423965);
                             composerImpl.endReplaceGroup();
                         }
-                        State recommendationState = AppUiKt.rememberDerivedState(searchFragment.getViewModel().state.recommendedKeywords, composerImpl);
+                        State recommendationState = LiveDataAdapterKt.observeAsState(searchFragment.getViewModel().uiState.recommendedKeywords, composerImpl, 0);
                         Collection recommendations = (List) recommendationState.getValue();
                         if (recommendations != null && !recommendations.isEmpty()) {
                             composerImpl.startReplaceGroup(2004562783);
-                            MeasurePolicy recommendationPolicy = CompositionCache.rememberPair(topArrangement, startAlignment, composerImpl, 0);
+                            MeasurePolicy recommendationPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                             int recommendationKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap recommendationLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier recommendationModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -193,16 +203,18 @@ public final class SearchHistoryLambda implements Function2 {
                             } else {
                                 composerImpl.useNode();
                             }
-                            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, recommendationPolicy);
-                            TransferComponents.setNodeValue(composerImpl, setCompositionLocalMap, recommendationLocalMap);
+                            ComposeNodeSetters.set(composerImpl, setMeasurePolicy, recommendationPolicy);
+                            ComposeNodeSetters.set(composerImpl, setCompositionLocalMap, recommendationLocalMap);
                             ComposeNodes.setCompositeKeyHash(recommendationKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-                            TransferComponents.setNodeValue(composerImpl, setModifier, recommendationModifier);
-                            ThemeFonts displayStyle = ThemeDefaults2.shapes;
-                            Color2 titleWeight = Color2.titleWeight;
-                            displayStyle.getClass();
-                            TextAppearance titleStyle = ThemeFonts.financeFont(18, titleWeight, 0L, composerImpl, 4);
-                            ThemeDefaults2.typography.getClass();
-                            TextDefaults.body.getClass();
+                            ComposeNodeSetters.set(composerImpl, setModifier, recommendationModifier);
+                            // The theme's fonts (ThemeDefaults2.shapes, ThemeFonts.financeFont, TextDefaults.body) stand nowhere; the
+                            // title style is TextStyles.of on the default, in the title weight:
+                            // ThemeFonts displayStyle = ThemeDefaults2.shapes;
+                            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                            // displayStyle.getClass();
+                            TextStyle titleStyle = TextStyles.of(TextStyle.Companion.getDefault(), 18, null, 0L, titleWeight, composerImpl, 0, 6);
+                            // ThemeDefaults2.typography.getClass();
+                            // TextDefaults.body.getClass();
                             ComposeTexts.text("\u53d1\u73b0\u66f4\u591a", null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
                             List recommendationList = (List) recommendationState.getValue();

@@ -11,13 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.RoundableImageView;
 import kotlin.jvm.functions.Function1;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class SearchMaterialAdapter extends BaseListAdapter {
+public final class SearchMaterialAdapter extends ListAdapter {
     public final Function1 clickListener;
 
     public SearchMaterialAdapter(Function1 transform) {
-        super(new ItemDiffCallback((byte) 28));
+        super(new SearchDiffCallback((byte) 28));
         this.clickListener = transform;
     }
 
@@ -35,7 +36,7 @@ public final class SearchMaterialAdapter extends BaseListAdapter {
         View view = constraintViewHolder.itemView;
         Context context = view.getContext();
         context.getClass();
-        textView.setText(Dispatcher.highlightKeyword(context, searchMaterialItem.title));
+        textView.setText(KeywordHighlight.highlightKeyword(context, searchMaterialItem.title));
         TextView textView2 = (TextView) itemSearchMaterialBinding.fourthView;
         String author = searchMaterialItem.author;
         // An empty author hides the view rather than showing a blank line; the column field below
@@ -46,7 +47,7 @@ public final class SearchMaterialAdapter extends BaseListAdapter {
             ViewUtils.showViewFlags(7, textView2);
             Context context2 = view.getContext();
             context2.getClass();
-            textView2.setText(Dispatcher.highlightKeyword(context2, author));
+            textView2.setText(KeywordHighlight.highlightKeyword(context2, author));
         }
         ViewUtils.setTextOrHide((TextView) itemSearchMaterialBinding.thirdView, searchMaterialItem.subtitle, null);
         TextView textView4 = (TextView) itemSearchMaterialBinding.secondView;
@@ -57,7 +58,7 @@ public final class SearchMaterialAdapter extends BaseListAdapter {
             ViewUtils.showViewFlags(7, textView4);
             Context context3 = view.getContext();
             context3.getClass();
-            textView4.setText(Dispatcher.highlightKeyword(context3, column));
+            textView4.setText(KeywordHighlight.highlightKeyword(context3, column));
         }
         ViewUtils.setTextOrHide((TextView) itemSearchMaterialBinding.fifthView, searchMaterialItem.time, null);
         // The click handler captures this item and holder, so each bind replaces the listener set
@@ -69,7 +70,7 @@ public final class SearchMaterialAdapter extends BaseListAdapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Reading this static field loads the ConstraintViewHolder class before any holder is
         // built.
-        int clinit = ConstraintViewHolder.$r8$clinit;
+        int clinit = ConstraintViewHolder.VIEW_TYPE;
         Function1 transform = this.clickListener;
         // The click listener must not be null; getClass throws before any layout is inflated.
         transform.getClass();
@@ -77,22 +78,22 @@ public final class SearchMaterialAdapter extends BaseListAdapter {
         // found.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_search_material, viewGroup, false);
         int missingId = R.id.iv_head;
-        RoundableImageView roundableImageView = (RoundableImageView) UiHelpers2.findViewByIdRecursive(R.id.iv_head, inflate);
+        RoundableImageView roundableImageView = (RoundableImageView) ViewUtils.findView(R.id.iv_head, inflate);
         if (roundableImageView != null) {
             missingId = R.id.tv_author;
-            TextView textView = (TextView) UiHelpers2.findViewByIdRecursive(R.id.tv_author, inflate);
+            TextView textView = (TextView) ViewUtils.findView(R.id.tv_author, inflate);
             if (textView != null) {
                 missingId = R.id.tv_column;
-                TextView textView2 = (TextView) UiHelpers2.findViewByIdRecursive(R.id.tv_column, inflate);
+                TextView textView2 = (TextView) ViewUtils.findView(R.id.tv_column, inflate);
                 if (textView2 != null) {
                     missingId = R.id.tv_subtitle;
-                    TextView textView3 = (TextView) UiHelpers2.findViewByIdRecursive(R.id.tv_subtitle, inflate);
+                    TextView textView3 = (TextView) ViewUtils.findView(R.id.tv_subtitle, inflate);
                     if (textView3 != null) {
                         missingId = R.id.tv_time;
-                        TextView textView4 = (TextView) UiHelpers2.findViewByIdRecursive(R.id.tv_time, inflate);
+                        TextView textView4 = (TextView) ViewUtils.findView(R.id.tv_time, inflate);
                         if (textView4 != null) {
                             missingId = R.id.tv_title;
-                            TextView textView5 = (TextView) UiHelpers2.findViewByIdRecursive(R.id.tv_title, inflate);
+                            TextView textView5 = (TextView) ViewUtils.findView(R.id.tv_title, inflate);
                             if (textView5 != null) {
                                 ItemSearchMaterialBinding binding = new ItemSearchMaterialBinding((ConstraintLayout) inflate, roundableImageView, textView, textView2, textView3, textView4, textView5, (byte) 5);
                                 return new ConstraintViewHolder(binding, transform);
@@ -103,7 +104,7 @@ public final class SearchMaterialAdapter extends BaseListAdapter {
             }
         }
         // raise is expected to throw; the null return after it only satisfies the compiler.
-        ErrorHelper.raise("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         return null;
     }
 }

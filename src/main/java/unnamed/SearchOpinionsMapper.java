@@ -6,6 +6,8 @@ import com.welvitra.android.yzyx.model.entity.SearchHitFragments;
 import com.welvitra.android.yzyx.model.entity.SearchOpinion;
 import com.welvitra.android.yzyx.model.entity.SearchOpinionUser;
 import com.welvitra.android.yzyx.model.entity.SearchPage;
+import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
+import com.welvitra.android.yzyx.model.util.RelativeDateFormat;
 
 import java.text.ParsePosition;
 import java.util.ArrayList;
@@ -37,7 +39,7 @@ public final class SearchOpinionsMapper extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SearchOpinionsMapper) create((CoroutineScopeHolder3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchOpinionsMapper) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -68,12 +70,12 @@ public final class SearchOpinionsMapper extends SuspendLambda implements Functio
                     opinion.getOpinion() != null
                             && opinion.getOpinion().getQuality() != null
                             && opinion.getOpinion().getQuality() == 1,
-                    AppHelpers.formatTimeAgo(IsoDates.parse(opinion.getOpinion() != null ? opinion.getOpinion().getCreatedAt() : null, new ParsePosition(0)), 30),
+                    RelativeDateFormat.INSTANCE.format(Gson_MappingKt.parseDate(opinion.getOpinion() != null ? opinion.getOpinion().getCreatedAt() : null)),
                     opinion.getFragments() != null ? opinion.getFragments().getContent() : null,
                     opinion.getRedirectUrl()));
         }
         // A null total hit count is published as 0.
-        this.this$0.state10.opinionResults.update(new Pair(
+        this.this$0.uiState.opinions.publish(new Pair(
                 arrayList,
                 new Integer(this.$page.getTotalHits() != null ? this.$page.getTotalHits().intValue() : 0)));
         return Unit.INSTANCE;

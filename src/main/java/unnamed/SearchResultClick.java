@@ -23,8 +23,8 @@ public final class SearchResultClick implements Function1 {
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
-                    SearchResultItem item = (SearchResultItem) first;
-                    SearchMaterialViewHolder holder = (SearchMaterialViewHolder) second;
+                    SearchMaterialItem item = (SearchMaterialItem) first;
+                    ConstraintViewHolder holder = (ConstraintViewHolder) second;
                     ((View) value).getClass();
                     String link = item.link;
                     if (link != null) {

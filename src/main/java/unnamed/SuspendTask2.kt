@@ -68,12 +68,6 @@ class SuspendTask2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 this.receiver as DragTargetNode,
                 completion
             );
-            2 -> return SuspendTask2(
-                this.receiver,
-                argument,
-                completion,
-                2
-            );
             3 -> return SuspendTask2(
                 this.receiver,
                 argument,
@@ -293,40 +287,6 @@ class SuspendTask2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val delta = PackedOffsets.times(event.velocity, direction)
                     started = true
                     if (logic.dispatch(delta, false, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                return Unit
-            }
-            2 -> {
-                val loader = this.receiver as KeywordLoader
-                val keyword = argument as String
-                if (started) {
-                    if (started) {
-                        ResultChecks.throwOnFailure(result)
-                    } else {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    // Loading is marked true before any of the four keyword flows are collected.
-                    // The collector therefore sees the loading state already set when the first
-                    // combined value arrives.
-                    loader.state.loading.setValue(java.lang.Boolean.TRUE)
-                    val kind1Flow = FlowFromBlock(3, KeywordFlowBlock(keyword, null, 1))
-                    val kind3Flow = FlowFromBlock(3, KeywordFlowBlock(keyword, null, 3))
-                    val kind2Flow = FlowFromBlock(3, KeywordFlowBlock(keyword, null, 2))
-                    val kind0Flow = FlowFromBlock(3, KeywordFlowBlock(keyword, null, 0))
-                    val combineBlock = CombineBlock(5, null)
-                    // The array order (kinds 2, 0, 1, 3) sets the order of values handed to the
-                    // combine block. This is not the order in which the flows were built, so
-                    // reordering the array changes which value lands in which slot.
-                    val sources = arrayOf<FlowSource>(kind2Flow, kind0Flow, kind1Flow, kind3Flow)
-                    val combined = CombinedFlow(sources, combineBlock, 8)
-                    val collector = KeywordCollector(loader, keyword, null, 4)
-                    started = true
-                    if (Flows.collect(combined, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

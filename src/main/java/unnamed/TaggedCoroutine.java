@@ -91,8 +91,6 @@ public final class TaggedCoroutine extends SuspendLambda implements Function1<Ob
                 return new TaggedCoroutine(tag, continuation, (PensionQueryFragment) obj);
             case 19:
                 return new TaggedCoroutine(tag, continuation, (ReplyDetailPage) obj);
-            case 20:
-                return new TaggedCoroutine(tag, continuation, (SearchFragment) obj);
             default:
                 // Every tag above 20 is treated as tag 21 and its receiver as a
                 // TermExplainContentFragment.
@@ -162,9 +160,6 @@ public final class TaggedCoroutine extends SuspendLambda implements Function1<Ob
                 ((TaggedCoroutine) create(continuation)).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((TaggedCoroutine) create(continuation)).invokeSuspend(unit);
-                return unit;
-            case 20:
                 ((TaggedCoroutine) create(continuation)).invokeSuspend(unit);
                 return unit;
             default:
@@ -324,12 +319,6 @@ public final class TaggedCoroutine extends SuspendLambda implements Function1<Ob
                 ReplyDetailPage replyDetailPage = (ReplyDetailPage) obj2;
                 KProperty[] kPropertyArr6 = ReplyDetailPage.$$delegatedProperties;
                 StateViewModel.start(replyDetailPage.getViewModel());
-                return unit;
-            case 20:
-                ResultKt.throwOnFailure(obj);
-                SearchFragment searchFragment = (SearchFragment) obj2;
-                KProperty[] kPropertyArr7 = SearchFragment.propertyDelegates;
-                StateViewModel.start(searchFragment.getViewModel());
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);

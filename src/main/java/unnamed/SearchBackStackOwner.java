@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The owner SearchFragment's view model is kept in: the search destination's nav back stack entry. This was
+ * kind 1 of the merged LazyProvider, the one SearchFragment builds (its findNavController is FragmentUtils's).
+ */
+public final class SearchBackStackOwner implements Function0 {
+    public final Object target;
+
+    public SearchBackStackOwner(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object item;
+        Object target = this.target;
+                item = FragmentUtils.getNavController((SearchFragment) target).getCurrentBackStackEntry();
+        return item;
+    }
+}

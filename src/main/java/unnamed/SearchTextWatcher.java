@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+
+/**
+ * The search field's text watcher: the clear button shows only while the field holds text, and blank text brings
+ * back the list before a search. This is kind 4 of the merged MultiTypeTextWatcher (its onTextChanged lines), the
+ * one SearchFragment builds; its clear button is the binding's ibClear, its "searching off" the state's
+ * showSuggestions on.
+ */
+public final class SearchTextWatcher implements TextWatcher {
+    public final Object onEditableChanged;
+
+    public SearchTextWatcher(Object obj) {
+        this.onEditableChanged = obj;
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+                SearchFragment searchFragment = (SearchFragment) this.onEditableChanged;
+                // Value 1 means empty or null; the clear button is VISIBLE (0) only for non-empty
+                // text and GONE (8) otherwise.
+                int i4 = (charSequence == null || charSequence.length() == 0) ? 1 : 0;
+                KProperty[] delegates = SearchFragment.propertyDelegates;
+                searchFragment.getBinding().ibClear.setVisibility(i4 == 0 ? 0 : 8);
+                // Searching is switched off for null or blank text, so clearing the box stops a
+                // running search.
+                if (charSequence == null || StringsKt.isBlank(charSequence)) {
+                    searchFragment.getViewModel().uiState.showSuggestions.publish(Boolean.TRUE);
+                }
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+    }
+}
