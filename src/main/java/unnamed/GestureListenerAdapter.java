@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * classId 0 handles table-cell gestures; 1 runs a double-tap callback on a view.
+ * classId 0 handles table-cell gestures (kind 1, the material page's double tap, moved to MaterialDoubleTapListener).
  */
 public final class GestureListenerAdapter extends GestureDetector.SimpleOnGestureListener {
     public final byte classId;
@@ -15,12 +15,6 @@ public final class GestureListenerAdapter extends GestureDetector.SimpleOnGestur
     public Object view;
     public final Object this$0;
 
-    public GestureListenerAdapter(MaterialDetailLambda materialDetailLambda, View view) {
-        this.classId = (byte) 1;
-        this.view = materialDetailLambda;
-        this.this$0 = view;
-    }
-
     @Override
     public final boolean onDoubleTap(MotionEvent motionEvent) {
         Object obj = this.this$0;
@@ -29,8 +23,6 @@ public final class GestureListenerAdapter extends GestureDetector.SimpleOnGestur
                 ((TableCellTouchListener) obj).handleLongPress(motionEvent);
                 return false;
             default:
-                motionEvent.getClass();
-                ((MaterialDetailLambda) this.view).invoke((View) obj);
                 return super.onDoubleTap(motionEvent);
         }
     }

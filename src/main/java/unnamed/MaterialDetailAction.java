@@ -30,24 +30,26 @@ public final class MaterialDetailAction implements Function0 {
                 // Saves read progress before opening the sheet.
                 materialDetailFragment.saveReadProgress();
                 // The sheet needs a configured app; without one an illegal state is reported.
-                if (KMPAppConfiguration.instance != null) {
-                    NavController navController = FragmentUtils.getNavController(materialDetailFragment);
-                    DefaultAndroidRouter router = new DefaultAndroidRouter(navController);
-                    MaterialDetailLayoutAction layoutAction = new MaterialDetailLayoutAction(materialDetailFragment, (byte) 0);
-                    // 31 is passed through unchanged as the last argument.
-                    ContentSheets.showContentSheet(router, null, null, null, new ComposableLambdaInstance(-1358733118, layoutAction, true), 31);
-                } else {
-                    Preconditions.checkState(false, "Default KMPAppConfiguration is not set");
-                    unit = null;
-                }
+                // Quoted: KMPAppConfiguration and ContentSheets.showContentSheet (the settings sheet) stand nowhere.
+                // if (KMPAppConfiguration.instance != null) {
+                //     NavController navController = FragmentUtils.getNavController(materialDetailFragment);
+                //     DefaultAndroidRouter router = new DefaultAndroidRouter(navController);
+                //     MaterialDetailLayoutAction layoutAction = new MaterialDetailLayoutAction(materialDetailFragment, (byte) 0);
+                //     // 31 is passed through unchanged as the last argument.
+                //     ContentSheets.showContentSheet(router, null, null, null, new ComposableLambdaInstance(-1358733118, layoutAction, true), 31);
+                // } else {
+                //     Preconditions.checkState(false, "Default KMPAppConfiguration is not set");
+                //     unit = null;
+                // }
                 return unit;
             case 1:
-                Bundle bundle = new Bundle();
-                // The dialog reads the material id from this key.
-                bundle.putLong("materialId", materialDetailFragment.getViewModel().material.id);
-                WriteOpinionDialog writeOpinionDialog = new WriteOpinionDialog();
-                writeOpinionDialog.setArguments(bundle);
-                writeOpinionDialog.show(materialDetailFragment.getParentFragmentManager(), writeOpinionDialog.getTag());
+                // Quoted: WriteOpinionDialog does not compile yet and the view model's material member stands nowhere.
+                // Bundle bundle = new Bundle();
+                // // The dialog reads the material id from this key.
+                // bundle.putLong("materialId", materialDetailFragment.getViewModel().material.id);
+                // WriteOpinionDialog writeOpinionDialog = new WriteOpinionDialog();
+                // writeOpinionDialog.setArguments(bundle);
+                // writeOpinionDialog.show(materialDetailFragment.getParentFragmentManager(), writeOpinionDialog.getTag());
                 return unit;
             case 2:
                 WebView webView = materialDetailFragment.webView;
@@ -61,7 +63,8 @@ public final class MaterialDetailAction implements Function0 {
                 return unit;
             default:
                 // Any action above 3 opens the next material.
-                materialDetailFragment.openNextMaterial();
+                // Quoted: MaterialDetailFragment.openNextMaterial stands nowhere.
+                // materialDetailFragment.openNextMaterial();
                 return unit;
         }
     }

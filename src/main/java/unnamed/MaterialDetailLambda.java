@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
-import ext.ViewExtensions;
-import com.welvitra.android.yzyx.view.materialdetail.MaterialDetailViewModel;
 import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.Context;
@@ -32,9 +30,15 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import com.welvitra.android.yzyx.model.diagon.Diagon;
+import com.welvitra.android.yzyx.model.diagon.Diagon_UGCKt;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedTopView;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -77,7 +81,7 @@ public final class MaterialDetailLambda implements Function1 {
         switch (this.actionType) {
             case 0: {
                 ComboState combo = (ComboState) obj;
-                LabelPair labelPair = (LabelPair) combo.first;
+                Triple labelPair = (Triple) combo.first;
                 Material material = (Material) combo.second;
                 Boolean bool = (Boolean) combo.third;
                 List opinions = (List) combo.fourth;
@@ -85,13 +89,13 @@ public final class MaterialDetailLambda implements Function1 {
                 // A missing pair or count leaves the badge blank, because only counts above zero
                 // are shown.
                 if (labelPair != null) {
-                    Integer count = (Integer) labelPair.second;
+                    Integer count = (Integer) labelPair.getSecond();
                     if (count != null) {
                         opinionCount = count;
                     }
                 }
 
-                ((TextView) frag.getBottomBar().opinionCount).setText(opinionCount > 0 ? String.valueOf(opinionCount) : empty);
+                ((TextView) frag.getBottomBar().third).setText(opinionCount > 0 ? String.valueOf(opinionCount) : empty);
                 MaterialOpinionsView opinionsView = frag.opinionsView;
                 // The opinions view is set up later than the fragment, so reaching this before
                 // setup throws instead of silently skipping the update.
@@ -99,14 +103,15 @@ public final class MaterialDetailLambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("mBottomView");
                     throw null;
                 }
-                OpinionListAdapter.submitOpinions(opinionsView.getOpinionDefaultAdapter(), material, labelPair, bool, opinions);
+                // Quoted: the opinions lists' adapters (OpinionListAdapter) do not compile yet.
+                // OpinionListAdapter.submitOpinions(opinionsView.getOpinionDefaultAdapter(), material, labelPair, bool, opinions);
                 return unit;
             }
             // Same as case 0 but feeds the latest-first adapter and leaves the bottom-bar count
             // alone.
             case 1: {
                 ComboState combo = (ComboState) obj;
-                LabelPair labelPair = (LabelPair) combo.first;
+                Triple labelPair = (Triple) combo.first;
                 Material material = (Material) combo.second;
                 Boolean bool = (Boolean) combo.third;
                 List opinions = (List) combo.fourth;
@@ -116,14 +121,15 @@ public final class MaterialDetailLambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("mBottomView");
                     throw null;
                 }
-                OpinionListAdapter.submitOpinions(opinionsView.getOpinionLatestAdapter(), material, labelPair, bool, opinions);
+                // Quoted: the opinions lists' adapters (OpinionListAdapter) do not compile yet.
+                // OpinionListAdapter.submitOpinions(opinionsView.getOpinionLatestAdapter(), material, labelPair, bool, opinions);
                 return unit;
             }
             case 2: {
-                LabelPair triple = (LabelPair) obj;
-                AudioInfo audioInfo = (AudioInfo) triple.first;
-                Material material = (Material) triple.second;
-                Boolean bool = (Boolean) triple.third;
+                Triple triple = (Triple) obj;
+                AudioPlaybackState audioInfo = (AudioPlaybackState) triple.getFirst();
+                Material material = (Material) triple.getSecond();
+                Boolean bool = (Boolean) triple.getThird();
 
                 // true while this material's audio is the one currently playing
                 boolean equals = Intrinsics.areEqual(
@@ -137,7 +143,7 @@ public final class MaterialDetailLambda implements Function1 {
                     hasAudio2 = true;
                 }
 
-                frag.getViewModel().loadState.audioPlaying.setValue(equals);
+                frag.getViewModel().uiState.audioPlaying.setValue(equals);
 
                 if (material != null && material.getAudios() != null) {
                     firstAudio = (Audio) CollectionsKt.firstOrNull(material.getAudios());
@@ -145,56 +151,59 @@ public final class MaterialDetailLambda implements Function1 {
                 }
 
                 if (hasAudio2 && Intrinsics.areEqual(bool, Boolean.TRUE) && newAudio != null) {
-                    ActionTrace trace = frag.binding;
+                    BindingViews trace = frag.binding;
                     Objects.requireNonNull(trace);
-                    ViewExtensions.showViewFlags(7, (FrameLayout) trace.playerContainer);
+                    ViewUtils.showViewFlags(7, (FrameLayout) trace.fourth);
 
                     // The icon choice follows the shown code: while this audio plays, the play
                     // icon shows and the duration is hidden.
                     if (equals) {
-                        ActionTrace audioTrace = frag.binding;
+                        BindingViews audioTrace = frag.binding;
                         Objects.requireNonNull(audioTrace);
-                        ((ImageView) audioTrace.playIcon).setImageResource(R.drawable.btn_play_fill_24);
-                        ActionTrace audioTrace2 = frag.binding;
+                        ((ImageView) audioTrace.sixth).setImageResource(R.drawable.btn_play_fill_24);
+                        BindingViews audioTrace2 = frag.binding;
                         Objects.requireNonNull(audioTrace2);
-                        ViewExtensions.hideViewFlags(7, (TextView) audioTrace2.durationText);
+                        ViewUtils.hideViewFlags(7, (TextView) audioTrace2.eleventh);
                     } else {
-                        ActionTrace audioTrace3 = frag.binding;
+                        BindingViews audioTrace3 = frag.binding;
                         Objects.requireNonNull(audioTrace3);
-                        ((ImageView) audioTrace3.playIcon).setImageResource(R.drawable.btn_pause_fill_24);
-                        ActionTrace audioTrace4 = frag.binding;
+                        ((ImageView) audioTrace3.sixth).setImageResource(R.drawable.btn_pause_fill_24);
+                        BindingViews audioTrace4 = frag.binding;
                         Objects.requireNonNull(audioTrace4);
-                        ViewExtensions.showViewFlags(7, (TextView) audioTrace4.durationText);
-                        ActionTrace audioTrace5 = frag.binding;
+                        ViewUtils.showViewFlags(7, (TextView) audioTrace4.eleventh);
+                        BindingViews audioTrace5 = frag.binding;
                         Objects.requireNonNull(audioTrace5);
-                        ((TextView) audioTrace5.durationText).setText(AppUiKt2.formatDuration(firstAudio.getDuration()));
+                        // Quoted: AppUiKt2.formatDuration stands nowhere.
+                        // ((TextView) audioTrace5.eleventh).setText(AppUiKt2.formatDuration(firstAudio.getDuration()));
                     }
 
-                    ActionTrace finalTrace = frag.binding;
+                    BindingViews finalTrace = frag.binding;
                     Objects.requireNonNull(finalTrace);
                     // The click listener is attached again on every update, so it always holds the
                     // latest first audio.
-                    ViewExtensions.setClickListener((FrameLayout) finalTrace.playerContainer, false, new ClickCallback(newAudio, frag, (byte) 22));
+                    // Quoted: the player's click (ClickCallback 22) stands nowhere.
+                    // ViewUtils.setClickListener((FrameLayout) finalTrace.fourth, false, new ClickCallback(newAudio, frag, (byte) 22));
                 } else {
                     // Any missing piece hides the whole player container.
-                    ActionTrace hideTrace = frag.binding;
+                    BindingViews hideTrace = frag.binding;
                     Objects.requireNonNull(hideTrace);
-                    ViewExtensions.hideViewFlags(7, (FrameLayout) hideTrace.playerContainer);
+                    ViewUtils.hideViewFlags(7, (FrameLayout) hideTrace.fourth);
                 }
                 return unit;
             }
             case 3: {
-                AudioPlayEvent event = (AudioPlayEvent) obj;
-                Objects.requireNonNull(event);
-                Material material = (Material) frag.getViewModel().loadState.material.getValue();
-                if (material != null) {
-                    Audio firstAudio2 = material.getFirstAudio();
-                    // Navigation happens only when the event belongs to this material's first
-                    // audio; events for other audio are ignored.
-                    if (firstAudio2 != null && event.audioId == firstAudio2.getId()) {
-                        FragmentUtils.getNavController(frag).navigate("audioPlayer", new OperationBuilder((byte) 19));
-                    }
-                }
+                // Quoted: AudioPlayEvent and the route's options (OperationBuilder 19) stand nowhere.
+                // AudioPlayEvent event = (AudioPlayEvent) obj;
+                // Objects.requireNonNull(event);
+                // Material material = (Material) frag.getViewModel().uiState.materialData.getValue();
+                // if (material != null) {
+                //     Audio firstAudio2 = material.getFirstAudio();
+                //     // Navigation happens only when the event belongs to this material's first
+                //     // audio; events for other audio are ignored.
+                //     if (firstAudio2 != null && event.audioId == firstAudio2.getId()) {
+                //         FragmentUtils.getNavController(frag).navigate("audioPlayer", new OperationBuilder((byte) 19));
+                //     }
+                // }
                 return unit;
             }
             case 4: {
@@ -219,13 +228,15 @@ public final class MaterialDetailLambda implements Function1 {
 
                                     View playerView = LayoutInflater.from(frag.requireContext()).inflate(R.layout.layout_material_op, frag.floatingPlayer, true);
                                     RoundableLayout closeBtn = playerView.findViewById(R.id.r_close);
-                                    closeBtn.setOnClickListener(new ArticleClickListener(mainView, frag, (byte) 6));
+                                    // Quoted: the close click (ArticleClickListener 6) stands nowhere.
+                                    // closeBtn.setOnClickListener(new ArticleClickListener(mainView, frag, (byte) 6));
 
                                     View dummy = frag.floatingPlayer;
                                     Objects.requireNonNull(dummy);
                                     // A click listener on the overlay root keeps taps from
                                     // reaching the views beneath it.
-                                    dummy.setOnClickListener(new NoopClickListener((byte) 1));
+                                    // Quoted: NoopClickListener 1 stands nowhere.
+                                    // dummy.setOnClickListener(new NoopClickListener((byte) 1));
 
                                     ((FrameLayout) mainView).addView(frag.floatingPlayer);
                                 }
@@ -237,7 +248,7 @@ public final class MaterialDetailLambda implements Function1 {
             }
             case 5: {
                 Objects.requireNonNull((View) obj);
-                Material material = (Material) frag.getViewModel().loadState.material.getValue();
+                Material material = (Material) frag.getViewModel().uiState.materialData.getValue();
                 if (material != null) {
                     boolean isLiked = material.getLiked();
                     int count = material.getLikeCount();
@@ -246,28 +257,31 @@ public final class MaterialDetailLambda implements Function1 {
                     // turns into liked 6.
                     int newCount = count + (isLiked ? -1 : 1);
 
-                    Objects.requireNonNull(AnalyticsTracker.defaults);
-                    Objects.requireNonNull(Config3.settings);
+                    // Quoted: R8's class-init reads of AnalyticsTracker and Config3 (stand nowhere).
+                    // Objects.requireNonNull(AnalyticsTracker.defaults);
+                    // Objects.requireNonNull(Config3.settings);
                     // The bar is only updated optimistically for a signed-in user; the request
                     // below is still sent either way.
                     if (UserSessionManager.isLoggedIn()) {
-                        ((TextView) frag.getBottomBar().likeCount).setText(String.valueOf(newCount));
-                        ((ImageView) frag.getBottomBar().likeIcon).setImageResource(isLiked ? detailBar : R.drawable.icon_bar_liked);
+                        ((TextView) frag.getBottomBar().fourth).setText(String.valueOf(newCount));
+                        ((ImageView) frag.getBottomBar().fifth).setImageResource(isLiked ? detailBar : R.drawable.icon_bar_liked);
 
-                        NoticeOpenEvent eventObj = new NoticeOpenEvent("material", "materialNoticedOnFavoriteMaterial");
-                        AccountHolder.bus.onNext(eventObj);
+                        // Quoted: AccountHolder (the notice bus) stands nowhere.
+                        // NoticeOpenEvent eventObj = new NoticeOpenEvent("material", "materialNoticedOnFavoriteMaterial");
+                        // AccountHolder.bus.onNext(eventObj);
                     }
 
-                    MaterialDetailAction action = new MaterialDetailAction(material, newLiked, (byte) 1);
-                    UserSession.execute(null, action, 15);
+                    // Quoted: the like request (MaterialDetailAction 1 of a material; the tree's MaterialDetailAction is the fragment's actions) and UserSession.execute (the sign-in gate) stand nowhere.
+                    // MaterialDetailAction action = new MaterialDetailAction(material, newLiked, (byte) 1);
+                    // UserSession.execute(null, action, 15);
                 }
                 return unit;
             }
             case 6: {
-                RouteEntry usageState = (RouteEntry) obj;
+                OneShotValue usageState = (OneShotValue) obj;
                 Boolean takenBool = (Boolean) usageState.take();
                 if (takenBool != null) {
-                    Material material = (Material) frag.getViewModel().loadState.material.getValue();
+                    Material material = (Material) frag.getViewModel().uiState.materialData.getValue();
                     // For a read-only material the expression becomes null, so the read animation
                     // never plays.
                     if ((material != null && material.isReadOnly() ? null : takenBool) != null) {
@@ -275,34 +289,36 @@ public final class MaterialDetailLambda implements Function1 {
                         Objects.requireNonNull(context);
                         // The animated drawable is decoded once and cached in the fragment; later
                         // events just replay it.
-                        if (frag.audioPlayer == null) {
-                            int defaultFlags = UiState.DEFAULT_FLAGS;
-                            Resources res = context.getResources();
-                            Objects.requireNonNull(res);
-                            UiState iconView = ApngResourceDecoder.decodeResource(res, R.raw.icon_material_read, null, null);
-                            // A repeat count of 1 makes each trigger play the animation a single
-                            // time.
-                            iconView.setRepeatCount(1);
-                            frag.audioPlayer = iconView;
-                            ApngFrameCallback callback = new ApngFrameCallback((byte) 2, frag);
-                            iconView.callbacks.add(callback);
+                        // Quoted: the read animation (an APNG drawable, UiState/AudioAnimation; APNG is not served) stands nowhere.
+                        // if (frag.audioPlayer == null) {
+                        //     int defaultFlags = UiState.DEFAULT_FLAGS;
+                        //     Resources res = context.getResources();
+                        //     Objects.requireNonNull(res);
+                        //     UiState iconView = ApngResourceDecoder.decodeResource(res, R.raw.icon_material_read, null, null);
+                        //     // A repeat count of 1 makes each trigger play the animation a single
+                        //     // time.
+                        //     iconView.setRepeatCount(1);
+                        //     frag.audioPlayer = iconView;
+                        //     ApngFrameCallback callback = new ApngFrameCallback((byte) 2, frag);
+                        //     iconView.callbacks.add(callback);
 
-                            Log.d("zx_debug", "ensureApng: drawable size=" + iconView.width + "*" + iconView.height);
-                            ActionTrace img = frag.binding;
-                            Objects.requireNonNull(img);
-                            ((ImageView) img.readIcon).setImageDrawable(iconView);
-                        }
+                        //     Log.d("zx_debug", "ensureApng: drawable size=" + iconView.width + "*" + iconView.height);
+                        //     BindingViews img = frag.binding;
+                        //     Objects.requireNonNull(img);
+                        //     ((ImageView) img.seventh).setImageDrawable(iconView);
+                        // }
 
-                        ActionTrace feedback = frag.binding;
+                        BindingViews feedback = frag.binding;
                         Objects.requireNonNull(feedback);
-                        ((ImageView) feedback.readIcon).performHapticFeedback(6);
-                        ActionTrace showBtn = frag.binding;
+                        ((ImageView) feedback.seventh).performHapticFeedback(6);
+                        BindingViews showBtn = frag.binding;
                         Objects.requireNonNull(showBtn);
-                        ViewExtensions.showViewFlags(6, (RoundableLayout) showBtn.readButton);
+                        ViewUtils.showViewFlags(6, (RoundableLayout) showBtn.ninth);
 
-                        ActionTrace delayed = frag.binding;
+                        BindingViews delayed = frag.binding;
                         Objects.requireNonNull(delayed);
-                        ((RoundableLayout) delayed.readButton).post(new DispatchRunnable((byte) 6, frag));
+                        // Quoted: the tip's delayed hide (DispatchRunnable 6) stands nowhere.
+                        // ((RoundableLayout) delayed.ninth).post(new DispatchRunnable((byte) 6, frag));
                     }
                 }
                 return unit;
@@ -310,27 +326,23 @@ public final class MaterialDetailLambda implements Function1 {
             case 7: {
                 Pair pair = (Pair) obj;
                 Boolean autoPlay = (Boolean) pair.getFirst();
-                AudioInfo audioInfo = (AudioInfo) pair.getSecond();
+                AudioPlaybackState audioInfo = (AudioPlaybackState) pair.getSecond();
 
                 // The work in this block runs once per fragment, because isTracked is set at its
                 // end.
-                if (!frag.isTracked && Intrinsics.areEqual(autoPlay, Boolean.TRUE)) {
+                if (!frag.extraFlag && Intrinsics.areEqual(autoPlay, Boolean.TRUE)) {
                     ViewModel base = frag.getViewModel();
                     long matId = frag.getViewModel().pageState.materialId;
                     Objects.requireNonNull(base);
 
-                    Objects.requireNonNull(AnalyticsTracker.defaults);
-                    Objects.requireNonNull(Config3.settings);
+                    // Quoted: R8's class-init reads of AnalyticsTracker and Config3 (stand nowhere).
+                    // Objects.requireNonNull(AnalyticsTracker.defaults);
+                    // Objects.requireNonNull(Config3.settings);
                     if (UserSessionManager.isLoggedIn()) {
                         // records the reading history of this material
-                        ApiClient client = ApiClients.client;
-                        ApiConfig apiCfg = ApiClients.config;
-                        Objects.requireNonNull(apiCfg);
-
-                        String path = PathBuilder.build(matId, "/z/v1/materials/", "/reading_histories");
-                        AudioMarksBinding binding = new AudioMarksBinding(HttpMethod2.POST, path, null, null, null, null, 508);
-                        base.dispatch(ImageDefaults.toSingle(ApiClient.request(client, binding), apiCfg, new NoticeQueryAdapter((byte) 4))
-                                        .subscribe(ComposeHelper.IGNORE, FlexibleHandler.handlerTwentyFive));
+                        // POST /z/v1/materials/{id}/reading_histories through Diagon (the tree's ApiClient layer stays out)
+                        frag.getViewModel().addDisposable(Diagon_UGCKt.postReadMaterial(Diagon.Companion, matId, Diagon.Companion.getDefaultEndpointScheduler())
+                                        .subscribe(Functions.emptyConsumer(), Functions.emptyConsumer()));
                     }
 
                     // The initial scroll target is picked from source and from type when both are
@@ -339,19 +351,20 @@ public final class MaterialDetailLambda implements Function1 {
                     if (!frag.loadingHidden && !frag.isActive) {
                         int srcType = frag.sourceType;
                         if (srcType <= 0 || frag.fromType <= 0) {
-                            if (frag.getArgs().anchor.length() > 0) {
+                            if (frag.getArgs().fragment.length() > 0) {
                                 WebView web = frag.webView;
                                 if (web != null) {
-                                    String hash = TextConcat.concat("location.hash='#", frag.getArgs().anchor, "'");
+                                    String hash = "location.hash='#" + frag.getArgs().fragment + "'";
                                     web.evaluateJavascript(hash, new JsEvaluationCallback((byte) 0));
                                 }
                             } else {
-                                Material mat = (Material) frag.getViewModel().loadState.material.getValue();
+                                Material mat = (Material) frag.getViewModel().uiState.materialData.getValue();
                                 if (mat == null || !mat.isReadOnly()) {
-                                    ValueSupplier5 freq = new ValueSupplier5((byte) 12);
-                                    LifecycleOwner2 lifecycle = frag.getViewLifecycleOwner();
-                                    Objects.requireNonNull(lifecycle);
-                                    BuildersKt.launch(ListUtils.lifecycleScope(lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskBuilder(frag, freq, null, (byte) 15));
+                                    // Quoted: the restore-scroll task (TaskBuilder 15 with ValueSupplier5 12) stands nowhere.
+                                    // ValueSupplier5 freq = new ValueSupplier5((byte) 12);
+                                    // LifecycleOwner2 lifecycle = frag.getViewLifecycleOwner();
+                                    // Objects.requireNonNull(lifecycle);
+                                    // BuildersKt.launch(ListUtils.lifecycleScope(lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskBuilder(frag, freq, null, (byte) 15));
                                 }
                             }
                         } else {
@@ -359,9 +372,10 @@ public final class MaterialDetailLambda implements Function1 {
                             if (web2 != null) {
                                 // Produces a call such as window.getMarkBoundingClientRect(3,7)
                                 // when sourceType is 3 and fromType is 7.
-                                String script = GraphqlClientFactory.concatWithInts(
-                                        srcType, "window.getMarkBoundingClientRect(", ",", ")", frag.fromType);
-                                web2.evaluateJavascript(script, new WebViewScrollCallback((byte) 2, frag));
+                                // Quoted: GraphqlClientFactory.concatWithInts and the mark's scroll callback (WebViewScrollCallback 2) stand nowhere.
+                                // String script = GraphqlClientFactory.concatWithInts(
+                                //         srcType, "window.getMarkBoundingClientRect(", ",", ")", frag.fromType);
+                                // web2.evaluateJavascript(script, new WebViewScrollCallback((byte) 2, frag));
                             }
                         }
                         // The loading view is hidden only after the scroll request is issued, in
@@ -369,18 +383,20 @@ public final class MaterialDetailLambda implements Function1 {
                         frag.hideLoading();
                     }
 
-                    frag.isTracked = true;
+                    frag.extraFlag = true;
                 }
 
                 // The web page gets the audio state on every TRUE event, not just the first one.
                 if (Intrinsics.areEqual(autoPlay, Boolean.TRUE) && frag.webView != null) {
-                    WebViewModel webModel = (WebViewModel) frag.opinionViewModel.getValue();
+                    // Quoted: WebViewModel (the page's audio bridge) stands nowhere.
+                    // WebViewModel webModel = (WebViewModel) frag.opinionViewModel.getValue();
                     Long audioMaterialId = audioInfo != null && audioInfo.audio != null ? audioInfo.audio.getMaterialId() : null;
                     Long audioId = audioInfo != null && audioInfo.audio != null ? audioInfo.audio.getId() : null;
                     boolean hasAudio3 = audioInfo != null && PlaybackStates.isPlaying(audioInfo.playState);
 
-                    Objects.requireNonNull(webModel);
-                    WebViewModel.notifyAudioStateChanged(frag.webView, audioMaterialId, audioId, hasAudio3);
+                    // Quoted: see WebViewModel above.
+                    // Objects.requireNonNull(webModel);
+                    // WebViewModel.notifyAudioStateChanged(frag.webView, audioMaterialId, audioId, hasAudio3);
                 }
                 return unit;
             }
@@ -388,8 +404,8 @@ public final class MaterialDetailLambda implements Function1 {
                 String url = null;
                 // The URL is reloaded only when the one-shot entry still holds a value, so each
                 // event is taken at most once.
-                if (((RouteEntry) obj).take() != null) {
-                    Material material = (Material) frag.getViewModel().loadState.material.getValue();
+                if (((OneShotValue) obj).take() != null) {
+                    Material material = (Material) frag.getViewModel().uiState.materialData.getValue();
                     if (material != null) {
                         url = material.getUrl();
                     }
@@ -411,30 +427,30 @@ public final class MaterialDetailLambda implements Function1 {
                         matType = matType.toLowerCase(Locale.ROOT);
                         String checkType = matType;
                         Objects.requireNonNull(checkType);
-                        if (StringChecks.containsText(checkType, "article", false)) {
+                        if (StringsKt.contains(checkType, "article", false)) {
                             // The page is loaded only on first binding and only when no URL has
                             // been loaded yet, which avoids reloading on later updates.
-                            if (!frag.isTracked && frag.url == null) {
+                            if (!frag.extraFlag && frag.url == null) {
                                 String matUrl = material.getUrl();
                                 if (matUrl != null) {
                                     frag.loadUrl(matUrl);
                                 }
                             }
 
-                            ((TextView) frag.getBottomBar().likeCount).setText(material.getLikeCount() > 0 ? String.valueOf(material.getLikeCount()) : "");
+                            ((TextView) frag.getBottomBar().fourth).setText(material.getLikeCount() > 0 ? String.valueOf(material.getLikeCount()) : "");
                             // Unlike case 5, this sets the bar straight from server state and
                             // shows a blank rather than 0.
                             if (material.getLiked()) {
-                                ((ImageView) frag.getBottomBar().likeIcon).setImageResource(R.drawable.icon_bar_liked);
+                                ((ImageView) frag.getBottomBar().fifth).setImageResource(R.drawable.icon_bar_liked);
                             } else {
-                                ((ImageView) frag.getBottomBar().likeIcon).setImageResource(R.drawable.icon_bar_like);
+                                ((ImageView) frag.getBottomBar().fifth).setImageResource(R.drawable.icon_bar_like);
                             }
 
-                            ((TextView) frag.getBottomBar().favoriteCount).setText(material.getFavoriteCount() > 0 ? String.valueOf(material.getFavoriteCount()) : "");
+                            ((TextView) frag.getBottomBar().sixth).setText(material.getFavoriteCount() > 0 ? String.valueOf(material.getFavoriteCount()) : "");
                             if (material.getFavorited()) {
-                                ((ImageView) frag.getBottomBar().favoriteIcon).setImageResource(R.drawable.icon_bar_favorited);
+                                ((ImageView) frag.getBottomBar().tenth).setImageResource(R.drawable.icon_bar_favorited);
                             } else {
-                                ((ImageView) frag.getBottomBar().favoriteIcon).setImageResource(R.drawable.icon_bar_favorite);
+                                ((ImageView) frag.getBottomBar().tenth).setImageResource(R.drawable.icon_bar_favorite);
                             }
 
                             MaterialOpinionsView opinionsView = frag.opinionsView;
@@ -442,7 +458,7 @@ public final class MaterialDetailLambda implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("mBottomView");
                                 throw null;
                             }
-                            opinionsView.bind(material, marks, frag.curation, false);
+                            opinionsView.bindTopSection(material, marks, frag.curation, false);
 
                             // Read-only material turns the web view's default action handling back
                             // on.
@@ -463,40 +479,43 @@ public final class MaterialDetailLambda implements Function1 {
             case 10: {
                 // Auto-unboxing throws NullPointerException when given null.
                 boolean isError = (Boolean) obj;
-                ((View) frag.getBottomBar().favoriteButton).setEnabled(!isError);
-                ((ImageView) frag.getBottomBar().favoriteIcon).setEnabled(!isError);
+                ((View) frag.getBottomBar().seventh).setEnabled(!isError);
+                ((ImageView) frag.getBottomBar().tenth).setEnabled(!isError);
                 return unit;
             }
             case 11: {
-                boolean isDefault = (Boolean) obj;
-                MaterialDetailViewModel viewModel = frag.getViewModel();
-                PageState pageState = viewModel.pageState;
-                OpinionDetailState loadState = viewModel.loadState;
-                LabelPair selected = (LabelPair) (isDefault ? loadState.defaultOpinions : loadState.latestOpinions).getValue();
-                Flow2 loadingMore = isDefault ? loadState.defaultLoadingMore : loadState.latestLoadingMore;
+                // Quoted: the next opinions page (ContentApi.getMaterialOpinions; the tree's ApiClient layer stays out, Diagon.getOpinions is
+                // its request) with its view-model state (OpinionDetailState, LoadingResetAction, TaskListeners) stands nowhere.
+                // boolean isDefault = (Boolean) obj;
+                // MaterialDetailViewModel viewModel = frag.getViewModel();
+                // PageState pageState = viewModel.pageState;
+                // OpinionDetailState loadState = viewModel.loadState;
+                // LabelPair selected = (LabelPair) (isDefault ? loadState.defaultOpinions : loadState.latestOpinions).getValue();
+                // Flow2 loadingMore = isDefault ? loadState.defaultLoadingMore : loadState.latestLoadingMore;
 
-                // The loading flag makes this a single-flight load shared by both lists, and a
-                // null cursor means there are no more pages.
-                if (!pageState.loading && (selected != null ? (String) selected.first : null) != null) {
-                    pageState.loading = true;
-                    loadingMore.setValue(Boolean.TRUE);
+                // // The loading flag makes this a single-flight load shared by both lists, and a
+                // // null cursor means there are no more pages.
+                // if (!pageState.loading && (selected != null ? (String) selected.first : null) != null) {
+                //     pageState.loading = true;
+                //     loadingMore.setValue(Boolean.TRUE);
 
-                    ApiClient client = ApiClients.client;
-                    long matId = pageState.materialId;
+                //     ApiClient client = ApiClients.client;
+                //     long matId = pageState.materialId;
 
-                    Objects.requireNonNull(AnalyticsTracker.defaults);
-                    Objects.requireNonNull(Config3.settings);
-                    boolean loggedIn = UserSessionManager.isLoggedIn();
-                    int pageSize = 20;
-                    // An empty sort asks for the default order, while "new" asks for the latest.
-                    String sort = isDefault ? empty : "new";
-                    Object key = selected.first;
-                    Objects.requireNonNull(key);
+                //     // Quoted: R8's class-init reads of AnalyticsTracker and Config3 (stand nowhere).
+                //     // Objects.requireNonNull(AnalyticsTracker.defaults);
+                //     // Objects.requireNonNull(Config3.settings);
+                //     boolean loggedIn = UserSessionManager.isLoggedIn();
+                //     int pageSize = 20;
+                //     // An empty sort asks for the default order, while "new" asks for the latest.
+                //     String sort = isDefault ? empty : "new";
+                //     Object key = selected.first;
+                //     Objects.requireNonNull(key);
 
-                    viewModel.dispatch(ContentApi.getMaterialOpinions(matId, loggedIn, pageSize, sort, (String) key, 32)
-                            .doFinally(new LoadingResetAction(viewModel, loadingMore, (byte) 13))
-                            .subscribe(new TaskListeners(isDefault, viewModel, selected, (byte) 7), ComposeKeys.ERROR_LOGGER));
-                }
+                //     viewModel.dispatch(ContentApi.getMaterialOpinions(matId, loggedIn, pageSize, sort, (String) key, 32)
+                //             .doFinally(new LoadingResetAction(viewModel, loadingMore, (byte) 13))
+                //             .subscribe(new TaskListeners(isDefault, viewModel, selected, (byte) 7), ComposeKeys.ERROR_LOGGER));
+                // }
                 return unit;
             }
             case 12: {
@@ -505,7 +524,7 @@ public final class MaterialDetailLambda implements Function1 {
                 Boolean loggedIn = (Boolean) pair2.getFirst();
                 Boolean doing = (Boolean) pair2.getSecond();
 
-                Material material = (Material) frag.getViewModel().loadState.material.getValue();
+                Material material = (Material) frag.getViewModel().uiState.materialData.getValue();
                 Long matId = null;
                 if (material != null) {
                     matId = material.getId();
@@ -516,11 +535,11 @@ public final class MaterialDetailLambda implements Function1 {
                     // Signed-out users are always tracked as "out"; signed-in users are tracked as
                     // "in" only while the second flag is true.
                     if (!loggedIn) {
-                        frag.trackReadingState(id, "out");
+                        frag.updateImpression(id, "out");
                     } else if (doing) {
-                        frag.trackReadingState(id, "in");
+                        frag.updateImpression(id, "in");
                     } else {
-                        frag.trackReadingState(id, "out");
+                        frag.updateImpression(id, "out");
                     }
                 }
                 return unit;
@@ -532,7 +551,8 @@ public final class MaterialDetailLambda implements Function1 {
                     // The image script is injected each time the page is ready; the font size
                     // defaults to 1 and hot ranges default to visible when no preference is
                     // stored.
-                    Set origins = WebOrigins.allowedOrigins;
+                    // Quoted: R8's class-init read of WebOrigins (stands nowhere).
+                    // Set origins = WebOrigins.allowedOrigins;
                     // makes every image in the article container open the native image viewer on click
                     String imageClickJS = "(function () {\n" +
                             "    function hasSrc(img) {\n" +
@@ -583,44 +603,49 @@ public final class MaterialDetailLambda implements Function1 {
                             "})();";
                     wv.evaluateJavascript(imageClickJS, new JsEvaluationCallback((byte) 1));
 
-                    SettingsHolder.SERIALIZER.getClass();
-                    SettingsHolder settings = SettingsProvider.get();
-                    frag.setFontSize(settings.prefs.getInt(settings.fontSizeKey, 1));
+                    // Quoted: the reading settings (SettingsProvider/SettingsHolder's font size and hot ranges) stand nowhere.
+                    // SettingsHolder.SERIALIZER.getClass();
+                    // SettingsHolder settings = SettingsProvider.get();
+                    // frag.setFontSize(settings.prefs.getInt(settings.fontSizeKey, 1));
 
-                    SettingsHolder hotsettings = SettingsProvider.get();
-                    frag.setHotRangesVisible(hotsettings.prefs.getBoolean(hotsettings.hotRangesKey, true));
+                    // SettingsHolder hotsettings = SettingsProvider.get();
+                    // frag.setHotRangesVisible(hotsettings.prefs.getBoolean(hotsettings.hotRangesKey, true));
                 }
                 return unit;
             }
             case 14: {
                 Objects.requireNonNull((View) obj);
-                Material material = (Material) frag.getViewModel().loadState.material.getValue();
+                Material material = (Material) frag.getViewModel().uiState.materialData.getValue();
                 if (material != null) {
                     boolean isFavorited = material.getFavorited();
                     int count = material.getFavoriteCount();
                     boolean newFavorited = !isFavorited;
                     int newCount = count + (isFavorited ? -1 : 1);
 
-                    Objects.requireNonNull(AnalyticsTracker.defaults);
-                    Objects.requireNonNull(Config3.settings);
+                    // Quoted: R8's class-init reads of AnalyticsTracker and Config3 (stand nowhere).
+                    // Objects.requireNonNull(AnalyticsTracker.defaults);
+                    // Objects.requireNonNull(Config3.settings);
                     if (UserSessionManager.isLoggedIn()) {
-                        ((TextView) frag.getBottomBar().favoriteCount).setText(String.valueOf(newCount));
-                        ((ImageView) frag.getBottomBar().favoriteIcon).setImageResource(isFavorited ? detailIcon : R.drawable.icon_bar_favorited);
+                        ((TextView) frag.getBottomBar().sixth).setText(String.valueOf(newCount));
+                        ((ImageView) frag.getBottomBar().tenth).setImageResource(isFavorited ? detailIcon : R.drawable.icon_bar_favorited);
 
-                        NoticeOpenEvent notice = new NoticeOpenEvent("material", "materialNoticedOnFavoriteMaterial");
-                        AccountHolder.bus.onNext(notice);
+                        // Quoted: AccountHolder (the notice bus) stands nowhere.
+                        // NoticeOpenEvent notice = new NoticeOpenEvent("material", "materialNoticedOnFavoriteMaterial");
+                        // AccountHolder.bus.onNext(notice);
                     }
 
-                    MaterialDetailAction action = new MaterialDetailAction(material, newFavorited, (byte) 0);
-                    UserSession.execute(null, action, 15);
+                    // Quoted: the favourite request (MaterialDetailAction 0 of a material) and UserSession.execute stand nowhere.
+                    // MaterialDetailAction action = new MaterialDetailAction(material, newFavorited, (byte) 0);
+                    // UserSession.execute(null, action, 15);
                 }
                 return unit;
             }
             case 15: {
                 Objects.requireNonNull((View) obj);
-                Material material = (Material) frag.getViewModel().loadState.material.getValue();
+                Material material = (Material) frag.getViewModel().uiState.materialData.getValue();
                 if (material != null) {
-                    ImageDefaults.share(material, "material");
+                    // Quoted: ImageDefaults.share (the share sheet) stands nowhere.
+                    // ImageDefaults.share(material, "material");
                 }
                 return unit;
             }
@@ -638,68 +663,71 @@ public final class MaterialDetailLambda implements Function1 {
             case 18: {
                 // scrolls the nested layout back to the top
                 Objects.requireNonNull((View) obj);
-                ActionTrace trace = frag.binding;
+                BindingViews trace = frag.binding;
                 Objects.requireNonNull(trace);
-                QMUIContinuousNestedScrollLayout layout = (ZXContinuousNestedScrollLayout) trace.scrollLayout;
-                ScrollableView topView = layout.z;
+                QMUIContinuousNestedScrollLayout layout = (ZXContinuousNestedScrollLayout) trace.second;
+                IQMUIContinuousNestedTopView topView = layout.getTopView();
                 if (topView != null) {
-                    topView.a(Integer.MIN_VALUE);
+                    topView.consumeScroll(Integer.MIN_VALUE);
                 }
                 QMUIContinuousNestedScrollLayout layout2 = layout;
-                if (layout2.y != null) {
+                if (layout2.getBottomView() != null) {
                     // Both the top and bottom scrollable parts are reset, so the view ends at the
                     // very top whatever the current offset.
-                    layout2.A.B(0);
-                    layout2.y.a(Integer.MIN_VALUE);
+                    layout2.getBottomAreaBehavior().setTopAndBottomOffset(0);
+                    layout2.getBottomView().consumeScroll(Integer.MIN_VALUE);
                 }
                 return unit;
             }
             default: {
                 Boolean isEdit = (Boolean) obj;
                 // Auto-play starts only once the content is ready.
-                if (frag.autoPlay && Intrinsics.areEqual(frag.getViewModel().loadState.contentReady.getValue(), Boolean.TRUE)) {
-                    BuildersKt.launch(ListUtils.lifecycleScope(frag), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MaterialDetailContinuation(frag, null, (byte) 0));
+                if (frag.autoPlay && Intrinsics.areEqual(frag.getViewModel().uiState.articleData.getValue(), Boolean.TRUE)) {
+                    // Quoted: the auto-play task (MaterialDetailContinuation 0) does not compile yet (its player calls stand nowhere).
+                    // BuildersKt.launch(ListUtils.lifecycleScope(frag), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MaterialDetailContinuation(frag, null, (byte) 0));
                 }
 
                 // Auto-unboxing throws NullPointerException on null; the nav buttons become share
                 // and font settings only when TRUE.
                 if (isEdit.booleanValue()) {
-                    ActionTrace trace = frag.binding;
+                    BindingViews trace = frag.binding;
                     Objects.requireNonNull(trace);
-                    NavBar ml = (NavBar) trace.navBar;
+                    NavBar ml = (NavBar) trace.tenth;
                     Resources res = frag.getResources();
                     Objects.requireNonNull(res);
-                    ThreadLocal cache = FontUtil.cache;
+                    // Quoted: R8's class-init read of FontUtil (stands nowhere).
+                    // ThreadLocal cache = FontUtil.cache;
                     ml.setRight1ButtonSrc(res.getDrawable(R.drawable.icon_nav_share, null));
 
-                    ActionTrace trace2 = frag.binding;
+                    BindingViews trace2 = frag.binding;
                     Objects.requireNonNull(trace2);
-                    NavBar ml2 = (NavBar) trace2.navBar;
+                    NavBar ml2 = (NavBar) trace2.tenth;
                     ml2.getRight1Button().setContentDescription("分享文章");
 
-                    ActionTrace trace3 = frag.binding;
+                    BindingViews trace3 = frag.binding;
                     Objects.requireNonNull(trace3);
-                    NavBar ml3 = (NavBar) trace3.navBar;
+                    NavBar ml3 = (NavBar) trace3.tenth;
                     // Right button 1 reuses this class with code 15, which shares the current
                     // material.
                     ml3.setRight1ButtonTapped(new MaterialDetailLambda(frag, (byte) 15));
 
-                    ActionTrace trace4 = frag.binding;
+                    BindingViews trace4 = frag.binding;
                     Objects.requireNonNull(trace4);
-                    NavBar ml4 = (NavBar) trace4.navBar;
+                    NavBar ml4 = (NavBar) trace4.tenth;
                     Resources res2 = frag.getResources();
                     Objects.requireNonNull(res2);
                     ml4.setRight2ButtonSrc(res2.getDrawable(R.drawable.icon_nav_line, null));
 
-                    ActionTrace trace5 = frag.binding;
+                    BindingViews trace5 = frag.binding;
                     Objects.requireNonNull(trace5);
-                    NavBar ml5 = (NavBar) trace5.navBar;
+                    NavBar ml5 = (NavBar) trace5.tenth;
                     ml5.getRight2Button().setContentDescription("字体设置");
 
-                    ActionTrace trace6 = frag.binding;
+                    BindingViews trace6 = frag.binding;
                     Objects.requireNonNull(trace6);
-                    NavBar ml6 = (NavBar) trace6.navBar;
-                    ml6.setRight2ButtonTapped(new FontSettingsAction(frag, (byte) 0));
+                    NavBar ml6 = (NavBar) trace6.tenth;
+                    // Quoted: the font settings sheet (FontSettingsAction 0) stands nowhere.
+                    // ml6.setRight2ButtonTapped(new FontSettingsAction(frag, (byte) 0));
                 }
                 return unit;
             }

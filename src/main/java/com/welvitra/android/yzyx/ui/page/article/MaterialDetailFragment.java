@@ -39,94 +39,96 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 
-import unnamed.AccountEvent;
-import unnamed.Analytics;
-import unnamed.AppDispatchers;
-import unnamed.AppLifecycleOwner;
+// Quoted: the imports below name classes that stand nowhere (their lines are quoted where they are used).
+// import unnamed.AccountEvent;
+// import unnamed.Analytics;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.navigation.NavArgsLazy;
-import unnamed.AudioAnimation;
+// import unnamed.AudioAnimation;
 import unnamed.AudioMarkUpdatedEvent;
 import unnamed.AudioStateManager;
 import unnamed.BaseFragment;
 import unnamed.BaseWebChromeClient;
-import unnamed.BehaviorLayoutParams;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import unnamed.BiCombiner;
 import unnamed.BindingViews;
-import unnamed.CollectionUtils;
-import unnamed.CommentDeletedEvent;
-import unnamed.ContinuousNestedView;
-import unnamed.CoroutineScopeHandle;
-import unnamed.ErrorConsumer;
-import unnamed.EventAction;
+import kotlin.collections.CollectionsKt;
+// import unnamed.CommentDeletedEvent;
+import com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedTopView;
+import kotlinx.coroutines.CoroutineScope;
+import io.reactivex.rxjava3.functions.Consumer;
+// import unnamed.EventAction;
 import unnamed.EventMapper;
-import unnamed.FavoriteChangedEvent;
+// import unnamed.FavoriteChangedEvent;
 import unnamed.FragmentUtils;
-import unnamed.GestureListenerAdapter;
-import unnamed.JsBridge;
+import unnamed.MaterialDoubleTapListener;
+import unnamed.WebViewBridge;
 import unnamed.JsEvaluationCallback;
-import unnamed.KotlinClasses;
-import unnamed.Lazies;
+import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazyOwnerProducer;
-import unnamed.LazyValue;
-import unnamed.LifecycleHost;
+import unnamed.ViewModelLazyProducer;
+import kotlin.Lazy;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.LifecycleRx;
-import unnamed.LikeChangedEvent;
-import unnamed.LiveDataAdapters;
-import unnamed.LiveDataCombiner;
+// import unnamed.LikeChangedEvent;
+import androidx.lifecycle.FlowLiveDataConversions;
+import com.welvitra.android.yzyx.helper.Tools;
 import unnamed.LoadUrlTask;
 import unnamed.MaterialDetailAction;
-import unnamed.MaterialDetailClickListener;
-import unnamed.MaterialDetailFragmentArgs;
+// import unnamed.MaterialDetailClickListener;
+import unnamed.MaterialDetailArgs;
 import unnamed.MaterialDetailLambda;
-import unnamed.MaterialDetailLayoutAction;
+// import unnamed.MaterialDetailLayoutAction;
 import unnamed.MaterialDetailStaticLambda;
-import com.welvitra.android.yzyx.view.materialdetail.MaterialDetailViewModel;
-import unnamed.MaterialReadEvent;
+import unnamed.MaterialDetailViewModel;
+// import unnamed.MaterialReadEvent;
 import unnamed.MaterialTrace;
 import unnamed.MaterialTraceSession;
 import unnamed.MaterialWebViewClient;
-import unnamed.NestedScrollListener;
-import unnamed.ObservableData;
+// import unnamed.NestedScrollListener;
+// import unnamed.ObservableData;
 import unnamed.ObserverWrapper;
-import unnamed.OpinionAddedEvent;
-import unnamed.OpinionClickListener;
-import unnamed.OpinionCreatedEvent;
-import unnamed.OpinionDeletedEvent;
-import unnamed.OpinionEditedEvent;
+// import unnamed.OpinionAddedEvent;
+// import unnamed.OpinionClickListener;
+// import unnamed.OpinionCreatedEvent;
+// import unnamed.OpinionDeletedEvent;
+// import unnamed.OpinionEditedEvent;
 import unnamed.OpinionViewModel;
-import unnamed.OpinionsLoadedEvent;
+// import unnamed.OpinionsLoadedEvent;
 import unnamed.OwnerProvider;
-import unnamed.PageState;
+import unnamed.FragmentViewModelLambda;
+import unnamed.MaterialPageState;
 import unnamed.PairCombiner;
-import unnamed.QuadCombiner;
-import unnamed.ReadEventConsumer;
-import unnamed.ReadProgressLambda;
+// import unnamed.QuadCombiner;
+// import unnamed.ReadEventConsumer;
+// import unnamed.ReadProgressLambda;
 import unnamed.ReadProgressViewModel;
-import unnamed.ResumableTask;
-import unnamed.RxBus;
-import unnamed.RxFunctions;
-import unnamed.RxObservable;
-import unnamed.SaveReadProgressTask;
+import unnamed.MaterialDetailLoad;
+import unnamed.EventBus2;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.core.Observable;
+// import unnamed.SaveReadProgressTask;
 import unnamed.StateMapper;
-import unnamed.StaticObserverLambda;
+// import unnamed.StaticObserverLambda;
 import unnamed.StoreOwnerProvider;
 import unnamed.StringJoins;
 import unnamed.TouchForwarder;
 import unnamed.TransformObservable;
-import unnamed.TripleCombiner;
-import unnamed.ValueRef;
-import unnamed.ValueSubject;
+import unnamed.TriCombiner;
+import kotlin.jvm.internal.Ref;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import unnamed.ViewModelConsumer;
-import unnamed.ViewModelEventConsumer;
-import unnamed.ViewModelFactoryProducer;
-import unnamed.ViewModelHooks;
-import unnamed.ViewModelScopes;
+// import unnamed.ViewModelEventConsumer;
+import unnamed.FavoriteFactoryProducer;
+// import unnamed.ViewModelHooks;
+import androidx.lifecycle.ViewModelKt;
 import unnamed.ViewUtils;
-import unnamed.WebFeatures;
-import unnamed.WebViewLifecycleState;
-import unnamed.WebViewProviders;
-import unnamed.WebViewScrollListener;
+import androidx.webkit.WebViewFeature;
+import unnamed.LifecycleState;
+import androidx.webkit.WebViewCompat;
+// import unnamed.WebViewScrollListener;
 import unnamed.WebViewTracker;
 import unnamed.WrappedObservable;
 import unnamed.Assertions;
@@ -136,7 +138,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class MaterialDetailFragment extends BaseFragment {
     public static final int $stable = 0;
-    public AudioAnimation audioPlayer;
+    // Quoted: see onDestroyView (AudioAnimation stands nowhere).
+    // public AudioAnimation audioPlayer;
     public byte extraFlags;
     public Long materialId;
     public int sourceType;
@@ -153,34 +156,34 @@ public final class MaterialDetailFragment extends BaseFragment {
     public QMUIContinuousNestedTopDelegateLayout topDelegateLayout;
     public NestedTopWebView webView;
     public MaterialOpinionsView opinionsView;
-    public final NavArgsLazy argsViewModel = new NavArgsLazy(KotlinClasses.of(MaterialDetailFragmentArgs.class),
+    public final NavArgsLazy argsViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(MaterialDetailArgs.class),
             new OwnerProvider(this, (byte) 3));
-    public final LazyValue viewModel;
-    public final LazyValue opinionViewModel;
-    public final LazyValue readProgressViewModel;
-    public final ValueSubject resumedSubject;
-    public final ValueSubject contentReadySubject;
+    public final Lazy viewModel;
+    public final Lazy opinionViewModel;
+    public final Lazy readProgressViewModel;
+    public final BehaviorSubject resumedSubject;
+    public final BehaviorSubject contentReadySubject;
     public final LinkedHashMap impressionIds;
 
     public MaterialDetailFragment() {
         OwnerProvider ownerProvider = new OwnerProvider(this, (byte) 4);
         StoreOwnerProvider storeOwnerProvider = new StoreOwnerProvider((byte) 0, ownerProvider);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        LazyValue owner = Lazies.lazy(mode, storeOwnerProvider);
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, KotlinClasses.of(MaterialDetailViewModel.class),
-                new LazyOwnerProducer(owner, (byte) 26), new LazyOwnerProducer(owner, (byte) 27),
-                new ViewModelFactoryProducer(this, owner, (byte) 1));
+        Lazy owner = LazyKt.lazy(mode, storeOwnerProvider);
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MaterialDetailViewModel.class),
+                new ViewModelLazyProducer(owner, (byte) 26), new ViewModelLazyProducer(owner, (byte) 27),
+                new FavoriteFactoryProducer(this, owner));
         OwnerProvider ownerProvider1 = new OwnerProvider(this, (byte) 5);
-        LazyValue owner1 = Lazies.lazy(mode, new StoreOwnerProvider((byte) 1, ownerProvider1));
-        opinionViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, KotlinClasses.of(OpinionViewModel.class),
-                new LazyOwnerProducer(owner1, (byte) 28), new LazyOwnerProducer(owner1, (byte) 29),
-                new ViewModelFactoryProducer(this, owner1, (byte) 0));
+        Lazy owner1 = LazyKt.lazy(mode, new StoreOwnerProvider((byte) 1, ownerProvider1));
+        opinionViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OpinionViewModel.class),
+                new ViewModelLazyProducer(owner1, (byte) 28), new ViewModelLazyProducer(owner1, (byte) 29),
+                new FavoriteFactoryProducer(this, owner1));
         readProgressViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
-                KotlinClasses.of(ReadProgressViewModel.class), new OwnerProvider(this, (byte) 0),
-                new OwnerProvider(this, (byte) 1), new OwnerProvider(this, (byte) 2));
+                Reflection.getOrCreateKotlinClass(ReadProgressViewModel.class), new FragmentViewModelLambda(this, (byte) 0),
+                new FragmentViewModelLambda(this, (byte) 1), new FragmentViewModelLambda(this, (byte) 2));
         Boolean initial = Boolean.FALSE;
-        resumedSubject = ValueSubject.createDefault(initial);
-        contentReadySubject = ValueSubject.createDefault(initial);
+        resumedSubject = BehaviorSubject.createDefault(initial);
+        contentReadySubject = BehaviorSubject.createDefault(initial);
         impressionIds = new LinkedHashMap<>();
     }
 
@@ -222,8 +225,8 @@ public final class MaterialDetailFragment extends BaseFragment {
         }
     }
 
-    public final MaterialDetailFragmentArgs getArgs() {
-        return (MaterialDetailFragmentArgs) this.argsViewModel.getValue();
+    public final MaterialDetailArgs getArgs() {
+        return (MaterialDetailArgs) this.argsViewModel.getValue();
     }
 
     public final BindingViews getBottomBar() {
@@ -250,17 +253,17 @@ public final class MaterialDetailFragment extends BaseFragment {
         // reading the view model can tell that a load is in flight even before the WebView begins.
         getViewModel().pageState.webViewStarted = true;
         nestedTopWebView.setWebChromeClient(new BaseWebChromeClient(nestedTopWebView));
-        WebViewHelper.configure(nestedTopWebView, false);
+        WebViewHelper.injectBridge(nestedTopWebView, false);
         // The two refs are shared with the WebView client and the load task. They carry values
         // between callbacks of a single load, so a fresh pair is made for every load.
-        ValueRef firstRef = new ValueRef();
-        ValueRef secondRef = new ValueRef();
+        Ref.BooleanRef firstRef = new Ref.BooleanRef();
+        Ref.BooleanRef secondRef = new Ref.BooleanRef();
         nestedTopWebView.setWebViewClient(new MaterialWebViewClient(this, secondRef, firstRef, (byte) 0));
         Uri uri = Uri.parse(url);
         Uri.Builder buildUpon = uri.buildUpon();
         Context requireContext = requireContext();
         // A theme parameter is appended so the page renders to match the app's current theme.
-        JsBridge.appendThemeQuery(buildUpon, requireContext);
+        WebViewBridge.appendThemeQuery(buildUpon, requireContext);
         String str = this.curation;
         // Curation is added only when it is non-empty. onCreate already turns an empty curation
         // into null, so this check also covers a field that was set by another path.
@@ -305,13 +308,13 @@ public final class MaterialDetailFragment extends BaseFragment {
                 // the total; for example, steps of 40, 120 and 310 give total=310ms. With no
                 // steps, the total is 0.
                 Collection values = ((LinkedHashMap) session.steps).values();
-                Long max = (Long) CollectionUtils.maxOrNull((Iterable) values);
+                Long max = (Long) CollectionsKt.maxOrNull((Iterable<Long>) (Iterable) values);
                 long total = max != null ? max.longValue() : 0L;
                 Set entries = ((LinkedHashMap) session.steps).entrySet();
                 Log.i("zx_material_trace",
                         "[" + id + "] summary total=" + total + "ms "
-                        + CollectionUtils.joinToString((Iterable) entries, " ", null, null,
-                                new MaterialDetailStaticLambda((byte) 1), 30));
+                        + CollectionsKt.joinToString((Iterable) entries, " ", "", "", -1, "...",
+                                new MaterialDetailStaticLambda((byte) 1)));
                 session.summarized = true;
                 return;
             }
@@ -328,10 +331,11 @@ public final class MaterialDetailFragment extends BaseFragment {
                 long longValue = id.longValue();
                 ReadProgressViewModel progressViewModel = (ReadProgressViewModel) this.readProgressViewModel.getValue();
                 int scrollY = view.getScrollY();
-                CoroutineScopeHandle scope = ViewModelScopes.scopeOf(progressViewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(progressViewModel);
                 // The write runs on the IO dispatcher in the view model's scope. Because of this,
                 // the save can complete even after the fragment is paused or destroyed.
-                BuildersKt.launch(scope, AppDispatchers.io, CoroutineStart.DEFAULT, new SaveReadProgressTask(longValue, scrollY, progressViewModel, null));
+                // Quoted: the save (SaveReadProgressTask) stands nowhere.
+                // BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveReadProgressTask(longValue, scrollY, progressViewModel, null));
             }
         }
     }
@@ -343,7 +347,8 @@ public final class MaterialDetailFragment extends BaseFragment {
         // The retry action is handed to the error view unchanged.
         ViewUtils.hide(7, (ZXLoadingView) binding.fifth);
         BindingViews binding1 = this.binding;
-        WebViewHelper.showError((ComposeView) binding1.third, message, retry);
+        // Quoted: WebViewHelper.showError (the compose error view) stands nowhere.
+        // WebViewHelper.showError((ComposeView) binding1.third, message, retry);
     }
 
     public final void updateImpression(long id, String str) {
@@ -367,11 +372,11 @@ public final class MaterialDetailFragment extends BaseFragment {
         super.onCreate(bundle);
         this.materialId = getArgs().materialId;
         MaterialTrace.MAIN.mark(getArgs().materialId, "fragment_create");
-        this.curation = getArgs().curation;
-        this.sourceType = getArgs().sourceType;
-        this.fromType = getArgs().fromType;
-        this.autoPlay = getArgs().autoPlay;
-        this.startTime = getArgs().startTime;
+        this.curation = getArgs().curationName;
+        this.sourceType = getArgs().anchor;
+        this.fromType = getArgs().focus;
+        this.autoPlay = getArgs().autoplay;
+        this.startTime = getArgs().autoPlayPosition;
         String str = this.curation;
         // An empty curation is treated as absent. This keeps "curation=" out of the page URL and
         // out of the page state.
@@ -385,66 +390,69 @@ public final class MaterialDetailFragment extends BaseFragment {
             Long id = this.materialId;
             long longValue = id;
             String currentCuration = this.curation;
-            PageState pageState = detailViewModel.pageState;
+            MaterialPageState pageState = detailViewModel.pageState;
             pageState.materialId = longValue;
             pageState.curation = currentCuration;
-            ValueSubject stateSubject = detailViewModel.stateSubject;
+            BehaviorSubject stateSubject = detailViewModel.stateSubject;
             MaterialTrace mapper = MaterialTrace.MAPPER;
             TransformObservable transformed = new TransformObservable(stateSubject, mapper, (byte) 1);
-            RxObservable combinedSource = new WrappedObservable(transformed, (byte) 2);
+            Observable combinedSource = new WrappedObservable(transformed, (byte) 2);
             ViewModelConsumer consumer = new ViewModelConsumer(detailViewModel, (byte) 5);
-            ErrorConsumer onError = RxFunctions.ERROR_CONSUMER;
+            Consumer onError = Functions.ON_ERROR_MISSING;
             // Every subscription is added to the view model's disposables. They live as long as
             // the view model, not the fragment, and are not duplicated when the view is rebuilt.
             detailViewModel.addDisposable(combinedSource.subscribe(consumer, onError));
-            ValueSubject eventSubject = detailViewModel.eventSubject;
+            BehaviorSubject eventSubject = detailViewModel.eventSubject;
             EventMapper eventMapper = EventMapper.SELECTOR;
             TransformObservable transformed1 = new TransformObservable(eventSubject, eventMapper, (byte) 1);
-            detailViewModel.addDisposable(new WrappedObservable(transformed1, (byte) 2)
-                    .subscribe(new ReadProgressLambda(detailViewModel, longValue, (byte) 3), onError));
-            BuildersKt.launch(ViewModelScopes.scopeOf(detailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask((byte) 12, null, detailViewModel));
+            // Quoted: the read-finished handler (ReadProgressLambda 3) stands nowhere.
+            // detailViewModel.addDisposable(new WrappedObservable(transformed1, (byte) 2)
+            //         .subscribe(new ReadProgressLambda(detailViewModel, longValue, (byte) 3), onError));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MaterialDetailLoad(detailViewModel));
             // Events posted by other screens are forwarded into this view model. These include
             // opinions, favourites, likes, comments, read marks and audio marks, so the detail
             // page stays in step with changes made elsewhere.
-            RxObservable events = RxBus.events;
-            detailViewModel.addDisposable(events.ofType(OpinionsLoadedEvent.class)
-                    .subscribe(new ViewModelEventConsumer(detailViewModel, (byte) 5), onError));
-            detailViewModel.addDisposable(events.ofType(OpinionAddedEvent.class)
-                    .subscribe(new ViewModelConsumer(detailViewModel, (byte) 6), onError));
-            detailViewModel.addDisposable(events.ofType(MaterialReadEvent.class)
-                    .subscribe(new ReadEventConsumer(detailViewModel), onError));
-            detailViewModel.addDisposable(events.ofType(FavoriteChangedEvent.class)
-                    .subscribe(new ViewModelEventConsumer(detailViewModel, (byte) 6), onError));
-            detailViewModel.addDisposable(events.ofType(LikeChangedEvent.class)
-                    .subscribe(new ViewModelConsumer(detailViewModel, (byte) 1), onError));
-            detailViewModel.addDisposable(events.ofType(OpinionCreatedEvent.class)
-                    .subscribe(new ViewModelEventConsumer(detailViewModel, (byte) 1), onError));
-            detailViewModel.addDisposable(events.ofType(CommentDeletedEvent.class)
-                    .subscribe(new ViewModelConsumer(detailViewModel, (byte) 2), onError));
-            detailViewModel.addDisposable(events.ofType(OpinionEditedEvent.class)
-                    .subscribe(new ViewModelEventConsumer(detailViewModel, (byte) 2), onError));
-            detailViewModel.addDisposable(events.ofType(OpinionDeletedEvent.class)
-                    .subscribe(new ViewModelConsumer(detailViewModel, (byte) 3), onError));
-            detailViewModel.addDisposable(events.ofType(AudioMarkUpdatedEvent.class)
-                    .subscribe(new ViewModelEventConsumer(detailViewModel, (byte) 3), onError));
+            Observable events = EventBus2.subject;
+            // Quoted: these events (but AudioMarkUpdatedEvent) and the view model's handlers of them (ViewModelEventConsumer 1/2/3/5/6, ViewModelConsumer 1/2/3/6, ReadEventConsumer) stand nowhere.
+            // detailViewModel.addDisposable(events.ofType(OpinionsLoadedEvent.class)
+            //         .subscribe(new ViewModelEventConsumer(detailViewModel, (byte) 5), onError));
+            // detailViewModel.addDisposable(events.ofType(OpinionAddedEvent.class)
+            //         .subscribe(new ViewModelConsumer(detailViewModel, (byte) 6), onError));
+            // detailViewModel.addDisposable(events.ofType(MaterialReadEvent.class)
+            //         .subscribe(new ReadEventConsumer(detailViewModel), onError));
+            // detailViewModel.addDisposable(events.ofType(FavoriteChangedEvent.class)
+            //         .subscribe(new ViewModelEventConsumer(detailViewModel, (byte) 6), onError));
+            // detailViewModel.addDisposable(events.ofType(LikeChangedEvent.class)
+            //         .subscribe(new ViewModelConsumer(detailViewModel, (byte) 1), onError));
+            // detailViewModel.addDisposable(events.ofType(OpinionCreatedEvent.class)
+            //         .subscribe(new ViewModelEventConsumer(detailViewModel, (byte) 1), onError));
+            // detailViewModel.addDisposable(events.ofType(CommentDeletedEvent.class)
+            //         .subscribe(new ViewModelConsumer(detailViewModel, (byte) 2), onError));
+            // detailViewModel.addDisposable(events.ofType(OpinionEditedEvent.class)
+            //         .subscribe(new ViewModelEventConsumer(detailViewModel, (byte) 2), onError));
+            // detailViewModel.addDisposable(events.ofType(OpinionDeletedEvent.class)
+            //         .subscribe(new ViewModelConsumer(detailViewModel, (byte) 3), onError));
+            // detailViewModel.addDisposable(events.ofType(AudioMarkUpdatedEvent.class)
+            //         .subscribe(new ViewModelEventConsumer(detailViewModel, (byte) 3), onError));
         }
         // A click on the opinion list with the default sort is recorded each time the fragment is
         // created.
         Map singletonMap = Collections.singletonMap("sort_by", "default");
-        Analytics.track(EventAction.CLICK, "material", "opinion_list", "", singletonMap);
-        ViewModelHooks.attach(getViewModel());
+        // Quoted: Analytics.track (analytics is not rebuilt; the tree's Analytics holds other members) and ViewModelHooks stand nowhere.
+        // Analytics.track(EventAction.CLICK, "material", "opinion_list", "", singletonMap);
+        // ViewModelHooks.attach(getViewModel());
         // The view model is registered with the app-wide lifecycle so it receives app foreground
         // and background changes as well as fragment changes.
-        AppLifecycleOwner.INSTANCE.registry.register(getViewModel());
-        ValueSubject resumed = this.resumedSubject;
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(getViewModel());
+        BehaviorSubject resumed = this.resumedSubject;
         WrappedObservable resumedSource = new WrappedObservable(resumed, (byte) 0);
-        ValueSubject contentReady = this.contentReadySubject;
+        BehaviorSubject contentReady = this.contentReadySubject;
         // The combined callback fires only on the latest pair of values: resumed, and content
         // ready. Both start as false, so the action waits until the fragment is resumed and the
         // content reports ready.
-        LifecycleRx.subscribe(RxObservable.combineLatest(resumedSource, new WrappedObservable(contentReady, (byte) 0),
+        LifecycleRx.subscribe(Observable.combineLatest(resumedSource, new WrappedObservable(contentReady, (byte) 0),
                 new BiCombiner((byte) 22)), this, new MaterialDetailLambda(this, (byte) 12));
-        ValueSubject stateSubject = getViewModel().stateSubject;
+        BehaviorSubject stateSubject = getViewModel().stateSubject;
         WrappedObservable stateSource = new WrappedObservable(stateSubject, (byte) 0);
         StateMapper stateMapper = StateMapper.SELECTOR;
         LifecycleRx.subscribe(new TransformObservable(stateSource, stateMapper, (byte) 1), this,
@@ -518,8 +526,9 @@ public final class MaterialDetailFragment extends BaseFragment {
                                                                             new MaterialDetailAction(this, (byte) 3));
                                                                     BindingViews binding2 = this.binding;
                                                                     ConstraintLayout root = (ConstraintLayout) binding2.first;
-                                                                    ViewUtils.attachAction(root,
-                                                                            new MaterialDetailLayoutAction(this, (byte) 1));
+                                                                    // Quoted: ViewUtils.attachAction stands nowhere (MaterialDetailLayoutAction 1 pads the bars by the window insets).
+                                                                    // ViewUtils.attachAction(root,
+                                                                    //         new MaterialDetailLayoutAction(this, (byte) 1));
                                                                     BindingViews binding3 = this.binding;
                                                                     View contentView = ((NavBar) binding3.tenth)
                                                                             .getContentView();
@@ -527,7 +536,7 @@ public final class MaterialDetailFragment extends BaseFragment {
                                                                             this, (byte) 18);
                                                                     GestureDetector detector = new GestureDetector(
                                                                             contentView.getContext(),
-                                                                            new GestureListenerAdapter(gestureAction,
+                                                                            new MaterialDoubleTapListener(gestureAction,
                                                                                     contentView));
                                                                     contentView.setOnTouchListener(
                                                                             new TouchForwarder((byte) 4, detector));
@@ -551,11 +560,11 @@ public final class MaterialDetailFragment extends BaseFragment {
                                                                     // methods all act on this field and do nothing while
                                                                     // it is null.
                                                                     this.webView = createdWebView;
-                                                                    WebViewTracker.register(createdWebView, "",
+                                                                    WebViewTracker.trackWebView(createdWebView, "",
                                                                             "MaterialDetailFragment");
                                                                     QMUIContinuousNestedTopDelegateLayout topLayout = this.topDelegateLayout;
                                                                     topLayout.setDelegateView(createdWebView);
-                                                                    BehaviorLayoutParams topParams = new BehaviorLayoutParams(
+                                                                    CoordinatorLayout.LayoutParams topParams = new CoordinatorLayout.LayoutParams(
                                                                             -1, -1);
                                                                     topParams.setBehavior(
                                                                             new QMUIContinuousNestedTopAreaBehavior(
@@ -563,7 +572,7 @@ public final class MaterialDetailFragment extends BaseFragment {
                                                                     BindingViews binding4 = this.binding;
                                                                     QMUIContinuousNestedScrollLayout scrollLayout = (ZXContinuousNestedScrollLayout) binding4.second;
                                                                     QMUIContinuousNestedTopDelegateLayout topLayout1 = this.topDelegateLayout;
-                                                                    scrollLayout.w(topLayout1, topParams);
+                                                                    scrollLayout.setTopAreaView(topLayout1, topParams);
                                                                     // The opinions view is the bottom area of the
                                                                     // continuous scroll. It sits below the web page and
                                                                     // gets its own bottom-area behaviour.
@@ -571,59 +580,61 @@ public final class MaterialDetailFragment extends BaseFragment {
                                                                             Objects.requireNonNull(requireContext()));
                                                                     materialOpinionsView.setOnLoadMore(
                                                                             new MaterialDetailLambda(this, (byte) 11));
-                                                                    materialOpinionsView.setOnOpinionClickCallback(
-                                                                            new OpinionClickListener((byte) 2, this));
+                                                                    // Quoted: the opinion row's click (OpinionClickListener 2; the tree's class of that name is another screen's) stands nowhere.
+                                                                    // materialOpinionsView.setOnOpinionClickCallback(
+                                                                    //         new OpinionClickListener((byte) 2, this));
                                                                     this.opinionsView = materialOpinionsView;
-                                                                    BehaviorLayoutParams bottomParams = new BehaviorLayoutParams(
+                                                                    CoordinatorLayout.LayoutParams bottomParams = new CoordinatorLayout.LayoutParams(
                                                                             -1, -1);
                                                                     bottomParams.setBehavior(
                                                                             new QMUIContinuousNestedBottomAreaBehavior());
                                                                     BindingViews binding5 = this.binding;
                                                                     QMUIContinuousNestedScrollLayout scrollLayout1 = (ZXContinuousNestedScrollLayout) binding5.second;
                                                                     MaterialOpinionsView bottomView = this.opinionsView;
-                                                                    scrollLayout1.v(bottomView, bottomParams);
+                                                                    scrollLayout1.setBottomAreaView(bottomView, bottomParams);
                                                                     BindingViews binding6 = this.binding;
                                                                     ((ZXContinuousNestedScrollLayout) binding6.second)
                                                                             .setDraggableScrollBarEnabled(true);
                                                                     BindingViews binding7 = this.binding;
                                                                     QMUIContinuousNestedScrollLayout scrollLayout2 = (ZXContinuousNestedScrollLayout) binding7.second;
                                                                     // scroll both areas back to the top
-                                                                    ContinuousNestedView topView = scrollLayout2.z;
+                                                                    IQMUIContinuousNestedTopView topView = scrollLayout2.getTopView();
                                                                     if (topView != null) {
                                                                         // Integer.MIN_VALUE asks each area to consume the
                                                                         // largest possible upward scroll, so the top area
                                                                         // ends at offset 0 whatever its current position.
                                                                         topView.consumeScroll(Integer.MIN_VALUE);
                                                                     }
-                                                                    if (scrollLayout2.y != null) {
+                                                                    if (scrollLayout2.getBottomView() != null) {
                                                                         // The bottom area's scroll offset is reset to 0
                                                                         // before it consumes scroll, so both areas start
                                                                         // from the top after the view is rebuilt.
-                                                                        scrollLayout2.A.B(0);
-                                                                        scrollLayout2.y.consumeScroll(Integer.MIN_VALUE);
+                                                                        scrollLayout2.getBottomAreaBehavior().setTopAndBottomOffset(0);
+                                                                        scrollLayout2.getBottomView().consumeScroll(Integer.MIN_VALUE);
                                                                     }
                                                                     BindingViews binding8 = this.binding;
                                                                     QMUIContinuousNestedScrollLayout scrollLayout3 = (ZXContinuousNestedScrollLayout) binding8.second;
-                                                                    NestedScrollListener scrollListener = new NestedScrollListener(
-                                                                            this, (byte) 1);
-                                                                    ArrayList listeners = scrollLayout3.C;
+                                                                    // Quoted: the page's scroll listener (NestedScrollListener 1; the tree's class of that name is a RecyclerView's) stands nowhere.
+                                                                    // NestedScrollListener scrollListener = new NestedScrollListener(
+                                                                    //         this, (byte) 1);
                                                                     // The listener list is a plain ArrayList, so the
                                                                     // contains check keeps a rebuilt view from adding
                                                                     // the same listener twice and getting each scroll
                                                                     // callback twice.
-                                                                    if (!listeners.contains(scrollListener)) {
-                                                                        listeners.add(scrollListener);
-                                                                    }
-                                                                    ((View) getBottomBar().eleventh).setOnClickListener(
-                                                                            new MaterialDetailClickListener(this, (byte) 0));
+                                                                    // Quoted with the listener above.
+                                                                    // scrollLayout3.addOnScrollListener(scrollListener);
+                                                                    // Quoted: the input's and the opinions entry's clicks (MaterialDetailClickListener 0 and 1) stand nowhere.
+                                                                    // ((View) getBottomBar().eleventh).setOnClickListener(
+                                                                    //         new MaterialDetailClickListener(this, (byte) 0));
                                                                     ViewUtils.setOnClick((View) getBottomBar().ninth, true,
                                                                             new MaterialDetailLambda(this, (byte) 5));
                                                                     ViewUtils.setOnClick((ImageView) getBottomBar().tenth,
                                                                             true, new MaterialDetailLambda(this, (byte) 14));
-                                                                    ((ConstraintLayout) getBottomBar().second)
-                                                                            .setOnClickListener(
-                                                                                    new MaterialDetailClickListener(this,
-                                                                                            (byte) 1));
+                                                                    // Quoted: see MaterialDetailClickListener above.
+                                                                    // ((ConstraintLayout) getBottomBar().second)
+                                                                    //         .setOnClickListener(
+                                                                    //                 new MaterialDetailClickListener(this,
+                                                                    //                         (byte) 1));
                                                                     NestedTopWebView nestedTopWebView = this.webView;
                                                                     if (nestedTopWebView == null) {
                                                                         // This branch runs only if the WebView field was
@@ -632,9 +643,10 @@ public final class MaterialDetailFragment extends BaseFragment {
                                                                         // not set, but the view is still returned.
                                                                         break inflated;
                                                                     }
-                                                                    nestedTopWebView.setOnScrollChangeListener(
-                                                                            new WebViewScrollListener(nestedTopWebView,
-                                                                                    this));
+                                                                    // Quoted: the web view's scroll listener (WebViewScrollListener) stands nowhere.
+                                                                    // nestedTopWebView.setOnScrollChangeListener(
+                                                                    //         new WebViewScrollListener(nestedTopWebView,
+                                                                    //                 this));
                                                                     BindingViews binding9 = this.binding;
                                                                     ViewUtils.setOnClick((ZXLoadingView) binding9.fifth,
                                                                             false, new MaterialDetailStaticLambda((byte) 0));
@@ -665,7 +677,7 @@ public final class MaterialDetailFragment extends BaseFragment {
         if (nestedTopWebView1 != null) {
             // The tracker is told the WebView is attached every time a view is returned, including
             // when the existing WebView is reused.
-            WebViewTracker.updateState(nestedTopWebView1, WebViewLifecycleState.ATTACHED);
+            WebViewTracker.setViewState(nestedTopWebView1, LifecycleState.ATTACHED);
         }
         BindingViews currentBinding = this.binding;
         return (ConstraintLayout) currentBinding.first;
@@ -678,21 +690,18 @@ public final class MaterialDetailFragment extends BaseFragment {
         // recreation and is reused across rebuilt views.
         WebView nestedTopWebView = this.webView;
         if (nestedTopWebView != null) {
-            WebViewTracker.unregister(nestedTopWebView);
+            WebViewTracker.untrackWebView(nestedTopWebView);
             // When the web message listener feature is reported, the listener must be removed
             // through the provider. If the feature is listed but the WebView cannot support it, an
             // exception is thrown instead of skipping.
-            if (WebFeatures.isSupported("WEB_MESSAGE_LISTENER")) {
-                if (!WebFeatures.webMessageListener.isSupportedByWebView()) {
-                    throw WebFeatures.unsupportedException();
-                }
-                WebViewProviders.getProvider(nestedTopWebView).boundaryInterface.removeWebMessageListener("_jsBridge_");
+            if (WebViewFeature.isFeatureSupported("WEB_MESSAGE_LISTENER")) {
+                WebViewCompat.removeWebMessageListener(nestedTopWebView, "_jsBridge_");
             }
             nestedTopWebView.removeJavascriptInterface("_jsBridge_");
             nestedTopWebView.removeJavascriptInterface("yzyxBridge");
             // The WebView is dropped from the bridge's registry before destroy(), so the bridge
             // never posts to a destroyed WebView.
-            JsBridge.webViews.remove(nestedTopWebView);
+            WebViewBridge.liveWebViews.remove(nestedTopWebView);
             nestedTopWebView.destroy();
         }
         this.webView = null;
@@ -719,22 +728,23 @@ public final class MaterialDetailFragment extends BaseFragment {
     public final void onDestroyView() {
         NestedTopWebView nestedTopWebView = this.webView;
         if (nestedTopWebView != null) {
-            WebViewTracker.updateState(nestedTopWebView, WebViewLifecycleState.DETACHED);
+            WebViewTracker.setViewState(nestedTopWebView, LifecycleState.DETACHED);
         }
         // The fragment is marked inactive before the audio animation is released, so callbacks
         // arriving during teardown can check this flag.
         this.isActive = false;
         BindingViews binding = this.binding;
         ViewUtils.hide(7, (RoundableLayout) binding.ninth);
-        AudioAnimation animation = this.audioPlayer;
-        if (animation != null) {
-            animation.stop();
-            // The animation's decoder and callbacks are released along with the view. A rebuilt
-            // view starts with no audio animation.
-            animation.frameState.decoder.recycle();
-            animation.callbacks.clear();
-        }
-        this.audioPlayer = null;
+        // Quoted: the read animation (AudioAnimation, an APNG drawable; APNG is not served) stands nowhere.
+        // AudioAnimation animation = this.audioPlayer;
+        // if (animation != null) {
+        //     animation.stop();
+        //     // The animation's decoder and callbacks are released along with the view. A rebuilt
+        //     // view starts with no audio animation.
+        //     animation.frameState.decoder.recycle();
+        //     animation.callbacks.clear();
+        // }
+        // this.audioPlayer = null;
         super.onDestroyView();
     }
 
@@ -745,7 +755,7 @@ public final class MaterialDetailFragment extends BaseFragment {
         // position is the one shown at the moment of leaving.
         if (nestedTopWebView != null) {
             nestedTopWebView.onPause();
-            WebViewTracker.updateState(nestedTopWebView, WebViewLifecycleState.PAUSED);
+            WebViewTracker.setViewState(nestedTopWebView, LifecycleState.PAUSED);
             saveReadProgress();
         }
         super.onPause();
@@ -762,14 +772,15 @@ public final class MaterialDetailFragment extends BaseFragment {
             // The WebView is resumed before the resumed state is published, so the page is active
             // when the combined resumed-and-ready action runs.
             nestedTopWebView.onResume();
-            WebViewTracker.updateState(nestedTopWebView, WebViewLifecycleState.RESUMED);
+            WebViewTracker.setViewState(nestedTopWebView, LifecycleState.RESUMED);
         }
-        FragmentUtils.updateSystemBars(this, true);
+        FragmentUtils.setDarkMode(this, true);
         this.resumedSubject.onNext(Boolean.TRUE);
         NestedTopWebView nestedTopWebView2 = this.webView;
         if (nestedTopWebView2 != null) {
             // The page is told it was resumed after the native side has fully resumed.
-            JsBridge.notifyResumed(nestedTopWebView2);
+            // Quoted: JsBridge.notifyResumed stands nowhere (WebViewBridge has no page-event call).
+            // JsBridge.notifyResumed(nestedTopWebView2);
         }
     }
 
@@ -777,7 +788,7 @@ public final class MaterialDetailFragment extends BaseFragment {
     public final void onStop() {
         NestedTopWebView nestedTopWebView = this.webView;
         if (nestedTopWebView != null) {
-            WebViewTracker.updateState(nestedTopWebView, WebViewLifecycleState.STOPPED);
+            WebViewTracker.setViewState(nestedTopWebView, LifecycleState.STOPPED);
         }
         super.onStop();
     }
@@ -790,35 +801,38 @@ public final class MaterialDetailFragment extends BaseFragment {
         // rebuilds.
         getViewModel().uiState.articleData.observe(getViewLifecycleOwner(),
                 new ObserverWrapper(new MaterialDetailLambda(this, (byte) 19), (byte) 19));
-        LiveDataCombiner.combineTwo(getViewModel().uiState.commentState, getViewModel().uiState.articleData,
+        Tools.combineWith(getViewModel().uiState.commentState, getViewModel().uiState.articleData,
                 new PairCombiner((byte) 19)).observe(getViewLifecycleOwner(),
                         new ObserverWrapper(new MaterialDetailLambda(this, (byte) 4), (byte) 19));
         getViewModel().uiState.readState.observe(getViewLifecycleOwner(),
                 new ObserverWrapper(new MaterialDetailLambda(this, (byte) 6), (byte) 19));
-        LiveDataCombiner.combineTwo(getViewModel().uiState.articleData,
-                LiveDataAdapters.asLiveData(AudioStateManager.state), new PairCombiner((byte) 20))
+        Tools.combineWith(getViewModel().uiState.articleData,
+                FlowLiveDataConversions.asLiveData(AudioStateManager.playingInfoState), new PairCombiner((byte) 20))
                 .observe(getViewLifecycleOwner(), new ObserverWrapper(new MaterialDetailLambda(this, (byte) 7), (byte) 19));
         getViewModel().opinionState.items.observe(getViewLifecycleOwner(),
                 new ObserverWrapper(new MaterialDetailLambda(this, (byte) 8), (byte) 19));
-        LiveDataCombiner.combineTwo(getViewModel().uiState.materialData, getViewModel().uiState.opinionList,
+        Tools.combineWith(getViewModel().uiState.materialData, getViewModel().uiState.opinionList,
                 new PairCombiner((byte) 21)).observe(getViewLifecycleOwner(),
                         new ObserverWrapper(new MaterialDetailLambda(this, (byte) 9), (byte) 19));
         getViewModel().uiState.loadStatus.observe(getViewLifecycleOwner(),
                 new ObserverWrapper(new MaterialDetailLambda(this, (byte) 10), (byte) 19));
-        getViewModel().uiState.messageEvent.observe(getViewLifecycleOwner(),
-                new ObserverWrapper(new StaticObserverLambda((byte) 29), (byte) 19));
+        // Quoted: the message handler (StaticObserverLambda 29) stands nowhere.
+        // getViewModel().uiState.messageEvent.observe(getViewLifecycleOwner(),
+        //         new ObserverWrapper(new StaticObserverLambda((byte) 29), (byte) 19));
         // The like and collect counts are combined with the settings state, so the bottom bar
         // re-renders when either the count or a setting changes.
-        LiveDataCombiner.combineFour(getViewModel().uiState.likeCount, getViewModel().uiState.materialData,
-                getViewModel().uiState.likedState, getMainViewModel().settings.state, new QuadCombiner((byte) 13))
-                .observe(getViewLifecycleOwner(), new ObserverWrapper(new MaterialDetailLambda(this, (byte) 0), (byte) 19));
-        LiveDataCombiner.combineFour(getViewModel().uiState.collectCount, getViewModel().uiState.materialData,
-                getViewModel().uiState.collectedState, getMainViewModel().settings.state, new QuadCombiner((byte) 14))
-                .observe(getViewLifecycleOwner(), new ObserverWrapper(new MaterialDetailLambda(this, (byte) 1), (byte) 19));
-        LiveDataCombiner.combineThree(LiveDataAdapters.asLiveData(AudioStateManager.state),
-                getViewModel().uiState.materialData, getViewModel().uiState.audioState, new TripleCombiner((byte) 0))
+        // Quoted: BaseFragment.getMainViewModel (the shell's view model and its settings) and LiveDataCombiner.combineFour stand nowhere.
+        // LiveDataCombiner.combineFour(getViewModel().uiState.likeCount, getViewModel().uiState.materialData,
+        //         getViewModel().uiState.likedState, getMainViewModel().settings.state, new QuadCombiner((byte) 13))
+        //         .observe(getViewLifecycleOwner(), new ObserverWrapper(new MaterialDetailLambda(this, (byte) 0), (byte) 19));
+        // LiveDataCombiner.combineFour(getViewModel().uiState.collectCount, getViewModel().uiState.materialData,
+        //         getViewModel().uiState.collectedState, getMainViewModel().settings.state, new QuadCombiner((byte) 14))
+        //         .observe(getViewLifecycleOwner(), new ObserverWrapper(new MaterialDetailLambda(this, (byte) 1), (byte) 19));
+        Tools.combineThree(FlowLiveDataConversions.asLiveData(AudioStateManager.playingInfoState),
+                getViewModel().uiState.materialData, getViewModel().uiState.audioState, new TriCombiner((byte) 0))
                 .observe(getViewLifecycleOwner(), new ObserverWrapper(new MaterialDetailLambda(this, (byte) 2), (byte) 19));
-        LifecycleHost viewLifecycleOwner = getViewLifecycleOwner();
-        RxBus.observe(AccountEvent.class, viewLifecycleOwner, new MaterialDetailLambda(this, (byte) 3));
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        // Quoted: the audio-play event (AccountEvent; MaterialDetailLambda 3 reads it as AudioPlayEvent) stands nowhere.
+        // RxBus.observe(AccountEvent.class, viewLifecycleOwner, new MaterialDetailLambda(this, (byte) 3));
     }
 }

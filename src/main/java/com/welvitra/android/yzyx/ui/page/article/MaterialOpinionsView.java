@@ -27,27 +27,28 @@ import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.MaterialClickHandler;
+// import unnamed.MaterialClickHandler;
 import kotlin.Pair;
-import unnamed.OpinionAdapterCallback;
-import unnamed.OpinionListAdapter;
-import unnamed.MaterialOpinionClickListener;
-import unnamed.TabClickListener;
-import unnamed.UiHelpers2;
-import unnamed.Transform;
+// Quoted: the imports below name classes that stand nowhere or do not compile yet (their lines are quoted where they are used).
+// import unnamed.OpinionAdapterCallback;
+// import unnamed.OpinionListAdapter;
+// import unnamed.MaterialOpinionClickListener;
+// import unnamed.TabClickListener;
+// import unnamed.UiHelpers2;
+import kotlin.jvm.functions.Function1;
 import unnamed.OpinionHeaderBinding;
 import unnamed.ViewUtils;
-import unnamed.FundUiHelpers;
+// import unnamed.FundUiHelpers;
 import unnamed.AppUiKt2;
-import unnamed.ImageLoader;
-import unnamed.ImageLoading;
+// import unnamed.ImageLoader;
+// import unnamed.ImageLoading;
 import unnamed.FontLoader2;
-import unnamed.ScrollableView;
-import unnamed.ScrollNotifier;
-import unnamed.OpinionActionListener;
-import unnamed.WindowInsetsHelper2;
+import com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedBottomView;
+import com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon;
+// import unnamed.OpinionActionListener;
+// import unnamed.WindowInsetsHelper2;
 import unnamed.CollectionUtils2;
-import unnamed.OpinionItemCallbacks;
+// import unnamed.OpinionItemCallbacks;
 import unnamed.Assertions;
 
 /**
@@ -67,24 +68,27 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
 
     public OpinionsViewPager viewPager;
     public QMUIContinuousNestedBottomRecyclerView recyclerView;
-    public ScrollNotifier scrollListener;
-    public OpinionActionListener onOpinionClickCallback;
-    public Transform onLoadMore;
-    public final OpinionItemCallbacks opinionCallbacks;
-    public final OpinionListAdapter opinionDefaultAdapter;
-    public final OpinionListAdapter opinionLatestAdapter;
+    public IQMUIContinuousNestedScrollCommon.OnScrollNotifier scrollListener;
+    // Quoted: OpinionActionListener does not compile yet (ReplyDetailListener, AudioMarkAnchor stand nowhere).
+    // public OpinionActionListener onOpinionClickCallback;
+    public Function1 onLoadMore;
+    // Quoted: the opinions lists' adapters (OpinionListAdapter, which does not compile yet) and their callbacks (OpinionItemCallbacks 8, OpinionAdapterCallback 3) stand nowhere.
+    // public final OpinionItemCallbacks opinionCallbacks;
+    // public final OpinionListAdapter opinionDefaultAdapter;
+    // public final OpinionListAdapter opinionLatestAdapter;
     public int currentPosition;
 
     public MaterialOpinionsView(Context context) {
         super(context);
         // -1 means no tab position yet. restoreScrollInfo uses the same -1 when nothing was saved.
         this.currentPosition = -1;
-        this.opinionCallbacks = new OpinionItemCallbacks((byte) 8, this);
-        // Both tab adapters share one callback set and one adapter callback, so item actions
-        // behave the same in either tab.
-        OpinionAdapterCallback er = new OpinionAdapterCallback((byte) 3, this);
-        this.opinionDefaultAdapter = new OpinionListAdapter(opinionCallbacks, er);
-        this.opinionLatestAdapter = new OpinionListAdapter(opinionCallbacks, er);
+        // Quoted: see the adapters' fields.
+        // this.opinionCallbacks = new OpinionItemCallbacks((byte) 8, this);
+        // // Both tab adapters share one callback set and one adapter callback, so item actions
+        // // behave the same in either tab.
+        // OpinionAdapterCallback er = new OpinionAdapterCallback((byte) 3, this);
+        // this.opinionDefaultAdapter = new OpinionListAdapter(opinionCallbacks, er);
+        // this.opinionLatestAdapter = new OpinionListAdapter(opinionCallbacks, er);
         this.stickyHeight = (int) AppUiKt2.dpToPx(48.0f);
         this.opinionItems = new ArrayList<>();
     }
@@ -102,7 +106,8 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
     public static final void openCollectionUrl(MaterialOpinionsView this$0, Material material, View it) {
         LinearLayout root = this$0.getBinding().root;
         root.getClass();
-        FundUiHelpers.openUrl(ViewUtils.findActivity(root), String.valueOf(material.getCollection().getUrl()), false, null, 30);
+        // Quoted: FundUiHelpers.openUrl stands nowhere.
+        // FundUiHelpers.openUrl(ViewUtils.findActivity(root), String.valueOf(material.getCollection().getUrl()), false, null, 30);
     }
 
     @Override
@@ -110,21 +115,34 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
         return this.stickyHeight;
     }
 
-    public final Transform getOnLoadMore() {
+    /**
+     * The opinions area under the header (onCreateContentView stands nowhere; written from the class's own pieces):
+     * the pager of the two opinions lists, default and latest. Its pages (OpinionsPagerAdapter of
+     * OpinionListAdapter) do not compile yet, so the pager stands without them.
+     */
+    @Override
+    public final View onCreateContentView() {
+        OpinionsViewPager pager = new OpinionsViewPager(getContext());
+        this.viewPager = pager;
+        return pager;
+    }
+
+    public final Function1 getOnLoadMore() {
         return this.onLoadMore;
     }
 
-    public final OpinionActionListener getOnOpinionClickCallback() {
-        return this.onOpinionClickCallback;
-    }
+    // Quoted: see the fields.
+    // public final OpinionActionListener getOnOpinionClickCallback() {
+    //     return this.onOpinionClickCallback;
+    // }
 
-    public final OpinionListAdapter getOpinionDefaultAdapter() {
-        return this.opinionDefaultAdapter;
-    }
+    // public final OpinionListAdapter getOpinionDefaultAdapter() {
+    //     return this.opinionDefaultAdapter;
+    // }
 
-    public final OpinionListAdapter getOpinionLatestAdapter() {
-        return this.opinionLatestAdapter;
-    }
+    // public final OpinionListAdapter getOpinionLatestAdapter() {
+    //     return this.opinionLatestAdapter;
+    // }
 
     @Override
     public final LinearLayout onCreateHeaderView() {
@@ -185,8 +203,9 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
                                                                         
                                                                         // Tab clicks go through the single-click helper so
                                                                         // repeated taps are filtered.
-                                                                        ViewUtils.setOnSingleClick(getBinding().tvDefault, false, new TabClickListener(this, (byte) 0));
-                                                                        ViewUtils.setOnSingleClick(getBinding().tvLatest, false, new TabClickListener(this, (byte) 1));
+                                                                        // Quoted: the tabs' click (TabClickListener 0/1) stands nowhere.
+                                                                        // ViewUtils.setOnSingleClick(getBinding().tvDefault, false, new TabClickListener(this, (byte) 0));
+                                                                        // ViewUtils.setOnSingleClick(getBinding().tvLatest, false, new TabClickListener(this, (byte) 1));
                                                                         
                                                                         LinearLayout root = getBinding().root;
                                                                         root.getClass();
@@ -255,10 +274,10 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
         if (!isOpinionDetailMode) {
             int i = 0;
 
-            ViewUtils.show(7, getBinding().clNav);
-            ViewUtils.show(7, getBinding().vGap1);
-            ViewUtils.show(7, getBinding().rCollection);
-            ViewUtils.show(7, getBinding().vGap2);
+            ViewUtils.showViewFlags(7, getBinding().clNav);
+            ViewUtils.showViewFlags(7, getBinding().vGap1);
+            ViewUtils.showViewFlags(7, getBinding().rCollection);
+            ViewUtils.showViewFlags(7, getBinding().vGap2);
 
             View hController = getBinding().rCollection;
             if (material.getCollection() == null) {
@@ -276,11 +295,13 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
                         getBinding().rl.setBackgroundColor(Color.parseColor(str2));
                     }
 
-                    ImageLoading.loadImage(getBinding().ivCollection, String.valueOf(icon.getUrl()), (int) AppUiKt2.dpToPx(20.0f), null, false, 8188);
+                    // Quoted: ImageLoading does not compile yet.
+                    // ImageLoading.loadImage(getBinding().ivCollection, String.valueOf(icon.getUrl()), (int) AppUiKt2.dpToPx(20.0f), null, false, 8188);
                 }
 
                 getBinding().tvCollectionTitle.setText(material.getCollection().getTitle());
-                ViewUtils.setOnSingleClick(getBinding().rCollection, false, new MaterialClickHandler(this, material));
+                // Quoted: MaterialClickHandler names MaterialOpinionsView.handleMaterialClick, which stands nowhere (openCollectionUrl is its body).
+                // ViewUtils.setOnSingleClick(getBinding().rCollection, false, new MaterialClickHandler(this, material));
             }
 
             hController.setVisibility(i);
@@ -327,16 +348,18 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
                 getBinding().vSep.setVisibility(prevId == null || nextId == null ? 8 : 0);
 
                 // Listeners are set even when an ID is null, but that button is already GONE.
-                getBinding().llPrev.setOnClickListener(new MaterialOpinionClickListener(prevId, this, str, (byte) 0));
+                // Quoted: the previous/next clicks (MaterialOpinionClickListener 0/1) stand nowhere.
+                // getBinding().llPrev.setOnClickListener(new MaterialOpinionClickListener(prevId, this, str, (byte) 0));
 
-                getBinding().llNext.setOnClickListener(new MaterialOpinionClickListener(nextId, this, str, (byte) 1));
+                // Quoted: see above.
+                // getBinding().llNext.setOnClickListener(new MaterialOpinionClickListener(nextId, this, str, (byte) 1));
             }
         } else {
             // Detail mode hides navigation and the collection card but keeps vGap2, whose height
             // is set below.
             ViewUtils.hide(7, getBinding().clNav);
             ViewUtils.hide(7, getBinding().vGap1);
-            ViewUtils.show(7, getBinding().vGap2);
+            ViewUtils.showViewFlags(7, getBinding().vGap2);
             ViewUtils.hide(7, getBinding().rCollection);
         }
 
@@ -362,25 +385,27 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
         vSeparator2.setVisibility(selectorVisibility);
     }
 
-    public final void setOnLoadMore(Transform transform) {
+    public final void setOnLoadMore(Function1 transform) {
         this.onLoadMore = transform;
     }
 
-    public final void setOnOpinionClickCallback(OpinionActionListener w) {
-        this.onOpinionClickCallback = w;
-    }
+    // Quoted: see onOpinionClickCallback.
+    // public final void setOnOpinionClickCallback(OpinionActionListener w) {
+    //     this.onOpinionClickCallback = w;
+    // }
 
     /**
      * Forwards nested-scroll calls to the outer recyclerView. Each call checks for null, because
      * the recycler may not be set yet.
      */
-    public final class OpinionsViewPager extends QMUIViewPager implements ScrollableView {
+    public final class OpinionsViewPager extends QMUIViewPager implements IQMUIContinuousNestedBottomView {
         public OpinionsViewPager(Context context) {
             super(context);
-            W = true;
-            h0 = false;
-            m0 = 100;
-            WindowInsetsHelper2.apply(this);
+            setSwipeable(true);
+            setEnableLoop(false);
+            setInfiniteRatio(100);
+            // Quoted: WindowInsetsHelper2 does not compile (QMUI arch is not served).
+            // WindowInsetsHelper2.apply(this);
         }
 
         @Override
@@ -415,8 +440,7 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
             // Falls back to -1 when no position was saved.
             int currentPositionLocal = savedInstanceState.getInt("article_bottom_current_position", -1);
 
-            v = false;
-            A(currentPositionLocal, 0, false, false);
+            setCurrentItem(currentPositionLocal, false);
             QMUIContinuousNestedBottomRecyclerView quiRecyclerView = recyclerView;
             // The list's scroll state is restored only when the saved position equals
             // currentPosition, so offsets are not applied to the wrong tab's list.
@@ -426,21 +450,21 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
         }
 
         @Override
-        public final void injectScrollNotifier(ScrollNotifier listener) {
+        public final void injectScrollNotifier(IQMUIContinuousNestedScrollCommon.OnScrollNotifier listener) {
             // The listener is stored on the view as well as handed to the current recycler, if
             // there is one.
             scrollListener = listener;
             QMUIContinuousNestedBottomRecyclerView quiRecyclerView = recyclerView;
             if (quiRecyclerView != null) {
-                quiRecyclerView.W0 = listener;
+                quiRecyclerView.injectScrollNotifier(listener);
             }
         }
 
         @Override
-        public final void scrollSmoothly(int i) {
+        public final void smoothScrollYBy(int i, int duration) {
             RecyclerView quiRecyclerView = recyclerView;
             if (quiRecyclerView != null) {
-                quiRecyclerView.w0(i, 1000, false);
+                ((QMUIContinuousNestedBottomRecyclerView) quiRecyclerView).smoothScrollYBy(i, 1000);
             }
         }
 

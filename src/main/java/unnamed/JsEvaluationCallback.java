@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.webkit.ValueCallback;
+
+/** The material page's script calls' result callback (written from its callers, kind 0): the result is not used. */
+public final class JsEvaluationCallback implements ValueCallback {
+    public final byte kind;
+
+    public JsEvaluationCallback(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onReceiveValue(Object value) {
+    }
+}

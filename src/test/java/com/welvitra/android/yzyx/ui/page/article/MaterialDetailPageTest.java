@@ -1,0 +1,167 @@
+package com.welvitra.android.yzyx.ui.page.article;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+
+import com.sun.net.httpserver.HttpServer;
+import com.welvitra.android.yzyx.NavGraphDirections;
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.model.diagon.Diagon;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.Pair;
+import okhttp3.Request;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppPreferences2;
+import unnamed.AppUiKt;
+import unnamed.MaterialWebViewClient;
+import unnamed.PreferencesProvider;
+
+/** The material page (the route the favourites' rows and the home feed's cards take): it loads the material from the server and shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class MaterialDetailPageTest {
+    private MainActivity shell;
+    private final List<String> requests = new CopyOnWriteArrayList<>();
+    private HttpServer server;
+    private int status = 200;
+
+    private MaterialDetailFragment open(long id) throws IOException {
+        startServer();
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        AppPreferences2 prefs = PreferencesProvider.getPreferences();
+        prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
+        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
+        shell = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavController nav = shell.navController;
+        nav.navigate(NavGraphDirections.Companion.actionGlobalMaterialDetailFragment(id, 0, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = MainActivity.findPrimaryNavigationFragment(shell);
+        assertTrue(String.valueOf(shown), shown instanceof MaterialDetailFragment);
+        return (MaterialDetailFragment) shown;
+    }
+
+    private void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void opensTheMaterialAndShowsItsPage() throws Exception {
+        MaterialDetailFragment page = open(7);
+        WebView web = page.webView;
+        waitFor(() -> shadowOf(web).getLastLoadedUrl() != null);
+
+        assertTrue(requests.toString(), requests.contains("GET /z/v1/materials/7?lite=1"));
+        assertEquals("https://example.org/m/7?_zxTheme=light", shadowOf(web).getLastLoadedUrl());
+        View bar = page.requireView().findViewById(R.id.layout_bottom_bar);
+        assertEquals("3", ((TextView) bar.findViewById(R.id.tv_like_count)).getText().toString());
+        assertEquals("", ((TextView) bar.findViewById(R.id.tv_favorite_count)).getText().toString());
+
+        // The page has loaded: the loading view goes away.
+        View loading = page.requireView().findViewById(R.id.f_loading);
+        assertEquals(View.VISIBLE, loading.getVisibility());
+        ((MaterialWebViewClient) shadowOf(web).getWebViewClient()).onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(page.loadingHidden);
+        assertEquals(Boolean.TRUE, page.getViewModel().uiState.articleData.getValue());
+    }
+
+    @Test
+    public void theArticleRouteOpensTheSamePage() throws Exception {
+        MaterialDetailFragment page = open(7);
+        AppUiKt.openArticle(0, null, 9L);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = MainActivity.findPrimaryNavigationFragment(shell);
+        assertEquals(R.id.articleDetailFragment, shell.navController.getCurrentDestination().getId());
+        assertTrue(String.valueOf(shown), shown instanceof MaterialDetailFragment && shown != page);
+        WebView web = ((MaterialDetailFragment) shown).webView;
+        waitFor(() -> shadowOf(web).getLastLoadedUrl() != null);
+        assertTrue(requests.toString(), requests.contains("GET /z/v1/materials/9?lite=1"));
+        assertEquals("https://example.org/m/9?_zxTheme=light", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aFailedLoadLeavesThePageEmptyAndItsFavouriteOff() throws Exception {
+        status = 500;
+        MaterialDetailFragment page = open(8);
+        waitFor(() -> Boolean.TRUE.equals(page.getViewModel().uiState.loadStatus.getValue()));
+
+        assertTrue(requests.toString(), requests.contains("GET /z/v1/materials/8?lite=1"));
+        assertEquals(null, shadowOf(page.webView).getLastLoadedUrl());
+        View bar = page.requireView().findViewById(R.id.layout_bottom_bar);
+        assertFalse(bar.findViewById(R.id.v_favorite).isEnabled());
+        assertFalse(bar.findViewById(R.id.iv_favorite).isEnabled());
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void startServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            String query = exchange.getRequestURI().getQuery();
+            String path = exchange.getRequestURI().getPath();
+            requests.add(exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query));
+            // The material (an article with its page's url); the shell's other GETs get an empty list, its posts nothing.
+            boolean material = path.startsWith("/z/v1/materials/");
+            String id = path.substring(path.lastIndexOf('/') + 1);
+            byte[] reply = (material
+                    ? "{\"id\":" + id + ",\"type\":\"article\",\"title\":\"M\",\"url\":\"https://example.org/m/" + id + "\",\"like_count\":3,\"favorite_count\":0}"
+                    : "[]").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(material ? status : exchange.getRequestMethod().equals("GET") ? 200 : 404, reply.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply);
+            }
+        });
+        server.start();
+        URL base = new URL("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
+        Diagon.Companion.setupConfigurator(new Diagon.Configurator() {
+            @Override public Map<String, String> getDefaultHeaders(Diagon.APIRoute route, URL url) { return Collections.emptyMap(); }
+            @Override public Map<String, String> getDefaultQueries(Diagon.APIRoute route) { return new HashMap<>(); }
+            @Override public Pair<Long, String> getAccessToken() { return null; }
+            @Override public String getDeviceID() { return "device-1"; }
+            @Override public String getName() { return "test"; }
+            @Override public URL getBaseURL() { return base; }
+            @Override public void didStart(Diagon.APIRoute route, Request request) { }
+            @Override public void didFinish(Diagon.APIResponse response) { }
+            @Override public void didFail(Throwable error) { }
+            @Override public void forceLogout() { }
+        });
+    }
+}
