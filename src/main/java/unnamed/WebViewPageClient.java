@@ -82,7 +82,7 @@ public final class WebViewPageClient extends WebViewClientCompat {
             // String getShareInfo = "getShareInfo";
             // AudioStateBridge viewModel = owner2.getViewModel();
             // String shareStr = owner2.getArgs().shareJson;
-            // WebShare shareInfo = shareStr != null ? (WebShare) Gson_MappingKt.getZxGson().fromJson(shareStr, WebShare.class) : null;
+            // WebShare shareInfo = shareStr != null ? (WebShare) Gson_MappingKt.getZxGson().fromJson(WebShare.class, shareStr) : null;
             // viewModel.getClass();
             // CallbackHelpers.registerNativeAction(webView2, getShareInfo, new TaggedLambda2(url, viewModel, shareInfo, (byte) 29));
             // String getPageInfo = "getPageInfo";
