@@ -172,11 +172,6 @@ public final class MultiTypeTextWatcher implements TextWatcher {
                     }
                 }
                 return;
-            case (byte) 2:
-                // Kinds 2 and 3 treat a null editable as an error: getClass throws
-                // NullPointerException.
-                editable.getClass();
-                return;
             case (byte) 3:
                 editable.getClass();
                 return;
@@ -192,9 +187,6 @@ public final class MultiTypeTextWatcher implements TextWatcher {
         switch (this.kind) {
             case (byte) 0:
             case (byte) 1:
-                return;
-            case (byte) 2:
-                charSequence.getClass();
                 return;
             case (byte) 3:
                 charSequence.getClass();
@@ -232,34 +224,6 @@ public final class MultiTypeTextWatcher implements TextWatcher {
                     draftViewModel.saveDraft(uid, opinionId != null ? opinionId.longValue() : 0L, writeCommentDialog.currentText);
                 }
                 return;
-            case (byte) 2:
-                charSequence.getClass();
-                LineInput lineInput = (LineInput) this.onEditableChanged;
-                View clearButton = lineInput.clearButton;
-                // The clear button and errorHintText must be set before typing starts; if either
-                // is null the call after it throws.
-                if (clearButton != null) {
-                    // Clear is shown only when the field is editable and non-empty.
-                    clearButton.setVisibility(lineInput.editable && charSequence.length() > 0 ? 0 : 8);
-                    lineInput.setInput(charSequence.toString());
-                    Pair pair = (Pair) lineInput.inputValidator.invoke(lineInput.getInput());
-                    boolean booleanValue = (Boolean) pair.a;
-                    String hint = (String) pair.b;
-                    TextView textView = lineInput.errorHintText;
-                    if (textView != null) {
-                        textView.setText(hint);
-                        Function1 onInputChange = lineInput.getOnInputChange();
-                        if (onInputChange != null) {
-                            onInputChange.invoke(new InputFieldState(lineInput.getInput(), booleanValue, false, null, null, 124));
-                            return;
-                        }
-                        return;
-                    }
-                    Intrinsics.throwUninitializedPropertyAccessException("errorHintText");
-                    throw null;
-                }
-                Intrinsics.throwUninitializedPropertyAccessException("clearButton");
-                throw null;
             case (byte) 0:
             case (byte) 1:
             case (byte) 5:

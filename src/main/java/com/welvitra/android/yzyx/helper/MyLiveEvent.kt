@@ -12,7 +12,7 @@ open class MyLiveEvent<out T>(private val content: T) {
     /**
      * The first call returns the content and marks it handled; every later call returns null.
      */
-    fun getContentIfNotHandled(): T? {
+    val contentIfNotHandled: T? get() {
         return if (hasBeenHandled) {
             null
         } else {

@@ -16,13 +16,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welvitra.android.yzyx.R;
 
 import unnamed.AppUiKt2;
-import unnamed.ConstraintSet2;
-import unnamed.FocusChangeListener;
-import unnamed.LineInputClick;
-import unnamed.MultiTypeTextWatcher;
+import androidx.constraintlayout.widget.ConstraintSet;
+import com.welvitra.android.yzyx.helper.FormValidator;
+import kotlin.jvm.functions.Function1;
+import unnamed.InputFieldState;
 import unnamed.SearchSubmitListener;
-import unnamed.Transform;
-import unnamed.UntypedDecoder;
+import unnamed.LineInputTextWatcher;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewUtils;
 
@@ -36,8 +35,8 @@ public final class LineInput extends FrameLayout {
    public String inputHint;
    public String input;
    public int inputType;
-   public Transform onInputChange;
-   public Transform inputValidator;
+   public Function1 onInputChange;
+   public Function1<? super String, ?> inputValidator;
    public boolean focusValidate;
    public final boolean editable;
    public View clickArea;
@@ -121,7 +120,7 @@ public final class LineInput extends FrameLayout {
          Intrinsics.throwUninitializedPropertyAccessException("clickArea");
          view = null;
       }
-      view.setOnClickListener(new LineInputClick(this,(byte)0));
+      // LineInputClick stands nowhere (no click listener of LineInput is in the tree): view.setOnClickListener(new LineInputClick(this,(byte)0));
       EditText editText = this.textInput;
       if (editText == null) {
          Intrinsics.throwUninitializedPropertyAccessException("textInput");
@@ -138,7 +137,7 @@ public final class LineInput extends FrameLayout {
                 editText2 = null;
             }
             editText2.setInputType(3);
-            this.inputValidator = UntypedDecoder.tabletWeightC;
+            this.inputValidator = FormValidator.INSTANCE.getMobileValidate();
             break;
          case 2:
             EditText editText3 = this.textInput;
@@ -162,14 +161,14 @@ public final class LineInput extends FrameLayout {
           Intrinsics.throwUninitializedPropertyAccessException("clearButton");
           imageButton2 = null;
       }
-      imageButton2.setOnClickListener(new LineInputClick(this, (byte)1));
+      // LineInputClick stands nowhere (no click listener of LineInput is in the tree): imageButton2.setOnClickListener(new LineInputClick(this, (byte)1));
       if (this.focusValidate) {
          EditText editText5 = this.textInput;
          if (editText5 == null) {
              Intrinsics.throwUninitializedPropertyAccessException("textInput");
              editText5 = null;
          }
-         editText5.setOnFocusChangeListener(new FocusChangeListener((byte)3,this));
+         // FocusChangeListener stands nowhere (no focus listener of LineInput is in the tree): editText5.setOnFocusChangeListener(new FocusChangeListener((byte)3,this));
       } else {
          TextView textView3 = this.errorHintText;
          if (textView3 == null) {
@@ -183,7 +182,7 @@ public final class LineInput extends FrameLayout {
           Intrinsics.throwUninitializedPropertyAccessException("textInput");
           editText6 = null;
       }
-      editText6.addTextChangedListener(new MultiTypeTextWatcher((byte)2,this));
+      editText6.addTextChangedListener(new LineInputTextWatcher(this));
    }
 
    /**
@@ -220,7 +219,7 @@ public final class LineInput extends FrameLayout {
       return this.inputType;
    }
 
-   public final Transform getOnInputChange() {
+   public final Function1 getOnInputChange() {
       return this.onInputChange;
    }
 
@@ -233,13 +232,13 @@ public final class LineInput extends FrameLayout {
     * a margin of the given dp turned into pixels.
     */
    public final void setBottomPadding(int dp) {
-      ConstraintSet2 constraintSet = new ConstraintSet2();
+      ConstraintSet constraintSet = new ConstraintSet();
       ConstraintLayout constraintLayout = this.rootView;
       if (constraintLayout == null) {
           Intrinsics.throwUninitializedPropertyAccessException("rootView");
           constraintLayout = null;
       }
-      constraintSet.cloneFrom(constraintLayout);
+      constraintSet.clone(constraintLayout);
       View view = this.bottomLine;
       if (view == null) {
           Intrinsics.throwUninitializedPropertyAccessException("bottomLine");
@@ -305,12 +304,12 @@ public final class LineInput extends FrameLayout {
       this.inputType = i;
    }
 
-   public final void setInputValidator(Transform validator) {
+   public final void setInputValidator(Function1<? super String, ?> validator) {
       validator.getClass();
       this.inputValidator = validator;
    }
 
-   public final void setInputWatcher(Transform watcher) {
+   public final void setInputWatcher(Function1<? super InputFieldState, ?> watcher) {
       watcher.getClass();
       this.onInputChange = watcher;
    }
@@ -327,14 +326,14 @@ public final class LineInput extends FrameLayout {
       editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(i)});
    }
 
-   public final void setOnInputChange(Transform watcher) {
+   public final void setOnInputChange(Function1 watcher) {
       this.onInputChange = watcher;
    }
 
    /**
     * IME action 5 is "Next"; the listener passes the action to the given operation.
     */
-   public final void setOnNextOperaton(Transform operation) {
+   public final void setOnNextOperaton(Function1 operation) {
       operation.getClass();
       EditText editText = this.textInput;
       if (editText == null) {
@@ -356,7 +355,7 @@ public final class LineInput extends FrameLayout {
       this.inputHint = "";
       // Every constructor sets a default validator, so inputValidator is non-null unless it is
       // replaced later.
-      this.inputValidator = UntypedDecoder.defaultInputValidator;
+      this.inputValidator = FormValidator.INSTANCE.getNormalValidate();
       initView(context, null);
    }
 
@@ -365,7 +364,7 @@ public final class LineInput extends FrameLayout {
       this.editable = true;
       this.input = "";
       this.inputHint = "";
-      this.inputValidator = UntypedDecoder.defaultInputValidator;
+      this.inputValidator = FormValidator.INSTANCE.getNormalValidate();
       initView(context, attributeSet);
    }
 }

@@ -8,22 +8,23 @@ import android.os.CountDownTimer
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.welvitra.android.yzyx.BuildConfig
 import com.welvitra.android.yzyx.app.MyApplication
-import com.welvitra.android.yzyx.app.mainState
+import unnamed.UserSessionManager
 import com.welvitra.android.yzyx.helper.FormInput
 import com.welvitra.android.yzyx.helper.MyLiveEvent
 import com.welvitra.android.yzyx.helper.ReactiveViewModel
 import com.welvitra.android.yzyx.helper.Tools
 import com.welvitra.android.yzyx.model.diagon.Diagon
-import com.welvitra.android.yzyx.model.diagon.getAsDiagonError
+import com.welvitra.android.yzyx.model.diagon.asDiagonError
 import com.welvitra.android.yzyx.model.diagon.login
 import com.welvitra.android.yzyx.model.diagon.sendLoginSMSCode
 import com.welvitra.android.yzyx.model.entity.LoginSMSCode
 import com.welvitra.android.yzyx.model.entity.ReqParams
-import com.welvitra.android.yzyx.model.util.Tracking
+import unnamed.Analytics2
+import unnamed.ClickEvent
 
 class LoginViewModel : ReactiveViewModel() {
 
@@ -38,7 +39,7 @@ class LoginViewModel : ReactiveViewModel() {
         val phoneInput: LiveData<FormInput> get() = _phoneInput
         val passwordInput: LiveData<FormInput> get() = _passwordInput
         val isSmsSent: LiveData<Pair<Boolean, Long>> get() = _isSmsSent
-        val smsFormValid: LiveData<Boolean> = Transformations.map(_phoneInput) { it.isValid }
+        val smsFormValid: LiveData<Boolean> = _phoneInput.map { it.isValid }
         /**
          * The Triple holds (phone valid, code sent, seconds left). A null from either source
          * becomes false or 0.
@@ -98,12 +99,12 @@ class LoginViewModel : ReactiveViewModel() {
             .subscribe(
                 { code: LoginSMSCode? ->
                     recordTime(code?.nextInterval?.toInt() ?: 0)
-                    Tracking.event(
-                        Tracking.Event.CLICK,
-                        category = "register",
-                        target = "phone_apply_verify_code",
-                        path = "/register",
-                        args = mapOf("phone" to phone)
+                    Analytics2.reportEvent(
+                        ClickEvent.CLICK,
+                        "register",
+                        "phone_apply_verify_code",
+                        "/register",
+                        mapOf("phone" to phone)
                     )
                     // The app moves to the code entry screen only after the send succeeds. On a
                     // failure the user stays here and sees the error in a toast.
@@ -118,7 +119,7 @@ class LoginViewModel : ReactiveViewModel() {
                         clipboard.setPrimaryClip(clip)
                         event._toastMessage.postValue(MyLiveEvent("验证码:${code?.code}"))
                     }
-                },                { t: Throwable -> event._toastMessage.postValue(MyLiveEvent(t.getAsDiagonError().message)) }
+                },                { t: Throwable -> event._toastMessage.postValue(MyLiveEvent(t.asDiagonError.message)) }
             )
     }
 
@@ -131,18 +132,40 @@ class LoginViewModel : ReactiveViewModel() {
         // the pop navigation happens only after the login is recorded.
         Diagon
             .login(phone, ReqParams.Login.Password(password))
-            .flatMap { mainState.onLogin(it) }
+            .flatMap { UserSessionManager.createSessionFlow(it) }
             .doOnTerminate { state._isPositiveLoading.postValue(false) }
             .subscribe(
                 { profile ->
-                    event._toastMessage.postValue(MyLiveEvent("${profile.user.nickname ?: ""}已登录"))
+                    event._toastMessage.postValue(MyLiveEvent("${profile.user?.nickname ?: ""}已登录"))
                     event._nav.postValue(MyLiveEvent(Triple("pop", null, null)))
                 },
-                { event._toastMessage.postValue(MyLiveEvent(it.getAsDiagonError().message)) }
+                { event._toastMessage.postValue(MyLiveEvent(it.asDiagonError.message)) }
             )
             .autoClear()
     }
 
+
+    /**
+     * The SMS code page's sign-in (SmsInputPage; as onPasswordLogin with the code, as the ui page's
+     * SmsInputPageAction signs in with ReqParams.Login.SMSCode): the token goes to the session, which loads and
+     * records the signed-in user, then the sign-in pages close.
+     */
+    fun onSmsLogin(code: String) {
+        val phone = state.phoneInput.value?.value ?: return
+        state._isPositiveLoading.postValue(true)
+        Diagon
+            .login(phone, ReqParams.Login.SMSCode(code))
+            .flatMap { UserSessionManager.createSessionFlow(it) }
+            .doOnTerminate { state._isPositiveLoading.postValue(false) }
+            .subscribe(
+                { profile ->
+                    event._toastMessage.postValue(MyLiveEvent("${profile.user?.nickname ?: ""}已登录"))
+                    event._nav.postValue(MyLiveEvent(Triple("pop", null, null)))
+                },
+                { event._toastMessage.postValue(MyLiveEvent(it.asDiagonError.message)) }
+            )
+            .autoClear()
+    }
 
     fun recordTime(elapse: Int) {
         // Counts down from elapse seconds, one tick per second. With elapse 60 the first tick

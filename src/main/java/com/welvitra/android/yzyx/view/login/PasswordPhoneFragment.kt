@@ -6,9 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.databinding.FragmentPasswordPhoneBinding
+import com.welvitra.android.yzyx.helper.FormInput
 import com.welvitra.android.yzyx.helper.FormValidator
 import com.welvitra.android.yzyx.helper.ZXFragment
 
@@ -50,17 +51,17 @@ class PasswordPhoneFragment : ZXFragment() {
         binding.phonelineInput.also {
             // Restores any value already in the shared state; null becomes an empty field.
             it.setInitialValue(model.state.phoneInput.value?.value ?: "")
-            it.setFocus()
+            it.showKeyboard()
             // Input is capped at 11 characters.
             it.setLength(11)
             it.setInputValidator(FormValidator.mobileValidate)
-            it.setInputWatcher { input -> model.onInputPhone(input) }
+            it.setInputWatcher { input -> model.onInputPhone(FormInput(input.valid, input.value as String)) }
         }
         binding.passwordlineInput.also {
             it.setInitialValue(model.state.passwordInput.value?.value ?: "")
             it.setLength(20)
             it.setInputValidator(FormValidator.passwordValidate)
-            it.setInputWatcher { input -> model.onInputPassword(input) }
+            it.setInputWatcher { input -> model.onInputPassword(FormInput(input.valid, input.value as String)) }
         }
         binding.toSmsLogin.setOnClickListener {
             // Replaces this fragment in R.id.container directly rather than through the nav graph,

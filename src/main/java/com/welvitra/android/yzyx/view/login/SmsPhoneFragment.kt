@@ -6,9 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.databinding.FragmentSmsPhoneBinding
+import com.welvitra.android.yzyx.helper.FormInput
 import com.welvitra.android.yzyx.helper.FormValidator
 import com.welvitra.android.yzyx.helper.ZXFragment
 
@@ -45,11 +46,11 @@ class SmsPhoneFragment : ZXFragment() {
             // Restores the phone number already held by the shared model when the view is
             // recreated.
             setInitialValue(model.state.phoneInput.value?.value ?: "")
-            setFocus()
+            showKeyboard()
             setLength(11)
             setInputValidator(FormValidator.mobileValidate)
             setInputWatcher {
-                model.onInputPhone(it)
+                model.onInputPhone(FormInput(it.valid, it.value as String))
             }
         }
         binding.button.setOnClickListener {

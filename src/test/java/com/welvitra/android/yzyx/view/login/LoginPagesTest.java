@@ -1,0 +1,196 @@
+package com.welvitra.android.yzyx.view.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.sun.net.httpserver.HttpServer;
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.model.diagon.Diagon;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
+
+import kotlin.Pair;
+import okhttp3.Request;
+
+import unnamed.AppPreferences2;
+import unnamed.LogoutReason;
+import unnamed.PreferencesProvider;
+import unnamed.UserSessionManager;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The sign-in pages: the user tab's sign-in button opens the phone form; the code is asked for and entered, and the session records the user. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginPagesTest {
+    private MainActivity shell;
+    private final List<String> requests = new CopyOnWriteArrayList<>();
+    private HttpServer server;
+    private String loginReply = "{\"token\":\"tok-9\"}";
+    private int loginStatus = 200;
+
+    /** Signed out, the user tab's sign-in button (its global login action) opens the phone form. */
+    private SmsPhoneFragment openPhonePage() throws IOException {
+        startServer();
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        AppPreferences2 prefs = PreferencesProvider.getPreferences();
+        prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
+        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
+        UserSessionManager.logout(LogoutReason.ByUser);
+
+        shell = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeFragment home = (HomeFragment) MainActivity.findPrimaryNavigationFragment(shell);
+        home.selectTab(3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Fragment userTab = home.getChildFragmentManager().findFragmentByTag("f3");
+        // The sign-in button (a ZXButton) takes its clicks on its text.
+        userTab.requireView().findViewById(R.id.btn_user_login).findViewById(R.id.tv_text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = MainActivity.findPrimaryNavigationFragment(shell);
+        assertTrue(String.valueOf(page), page instanceof SmsPhoneFragment);
+        return (SmsPhoneFragment) page;
+    }
+
+    private static void typePhone(Fragment page, String phone) {
+        EditText field = page.requireView().findViewById(R.id.lineInput).findViewById(R.id.plain_text_input);
+        field.setText(phone);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+    }
+
+    @Test
+    public void phoneThenCodeSignsIn() throws Exception {
+        SmsPhoneFragment phonePage = openPhonePage();
+        typePhone(phonePage, "13800000000");
+        Button send = phonePage.requireView().findViewById(R.id.button);
+        assertTrue(send.isEnabled());
+        send.performClick();
+        waitFor(() -> MainActivity.findPrimaryNavigationFragment(shell) instanceof SmsInputPage);
+        assertTrue(requests.toString(), requests.contains("POST /v1/users/auth/sms/prepare phone=13800000000"));
+        Fragment codePage = MainActivity.findPrimaryNavigationFragment(shell);
+        assertTrue(String.valueOf(codePage), codePage instanceof SmsInputPage);
+
+        // The resend label counts down from the server's interval and takes no clicks meanwhile.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        android.widget.TextView resend = codePage.requireView().findViewById(R.id.reSend);
+        assertTrue(resend.getText().toString(), resend.getText().toString().startsWith("重新获取（"));
+        assertFalse(resend.isClickable());
+
+        ((EditText) codePage.requireView().findViewById(R.id.editCodeReal)).setText("123456");
+        waitFor(UserSessionManager::isLoggedIn);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.startsWith("POST /v1/users/auth/login ") && r.contains("phone=13800000000") && r.contains("verify_code=123456")));
+        assertTrue(requests.toString(), requests.contains("GET /v1/users/me "));
+        assertTrue(UserSessionManager.isLoggedIn());
+        assertEquals(9L, UserSessionManager.getUserId());
+        assertEquals("tok-9", UserSessionManager.getLoginStatus().token);
+        // Signed in, the sign-in pages close.
+        assertTrue(String.valueOf(MainActivity.findPrimaryNavigationFragment(shell)), MainActivity.findPrimaryNavigationFragment(shell) instanceof HomeFragment);
+    }
+
+    @Test
+    public void invalidPhoneKeepsTheSendButtonOff() throws Exception {
+        SmsPhoneFragment phonePage = openPhonePage();
+        Button send = phonePage.requireView().findViewById(R.id.button);
+        typePhone(phonePage, "12800000000");
+        assertFalse(send.isEnabled());
+        typePhone(phonePage, "1380000000");
+        assertFalse(send.isEnabled());
+        typePhone(phonePage, "13800000000");
+        assertTrue(send.isEnabled());
+    }
+
+    @Test
+    public void wrongCodeShowsTheServersMessageAndStaysSignedOut() throws Exception {
+        loginStatus = 400;
+        loginReply = "{\"message\":\"验证码错误\",\"code\":\"bad_code\"}";
+        SmsPhoneFragment phonePage = openPhonePage();
+        typePhone(phonePage, "13800000000");
+        ((Button) phonePage.requireView().findViewById(R.id.button)).performClick();
+        waitFor(() -> MainActivity.findPrimaryNavigationFragment(shell) instanceof SmsInputPage);
+        Fragment codePage = MainActivity.findPrimaryNavigationFragment(shell);
+        ((EditText) codePage.requireView().findViewById(R.id.editCodeReal)).setText("000000");
+        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(UserSessionManager.isLoggedIn());
+        assertTrue(MainActivity.findPrimaryNavigationFragment(shell) instanceof SmsInputPage);
+    }
+
+    @After
+    public void stop() {
+        UserSessionManager.logout(LogoutReason.ByUser);
+        server.stop(0);
+    }
+
+    private void startServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            requests.add(exchange.getRequestMethod() + " " + path + " " + body);
+            // The code request, the sign-in and the signed-in user's profile; the home pages' other requests are not served.
+            boolean known = path.endsWith("/users/auth/sms/prepare") || path.endsWith("/users/auth/login") || path.endsWith("/users/me");
+            int status = path.endsWith("/users/auth/login") ? loginStatus : known || exchange.getRequestMethod().equals("GET") ? 200 : 404;
+            byte[] reply = (path.endsWith("/users/auth/sms/prepare")
+                    ? "{\"code\":\"123456\",\"expire\":300,\"next_interval\":60,\"phone\":\"13800000000\"}"
+                    : path.endsWith("/users/auth/login")
+                    ? loginReply
+                    : path.endsWith("/users/me")
+                    ? "{\"user\":{\"id\":9,\"nickname\":\"N9\"}}"
+                    : "[]").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, reply.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply);
+            }
+        });
+        server.start();
+        URL base = new URL("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
+        Diagon.Companion.setupConfigurator(new Diagon.Configurator() {
+            @Override public Map<String, String> getDefaultHeaders(Diagon.APIRoute route, URL url) { return Collections.emptyMap(); }
+            @Override public Map<String, String> getDefaultQueries(Diagon.APIRoute route) { return new HashMap<>(); }
+            @Override public Pair<Long, String> getAccessToken() { return null; }
+            @Override public String getDeviceID() { return "device-1"; }
+            @Override public String getName() { return "test"; }
+            @Override public URL getBaseURL() { return base; }
+            @Override public void didStart(Diagon.APIRoute route, Request request) { }
+            @Override public void didFinish(Diagon.APIResponse response) { }
+            @Override public void didFail(Throwable error) { }
+            @Override public void forceLogout() { }
+        });
+    }
+}
