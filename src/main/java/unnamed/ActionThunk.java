@@ -134,12 +134,7 @@ public final class ActionThunk implements Function0 {
                 FragmentUtils.handleBackPress(fragment);
                 return result;
             }
-            case 9: {
-                MyHistoryFragment fragment = (MyHistoryFragment) target;
-                KProperty[] properties = MyHistoryFragment.delegatedProperties;
-                FragmentUtils.handleBackPress(fragment);
-                return result;
-            }
+            // Kind 9 (the history page's back button) stands in HistoryBackAction, moved there word for word.
             case 11: {
                 ChoiceItem composable = (ChoiceItem) target;
                 // Mirrors the navigation rules: the entry must be on the back stack and not

@@ -5055,29 +5055,7 @@ public abstract class Conditions {
         }
     }
 
-    public static Button2 createEmptyHolder(ViewGroup viewGroup) {
-        View view = ViewExtensions.layoutInflater(viewGroup).inflate(R.layout.item_empty, viewGroup, false);
-        // i tracks the id being looked up, so the failure message names the first view that is
-        // missing.
-        int i = R.id.iv_logo;
-        ImageView logo = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.iv_logo);
-        if (logo != null) {
-            i = R.id.tv_subtitle;
-            TextView subtitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_subtitle);
-            if (subtitle != null) {
-                i = R.id.tv_title;
-                TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_title);
-                if (title != null) {
-                    // The inflated root must be a ConstraintLayout for the binding.
-                    ConstraintLayout layout = (ConstraintLayout) view;
-                    ItemLayoutBinding binding = new ItemLayoutBinding(layout, logo, subtitle, title);
-                    return new Button2(binding);
-                }
-            }
-        }
-        Errors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
-        return null;
-    }
+    // createEmptyHolder (the empty-list row's holder) stands in EmptyRowHolders, moved there word for word.
 
     public static final void renderEstablishedNotice(Modifier modifier, Composer composer, int i) {
         Composer yn;

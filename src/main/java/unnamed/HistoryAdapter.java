@@ -14,18 +14,19 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * List adapter for reading history rows: material entries, the empty-state row, and section
  * headers.
  */
-public final class HistoryAdapter extends BaseListAdapter {
-    public final MultiModeHandler viewModel;
+public final class HistoryAdapter extends ListAdapter {
+    public final FavoriteRowCallbacks viewModel;
 
-    public HistoryAdapter(MultiModeHandler multiModeHandler) {
+    public HistoryAdapter(FavoriteRowCallbacks multiModeHandler) {
         // Rows are diffed through this callback, so updates animate per item rather than rebinding
         // the whole list.
-        super(new ItemDiffCallback((byte) 17));
+        super(new HistoryDiffCallback((byte) 17));
         this.viewModel = multiModeHandler;
     }
 
@@ -37,14 +38,14 @@ public final class HistoryAdapter extends BaseListAdapter {
         if (listRow instanceof MaterialItem) {
             return 1;
         }
-        if (listRow instanceof EmptyContext) {
+        if (listRow instanceof HistoryEmptyRow) {
             return 0;
         }
-        if (listRow instanceof HeaderSection) {
+        if (listRow instanceof HistoryHeaderRow) {
             return 2;
         }
         // Any other row type is treated as an impossible branch.
-        WhenErrors.noBranchMatched();
+        ErrorReporter.noBranchMatched();
         return 0;
     }
 
@@ -61,11 +62,11 @@ public final class HistoryAdapter extends BaseListAdapter {
             View view = historyItemViewHolder.itemView;
             view.setOnClickListener(new MaterialClickListener(historyItemViewHolder, readedMaterial, (byte) 0));
             ItemFavoriteBinding itemFavoriteBinding = historyItemViewHolder.binding;
-            TextView textView = itemFavoriteBinding.dateView;
+            TextView textView = itemFavoriteBinding.tvDate;
             textView.setText(readedMaterial.getDateString());
             // Hides the date label when there is no date string (8 is GONE, 0 is VISIBLE).
             textView.setVisibility(readedMaterial.getDateString().length() == 0 ? 8 : 0);
-            TextView textView2 = (TextView) itemFavoriteBinding.timeView;
+            TextView textView2 = (TextView) itemFavoriteBinding.tvListRead;
             Date createdAt = readedMaterial.getCreatedAt();
             if (createdAt != null) {
                 // Always formats as 24-hour time with a fixed locale, so the output does not
@@ -73,8 +74,8 @@ public final class HistoryAdapter extends BaseListAdapter {
                 str = new SimpleDateFormat("HH:mm", Locale.CHINA).format(createdAt);
             }
             textView2.setText(str.concat(" 读了"));
-            ((TextView) itemFavoriteBinding.titleView).setText(readedMaterial.getMaterial().getTitle());
-            ImageLoading.loadImage((RoundableImageView) itemFavoriteBinding.thumbView, String.valueOf(readedMaterial.getMaterial().getThumbUrl()), 0, null, false, 8190);
+            ((TextView) itemFavoriteBinding.tvTitle).setText(readedMaterial.getMaterial().getTitle());
+            ImageLoading.loadImage((RoundableImageView) itemFavoriteBinding.ivThumb, String.valueOf(readedMaterial.getMaterial().getThumbUrl()), 0, null, false, 8190);
             // Replaces the listener set above; only this second listener is active once binding
             // completes.
             view.setOnClickListener(new MaterialClickListener(historyItemViewHolder, readedMaterial, (byte) 1));
@@ -86,7 +87,7 @@ public final class HistoryAdapter extends BaseListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (i == 0) {
-            return Conditions.createView(viewGroup);
+            return EmptyRowHolders.createEmptyHolder(viewGroup);
         }
         if (i != 1) {
             if (i == 2) {
@@ -94,7 +95,7 @@ public final class HistoryAdapter extends BaseListAdapter {
                 if (view != null) {
                     return new PlaceholderViewHolder((RoundableLayout) view);
                 }
-                NullErrors.throwNpe("rootView");
+                Assertions.throwNullPointer("rootView");
                 return null;
             }
             // An unknown view type fails here instead of returning a wrong holder.

@@ -63,8 +63,7 @@ public final class ItemDiffCallback extends Conditions {
                 return ((TimestampSource) obj).equals((TimestampSource) obj2);
             case 16:
                 return ((FavoriteWrapper) obj).equals((FavoriteWrapper) obj2);
-            case 17:
-                return ((LabelSource) obj).equals((LabelSource) obj2);
+            // Kind 17 (the reading history's rows) stands in HistoryDiffCallback, moved there word for word.
             case 18: {
                 ListEntry entry = (ListEntry) obj;
                 ListEntry entry2 = (ListEntry) obj2;
@@ -147,8 +146,7 @@ public final class ItemDiffCallback extends Conditions {
                 return ((TimestampSource) obj).itemKey() == ((TimestampSource) obj2).itemKey();
             case 16:
                 return ((FavoriteWrapper) obj).id == ((FavoriteWrapper) obj2).id;
-            case 17:
-                return Equality.areEqual(((LabelSource) obj).itemKey(), ((LabelSource) obj2).itemKey());
+            // Kind 17 stands in HistoryDiffCallback.
             case 18:
                 return ((ListEntry) obj).id == ((ListEntry) obj2).id;
             case 19:

@@ -7,10 +7,10 @@ import com.welvitra.android.yzyx.model.entity.ReadedMaterial;
 public final class MaterialClickListener implements View.OnClickListener {
 
     public final byte kind;
-    public final MaterialOwner owner;
+    public final HistoryItemViewHolder owner;
     public final ReadedMaterial material;
 
-    public MaterialClickListener(MaterialOwner owner,
+    public MaterialClickListener(HistoryItemViewHolder owner,
                                  ReadedMaterial material, byte kind) {
         this.kind = kind;
         this.owner = owner;
@@ -22,12 +22,12 @@ public final class MaterialClickListener implements View.OnClickListener {
         ReadedMaterial item = material;
         switch (kind) {
             case 0: {
-                MultiModeHandler handler = owner.modeHandler;
+                FavoriteRowCallbacks handler = owner.modeHandler;
                 AppUiKt.openMaterial(FragmentUtils.getNavController((BaseFragment) handler.target), item.getMaterial().getId(), 0, 0, null, false, 0L, null, 254);
                 return;
             }
             default: {
-                MultiModeHandler handler = owner.modeHandler;
+                FavoriteRowCallbacks handler = owner.modeHandler;
                 AppUiKt.openMaterial(FragmentUtils.getNavController((BaseFragment) handler.target), item.getMaterial().getId(), 0, 0, null, false, 0L, null, 254);
                 return;
             }

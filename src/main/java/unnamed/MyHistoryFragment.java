@@ -17,14 +17,21 @@ import com.welvitra.android.yzyx.ui.widget.NavBar;
 import kotlin.Lazy;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LiveData;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Fragment that shows the reading history list with pull-to-refresh and load-more, backed by a
  * ReadingHistoryViewModel scoped through the lazy owner producer.
  */
-public final class MyHistoryFragment extends BindingFragment {
-    public static final PropertyInfo[] $$delegatedProperties = {new MutablePropertyInfo(MyHistoryFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentMyHistoryBinding;", 0), new MutablePropertyInfo(MyHistoryFragment.class, "viewAdapter", "getViewAdapter()Lcom/welvitra/android/yzyx/ui/page/myhistory/MaterialAdapter;", 0)};
-    public final MultiModeHandler adapterProvider;
+public final class MyHistoryFragment extends BaseFragment {
+    public static final KProperty[] $$delegatedProperties = {new MutablePropertyReference1Impl(MyHistoryFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentMyHistoryBinding;", 0), new MutablePropertyReference1Impl(MyHistoryFragment.class, "viewAdapter", "getViewAdapter()Lcom/welvitra/android/yzyx/ui/page/myhistory/MaterialAdapter;", 0)};
+    public final FavoriteRowCallbacks adapterProvider;
     public final ViewHolderBinding adapterDelegate;
     public final Lazy viewModel;
     public final ViewHolderBinding bindingDelegate;
@@ -32,18 +39,18 @@ public final class MyHistoryFragment extends BindingFragment {
     public MyHistoryFragment() {
         // The producers are chained: the fragment supplier feeds the owner supplier, which feeds
         // the lazy view model store, so the store is resolved on first access, not here.
-        NavigationSupplier fragmentProducer = new NavigationSupplier((byte) 11, this);
-        NavigationSupplier ownerProducer = new NavigationSupplier((byte) 12, fragmentProducer);
+        HistoryOwnerSupplier fragmentProducer = new HistoryOwnerSupplier((byte) 11, this);
+        HistoryOwnerSupplier ownerProducer = new HistoryOwnerSupplier((byte) 12, fragmentProducer);
         // NONE mode does no locking, so the lazy must only be read from the main thread.
-        Lazy lazy = ColorResources.lazy(LazyInitMode.NONE, ownerProducer);
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReadingHistoryViewModel.class), new ViewModelStoreLazy(lazy, (byte) 12), new ViewModelStoreLazy(lazy, (byte) 13), new MultiTaskRunnable2(this, lazy, (byte) 22));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReadingHistoryViewModel.class), new ViewModelStoreSupplier(lazy, (byte) 12), new ViewModelStoreSupplier(lazy, (byte) 13), new FavoriteFactoryProducer(this, lazy));
         this.bindingDelegate = new ViewHolderBinding(this);
-        this.adapterProvider = new MultiModeHandler((byte) 19, this);
+        this.adapterProvider = new FavoriteRowCallbacks((byte) 19, this);
         this.adapterDelegate = new ViewHolderBinding(this);
     }
 
     public final ContentBinding getBinding() {
-        PropertyInfo property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         // The binding only exists between onCreateView and view teardown; calling this outside
         // that window cannot return a live view.
         return (ContentBinding) this.bindingDelegate.getAutoClearedValue(this, property);
@@ -52,11 +59,11 @@ public final class MyHistoryFragment extends BindingFragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Source lifecycle = this.getLifecycle();
+        Lifecycle lifecycle = this.getLifecycle();
         lifecycle.getClass();
         // The work is deferred until the lifecycle reaches resumed, so it never runs against a
         // fragment that is only created.
-        FundUtils.runWhenResumed(lifecycle, new TaggedCoroutine((byte) 14, null, this));
+        FundUtils.runWhenResumed(lifecycle, new HistoryStartCoroutine(null, this));
     }
 
     @Override
@@ -66,21 +73,21 @@ public final class MyHistoryFragment extends BindingFragment {
         int id = R.id.footer;
         // Each required child is looked up in order; the first one missing leaves its id in id,
         // which the error message below reports.
-        ZXRefreshFooter footer = (ZXRefreshFooter) UiHelpers2.findViewByIdRecursive(id, view);
+        ZXRefreshFooter footer = (ZXRefreshFooter) ViewBindings.findChildViewById(view, id);
         if (footer != null) {
             ConstraintLayout root = (ConstraintLayout) view;
             id = R.id.navbar;
-            NavBar navBar = (NavBar) UiHelpers2.findViewByIdRecursive(id, view);
+            NavBar navBar = (NavBar) ViewBindings.findChildViewById(view, id);
             if (navBar != null) {
                 id = R.id.refreshLayout;
-                SmartRefreshLayout refreshLayout = (SmartRefreshLayout) UiHelpers2.findViewByIdRecursive(id, view);
+                SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, id);
                 if (refreshLayout != null) {
                     id = R.id.rv_material;
-                    RecyclerView recyclerView = (RecyclerView) UiHelpers2.findViewByIdRecursive(id, view);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                     if (recyclerView != null) {
                         ContentBinding binding = new ContentBinding(root, navBar, refreshLayout, recyclerView);
                         ViewHolderBinding bindingDelegate = this.bindingDelegate;
-                        PropertyInfo property = $$delegatedProperties[0];
+                        KProperty property = $$delegatedProperties[0];
                         bindingDelegate.getClass();
                         property.getClass();
                         // The binding must be stored before getBinding is called on the next line,
@@ -108,10 +115,10 @@ public final class MyHistoryFragment extends BindingFragment {
         // either flag alters which edges receive padding.
         ViewUtils.applyInsetsFlags(2, root);
         ViewUtils.applyInsetsFlags(1, this.getBinding().navBar);
-        this.getBinding().navBar.setLeft1ButtonTapped(new ActionThunk((byte) 9, this));
+        this.getBinding().navBar.setLeft1ButtonTapped(new HistoryBackAction((byte) 9, this));
         HistoryAdapter adapter = new HistoryAdapter(this.adapterProvider);
         ViewHolderBinding delegate = this.adapterDelegate;
-        PropertyInfo property = $$delegatedProperties[1];
+        KProperty property = $$delegatedProperties[1];
         delegate.getClass();
         property.getClass();
         // The adapter is stored in its delegate before being read back for the RecyclerView, so
@@ -123,9 +130,9 @@ public final class MyHistoryFragment extends BindingFragment {
         recyclerView.setAdapter((HistoryAdapter) delegate.getAutoClearedValue(this, $$delegatedProperties[1]));
         // The refresh layout receives two separate listener instances, one through a field and one
         // through a setter call.
-        this.getBinding().refreshLayout.W = new RefreshLoadListener(this);
-        this.getBinding().refreshLayout.t(new RefreshLoadListener(this));
-        ObservableData historys = ((ReadingHistoryViewModel) this.viewModel.getValue()).historyState.data;
+        this.getBinding().refreshLayout.setOnRefreshListener(new RefreshLoadListener(this));
+        this.getBinding().refreshLayout.setOnLoadMoreListener(new RefreshLoadListener(this));
+        LiveData historys = ((ReadingHistoryViewModel) this.viewModel.getValue()).historyState.histories;
         LifecycleOwner owner = this.getViewLifecycleOwner();
         HistoryObserver contentObserver = new HistoryObserver(this, (byte) 0);
         ObserverWrapper safeForwarder = new ObserverWrapper(contentObserver, (byte) 22);
@@ -133,7 +140,7 @@ public final class MyHistoryFragment extends BindingFragment {
         // destroyed even if the fragment survives.
         historys.observe(owner, safeForwarder);
 
-        ObservableData histories = ((ReadingHistoryViewModel) this.viewModel.getValue()).historyStore.histories;
+        LiveData histories = ((ReadingHistoryViewModel) this.viewModel.getValue()).historyStore.refreshResult;
         owner = this.getViewLifecycleOwner();
         contentObserver = new HistoryObserver(this, (byte) 1);
         safeForwarder = new ObserverWrapper(contentObserver, (byte) 22);

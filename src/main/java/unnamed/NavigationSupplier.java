@@ -52,10 +52,7 @@ public final class NavigationSupplier implements Function0 {
                 return ((ParameterSupplier) obj).invoke();
             case 10:
                 return ((ParameterSupplier) obj).invoke();
-            case 11:
-                return (MyHistoryFragment) obj;
-            case 12:
-                return ((NavigationSupplier) obj).invoke();
+            // Kinds 11 and 12 (the history page's view-model owner) stand in HistoryOwnerSupplier, moved there word for word.
             case 15:
                 // Cases 15 to 18 return the back stack entry of the nav graph that holds the phone
                 // verify flow, which lets screens in one flow share its scoped state.

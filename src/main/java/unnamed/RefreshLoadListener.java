@@ -1,10 +1,14 @@
 package unnamed;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.welvitra.android.yzyx.model.diagon.Diagon;
+import com.welvitra.android.yzyx.model.diagon.Diagon_MaterialKt;
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RefreshLoadListener implements LoadMoreListener, RefreshLayoutListener {
+public final class RefreshLoadListener implements OnLoadMoreListener, OnRefreshListener {
 
     public final MyHistoryFragment fragment;
 
@@ -13,8 +17,8 @@ public final class RefreshLoadListener implements LoadMoreListener, RefreshLayou
     }
 
     @Override
-    public void onRefresh(SmartRefreshLayout layout) {
-        ((ReadingHistoryViewModel) this.fragment.viewModelLazy.getValue()).load(LoadMode.Refresh);
+    public void onRefresh(RefreshLayout layout) {
+        ((ReadingHistoryViewModel) this.fragment.viewModel.getValue()).sendAction(RefreshMode.Refresh);
     }
 
     /**
@@ -22,19 +26,18 @@ public final class RefreshLoadListener implements LoadMoreListener, RefreshLayou
      * guards against duplicate concurrent page requests.
      */
     @Override
-    public void onRefreshLayout(SmartRefreshLayout layout) {
-        ReadingHistoryViewModel readingHistoryViewModel = (ReadingHistoryViewModel) this.fragment.viewModelLazy.getValue();
-        PagingState state = readingHistoryViewModel.pagingState;
-        LiveData cursor = state.cursor;
-        LiveData loadingMore = state.loadingMore;
+    public void onLoadMore(RefreshLayout layout) {
+        ReadingHistoryViewModel readingHistoryViewModel = (ReadingHistoryViewModel) this.fragment.viewModel.getValue();
+        HistoryState state = readingHistoryViewModel.historyState;
+        LiveData cursor = state.after;
+        LiveData loadingMore = state.isLoadingMore;
         // A null loadingMore value also blocks loading, because only an explicit FALSE allows it.
         if (cursor.getValue() == null || !Intrinsics.areEqual(loadingMore.getValue(), Boolean.FALSE)) {
             return;
         }
-        loadingMore.setValue(Boolean.TRUE);
-        CoroutineAck coroutineAck = ApiDefaults.defaultHandler;
-        // Asks for 4 items after the current cursor. doFinally resets the loading state on both
+        ((androidx.lifecycle.MutableLiveData) loadingMore).setValue(Boolean.TRUE);
+        // Asks for the next page (10, as the first) after the current cursor. doFinally resets the loading state on both
         // success and error.
-        readingHistoryViewModel.addDisposable(ContentApi.getReadingHistories(4, (String) state.cursor.getValue()).doFinally(new LoadFinishedAction(readingHistoryViewModel, (byte) 1)).subscribe(new StateUpdateConsumer(readingHistoryViewModel, (byte) 1), new LoadErrorConsumer(readingHistoryViewModel, (byte) 1)));
+        readingHistoryViewModel.dispatch(Diagon_MaterialKt.getReadedMaterials(Diagon.Companion, (String) state.after.getValue(), 10, Diagon.Companion.getDefaultEndpointScheduler()).doFinally(new LoadFinishedAction(readingHistoryViewModel, (byte) 1)).subscribe(new ReadingHistoryObserver(readingHistoryViewModel, (byte) 1), new ReadingHistoryError(readingHistoryViewModel, (byte) 1)));
     }
 }

@@ -81,8 +81,7 @@ public final class TaggedCoroutine extends SuspendLambda implements Function1<Ob
                 return new TaggedCoroutine(tag, continuation, (RouteRequest) obj);
             case 13:
                 return new TaggedCoroutine((byte) 13, continuation, (MaterialListFragment) obj);
-            case 14:
-                return new TaggedCoroutine(tag, continuation, (MyHistoryFragment) obj);
+            // Kind 14 (the history page's start) stands in HistoryStartCoroutine, moved there word for word.
             case 16:
                 return new TaggedCoroutine(tag, continuation, (OverseasWelcomeFragment) obj);
             case 17:
@@ -145,9 +144,6 @@ public final class TaggedCoroutine extends SuspendLambda implements Function1<Ob
                 ((TaggedCoroutine) create(continuation)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((TaggedCoroutine) create(continuation)).invokeSuspend(unit);
-                return unit;
-            case 14:
                 ((TaggedCoroutine) create(continuation)).invokeSuspend(unit);
                 return unit;
             case 16:
@@ -294,12 +290,6 @@ public final class TaggedCoroutine extends SuspendLambda implements Function1<Ob
                 MaterialListFragment materialListFragment = (MaterialListFragment) obj2;
                 KProperty[] kPropertyArr3 = MaterialListFragment.delegates;
                 StateViewModel.start(materialListFragment.getViewModel());
-                return unit;
-            case 14:
-                ResultKt.throwOnFailure(obj);
-                MyHistoryFragment myHistoryFragment = (MyHistoryFragment) obj2;
-                KProperty[] kPropertyArr4 = MyHistoryFragment.properties;
-                StateViewModel.start((ReadingHistoryViewModel) myHistoryFragment.viewModel.getValue());
                 return unit;
             case 16:
                 ResultKt.throwOnFailure(obj);

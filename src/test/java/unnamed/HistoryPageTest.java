@@ -1,0 +1,129 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sun.net.httpserver.HttpServer;
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.model.diagon.Diagon;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.Pair;
+import okhttp3.Request;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The reading history page (the router's HistoryRoute, user/history): it shows the histories the server answers, or its empty row. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryPageTest {
+    private final List<String> requests = new CopyOnWriteArrayList<>();
+    private HttpServer server;
+    private String histories;
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    @Test
+    public void historyRouteOpensThePageWithTheHistoriesRead() throws Exception {
+        histories = "{\"histories\":[{\"material\":{\"id\":7,\"title\":\"Read title 1\"}}],\"after\":null,\"total_count\":1}";
+        RecyclerView list = openHistory();
+        assertTrue(requests.toString(), requests.contains("GET /z/v1/reading_histories?limit=10"));
+        assertEquals(1, list.getAdapter().getItemCount());
+        TextView title = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title);
+        assertEquals("Read title 1", title.getText().toString());
+    }
+
+    @Test
+    public void withNothingReadThePageShowsItsEmptyRow() throws Exception {
+        histories = "{\"histories\":[],\"after\":null,\"total_count\":0}";
+        RecyclerView list = openHistory();
+        assertEquals(1, list.getAdapter().getItemCount());
+        TextView text = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title);
+        assertEquals("暂时还没有阅读历史", text.getText().toString());
+    }
+
+    private RecyclerView openHistory() throws Exception {
+        startServer();
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        AppPreferences2 prefs = PreferencesProvider.getPreferences();
+        prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
+        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
+        MainActivity shell = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavController nav = shell.navController;
+        new DefaultAndroidRouter(nav).bindStyle(HistoryRoute.INSTANCE, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.myHistoryFragment, nav.getCurrentDestination().getId());
+        Fragment page = MainActivity.findPrimaryNavigationFragment(shell);
+        assertTrue(String.valueOf(page), page instanceof MyHistoryFragment);
+        RecyclerView list = page.requireView().findViewById(R.id.rv_material);
+        for (int i = 0; i < 400 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    private void startServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            String query = exchange.getRequestURI().getQuery();
+            requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + (query == null ? "" : "?" + query));
+            // The reading histories; the home pages' other requests are not served.
+            String path = exchange.getRequestURI().getPath();
+            String reply = path.equals("/z/v1/reading_histories") ? histories : exchange.getRequestMethod().equals("GET") ? "[]" : null;
+            byte[] bytes = reply == null ? new byte[0] : reply.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(reply == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        URL base = new URL("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
+        Diagon.Companion.setupConfigurator(new Diagon.Configurator() {
+            @Override public Map<String, String> getDefaultHeaders(Diagon.APIRoute route, URL url) { return Collections.emptyMap(); }
+            @Override public Map<String, String> getDefaultQueries(Diagon.APIRoute route) { return new HashMap<>(); }
+            @Override public Pair<Long, String> getAccessToken() { return null; }
+            @Override public String getDeviceID() { return "device-1"; }
+            @Override public String getName() { return "test"; }
+            @Override public URL getBaseURL() { return base; }
+            @Override public void didStart(Diagon.APIRoute route, Request request) { }
+            @Override public void didFinish(Diagon.APIResponse response) { }
+            @Override public void didFail(Throwable error) { }
+            @Override public void forceLogout() { }
+        });
+    }
+}
