@@ -48,6 +48,7 @@ public final class SettingsFragment extends ComposeFragment2 {
         NotificationChecker checker = new NotificationChecker(context);
         boolean enabled = checker.manager.areNotificationsEnabled();
         StatusViewModel2 vm = getViewModel();
+        // R8's class-init read of a companion that stands nowhere: UiPreferences.companion.getClass();
         boolean loggedIn = UserSessionManager.isLoggedIn();
         vm.initialized.setValue(enabled);
         vm.running.setValue(loggedIn);
@@ -79,6 +80,7 @@ public final class SettingsFragment extends ComposeFragment2 {
             // A full-width scrolling column with 20 on each side and 16 on top; there is no bottom
             // padding. Set aside: the insets applied after that (InsetsUtils.withInsets(.., 0.0f, composer2, 3), the
             // app's withDefaultPadding), which stand nowhere.
+            // Combinator columnModifier = InsetsUtils.withInsets(ComposeHelper.padding(ScrollUtils.verticalScroll(Modifier3.fillMaxWidth(modifier, 1.0f), ScrollUtils.rememberScrollState(0, 0, 1, composer2), false, 14), ComposeHelper.paddingValues(20.0f, 16.0f, 20.0f, 0.0f, 8)), 0.0f, composer2, 3);
             Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0f), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false), LayoutModifiers.paddingValues(20.0f, 16.0f, 20.0f, 0.0f, 8));
             MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(ArrangementBridge.spacedBy(24.0f), Alignment.Companion.getStart(), composer2, 6);
             int currentRecomposeStamp = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -97,6 +99,7 @@ public final class SettingsFragment extends ComposeFragment2 {
             ComposeNodeSetters.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocals);
             Integer keyHash = currentRecomposeStamp;
             ComposeNodeSetters.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            // Compose 1.11 sets the key hash above; the older helper stands nowhere: ComposeNodeSetters.applyKeyHash(composer2);
             ComposeNodeSetters.set(composer2, ComposeUiNode.Companion.getSetModifier(), combinator);
             SectionHeaderKt.section("账号设置", null, null, ComposableLambdaKt.rememberComposableLambda(-650991864, true, new SettingsScreenLambda(this, (byte) 2), composer2, 54), composer2, 3078, 6);
             // Set aside, quoted: the investment section (PrivacySettingsContent kind 0, under the name SettingsRow). It
@@ -119,6 +122,7 @@ public final class SettingsFragment extends ComposeFragment2 {
                 composer2.startReplaceGroup(746056553);
                 Modifier Q4 = SizeModifiers.height(Modifier.Companion, 40.0f);
                 // The container colour token (ColorProvider.defaults) stands nowhere: material3's default.
+                // R8's class-init reads of companions that stand nowhere: StyleCompanion.instance.getClass(); ColorCompanion.instance.getClass();
                 ButtonColors e = AttachmentCard.buttonColors(ColorBridge.UNSPECIFIED, ColorBridge.colorResource(composer2, R.color.func_red), null, composer2, 196608, 28);
                 // When the fragment instance changes, the remembered sign-out handler is rebuilt
                 // so it does not refer to an old fragment.

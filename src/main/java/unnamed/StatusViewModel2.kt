@@ -29,6 +29,7 @@ class StatusViewModel2 : StateViewModel() {
         sendAction(RefreshMode.Init)
         // Set aside: the launch of TaskItem kind 3 (the profile and settings event subscription, FlowCollectLambda
         // kind 18), which stands nowhere.
+        // CoroutineLauncher.start(ScopeUtils.scopeOf(this), null, null, TaskItem(3, null, this), 3)
     }
 
     override suspend fun handle(action: RefreshMode, scope: NetworkState?): Any? {
@@ -40,4 +41,76 @@ class StatusViewModel2 : StateViewModel() {
         status.value = StatusLoaded
         return Unit
     }
+
+    // The compiled form of handle, word for word: its state machine is the suspend fun above, and its one
+    // suspension, ConfigSource2.fetchProfile (with ClientProfile), stands nowhere.
+    /*
+    override fun handle(mode: RefreshMode?, flag: ToggleFlag?, qv: Continuation<Any?>): Any? {
+        // A resumed continuation carries the sign bit in its label.
+        var continuation: StatusViewModel2Continuation? = null
+        if (qv is StatusViewModel2Continuation) {
+            val label = qv.label
+            // A set sign bit means this continuation is being resumed; the bit is stripped and the
+            // same object reused, otherwise a new one wraps the caller.
+            if (label and Int.MIN_VALUE != 0) {
+                qv.label = label - Int.MIN_VALUE
+                continuation = qv
+            }
+        }
+        if (continuation == null) {
+            continuation = StatusViewModel2Continuation(this, qv as BaseContinuation)
+        }
+        var outcome = continuation.pendingResult
+        var currentFlag = flag
+        var profile: ClientProfile? = null
+        when (continuation.label) {
+            0 -> {
+                ResultUtils.throwOnFailure(outcome)
+                continuation.flag = flag
+                continuation.label = 1
+            }
+
+            1 -> {
+                currentFlag = continuation.flag
+                ResultUtils.throwOnFailure(outcome)
+            }
+
+            // Resumed after the profile fetch; a failure is swallowed and leaves profile null, yet
+            // status still becomes loaded.
+            2 -> {
+                try {
+                    ResultUtils.throwOnFailure(outcome)
+                    profile = outcome as ClientProfile?
+                } catch (e: Exception) {
+                }
+                result.value = profile
+                status.value = StatusLoaded
+                return Unit
+            }
+
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Throws if flag is null on the first entry or was not saved before resumption.
+        running.value = currentFlag!!.isRunning()
+        try {
+            if (isRunning()) {
+                // flag is cleared before suspending since the resumed path does not read it again.
+                continuation.flag = null
+                continuation.viewModel = this
+                continuation.resumeTarget = this
+                continuation.label = 2
+                outcome = ConfigSource2.fetchProfile(
+                    AuthorizedRetryClient.DEFAULT, continuation
+                )
+                if (outcome === COROUTINE_SUSPENDED) return outcome
+                profile = outcome as ClientProfile?
+            }
+        } catch (e: Exception) {
+            // A failed fetch leaves the profile empty.
+        }
+        result.value = profile
+        status.value = StatusLoaded
+        return Unit
+    }
+    */
 }

@@ -41,6 +41,35 @@ class SearchViewModel2 : StateViewModel() {
         return unit
     }
 
+    // The compiled form of handle's head, word for word: its state machine is the suspend fun above.
+    /*
+    override fun handleAction(context: ActionContext?, flag: ToggleFlag?, completion: CoroutineContinuation?): Any? {
+        val continuation: SearchLoadContinuation
+        // A reused continuation has its top bit set as a resume marker, which is cleared here
+        // before dispatch.
+        if ((completion is SearchLoadContinuation) && (completion.label and Int.MIN_VALUE) != 0) {
+            continuation = completion
+            continuation.label -= Int.MIN_VALUE
+        } else {
+            continuation = SearchLoadContinuation(this, completion as BaseContinuation?)
+        }
+        val result = continuation.result
+        val unit = UnitValue.INSTANCE
+        when (continuation.label) {
+            1 -> {
+                ResultChecks.throwOnFailure(result)
+            }
+            0 -> {
+                ResultChecks.throwOnFailure(result)
+                continuation.label = 1
+            }
+            else -> {
+                StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+    */
+
     fun updatePrimaryPage(page: SearchPage, append: Boolean) {
         val state = this.uiState
         val existingPage = state.primaryPage.current() as SearchPage?
