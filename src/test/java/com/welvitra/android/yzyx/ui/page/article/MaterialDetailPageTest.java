@@ -103,7 +103,7 @@ public class MaterialDetailPageTest {
     @Test
     public void theArticleRouteOpensTheSamePage() throws Exception {
         MaterialDetailFragment page = open(7);
-        AppUiKt.openArticle(0, null, 9L);
+        AppUiKt.navigateToArticle(9L, 0, 0, null, false, false, 0L, "", shell.navController);
         shadowOf(Looper.getMainLooper()).idle();
         Fragment shown = MainActivity.findPrimaryNavigationFragment(shell);
         assertEquals(R.id.articleDetailFragment, shell.navController.getCurrentDestination().getId());
@@ -125,6 +125,17 @@ public class MaterialDetailPageTest {
         View bar = page.requireView().findViewById(R.id.layout_bottom_bar);
         assertFalse(bar.findViewById(R.id.v_favorite).isEnabled());
         assertFalse(bar.findViewById(R.id.iv_favorite).isEnabled());
+    }
+
+    @Test
+    public void fontSettingSetsThePagesRootSize() throws Exception {
+        MaterialDetailFragment page = open(7);
+        page.setFontSize(0);
+        assertEquals("document.getElementsByTagName('html')[0].style.fontSize = '9px'", shadowOf(page.webView).getLastEvaluatedJavascript());
+        page.setFontSize(2);
+        assertEquals("document.getElementsByTagName('html')[0].style.fontSize = '11px'", shadowOf(page.webView).getLastEvaluatedJavascript());
+        page.setFontSize(1);
+        assertEquals("document.getElementsByTagName('html')[0].style.fontSize = '10px'", shadowOf(page.webView).getLastEvaluatedJavascript());
     }
 
     @After
