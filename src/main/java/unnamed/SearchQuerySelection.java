@@ -81,6 +81,7 @@ public final class SearchQuerySelection implements Function1 {
                 if (params != null) {
                     // DispatchLambda2 13 (the printer of the hits' cases) stands nowhere: the handler prints them as
                     // NodeBuilder.bindOptions prints a model's selection.
+                    // params.handler = new DispatchLambda2((byte) 13, mapper);
                     params.handler = (indent, encoding) -> mapper.getContentString$com_welvitra_kmp_composeX((Integer) indent, (NameEncoding) encoding);
                 }
                 return unit;

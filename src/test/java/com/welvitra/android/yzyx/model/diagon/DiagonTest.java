@@ -120,6 +120,26 @@ public class DiagonTest {
     }
 
     @Test
+    public void anOpinionByItsIdCarriesItsFavouriteFlagOnlyForASignedInUser() {
+        body = "{\"id\":5,\"content\":\"c\",\"favorited\":false}";
+        server.createContext("/z/v1/favorites", exchange -> {
+            seen.put("favorites", String.valueOf(exchange.getRequestURI().getQuery()));
+            byte[] bytes = "{\"favorited\":[5]}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        assertTrue(Diagon_MaterialKt.getOpinion(Diagon.Companion, 5L, true, Schedulers.trampoline()).blockingFirst().getFavorited());
+        assertEquals("/z/v1/opinions/5", seen.get("path"));
+        assertTrue(seen.get("favorites").contains("opinion_ids=5"));
+
+        seen.remove("favorites");
+        Diagon_MaterialKt.getOpinion(Diagon.Companion, 5L, false, Schedulers.trampoline()).blockingFirst();
+        assertNull(seen.get("favorites"));
+    }
+
+    @Test
     public void unauthorizedForcesLogoutOnlyWhenAllowedAndTheServerMessageIsShown() {
         status = 401;
         body = "{\"message\":\"expired\",\"code\":\"E01_00007\"}";
