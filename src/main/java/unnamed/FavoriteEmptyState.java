@@ -100,6 +100,8 @@ public final class FavoriteEmptyState implements Function2 {
                 ImageKt.Image(ComposeCalls.painter(R.drawable.icon_empty_favorite_material, impl, 0), null, SizeModifiers.size(companion, 106.0f), null, null, 0.0f, null, impl, 48, 120);
                 String text = fragment.getEmptyText();
                 Modifier textModifier = LayoutModifiers.padding(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13);
+                // Typography.body stands nowhere (Typography holds no body style): TextStyle.Default stands for it.
+//                TextStyle body = Typography.body;
                 TextStyle body = TextStyle.Companion.getDefault();
                 ComposeTexts.text(text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.of(body, 14, null, TextColors.secondary.resolve(null, impl, 1), null, impl, 54, 10), impl, 48, 0, 131068);

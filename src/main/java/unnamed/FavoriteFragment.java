@@ -32,6 +32,7 @@ public final class FavoriteFragment extends BaseFavoriteListFragment<Object, Bas
         // The byte arguments choose which behaviour each shared helper class takes.
         FavoriteParentSupplier ownerProducer = new FavoriteParentSupplier((byte) 12, this);
         // (LazyProvider kind 15 only forwarded to the owner supplier: the lazy takes the supplier itself)
+//        LazyProvider ownerProvider = new LazyProvider((byte) 15, ownerProducer);
         // one shared owner lazy feeds the store, extras and factory producers
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
         // The store, extras and factory producers all use the same lazy owner, so every one of
@@ -68,6 +69,10 @@ public final class FavoriteFragment extends BaseFavoriteListFragment<Object, Bas
         state.isLoadingMore.setValue(Boolean.TRUE);
         // The subscription is added to the view model's disposables, so it is disposed when the
         // view model is cleared.
+        // ContentApi and Schedulers stand out of the build (Diagon is the app's one sender; it takes the scheduler):
+//        // read for its side effect of initializing the scheduler holder
+//        Scheduler scheduler = Schedulers.defaultHandler;
+//        viewModel.dispatch(ContentApi.query(4, (String) state.after.getValue())
         viewModel.dispatch(Diagon_MaterialKt.getFavoriteOpinions(Diagon.Companion, (String) state.after.getValue(), 10, Diagon.Companion.getDefaultEndpointScheduler())
                 .doFinally(new FavoriteLoadAction(viewModel, (byte) 1))
                 .subscribe(new OpinionStateUpdater(viewModel, (byte) 2), new FavoriteOpinionConsumer(viewModel, (byte) 2)));

@@ -23,6 +23,7 @@ public final class FavoritePostsFragment extends BaseFavoriteListFragment<Favori
       // the lambda used.
       FavoriteParentSupplier ownerProducer = new FavoriteParentSupplier((byte)10, this);
       // (LazyProvider kind 13 only forwarded to the owner supplier: the lazy takes the supplier itself)
+//      LazyProvider obtainClass = new LazyProvider((byte)13, ownerProducer);
       // LazyMode.NONE does no synchronisation, so the first access must happen on one thread, such
       // as the main thread.
       Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);

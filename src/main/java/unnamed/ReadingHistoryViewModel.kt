@@ -23,14 +23,21 @@ class ReadingHistoryViewModel : StateViewModel() {
         // The global loading indicator shows until the first load has ended (inited); a null value
         // also counts as not ended.
         if (refreshingBoolean != true) {
+            // ClassCache stands nowhere; the global loading indicator is MainActivity.startLoading (the older twin's):
+//            ClassCache.update(false)
             MainActivity.startLoading()
         }
 
+        // ContentApi stands out of the build (Diagon is the app's one sender):
+//        val d = ContentApi.getReadingHistories(
+//            5,null
+//        ).map(ReadingHistoryMapper(this,0)).subscribe(
         val d = Observable.defer { Diagon.getReadedMaterials(null, 10) }.map(ReadingHistoryMapper(this,0)).subscribe(
             ReadingHistoryObserver(this,0),
             ReadingHistoryError(this,0)
         )
         // The subscription is passed to dispatch, so it lives with this view model.
+//        launch(d)
         dispatch(d)
         return Unit
     }

@@ -18,6 +18,8 @@ public final class RefreshLoadListener implements OnLoadMoreListener, OnRefreshL
 
     @Override
     public void onRefresh(RefreshLayout layout) {
+        // The page's view model is its viewModel, its load StateViewModel.sendAction (LoadMode = RefreshMode):
+//        ((ReadingHistoryViewModel) this.fragment.viewModelLazy.getValue()).load(LoadMode.Refresh);
         ((ReadingHistoryViewModel) this.fragment.viewModel.getValue()).sendAction(RefreshMode.Refresh);
     }
 
@@ -36,6 +38,9 @@ public final class RefreshLoadListener implements OnLoadMoreListener, OnRefreshL
             return;
         }
         ((androidx.lifecycle.MutableLiveData) loadingMore).setValue(Boolean.TRUE);
+        // ContentApi and ApiDefaults stand out of the build (Diagon is the app's one sender; it takes the scheduler):
+//        CoroutineAck coroutineAck = ApiDefaults.defaultHandler;
+//        readingHistoryViewModel.addDisposable(ContentApi.getReadingHistories(4, (String) state.cursor.getValue()).doFinally(new LoadFinishedAction(readingHistoryViewModel, (byte) 1)).subscribe(new StateUpdateConsumer(readingHistoryViewModel, (byte) 1), new LoadErrorConsumer(readingHistoryViewModel, (byte) 1)));
         // Asks for the next page (10, as the first) after the current cursor. doFinally resets the loading state on both
         // success and error.
         readingHistoryViewModel.dispatch(Diagon_MaterialKt.getReadedMaterials(Diagon.Companion, (String) state.after.getValue(), 10, Diagon.Companion.getDefaultEndpointScheduler()).doFinally(new LoadFinishedAction(readingHistoryViewModel, (byte) 1)).subscribe(new ReadingHistoryObserver(readingHistoryViewModel, (byte) 1), new ReadingHistoryError(readingHistoryViewModel, (byte) 1)));
