@@ -21,6 +21,7 @@ import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
 import kotlin.Pair;
 import okhttp3.Request;
 
+import unnamed.ActivityStackTracker;
 import unnamed.AppPreferences2;
 import unnamed.LogoutReason;
 import unnamed.PreferencesProvider;
@@ -66,6 +67,10 @@ public class LoginPagesTest {
         prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
         UserSessionManager.logout(LogoutReason.ByUser);
 
+        // The app registers its activity tracker once, with the first Application of the JVM; the shell of this
+        // test is tracked as the app's only Application would track it.
+        ActivityStackTracker.instance.activities.clear();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityStackTracker.instance);
         shell = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         HomeFragment home = (HomeFragment) MainActivity.findPrimaryNavigationFragment(shell);
@@ -121,6 +126,19 @@ public class LoginPagesTest {
         assertEquals("tok-9", UserSessionManager.getLoginStatus().token);
         // Signed in, the sign-in pages close.
         assertTrue(String.valueOf(MainActivity.findPrimaryNavigationFragment(shell)), MainActivity.findPrimaryNavigationFragment(shell) instanceof HomeFragment);
+    }
+
+    @Test
+    public void guestRouteLoginOpensThePhoneForm() throws Exception {
+        openPhonePage();
+        shadowOf(Looper.getMainLooper()).idle();
+        shell.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(MainActivity.findPrimaryNavigationFragment(shell) instanceof HomeFragment);
+        // The repositories' guest path (MainActivity.navPush("login")) lands on the same phone form.
+        MainActivity.navPush("login", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(String.valueOf(MainActivity.findPrimaryNavigationFragment(shell)), MainActivity.findPrimaryNavigationFragment(shell) instanceof SmsPhoneFragment);
     }
 
     @Test

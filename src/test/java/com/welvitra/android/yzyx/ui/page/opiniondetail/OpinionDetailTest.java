@@ -47,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ActivityStackTracker;
 import unnamed.AppPreferences2;
 import unnamed.FavoriteFragment;
 import unnamed.LoginStatus;
@@ -79,6 +80,10 @@ public class OpinionDetailTest {
         AppPreferences2 prefs = PreferencesProvider.getPreferences();
         prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
         prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
+        // The app registers its activity tracker once, with the first Application of the JVM; the shell of this
+        // test is tracked as the app's only Application would track it.
+        ActivityStackTracker.instance.activities.clear();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityStackTracker.instance);
         shell = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return shell.navController;
