@@ -28,7 +28,7 @@ import com.welvitra.android.yzyx.repository.opinion.copyToClipboard
 import com.welvitra.android.yzyx.repository.opinion.delete
 import com.welvitra.android.yzyx.repository.opinion.report
 
-import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 /**
  * Binds one favorite opinion row and reports taps through the listener.
@@ -117,13 +117,13 @@ class OpinionViewHolder(
                 .load(R.drawable.placeholder_material_logo)
                 .apply(
                         RequestOptions.bitmapTransform(
-                                // (jp.wasabeef's RoundedCornersTransformation, not served: Glide's own rounding of the two right corners)
-                                GranularRoundedCorners(0f, ScreenHelper.dip2px(itemView.context, 8f).toFloat(), ScreenHelper.dip2px(itemView.context, 8f).toFloat(), 0f))
+                                RoundedCornersTransformation(ScreenHelper.dip2px(itemView.context,
+                                        8f), 0, RoundedCornersTransformation.CornerType.RIGHT))
                 )
         Glide.with(itemView)
                 .load(favoriteOpinion.opinion.material?.thumbUrl)
                 .thumbnail(requestLoadPlaceholder)
-                .apply(RequestOptions.bitmapTransform(GranularRoundedCorners(0f, ScreenHelper.dip2px(itemView.context, 8f).toFloat(), ScreenHelper.dip2px(itemView.context, 8f).toFloat(), 0f)))
+                .apply(RequestOptions.bitmapTransform(RoundedCornersTransformation(ScreenHelper.dip2px(itemView.context, 8f), 0, RoundedCornersTransformation.CornerType.RIGHT)))
                 .into(ivThumb)
 
 
