@@ -238,6 +238,18 @@ fun Diagon.Companion.getOpinion(
             path = "/z/v1/materials/$materialId/opinions/$opinionId"
         )
     ).apiMapModel(Opinion::class.java, observeOn = Diagon.defaultResponseScheduler)
+    return withFavoriteFlag(observable, userIsLogin, observeOn)
+}
+
+/**
+ * One opinion's favourite flag, merged for a logged-in user (moved word for word out of getOpinion(materialId,
+ * opinionId) above, so that getOpinion(opinionId) below shares it).
+ */
+private fun Diagon.Companion.withFavoriteFlag(
+    observable: Observable<Opinion>,
+    userIsLogin: Boolean,
+    observeOn: Scheduler,
+): Observable<Opinion> {
     // The single opinion is mutated in place with its favorite flag before it is emitted.
     return (if (userIsLogin) {
         observable
@@ -253,7 +265,7 @@ fun Diagon.Companion.getOpinion(
 
 /**
  * The opinion by its own id (the live opinion page's request: OpinionViewModel asks GET "/z/v1/opinions/" + id, the
- * favorite flag merged for a logged-in user as the material form above does).
+ * favorite flag merged for a logged-in user on the material form's path, withFavoriteFlag).
  */
 fun Diagon.Companion.getOpinion(
     opinionId: Long,
@@ -266,16 +278,7 @@ fun Diagon.Companion.getOpinion(
             path = "/z/v1/opinions/$opinionId"
         )
     ).apiMapModel(Opinion::class.java, observeOn = Diagon.defaultResponseScheduler)
-    return (if (userIsLogin) {
-        observable
-            .flatMap { op ->
-                getOpinionFavoriteStatus(listOf(op.id), Diagon.defaultResponseScheduler)
-                    .map { op.apply { favorited = it.contains(id) } }
-            }
-            .observeOn(observeOn)
-    } else {
-        observable.observeOn(observeOn)
-    })
+    return withFavoriteFlag(observable, userIsLogin, observeOn)
 }
 
 fun Diagon.Companion.getComments(
