@@ -34,13 +34,13 @@ public final class AccountMapper implements Function1 {
         JsonMapper jsonMapper = (JsonMapper) o;
         switch (this.variant) {
             case 0:
-                return new Summary(InvestmentScreens.extractJsonPath(jsonMapper, "account_view_create"));
+                return new Summary(JsonFieldReader.extractJsonPath(jsonMapper, "account_view_create"));
             case 1:
-                return new Account(InvestmentScreens.extractJsonPath(jsonMapper, "account_delete"), false, 2, null);
+                return new Account(JsonFieldReader.extractJsonPath(jsonMapper, "account_delete"), false);
             case 2:
-                return new Summary(InvestmentScreens.extractJsonPath(jsonMapper, "account_view_delete"));
+                return new Summary(JsonFieldReader.extractJsonPath(jsonMapper, "account_view_delete"));
             case 3:
-                return new Account(InvestmentScreens.extractJsonPath(jsonMapper, "account"), false, 2, null);
+                return new Account(JsonFieldReader.extractJsonPath(jsonMapper, "account"), false);
             case 4:
                 // The bare getClass call throws NullPointerException on a null mapper before any
                 // field is read.
@@ -58,7 +58,7 @@ public final class AccountMapper implements Function1 {
             case 8:
                 return new AccountPlanningIndex(jsonMapper);
             case 9:
-                return new Summary(InvestmentScreens.extractJsonPath(jsonMapper, "account_view"));
+                return new Summary(JsonFieldReader.extractJsonPath(jsonMapper, "account_view"));
             case 10:
                 List accounts = JsonFieldReader.readList(jsonMapper, new Object[]{"all_accounts"}, new AccountMapper((byte) 11), 14);
                 List views = JsonFieldReader.readList(jsonMapper, new Object[]{"all_account_views"}, new AccountMapper((byte) 12), 14);
@@ -66,7 +66,7 @@ public final class AccountMapper implements Function1 {
                 // and views are read independently, so one may be empty while the other is not.
                 return new AssetsAndGroups(accounts == null ? EmptyList.INSTANCE : accounts, views != null ? views : EmptyList.INSTANCE);
             case 11:
-                return new Account(jsonMapper, false, 2, null);
+                return new Account(jsonMapper, false);
             case 12:
                 return new Summary(jsonMapper);
             case 13:
@@ -75,7 +75,7 @@ public final class AccountMapper implements Function1 {
                 // never null.
                 return allAccounts == null ? EmptyList.INSTANCE : allAccounts;
             case 14:
-                return new Account(jsonMapper, false, 2, null);
+                return new Account(jsonMapper, false);
             case 15:
                 return (AccountSetting) JsonFieldReader.readObject(jsonMapper, new Object[]{"account_setting"}, new AccountMapper((byte) 16));
             case 16:
@@ -92,8 +92,8 @@ public final class AccountMapper implements Function1 {
             case 21:
                 return new Account(jsonMapper, true);
             case 22:
-                AccountRecord accountRecord = new AccountRecord(InvestmentScreens.extractJsonPath(jsonMapper, "account_record"));
-                Account account = new Account(InvestmentScreens.extractJsonPath(jsonMapper, "account"), false, 2, null);
+                AccountRecord accountRecord = new AccountRecord(JsonFieldReader.extractJsonPath(jsonMapper, "account_record"));
+                Account account = new Account(JsonFieldReader.extractJsonPath(jsonMapper, "account"), false);
                 return new Pair(accountRecord, account);
             case 23:
                 // Unlike the other list readers, a missing "twr" or "mwr" list is passed through
@@ -106,15 +106,17 @@ public final class AccountMapper implements Function1 {
             case 26:
                 // The record list is read from "entries" nested inside "sub_account_records", not
                 // from the top level.
-                return new Pair(new Account(InvestmentScreens.extractJsonPath(jsonMapper, "account"), false, 2, null), AppHelpers2.invokeListMap(InvestmentScreens.extractJsonPath(jsonMapper, "sub_account_records"), new Object[]{"entries"}, new AccountMapper((byte) 27)));
+                return new Pair(new Account(JsonFieldReader.extractJsonPath(jsonMapper, "account"), false), AppHelpers2.invokeListMap(JsonFieldReader.extractJsonPath(jsonMapper, "sub_account_records"), new Object[]{"entries"}, new AccountMapper((byte) 27)));
             case 27:
                 return new AccountRecord(jsonMapper);
             case 28:
-                List list = (List) JsonFieldReader.readObject(jsonMapper, new Object[]{"account"}, new AccountFieldMapper((byte) 10));
+                // AccountFieldMapper stands nowhere, so the account's list is not read here:
+                // List list = (List) JsonFieldReader.readObject(jsonMapper, new Object[]{"account"}, new AccountFieldMapper((byte) 10));
+                List list = null;
                 // A missing "account" field gives an empty list instead of null.
                 return list != null ? list : EmptyList.INSTANCE;
             default:
-                return new Account(InvestmentScreens.extractJsonPath(jsonMapper, "account"), false, 2, null);
+                return new Account(JsonFieldReader.extractJsonPath(jsonMapper, "account"), false);
         }
     }
 

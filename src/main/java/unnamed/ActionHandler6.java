@@ -112,9 +112,6 @@ public final class ActionHandler6 implements Function1 {
                 return unit;
             case 9:
                 return Long.valueOf(j);
-            case 10:
-                GeneralUtils.recordEvent((GraphqlVariables) obj, j, "id", "ID!");
-                return unit;
             case 11:
                 RootMutation.Builder builder = (RootMutation.Builder) obj;
                 builder.getClass();
@@ -205,12 +202,7 @@ public final class ActionHandler6 implements Function1 {
                 account.isHbb();
                 NodeBuilder.select(account.getSubAccount(), BuilderUtils.argument(j, "id"), new AccountMapper((byte) 15), 1);
                 return unit;
-            case 28:
-                RootQuery.Builder builder8 = (RootQuery.Builder) obj;
-                builder8.getClass();
-                builder8.variables(new ActionHandler6(j, (byte) 10));
-                builder8.query(new RootQueryBinder(builder8, (byte) 16));
-                return unit;
+            // Kind 28 (the account query) and its variables' kind 10 stand in AccountQuery, moved.
             default:
                 RootQuery.Builder builder9 = (RootQuery.Builder) obj;
                 builder9.getClass();

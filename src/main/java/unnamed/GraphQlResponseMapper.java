@@ -162,28 +162,7 @@ public final class GraphQlResponseMapper implements Function1 {
                 accountRecord5.getTotalAmount();
                 accountRecord5.getTransferAmount();
                 return unit;
-            case 17:
-                Account account = (Account) obj;
-                account.getClass();
-                account.getId();
-                account.getCreatedAt();
-                account.getName();
-                account.getTotalAssets();
-                account.getAccProfit();
-                account.getLatestRecordDate();
-                account.getAnnualizedReturnsError();
-                account.getAnnualizedReturns();
-                account.getAnnualizedTwr();
-                account.getAnnualizedTwrError();
-                account.getPerspective();
-                // Sub-accounts nest through RecordMapper2 kind 14 here, and through kind 18 in
-                // kind 23.
-                NodeBuilder.select(account.getSubAccounts(), null, new RecordMapper2((byte) 14), 3);
-                account.isHbb();
-                account.isHbbOverseas();
-                account.isHbbSteady();
-                account.isProfitConcern();
-                return unit;
+            // Kind 17 (the account page's account fields) stands in AccountQuery, moved.
             case 18:
                 RootQuery.Builder builder2 = (RootQuery.Builder) obj;
                 builder2.getClass();

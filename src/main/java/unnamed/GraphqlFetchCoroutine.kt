@@ -73,13 +73,7 @@ class GraphqlFetchCoroutine(
 
                 response = CoroutineUtils.mapResponse(raw, AccountMapper(28))
             }
-            7 -> {
-                val children = AjaxRequestSend(userId, 28)
-                val query = RootQuery.build(children)
-                val raw = RequestExecutor.sendGraphQlQuery(DispatcherHolder.INSTANCE, query)
-
-                response = CoroutineUtils.mapResponse(raw, AccountMapper(29))
-            }
+            // Variant 7 (the account page's account) stands in AccountRequests.kt (fetchAccount), moved.
             8 -> {
                 val children = AjaxRequestSend(userId, 12)
                 val query = RootMutation.build(children)

@@ -217,17 +217,7 @@ public final class RootQueryBinder implements Function2 {
                     NodeBuilder.bind(query.getSubAccountRecords(), builder.getVariables().select(), new AccountTrendSelector((byte) 28), 1);
                     return unit;
                 }
-            case 16:
-                {
-                    RootQuery query = (RootQuery) o;
-                    QueryContext context = (QueryContext) o1;
-                    query.getClass();
-                    context.getClass();
-                    // Branches 16, 17 and 23 bind the same account field with only "id" but
-                    // request different sub-fields, so changing one does not change the others.
-                    NodeBuilder.bind(query.getAccount(), builder.getVariables().select("id"), new AccountSelector((byte) 17), 1);
-                    return unit;
-                }
+            // Kind 16 (the account query's root field) stands in AccountQueryBinder, moved.
             case 17:
                 {
                     RootQuery query = (RootQuery) o;

@@ -1,0 +1,21 @@
+package unnamed
+
+import models.graphql.schema.hagrid.RootQuery
+
+/*
+ * The account pages' GraphQL requests on the build's sender (ApiClient.sendGraphQlQuery for the tree's
+ * RequestExecutor.sendGraphQlQuery(DispatcherHolder.INSTANCE, ..); the reply read with mapResponse for
+ * CoroutineUtils.mapResponse). Each answers ApiSuccess(what the reader makes) or the sender's ApiFailure.
+ */
+
+/**
+ * The account [userId] (GraphqlFetchCoroutine's variant 7, moved; the tree's AjaxRequestSend is AccountQuery here):
+ * account(id: $id) with AccountQuery 17's fields, ApiSuccess(entity Account) read from data.account by AccountMapper 29.
+ */
+suspend fun fetchAccount(userId: Long): ApiResult {
+    val children = AccountQuery(userId, 28)
+    val query = RootQuery.build(children)
+    val raw = ApiClient.sendGraphQlQuery(query)
+
+    return raw.mapResponse(AccountMapper(29))
+}
