@@ -69,8 +69,7 @@ public final class AdvisorPageMapper implements Function1 {
             case 13:
                 int width2 = ((SizedLayout) obj).getWidth();
                 return Integer.valueOf(width2 / 2);
-            case 14:
-                return AdvisorKt.parseAdvisor((JsonMapper) obj);
+            // Kind 14 (a rich content block) stands in OverseasReader, moved.
             case 15:
                 // "title" is required, while "description" may be missing.
                 JsonMapper jsonMapper = (JsonMapper) obj;

@@ -123,11 +123,7 @@ public final class ApiResponseMapper implements Function1 {
                 builder7.getClass();
                 builder7.query(new FieldSetterAction((byte) 5));
                 return unit;
-            case 17:
-                RootQuery.Builder builder8 = (RootQuery.Builder) obj;
-                builder8.getClass();
-                builder8.query(new FieldSetterAction((byte) 8));
-                return unit;
+            // Kind 17 (the overseas survey's query) stands in OverseasQuery, moved.
             case 18:
                 LongtermEntry longtermEntry = (LongtermEntry) obj;
                 longtermEntry.getClass();

@@ -95,13 +95,7 @@ public final class FieldSetterAction implements Function2 {
                 // classes, so changing one leaves the other query untouched.
                 NodeBuilder.selectField(rootQuery8.getLongtermIntroAssetAllocation(), null, new SchemaResultMapper((byte) 12), 3);
                 return unit;
-            case 8:
-                RootQuery rootQuery9 = (RootQuery) obj;
-                GraphqlVariables graphqlVariables9 = (GraphqlVariables) obj2;
-                rootQuery9.getClass();
-                graphqlVariables9.getClass();
-                NodeBuilder.selectField(rootQuery9.getLongtermOverseasSurvey(), null, new SchemaResultMapper((byte) 28), 3);
-                return unit;
+            // Kind 8 (longtermOverseasSurvey) stands in OverseasQueryBinder, moved.
             case 9:
                 RootQuery rootQuery10 = (RootQuery) obj;
                 GraphqlVariables graphqlVariables10 = (GraphqlVariables) obj2;

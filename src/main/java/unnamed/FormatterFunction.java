@@ -77,12 +77,7 @@ final public class FormatterFunction implements Function1 {
             case 15:
                 Unit dismissed = callP15((DialogFragment) p);
                 return dismissed;
-            case 16:
-                StyledText2 styledText = callP16((JsonMapper) p);
-                return styledText;
-            case 17:
-                SeriesMapper series = callP17((JsonMapper) p);
-                return series;
+            // Kinds 16 and 17 (a rich content block's text and picture) stand in OverseasReader, moved.
             case 18:
                 int halfWidth = callP18((SizedLayout) p);
                 return halfWidth;
@@ -193,14 +188,6 @@ final public class FormatterFunction implements Function1 {
     private Unit callP15(DialogFragment fragment) {
         fragment.dismiss();
         return Unit.INSTANCE;
-    }
-
-    private StyledText2 callP16(JsonMapper it) {
-        return new StyledText2(it);
-    }
-
-    private SeriesMapper callP17(JsonMapper it) {
-        return new SeriesMapper(it);
     }
 
     private int callP18(SizedLayout layout) {

@@ -45,17 +45,7 @@ public final class GraphQlFieldsVisitor implements Function1 {
             case 1:
                 FundUiHelpers.logRichContentBlock((RichContentBlock) obj);
                 return unit;
-            case 2:
-                LongtermOverseasQuestion longtermOverseasQuestion = (LongtermOverseasQuestion) obj;
-                // The trailing 3 is passed the same way at every NodeBuilder.visit call in this
-                // file.
-                NodeBuilder.visit(longtermOverseasQuestion.getGuide(), null, new RecordMapper2((byte) 12), 3);
-                longtermOverseasQuestion.getOptions();
-                longtermOverseasQuestion.getAnswer();
-                longtermOverseasQuestion.getSummary();
-                NodeBuilder.visit(longtermOverseasQuestion.getStem(), null, new RecordMapper2((byte) 13), 3);
-                longtermOverseasQuestion.getKey();
-                return unit;
+            // Kind 2 (an overseas survey question's fields) stands in OverseasQuery, moved.
             case 3:
                 StrategyQuiz strategyQuiz = (StrategyQuiz) obj;
                 strategyQuiz.getName();

@@ -141,19 +141,7 @@ public final class ModelMapper2 implements Function1 {
             case 23:
                 jsonMapper6 = (JsonMapper) obj;
                 return TextDrawer.getAdvisorJourneyPage(jsonMapper6, "steady_learning_journey");
-            case 24:
-                AdvisorOverseasConfig advisorOverseasConfig = (AdvisorOverseasConfig) JsonFields.readObject((JsonMapper) obj, new Object[]{"longterm_overseas_config"}, new ModelMapper2((byte) 25));
-                return advisorOverseasConfig;
-            case 25:
-                JsonMapper jsonMapper8 = (JsonMapper) obj;
-                return new AdvisorOverseasConfig(jsonMapper8);
-            case 26:
-                JsonMapper jsonMapper9 = (JsonMapper) obj;
-                jsonMapper9.getClass();
-                // Kind 26 returns the shared list oz3.a instead of null when the survey field is
-                // missing.
-                List list2 = (List) JsonFields.readObject(jsonMapper9, new Object[]{"longterm_overseas_survey"}, new ListMapper((byte) 29));
-                return list2 == null ? list : list2;
+            // Kinds 24 to 26 (the overseas config and survey readers) stand in OverseasReader, moved.
             case 27:
                 JsonMapper jsonMapper12 = (JsonMapper) obj;
                 return new AdvisorOverseasProductInfo(jsonMapper12);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Reads a type, text and picture from a JSON mapper; text and picture may be null.
@@ -17,13 +18,15 @@ public final class RichContentBlock2 {
         JsonMapper defaultMapper = JsonMapper.DEFAULT;
         Object[] keysCopy = Arrays.copyOf(keys, 1);
         // Lookup tag: "String" or "String-><simple class name>"
-        String simpleName = ReflectionHelper.kotlinClass(MediaKind.class).getSimpleName();
+        String simpleName = Reflection.getOrCreateKotlinClass(MediaKind.class).getSimpleName();
         // The type is read from the "type" key and converted through MediaKindMapper.
-        MediaKind mediaKind = (MediaKind) InvestmentScreens.selectJsonTerm(jsonMapper, keysCopy,
-                simpleName != null && !"String".equals(simpleName) ? "String->".concat(simpleName) : "String",
-                new MediaKindMapper((byte) 18));
-        StyledText2 styledText2 = (StyledText2) JsonFieldReader.read(jsonMapper, new Object[]{"text"}, new FormatterFunction((byte) 16));
-        ImageHolder imageHolder = (ImageHolder) JsonFieldReader.read(jsonMapper, new Object[]{"picture"}, new FormatterFunction((byte) 17));
+        // InvestmentScreens.selectJsonTerm stands nowhere (the term read at the keys, typed by the tag, then mapped):
+        // MediaKind mediaKind = (MediaKind) InvestmentScreens.selectJsonTerm(jsonMapper, keysCopy,
+        //         simpleName != null && !"String".equals(simpleName) ? "String->".concat(simpleName) : "String",
+        //         new MediaKindMapper((byte) 18));
+        MediaKind mediaKind = (MediaKind) new MediaKindMapper((byte) 18).invoke(JsonFieldReader.readString(jsonMapper, keysCopy));
+        StyledText2 styledText2 = (StyledText2) JsonFieldReader.read(jsonMapper, new Object[]{"text"}, new OverseasReader((byte) 16));
+        ImageHolder imageHolder = (ImageHolder) JsonFieldReader.read(jsonMapper, new Object[]{"picture"}, new OverseasReader((byte) 17));
         this.mapper = jsonMapper;
         this.type = mediaKind;
         this.text = styledText2;

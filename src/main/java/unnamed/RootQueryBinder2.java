@@ -39,9 +39,7 @@ public final class RootQueryBinder2 implements Function2 {
          case 5:
             this.bindHostedNavs((RootQuery)node, (GraphqlVariables)variables);
             break;
-         case 6:
-            this.bindOverseasConfig((RootQuery)node, (GraphqlVariables)variables);
-            break;
+         // Kind 6 (bindOverseasConfig) stands in OverseasQueryBinder, moved.
          case 7:
             this.bindBenchmarkPrices((RootQuery)node, (GraphqlVariables)variables);
             break;
@@ -163,10 +161,6 @@ public final class RootQueryBinder2 implements Function2 {
 
    private void bindHostedNavs(RootQuery query, GraphqlVariables v) {
       NodeBuilder.bindNode(query.getAdvisorHostedNavs(), this.builder.getVariables().with(), new SteadyTraitFetcher((byte)28), 1);
-   }
-
-   private void bindOverseasConfig(RootQuery query, GraphqlVariables v) {
-      NodeBuilder.bindNode(query.getLongtermOverseasConfig(), this.builder.getVariables().with(), new ExchangeNodeBinder((byte)18), 1);
    }
 
    private void bindBenchmarkPrices(RootQuery query, GraphqlVariables v) {

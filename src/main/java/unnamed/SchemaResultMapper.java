@@ -224,11 +224,7 @@ public final class SchemaResultMapper implements Function1 {
                 tradeLimitNotice.getClass();
                 Generated_Kt.allScalarFields(tradeLimitNotice);
                 return unit;
-            case 28:
-                LongtermOverseasSurvey overseasSurvey = (LongtermOverseasSurvey) obj;
-                overseasSurvey.getClass();
-                NodeBuilder.selectFields(overseasSurvey.getQuestions(), null, new GraphQlFieldsVisitor((byte) 2), 3);
-                return unit;
+            // Kind 28 (the overseas survey's questions) stands in OverseasQuery, moved.
             default:
                 RootMutation.Builder builder6 = (RootMutation.Builder) obj;
                 builder6.getClass();

@@ -30,24 +30,7 @@ public final class VariablesBuilderAction implements Function1 {
         Unit unit = Unit.INSTANCE;
         Map map = this.map;
         switch (b) {
-            case 0:
-                RootQuery.Builder builder = (RootQuery.Builder) p1;
-                builder.variables(new VariablesBuilderAction(map, (byte) 1));
-                builder.query(new RootQueryBinder2(builder, (byte) 6));
-                return unit;
-            case 1:
-                GraphqlVariables builder2 = (GraphqlVariables) p1;
-                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    String key = (String) entry.getKey();
-                    String str = (String) entry.getValue();
-                    if (str == null) {
-                        // Null values are sent as empty strings because every variable is declared
-                        // as a non-null String.
-                        str = "";
-                    }
-                    builder2.put(key, str, "String!");
-                }
-                return unit;
+            // Kinds 0 and 1 (the overseas config's query and its variables) stand in OverseasQuery, moved.
             case 2:
                 Pair pair = (Pair) p1;
                 Long l = (Long) pair.getFirst();

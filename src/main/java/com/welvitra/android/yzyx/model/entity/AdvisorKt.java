@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.model.entity;
 
 import java.util.List;
 
-import unnamed.AdvisorPageMapper;
+import unnamed.OverseasReader;
 import kotlin.collections.EmptyList;
 import unnamed.JsonFieldReader;
 import unnamed.JsonMapper;
@@ -17,7 +17,7 @@ public final class AdvisorKt {
      * A missing field gives an empty list rather than null.
      */
     static final List<RichContentBlock2> advisorRichContents(JsonMapper json, String s) {
-        List list0 = JsonFieldReader.readList(json, new Object[]{s}, new AdvisorPageMapper((byte)14), 6);
+        List list0 = JsonFieldReader.readList(json, new Object[]{s}, new OverseasReader((byte)14), 6);
         return list0 == null ? EmptyList.INSTANCE : list0;
     }
 

@@ -1,6 +1,5 @@
 package com.welvitra.android.yzyx.model.entity
 
-import unnamed.InvestmentScreens
 import unnamed.JsonFieldReader
 import unnamed.JsonMapper
 import unnamed.RichContentBlock2
@@ -26,6 +25,6 @@ public data class AdvisorOverseaQuestion(
             ?: emptyList(),
         JsonFieldReader.optInt(json, "answer"),
         JsonFieldReader.optString(json, "summary"),
-        StyledText2(InvestmentScreens.getObject(json, "stem"))
+        StyledText2(JsonFieldReader.extractJsonPath(json, "stem"))
     )
 }
