@@ -66,6 +66,7 @@ public class FavoriteTabsTest {
     @After
     public void stop() {
         server.stop(0);
+        UserSessionManager.logout(LogoutReason.ByUser);
     }
 
     @Test

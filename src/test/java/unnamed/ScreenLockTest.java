@@ -38,6 +38,7 @@ public class ScreenLockTest {
     public void unlock() {
         ScreenLockerHelper.needLockApp = false;
         ScreenLockerHelper.currentLockPageCount = 0;
+        UserSessionManager.logout(LogoutReason.ByUser);
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.welvitra.android.yzyx.model.entity.UserProfile;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 public class UserSessionManagerTest {
     private static UserProfile profile(String json) {
         return Gson_MappingKt.getZxGson().fromJson(json, UserProfile.class);
+    }
+
+    @After
+    public void signOut() {
+        UserSessionManager.logout(LogoutReason.ByUser);
     }
 
     @Test

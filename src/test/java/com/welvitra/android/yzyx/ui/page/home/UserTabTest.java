@@ -26,6 +26,7 @@ import kotlin.Pair;
 import okhttp3.Request;
 
 import unnamed.AppPreferences2;
+import unnamed.LogoutReason;
 import unnamed.ArticleFavoriteFragment;
 import unnamed.MyFavoriteFragment;
 import unnamed.MyNoteFragment;
@@ -162,6 +163,7 @@ public class UserTabTest {
     @After
     public void stop() {
         server.stop(0);
+        UserSessionManager.logout(LogoutReason.ByUser);
     }
 
     private void startServer() throws IOException {

@@ -8,6 +8,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +20,11 @@ import unnamed.UserSessionManager;
 /** The app lock screen: nothing to unlock without a signed-in user; with one, the back key cannot leave it. */
 @RunWith(RobolectricTestRunner.class)
 public class UnlockActivityTest {
+    @After
+    public void signOut() {
+        UserSessionManager.logout(LogoutReason.ByUser);
+    }
+
     @Test
     public void withoutSignedInUserTheLockScreenClosesAtOnce() {
         UserSessionManager.logout(LogoutReason.ByUser);
