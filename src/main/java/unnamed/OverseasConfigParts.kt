@@ -67,8 +67,14 @@ class MediaKindMapper(@JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(obj: Any?): Any? = (obj as String?)?.let { MediaKind.valueOf(it.uppercase()) }
 }
 
-/** A rich content block's styled text, kept as its JSON as RichContentBlock2 keeps the block's. */
-data class StyledText2(@JvmField val mapper: JsonMapper)
+/**
+ * A rich content block's styled text, kept as its JSON as RichContentBlock2 keeps the block's; the overseas question
+ * row shows its plain_text.
+ */
+data class StyledText2(@JvmField val mapper: JsonMapper) {
+    @JvmField
+    val plainText: String? = JsonFieldReader.readStringOrNull(mapper, "plain_text")
+}
 
 /** A rich content block's picture, kept as its JSON as RichContentBlock2 keeps the block's. */
 data class ImageHolder(@JvmField val mapper: JsonMapper)

@@ -108,6 +108,24 @@ fun Diagon.Companion.putLikeComment(id: Long, liked: Boolean, observeOn: Schedul
         )
     ).apiMap(observeOn) {}
 
+/**
+ * PUT: like or unlike a material (the material page's like; its tree request, MaterialDetailAction 1 under
+ * UserSession.execute, stands nowhere): the likes endpoint as the tree sends it for a comment (LikeCommentAction) and an
+ * opinion (setLike: "opinion_id", "status" like|normal), keyed by the material as the tree asks a material's likes
+ * (ContentApi: GET /z/v1/likes?material_ids=).
+ */
+fun Diagon.Companion.putLikeMaterial(id: Long, liked: Boolean, observeOn: Scheduler = defaultEndpointScheduler) =
+    Diagon.request(
+        Diagon.APIRoute(
+            Diagon.HTTPMethod.PUT,
+            "/z/v1/likes",
+            mapOf(
+                "material_id" to id,
+                "status" to if (liked) "like" else "normal"
+            )
+        )
+    ).apiMap(observeOn) {}
+
 // POST 提交想法到服务器
 fun Diagon.Companion.postOpinion(materialId: Long, content: String, observeOn: Scheduler = defaultEndpointScheduler) =
     Diagon.request(
