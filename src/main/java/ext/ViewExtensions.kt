@@ -50,4 +50,39 @@ object ViewExtensions {
     fun setClickListener(view: View, flag: Boolean, onClick: Function1<View, Any?>) {
         view.setOnClickListener { onClick.invoke(it) }
     }
+    /** Hides the view (GONE; the opinion row's medal, link and audio-mark views); [mask] is Kotlin's default mask. */
+    @JvmStatic
+    fun hideView(mask: Int, view: View) {
+        view.visibility = View.GONE
+    }
+
+    /** Shows the view (VISIBLE); [mask] is Kotlin's default mask. */
+    @JvmStatic
+    fun showView(mask: Int, view: View) {
+        view.visibility = View.VISIBLE
+    }
+
+    /** VISIBLE (the opinion row's employee and club badges); no caller passes true for [animate], so it is not read. */
+    @JvmStatic
+    fun makeVisible(view: View, animate: Boolean) {
+        view.visibility = View.VISIBLE
+    }
+
+    /** GONE, as [makeVisible]. */
+    @JvmStatic
+    fun makeGone(view: View, animate: Boolean) {
+        view.visibility = View.GONE
+    }
+
+    /** Runs [onClick] with the view on each click, as [setClickListener]. */
+    @JvmStatic
+    fun setClickAction(view: View, flag: Boolean, onClick: Function1<View, Any?>) {
+        view.setOnClickListener { onClick.invoke(it) }
+    }
+
+    /** Tints the image with the colour resource [colorRes] (the opinion row's grey unliked/unfavourited icons). */
+    @JvmStatic
+    fun setTint(view: android.widget.ImageView, colorRes: Int) {
+        view.setColorFilter(androidx.core.content.ContextCompat.getColor(view.context, colorRes))
+    }
 }

@@ -77,8 +77,7 @@ public final class ItemDiffCallback extends Conditions {
                 }
                 return z;
             }
-            case 19:
-                return ((TimestampSource2) obj).equals((TimestampSource2) obj2);
+            // Kind 19 stands in OpinionDiffCallback.
             case 20:
                 return ((Opinion) obj).equals((Opinion) obj2);
             case 21:
@@ -149,8 +148,7 @@ public final class ItemDiffCallback extends Conditions {
             // Kind 17 stands in HistoryDiffCallback.
             case 18:
                 return ((ListEntry) obj).id == ((ListEntry) obj2).id;
-            case 19:
-                return ((TimestampSource2) obj).itemKey() == ((TimestampSource2) obj2).itemKey();
+            // Kind 19 stands in OpinionDiffCallback.
             case 20:
                 return ((Opinion) obj).getId() == ((Opinion) obj2).getId();
             case 21:

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Triggers the opinion view's load-more callback while scrolling near the list end.
  */
-public final class LoadMoreScrollListener extends ScrollListener2 {
+public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener {
     public final OpinionListAdapter owner;
     public final int loadType;
 
-    public LoadMoreScrollListener(OpinionListBinder binder, OpinionListAdapter adapter, int i) {
+    public LoadMoreScrollListener(OpinionsPagerAdapter binder, OpinionListAdapter adapter, int i) {
         this.owner = adapter;
         this.loadType = i;
     }
@@ -26,8 +26,8 @@ public final class LoadMoreScrollListener extends ScrollListener2 {
         layoutManager.getClass();
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
         // request more items once the end of the list is within 5 positions
-        if (linearLayoutManager.Q() <= linearLayoutManager.d1() + 5) {
-            ConnectionHolder connectionHolder = this.owner.holder;
+        if (linearLayoutManager.getItemCount() <= linearLayoutManager.findLastVisibleItemPosition() + 5) {
+            OpinionItemCallbacks connectionHolder = this.owner.opinionActions;
             // Passes true to the callback only when loadType is 0.
             boolean z = this.loadType == 0;
             Function1 s = ((MaterialOpinionsView) connectionHolder.view).getOnLoadMore();

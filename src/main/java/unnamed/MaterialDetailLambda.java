@@ -103,8 +103,7 @@ public final class MaterialDetailLambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("mBottomView");
                     throw null;
                 }
-                // Quoted: the opinions lists' adapters (OpinionListAdapter) do not compile yet.
-                // OpinionListAdapter.submitOpinions(opinionsView.getOpinionDefaultAdapter(), material, labelPair, bool, opinions);
+                OpinionListAdapter.submitOpinions(opinionsView.getOpinionDefaultAdapter(), material, labelPair, bool, opinions);
                 return unit;
             }
             // Same as case 0 but feeds the latest-first adapter and leaves the bottom-bar count
@@ -121,8 +120,7 @@ public final class MaterialDetailLambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("mBottomView");
                     throw null;
                 }
-                // Quoted: the opinions lists' adapters (OpinionListAdapter) do not compile yet.
-                // OpinionListAdapter.submitOpinions(opinionsView.getOpinionLatestAdapter(), material, labelPair, bool, opinions);
+                OpinionListAdapter.submitOpinions(opinionsView.getOpinionLatestAdapter(), material, labelPair, bool, opinions);
                 return unit;
             }
             case 2: {
@@ -637,6 +635,11 @@ public final class MaterialDetailLambda implements Function1 {
                     // Quoted: the favourite request (MaterialDetailAction 0 of a material) and UserSession.execute stand nowhere.
                     // MaterialDetailAction action = new MaterialDetailAction(material, newFavorited, (byte) 0);
                     // UserSession.execute(null, action, 15);
+                    // Diagon is the sender (MaterialReactionTask 0); UserSession.execute's sign-in gate stands nowhere, so a
+                    // signed-out tap sends nothing.
+                    if (UserSessionManager.isLoggedIn()) {
+                        frag.getViewModel().addDisposable(new MaterialReactionTask(material, newFavorited, (byte) 0).send(frag.getViewModel()));
+                    }
                 }
                 return unit;
             }

@@ -5,12 +5,15 @@ import com.welvitra.android.yzyx.ui.widget.audiomark.AudioMarkLabel;
 
 import java.util.ArrayList;
 
-public interface OpinionActionListener extends ReplyDetailListener {
+// Quoted: its parent ReplyDetailListener (the reply list's callbacks) stands nowhere.
+// public interface OpinionActionListener extends ReplyDetailListener {
+public interface OpinionActionListener {
 
     /**
      * Called when an audio mark label on an opinion is tapped.
      */
-    void onAudioMarkClicked(AudioMarkAnchor anchor, AudioMarkLabel audioMarkLabel, Opinion opinion);
+    // Quoted: AudioMarkAnchor stands nowhere.
+    // void onAudioMarkClicked(AudioMarkAnchor anchor, AudioMarkLabel audioMarkLabel, Opinion opinion);
 
     void onOpinionSelected(Opinion opinion, String str, ArrayList arrayList);
 }

@@ -15,14 +15,17 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
+import kotlin.Triple;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class OpinionListAdapter extends BaseListAdapter {
-    public final ConnectionHolder opinionActions;
-    public final OpinionClickListener footerFactory;
+public final class OpinionListAdapter extends ListAdapter {
+    public final OpinionItemCallbacks opinionActions;
+    public final OpinionActionListener footerFactory;
     public boolean hasUserOpinion;
 
-    public OpinionListAdapter(ConnectionHolder opinionActions, OpinionClickListener footerFactory) {
-        super(new ItemDiffCallback((byte) 19));
+    public OpinionListAdapter(OpinionItemCallbacks opinionActions, OpinionActionListener footerFactory) {
+        super(new OpinionDiffCallback((byte) 19));
         this.opinionActions = opinionActions;
         this.footerFactory = footerFactory;
     }
@@ -33,10 +36,11 @@ public final class OpinionListAdapter extends BaseListAdapter {
      */
     public static void submitOpinions(OpinionListAdapter adapter,
                                       Material material,
-                                      ComboState opinionsResult,
+                                      Triple opinionsResult,
                                       Boolean isLoading,
                                       List blockedUsers) {
-        ValueSupplier callback = new ValueSupplier((byte) 13);
+        // Quoted: the list's commit callback (ValueSupplier 13 under SubmitCallback 7) stands nowhere.
+        // ValueSupplier callback = new ValueSupplier((byte) 13);
         adapter.getClass();
 
         // A null result leaves the current list untouched.
@@ -44,8 +48,8 @@ public final class OpinionListAdapter extends BaseListAdapter {
             return;
         }
 
-        String nextKey = (String) opinionsResult.label;
-        List opinions = (List) opinionsResult.items;
+        String nextKey = (String) opinionsResult.getFirst();
+        List opinions = (List) opinionsResult.getThird();
         // Reset before filtering; it ends true only if some opinion was dropped for a blocked
         // author.
         adapter.hasUserOpinion = false;
@@ -60,13 +64,13 @@ public final class OpinionListAdapter extends BaseListAdapter {
                 // With no blocked users every opinion is kept.
                 if (blocked != null && !blocked.isEmpty()) {
                     Iterable blockedIterable = (Iterable) blockedUsers;
-                    ArrayList blockedIds = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(blockedIterable, 10));
+                    ArrayList blockedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(blockedIterable, 10));
                     for (User user : (Iterable<User>) blockedIterable) {
                         blockedIds.add(Long.valueOf(user.getId()));
                     }
                     // The blocked id set is rebuilt for each opinion; duplicates are removed
                     // before the lookup.
-                    Iterable distinctIds = (Iterable) IterableUtils.toList(IterableUtils.toMutableSet(blockedIds));
+                    Iterable distinctIds = (Iterable) CollectionsKt.toList(CollectionsKt.toMutableSet(blockedIds));
                     Long authorId = null;
                     User author = opinion.getUser();
                     if (author != null) {
@@ -74,7 +78,7 @@ public final class OpinionListAdapter extends BaseListAdapter {
                     }
                     // An opinion with no user gives a null author id and is kept unless null
                     // appears among the blocked ids.
-                    boolean blockedAuthor = IterableUtils.contains(distinctIds, authorId);
+                    boolean blockedAuthor = CollectionsKt.contains(distinctIds, authorId);
                     if (blockedAuthor) {
                         adapter.hasUserOpinion = true;
                         continue;
@@ -83,28 +87,30 @@ public final class OpinionListAdapter extends BaseListAdapter {
                 visible.add(element);
             }
 
-            ArrayList opinionItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(visible, 10));
+            ArrayList opinionItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visible, 10));
             for (Object element : visible) {
                 Opinion opinion = (Opinion) element;
                 opinionItems.add(new OpinionItem(opinion, material != null ? material.getTitle() : null));
             }
             // The footer is always last; a non-null next key means more pages remain.
-            newItems = IterableUtils.plus(opinionItems, (Iterable) CollectionsKt.listOf(new FooterItem(
+            newItems = CollectionsKt.plus((java.util.Collection) opinionItems, (Iterable) CollectionsKt.listOf(new FooterItem(
                     isLoading != null ? isLoading.booleanValue() : false,
                     nextKey != null,
                     adapter.hasUserOpinion)));
         } else {
             // An empty page shows only the empty item, with no footer.
-            newItems = CollectionsKt.listOf(new EmptyItem());
+            newItems = CollectionsKt.listOf(new EmptyItem(-1L));
         }
 
-        adapter.submitList(newItems, new SubmitCallback(callback, (byte) 7));
+        // Quoted: see the commit callback above.
+        // adapter.submitList(newItems, new SubmitCallback(callback, (byte) 7));
+        adapter.submitList(newItems);
     }
 
     @Override
     public final int getItemViewType(int position) {
         // View type codes 1, 2 and 3 must match the branches in onCreateViewHolder.
-        OpinionListItem item = (OpinionListItem) getItem(position);
+        LongValueHolder item = (LongValueHolder) getItem(position);
         if (item instanceof OpinionItem) {
             return 1;
         }
@@ -119,7 +125,7 @@ public final class OpinionListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(AdapterViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof OpinionViewHolder) {
             OpinionItem item = (OpinionItem) getItem(position);
             Opinion opinion = item.opinion;
@@ -131,7 +137,7 @@ public final class OpinionListAdapter extends BaseListAdapter {
             boolean hasMore = item.hasMore;
             boolean loading = item.loading;
             boolean blocklisted = item.hidden;
-            TextView text = fh.text;
+            TextView text = fh.footerText;
             // Loading takes precedence over the blocked-content note, which takes precedence over
             // the end-of-list note; otherwise the text is empty.
             String message = loading ? "正在加载…" : (blocklisted ? "已为你隐藏黑名单用户发布的内容" : (!hasMore ? "已经到底了" : ""));
@@ -143,21 +149,23 @@ public final class OpinionListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final AdapterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 1) {
-            int opinionType = OpinionViewHolder.VIEW_TYPE;
-            return AssetReportKt.createOpinionViewHolder(parent, this.footerFactory);
+            int opinionType = OpinionViewHolder.TYPE_OPINION;
+            return OpinionRowFactoryKt.createOpinionViewHolder(parent, this.footerFactory);
         }
         if (viewType == 2) {
-            int footerType = FooterViewHolder.VIEW_TYPE;
-            ConnectionHolder actions = this.opinionActions;
+            int footerType = FooterViewHolder.VIEW_TYPE_FOOTER;
+            OpinionItemCallbacks actions = this.opinionActions;
             View view = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.item_articledetail_opinion_footer, parent, false);
-            return new FooterViewHolder(Objects.requireNonNull(view), actions);
+            // Quoted: the footer's actions (its all-opinions text) stand nowhere; the tree's FooterViewHolder holds its text.
+            // return new FooterViewHolder(Objects.requireNonNull(view), actions);
+            return new FooterViewHolder(Objects.requireNonNull(view));
         }
         if (viewType == 3) {
             int emptyType = ItemViewHolder.TYPE_ITEM;
-            return TopicHeaderAdapter.createEmptyViewHolder(parent);
+            return EmptyRowHolders.createEmptyHolder(parent);
         }
         // Any code other than 1, 2 or 3 throws.
         throw new ClassCastException(ResourceUtils.concatInt(viewType, "Unknown viewType "));

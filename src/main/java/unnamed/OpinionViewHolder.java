@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.recyclerview.widget.RecyclerView;
 import ext.ViewExtensions;
+import com.welvitra.android.yzyx.databinding.WidgetUserMetaBinding;
 
 /**
  * 观点 observation 专用的 ViewHolder
@@ -67,22 +68,25 @@ public final class OpinionViewHolder extends RecyclerView.ViewHolder {
         // With no user, the meta row views keep whatever an earlier bind set.
         if (user != null) {
             UserMetaView addressView = (UserMetaView) viewBinding.metaView;
-            ActionFunction badgeAction = new ActionFunction(0, this.presenter, OpinionActionListener.class, "onClickEmployeeIcon", "onClickEmployeeIcon()V", 0, (byte) 11);
-            MetalClickAction metalAction = new MetalClickAction(2, this.presenter, OpinionActionListener.class, "onClickChallengeMetal", "onClickChallengeMetal(JJ)V", 0, (byte) 10);
-            BottomBarBinding addressBinding = addressView.binding;
-            RoundableImageView avatarView = (RoundableImageView) addressBinding.avatar;
-            RoundableLayout badgeContainer = (RoundableLayout) addressBinding.club;
-            ImageView badgeIcon = (ImageView) addressBinding.employee;
-            TextView addressTextView = (TextView) addressBinding.nickname;
-            ImageView metalIconView = (ImageView) addressBinding.medal;
+            // Quoted: the presenter's employee-icon and medal references (ActionFunction 11 does not compile; MetalClickAction stands nowhere).
+            // ActionFunction badgeAction = new ActionFunction(0, this.presenter, OpinionActionListener.class, "onClickEmployeeIcon", "onClickEmployeeIcon()V", 0, (byte) 11);
+            // MetalClickAction metalAction = new MetalClickAction(2, this.presenter, OpinionActionListener.class, "onClickChallengeMetal", "onClickChallengeMetal(JJ)V", 0, (byte) 10);
+            WidgetUserMetaBinding addressBinding = addressView.binding;
+            RoundableImageView avatarView = (RoundableImageView) addressBinding.ivAvatar;
+            RoundableLayout badgeContainer = (RoundableLayout) addressBinding.layoutClub;
+            ImageView badgeIcon = (ImageView) addressBinding.ivEmployeeIcon;
+            TextView addressTextView = (TextView) addressBinding.tvNickname;
+            ImageView metalIconView = (ImageView) addressBinding.ivChallengeIcon;
             ImageLoading.loadImage(avatarView, user.getAvatarUrl(), 0, R.drawable.icon_default_avatar, false, 8186);
-            RoundableImageView avatar = (RoundableImageView) addressBinding.avatar;
-            ActionHandler longClickHandler = new ActionHandler(user, (byte) 0);
-            ViewExtensions.setClickAction(avatar, false, longClickHandler);
+            RoundableImageView avatar = (RoundableImageView) addressBinding.ivAvatar;
+            // Quoted: the author's clicks (ActionHandler 0/1/2: the user page) stand nowhere.
+            // ActionHandler longClickHandler = new ActionHandler(user, (byte) 0);
+            // ViewExtensions.setClickAction(avatar, false, longClickHandler);
             addressTextView.setText(user.getNickname());
             TextView nickname = addressTextView;
-            ActionHandler longClickHandler2 = new ActionHandler(user, (byte) 1);
-            ViewExtensions.setClickAction(nickname, false, longClickHandler2);
+            // Quoted: see ActionHandler above.
+            // ActionHandler longClickHandler2 = new ActionHandler(user, (byte) 1);
+            // ViewExtensions.setClickAction(nickname, false, longClickHandler2);
             String wearingMedalPictureUrl = user.getWearingMedalPictureUrl();
             // Both null and empty URLs hide the medal, so no empty image request is made.
             if (wearingMedalPictureUrl == null || wearingMedalPictureUrl.length() == 0) {
@@ -93,8 +97,9 @@ public final class OpinionViewHolder extends RecyclerView.ViewHolder {
                 ImageView metalIcon = metalIconView;
                 // The medal click goes through metalAction, which maps to onClickChallengeMetal on
                 // the presenter.
-                UserCallbackLambda medalHandler = new UserCallbackLambda(user, metalAction, (byte) 6);
-                ViewExtensions.setClickAction(metalIcon, false, medalHandler);
+                // Quoted: the medal click (UserCallbackLambda 6) stands nowhere.
+                // UserCallbackLambda medalHandler = new UserCallbackLambda(user, metalAction, (byte) 6);
+                // ViewExtensions.setClickAction(metalIcon, false, medalHandler);
             }
             if (user.isEmployee()) {
                 ViewExtensions.makeVisible(badgeIcon, false);
@@ -102,22 +107,26 @@ public final class OpinionViewHolder extends RecyclerView.ViewHolder {
                 ViewExtensions.makeGone(badgeIcon, false);
             }
             ImageView badge = badgeIcon;
-            ActionInvoker badgeHandler = new ActionInvoker((byte) 27, badgeAction);
-            // The click handler is attached even when the badge is gone.
-            ViewExtensions.setClickAction(badge, false, badgeHandler);
+            // Quoted: the badge click (ActionInvoker 27 of the employee-icon reference above) stands nowhere.
+            // ActionInvoker badgeHandler = new ActionInvoker((byte) 27, badgeAction);
+            // // The click handler is attached even when the badge is gone.
+            // ViewExtensions.setClickAction(badge, false, badgeHandler);
             if (user.isClub()) {
                 ViewExtensions.makeVisible(badgeContainer, false);
             } else {
                 ViewExtensions.makeGone(badgeContainer, false);
             }
-            ActionHandler observationActionHandler = new ActionHandler(user, (byte) 2);
-            ViewExtensions.setClickAction(badgeContainer, false, observationActionHandler);
+            // Quoted: see ActionHandler above.
+            // ActionHandler observationActionHandler = new ActionHandler(user, (byte) 2);
+            // ViewExtensions.setClickAction(badgeContainer, false, observationActionHandler);
         }
         authorView.setText(observation.getContent());
-        viewBinding.durationView.setText(AppHelpers.formatTimeAgo(observation.getCreatedAt(), 30));
+        // Quoted: AppHelpers.formatTimeAgo stands nowhere.
+        // viewBinding.durationView.setText(AppHelpers.formatTimeAgo(observation.getCreatedAt(), 30));
         OpinionViewHolder viewHolder = this;
-        authorView.setOnClickListener(new TaggedClickListener((byte) 17, item));
-        viewBinding.badgeView.setOnClickListener(new ViewClickHandler(item, this, source, (byte) 3));
+        // Quoted: the content and more-button clicks (TaggedClickListener 17, ViewClickHandler 3) do not compile yet.
+        // authorView.setOnClickListener(new TaggedClickListener((byte) 17, item));
+        // viewBinding.badgeView.setOnClickListener(new ViewClickHandler(item, this, source, (byte) 3));
         // Negative counts show as 0, while the comment count further down is shown unclamped.
         viewBinding.timeView.setText(String.valueOf(Math.max(item.getLikeCount(), 0)));
         if (item.getLiked()) {
@@ -129,8 +138,9 @@ public final class OpinionViewHolder extends RecyclerView.ViewHolder {
             ViewExtensions.setTint(icon2View, R.color.text_sub_description);
         }
         ConstraintLayout likeButton = (ConstraintLayout) viewBinding.progressView;
-        OpinionActionHandler likeHandler = new OpinionActionHandler(item, (byte) 0);
-        ViewExtensions.setClickAction(likeButton, false, likeHandler);
+        // Quoted: the opinion's like and favourite clicks (OpinionActionHandler 0/1) do not compile yet.
+        // OpinionActionHandler likeHandler = new OpinionActionHandler(item, (byte) 0);
+        // ViewExtensions.setClickAction(likeButton, false, likeHandler);
         viewBinding.titleView.setText(String.valueOf(Math.max(item.getFavoriteCount(), 0)));
         if (item.getFavorited()) {
             iconView.clearColorFilter();
@@ -140,12 +150,14 @@ public final class OpinionViewHolder extends RecyclerView.ViewHolder {
             iconView.setImageResource(R.drawable.icon_collect_16);
         }
         ConstraintLayout collectionContainer = (ConstraintLayout) viewBinding.contentLayout;
-        OpinionActionHandler collectHandler = new OpinionActionHandler(item, (byte) 1);
-        ViewExtensions.setClickAction(collectionContainer, false, collectHandler);
+        // Quoted: see OpinionActionHandler above.
+        // OpinionActionHandler collectHandler = new OpinionActionHandler(item, (byte) 1);
+        // ViewExtensions.setClickAction(collectionContainer, false, collectHandler);
         viewBinding.subtitleView.setText(String.valueOf(item.getCommentCount()));
         ConstraintLayout commentView = (ConstraintLayout) viewBinding.coverView;
-        ActionLambda9 commentHandler = new ActionLambda9(viewHolder, item, (byte) 19);
-        ViewExtensions.setClickAction(commentView, false, commentHandler);
+        // Quoted: the comment click (ActionLambda9 19) stands nowhere.
+        // ActionLambda9 commentHandler = new ActionLambda9(viewHolder, item, (byte) 19);
+        // ViewExtensions.setClickAction(commentView, false, commentHandler);
         LinearLayout shareButton = (LinearLayout) viewBinding.pictureView;
         // 8 is View.GONE and 0 is View.VISIBLE; private items hide this button.
         shareButton.setVisibility(observation.isPrivate() ? 8 : 0);
@@ -168,7 +180,8 @@ public final class OpinionViewHolder extends RecyclerView.ViewHolder {
                 for (Comment comment : commentItems) {
                     Context context = this.itemView.getContext();
                     context.getClass();
-                    marksContainer.addView(AppUiUtils.buildCommentView(comment, context, false));
+                    // Quoted: AppUiUtils.buildCommentView stands nowhere.
+                    // marksContainer.addView(AppUiUtils.buildCommentView(comment, context, false));
                     results.add(Unit.INSTANCE);
                 }
             }
@@ -191,10 +204,11 @@ public final class OpinionViewHolder extends RecyclerView.ViewHolder {
             ViewExtensions.hideView(7, markLabel);
         } else {
             ViewExtensions.showView(7, markLabel);
-            AudioMarkInfo.CREATOR.getClass();
-            AudioMarkInfo mark = AudioMarkCreator.fromAudioMark(audio, audioMark);
-            markLabel.setAudioMark(mark);
-            markLabel.setOnClickListener(new ViewClickHandler(this, mark, item, (byte) 4));
+            // Quoted: AudioMarkInfo (the label's mark) stands nowhere.
+            // AudioMarkInfo.CREATOR.getClass();
+            // AudioMarkInfo mark = AudioMarkCreator.fromAudioMark(audio, audioMark);
+            // markLabel.setAudioMark(mark);
+            // markLabel.setOnClickListener(new ViewClickHandler(this, mark, item, (byte) 4));
         }
     }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedBottomRecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import com.welvitra.android.yzyx.ui.page.article.MaterialOpinionsView;
 import com.welvitra.android.yzyx.ui.page.article.MaterialOpinionsView$onCreateContentView$1$hydrate$1$1;
 
@@ -37,7 +39,7 @@ public final class OpinionsPagerAdapter extends BasePagerAdapter {
             rv = recyclerView;
             // The owning view keeps every page RecyclerView so it can reach them for nested
             // scrolling.
-            materialOpinionsView.recyclerViews.add(rv);
+            materialOpinionsView.opinionItems.add(rv);
             Context context = recyclerView.getContext();
             recyclerView.setLayoutManager(new MaterialOpinionsView$onCreateContentView$1$hydrate$1$1(context));
             OpinionListAdapter adapter;
@@ -50,18 +52,18 @@ public final class OpinionsPagerAdapter extends BasePagerAdapter {
                     break;
                 default:
                     // Only positions 0 and 1 exist, which matches getCount.
-                    helps.throwIllegalArgumentMessage("wrong position number");
+                    ListAppendHelper.throwIllegalArgumentMessage("wrong position number");
                     return null;
             }
             recyclerView.setAdapter(adapter);
-            ListItemAnimator itemAnimator = recyclerView.getItemAnimator();
-            ChangeItemAnimator changeAnimator = itemAnimator instanceof ChangeItemAnimator ? (ChangeItemAnimator) itemAnimator : null;
+            RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
+            SimpleItemAnimator changeAnimator = itemAnimator instanceof SimpleItemAnimator ? (SimpleItemAnimator) itemAnimator : null;
             if (changeAnimator != null) {
                 // Turning off change animations stops items from flickering when they are updated
                 // in place.
-                changeAnimator.supportsChangeAnimations = false;
+                changeAnimator.setSupportsChangeAnimations(false);
             }
-            recyclerView.p(new LoadMoreScrollListener(this, adapter, position));
+            recyclerView.addOnScrollListener(new LoadMoreScrollListener(this, adapter, position));
             this.pages.put(position, rv);
         }
         container.addView((View) rv);
@@ -71,16 +73,17 @@ public final class OpinionsPagerAdapter extends BasePagerAdapter {
     @Override
     public final void setPrimaryItem(ViewGroup container, int position, Object object) {
         setPrimaryItem((View) container, position, object);
-        this.view.selectPage(position);
+        this.view.updateTabSelection(position);
         // object must be the RecyclerView returned by instantiateItem; the owning view then treats
         // it as the current scrolling child.
-        QMUIContinuousNestedBottomRecyclerView pagerRecyclerView = this.view.pagerRecyclerView = (QMUIContinuousNestedBottomRecyclerView) object;
+        QMUIContinuousNestedBottomRecyclerView pagerRecyclerView = this.view.recyclerView = (QMUIContinuousNestedBottomRecyclerView) object;
         this.view.currentPosition = position;
-        TouchInterceptor onTouchListener = this.view.touchInterceptor;
-        if (onTouchListener != null) {
-            // The touch interceptor is copied only when it is set, so a null value leaves any
-            // earlier listener in place.
-            pagerRecyclerView.W0 = onTouchListener;
-        }
+        // Quoted: the view's touch interceptor (TouchInterceptor) and the recycler's field W0 stand nowhere.
+        // TouchInterceptor onTouchListener = this.view.touchInterceptor;
+        // if (onTouchListener != null) {
+        //     // The touch interceptor is copied only when it is set, so a null value leaves any
+        //     // earlier listener in place.
+        //     pagerRecyclerView.W0 = onTouchListener;
+        // }
     }
 }

@@ -42,4 +42,14 @@ object Tools {
         result.addSource(c) { result.value = combine(a.value, b.value, it) }
         return result
     }
+    /** A LiveData of combine(a, b, c, d), recomputed whenever any source changes (the tree's LiveDataCombiner.combineFour). */
+    @JvmStatic
+    fun <A, B, C, D, R> combineFour(a: LiveData<A>, b: LiveData<B>, c: LiveData<C>, d: LiveData<D>, combine: (A?, B?, C?, D?) -> R): LiveData<R> {
+        val result = MediatorLiveData<R>()
+        result.addSource(a) { result.value = combine(it, b.value, c.value, d.value) }
+        result.addSource(b) { result.value = combine(a.value, it, c.value, d.value) }
+        result.addSource(c) { result.value = combine(a.value, b.value, it, d.value) }
+        result.addSource(d) { result.value = combine(a.value, b.value, c.value, it) }
+        return result
+    }
 }

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welvitra.android.yzyx.R;
 
 import com.welvitra.android.yzyx.databinding.WidgetUserMetaBinding;
-import unnamed.UiHelpers2;
 import unnamed.Assertions;
 
 public final class UserMetaView extends ConstraintLayout {
@@ -32,21 +31,21 @@ public final class UserMetaView extends ConstraintLayout {
         // is only checked for presence and is not stored in the binding.
         int id = R.id.iv_1;
 
-        if ((ImageView) UiHelpers2.findViewByIdRecursive(id, rootView) != null) {
+        if ((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) != null) {
             id = R.id.iv_avatar;
-            RoundableImageView avatar = (RoundableImageView) UiHelpers2.findViewByIdRecursive(id, rootView);
+            RoundableImageView avatar = (RoundableImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (avatar != null) {
                 id = R.id.iv_challenge_icon;
-                ImageView challengeIcon = (ImageView) UiHelpers2.findViewByIdRecursive(id, rootView);
+                ImageView challengeIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (challengeIcon != null) {
                     id = R.id.iv_employee_icon;
-                    ImageView employeeIcon = (ImageView) UiHelpers2.findViewByIdRecursive(id, rootView);
+                    ImageView employeeIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (employeeIcon != null) {
                         id = R.id.layout_club;
-                        RoundableLayout el = (RoundableLayout) UiHelpers2.findViewByIdRecursive(id, rootView);
+                        RoundableLayout el = (RoundableLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (el != null) {
                             id = R.id.tv_nickname;
-                            TextView nickname = (TextView) UiHelpers2.findViewByIdRecursive(id, rootView);
+                            TextView nickname = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (nickname != null) {
                                 ConstraintLayout rootLayout = (ConstraintLayout)rootView;
 

@@ -30,8 +30,9 @@ import java.util.List;
 // import unnamed.MaterialClickHandler;
 import kotlin.Pair;
 // Quoted: the imports below name classes that stand nowhere or do not compile yet (their lines are quoted where they are used).
-// import unnamed.OpinionAdapterCallback;
-// import unnamed.OpinionListAdapter;
+import unnamed.OpinionAdapterCallback;
+import unnamed.OpinionListAdapter;
+import unnamed.OpinionsPagerAdapter;
 // import unnamed.MaterialOpinionClickListener;
 // import unnamed.TabClickListener;
 // import unnamed.UiHelpers2;
@@ -45,10 +46,10 @@ import unnamed.AppUiKt2;
 import unnamed.FontLoader2;
 import com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedBottomView;
 import com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon;
-// import unnamed.OpinionActionListener;
+import unnamed.OpinionActionListener;
 // import unnamed.WindowInsetsHelper2;
 import unnamed.CollectionUtils2;
-// import unnamed.OpinionItemCallbacks;
+import unnamed.OpinionItemCallbacks;
 import unnamed.Assertions;
 
 /**
@@ -69,26 +70,23 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
     public OpinionsViewPager viewPager;
     public QMUIContinuousNestedBottomRecyclerView recyclerView;
     public IQMUIContinuousNestedScrollCommon.OnScrollNotifier scrollListener;
-    // Quoted: OpinionActionListener does not compile yet (ReplyDetailListener, AudioMarkAnchor stand nowhere).
-    // public OpinionActionListener onOpinionClickCallback;
+    public OpinionActionListener onOpinionClickCallback;
     public Function1 onLoadMore;
-    // Quoted: the opinions lists' adapters (OpinionListAdapter, which does not compile yet) and their callbacks (OpinionItemCallbacks 8, OpinionAdapterCallback 3) stand nowhere.
-    // public final OpinionItemCallbacks opinionCallbacks;
-    // public final OpinionListAdapter opinionDefaultAdapter;
-    // public final OpinionListAdapter opinionLatestAdapter;
+    public final OpinionItemCallbacks opinionCallbacks;
+    public final OpinionListAdapter opinionDefaultAdapter;
+    public final OpinionListAdapter opinionLatestAdapter;
     public int currentPosition;
 
     public MaterialOpinionsView(Context context) {
         super(context);
         // -1 means no tab position yet. restoreScrollInfo uses the same -1 when nothing was saved.
         this.currentPosition = -1;
-        // Quoted: see the adapters' fields.
-        // this.opinionCallbacks = new OpinionItemCallbacks((byte) 8, this);
-        // // Both tab adapters share one callback set and one adapter callback, so item actions
-        // // behave the same in either tab.
-        // OpinionAdapterCallback er = new OpinionAdapterCallback((byte) 3, this);
-        // this.opinionDefaultAdapter = new OpinionListAdapter(opinionCallbacks, er);
-        // this.opinionLatestAdapter = new OpinionListAdapter(opinionCallbacks, er);
+        this.opinionCallbacks = new OpinionItemCallbacks((byte) 8, this);
+        // Both tab adapters share one callback set and one adapter callback, so item actions
+        // behave the same in either tab.
+        OpinionAdapterCallback er = new OpinionAdapterCallback((byte) 3, this);
+        this.opinionDefaultAdapter = new OpinionListAdapter(opinionCallbacks, er);
+        this.opinionLatestAdapter = new OpinionListAdapter(opinionCallbacks, er);
         this.stickyHeight = (int) AppUiKt2.dpToPx(48.0f);
         this.opinionItems = new ArrayList<>();
     }
@@ -117,13 +115,14 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
 
     /**
      * The opinions area under the header (onCreateContentView stands nowhere; written from the class's own pieces):
-     * the pager of the two opinions lists, default and latest. Its pages (OpinionsPagerAdapter of
-     * OpinionListAdapter) do not compile yet, so the pager stands without them.
+     * the pager of the two opinions lists, default and latest: its pages are OpinionsPagerAdapter's (the
+     * lists of OpinionListAdapter, their layout manager this method's hydrate$1$1), the default list first.
      */
     @Override
     public final View onCreateContentView() {
         OpinionsViewPager pager = new OpinionsViewPager(getContext());
         this.viewPager = pager;
+        pager.setAdapter(new OpinionsPagerAdapter(this));
         return pager;
     }
 
@@ -131,18 +130,17 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
         return this.onLoadMore;
     }
 
-    // Quoted: see the fields.
-    // public final OpinionActionListener getOnOpinionClickCallback() {
-    //     return this.onOpinionClickCallback;
-    // }
+    public final OpinionActionListener getOnOpinionClickCallback() {
+        return this.onOpinionClickCallback;
+    }
 
-    // public final OpinionListAdapter getOpinionDefaultAdapter() {
-    //     return this.opinionDefaultAdapter;
-    // }
+    public final OpinionListAdapter getOpinionDefaultAdapter() {
+        return this.opinionDefaultAdapter;
+    }
 
-    // public final OpinionListAdapter getOpinionLatestAdapter() {
-    //     return this.opinionLatestAdapter;
-    // }
+    public final OpinionListAdapter getOpinionLatestAdapter() {
+        return this.opinionLatestAdapter;
+    }
 
     @Override
     public final LinearLayout onCreateHeaderView() {
@@ -389,10 +387,9 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
         this.onLoadMore = transform;
     }
 
-    // Quoted: see onOpinionClickCallback.
-    // public final void setOnOpinionClickCallback(OpinionActionListener w) {
-    //     this.onOpinionClickCallback = w;
-    // }
+    public final void setOnOpinionClickCallback(OpinionActionListener w) {
+        this.onOpinionClickCallback = w;
+    }
 
     /**
      * Forwards nested-scroll calls to the outer recyclerView. Each call checks for null, because

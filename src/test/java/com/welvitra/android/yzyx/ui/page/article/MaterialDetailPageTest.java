@@ -43,10 +43,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
+import com.welvitra.android.yzyx.model.entity.UserProfile;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import unnamed.AppPreferences2;
 import unnamed.AppUiKt;
+import unnamed.LogoutReason;
 import unnamed.MaterialWebViewClient;
+import unnamed.OpinionItem;
+import unnamed.OpinionListAdapter;
+import unnamed.OpinionViewHolder;
 import unnamed.PreferencesProvider;
+import unnamed.UserSessionManager;
 
 /** The material page (the route the favourites' rows and the home feed's cards take): it loads the material from the server and shows it. */
 @RunWith(RobolectricTestRunner.class)
@@ -138,9 +148,49 @@ public class MaterialDetailPageTest {
         assertEquals("document.getElementsByTagName('html')[0].style.fontSize = '10px'", shadowOf(page.webView).getLastEvaluatedJavascript());
     }
 
+    @Test
+    public void theOpinionsShowUnderTheArticle() throws Exception {
+        MaterialDetailFragment page = open(7);
+        OpinionListAdapter list = page.opinionsView.getOpinionDefaultAdapter();
+        waitFor(() -> list.getItemCount() == 2 && page.opinionsView.getOpinionLatestAdapter().getItemCount() == 2);
+
+        assertTrue(requests.toString(), requests.contains("GET /z/v1/materials/7/opinions?limit=20"));
+        assertTrue(requests.toString(), requests.contains("GET /z/v1/materials/7/opinions?limit=20&sort=new"));
+        assertEquals("first idea", ((OpinionItem) list.getCurrentList().get(0)).opinion.getContent());
+        // The default list is the pager's first page: its row shows the opinion's text and counts.
+        RecyclerView rows = (RecyclerView) page.opinionsView.opinionItems.get(0);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        View row = ((OpinionViewHolder) rows.findViewHolderForAdapterPosition(0)).itemView;
+        assertEquals("first idea", ((TextView) row.findViewById(R.id.content_text)).getText().toString());
+        assertEquals("4", ((TextView) row.findViewById(R.id.likedCount)).getText().toString());
+        assertEquals("1", ((TextView) page.requireView().findViewById(R.id.layout_bottom_bar).findViewById(R.id.tv_opinion_count)).getText().toString());
+    }
+
+    @Test
+    public void theFavouriteButtonTogglesThroughTheServer() throws Exception {
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
+        MaterialDetailFragment page = open(7);
+        waitFor(() -> page.getViewModel().uiState.materialData.getValue() != null);
+        View bar = page.requireView().findViewById(R.id.layout_bottom_bar);
+        TextView count = bar.findViewById(R.id.tv_favorite_count);
+
+        bar.findViewById(R.id.iv_favorite).performClick();
+        waitFor(() -> "1".equals(count.getText().toString()) && requests.contains("PUT /z/v1/favorites material_id=7&status=favorite"));
+        assertTrue(requests.toString(), requests.contains("PUT /z/v1/favorites material_id=7&status=favorite"));
+        assertTrue(((com.welvitra.android.yzyx.model.entity.Material) page.getViewModel().uiState.materialData.getValue()).getFavorited());
+        assertEquals("1", count.getText().toString());
+
+        bar.findViewById(R.id.iv_favorite).performClick();
+        waitFor(() -> requests.contains("PUT /z/v1/favorites material_id=7&status=normal") && "".equals(count.getText().toString()));
+        assertFalse(((com.welvitra.android.yzyx.model.entity.Material) page.getViewModel().uiState.materialData.getValue()).getFavorited());
+        assertEquals("", count.getText().toString());
+    }
+
     @After
     public void stop() {
         server.stop(0);
+        UserSessionManager.logout(LogoutReason.ByUser);
     }
 
     private void startServer() throws IOException {
@@ -148,14 +198,21 @@ public class MaterialDetailPageTest {
         server.createContext("/", exchange -> {
             String query = exchange.getRequestURI().getQuery();
             String path = exchange.getRequestURI().getPath();
-            requests.add(exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query));
-            // The material (an article with its page's url); the shell's other GETs get an empty list, its posts nothing.
-            boolean material = path.startsWith("/z/v1/materials/");
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            boolean put = exchange.getRequestMethod().equals("PUT");
+            requests.add(exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query) + (put ? " " + body : ""));
+            // The material (an article with its page's url) and its opinions, the signed-in reader's marks, the
+            // favourite; the shell's other GETs get an empty list, its posts nothing.
+            boolean opinions = path.endsWith("/opinions");
+            boolean material = path.startsWith("/z/v1/materials/") && !opinions;
             String id = path.substring(path.lastIndexOf('/') + 1);
             byte[] reply = (material
                     ? "{\"id\":" + id + ",\"type\":\"article\",\"title\":\"M\",\"url\":\"https://example.org/m/" + id + "\",\"like_count\":3,\"favorite_count\":0}"
+                    : opinions ? "{\"total_count\":1,\"opinions\":[{\"id\":31,\"content\":\"first idea\",\"like_count\":4,\"user\":{\"id\":5,\"nickname\":\"u5\"}}]}"
+                    : path.equals("/z/v1/favorites") ? (put ? "{}" : "{\"favorited\":[]}")
+                    : path.equals("/z/v1/reading_status") ? "{\"has_read\":[]}"
                     : "[]").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(material ? status : exchange.getRequestMethod().equals("GET") ? 200 : 404, reply.length);
+            exchange.sendResponseHeaders(material ? status : exchange.getRequestMethod().equals("GET") || put ? 200 : 404, reply.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(reply);
             }

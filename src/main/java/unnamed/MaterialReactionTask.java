@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.model.diagon.Diagon;
+import com.welvitra.android.yzyx.model.diagon.Diagon_UGCKt;
+import com.welvitra.android.yzyx.model.entity.Material;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+/**
+ * The material page's favourite request (kind 0) from its bottom bar (MaterialDetailLambda 14). The tree's request
+ * stands nowhere: the page names it MaterialDetailAction 0 of a material run by UserSession.execute, its twin on the
+ * audio page MaterialReactionTask 0 run by ClipboardHelper.runAsync. Written from those callers on the one sender:
+ * PUT /z/v1/favorites through Diagon; on success the material takes the new state and count and the page's
+ * material is set again (as the tree's favourite-changed handler, OpinionConsumer 1, does), so the bar shows it and
+ * the next tap toggles back; a failure leaves the material as it was.
+ */
+public final class MaterialReactionTask {
+    public final Material material;
+    public final boolean value;
+    public final byte kind;
+
+    public MaterialReactionTask(Material material, boolean value, byte kind) {
+        this.material = material;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    public final Disposable send(MaterialDetailViewModel viewModel) {
+        return Diagon_UGCKt.putFavoriteMaterial(Diagon.Companion, material.getId(), value,
+                Diagon.Companion.getDefaultEndpointScheduler())
+                .subscribe(done -> {
+                    material.setFavorited(value);
+                    material.setFavoriteCount(material.getFavoriteCount() + (value ? 1 : -1));
+                    viewModel.uiState.materialData.setValue(material);
+                }, error -> { });
+    }
+}
