@@ -6,6 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.navigation.NavController;
+import androidx.viewbinding.ViewBindings;
+import com.welvitra.android.yzyx.databinding.FullScreenNavDialogBinding;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -19,26 +24,27 @@ import kotlin.reflect.KProperty;
  */
 public abstract class FullScreenNavDialogFragment extends ThemedBottomSheetFragment {
     public static final KProperty[] $$delegatedProperties = {
-         new mg8(
+         new MutablePropertyReference1Impl(
                          FullScreenNavDialogFragment.class,
                          "binding",
                          "getBinding()Lcom/welvitra/android/yzyx/databinding/FullScreenNavDialogBinding;",
                          0)
                  }
                  ;
-    public fr8 navController;
+    public NavController navController;
     public Bundle savedNavState;
     public final ViewHolderBinding binding =
             new ViewHolderBinding(this);
 
-    @Override
-    public Box2 createPresenter() {
-        return new ScreenHeightProvider((byte) 0);
-    }
+    // The base's window height provider (Box2/FundComposables2) and the base that reads it stand nowhere:
+//    @Override
+//    public Box2 createPresenter() {
+//        return new ScreenHeightProvider((byte) 0);
+//    }
 
     @Override
     public WindowParams getDialogConfig() {
-        return WindowParams.a(super.getDialogConfig(), false, false, 505);
+        return WindowParams.copy(super.getDialogConfig(), false, false, 505);
     }
 
     public final FullScreenNavDialogBinding getBinding() {
@@ -51,10 +57,12 @@ public abstract class FullScreenNavDialogFragment extends ThemedBottomSheetFragm
      * Only PortfolioViewModel instances skip the back handler registered in onViewCreated.
      */
     public boolean isCloseableOnBack() {
-        return !(this instanceof PortfolioViewModel);
+        // PortfolioViewModel (the one subclass placed below the nav bar) stands nowhere, so no page is one:
+//        return !(this instanceof PortfolioViewModel);
+        return true;
     }
 
-    public abstract void setupNavGraph(fr8 navController);
+    public abstract void setupNavGraph(NavController navController);
 
     @Override
     public final View onCreateView(
@@ -63,24 +71,24 @@ public abstract class FullScreenNavDialogFragment extends ThemedBottomSheetFragm
         // missingId follows the lookup chain, so the error names the first view that was not
         // found.
         int missingId = R.id.bottom_bar;
-        ComposeView bottomBar = (ComposeView) jsc.h(R.id.bottom_bar, view);
+        ComposeView bottomBar = (ComposeView) ViewBindings.findChildViewById(view, R.id.bottom_bar);
         if (bottomBar != null) {
             missingId = R.id.nav_bar;
-            ComposeView navBar = (ComposeView) jsc.h(R.id.nav_bar, view);
+            ComposeView navBar = (ComposeView) ViewBindings.findChildViewById(view, R.id.nav_bar);
             if (navBar != null) {
                 missingId = R.id.nav_root;
-                FragmentContainerView navRoot = (FragmentContainerView) jsc.h(R.id.nav_root, view);
+                FragmentContainerView navRoot = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.nav_root);
                 if (navRoot != null) {
                     FullScreenNavDialogBinding navDialogBinding =
                             new FullScreenNavDialogBinding((RoundableLayout) view, bottomBar, navBar, navRoot);
-                    this.binding.b = navDialogBinding;
+                    this.binding.holder = navDialogBinding;
                     RoundableLayout root = getBinding().root;
                     return root;
                 }
             }
         }
         // If cyc.v returns, null is returned with no view.
-        cyc.v("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 
@@ -88,8 +96,8 @@ public abstract class FullScreenNavDialogFragment extends ThemedBottomSheetFragm
     public final void onDestroyView() {
         // The state is captured before the controller is dropped, so a view recreated in the same
         // instance can restore it from savedNavState.
-        fr8 controller = this.navController;
-        this.savedNavState = controller != null ? controller.m() : null;
+        NavController controller = this.navController;
+        this.savedNavState = controller != null ? controller.saveState() : null;
         this.navController = null;
         super.onDestroyView();
     }
@@ -97,10 +105,10 @@ public abstract class FullScreenNavDialogFragment extends ThemedBottomSheetFragm
     @Override
     public final void onSaveInstanceState(Bundle bundle) {
         super.onSaveInstanceState(bundle);
-        fr8 controller = this.navController;
+        NavController controller = this.navController;
         // With no controller, null is stored under "nav_state", and onViewCreated then falls back
         // to savedNavState.
-        bundle.putBundle("nav_state", controller != null ? controller.m() : null);
+        bundle.putBundle("nav_state", controller != null ? controller.saveState() : null);
     }
 
     @Override
@@ -108,21 +116,23 @@ public abstract class FullScreenNavDialogFragment extends ThemedBottomSheetFragm
         super.onViewCreated(view, bundle);
         getBinding().navBar.setTag(R.id.consume_window_insets_tag, Boolean.FALSE);
         getBinding().bottomBar.setTag(R.id.consume_window_insets_tag, Boolean.FALSE);
-        us2 constraintSet = new us2();
-        constraintSet.d(getBinding().root);
-        constraintSet.c(getBinding().navRoot.getId(), 3);
+        ConstraintSet constraintSet = new ConstraintSet();
+        constraintSet.clone(getBinding().root);
+        constraintSet.clear(getBinding().navRoot.getId(), 3);
         // PortfolioViewModel places navRoot below navBar, and other subclasses attach its top to
         // the parent. The same test sets controller.g to the opposite value.
-        boolean belowNavBar = this instanceof PortfolioViewModel;
+        // PortfolioViewModel stands nowhere (see isCloseableOnBack): no page is one.
+//        boolean belowNavBar = this instanceof PortfolioViewModel;
+        boolean belowNavBar = false;
         boolean z = !belowNavBar;
         if (!belowNavBar) {
-            constraintSet.e(getBinding().navRoot.getId(), 3, 0, 3);
+            constraintSet.connect(getBinding().navRoot.getId(), 3, 0, 3);
         } else {
-            constraintSet.e(getBinding().navRoot.getId(), 3, getBinding().navBar.getId(), 4);
+            constraintSet.connect(getBinding().navRoot.getId(), 3, getBinding().navBar.getId(), 4);
         }
-        constraintSet.a(getBinding().root);
-        fr8 controller =
-                ((NavHostFragment) getBinding().navRoot.getFragment()).D();
+        constraintSet.applyTo(getBinding().root);
+        NavController controller =
+                ((NavHostFragment) getBinding().navRoot.getFragment()).getNavController();
         this.navController = controller;
         // A saved-instance bundle takes priority over state kept from an earlier view of this
         // instance.
@@ -132,7 +142,7 @@ public abstract class FullScreenNavDialogFragment extends ThemedBottomSheetFragm
         }
         boolean wasOnSaved = bundle != null;
         if (bundle2 != null) {
-            controller.l(bundle2);
+            controller.restoreState(bundle2);
             // After restoring from a saved instance, the graph is set again. After an in-memory
             // restore it is not, and with nothing to restore it is always set.
             if (wasOnSaved) {
@@ -141,10 +151,13 @@ public abstract class FullScreenNavDialogFragment extends ThemedBottomSheetFragm
         } else {
             setupNavGraph(controller);
         }
-        controller.g = z;
-        controller.q();
+        // The controller's back-callback flag and its update (R8's g and q()) are enableOnBackPressed:
+//        controller.g = z;
+//        controller.q();
+        controller.enableOnBackPressed(z);
         if (isCloseableOnBack()) {
-            b0e.t(this, new LambdaDispatcher2((byte) 4, this));
+            // b0e.t (the fragment back-callback helper) stands nowhere:
+//            b0e.t(this, new LambdaDispatcher2((byte) 4, this));
         }
     }
 }

@@ -10,6 +10,11 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.welvitra.android.yzyx.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
+import androidx.appcompat.app.AppCompatDialog as ThemedDialog
+import io.reactivex.rxjava3.disposables.CompositeDisposable as DisposableBag
+import unnamed.StateFactory as UnitConverters
+import unnamed.Analytics2 as Analytics
 import kotlin.math.roundToInt
 
 /**
@@ -34,13 +39,14 @@ open class ThemedBottomSheetFragment : BottomSheetDialogFragment() {
 
     private val compositeDisposable by lazy { DisposableBag() }
 
-    override fun createPresenter(): Box2 = ScreenHeightProvider(5)
+    // The base's window height provider (Box2/FundComposables2) and the base that reads it stand nowhere:
+//    override fun createPresenter(): Box2 = ScreenHeightProvider(5)
 
     /**
      * Picks the style from two flags: bottom sheet or edge-to-edge dialog, each with or without a
      * blurred background.
      */
-    override fun getThemeResId(): Int {
+    override fun getTheme(): Int {
         val dialogConfig = dialogConfig
         return if (dialogConfig.isBottomSheet) {
             if (dialogConfig.blurBackground) {
@@ -79,10 +85,10 @@ open class ThemedBottomSheetFragment : BottomSheetDialogFragment() {
                 if (DimensionHelper.isTabletLayout(requireContext())) {
                     dialogConfig.tabletStyleRes
                 } else {
-                    getThemeResId()
+                    getTheme()
                 }
             } else {
-                getThemeResId()
+                getTheme()
             }
             setStyle(STYLE_NORMAL, themeResId)
             isCancelable = true
@@ -179,10 +185,11 @@ open class ThemedBottomSheetFragment : BottomSheetDialogFragment() {
             val layoutParams = sheet.layoutParams as ViewGroup.LayoutParams
             layoutParams.height = height
             sheet.layoutParams = layoutParams
-            val behavior = dialog.requireBehavior()
-            behavior.M(true)
-            behavior.K = true
-            behavior.P(3)
+            val behavior = dialog.behavior
+            // Two of the behaviour's R8 names stand nowhere (which BottomSheetBehavior members they are is not in the tree):
+//            behavior.M(true)
+//            behavior.K = true
+            behavior.state = 3
         }
     }
 
