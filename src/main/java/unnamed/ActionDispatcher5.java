@@ -73,12 +73,6 @@ public final class ActionDispatcher5 implements Function1 {
                     entry.key.dispatch(obj, entry.value);
                 }
                 return Unit.INSTANCE;
-            case 3:
-                OverseasConfigQuestionPage overseasConfigQuestionPage = (OverseasConfigQuestionPage) this.captured;
-                List configList = (List) obj;
-                configList.getClass();
-                overseasConfigQuestionPage.getViewModel().viewModel.setValue(configList);
-                return Unit.INSTANCE;
             case 4:
                 WebShareViewModel webShareViewModel = (WebShareViewModel) this.captured;
                 ((WebShareEvent) obj).getClass();

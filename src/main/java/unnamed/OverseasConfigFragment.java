@@ -10,9 +10,13 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.welvitra.android.yzyx.R;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.navigation.NavController;
 
-public final class OverseasConfigFragment extends ComposeHostFragment {
-    public final LazyRef viewModel;
+public final class OverseasConfigFragment extends FullScreenNavDialogFragment {
+    public final Lazy viewModel;
 
     public static final int DEFAULT_FLAG = 0;
 
@@ -21,32 +25,33 @@ public final class OverseasConfigFragment extends ComposeHostFragment {
      * synchronized, so it must be read on the main thread.
      */
     public OverseasConfigFragment() {
-        NavigationSupplier supplier = new NavigationSupplier((byte) 28, this);
-        final NavigationSupplier supplier1 = new NavigationSupplier((byte) 29, supplier);
-        LazyRef publicValue = ColorResources.lazy(LazyMode.NONE, supplier1);
+        OverseasConfigProducers supplier = new OverseasConfigProducers(this, null, (byte) 28);
+        final OwnerProducer supplier1 = new OwnerProducer((byte) 29, supplier);
+        Lazy publicValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, supplier1);
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(RequestAwaiter.class),
-                new ViewModelStoreLazy(publicValue, (byte) 26),
-                new ViewModelStoreLazy(publicValue, (byte) 27),
-                new MultiTaskRunnable2(this, publicValue, (byte) 29)
+                new LightInputDialog((byte) 12, publicValue),
+                new LightInputDialog((byte) 13, publicValue),
+                new OverseasConfigProducers(this, publicValue, (byte) 29)
         );
     }
 
     @Override
-    public final WindowParams getWindowParams() {
+    public final WindowParams getDialogConfig() {
         // Copies the base window params, overriding two flags selected by the mask 510.
-        return WindowParams.copy(super.getWindowParams(), false, false, 510);
+        return WindowParams.copy(super.getDialogConfig(), false, false, 510);
     }
 
     @Override
-    public final boolean isDismissible() {
+    public final boolean isCloseableOnBack() {
         return false;
     }
 
     @Override
-    public final void setupNavigation(CacheEntry entry) {
-        entry.navController.setGraph(entry.getNavInflater().inflate(R.navigation.overseas_config_graph), null);
+    public final void setupNavGraph(NavController entry) {
+        // aapt v1 has no res/navigation: the graph stands in res/xml (as the shell's nav_graph does).
+        entry.setGraph(entry.getNavInflater().inflate(R.xml.overseas_config_graph), null);
     }
 
     @Override
@@ -73,7 +78,10 @@ public final class OverseasConfigFragment extends ComposeHostFragment {
             FragmentUtils.handleBackPress(this);
             return;
         }
-        ComposeView composeView = getBinding().composeView;
-        composeView.setContent((Function2) new ComposableLambdaImpl(166741695, true, new LambdaDispatcher((byte) 12, this)));
+        ComposeView composeView = getBinding().navBar;
+        // The close bar (LambdaDispatcher kind 12: a 68 dp row with the close icon) does not compile yet: its
+        // modifiers, icon and click are R8 names (RoiScreenKt.O/F, vc7.l0, xc7.m0, r51.p, pi1) and its click
+        // CloseBarActions stands nowhere.
+//        composeView.setContent((Function2) new ComposableLambdaImpl(166741695, true, new LambdaDispatcher((byte) 12, this)));
     }
 }

@@ -40,11 +40,11 @@ public final class OverseasConfigLambda implements Function0 {
             case 1:
                 // An empty selection list counts as incomplete, so the answer is false rather than
                 // true.
-                boolean isEmpty = ((List) overseasConfigQuestionPage.getViewModel().selections.getValue()).isEmpty();
+                boolean isEmpty = ((List) overseasConfigQuestionPage.getViewModel().loading.getValue()).isEmpty();
                 if (isEmpty) {
                     return false;
                 }
-                Iterable iterable = (Iterable) overseasConfigQuestionPage.getViewModel().selections.getValue();
+                Iterable iterable = (Iterable) overseasConfigQuestionPage.getViewModel().loading.getValue();
                 // The empty-collection test skips iteration when the list is empty. Only a
                 // non-empty list with no -1 entry yields true.
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -62,7 +62,9 @@ public final class OverseasConfigLambda implements Function0 {
                 LifecycleOwner viewLifecycleOwner = overseasConfigQuestionPage.getViewLifecycleOwner();
                 // The scope is tied to the view lifecycle, so the task is cancelled when the view
                 // is destroyed.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask((byte) 26, null, overseasConfigQuestionPage));
+                // ResumableTask's body 26 (save the answers, then open the result) does not compile yet: its save is the
+                // result page's config query, which is not in the build yet.
+//                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask((byte) 26, null, overseasConfigQuestionPage));
                 return Unit.INSTANCE;
             default:
                 Boolean value = (Boolean) overseasConfigQuestionPage.lazyState.getValue();

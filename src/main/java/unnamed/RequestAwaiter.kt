@@ -1,19 +1,30 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel as ViewModelBase
 
 /**
  * Holds list and error state for one request; fetch passes its parameter map through and returns
  * the outcome, so a failure yields the error value.
  */
+// The overseas config pages' shared view model (the host OverseasConfigFragment owns it; its question and result
+// pages reach it two fragments up): ready (opened from the product page), data (the questions), loading (one
+// selected option a question, -1 unanswered). ViewModelBase is the served ViewModel (the tree's copy stays out).
 class RequestAwaiter : ViewModelBase() {
 
+    @JvmField
     var ready = false
 
+    @JvmField
     val data = mutableStateOf(emptyList<Any>())
+    @JvmField
     val loading = mutableStateOf(emptyList<Any>())
     val error = mutableStateOf<Any?>(null)
 
+    // fetch is the answers' save (ResumableTask's body 26 sends the answers and opens the result when it answers
+    // true); its request is the result page's config query, which is not in the build yet, and this body stands
+    // nowhere in the tree in a form that compiles (ResultHolder takes no type, runCatchingSuspend stands nowhere):
+    /*
     suspend fun fetch(par: Map<String, Nothing?>): Any? {
         val result = ResultHolder<Any?>()
         runCatchingSuspend {
@@ -25,6 +36,23 @@ class RequestAwaiter : ViewModelBase() {
                 result.value = it;
             }
         return result.value
+    }
+    */
+
+    /**
+     * The questions (written: the page launches SuspendTaskLambda kind 1 for it, which stands nowhere for this view
+     * model). What the callers read: data holds the questions, loading one selection a question, all -1 when none is
+     * chosen (as OverseasConfigResultActions resets it); a failure leaves the lists as they are and keeps its message.
+     */
+    suspend fun load() {
+        val result = overseasQuestions()
+        if (result is ApiSuccess) {
+            val questions = result.data as List<Any>
+            data.value = questions
+            loading.value = questions.map { -1 }
+        } else if (result is ApiFailure) {
+            error.value = result.errorMsg
+        }
     }
 
 }

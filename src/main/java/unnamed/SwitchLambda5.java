@@ -184,14 +184,6 @@ public final class SwitchLambda5 implements Function2 {
                 ChartViews.mapSection(modifier, i, map, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
-            case 12: {
-                OverseasConfigQuestionPage overseasConfigQuestionPage = (OverseasConfigQuestionPage) obj;
-                Modifier modifier = (Modifier) obj2;
-                Composer composer2 = (Composer) composer;
-                ((Integer) changed).getClass();
-                overseasConfigQuestionPage.pageContent(modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return unit;
-            }
             case 13: {
                 List list = (List) obj2;
                 ListSpec spec = (ListSpec) obj;

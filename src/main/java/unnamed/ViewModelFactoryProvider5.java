@@ -46,30 +46,6 @@ public final class ViewModelFactoryProvider5 implements Function0 {
     public final Object invoke() {
         // Factory cases prefer the store owner's default factory and fall back to the fragment's own.
         switch (this.kind) {
-            case 0: {
-                // The store owner is read from the lazy state on every call, so the factory
-                // follows the current owner rather than one captured when this producer was built.
-                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
-                HasDefaultViewModelProviderFactory defaultFactoryOwner;
-                // An owner that does not implement DefaultFactoryOwner is treated the same as one
-                // whose default factory is null: both fall through to the fragment's own factory.
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
-                } else {
-                    defaultFactoryOwner = null;
-                }
-                if (defaultFactoryOwner != null) {
-                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
-                    // A null default factory is not returned; returning null here would leave the
-                    // view model request without a factory.
-                    if (defaultViewModelProviderFactory != null) {
-                        return defaultViewModelProviderFactory;
-                    }
-                }
-                // This fallback is always reached when the owner lookup gives nothing, so first
-                // must be an OverseasConfigQuestionPage for kind 0.
-                return ((OverseasConfigQuestionPage) this.first).getDefaultViewModelProviderFactory();
-            }
             case 1: {
                 ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
                 HasDefaultViewModelProviderFactory defaultFactoryOwner;

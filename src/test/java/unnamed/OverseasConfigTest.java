@@ -1,0 +1,193 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.Choreographer;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+
+import com.sun.net.httpserver.HttpServer;
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.model.diagon.Diagon;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.page.ia.overseas.config.OverseasConfigQuestionPage;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import okhttp3.Request;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The overseas advisor configuration page, as the router's LongtermOverseasConfig route opens it: its questions from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class OverseasConfigTest {
+    private static final String SURVEY = "{\"data\":{\"longterm_overseas_survey\":{\"questions\":["
+            + "{\"key\":\"horizon\",\"stem\":{\"plain_text\":\"How long can you hold?\"},\"options\":[\"Under a year\",\"Over three years\"],\"guide\":[]},"
+            + "{\"key\":\"share\",\"stem\":{\"plain_text\":\"How much is abroad now?\"},\"options\":[\"None\",\"Some\"],\"guide\":[]}]}}}";
+    private final List<String> bodies = new CopyOnWriteArrayList<>();
+    private HttpServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.stop(0);
+    }
+
+    @Test
+    public void routeOpensThePageWithTheQuestionsFromTheServer() throws Exception {
+        OverseasConfigQuestionPage page = open();
+        List<String> texts = texts(page.requireView());
+        assertTrue(String.valueOf(texts), texts.contains("How long can you hold?"));
+        assertTrue(String.valueOf(texts), texts.contains("Over three years"));
+        assertTrue(String.valueOf(bodies), bodies.stream().anyMatch(b -> b.contains("longterm_overseas_survey")));
+    }
+
+    @Test
+    public void theAnswersAreCompleteOnlyWhenEveryQuestionHasOne() throws Exception {
+        OverseasConfigQuestionPage page = open();
+        assertEquals(Arrays.asList(-1, -1), page.getViewModel().loading.getValue());
+        click(page.requireView(), "Over three years");
+        assertEquals(Arrays.asList(1, -1), page.getViewModel().loading.getValue());
+        assertFalse((Boolean) page.lazyState.getValue());
+        click(page.requireView(), "None");
+        assertEquals(Arrays.asList(1, 0), page.getViewModel().loading.getValue());
+        assertTrue((Boolean) page.lazyState.getValue());
+    }
+
+    private OverseasConfigQuestionPage open() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            bodies.add(body);
+            // The survey's questions; the home pages' other requests answer empty.
+            String reply = exchange.getRequestURI().getPath().equals("/v1/graph")
+                    ? (body.contains("longterm_overseas_survey") ? SURVEY : "{\"data\":{}}") : "[]";
+            byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        URL base = new URL("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
+        Diagon.Companion.setupConfigurator(new Diagon.Configurator() {
+            @Override public Map<String, String> getDefaultHeaders(Diagon.APIRoute route, URL url) { return Collections.emptyMap(); }
+            @Override public Map<String, String> getDefaultQueries(Diagon.APIRoute route) { return new HashMap<>(); }
+            @Override public Pair<Long, String> getAccessToken() { return null; }
+            @Override public String getDeviceID() { return "device-1"; }
+            @Override public String getName() { return "test"; }
+            @Override public URL getBaseURL() { return base; }
+            @Override public void didStart(Diagon.APIRoute route, Request request) { }
+            @Override public void didFinish(Diagon.APIResponse response) { }
+            @Override public void didFail(Throwable error) { }
+            @Override public void forceLogout() { }
+        });
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        AppPreferences2 prefs = PreferencesProvider.getPreferences();
+        prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
+        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
+        // Compose's one UI dispatcher keeps an earlier test's Choreographer (as SettingsPageTest found): point it at this one's.
+        Object dispatcher = ReflectionHelpers.getField(AndroidUiDispatcher.Companion.getMain(), "element");
+        ReflectionHelpers.setField(dispatcher, "choreographer", Choreographer.getInstance());
+        ReflectionHelpers.setField(ReflectionHelpers.getField(dispatcher, "frameClock"), "choreographer", Choreographer.getInstance());
+        ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
+        ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
+        MainActivity shell = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavController nav = shell.navController;
+        new DefaultAndroidRouter(nav).bindStyle(new LongtermOverseasConfig(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.overseasConfigFragment, nav.getCurrentDestination().getId());
+        Fragment host = MainActivity.findPrimaryNavigationFragment(shell);
+        assertTrue(String.valueOf(host), host instanceof OverseasConfigFragment);
+        Fragment navRoot = ((OverseasConfigFragment) host).getBinding().navRoot.getFragment();
+        Fragment page = navRoot.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(String.valueOf(page), page instanceof OverseasConfigQuestionPage);
+        OverseasConfigQuestionPage questions = (OverseasConfigQuestionPage) page;
+        for (int i = 0; i < 300 && ((List<?>) questions.getViewModel().data.getValue()).isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        return questions;
+    }
+
+    private static RootForTest composeRoot(View view) {
+        if (view instanceof RootForTest) return (RootForTest) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(composeRoot(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(text.getText());
+        }
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    /** Clicks the clickable option whose merged text is the title. */
+    @SuppressWarnings("unchecked")
+    private static void click(View view, String title) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        nodes.add(composeRoot(view).getSemanticsOwner().getRootSemanticsNode());
+        while (!nodes.isEmpty()) {
+            SemanticsNode node = nodes.remove(0);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                    if (text.getText().equals(title)) {
+                        ((Function0<Boolean>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                        return;
+                    }
+                }
+            }
+            nodes.addAll(node.getChildren());
+        }
+        throw new AssertionError("no clickable option " + title);
+    }
+}
