@@ -371,11 +371,7 @@ public final class DispatchAction implements Function0 {
                     directionalLayoutView.animationSpec = insetValues;
                     directionalLayoutView.fallbackStyle = insetValues != null ? new LayoutStyle(insetValues.start, insetValues.top, insetValues.end, insetValues.bottom) : null;
                     return Unit.INSTANCE;
-                case 22:
-                    SearchResultListFragment searchResultListFragment = (SearchResultListFragment) payload;
-                    KProperty[] kPropertyArr2 = SearchResultListFragment.delegatedProperties;
-                    FragmentUtils.handleBackPress(searchResultListFragment);
-                    return Unit.INSTANCE;
+                // Kind 22 (SearchResultListFragment's back button) moved word for word to SearchListBackAction.
                 case 23:
                     Context context = ((SecureTokenHolder) payload).context;
                     Object obj2;

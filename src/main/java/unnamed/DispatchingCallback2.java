@@ -119,63 +119,7 @@ public final class DispatchingCallback2 implements Task, Stateful, RefreshLayout
                 }
                 BuildersKt.launch(ScopeUtils.scopeOf(assetViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda((byte) 4, null, assetViewModel2));
                 return;
-            default:
-                SearchResultListFragment searchResultListFragment = (SearchResultListFragment) capturedTarget;
-                KProperty[] propertyDescriptorArr3 = SearchResultListFragment.delegatedProperties;
-                String type = searchResultListFragment.searchType;
-                if (type != null) {
-                    SearchViewModel2 searchViewModel2 = (SearchViewModel2) searchResultListFragment.viewModel.getValue();
-                    RefreshObservable loader = searchViewModel2.loader;
-                    SearchState searchPageState = searchViewModel2.searchState;
-                    // Matching uses hashCode and then equals to rule out collisions. A null or
-                    // unknown type does nothing.
-                    switch (type.hashCode()) {
-                        case -1259490430:
-                            if (type.equals("opinion")) {
-                                SearchPage searchPage = (SearchPage) searchPageState.opinionPage.getValue();
-                                if (searchPage != null) {
-                                    Boolean hasMore = searchPage.getHasMore();
-                                    Boolean falseValue = Boolean.FALSE;
-                                    if (Intrinsics.areEqual(hasMore, falseValue)) {
-                                        // When hasMore is FALSE, no request is made and the loader
-                                        // gets (true, TRUE) instead.
-                                        loader.postLoading(true, Boolean.TRUE);
-                                    } else if (Intrinsics.areEqual(searchPageState.loading.getValue(), falseValue)) {
-                                        BuildersKt.launch(ScopeUtils.scopeOf(searchViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchPageLoadContinuation(searchViewModel2, searchPage, null, (byte) 2));
-                                    }
-                                }
-                            }
-                            break;
-                        case -766124655:
-                            if (type.equals("lite_post")) {
-                                SearchPage searchPage2 = (SearchPage) searchPageState.litePostPage.getValue();
-                                if (searchPage2 != null) {
-                                    if (Intrinsics.areEqual(searchPage2.getHasMore(), Boolean.FALSE)) {
-                                        loader.postLoading(true, Boolean.TRUE);
-                                    } else if (!Intrinsics.areEqual(searchPageState.loading.getValue(), Boolean.TRUE)) {
-                                        BuildersKt.launch(ScopeUtils.scopeOf(searchViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchPageLoadContinuation(searchViewModel2, searchPage2, null, (byte) 0));
-                                    }
-                                }
-                            }
-                            break;
-                        case 299066663:
-                            if (type.equals("material")) {
-                                SearchPage searchPage3 = (SearchPage) searchPageState.materialPage.getValue();
-                                if (searchPage3 != null) {
-                                    Boolean hasMore = searchPage3.getHasMore();
-                                    Boolean falseValue = Boolean.FALSE;
-                                    if (Intrinsics.areEqual(hasMore, falseValue)) {
-                                        loader.postLoading(true, Boolean.TRUE);
-                                    } else if (Intrinsics.areEqual(searchPageState.loading.getValue(), falseValue)) {
-                                        BuildersKt.launch(ScopeUtils.scopeOf(searchViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchPageLoadContinuation(searchViewModel2, searchPage3, null, (byte) 1));
-                                    }
-                                }
-                            }
-                            break;
-                    }
-                    return;
-                }
-                return;
+            // The last kind (SearchResultListFragment's load-more) moved word for word to SearchResultLoadMore.
         }
     }
 

@@ -27,12 +27,12 @@ public final class RecyclerViewTextAction implements Function1 {
         String str = (String) obj;
         switch (b) {
             case 0:
-                KProperty[] delegatedProperties = SearchResultListFragment.delegatedProperties;
-                FundUiHelpers.openDeepLink(ViewUtils.findNavController(recyclerView), str, false, null, 30);
+                KProperty[] delegatedProperties = SearchResultListFragment.$$delegatedProperties;
+                DeepLinks.openDeepLink(ViewUtils.findNavController(recyclerView), str, false, null, 30);
                 return unit;
             default:
-                KProperty[] delegatedProperties2 = SearchResultListFragment.delegatedProperties;
-                FundUiHelpers.openDeepLink(ViewUtils.findNavController(recyclerView), str, false, null, 30);
+                KProperty[] delegatedProperties2 = SearchResultListFragment.$$delegatedProperties;
+                DeepLinks.openDeepLink(ViewUtils.findNavController(recyclerView), str, false, null, 30);
                 return unit;
         }
     }

@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
 import com.welvitra.android.yzyx.model.entity.SearchPage
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import unnamed.Logger4 as Failures
@@ -12,7 +15,7 @@ import unnamed.Logger4 as Failures
  * handlers in turn. kind chooses the content type and the order of the two handlers: 0 is
  * lite_post, 1 is material and anything else is opinion.
  */
-class SearchPageLoadContinuation(val repository: SearchViewModel2, val page: SearchPage, completion: Continuation<Any?>?, val kind: Byte) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+class SearchPageLoadContinuation(val repository: SearchViewModel2, val page: SearchPage, completion: Continuation<Any?>?, val kind: Byte) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<*>, Any?> {
     var label: Byte = 0
 
     @Suppress("UNCHECKED_CAST")
@@ -23,7 +26,7 @@ class SearchPageLoadContinuation(val repository: SearchViewModel2, val page: Sea
             else -> SearchPageLoadContinuation(repository, page, completion as Continuation<Any?>, 2)
         } as Continuation<Unit>
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<*>): Any? {
         return when (kind.toInt()) {
             // All three branches behave the same way. A fresh instance starts at label 0, so
             // invoke always begins a new run instead of resuming this one.
@@ -35,7 +38,7 @@ class SearchPageLoadContinuation(val repository: SearchViewModel2, val page: Sea
 
     // label: 0 = not started, 1 = page fetched, 2 = first handler done, 3 = second handler done
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val state = repository.state10
+        val state = repository.uiState
         var pageValue: Any?
         when (label.toInt()) {
             0 -> {
@@ -53,7 +56,10 @@ class SearchPageLoadContinuation(val repository: SearchViewModel2, val page: Sea
                 // label is set before the call, so a later resume with the fetched page comes back
                 // in at state 1.
                 label = 1
-                pageValue = searchPageCommon(FundDataFetcher2(query, fetchType, nextPage, null), this)
+                // searchPageCommon and this FundDataFetcher2 lambda stand nowhere: the page is asked with the build's
+                // search request (FundDataFetcher2Search.fetchSearchResults(type, keyword, page))
+                // pageValue = searchPageCommon(FundDataFetcher2(query, fetchType, nextPage, null), this)
+                pageValue = (suspend { FundDataFetcher2Search.fetchSearchResults(fetchType, query, nextPage) }).startCoroutineUninterceptedOrReturn(this)
                 if (pageValue === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -84,7 +90,7 @@ class SearchPageLoadContinuation(val repository: SearchViewModel2, val page: Sea
             // first.
             pageValue = when (kind.toInt()) {
                 0 -> searchPageDeferredBranch(first, SearchPageDelayedAction(repository, null, 0), this)
-                1 -> searchPagePersistentBranch(first, SearchPageSuspendLambda(repository, null, 2), this)
+                1 -> searchPagePersistentBranch(first, SearchPageFailure(repository, null, 2), this)
                 else -> searchPageDeferredBranch(first, SearchPageDelayedAction(repository, null, 2), this)
             }
             if (pageValue === COROUTINE_SUSPENDED) {
@@ -94,9 +100,9 @@ class SearchPageLoadContinuation(val repository: SearchViewModel2, val page: Sea
         val second = pageValue as ApiResult
         label = 3
         val last = when (kind.toInt()) {
-            0 -> searchPagePersistentBranch(second, SearchPageSuspendLambda(repository, null, 1), this)
+            0 -> searchPagePersistentBranch(second, SearchPageFailure(repository, null, 1), this)
             1 -> searchPageDeferredBranch(second, SearchPageDelayedAction(repository, null, 1), this)
-            else -> searchPagePersistentBranch(second, SearchPageSuspendLambda(repository, null, 3), this)
+            else -> searchPagePersistentBranch(second, SearchPageFailure(repository, null, 3), this)
         }
         if (last === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED

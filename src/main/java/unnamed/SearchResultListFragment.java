@@ -9,6 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Reflection;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
@@ -27,7 +30,7 @@ import androidx.navigation.NavArgsLazy;
  * One result list for a single search type: "material", "opinion" or "lite_post". The type picks
  * the title, the adapter and the LiveData observed.
  */
-public final class SearchResultListFragment extends BaseViewBindingFragment {
+public final class SearchResultListFragment extends BaseFragment {
     public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(SearchResultListFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentSearchResultListBinding;", 0), new PropertyReference1Impl(SearchResultListFragment.class, "materialAdapter", "getMaterialAdapter()Lcom/welvitra/android/yzyx/ui/page/search/adapter/SearchMaterialAdapter;", 0), new PropertyReference1Impl(SearchResultListFragment.class, "opinionAdapter", "getOpinionAdapter()Lcom/welvitra/android/yzyx/ui/page/search/adapter/SearchOpinionAdapter;", 0), new PropertyReference1Impl(SearchResultListFragment.class, "litePostAdapter", "getLitePostAdapter()Lcom/welvitra/android/yzyx/ui/page/search/adapter/SearchLitePostAdapter;", 0)};
     public final ViewHolderBinding binding;
     public final NavArgsLazy arguments;
@@ -38,15 +41,15 @@ public final class SearchResultListFragment extends BaseViewBindingFragment {
     public final Lazy viewModel;
 
     public SearchResultListFragment() {
-        FragmentProducer ownerProducer = new FragmentProducer(this, (byte) 1);
+        SearchResultListProducer ownerProducer = new SearchResultListProducer(this, (byte) 1);
         Lazy lazyOwner = LazyKt.lazy(ownerProducer);
-        ViewModelStoreLambda storeProducer = new ViewModelStoreLambda(lazyOwner, (byte) 3);
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, KClassFactory.getOrCreateKotlinClass(SearchViewModel2.class), storeProducer, new ViewModelStoreLambda(lazyOwner, (byte) 4), new ViewModelStoreLambda(lazyOwner, (byte) 5));
+        SearchViewModelProducer storeProducer = new SearchViewModelProducer(lazyOwner, (byte) 0);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SearchViewModel2.class), storeProducer, new SearchViewModelProducer(lazyOwner, (byte) 1), new SearchViewModelProducer(lazyOwner, (byte) 2));
         this.binding = new ViewHolderBinding(this);
         this.materialAdapter = new ViewHolderBinding(this);
         this.opinionAdapter = new ViewHolderBinding(this);
         this.litePostAdapter = new ViewHolderBinding(this);
-        this.arguments = new NavArgsLazy(KClassFactory.getOrCreateKotlinClass(ArgsViewModel.class), new FragmentProducer(this, (byte) 0));
+        this.arguments = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SearchResultListFragmentArgs.class), new SearchResultListProducer(this, (byte) 0));
     }
 
     public final FragmentSearchResultListBinding getBinding27() {
@@ -59,31 +62,31 @@ public final class SearchResultListFragment extends BaseViewBindingFragment {
         super.onCreate(savedInstanceState);
         // searchType is read once from the nav args in onCreate, before onCreateView branches on
         // it.
-        this.searchType = ((ArgsViewModel) this.arguments.getValue()).type;
+        this.searchType = ((SearchResultListFragmentArgs) this.arguments.getValue()).type;
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
-        BaseListAdapter materialAdapter = null;
+        ListAdapter materialAdapter = null;
         layoutInflater.getClass();
         View viewInflate = layoutInflater.inflate(R.layout.fragment_search_result_list, container, false);
         // i always holds the ID being looked up, so the failure message at the end names the first
         // missing view.
         int i = R.id.footer;
         // The footer is only checked for presence. It is not kept in the binding.
-        if (((ZXRefreshFooter) UiHelpers2.findViewByIdRecursive(R.id.footer, viewInflate)) != null) {
+        if (((ZXRefreshFooter) ViewBindings.findChildViewById(viewInflate, R.id.footer)) != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
             i = R.id.navbar;
-            NavBar viewByIdRecursive = (NavBar) UiHelpers2.findViewByIdRecursive(R.id.navbar, viewInflate);
+            NavBar viewByIdRecursive = (NavBar) ViewBindings.findChildViewById(viewInflate, R.id.navbar);
             if (viewByIdRecursive != null) {
                 i = R.id.refreshLayout;
-                SmartRefreshLayout viewByIdRecursive2 = (SmartRefreshLayout) UiHelpers2.findViewByIdRecursive(R.id.refreshLayout, viewInflate);
+                SmartRefreshLayout viewByIdRecursive2 = (SmartRefreshLayout) ViewBindings.findChildViewById(viewInflate, R.id.refreshLayout);
                 if (viewByIdRecursive2 != null) {
                     i = R.id.rv_content;
-                    RecyclerView viewByIdRecursive3 = (RecyclerView) UiHelpers2.findViewByIdRecursive(R.id.rv_content, viewInflate);
+                    RecyclerView viewByIdRecursive3 = (RecyclerView) ViewBindings.findChildViewById(viewInflate, R.id.rv_content);
                     if (viewByIdRecursive3 != null) {
                         i = R.id.tv_content;
-                        TextView viewByIdRecursive4 = (TextView) UiHelpers2.findViewByIdRecursive(R.id.tv_content, viewInflate);
+                        TextView viewByIdRecursive4 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tv_content);
                         if (viewByIdRecursive4 != null) {
                             FragmentSearchResultListBinding fragmentSearchResultListBinding = new FragmentSearchResultListBinding(constraintLayout, viewByIdRecursive, viewByIdRecursive2, viewByIdRecursive3, viewByIdRecursive4);
                             KProperty property = $$delegatedProperties[0];
@@ -97,7 +100,7 @@ public final class SearchResultListFragment extends BaseViewBindingFragment {
                             ConstraintLayout constraintLayout2 = getBinding27().root;
                             constraintLayout2.getClass();
                             ViewUtils.applyInsetsFlags(2, constraintLayout2);
-                            getBinding27().navbar.setLeft1ButtonTapped(new LeftButtonAction((byte) 22, this));
+                            getBinding27().navbar.setLeft1ButtonTapped(new SearchListBackAction((byte) 22, this));
                             String str = this.searchType;
                             String str2 = "";
                             if (str != null) {
@@ -141,13 +144,14 @@ public final class SearchResultListFragment extends BaseViewBindingFragment {
                                         // Item animations are turned off only for the "lite_post"
                                         // list.
                                         recyclerView.setItemAnimator(null);
-                                        ComposeViewHolderFactory inflate = new ComposeViewHolderFactory(new ItemDiffCallback((byte) 27));
-                                        KProperty property3 = $$delegatedProperties[3];
-                                        ViewHolderBinding viewHolderBinding3 = this.litePostAdapter;
-                                        viewHolderBinding3.getClass();
-                                        property3.getClass();
-                                        viewHolderBinding3.holder = inflate;
-                                        materialAdapter = (ComposeViewHolderFactory) viewHolderBinding3.getAutoClearedValue(this, $$delegatedProperties[3]);
+                                        // The lite posts' row adapter stands nowhere (ComposeViewHolderFactory's row and ItemDiffCallback 27 are other lists', LitePostItem stands nowhere):
+                                        // ComposeViewHolderFactory inflate = new ComposeViewHolderFactory(new ItemDiffCallback((byte) 27));
+                                        // KProperty property3 = $$delegatedProperties[3];
+                                        // ViewHolderBinding viewHolderBinding3 = this.litePostAdapter;
+                                        // viewHolderBinding3.getClass();
+                                        // property3.getClass();
+                                        // viewHolderBinding3.holder = inflate;
+                                        // materialAdapter = (ComposeViewHolderFactory) viewHolderBinding3.getAutoClearedValue(this, $$delegatedProperties[3]);
                                     }
                                 } else if (str3.equals("opinion")) {
                                     OpinionSearchAdapter opinionSearchAdapter = new OpinionSearchAdapter(new RecyclerViewTextAction(recyclerView, (byte) 1));
@@ -161,8 +165,8 @@ public final class SearchResultListFragment extends BaseViewBindingFragment {
                             }
                             recyclerView.setAdapter(materialAdapter);
                             // Set before the refresh listener is attached.
-                            getBinding27().refreshLayout.B = false;
-                            getBinding27().refreshLayout.t(new RefreshListener((byte) 22, this));
+                            getBinding27().refreshLayout.setEnableRefresh(false);
+                            getBinding27().refreshLayout.setOnLoadMoreListener(new SearchResultLoadMore((byte) 22, this));
                             // Only the LiveData matching the type is observed. Loader results are
                             // observed for every type, including unknown ones.
                             String str4 = this.searchType;
@@ -172,16 +176,17 @@ public final class SearchResultListFragment extends BaseViewBindingFragment {
                                 if (iHashCode3 != -1259490430) {
                                     if (iHashCode3 != -766124655) {
                                         if (iHashCode3 == 299066663 && str4.equals("material")) {
-                                            ((SearchViewModel2) viewModelLazy.getValue()).state10.materialItems.observe(getViewLifecycleOwner(), new LiveDataObserver(new ObserverLambda(this, (byte) 0), (byte) 8));
+                                            ((SearchViewModel2) viewModelLazy.getValue()).uiState.materials.observe(getViewLifecycleOwner(), new LiveDataObserver(new SearchResultListObserver(this, (byte) 0), (byte) 8));
                                         }
                                     } else if (str4.equals("lite_post")) {
-                                        ((SearchViewModel2) viewModelLazy.getValue()).state10.litePostItems.observe(getViewLifecycleOwner(), new LiveDataObserver(new ObserverLambda(this, (byte) 2), (byte) 8));
+                                        // The lite posts' rows stand nowhere (updateLitePostPage waits in SearchViewModel2Rest, out; ObserverLambda 2 stands nowhere):
+                                        // ((SearchViewModel2) viewModelLazy.getValue()).state10.litePostItems.observe(getViewLifecycleOwner(), new LiveDataObserver(new ObserverLambda(this, (byte) 2), (byte) 8));
                                     }
                                 } else if (str4.equals("opinion")) {
-                                    ((SearchViewModel2) viewModelLazy.getValue()).state10.opinionItems.observe(getViewLifecycleOwner(), new LiveDataObserver(new ObserverLambda(this, (byte) 1), (byte) 8));
+                                    ((SearchViewModel2) viewModelLazy.getValue()).uiState.opinions.observe(getViewLifecycleOwner(), new LiveDataObserver(new SearchResultListObserver(this, (byte) 1), (byte) 8));
                                 }
                             }
-                            ((SearchViewModel2) viewModelLazy.getValue()).loader.result.observe(getViewLifecycleOwner(), new LiveDataObserver(new ObserverLambda(this, (byte) 3), (byte) 8));
+                            ((SearchViewModel2) viewModelLazy.getValue()).loader.refreshResult.observe(getViewLifecycleOwner(), new LiveDataObserver(new SearchResultListObserver(this, (byte) 3), (byte) 8));
                             // Return the root from the stored binding. It is the same view as
                             // viewInflate cast above.
                             constraintLayout = getBinding27().root;

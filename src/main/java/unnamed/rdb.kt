@@ -13,8 +13,9 @@ class SearchViewModel2 : StateViewModel() {
     private val BackgroundDispatcher = Dispatchers.Default
 
     @JvmField val uiState = SearchUiState()
-    // SearchCursor stands nowhere:
-    // @JvmField val cursor = SearchCursor()
+    // SearchCursor stands nowhere: it is the paging pieces' loader (SearchResultListFragment, SearchPageDelayedAction,
+    // SearchPageSuspendLambda's failures), a ViewModelRefreshEvent as they name it
+    @JvmField val loader = ViewModelRefreshEvent()
     @JvmField var query: String = ""
 
     init {

@@ -49,6 +49,9 @@ public class SearchPageTest {
     private HttpServer server;
     private final List<String> bodies = Collections.synchronizedList(new ArrayList<>());
     private MainActivity shell;
+    /** Paged replies: the articles' first page says it has more, the next one (the second articles request) ends them. */
+    private boolean paged;
+    private int materialRequests;
 
     @After
     public void stop() {
@@ -165,6 +168,72 @@ public class SearchPageTest {
         assertEquals(View.GONE, binding.resultLayout.getVisibility());
     }
 
+    private SearchResultListFragment openMoreArticles(SearchFragment page) throws Exception {
+        type(page, "fund");
+        await(() -> page.getBinding().materialSection.getVisibility() == View.VISIBLE && Boolean.FALSE.equals(page.getViewModel().uiState.loading.getValue()));
+        page.getBinding().vNextMaterial.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.searchResultListFragment, shell.navController.getCurrentDestination().getId());
+        Fragment shown = MainActivity.findPrimaryNavigationFragment(shell);
+        assertTrue(String.valueOf(shown), shown instanceof SearchResultListFragment);
+        return (SearchResultListFragment) shown;
+    }
+
+    private static List<String> titles(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 4000);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            titles.add(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_title)).getText().toString());
+        }
+        return titles;
+    }
+
+    @Test
+    public void moreArticlesRowOpensTheResultListWithTheSearchsArticles() throws Exception {
+        startServer(false);
+        SearchResultListFragment list = openMoreArticles(openSearch());
+        FragmentSearchResultListBinding binding = list.getBinding27();
+
+        assertEquals("material", list.searchType);
+        assertEquals("晴川文章", ((TextView) binding.navbar.findViewById(R.id.centerTitle)).getText().toString());
+        assertEquals(java.util.Arrays.asList("Index funds"), titles(binding.recyclerView));
+    }
+
+    @Test
+    public void loadMoreAppendsTheNextPageAndStopsAtThePageWithoutMore() throws Exception {
+        paged = true;
+        startServer(false);
+        SearchResultListFragment list = openMoreArticles(openSearch());
+        RecyclerView rows = list.getBinding27().recyclerView;
+        int asked = bodies.size();
+
+        list.getBinding27().refreshLayout.autoLoadMore();
+        // The next page shows 300 ms after its answer (SearchPageDelayedAction): the main looper's clock moves on.
+        for (int i = 0; i < 300 && rows.getAdapter().getItemCount() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        await(() -> rows.getAdapter().getItemCount() == 2);
+
+        assertEquals(java.util.Arrays.asList("Index funds", "Bond funds"), titles(rows));
+        synchronized (bodies) {
+            assertEquals(String.valueOf(bodies), asked + 1, bodies.size());
+            String next = bodies.get(asked).replace(" ", "");
+            assertTrue(next, next.contains("search_content") && next.contains("\"type\":\"material\""));
+            // The next page number (2) goes with the request's variables.
+            assertTrue(next, java.util.regex.Pattern.compile(":2[,}]").matcher(next.substring(next.indexOf("\"variables\""))).find());
+        }
+        // The page says it has no more: a further load-more asks nothing.
+        list.getBinding27().refreshLayout.autoLoadMore();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(asked + 1, bodies.size());
+        assertEquals(2, rows.getAdapter().getItemCount());
+    }
+
     private void startServer(boolean empty) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
@@ -181,15 +250,22 @@ public class SearchPageTest {
             } else if (body.contains("search_content")) {
                 String hits = "[]";
                 int total = 0;
+                int page = 1;
+                boolean more = false;
                 String compact = body.replace(" ", "");
-                if (!empty && compact.contains("\"type\":\"material\"")) {
+                if (!empty && compact.contains("\"type\":\"material\"") && paged && ++materialRequests > 1) {
+                    hits = "[{\"redirect_url\":\"yzyx://m/5\",\"material\":{\"id\":5,\"title\":\"Bond funds\"}}]";
+                    total = 12;
+                    page = 2;
+                } else if (!empty && compact.contains("\"type\":\"material\"")) {
                     hits = "[{\"redirect_url\":\"yzyx://m/1\",\"material\":{\"id\":1,\"title\":\"Index funds\"},\"fragments\":{\"content\":\"about <mark>fund</mark>s\"}}]";
                     total = 12;
+                    more = paged;
                 } else if (!empty && compact.contains("\"type\":\"opinion\"")) {
                     hits = "[{\"redirect_url\":\"yzyx://o/2\",\"opinion\":{\"id\":2,\"created_at\":\"2024-03-05T10:00:00+08:00\",\"quality\":1,\"user\":{\"id\":3,\"nickname\":\"u3\"}},\"fragments\":{\"content\":\"a <mark>fund</mark>\"}}]";
                     total = 3;
                 }
-                reply = "{\"data\":{\"search_content\":{\"cur_page\":1,\"has_more\":false,\"total_hits\":" + total + ",\"hits\":" + hits + "}}}";
+                reply = "{\"data\":{\"search_content\":{\"cur_page\":" + page + ",\"has_more\":" + more + ",\"total_hits\":" + total + ",\"hits\":" + hits + "}}}";
             } else {
                 reply = "{\"data\":{}}";
             }
