@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavArgs;
 import android.os.Bundle;
+import androidx.core.util.Preconditions;
 
 /**
  * Navigation arguments for the account detail screen. Both ids are required and have no default.
@@ -19,16 +20,16 @@ public final class AccountDetailFragmentArgs implements NavArgs {
     public static final AccountDetailFragmentArgs fromBundle(Bundle bundle) {
         // accountId is checked through the helper, but subAccountId only by key presence. When
         // either is missing, fail is called, and if fail returns, null is returned.
-        if (Helpers.hasArgument(AccountDetailFragmentArgs.class, bundle, "accountId")) {
+        if (ListAppendHelper.hasArgument(AccountDetailFragmentArgs.class, bundle, "accountId")) {
             long j2 = bundle.getLong("accountId");
             if (bundle.containsKey("subAccountId")) {
                 long j = bundle.getLong("subAccountId");
                 return new AccountDetailFragmentArgs(j2, j);
             }
-            PlayerEventHandler.throwIllegalArgument("Required argument \"subAccountId\" is missing and does not have an android:defaultValue");
+            Preconditions.checkArgument(false, "Required argument \"subAccountId\" is missing and does not have an android:defaultValue");
             return null;
         }
-        PlayerEventHandler.throwIllegalArgument("Required argument \"accountId\" is missing and does not have an android:defaultValue");
+        Preconditions.checkArgument(false, "Required argument \"accountId\" is missing and does not have an android:defaultValue");
         return null;
     }
 
@@ -55,7 +56,7 @@ public final class AccountDetailFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        StringBuilder n = Builders.startWithLong(this.accountId, "AccountDetailFragmentArgs(accountId=", ", subAccountId=");
-        return StringEnds.appendLongAndClose(this.subAccountId, ")", n);
+        StringBuilder n = new StringBuilder("AccountDetailFragmentArgs(accountId=").append(this.accountId).append(", subAccountId=");
+        return n.append(this.subAccountId).append(")").toString();
     }
 }

@@ -63,8 +63,6 @@ public final class ActionSuspendLambda3 extends SuspendLambda implements Functio
             return new ActionSuspendLambda3((byte) 0, continuation, (AnalyticsEvent) captured);
          case 1:
             return new ActionSuspendLambda3((byte) 1, continuation, (AssetsAndGroups) captured);
-         case 2:
-            return new ActionSuspendLambda3((byte) 2, continuation, (AccountDetailFragment) captured);
          case 3:
             return new ActionSuspendLambda3((byte) 3, continuation, (AccountSelector) captured);
          case 4:
@@ -134,9 +132,6 @@ public final class ActionSuspendLambda3 extends SuspendLambda implements Functio
             return unit;
          case 1:
             return ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(unit);
-         case 2:
-            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(unit);
-            return unit;
          case 3:
             ((ActionSuspendLambda3) create((UnitValue) value, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
@@ -264,26 +259,7 @@ public final class ActionSuspendLambda3 extends SuspendLambda implements Functio
             }
             return false;
          }
-         case 2: {
-            ResultKt.throwOnFailure(result);
-            AccountDetailFragment fragment = (AccountDetailFragment) captured;
-            KProperty[] properties = AccountDetailFragment.delegatedProperties;
-            AccountDetailViewModel viewModel = fragment.getViewModel();
-            long primaryId = fragment.getArgs().primaryId;
-            long secondaryId = fragment.getArgs().secondaryId;
-            AccountRepository accountRepository = fragment.getAccountRepository();
-            AssetRepository assetRepository = fragment.getAssetRepository();
-            DetailQuery query = viewModel.query;
-            query.primaryId = primaryId;
-            query.secondaryId = secondaryId;
-            // A secondary id of zero or below means there is no secondary, and the query must be
-            // filled before the Init dispatch reads it.
-            query.hasSecondary = secondaryId > 0L;
-            viewModel.accountRepository = accountRepository;
-            viewModel.assetRepository = assetRepository;
-            viewModel.dispatch(LoadAction.Init);
-            return unit;
-         }
+         // Variant 2 (the account home page's first load) stands in AccountDetailInitTask, moved there word for word.
          case 3: {
             ResultKt.throwOnFailure(result);
             AccountChangedEvent event = new AccountChangedEvent();

@@ -31,10 +31,7 @@ public final class ClickActionHandler2 implements Function0 {
         Unit unit = Unit.INSTANCE;
         AccountDetailFragment accountDetailFragment = this.fragment;
         switch (this.type) {
-            case 0:
-                propertyDescriptorArr = AccountDetailFragment.delegatedProperties;
-                FragmentUtils.handleBackPress(accountDetailFragment);
-                return unit;
+            // Type 0 (the back button) stands in AccountDetailBackAction, moved there word for word.
             case 1: {
                 propertyDescriptorArr = AccountDetailFragment.delegatedProperties;
                 // Clears the loading flag first, then marks the guide as dismissed and no longer

@@ -93,11 +93,7 @@ public final class MultiCallbackListener implements PermissionResultCallback, On
         switch (b) {
             // Kinds 0 and 1 refresh account view models; every other kind sends an initial refresh
             // to the curriculum view model.
-            case 0:
-                AccountDetailFragment accountDetailFragment = (AccountDetailFragment) obj;
-                KProperty[] accountProperties = AccountDetailFragment.delegatedProperties;
-                accountDetailFragment.getAccountViewModel().refresh();
-                return;
+            // Kind 0 (the account home page's refresh) stands in AccountDetailRefreshListener, moved there word for word.
             case 1:
                 AccountSummaryFragment accountSummaryFragment = (AccountSummaryFragment) obj;
                 KProperty[] summaryProperties = AccountSummaryFragment.propertyDelegates;

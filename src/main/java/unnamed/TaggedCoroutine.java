@@ -53,8 +53,6 @@ public final class TaggedCoroutine extends SuspendLambda implements Function1<Ob
         // Each tag must cast its receiver to the same type invokeSuspend expects for that tag, or
         // the cast fails at run time.
         switch (tag) {
-            case 0:
-                return new TaggedCoroutine(tag, continuation, (AccountDetailFragment) obj);
             case 1:
                 return new TaggedCoroutine((byte) 1, continuation, (AccountSelector) obj);
             case 2:
@@ -103,9 +101,6 @@ public final class TaggedCoroutine extends SuspendLambda implements Function1<Ob
         Unit unit = Unit.INSTANCE;
         Continuation continuation = (Continuation) obj;
         switch (tag) {
-            case 0:
-                ((TaggedCoroutine) create(continuation)).invokeSuspend(unit);
-                return unit;
             case 1:
                 ((TaggedCoroutine) create(continuation)).invokeSuspend(unit);
                 return unit;
@@ -170,15 +165,7 @@ public final class TaggedCoroutine extends SuspendLambda implements Function1<Ob
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.$this_refresh;
         switch (tag) {
-            case 0:
-                // Each branch first rethrows a failed result passed in on resume, before doing any
-                // work.
-                ResultKt.throwOnFailure(obj);
-                AccountDetailFragment accountDetailFragment = (AccountDetailFragment) obj2;
-                // Launched in the fragment's lifecycle scope, so the work is cancelled when that
-                // lifecycle ends.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(accountDetailFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda3((byte) 2, null, accountDetailFragment));
-                return unit;
+            // Tag 0 (the account home page's start) stands in AccountDetailStartCoroutine, moved there word for word.
             case 1:
                 ResultKt.throwOnFailure(obj);
                 AccountSelector accountSelector = (AccountSelector) obj2;

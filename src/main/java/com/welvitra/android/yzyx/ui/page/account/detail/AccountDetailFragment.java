@@ -17,6 +17,23 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.Lifecycle;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import unnamed.AccountDetailBackAction;
+import unnamed.AccountDetailHeader;
+import unnamed.AccountDetailRefreshListener;
+import unnamed.AccountDetailStartCoroutine;
+import unnamed.AccountDetailViewModel;
+import unnamed.ViewModelFactoryProvider2;
+import unnamed.ViewModelLazyProducer;
+import unnamed.ViewUtils;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.Account;
@@ -36,23 +53,32 @@ import java.util.Locale;
 import models.graphql.schema.hagrid.AccountPerspective;
 import models.graphql.schema.hagrid.Period;
 
+/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
 import unnamed.AccountChangeEvent;
 import unnamed.AccountClickAction;
+*/
 import unnamed.AccountDetailFragmentArgs;
+/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
 import unnamed.AccountExt;
 import unnamed.AccountViewModel;
 import unnamed.AlignLambda;
 import unnamed.Alignments;
 import unnamed.AmountValue;
+*/
 import unnamed.AppHelpers;
+/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
 import unnamed.AppLifecycle;
 import unnamed.AppPrefs;
 import unnamed.AppUtils;
+*/
 import androidx.navigation.NavArgsLazy;
+/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
 import unnamed.Arrangements;
 import unnamed.AssetRangeViewModel;
+*/
 import unnamed.BaseFragment;
 import kotlin.jvm.internal.PropertyReference1Impl;
+/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
 import unnamed.BorderModifiers;
 import unnamed.BoxLayouts;
 import unnamed.CheckCallback;
@@ -63,7 +89,9 @@ import unnamed.ClipModifiers;
 import unnamed.ColorExt;
 import unnamed.ColorSpaces;
 import unnamed.ColorValue;
+*/
 import unnamed.ColumnPolicies;
+/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
 import unnamed.ColumnPolicy;
 import unnamed.CommonExt;
 import unnamed.CompareIndex;
@@ -81,12 +109,16 @@ import unnamed.EmptySentinel;
 import unnamed.EventBus;
 import unnamed.EventBusCore;
 import unnamed.FactoryProducer;
+*/
 import com.welvitra.android.yzyx.databinding.FragmentAccountHomeBinding;
+/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
 import unnamed.FragmentAction;
 import unnamed.FragmentCallback;
 import unnamed.FragmentConsumer;
+*/
 import unnamed.FragmentContent;
 import unnamed.FragmentProducer;
+/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
 import unnamed.HorizontalAlignment;
 import unnamed.HorizontalArrangement;
 import unnamed.IconViews;
@@ -97,10 +129,14 @@ import unnamed.IndexedCallback;
 import unnamed.KeyHashHelper;
 import unnamed.KtHelpers;
 import unnamed.LayoutCallbacks;
+*/
 import kotlin.LazyThreadSafetyMode;
+/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
 import unnamed.LazyValue;
 import unnamed.LifecycleHolder;
+*/
 import unnamed.LifecycleState;
+/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
 import unnamed.LifecycleTask;
 import unnamed.LiveDataOps;
 import unnamed.LiveDataStates;
@@ -114,21 +150,29 @@ import unnamed.NoArgFunction;
 import unnamed.NoRippleClick;
 import unnamed.NodeConstructor;
 import unnamed.NodeSetter;
+*/
 import unnamed.NodeSetters;
+/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
 import unnamed.NodeUpdater;
 import unnamed.NumberFormats;
 import unnamed.ObservableData;
 import unnamed.ObserverAdapter;
 import unnamed.OneArgFunction;
+*/
 import unnamed.OwnerProducer;
+/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
 import unnamed.PaddingModifiers;
 import unnamed.PageCategory;
 import unnamed.PageInfo;
+*/
 import unnamed.PairCombiner;
+/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
 import unnamed.Painters;
 import unnamed.ParamMap;
 import unnamed.PixelCorner;
+*/
 import kotlin.reflect.KProperty;
+/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
 import unnamed.QuadCombiner;
 import unnamed.RecordAddedEvent;
 import unnamed.RecordComposables;
@@ -139,7 +183,9 @@ import unnamed.RecordsRestart;
 import unnamed.RefreshCallback;
 import unnamed.RestartScope;
 import unnamed.RoiComparisonViewModel;
+*/
 import com.welvitra.android.yzyx.databinding.RoiInfoAreaBinding;
+/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
 import unnamed.RowContents;
 import unnamed.RowPolicies;
 import unnamed.RowPolicy;
@@ -150,7 +196,9 @@ import unnamed.SevenCombiner;
 import unnamed.ShapeDefaults;
 import unnamed.ShapeValue;
 import unnamed.ShareTask;
+*/
 import unnamed.SizeModifiers;
+/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
 import unnamed.SpacedArrangement;
 import unnamed.StateValue;
 import unnamed.StoreProducer;
@@ -159,7 +207,9 @@ import unnamed.SubAccountContents;
 import unnamed.SubAccountListRestart;
 import unnamed.SubAccountOpsDialog;
 import unnamed.SubAccountPalette;
+*/
 import unnamed.TextStyles;
+/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
 import unnamed.TextViews;
 import unnamed.TextWeights;
 import unnamed.TimeValue;
@@ -171,15 +221,20 @@ import unnamed.Typography;
 import unnamed.TypographyToken;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
+*/
 import androidx.compose.ui.Modifier;
+/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
 import unnamed.UiNodeFactory;
 import unnamed.ValueEntry;
 import unnamed.VerticalAlignment;
 import unnamed.VerticalArrangement;
+*/
 import unnamed.ViewHolderBinding;
 import unnamed.ViewExtensions;
+/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
 import unnamed.WeightModifier;
 import unnamed.WidthModifiers;
+*/
 import unnamed.Assertions;
 
 /**
@@ -199,15 +254,19 @@ public final class AccountDetailFragment extends BaseFragment {
     public LocalDate startDate;
     public LocalDate endDate;
 
-    public final NavArgsLazy argsViewModel = new NavArgsLazy(ClassRefs.of(AccountDetailFragmentArgs.class), new FragmentProducer(this, (byte) 0));
-    public final LazyValue accountViewModel;
+    public final NavArgsLazy argsViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(AccountDetailFragmentArgs.class), new FragmentProducer(this, (byte) 0));
+    public final Lazy accountViewModel;
+/* Quoted: the profit and range view models: their classes as the page reads them (RoiComparisonViewModel.shared/guideVisible, AssetRangeViewModel) stand nowhere.
     public final LazyValue profitViewModel;
     public final LazyValue rangeViewModel;
+*/
     public final ViewHolderBinding binding$delegate;
-    public final MutableStateHolder loadingState;
+    public final MutableState loadingState;
+/* Quoted: ValueEntry/AmountValue/TimeValue and CompareIndex stand nowhere; only the quoted compose sections read these states.
     public final MutableStateHolder assetValueState;
     public final MutableStateHolder roiValueState;
     public final MutableStateHolder cmpIndexState;
+*/
 
     public AccountDetailFragment() {
         FragmentProducer fragmentProducer = new FragmentProducer(this, (byte) 2);
@@ -215,28 +274,35 @@ public final class AccountDetailFragment extends BaseFragment {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         // LazyThreadSafetyMode.NONE skips synchronisation. That is acceptable only because these lazies are
         // read on the main thread.
-        LazyValue accountOwner = CoreHelpers.lazyOf(lazyMode, ownerProducer);
-        this.accountViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(AccountViewModel.class), new StoreProducer(accountOwner, (byte) 8), new StoreProducer(accountOwner, (byte) 9), new FactoryProducer(this, accountOwner, (byte) 2));
+        Lazy accountOwner = LazyKt.lazy(lazyMode, ownerProducer);
+        this.accountViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountDetailViewModel.class), new ViewModelLazyProducer(accountOwner, (byte) 8), new ViewModelLazyProducer(accountOwner, (byte) 9), new ViewModelFactoryProvider2(this, accountOwner, (byte) 2));
+/* Quoted: the profit and range view models stand nowhere (see their fields).
         FragmentProducer profitProducer = new FragmentProducer(this, (byte) 3);
         LazyValue profitOwner = CoreHelpers.lazyOf(lazyMode, new OwnerProducer((byte) 7, profitProducer));
         this.profitViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(RoiComparisonViewModel.class), new StoreProducer(profitOwner, (byte) 10), new StoreProducer(profitOwner, (byte) 11), new FactoryProducer(this, profitOwner, (byte) 0));
         LazyValue rangeOwner = CoreHelpers.lazyOf(lazyMode, new OwnerProducer((byte) 5, new FragmentProducer(this, (byte) 1)));
         this.rangeViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(AssetRangeViewModel.class), new StoreProducer(rangeOwner, (byte) 6), new StoreProducer(rangeOwner, (byte) 7), new FactoryProducer(this, rangeOwner, (byte) 1));
+*/
         this.binding$delegate = new ViewHolderBinding(this);
         // These states start from neutral values, with loading off and zero amounts and times,
         // until the observers fill them in.
-        this.loadingState = ComposeUtils.mutableStateOf(Boolean.FALSE);
+        this.loadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+/* Quoted: ValueEntry/AmountValue/TimeValue and CompareIndexDefaults stand nowhere.
         this.assetValueState = ComposeUtils.mutableStateOf(new ValueEntry(new AmountValue(0L), new TimeValue(0L)));
         this.roiValueState = ComposeUtils.mutableStateOf(new ValueEntry(new AmountValue(0L), new TimeValue(0L)));
         this.cmpIndexState = ComposeUtils.mutableStateOf(CompareIndexDefaults.DEFAULT);
+*/
     }
 
+/* Quoted: PageInfo, PageCategory and AccountExt stand nowhere.
     public final PageInfo getPageInfo() {
         Account account = (Account) ((LiveValue) getAccountViewModel().state.account).getCurrent();
         // Until the account loads, the page is reported with PageCategory.NONE.
         return new PageInfo(account != null ? AccountExt.pageCategory(account) : PageCategory.NONE, "acb_sub_account", "acb_sub_account");
     }
+*/
 
+/* Quoted: the page's compose sections: the compose helpers they call under these names (UiComposerImpl, TextViews, RowContents, ClickableModifiers, NodeUpdater, ...) stand nowhere, and their click actions (FragmentAction 7, SubAccountOpsDialog, RecordsRestart) with them.
     public final void RecordsSection(final List records, UiComposer composer, final int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-475354827);
@@ -478,10 +544,12 @@ public final class AccountDetailFragment extends BaseFragment {
         }
     }
 
+*/
     /**
      * This method draws a horizontally scrolling row of 180dp cards, one per sub-account, followed
      * by a full-width add button. An empty list draws nothing at all, including no add button.
      */
+/* Quoted: SubAccountList: its compose helpers (UiComposerImpl, SubAccountContents, SubAccountPalette, ...) stand nowhere.
     public final void SubAccountList(final Account account, final List subAccounts, UiComposer composer, final int changed) {
         VerticalArrangement top = Arrangements.TOP;
         ShapeValue rectangle = ShapeDefaults.RECTANGLE;
@@ -697,7 +765,9 @@ public final class AccountDetailFragment extends BaseFragment {
             scope.updater = new SubAccountListRestart(this, account, subAccounts, changed, (byte) 1);
         }
     }
+*/
 
+/* Quoted: getCurrentPeriod/onEditClick read the range and profit view models and track through ParamMap/Tracker; these stand nowhere, and so do SubAccountOpsDialog and EditAccountDirections.
     public final Period getCurrentPeriod() {
         Account account = (Account) ((LiveValue) this.getAccountViewModel().state.account).getCurrent();
         // A profit-concern account takes its period from the ROI comparison model; any other
@@ -730,27 +800,33 @@ public final class AccountDetailFragment extends BaseFragment {
             NavigationHelper.navigate(this, new EditAccountDirections(id));
         }
     }
+*/
 
+/* Quoted: RoiComparisonViewModel as the page reads it stands nowhere.
     public final RoiComparisonViewModel getProfitViewModel() {
         return (RoiComparisonViewModel) this.profitViewModel.getValue();
     }
+*/
 
     public final AccountDetailFragmentArgs getArgs() {
         return (AccountDetailFragmentArgs) this.argsViewModel.getValue();
     }
 
+/* Quoted: AssetRangeViewModel stands nowhere.
     public final AssetRangeViewModel getRangeViewModel() {
         return (AssetRangeViewModel) this.rangeViewModel.getValue();
     }
+*/
 
     public final FragmentAccountHomeBinding getBinding() {
         return (FragmentAccountHomeBinding) this.binding$delegate.getValue(this, AccountDetailFragment.delegatedProperties[0]);
     }
 
-    public final AccountViewModel getAccountViewModel() {
-        return (AccountViewModel) this.accountViewModel.getValue();
+    public final AccountDetailViewModel getAccountViewModel() {
+        return (AccountDetailViewModel) this.accountViewModel.getValue();
     }
 
+/* Quoted: the import dialog: ImportRecordDialog is not in the build (its view model AssetViewModel2 and list pieces are not), and the account state it reads is the quoted LiveValue.
     public final void showImportRecordDialog() {
         Account account = (Account) ((LiveValue) this.getAccountViewModel().state.account).getCurrent();
         Account.SubAccount subAccount;
@@ -771,6 +847,7 @@ public final class AccountDetailFragment extends BaseFragment {
         importRecordDialog.onImported = new FragmentCallback(this, (byte) 9);
         importRecordDialog.show(this.getChildFragmentManager(), "import_record_dialog");
     }
+*/
 
     public final boolean isSubAccount() {
         // A positive subAccountId is what makes this page a sub-account page; zero or a negative
@@ -779,6 +856,7 @@ public final class AccountDetailFragment extends BaseFragment {
         return this.getArgs().subAccountId > 0L;
     }
 
+/* Quoted: applyDateRange reads futureEnabled, the range and profit view models and CommonExt; these stand nowhere.
     public final void applyDateRange(Period period, LocalDate start, LocalDate end) {
         Boolean futureEnabled = (Boolean) ((LiveValue) this.getAccountViewModel().state.futureEnabled).getCurrent();
         Account account = (Account) ((LiveValue) this.getAccountViewModel().state.account).getCurrent();
@@ -813,6 +891,7 @@ public final class AccountDetailFragment extends BaseFragment {
         rangeModel.period.update(period);
         rangeModel.reloadSubject.onNext(Boolean.TRUE);
     }
+*/
 
     public final void updateRoiVisibility(Boolean returnOnly) {
         // Null means the return-only flag has not been set yet, and the headers are then left as
@@ -823,12 +902,15 @@ public final class AccountDetailFragment extends BaseFragment {
         // The values 8 and 0 are View.GONE and View.VISIBLE. When return-only is TRUE the asset
         // header is hidden and the NAV header is shown; otherwise the reverse. The indicator is
         // hidden in both cases.
-        this.getBinding().roiInfoArea.rChartAssetHeader.setVisibility((CommonExt.areEqual(returnOnly, Boolean.TRUE) ? 8 : 0));
-        this.getBinding().roiInfoArea.rChartNavHeader.setVisibility((CommonExt.areEqual(returnOnly, Boolean.TRUE) ? 0 : 8));
+        this.getBinding().roiInfoArea.rChartAssetHeader.setVisibility((Intrinsics.areEqual(returnOnly, Boolean.TRUE) ? 8 : 0));
+        this.getBinding().roiInfoArea.rChartNavHeader.setVisibility((Intrinsics.areEqual(returnOnly, Boolean.TRUE) ? 0 : 8));
+/* Quoted: ViewExtensions.applyStyle stands nowhere.
         ViewExtensions.applyStyle(7, this.getBinding().roiInfoArea.layoutAssetSelection);
+*/
         this.getBinding().roiInfoArea.rChartIndicator.setVisibility(8);
     }
 
+/* Quoted: the share tap: ParamMap, Tracker, ShareTask and Coroutines stand nowhere.
     public final void onShareClick() {
         ParamMap params = new ParamMap();
         params.put("acb_id", getArgs().accountId);
@@ -842,12 +924,14 @@ public final class AccountDetailFragment extends BaseFragment {
         // destroyed.
         Coroutines.launch(KtHelpers.lifecycleScope(viewLifecycleOwner), null, null, new ShareTask((byte) 0, null, this), 3);
     }
+*/
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        AppLifecycle lifecycle = getLifecycle();
-        AppHelpers.launchWhenCreated(lifecycle, new LifecycleTask((byte) 0, null, this));
+        Lifecycle lifecycle = getLifecycle();
+        AppHelpers.launchWhenCreated(lifecycle, new AccountDetailStartCoroutine(null, this));
+/* Quoted: the saved compare index (AppPrefs, AppUtils.getPrefs, CompareIndex) and the bus subscriptions (EventBus, AccountChangeEvent, Record*Event, FragmentConsumer) stand nowhere.
         CompareIndex compareIndex;
         // The compare index is read from a key that includes the sub-account id for a sub-account
         // and the account id otherwise, so each account and sub-account keeps its own choice. For
@@ -884,10 +968,12 @@ public final class AccountDetailFragment extends BaseFragment {
         EventBus.subscribe(RecordRemovedEvent.class, this, created, new FragmentConsumer(this, (byte) 12));
         EventBus.subscribe(RecordUpdatedEvent.class, this, created, new FragmentConsumer(this, (byte) 13));
         EventBus.subscribe(RecordsReloadEvent.class, this, created, new FragmentConsumer(this, (byte) 14));
+*/
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+/* Quoted: the page-view tracking: ParamMap, Tracker and TrackEvent stand nowhere (and roiType with them).
         ParamMap params = new ParamMap();
         params.put("acb_id", getArgs().accountId);
         // The ROI type is lowercased with Locale.ROOT so that the tracked value does not change
@@ -899,6 +985,7 @@ public final class AccountDetailFragment extends BaseFragment {
         }
         ParamMap builtParams = params.build();
         Tracker.trackDefault(TrackEvent.PV, "acb", "home", null, builtParams, 8);
+*/
         // The view is inflated without attaching it, with attachToRoot false; the fragment manager
         // attaches the returned root.
         View view = inflater.inflate(R.layout.fragment_account_home, group, false);
@@ -1286,14 +1373,15 @@ public final class AccountDetailFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         // The nav bar is padded for the status bar before its button is wired.
-        ViewExtensions.fitStatusBar(1, getBinding().navbar);
-        getBinding().navbar.setLeft1ButtonTapped(new FragmentAction(this, (byte) 0));
+        ViewUtils.applyInsetsFlags(1, getBinding().navbar);
+        getBinding().navbar.setLeft1ButtonTapped(new AccountDetailBackAction(this));
         SwipeRefreshLayout swrf = getBinding().swrf;
         // The refresh spinner is moved so that it starts at 100px and ends at 300px, and it scales
         // while it appears.
         swrf.setProgressViewOffset(true, 100, 300);
         swrf.setColorSchemeResources(R.color.brand);
-        swrf.setOnRefreshListener(new RefreshCallback((byte) 0, this));
+        swrf.setOnRefreshListener(new AccountDetailRefreshListener(this));
+/* Quoted: the chart area's taps and selections: their handlers (FragmentConsumer/FragmentCallback/CheckCallback kinds) reach applyDateRange and the range and profit view models, which stand nowhere.
         RoiInfoAreaBinding roiArea = getBinding().roiInfoArea;
         ViewExtensions.setOnClick(roiArea.clIndex, true, new FragmentConsumer(this, (byte) 15));
         ViewExtensions.setOnClick(roiArea.tvRange0, false, new FragmentConsumer(this, (byte) 21));
@@ -1311,6 +1399,8 @@ public final class AccountDetailFragment extends BaseFragment {
         roiArea.pureAssetChart.setOnDataSelect(new FragmentConsumer(this, (byte) 18));
         roiArea.assetLineChart.setOnDataSelect(new FragmentConsumer(this, (byte) 19));
         roiArea.roiLineChart.setOnDataSelect(new FragmentConsumer(this, (byte) 20));
+*/
+/* Quoted: the compose slots: their contents (FragmentContent kinds = AccountDetailLambda's) call compose helpers that stand nowhere; ComposableContent is another class.
         ComposeView headerBg = getBinding().headerBg;
         // Each ComposeView gets its own content variant. The boolean true on each
         // ComposableContent marks the content as tracked for restarts.
@@ -1322,9 +1412,11 @@ public final class AccountDetailFragment extends BaseFragment {
         ComposeView subAccountArea = getBinding().subAccountArea;
         FragmentContent subAccountAreaContent = new FragmentContent(this, (byte) 3);
         subAccountArea.setContent(new ComposableContent(-1086255518, subAccountAreaContent, true));
+*/
         ComposeView header = getBinding().header;
-        FragmentContent headerContent = new FragmentContent(this, (byte) 4);
-        header.setContent(new ComposableContent(-1378641343, headerContent, true));
+        AccountDetailHeader headerContent = new AccountDetailHeader(this);
+        header.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1378641343, true, headerContent));
+/* Quoted: the other compose slots: their contents (AccountDetailLambda's kinds) call compose helpers that stand nowhere.
         ComposeView errorHint = getBinding().errorHint;
         FragmentContent errorHintContent = new FragmentContent(this, (byte) 5);
         errorHint.setContent(new ComposableContent(-1671027168, errorHintContent, true));
@@ -1340,6 +1432,8 @@ public final class AccountDetailFragment extends BaseFragment {
         ComposeView subAccountGuideView = getBinding().subAccountGuideView;
         FragmentContent guideContent = new FragmentContent(this, (byte) 0);
         subAccountGuideView.setContent(new ComposableContent(1454396828, guideContent, true));
+*/
+/* Quoted: the observers: ObservableData/LifecycleHolder/ObserverAdapter and their FragmentConsumer/FragmentCallback kinds (AccountDetailObserver.kt, written against another binding) stand nowhere, and so do the range and profit view models.
         // distinct means the error observer fires only when the error state actually changes
         // value, and not again for a repeated identical value.
         ObservableData errorData = LiveDataOps.distinct((LiveValue) getAccountViewModel().state.errorState);
@@ -1406,5 +1500,6 @@ public final class AccountDetailFragment extends BaseFragment {
         LifecycleHolder guideOwner = getViewLifecycleOwner();
         FragmentConsumer guideObserver = new FragmentConsumer(this, (byte) 2);
         guideData.observe(guideOwner, new ObserverAdapter(guideObserver, (byte) 1));
+*/
     }
 }

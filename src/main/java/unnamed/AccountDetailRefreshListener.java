@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
+
+import kotlin.reflect.KProperty;
+
+/** The account home page's pull-to-refresh: MultiCallbackListener's onRefresh kind 0, moved here word for word. */
+public final class AccountDetailRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+    public final Object target;
+
+    public AccountDetailRefreshListener(Object obj) {
+        this.target = obj;
+    }
+
+    @Override
+    public final void onRefresh() {
+        Object obj = this.target;
+                AccountDetailFragment accountDetailFragment = (AccountDetailFragment) obj;
+                KProperty[] accountProperties = AccountDetailFragment.delegatedProperties;
+                accountDetailFragment.getAccountViewModel().refresh();
+                return;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.welvitra.android.yzyx.model.entity.Account
+import kotlinx.coroutines.launch
+
+/**
+ * The account home page's view model (the ui AccountDetailFragment's getAccountViewModel; its start,
+ * AccountDetailInitTask, names it AccountDetailViewModel), written from its callers: the class stands nowhere in
+ * the tree (unnamed.AccountViewModel is another page's). The start fills [query] with the page's ids and dispatches
+ * Init; Init and the pull-to-refresh load the account ([state].account, which the page's header reads).
+ */
+class AccountDetailViewModel : ViewModel() {
+    @JvmField val query = DetailQuery()
+
+    @JvmField val state = AccountDetailState()
+
+    /** The page's actions (the start's Init, the pull-to-refresh's Refresh): each loads the account. */
+    fun dispatch(action: RefreshMode) {
+        viewModelScope.launch { load() }
+    }
+
+    /** The pull-to-refresh (AccountDetailRefreshListener): loads again. */
+    fun refresh() {
+        dispatch(RefreshMode.Refresh)
+    }
+
+    /**
+     * The page's account (data's fetchAccount: account(id) on the GraphQL sender); a failure leaves the account as
+     * it was.
+     */
+    suspend fun load() {
+        val result = fetchAccount(query.primaryId)
+        if (result is ApiSuccess) {
+            state.account.value = result.data as Account?
+        }
+    }
+}
+
+/** The ids the page shows (AccountDetailInitTask fills them): the account, its sub-account (when above zero). */
+class DetailQuery {
+    @JvmField var primaryId: Long = 0L
+    @JvmField var secondaryId: Long = 0L
+    @JvmField var hasSecondary: Boolean = false
+}
+
+/** What the page observes of its view model: the account it shows (null until loaded). */
+class AccountDetailState {
+    @JvmField val account = MutableLiveData<Account?>()
+}

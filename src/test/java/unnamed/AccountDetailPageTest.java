@@ -1,0 +1,169 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.Choreographer;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+
+import com.sun.net.httpserver.HttpServer;
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.model.diagon.Diagon;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.Pair;
+import okhttp3.Request;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The account home page as the router's account route opens it: its header shows the account the server answers. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountDetailPageTest {
+    private final List<String> bodies = new CopyOnWriteArrayList<>();
+    private HttpServer server;
+    private String accountReply;
+
+    @After
+    public void stop() {
+        if (server != null) server.stop(0);
+    }
+
+    @Test
+    public void accountRouteOpensThePageAndItsHeaderShowsTheAccount() throws Exception {
+        accountReply = "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"total_assets\":\"1200.50\",\"is_profit_concern\":true}}}";
+        AccountDetailFragment page = openAccount(42L, null);
+        String query = bodies.stream().filter(b -> b.contains("account")).findFirst().orElse("");
+        assertTrue(query, query.replace(" ", "").contains("\"id\":42") || query.replace(" ", "").contains("\"id\":\"42\""));
+        assertEquals("Retirement fund", page.getAccountViewModel().state.account.getValue().getName());
+        assertEquals(Collections.singletonList("Retirement fund"), texts(page.getBinding().header));
+    }
+
+    @Test
+    public void whenTheServerFailsTheHeaderStaysEmpty() throws Exception {
+        accountReply = "{\"errors\":[{\"message\":\"no such account\"}]}";
+        AccountDetailFragment page = openAccount(43L, null);
+        assertEquals(null, page.getAccountViewModel().state.account.getValue());
+        assertEquals(Collections.emptyList(), texts(page.getBinding().header));
+    }
+
+    private AccountDetailFragment openAccount(long accountId, Long subAccountId) throws Exception {
+        startServer();
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        AppPreferences2 prefs = PreferencesProvider.getPreferences();
+        prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
+        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
+        // Compose's one UI dispatcher outlives the test class that made it (its Choreographer and a stuck dispatch
+        // flag): point it at this test's Choreographer so the header recomposes when the account arrives.
+        Object dispatcher = ReflectionHelpers.getField(AndroidUiDispatcher.Companion.getMain(), "element");
+        ReflectionHelpers.setField(dispatcher, "choreographer", Choreographer.getInstance());
+        ReflectionHelpers.setField(ReflectionHelpers.getField(dispatcher, "frameClock"), "choreographer", Choreographer.getInstance());
+        ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
+        ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
+        MainActivity shell = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavController nav = shell.navController;
+        new DefaultAndroidRouter(nav).bindStyle(new AccountHomeEvent(accountId, subAccountId), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.accountHomePage, nav.getCurrentDestination().getId());
+        Fragment shown = MainActivity.findPrimaryNavigationFragment(shell);
+        assertTrue(String.valueOf(shown), shown instanceof AccountDetailFragment);
+        AccountDetailFragment page = (AccountDetailFragment) shown;
+        assertEquals(accountId, page.getArgs().accountId);
+        for (int i = 0; i < 200 && bodies.stream().noneMatch(b -> b.contains("account")); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        return page;
+    }
+
+    private void startServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            bodies.add(body);
+            // The account query; the home pages' other requests are answered empty.
+            String reply = exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("account(") ? accountReply
+                    : exchange.getRequestMethod().equals("GET") ? "[]" : "{\"data\":{}}";
+            byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        URL base = new URL("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
+        Diagon.Companion.setupConfigurator(new Diagon.Configurator() {
+            @Override public Map<String, String> getDefaultHeaders(Diagon.APIRoute route, URL url) { return Collections.emptyMap(); }
+            @Override public Map<String, String> getDefaultQueries(Diagon.APIRoute route) { return new HashMap<>(); }
+            @Override public Pair<Long, String> getAccessToken() { return null; }
+            @Override public String getDeviceID() { return "device-1"; }
+            @Override public String getName() { return "test"; }
+            @Override public URL getBaseURL() { return base; }
+            @Override public void didStart(Diagon.APIRoute route, Request request) { }
+            @Override public void didFinish(Diagon.APIResponse response) { }
+            @Override public void didFail(Throwable error) { }
+            @Override public void forceLogout() { }
+        });
+    }
+
+    private static RootForTest composeRoot(View view) {
+        if (view instanceof RootForTest) return (RootForTest) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(composeRoot(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(text.getText());
+        }
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+}
