@@ -5,38 +5,39 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The search content query (RootQuery.build(HagridQueryVariables(type, keyword, scope, limit, page)) in
+ * The search content query (RootQuery.build(HagridQueryVariables(type, keyword, page, limit, scope)) in
  * FundDataFetcher2Search): it stands nowhere in the tree, so it is written from its caller in the form of the tree's
  * other query builders (PagedQueryBuilder, QueryArgumentBinder): kind 0 puts the five values as the operation's
  * variables (kind 1) and selects searchContent with all of them (SearchQueryBinder kind 6, RootQuerySelectionBuilder's
- * 6). The variables' names and GraphQL types stand nowhere either: they are the caller's argument names.
+ * 6). The variables' names and GraphQL types stand nowhere either: they are the callers' (the third value is the page:
+ * the result list's paging, SearchPageLoadContinuation, passes its next page there; the fifth, always 1, the scope).
  */
 public final class HagridQueryVariables implements Function1 {
     public final byte kind;
     public final String type;
     public final String keyword;
-    public final int scope;
-    public final int limit;
     public final int page;
+    public final int limit;
+    public final int scope;
 
-    public HagridQueryVariables(String type, String keyword, int scope, int limit, int page) {
-        this(type, keyword, scope, limit, page, (byte) 0);
+    public HagridQueryVariables(String type, String keyword, int page, int limit, int scope) {
+        this(type, keyword, page, limit, scope, (byte) 0);
     }
 
-    public HagridQueryVariables(String type, String keyword, int scope, int limit, int page, byte kind) {
+    public HagridQueryVariables(String type, String keyword, int page, int limit, int scope, byte kind) {
         this.kind = kind;
         this.type = type;
         this.keyword = keyword;
-        this.scope = scope;
-        this.limit = limit;
         this.page = page;
+        this.limit = limit;
+        this.scope = scope;
     }
 
     @Override
     public final Object invoke(Object obj) {
         if (kind == 0) {
             RootQuery.Builder builder = (RootQuery.Builder) obj;
-            builder.variables(new HagridQueryVariables(type, keyword, scope, limit, page, (byte) 1));
+            builder.variables(new HagridQueryVariables(type, keyword, page, limit, scope, (byte) 1));
             builder.query(new SearchQueryBinder(builder, (byte) 6));
         } else {
             GraphqlVariables variables = (GraphqlVariables) obj;
