@@ -18,6 +18,7 @@ import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.page.unlock.UnlockActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +33,14 @@ public class ScreenLockTest {
     private void appGoes(Lifecycle.Event event) {
         ForegroundStateObserver.INSTANCE.onStateChanged(ProcessLifecycleOwner.get(), event);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Before
+    public void appInForeground() {
+        // The foreground state and the pending lock are the process's: an earlier test class can leave the app paused
+        // (then the first pause stores no time) or a lock pending (its shell resumed with no pause time stored).
+        appGoes(Lifecycle.Event.ON_RESUME);
+        ScreenLockerHelper.needLockApp = false;
     }
 
     @After
