@@ -272,6 +272,10 @@ public final class MaterialDetailLambda implements Function1 {
                     // Quoted: the like request (MaterialDetailAction 1 of a material; the tree's MaterialDetailAction is the fragment's actions) and UserSession.execute (the sign-in gate) stand nowhere.
                     // MaterialDetailAction action = new MaterialDetailAction(material, newLiked, (byte) 1);
                     // UserSession.execute(null, action, 15);
+                    // Diagon is the sender (MaterialReactionTask 1); a signed-out tap sends nothing (see the favourite below).
+                    if (UserSessionManager.isLoggedIn()) {
+                        frag.getViewModel().addDisposable(new MaterialReactionTask(material, newLiked, (byte) 1).send(frag.getViewModel()));
+                    }
                 }
                 return unit;
             }

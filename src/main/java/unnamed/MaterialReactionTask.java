@@ -7,10 +7,11 @@ import com.welvitra.android.yzyx.model.entity.Material;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * The material page's favourite request (kind 0) from its bottom bar (MaterialDetailLambda 14). The tree's request
- * stands nowhere: the page names it MaterialDetailAction 0 of a material run by UserSession.execute, its twin on the
- * audio page MaterialReactionTask 0 run by ClipboardHelper.runAsync. Written from those callers on the one sender:
- * PUT /z/v1/favorites through Diagon; on success the material takes the new state and count and the page's
+ * The material page's favourite (kind 0) and like (kind 1) requests from its bottom bar (MaterialDetailLambda 14 and
+ * 5). The tree's requests stand nowhere: the page names them MaterialDetailAction 0/1 of a material run by
+ * UserSession.execute, its twin on the audio page MaterialReactionTask 0/1 run by ClipboardHelper.runAsync. Written
+ * from those callers on the one sender: PUT /z/v1/favorites (PUT /z/v1/likes) through Diagon; on success the
+ * material takes the new state and count and the page's
  * material is set again (as the tree's favourite-changed handler, OpinionConsumer 1, does), so the bar shows it and
  * the next tap toggles back; a failure leaves the material as it was.
  */
@@ -26,6 +27,15 @@ public final class MaterialReactionTask {
     }
 
     public final Disposable send(MaterialDetailViewModel viewModel) {
+        if (kind == 1) {
+            return Diagon_UGCKt.putLikeMaterial(Diagon.Companion, material.getId(), value,
+                    Diagon.Companion.getDefaultEndpointScheduler())
+                    .subscribe(done -> {
+                        material.setLiked(value);
+                        material.setLikeCount(material.getLikeCount() + (value ? 1 : -1));
+                        viewModel.uiState.materialData.setValue(material);
+                    }, error -> { });
+        }
         return Diagon_UGCKt.putFavoriteMaterial(Diagon.Companion, material.getId(), value,
                 Diagon.Companion.getDefaultEndpointScheduler())
                 .subscribe(done -> {

@@ -44,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
+import com.welvitra.android.yzyx.model.entity.Material;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -168,23 +169,29 @@ public class MaterialDetailPageTest {
     }
 
     @Test
-    public void theFavouriteButtonTogglesThroughTheServer() throws Exception {
+    public void theFavouriteAndLikeButtonsGoThroughTheServer() throws Exception {
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
         MaterialDetailFragment page = open(7);
         waitFor(() -> page.getViewModel().uiState.materialData.getValue() != null);
+        Material material = (Material) page.getViewModel().uiState.materialData.getValue();
         View bar = page.requireView().findViewById(R.id.layout_bottom_bar);
         TextView count = bar.findViewById(R.id.tv_favorite_count);
 
         bar.findViewById(R.id.iv_favorite).performClick();
-        waitFor(() -> "1".equals(count.getText().toString()) && requests.contains("PUT /z/v1/favorites material_id=7&status=favorite"));
+        waitFor(material::getFavorited);
         assertTrue(requests.toString(), requests.contains("PUT /z/v1/favorites material_id=7&status=favorite"));
-        assertTrue(((com.welvitra.android.yzyx.model.entity.Material) page.getViewModel().uiState.materialData.getValue()).getFavorited());
         assertEquals("1", count.getText().toString());
 
         bar.findViewById(R.id.iv_favorite).performClick();
-        waitFor(() -> requests.contains("PUT /z/v1/favorites material_id=7&status=normal") && "".equals(count.getText().toString()));
-        assertFalse(((com.welvitra.android.yzyx.model.entity.Material) page.getViewModel().uiState.materialData.getValue()).getFavorited());
+        waitFor(() -> !material.getFavorited());
+        assertTrue(requests.toString(), requests.contains("PUT /z/v1/favorites material_id=7&status=normal"));
         assertEquals("", count.getText().toString());
+
+        // The like goes the same way (PUT /z/v1/likes).
+        bar.findViewById(R.id.v_like).performClick();
+        waitFor(material::getLiked);
+        assertTrue(requests.toString(), requests.contains("PUT /z/v1/likes material_id=7&status=like"));
+        assertEquals("4", ((TextView) bar.findViewById(R.id.tv_like_count)).getText().toString());
     }
 
     @After
@@ -209,7 +216,7 @@ public class MaterialDetailPageTest {
             byte[] reply = (material
                     ? "{\"id\":" + id + ",\"type\":\"article\",\"title\":\"M\",\"url\":\"https://example.org/m/" + id + "\",\"like_count\":3,\"favorite_count\":0}"
                     : opinions ? "{\"total_count\":1,\"opinions\":[{\"id\":31,\"content\":\"first idea\",\"like_count\":4,\"user\":{\"id\":5,\"nickname\":\"u5\"}}]}"
-                    : path.equals("/z/v1/favorites") ? (put ? "{}" : "{\"favorited\":[]}")
+                    : put ? "{}" : path.equals("/z/v1/favorites") ? "{\"favorited\":[]}"
                     : path.equals("/z/v1/reading_status") ? "{\"has_read\":[]}"
                     : "[]").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(material ? status : exchange.getRequestMethod().equals("GET") || put ? 200 : 404, reply.length);
