@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import models.graphql.schema.hagrid.UserChallengeStatus;
 
@@ -31,7 +32,7 @@ public final class ChallengeInfo {
         final Integer timeLimit = JsonFieldReader.readInt(mapper, new Object[] { "time_limit" });
         // The nested user_challenge object is built by the given parser and cast to
         // UserChallenge2.
-        final UserChallenge2 userChallenge = (UserChallenge2) JsonFieldReader.readObject(mapper, new Object[] { "user_challenge" }, new ParserLambda((byte) 8));
+        final UserChallenge2 userChallenge = (UserChallenge2) JsonFieldReader.readObject(mapper, new Object[] { "user_challenge" }, (Function1<JsonMapper, UserChallenge2>) UserChallenge2::new);
         final Long userChallengeId = JsonFieldReader.readLong(mapper, new Object[] { "user_challenge_id" });
         this.mapper = mapper;
         this.id = id;
@@ -56,7 +57,9 @@ public final class ChallengeInfo {
         if (userChallenge == null) {
             return UserChallengeStatus.NOT_JOIN;
         }
-        return Conditions.toChallengeStatus(userChallenge.status);
+        // Conditions.toChallengeStatus stands nowhere: the status string is the enum constant's name.
+        // return Conditions.toChallengeStatus(userChallenge.status);
+        return UserChallengeStatus.valueOf(userChallenge.status);
     }
 
     @Override
@@ -79,7 +82,7 @@ public final class ChallengeInfo {
     public final int hashCode() {
         // Seeds the hash from mapper.data, id and name with multiplier 31, in the same order as
         // equals.
-        int n = HashMixer.mixString(LongHashMixer.mix(this.mapper.data.hashCode() * 31, 31, this.id), 31, this.name);
+        int n = HashCodes.mixString(HashCodes.append(this.mapper.data.hashCode() * 31, 31, this.id), 31, this.name);
         final String code = this.code;
         int hashCode2 = 0;
         int hashCode3;

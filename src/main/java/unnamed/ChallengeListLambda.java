@@ -15,6 +15,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.animation.CrossfadeKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Multiplexes several Compose callbacks for one fragment into a single class; the variant byte
@@ -58,21 +60,22 @@ public final class ChallengeListLambda implements Function2 {
                     // is in place when the modifier is applied.
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer hash = hashCode;
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-                    TransferComponents.applyInitUpdate(composerImpl);
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                    // Compose 1.11 sets the key hash above; the older helper stands nowhere: TransferComponents.applyInitUpdate(composerImpl);
+                    ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // Crossfade receives the inverse of the view model's loading flag, so content
                     // switches when loading ends.
-                    boolean notLoading = !((Boolean) ((ItemListViewModel) challengeListFragment.listViewModel.getValue()).loadingState.getValue());
-                    challengeListFragment.BackButton(composerImpl, 6);
-                    CardUtilsKt.Crossfade(notLoading, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1916009658, true, new ChallengeListBodyLambda(challengeListFragment, (byte) 0), composerImpl, 54), composerImpl, 24576, 14);
+                    // The view model holds its loading flag as showItemListVisibility (true until the first load ends).
+                    boolean notLoading = !((Boolean) ((ItemListViewModel) challengeListFragment.listViewModel.getValue()).getShowItemListVisibility().getValue());
+                    challengeListFragment.TopBar(composerImpl, 6);
+                    CrossfadeKt.Crossfade((Object) notLoading, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1916009658, true, new ChallengeListLambda2(challengeListFragment, (byte) 0), composerImpl, 54), composerImpl, 24576, 14);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -84,7 +87,7 @@ public final class ChallengeListLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Forces the changed flags to 1 so the whole Screen recomposes rather than
                 // skipping.
-                challengeListFragment.Screen(composer, ComposeUtils.updateChangedFlags(1));
+                challengeListFragment.Content(composer, ComposerKeys.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -95,12 +98,14 @@ public final class ChallengeListLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags)) {
                     boolean booleanValue = (Boolean) challengeListFragment.loadingState.getValue();
-                    EnterAnimation enter = Transitions.fadeIn(LayoutModifiers.tween(100, 0, null, 6), 2);
-                    ExitAnimation exit = Transitions.fadeOut(LayoutModifiers.tween(100, 0, null, 6), 2);
-                    ComposableLambda content = ChallengeListSingletons.visibleContent;
+                    // Set aside, quoted: the bar's title, shown once the list scrolls. What it shows
+                    // (ChallengeListSingletons.visibleContent) stands nowhere.
+                    // EnterAnimation enter = Transitions.fadeIn(LayoutModifiers.tween(100, 0, null, 6), 2);
+                    // ExitAnimation exit = Transitions.fadeOut(LayoutModifiers.tween(100, 0, null, 6), 2);
+                    // ComposableLambda content = ChallengeListSingletons.visibleContent;
                     // Visibility follows the fragment's own loadingState, which is separate from
                     // the view model flag read in branch 0; fade in and fade out each last 100 ms.
-                    VisibilityAnimations.animatedVisibility(ColumnScopeInstance.INSTANCE, booleanValue, null, enter, exit, null, content, composerImpl, 1600512, 18);
+                    // VisibilityAnimations.animatedVisibility(ColumnScopeInstance.INSTANCE, booleanValue, null, enter, exit, null, content, composerImpl, 1600512, 18);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -110,7 +115,7 @@ public final class ChallengeListLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Recomposes BackButton with changed flags updated from 7.
-                challengeListFragment.BackButton(composer, ComposeUtils.updateChangedFlags(7));
+                challengeListFragment.TopBar(composer, ComposerKeys.updateChangedFlags(7));
                 return unit;
             }
             default: {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * kind 0 renders the content list for a boolean, any other kind the header for an item.
@@ -24,7 +25,7 @@ public final class ChallengeListLambda2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object emptyMarker3 = Composer.Companion.getEmpty();
         int unchangedBits = 2;
         switch (kind) {
@@ -47,8 +48,8 @@ public final class ChallengeListLambda2 implements Function3 {
                         // composer.
                         composerImpl.startReplaceGroup(271686291);
                         ChallengeListFragment challengeListFragment = this.fragment;
-                        int intValue = ((Number) challengeListFragment.pagingState.first).intValue();
-                        int intValue2 = ((Number) challengeListFragment.pagingState.second).intValue();
+                        int intValue = ((Number) challengeListFragment.pagingState.getFirst()).intValue();
+                        int intValue2 = ((Number) challengeListFragment.pagingState.getSecond()).intValue();
                         Modifier weightModifier = new LayoutWeightElement(1.0f, true);
                         boolean fragmentChanged = composerImpl.changedInstance(challengeListFragment);
                         Object remembered = composerImpl.rememberedValue();
@@ -71,7 +72,7 @@ public final class ChallengeListLambda2 implements Function3 {
                 return unit;
             }
             default: {
-                Item item = (Item) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
@@ -85,11 +86,13 @@ public final class ChallengeListLambda2 implements Function3 {
                     boolean fragmentChanged = composerImpl.changedInstance(challengeListFragment);
                     Object remembered = composerImpl.rememberedValue();
                     if (fragmentChanged || remembered == emptyMarker3) {
-                        remembered = new ChallengeListCallback(challengeListFragment, (byte) 0);
+                        remembered = new ChallengeListProvider(challengeListFragment, (byte) 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 producer = (Function0) remembered;
-                    challengeListFragment.Header(0, composerImpl, producer, new HeaderArgs(item.state));
+                    // The item modifier built from the item scope's state (HeaderArgs) stands nowhere:
+                    // challengeListFragment.Header(0, composerImpl, producer, new HeaderArgs(item.state));
+                    challengeListFragment.ChallengeSection(0, composerImpl, producer, Modifier.Companion);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -24,7 +24,8 @@ public final class ChallengeListProvider implements Function0 {
         // handling and returns Unit.
         switch (kind) {
             case 0:
-                return (List) ((ItemListViewModel) challengeListFragment.listViewModel.getValue()).selectedItems.getValue();
+                // The view model holds the shown challenges as listItems.
+                return (List) ((ItemListViewModel) challengeListFragment.listViewModel.getValue()).getListItems().getValue();
             default:
                 FragmentUtils.handleBackPress(challengeListFragment);
                 return Unit.INSTANCE;

@@ -232,15 +232,7 @@ public final class FieldSetterAction implements Function2 {
                 graphqlVariables26.getClass();
                 NodeBuilder.selectField(rootQuery24.getCashFlowByLatest(), null, new CashFlowQueryFunction((byte) 25), 3);
                 return unit;
-            case 26:
-                RootQuery rootQuery25 = (RootQuery) obj;
-                GraphqlVariables graphqlVariables27 = (GraphqlVariables) obj2;
-                rootQuery25.getClass();
-                graphqlVariables27.getClass();
-                // Kinds 26 and 27 both select challengeList and differ only in the selector byte
-                // (21 vs 23).
-                NodeBuilder.selectField(rootQuery25.getChallengeList(), null, new GraphQlFieldSelector((byte) 21), 3);
-                return unit;
+            // Kind 26 moved to ChallengeListQuery (its root field).
             case 27:
                 RootQuery rootQuery26 = (RootQuery) obj;
                 GraphqlVariables graphqlVariables28 = (GraphqlVariables) obj2;

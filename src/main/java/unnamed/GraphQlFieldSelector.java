@@ -126,9 +126,6 @@ public final class GraphQlFieldSelector implements Function1 {
         record = (CashFlowRecord) variant;
         GraphFields_Kt.allFields(record);
         return unit;
-      case 18:
-        node = (ResponseNode) variant;
-        return new ChallengeInfo(node);
       case 19:
         challenge = (Challenge) variant;
         challenge.getId();
@@ -156,16 +153,6 @@ public final class GraphQlFieldSelector implements Function1 {
         // The second switch continues the numbering from 21. Any kind not listed, that is above
         // 28, is treated as a RootQuery builder.
         switch (kind) {
-          case 21:
-            challenge = (Challenge) variant;
-            challenge.getId();
-            challenge.getName();
-            challenge.getDescription();
-            challenge.getTitle();
-            challenge.getAwardedPictureUrl();
-            challenge.getNotAwardedPictureUrl();
-            NodeBuilder.select(challenge.getUserChallenge(), null, new GraphQlFieldSelector((byte)24), 3);
-            return unit;
           case 22:
             challenge = (Challenge) variant;
             challenge.getId();
@@ -174,15 +161,6 @@ public final class GraphQlFieldSelector implements Function1 {
             challenge = (Challenge) variant;
             challenge.getId();
             NodeBuilder.select(challenge.getUserChallenge(), null, new GraphQlFieldSelector((byte)28), 3);
-            return unit;
-          case 24:
-            userChallenge = (UserChallenge) variant;
-            userChallenge.getStatus();
-            // This is the short user challenge selection. Its stages use kind 27, which selects
-            // only the subtask counts.
-            NodeBuilder.select(userChallenge.getStages(), null, new GraphQlFieldSelector((byte)27), 3);
-            userChallenge.getStartedAt();
-            userChallenge.isWearingMedal();
             return unit;
           case 25:
             userChallenge = (UserChallenge) variant;
@@ -206,19 +184,11 @@ public final class GraphQlFieldSelector implements Function1 {
             stage.getSubtaskCount();
             stage.getCompletedSubtaskCount();
             return unit;
-          case 27:
-            stage = (ChallengeStage) variant;
-            stage.getSubtaskCount();
-            stage.getCompletedSubtaskCount();
-            return unit;
           case 28:
             userChallenge = (UserChallenge) variant;
             userChallenge.getStatus();
             return unit;
-          default:
-            RootQuery.Builder builder = (RootQuery.Builder) variant;
-            builder.query(new FieldSetterAction((byte)26));
-            return unit;
+          // Kinds 18, 21, 24 and 27 and the root query's builder (kinds above 28) moved to ChallengeListQuery.
         }
     }
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.reflect.full.KClasses;
+import kotlin.jvm.internal.Reflection;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,16 +29,20 @@ public final class UserChallenge2 {
         Object[] objArr = {"started_at"};
         JsonMapper emptyMapper = JsonMapper.EMPTY;
         Object[] path = Arrays.copyOf(objArr, 1);
-        String f = KClasses.of(LocalDateTime.class).simpleName();
+        String f = Reflection.getOrCreateKotlinClass(LocalDateTime.class).getSimpleName();
         // The type label is "String->" plus the simple class name, for example
         // "String->AccountRef", or just "String" when the name is null or already String.
-        LocalDateTime startedAt = (LocalDateTime) InvestmentScreens.selectJsonValue(jsonMapper, path, true, true, f != null && !"String".equals(f) ? "String->".concat(f) : "String", new JsonValueLambda((byte) 23));
+        // The date reader (InvestmentScreens.selectJsonValue with JsonValueLambda 23) stands nowhere, so the start stays unread:
+        // LocalDateTime startedAt = (LocalDateTime) InvestmentScreens.selectJsonValue(jsonMapper, path, true, true, f != null && !"String".equals(f) ? "String->".concat(f) : "String", new JsonValueLambda((byte) 23));
+        LocalDateTime startedAt = null;
         String completedAt = JsonFieldReader.readString(jsonMapper, new Object[]{"completed_at"});
         String expiredAt = JsonFieldReader.readString(jsonMapper, new Object[]{"expired_at"});
         Integer duration = JsonFieldReader.readInt(jsonMapper, new Object[]{"duration"});
         Boolean L = JsonFieldReader.readBoolean(jsonMapper, new Object[]{"is_wearing_medal"});
         boolean isWearingMedal = L != null ? L.booleanValue() : false;
-        List O = JsonFieldReader.readList(jsonMapper, new Object[]{"stages"}, new OpcodeDispatcher((byte) 23), 14);
+        // The stages' reader stands nowhere (the tree's OpcodeDispatcher 23 reads a dividend fund), so they stay unread:
+        // List O = JsonFieldReader.readList(jsonMapper, new Object[]{"stages"}, new OpcodeDispatcher((byte) 23), 14);
+        List O = null;
         List stages = O == null ? EmptyList.INSTANCE : O;
         // This throws when status is absent, so status is the one required field.
         status.getClass();
@@ -71,7 +75,7 @@ public final class UserChallenge2 {
         // objects.
         int hashCode = this.mapper.source.hashCode() * 31;
         Long l = this.id;
-        int hashCode2 = HashHelpers.hashString((hashCode + (l == null ? 0 : l.hashCode())) * 31, 31, this.status);
+        int hashCode2 = HashCodes.hashString((hashCode + (l == null ? 0 : l.hashCode())) * 31, 31, this.status);
         LocalDateTime accountRef = this.startedAt;
         int hashCode3 = (hashCode2 + (accountRef == null ? 0 : accountRef.getValue$kotlinx_datetime().hashCode())) * 31;
         String str = this.completedAt;
@@ -81,7 +85,7 @@ public final class UserChallenge2 {
         Integer num = this.duration;
         // The nullable fields add 0 when null, and the running hash is multiplied by 31 between
         // fields.
-        return this.stages.hashCode() + HashHelpers.hashBoolean((hashCode5 + (num != null ? num.hashCode() : 0)) * 31, 31, this.isWearingMedal);
+        return this.stages.hashCode() + HashCodes.hashBoolean((hashCode5 + (num != null ? num.hashCode() : 0)) * 31, 31, this.isWearingMedal);
     }
 
     public final String toString() {

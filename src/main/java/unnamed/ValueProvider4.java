@@ -8,7 +8,6 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.UserKt;
 import com.welvitra.android.yzyx.model.entity.UserLite;
 import com.welvitra.android.yzyx.ui.page.account.quickcreate.CreateAccountSuccessPage;
-import com.welvitra.android.yzyx.ui.page.challenge.ChallengeListFragment;
 import com.welvitra.android.yzyx.ui.page.column.eda.EdaHomeFragment;
 import com.welvitra.android.yzyx.ui.page.ia.recordasset.associate.BatchAssociatePage;
 import com.welvitra.android.yzyx.ui.page.login.BindPhoneInputPage;
@@ -53,10 +52,6 @@ public final class ValueProvider4 implements Invoker0 {
                 return ((FragmentAccessor) obj).invoke();
             case 8:
                 return ((StoreProvider) obj).invoke();
-            case 9:
-                return (ChallengeListFragment) obj;
-            case 10:
-                return ((ValueProvider4) obj).invoke();
             case 11:
                 // Kind 11 has a side effect: it updates the tracked user. It returns the unit
                 // value rather than a result.

@@ -1,0 +1,174 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.Choreographer;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+
+import com.sun.net.httpserver.HttpServer;
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.model.diagon.Diagon;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.page.challenge.ChallengeListFragment;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.Pair;
+import okhttp3.Request;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The challenge list (the router's ChallengeList route): the challenges the server's challenge_list answers, and its scroll rule. */
+@RunWith(RobolectricTestRunner.class)
+public class ChallengeListTest {
+    private final List<String> bodies = new CopyOnWriteArrayList<>();
+    private HttpServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.stop(0);
+    }
+
+    @Test
+    public void challengeRouteOpensThePageWithTheChallengesFromTheServer() throws Exception {
+        startServer("{\"data\":{\"challenge_list\":[{\"id\":1,\"name\":\"Save for 30 days\",\"description\":\"Put money aside daily\"},"
+                + "{\"id\":2,\"name\":\"Read 10 articles\",\"user_challenge\":{\"status\":\"IN_PROGRESS\",\"is_wearing_medal\":false}}]}}");
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        AppPreferences2 prefs = PreferencesProvider.getPreferences();
+        prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
+        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
+        // Compose's one UI dispatcher outlives the test class that made it (see SettingsPageTest): point it at this
+        // test's Choreographer, so the state the load sets recomposes the page.
+        Object dispatcher = ReflectionHelpers.getField(AndroidUiDispatcher.Companion.getMain(), "element");
+        ReflectionHelpers.setField(dispatcher, "choreographer", Choreographer.getInstance());
+        ReflectionHelpers.setField(ReflectionHelpers.getField(dispatcher, "frameClock"), "choreographer", Choreographer.getInstance());
+        ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
+        ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
+        MainActivity shell = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavController nav = shell.navController;
+        new DefaultAndroidRouter(nav).bindStyle(ChallengeListObject.INSTANCE, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.challengeListFragment, nav.getCurrentDestination().getId());
+        Fragment page = MainActivity.findPrimaryNavigationFragment(shell);
+        assertTrue(String.valueOf(page), page instanceof ChallengeListFragment);
+
+        ItemListViewModel viewModel = (ItemListViewModel) ((ChallengeListFragment) page).listViewModel.getValue();
+        for (int i = 0; i < 300 && (Boolean) viewModel.getShowItemListVisibility().getValue(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        // The list composes its rows when it is laid out, so each check lays the page out (as a frame would).
+        View root = page.requireView();
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 20 && !shown.contains("Read 10 articles"); i++) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            shown = texts(root);
+        }
+        assertTrue(shown.toString(), shown.containsAll(List.of("\u6311\u6218", "Save for 30 days", "Put money aside daily", "Read 10 articles")));
+        assertTrue(bodies.toString(), bodies.stream().anyMatch(b -> b.contains("challenge_list")));
+        assertFalse((Boolean) viewModel.getShowItemListVisibility().getValue());
+        assertEquals(2, viewModel.getCurrentItems().size());
+    }
+
+    @Test
+    public void theBarTitleShowsOnceTheListScrollsPastItsTop() {
+        ChallengeListFragment page = new ChallengeListFragment();
+        ChallengeListLambda onScroll = new ChallengeListLambda(page, (byte) 4);
+
+        onScroll.invoke(0, 0);
+        assertFalse((Boolean) page.loadingState.getValue());
+        onScroll.invoke(0, 12);
+        assertTrue((Boolean) page.loadingState.getValue());
+        onScroll.invoke(1, 0);
+        assertTrue((Boolean) page.loadingState.getValue());
+        assertEquals(new Pair<>(1, 0), page.pagingState);
+    }
+
+    private void startServer(String challenges) throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            bodies.add(body);
+            // The challenge list; the home pages' other requests answer empty.
+            String reply = exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("challenge_list") ? challenges
+                    : exchange.getRequestURI().getPath().equals("/v1/graph") ? "{\"data\":{}}" : "[]";
+            byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        URL base = new URL("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
+        Diagon.Companion.setupConfigurator(new Diagon.Configurator() {
+            @Override public Map<String, String> getDefaultHeaders(Diagon.APIRoute route, URL url) { return Collections.emptyMap(); }
+            @Override public Map<String, String> getDefaultQueries(Diagon.APIRoute route) { return new HashMap<>(); }
+            @Override public Pair<Long, String> getAccessToken() { return null; }
+            @Override public String getDeviceID() { return "device-1"; }
+            @Override public String getName() { return "test"; }
+            @Override public URL getBaseURL() { return base; }
+            @Override public void didStart(Diagon.APIRoute route, Request request) { }
+            @Override public void didFinish(Diagon.APIResponse response) { }
+            @Override public void didFail(Throwable error) { }
+            @Override public void forceLogout() { }
+        });
+    }
+
+    private static RootForTest composeRoot(View view) {
+        if (view instanceof RootForTest) return (RootForTest) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(composeRoot(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(text.getText());
+        }
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+}
