@@ -144,7 +144,7 @@ public final class SearchResultListFragment extends BaseFragment {
                                         // Item animations are turned off only for the "lite_post"
                                         // list.
                                         recyclerView.setItemAnimator(null);
-                                        // The lite posts' row adapter stands nowhere (ComposeViewHolderFactory's row and ItemDiffCallback 27 are other lists', LitePostItem stands nowhere):
+                                        // The lite posts' adapter: ComposeViewHolderFactory takes a DiffCallback and the tree's lite-post diff (ItemDiffCallback 27) is none; its rows are never made (updateLitePostPage waits in SearchViewModel2Rest, out: LitePostItem and PostMapper stand nowhere):
                                         // ComposeViewHolderFactory inflate = new ComposeViewHolderFactory(new ItemDiffCallback((byte) 27));
                                         // KProperty property3 = $$delegatedProperties[3];
                                         // ViewHolderBinding viewHolderBinding3 = this.litePostAdapter;
