@@ -53,12 +53,12 @@ import java.util.Locale;
 import models.graphql.schema.hagrid.AccountPerspective;
 import models.graphql.schema.hagrid.Period;
 
-/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
+/* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.AccountChangeEvent;
 import unnamed.AccountClickAction;
 */
 import unnamed.AccountDetailFragmentArgs;
-/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
+/* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.AccountExt;
 import unnamed.AccountViewModel;
 import unnamed.AlignLambda;
@@ -66,19 +66,19 @@ import unnamed.Alignments;
 import unnamed.AmountValue;
 */
 import unnamed.AppHelpers;
-/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
+/* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.AppLifecycle;
 import unnamed.AppPrefs;
 import unnamed.AppUtils;
 */
 import androidx.navigation.NavArgsLazy;
-/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
+/* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.Arrangements;
 import unnamed.AssetRangeViewModel;
 */
 import unnamed.BaseFragment;
 import kotlin.jvm.internal.PropertyReference1Impl;
-/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
+/* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.BorderModifiers;
 import unnamed.BoxLayouts;
 import unnamed.CheckCallback;
@@ -91,7 +91,7 @@ import unnamed.ColorSpaces;
 import unnamed.ColorValue;
 */
 import unnamed.ColumnPolicies;
-/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
+/* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.ColumnPolicy;
 import unnamed.CommonExt;
 import unnamed.CompareIndex;
@@ -111,14 +111,14 @@ import unnamed.EventBusCore;
 import unnamed.FactoryProducer;
 */
 import com.welvitra.android.yzyx.databinding.FragmentAccountHomeBinding;
-/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
+/* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.FragmentAction;
 import unnamed.FragmentCallback;
 import unnamed.FragmentConsumer;
 */
 import unnamed.FragmentContent;
 import unnamed.FragmentProducer;
-/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
+/* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.HorizontalAlignment;
 import unnamed.HorizontalArrangement;
 import unnamed.IconViews;
@@ -131,12 +131,12 @@ import unnamed.KtHelpers;
 import unnamed.LayoutCallbacks;
 */
 import kotlin.LazyThreadSafetyMode;
-/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
+/* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.LazyValue;
 import unnamed.LifecycleHolder;
 */
 import unnamed.LifecycleState;
-/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
+/* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.LifecycleTask;
 import unnamed.LiveDataOps;
 import unnamed.LiveDataStates;
@@ -152,7 +152,7 @@ import unnamed.NodeConstructor;
 import unnamed.NodeSetter;
 */
 import unnamed.NodeSetters;
-/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
+/* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.NodeUpdater;
 import unnamed.NumberFormats;
 import unnamed.ObservableData;
@@ -160,19 +160,19 @@ import unnamed.ObserverAdapter;
 import unnamed.OneArgFunction;
 */
 import unnamed.OwnerProducer;
-/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
+/* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.PaddingModifiers;
 import unnamed.PageCategory;
 import unnamed.PageInfo;
 */
 import unnamed.PairCombiner;
-/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
+/* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.Painters;
 import unnamed.ParamMap;
 import unnamed.PixelCorner;
 */
 import kotlin.reflect.KProperty;
-/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
+/* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.QuadCombiner;
 import unnamed.RecordAddedEvent;
 import unnamed.RecordComposables;
@@ -185,7 +185,7 @@ import unnamed.RestartScope;
 import unnamed.RoiComparisonViewModel;
 */
 import com.welvitra.android.yzyx.databinding.RoiInfoAreaBinding;
-/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
+/* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.RowContents;
 import unnamed.RowPolicies;
 import unnamed.RowPolicy;
@@ -198,7 +198,7 @@ import unnamed.ShapeValue;
 import unnamed.ShareTask;
 */
 import unnamed.SizeModifiers;
-/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
+/* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.SpacedArrangement;
 import unnamed.StateValue;
 import unnamed.StoreProducer;
@@ -209,7 +209,7 @@ import unnamed.SubAccountOpsDialog;
 import unnamed.SubAccountPalette;
 */
 import unnamed.TextStyles;
-/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
+/* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.TextViews;
 import unnamed.TextWeights;
 import unnamed.TimeValue;
@@ -223,7 +223,7 @@ import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 */
 import androidx.compose.ui.Modifier;
-/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
+/* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.UiNodeFactory;
 import unnamed.ValueEntry;
 import unnamed.VerticalAlignment;
@@ -231,7 +231,7 @@ import unnamed.VerticalArrangement;
 */
 import unnamed.ViewHolderBinding;
 import unnamed.ViewExtensions;
-/* Quoted: these classes stand nowhere in the tree (or are other classes of that name); their uses stand quoted below.
+/* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.WeightModifier;
 import unnamed.WidthModifiers;
 */
@@ -302,7 +302,7 @@ public final class AccountDetailFragment extends BaseFragment {
     }
 */
 
-/* Quoted: the page's compose sections: the compose helpers they call under these names (UiComposerImpl, TextViews, RowContents, ClickableModifiers, NodeUpdater, ...) stand nowhere, and their click actions (FragmentAction 7, SubAccountOpsDialog, RecordsRestart) with them.
+/* Quoted: the page's compose sections: pieces they call stand nowhere (TextViews.text, RowContents.fillSpacer, RecordComposables, RecordsRestart, SubAccountListRestart, SubAccountOpsDialog), and the record list and sub-account states they read are not in the view model (its records stand nowhere).
     public final void RecordsSection(final List records, UiComposer composer, final int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-475354827);
@@ -549,7 +549,7 @@ public final class AccountDetailFragment extends BaseFragment {
      * This method draws a horizontally scrolling row of 180dp cards, one per sub-account, followed
      * by a full-width add button. An empty list draws nothing at all, including no add button.
      */
-/* Quoted: SubAccountList: its compose helpers (UiComposerImpl, SubAccountContents, SubAccountPalette, ...) stand nowhere.
+/* Quoted: SubAccountList: pieces it calls stand nowhere (SubAccountContents, SubAccountPalette, SubAccountClickAction, SubAccountListRestart).
     public final void SubAccountList(final Account account, final List subAccounts, UiComposer composer, final int changed) {
         VerticalArrangement top = Arrangements.TOP;
         ShapeValue rectangle = ShapeDefaults.RECTANGLE;
@@ -856,7 +856,7 @@ public final class AccountDetailFragment extends BaseFragment {
         return this.getArgs().subAccountId > 0L;
     }
 
-/* Quoted: applyDateRange reads futureEnabled, the range and profit view models and CommonExt; these stand nowhere.
+/* Quoted: applyDateRange reads the view model's futureEnabled and chart reload (reloadChart, roiType) and the range and profit view models; these stand nowhere.
     public final void applyDateRange(Period period, LocalDate start, LocalDate end) {
         Boolean futureEnabled = (Boolean) ((LiveValue) this.getAccountViewModel().state.futureEnabled).getCurrent();
         Account account = (Account) ((LiveValue) this.getAccountViewModel().state.account).getCurrent();
@@ -1400,7 +1400,7 @@ public final class AccountDetailFragment extends BaseFragment {
         roiArea.assetLineChart.setOnDataSelect(new FragmentConsumer(this, (byte) 19));
         roiArea.roiLineChart.setOnDataSelect(new FragmentConsumer(this, (byte) 20));
 */
-/* Quoted: the compose slots: their contents (FragmentContent kinds = AccountDetailLambda's) call compose helpers that stand nowhere; ComposableContent is another class.
+/* Quoted: the compose slots: their contents (FragmentContent kinds = AccountDetailLambda's kinds 1, 2, 3) read states and call pieces that stand nowhere (the view model's chartData/chartHighlight/detailItems, ChartComposables.AccountChart, RecordComposables.RecordList, the sub-account palette, the fragment's quoted SubAccountBlock); ComposableContent is another class.
         ComposeView headerBg = getBinding().headerBg;
         // Each ComposeView gets its own content variant. The boolean true on each
         // ComposableContent marks the content as tracked for restarts.
@@ -1416,7 +1416,7 @@ public final class AccountDetailFragment extends BaseFragment {
         ComposeView header = getBinding().header;
         AccountDetailHeader headerContent = new AccountDetailHeader(this);
         header.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1378641343, true, headerContent));
-/* Quoted: the other compose slots: their contents (AccountDetailLambda's kinds) call compose helpers that stand nowhere.
+/* Quoted: the other compose slots: their contents (AccountDetailLambda's kinds 5 to 8 and 0) read states and call pieces that stand nowhere (the view model's indexMetrics/records/perspective/amountsHidden, GuideDisplay.SelectionHighlight, the quoted asset and ROI value states).
         ComposeView errorHint = getBinding().errorHint;
         FragmentContent errorHintContent = new FragmentContent(this, (byte) 5);
         errorHint.setContent(new ComposableContent(-1671027168, errorHintContent, true));
@@ -1433,7 +1433,7 @@ public final class AccountDetailFragment extends BaseFragment {
         FragmentContent guideContent = new FragmentContent(this, (byte) 0);
         subAccountGuideView.setContent(new ComposableContent(1454396828, guideContent, true));
 */
-/* Quoted: the observers: ObservableData/LifecycleHolder/ObserverAdapter and their FragmentConsumer/FragmentCallback kinds (AccountDetailObserver.kt, written against another binding) stand nowhere, and so do the range and profit view models.
+/* Quoted: the observers: their handlers (FragmentConsumer/FragmentCallback kinds = AccountDetailObserver.kt, written against another binding whose views FragmentAccountHomeBinding lacks), the states they watch besides the account (errorState, loadState, recordList, amountHidden, assetSummary, futureEnabled) and the range and profit view models stand nowhere.
         // distinct means the error observer fires only when the error state actually changes
         // value, and not again for a repeated identical value.
         ObservableData errorData = LiveDataOps.distinct((LiveValue) getAccountViewModel().state.errorState);
