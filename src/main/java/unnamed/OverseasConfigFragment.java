@@ -79,9 +79,7 @@ public final class OverseasConfigFragment extends FullScreenNavDialogFragment {
             return;
         }
         ComposeView composeView = getBinding().navBar;
-        // The close bar (LambdaDispatcher kind 12: a 68 dp row with the close icon) does not compile yet: its
-        // modifiers, icon and click are R8 names (RoiScreenKt.O/F, vc7.l0, xc7.m0, r51.p, pi1) and its click
-        // CloseBarActions stands nowhere.
-//        composeView.setContent((Function2) new ComposableLambdaImpl(166741695, true, new LambdaDispatcher((byte) 12, this)));
+        // The close bar is LambdaDispatcher.kt's kind 12, restated in Java as OverseasCloseBar (LambdaDispatcher stays out).
+        composeView.setContent((Function2) new ComposableLambdaImpl(166741695, true, new OverseasCloseBar(this)));
     }
 }

@@ -61,6 +61,7 @@ public class OverseasConfigTest {
             + "{\"key\":\"share\",\"stem\":{\"plain_text\":\"How much is abroad now?\"},\"options\":[\"None\",\"Some\"],\"guide\":[]}]}}}";
     private final List<String> bodies = new CopyOnWriteArrayList<>();
     private HttpServer server;
+    private NavController nav;
 
     @After
     public void stop() {
@@ -86,6 +87,27 @@ public class OverseasConfigTest {
         click(page.requireView(), "None");
         assertEquals(Arrays.asList(1, 0), page.getViewModel().loading.getValue());
         assertTrue((Boolean) page.lazyState.getValue());
+    }
+
+    @Test
+    public void itsCloseButtonClosesThePage() throws Exception {
+        OverseasConfigQuestionPage page = open();
+        OverseasConfigFragment host = (OverseasConfigFragment) page.requireParentFragment().requireParentFragment();
+        SemanticsNode close = find(composeRoot(host.getBinding().navBar).getSemanticsOwner().getRootSemanticsNode(), "关闭");
+        ((Function0<Boolean>) ((AccessibilityAction<?>) close.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(R.id.homeFragment, nav.getCurrentDestination().getId());
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String description) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)
+                && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, description);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private OverseasConfigQuestionPage open() throws Exception {
@@ -128,7 +150,7 @@ public class OverseasConfigTest {
         ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
         MainActivity shell = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        NavController nav = shell.navController;
+        nav = shell.navController;
         new DefaultAndroidRouter(nav).bindStyle(new LongtermOverseasConfig(), null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.overseasConfigFragment, nav.getCurrentDestination().getId());
