@@ -13,6 +13,7 @@ class SearchViewModel2 : StateViewModel() {
     private val BackgroundDispatcher = Dispatchers.Default
 
     @JvmField val uiState = SearchUiState()
+    // @JvmField val cursor = SearchCursor()
     // SearchCursor stands nowhere: it is the paging pieces' loader (SearchResultListFragment, SearchPageDelayedAction,
     // SearchPageSuspendLambda's failures), a ViewModelRefreshEvent as they name it
     @JvmField val loader = ViewModelRefreshEvent()
