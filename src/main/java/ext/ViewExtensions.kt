@@ -74,12 +74,6 @@ object ViewExtensions {
         view.visibility = View.GONE
     }
 
-    /** Runs [onClick] with the view on each click, as [setClickListener]. */
-    @JvmStatic
-    fun setClickAction(view: View, flag: Boolean, onClick: Function1<View, Any?>) {
-        view.setOnClickListener { onClick.invoke(it) }
-    }
-
     /** Tints the image with the colour resource [colorRes] (the opinion row's grey unliked/unfavourited icons). */
     @JvmStatic
     fun setTint(view: android.widget.ImageView, colorRes: Int) {
