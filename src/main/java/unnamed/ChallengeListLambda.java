@@ -99,7 +99,8 @@ public final class ChallengeListLambda implements Function2 {
                 if (composerImpl.shouldExecute(changed, flags)) {
                     boolean booleanValue = (Boolean) challengeListFragment.loadingState.getValue();
                     // Set aside, quoted: the bar's title, shown once the list scrolls. What it shows
-                    // (ChallengeListSingletons.visibleContent) stands nowhere.
+                    // (ChallengeListSingletons.visibleContent) is ChallengeBarTitle, out of the build: its title text
+                    // (ChartColorUtils.TitleText) stands out with ChartColorUtils and the singleton holder stands nowhere.
                     // EnterAnimation enter = Transitions.fadeIn(LayoutModifiers.tween(100, 0, null, 6), 2);
                     // ExitAnimation exit = Transitions.fadeOut(LayoutModifiers.tween(100, 0, null, 6), 2);
                     // ComposableLambda content = ChallengeListSingletons.visibleContent;

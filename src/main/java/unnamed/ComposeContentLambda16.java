@@ -202,24 +202,6 @@ public final class ComposeContentLambda16 implements zv4 {
                     }
                     return unit;
                 }
-            case 4:
-                {
-                    uf0 scope = (uf0) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
-                    scope.getClass();
-                    boolean notSkippable = (changed & 0x11) != 16 ? true : fallback;
-                    int forceBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
-                        Map colors = ur2.a;
-                        // The colors map is read but not used in this body.
-                        jc0.v(6, 2, p71.f(4292598747L), composerImpl, null, "\u6311\u6218");
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 5:
                 {
                     p17 scope = (p17) obj;
