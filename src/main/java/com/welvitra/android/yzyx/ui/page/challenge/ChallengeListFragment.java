@@ -13,8 +13,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import unnamed.Analytics2;
 import unnamed.AppUiKt2;
 import unnamed.ChallengeListProvider;
+import unnamed.ClickEvent;
 import unnamed.ComposeFragment2;
 import unnamed.ChallengeItems;
 import unnamed.ChallengeListCoroutine;
@@ -301,7 +303,8 @@ public final class ChallengeListFragment extends ComposeFragment2 {
         // List loading starts in onCreate within the fragment's scope, so it runs once per
         // fragment instance.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChallengeListCoroutine(this, null, (byte) 1));
-        // Logs one page view each time the fragment is created. Analytics are not rebuilt (ComposeStyles stands out of
-        // the build): ComposeStyles.track(ClickEvent.PV, "challenge", "home", null, null, 24);
+        // Logs one page view each time the fragment is created.
+        // ComposeStyles.track(ClickEvent.PV, "challenge", "home", null, null, 24); ComposeStyles' track is Analytics2's:
+        Analytics2.reportEventDefault(ClickEvent.PV, "challenge", "home", null, null, 24);
     }
 }
