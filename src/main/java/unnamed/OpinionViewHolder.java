@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welvitra.android.yzyx.model.util.RelativeDateFormat;
 import android.content.Context;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -121,8 +122,9 @@ public final class OpinionViewHolder extends RecyclerView.ViewHolder {
             // ViewExtensions.setClickAction(badgeContainer, false, observationActionHandler);
         }
         authorView.setText(observation.getContent());
-        // Quoted: AppHelpers.formatTimeAgo stands nowhere.
         // viewBinding.durationView.setText(AppHelpers.formatTimeAgo(observation.getCreatedAt(), 30));
+        // AppHelpers.formatTimeAgo is RelativeDateFormat's format in the build (the opinion page's rows call it so):
+        viewBinding.durationView.setText(RelativeDateFormat.INSTANCE.format(observation.getCreatedAt()));
         OpinionViewHolder viewHolder = this;
         // Quoted: the content and more-button clicks (TaggedClickListener 17, ViewClickHandler 3) do not compile yet.
         // authorView.setOnClickListener(new TaggedClickListener((byte) 17, item));
@@ -180,8 +182,9 @@ public final class OpinionViewHolder extends RecyclerView.ViewHolder {
                 for (Comment comment : commentItems) {
                     Context context = this.itemView.getContext();
                     context.getClass();
-                    // Quoted: AppUiUtils.buildCommentView stands nowhere.
                     // marksContainer.addView(AppUiUtils.buildCommentView(comment, context, false));
+                    // AppUiUtils.buildCommentView is BitmapUtils' in the build (the opinion page's reply rows call it so):
+                    marksContainer.addView(BitmapUtils.buildCommentView(comment, context, false));
                     results.add(Unit.INSTANCE);
                 }
             }
