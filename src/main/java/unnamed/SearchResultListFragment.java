@@ -41,7 +41,7 @@ public final class SearchResultListFragment extends BaseFragment {
     public final Lazy viewModel;
 
     public SearchResultListFragment() {
-        SearchResultListProducer ownerProducer = new SearchResultListProducer(this, (byte) 1);
+        FragmentProducer ownerProducer = new FragmentProducer(this, (byte) 1);
         Lazy lazyOwner = LazyKt.lazy(ownerProducer);
         SearchViewModelProducer storeProducer = new SearchViewModelProducer(lazyOwner, (byte) 0);
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SearchViewModel2.class), storeProducer, new SearchViewModelProducer(lazyOwner, (byte) 1), new SearchViewModelProducer(lazyOwner, (byte) 2));
@@ -49,7 +49,7 @@ public final class SearchResultListFragment extends BaseFragment {
         this.materialAdapter = new ViewHolderBinding(this);
         this.opinionAdapter = new ViewHolderBinding(this);
         this.litePostAdapter = new ViewHolderBinding(this);
-        this.arguments = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SearchResultListFragmentArgs.class), new SearchResultListProducer(this, (byte) 0));
+        this.arguments = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SearchResultListFragmentArgs.class), new FragmentProducer(this, (byte) 0));
     }
 
     public final FragmentSearchResultListBinding getBinding27() {
