@@ -132,14 +132,20 @@ fun Diagon.Companion.getMaterial(
                     getMaterialReadStatus(
                         ids = listOf(m.id),
                         observeOn = Diagon.defaultResponseScheduler
+                    ),
+                    // The material's liked mark, asked beside them as the tree's ContentApi zip asks it.
+                    getMaterialLikeStatus(
+                        ids = listOf(m.id),
+                        observeOn = Diagon.defaultResponseScheduler
                     )
-                ) { favoriteMaterialIds, readMaterialIds ->
-                    Pair(favoriteMaterialIds, readMaterialIds)
+                ) { favoriteMaterialIds, readMaterialIds, likedMaterialIds ->
+                    Triple(favoriteMaterialIds, readMaterialIds, likedMaterialIds)
                 }
                     .map { result ->
                         val ret = m.copy().apply {
                             favorited = result.first.contains(m.id)
                             setHasRead(result.second.contains(m.id))
+                            liked = result.third.contains(m.id)
                         }
                         ret
                     }

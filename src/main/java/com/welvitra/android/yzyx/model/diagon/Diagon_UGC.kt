@@ -69,6 +69,19 @@ fun Diagon.Companion.getCommentFavoriteStatus(ids: List<Long>, observeOn: Schedu
         ).apiMapJson(observeOn) { (it.optionalField("liked")?.asJsonArray?.map(JsonElement::getAsLong) ?: emptyList()).toSet() }
     } else Observable.just(emptySet())
 
+/**
+ * GET: which of the materials the user liked (the tree's ContentApi.getMaterialFavoritesAndLikes asks GET
+ * /z/v1/likes?material_ids= beside the favourites and reading status; its answer read from "liked", as
+ * NoticeQueryAdapter 19 reads it for LoadingManager(19)).
+ */
+fun Diagon.Companion.getMaterialLikeStatus(ids: List<Long>, observeOn: Scheduler = defaultEndpointScheduler): Observable<Set<Long>> =
+    if (ids.isEmpty()) Observable.just(emptySet())
+    else ids.map(Long::toString).reduce { acc, s -> "$acc,$s" }.let {
+        Diagon.request(
+            Diagon.APIRoute(Diagon.HTTPMethod.GET, "/z/v1/likes", mapOf("material_ids" to it))
+        ).apiMapJson(observeOn) { (it.optionalField("liked")?.asJsonArray?.map(JsonElement::getAsLong) ?: emptyList()).toSet() }
+    }
+
 // PUT 收藏或取消收藏文章
 fun Diagon.Companion.putFavoriteMaterial(id: Long, favorite: Boolean, observeOn: Scheduler = defaultEndpointScheduler) =
     Diagon.request(
@@ -121,6 +134,22 @@ fun Diagon.Companion.putLikeMaterial(id: Long, liked: Boolean, observeOn: Schedu
             "/z/v1/likes",
             mapOf(
                 "material_id" to id,
+                "status" to if (liked) "like" else "normal"
+            )
+        )
+    ).apiMap(observeOn) {}
+
+/**
+ * PUT: like or unlike an opinion (the opinion page's bottom-bar like; the tree's request is UiHelpers4.kt setLike:
+ * PUT /z/v1/likes {opinion_id, status like|normal}).
+ */
+fun Diagon.Companion.putLikeOpinion(id: Long, liked: Boolean, observeOn: Scheduler = defaultEndpointScheduler) =
+    Diagon.request(
+        Diagon.APIRoute(
+            Diagon.HTTPMethod.PUT,
+            "/z/v1/likes",
+            mapOf(
+                "opinion_id" to id,
                 "status" to if (liked) "like" else "normal"
             )
         )

@@ -157,4 +157,36 @@ public class DiagonTest {
         assertEquals(DiagonKt.getAsDiagonError(new Diagon.APIError.Parse(new Exception())).getMessage(), fallback.getMessage());
         assertNull(fallback.getCode());
     }
+    private void answer(String path, String json) {
+        server.createContext(path, exchange -> {
+            seen.put(path, String.valueOf(exchange.getRequestURI().getQuery()));
+            byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+    }
+
+    @Test
+    public void aSignedInMaterialCarriesItsLikedMarkBesideItsFavouriteAndReadMarks() {
+        body = "{\"id\":7,\"title\":\"t\",\"liked\":false}";
+        answer("/z/v1/favorites", "{\"favorited\":[]}");
+        answer("/z/v1/reading_status", "{\"has_read\":[7]}");
+        answer("/z/v1/likes", "{\"liked\":[7]}");
+        com.welvitra.android.yzyx.model.entity.Material material =
+                Diagon_MaterialKt.getMaterial(Diagon.Companion, 7L, true, Schedulers.trampoline()).blockingFirst();
+        assertTrue(material.getLiked());
+        assertTrue(material.getHasRead());
+        assertTrue(!material.getFavorited());
+        assertTrue(seen.get("/z/v1/likes").contains("material_ids=7"));
+    }
+
+    @Test
+    public void anOpinionsLikeIsPutOnTheLikesEndpoint() {
+        Diagon_UGCKt.putLikeOpinion(Diagon.Companion, 5L, true, Schedulers.trampoline()).blockingFirst();
+        assertEquals("PUT", seen.get("method"));
+        assertEquals("/z/v1/likes", seen.get("path"));
+        assertEquals("opinion_id=5&status=like", seen.get("body"));
+    }
 }
