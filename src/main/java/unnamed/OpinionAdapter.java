@@ -131,8 +131,10 @@ public final class OpinionAdapter extends ListAdapter<Object, RecyclerView.ViewH
                 Material mat3 = opinion.getMaterial();
                 // The thumbnail URL is null when the opinion has no material.
                 ImageLoading.loadImage(ivMaterialThumb, mat3 != null ? mat3.getThumbUrl() : null, 0, null, true, 8062);
-                // Set aside: opening the article (ClickLambda 1) stands nowhere.
+                // Opening the article: the tree's ClickLambda 1 is OpinionArticleClick 1 in the build (the build's
+                // ClickLambda is another class).
                 // clArticle.setOnClickListener(new ClickLambda(opinion, contentHolder, (byte) 1));
+                clArticle.setOnClickListener(new OpinionArticleClick(opinion, contentHolder, (byte) 1));
             }
 
             // Final card visibility comes from the holder's showMaterial flag, overriding the

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import com.welvitra.android.yzyx.model.entity.Opinion;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.opiniondetail.OpinionDetailFragment;
 
 /**
@@ -26,41 +27,51 @@ public final class OpinionDetailClickListener implements View.OnClickListener {
 			// Does nothing while the opinion is not yet loaded. The new state is the inverse of
 			// the current one, and the action's byte 0 selects the liked variant.
 			case 0: {
-			Opinion opinion = (Opinion) fragment.getViewModel().loader.liveData
+			// The page's opinion is its view model's loader.status (the bar's opinion), as the build holds it.
+			Opinion opinion = (Opinion) fragment.getViewModel().loader.status
                     .getValue();
             if (opinion != null) {
-                OpinionDetailViewModel viewModel = fragment.getViewModel();
+                OpinionViewModel viewModel = fragment.getViewModel();
                 long id = opinion.getId();
                 boolean newLiked = !opinion.getLiked();
-                ClipboardHelper.runIfLoggedIn(null, new OpinionToggleAction(viewModel, id, newLiked, (byte) 0), 15);
+                // ClipboardHelper (runIfLoggedIn's hub) does not compile: a signed-in tap runs the action, a signed-out
+                // one opens login (the shell's "login" route), without runIfLoggedIn's after-login callback.
+                // ClipboardHelper.runIfLoggedIn(null, new OpinionToggleAction(viewModel, id, newLiked, (byte) 0), 15);
+                if (UserSessionManager.isLoggedIn()) new OpinionToggleAction(viewModel, id, newLiked, (byte) 0).invoke();
+                else MainActivity.navPush("login");
             }
 			return;
 			}
 			case 1:
 			// Replying does not need a loaded opinion.
-			ClipboardHelper.runIfLoggedIn(null, new OpinionReplyAction(fragment, (byte) 0), 15);
+			// The reply dialog (OpinionReplyAction kind 0: WriteCommentDialog, MediaUtils.newCommentFragment) is not built.
+			// ClipboardHelper.runIfLoggedIn(null, new OpinionReplyAction(fragment, (byte) 0), 15);
 			return;
 			case 2: {
-			Opinion opinion = (Opinion) fragment.getViewModel().loader.liveData
-                    .getValue();
-            if (opinion != null) {
-                FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
-                ContentShareDialogFragment contentShareDialogFragment = MediaUtils
-                        .newLabeledFragment(ShareContentType.Opinion, opinion, null);
-                // The dialog's own tag is used as the fragment tag.
-                contentShareDialogFragment.show(parentFragmentManager, contentShareDialogFragment.getTag());
-            }
+			// The share dialog (ContentShareDialogFragment, MediaUtils.newLabeledFragment) stands nowhere or is not built.
+			// Opinion opinion = (Opinion) fragment.getViewModel().loader.liveData
+            //         .getValue();
+            // if (opinion != null) {
+            //     FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
+            //     ContentShareDialogFragment contentShareDialogFragment = MediaUtils
+            //             .newLabeledFragment(ShareContentType.Opinion, opinion, null);
+            //     // The dialog's own tag is used as the fragment tag.
+            //     contentShareDialogFragment.show(parentFragmentManager, contentShareDialogFragment.getTag());
+            // }
 			return;
 			}
 			// Covers id 3 and any other value. The action's byte 1 selects the favorited variant.
 			default: {
-			Opinion opinion = (Opinion) fragment.getViewModel().loader.liveData
+			Opinion opinion = (Opinion) fragment.getViewModel().loader.status
                     .getValue();
             if (opinion != null) {
-                OpinionDetailViewModel viewModel = fragment.getViewModel();
+                OpinionViewModel viewModel = fragment.getViewModel();
                 long id = opinion.getId();
                 boolean newFavorited = !opinion.getFavorited();
-                ClipboardHelper.runIfLoggedIn(null, new OpinionToggleAction(viewModel, id, newFavorited, (byte) 1), 15);
+                // ClipboardHelper does not compile (see the like above).
+                // ClipboardHelper.runIfLoggedIn(null, new OpinionToggleAction(viewModel, id, newFavorited, (byte) 1), 15);
+                if (UserSessionManager.isLoggedIn()) new OpinionToggleAction(viewModel, id, newFavorited, (byte) 1).invoke();
+                else MainActivity.navPush("login");
             }
 			}
 			}

@@ -37,6 +37,7 @@ import unnamed.OpinionOwnerSupplier;
 import unnamed.ObserverWrapper;
 import unnamed.OpinionAdapter;
 import unnamed.OpinionDetailBinder;
+import unnamed.OpinionDetailClickListener;
 import unnamed.OpinionRefreshListener;
 import unnamed.OpinionBackAction;
 import unnamed.OpinionViewModel;
@@ -217,12 +218,12 @@ public final class OpinionDetailFragment extends BaseFragment {
 
                                                                             ((SmartRefreshLayout) binding.refreshLayout).setOnRefreshListener(new OpinionRefreshListener(this));
                                                                             ((SmartRefreshLayout) binding.refreshLayout).setOnLoadMoreListener(new OpinionRefreshListener(this));
-                                                                            // Set aside: the bottom bar's like, reply, share and favourite (OpinionDetailClickListener)
-                                                                            // need OpinionToggleAction, the share dialog and the comment dialog, which are not built.
-                                                                            // ((View) binding.buttonLike).setOnClickListener(new OpinionDetailClickListener(this, (byte)0));
-                                                                            // ((ConstraintLayout) binding.addOpinionView).setOnClickListener(new OpinionDetailClickListener(this, (byte)1));
-                                                                            // ((View) binding.vgShareOpinion).setOnClickListener(new OpinionDetailClickListener(this, (byte)2));
-                                                                            // ((View) binding.buttonFavorite).setOnClickListener(new OpinionDetailClickListener(this, (byte)3));
+                                                                            // The bottom bar's reply and share (OpinionDetailClickListener 1, 2) do nothing: the comment
+                                                                            // and share dialogs are not built (quoted there).
+                                                                            ((View) binding.buttonLike).setOnClickListener(new OpinionDetailClickListener(this, (byte)0));
+                                                                            ((ConstraintLayout) binding.addOpinionView).setOnClickListener(new OpinionDetailClickListener(this, (byte)1));
+                                                                            ((View) binding.vgShareOpinion).setOnClickListener(new OpinionDetailClickListener(this, (byte)2));
+                                                                            ((View) binding.buttonFavorite).setOnClickListener(new OpinionDetailClickListener(this, (byte)3));
 
                                                                             // viewCreatedOnce survives view recreation, so the
                                                                             // delayed task is posted at most once per fragment

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import com.welvitra.android.yzyx.model.diagon.Diagon;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.page.article.MaterialDetailFragment;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -200,16 +202,83 @@ public class OpinionDetailTest {
         assertEquals(R.drawable.icon_small_liked, shadowOf(thumb.getDrawable()).getCreatedFromResId());
     }
 
+    @Test
+    public void theBarsLikeAndFavouriteReachTheServerAndTheBarFollows() throws Exception {
+        NavController nav = startShell();
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
+        nav.navigate(NavGraphDirections.Companion.actionGlobalOpinionDetailFragment(5L, 3L, "", false, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = MainActivity.findPrimaryNavigationFragment(shell).requireView();
+        RecyclerView list = page.findViewById(R.id.rv_comment);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        TextView likes = page.findViewById(R.id.bottomLikedCount);
+        TextView favourites = page.findViewById(R.id.bottomFavoriteCount);
+
+        page.findViewById(R.id.button_like).performClick();
+        await(() -> likes.getText().toString().equals("3"));
+        assertTrue(requests.toString(), requests.contains("PUT /z/v1/likes opinion_id=3&status=like"));
+        assertEquals(R.drawable.icon_bar_liked, shadowOf(((ImageView) page.findViewById(R.id.bottomLike)).getDrawable()).getCreatedFromResId());
+        // A second tap takes the like back.
+        page.findViewById(R.id.button_like).performClick();
+        await(() -> likes.getText().toString().equals("2"));
+        assertTrue(requests.toString(), requests.contains("PUT /z/v1/likes opinion_id=3&status=normal"));
+        assertEquals(R.drawable.icon_bar_like, shadowOf(((ImageView) page.findViewById(R.id.bottomLike)).getDrawable()).getCreatedFromResId());
+
+        // The reader's favourite (the server marks it): the tap takes it back.
+        await(() -> favourites.getText().toString().equals("4"));
+        page.findViewById(R.id.button_favorite).performClick();
+        await(() -> favourites.getText().toString().equals("3"));
+        assertTrue(requests.toString(), requests.contains("PUT /z/v1/favorites opinion_id=3&status=normal"));
+        assertEquals(R.drawable.icon_bar_favorite, shadowOf(((ImageView) page.findViewById(R.id.iv_favorite)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aSignedOutLikeSendsNothingAndOpensSignIn() throws Exception {
+        NavController nav = startShell();
+        UserSessionManager.INSTANCE.getLoginStatusState().setValue(LoginStatus.INITIAL);
+        nav.navigate(NavGraphDirections.Companion.actionGlobalOpinionDetailFragment(5L, 3L, "", false, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = MainActivity.findPrimaryNavigationFragment(shell).requireView();
+        RecyclerView list = page.findViewById(R.id.rv_comment);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        page.findViewById(R.id.button_like).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.phoneInputPage, nav.getCurrentDestination().getId());
+        assertTrue(requests.toString(), requests.stream().noneMatch(r -> r.startsWith("PUT")));
+    }
+
+    @Test
+    public void theArticleTapOpensTheMaterialPage() throws Exception {
+        NavController nav = startShell();
+        nav.navigate(NavGraphDirections.Companion.actionGlobalOpinionDetailFragment(8L, 4L, "", false, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = MainActivity.findPrimaryNavigationFragment(shell);
+        RecyclerView list = page.requireView().findViewById(R.id.rv_comment);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals("On the article", rowText(list, 0));
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_article).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(R.id.articleDetailFragment, nav.getCurrentDestination().getId());
+        Fragment shown = MainActivity.findPrimaryNavigationFragment(shell);
+        assertTrue(String.valueOf(shown), shown instanceof MaterialDetailFragment);
+        assertEquals(8L, shown.requireArguments().getLong("materialId"));
+    }
+
     private void startServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             String query = exchange.getRequestURI().getQuery();
             String path = exchange.getRequestURI().getPath();
-            requests.add(exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query));
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            boolean put = exchange.getRequestMethod().equals("PUT");
+            requests.add(exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query) + (put ? " " + body : ""));
             // The favourite ideas, the opinion and its two comments pages; everything else the shell asks is an empty list.
             int status = 200;
             String reply = "[]";
-            if (path.equals("/z/v1/favorites") && query.startsWith("opinion_ids=")) {
+            if (put) {
+                reply = "{}";
+            } else if (path.equals("/z/v1/favorites") && query.startsWith("opinion_ids=")) {
                 reply = "{\"favorited\":[3]}";
             } else if (path.equals("/z/v1/likes")) {
                 reply = "{\"liked\":[11]}";
@@ -220,14 +289,20 @@ public class OpinionDetailTest {
             } else if (path.equals("/z/v1/opinions/3")) {
                 status = opinionFails ? 500 : 200;
                 reply = opinionFails ? "{\"message\":\"down\"}"
-                        : "{\"id\":3,\"material_id\":5,\"content\":\"The opinion text\",\"like_count\":2,\"comment_count\":2,\"status\":\"active\"}";
+                        : "{\"id\":3,\"material_id\":5,\"content\":\"The opinion text\",\"like_count\":2,\"favorite_count\":4,\"comment_count\":2,\"status\":\"active\"}";
+            } else if (path.equals("/z/v1/opinions/4")) {
+                reply = "{\"id\":4,\"material_id\":8,\"content\":\"On the article\",\"status\":\"active\",\"material\":{\"id\":8,\"title\":\"An article\"}}";
+            } else if (path.equals("/z/v1/opinions/4/comments")) {
+                reply = "{\"comments\":[],\"total_count\":0}";
+            } else if (path.equals("/z/v1/materials/8")) {
+                reply = "{\"id\":8,\"type\":\"article\",\"title\":\"An article\",\"url\":\"https://example.org/m/8\"}";
             } else if (path.equals("/z/v1/opinions/3/comments")) {
                 reply = query.contains("after=c2")
                         ? "{\"comments\":[{\"id\":12,\"opinion_id\":3,\"content\":\"Second comment\",\"status\":\"active\"}],\"total_count\":2}"
                         : "{\"comments\":[{\"id\":11,\"opinion_id\":3,\"content\":\"First comment\",\"status\":\"active\"}],\"after\":\"c2\",\"total_count\":2}";
             }
             byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(exchange.getRequestMethod().equals("GET") ? status : 404, bytes.length);
+            exchange.sendResponseHeaders(exchange.getRequestMethod().equals("GET") || put ? status : 404, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
             }
