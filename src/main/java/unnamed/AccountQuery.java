@@ -45,8 +45,7 @@ public final class AccountQuery implements Function1 {
                 account.getPerspective();
                 // Sub-accounts nest through RecordMapper2 kind 14 here, and through kind 18 in
                 // kind 23.
-                // RecordMapper2's kind 14 stands nowhere (its sub-account fields do not either), so sub_accounts is not selected:
-                // NodeBuilder.select(account.getSubAccounts(), null, new RecordMapper2((byte) 14), 3);
+                NodeBuilder.select(account.getSubAccounts(), null, new RecordMapper2((byte) 14), 3);
                 account.isHbb();
                 account.isHbbOverseas();
                 account.isHbbSteady();

@@ -19,3 +19,16 @@ suspend fun fetchAccount(userId: Long): ApiResult {
 
     return raw.mapResponse(AccountMapper(29))
 }
+
+/**
+ * The account [userId] with its memo, money type and currency (GraphqlFetchCoroutine's variant 2, moved; the tree's
+ * AjaxRequestSend is AccountDetailQuery here): account(id: $id) with AccountDetailFields' fields (BuilderSelector 3),
+ * ApiSuccess(entity Account) read from data.account by AccountMapper 3.
+ */
+suspend fun fetchAccountDetail(userId: Long): ApiResult {
+    val children = AccountDetailQuery(userId, 21)
+    val query = RootQuery.build(children)
+    val raw = ApiClient.sendGraphQlQuery(query)
+
+    return raw.mapResponse(AccountMapper(3))
+}

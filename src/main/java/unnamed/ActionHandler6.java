@@ -162,12 +162,7 @@ public final class ActionHandler6 implements Function1 {
             case 20:
                 GeneralUtils.recordEvent((GraphqlVariables) obj, j, "id", "ID!");
                 return unit;
-            case 21:
-                RootQuery.Builder builder7 = (RootQuery.Builder) obj;
-                builder7.getClass();
-                builder7.variables(new ActionHandler6(j, (byte) 26));
-                builder7.query(new RootQueryBinder(builder7, (byte) 23));
-                return unit;
+            // Kind 21 (the detail account query) and its variables' kind 26 stand in AccountDetailQuery, moved.
             case 22:
                 GraphqlVariables graphqlVariables = (GraphqlVariables) obj;
                 GeneralUtils.recordEvent(graphqlVariables, j, "id", "ID!");
@@ -182,11 +177,6 @@ public final class ActionHandler6 implements Function1 {
                 return unit;
             case 25:
                 GeneralUtils.recordEvent((GraphqlVariables) obj, j, "id", "ID!");
-                return unit;
-            case 26:
-                GraphqlVariables graphqlVariables2 = (GraphqlVariables) obj;
-                GeneralUtils.recordEvent(graphqlVariables2, j, "id", "ID!");
-                graphqlVariables2.addVariable("limit", 4, "Int!");
                 return unit;
             case 27:
                 Account account = (Account) obj;

@@ -37,13 +37,7 @@ class GraphqlFetchCoroutine(
 
                 response = CoroutineUtils.mapResponse(raw, AccountMapper(2))
             }
-            2 -> {
-                val children = AjaxRequestSend(userId, 21)
-                val query = RootQuery.build(children)
-                val raw = RequestExecutor.sendGraphQlQuery(DispatcherHolder.INSTANCE, query)
-
-                response = CoroutineUtils.mapResponse(raw, AccountMapper(3))
-            }
+            // Variant 2 (the detail account query) stands in AccountRequests.kt (fetchAccountDetail), moved.
             3 -> {
                 val children = AjaxRequestSend(userId, 19)
                 val query = RootQuery.build(children)

@@ -7,6 +7,7 @@ import models.graphql.schema.hagrid.LongtermOverseasConfig
 import models.graphql.schema.hagrid.Picture
 import models.graphql.schema.hagrid.RichContentBlock
 import models.graphql.schema.hagrid.StyledText
+import models.graphql.schema.hagrid.SubAccount
 import models.graphql.schema.hagrid.TextStyle
 
 /*
@@ -16,10 +17,28 @@ import models.graphql.schema.hagrid.TextStyle
  * (allFields(FinancialBarometerIntro)'s content blocks, GraphFields.kt).
  */
 
-/** A question's guide (kind 12: rich content blocks) and stem (kind 13: styled text), GraphQlFieldsVisitor 2's. */
+/**
+ * A question's guide (kind 12: rich content blocks) and stem (kind 13: styled text), GraphQlFieldsVisitor 2's; an
+ * account's sub-accounts (kind 14, the account query's, AccountQuery 17): what the entity's SubAccount(JsonMapper) reads.
+ */
 class RecordMapper2(@JvmField val kind: Byte) : (Any?) -> Unit {
     override fun invoke(obj: Any?) {
-        if (kind.toInt() == 12) {
+        if (kind.toInt() == 14) {
+            val sub = obj as SubAccount
+            sub.id
+            sub.name
+            sub.color
+            sub.metricsError
+            sub.createdAt
+            sub.calculationStage
+            sub.totalAssets
+            sub.percent
+            sub.mwr
+            sub.twr
+            sub.accProfit
+            sub.annualizedReturns
+            sub.annualizedReturnsError
+        } else if (kind.toInt() == 12) {
             val block = obj as RichContentBlock
             block.picture { picture: DualPicture ->
                 picture.dark { dark: Picture ->

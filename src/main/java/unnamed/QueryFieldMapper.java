@@ -74,47 +74,7 @@ public final class QueryFieldMapper implements Function1 {
                 account.getXueqiuAccountId();
                 account.getXueqiuAccountName();
                 return unit;
-            case 3:
-                Account account2 = (Account) obj;
-                account2.getClass();
-                LinkedHashMap variablesFor3 = builder.getVariables().variablesFor("limit");
-                account2.getAccProfit();
-                account2.getAnnualizedReturns();
-                account2.getAnnualizedReturnsError();
-                account2.getAnnualizedTwr();
-                account2.getAnnualizedTwrError();
-                account2.getExpectedInvestmentTerm();
-                account2.getExpectedAnnualizedReturns();
-                account2.getFourMoney();
-                account2.getId();
-                account2.getName();
-                account2.isHbb();
-                account2.isHbbOverseas();
-                account2.isHbbSteady();
-                account2.getCurrency();
-                account2.getMwr();
-                account2.getTwr();
-                account2.getDuration();
-                account2.getPerspective();
-                account2.isProfitConcern();
-                account2.getStatus();
-                // This case selects a wider set of account fields than case 2, including returns,
-                // metrics and planning. Its nested selections use AccountStatsVisitor kinds 0 to
-                // 4.
-                NodeBuilder.bind(account2.getCurrencyExchangeRate(), null, new AccountStatsVisitor((byte) 0), 3);
-                account2.getMetricsError();
-                account2.getHint();
-                NodeBuilder.bind(account2.getRecords(), variablesFor3, new AccountStatsVisitor((byte) 1), 1);
-                account2.getTotalAssets();
-                NodeBuilder.bind(account2.getPlanning(), null, new AccountStatsVisitor((byte) 2), 3);
-                NodeBuilder.bind(account2.getViews(), null, new AccountStatsVisitor((byte) 3), 3);
-                NodeBuilder.bind(account2.getSubAccounts(), null, new AccountStatsVisitor((byte) 4), 3);
-                account2.getCalculationStage();
-                account2.getCreatedAt();
-                account2.getMemo();
-                account2.getXueqiuAccountId();
-                account2.getXueqiuAccountName();
-                return unit;
+            // Kind 3 (the detail account query's fields, RootQueryBinder 23's BuilderSelector 3) stands in AccountDetailFields, moved.
             case 4:
                 DiscoveryThemeSection discoveryThemeSection2 = (DiscoveryThemeSection) obj;
                 discoveryThemeSection2.getClass();

@@ -324,15 +324,7 @@ public final class RootQueryBinder implements Function2 {
                     NodeBuilder.bind(query.getAccountIndexMetrics(), builder.getVariables().select(), new AccountViewSelector((byte) 13), 1);
                     return unit;
                 }
-            case 23:
-                {
-                    RootQuery query = (RootQuery) o;
-                    QueryContext context = (QueryContext) o1;
-                    query.getClass();
-                    context.getClass();
-                    NodeBuilder.bind(query.getAccount(), builder.getVariables().select("id"), new BuilderSelector(builder, (byte) 3), 1);
-                    return unit;
-                }
+            // Kind 23 (the detail account query's root field) stands in AccountDetailQueryBinder, moved.
             case 24:
                 {
                     RootQuery query = (RootQuery) o;
