@@ -39,8 +39,8 @@ public final class CancelAction implements Function0 {
                 return new AssetRatioFields();
             case 2:
                 return unit;
-            case 3:
-                return unit;
+            // Kind 3 (a confirm dialog's cancel: nothing) stands in DialogCancelAction, moved there word for word; its
+            // callers point at it.
             case 4:
                 return unit;
             case 5:

@@ -112,7 +112,3 @@ val eventFlow: MutableSharedFlow<String> =
         }
     }
 
-fun navigateToLogin() {
-    navigateGlobal(ActionOnlyNavDirections(R.id.action_global_login_activity), null)
-}
-

@@ -149,6 +149,14 @@ public final class SettingsFragment extends ComposeFragment2 {
         }
     }
 
+    /**
+     * Written from its caller (the sign-out's callback, SettingsLogoutBlock, once the session is signed out): the page
+     * reads the login state again as onResume does, so the rows of a signed-out user show.
+     */
+    public final void onLoggedOut() {
+        getViewModel().running.setValue(UserSessionManager.isLoggedIn());
+    }
+
     public final StatusViewModel2 getViewModel() {
         return (StatusViewModel2) this.viewModel.getValue();
     }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
  * The settings page's link rows: ModelFactory2's kinds 20 to 23, moved word for word out of that R8-merged class.
  * 20 is 登录/注册, 21 the personal-information checklist, 22 the third-party sharing checklist, 23 help and
  * feedback. Set aside, quoted in place, as what they call stands nowhere: the chat room (AppUiKt.openChatRoom,
- * RoomVendor), the web page opener and the agreement urls (ComposeHelpersKt.openWebPage, FundUtils.getAgreementUrl),
- * and the login page (FragmentUtils.navigateToLogin is out of the build; the login activity stands nowhere).
+ * RoomVendor) and the web page opener and the agreement urls (ComposeHelpersKt.openWebPage, FundUtils.getAgreementUrl).
+ * The login row opens the sign-in pages (FragmentUtils.navigateToLogin, the app's global login action).
  */
 public final class SettingsLinkAction implements Function0 {
     public final byte classId;
@@ -34,7 +34,7 @@ public final class SettingsLinkAction implements Function0 {
                 return unit;
             }
             default: {
-                // FragmentUtils.navigateToLogin();
+                FragmentUtils.navigateToLogin();
                 return unit;
             }
         }

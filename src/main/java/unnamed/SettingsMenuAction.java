@@ -17,8 +17,9 @@ import kotlin.collections.CollectionsKt;
  * Set aside, quoted in place, where what they call stands nowhere: the profile, account, privacy and about pages
  * (BaseDiffCallback.navigateWithOptions with CashFlowUiKt's destinations), the account-book and block-list routes
  * (InvestmentScreens.navigateToRoute; neither route is in the graph), the notification permission request
- * (FragmentUtils.requestNotificationPermission is out of the build), the update check (SuspendTaskLambda kind 11),
- * the sign-out (TaskSuspendLambda kind 4) and its confirm dialog (DialogUtils.showConfirmDialog, CancelAction 3).
+ * (FragmentUtils.requestNotificationPermission is out of the build) and the update check (SuspendTaskLambda kind 11).
+ * The sign-out asks first (9: DialogUtils.showConfirmDialog, written; the buttons as ActionButton and ButtonRole,
+ * CancelAction 3 as DialogCancelAction) and its 确定 signs out (8: TaskSuspendLambda 4 as SettingsSignOutTask).
  */
 public final class SettingsMenuAction implements Function0 {
     public final byte action;
@@ -78,16 +79,16 @@ public final class SettingsMenuAction implements Function0 {
                 return unit;
             case 8:
                 // Code 8 is the confirm action of the dialog built in case 9.
-                // BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskSuspendLambda((byte) 4, null, fragment));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSignOutTask(null, fragment));
                 return unit;
             case 9:
                 fragment.getClass();
                 List contentLines = CollectionsKt.listOf("\u786e\u5b9a\u8981\u9000\u51fa\u767b\u5f55\u5417\uff1f");
-                // CancelAction cancelAction = new CancelAction((byte) 3);
-                // DialogButton cancelButton = new DialogButton("\u53d6\u6d88", ButtonStyle.Cancel, cancelAction);
+                DialogCancelAction cancelAction = new DialogCancelAction();
+                ActionButton cancelButton = new ActionButton("\u53d6\u6d88", ButtonRole.Cancel, cancelAction);
                 // Confirm goes back into this class with code 8.
                 SettingsMenuAction onRelease = new SettingsMenuAction(fragment, (byte) 8);
-                // DialogUtils.showConfirmDialog(fragment, "\u9000\u51fa\u767b\u5f55", contentLines, cancelButton, new DialogButton("\u786e\u5b9a", ButtonStyle.Delete, onRelease), 76);
+                DialogUtils.showConfirmDialog(fragment, "\u9000\u51fa\u767b\u5f55", contentLines, cancelButton, new ActionButton("\u786e\u5b9a", ButtonRole.Delete, onRelease), 76);
                 return unit;
             default:
                 FragmentUtils.navigateToRoute(fragment, "user/settings", true);

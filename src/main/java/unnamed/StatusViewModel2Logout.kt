@@ -1,11 +1,28 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.ResultChecks as ResultUtils
+import io.ktor.http.HttpMethod
+import kotlin.coroutines.Continuation
 
 // StatusViewModel2.logout, moved word for word out of the view model (an extension now): the POST
-// /v1/users/auth/logout request. Out of the build: LogoutCallback, LogoutContinuation, ResponseTransform,
-// LogoutResultHandler, HttpMethod2 and the Ktor ApiResponse stand nowhere.
+// /v1/users/auth/logout request. Its compiled form stands quoted below: its continuation (LogoutContinuation), its
+// sender (CoroutineDispatcher2.client with HttpMethod2, ResponseTransform and the Ktor ApiResponse) and its result
+// step (HashUtils.handleResult) stand nowhere. It is the suspend fun as its caller calls it (the settings page's
+// logout block): the request goes through the app's one sender (ApiClient.requestResult, Diagon), and on success the
+// result handler (LogoutResultHandler, which stands in the build as SuspendLambdaByteState's kind 3: sign out, then
+// the callback) runs as ApiResult.handleSuccess runs it.
+
+@Suppress("UNCHECKED_CAST")
+suspend fun StatusViewModel2.logout(callback: () -> Unit) {
+    val token = UserSessionManager.getLoginStatus().token
+    // With no token, a null one or an empty one, no logout request is sent.
+    if (token == null || token.length == 0) return
+    val response = ApiClient.requestResult(ApiRequest(HttpMethod.Post, "/v1/users/auth/logout"), false) { }
+    response.handleSuccess(SuspendLambdaByteState(callback, null, 3) as Function2<Any?, Continuation<Unit>, Any?>)
+}
+
+/* The compiled form, word for word:
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ResultChecks as ResultUtils
 
 fun StatusViewModel2.logout(callback: LogoutCallback, sv: BaseContinuation): Any? {
         var continuation: LogoutContinuation? = null
@@ -66,3 +83,4 @@ fun StatusViewModel2.logout(callback: LogoutCallback, sv: BaseContinuation): Any
         }
         return COROUTINE_SUSPENDED
     }
+*/

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -60,12 +61,12 @@ public final class SuspendLambdaByteState extends SuspendLambda implements Funct
         switch (this.label) {
             case 0:
                 // A failure carried in the resume value is rethrown before the body runs.
-                MutationCustomizers.unwrapAndRethrow(obj);
+                ResultKt.throwOnFailure(obj);
                 this.block.invoke();
                 return Unit.INSTANCE;
             case 1:
-                MutationCustomizers.unwrapAndRethrow(obj);
-                new DefaultSpec2().run();
+                ResultKt.throwOnFailure(obj);
+                // DefaultSpec2's run stands nowhere: new DefaultSpec2().run();
                 // Only this body tolerates a null block; the others call it directly.
                 Function0 function0 = this.block;
                 if (function0 != null) {
@@ -73,11 +74,11 @@ public final class SuspendLambdaByteState extends SuspendLambda implements Funct
                 }
                 return Unit.INSTANCE;
             case 2:
-                MutationCustomizers.unwrapAndRethrow(obj);
+                ResultKt.throwOnFailure(obj);
                 this.block.invoke();
                 return Unit.INSTANCE;
             default:
-                MutationCustomizers.unwrapAndRethrow(obj);
+                ResultKt.throwOnFailure(obj);
                 // Logout happens before the block runs.
                 UserSessionManager.logout(LogoutReason.ByUser);
                 this.block.invoke();

@@ -36,7 +36,6 @@ class TaskSuspendLambda(val taskId: Byte, completion: Continuation<Any?>?, val p
             1 -> { result.invokeSuspend(Unit); COROUTINE_SUSPENDED }
             2 -> result.invokeSuspend(Unit)
             3 -> result.invokeSuspend(Unit)
-            4 -> result.invokeSuspend(Unit)
             5 -> result.invokeSuspend(Unit)
             6 -> result.invokeSuspend(Unit)
             7 -> result.invokeSuspend(Unit)
@@ -64,7 +63,6 @@ class TaskSuspendLambda(val taskId: Byte, completion: Continuation<Any?>?, val p
             1 -> TaskSuspendLambda(1, completion, payload as ChannelTask)
             2 -> TaskSuspendLambda(2, completion, payload as ActivityLikesViewModel)
             3 -> TaskSuspendLambda(3, completion, payload as StatusViewModel2)
-            4 -> TaskSuspendLambda(4, completion, payload as SettingsFragment)
             5 -> TaskSuspendLambda(5, completion, payload as InvestSettingsTask)
             6 -> TaskSuspendLambda(6, completion, payload as FundsViewModel)
             7 -> TaskSuspendLambda(7, completion, payload as ScreenViewModel3)
@@ -168,23 +166,7 @@ class TaskSuspendLambda(val taskId: Byte, completion: Continuation<Any?>?, val p
                 FlowCollect.collect(h, collectLambda, this)
                 .let { if (it === obj) obj else s5 }
             }
-            4 -> return if (invoked) {
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                    s5
-                } else {
-                    Logger4.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    null
-                }
-            } else {
-                ResultChecks.throwOnFailure(result)
-                val settings = payload as SettingsFragment
-                val block = SuspendBlockLambda(17, null, settings)
-                invoked = true
-                // The 3 is passed through unchanged to RiskAssessmentUtils.execute.
-                RiskAssessmentUtils.execute(block, this, 3)
-                .let { if (it === obj) obj else s5 }
-            }
+            // Id 4 (the settings page's sign-out) stands in SettingsSignOutTask, moved there word for word.
             5 -> {
                 val s6 = payload as InvestSettingsTask
                 val recordToSchemaValue = if (invoked) {

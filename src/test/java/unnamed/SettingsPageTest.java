@@ -15,6 +15,7 @@ import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
@@ -32,6 +33,7 @@ import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
+import com.welvitra.android.yzyx.view.login.SmsPhoneFragment;
 
 import java.lang.reflect.Field;
 import java.io.OutputStream;
@@ -46,6 +48,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -58,6 +61,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The settings page (user/settings), opened from the signed-in user's tab through the app's router as the my page's settings entry does. */
@@ -65,6 +69,7 @@ import org.robolectric.util.ReflectionHelpers;
 public class SettingsPageTest {
     private ActivityController<MainActivity> shell;
     private HttpServer server;
+    private final List<String> requests = new CopyOnWriteArrayList<>();
 
     private static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -78,8 +83,10 @@ public class SettingsPageTest {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         // The home pages' lists answer empty; their other requests are not served.
         server.createContext("/", exchange -> {
-            byte[] reply = "[]".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(exchange.getRequestMethod().equals("GET") ? 200 : 404, reply.length);
+            requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
+            boolean logout = exchange.getRequestURI().getPath().endsWith("/v1/users/auth/logout");
+            byte[] reply = (logout ? "{}" : "[]").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(exchange.getRequestMethod().equals("GET") || logout ? 200 : 404, reply.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(reply);
             }
@@ -117,6 +124,10 @@ public class SettingsPageTest {
         ReflectionHelpers.setField(ReflectionHelpers.getField(dispatcher, "frameClock"), "choreographer", Choreographer.getInstance());
         ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
         ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
+        // The app registers its activity tracker once, with the first Application of the JVM; the shell of this test is
+        // tracked as the app's only Application would track it (the login row navigates on the tracked shell).
+        ActivityStackTracker.instance.activities.clear();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityStackTracker.instance);
         shell = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         HomeFragment home = (HomeFragment) MainActivity.findPrimaryNavigationFragment(shell.get());
@@ -162,7 +173,7 @@ public class SettingsPageTest {
     }
 
     @Test
-    public void signingOutElsewhereShowsTheLoginRowWhenThePageComesBack() throws Exception {
+    public void signingOutElsewhereShowsTheLoginRowWhenThePageComesBackAndItOpensTheSignInPage() throws Exception {
         SettingsFragment page = openSettings();
         UserSessionManager.logout(LogoutReason.ByUser);
         shell.pause().resume();
@@ -173,6 +184,37 @@ public class SettingsPageTest {
         for (String row : new String[] {"个人资料", "账号管理", "解锁设置", "管理黑名单", "退出登录"}) {
             assertFalse(row + " in " + texts, texts.contains(row));
         }
+
+        click(page.requireView(), "登录/注册");
+        settle();
+        Fragment shown = MainActivity.findPrimaryNavigationFragment(shell.get());
+        assertTrue(String.valueOf(shown), shown instanceof SmsPhoneFragment);
+    }
+
+    @Test
+    public void signOutAsksFirstAndItsConfirmSignsOut() throws Exception {
+        SettingsFragment page = openSettings();
+        click(page.requireView(), "退出登录");
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        // 取消 only closes the dialog.
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        settle();
+        assertFalse(dialog.isShowing());
+        assertTrue(UserSessionManager.isLoggedIn());
+
+        click(page.requireView(), "退出登录");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 100 && UserSessionManager.isLoggedIn(); i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        assertFalse(UserSessionManager.isLoggedIn());
+        assertTrue(String.valueOf(requests), requests.stream().anyMatch(r -> r.startsWith("POST ") && r.endsWith("/v1/users/auth/logout")));
+        settle();
+        List<String> texts = texts(page.requireView());
+        assertTrue(String.valueOf(texts), texts.contains("登录/注册"));
+        assertFalse(String.valueOf(texts), texts.contains("退出登录"));
     }
 
     @Test
