@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function1;
 import android.app.Activity;
@@ -36,6 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import com.welvitra.android.yzyx.model.diagon.Diagon;
+import com.welvitra.android.yzyx.model.diagon.Diagon_MaterialKt;
 import com.welvitra.android.yzyx.model.diagon.Diagon_UGCKt;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedTopView;
@@ -486,38 +488,51 @@ public final class MaterialDetailLambda implements Function1 {
                 return unit;
             }
             case 11: {
-                // Quoted: the next opinions page (ContentApi.getMaterialOpinions; the tree's ApiClient layer stays out, Diagon.getOpinions is
-                // its request) with its view-model state (OpinionDetailState, LoadingResetAction, TaskListeners) stands nowhere.
-                // boolean isDefault = (Boolean) obj;
-                // MaterialDetailViewModel viewModel = frag.getViewModel();
+                boolean isDefault = (Boolean) obj;
+                MaterialDetailViewModel viewModel = frag.getViewModel();
+                // Quoted: these name the page's state under other names (PageState is MaterialPageState, LabelPair kotlin's
+                // Triple, Flow2 MutableLiveData; loadState's lists and flags are uiState's, below).
                 // PageState pageState = viewModel.pageState;
                 // OpinionDetailState loadState = viewModel.loadState;
                 // LabelPair selected = (LabelPair) (isDefault ? loadState.defaultOpinions : loadState.latestOpinions).getValue();
                 // Flow2 loadingMore = isDefault ? loadState.defaultLoadingMore : loadState.latestLoadingMore;
+                // The view model's load state as the fragment observes it: likeCount/collectCount the two lists' pages
+                // (Diagon.getOpinions' triple, cursor first), likedState/collectedState their loading flags.
+                MaterialPageState pageState = viewModel.pageState;
+                MaterialDetailUiState loadState = viewModel.uiState;
+                Triple selected = (Triple) (isDefault ? loadState.likeCount : loadState.collectCount).getValue();
+                MutableLiveData loadingMore = isDefault ? loadState.likedState : loadState.collectedState;
 
-                // // The loading flag makes this a single-flight load shared by both lists, and a
-                // // null cursor means there are no more pages.
+                // The loading flag makes this a single-flight load shared by both lists, and a
+                // null cursor means there are no more pages.
                 // if (!pageState.loading && (selected != null ? (String) selected.first : null) != null) {
-                //     pageState.loading = true;
-                //     loadingMore.setValue(Boolean.TRUE);
+                if (!pageState.loading && (selected != null ? (String) selected.getFirst() : null) != null) {
+                    pageState.loading = true;
+                    loadingMore.setValue(Boolean.TRUE);
 
-                //     ApiClient client = ApiClients.client;
-                //     long matId = pageState.materialId;
+                    // Quoted: the tree's ApiClient layer stays out (Diagon is the sender).
+                    // ApiClient client = ApiClients.client;
+                    long matId = pageState.materialId;
 
-                //     // Quoted: R8's class-init reads of AnalyticsTracker and Config3 (stand nowhere).
-                //     // Objects.requireNonNull(AnalyticsTracker.defaults);
-                //     // Objects.requireNonNull(Config3.settings);
-                //     boolean loggedIn = UserSessionManager.isLoggedIn();
-                //     int pageSize = 20;
-                //     // An empty sort asks for the default order, while "new" asks for the latest.
-                //     String sort = isDefault ? empty : "new";
-                //     Object key = selected.first;
-                //     Objects.requireNonNull(key);
+                    // Quoted: R8's class-init reads of AnalyticsTracker and Config3 (stand nowhere).
+                    // Objects.requireNonNull(AnalyticsTracker.defaults);
+                    // Objects.requireNonNull(Config3.settings);
+                    boolean loggedIn = UserSessionManager.isLoggedIn();
+                    int pageSize = 20;
+                    // An empty sort asks for the default order, while "new" asks for the latest.
+                    String sort = isDefault ? empty : "new";
+                    // Object key = selected.first;
+                    Object key = selected.getFirst();
+                    Objects.requireNonNull(key);
 
-                //     viewModel.dispatch(ContentApi.getMaterialOpinions(matId, loggedIn, pageSize, sort, (String) key, 32)
-                //             .doFinally(new LoadingResetAction(viewModel, loadingMore, (byte) 13))
-                //             .subscribe(new TaskListeners(isDefault, viewModel, selected, (byte) 7), ComposeKeys.ERROR_LOGGER));
-                // }
+                    // viewModel.dispatch(ContentApi.getMaterialOpinions(matId, loggedIn, pageSize, sort, (String) key, 32)
+                    //         .subscribe(new TaskListeners(isDefault, viewModel, selected, (byte) 7), ComposeKeys.ERROR_LOGGER));
+                    // Diagon.getOpinions is ContentApi.getMaterialOpinions' request on the one sender (GET
+                    // /z/v1/materials/{id}/opinions); ComposeKeys.ERROR_LOGGER's body stands nowhere: a failed page is dropped.
+                    viewModel.addDisposable(Diagon_MaterialKt.getOpinions(Diagon.Companion, matId, loggedIn, pageSize, sort, (String) key, Diagon.Companion.getDefaultEndpointScheduler())
+                            .doFinally(new LoadingResetAction(viewModel, loadingMore, (byte) 13))
+                            .subscribe(new TaskListeners(isDefault, viewModel, selected, (byte) 7), Functions.emptyConsumer()));
+                }
                 return unit;
             }
             case 12: {

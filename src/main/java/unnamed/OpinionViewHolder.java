@@ -126,8 +126,10 @@ public final class OpinionViewHolder extends RecyclerView.ViewHolder {
         // AppHelpers.formatTimeAgo is RelativeDateFormat's format in the build (the opinion page's rows call it so):
         viewBinding.durationView.setText(RelativeDateFormat.INSTANCE.format(observation.getCreatedAt()));
         OpinionViewHolder viewHolder = this;
-        // Quoted: the content and more-button clicks (TaggedClickListener 17, ViewClickHandler 3) do not compile yet.
         // authorView.setOnClickListener(new TaggedClickListener((byte) 17, item));
+        // The content tap (TaggedClickListener 17, which does not compile) stands in OpinionContentClick, moved out word for word.
+        authorView.setOnClickListener(new OpinionContentClick(item));
+        // Quoted: the more-button click (ViewClickHandler 3) does not compile yet.
         // viewBinding.badgeView.setOnClickListener(new ViewClickHandler(item, this, source, (byte) 3));
         // Negative counts show as 0, while the comment count further down is shown unclamped.
         viewBinding.timeView.setText(String.valueOf(Math.max(item.getLikeCount(), 0)));
@@ -207,10 +209,14 @@ public final class OpinionViewHolder extends RecyclerView.ViewHolder {
             ViewExtensions.hideView(7, markLabel);
         } else {
             ViewExtensions.showView(7, markLabel);
-            // Quoted: AudioMarkInfo (the label's mark) stands nowhere.
             // AudioMarkInfo.CREATOR.getClass();
             // AudioMarkInfo mark = AudioMarkCreator.fromAudioMark(audio, audioMark);
-            // markLabel.setAudioMark(mark);
+            // AudioMarkInfo (the label's mark) is AudioMarkModel in the tree (AudioMarkCreator makes it, the label shows it):
+            AudioMarkModel.CREATOR.getClass();
+            AudioMarkModel mark = AudioMarkCreator.fromAudioMark(audio, audioMark);
+            markLabel.setAudioMark(mark);
+            // Quoted: the label's tap (ViewClickHandler 4, which does not compile, to the page's onAudioMarkClicked:
+            // OpinionClickListener 2 and AudioMarkAnchor stand nowhere).
             // markLabel.setOnClickListener(new ViewClickHandler(this, mark, item, (byte) 4));
         }
     }

@@ -250,10 +250,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                 MiscDispatcher globalProvider = AudioMarkPlayDialogFragment.defaults;
                 playDialog.dismiss();
                 return;
-            case 17:
-                Opinion opinion = (Opinion) this.target;
-                AppRouter.postRouteEvent(AccountScreensKt.buildOpinionRequest(opinion, false, false), null);
-                return;
+            // case 17 (the opinion row's content tap) moved to OpinionContentClick.
             case 18:
                 com.google.android.material.textfield.k toggleDelegate = (com.google.android.material.textfield.k) this.target;
                 TextView textView = toggleDelegate.f;

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -49,8 +51,10 @@ import com.welvitra.android.yzyx.model.entity.UserProfile;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import unnamed.ActivityStackTracker;
 import unnamed.AppPreferences2;
 import unnamed.AppUiKt;
+import unnamed.FooterItem;
 import unnamed.LogoutReason;
 import unnamed.MaterialWebViewClient;
 import unnamed.OpinionItem;
@@ -66,6 +70,7 @@ public class MaterialDetailPageTest {
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private HttpServer server;
     private int status = 200;
+    private String liked = "[]";
 
     private MaterialDetailFragment open(long id) throws IOException {
         startServer();
@@ -194,10 +199,69 @@ public class MaterialDetailPageTest {
         assertEquals("4", ((TextView) bar.findViewById(R.id.tv_like_count)).getText().toString());
     }
 
+    @Test
+    public void scrollingToTheListsEndAsksTheNextPage() throws Exception {
+        MaterialDetailFragment page = open(6);
+        OpinionListAdapter list = page.opinionsView.getOpinionDefaultAdapter();
+        waitFor(() -> list.getItemCount() == 2);
+
+        // The list shows its end (the footer): the next page is asked with the first page's cursor and follows it.
+        RecyclerView rows = (RecyclerView) page.opinionsView.opinionItems.get(0);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.scrollToPosition(list.getItemCount() - 1);
+        waitFor(() -> list.getItemCount() == 3);
+
+        assertTrue(requests.toString(), requests.contains("GET /z/v1/materials/6/opinions?limit=20&after=c2"));
+        assertEquals("first idea", ((OpinionItem) list.getCurrentList().get(0)).opinion.getContent());
+        assertEquals("second idea", ((OpinionItem) list.getCurrentList().get(1)).opinion.getContent());
+        // The second page names no cursor: the list is at its end and asks no more.
+        assertFalse(((FooterItem) list.getCurrentList().get(2)).hasMore);
+        assertFalse(page.getViewModel().pageState.loading);
+        rows.scrollBy(0, 1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(1, requests.stream().filter(r -> r.startsWith("GET /z/v1/materials/6/opinions?limit=20&after")).count());
+    }
+
+    @Test
+    public void anOpinionsTapOpensItsPage() throws Exception {
+        // The shell is tracked as the app's Application tracks it: the opinion route goes through the shell.
+        ActivityStackTracker.instance.activities.clear();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityStackTracker.instance);
+        MaterialDetailFragment page = open(7);
+        OpinionListAdapter list = page.opinionsView.getOpinionDefaultAdapter();
+        waitFor(() -> list.getItemCount() == 2);
+        RecyclerView rows = (RecyclerView) page.opinionsView.opinionItems.get(0);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+
+        ((OpinionViewHolder) rows.findViewHolderForAdapterPosition(0)).itemView.findViewById(R.id.content_text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.opinionDetailFragment, shell.navController.getCurrentDestination().getId());
+        Bundle args = shell.navController.getCurrentBackStackEntry().getArguments();
+        assertEquals(31L, args.getLong("opinionId"));
+        assertEquals(7L, args.getLong("materialId"));
+        assertFalse(args.getBoolean("showArticle"));
+    }
+
+    @Test
+    public void aLikedMaterialOpensLiked() throws Exception {
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
+        liked = "[7]";
+        MaterialDetailFragment page = open(7);
+        waitFor(() -> page.getViewModel().uiState.materialData.getValue() != null);
+
+        assertTrue(requests.toString(), requests.contains("GET /z/v1/likes?material_ids=7"));
+        assertTrue(((Material) page.getViewModel().uiState.materialData.getValue()).getLiked());
+        ImageView like = page.requireView().findViewById(R.id.layout_bottom_bar).findViewById(R.id.iv_like);
+        assertEquals(R.drawable.icon_bar_liked, shadowOf(like.getDrawable()).getCreatedFromResId());
+    }
+
     @After
     public void stop() {
         server.stop(0);
         UserSessionManager.logout(LogoutReason.ByUser);
+        ActivityStackTracker.instance.activities.clear();
     }
 
     private void startServer() throws IOException {
@@ -213,10 +277,15 @@ public class MaterialDetailPageTest {
             boolean opinions = path.endsWith("/opinions");
             boolean material = path.startsWith("/z/v1/materials/") && !opinions;
             String id = path.substring(path.lastIndexOf('/') + 1);
+            // Material 6's opinions come in two pages: the first names the cursor c2 of the second.
+            boolean paged = path.equals("/z/v1/materials/6/opinions");
+            boolean second = query != null && query.contains("after=c2");
             byte[] reply = (material
                     ? "{\"id\":" + id + ",\"type\":\"article\",\"title\":\"M\",\"url\":\"https://example.org/m/" + id + "\",\"like_count\":3,\"favorite_count\":0}"
-                    : opinions ? "{\"total_count\":1,\"opinions\":[{\"id\":31,\"content\":\"first idea\",\"like_count\":4,\"user\":{\"id\":5,\"nickname\":\"u5\"}}]}"
+                    : opinions && second ? "{\"total_count\":2,\"opinions\":[{\"id\":32,\"material_id\":6,\"content\":\"second idea\",\"like_count\":0}]}"
+                    : opinions ? "{" + (paged ? "\"after\":\"c2\"," : "") + "\"total_count\":1,\"opinions\":[{\"id\":31,\"material_id\":7,\"content\":\"first idea\",\"like_count\":4,\"user\":{\"id\":5,\"nickname\":\"u5\"}}]}"
                     : put ? "{}" : path.equals("/z/v1/favorites") ? "{\"favorited\":[]}"
+                    : path.equals("/z/v1/likes") ? "{\"liked\":" + liked + "}"
                     : path.equals("/z/v1/reading_status") ? "{\"has_read\":[]}"
                     : "[]").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(material ? status : exchange.getRequestMethod().equals("GET") || put ? 200 : 404, reply.length);
