@@ -26,8 +26,7 @@ public final class CommentPopup extends RecyclerView.ViewHolder {
 
     public CommentPopup(ItemOpiniondetailOpinionCommentBinding binding, CommentCallbacks callbacks) {
         super((ConstraintLayout) binding.getRoot());
-        // The rows' actions (the opinion page's OpinionDetailActions 28) stand nowhere: the page passes none.
-        // callbacks.getClass();
+        callbacks.getClass();
         this.binding = binding;
         this.dataStore = callbacks;
         location = new float[2];

@@ -206,8 +206,8 @@ public final class OpinionAdapter extends ListAdapter<Object, RecyclerView.ViewH
 
             // Private comments hide the like button, but the listener is still attached.
             btLike.setVisibility(comment.isPrivate() ? 8 : 0);
-            // Set aside: a comment's like, reply, touch point and menu (Comment*Lambda) stand nowhere.
-            // btLike.setOnClickListener(new CommentClickLambda(commentHolder, comment, (byte) 0));
+            // Set aside: a comment's reply, touch point and menu (Comment*Lambda) stand nowhere; the like is written.
+            btLike.setOnClickListener(new CommentClickLambda(commentHolder, comment, (byte) 0));
             // tvContentText.setOnClickListener(new CommentClickLambda(commentHolder, comment, (byte) 1));
             // tvContentText.setOnTouchListener(new CommentTouchLambda(commentHolder, (byte) 0));
             // tvContentText.setOnLongClickListener(new CommentLongClickLambda(commentHolder, comment, (byte) 0));

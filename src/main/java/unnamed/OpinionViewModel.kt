@@ -194,6 +194,18 @@ class OpinionViewModel : StateViewModel() {
         return Unit
     }
 
+    /**
+     * A comment's like was answered (LikeCommentAction): the comment, or the reply, takes the new mark and count and
+     * the list shows it. The tree hands the answer to LikeResultObserver and the bus's LikeEvent updater
+     * (OpinionUpdateConsumer 0), which stand nowhere; written from that caller.
+     */
+    fun commentLiked(commentId: Long, liked: Boolean) {
+        val current = loader.opinion.value ?: return
+        fun Comment.marked(): Comment = if (id == commentId) copy(liked = liked, likeCount = likeCount + if (liked) 1 else -1)
+            else copy(children = children?.map { it.marked() })
+        show(current.first, current.second?.map { it.marked() })
+    }
+
     /** The opinion for the bottom bar, then the opinion with its comments for the list. */
     private fun show(opinion: Opinion?, list: List<Comment>?) {
         loader.status.value = opinion

@@ -36,6 +36,7 @@ import unnamed.OpinionFactoryProducer;
 import unnamed.OpinionOwnerSupplier;
 import unnamed.ObserverWrapper;
 import unnamed.OpinionAdapter;
+import unnamed.OpinionDetailActions;
 import unnamed.OpinionDetailBinder;
 import unnamed.OpinionDetailClickListener;
 import unnamed.OpinionRefreshListener;
@@ -65,9 +66,9 @@ public final class OpinionDetailFragment extends BaseFragment {
     public OpinionAdapter opinionDetailAdapter;
     public boolean showArticle = true;
     public final Lazy viewModel;
-    // The rows' actions (OpinionDetailActions 28: a comment's like and reply, the medal and staff tips) stand nowhere;
-    // the list shows without them.
-    // public final OpinionDetailActions adapterActions;
+    // The rows' actions (OpinionDetailActions 28: written for a comment's like; its reply, the medal and staff tips
+    // stand nowhere).
+    public final OpinionDetailActions adapterActions;
 
     /**
      * The view model is resolved lazily on first getValue(), not at construction, since the
@@ -82,7 +83,7 @@ public final class OpinionDetailFragment extends BaseFragment {
                 new ViewModelStoreSupplier(lazyVm, (byte)20),
                 new ViewModelStoreSupplier(lazyVm, (byte)21),
                 new OpinionFactoryProducer(this, lazyVm, (byte)26));
-        // this.adapterActions = new OpinionDetailActions((byte)28, this);
+        this.adapterActions = new OpinionDetailActions((byte)28, this);
     }
 
     public final OpinionViewModel getViewModel() {
@@ -118,11 +119,10 @@ public final class OpinionDetailFragment extends BaseFragment {
         }
         // The adapter is created once per fragment instance in onCreate, so a recreated view
         // reuses the same adapter and its items.
-        // The rows' actions (OpinionDetailActions 28) and the audio-mark actions (OpinionDetailCallback 4) stand nowhere:
-        // the rows show without them.
+        // The audio-mark actions (OpinionDetailCallback 4) stand nowhere: the rows show without them.
         // this.opinionDetailAdapter = new OpinionDetailAdapter(this.adapterActions, this.showArticle,
         //         new OpinionDetailCallback((byte)4, this));
-        this.opinionDetailAdapter = new OpinionAdapter(null, this.showArticle, null);
+        this.opinionDetailAdapter = new OpinionAdapter(this.adapterActions, this.showArticle, null);
 
         // The view model is only configured and started when opinionId is non-null; when there are
         // no arguments at all, nothing is loaded and no page view is reported.

@@ -200,6 +200,15 @@ public class OpinionDetailTest {
         rowText(list, 1);
         ImageView thumb = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_thumb);
         assertEquals(R.drawable.icon_small_liked, shadowOf(thumb.getDrawable()).getCreatedFromResId());
+
+        // The comment's like button takes the like back: the server hears it and the row follows.
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.bt_like).performClick();
+        await(() -> requests.contains("PUT /z/v1/likes comment_id=11&status=normal"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        rowText(list, 1);
+        View row = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals(R.drawable.icon_small_like, shadowOf(((ImageView) row.findViewById(R.id.iv_thumb)).getDrawable()).getCreatedFromResId());
+        assertEquals("4", ((TextView) row.findViewById(R.id.tv_like_count)).getText().toString());
     }
 
     @Test
@@ -299,7 +308,7 @@ public class OpinionDetailTest {
             } else if (path.equals("/z/v1/opinions/3/comments")) {
                 reply = query.contains("after=c2")
                         ? "{\"comments\":[{\"id\":12,\"opinion_id\":3,\"content\":\"Second comment\",\"status\":\"active\"}],\"total_count\":2}"
-                        : "{\"comments\":[{\"id\":11,\"opinion_id\":3,\"content\":\"First comment\",\"status\":\"active\"}],\"after\":\"c2\",\"total_count\":2}";
+                        : "{\"comments\":[{\"id\":11,\"opinion_id\":3,\"content\":\"First comment\",\"like_count\":5,\"status\":\"active\"}],\"after\":\"c2\",\"total_count\":2}";
             }
             byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(exchange.getRequestMethod().equals("GET") || put ? status : 404, bytes.length);

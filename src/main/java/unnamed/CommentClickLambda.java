@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+import com.welvitra.android.yzyx.model.entity.Comment;
+
+/**
+ * The opinion page's comment row clicks (OpinionAdapter sets them on a CommentPopup's views). It stands nowhere in
+ * the tree; written from its caller: kind 0, the like button, asks the row's actions to like or unlike the comment,
+ * as the older twin's comment row does (view.opiniondetail.CommentViewHolder: onLikeComment(opinionId, id, !liked)).
+ * Kind 1, the reply, is not written: the comment dialog it opens is not built.
+ */
+public final class CommentClickLambda implements View.OnClickListener {
+    public final CommentPopup holder;
+    public final Comment comment;
+    public final byte kind;
+
+    public CommentClickLambda(CommentPopup holder, Comment comment, byte kind) {
+        this.holder = holder;
+        this.comment = comment;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        holder.dataStore.onLikeComment(comment.getOpinionId(), comment.getId(), !comment.getLiked());
+    }
+}
