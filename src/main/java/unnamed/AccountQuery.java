@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * word: ActionHandler6's kinds 28 (the query: its variables by kind 10, its root field AccountQueryBinder kind 16) and
  * 10 (the variable id: ID!), the tree's AjaxRequestSend being ActionHandler6 under another name; and
  * GraphQlResponseMapper's kind 17 (the account's fields; the tree's AccountSelector 17 there, a name the tree gives a
- * fragment, is this selection).
+ * fragment, is this selection); and ActionHandler6's kind 27 (the sub-account query's account, SubAccountQueryBinder's).
  */
 public final class AccountQuery implements Function1 {
     public final byte classId;
@@ -29,6 +29,24 @@ public final class AccountQuery implements Function1 {
             case 10:
                 GeneralUtils.recordEvent((GraphqlVariables) obj, j, "id", "ID!");
                 return unit;
+            case 27: {
+                // (in braces, before kind 17: the moved kind keeps its own local names)
+                Account account = (Account) obj;
+                account.getClass();
+                // These getters only mark fields for selection; their results are discarded.
+                account.getId();
+                account.getName();
+                account.isProfitConcern();
+                account.getPerspective();
+                account.getCurrency();
+                account.isHbbOverseas();
+                account.isHbbSteady();
+                account.isHbb();
+                // The sub-account's selection (named AccountMapper 15 here, not the reader AccountMapper, whose 15 reads
+                // account_setting) stands nowhere: it points at RecordMapper2 14, written from the same reader (SubAccount):
+                NodeBuilder.select(account.getSubAccount(), BuilderUtils.argument(j, "id"), new RecordMapper2((byte) 14), 1);
+                return unit;
+            }
             case 17:
                 Account account = (Account) obj;
                 account.getClass();

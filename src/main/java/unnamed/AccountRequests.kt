@@ -32,3 +32,16 @@ suspend fun fetchAccountDetail(userId: Long): ApiResult {
 
     return raw.mapResponse(AccountMapper(3))
 }
+
+/**
+ * The account [accountId] with its sub-account [subAccountId] (sub_account(id), the sub-account page's: the tree's
+ * RootQueryFetchContinuation.fetchRootQuery mode 1, SubAccountQuery 3, on the build's sender): ApiSuccess(Pair(entity
+ * Account, the sub-account's records)) read by AccountMapper 26; the records are not asked (their selection stands
+ * nowhere), so the pair's second is null.
+ */
+suspend fun fetchSubAccount(accountId: Long, subAccountId: Long): ApiResult {
+    val query = RootQuery.build(SubAccountQuery(accountId, subAccountId, 3))
+    val raw = ApiClient.sendGraphQlQuery(query)
+
+    return raw.mapResponse(AccountMapper(26))
+}

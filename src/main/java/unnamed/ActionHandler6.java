@@ -178,20 +178,7 @@ public final class ActionHandler6 implements Function1 {
             case 25:
                 GeneralUtils.recordEvent((GraphqlVariables) obj, j, "id", "ID!");
                 return unit;
-            case 27:
-                Account account = (Account) obj;
-                account.getClass();
-                // These getters only mark fields for selection; their results are discarded.
-                account.getId();
-                account.getName();
-                account.isProfitConcern();
-                account.getPerspective();
-                account.getCurrency();
-                account.isHbbOverseas();
-                account.isHbbSteady();
-                account.isHbb();
-                NodeBuilder.select(account.getSubAccount(), BuilderUtils.argument(j, "id"), new AccountMapper((byte) 15), 1);
-                return unit;
+            // Kind 27 (the sub-account query's account fields) stands in AccountQuery, moved.
             // Kind 28 (the account query) and its variables' kind 10 stand in AccountQuery, moved.
             default:
                 RootQuery.Builder builder9 = (RootQuery.Builder) obj;

@@ -37,24 +37,8 @@ public final class RootQueryLambda implements Callback2 {
                 NodeBuilder.select(rootQuery.getAccount(), this.queryBuilder.getVariables().subset("id"), new AccountMetaMapper((byte) 15), 1);
                 return Unit.INSTANCE;
             default:
-                RootQuery rootQuery2 = (RootQuery) obj;
-                OperationBuilder operationBuilder2 = (OperationBuilder) obj2;
-                rootQuery2.getClass();
-                operationBuilder2.getClass();
-                NodeBuilder.select(rootQuery2.getAccount(), this.queryBuilder.getVariables().subset("id"), new ActionHandler6(this.accountId, (byte) 27), 1);
-                FieldBinding2 fieldBinding22 = rootQuery2.getSubAccountRecords();
-                LinkedHashMap variables = this.queryBuilder.getVariables().subset("accountId", "subAccountId");
-                // Caps the sub-account records at 4; plus merges it into the copied variables.
-                Map limit = Collections.singletonMap("limit", 4);
-                limit.getClass();
-                NodeBuilder.select(fieldBinding22, MapUtils.plus(variables, limit), new AccountMetaMapper((byte) 17), 1);
+                // Variant 1 (the sub-account query's root fields) stands in SubAccountQueryBinder, moved.
                 return Unit.INSTANCE;
         }
-    }
-
-    public RootQueryLambda(RootQuery.Builder builder, long j) {
-        this.variant = (byte) 1;
-        this.queryBuilder = builder;
-        this.accountId = j;
     }
 }

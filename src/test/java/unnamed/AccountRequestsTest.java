@@ -56,6 +56,16 @@ public class AccountRequestsTest {
         assertTrue(pageQuery, pageQuery.contains("sub_accounts {"));
     }
 
+    @Test
+    public void theSubAccountQueryAsksTheSubAccountByItsIdAndReadsItsName() throws Exception {
+        startServer("{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"n\",\"sub_account\":{\"id\":\"7\",\"name\":\"kid\"}}}}");
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> AccountRequestsKt.fetchSubAccount(42L, 7L, continuation));
+        assertTrue(sent, sent.contains("sub_account(id: 7) {"));
+        Account account = (Account) ((Pair<?, ?>) ((ApiSuccess) result).data).getFirst();
+        assertEquals("kid", account.getSubAccount().getName());
+    }
+
     private void startServer(String reply) throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/v1/graph", exchange -> {
