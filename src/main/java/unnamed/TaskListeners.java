@@ -8,8 +8,9 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * A next opinions page on the material page (MaterialDetailLambda 11 subscribes kind 7 with the list it asked for;
- * stands nowhere, written from that caller): the list's page becomes the new page's cursor and total with the
- * opinions shown so far followed by the new ones, so the list shows them all and asks on from the new cursor.
+ * the listener stands nowhere, written from that caller). Its merge is the tree's rule for these lists,
+ * OpinionDetailViewModel.appendPage (out of the build), on the build's Triple: cursor and total from the new page,
+ * the opinions shown so far followed by the new ones.
  */
 public final class TaskListeners implements Consumer {
     public final boolean isDefault;
