@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.ListAdapter;
@@ -35,6 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -85,12 +87,13 @@ public final class OpinionAdapter extends ListAdapter<Object, RecyclerView.ViewH
 
             // The content is set on every bind with a lambda holding the current opinion, so a
             // reused holder never shows the previous one.
-            // Set aside: the author's row (ContentClickLambda 18, a composable) stands nowhere.
-            // userMetaView.setContent(
-            //         new ComposableBlock(
-            //                 2118841262,
-            //                 new ContentClickLambda(opinion, contentHolder, (byte) 18),
-            //                 true));
+            // The author's row (ContentClickLambda 18, written); ComposableBlock is Compose's ComposableLambdaImpl
+            // (composableLambdaInstance: key, tracked, block).
+            userMetaView.setContent(
+                    (Function2) ComposableLambdaKt.composableLambdaInstance(
+                            2118841262,
+                            true,
+                            new ContentClickLambda(opinion, contentHolder, (byte) 18)));
             ((TextView) floatSource.contentText).setText(opinion.getContent());
             ((TextView) floatSource.timeText).setText(RelativeDateFormat.INSTANCE.format(opinion.getCreatedAt()));
             ((TextView) floatSource.tvCommentCount).setText("评论 " + opinion.getCommentCount());
@@ -178,12 +181,12 @@ public final class OpinionAdapter extends ListAdapter<Object, RecyclerView.ViewH
             LinearLayout vgChildren = (LinearLayout) binding.vgChildren;
             TextView tvContentText = (TextView) binding.contentText;
 
-            // Set aside: the author's row (ScopeUpdateLambda 22, a composable) stands nowhere.
-            // userMetaView.setContent(
-            //         new ComposableBlock(
-            //                 792515489,
-            //                 new ScopeUpdateLambda(comment, commentHolder, (byte) 22),
-            //                 true));
+            // The author's row (ScopeUpdateLambda 22, written), as the content row's above.
+            userMetaView.setContent(
+                    (Function2) ComposableLambdaKt.composableLambdaInstance(
+                            792515489,
+                            true,
+                            new ScopeUpdateLambda(comment, commentHolder, (byte) 22)));
             tvContentText.setText(comment.getContent());
             ((TextView) binding.timeText).setText(RelativeDateFormat.INSTANCE.format(comment.getCreatedAt()));
             TextView tvLikeCount = (TextView) binding.tvLikeCount;

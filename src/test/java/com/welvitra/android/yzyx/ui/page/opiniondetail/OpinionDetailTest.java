@@ -8,9 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,6 +39,7 @@ import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -40,6 +48,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import okhttp3.Request;
 
 import org.junit.After;
@@ -274,6 +283,53 @@ public class OpinionDetailTest {
         assertEquals(8L, shown.requireArguments().getLong("materialId"));
     }
 
+    @Test
+    public void theOpinionsAuthorTapOpensTheirUserPage() throws Exception {
+        NavController nav = startShell();
+        nav.navigate(NavGraphDirections.Companion.actionGlobalOpinionDetailFragment(5L, 3L, "", false, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = MainActivity.findPrimaryNavigationFragment(shell).requireView().findViewById(R.id.rv_comment);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        rowText(list, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        clickText(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.user_meta), "Ann");
+
+        assertEquals(R.id.userProfileFragment, nav.getCurrentDestination().getId());
+        assertEquals(21L, MainActivity.findPrimaryNavigationFragment(shell).requireArguments().getLong("userId"));
+    }
+
+    private static RootForTest composeRoot(View view) {
+        if (view instanceof RootForTest) return (RootForTest) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the clickable node whose merged text is the given one. */
+    @SuppressWarnings("unchecked")
+    private static void clickText(View view, String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        nodes.add(composeRoot(view).getSemanticsOwner().getRootSemanticsNode());
+        while (!nodes.isEmpty()) {
+            SemanticsNode node = nodes.remove(0);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                for (AnnotatedString shown : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                    if (shown.getText().equals(text)) {
+                        ((Function0<Boolean>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+                        shadowOf(Looper.getMainLooper()).idle();
+                        return;
+                    }
+                }
+            }
+            nodes.addAll(node.getChildren());
+        }
+        throw new AssertionError("nothing clickable shows " + text);
+    }
+
     private void startServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
@@ -298,7 +354,7 @@ public class OpinionDetailTest {
             } else if (path.equals("/z/v1/opinions/3")) {
                 status = opinionFails ? 500 : 200;
                 reply = opinionFails ? "{\"message\":\"down\"}"
-                        : "{\"id\":3,\"material_id\":5,\"content\":\"The opinion text\",\"like_count\":2,\"favorite_count\":4,\"comment_count\":2,\"status\":\"active\"}";
+                        : "{\"id\":3,\"material_id\":5,\"content\":\"The opinion text\",\"like_count\":2,\"favorite_count\":4,\"comment_count\":2,\"status\":\"active\",\"user\":{\"id\":21,\"nickname\":\"Ann\"}}";
             } else if (path.equals("/z/v1/opinions/4")) {
                 reply = "{\"id\":4,\"material_id\":8,\"content\":\"On the article\",\"status\":\"active\",\"material\":{\"id\":8,\"title\":\"An article\"}}";
             } else if (path.equals("/z/v1/opinions/4/comments")) {
