@@ -53,13 +53,6 @@ public final class ComposableSlotWrapper implements Function2 {
                         this.timestamp, (Composer) last, RecomposeScopeImplKt.updateChangedFlags(newFlags | 1));
                 return result;
             default:
-                OverseasConfigResultPage pageObject = (OverseasConfigResultPage) captured3;
-                String configName = (String) captured2;
-                BigDecimal amount = (BigDecimal) captured1;
-                Composer composer5 = (Composer) last;
-                ((Integer) firstChange).intValue();
-                pageObject.AllocationItem(configName, this.timestamp, amount, composer5,
-                        RecomposeScopeImplKt.updateChangedFlags(newFlags | 1));
                 return result;
         }
     }
@@ -71,20 +64,6 @@ public final class ComposableSlotWrapper implements Function2 {
         this.second = text;
         this.owner = modifier;
         this.timestamp = timestamp;
-        this.flags = flags;
-    }
-
-    /**
-     * For this tag, timestamp holds amount and second holds maxAmount, matching the casts in the
-     * default branch.
-     */
-    public ComposableSlotWrapper(OverseasConfigResultPage pageObject, String configName,
-                                 long amount, BigDecimal maxAmount, int flags) {
-        this.tag = 2;
-        this.owner = pageObject;
-        this.first = configName;
-        this.timestamp = amount;
-        this.second = maxAmount;
         this.flags = flags;
     }
 }

@@ -36,6 +36,9 @@ object ColorBridge {
     /** The colour with its alpha replaced, as Color.copy(alpha = alpha). */
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
+    /** Color's toString of a raw colour (ColorValue2.format in ButtonStyle.toString; Java cannot call toString-impl). */
+    @JvmStatic fun format(color: Long): String = Color(color.toULong()).toString()
+
     /** The boxed Color of a raw colour, where the screens keep a Color as an object. */
     @JvmStatic @JvmName("box") fun box(color: Long): Color? = Color(color.toULong())
 

@@ -160,17 +160,6 @@ public final class ComposeCaseLambda2 implements Function2 {
                     composer12.skipToGroupEnd();
                 }
                 break;
-            case 12:
-                Composer composer13 = (Composer) obj;
-                int i13 = (Integer) obj2;
-                if (composer13.shouldExecute((i13 & 3) != 2, i13 & 1)) {
-                    // The icon is 24 square inside 12 of padding and tinted with the raw white
-                    // color.
-                    CompositionProvider.Button(BaseStateNode.iconImage(R.drawable.ic_next_24, composer13, 0), "下一步", SizeModifiers.size(LayoutModifiers.padding(modifierCompanion, 12.0f), 24.0f), null, null, 0.0f, new ColorTintFilter(ColorBridge.colorResource(composer13, R.color.raw_white), 5), composer13, 440, 56);
-                } else {
-                    composer13.skipToGroupEnd();
-                }
-                break;
             case 13:
                 Composer composer14 = (Composer) obj;
                 int i14 = (Integer) obj2;

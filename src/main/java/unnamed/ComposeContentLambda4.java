@@ -820,47 +820,6 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     }
                     return result;
                 }
-            case 7:
-                {
-                    OverseasConfigQuestionPage page = (OverseasConfigQuestionPage) target;
-                    Composer uiComposer = (Composer) second;
-                    int flags = (Integer) third;
-                    // This is the same change test as elsewhere. The ternary against alwaysFalse
-                    // adds nothing.
-                    boolean changed = (flags & 0x11) != 16 ? true : alwaysFalse;
-                    int force = 1 & flags;
-                    Composer composer = (Composer) uiComposer;
-                    if (composer.shouldExecute(changed, force)) {
-                        Modifier buttonModifier = SizeModifiers.size(LayoutModifiers.padding(
-                                InsetModifiers.windowPadding(root, InsetModifiers.SAFE_AREA), 0.0F, 0.0F, 0.0F, 32.0F, 7),
-                                48.0F);
-                        long brand = ColorBridge.colorResource(composer, R.color.brand);
-                        RoundShape shape = ShapeDefaults.CIRCLE;
-                        long transparent = ColorBridge.TRANSPARENT;
-                        Padding4 padding = new Padding4(0.0F, 0.0F, 0.0F, 0.0F);
-                        long white = ColorBridge.WHITE;
-                        int cap = StrokeCaps.DEFAULT;
-                        long faded = ColorMath.withAlpha(white, 0.5F);
-                        ClickEffect effect = ClickEffect.Scale;
-                        // NaN for the first field, together with the 2044 mask, copies the base
-                        // style and overrides only the colour given.
-                        ButtonStyle style = ButtonStyle.copy(
-                                new ButtonStyle(48.0F, brand, shape, 0.0F, transparent, null, effect, padding, faded, 1024),
-                                Float.NaN, ColorBridge.colorResource(composer, R.color.brand_overseas), null, 0L, null, null,
-                                0L, 2044);
-                        boolean pageChanged = composer.changedInstance(page);
-                        Object onClick = composer.rememberedValue();
-                        if (pageChanged || onClick == empty) {
-                            onClick = new PageAction(page, (byte) 2);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        Buttons.styledButton(buttonModifier, style, false, false, null, (Function0) onClick,
-                                ButtonContents.NEXT, composer, 1572928, 28);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return result;
-                }
             case 8:
                 {
                     AdvisorSectionModel model = (AdvisorSectionModel) target;

@@ -259,19 +259,6 @@ public final class ContentLambda7 implements Function2 {
                     ChipComposables.ChipGroup(list, str, modifier, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
-            case 16:
-                {
-                    OverseasConfigResultPage overseasConfigResultPage = (OverseasConfigResultPage) first;
-                    Modifier modifier = (Modifier) third;
-                    String str = (String) fourth;
-                    Function0 producer = (Function0) second;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    // LinkRow takes flags and composer first, then the Producer, Modifier and
-                    // String.
-                    overseasConfigResultPage.LinkRow(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, producer, modifier, str);
-                    return unit;
-                }
             case 17:
                 {
                     Modifier modifier = (Modifier) third;

@@ -175,10 +175,6 @@ public final class DispatchLambda12 implements Function2 {
 				RowComposables.IndexedRow(((RowItem)receiver), this.flags, ((Modifier)target), ((Function0)extra), ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(385));
 				return unit;
 			}
-			case 18: {
-				((OverseasConfigResultPage)receiver).ResultContent(((Modifier)target), ((AdvisorOverseasConfig)extra), ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-				return unit;
-			}
 			case 19: {
 				ChartComposables.ChartView(((List)target), ((ChartSpec)receiver), ((Function1)extra), ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 				return unit;

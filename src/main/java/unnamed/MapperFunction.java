@@ -128,34 +128,6 @@ public final class MapperFunction implements Function1 {
                     longtermOverseasWhitePaper.getPictureUrl();
                     return unit;
                 }
-            case 13:
-                {
-                    PlanIndexHolder planIndexHolder = (PlanIndexHolder) obj;
-                    planIndexHolder.getClass();
-                    // Navigation pops back to the question page. singleTop stops a duplicate copy
-                    // of the destination, and saveState is turned off.
-                    planIndexHolder.popUpTo(R.id.oversea_config_question_page);
-                    planIndexHolder.singleTop = true;
-                    planIndexHolder.saveState = false;
-                    NavigationHelpers.applyAnimations(planIndexHolder);
-                    return unit;
-                }
-            case 14:
-                {
-                    PlanIndexHolder planIndexHolder = (PlanIndexHolder) obj;
-                    planIndexHolder.getClass();
-                    planIndexHolder.popUpTo(R.id.oversea_config_question_page);
-                    planIndexHolder.singleTop = true;
-                    planIndexHolder.saveState = false;
-                    AnimationOptions options = planIndexHolder.options;
-                    // Case 14 sets these slide animations directly instead of calling
-                    // applyAnimations as case 13 does.
-                    options.enterAnim = R.anim.slide_in_left_full;
-                    options.exitAnim = R.anim.slide_out_right;
-                    options.popEnterAnim = R.anim.slide_in_right;
-                    options.popExitAnim = R.anim.slide_out_left;
-                    return unit;
-                }
             case 15:
                 ((CreationExtras) obj).getClass();
                 return new WebShareViewModel();

@@ -62,9 +62,9 @@ public final class OverseasConfigLambda implements Function0 {
                 LifecycleOwner viewLifecycleOwner = overseasConfigQuestionPage.getViewLifecycleOwner();
                 // The scope is tied to the view lifecycle, so the task is cancelled when the view
                 // is destroyed.
-                // ResumableTask's body 26 (save the answers, then open the result) does not compile yet: its save is the
-                // result page's config query, which is not in the build yet.
+                // ResumableTask's body 26 (save the answers, then open the result) stands in the build as OverseasSaveTask:
 //                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask((byte) 26, null, overseasConfigQuestionPage));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverseasSaveTask(null, overseasConfigQuestionPage));
                 return Unit.INSTANCE;
             default:
                 Boolean value = (Boolean) overseasConfigQuestionPage.lazyState.getValue();

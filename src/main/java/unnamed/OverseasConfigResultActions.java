@@ -13,6 +13,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilderKt;
+import androidx.core.os.BundleKt;
 
 /**
  * Actions for the overseas config result page, chosen by variant.
@@ -39,8 +41,8 @@ public final class OverseasConfigResultActions implements Function0 {
                 parentFragment.getClass();
                 return parentFragment;
             case 1:
-                OverseasConfigResultPageViewModel viewModel = overseasConfigResultPage.getViewModel();
-                List<Integer> value = (List<Integer>) overseasConfigResultPage.getViewModel().loading.getValue();
+                RequestAwaiter viewModel = overseasConfigResultPage.getViewModel();
+                List<Integer> value = (List<Integer>) (List) overseasConfigResultPage.getViewModel().loading.getValue();
                 // New list has the same length as loading, default capacity 10 when the size is
                 // unknown.
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(value, 10));
@@ -53,7 +55,9 @@ public final class OverseasConfigResultActions implements Function0 {
                 viewModel.loading.setValue(arrayList);
                 // The loading state is reset before navigating back to the question page, so the
                 // new page starts with no entries marked.
-                FragmentUtils.getNavController(overseasConfigResultPage).navigate(R.id.action_oversea_config_question_page, ChartStateHolder.toBundle(new Pair[0]), ComposeHelpersKt.buildRequest(new MapperFunction((byte) 14)));
+                // ChartStateHolder.toBundle is bundleOf, ComposeHelpersKt.buildRequest navOptions and MapperFunction 14 OverseasResultNavOptions 14:
+//                FragmentUtils.getNavController(overseasConfigResultPage).navigate(R.id.action_oversea_config_question_page, ChartStateHolder.toBundle(new Pair[0]), ComposeHelpersKt.buildRequest(new MapperFunction((byte) 14)));
+                FragmentUtils.getNavController(overseasConfigResultPage).navigate(R.id.action_oversea_config_question_page, BundleKt.bundleOf(new Pair[0]), NavOptionsBuilderKt.navOptions(new OverseasResultNavOptions((byte) 14)));
                 break;
             default:
                 // When ready, a plain back press is used; otherwise it jumps to the long-term
@@ -63,7 +67,8 @@ public final class OverseasConfigResultActions implements Function0 {
                 } else {
                     NavController cacheEntryFindMainNavController = FragmentUtils.findMainNavController(overseasConfigResultPage);
                     if (cacheEntryFindMainNavController != null) {
-                        RiskAssessmentUtils.navigateToProduct(cacheEntryFindMainNavController, AccountType2.OverseasLongtermAccount, false);
+                        // The product page route (RiskAssessmentUtils.navigateToProduct, AccountType2) stands nowhere:
+//                        RiskAssessmentUtils.navigateToProduct(cacheEntryFindMainNavController, AccountType2.OverseasLongtermAccount, false);
                     }
                 }
                 break;

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
@@ -21,9 +23,14 @@ class RequestAwaiter : ViewModelBase() {
     val loading = mutableStateOf(emptyList<Any>())
     val error = mutableStateOf<Any?>(null)
 
-    // fetch is the answers' save (ResumableTask's body 26 sends the answers and opens the result when it answers
-    // true); its request is the result page's config query, which is not in the build yet, and this body stands
-    // nowhere in the tree in a form that compiles (ResultHolder takes no type, runCatchingSuspend stands nowhere):
+    // The saved answers' config (AdvisorOverseasConfig), which the result page shows (written: the result page reads
+    // config; the tree's fetch below keeps its answer nowhere else).
+    @JvmField
+    val config = mutableStateOf<Any?>(null)
+
+    // fetch is the answers' save (OverseasSaveTask, ResumableTask's body 26, sends the answers and opens the result when
+    // it answers true). The tree's body does not compile (ResultHolder takes no type, runCatchingSuspend stands
+    // nowhere) and keeps the answer nowhere the result page reads it; the body under it is written from its callers:
     /*
     suspend fun fetch(par: Map<String, Nothing?>): Any? {
         val result = ResultHolder<Any?>()
@@ -38,6 +45,18 @@ class RequestAwaiter : ViewModelBase() {
         return result.value
     }
     */
+    suspend fun fetch(par: Map<String, Any?>): Any? {
+        // The config query for the answers (the tree's sender is DispatchSuspendLambda3's kind 2, data's overseasConfig).
+        val result = overseasConfig(par as Map<String, String?>)
+        if (result is ApiSuccess) {
+            config.value = result.data
+            return true
+        }
+        if (result is ApiFailure) {
+            error.value = result.errorMsg
+        }
+        return false
+    }
 
     /**
      * The questions (written: the page launches SuspendTaskLambda kind 1 for it, which stands nowhere for this view

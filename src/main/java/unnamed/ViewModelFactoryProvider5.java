@@ -46,22 +46,6 @@ public final class ViewModelFactoryProvider5 implements Function0 {
     public final Object invoke() {
         // Factory cases prefer the store owner's default factory and fall back to the fragment's own.
         switch (this.kind) {
-            case 1: {
-                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
-                HasDefaultViewModelProviderFactory defaultFactoryOwner;
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
-                } else {
-                    defaultFactoryOwner = null;
-                }
-                if (defaultFactoryOwner != null) {
-                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
-                    if (defaultViewModelProviderFactory != null) {
-                        return defaultViewModelProviderFactory;
-                    }
-                }
-                return ((OverseasConfigResultPage) this.first).getDefaultViewModelProviderFactory();
-            }
             case 2: {
                 ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
                 HasDefaultViewModelProviderFactory defaultFactoryOwner;

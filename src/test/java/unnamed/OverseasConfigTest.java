@@ -20,12 +20,14 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.sun.net.httpserver.HttpServer;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.diagon.Diagon;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.ia.overseas.config.OverseasConfigQuestionPage;
+import com.welvitra.android.yzyx.ui.page.ia.overseas.config.OverseasConfigResultPage;
 
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -60,6 +62,8 @@ public class OverseasConfigTest {
             + "{\"key\":\"horizon\",\"stem\":{\"plain_text\":\"How long can you hold?\"},\"options\":[\"Under a year\",\"Over three years\"],\"guide\":[]},"
             + "{\"key\":\"share\",\"stem\":{\"plain_text\":\"How much is abroad now?\"},\"options\":[\"None\",\"Some\"],\"guide\":[]}]}}}";
     private final List<String> bodies = new CopyOnWriteArrayList<>();
+    // The config query's answer (the result for the saved answers).
+    private volatile String config = "{\"errors\":[{\"message\":\"not saved\"}],\"data\":null}";
     private HttpServer server;
     private NavController nav;
 
@@ -90,6 +94,52 @@ public class OverseasConfigTest {
     }
 
     @Test
+    public void nextSendsTheAnswersAndAFailedSaveStaysOnTheQuestions() throws Exception {
+        OverseasConfigQuestionPage page = open();
+        click(page.requireView(), "Over three years");
+        click(page.requireView(), "None");
+        next(page);
+        String sent = bodies.stream().filter(b -> b.contains("longterm_overseas_config")).findFirst().orElse("");
+        assertTrue(String.valueOf(bodies), sent.contains("\"horizon\":\"Over three years\"") && sent.contains("\"share\":\"None\""));
+        assertEquals(null, page.getViewModel().config.getValue());
+        assertEquals(R.id.oversea_config_question_page, NavHostFragment.findNavController(page).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void nextSavesTheAnswersAndTheResultPageShowsTheServersConfig() throws Exception {
+        config = "{\"data\":{\"longterm_overseas_config\":{\"description\":[{\"type\":\"text\",\"text\":{\"plain_text\":\"Add a little abroad\",\"text_styles\":[]}}],"
+                + "\"holding_percent\":0.1,\"target_percent\":0.3,\"link\":{\"title\":\"Why abroad\",\"url\":\"https://example.invalid/why\"}}}}";
+        OverseasConfigQuestionPage page = open();
+        click(page.requireView(), "Under a year");
+        click(page.requireView(), "Some");
+        next(page);
+        String sent = bodies.stream().filter(b -> b.contains("longterm_overseas_config")).findFirst().orElse("");
+        assertTrue(sent, sent.contains("\"horizon\":\"Under a year\"") && sent.contains("\"share\":\"Some\""));
+        Fragment result = page.requireParentFragment().getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(String.valueOf(result), result instanceof OverseasConfigResultPage);
+        List<String> texts = texts(result.requireView());
+        // The server's description and link, and the legend: 30% to add, 10% held, 60% at home.
+        assertTrue(String.valueOf(texts), texts.containsAll(Arrays.asList("Add a little abroad", "Why abroad", "30%", "10%", "60%")));
+    }
+
+    /** Taps the question page's next button (its icon's description) and waits for the save's answer. */
+    @SuppressWarnings("unchecked")
+    private void next(OverseasConfigQuestionPage page) throws Exception {
+        SemanticsNode button = find(composeRoot(page.requireView()).getSemanticsOwner().getRootSemanticsNode(), "下一步");
+        assertTrue("no next button", button != null);
+        int before = bodies.size();
+        ((Function0<Boolean>) ((AccessibilityAction<?>) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        for (int i = 0; i < 300 && bodies.size() == before; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
     public void itsCloseButtonClosesThePage() throws Exception {
         OverseasConfigQuestionPage page = open();
         OverseasConfigFragment host = (OverseasConfigFragment) page.requireParentFragment().requireParentFragment();
@@ -117,7 +167,7 @@ public class OverseasConfigTest {
             bodies.add(body);
             // The survey's questions; the home pages' other requests answer empty.
             String reply = exchange.getRequestURI().getPath().equals("/v1/graph")
-                    ? (body.contains("longterm_overseas_survey") ? SURVEY : "{\"data\":{}}") : "[]";
+                    ? (body.contains("longterm_overseas_survey") ? SURVEY : body.contains("longterm_overseas_config") ? config : "{\"data\":{}}") : "[]";
             byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {

@@ -32,6 +32,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
@@ -52,6 +55,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import unnamed.Analytics2;
 import unnamed.ArrangementBridge;
 import unnamed.BackgroundBridge;
@@ -62,6 +66,8 @@ import unnamed.KeyHashes;
 import unnamed.LightInputDialog;
 import unnamed.OverseasConfigProducers;
 import unnamed.OverseasConfigRestart;
+import unnamed.OverseasNextButton;
+import unnamed.ComposableLambdaFactory;
 import unnamed.OverseasQuestionsTask;
 import unnamed.OverseasSelectionsUpdate;
 import unnamed.OwnerProducer;
@@ -288,9 +294,11 @@ public final class OverseasConfigQuestionPage extends ComposeFragment2 {
         // 0x13 masks the force bit plus both parameters' change states; 18 means both are
         // unchanged and nothing is forced, so the body is skipped.
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            // The overlay's content (ComposeContentLambda4 kind 7: the next button) does not compile yet: its button
-            // (Buttons.styledButton, ButtonStyle, ButtonContents.NEXT, ClickEffect) and click (PageAction) stand nowhere.
+            // The overlay is Compose's AnimatedVisibility (bnd.i), fading in and out (Defaults.defaultColors/defaultShape
+            // (null, 3): fadeIn()/fadeOut() with their default spring, as Java cannot call their $default forms); its
+            // content, ComposeContentLambda4's kind 7 (the next button), stands in the build as OverseasNextButton:
 //            bnd.i((Boolean) this.lazyState.getValue(), combinator, Defaults.defaultColors(null, 3), Defaults.defaultShape(null, 3), null, ComposableLambdaFactory.create(-56887882, new ComposeContentLambda4((byte) 7, this), composerImpl), composerImpl, changed << 3 & 0x70 | 0x30d80, 16);
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) this.lazyState.getValue(), combinator, EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), null, (Function3) ComposableLambdaFactory.create(-56887882, new OverseasNextButton(this), composerImpl), composerImpl, changed << 3 & 0x70 | 0x30d80, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
