@@ -15,7 +15,9 @@ import kotlin.collections.CollectionsKt;
 /**
  * One action for each settings row; the byte picks the row.
  * Set aside, quoted in place, where what they call stands nowhere: the profile, account, privacy and about pages
- * (BaseDiffCallback.navigateWithOptions with CashFlowUiKt's destinations), the account-book and block-list routes
+ * (BaseDiffCallback.navigateWithOptions with CashFlowUiKt's destinations; the profile page is BudgetScreens.ProfileScreen
+ * on ProfileViewModel, out of the build, which UpdateProfileHandler shows the same way as
+ * ComposableLambdaFactory.updateProfileContent), the account-book and block-list routes
  * (InvestmentScreens.navigateToRoute; neither route is in the graph), the notification permission request
  * (FragmentUtils.requestNotificationPermission is out of the build) and the update check (SuspendTaskLambda kind 11).
  * The sign-out asks first (9: DialogUtils.showConfirmDialog, written; the buttons as ActionButton and ButtonRole,

@@ -36,7 +36,9 @@ class StatusViewModel2 : StateViewModel() {
         var profile: Any? = null
         running.value = UserSessionManager.getLoginStatus().isLoggedIn()
         // Set aside: when logged in, the profile fetch (ConfigSource2.fetchProfile on AuthorizedRetryClient.DEFAULT),
-        // which stands nowhere; a failed fetch leaves the profile empty, as this one does.
+        // which stands nowhere; a failed fetch leaves the profile empty, as this one does. The tree names the same
+        // request ProfileRequests.fetchProfile (TaskProvider 8, 9, 11) and KeyManager.fetchClientProfile: neither
+        // stands; its answer's mapper does (the x_client object as ClientProfile, DispatchFunction7 8 and 19).
         result.value = profile
         status.value = StatusLoaded
         return Unit

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The settings page's appearance row (外观模式): UiActionRunner's kinds 0 and 1, moved word for word out of that
  * R8-merged class. Kind 0 builds one option a theme (each a kind-1 action) for the host's bottom sheet; kind 1
- * applies a theme, saves its key (AppPreferences2.darkMode) and updates the view model. Set aside, quoted in place:
- * showing the sheet (InvestComposables.showBottomSheetContent stands nowhere).
+ * applies a theme, saves its key (AppPreferences2.darkMode) and updates the view model. The sheet is the host's
+ * message sheet (InvestComposables.showBottomSheetContent, written).
  */
 public final class ThemeModeAction implements Function0 {
     public final byte mode;
@@ -64,7 +64,7 @@ public final class ThemeModeAction implements Function0 {
                         ButtonType buttonType = ButtonType.Default;
                         arrayList.add(new DialogButton(str, buttonType, null, uiActionRunner));
                     }
-                    // InvestComposables.showBottomSheetContent(reminderChannel, "", arrayList);
+                    InvestComposables.showBottomSheetContent(reminderChannel, "", arrayList);
                     function = unit;
                     return function;
                 }

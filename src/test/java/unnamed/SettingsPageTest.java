@@ -220,7 +220,13 @@ public class SettingsPageTest {
     @Test
     public void darkThemeChoiceAppliesNightModeAndIsKept() throws Exception {
         SettingsFragment page = openSettings();
-        new ThemeModeAction(page, ThemeMode.Dark, (byte) 1).invoke();
+        click(page.requireView(), "外观模式");
+        // The row's sheet offers the three modes.
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        settle();
+        List<String> choices = texts(sheet);
+        assertTrue(String.valueOf(choices), choices.containsAll(List.of("跟随系统", "深色", "浅色")));
+        click(sheet, "深色");
         settle();
 
         // The night mode recreates the shell, which shows the settings page again with the dark choice.
