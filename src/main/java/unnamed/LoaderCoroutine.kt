@@ -108,30 +108,6 @@ class LoaderCoroutine : SuspendLambdaBase,
                 holder.items.setValue(value as List<*>)
                 return Unit
             }
-            3 -> {
-                val id = targetId
-                val challengeListFragment = payload as ChallengeListFragment
-                val value: Any?
-                if (started) {
-                    ResultKt.throwOnFailure(result)
-                    value = result
-                } else {
-                    ResultKt.throwOnFailure(result)
-                    val viewModel = challengeListFragment.listViewModel.value as ChallengeListViewModel
-                    started = true
-                    value = CoroutineLauncher.launch(Dispatchers2.default, ChallengeQueryLambda(viewModel, id, null, 2), this)
-                    if (value === suspended) return suspended
-                }
-                // A null result skips both the tracking event and the navigation.
-                val challenge = value as Challenge?
-                if (challenge != null) {
-                    // The trailing 8 is passed through unchanged as the last argument of the track
-                    // call.
-                    Analytics2.track(ClickEvent.CLICK, "challenge", "detail", null, MapFactory.of(Pair2("challenge_id", challenge.id), Pair2("challenge_name", challenge.name)), 8)
-                    challengeListFragment.navigate(ChallengeDetailAction(id))
-                }
-                return Unit
-            }
             4 -> {
                 val model = payload as ItemListModel
                 if (started) {
@@ -272,7 +248,6 @@ class LoaderCoroutine : SuspendLambdaBase,
             }
             1 -> return LoaderCoroutine(this.payload as AndroidViewHolder, this.targetId, completion, 1)
             2 -> return LoaderCoroutine(this.payload as ListHolder, this.targetId, completion, 2)
-            3 -> return LoaderCoroutine(this.payload as ChallengeListFragment, this.targetId, completion, 3)
             4 -> return LoaderCoroutine(this.payload as ItemListModel, this.targetId, completion, 4)
             5 -> return LoaderCoroutine(this.targetId, this.payload as Pair2, completion, 5)
             7 -> return LoaderCoroutine(this.payload as Switcher, this.targetId, completion, 7)

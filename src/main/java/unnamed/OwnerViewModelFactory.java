@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
@@ -13,7 +14,7 @@ public final class OwnerViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final ViewModelBase create(Class cls) {
+    public final ViewModel create(Class cls) {
         return new RefreshHandle(this.ownerId);
     }
 }

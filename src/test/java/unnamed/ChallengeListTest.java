@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -23,6 +24,7 @@ import com.sun.net.httpserver.HttpServer;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.diagon.Diagon;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.page.challenge.ChallengeDetailFragment;
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeListFragment;
 
 import java.io.OutputStream;
@@ -49,11 +51,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The challenge list (the router's ChallengeList route): the challenges the server's challenge_list answers, and its scroll rule. */
+/**
+ * The challenge list (the router's ChallengeList route): the challenges the server's challenge_list answers, a row's tap
+ * opening the challenge's page, and the list's scroll rule.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChallengeListTest {
     private final List<String> bodies = new CopyOnWriteArrayList<>();
     private HttpServer server;
+    /** What the server answers the challenge's detail query (challenge(id: $challengeId)). */
+    private String detailReply = "{\"data\":{}}";
 
     @After
     public void stop() {
@@ -61,7 +68,7 @@ public class ChallengeListTest {
     }
 
     @Test
-    public void challengeRouteOpensThePageWithTheChallengesFromTheServer() throws Exception {
+    public void challengeRouteShowsTheServersChallengesAndARowTapOpensTheChallenge() throws Exception {
         startServer("{\"data\":{\"challenge_list\":[{\"id\":1,\"name\":\"Save for 30 days\",\"description\":\"Put money aside daily\"},"
                 + "{\"id\":2,\"name\":\"Read 10 articles\",\"user_challenge\":{\"status\":\"IN_PROGRESS\",\"is_wearing_medal\":false}}]}}");
         Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
@@ -102,6 +109,35 @@ public class ChallengeListTest {
         assertTrue(bodies.toString(), bodies.stream().anyMatch(b -> b.contains("challenge_list")));
         assertFalse((Boolean) viewModel.getShowItemListVisibility().getValue());
         assertEquals(2, viewModel.getCurrentItems().size());
+
+        // A row's tap loads the challenge (challenge(id) on the GraphQL sender) and opens its page, which shows it.
+        detailReply = "{\"data\":{\"challenge\":{\"id\":1,\"name\":\"Save for 30 days\",\"title\":\"Thirty days of saving\","
+                + "\"description\":\"Put money aside daily\",\"time_limit\":30}}}";
+        tap(root, "Save for 30 days");
+        for (int i = 0; i < 300 && nav.getCurrentDestination().getId() != R.id.challengeDetailFragment; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertEquals(R.id.challengeDetailFragment, nav.getCurrentDestination().getId());
+        assertTrue(bodies.toString(), bodies.stream().anyMatch(b -> b.contains("challengeId") && b.contains("time_limit")));
+        Fragment detail = MainActivity.findPrimaryNavigationFragment(shell);
+        assertTrue(String.valueOf(detail), detail instanceof ChallengeDetailFragment);
+        RefreshHandle detailModel = ((ChallengeDetailFragment) detail).getViewModel();
+        assertEquals(1L, detailModel.challengeId);
+        for (int i = 0; i < 300 && detailModel.pageState.getValue() == ChallengePageState.Loading; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertEquals(ChallengePageState.Content, detailModel.pageState.getValue());
+        View detailRoot = detail.requireView();
+        shown = new ArrayList<>();
+        for (int i = 0; i < 20 && !shown.contains("Thirty days of saving"); i++) {
+            detailRoot.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            detailRoot.layout(0, 0, 1080, 1920);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            shown = texts(detailRoot);
+        }
+        assertTrue(shown.toString(), shown.contains("Thirty days of saving"));
     }
 
     @Test
@@ -125,6 +161,7 @@ public class ChallengeListTest {
             bodies.add(body);
             // The challenge list; the home pages' other requests answer empty.
             String reply = exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("challenge_list") ? challenges
+                    : exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("challengeId") ? detailReply
                     : exchange.getRequestURI().getPath().equals("/v1/graph") ? "{\"data\":{}}" : "[]";
             byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, bytes.length);
@@ -146,6 +183,24 @@ public class ChallengeListTest {
             @Override public void didFail(Throwable error) { }
             @Override public void forceLogout() { }
         });
+    }
+
+    /** Taps the row that shows the text (its clickable node's OnClick). */
+    private static void tap(View view, String text) {
+        SemanticsNode row = clickableWith(composeRoot(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        assertTrue(text, row != null);
+        row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    private static SemanticsNode clickableWith(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickableWith(child, text);
+            if (found != null) return found;
+        }
+        if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return null;
+        List<String> inside = new ArrayList<>();
+        collect(node, inside);
+        return inside.contains(text) ? node : null;
     }
 
     private static RootForTest composeRoot(View view) {

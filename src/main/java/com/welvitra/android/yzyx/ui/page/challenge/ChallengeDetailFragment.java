@@ -14,38 +14,115 @@ import java.util.Map;
 import models.graphql.schema.hagrid.UserChallengeStatus;
 
 import unnamed.ActionSuspendLambda;
+import unnamed.AppBarScope;
+import unnamed.BaseFragment;
+import unnamed.Builders;
+import unnamed.ChallengeDetailFragmentArgs;
+import unnamed.ChallengeDetailFragmentLazyHolder;
+import unnamed.ChallengeDetailSuspendLambda2;
+import unnamed.ChallengeInfo;
+import unnamed.ChallengeStage2;
+import unnamed.ChallengeTypes;
+import androidx.compose.ui.graphics.ColorKt;
+import unnamed.ComposableLambdaHolder;
+import unnamed.ComposeEmpty;
+import unnamed.ConditionsHelper;
+import unnamed.DescriptionLambda;
+import unnamed.DpAnimations;
+import unnamed.EmptyMarker;
+import unnamed.FragmentLambda;
+import unnamed.JsonFields;
+import androidx.compose.ui.Modifier;
+import unnamed.NavigatorHost;
+import unnamed.PageState;
+import unnamed.PlatformContract;
+import kotlin.jvm.internal.Reflection;
+import unnamed.RefreshHandle;
+import unnamed.TwoArgCallback;
+import unnamed.UiConstants;
+import unnamed.UserChallenge2;
+import unnamed.ViewModelLazyProducer;
+import unnamed.ViewModelOwnerLambda;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import unnamed.LayoutModifiers;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.navigation.NavArgsLazy;
+import com.welvitra.android.yzyx.ui.page.challenge.GlobalChallengeAwardVM;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
+import unnamed.Alignments;
+import unnamed.Arrangements;
+import unnamed.BackgroundBridge;
+import unnamed.ClickModifiers;
+import unnamed.ComposeCalls;
+import unnamed.ComposeFragment2;
+import unnamed.ComposeNodeSetters;
+import unnamed.ComposeTexts;
+import unnamed.KeyHashes;
+import unnamed.LayoutNodeInit;
+import unnamed.ModifierMaterializer;
+import unnamed.Shapes;
+import unnamed.SizeModifiers;
+import unnamed.TextStyleBridge;
+import unnamed.TextStyles;
+import unnamed.ChallengePageState;
+import unnamed.TintFilters;
+
+// The classes these imports name stand nowhere or outside the build (their uses stand quoted below).
+/*
 import unnamed.Alignment2;
 import unnamed.AlignmentHelper;
 import unnamed.AnimatedState;
-import unnamed.AppBarScope;
 import unnamed.AppConfig;
 import unnamed.AssetReportKt;
 import unnamed.BackgroundHelper;
-import unnamed.BaseFragment;
 import unnamed.BiometricManager;
 import unnamed.BorderValue;
 import unnamed.BoxAlignment;
-import unnamed.Builders;
 import unnamed.CashFlowUiKt;
 import unnamed.ChallengeActionLambda;
 import unnamed.ChallengeDetailAction2;
 import unnamed.ChallengeDetailContent;
-import unnamed.ChallengeDetailFragmentArgs;
-import unnamed.ChallengeDetailFragmentLazyHolder;
 import unnamed.ChallengeDetailLambda;
 import unnamed.ChallengeDetailLambda2;
 import unnamed.ChallengeDetailLambdaHolder;
 import unnamed.ChallengeDetailLambdaHolder2;
 import unnamed.ChallengeDetailSuspendLambda;
-import unnamed.ChallengeDetailSuspendLambda2;
-import unnamed.ChallengeInfo;
-import unnamed.ChallengeStage2;
-import unnamed.ChallengeTypes;
 import unnamed.CheckboxIcon;
 import unnamed.ClickHelper;
 import unnamed.ColorResources;
 import unnamed.ColorSchemeMuted;
-import androidx.compose.ui.graphics.ColorKt;
 import unnamed.ColorValue2;
 import unnamed.ColumnAlignment;
 import unnamed.ColumnArrangement;
@@ -53,15 +130,12 @@ import unnamed.ColumnReceiver;
 import unnamed.CommonHelper;
 import unnamed.ComposableBlock;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeContentLambda6;
 import unnamed.ComposeContentLambda7;
-import unnamed.ComposeEmpty;
 import unnamed.ComposeHelper;
 import unnamed.ComposerApi;
 import unnamed.ComposerCore;
 import unnamed.CompositionCache;
-import unnamed.ConditionsHelper;
 import unnamed.ContentLambda28;
 import unnamed.CoroutineScopeHolder3;
 import unnamed.CornerRadiusHelper;
@@ -70,19 +144,15 @@ import unnamed.DefaultMapper;
 import unnamed.Defaults;
 import unnamed.DefaultsHolder;
 import unnamed.DensityHolder;
-import unnamed.DescriptionLambda;
 import unnamed.DispatchingLambda3;
-import unnamed.DpAnimations;
 import unnamed.DpValue;
 import unnamed.EmptyItems;
-import unnamed.EmptyMarker;
 import unnamed.EnterAnimation;
 import unnamed.EvaluatorHolder;
 import unnamed.ExitAnimation;
 import unnamed.FillModifier;
 import unnamed.FillWeight;
 import unnamed.Fragment2;
-import unnamed.FragmentLambda;
 import unnamed.FragmentUtils;
 import unnamed.GlobalChallengeAwardViewModel;
 import unnamed.GlobalPolicy;
@@ -91,33 +161,26 @@ import unnamed.ImageComposables;
 import unnamed.ImageDefaults;
 import unnamed.InfoRow;
 import unnamed.ItemBuilderScope;
-import unnamed.JsonFields;
 import unnamed.LayoutPolicy;
 import unnamed.ListBindingHost;
 import unnamed.ListFactory;
 import unnamed.LongFieldMapper;
-import androidx.compose.ui.Modifier;
 import unnamed.Modifier3Factory;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierElement2;
 import unnamed.ModifierNodeSettings;
 import unnamed.ModifierOptions;
-import unnamed.NavigatorHost;
 import unnamed.NoArgCallback;
 import unnamed.NodeConstructor;
 import unnamed.NodeHelper;
 import unnamed.NodeUpdater;
 import unnamed.OneArgCallback;
 import unnamed.PaddingValue;
-import unnamed.PageState;
 import unnamed.ParagraphRecord;
 import unnamed.PlainShape;
-import unnamed.PlatformContract;
 import unnamed.ProgressBarHelper;
 import unnamed.RangeCopier;
 import unnamed.RecordStyle;
-import kotlin.jvm.internal.Reflection;
-import unnamed.RefreshHandle;
 import unnamed.Repository;
 import unnamed.RowAlignment;
 import unnamed.RowArrangement;
@@ -141,20 +204,9 @@ import unnamed.ThemeFontsStyle;
 import unnamed.ThemeHelper;
 import unnamed.Timestamp;
 import unnamed.TintFilter;
-import unnamed.TwoArgCallback;
-import unnamed.UiConstants;
-import unnamed.UserChallenge2;
-import unnamed.ViewModelLazyProducer;
-import unnamed.ViewModelOwnerLambda;
 import unnamed.VisibilityAnimations;
-import kotlin.LazyKt;
-import kotlin.Lazy;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-import unnamed.LayoutModifiers;
 import unnamed.TransferComponents;
-import androidx.compose.ui.node.ComposeUiNode;
+*/
 
 /**
  * Compose-based detail screen for one challenge, with a top bar over an animated page body. Each
@@ -162,7 +214,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * flags into a "dirty" mask, skips the body when nothing relevant changed, and registers a lambda
  * that re-invokes itself with the original "changed" value on recomposition.
  */
-public final class ChallengeDetailFragment extends BaseFragment {
+public final class ChallengeDetailFragment extends ComposeFragment2 {
 
     /**
      * Compile-time constant; callers reading it get the value 0 inlined.
@@ -188,7 +240,7 @@ public final class ChallengeDetailFragment extends BaseFragment {
      * Built from the navigation argument class, so it exposes this fragment's arguments rather
      * than a real view model.
      */
-    public final BiometricManager hostViewModel;
+    public final NavArgsLazy hostViewModel;
 
     /**
      * Only lazy holders are built here; nothing touches the fragment's view, arguments or
@@ -197,7 +249,7 @@ public final class ChallengeDetailFragment extends BaseFragment {
     public ChallengeDetailFragment() {
         // The lambda tag selects which fragment source the lambda reads; changing the byte changes
         // behaviour, not just identity.
-        hostViewModel = new BiometricManager(Reflection.getOrCreateKotlinClass(ChallengeDetailFragmentArgs.class),
+        hostViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ChallengeDetailFragmentArgs.class),
                 new ViewModelOwnerLambda(this, (byte) 3));
         // Factory producer shared only by the detail view model below; the page view model gets
         // its own three producers.
@@ -206,7 +258,7 @@ public final class ChallengeDetailFragment extends BaseFragment {
         // The owner is resolved lazily with no synchronization (GlobalPolicy.NONE), so it must
         // only be first read on the main thread, which is where view model access happens.
         ChallengeDetailFragmentLazyHolder ownerInit = new ChallengeDetailFragmentLazyHolder((byte) 8, ownerProducer);
-        Lazy owner = LazyKt.lazy(GlobalPolicy.NONE, ownerInit);
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerInit);
         // The two producers read from the same lazily resolved owner, so store and extras always
         // come from one owner instance.
         detailViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RefreshHandle.class),
@@ -215,7 +267,7 @@ public final class ChallengeDetailFragment extends BaseFragment {
         // Uses a separate owner chain from the detail view model, so the two view models can have
         // different lifetimes and scopes.
         pageViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
-                Reflection.getOrCreateKotlinClass(GlobalChallengeAwardViewModel.class),
+                Reflection.getOrCreateKotlinClass(GlobalChallengeAwardVM.class),
                 new ViewModelOwnerLambda(this, (byte) 0),
                 new ViewModelOwnerLambda(this, (byte) 1),
                 new ViewModelOwnerLambda(this, (byte) 2));
@@ -226,23 +278,25 @@ public final class ChallengeDetailFragment extends BaseFragment {
     // ═══════════════════════════════════════════════════════════════════
 
     @Override
-    public final void TopBar(ComposerApi composerApi, int changed) {
+    public final void Content(Composer composerApi, int changed) {
         // The cast assumes the runtime always passes the concrete composer; every composable here
         // relies on the same cast.
-        ComposerCore composer = (ComposerCore) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-582320358);
         // Bit 2 (value 4) means "this changed", value 2 means "unchanged"; the low bit of
         // "changed" forces execution regardless.
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
         // Skipping is allowed only when the two-bit slot for "this" equals 2 (known unchanged);
         // any other value runs the body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             RefreshHandle vm = getViewModel();
             boolean thisChanged = composer.changedInstance(this);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposeEmpty.marker;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The remembered effect lambda is rebuilt only when the fragment instance changes or
             // on first composition; reusing it otherwise keeps launchEffect from restarting.
+            // ChallengeDetailSuspendLambda (kind 0, the effect keyed on the view model) stands nowhere: the effect stays quoted.
+            /*
             if (thisChanged || rememberedValue == emptyMarker) {
                 rememberedValue = new ChallengeDetailSuspendLambda(this, null, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
@@ -250,47 +304,48 @@ public final class ChallengeDetailFragment extends BaseFragment {
             // The effect is keyed on the view model; a new view model instance cancels and
             // relaunches the coroutine.
             ListBindingHost.launchEffect(composer, (TwoArgCallback) rememberedValue, vm);
-            FillModifier fullSize = FillWeight.fullSize;
+            */
+            Modifier fullSize = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
             // Full-screen opaque background so page transitions in animatedPage never reveal
             // content behind the fragment.
-            Modifier background = DefaultsHolder.background(fullSize, ColorKt.Color(4278848010L),
-                    BackgroundHelper.rectangle);
-            BoxAlignment topStart = ComposeHelper.topStart;
-            EvaluatorHolder boxPolicy = ThemeHelper.boxPolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 locals = composer.currentLocals();
-            Modifier materialized = Modifier3Factory.materialize(composer, background);
+            Modifier background = BackgroundBridge.background(fullSize, ColorKt.Color(4278848010L),
+                    Shapes.rectangle);
+            Alignment topStart = Alignments.topStart;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, background);
             // Read for its null-check side effect only; the value is discarded.
-            UiConstants.nodeCompanion.getClass();
+            ComposeUiNode.Companion.getClass();
             // startNode/createNode/useNode must stay paired with a later end(true); dropping
             // either unbalances the slot table.
-            composer.startNode();
+            composer.startReusableNode();
             // On first composition a new layout node is inserted; on later passes the existing
             // node is reused and only the setters below update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Node setters run in fixed order: measure policy, locals, key hash, modifier;
             // syncKeyHash must follow setting the key hash.
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            TransferComponents.applyInitUpdate(composer);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetters.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            LayoutNodeInit.applyInitUpdate(composer);
+            ComposeNodeSetters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The page body is drawn before the back button, so the button sits on top in the
             // box's z-order.
-            AppBarScope.animatedPage(fullSize, (PageState) getViewModel().pageState.getValue(), null,
-                    ComposableLambdaFactory.composableLambda(134875198, new ComposableLambdaHolder((byte) 24, this),
-                            composer),
+            AppBarScope.animatedPage(fullSize, getViewModel().pageState.getValue(), null,
+                    ComposableLambdaKt.rememberComposableLambda(134875198, true, new ComposableLambdaHolder((byte) 24, this),
+                            composer, 54),
                     composer, 3142, 4);
-            ImageBinding backIcon = ImageDefaults.painter(R.drawable.icon_back, composer, 0);
+            Painter backIcon = ComposeCalls.painter(R.drawable.icon_back, composer, 0);
             // Top-start aligned, padded below the status bar insets and 16dp from the left, then
             // sized to a 44dp square touch target.
-            Modifier backModifier = FillWeight.squareSize(LayoutModifiers.padding(ItemBuilderScope.insetsPadding(
-                    ModifierCompanion.instance.align(Modifier.Companion, topStart), ItemBuilderScope.topInsets),
+            Modifier backModifier = SizeModifiers.squareSize(LayoutModifiers.padding(WindowInsetsPadding_androidKt.statusBarsPadding(
+                    BoxScopeInstance.INSTANCE.align(Modifier.Companion, topStart)),
                     16.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F);
             // Same remembering rule as the effect above: the callback identity only changes with
             // the fragment instance.
@@ -302,24 +357,28 @@ public final class ChallengeDetailFragment extends BaseFragment {
             }
             // Padding after clickable shrinks the drawn icon to 24dp (44 − 2×10) while keeping the
             // full 44dp clickable area.
-            Modifier clickableBack = ListBindingHost.padAll(
-                    ClickHelper.clickable(backModifier, false, null, (NoArgCallback) onBack, 63), 10.0F);
+            Modifier clickableBack = LayoutModifiers.paddingAll(
+                    ClickModifiers.clickable(backModifier, false, null, 0.0F, (Function0) onBack, 3), 10.0F);
             Map typeMap = ChallengeTypes.challengeByType;
             long tint = ColorKt.Color(4292598747L);
-            ImageComposables.image(backIcon, "\u5173\u95ed", clickableBack, null, null, 0.0F,
-                    new TintFilter(tint, 5), composer, 56, 56);
+            ImageKt.Image(backIcon, "\u5173\u95ed", clickableBack, null, null, 0.0F,
+                    TintFilters.tint(tint, 5), composer, 56, 56);
             // Closes the node opened by startNode above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHandle restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         // Null when the body read no state and never needs recomposition; the callback is then not
         // registered.
         if (restartScope != null) {
             // Passes the original "changed", not "dirty", so the restarted call re-derives its own
             // change flags.
-            restartScope.onRecompose = new ChallengeDetailLambda(this, changed, (byte) 6);
+            // The restart is LambdaDispatcher3 kind 6 in the tree (out of the build with its other kinds).
+            restartScope.updateScope((c, f) -> {
+                Content((Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -327,17 +386,17 @@ public final class ChallengeDetailFragment extends BaseFragment {
     //  Content
     // ═══════════════════════════════════════════════════════════════════
 
-    public final void ChallengeContent(ChallengeInfo info, int scrollPosition, OneArgCallback onScrollChanged,
-            OneArgCallback onJoin, OneArgCallback onQuit, OneArgCallback onRestart, ComposerApi composerApi,
+    public final void ChallengeContent(ChallengeInfo info, int scrollPosition, Function1 onScrollChanged,
+            Function1 onJoin, Function1 onQuit, Function1 onRestart, Composer composerApi,
             int changed) {
         // Scrollable column holding the cover sheet, the status-dependent action area and a bottom
         // inset spacer.
-        ComposerCore composer = (ComposerCore) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-268952871);
         // Each argument owns a 3-bit slot starting at bit 1: info 4/2, scrollPosition 32/16,
         // onScrollChanged 256/128, onJoin 2048/1024, onQuit 16384/8192, onRestart 131072/65536,
         // this 1048576/524288.
-        int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changedInt(scrollPosition) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changed(scrollPosition) ? 32 : 16)
                 | (composer.changedInstance(onScrollChanged) ? 256 : 128)
                 | (composer.changedInstance(onJoin) ? 2048 : 1024)
                 | (composer.changedInstance(onQuit) ? 16384 : 8192)
@@ -345,26 +404,26 @@ public final class ChallengeDetailFragment extends BaseFragment {
                 | (composer.changedInstance(this) ? 1048576 : 524288);
         // 0x92493 masks the low "changed" bit plus the high bit of each slot; 599186 is the
         // all-unchanged pattern, so only then is skipping allowed.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // Shifting by 3 moves each slot down one argument, lining the scrollPosition flags up
             // with the first slot of the callee.
             int shifted = dirty >> 3;
             // Passes scrollPosition's change bits in the first-slot position rememberScroll
             // expects.
-            Repository scrollState = ColorSchemeMuted.rememberScroll(scrollPosition, shifted & 0xe, 0, composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(scrollPosition, composer, shifted & 0xe, 0);
             Integer positionKey = scrollPosition;
             // Rebuilt when the scroll state object changes or scrollPosition's slot reads 32
             // (changed).
             boolean positionChanged = composer.changed(scrollState) | (dirty & 0x70) == 32;
             Object scrollEffect = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposeEmpty.marker;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (positionChanged || scrollEffect == emptyMarker) {
                 scrollEffect = new ChallengeDetailSuspendLambda2(scrollState, scrollPosition, null);
                 composer.updateRememberedValue(scrollEffect);
             }
             // Keyed on the position so that a new external scroll position relaunches the
             // scroll-to effect.
-            ListBindingHost.launchEffect(composer, (TwoArgCallback) scrollEffect, positionKey);
+            ComposeCalls.launchedEffect(composer, (Function2) scrollEffect, positionKey);
             // Rebuilt when the scroll state changes or onScrollChanged's slot reads 256 (changed),
             // so the newest callback is reported to.
             boolean callbackChanged = composer.changed(scrollState) | (dirty & 0x380) == 256;
@@ -375,44 +434,49 @@ public final class ChallengeDetailFragment extends BaseFragment {
             }
             // Keyed on the scroll state itself, so the reporting coroutine lives as long as that
             // state object.
-            ListBindingHost.launchEffect(composer, (TwoArgCallback) reportEffect, scrollState);
-            ColumnAlignment centerHorizontally = ComposeHelper.centerHorizontally;
+            ComposeCalls.launchedEffect(composer, (Function2) reportEffect, scrollState);
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            // ItemBuilderScope stands nowhere: its top insets are the status bars (statusBarsPadding below).
+            /*
             TextStateAlias topInsets = ItemBuilderScope.topInsets;
+            */
             Modifier empty = Modifier.Companion;
             // Top insets are applied before the scroll modifier, so they stay fixed and do not
             // scroll away with the content.
-            Modifier scrollModifier = ColorSchemeMuted.scrollVertically(
-                    FillWeight.fillHeight(ItemBuilderScope.insetsPadding(empty, topInsets), 1.0F), scrollState, false,
-                    14);
-            LayoutPolicy columnPolicy = CompositionCache.columnPolicy(CashFlowUiKt.topArrangement, centerHorizontally,
+            Modifier scrollModifier = ScrollKt.verticalScroll(
+                    SizeModifiers.fillHeight(WindowInsetsPadding_androidKt.statusBarsPadding(empty), 1.0F), scrollState, true, null,
+                    false);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally,
                     composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 locals = composer.currentLocals();
-            Modifier materialized = Modifier3Factory.materialize(composer, scrollModifier);
-            UiConstants.nodeCompanion.getClass();
-            composer.startNode();
-            if (composer.inserting) {
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            TransferComponents.applyInitUpdate(composer);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetters.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            LayoutNodeInit.applyInitUpdate(composer);
+            ComposeNodeSetters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             UserChallenge2 userChallenge = info.userChallenge;
-            UserChallengeStatus status = info.status();
+            UserChallengeStatus status = info.getUserChallengeStatus();
             // Only NOT_JOIN counts as not joined; a null status is treated as joined here.
             boolean notJoined = status == UserChallengeStatus.NOT_JOIN;
             // Completed challenges show the completed artwork; any other status, including null,
             // shows the cover.
-            String imageUrl = ConditionsHelper.isCompleted(status) ? info.completedImage : info.coverImage;
+            String imageUrl = ConditionsHelper.isCompleted(status) ? info.awardedPictureUrl : info.notAwardedPictureUrl;
             String title = info.title;
             String description = info.description;
             // The sheet expects a non-null description, so null maps to "".
             String descriptionText = description == null ? "" : description;
+            // ChallengeDetailLambdaHolder (kind 22, the cover's tap) stands nowhere: the cover gets no action.
+            /*
             boolean holdersChanged = composer.changedInstance(userChallenge) | composer.changedInstance(this);
             int infoDirty = dirty & 0xe;
             // infoDirty == 4 means the caller already knows info changed; otherwise the instance
@@ -423,27 +487,35 @@ public final class ChallengeDetailFragment extends BaseFragment {
                 imageAction = new ChallengeDetailLambdaHolder(userChallenge, this, info, (byte) 22);
                 composer.updateRememberedValue(imageAction);
             }
-            NoArgCallback onImageAction = (NoArgCallback) imageAction;
+            */
+            Function0 onImageAction = null;
             // Moves the "this" flags (bit 1048576) down to 0x70000 for the callees, whose "this"
             // slot is one position lower.
             int thisDirty = shifted & 0x70000;
             ConfirmSheet(notJoined, imageUrl, title, descriptionText, onImageAction, composer, thisDirty);
             // Assembles the callee mask: 8 marks info as stable, infoDirty carries its change bit,
             // then the onJoin, onQuit and onRestart slots are shifted into the callee's layout.
+            // ActionButtons stays quoted (its join, restart and progress areas and their animations stand out of the build).
+            /*
             ActionButtons(info, onJoin, status, onQuit, onRestart, composer,
                     thisDirty | (8 | infoDirty | dirty >> 6 & 0x70 | shifted & 0x1c00 | 0xe000 & shifted));
+            */
             // Bottom inset spacer keeps the last button clear of the navigation bar.
-            JsonFields.spacer(composer, ItemBuilderScope.insetsPadding(empty, ItemBuilderScope.bottomInsets));
-            composer.end(true);
+            SpacerKt.Spacer(WindowInsetsPadding_androidKt.navigationBarsPadding(empty), composer, 0);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHandle restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restarts with the original arguments and "changed"; the remembered scroll effects
             // survive the restart.
-            restartScope.onRecompose = new ContentLambda28(this, info, scrollPosition, onScrollChanged, onJoin, onQuit,
-                    onRestart, changed);
+            // ContentLambda28 (the restart) stands nowhere: the same call again.
+            restartScope.updateScope((c, f) -> {
+                ChallengeContent(info, scrollPosition, onScrollChanged, onJoin, onQuit, onRestart, (Composer) c,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -451,6 +523,10 @@ public final class ChallengeDetailFragment extends BaseFragment {
     //  Failure
     // ═══════════════════════════════════════════════════════════════════
 
+    // FailureContent, ChallengeProgress, ActionButtons, AgreementRow and InfoItem stand quoted: the pieces they draw
+    // with (their restart and action lambdas, the progress bar, the animated areas, the checkbox, the agreement's
+    // page) stand nowhere or out of the build.
+    /*
     public final void FailureContent(ChallengeInfo info, OneArgCallback onRetry, ComposerApi composerApi, int changed) {
         // Fails fast with NullPointerException if onRetry is null, before any group is opened, so
         // the slot table is never left unbalanced.
@@ -1256,6 +1332,7 @@ public final class ChallengeDetailFragment extends BaseFragment {
                     defaults);
         }
     }
+    */
 
     // ═══════════════════════════════════════════════════════════════════
     //  ConfirmSheet
@@ -1266,16 +1343,16 @@ public final class ChallengeDetailFragment extends BaseFragment {
             String imageUrl,
             String title,
             String description,
-            NoArgCallback onImageAction,
-            ComposerApi composerApi,
+            Function0 onImageAction,
+            Composer composerApi,
             int changed) {
         // Cover image with a title column that slides to its offset; the description fades in only
         // when the user has joined.
-        ComposerCore composer = (ComposerCore) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(271132285);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(notJoined) ? 4 : 2) | changed;
+            dirty = (composer.changed(notJoined) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1291,88 +1368,98 @@ public final class ChallengeDetailFragment extends BaseFragment {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onImageAction) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The image size is computed in pixels from 224dp at the current density; e.g. 224 ×
             // 3.0 = 672px. Truncation drops any fraction.
+            // The cover (Modifier3Factory.remoteImage and its content SectionLambda) stands out of the build: its size stays quoted with it.
+            /*
             int imageSizePx = (int) ((ScreenDensity) composer.consume(DensityHolder.localDensity)).dpToPx(224.0F);
-            EvaluatorHolder boxPolicy = ThemeHelper.boxPolicy(ComposeHelper.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 locals = composer.currentLocals();
+            */
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier empty = Modifier.Companion;
-            Modifier materialized = Modifier3Factory.materialize(composer, empty);
-            UiConstants.nodeCompanion.getClass();
-            composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Modifier materialized = ModifierMaterializer.materialize(composer, empty);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, boxPolicy);
-            NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composer, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeSetters.set(composer, setMeasurePolicy, boxPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeSetters.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composer, setKeyHash, keyHashValue);
-            TransferComponents.applyInitUpdate(composer);
-            NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composer, setModifier, materialized);
-            BoxAlignment center = ComposeHelper.center;
-            ModifierCompanion boxScope = ModifierCompanion.instance;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeSetters.set(composer, setKeyHash, keyHashValue);
+            LayoutNodeInit.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeSetters.set(composer, setModifier, materialized);
+            Alignment center = Alignments.center;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Shifts the imageUrl slot down to first position and ORs 0x6000 to mark the content
             // lambda as stable.
+            // The cover stands out of the build (Modifier3Factory.remoteImage and SectionLambda stand nowhere / outside it).
+            /*
             Modifier3Factory.remoteImage(imageUrl, boxScope.align(empty, center), null, null,
                     ComposableLambdaFactory.composableLambda(-743127231, new SectionLambda(imageSizePx, onImageAction),
                             composer),
                     composer, dirty >> 3 & 0xe | 0x6000, 12);
+            */
             // Animates toward a constant 340dp; the value is fixed, and only the tween shape
             // (300ms) applies on first composition.
-            AnimatedState offset = DpAnimations.animateDp(340.0F, ListBindingHost.tweenSpec(300, 0, null, 6), null,
+            State offset = DpAnimations.animateDp(340.0F, LayoutModifiers.tween(300, 0, null, 6), null,
                     composer, 54, 12);
             Modifier columnModifier = LayoutModifiers.padding(boxScope.align(empty, center), 0.0F,
-                    ((DpValue) offset.getValue()).value, 0.0F, 0.0F, 13);
-            ColumnAlignment centerHorizontally = ComposeHelper.centerHorizontally;
-            LayoutPolicy columnPolicy = CompositionCache.columnPolicy(CashFlowUiKt.topArrangement, centerHorizontally,
+                    (Float) offset.getValue(), 0.0F, 0.0F, 13);
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally,
                     composer, 48);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = Modifier3Factory.materialize(composer, columnModifier);
-            composer.startNode();
-            if (composer.inserting) {
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-            TransferComponents.setNodeValue(composer, setLocals, columnLocals);
-            Builders.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            TransferComponents.setNodeValue(composer, setModifier, columnMaterialized);
-            TextStyle2 base = TextStyle3.base;
+            ComposeNodeSetters.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeSetters.set(composer, setLocals, columnLocals);
+            KeyHashes.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            ComposeNodeSetters.set(composer, setModifier, columnMaterialized);
+            TextStyle base = TextStyleBridge.DEFAULT;
             Integer lineHeight = 28;
             Map typeMap = ChallengeTypes.challengeByType;
-            TextComposables.plainText(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ThemeFonts.textStyle(base, 20, lineHeight, ColorKt.Color(4292598747L), null, composer, 438, 8),
+            ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.of(base, 20, lineHeight, ColorKt.Color(4292598747L), null, composer, 438, 8),
                     composer, dirty >> 6 & 0xe, 0, 131070);
             // The description fade starts after a 300ms delay, aligned with the title offset
             // tween.
-            EnterAnimation enter = Defaults.fadeIn(ListBindingHost.tweenSpec(200, 300, null, 4), 2);
-            ComposableBlock descriptionContent = ComposableLambdaFactory.composableLambda(1076938833,
-                    new DescriptionLambda(description, (byte) 2), composer);
+            EnterTransition enter = EnterExitTransitionKt.fadeIn(LayoutModifiers.tween(200, 300, null, 4), 0.0F);
+            Function3 descriptionContent = ComposableLambdaKt.rememberComposableLambda(1076938833, true,
+                    new DescriptionLambda(description, (byte) 2), composer, 54);
             // Shown when notJoined is false, i.e. joined.
-            VisibilityAnimations.animatedVisibilityInColumn(ColumnReceiver.instance, !notJoined, null, enter, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, !notJoined, null, enter, null, null,
                     descriptionContent, composer, 1575942, 26);
             // Two ends: the inner column, then the outer box.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHandle restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRecompose = new DispatchingLambda3(this, notJoined, imageUrl, title, description,
-                    onImageAction, changed, (byte) 3);
+            // The restart is DispatchingLambda3 kind 3 in the tree (out of the build with its other kinds).
+            restartScope.updateScope((c, f) -> {
+                ConfirmSheet(notJoined, imageUrl, title, description, onImageAction, (Composer) c,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1380,6 +1467,8 @@ public final class ChallengeDetailFragment extends BaseFragment {
     //  Join
     // ═══════════════════════════════════════════════════════════════════
 
+    // JoinContent stands quoted: its agreement row, info items, button and styled texts stand out of the build.
+    /*
     public final void JoinContent(ChallengeInfo info, OneArgCallback onJoin, ComposerApi composerApi, int changed) {
         // Join layout: a tip card, info card (time limit and goal), an optional agreement row, the
         // join button and an optional note.
@@ -1577,6 +1666,7 @@ public final class ChallengeDetailFragment extends BaseFragment {
             restartScope.onRecompose = new ChallengeDetailLambda2(this, info, onJoin, changed, (byte) 2);
         }
     }
+    */
 
     /**
      * The first call instantiates the view model; it must be made on the main thread.
@@ -1590,6 +1680,9 @@ public final class ChallengeDetailFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // Launched once per fragment creation on the lifecycle scope, so it is cancelled when the
         // fragment is destroyed.
+        // ChallengeDetailSuspendLambda (kind 2, what the page starts on creation) stands nowhere: the view model loads the challenge when made.
+        /*
         BuildersKt.launch(ScopeUtils.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChallengeDetailSuspendLambda(this, null, (byte) 2));
+        */
     }
 }
