@@ -3,13 +3,13 @@ package unnamed
 import io.ktor.http.HttpMethod
 import kotlin.coroutines.Continuation
 
-// StatusViewModel2.logout, moved word for word out of the view model (an extension now): the POST
-// /v1/users/auth/logout request. Its compiled form stands quoted below: its continuation (LogoutContinuation), its
-// sender (CoroutineDispatcher2.client with HttpMethod2, ResponseTransform and the Ktor ApiResponse) and its result
-// step (HashUtils.handleResult) stand nowhere. It is the suspend fun as its caller calls it (the settings page's
-// logout block): the request goes through the app's one sender (ApiClient.requestResult, Diagon), and on success the
-// result handler (LogoutResultHandler, which stands in the build as SuspendLambdaByteState's kind 3: sign out, then
-// the callback) runs as ApiResult.handleSuccess runs it.
+// StatusViewModel2.logout (an extension, out of the view model): the POST /v1/users/auth/logout request. The live
+// logout is written, as its caller (the settings page's logout block) calls it: the request goes through the app's one
+// sender (ApiClient.requestResult, Diagon), and on success the result handler (LogoutResultHandler, which stands in the
+// build as SuspendLambdaByteState's kind 3: sign out, then the callback) runs as ApiResult.handleSuccess runs it. The
+// tree's compiled form stands quoted word for word below it: its continuation (LogoutContinuation), its sender
+// (CoroutineDispatcher2.client with HttpMethod2, ResponseTransform and the Ktor ApiResponse) and its result step
+// (HashUtils.handleResult) stand nowhere.
 
 @Suppress("UNCHECKED_CAST")
 suspend fun StatusViewModel2.logout(callback: () -> Unit) {
