@@ -118,9 +118,7 @@ class CoroutineTask3(
                 task.second = value
                 return task
             }
-            3 -> return CoroutineTask3(
-                first as FaceVerifyHost?, thirdValue as String?, fourthValue as BinaryFunction?, completion, 3
-            )
+            // case 3 (the face verification launch) moved to IdVerifyTask.kt
             4 -> return CoroutineTask3(
                 second, first as AnimatedValue?, thirdValue as MutableObservableState?,
                 fourthValue as MutableObservableState?, completion, 4
@@ -281,7 +279,6 @@ class CoroutineTask3(
                 (create(p1 as GestureScope?, p2 as SuspendContinuation?) as CoroutineTask3).invokeSuspend(unit)
                 return CoroutineState.COROUTINE_SUSPENDED
             }
-            3 -> return (create(p1 as CoroutineScopeHandle?, p2 as SuspendContinuation?) as CoroutineTask3).invokeSuspend(unit)
             4 -> return (create(p1 as CoroutineScopeHandle?, p2 as SuspendContinuation?) as CoroutineTask3).invokeSuspend(unit)
             5 -> return (create(p1 as CoroutineScopeHandle?, p2 as SuspendContinuation?) as CoroutineTask3).invokeSuspend(unit)
             6 -> return (create(p1 as StateProducerScope?, p2 as SuspendContinuation?) as CoroutineTask3).invokeSuspend(unit)
@@ -478,63 +475,7 @@ class CoroutineTask3(
                 return null
             }
 
-            3 -> {
-                val resumed = started
-                val callback: BinaryFunction
-                val response: Any?
-                if (resumed) {
-                    if (!resumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    callback = second as BinaryFunction
-                    ResultChecks.throwOnFailure(result)
-                    response = result
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    // Case 3 quits with unit, without calling back, if there is no binding, host
-                    // context or application context.
-                    val binding = (first as FaceVerifyHost).getBinding()
-                    if (binding == null) {
-                        return unit
-                    }
-                    val hostContext = binding.context
-                    if (hostContext == null) {
-                        return unit
-                    }
-                    val applicationContext = hostContext.applicationContext
-                    if (applicationContext == null) {
-                        return unit
-                    }
-                    val certifyId = third as String?
-                    callback = fourth as BinaryFunction
-                    // The callback is saved in `second` because it must still be available once
-                    // the verification result resumes this task.
-                    second = callback
-                    started = true
-                    // Bridges the callback-based verify API to a suspension. `FaceVerifyCallback`
-                    // resumes `cancellable` with the response.
-                    val cancellable = CancellableResume(1, ContinuationUtils.intercepted(this))
-                    cancellable.initCancellability()
-                    val facade = ZIMFacadeBuilder.create(applicationContext)
-                    facade.setCustomUIConfig(0, FaceVerifyConfig.uiConfig)
-                    facade.setCustomTxtConfig(0, FaceVerifyConfig.textConfig)
-                    val params = HashMap<String, String>()
-                    params["params_key_need_face_notice"] = "true"
-                    facade.verify(certifyId, true, params, FaceVerifyCallback(cancellable))
-                    response = cancellable.getResult()
-                    if (response === suspended) {
-                        return suspended
-                    }
-                }
-                val verifyResponse = response as ZIMResponse
-                // The numeric code is passed on as a string, and a null reason becomes an empty
-                // string.
-                val code = verifyResponse.code.toString()
-                val reason = verifyResponse.reason
-                callback.invoke(code, reason ?: "")
-                return unit
-            }
+            // case 3 (the face verification launch) moved to IdVerifyTask.kt
 
             4 -> {
                 val animated = first as AnimatedValue
