@@ -15,6 +15,8 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.fragment.app.Fragment
+import com.welvitra.android.yzyx.NavGraphDirections
 import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.model.entity.Link
 
@@ -78,12 +80,13 @@ object OverseasResultParts {
     }
 
     /**
-     * LinkClickHandler 1: opens the config's link. The app's link opening stands nowhere in the build, and the handler
-     * holds no page to open it from; it reports the tap under the page's tracking keys only (Analytics2).
+     * LinkClickHandler 1: opens the config's link in the app's web page (the shell's global web route, as the app's
+     * other links open), titled with the link's title. Written with the page it is tapped on, to reach the shell.
      */
-    class LinkClickHandler(@JvmField val link: Link, @JvmField val kind: Byte) : Function0<Unit> {
+    class LinkClickHandler(@JvmField val link: Link, @JvmField val page: Fragment) : Function0<Unit> {
         override fun invoke() {
-            Analytics2.reportEventDefault(ClickEvent.CLICK, "ia_longterm_account_overseas", "general", link.url ?: "", null, 16)
+            val url = link.url ?: return
+            page.findMainNavController()?.navigate(NavGraphDirections.actionGlobalWebviewFragment(url, link.title ?: ""))
         }
     }
 

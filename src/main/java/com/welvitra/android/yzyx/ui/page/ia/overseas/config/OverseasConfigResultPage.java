@@ -298,7 +298,7 @@ public final class OverseasConfigResultPage extends ComposeFragment2 {
                 boolean linkChanged = impl.changedInstance(link);
                 Object onLinkClick = impl.rememberedValue();
                 if (linkChanged || onLinkClick == empty) {
-                    onLinkClick = new OverseasResultParts.LinkClickHandler(link, (byte) 1);
+                    onLinkClick = new OverseasResultParts.LinkClickHandler(link, this);
                     impl.updateRememberedValue(onLinkClick);
                 }
                 LinkRow(dirty << 9 & 0x1c00, impl, (Function0) onLinkClick, linkModifier, linkTitle);
