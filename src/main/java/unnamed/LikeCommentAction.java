@@ -48,9 +48,10 @@ public final class LikeCommentAction implements Function0 {
         // // Registered with the view model so the request is disposed with it.
         // this.$callback.addDisposable(handle);
         // Diagon.putLikeComment sends these params; on success the comment takes the new mark (the view model's
-        // commentLiked, as the observer's bus event would have it), a failure leaves it as it was.
+        // commentLiked: OpinionUpdater 1's lines, which the observer's LikeEvent reached), a failure leaves it as it was.
+        long opinionId = this.$userId;
         this.$callback.dispatch(Diagon_UGCKt.putLikeComment(Diagon.Companion, commentId, liked, Diagon.Companion.getDefaultEndpointScheduler())
-                .subscribe(done -> this.$callback.commentLiked(commentId, liked), error -> { }));
+                .subscribe(done -> this.$callback.commentLiked(opinionId, commentId, liked), error -> { }));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.ListAdapter;
@@ -87,13 +86,12 @@ public final class OpinionAdapter extends ListAdapter<Object, RecyclerView.ViewH
 
             // The content is set on every bind with a lambda holding the current opinion, so a
             // reused holder never shows the previous one.
-            // The author's row (ContentClickLambda 18, written); ComposableBlock is Compose's ComposableLambdaImpl
-            // (composableLambdaInstance: key, tracked, block).
+            // The author's row (ContentClickLambda 18, written); ComposableBlock as the build holds it (ComposeNames).
             userMetaView.setContent(
-                    (Function2) ComposableLambdaKt.composableLambdaInstance(
+                    (Function2) ComposeNamesKt.ComposableBlock(
                             2118841262,
-                            true,
-                            new ContentClickLambda(opinion, contentHolder, (byte) 18)));
+                            new ContentClickLambda(opinion, contentHolder, (byte) 18),
+                            true));
             ((TextView) floatSource.contentText).setText(opinion.getContent());
             ((TextView) floatSource.timeText).setText(RelativeDateFormat.INSTANCE.format(opinion.getCreatedAt()));
             ((TextView) floatSource.tvCommentCount).setText("评论 " + opinion.getCommentCount());
@@ -183,10 +181,10 @@ public final class OpinionAdapter extends ListAdapter<Object, RecyclerView.ViewH
 
             // The author's row (ScopeUpdateLambda 22, written), as the content row's above.
             userMetaView.setContent(
-                    (Function2) ComposableLambdaKt.composableLambdaInstance(
+                    (Function2) ComposeNamesKt.ComposableBlock(
                             792515489,
-                            true,
-                            new ScopeUpdateLambda(comment, commentHolder, (byte) 22)));
+                            new ScopeUpdateLambda(comment, commentHolder, (byte) 22),
+                            true));
             tvContentText.setText(comment.getContent());
             ((TextView) binding.timeText).setText(RelativeDateFormat.INSTANCE.format(comment.getCreatedAt()));
             TextView tvLikeCount = (TextView) binding.tvLikeCount;

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import com.welvitra.android.yzyx.model.entity.Opinion;
-import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.opiniondetail.OpinionDetailFragment;
 
 /**
@@ -35,10 +34,10 @@ public final class OpinionDetailClickListener implements View.OnClickListener {
                 long id = opinion.getId();
                 boolean newLiked = !opinion.getLiked();
                 // ClipboardHelper (runIfLoggedIn's hub) does not compile: a signed-in tap runs the action, a signed-out
-                // one opens login (the shell's "login" route), without runIfLoggedIn's after-login callback.
+                // one opens login (runIfLoggedIn's own last line), without its after-login callback.
                 // ClipboardHelper.runIfLoggedIn(null, new OpinionToggleAction(viewModel, id, newLiked, (byte) 0), 15);
                 if (UserSessionManager.isLoggedIn()) new OpinionToggleAction(viewModel, id, newLiked, (byte) 0).invoke();
-                else MainActivity.navPush("login");
+                else FragmentUtils.navigateToLogin();
             }
 			return;
 			}
@@ -71,7 +70,7 @@ public final class OpinionDetailClickListener implements View.OnClickListener {
                 // ClipboardHelper does not compile (see the like above).
                 // ClipboardHelper.runIfLoggedIn(null, new OpinionToggleAction(viewModel, id, newFavorited, (byte) 1), 15);
                 if (UserSessionManager.isLoggedIn()) new OpinionToggleAction(viewModel, id, newFavorited, (byte) 1).invoke();
-                else MainActivity.navPush("login");
+                else FragmentUtils.navigateToLogin();
             }
 			}
 			}

@@ -13,8 +13,10 @@ import kotlin.jvm.functions.Function0;
  * runs for a signed-in reader with the new state. It stands nowhere in the tree; written from that caller on the one
  * sender: PUT /z/v1/likes (PUT /z/v1/favorites) {opinion_id, status} through Diagon, as the tree's requests send it
  * (UiHelpers4.kt setLike/setFavorite, on the ApiCall layer outside the build). On success the page's opinion takes
- * the new state and count and is set again, so the bar shows it and the next tap toggles back (the tree's bus updaters
- * for LikeChangedEvent/FavoriteEvent stand nowhere); a failure leaves it as it was.
+ * the new state and count and is set again, so the bar shows it and the next tap toggles back; a failure leaves it as
+ * it was. The bus events that carried the answer stand nowhere: the favourite is applied by the tree's own updater
+ * (OpinionUpdater 0, now OpinionViewModel.favoriteChanged), the like as OpinionDetailViewModel's applyLikeChanged
+ * rule (+-1) has it, on the page's opinion (its updater for this page stands nowhere).
  */
 public final class OpinionToggleAction implements Function0 {
     public final OpinionViewModel viewModel;
@@ -35,15 +37,14 @@ public final class OpinionToggleAction implements Function0 {
                 ? Diagon_UGCKt.putLikeOpinion(Diagon.Companion, id, value, Diagon.Companion.getDefaultEndpointScheduler())
                 : Diagon_UGCKt.putFavoriteOpinion(Diagon.Companion, id, value, Diagon.Companion.getDefaultEndpointScheduler());
         viewModel.dispatch(request.subscribe(done -> {
+            if (kind != 0) {
+                viewModel.favoriteChanged(id, value);
+                return;
+            }
             Opinion opinion = viewModel.loader.status.getValue();
             if (opinion == null || opinion.getId() != id) return;
-            if (kind == 0) {
-                opinion.setLiked(value);
-                opinion.setLikeCount(opinion.getLikeCount() + (value ? 1 : -1));
-            } else {
-                opinion.setFavorited(value);
-                opinion.setFavoriteCount(opinion.getFavoriteCount() + (value ? 1 : -1));
-            }
+            opinion.setLiked(value);
+            opinion.setLikeCount(opinion.getLikeCount() + (value ? 1 : -1));
             viewModel.loader.status.setValue(opinion);
         }, error -> { }));
         return Unit.INSTANCE;

@@ -195,15 +195,62 @@ class OpinionViewModel : StateViewModel() {
     }
 
     /**
-     * A comment's like was answered (LikeCommentAction): the comment, or the reply, takes the new mark and count and
-     * the list shows it. The tree hands the answer to LikeResultObserver and the bus's LikeEvent updater
-     * (OpinionUpdateConsumer 0), which stand nowhere; written from that caller.
+     * The page opinion's favourite was answered (OpinionToggleAction): OpinionUpdater kind 0's lines, moved word for
+     * word (FavoriteChangedEvent's fields are the parameters; the page's opinion is loader.status as the build holds it).
      */
-    fun commentLiked(commentId: Long, liked: Boolean) {
-        val current = loader.opinion.value ?: return
-        fun Comment.marked(): Comment = if (id == commentId) copy(liked = liked, likeCount = likeCount + if (liked) 1 else -1)
-            else copy(children = children?.map { it.marked() })
-        show(current.first, current.second?.map { it.marked() })
+    fun favoriteChanged(opinionId: Long, favorited: Boolean) {
+                val loader = this.loader
+                val opinion = loader.status.value
+
+                if (opinion != null) {
+                    if (opinionId == opinion.id) {
+                        opinion.favorited = favorited
+                        // Count moves by one toward the new state, so a repeated event for the
+                        // same state shifts the count twice.
+                        opinion.favoriteCount = opinion.favoriteCount + (if (favorited) 1 else -1)
+                    }
+                }
+
+                // Reassigned even when the event is for another opinion or nothing changed, so
+                // observers are notified either way.
+                loader.status.setValue(opinion)
+    }
+
+    /**
+     * A comment's like was answered (LikeCommentAction): OpinionUpdater kind 1's lines, moved word for word (LikeEvent's
+     * fields are the parameters; the page's opinion is loader.status and its comments loader.opinion's second, shown
+     * again with the opinion, as the build's loader holds them).
+     */
+    fun commentLiked(opinionId: Long, commentId: Long, liked: Boolean) {
+                val loader = this.loader
+                val opinion = loader.status.value
+                if (opinion != null) {
+                    if (opinion.id == opinionId) {
+                        val list = loader.opinion.value?.second
+
+                        if (list != null) {
+                            // An empty or null list is left untouched and no new value is
+                            // published.
+                            if (list.isNotEmpty()) {
+
+                                // work on copies so observers receive a new list
+                                val copies = list.map { it.copy() }
+
+                                val updated = ArrayList<Comment>(copies)
+                                // The map result is discarded; the lambda is run only for its side
+                                // effect on the copies in updated.
+                                updated.map { comment ->
+                                    if (comment.id == commentId) {
+                                        comment.liked = liked
+                                        comment.likeCount = comment.likeCount + (if (liked) 1 else -1)
+                                    }
+                                }
+                                show(opinion, updated)
+                            }
+                        }
+                    }
+                }
+
     }
 
     /** The opinion for the bottom bar, then the opinion with its comments for the list. */
