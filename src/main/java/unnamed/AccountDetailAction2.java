@@ -34,7 +34,7 @@ public final  class AccountDetailAction2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer)obj;
         ((Integer)obj2).getClass();
-        KProperty[] kPropertyArr = AccountDetailFragment.$$delegatedProperties;
+        KProperty[] kPropertyArr = AccountDetailFragment.delegatedProperties;
         AccountDetailFragment fragment = this.fragment;
         switch (b) {
             case 0:

@@ -331,22 +331,7 @@ public final class AccountDetailLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 3:
-                {
-                    Composer composer = (Composer) obj;
-                    int changed = (Integer) obj2;
-                    wt6[] delegatedProperties = AccountDetailFragment.$$delegatedProperties;
-                    boolean shouldRender = (changed & 3) != 2;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                        // Passes 0 as the changed flags so the block decides for itself whether to
-                        // recompose.
-                        fragment.SubAccountBlock(composerImpl, 0);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // Kind 3 (the sub-account block) stands in AccountDetailSubAccounts, moved there word for word.
             // Kind 4 (the header) stands in AccountDetailHeader, moved there word for word.
             case 5:
                 {
@@ -787,32 +772,7 @@ public final class AccountDetailLambda implements Function2 {
                 }
             case 8:
                 return renderBottomBar(obj, obj2);
-            case 9:
-                {
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    wt6[] delegatedProperties = AccountDetailFragment.$$delegatedProperties;
-                    // Cases 9 to 11 all re-enter SubAccountBlock with the changed flags forced to
-                    // 1, which makes the block recompose.
-                    fragment.SubAccountBlock(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 10:
-                {
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    wt6[] delegatedProperties = AccountDetailFragment.$$delegatedProperties;
-                    fragment.SubAccountBlock(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 11:
-                {
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    wt6[] delegatedProperties = AccountDetailFragment.$$delegatedProperties;
-                    fragment.SubAccountBlock(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
+            // Kinds 9 to 11 (the sub-account block's restarts) stand in AccountDetailSubAccounts, moved there word for word.
             case 12:
                 {
                     ((Integer) obj).getClass();

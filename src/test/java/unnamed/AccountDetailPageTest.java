@@ -79,6 +79,24 @@ public class AccountDetailPageTest {
         assertEquals(Collections.emptyList(), texts(page.getBinding().header));
     }
 
+    @Test
+    public void anAdvisorAccountWithSubAccountsShowsItsSubAccountBlock() throws Exception {
+        accountReply = "{\"data\":{\"account\":{\"id\":\"44\",\"name\":\"Long-term\",\"is_hbb\":true,"
+                + "\"sub_accounts\":[{\"id\":\"1\",\"name\":\"Pension pot\",\"color\":{\"scheme_index\":7},\"total_assets\":\"300\"},"
+                + "{\"id\":\"2\",\"name\":\"School fees\",\"total_assets\":\"900\"}]}}}";
+        AccountDetailFragment page = openAccount(44L, null);
+        assertEquals(List.of("\u5B50\u8D26\u6237", "Pension pot", "School fees"), texts(page.getBinding().subAccountArea));
+    }
+
+    @Test
+    public void subAccountsOfAnAccountNotBoundToAnAdvisorShowNoBlock() throws Exception {
+        accountReply = "{\"data\":{\"account\":{\"id\":\"45\",\"name\":\"Cash\","
+                + "\"sub_accounts\":[{\"id\":\"3\",\"name\":\"Pocket\"}]}}}";
+        AccountDetailFragment page = openAccount(45L, null);
+        assertEquals("Cash", page.getAccountViewModel().state.account.getValue().getName());
+        assertEquals(Collections.emptyList(), texts(page.getBinding().subAccountArea));
+    }
+
     private AccountDetailFragment openAccount(long accountId, Long subAccountId) throws Exception {
         startServer();
         Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);

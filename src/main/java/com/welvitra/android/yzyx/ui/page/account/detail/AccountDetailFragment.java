@@ -62,7 +62,6 @@ import unnamed.AccountDetailFragmentArgs;
 import unnamed.AccountExt;
 import unnamed.AccountViewModel;
 import unnamed.AlignLambda;
-import unnamed.Alignments;
 import unnamed.AmountValue;
 */
 import unnamed.AppHelpers;
@@ -73,7 +72,6 @@ import unnamed.AppUtils;
 */
 import androidx.navigation.NavArgsLazy;
 /* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
-import unnamed.Arrangements;
 import unnamed.AssetRangeViewModel;
 */
 import unnamed.BaseFragment;
@@ -143,7 +141,6 @@ import unnamed.LiveDataStates;
 import unnamed.LiveValue;
 import unnamed.LocalValueMap;
 import unnamed.ModifierBase;
-import unnamed.ModifierMaterializer;
 import unnamed.MutableStateHolder;
 import unnamed.NavigationHelper;
 import unnamed.NoArgFunction;
@@ -187,7 +184,6 @@ import unnamed.RoiComparisonViewModel;
 import com.welvitra.android.yzyx.databinding.RoiInfoAreaBinding;
 /* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.RowContents;
-import unnamed.RowPolicies;
 import unnamed.RowPolicy;
 import unnamed.RowScopeImpl;
 import unnamed.RowSpacers;
@@ -236,6 +232,51 @@ import unnamed.WeightModifier;
 import unnamed.WidthModifiers;
 */
 import unnamed.Assertions;
+// The sub-account block and list (the page's own compose sections) call these.
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.LiveData;
+import kotlin.collections.CollectionsKt;
+import unnamed.Alignments;
+import unnamed.Arrangements;
+import unnamed.ModifierMaterializer;
+import unnamed.RowPolicies;
+import unnamed.LayoutModifiers;
+import unnamed.ComposeNodeSetters;
+import unnamed.KeyHashes;
+import unnamed.LayoutNodeInit;
+import unnamed.BackgroundBridge;
+import unnamed.UiHelpersKt;
+import unnamed.ColorBridge;
+import unnamed.Shapes;
+import unnamed.ComposeTexts;
+import unnamed.FontWeights;
+import unnamed.StateFactory;
+import unnamed.ComposerKeys;
+import unnamed.ArrangementBridge;
+import unnamed.AccountUtil;
+import unnamed.ColorPalette;
+import unnamed.TintFilters;
+import unnamed.ColorValues;
+import unnamed.AccountDetailSubAccounts;
+import unnamed.AccountDetailAction2;
 
 /**
  * This is the account or sub-account detail page. It holds three view models, each with its own
@@ -426,20 +467,25 @@ public final class AccountDetailFragment extends BaseFragment {
             scope.updater = new RecordsRestart(this, records, changed);
         }
     }
+*/
 
-    public final void SubAccountBlock(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    /**
+     * The sub-account block (the sub_account_area slot, AccountDetailSubAccounts kind 3): for an account bound to an
+     * advisor with sub-accounts open, a card with the "子账户" title, the sort icon and the sub-account list.
+     */
+    public final void SubAccountBlock(Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1851327476);
         int dirty = changed | (composerImpl.changedInstance(this) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Account account = (Account) LiveDataStates.observeAsState(((LiveValue) this.getAccountViewModel().state.account), composerImpl).getValue();
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Account account = (Account) LiveDataAdapterKt.observeAsState(((LiveData) this.getAccountViewModel().state.account), composerImpl, 0).getValue();
             // With no account loaded yet, nothing is emitted. The method still registers a restart
             // lambda before returning, because every startRestartGroup needs a matching
             // endRestartGroup.
             if (account == null) {
-                RestartScope scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updater = new FragmentContent(this, changed, (byte) 9);
+                    scope.updateScope(new AccountDetailSubAccounts(this, changed, (byte) 9));
                 }
                 return;
             }
@@ -448,74 +494,78 @@ public final class AccountDetailFragment extends BaseFragment {
             // isOpenSubs; anything else returns early through the same restart handling as the
             // null case.
             if (!account.isIABindAccount() || !openSubs) {
-                RestartScope scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updater = new FragmentContent(this, changed, (byte) 10);
+                    scope.updateScope(new AccountDetailSubAccounts(this, changed, (byte) 10));
                 }
                 return;
             }
-            ModifierBase modifierBase = ModifierBase.INSTANCE;
-            Modifier cardPadding = PaddingModifiers.padding(modifierBase, 0f, 16f, 0f, 0f, 13);
-            float radius = ComposeUtils.dpToPx(16f);
+            Modifier modifierBase = Modifier.Companion;
+            Modifier cardPadding = LayoutModifiers.padding(modifierBase, 0f, 16f, 0f, 0f, 13);
+            float radius = StateFactory.dpToPx(16f);
+            /* Quoted: CornerShapes stands nowhere (the value is not read).
             CornerShape defaultShape = CornerShapes.DEFAULT;
-            PixelCorner corner = new PixelCorner(radius);
+            */
+            CornerSize corner = CornerSizeKt.CornerSize(radius);
             // The order of the modifier chain matters. The top padding comes first, then clipping
             // to the 16dp rounded shape, then the card background, then 16dp inner padding. That
             // makes the background sit inside the top gap and the content sit inside the rounded
             // card.
-            Modifier cardModifier = PaddingModifiers.paddingAll(CommonExt.background(ClipModifiers.clip(cardPadding, new CornerShape(corner, corner, corner, corner)), CoreHelpers.colorResource(composerImpl, R.color.area_bg_card), ShapeDefaults.RECTANGLE), 16f);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap columnLocals = composerImpl.currentLocals();
+            Modifier cardModifier = SizeModifiers.paddingAll(BackgroundBridge.background(UiHelpersKt.clip(cardPadding, new RoundedCornerShape(corner, corner, corner, corner)), ColorBridge.colorResource(composerImpl, R.color.area_bg_card), Shapes.RECTANGLE), 16f);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(UiNodeFactory.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeNodeSetters.CONSTRUCTOR);
             }
             else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, columnLocals);
-            NodeUpdater.set(composerImpl, NodeSetters.SET_KEY_HASH, columnHash);
-            NodeUpdater.updateKeyHash(composerImpl);
-            NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, columnModifier);
-            HorizontalArrangement start = Arrangements.START;
-            RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.CENTER_VERTICALLY, composerImpl, 48);
-            int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap headerLocals = composerImpl.currentLocals();
+            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_LOCALS, columnLocals);
+            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_KEY_HASH, columnHash);
+            LayoutNodeInit.applyInitUpdate(composerImpl);
+            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_MODIFIER, columnModifier);
+            Arrangement.Horizontal start = Arrangements.START;
+            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.CENTER_VERTICALLY, composerImpl, 48);
+            int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(UiNodeFactory.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeNodeSetters.CONSTRUCTOR);
             }
             else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, headerPolicy);
-            NodeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, headerLocals);
-            KeyHashHelper.setKeyHash(headerHash, composerImpl, NodeSetters.SET_KEY_HASH, composerImpl);
-            NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, headerModifier);
-            TextViews.text("\u5B50\u8D26\u6237", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(Typography.BODY, 16, 22, 0L, TextWeights.NORMAL, composerImpl, 25014, 4), composerImpl, 6, 0, 131070);
-            RowSpacers.weightSpacer(1f, true, composerImpl);
-            RowPolicy sortPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.CENTER_VERTICALLY, composerImpl, 48);
-            int sortHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap sortLocals = composerImpl.currentLocals();
+            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, headerPolicy);
+            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_LOCALS, headerLocals);
+            KeyHashes.setKeyHash(headerHash, composerImpl, NodeSetters.SET_KEY_HASH, composerImpl);
+            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_MODIFIER, headerModifier);
+            // Typography.BODY (the app typography) stands nowhere: the style starts from TextStyle.Default, as in AccountDetailHeader.
+            ComposeTexts.text("\u5B50\u8D26\u6237", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(TextStyle.Companion.getDefault(), 16, 22, 0L, FontWeights.NORMAL, composerImpl, 25014, 4), composerImpl, 6, 0, 131070);
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composerImpl, 0);
+            MeasurePolicy sortPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.CENTER_VERTICALLY, composerImpl, 48);
+            int sortHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap sortLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier sortModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(UiNodeFactory.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeNodeSetters.CONSTRUCTOR);
             }
             else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, sortPolicy);
-            NodeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, sortLocals);
-            KeyHashHelper.setKeyHash(sortHash, composerImpl, NodeSetters.SET_KEY_HASH, composerImpl);
-            NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, sortModifier);
-            ImagePainter sortPainter = Painters.painterResource(R.drawable.ic_sort_16, composerImpl, 0);
+            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, sortPolicy);
+            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_LOCALS, sortLocals);
+            KeyHashes.setKeyHash(sortHash, composerImpl, NodeSetters.SET_KEY_HASH, composerImpl);
+            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_MODIFIER, sortModifier);
+            Painter sortPainter = PainterResources_androidKt.painterResource(R.drawable.ic_sort_16, composerImpl, 0);
             // The sort action captures the account, so it is also rebuilt when the account
             // instance changes; otherwise a stale account would be used.
+            /* Quoted: the sort tap: AccountClickAction 1 stands as AccountDetailAction 1, which is not in the build (its other kinds open SubAccountSettingFragment, which stands nowhere).
             boolean sortChanged = composerImpl.changedInstance(this) | composerImpl.changedInstance(account);
             Object sortAction = composerImpl.rememberedValue();
             if (sortChanged || sortAction == ComposerConstants.EMPTY) {
@@ -523,42 +573,42 @@ public final class AccountDetailFragment extends BaseFragment {
                 composerImpl.updateRememberedValue(sortAction);
             }
             Modifier sortIconModifier = SizeModifiers.size(ClickableModifiers.clickable(modifierBase, false, null, null, ((NoArgFunction) sortAction), 0x1F), 16f);
-            long tint = CoreHelpers.colorResource(composerImpl, R.color.text_sub_description);
-            Images.image(sortPainter, "\u6392\u5E8F", sortIconModifier, null, null, 0f, new TintFilter(tint, 5), composerImpl, 56, 56);
-            composerImpl.endGroup(true);
+            */
+            Modifier sortIconModifier = SizeModifiers.size(modifierBase, 16f);
+            long tint = ColorBridge.colorResource(composerImpl, R.color.text_sub_description);
+            ImageKt.Image(sortPainter, "\u6392\u5E8F", sortIconModifier, null, null, 0f, TintFilters.tint(tint, 5), composerImpl, 56, 56);
+            composerImpl.endNode();
             // The first endGroup closes the sort-icon row and the second closes the header row.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             List<Account.SubAccount> subAccounts = account.getSubAccounts();
             // A null sub-account list is replaced with an empty list, which SubAccountList then
             // treats as "draw nothing". The dirty bits for this fragment are shifted into the
             // position SubAccountList expects for its third parameter.
-            this.SubAccountList(account, subAccounts == null ? EmptyItems.INSTANCE : subAccounts, composerImpl, Account.$stable | dirty << 6 & 0x380);
-            composerImpl.endGroup(true);
+            this.SubAccountList(account, subAccounts == null ? CollectionsKt.emptyList() : subAccounts, composerImpl, Account.$stable | dirty << 6 & 0x380);
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updater = new FragmentContent(this, changed, (byte) 11);
+            scope.updateScope(new AccountDetailSubAccounts(this, changed, (byte) 11));
         }
     }
 
-*/
     /**
      * This method draws a horizontally scrolling row of 180dp cards, one per sub-account, followed
      * by a full-width add button. An empty list draws nothing at all, including no add button.
      */
-/* Quoted: SubAccountList: pieces it calls stand nowhere (SubAccountContents, SubAccountPalette, SubAccountClickAction, SubAccountListRestart).
-    public final void SubAccountList(final Account account, final List subAccounts, UiComposer composer, final int changed) {
-        VerticalArrangement top = Arrangements.TOP;
-        ShapeValue rectangle = ShapeDefaults.RECTANGLE;
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-        NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-        HorizontalAlignment start = Alignments.START;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void SubAccountList(final Account account, final List subAccounts, Composer composer, final int changed) {
+        Arrangement.Vertical top = Arrangements.TOP;
+        Shape rectangle = Shapes.RECTANGLE;
+        Function2 setModifier = NodeSetters.SET_MODIFIER;
+        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+        Function2 setLocals = NodeSetters.SET_LOCALS;
+        Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
+        Alignment.Horizontal start = Alignments.START;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1786806296);
         int dirty;
         // For each parameter, the caller's flags are used when they already say whether it
@@ -578,55 +628,60 @@ public final class AccountDetailFragment extends BaseFragment {
         }
         // The body is skipped only when no parameter is marked changed. The 0x93 mask covers the
         // force bit and the "same" bits of the three parameters.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (subAccounts.isEmpty()) {
-                RestartScope scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updater = new SubAccountListRestart(this, account, subAccounts, changed, (byte) 0);
+                    scope.updateScope(new AccountDetailAction2(this, account, subAccounts, changed, (byte) 0));
                 }
                 return;
             }
+            /* Quoted: the amount-hidden state: the view model holds none (the app's hide-amounts switch stands nowhere), and only the quoted total reads it.
             StateValue hiddenState = LiveDataStates.observeAsState(((LiveValue) this.getAccountViewModel().state.amountHidden), composerImpl);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap columnLocals = composerImpl.currentLocals();
-            ModifierBase modifierBase = ModifierBase.INSTANCE;
+            */
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierBase = Modifier.Companion;
             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(UiNodeFactory.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeNodeSetters.CONSTRUCTOR);
             }
             else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
-            NodeUpdater.set(composerImpl, setLocals, columnLocals);
-            KeyHashHelper.setKeyHash(columnHash, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, setModifier, columnModifier);
-            Modifier scrollModifier = PaddingModifiers.padding(ScrollModifiers.horizontalScroll(modifierBase, ScrollModifiers.rememberScrollState(0, 0, 1, composerImpl), false, 14), 0f, 12f, 0f, 0f, 13);
+            ComposeNodeSetters.set(composerImpl, setPolicy, columnPolicy);
+            ComposeNodeSetters.set(composerImpl, setLocals, columnLocals);
+            KeyHashes.setKeyHash(columnHash, composerImpl, setKeyHash, composerImpl);
+            ComposeNodeSetters.set(composerImpl, setModifier, columnModifier);
+            Modifier scrollModifier = LayoutModifiers.padding(ScrollKt.horizontalScroll(modifierBase, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, (androidx.compose.foundation.gestures.FlingBehavior) null, false), 0f, 12f, 0f, 0f, 13);
+            Object empty = ComposerKeys.EMPTY;
+            /* Quoted: the row's and the cards' positions feed the guide's highlight (FragmentCallback 13 = AccountDetailCallback 13 into roiValueState, IndexedCallback 0), whose states stand quoted above (ValueEntry stands nowhere).
             boolean thisChanged = composerImpl.changedInstance(this);
             Object rowCallback = composerImpl.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
             if (thisChanged || rowCallback == empty) {
                 rowCallback = new FragmentCallback(this, (byte) 13);
                 composerImpl.updateRememberedValue(rowCallback);
             }
             Modifier rowStart = LayoutCallbacks.onPositioned(scrollModifier, ((OneArgFunction) rowCallback));
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8f, true, new AlignLambda((byte) 7)), Alignments.TOP, composerImpl, 6);
-            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap rowLocals = composerImpl.currentLocals();
+            */
+            Modifier rowStart = scrollModifier;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementBridge.spacedBy(8f), Alignments.TOP, composerImpl, 6);
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, rowStart);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(UiNodeFactory.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeNodeSetters.CONSTRUCTOR);
             }
             else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setPolicy, rowPolicy);
-            NodeUpdater.set(composerImpl, setLocals, rowLocals);
-            KeyHashHelper.setKeyHash(rowHash, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, setModifier, rowModifier);
+            ComposeNodeSetters.set(composerImpl, setPolicy, rowPolicy);
+            ComposeNodeSetters.set(composerImpl, setLocals, rowLocals);
+            KeyHashes.setKeyHash(rowHash, composerImpl, setKeyHash, composerImpl);
+            ComposeNodeSetters.set(composerImpl, setModifier, rowModifier);
             composerImpl.startReplaceGroup(2040339740);
             int index = 0;
             for (Object item : subAccounts) {
@@ -635,11 +690,12 @@ public final class AccountDetailFragment extends BaseFragment {
                 // Integer.MAX_VALUE. KtHelpers.throwIndexOverflow throws, and the throw null after
                 // it only tells the compiler that this path ends.
                 if (index < 0) {
-                    KtHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Account.SubAccount subAccount = (Account.SubAccount) item;
                 Modifier cardWidth = SizeModifiers.width(modifierBase, 180f);
+                /* Quoted: the card's tap (SubAccountClickAction 4, opening the sub-account's page) stands nowhere, nor does its scale effect (ClickEffect).
                 boolean clickChanged = composerImpl.changedInstance(this) | composerImpl.changedInstance(subAccount);
                 Object clickAction = composerImpl.rememberedValue();
                 if (clickChanged || clickAction == empty) {
@@ -648,13 +704,16 @@ public final class AccountDetailFragment extends BaseFragment {
                 }
                 NoArgFunction onCardClick = (NoArgFunction) clickAction;
                 Modifier cardClip = ClipModifiers.clip(ClickableModifiers.clickable(cardWidth, false, ClickEffect.Scale, null, onCardClick, 23), CornerShapes.rounded(12f));
-                List palette = SubAccountPalette.COLORS;
+                */
+                Modifier cardClip = UiHelpersKt.clip(cardWidth, Shapes.rounded(12f));
+                List palette = ColorPalette.colors;
                 // The colour index wraps around the palette size. For example, with 6 colours an
                 // index of 7 uses colour 1. The chosen colour is drawn at 8% alpha as the card
                 // background.
-                Modifier cardBackground = CommonExt.background(cardClip, ColorValue.copyAlpha(((ColorValue) palette.get(subAccount.getColorIndex() % palette.size())).value, 0.08f), rectangle);
+                Modifier cardBackground = BackgroundBridge.background(cardClip, ColorBridge.withAlpha(ColorValues.valueOf(palette.get(subAccount.getColorIndex() % palette.size())), 0.08f), rectangle);
                 // The position callback captures the card's index, so it is rebuilt when the index
                 // for this slot changes.
+                /* Quoted: see the row's position above (IndexedCallback stands nowhere).
                 boolean positionChanged = composerImpl.changedInt(index) | composerImpl.changedInstance(this);
                 Object positionCallback = composerImpl.rememberedValue();
                 if (positionChanged || positionCallback == empty) {
@@ -662,76 +721,86 @@ public final class AccountDetailFragment extends BaseFragment {
                     composerImpl.updateRememberedValue(positionCallback);
                 }
                 Modifier cardModifier = PaddingModifiers.paddingSymmetric(LayoutCallbacks.onPositioned(cardBackground, ((OneArgFunction) positionCallback)), 12f, 20f);
-                ColumnPolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
-                int cardHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValueMap cardLocals = composerImpl.currentLocals();
+                */
+                Modifier cardModifier = LayoutModifiers.padding(cardBackground, 12f, 20f);
+                MeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
+                int cardHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier cardNodeModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(UiNodeFactory.CONSTRUCTOR);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeNodeSetters.CONSTRUCTOR);
                 }
                 else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, setPolicy, cardPolicy);
-                NodeUpdater.set(composerImpl, setLocals, cardLocals);
-                KeyHashHelper.setKeyHash(cardHash, composerImpl, setKeyHash, composerImpl);
-                NodeUpdater.set(composerImpl, setModifier, cardNodeModifier);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowPolicy titlePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
-                int titleHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValueMap titleLocals = composerImpl.currentLocals();
+                ComposeNodeSetters.set(composerImpl, setPolicy, cardPolicy);
+                ComposeNodeSetters.set(composerImpl, setLocals, cardLocals);
+                KeyHashes.setKeyHash(cardHash, composerImpl, setKeyHash, composerImpl);
+                ComposeNodeSetters.set(composerImpl, setModifier, cardNodeModifier);
+                Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                MeasurePolicy titlePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+                int titleHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier titleModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(UiNodeFactory.CONSTRUCTOR);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeNodeSetters.CONSTRUCTOR);
                 }
                 else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, setPolicy, titlePolicy);
-                NodeUpdater.set(composerImpl, setLocals, titleLocals);
-                KeyHashHelper.setKeyHash(titleHash, composerImpl, setKeyHash, composerImpl);
-                NodeUpdater.set(composerImpl, setModifier, titleModifier);
+                ComposeNodeSetters.set(composerImpl, setPolicy, titlePolicy);
+                ComposeNodeSetters.set(composerImpl, setLocals, titleLocals);
+                KeyHashes.setKeyHash(titleHash, composerImpl, setKeyHash, composerImpl);
+                ComposeNodeSetters.set(composerImpl, setModifier, titleModifier);
                 String name = subAccount.getName();
                 // A null name is shown as empty text, so the card still lays out.
                 if (name == null) {
                     name = "";
                 }
-                TextViews.text(name, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.style(Typography.BODY, 0, null, 0L, TextWeights.NORMAL, composerImpl, 24582, 7), composerImpl, 0, 24576, 114684);
+                // Typography.BODY (the app typography) stands nowhere: the style starts from TextStyle.Default, as in AccountDetailHeader.
+                ComposeTexts.text(name, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.of(TextStyle.Companion.getDefault(), 0, null, 0L, FontWeights.NORMAL, composerImpl, 24582, 7), composerImpl, 0, 24576, 114684);
                 // Investor-perspective accounts show the money-weighted return (getMwr); every
                 // other perspective shows the time-weighted return (getTwr). A null rate draws no
                 // rate text, but it still opens a replace group with its own key.
-                BigDecimal returnRate = AccountExt.perspective(account) == AccountPerspective.INVESTOR ? subAccount.getMwr() : subAccount.getTwr();
+                BigDecimal returnRate = AccountUtil.getAccountPerspective(account) == AccountPerspective.INVESTOR ? subAccount.getMwr() : subAccount.getTwr();
                 if (returnRate == null) {
                     composerImpl.startReplaceGroup(-2031411720);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 else {
                     composerImpl.startReplaceGroup(-2031990242);
+                    /* Quoted: the rate's text: the percent formatter (NumberFormats.formatPercent) stands nowhere.
                     String rateText = NumberFormats.formatPercent(returnRate, 2, true, null, 60);
-                    Modifier rateModifier = PaddingModifiers.padding(modifierBase, 8f, 0f, 0f, 0f, 14);
-                    TextWeights medium = TextWeights.MEDIUM;
+                    */
+                    Modifier rateModifier = LayoutModifiers.padding(modifierBase, 8f, 0f, 0f, 0f, 14);
+                    FontWeight medium = FontWeights.MEDIUM;
                     BigDecimal zero = BigDecimal.ZERO;
                     // Positive rates use func_red, zero uses text_emphasis, and negative rates use
                     // func_green. compareTo is used so that values like 0.00 and 0 both count as
                     // zero regardless of scale.
-                    long rateColor = CoreHelpers.colorResource(composerImpl, (returnRate.compareTo(zero) > 0 ? R.color.func_red : (returnRate.compareTo(zero) == 0 ? R.color.text_emphasis : R.color.func_green)));
+                    long rateColor = ColorBridge.colorResource(composerImpl, (returnRate.compareTo(zero) > 0 ? R.color.func_red : (returnRate.compareTo(zero) == 0 ? R.color.text_emphasis : R.color.func_green)));
+                    /* Quoted: its text (see rateText) in the number style (TextStyles.numberStyle stands nowhere).
                     TextViews.text(rateText, rateModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.numberStyle(11, 24630, 2, rateColor, composerImpl, medium, null), composerImpl, 48, 0, 131068);
-                    composerImpl.endGroup(false);
+                    */
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 // When amounts are hidden, a mask is shown instead of the total. Only an exact
                 // TRUE hides the amount; null counts as shown.
+                /* Quoted: the total's text: the amount formatter (AppUtils.formatAmount) and the number style (TextStyles.numberStyle) stand nowhere.
                 String totalText = CommonExt.areEqual(hiddenState.getValue(), Boolean.TRUE) ? "****" : AppUtils.formatAmount(subAccount.getTotalAssets(), false, 62);
                 Modifier totalModifier = PaddingModifiers.padding(modifierBase, 0f, 16f, 0f, 0f, 13);
                 TextViews.text(totalText, totalModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.numberStyle(16, 25014, 4, 0L, composerImpl, TextWeights.MEDIUM, 22), composerImpl, 48, 0, 131068);
-                composerImpl.endGroup(true);
+                */
+                composerImpl.endNode();
                 index = nextIndex;
             }
             // The replace group around the loop is closed first, and then the row node.
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            /* Quoted: the add button: its tap (AccountClickAction 3 = AccountDetailAction 3) opens SubAccountSettingFragment, and its content (SubAccountContents.ADD_BUTTON), NoRippleClick and BoxLayouts stand nowhere.
             float radius = ComposeUtils.dpToPx(12f);
             CornerShape defaultShape = CornerShapes.DEFAULT;
             PixelCorner corner = new PixelCorner(radius);
@@ -753,19 +822,19 @@ public final class AccountDetailFragment extends BaseFragment {
             // The add button keeps its fill and its border in separate alpha layers, 5% for the
             // fill and 15% for the border, drawn inside the 12dp rounded clip.
             BoxLayouts.box(PaddingModifiers.paddingSymmetric(BorderModifiers.border(CommonExt.background(addClip, ColorExt.withAlpha(fillColor, 0.05f), rectangle), 1.0f, ColorExt.withAlpha(AppHelpers.colorOf(4284434828L), 0.15f), cornerShape), 16f, 12f), null, SubAccountContents.ADD_BUTTON, composerImpl, 384, 2);
-            composerImpl.endGroup(true);
+            */
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();
         }
         // The restart lambda uses variant 1, the same arguments, and the caller's original changed
         // flags rather than the computed dirty bits.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updater = new SubAccountListRestart(this, account, subAccounts, changed, (byte) 1);
+            scope.updateScope(new AccountDetailAction2(this, account, subAccounts, changed, (byte) 1));
         }
     }
-*/
 
 /* Quoted: getCurrentPeriod/onEditClick read the range and profit view models and track through ParamMap/Tracker; these stand nowhere, and so do SubAccountOpsDialog and EditAccountDirections.
     public final Period getCurrentPeriod() {
@@ -1400,7 +1469,7 @@ public final class AccountDetailFragment extends BaseFragment {
         roiArea.assetLineChart.setOnDataSelect(new FragmentConsumer(this, (byte) 19));
         roiArea.roiLineChart.setOnDataSelect(new FragmentConsumer(this, (byte) 20));
 */
-/* Quoted: the compose slots: their contents (FragmentContent kinds = AccountDetailLambda's kinds 1, 2, 3) read states and call pieces that stand nowhere (the view model's chartData/chartHighlight/detailItems, ChartComposables.AccountChart, RecordComposables.RecordList, the sub-account palette, the fragment's quoted SubAccountBlock); ComposableContent is another class.
+/* Quoted: the header background and chart slots: their contents (FragmentContent kinds = AccountDetailLambda's kinds 1, 2) read states and call pieces that stand nowhere (the view model's chartData/chartHighlight/detailItems, ChartComposables.AccountChart, RecordComposables.RecordList, kind 1's gradient helpers); ComposableContent is another class. The sub-account slot (kind 3) is set below.
         ComposeView headerBg = getBinding().headerBg;
         // Each ComposeView gets its own content variant. The boolean true on each
         // ComposableContent marks the content as tracked for restarts.
@@ -1409,10 +1478,10 @@ public final class AccountDetailFragment extends BaseFragment {
         ComposeView clRateCompare = getBinding().clRateCompare;
         FragmentContent rateCompareContent = new FragmentContent(this, (byte) 2);
         clRateCompare.setContent(new ComposableContent(-793869693, rateCompareContent, true));
-        ComposeView subAccountArea = getBinding().subAccountArea;
-        FragmentContent subAccountAreaContent = new FragmentContent(this, (byte) 3);
-        subAccountArea.setContent(new ComposableContent(-1086255518, subAccountAreaContent, true));
 */
+        ComposeView subAccountArea = getBinding().subAccountArea;
+        AccountDetailSubAccounts subAccountAreaContent = new AccountDetailSubAccounts(this, (byte) 3);
+        subAccountArea.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1086255518, true, subAccountAreaContent));
         ComposeView header = getBinding().header;
         AccountDetailHeader headerContent = new AccountDetailHeader(this);
         header.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1378641343, true, headerContent));
