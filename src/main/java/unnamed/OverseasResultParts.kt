@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -23,8 +21,9 @@ import com.welvitra.android.yzyx.model.entity.Link
 /**
  * The overseas result page's pieces whose bodies stand nowhere in the tree (its callers name them on facades that are
  * out of the build or hold other members: RiskAssessmentUtils.richDescription, FlowCollectKt.accountColor,
- * AssetReportKt.buttonColors, UiHelpersKt.primaryButton, ComposeStyles.neutralColor, ClickHandler 22,
- * LinkClickHandler 1, ProgressArcDrawer), written from that one caller with only what it uses.
+ * ComposeStyles.neutralColor, ClickHandler 22, LinkClickHandler 1, ProgressArcDrawer), written from that one caller
+ * with only what it uses. Its AssetReportKt.buttonColors and UiHelpersKt.primaryButton are the build's
+ * AttachmentCard.buttonColors and ButtonLabelKt.button (the settings page's sign-out button).
  */
 object OverseasResultParts {
     /** The description's rich content blocks: each text block's plain text in the given style (pictures are not shown). */
@@ -51,26 +50,6 @@ object OverseasResultParts {
     /** The legend's and donut's domestic share colour: the page's neutral grey. */
     @JvmStatic
     fun neutralColor(composer: Composer): Long = ColorBridge.colorResource(composer, R.color.text_description)
-
-    /** A filled button style in [color]: 48 high, rounded, scaling on tap; its text is white ([primaryButton]). */
-    @Composable
-    @JvmStatic
-    fun buttonColors(color: Long, contentColor: Long = 0L, p2: Any? = null): ButtonStyle = ButtonStyle(
-        48f, color, RoundedCornerShape(24.dp), 0f, ColorBridge.UNSPECIFIED, null, 0f, AnimationEffect.Scale,
-        PaddingValues(horizontal = 16.dp), ColorBridge.WHITE, 24f,
-    )
-
-    /** The app's primary button: [text] in white on a [styledButton] of [style]; a tap runs [onClick]. */
-    @Composable
-    @JvmStatic
-    fun primaryButton(
-        text: String, modifier: Modifier, enabled: Boolean = true, style: ButtonStyle, loading: Boolean = false,
-        p5: Any? = null, p6: Any? = null, onClick: () -> Unit,
-    ) {
-        styledButton(modifier, style, enabled, loading, null, onClick) {
-            Text(text, color = Color.White, fontSize = 16.sp)
-        }
-    }
 
     /** ClickHandler 22: runs the link row's click. */
     class ClickHandler(@JvmField val onClick: Function0<Any?>, @JvmField val kind: Byte) : Function0<Unit> {

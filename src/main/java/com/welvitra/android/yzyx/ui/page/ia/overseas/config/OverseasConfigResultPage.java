@@ -2,6 +2,7 @@ package com.welvitra.android.yzyx.ui.page.ia.overseas.config;
 
 import android.os.Bundle;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -45,7 +46,8 @@ import kotlin.jvm.internal.Reflection;
 import unnamed.AccountCategory;
 import unnamed.Analytics2;
 import unnamed.BackgroundBridge;
-import unnamed.ButtonStyle;
+import unnamed.AttachmentCard;
+import unnamed.ButtonLabelKt;
 import unnamed.ClickBridge;
 import unnamed.ClickEvent;
 import unnamed.ColorBridge;
@@ -320,7 +322,7 @@ public final class OverseasConfigResultPage extends ComposeFragment2 {
                     ColorResources.getColor(impl, R.color.page_bg_white), shape)), "v12");
             // The button colour comes from the same account category as the page, so it matches
             // the overseas account styling.
-            ButtonStyle buttonStyles = OverseasResultParts.buttonColors(OverseasResultParts.accountColor(AccountCategory.OverseasLongtermAccount, impl),
+            ButtonColors buttonStyles = AttachmentCard.buttonColors(OverseasResultParts.accountColor(AccountCategory.OverseasLongtermAccount, impl),
                     0L, null, impl, 196608, 30);
             // This uses the same rule as the refresh callback. The finish action captures this, so
             // it is rebuilt only when the instance bits report a change.
@@ -330,7 +332,7 @@ public final class OverseasConfigResultPage extends ComposeFragment2 {
                 onFinish = new OverseasConfigResultActions(this, (byte) 2);
                 impl.updateRememberedValue(onFinish);
             }
-            OverseasResultParts.primaryButton("完成", buttonModifier, false, buttonStyles, false, null, null, (Function0) onFinish, impl, 4102, 116);
+            ButtonLabelKt.button("完成", buttonModifier, false, buttonStyles, false, null, null, (Function0) onFinish, impl, 4102, 116);
             // This closes the root box opened at the top of the composition.
             impl.endNode();
         } else {
