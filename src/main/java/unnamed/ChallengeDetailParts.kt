@@ -20,6 +20,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as yn2
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
@@ -204,5 +205,17 @@ class DescriptionLambda(private val description: String, private val kind: Byte)
             Text(description, Modifier.padding(horizontal = 16.dp, vertical = 12.dp), color = colorResource(R.color.text_description), fontSize = 14.sp)
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
+
+/**
+ * ChallengeDetailFragment.Content's restart: LambdaDispatcher3's kind 6, moved word for word out of that R8-merged
+ * class, with the (target, mask, kind) form the page calls.
+ */
+class ContentRestart(@JvmField val target: Any?, mask: Int, @JvmField val kind: Byte) : Function2<yn2, Int, Unit> {
+    override fun invoke(o: yn2, o1: Int) {
+        val unit = Unit
+            (target as ChallengeDetailFragment).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
+            return unit
     }
 }

@@ -84,18 +84,7 @@ public final class DispatchingLambda3 implements Function2 {
                 ButtonComposables.ActionButton(force1, checkNotNull, variant, selected, role, rated, composer4, RecomposeScopeImplKt.updateChangedFlags(rating));
                 break;
             }
-            case 3: {
-                ChallengeDetailFragment challengeDetailFragment = (ChallengeDetailFragment) primary;
-                String mustMatch = (String) third;
-                String confirmLabel = (String) fourth;
-                String v0_6 = (String) fifth;
-                Function0 onConfirm = (Function0) secondary;
-                Composer spreadBits = composer1;
-
-                int obj5 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                challengeDetailFragment.ConfirmSheet(enabled, mustMatch, confirmLabel, v0_6, onConfirm, spreadBits, obj5);
-                break;
-            }
+            // case 3 (ChallengeDetailFragment.ConfirmSheet's restart) is moved to ConfirmSheetRestart.
             case 4: {
                 String checkNotEmpty = (String) primary;
                 Object isRequired = (ContextMenuColors) third;

@@ -109,10 +109,7 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
             }
             return unit
          }
-         6 -> {
-            (target as ChallengeDetailFragment).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
-            return unit
-         }
+         // 6 (ChallengeDetailFragment.Content's restart) is moved to ContentRestart.
          7 -> {
             val challenge = target as ChallengeInfo
             val composer = o as yn2

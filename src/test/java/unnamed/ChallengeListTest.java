@@ -110,7 +110,18 @@ public class ChallengeListTest {
         assertFalse((Boolean) viewModel.getShowItemListVisibility().getValue());
         assertEquals(2, viewModel.getCurrentItems().size());
 
-        // A row's tap loads the challenge (challenge(id) on the GraphQL sender) and opens its page, which shows it.
+        // A row's tap loads the challenge (challenge(id) on the GraphQL sender): one the server does not answer stays
+        // on the list; one it answers opens its page, which shows it.
+        tap(root, "Read 10 articles");
+        for (int i = 0; i < 300 && bodies.stream().noneMatch(b -> b.contains("challengeId")); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(30);
+        }
+        assertEquals(R.id.challengeListFragment, nav.getCurrentDestination().getId());
         detailReply = "{\"data\":{\"challenge\":{\"id\":1,\"name\":\"Save for 30 days\",\"title\":\"Thirty days of saving\","
                 + "\"description\":\"Put money aside daily\",\"time_limit\":30}}}";
         tap(root, "Save for 30 days");

@@ -86,6 +86,8 @@ import unnamed.Arrangements;
 import unnamed.BackgroundBridge;
 import unnamed.ClickModifiers;
 import unnamed.ComposeCalls;
+import unnamed.ConfirmSheetRestart;
+import unnamed.ContentRestart;
 import unnamed.ComposeFragment2;
 import unnamed.ComposeNodeSetters;
 import unnamed.ComposeTexts;
@@ -374,11 +376,8 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
         if (restartScope != null) {
             // Passes the original "changed", not "dirty", so the restarted call re-derives its own
             // change flags.
-            // The restart is LambdaDispatcher3 kind 6 in the tree (out of the build with its other kinds).
-            restartScope.updateScope((c, f) -> {
-                Content((Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            // The tree's ChallengeDetailLambda 6 is LambdaDispatcher3's kind 6, moved to ContentRestart.
+            restartScope.updateScope(new ContentRestart(this, changed, (byte) 6));
         }
     }
 
@@ -511,6 +510,10 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             // Restarts with the original arguments and "changed"; the remembered scroll effects
             // survive the restart.
             // ContentLambda28 (the restart) stands nowhere: the same call again.
+            /*
+            restartScope.onRecompose = new ContentLambda28(this, info, scrollPosition, onScrollChanged, onJoin, onQuit,
+                    onRestart, changed);
+            */
             restartScope.updateScope((c, f) -> {
                 ChallengeContent(info, scrollPosition, onScrollChanged, onJoin, onQuit, onRestart, (Composer) c,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -1454,12 +1457,9 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            // The restart is DispatchingLambda3 kind 3 in the tree (out of the build with its other kinds).
-            restartScope.updateScope((c, f) -> {
-                ConfirmSheet(notJoined, imageUrl, title, description, onImageAction, (Composer) c,
-                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            // DispatchingLambda3's kind 3 is moved to ConfirmSheetRestart.
+            restartScope.updateScope(new ConfirmSheetRestart(this, notJoined, imageUrl, title, description,
+                    onImageAction, changed, (byte) 3));
         }
     }
 
