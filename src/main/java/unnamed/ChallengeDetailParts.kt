@@ -9,6 +9,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -186,6 +187,11 @@ object DpAnimations {
         }
         return (body as (Composer, Int) -> State<Float>)(composer, changed)
     }
+}
+
+/** ColorFilter.tint of a packed colour (the tree's TintFilter: the colour and its default blend mode). */
+object TintFilters {
+    @JvmStatic fun tint(color: Long, mask: Int): ColorFilter = ColorFilter.tint(Color(color.toULong()))
 }
 
 /**
