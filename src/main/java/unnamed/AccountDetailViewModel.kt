@@ -28,11 +28,19 @@ class AccountDetailViewModel : ViewModel() {
     }
 
     /**
-     * The page's account (data's fetchAccount: account(id) on the GraphQL sender); a failure leaves the account as
-     * it was.
+     * The page's account: for a sub-account page data's fetchSubAccount (the account with its sub_account, the pair's
+     * first), else data's fetchAccountDetail (the detail query: memo, four_money, sub_accounts); both on the GraphQL
+     * sender. A failure leaves the account as it was.
      */
     suspend fun load() {
-        val result = fetchAccount(query.primaryId)
+        if (query.hasSecondary) {
+            val result = fetchSubAccount(query.primaryId, query.secondaryId)
+            if (result is ApiSuccess) {
+                state.account.value = (result.data as Pair<*, *>).first as Account?
+            }
+            return
+        }
+        val result = fetchAccountDetail(query.primaryId)
         if (result is ApiSuccess) {
             state.account.value = result.data as Account?
         }

@@ -63,12 +63,22 @@ public class AccountDetailPageTest {
 
     @Test
     public void accountRouteOpensThePageAndItsHeaderShowsTheAccount() throws Exception {
-        accountReply = "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"total_assets\":\"1200.50\",\"is_profit_concern\":true}}}";
+        accountReply = "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"total_assets\":\"1200.50\",\"is_profit_concern\":true,\"memo\":\"For later\"}}}";
         AccountDetailFragment page = openAccount(42L, null);
         String query = bodies.stream().filter(b -> b.contains("account")).findFirst().orElse("");
         assertTrue(query, query.replace(" ", "").contains("\"id\":42") || query.replace(" ", "").contains("\"id\":\"42\""));
         assertEquals("Retirement fund", page.getAccountViewModel().state.account.getValue().getName());
-        assertEquals(Collections.singletonList("Retirement fund"), texts(page.getBinding().header));
+        assertEquals(List.of("Retirement fund", "For later"), texts(page.getBinding().header));
+    }
+
+    @Test
+    public void aSubAccountPageAsksForItsSubAccountAndShowsItInTheHeader() throws Exception {
+        accountReply = "{\"data\":{\"account\":{\"id\":\"46\",\"name\":\"Long-term\",\"is_hbb\":true,"
+                + "\"sub_account\":{\"id\":\"7\",\"name\":\"Pension pot\"}}}}";
+        AccountDetailFragment page = openAccount(46L, 7L);
+        String query = bodies.stream().filter(b -> b.contains("account(")).findFirst().orElse("");
+        assertTrue(query, query.contains("sub_account(") && query.replace(" ", "").contains("7"));
+        assertEquals(List.of("Long-term /", "Pension pot"), texts(page.getBinding().header));
     }
 
     @Test
@@ -81,11 +91,12 @@ public class AccountDetailPageTest {
 
     @Test
     public void anAdvisorAccountWithSubAccountsShowsItsSubAccountBlock() throws Exception {
-        accountReply = "{\"data\":{\"account\":{\"id\":\"44\",\"name\":\"Long-term\",\"is_hbb\":true,"
-                + "\"sub_accounts\":[{\"id\":\"1\",\"name\":\"Pension pot\",\"color\":{\"scheme_index\":7},\"total_assets\":\"300\"},"
-                + "{\"id\":\"2\",\"name\":\"School fees\",\"total_assets\":\"900\"}]}}}";
+        accountReply = "{\"data\":{\"account\":{\"id\":\"44\",\"name\":\"Long-term\",\"is_hbb\":true,\"perspective\":\"MANAGER\","
+                + "\"sub_accounts\":[{\"id\":\"1\",\"name\":\"Pension pot\",\"color\":{\"scheme_index\":7},\"total_assets\":\"300\",\"twr\":\"0.1234\"},"
+                + "{\"id\":\"2\",\"name\":\"School fees\",\"total_assets\":\"900\",\"mwr\":\"0.5\"}]}}}";
         AccountDetailFragment page = openAccount(44L, null);
-        assertEquals(List.of("\u5B50\u8D26\u6237", "Pension pot", "School fees"), texts(page.getBinding().subAccountArea));
+        // The manager's view shows each card's time-weighted return (not its money-weighted one); a card without one shows no rate.
+        assertEquals(List.of("\u5B50\u8D26\u6237", "Pension pot", "12.34%", "School fees"), texts(page.getBinding().subAccountArea));
     }
 
     @Test

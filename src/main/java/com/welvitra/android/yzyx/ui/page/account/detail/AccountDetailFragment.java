@@ -151,7 +151,6 @@ import unnamed.NodeSetter;
 import unnamed.NodeSetters;
 /* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.NodeUpdater;
-import unnamed.NumberFormats;
 import unnamed.ObservableData;
 import unnamed.ObserverAdapter;
 import unnamed.OneArgFunction;
@@ -275,6 +274,7 @@ import unnamed.AccountUtil;
 import unnamed.ColorPalette;
 import unnamed.TintFilters;
 import unnamed.ColorValues;
+import unnamed.NumberFormats;
 import unnamed.AccountDetailSubAccounts;
 import unnamed.AccountDetailAction2;
 
@@ -771,9 +771,7 @@ public final class AccountDetailFragment extends BaseFragment {
                 }
                 else {
                     composerImpl.startReplaceGroup(-2031990242);
-                    /* Quoted: the rate's text: the percent formatter (NumberFormats.formatPercent) stands nowhere.
                     String rateText = NumberFormats.formatPercent(returnRate, 2, true, null, 60);
-                    */
                     Modifier rateModifier = LayoutModifiers.padding(modifierBase, 8f, 0f, 0f, 0f, 14);
                     FontWeight medium = FontWeights.MEDIUM;
                     BigDecimal zero = BigDecimal.ZERO;
@@ -781,9 +779,8 @@ public final class AccountDetailFragment extends BaseFragment {
                     // func_green. compareTo is used so that values like 0.00 and 0 both count as
                     // zero regardless of scale.
                     long rateColor = ColorBridge.colorResource(composerImpl, (returnRate.compareTo(zero) > 0 ? R.color.func_red : (returnRate.compareTo(zero) == 0 ? R.color.text_emphasis : R.color.func_green)));
-                    /* Quoted: its text (see rateText) in the number style (TextStyles.numberStyle stands nowhere).
-                    TextViews.text(rateText, rateModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.numberStyle(11, 24630, 2, rateColor, composerImpl, medium, null), composerImpl, 48, 0, 131068);
-                    */
+                    // The number style (TextStyles.numberStyle, the app's number font) stands nowhere: the style starts from TextStyle.Default.
+                    ComposeTexts.text(rateText, rateModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(TextStyle.Companion.getDefault(), 11, null, rateColor, medium, composerImpl, 24630, 2), composerImpl, 48, 0, 131068);
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.endNode();
