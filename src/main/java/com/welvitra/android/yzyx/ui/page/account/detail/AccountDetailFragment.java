@@ -780,6 +780,9 @@ public final class AccountDetailFragment extends BaseFragment {
                     // zero regardless of scale.
                     long rateColor = ColorBridge.colorResource(composerImpl, (returnRate.compareTo(zero) > 0 ? R.color.func_red : (returnRate.compareTo(zero) == 0 ? R.color.text_emphasis : R.color.func_green)));
                     // The number style (TextStyles.numberStyle, the app's number font) stands nowhere: the style starts from TextStyle.Default.
+                    /*
+                    TextViews.text(rateText, rateModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.numberStyle(11, 24630, 2, rateColor, composerImpl, medium, null), composerImpl, 48, 0, 131068);
+                    */
                     ComposeTexts.text(rateText, rateModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(TextStyle.Companion.getDefault(), 11, null, rateColor, medium, composerImpl, 24630, 2), composerImpl, 48, 0, 131068);
                     composerImpl.endReplaceGroup();
                 }
