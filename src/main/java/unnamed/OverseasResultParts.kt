@@ -12,16 +12,12 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import androidx.fragment.app.Fragment
-import com.welvitra.android.yzyx.NavGraphDirections
 import com.welvitra.android.yzyx.R
-import com.welvitra.android.yzyx.model.entity.Link
 
 /**
  * The overseas result page's pieces whose bodies stand nowhere in the tree (its callers name them on facades that are
  * out of the build or hold other members: RiskAssessmentUtils.richDescription, FlowCollectKt.accountColor,
- * ComposeStyles.neutralColor, ClickHandler 22, LinkClickHandler 1, ProgressArcDrawer), written from that one caller
+ * ComposeStyles.neutralColor, ClickHandler 22, ProgressArcDrawer), written from that one caller
  * with only what it uses. Its AssetReportKt.buttonColors and UiHelpersKt.primaryButton are the build's
  * AttachmentCard.buttonColors and ButtonLabelKt.button (the settings page's sign-out button).
  */
@@ -58,16 +54,6 @@ object OverseasResultParts {
         }
     }
 
-    /**
-     * LinkClickHandler 1: opens the config's link in the app's web page (the shell's global web route, as the app's
-     * other links open), titled with the link's title. Written with the page it is tapped on, to reach the shell.
-     */
-    class LinkClickHandler(@JvmField val link: Link, @JvmField val page: Fragment) : Function0<Unit> {
-        override fun invoke() {
-            val url = link.url ?: return
-            page.findMainNavController()?.navigate(NavGraphDirections.actionGlobalWebviewFragment(url, link.title ?: ""))
-        }
-    }
 
     /**
      * The donut's drawer: the target share from the top, then the holding share, then the domestic rest, as arcs of

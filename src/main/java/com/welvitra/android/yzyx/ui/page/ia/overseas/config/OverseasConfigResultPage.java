@@ -48,6 +48,7 @@ import unnamed.Analytics2;
 import unnamed.BackgroundBridge;
 import unnamed.AttachmentCard;
 import unnamed.ButtonLabelKt;
+import unnamed.LinkClickHandler;
 import unnamed.ClickBridge;
 import unnamed.ClickEvent;
 import unnamed.ColorBridge;
@@ -300,7 +301,7 @@ public final class OverseasConfigResultPage extends ComposeFragment2 {
                 boolean linkChanged = impl.changedInstance(link);
                 Object onLinkClick = impl.rememberedValue();
                 if (linkChanged || onLinkClick == empty) {
-                    onLinkClick = new OverseasResultParts.LinkClickHandler(link, this);
+                    onLinkClick = new LinkClickHandler(link, (byte) 1);
                     impl.updateRememberedValue(onLinkClick);
                 }
                 LinkRow(dirty << 9 & 0x1c00, impl, (Function0) onLinkClick, linkModifier, linkTitle);
