@@ -25,10 +25,9 @@ public final class NextButtonContent implements Function2 {
                 if (composer13.shouldExecute((i13 & 3) != 2, i13 & 1)) {
                     // The icon is 24 square inside 12 of padding and tinted with the raw white
                     // color.
-                    // CompositionProvider.Button is Compose's Image; its white tint ColorTintFilter (ColorFilter.tint, which Java
-                    // cannot name) stands nowhere, so the icon keeps its own (white) colour:
+                    // CompositionProvider.Button is Compose's Image; its white tint ColorTintFilter is the build's TintFilters.tint:
 //                    CompositionProvider.Button(BaseStateNode.iconImage(R.drawable.ic_next_24, composer13, 0), "下一步", SizeModifiers.size(LayoutModifiers.padding(modifierCompanion, 12.0f), 24.0f), null, null, 0.0f, new ColorTintFilter(ColorBridge.colorResource(composer13, R.color.raw_white), 5), composer13, 440, 56);
-                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_next_24, composer13, 0), "下一步", SizeModifiers.size(LayoutModifiers.padding(modifierCompanion, 12.0f), 24.0f), null, null, 0.0f, null, composer13, 440, 56);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_next_24, composer13, 0), "下一步", SizeModifiers.size(LayoutModifiers.padding(modifierCompanion, 12.0f), 24.0f), null, null, 0.0f, TintFilters.tint(ColorBridge.colorResource(composer13, R.color.raw_white), 5), composer13, 440, 56);
                 } else {
                     composer13.skipToGroupEnd();
                 }

@@ -61,10 +61,9 @@ public final class OverseasCloseBar implements Function2 {
                 composer.updateRememberedValue(onClose);
             }
             Modifier clickableModifier = ClickBridge.clickable(iconModifier, false, null, 0.0f, (Function0) onClose, 31);
-            // The icon's tint (pi1(ColorBridge.colorResource(composer, R.color.text_description), 5), an R8 name for
-            // ColorFilter.tint, which Java cannot name) is left out: the icon keeps its own colour.
+            // The icon's tint pi1(ColorBridge.colorResource(composer, R.color.text_description), 5) is the build's TintFilters.tint.
             // The content description is the close-button label shown to accessibility services.
-            ImageKt.Image(closeIcon, "关闭", clickableModifier, null, null, 0.0f, null, composer, 56, 120);
+            ImageKt.Image(closeIcon, "关闭", clickableModifier, null, null, 0.0f, TintFilters.tint(ColorBridge.colorResource(composer, R.color.text_description), 5), composer, 56, 56);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
