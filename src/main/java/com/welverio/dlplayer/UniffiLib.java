@@ -181,6 +181,9 @@ public interface UniffiLib extends Library {
         private final UniffiCleaner cleaner = new UniffiCleaner.JavaLangRefCleaner();
 
         private Companion() {
+            // As the generated bindings do once the library is loaded: hand it the observer vtables.
+            uniffiCallbackInterfaceObserver.INSTANCE.register$welverio_release(instance);
+            uniffiCallbackInterfaceStateMachineObserver.INSTANCE.register$welverio_release(instance);
         }
 
         public final UniffiLib getINSTANCE$welverio_release() {
