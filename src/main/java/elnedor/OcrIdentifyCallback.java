@@ -10,7 +10,7 @@ import com.veldavan.face.network.model.ZimOcrResponse;
 
 import java.util.Map;
 
-import unnamed.ClientConfigManager;
+import unnamed.FaceVerifySdk;
 
 /**
  * Wraps a raw OCR identify request: drops both results and errors once the certification check
@@ -34,7 +34,7 @@ public final class OcrIdentifyCallback implements APICallback {
         Map map = (Map)data;
         // Elapsed time is measured from the submit timestamp; a null or empty response map is
         // ignored and no callback fires.
-        if (!ClientConfigManager.getInstance().checkExpiredCertification(System.currentTimeMillis() - startTime, zimId, "OcrDevice") && null != map && map.size() != 0) {
+        if (!FaceVerifySdk.getInstance().checkExpiredCertification(System.currentTimeMillis() - startTime, zimId, "OcrDevice") && null != map && map.size() != 0) {
             String responseJson = (String)map.get("data");
 
             ZimOcrResponse response = null;
@@ -72,7 +72,7 @@ public final class OcrIdentifyCallback implements APICallback {
 
     public void onError(String code, String message, String source) {
         // Errors reported after expiry are swallowed.
-        if (!ClientConfigManager.getInstance().checkExpiredCertification(System.currentTimeMillis() - startTime, zimId, "OcrDevice")) {
+        if (!FaceVerifySdk.getInstance().checkExpiredCertification(System.currentTimeMillis() - startTime, zimId, "OcrDevice")) {
            APICallback errorCallback = callback;
 
             if (null != errorCallback) {

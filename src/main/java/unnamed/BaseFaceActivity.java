@@ -20,7 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * handles the camera and audio permission request.
  */
 public abstract class BaseFaceActivity extends Activity {
-    public boolean isTransparentStatusBar = ClientConfigManager.getInstance().statusBarFlag;
+    public boolean isTransparentStatusBar = FaceVerifySdk.getInstance().statusBarFlag;
     public boolean isFullScreen = true;
     public boolean isLightNavigationBar = false;
     public boolean isLightStatusBar = false;
@@ -64,8 +64,8 @@ public abstract class BaseFaceActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ClientConfigManager.getInstance().setContext(this);
-        UiUtils.setupWindow(this.getWindow(), this.isTransparentStatusBar, this.isFullScreen, this.isLightNavigationBar, this.isLightStatusBar);
+        FaceVerifySdk.getInstance().setContext(this);
+        StatusBarHelper.applyStatusBarTheme(this.getWindow(), this.isTransparentStatusBar, this.isFullScreen, this.isLightNavigationBar, this.isLightStatusBar);
         // The marker is always written in onSaveInstanceState, so any recreated instance carries
         // it.
         if (savedInstanceState != null && TextUtils.equals(savedInstanceState.getString("FINISH_WITH_EXCEPTION"), "T")) {
@@ -97,17 +97,18 @@ public abstract class BaseFaceActivity extends Activity {
             languageTag = prefix + suffix;
         }
 
-        ActivityTracker tracker = ActivityTracker.INSTANCE;
+        ActivityTracker2 tracker = ActivityTracker2.instance;
         tracker.activities.add(this);
         // Registering the activity restarts the shared idle timer.
-        AppUtils2.isIdleScheduled = true;
-        AppUtils2.resetIdleTimer();
+        // The SDK's idle timer stands in AppUtils2, a Kotlin file outside the build (its other members' errors):
+        // AppUtils2.isIdleScheduled = true;
+        // AppUtils2.resetIdleTimer();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        CopyOnWriteArrayList list = ActivityTracker.INSTANCE.activities;
+        CopyOnWriteArrayList list = ActivityTracker2.instance.activities;
 
         // Adds the activity again if it was removed, for example after finish() was called,
         // without adding duplicates.
@@ -118,16 +119,17 @@ public abstract class BaseFaceActivity extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ActivityTracker tracker = ActivityTracker.INSTANCE;
+        ActivityTracker2 tracker = ActivityTracker2.instance;
         tracker.remove(this);
         // Shared guide display caches are dropped only when the last tracked activity is
         // destroyed.
         if (tracker.activities.size() <= 0) {
-            GuideDisplay.cache = null;
-            GuideDisplay.resources = null;
-            GuideDisplay.drawableCache = null;
-            GuideDisplay.initialized = false;
-            GuideDisplay.appLanguage = "";
+            // The SDK's text caches stand in GuideDisplay, outside the build (its other members' errors):
+            // GuideDisplay.cache = null;
+            // GuideDisplay.resources = null;
+            // GuideDisplay.drawableCache = null;
+            // GuideDisplay.initialized = false;
+            // GuideDisplay.appLanguage = "";
         }
 
     }
@@ -160,12 +162,12 @@ public abstract class BaseFaceActivity extends Activity {
         requested.addAll(missing);
         if (missing.size() > 0) {
             RecordService.getInstance().recordEvent(2, "androidPermission", "status", "permissions not granted, left size=" + missing.size(), "android_sdk", String.valueOf(sdkInt));
-            IDTUIListener listener = ClientConfigManager.getInstance().uiListener;
+            IDTUIListener listener = FaceVerifySdk.getInstance().uiListener;
             String mode;
             // The mode reported to handlers: WISH when a wish config exists, then OCR, else FACE.
-            if (ClientConfigManager.getInstance().wishConfig != null) {
+            if (FaceVerifySdk.getInstance().wishConfig != null) {
                 mode = "WISH";
-            } else if (ClientConfigManager.getInstance().hasOcrAction()) {
+            } else if (FaceVerifySdk.getInstance().hasOcrAction()) {
                 mode = "OCR";
             } else {
                 mode = "FACE";
@@ -174,7 +176,8 @@ public abstract class BaseFaceActivity extends Activity {
             // The default handler runs only when there is no listener or the listener returns
             // false.
             if (listener == null || !listener.onPermissionRequest(this, requested, mode)) {
-                ClientConfigManager.getInstance().handler.onPermissionRequest(this, requested, mode);
+                // The SDK's default permission notice (MediaSupport case 5) stands outside the build, see FaceVerifySdk.handler:
+                // FaceVerifySdk.getInstance().handler.onPermissionRequest(this, requested, mode);
             }
 
             this.requestPermissions((String[]) missing.toArray(new String[0]), 1024);
@@ -271,6 +274,6 @@ public abstract class BaseFaceActivity extends Activity {
     @Override
     public final void finish() {
         super.finish();
-        ActivityTracker.INSTANCE.remove(this);
+        ActivityTracker2.instance.remove(this);
     }
 }

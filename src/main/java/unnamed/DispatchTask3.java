@@ -240,7 +240,7 @@ public final class DispatchTask3 implements Runnable {
                 ((TimeoutHandler) this.target).handleTimeOut();
                 return;
             case 10: {
-                OSSConfig ossConfig = ClientConfigManager.getInstance().ossConfig;
+                OSSConfig ossConfig = FaceVerifySdk.getInstance().ossConfig;
                 // The OSS flag chooses between two payloads. The first branch builds content from
                 // the scan fields, and the second branch re-parses contentBytes and adds to it.
                 int useOss = ossConfig != null && ossConfig.useOSSAsPossible ? 1 : 0;
@@ -280,7 +280,7 @@ public final class DispatchTask3 implements Runnable {
                     // The order matters. b fills meta, then a optionally fills collectInfo, then a
                     // fills meta, and runtimeInfo is added last so nothing above overwrites it.
                     faceverify.g.b(meta, faceScanParams, failedFiles);
-                    if (ClientConfigManager.getInstance().collectExtraInfo) {
+                    if (FaceVerifySdk.getInstance().collectExtraInfo) {
                         faceverify.g.a(meta.collectInfo, faceScanParams, failedFiles);
                     }
                     faceverify.g.a(meta, faceScanParams, failedFiles);
@@ -338,7 +338,7 @@ public final class DispatchTask3 implements Runnable {
                     validateContent.behavLog = encodedBehavLog;
                     // The signature is included only when signContent is set, and is empty
                     // otherwise.
-                    validateContent.contentSig = ClientConfigManager.getInstance().signContent ? ResultKt.encodeBase64(faceScanParams.signatureBytes) : "";
+                    validateContent.contentSig = FaceVerifySdk.getInstance().signContent ? ResultKt.encodeBase64(faceScanParams.signatureBytes) : "";
                     validateContent.behavLogSig = "";
                     validateContent.bisToken = "";
                     if (protocolContent != null) {
@@ -350,8 +350,8 @@ public final class DispatchTask3 implements Runnable {
                         }
                     }
                     String contentJson = JSON.toJSONString(validateContent);
-                    String replaceSource = ClientConfigManager.getInstance().replaceSource;
-                    String replaceTarget = ClientConfigManager.getInstance().replaceTarget;
+                    String replaceSource = FaceVerifySdk.getInstance().replaceSource;
+                    String replaceTarget = FaceVerifySdk.getInstance().replaceTarget;
                     // The text substitution runs on the serialized JSON only when both strings are
                     // set and differ. It replaces every occurrence, keys included.
                     if (!(replaceSource == null || replaceTarget == null || TextUtils.equals(replaceSource, replaceTarget))) {
@@ -379,7 +379,7 @@ public final class DispatchTask3 implements Runnable {
                     // The extra info is merged only when parsing produced a meta with collectInfo.
                     // Without collectExtraInfo, it is merged only when at least one frame exists.
                     if (meta2 != null && meta2.collectInfo != null) {
-                        if (ClientConfigManager.getInstance().collectExtraInfo) {
+                        if (FaceVerifySdk.getInstance().collectExtraInfo) {
                             faceverify.g.a(parsedData.a.collectInfo, faceScanParams2, failedFiles2);
                             faceverify.g.a(parsedData.a, faceScanParams2, failedFiles2);
                             faceverify.g.b(parsedData.a, faceScanParams2, failedFiles2);
@@ -392,8 +392,8 @@ public final class DispatchTask3 implements Runnable {
                             }
                         }
                         String dataJson = JSON.toJSONString(parsedData);
-                        String replaceSource2 = ClientConfigManager.getInstance().replaceSource;
-                        String replaceTarget2 = ClientConfigManager.getInstance().replaceTarget;
+                        String replaceSource2 = FaceVerifySdk.getInstance().replaceSource;
+                        String replaceTarget2 = FaceVerifySdk.getInstance().replaceTarget;
                         if (!(replaceSource2 == null || replaceTarget2 == null || TextUtils.equals(replaceSource2, replaceTarget2))) {
                             dataJson = dataJson.replace(replaceSource2, replaceTarget2);
                         }
@@ -482,7 +482,7 @@ public final class DispatchTask3 implements Runnable {
                 if (!TextUtils.isEmpty(videoPath)) {
                     // Produces "/<bucket>/<videoPath>". getOssConfig() must be non-null whenever a
                     // video path is set.
-                    externParam.put("verifyVideo", (Object) FragmentResultManager.join(new StringBuilder("/"), ClientConfigManager.getInstance().getOssConfig().BucketName, "/", videoPath));
+                    externParam.put("verifyVideo", (Object) FragmentResultManager.join(new StringBuilder("/"), FaceVerifySdk.getInstance().getOssConfig().BucketName, "/", videoPath));
                     externParam.put("verifyVideoMd5", (Object) faceScanParams2.videoMd5);
                 }
                 byte[] certImage = faceScanParams2.certImage;
@@ -497,14 +497,14 @@ public final class DispatchTask3 implements Runnable {
                     externParam.put("custom_data_type", (Object) "BASE64_JPG");
                     externParam.put("custom_data", (Object) ResultKt.encodeBase64(certImage));
                 }
-                AndroidClientConfig clientConfig = ClientConfigManager.getInstance().getAndroidClientConfig();
+                AndroidClientConfig clientConfig = FaceVerifySdk.getInstance().getAndroidClientConfig();
                 // With the rare-char UI enabled, the stored certName and certNo replace any OCR
                 // values. They are cleared after being read, so each is used at most once.
                 if (!(clientConfig == null || clientConfig.getNavi() == null || !clientConfig.getNavi().isNeedRareCharUi())) {
-                    externParam.put("cert_name", (Object) ClientConfigManager.getInstance().certName);
-                    ClientConfigManager.getInstance().certName = "";
-                    externParam.put("cert_no", (Object) ClientConfigManager.getInstance().certNo);
-                    ClientConfigManager.getInstance().certNo = "";
+                    externParam.put("cert_name", (Object) FaceVerifySdk.getInstance().certName);
+                    FaceVerifySdk.getInstance().certName = "";
+                    externParam.put("cert_no", (Object) FaceVerifySdk.getInstance().certNo);
+                    FaceVerifySdk.getInstance().certNo = "";
                 }
                 zimParams.put("externParam", (Object) externParam);
                 String result = zimParams.toJSONString();

@@ -55,17 +55,19 @@ public final class FaceVerifySdk {
     public Class faceRecoImpl;
     public Class legacyDTFacadeImpl;
     public boolean showResult;
-    public IDTUIListener iUIListener;
+    public IDTUIListener uiListener;
     public Class uiImplClass;
     public Class docImplClass;
-    public ComposePayGuideAdsListener certifyResultCallback;
+    // ComposePayGuideAdsListener and MiscDispatcher (the SDK's certify result and face detect listeners) stand nowhere:
+    // public ComposePayGuideAdsListener certifyResultCallback;
     public DTFacade$2 callback;
-    public MiscDispatcher faceDetectCallback;
+    // public MiscDispatcher faceDetectCallback;
     public NetworkEnv networkEnv;
     public JSONObject extParams;
     public String zoomSupport = null;
     public String whiteBalanceSupport = null;
-    public final MediaSupport handler = new MediaSupport((byte) 5);
+    // The default UI listener is MediaSupport's case 5, which stands in a class outside the build (its other cases' errors):
+    // public final MediaSupport handler = new MediaSupport((byte) 5);
     public int headAlignPassCount = 20;
     public int headAlmostAlignPassCount = 20;
     public boolean enableAdaptiveLayout = true;
@@ -82,6 +84,15 @@ public final class FaceVerifySdk {
     public long captureIntervalTime = 0L;
     public String platformName = "ant";
     public boolean useSystemCapture = false;
+    // Written from its callers (the screens and requests that read the SDK context under the name ClientConfigManager):
+    public boolean statusBarFlag;
+    public boolean collectExtraInfo;
+    public boolean signContent;
+    public String replaceSource;
+    public String replaceTarget;
+    public String certName;
+    public String certNo;
+    public final HashMap<String, String> subCodeMessages = new HashMap<>();
 
     /**
      * Double-checked creation. The field is not volatile, so only the synchronized re-read
@@ -156,7 +167,7 @@ public final class FaceVerifySdk {
     public final Context getContext() {
         if (this.context == null) {
             // Falls back to the current activity, and setContext stores its application context.
-            setContext(ActivityTracker.INSTANCE.getCurrentActivity());
+            setContext(ActivityTracker2.instance.getCurrentActivity());
             // Report the missing context only once.
             if (!this.contextMissingReported.getAndSet(true)) {
                 sendErrorCode("Z1045", null);

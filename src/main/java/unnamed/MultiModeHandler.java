@@ -419,19 +419,19 @@ public final class MultiModeHandler implements ValueHandler, ValueConsumer2, Res
             jSONObject.put("videoFileName", faceScanParams.sessionId);
             jSONObject.put("videoFileMd5", faceScanParams.sdkVersion);
         }
-        jSONObject.put("finalBucket", ClientConfigManager.getInstance().languageTag);
+        jSONObject.put("finalBucket", FaceVerifySdk.getInstance().languageTag);
         String str3 = faceScanParams.faceId;
         if (!TextUtils.isEmpty(str3)) {
             jSONObject.put("metaInfo", str3);
         }
-        AndroidClientConfig androidClientConfig = ClientConfigManager.getInstance().getAndroidClientConfig();
+        AndroidClientConfig androidClientConfig = FaceVerifySdk.getInstance().getAndroidClientConfig();
         // The two cached values are sent once and then cleared, so a second call sends empty
         // strings.
         if (androidClientConfig != null && androidClientConfig.getNavi() != null && androidClientConfig.getNavi().isNeedRareCharUi()) {
-            jSONObject.put("cert_name", ClientConfigManager.getInstance().deviceToken);
-            ClientConfigManager.getInstance().deviceToken = "";
-            jSONObject.put("cert_no", ClientConfigManager.getInstance().tokenCache);
-            ClientConfigManager.getInstance().tokenCache = "";
+            jSONObject.put("cert_name", FaceVerifySdk.getInstance().certName);
+            FaceVerifySdk.getInstance().certName = "";
+            jSONObject.put("cert_no", FaceVerifySdk.getInstance().certNo);
+            FaceVerifySdk.getInstance().certNo = "";
         }
         // Only on an upload-retry are the pending JPEG images of types 0, 3 and 4 sent inline as
         // base64, keyed by file name.
@@ -538,7 +538,7 @@ public final class MultiModeHandler implements ValueHandler, ValueConsumer2, Res
                         // Each log line is expected to have at least 16 comma-separated fields; a
                         // shorter line throws and ends the logging loop, but the upload still
                         // happens.
-                        LogUtils.save(ClientConfigManager.getInstance().certifyId, str.split(",")[15], str);
+                        LogUtils.save(FaceVerifySdk.getInstance().certifyId, str.split(",")[15], str);
                     }
                 } catch (Throwable th) {
                     RecordService.getInstance().recordException(th);
