@@ -5,12 +5,12 @@ import java.util.Comparator;
 
 /**
  * Despite the name, it orders files by last-modified time through
- * MemMonitorController.MonitorHandler.compareByLastModified.
+ * MonitorHandler.compareLastModified.
  */
 public final class FileNameComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
         // Both arguments must be File, otherwise the cast throws ClassCastException.
-        return MemMonitorController.MonitorHandler.compareByLastModified((File) obj, (File) obj2);
+        return MonitorHandler.compareLastModified((File) obj, (File) obj2);
     }
 }

@@ -114,7 +114,7 @@ class MonitorHandler extends Handler {
 
     }
 
-    private static int compareLastModified(File file1, File file2) {
+    static int compareLastModified(File file1, File file2) {
         return Long.compare(file1.lastModified(), file2.lastModified());
     }
 

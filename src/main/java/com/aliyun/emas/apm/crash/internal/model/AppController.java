@@ -1,8 +1,6 @@
 package com.aliyun.emas.apm.crash.internal.model;
 
-import unnamed.MessageBuilder;
 import unnamed.ListAppendHelper;
-import unnamed.PlayerEventHandler;
 import unnamed.XChaCha20KeyManager;
 
 /**
@@ -57,7 +55,7 @@ final class AppController extends CrashAnalysisReport.Session.Event.Application.
 
     public String toString() {
         // Output has the form Controller{timestamp=5, name=n, event=e}.
-        return MessageBuilder.appendAndToString(new StringBuilder("Controller{timestamp=").append(this.timestamp)
+        return ListAppendHelper.appendAndBuild(new StringBuilder("Controller{timestamp=").append(this.timestamp)
                 .append(", name=").append(this.name).append(", event="), this.event, "}");
     }
 
@@ -97,7 +95,7 @@ final class AppController extends CrashAnalysisReport.Session.Event.Application.
             if (this.event == null) {
                 m.append(" event");
             }
-            PlayerEventHandler.throwIllegalState(ListAppendHelper.concat("Missing required properties:", m));
+            ListAppendHelper.throwIllegalState(ListAppendHelper.concat("Missing required properties:", m));
             // Reached only if the helper above returns without throwing.
             return null;
         }

@@ -1,8 +1,6 @@
 package com.aliyun.emas.apm.crash.internal.model;
 
 import unnamed.ListAppendHelper;
-import unnamed.MessageBuilder;
-import unnamed.PlayerEventHandler;
 import unnamed.XChaCha20KeyManager;
 
 /**
@@ -74,7 +72,7 @@ final class CrashReportApp extends CrashAnalysisReport.App {
 
     @Override
     public String toString() {
-        return MessageBuilder.appendAndBuild(new StringBuilder("App{name=").append(this.name).append(", version=").append(this.version).append(", build=").append(this.build).append(", channel=").append(this.channel).append(", debuggable=").append(this.debuggable).append(", developmentPlatform=").append(this.developmentPlatform).append(", developmentPlatformVersion=").append(this.developmentPlatformVersion).append(", installerName="), this.installerName, "}");
+        return ListAppendHelper.appendAndBuild(new StringBuilder("App{name=").append(this.name).append(", version=").append(this.version).append(", build=").append(this.build).append(", channel=").append(this.channel).append(", debuggable=").append(this.debuggable).append(", developmentPlatform=").append(this.developmentPlatform).append(", developmentPlatformVersion=").append(this.developmentPlatformVersion).append(", installerName="), this.installerName, "}");
     }
 
     @Override
@@ -155,7 +153,7 @@ final class CrashReportApp extends CrashAnalysisReport.App {
                 this.build = build;
                 return this;
             }
-            PlayerEventHandler.reportNull("Null build");
+            XChaCha20KeyManager.throwNullPointer("Null build");
             return null;
         }
 
@@ -200,7 +198,7 @@ final class CrashReportApp extends CrashAnalysisReport.App {
                 this.name = name;
                 return this;
             }
-            PlayerEventHandler.reportNull("Null name");
+            XChaCha20KeyManager.throwNullPointer("Null name");
             return null;
         }
 
@@ -210,7 +208,7 @@ final class CrashReportApp extends CrashAnalysisReport.App {
                 this.version = version;
                 return this;
             }
-            PlayerEventHandler.reportNull("Null version");
+            XChaCha20KeyManager.throwNullPointer("Null version");
             return null;
         }
 
@@ -243,7 +241,7 @@ final class CrashReportApp extends CrashAnalysisReport.App {
             if ((initBits & 0b1) == 0) {
                 sb.append(" debuggable");
             }
-            XChaCha20KeyManager.reportIllegalState(ListAppendHelper.concat("Missing required properties:", sb));
+            ListAppendHelper.throwIllegalState(ListAppendHelper.concat("Missing required properties:", sb));
             return null;
         }
     }

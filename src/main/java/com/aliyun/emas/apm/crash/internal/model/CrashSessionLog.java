@@ -1,7 +1,6 @@
 package com.aliyun.emas.apm.crash.internal.model;
 
-import unnamed.MessageBuilder;
-import unnamed.PlayerEventHandler;
+import unnamed.ListAppendHelper;
 import unnamed.XChaCha20KeyManager;
 
 /**
@@ -23,7 +22,7 @@ final class CrashSessionLog extends CrashAnalysisReport.Session.Log {
 
     @Override
     public String toString() {
-        return MessageBuilder.appendAndBuild(new StringBuilder("Log{content="), this.content, "}");
+        return ListAppendHelper.appendAndBuild(new StringBuilder("Log{content="), this.content, "}");
     }
 
     @Override
@@ -56,7 +55,7 @@ final class CrashSessionLog extends CrashAnalysisReport.Session.Log {
                 this.content = content;
                 return this;
             }
-            PlayerEventHandler.reportNull("Null content");
+            XChaCha20KeyManager.throwNullPointer("Null content");
             return null;
         }
 
@@ -67,7 +66,7 @@ final class CrashSessionLog extends CrashAnalysisReport.Session.Log {
                 return new CrashSessionLog(
                         this.content);
             }
-            XChaCha20KeyManager.reportIllegalState("Missing required properties: content");
+            ListAppendHelper.throwIllegalState("Missing required properties: content");
             return null;
         }
     }

@@ -1,6 +1,6 @@
 package com.aliyun.emas.apm.crash.internal.model;
 
-import unnamed.MessageBuilder;
+import unnamed.ListAppendHelper;
 
 /**
  * Immutable user for a crash report. Both id and nick are optional and may be null, so equals and
@@ -28,7 +28,7 @@ final class CrashUser extends CrashAnalysisReport.User {
 
     @Override
     public String toString() {
-        return MessageBuilder.appendAndBuild(new StringBuilder("User{id=").append(this.id).append(", nick="), this.nick, "}");
+        return ListAppendHelper.appendAndBuild(new StringBuilder("User{id=").append(this.id).append(", nick="), this.nick, "}");
     }
 
     @Override

@@ -4,7 +4,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.ListAppendHelper;
-import unnamed.PlayerEventHandler;
 import unnamed.XChaCha20KeyManager;
 
 /**
@@ -230,7 +229,7 @@ final class SessionEvent extends CrashAnalysisReport.Session.Event {
             if (this.device == null) {
                 m.append(" device");
             }
-            PlayerEventHandler.throwIllegalState(ListAppendHelper.concat("Missing required properties:", m));
+            ListAppendHelper.throwIllegalState(ListAppendHelper.concat("Missing required properties:", m));
             // Reached only if the helper above returns without throwing.
             return null;
         }
