@@ -84,12 +84,6 @@ public final class SwitchLambda2 implements Function0 {
             case 3:
                 ((Function1) this.first).invoke((AccountItem3) this.second);
                 return Unit.INSTANCE;
-            case 4:
-                AccountDetailFragment accountDetailFragment = (AccountDetailFragment) this.first;
-                Account.SubAccount subAccount = (Account.SubAccount) this.second;
-                KProperty[] kPropertyArr = AccountDetailFragment.delegatedProperties;
-                ComposeHelpersKt.postRouteEvent(new GlobalAccountHomeAction(accountDetailFragment.getArgs().accountId, subAccount.getId()), null);
-                return Unit.INSTANCE;
             case 5:
                 Summary summary = (Summary) this.first;
                 AccountSummaryFragment accountSummaryFragment = (AccountSummaryFragment) this.second;

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -59,6 +60,7 @@ public class AccountDetailPageTest {
     @After
     public void stop() {
         if (server != null) server.stop(0);
+        ActivityStackTracker.instance.activities.clear();
     }
 
     @Test
@@ -108,6 +110,23 @@ public class AccountDetailPageTest {
         assertEquals(Collections.emptyList(), texts(page.getBinding().subAccountArea));
     }
 
+    @Test
+    public void aSubAccountCardTapOpensTheSubAccountsPage() throws Exception {
+        accountReply = "{\"data\":{\"account\":{\"id\":\"44\",\"name\":\"Long-term\",\"is_hbb\":true,"
+                + "\"sub_accounts\":[{\"id\":\"1\",\"name\":\"Pension pot\"},{\"id\":\"2\",\"name\":\"School fees\"}]}}}";
+        AccountDetailFragment page = openAccount(44L, null);
+        SemanticsNode card = clickableWith(composeRoot(page.getBinding().subAccountArea).getSemanticsOwner().getUnmergedRootSemanticsNode(), "School fees");
+        card.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        Fragment shown = MainActivity.findPrimaryNavigationFragment((MainActivity) page.requireActivity());
+        assertTrue(String.valueOf(shown), shown instanceof AccountDetailFragment && shown != page);
+        assertEquals(44L, ((AccountDetailFragment) shown).getArgs().accountId);
+        assertEquals(2L, ((AccountDetailFragment) shown).getArgs().subAccountId);
+    }
+
     private AccountDetailFragment openAccount(long accountId, Long subAccountId) throws Exception {
         startServer();
         Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
@@ -121,6 +140,10 @@ public class AccountDetailPageTest {
         ReflectionHelpers.setField(ReflectionHelpers.getField(dispatcher, "frameClock"), "choreographer", Choreographer.getInstance());
         ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
         ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
+        // The app registers its activity tracker once, with the first Application of the JVM; the shell of this
+        // test is tracked as the app's only Application would track it (a card's tap navigates the tracked shell).
+        ActivityStackTracker.instance.activities.clear();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityStackTracker.instance);
         MainActivity shell = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         NavController nav = shell.navController;
@@ -181,6 +204,18 @@ public class AccountDetailPageTest {
             }
         }
         return null;
+    }
+
+    /** The clickable node (a card) whose own subtree holds the text. */
+    private static SemanticsNode clickableWith(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickableWith(child, text);
+            if (found != null) return found;
+        }
+        if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return null;
+        List<String> inside = new ArrayList<>();
+        collect(node, inside);
+        return inside.contains(text) ? node : null;
     }
 
     private static List<String> texts(View view) {

@@ -197,7 +197,6 @@ import unnamed.SizeModifiers;
 import unnamed.SpacedArrangement;
 import unnamed.StateValue;
 import unnamed.StoreProducer;
-import unnamed.SubAccountClickAction;
 import unnamed.SubAccountContents;
 import unnamed.SubAccountListRestart;
 import unnamed.SubAccountOpsDialog;
@@ -277,6 +276,9 @@ import unnamed.ColorValues;
 import unnamed.NumberFormats;
 import unnamed.AccountDetailSubAccounts;
 import unnamed.AccountDetailAction2;
+import unnamed.SubAccountClickAction;
+import unnamed.ClickModifiers;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is the account or sub-account detail page. It holds three view models, each with its own
@@ -695,17 +697,17 @@ public final class AccountDetailFragment extends BaseFragment {
                 }
                 Account.SubAccount subAccount = (Account.SubAccount) item;
                 Modifier cardWidth = SizeModifiers.width(modifierBase, 180f);
-                /* Quoted: the card's tap (SubAccountClickAction 4, opening the sub-account's page) stands nowhere, nor does its scale effect (ClickEffect).
                 boolean clickChanged = composerImpl.changedInstance(this) | composerImpl.changedInstance(subAccount);
                 Object clickAction = composerImpl.rememberedValue();
                 if (clickChanged || clickAction == empty) {
                     clickAction = new SubAccountClickAction(this, subAccount, (byte) 4);
                     composerImpl.updateRememberedValue(clickAction);
                 }
-                NoArgFunction onCardClick = (NoArgFunction) clickAction;
+                Function0 onCardClick = (Function0) clickAction;
+                /* Quoted: the card's scale effect on press (ClickEffect) stands nowhere: the tap is foundation's clickable (ClickModifiers).
                 Modifier cardClip = ClipModifiers.clip(ClickableModifiers.clickable(cardWidth, false, ClickEffect.Scale, null, onCardClick, 23), CornerShapes.rounded(12f));
                 */
-                Modifier cardClip = UiHelpersKt.clip(cardWidth, Shapes.rounded(12f));
+                Modifier cardClip = UiHelpersKt.clip(ClickModifiers.clickable(cardWidth, false, null, 0f, onCardClick, 23), Shapes.rounded(12f));
                 List palette = ColorPalette.colors;
                 // The colour index wraps around the palette size. For example, with 6 colours an
                 // index of 7 uses colour 1. The chosen colour is drawn at 8% alpha as the card
