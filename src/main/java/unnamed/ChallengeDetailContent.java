@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Holds one fragment section per kind; the composer argument is skipped when its changed bits say
@@ -35,7 +36,7 @@ public final class ChallengeDetailContent implements Function3 {
 
         switch (kind) {
             case 0:
-                ((ErrorScope) obj).getClass();
+                ((AnimatedVisibilityScope) obj).getClass();
                 Composer composer = (Composer) ((Composer) obj2);
                 // Bit 1 forces the call; low bits equal to 16 mean no parameter changed, so
                 // composition may be skipped.
@@ -45,7 +46,7 @@ public final class ChallengeDetailContent implements Function3 {
                     // The handler is rebuilt only when a captured value changed or nothing is
                     // remembered yet, keeping its identity stable across recompositions.
                     if (actionChanged || r0 == emptyMarker) {
-                        r0 = new UiEventHandler(action, callback, (byte) 18);
+                        r0 = new ChallengeJoinCallback(action, callback, (byte) 18);
                         composer.updateRememberedValue(r0);
                     }
                     fragment.ChallengeIntro(callback, (Function1) r0, composer, 8);
@@ -56,13 +57,13 @@ public final class ChallengeDetailContent implements Function3 {
                 return unit;
 
             case 1:
-                ((ErrorScope) obj).getClass();
+                ((AnimatedVisibilityScope) obj).getClass();
                 Composer composer2 = (Composer) ((Composer) obj2);
                 if (composer2.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     boolean actionChanged2 = composer2.changed(action);
                     Object r7 = composer2.rememberedValue();
                     if (actionChanged2 || r7 == emptyMarker) {
-                        r7 = new TypedCallbackAdapter(action, (byte) 6);
+                        r7 = new ChallengeRetryCallback(action, (byte) 6);
                         composer2.updateRememberedValue(r7);
                     }
                     fragment.FailureContent(callback, (Function1) r7, composer2, 8);
@@ -72,7 +73,7 @@ public final class ChallengeDetailContent implements Function3 {
                 return unit;
 
             default:
-                ((ErrorScope) obj).getClass();
+                ((AnimatedVisibilityScope) obj).getClass();
                 Composer composer3 = (Composer) ((Composer) obj2);
                 if (composer3.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // No wrapper is remembered here; the action is passed straight through.

@@ -1,6 +1,17 @@
 package unnamed
 
 import androidx.compose.animation.Crossfade
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import coil.compose.AsyncImage
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.foundation.layout.padding
@@ -35,6 +46,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import models.graphql.schema.hagrid.RootQuery
+import models.graphql.schema.hagrid.RootMutation
 
 /*
  * The pieces ChallengeDetailFragment calls that stand nowhere in the tree, written from their callers in their
@@ -66,6 +78,13 @@ class RefreshHandle(@JvmField val challengeId: Long) : ViewModel() {
     @JvmField val pageState = mutableStateOf(ChallengePageState.Loading)
     @JvmField val detail = mutableStateOf<ChallengeInfo?>(null)
 
+    /**
+     * The agreement a challenge with one asks for (the join section's agreement row reads it; its loading stands
+     * nowhere, so it stays unset) and whether the user has ticked it (the join button follows it).
+     */
+    @JvmField val agreement = mutableStateOf<PlatformContract?>(null)
+    @JvmField val agreed = mutableStateOf(false)
+
     init {
         viewModelScope.launch { load() }
     }
@@ -74,6 +93,26 @@ class RefreshHandle(@JvmField val challengeId: Long) : ViewModel() {
         val challenge = loadChallenge(challengeId)
         detail.value = challenge
         pageState.value = if (challenge != null) ChallengePageState.Content else ChallengePageState.Failed
+    }
+
+    /**
+     * The page's join, quit and restart (the buttons' actions, ComposableLambdaHolder 24's onJoin/onQuit/onRestart;
+     * they stand nowhere, nor does the tree's exit job ChallengeExitJob): the challenge's mutation on the GraphQL
+     * sender (ChallengeMutation), then the challenge again, so the page follows what the server now says. Quit and
+     * restart take the user challenge's id; without one nothing is sent.
+     */
+    fun join(info: ChallengeInfo) = send(ChallengeMutation(info.id, 0))
+
+    fun quit(info: ChallengeInfo) { userChallengeId(info)?.let { send(ChallengeMutation(it, 1)) } }
+
+    fun restart(info: ChallengeInfo) { userChallengeId(info)?.let { send(ChallengeMutation(it, 2)) } }
+
+    private fun userChallengeId(info: ChallengeInfo): Long? = info.userChallengeId ?: info.userChallenge?.id
+
+    private fun send(mutation: ChallengeMutation) {
+        viewModelScope.launch {
+            if (ApiClient.sendGraphQlQuery(RootMutation.build(mutation)) is ApiSuccess) load()
+        }
     }
 }
 
@@ -101,8 +140,7 @@ object AppBarScope {
 /**
  * The detail page's body (ComposableLambdaHolder kind 24, the content TopBar hands to animatedPage; it stands
  * nowhere): the loaded challenge in ChallengeContent at the page's saved scroll position, each new position saved
- * back. The join, quit and restart actions stand nowhere (ActionButtons, which takes them, stays quoted): none is
- * passed.
+ * back, and the join, quit and restart actions: the view model's (RefreshHandle.join/quit/restart).
  */
 class ComposableLambdaHolder(private val kind: Byte, private val fragment: ChallengeDetailFragment) :
     Function2<Composer, Int, Unit> {
@@ -110,7 +148,10 @@ class ComposableLambdaHolder(private val kind: Byte, private val fragment: Chall
         val info = fragment.getViewModel().detail.value
         composer.startReplaceGroup(-1409338824)
         if (info != null) {
-            fragment.ChallengeContent(info, fragment.pendingIndex, { position: Any? -> fragment.pendingIndex = position as Int }, null, null, null, composer, 0)
+            val viewModel = fragment.getViewModel()
+            fragment.ChallengeContent(info, fragment.pendingIndex, { position: Any? -> fragment.pendingIndex = position as Int },
+                { it: Any? -> viewModel.join(it as ChallengeInfo) }, { it: Any? -> viewModel.quit(it as ChallengeInfo) },
+                { it: Any? -> viewModel.restart(it as ChallengeInfo) }, composer, 0)
         }
         composer.endReplaceGroup()
     }
@@ -172,6 +213,9 @@ class ChallengeDetailFragmentLazyHolder(private val kind: Byte, private val prod
 object ConditionsHelper {
     @JvmStatic fun isCompleted(status: UserChallengeStatus?): Boolean =
         status == UserChallengeStatus.SUCCESS || status == UserChallengeStatus.NOT_AWARDED
+
+    /** The user challenge's status string as its enum constant (as ChallengeInfo reads it); null when unknown. */
+    @JvmStatic fun parseStatus(status: String?): UserChallengeStatus? = UserChallengeStatus.values().firstOrNull { it.name == status }
 }
 
 /**
@@ -218,4 +262,117 @@ class ContentRestart(@JvmField val target: Any?, mask: Int, @JvmField val kind: 
             (target as ChallengeDetailFragment).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
             return unit
     }
+}
+
+/**
+ * The app's primary button as the challenge page calls it (CommonHelper.primaryButton; stands nowhere, written from
+ * its callers: the label, the modifier, enabled, the colours, three slots the page leaves at their defaults, the
+ * click, the composer, the changed word and the default mask, whose bit 2 leaves the button enabled): Material3's
+ * Button with the label. buttonColors is Material3's ButtonDefaults.buttonColors of the container colour (the page's
+ * AssetReportKt.buttonColors; its other arguments come at their defaults).
+ */
+object CommonHelper {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic fun primaryButton(
+        text: String, modifier: Modifier, enabled: Boolean, colors: ButtonColors?, p4: Boolean, p5: Any?, p6: Any?,
+        onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            Button(
+                onClick = { onClick.invoke() }, modifier = modifier, enabled = if (defaults and 4 != 0) true else enabled,
+                colors = colors ?: ButtonDefaults.buttonColors(),
+            ) { Text(text) }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic fun buttonColors(containerColor: Long, contentColor: Long, p2: Any?, composer: Composer, changed: Int, defaults: Int): ButtonColors {
+        val body: @Composable () -> ButtonColors = { ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong())) }
+        return (body as (Composer, Int) -> ButtonColors)(composer, 0)
+    }
+}
+
+/**
+ * A button's click on the challenge (ChallengeActionLambda; stands nowhere, written from the page's join, quit and
+ * retry buttons, kinds 2, 0 and 1): the page's callback with the challenge.
+ */
+class ChallengeActionLambda(private val callback: Function1<Any?, Any?>, private val info: ChallengeInfo, private val kind: Byte) : Function0<Unit> {
+    override fun invoke() { callback.invoke(info) }
+}
+
+/**
+ * Styled text for the Java page (TextComposables.annotatedText in the tree): Material3's Text of an AnnotatedString
+ * with the modifier, the colour (bit 2 of the mask leaves it unset) and the style the page passes; the page leaves
+ * every other slot at its default.
+ */
+object AnnotatedTexts {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic fun text(
+        text: AnnotatedString, modifier: Modifier?, color: Long, p3: Any?, p4: Long, p5: Long, p6: Any?, p7: Long, p8: Int,
+        p9: Boolean, p10: Int, p11: Int, p12: Any?, p13: Any?, style: TextStyle?, composer: Composer, changed: Int,
+        changed1: Int, defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            Text(
+                text, modifier ?: Modifier, if (defaults and 4 != 0) Color.Unspecified else Color(color.toULong()),
+                style = style ?: androidx.compose.material3.LocalTextStyle.current,
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
+
+/**
+ * The page's styled-text builder (Builders.beginStyledText in the tree: a replace group opened under the key and a
+ * new builder; the page closes the group) and the span of a styled run: the colour, the size in sp and the weight
+ * (the app's typography, ThemeFontsHolder.style, stands nowhere: the run takes these three).
+ */
+object StyledTexts {
+    @JvmStatic fun begin(composer: Composer, key: Int): AnnotatedString.Builder {
+        composer.startReplaceGroup(key)
+        return AnnotatedString.Builder()
+    }
+
+    @JvmStatic fun span(color: Long, size: Int, weight: FontWeight?): SpanStyle =
+        SpanStyle(color = if (color == 0L) Color.Unspecified else Color(color.toULong()), fontSize = size.sp, fontWeight = weight)
+}
+
+/**
+ * The enter and exit transitions of the page's animated areas (the tree's Defaults.fadeIn/fadeOut/scaleIn/scaleOut
+ * and ListBindingHost.springSpec, in compiled form with their default masks): Compose's own, their defaults where
+ * the mask says so.
+ */
+object VisibilityTransitions {
+    @JvmStatic fun fadeIn(spec: FiniteAnimationSpec<Float>?, mask: Int): EnterTransition =
+        if (spec != null && mask and 1 == 0) androidx.compose.animation.fadeIn(spec) else androidx.compose.animation.fadeIn()
+
+    @JvmStatic fun fadeOut(spec: FiniteAnimationSpec<Float>?, mask: Int): ExitTransition =
+        if (spec != null && mask and 1 == 0) androidx.compose.animation.fadeOut(spec) else androidx.compose.animation.fadeOut()
+
+    @JvmStatic fun scaleIn(spec: FiniteAnimationSpec<Float>?, initialScale: Float, mask: Int): EnterTransition =
+        androidx.compose.animation.scaleIn(initialScale = if (mask and 2 != 0) 0f else initialScale)
+
+    @JvmStatic fun scaleOut(mask: Int): ExitTransition = androidx.compose.animation.scaleOut()
+}
+
+/**
+ * The challenge's cover from its url (AppUiUtils3.renderLabeledText in the tree, the remote image its other callers
+ * also draw at 224dp): coil's AsyncImage, the image loader the build uses for remote images (ImageLoading), with the
+ * url, the content description and the modifier.
+ */
+object RemoteImages {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic fun image(url: String?, description: String?, modifier: Modifier, p3: Any?, p4: Any?, composer: Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = { AsyncImage(model = url, contentDescription = description, modifier = modifier) }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
+
+/**
+ * The cover's click (ClickAction kind 17; its (onClick, kind) form stands nowhere, written from its caller, the
+ * cover): the page's cover action when there is one.
+ */
+class CoverClick(private val onClick: Function0<*>?, private val kind: Byte) : Function0<Unit> {
+    override fun invoke() { onClick?.invoke() }
 }

@@ -17,50 +17,11 @@ public final class SectionLambda implements Function3 {
     public final int count;
     public final Function0 onClick;
 
-    public SectionLambda(int count, Function0 onClick) {
-        this.kind = (byte) 0;
-        this.count = count;
-        this.onClick = onClick;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int count = this.count;
         switch (this.kind) {
-            case 0: {
-                String str = (String) obj;
-                Composer composer = (Composer) obj2;
-                int iIntValue = (Integer) obj3;
-                // If the caller gave no change info for the string, work it out here: 4 for
-                // changed, 2 for same.
-                if ((iIntValue & 6) == 0) {
-                    iIntValue |= ((Composer) composer).changed(str) ? 4 : 2;
-                }
-                // Masking with 19 checks the string's bits and the force bit; 18 means unchanged
-                // and not forced, so the body may be skipped.
-                boolean shouldRun = (iIntValue & 19) != 18;
-                int flags = iIntValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags)) {
-                    // A null string shows a null label instead of one resolved with the count.
-                    String strResolveText = str != null ? ImageLoader.resolveText(count, str) : null;
-                    Modifier combinatorWidthIn = SizeUtils.widthIn(LayoutModifiers.padding(Modifier.Companion, 0.0f, 88.0f, 0.0f, 0.0f, 13), 224.0f);
-                    Function0 onClick = this.onClick;
-                    boolean zChanged = composerImpl.changed(onClick);
-                    Object rememberedValue = composerImpl.rememberedValue();
-                    // The click wrapper is kept across recompositions and rebuilt only when
-                    // onClick changes.
-                    if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new ClickAction(onClick, (byte) 17);
-                        composerImpl.updateRememberedValue(rememberedValue);
-                    }
-                    AppUiUtils3.renderLabeledText(strResolveText, "", ClickableKt.clickable(combinatorWidthIn, false, null, (Function0) rememberedValue, 63), null, null, composerImpl, 48, 4088);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
             default: {
                 WeightScope weightScope = (WeightScope) obj;
                 Composer composer2 = (Composer) obj2;

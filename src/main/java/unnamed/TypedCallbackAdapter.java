@@ -70,11 +70,6 @@ public final class TypedCallbackAdapter implements Function1 {
                 // other kinds.
                 transform.invoke(detailInfo != null ? Long.valueOf(detailInfo.value) : null);
                 return Unit.INSTANCE;
-            case 6:
-                ChallengeInfo challengeInfo = (ChallengeInfo) obj;
-                challengeInfo.getClass();
-                this.callback.invoke(challengeInfo);
-                return Unit.INSTANCE;
             case 7:
                 PlanIndexHolder holder = (PlanIndexHolder) obj;
                 holder.getClass();

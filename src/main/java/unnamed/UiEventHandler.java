@@ -189,9 +189,6 @@ public final class UiEventHandler implements Function1 {
                     BuildersKt.launch(ScopeUtils.getViewModelScope(challengeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwardSuspendLambda(challengeViewModel, latest.id, null));
                 }
                 return unit;
-            case 18:
-                ((Function1) first).invoke((ChallengeInfo) second);
-                return unit;
             case 19:
                 LazyListScope listScope = (LazyListScope) arg;
                 List listItems = (List) first;

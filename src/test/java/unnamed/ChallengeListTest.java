@@ -58,9 +58,13 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class ChallengeListTest {
     private final List<String> bodies = new CopyOnWriteArrayList<>();
+    private final List<String> paths = new CopyOnWriteArrayList<>();
+    /** What the server answers a mutation, and what the detail query answers after it. */
+    private volatile String mutationReply = "{\"data\":{}}";
+    private volatile String detailAfterMutation;
     private HttpServer server;
     /** What the server answers the challenge's detail query (challenge(id: $challengeId)). */
-    private String detailReply = "{\"data\":{}}";
+    private volatile String detailReply = "{\"data\":{}}";
 
     @After
     public void stop() {
@@ -122,8 +126,9 @@ public class ChallengeListTest {
             Thread.sleep(30);
         }
         assertEquals(R.id.challengeListFragment, nav.getCurrentDestination().getId());
+        String cover = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/cover.png";
         detailReply = "{\"data\":{\"challenge\":{\"id\":1,\"name\":\"Save for 30 days\",\"title\":\"Thirty days of saving\","
-                + "\"description\":\"Put money aside daily\",\"time_limit\":30}}}";
+                + "\"description\":\"Put money aside daily\",\"time_limit\":30,\"not_awarded_picture_url\":\"" + cover + "\"}}}";
         tap(root, "Save for 30 days");
         for (int i = 0; i < 300 && nav.getCurrentDestination().getId() != R.id.challengeDetailFragment; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -149,6 +154,43 @@ public class ChallengeListTest {
             shown = texts(detailRoot);
         }
         assertTrue(shown.toString(), shown.contains("Thirty days of saving"));
+
+        // Not joined, the page shows the join section from the loaded challenge (the description as the tip, the
+        // time limit, the goal and the join button) and loads its cover from the challenge's url.
+        for (int i = 0; i < 20 && !shown.contains("\u52a0\u5165\u6311\u6218"); i++) {
+            detailRoot.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            detailRoot.layout(0, 0, 1080, 1920);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            shown = texts(detailRoot);
+        }
+        assertTrue(shown.toString(), shown.containsAll(List.of("Put money aside daily", "\u9650\u65f6 30 \u5929", "Save for 30 days", "\u52a0\u5165\u6311\u6218")));
+        assertFalse(shown.toString(), shown.contains("\u9000\u51fa\u6311\u6218"));
+        for (int i = 0; i < 100 && !paths.contains("/cover.png"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(paths.toString(), paths.contains("/cover.png"));
+
+        // Join sends the challenge's mutation (challenge_create with its id) and the page follows the challenge the
+        // server then answers: in progress, the progress section with its days and the quit link.
+        mutationReply = "{\"data\":{\"challenge_create\":{\"id\":1,\"name\":\"Save for 30 days\"}}}";
+        detailAfterMutation = "{\"data\":{\"challenge\":{\"id\":1,\"name\":\"Save for 30 days\",\"title\":\"Thirty days of saving\","
+                + "\"description\":\"Put money aside daily\",\"time_limit\":30,\"user_challenge_id\":7,"
+                + "\"user_challenge\":{\"id\":7,\"status\":\"IN_PROGRESS\",\"duration\":21,\"is_wearing_medal\":false}}}}";
+        tap(detailRoot, "\u52a0\u5165\u6311\u6218");
+        for (int i = 0; i < 300 && (detailModel.detail.getValue() == null || detailModel.detail.getValue().userChallenge == null); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(bodies.toString(), bodies.stream().anyMatch(b -> b.contains("challenge_create(challenge_id: $challengeId)") && b.contains("\"challengeId\":1")));
+        for (int i = 0; i < 20 && !shown.contains("\u9000\u51fa\u6311\u6218"); i++) {
+            detailRoot.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            detailRoot.layout(0, 0, 1080, 1920);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            shown = texts(detailRoot);
+        }
+        assertTrue(shown.toString(), shown.containsAll(List.of("\u5269\u4f59 21 \u5929", "\u9000\u51fa\u6311\u6218")));
+        assertFalse(shown.toString(), shown.contains("\u52a0\u5165\u6311\u6218"));
     }
 
     @Test
@@ -170,8 +212,11 @@ public class ChallengeListTest {
         server.createContext("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             bodies.add(body);
+            paths.add(exchange.getRequestURI().getPath());
+            if (body.contains("mutation") && detailAfterMutation != null) detailReply = detailAfterMutation;
             // The challenge list; the home pages' other requests answer empty.
-            String reply = exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("challenge_list") ? challenges
+            String reply = body.contains("mutation") ? mutationReply
+                    : exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("challenge_list") ? challenges
                     : exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("challengeId") ? detailReply
                     : exchange.getRequestURI().getPath().equals("/v1/graph") ? "{\"data\":{}}" : "[]";
             byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);

@@ -100,6 +100,34 @@ import unnamed.TextStyleBridge;
 import unnamed.TextStyles;
 import unnamed.ChallengePageState;
 import unnamed.TintFilters;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import kotlin.collections.CollectionsKt;
+import unnamed.AnnotatedTexts;
+import unnamed.ChallengeActionLambda;
+import unnamed.ChallengeCoverLambda;
+import unnamed.ChallengeDetailAction2;
+import unnamed.ChallengeDetailContent;
+import unnamed.ChallengeDetailLambda;
+import unnamed.ColorBridge;
+import unnamed.ColorResources;
+import unnamed.ComposableLambdaFactory;
+import unnamed.CommonHelper;
+import unnamed.FontWeights;
+import unnamed.FragmentUtils;
+import unnamed.StyledTexts;
+import unnamed.UiHelpersKt;
+import unnamed.VisibilityTransitions;
 
 // The classes these imports name stand nowhere or outside the build (their uses stand quoted below).
 /*
@@ -113,25 +141,18 @@ import unnamed.BiometricManager;
 import unnamed.BorderValue;
 import unnamed.BoxAlignment;
 import unnamed.CashFlowUiKt;
-import unnamed.ChallengeActionLambda;
-import unnamed.ChallengeDetailAction2;
-import unnamed.ChallengeDetailContent;
-import unnamed.ChallengeDetailLambda;
 import unnamed.ChallengeDetailLambda2;
 import unnamed.ChallengeDetailLambdaHolder;
 import unnamed.ChallengeDetailLambdaHolder2;
 import unnamed.ChallengeDetailSuspendLambda;
 import unnamed.CheckboxIcon;
 import unnamed.ClickHelper;
-import unnamed.ColorResources;
 import unnamed.ColorSchemeMuted;
 import unnamed.ColorValue2;
 import unnamed.ColumnAlignment;
 import unnamed.ColumnArrangement;
 import unnamed.ColumnReceiver;
-import unnamed.CommonHelper;
 import unnamed.ComposableBlock;
-import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeContentLambda6;
 import unnamed.ComposeContentLambda7;
 import unnamed.ComposeHelper;
@@ -477,7 +498,9 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             // ChallengeDetailLambdaHolder (kind 22, the cover's tap) stands nowhere: the cover gets no action.
             /*
             boolean holdersChanged = composer.changedInstance(userChallenge) | composer.changedInstance(this);
+            */
             int infoDirty = dirty & 0xe;
+            /*
             // infoDirty == 4 means the caller already knows info changed; otherwise the instance
             // is compared directly.
             boolean imageActionChanged = holdersChanged | (infoDirty == 4 || composer.changedInstance(info));
@@ -494,11 +517,8 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             ConfirmSheet(notJoined, imageUrl, title, descriptionText, onImageAction, composer, thisDirty);
             // Assembles the callee mask: 8 marks info as stable, infoDirty carries its change bit,
             // then the onJoin, onQuit and onRestart slots are shifted into the callee's layout.
-            // ActionButtons stays quoted (its join, restart and progress areas and their animations stand out of the build).
-            /*
             ActionButtons(info, onJoin, status, onQuit, onRestart, composer,
                     thisDirty | (8 | infoDirty | dirty >> 6 & 0x70 | shifted & 0x1c00 | 0xe000 & shifted));
-            */
             // Bottom inset spacer keeps the last button clear of the navigation bar.
             SpacerKt.Spacer(WindowInsetsPadding_androidKt.navigationBarsPadding(empty), composer, 0);
             composer.endNode();
@@ -526,83 +546,79 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
     //  Failure
     // ═══════════════════════════════════════════════════════════════════
 
-    // FailureContent, ChallengeProgress, ActionButtons, AgreementRow and InfoItem stand quoted: the pieces they draw
-    // with (their restart and action lambdas, the progress bar, the animated areas, the checkbox, the agreement's
-    // page) stand nowhere or out of the build.
-    /*
-    public final void FailureContent(ChallengeInfo info, OneArgCallback onRetry, ComposerApi composerApi, int changed) {
+    public final void FailureContent(ChallengeInfo info, Function1 onRetry, Composer composerApi, int changed) {
         // Fails fast with NullPointerException if onRetry is null, before any group is opened, so
         // the slot table is never left unbalanced.
         onRetry.getClass();
-        ComposerCore composer = (ComposerCore) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(1336661046);
         int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16);
         // 0x13 masks the low bit and the high bits of both slots; 18 is the "both unchanged"
         // pattern.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier empty = Modifier.Companion;
             // Card inset 100dp above and 75dp below, 16dp on the sides, full width, then rounded
             // 12dp corners before the background so the fill is clipped.
-            Modifier card = CommonHelper.clip(FillWeight.fillWidth(ListBindingHost.padSymmetricWithDefaults(
+            Modifier card = UiHelpersKt.clip(SizeModifiers.fillMaxWidth(LayoutModifiers.paddingSymmetric(
                     LayoutModifiers.padding(empty, 0.0F, 100.0F, 0.0F, 75.0F, 5), 16.0F, 0.0F, 2), 1.0F),
-                    CornerRadiusHelper.rounded(12.0F));
+                    Shapes.rounded(12.0F));
             long cardColor = ColorKt.Color(4279703319L);
-            PlainShape rectangle = BackgroundHelper.rectangle;
+            Shape rectangle = Shapes.rectangle;
             // Inner padding is applied after the background so the colour covers the padded area:
             // 20dp horizontal, 32dp vertical.
-            Modifier cardModifier = ListBindingHost.padSymmetric(
-                    DefaultsHolder.background(card, cardColor, rectangle), 20.0F, 32.0F);
-            LayoutPolicy columnPolicy = CompositionCache.columnPolicy(CashFlowUiKt.topArrangement, ComposeHelper.start,
+            Modifier cardModifier = LayoutModifiers.paddingSymmetric(
+                    BackgroundBridge.background(card, cardColor, rectangle), 20.0F, 32.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 locals = composer.currentLocals();
-            Modifier materialized = Modifier3Factory.materialize(composer, cardModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiConstants.nodeCompanion.getClass();
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            TransferComponents.applyInitUpdate(composer);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            String goal = info.goal;
+            ComposeNodeSetters.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            LayoutNodeInit.applyInitUpdate(composer);
+            ComposeNodeSetters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            String goal = info.name;
             // A null goal renders as an empty line rather than failing.
             String goalText = goal == null ? "" : goal;
-            TextStyle2 base = TextStyle3.base;
+            TextStyle base = TextStyleBridge.DEFAULT;
             Integer lineHeight = 22;
             Map typeMap = ChallengeTypes.challengeByType;
-            TextComposables.plainText(goalText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ThemeFonts.textStyle(base, 16, lineHeight, ColorKt.Color(4292598747L), BorderValue.medium,
+            ComposeTexts.text(goalText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.of(base, 16, lineHeight, ColorKt.Color(4292598747L), FontWeights.medium,
                             composer, 25014, 0),
                     composer, 0, 0, 131070);
-            TextComposables.plainText("\u6311\u6218\u5931\u8d25", LayoutModifiers.padding(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+            ComposeTexts.text("\u6311\u6218\u5931\u8d25", LayoutModifiers.padding(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ThemeFonts.textStyle(base, 12, null, ColorResources.colorOf(composer, R.color.func_red), null,
+                    TextStyles.of(base, 12, null, ColorResources.getColor(composer, R.color.func_red), null,
                             composer, 54, 10),
                     composer, 54, 0, 131068);
             UserChallenge2 userChallenge = info.userChallenge;
             // With no user challenge the deadline passed to parseDate is null; the formatted date
             // for that case comes from Gson_MappingKt.parseDate and DateConverter.format.
-            TextComposables.plainText(Builders.concat("\u592a\u9057\u61be\u4e86\uff0c\u8fd9\u6b21\u6311\u6218\u5931\u8d25\u3002\u4e0d\u8fc7\u6ca1\u5173\u7cfb\uff0c\u5728 ",
-                    DateConverter.format(Gson_MappingKt.parseDate(userChallenge != null ? userChallenge.deadline : null), 6),
+            ComposeTexts.text(Builders.concat(new StringBuilder("\u592a\u9057\u61be\u4e86\uff0c\u8fd9\u6b21\u6311\u6218\u5931\u8d25\u3002\u4e0d\u8fc7\u6ca1\u5173\u7cfb\uff0c\u5728 "),
+                    FragmentUtils.formatDate(Gson_MappingKt.parseDate(userChallenge != null ? userChallenge.expiredAt : null)),
                     " \u4e4b\u524d\u4f60\u53ef\u4ee5\u4ece\u4e4b\u524d\u7684\u8bb0\u5f55\u5f00\u59cb\u7ee7\u7eed\u5b8c\u6210\u8be5\u6311\u6218"),
-                    ListBindingHost.padAll(DefaultsHolder.background(CommonHelper.clip(
-                            LayoutModifiers.padding(empty, 0.0F, 20.0F, 0.0F, 0.0F, 13), CornerRadiusHelper.rounded(8.0F)),
-                            ColorValue2.withAlpha(ColorResources.colorOf(composer, R.color.func_golden), 0.1F), rectangle),
+                    LayoutModifiers.paddingAll(BackgroundBridge.background(UiHelpersKt.clip(
+                            LayoutModifiers.padding(empty, 0.0F, 20.0F, 0.0F, 0.0F, 13), Shapes.rounded(8.0F)),
+                            ColorBridge.withAlpha(ColorResources.getColor(composer, R.color.func_golden), 0.1F), rectangle),
                             16.0F),
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ThemeFonts.textStyle(base, 18, null, ColorKt.Color(4289231939L), null, composer, 3126, 10),
+                    TextStyles.of(base, 18, null, ColorKt.Color(4289231939L), null, composer, 3126, 10),
                     composer, 0, 0, 131068);
             // 40dp side padding, full width, then capped at 302dp so the button does not stretch
             // on wide screens.
-            Modifier buttonModifier = FillWeight.limitWidth(FillWeight.fillWidth(ListBindingHost.padSymmetricWithDefaults(
-                    LayoutModifiers.padding(empty, 0.0F, 32.0F, 0.0F, 0.0F, 13), 40.0F, 0.0F, 2), 1.0F), 302.0F, 1);
-            RecordStyle buttonColors = AssetReportKt.buttonColors(ColorKt.Color(4292917360L), 0L, null, composer,
+            Modifier buttonModifier = SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(LayoutModifiers.paddingSymmetric(
+                    LayoutModifiers.padding(empty, 0.0F, 32.0F, 0.0F, 0.0F, 13), 40.0F, 0.0F, 2), 1.0F), 0.0F, 302.0F, 1);
+            ButtonColors buttonColors = CommonHelper.buttonColors(ColorKt.Color(4292917360L), 0L, null, composer,
                     196608, 30);
             // Rebuilt when onRetry's slot reads 32 (changed) or info differs, so the button always
             // retries with the current info.
@@ -613,14 +629,14 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                 composer.updateRememberedValue(onClick);
             }
             CommonHelper.primaryButton("\u518d\u8bd5\u4e00\u6b21", buttonModifier, false, buttonColors, false, null, null,
-                    (NoArgCallback) onClick, composer, 4150, 116);
-            composer.end(true);
+                    (Function0) onClick, composer, 4150, 116);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHandle restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRecompose = new ChallengeDetailLambda2(this, info, onRetry, changed, (byte) 1);
+            restartScope.updateScope(new ChallengeDetailLambda(this, info, onRetry, changed, (byte) 1));
         }
     }
 
@@ -628,97 +644,97 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
     //  Progress
     // ═══════════════════════════════════════════════════════════════════
 
-    public final void ChallengeProgress(ChallengeInfo info, OneArgCallback onQuit, ComposerApi composerApi, int changed) {
+    public final void ChallengeProgress(ChallengeInfo info, Function1 onQuit, Composer composerApi, int changed) {
         // Progress card: goal, then either days-left (single-step challenges) or a progress row
         // with a bar, then a tappable row per stage, a start date and, while in progress, a quit
         // link.
-        PlainShape rectangle = BackgroundHelper.rectangle;
-        NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Shape rectangle = Shapes.rectangle;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         UserChallenge2 userChallenge = info.userChallenge;
         Integer lineHeight16 = 16;
-        RowArrangement startArrangement = CashFlowUiKt.startArrangement;
-        RowAlignment centerVertically = ComposeHelper.centerVertically;
+        Arrangement.Horizontal startArrangement = Arrangements.start;
+        Alignment.Vertical centerVertically = Alignments.centerVertically;
         Integer lineHeight22 = 22;
-        ComposerCore composer = (ComposerCore) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-128333305);
         // Slots: info 4/2, onQuit 32/16, this 256/128; 0x93 with the pattern 146 below means all
         // unchanged.
         int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changedInstance(onQuit) ? 32 : 16)
                 | (composer.changedInstance(this) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // With no user challenge the stage list is empty, so both sums are 0 and no stage rows
             // render.
-            Iterable stages = (Iterable) (userChallenge != null ? userChallenge.stages : EmptyItems.instance);
+            Iterable stages = (Iterable) (userChallenge != null ? userChallenge.stages : CollectionsKt.emptyList());
             int total = 0;
             // Sums of per-stage counts; e.g. stages of 3/5 and 2/2 give completed 5, total 7.
             // Integer overflow is not guarded.
             for (ChallengeStage2 stage : (Iterable<ChallengeStage2>) stages) {
-                total += stage.total;
+                total += stage.subtaskCount;
             }
             int completed = 0;
             for (ChallengeStage2 stage : (Iterable<ChallengeStage2>) stages) {
-                completed += stage.completed;
+                completed += stage.completedSubtaskCount;
             }
-            NodeHelper topArrangement = CashFlowUiKt.topArrangement;
-            ColumnAlignment start = ComposeHelper.start;
-            LayoutPolicy columnPolicy = CompositionCache.columnPolicy(topArrangement, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 locals = composer.currentLocals();
+            Arrangement.Vertical topArrangement = Arrangements.top;
+            Alignment.Horizontal start = Alignments.start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier empty = Modifier.Companion;
-            Modifier materialized = Modifier3Factory.materialize(composer, empty);
+            Modifier materialized = ModifierMaterializer.materialize(composer, empty);
             UiConstants.nodeCompanion.getClass();
-            composer.startNode();
+            composer.startReusableNode();
             // Cached once because the same constructor is reused for every nested node below.
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composer.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-            TransferComponents.setNodeValue(composer, setLocals, locals);
-            Builders.setKeyHash(keyHash, composer, setKeyHash, composer);
-            TransferComponents.setNodeValue(composer, setModifier, materialized);
+            ComposeNodeSetters.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeSetters.set(composer, setLocals, locals);
+            KeyHashes.setKeyHash(keyHash, composer, setKeyHash, composer);
+            ComposeNodeSetters.set(composer, setModifier, materialized);
             // Inner 16dp horizontal inset and 100dp/40dp vertical margins are applied before clip
             // and background; the outer 20dp horizontal padding then sits inside the coloured
             // card.
-            Modifier cardModifier = ListBindingHost.padSymmetricWithDefaults(DefaultsHolder.background(CommonHelper.clip(
-                    ListBindingHost.padSymmetricWithDefaults(FillWeight.fillWidth(
+            Modifier cardModifier = LayoutModifiers.paddingSymmetric(BackgroundBridge.background(UiHelpersKt.clip(
+                    LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(
                             LayoutModifiers.padding(empty, 0.0F, 100.0F, 0.0F, 40.0F, 5), 1.0F), 16.0F, 0.0F, 2),
-                    CornerRadiusHelper.rounded(12.0F)), ColorKt.Color(4279703319L), rectangle), 20.0F, 0.0F, 2);
-            LayoutPolicy cardPolicy = CompositionCache.columnPolicy(topArrangement, start, composer, 0);
-            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 cardLocals = composer.currentLocals();
-            Modifier cardMaterialized = Modifier3Factory.materialize(composer, cardModifier);
-            composer.startNode();
-            if (composer.inserting) {
+                    Shapes.rounded(12.0F)), ColorKt.Color(4279703319L), rectangle), 20.0F, 0.0F, 2);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, cardPolicy);
-            TransferComponents.setNodeValue(composer, setLocals, cardLocals);
-            Builders.setKeyHash(cardKeyHash, composer, setKeyHash, composer);
-            TransferComponents.setNodeValue(composer, setModifier, cardMaterialized);
-            String goal = info.goal;
+            ComposeNodeSetters.set(composer, setMeasurePolicy, cardPolicy);
+            ComposeNodeSetters.set(composer, setLocals, cardLocals);
+            KeyHashes.setKeyHash(cardKeyHash, composer, setKeyHash, composer);
+            ComposeNodeSetters.set(composer, setModifier, cardMaterialized);
+            String goal = info.name;
             String goalText = goal == null ? "" : goal;
-            TextStyle2 base = TextStyle3.base;
+            TextStyle base = TextStyleBridge.DEFAULT;
             Map typeMap = ChallengeTypes.challengeByType;
-            TextStyle3 goalStyle = ThemeFonts.textStyle(base, 16, lineHeight22, ColorKt.Color(4292598747L), null,
+            TextStyle goalStyle = TextStyles.of(base, 16, lineHeight22, ColorKt.Color(4292598747L), null,
                     composer, 438, 8);
-            TextComposables.plainText(goalText, LayoutModifiers.padding(empty, 0.0F, 32.0F, 0.0F, 0.0F, 13), 0L, 0L,
+            ComposeTexts.text(goalText, LayoutModifiers.padding(empty, 0.0F, 32.0F, 0.0F, 0.0F, 13), 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goalStyle, composer, 48, 0, 131068);
             Integer daysLeft;
             if (userChallenge != null) {
-                daysLeft = userChallenge.daysLeft;
+                daysLeft = userChallenge.duration;
             } else {
                 daysLeft = null;
             }
-            EmptyMarker emptyMarker = ComposeEmpty.marker;
+            Object emptyMarker = ComposeEmpty.marker;
             // Exactly one step shows only the days-left line, with no progress bar; every replace
             // group here must be closed before the branch ends.
             if (total == 1) {
@@ -727,83 +743,82 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                 // group keeps the group structure identical between branches.
                 if (daysLeft != null && daysLeft.intValue() >= 0) {
                     composer.startReplaceGroup(-1003194048);
-                    TextComposables.plainText("\u5269\u4f59 " + daysLeft + "\u5929",
+                    ComposeTexts.text("\u5269\u4f59 " + daysLeft + "\u5929",
                             LayoutModifiers.padding(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null,
-                            ThemeFonts.textStyle(base, 12, null, ColorKt.Color(2577955907L), null, composer, 3126,
+                            TextStyles.of(base, 12, null, ColorKt.Color(2577955907L), null, composer, 3126,
                                     10),
                             composer, 48, 0, 131068);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1002910553);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1002760141);
-                ColumnArrangement spaceBetween = CashFlowUiKt.spaceBetween;
-                Modifier rowModifier = LayoutModifiers.padding(FillWeight.fillWidth(empty, 1.0F), 0.0F, 8.0F, 0.0F,
+                Arrangement.HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
+                Modifier rowModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 8.0F, 0.0F,
                         0.0F, 13);
-                SizeState rowPolicy = AlignmentHelper.rowPolicy(spaceBetween, ComposeHelper.top, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                Alignment2 rowLocals = composer.currentLocals();
-                Modifier rowMaterialized = Modifier3Factory.materialize(composer, rowModifier);
-                composer.startNode();
-                if (composer.inserting) {
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignments.top, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                TransferComponents.setNodeValue(composer, setMeasurePolicy, rowPolicy);
-                TransferComponents.setNodeValue(composer, setLocals, rowLocals);
-                Builders.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
+                ComposeNodeSetters.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeNodeSetters.set(composer, setLocals, rowLocals);
+                KeyHashes.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                ComposeNodeSetters.set(composer, setModifier, rowMaterialized);
                 // With total 0 the "progress" text is omitted but the row, status text and bar
                 // still render.
                 if (total > 0) {
                     composer.startReplaceGroup(388012030);
-                    SizeState progressPolicy = AlignmentHelper.rowPolicy(startArrangement, centerVertically, composer, 48);
-                    int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    Alignment2 progressLocals = composer.currentLocals();
-                    Modifier progressMaterialized = Modifier3Factory.materialize(composer, empty);
-                    composer.startNode();
-                    if (composer.inserting) {
+                    MeasurePolicy progressPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                    int progressKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier progressMaterialized = ModifierMaterializer.materialize(composer, empty);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    TransferComponents.setNodeValue(composer, setMeasurePolicy, progressPolicy);
-                    TransferComponents.setNodeValue(composer, setLocals, progressLocals);
-                    Builders.setKeyHash(progressKeyHash, composer, setKeyHash, composer);
-                    TransferComponents.setNodeValue(composer, setModifier, progressMaterialized);
+                    ComposeNodeSetters.set(composer, setMeasurePolicy, progressPolicy);
+                    ComposeNodeSetters.set(composer, setLocals, progressLocals);
+                    KeyHashes.setKeyHash(progressKeyHash, composer, setKeyHash, composer);
+                    ComposeNodeSetters.set(composer, setModifier, progressMaterialized);
                     long grayColor = ColorKt.Color(4284506208L);
-                    BorderValue medium = BorderValue.medium;
-                    TextComposables.plainText("\u8fdb\u5ea6\uff1a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    FontWeight medium = FontWeights.medium;
+                    ComposeTexts.text("\u8fdb\u5ea6\uff1a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
-                            ThemeFonts.textStyle(base, 12, lineHeight16, grayColor, medium, composer, 25014, 0),
+                            TextStyles.of(base, 12, lineHeight16, grayColor, medium, composer, 25014, 0),
                             composer, 6, 0, 131070);
                     // Only the completed count takes the highlight colour; pop runs in finally so
                     // the style stack stays balanced even if append throws. Example: completed 5,
                     // total 7 renders a coloured "5" followed by a plain "/7".
-                    SpannedTextBuilder builder = new SpannedTextBuilder();
-                    int styleIndex = builder.push(new ParagraphRecord(ColorKt.Color(4289231939L), 0L, null, null,
-                            null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                    int styleIndex = builder.pushStyle(StyledTexts.span(ColorKt.Color(4289231939L), 0, null));
                     try {
                         builder.append(String.valueOf(completed));
                     } finally {
                         builder.pop(styleIndex);
                     }
                     builder.append("/" + total);
-                    TextComposables.annotatedText(builder.build(), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    AnnotatedTexts.text(builder.toAnnotatedString(), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, null,
-                            ThemeFonts.textStyleOf(12, 25014, 0, ColorKt.Color(4284506208L), composer, medium,
-                                    lineHeight16),
+                            TextStyles.of(TextStyleBridge.DEFAULT, 12, lineHeight16, ColorKt.Color(4284506208L), medium,
+                                    composer, 25014, 0),
                             composer, 0, 0, 262142);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(389412207);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 UserChallengeStatus status;
                 // A completed status shows the success label instead of the days left; a null or
@@ -811,12 +826,12 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                 if (userChallenge != null && (status = ConditionsHelper.parseStatus(userChallenge.status)) != null
                         && ConditionsHelper.isCompleted(status)) {
                     composer.startReplaceGroup(390531989);
-                    TextComposables.plainText("\u6311\u6218\u6210\u529f", null, 0L, 0L, null, null, 0L, null, null,
+                    ComposeTexts.text("\u6311\u6218\u6210\u529f", null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
-                            ThemeFonts.textStyle(base, 12, lineHeight16, ColorKt.Color(4289231939L),
-                                    BorderValue.medium, composer, 28086, 0),
+                            TextStyles.of(base, 12, lineHeight16, ColorKt.Color(4289231939L),
+                                    FontWeights.medium, composer, 28086, 0),
                             composer, 6, 0, 131070);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(389518630);
                     if (daysLeft != null && daysLeft.intValue() >= 0) {
@@ -824,44 +839,51 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                         // This inner group is closed at line 614 before the text call, so the text
                         // lives outside it.
                         composer.startReplaceGroup(-1095810543);
-                        SpannedTextBuilder builder = new SpannedTextBuilder();
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder();
                         builder.append("\u5269\u4f59 ");
+                        // The app's typography (AppConfig.fonts, ThemeFontsHolder.style) stands nowhere: the run is 12sp bold.
+                        /*
                         ThemeFontsHolder fonts = AppConfig.fonts;
-                        BorderValue bold = BorderValue.bold;
+                        */
+                        FontWeight bold = FontWeights.bold;
+                        /*
                         fonts.getClass();
+                        */
                         // Only the number is bold; the surrounding words use the row's regular
                         // style.
-                        int styleIndex = builder.push(ThemeFontsHolder.style(12, bold, 0L, composer, 4).span);
+                        int styleIndex = builder.pushStyle(StyledTexts.span(0L, 12, bold));
                         try {
                             builder.append(String.valueOf(daysLeft.intValue()));
                         } finally {
                             builder.pop(styleIndex);
                         }
                         builder.append(" \u5929");
-                        StyledTextValue daysText = builder.build();
-                        composer.end(false);
-                        TextComposables.annotatedText(daysText, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        AnnotatedString daysText = builder.toAnnotatedString();
+                        composer.endReplaceGroup();
+                        AnnotatedTexts.text(daysText, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, null,
-                                ThemeFonts.textStyle(base, 12, lineHeight16, ColorKt.Color(4289231939L),
-                                        BorderValue.medium, composer, 28086, 0),
+                                TextStyles.of(base, 12, lineHeight16, ColorKt.Color(4289231939L),
+                                        FontWeights.medium, composer, 28086, 0),
                                 composer, 0, 0, 262142);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(390485551);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(true);
-                Modifier barModifier = FillWeight.fixedHeight(FillWeight.fillWidth(
+                composer.endNode();
+                Modifier barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(
                         LayoutModifiers.padding(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F), 4.0F);
+                // The progress bar (ProgressBarHelper.progressBar) and its two actions (FragmentLambda 1 and 2) stand nowhere.
+                /*
                 boolean thisChanged = composer.changedInstance(this);
                 Object firstAction = composer.rememberedValue();
                 if (thisChanged || firstAction == emptyMarker) {
                     firstAction = new FragmentLambda(this, (byte) 1);
                     composer.updateRememberedValue(firstAction);
                 }
-                NoArgCallback onFirst = (NoArgCallback) firstAction;
+                NoArgCallback onFirst = (Function0) firstAction;
                 boolean thisChanged2 = composer.changedInstance(this);
                 Object secondAction = composer.rememberedValue();
                 if (thisChanged2 || secondAction == emptyMarker) {
@@ -872,12 +894,17 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                 // through.
                 ProgressBarHelper.progressBar(completed, total, barModifier, 0, onFirst, (NoArgCallback) secondAction,
                         composer, 384);
-                composer.end(false);
+                */
+                composer.endReplaceGroup();
             }
-            JsonFields.spacer(composer, FillWeight.fixedHeight(empty, 32.0F));
+            SpacerKt.Spacer(SizeModifiers.height(empty, 32.0F), composer, 0);
             // A single replace group wraps the whole loop; stage rows are positional, so
             // reordering stages reuses nodes by index.
             composer.startReplaceGroup(383427690);
+            // The stage rows stay quoted: the user challenge's stages stay unread (UserChallenge2), and a row's tap
+            // (ChallengeDetailLambdaHolder 20), its done mark (ComposeContentLambda6, DefaultMapper 12) and colour
+            // animation (ThemeFontsStyle.animateColor) stand nowhere.
+            /*
             for (ChallengeStage2 stage : (Iterable<ChallengeStage2>) stages) {
                 Modifier stageBackground = DefaultsHolder.background(CommonHelper.clip(FillWeight.fillWidth(
                         FillWeight.minHeight(LayoutModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 12.0F, 7), 64.0F, 0.0F, 2),
@@ -957,33 +984,42 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                         composer, 1573304, 56);
                 composer.end(true);
             }
-            composer.end(false);
+            */
+            composer.endReplaceGroup();
+            // The start time stays unread (UserChallenge2's date reader) and its conversion (InfoRow.toEpochMillis)
+            // stands nowhere: the date shown is the one the tree shows with no start time, today.
+            /*
             Timestamp startedAt;
+            */
             Date date;
             // With no start time the current time is shown, so the displayed date changes between
             // recompositions.
+            /*
             if (userChallenge != null && (startedAt = userChallenge.startedAt) != null) {
                 date = new Date(InfoRow.toEpochMillis(startedAt));
             } else {
+            */
                 date = new Date();
+            /*
             }
-            String startText = "\u5f00\u59cb\u4e8e ".concat(DateConverter.format(date, 6));
+            */
+            String startText = "\u5f00\u59cb\u4e8e ".concat(FragmentUtils.formatDate(date));
             Modifier startPadding = LayoutModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            ColumnAlignment centerHorizontally = ComposeHelper.centerHorizontally;
-            Modifier startModifier = Builders.alignHorizontally(centerHorizontally, startPadding);
-            TextStyle2 footerBase = TextStyle3.base;
-            TextComposables.plainText(startText, startModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Modifier startModifier = ColumnScopeInstance.INSTANCE.align(startPadding, centerHorizontally);
+            TextStyle footerBase = TextStyleBridge.DEFAULT;
+            ComposeTexts.text(startText, startModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
-                    ThemeFonts.textStyle(footerBase, 12, null, ColorKt.Color(4284506208L), null, composer, 54, 10),
+                    TextStyles.of(footerBase, 12, null, ColorKt.Color(4284506208L), null, composer, 54, 10),
                     composer, 0, 0, 131068);
             // Closes the outer column before the quit link, so the link lies outside the card.
-            composer.end(true);
+            composer.endNode();
             // The quit link appears only for IN_PROGRESS; null or other statuses render an empty
             // group.
             if ((userChallenge != null ? ConditionsHelper.parseStatus(userChallenge.status) : null)
                     == UserChallengeStatus.IN_PROGRESS) {
                 composer.startReplaceGroup(-2050140641);
-                Modifier quitPadding = LayoutModifiers.padding(new PaddingValue(centerHorizontally), 0.0F, 0.0F, 0.0F,
+                Modifier quitPadding = LayoutModifiers.padding(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, centerHorizontally), 0.0F, 0.0F, 0.0F,
                         40.0F, 7);
                 // Rebuilt when onQuit's slot reads 32 (changed) or info differs.
                 int quitChanged = ((dirty & 0x70) == 32 ? 1 : 0)
@@ -993,47 +1029,47 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                     quitAction = new ChallengeActionLambda(onQuit, info, (byte) 0);
                     composer.updateRememberedValue(quitAction);
                 }
-                Modifier quitModifier = ClickHelper.clickable(quitPadding, false, null, (NoArgCallback) quitAction, 63);
-                SizeState quitPolicy = AlignmentHelper.rowPolicy(startArrangement, centerVertically, composer, 48);
-                int quitKeyHash = Long.hashCode(composer.compoundKeyHash);
-                Alignment2 quitLocals = composer.currentLocals();
-                Modifier quitMaterialized = Modifier3Factory.materialize(composer, quitModifier);
+                Modifier quitModifier = ClickModifiers.clickable(quitPadding, false, null, 0.0F, (Function0) quitAction, 3);
+                MeasurePolicy quitPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                int quitKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap quitLocals = composer.getCurrentCompositionLocalMap();
+                Modifier quitMaterialized = ModifierMaterializer.materialize(composer, quitModifier);
                 UiConstants.nodeCompanion.getClass();
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                TransferComponents.setNodeValue(composer, setMeasurePolicy, quitPolicy);
-                TransferComponents.setNodeValue(composer, setLocals, quitLocals);
-                Builders.setKeyHash(quitKeyHash, composer, setKeyHash, composer);
-                TransferComponents.setNodeValue(composer, setModifier, quitMaterialized);
+                ComposeNodeSetters.set(composer, setMeasurePolicy, quitPolicy);
+                ComposeNodeSetters.set(composer, setLocals, quitLocals);
+                KeyHashes.setKeyHash(quitKeyHash, composer, setKeyHash, composer);
+                ComposeNodeSetters.set(composer, setModifier, quitMaterialized);
                 // Font size 0 here defers to the base style's size.
-                TextComposables.plainText("\u9000\u51fa\u6311\u6218", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                ComposeTexts.text("\u9000\u51fa\u6311\u6218", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null,
-                        ThemeFonts.textStyle(footerBase, 0, lineHeight22,
-                                ColorResources.colorOf(composer, R.color.func_link), null, composer, 390, 9),
+                        TextStyles.of(footerBase, 0, lineHeight22,
+                                ColorResources.getColor(composer, R.color.func_link), null, composer, 390, 9),
                         composer, 6, 0, 131070);
-                ImageBinding linkIcon = ImageDefaults.painter(R.drawable.icon_enter_12, composer, 0);
-                long linkColor = ColorResources.colorOf(composer, R.color.func_link);
-                TintFilter linkTint = new TintFilter(linkColor, 5);
-                ImageComposables.image(linkIcon, "",
-                        FillWeight.squareSize(LayoutModifiers.padding(empty, 2.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), null,
+                Painter linkIcon = ComposeCalls.painter(R.drawable.icon_enter_12, composer, 0);
+                long linkColor = ColorResources.getColor(composer, R.color.func_link);
+                ColorFilter linkTint = TintFilters.tint(linkColor, 5);
+                ImageKt.Image(linkIcon, "",
+                        SizeModifiers.squareSize(LayoutModifiers.padding(empty, 2.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), null,
                         null, 0.0F, linkTint, composer, 440, 56);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2048985519);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHandle restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRecompose = new ChallengeDetailLambda2(this, info, onQuit, changed, (byte) 0);
+            restartScope.updateScope(new ChallengeDetailLambda(this, info, onQuit, changed, (byte) 0));
         }
     }
 
@@ -1043,22 +1079,22 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
 
     public final void ActionButtons(
             ChallengeInfo info,
-            OneArgCallback onJoin,
+            Function1 onJoin,
             UserChallengeStatus status,
-            OneArgCallback onQuit,
-            OneArgCallback onRestart,
-            ComposerApi composerApi,
+            Function1 onQuit,
+            Function1 onRestart,
+            Composer composerApi,
             int changed) {
         // Overlays three animated areas in one box: join (NOT_JOIN), restart (TEMPORARY_EXPIRED),
         // and quit/progress (IN_PROGRESS, SUCCESS, NOT_AWARDED). At most one is visible for any
         // status, so they animate as a swap.
-        ComposerCore composer = (ComposerCore) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(784210417);
         int infoDirty = (composer.changedInstance(info) ? 4 : 2) | changed;
         // When the caller already supplies a slot (non-zero bits), that slot is trusted; otherwise
         // it is computed here. The status is compared by ordinal, with -1 standing for null.
         int dirty = ((changed & 0x30) == 0 ? infoDirty | (composer.changedInstance(onJoin) ? 32 : 16) : infoDirty)
-                | (composer.changedInt(status == null ? -1 : status.ordinal()) ? 256 : 128);
+                | (composer.changed(status == null ? -1 : status.ordinal()) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onQuit) ? 2048 : 1024;
         }
@@ -1069,42 +1105,45 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             dirty |= composer.changedInstance(this) ? 131072 : 65536;
         }
         // 0x12493 covers the six slots; 74898 is the all-unchanged pattern.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            EvaluatorHolder boxPolicy = ThemeHelper.boxPolicy(ComposeHelper.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 locals = composer.currentLocals();
-            Modifier materialized = Modifier3Factory.materialize(composer, Modifier.Companion);
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
             UiConstants.nodeCompanion.getClass();
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            TransferComponents.applyInitUpdate(composer);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetters.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            LayoutNodeInit.applyInitUpdate(composer);
+            ComposeNodeSetters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Join and restart areas fade and scale in place; only the started area slides.
-            VisibilityAnimations.animatedVisibility(status == UserChallengeStatus.NOT_JOIN, null,
-                    Defaults.fadeIn(null, 3).combine(Defaults.scaleIn(null, 0.0F, 7)),
-                    Defaults.fadeOut(null, 3).combine(Defaults.scaleOut(7)), null,
-                    ComposableLambdaFactory.composableLambda(1649218511,
+            AnimatedVisibilityKt.AnimatedVisibility(status == UserChallengeStatus.NOT_JOIN, null,
+                    VisibilityTransitions.fadeIn(null, 3).plus(VisibilityTransitions.scaleIn(null, 0.0F, 7)),
+                    VisibilityTransitions.fadeOut(null, 3).plus(VisibilityTransitions.scaleOut(7)), null,
+                    (Function3) ComposableLambdaFactory.composableLambda(1649218511,
                             new ChallengeDetailContent(this, info, onJoin, (byte) 0), composer),
                     composer, 200064, 18);
-            VisibilityAnimations.animatedVisibility(status == UserChallengeStatus.TEMPORARY_EXPIRED, null,
-                    Defaults.fadeIn(null, 3).combine(Defaults.scaleIn(null, 0.0F, 7)),
-                    Defaults.fadeOut(null, 3).combine(Defaults.scaleOut(7)), null,
-                    ComposableLambdaFactory.composableLambda(-475239610,
+            AnimatedVisibilityKt.AnimatedVisibility(status == UserChallengeStatus.TEMPORARY_EXPIRED, null,
+                    VisibilityTransitions.fadeIn(null, 3).plus(VisibilityTransitions.scaleIn(null, 0.0F, 7)),
+                    VisibilityTransitions.fadeOut(null, 3).plus(VisibilityTransitions.scaleOut(7)), null,
+                    (Function3) ComposableLambdaFactory.composableLambda(-475239610,
                             new ChallengeDetailContent(this, info, onRestart, (byte) 1), composer),
                     composer, 200064, 18);
             boolean started = status == UserChallengeStatus.IN_PROGRESS || status == UserChallengeStatus.SUCCESS
                     || status == UserChallengeStatus.NOT_AWARDED;
             // An 800ms fade combined with a spring slide whose offset comes from a remembered,
             // key-less mapper, so the offset function is stable.
-            EnterAnimation fadeIn = Defaults.fadeIn(ListBindingHost.tweenSpec(800, 0, null, 6), 2);
+            EnterTransition fadeIn = VisibilityTransitions.fadeIn(LayoutModifiers.tween(800, 0, null, 6), 2);
+            // The spring slides stand nowhere (their offset, DefaultMapper 11 and LongFieldMapper 6, and the tree's
+            // transition builders): the started area fades in and out.
+            /*
             SpringAnimationSpec enterSpring = ListBindingHost.springSpec(0.75F, 50.0F, null, 4);
             Object enterOffset = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposeEmpty.marker;
@@ -1113,7 +1152,10 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                 composer.updateRememberedValue(enterOffset);
             }
             EnterAnimation enter = fadeIn.combine(Defaults.slideIn(enterSpring, (OneArgCallback) enterOffset));
-            ExitAnimation fadeOut = Defaults.fadeOut(ListBindingHost.tweenSpec(800, 0, null, 6), 2);
+            */
+            EnterTransition enter = fadeIn;
+            ExitTransition fadeOut = VisibilityTransitions.fadeOut(LayoutModifiers.tween(800, 0, null, 6), 2);
+            /*
             // Damping 0 makes the exit spring oscillate rather than settle smoothly.
             SpringAnimationSpec exitSpring = ListBindingHost.springSpec(0.0F, 50.0F, null, 5);
             Object exitOffset = composer.rememberedValue();
@@ -1128,18 +1170,28 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             VisibilityAnimations.animatedVisibility(started, null, enter,
                     fadeOut.combine(new ExitAnimation(new ModifierOptions(null,
                             new ModifierNodeSettings(exitSpring, slideOffset), null, null, null, 125))),
+            */
+            AnimatedVisibilityKt.AnimatedVisibility(started, null, enter, fadeOut,
                     null,
-                    ComposableLambdaFactory.composableLambda(1472490823,
+                    (Function3) ComposableLambdaFactory.composableLambda(1472490823,
                             new ChallengeDetailContent(this, info, onQuit, (byte) 2), composer),
                     composer, 199680, 18);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHandle restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
+            // ContentLambda28 (kind 3, the restart) stands nowhere: the same call again.
+            /*
             restartScope.onRecompose = new ContentLambda28(this, info, onJoin, status, onQuit, onRestart, changed,
                     (byte) 3);
+            */
+            restartScope.updateScope((c, f) -> {
+                ActionButtons(info, onJoin, status, onQuit, onRestart, (Composer) c,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1147,6 +1199,8 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
     //  AgreementRow
     // ═══════════════════════════════════════════════════════════════════
 
+    // AgreementRow stays quoted: the agreement it shows (the view model's agreement and agreed states), its toggle and page actions (ChallengeDetailLambdaHolder 21, ChallengeDetailLambdaHolder2) and its checkbox icon stand nowhere.
+    /*
     public final void AgreementRow(PlatformContract agreement, RefreshHandle viewModel, Modifier modifier,
             ComposerApi composerApi, int changed) {
         // Tappable row: the checkbox reflects viewModel.agreed, tapping the row runs the toggle
@@ -1250,21 +1304,22 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                     (byte) 4);
         }
     }
+    */
 
     // ═══════════════════════════════════════════════════════════════════
     //  InfoItem
     // ═══════════════════════════════════════════════════════════════════
 
     public final void InfoItem(
-            StyledTextValue styledText,
+            AnnotatedString styledText,
             int iconResId,
             Modifier modifier,
-            ComposerApi composerApi,
+            Composer composerApi,
             int changed,
             int defaults) {
         // Icon and styled text in a top-aligned row; bit 4 of "defaults" means the modifier
         // argument was omitted.
-        ComposerCore composer = (ComposerCore) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-1906706425);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1273,7 +1328,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(iconResId) ? 32 : 16;
+            dirty |= composer.changed(iconResId) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier actualModifier;
@@ -1287,55 +1342,54 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
         } else {
             actualModifier = modifier;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier empty = Modifier.Companion;
             // The substitution happens inside the executing branch; the restart lambda receives
             // actualModifier, which keeps the caller's value when skipped.
             if (modifierDefault != 0) {
                 actualModifier = empty;
             }
-            SizeState rowPolicy = AlignmentHelper.rowPolicy(CashFlowUiKt.startArrangement, ComposeHelper.top, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 locals = composer.currentLocals();
-            Modifier materialized = Modifier3Factory.materialize(composer, actualModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, actualModifier);
             UiConstants.nodeCompanion.getClass();
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            TransferComponents.applyInitUpdate(composer);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetters.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            LayoutNodeInit.applyInitUpdate(composer);
+            ComposeNodeSetters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Moves iconResId's change bits into the first slot expected by painter.
-            ImageBinding icon = ImageDefaults.painter(iconResId, composer, dirty >> 3 & 0xe);
-            Modifier iconSize = FillWeight.squareSize(empty, 24.0F);
-            RowAlignment centerVertically = ComposeHelper.centerVertically;
-            Modifier iconModifier = iconSize.chain(new ModifierElement2(centerVertically));
-            long hintColor = ColorResources.colorOf(composer, R.color.text_description);
-            ImageComposables.image(icon, "", iconModifier, null, null, 0.0F, new TintFilter(hintColor, 5), composer, 56,
+            Painter icon = ComposeCalls.painter(iconResId, composer, dirty >> 3 & 0xe);
+            Modifier iconSize = SizeModifiers.squareSize(empty, 24.0F);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            Modifier iconModifier = RowScopeInstance.INSTANCE.align(iconSize, centerVertically);
+            long hintColor = ColorResources.getColor(composer, R.color.text_description);
+            ImageKt.Image(icon, "", iconModifier, null, null, 0.0F, TintFilters.tint(hintColor, 5), composer, 56,
                     56);
-            TextStyle3 textStyle = ThemeFonts.textStyle(TextStyle3.base, 16, null, 0L, null, composer, 54, 14);
-            Modifier textModifier = Builders.weight(1.0F, LayoutModifiers.padding(empty, 16.0F, 0.0F, 0.0F, 0.0F, 14),
+            TextStyle textStyle = TextStyles.of(TextStyleBridge.DEFAULT, 16, null, 0L, null, composer, 54, 14);
+            Modifier textModifier = RowScopeInstance.INSTANCE.weight(LayoutModifiers.padding(empty, 16.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F,
                     true);
             Map typeMap = ChallengeTypes.challengeByType;
-            TextComposables.annotatedText(styledText, textModifier, ColorKt.Color(4292598747L), null, 0L, 0L, null,
+            AnnotatedTexts.text(styledText, textModifier, ColorKt.Color(4292598747L), null, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, null, textStyle, composer, dirty & 0xe, 0, 262136);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHandle restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRecompose = new ChallengeDetailAction2(this, styledText, iconResId, actualModifier, changed,
-                    defaults);
+            restartScope.updateScope(new ChallengeDetailAction2(this, styledText, iconResId, actualModifier, changed,
+                    defaults));
         }
     }
-    */
 
     // ═══════════════════════════════════════════════════════════════════
     //  ConfirmSheet
@@ -1374,10 +1428,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The image size is computed in pixels from 224dp at the current density; e.g. 224 ×
             // 3.0 = 672px. Truncation drops any fraction.
-            // The cover (Modifier3Factory.remoteImage and its content SectionLambda) stands out of the build: its size stays quoted with it.
-            /*
-            int imageSizePx = (int) ((ScreenDensity) composer.consume(DensityHolder.localDensity)).dpToPx(224.0F);
-            */
+            int imageSizePx = (int) (((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * 224.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1406,13 +1457,11 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Shifts the imageUrl slot down to first position and ORs 0x6000 to mark the content
             // lambda as stable.
-            // The cover stands out of the build (Modifier3Factory.remoteImage and SectionLambda stand nowhere / outside it).
-            /*
-            Modifier3Factory.remoteImage(imageUrl, boxScope.align(empty, center), null, null,
-                    ComposableLambdaFactory.composableLambda(-743127231, new SectionLambda(imageSizePx, onImageAction),
+            // Modifier3Factory.remoteImage is Compose's Crossfade; its content, SectionLambda's kind 0, is moved to ChallengeCoverLambda.
+            CrossfadeKt.Crossfade(imageUrl, boxScope.align(empty, center), null, null,
+                    (Function3) ComposableLambdaFactory.composableLambda(-743127231, new ChallengeCoverLambda(imageSizePx, onImageAction),
                             composer),
                     composer, dirty >> 3 & 0xe | 0x6000, 12);
-            */
             // Animates toward a constant 340dp; the value is fixed, and only the tween shape
             // (300ms) applies on first composition.
             State offset = DpAnimations.animateDp(340.0F, LayoutModifiers.tween(300, 0, null, 6), null,
@@ -1467,143 +1516,151 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
     //  Join
     // ═══════════════════════════════════════════════════════════════════
 
-    // JoinContent stands quoted: its agreement row, info items, button and styled texts stand out of the build.
-    /*
-    public final void JoinContent(ChallengeInfo info, OneArgCallback onJoin, ComposerApi composerApi, int changed) {
+    public final void ChallengeIntro(ChallengeInfo info, Function1 onJoin, Composer composerApi, int changed) {
         // Join layout: a tip card, info card (time limit and goal), an optional agreement row, the
         // join button and an optional note.
-        ComposerCore composer = (ComposerCore) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(1683787182);
         int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changedInstance(onJoin) ? 32 : 16)
                 | (composer.changedInstance(this) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier empty = Modifier.Companion;
             Modifier outerModifier = LayoutModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 40.0F, 7);
-            NodeHelper topArrangement = CashFlowUiKt.topArrangement;
-            ColumnAlignment start = ComposeHelper.start;
-            LayoutPolicy columnPolicy = CompositionCache.columnPolicy(topArrangement, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 locals = composer.currentLocals();
-            Modifier materialized = Modifier3Factory.materialize(composer, outerModifier);
+            Arrangement.Vertical topArrangement = Arrangements.top;
+            Alignment.Horizontal start = Alignments.start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
             UiConstants.nodeCompanion.getClass();
-            composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composer, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeSetters.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeSetters.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composer, setKeyHash, keyHashValue);
-            TransferComponents.applyInitUpdate(composer);
-            NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composer, setModifier, materialized);
-            Modifier tipClip = CommonHelper.clip(LayoutModifiers.padding(empty, 16.0F, 40.0F, 16.0F, 0.0F, 8),
-                    CornerRadiusHelper.rounded(12.0F));
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeSetters.set(composer, setKeyHash, keyHashValue);
+            LayoutNodeInit.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeSetters.set(composer, setModifier, materialized);
+            Modifier tipClip = UiHelpersKt.clip(LayoutModifiers.padding(empty, 16.0F, 40.0F, 16.0F, 0.0F, 8),
+                    Shapes.rounded(12.0F));
             long cardColor = ColorKt.Color(4279703319L);
-            PlainShape rectangle = BackgroundHelper.rectangle;
-            Modifier tipModifier = ListBindingHost.padSymmetric(DefaultsHolder.background(tipClip, cardColor, rectangle),
+            Shape rectangle = Shapes.rectangle;
+            Modifier tipModifier = LayoutModifiers.paddingSymmetric(BackgroundBridge.background(tipClip, cardColor, rectangle),
                     16.0F, 24.0F);
-            RowAlignment centerVertically = ComposeHelper.centerVertically;
-            SizeState tipPolicy = AlignmentHelper.rowPolicy(CashFlowUiKt.startArrangement, centerVertically, composer, 48);
-            int tipKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 tipLocals = composer.currentLocals();
-            Modifier tipMaterialized = Modifier3Factory.materialize(composer, tipModifier);
-            composer.startNode();
-            if (composer.inserting) {
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy tipPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int tipKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap tipLocals = composer.getCurrentCompositionLocalMap();
+            Modifier tipMaterialized = ModifierMaterializer.materialize(composer, tipModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, tipPolicy);
-            TransferComponents.setNodeValue(composer, setLocals, tipLocals);
-            Builders.setKeyHash(tipKeyHash, composer, setKeyHash, composer);
-            TransferComponents.setNodeValue(composer, setModifier, tipMaterialized);
-            ImageComposables.image(ImageDefaults.painter(R.drawable.ic_challenge_tip, composer, 0), "",
-                    FillWeight.squareSize(empty, 24.0F), null, null, 0.0F, null, composer, 440, 120);
+            ComposeNodeSetters.set(composer, setMeasurePolicy, tipPolicy);
+            ComposeNodeSetters.set(composer, setLocals, tipLocals);
+            KeyHashes.setKeyHash(tipKeyHash, composer, setKeyHash, composer);
+            ComposeNodeSetters.set(composer, setModifier, tipMaterialized);
+            ImageKt.Image(ComposeCalls.painter(R.drawable.ic_challenge_tip, composer, 0), "",
+                    SizeModifiers.squareSize(empty, 24.0F), null, null, 0.0F, null, composer, 440, 120);
             String description = info.description;
             String descriptionText = description == null ? "" : description;
             long tipColor = ColorKt.Color(4289243304L);
-            Modifier tipTextModifier = Builders.weight(1.0F,
-                    LayoutModifiers.padding(empty, 16.0F, 0.0F, 0.0F, 0.0F, 14), true);
-            TextStyle2 base = TextStyle3.base;
-            TextComposables.plainText(descriptionText, tipTextModifier, tipColor, 0L, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ThemeFonts.textStyle(base, 0, 20, 0L, null, composer, 390, 13), composer, 384, 0,
+            Modifier tipTextModifier = RowScopeInstance.INSTANCE.weight(
+                    LayoutModifiers.padding(empty, 16.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
+            TextStyle base = TextStyleBridge.DEFAULT;
+            ComposeTexts.text(descriptionText, tipTextModifier, tipColor, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, TextStyles.of(base, 0, 20, 0L, null, composer, 390, 13), composer, 384, 0,
                     131064);
-            composer.end(true);
-            Modifier infoModifier = ListBindingHost.padSymmetric(DefaultsHolder.background(CommonHelper.clip(
-                    FillWeight.fillWidth(LayoutModifiers.padding(empty, 16.0F, 12.0F, 16.0F, 0.0F, 8), 1.0F),
-                    CornerRadiusHelper.rounded(12.0F)), ColorKt.Color(4279703319L), rectangle), 16.0F, 32.0F);
-            LayoutPolicy infoPolicy = CompositionCache.columnPolicy(topArrangement, start, composer, 0);
-            int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Alignment2 infoLocals = composer.currentLocals();
-            Modifier infoMaterialized = Modifier3Factory.materialize(composer, infoModifier);
-            composer.startNode();
-            if (composer.inserting) {
+            composer.endNode();
+            Modifier infoModifier = LayoutModifiers.paddingSymmetric(BackgroundBridge.background(UiHelpersKt.clip(
+                    SizeModifiers.fillMaxWidth(LayoutModifiers.padding(empty, 16.0F, 12.0F, 16.0F, 0.0F, 8), 1.0F),
+                    Shapes.rounded(12.0F)), ColorKt.Color(4279703319L), rectangle), 16.0F, 32.0F);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+            Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, infoPolicy);
-            TransferComponents.setNodeValue(composer, setLocals, infoLocals);
-            Builders.setKeyHash(infoKeyHash, composer, setKeyHash, composer);
-            TransferComponents.setNodeValue(composer, setModifier, infoMaterialized);
-            Integer timeLimit = info.timeLimitDays;
-            SpannedTextBuilder timeBuilder = Builders.beginStyledText(composer, -145243783);
+            ComposeNodeSetters.set(composer, setMeasurePolicy, infoPolicy);
+            ComposeNodeSetters.set(composer, setLocals, infoLocals);
+            KeyHashes.setKeyHash(infoKeyHash, composer, setKeyHash, composer);
+            ComposeNodeSetters.set(composer, setModifier, infoMaterialized);
+            Integer timeLimit = info.timeLimit;
+            AnnotatedString.Builder timeBuilder = StyledTexts.begin(composer, -145243783);
             // A negative or null time limit is shown as unlimited, not as a number.
             if (timeLimit != null && timeLimit.intValue() >= 0) {
                 composer.startReplaceGroup(-211653256);
                 timeBuilder.append("\u9650\u65f6 ");
+                // The app's typography (AppConfig.fonts, ThemeFontsHolder.style) stands nowhere: the run is 16sp medium.
+                /*
                 ThemeFontsHolder fonts = AppConfig.fonts;
-                BorderValue medium = BorderValue.medium;
+                */
+                FontWeight medium = FontWeights.medium;
+                /*
                 fonts.getClass();
+                */
                 // Only the day count is styled golden at 16sp medium weight; pop runs in finally
                 // to keep the style stack balanced.
+                /*
                 int styleIndex = timeBuilder.push(TextStyle3.copyWith(ThemeFontsHolder.style(16, medium, 0L, composer, 4),
                         ColorResources.colorOf(composer, R.color.func_golden), 0L, null, null, null, 0L, null, null, null,
                         0, 0L, null, null, 16777214).span);
+                */
+                int styleIndex = timeBuilder.pushStyle(StyledTexts.span(ColorResources.getColor(composer, R.color.func_golden), 16, medium));
                 try {
                     timeBuilder.append(String.valueOf(timeLimit.intValue()));
                 } finally {
                     timeBuilder.pop(styleIndex);
                 }
                 timeBuilder.append(" \u5929");
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-211729454);
-                composer.end(false);
+                composer.endReplaceGroup();
                 timeBuilder.append("\u4e0d\u9650\u65f6");
             }
-            StyledTextValue timeText = timeBuilder.build();
+            AnnotatedString timeText = timeBuilder.toAnnotatedString();
             // Closes the group opened by beginStyledText.
-            composer.end(false);
+            composer.endReplaceGroup();
             // Moves the "this" flags from 0x380 down into the InfoItem slot at 0x1c00; mask 4
             // marks the modifier as defaulted.
             int thisDirty = dirty << 3 & 0x1c00;
             InfoItem(timeText, R.drawable.ic_challenge_time, null, composer, thisDirty, 4);
             StringBuilder goalBuilder = new StringBuilder(16);
-            ArrayList ranges = ListFactory.newList();
+            ArrayList ranges = new ArrayList<>();
             // This list is created and discarded.
             new ArrayList<>();
-            String goal = info.goal;
+            String goal = info.name;
             goalBuilder.append(goal == null ? "" : goal);
             String goalText = goalBuilder.toString();
             // ranges is always a freshly created list here, so the loop body is skipped and the
             // goal carries no styles.
             ArrayList copiedRanges = new ArrayList<>(ranges.size());
             int size = ranges.size();
-            // copyRange returns the next index to copy
+            // copyRange returns the next index to copy (RangeCopier stands nowhere; ranges is empty, the loop copies none)
+            /*
             for (int index = 0; index < size;
                     index = RangeCopier.copyRange(goalBuilder, (StyleRange) ranges.get(index), copiedRanges, index, 1)) {}
-            InfoItem(new StyledTextValue(goalText, copiedRanges), R.drawable.ic_challenge_goal,
+            */
+            InfoItem(new AnnotatedString(goalText, copiedRanges, new ArrayList<>()), R.drawable.ic_challenge_goal,
                     LayoutModifiers.padding(empty, 0.0F, 32.0F, 0.0F, 0.0F, 13), composer, thisDirty | 0x180, 0);
-            String agreementType = info.agreementType;
+            String agreementType = info.code;
             int hasAgreement;
             // An agreement is required only when the type maps to a non-null entry; a null or
             // unknown type counts as none.
@@ -1617,19 +1674,22 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             // required.
             if (hasAgreement != 0 && agreement != null) {
                 composer.startReplaceGroup(-206534394);
+                // AgreementRow stays quoted (above).
+                /*
                 AgreementRow(agreement, getViewModel(), LayoutModifiers.padding(empty, 0.0F, 30.0F, 0.0F, 0.0F, 13),
                         composer, 0x1c0 | thisDirty);
-                composer.end(false);
+                */
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-206224952);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            Modifier buttonModifier = FillWeight.limitWidth(LayoutModifiers.padding(FillWeight.fillWidth(empty, 1.0F),
-                    40.0F, hasAgreement != 0 ? 16.0F : 42.0F, 40.0F, 0.0F, 8), 302.0F, 1);
+            Modifier buttonModifier = SizeModifiers.widthIn(LayoutModifiers.padding(SizeModifiers.fillMaxWidth(empty, 1.0F),
+                    40.0F, hasAgreement != 0 ? 16.0F : 42.0F, 40.0F, 0.0F, 8), 0.0F, 302.0F, 1);
             // The button is enabled when no agreement applies; otherwise it follows the checkbox.
             // A null agreed value throws on unboxing.
             boolean enabled = hasAgreement == 0 || (Boolean) getViewModel().agreed.getValue();
-            RecordStyle buttonColors = AssetReportKt.buttonColors(ColorKt.Color(4292917360L), 0L, null, composer,
+            ButtonColors buttonColors = CommonHelper.buttonColors(ColorKt.Color(4292917360L), 0L, null, composer,
                     196608, 30);
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             int joinChanged = ((dirty & 0xe) != 4 && !composer.changedInstance(info) ? 0 : 1) | callbackChanged;
@@ -1639,34 +1699,33 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                 composer.updateRememberedValue(joinAction);
             }
             CommonHelper.primaryButton("\u52a0\u5165\u6311\u6218", buttonModifier, enabled, buttonColors, false, null,
-                    null, (NoArgCallback) joinAction, composer, 4102, 112);
-            String note = info.note;
+                    null, (Function0) joinAction, composer, 4102, 112);
+            String note = info.notice;
             // Empty notes are treated like null and render nothing.
             if (note != null && note.length() != 0) {
                 composer.startReplaceGroup(-205547478);
-                ColumnAlignment centerHorizontally = ComposeHelper.centerHorizontally;
-                TextComposables.plainText(note,
-                        LayoutModifiers.padding(new PaddingValue(centerHorizontally), 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L,
+                Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+                ComposeTexts.text(note,
+                        LayoutModifiers.padding(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, centerHorizontally), 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ThemeFonts.textStyle(base, 12, null, ColorResources.colorOf(composer, R.color.text_description),
+                        TextStyles.of(base, 12, null, ColorResources.getColor(composer, R.color.text_description),
                                 null, composer, 54, 10),
                         composer, 0, 0, 131068);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-205180376);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHandle restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRecompose = new ChallengeDetailLambda2(this, info, onJoin, changed, (byte) 2);
+            restartScope.updateScope(new ChallengeDetailLambda(this, info, onJoin, changed, (byte) 2));
         }
     }
-    */
 
     /**
      * The first call instantiates the view model; it must be made on the main thread.
