@@ -1,13 +1,26 @@
 // Stand-in for the face SDK's quality and model helper (not in the tree): QualityReporter, called members only.
 // report sends the device's quality report after a Z1040 error; no report service is here, so it sends nothing.
+// clearModelCache deletes downloaded face models (none are here); downloadModels fetches them: no model service is
+// here, so the download fails at once.
 package unnamed;
 
 import android.content.Context;
+
+import com.veldavan.face.network.APICallback;
+
+import java.util.List;
 
 public final class QualityReporter {
     private QualityReporter() {
     }
 
     public static void report(Context context) {
+    }
+
+    public static void clearModelCache(Context context) {
+    }
+
+    public static void downloadModels(Context context, List faceFiles, List qualityFiles, boolean force, APICallback callback) {
+        callback.onError("Z1040", "no model service", null);
     }
 }

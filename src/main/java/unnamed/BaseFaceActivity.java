@@ -33,6 +33,15 @@ public abstract class BaseFaceActivity extends Activity {
     public void onPermissionsDenied(ArrayList arrayList) {
     }
 
+    // Which flow the page runs; the loading page overrides both (written from those overrides).
+    public boolean isWishMode() {
+        return false;
+    }
+
+    public boolean isFaceMode() {
+        return false;
+    }
+
     @Override
     public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
         super.onRequestPermissionsResult(i, strArr, iArr);

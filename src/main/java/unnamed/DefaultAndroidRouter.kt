@@ -34,7 +34,7 @@ import com.welvitra.android.yzyx.helper.ShareType as ShareChannel
  * Router that acts through a weakly held host, so a destroyed host is not kept alive; each action
  * quietly does nothing or returns false once the host is gone.
  */
-class DefaultAndroidRouter(fr: Fragment2?) : ReminderChannel {
+class DefaultAndroidRouter(fr: Fragment2?) : ReminderChannel, FaceVerifyHost {
 
     @JvmField var activityRef: WeakReference<Fragment2?>? = null
 
@@ -55,6 +55,9 @@ class DefaultAndroidRouter(fr: Fragment2?) : ReminderChannel {
     fun getHost(): Fragment2? {
         return this.activityRef?.get()
     }
+
+    // The face verification (IdVerifyTask) reads its host's context from here.
+    override fun getBinding(): Fragment2? = this.getHost()
 
     override fun getStatus(): SessionState? {
         return this.callback
@@ -394,7 +397,8 @@ class DefaultAndroidRouter(fr: Fragment2?) : ReminderChannel {
             null,
             null,
             null,
-            SubscribeTask(this, s, xv),
+            // The tree's SubscribeTask(this, s, xv, null, 3) is CoroutineTask3 case 3, moved to IdVerifyTask:
+            IdVerifyTask(this, s, xv, null),
             62
         )
     }

@@ -37,10 +37,7 @@ public final class FaceCallback implements APICallback {
     @Override // com.veldavan.face.network.APICallback
     public final void onSuccess(Object obj) {
         switch (this.kind) {
-            case 0:
-                String response = (String) obj;
-                ((FaceLoadingActivity) this.owner).handler.sendMessage((Message) this.payload);
-                return;
+            // case 0 (the loading page's model download) moved to ModelDownloadCallback
             case 1:
                 List list = (List) obj;
                 // When the config flag is set, or the list is empty or null, arrayList stays null
@@ -149,11 +146,7 @@ public final class FaceCallback implements APICallback {
     @Override // com.veldavan.face.network.APICallback
     public final void onError(String str, String str2, String str3) {
         switch (this.kind) {
-            case 0:
-                Message message = (Message) this.payload;
-                message.arg1 = 1;
-                ((FaceLoadingActivity) this.owner).handler.sendMessage(message);
-                return;
+            // case 0 (the loading page's model download) moved to ModelDownloadCallback
             case 1:
                 // Blank error fields are logged as "NULL". The first Completion in the array is
                 // then completed.

@@ -21,6 +21,8 @@ public abstract class FaceConfigUtils {
     public static FaceConfig faceConfig = new FaceConfig();
     public static GuideConfig guideConfig = new GuideConfig();
     public static JSONObject guideStyle = new JSONObject();
+    // The server's extension config, reset with the guide and face configs by the init reply (written from it).
+    public static JSONObject extConfig = new JSONObject();
 
     static {
         // This JSONObject is created and then discarded; nothing keeps a reference to it.

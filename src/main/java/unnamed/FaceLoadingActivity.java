@@ -66,6 +66,11 @@ public abstract class FaceLoadingActivity extends BaseFaceActivity {
      * field.
      */
     public final Handler handler = new Handler(new VerifyMessageHandler(this));
+    /**
+     * Set once the guide page needs the rare-character UI; onResume then resumes the web view's timers. Written from
+     * its uses (they read it as TradeScreenHelpers.isLoading; that class holds no such flag).
+     */
+    public static boolean isLoading = false;
 
     // 供外部回调直接调用父类的权限检查
     public static boolean callSuperCheckPermissions(FaceLoadingActivity activity) {
@@ -266,7 +271,7 @@ public abstract class FaceLoadingActivity extends BaseFaceActivity {
     public void onResume() {
         super.onResume();
         // 恢复
-        if (TradeScreenHelpers.isLoading && null != webView) {
+        if (FaceLoadingActivity.isLoading && null != webView) {
             webView.resumeTimers();
         }
         if (this.initialized) {
@@ -344,8 +349,10 @@ public abstract class FaceLoadingActivity extends BaseFaceActivity {
             // far are tied to the earlier stage.
             RecordService.getInstance().flush(false);
             FaceVerifySdk.getInstance().flowStage = "init";
-            final TaskListeners instance = TaskListeners.getInstance();
-            instance.request(paramMap, (APICallback) paramMap.get("callback"));
+            // The SDK's network layer is FaceNetwork here (TaskListeners is another class in the tree); the init callback
+            // InitParams keeps under "callback" is the NetInitCallback above, a baseverify.j (not an APICallback):
+            final FaceNetwork instance = FaceNetwork.getInstance();
+            instance.request(paramMap, (baseverify.j) paramMap.get("callback"));
         }
     }
 
@@ -459,7 +466,7 @@ public abstract class FaceLoadingActivity extends BaseFaceActivity {
             MemoryService.getInstance().trigger(code);
             // The box is always tagged Z1008, even for type 0; the real code travels in
             // ExitDialogCallback.
-            loadingFragment.showMessageBox(title, content, textConfirm, textCancel, "Z1008", new ExitDialogCallback(this, tag, code));
+            loadingFragment.showMessageBox(title, content, textConfirm, textCancel, "Z1008", new UserBackMessageBoxCallback(this, tag, code));
         }
     }
 
@@ -618,7 +625,7 @@ public abstract class FaceLoadingActivity extends BaseFaceActivity {
                         webView = new ToygerWebView(this, null);
                         if (null != authorizationViewContainer) {
                             authorizationViewContainer.addView(webView);
-                            if (TradeScreenHelpers.isLoading) {
+                            if (FaceLoadingActivity.isLoading) {
                                 if (null != webView) {
                                     webView.resumeTimers();
                                 }
@@ -693,7 +700,7 @@ public abstract class FaceLoadingActivity extends BaseFaceActivity {
                     if (naviPg.isNeedRareCharUi()) {
                         // The rare-character flag makes onResume resume WebView timers from then
                         // on.
-                        TradeScreenHelpers.isLoading = true;
+                        FaceLoadingActivity.isLoading = true;
                     }
                     webView.setHandler(handler);
                     final Uri.Builder builder = Uri.parse(url).buildUpon();
@@ -764,13 +771,13 @@ public abstract class FaceLoadingActivity extends BaseFaceActivity {
                 String status = extParams.getString("FORCE_MODEL_DOWNLOAD");
                 if (null != status) {
                     // 判断是否相等
-                    Object str = AccountScreensKt.getStoredString("FORCE_MODEL_DOWNLOAD", null);
+                    Object str = FacePreferences.getStoredString("FORCE_MODEL_DOWNLOAD", null);
                     // A FORCE_MODEL_DOWNLOAD value different from the stored one clears the model
                     // cache once and stores the new value; an unchanged value leaves the cache
                     // alone.
                     if (!status.equals(str)) {
                         // 更新缓存
-                        AccountScreensKt.putEncodedString("FORCE_MODEL_DOWNLOAD", status);
+                        FacePreferences.putEncodedString("FORCE_MODEL_DOWNLOAD", status);
                         QualityReporter.clearModelCache(this);
                     }
                 }
@@ -812,7 +819,7 @@ public abstract class FaceLoadingActivity extends BaseFaceActivity {
             }
         }
         // Either list may be null when its key is missing, empty or malformed.
-        QualityReporter.downloadModels(this, criticalFiles, qualityFiles, false, new FaceCallback(this, success, (byte) 0));
+        QualityReporter.downloadModels(this, criticalFiles, qualityFiles, false, new ModelDownloadCallback(this, success));
     }
 
     public final HashMap buildExtParams() {
@@ -880,7 +887,7 @@ public abstract class FaceLoadingActivity extends BaseFaceActivity {
             // NEED_FILE_LOG has to be set before initLogEnv, since the log environment is set up
             // from it.
             RecordService.getInstance().initLogEnv();
-            String verStr = FastjsonUtils.getVersion();
+            String verStr = JSON.VERSION;
             RecordService.getInstance().recordEvent(2, "fastjsonVersion", "version", verStr);
         } catch (Throwable throwable) {
             RecordService.getInstance().recordException(throwable);
@@ -919,7 +926,7 @@ public abstract class FaceLoadingActivity extends BaseFaceActivity {
                 wishError = throwable.getMessage();
             }
             if (!TextUtils.isEmpty(wishError)) {
-                result = StringUtil.concat2(result, wishError);
+                result = ResourceUtils.concat2(result, wishError);
                 status = "A4005";
             }
         }
@@ -966,7 +973,7 @@ public abstract class FaceLoadingActivity extends BaseFaceActivity {
                 toygerError = ex.getMessage();
             }
             if (!TextUtils.isEmpty(toygerError)) {
-                result = StringUtil.concat2(result, toygerError);
+                result = ResourceUtils.concat2(result, toygerError);
                 status = "A4001";
             }
         }

@@ -1,12 +1,12 @@
 package unnamed
 
-import android.view.View
+import androidx.navigation.NavController
 
 /**
- * The page that starts a face verification (IdVerifyTask, the former CoroutineTask3 case 3): the task reads only
- * its binding's context, to reach the application context the face SDK runs in. Written from that caller; the page
- * itself stands nowhere in the tree.
+ * What starts a face verification (IdVerifyTask, the former CoroutineTask3 case 3): the app's router
+ * (DefaultAndroidRouter.subscribe). The task reads only its host's context, to reach the application context the
+ * face SDK runs in. Written from that caller.
  */
 interface FaceVerifyHost {
-    fun getBinding(): View?
+    fun getBinding(): NavController?
 }

@@ -22,6 +22,7 @@ import com.veldavan.face.config.SDKAction;
 import com.veldavan.face.config.WishConfig;
 import com.veldavan.face.log.RecordService;
 import com.veldavan.face.network.model.NetworkEnv;
+import com.veldavan.face.verify.IOcrResultCallback;
 import com.veldavan.face.verify.IVerifyResultCallBack;
 
 import java.lang.ref.WeakReference;
@@ -93,6 +94,13 @@ public final class FaceVerifySdk {
     public String certName;
     public String certNo;
     public final HashMap<String, String> subCodeMessages = new HashMap<>();
+    public Class loadingFragmentClass;
+    public String flowStage;
+    public boolean guideTransparentStatusBar;
+    public boolean errorDialogEnabled;
+    public IOcrResultCallback recordSink;
+    public boolean chameleonFrameEnable;
+    public boolean uploadEncryptEnabled;
 
     /**
      * Double-checked creation. The field is not volatile, so only the synchronized re-read

@@ -63,7 +63,7 @@ public final class NetInitCallback implements baseverify.j {
         long availSpace;
         FaceLoadingActivity faceLoadingActivity = this.listener;
         // Stage is set before parsing, so it reads "guide" even when parsing then fails.
-        FaceVerifySdk.getInstance().currentStage = "guide";
+        FaceVerifySdk.getInstance().flowStage = "guide";
         RecordService.getInstance().recordEvent(2, "netInitRes", "netSuccess", "true");
         try {
             RecordService.getInstance().recordEvent(1, "netInitRes", "protocol", protocolJson, "extParams", path);
@@ -121,10 +121,10 @@ public final class NetInitCallback implements baseverify.j {
                             // A missing key stores null, clearing any earlier value; an absent
                             // clientExtParams leaves the stored value untouched.
                             if (obj.containsKey("NEED_BACKUP_URL")) {
-                                AccountScreensKt.putEncodedString("NEED_BACKUP_URL", obj.getString("NEED_BACKUP_URL"));
+                                FacePreferences.putEncodedString("NEED_BACKUP_URL", obj.getString("NEED_BACKUP_URL"));
                             }
                             else {
-                                AccountScreensKt.putEncodedString("NEED_BACKUP_URL", (String) null);
+                                FacePreferences.putEncodedString("NEED_BACKUP_URL", (String) null);
                             }
                         }
                     }
@@ -132,9 +132,9 @@ public final class NetInitCallback implements baseverify.j {
                         com.alibaba.fastjson.JSONObject extrasJson = andCheckClientConfig.clientExtParams;
                         if (extrasJson != null) {
                             if (extrasJson.containsKey("USE_BACKUP_DOMAIN_WHEN_TIMEOUT")) {
-                                AccountScreensKt.putEncodedString("USE_BACKUP_DOMAIN_WHEN_TIMEOUT", extrasJson.getString("USE_BACKUP_DOMAIN_WHEN_TIMEOUT"));
+                                FacePreferences.putEncodedString("USE_BACKUP_DOMAIN_WHEN_TIMEOUT", extrasJson.getString("USE_BACKUP_DOMAIN_WHEN_TIMEOUT"));
                             } else {
-                                AccountScreensKt.putEncodedString("USE_BACKUP_DOMAIN_WHEN_TIMEOUT", null);
+                                FacePreferences.putEncodedString("USE_BACKUP_DOMAIN_WHEN_TIMEOUT", null);
                             }
                         }
                     }
@@ -149,7 +149,8 @@ public final class NetInitCallback implements baseverify.j {
                         FaceVerifySdk.getInstance().chameleonFrameEnable = andCheckClientConfig.getUpload().chameleonFrameEnable;
                     }
                     FaceLoadingActivity.setupLogging();
-                    GuideDisplay.downloadAllLanguages(faceLoadingActivity);
+                    // The SDK's language download stands in GuideDisplay, outside the build (its other members' errors):
+                    // GuideDisplay.downloadAllLanguages(faceLoadingActivity);
                     boolean useThreadPool;
                     // ClientConfigUtil.g mirrors the flag as 1 or 0, and the same choice is
                     // persisted for later reads.
@@ -161,7 +162,7 @@ public final class NetInitCallback implements baseverify.j {
                         ClientConfigUtil.g = 0;
                         useThreadPool = false;
                     }
-                    AccountScreensKt.saveBoolean("OKHTTP_USE_THREAD_POOL", useThreadPool);
+                    FacePreferences.saveBoolean("OKHTTP_USE_THREAD_POOL", useThreadPool);
                     SgomInfoManager.updateSgomInfo(2030369949, null);
                     RecordService.getInstance().recordEvent(2, "netInitRes", "parseResult", "true");
                     // The free-space check only runs when a wish config is present.

@@ -68,15 +68,6 @@ class BackTask(
     }
 }
 
-/** Subscribing to router events: no event source stands in the app, so the task ends at once. */
-class SubscribeTask(
-    @JvmField val router: StateHolder,
-    @JvmField val event: String,
-    @JvmField val listener: Function2<Any?, Any?, Any?>,
-) : Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? = Unit
-}
-
 /**
  * Shows the router's sheet content in a bottom sheet over the host's activity. The content sees the router as
  * DEFAULT_CONFIG, as the page hosts (ModalDialogFragment, CardContentLambda) provide it, so a sheet's own controls

@@ -56,7 +56,8 @@ public final class StatusBarHelper {
 				window.addFlags(0x80000000);
 				if(Build.VERSION.SDK_INT >= 28) {
 					WindowManager.LayoutParams attributes = window.getAttributes();
-					// InsetsHelper.setLayoutInDisplayCutoutMode is R8's outline of this API 28 field write:
+					// InsetsHelper (a media3 library copy, outside the build) holds R8's outline of this API 28 field write:
+					// InsetsHelper.setLayoutInDisplayCutoutMode(attributes, 1);
 					attributes.layoutInDisplayCutoutMode = 1;
 					window.setAttributes(attributes);
 				}

@@ -18,7 +18,7 @@ public final class ToggleRunnable implements Runnable {
         FaceLoadingActivity faceLoadingActivity = this.activity;
         switch (b) {
             case 0:
-                if (FaceLoadingActivity.callSuperCheck(faceLoadingActivity)) {
+                if (FaceLoadingActivity.callSuperCheckPermissions(faceLoadingActivity)) {
                     faceLoadingActivity.onPermissionGranted();
                     break;
                 }

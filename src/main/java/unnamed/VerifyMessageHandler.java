@@ -56,7 +56,8 @@ public final class VerifyMessageHandler implements Handler.Callback {
                 faceLoadingActivity.sendErrorMessage("Z1040");
                 return;
             }
-            FaceVerifySdk.getInstance().listenerU = new MiscDispatcher((byte) 3);
+            // MiscDispatcher (the face flow's loading listener, kind 3) stands nowhere:
+            // FaceVerifySdk.getInstance().listenerU = new MiscDispatcher((byte) 3);
             ProtocolContent protocolContent = FaceVerifySdk.getInstance().getProtocolContent();
             boolean zHasMultiProtocol = protocolContent != null ? protocolContent.hasMultiProtocol() : false;
             // A multi-protocol setup is handled entirely here. The flag is forced true afterwards

@@ -1,5 +1,5 @@
 // Stand-in for the ZOLOZ face verification SDK (com.alipay.face.api, not served): ZIMFacadeBuilder, called members
-// only: create gives the facade a verification is asked of.
+// only: create gives the facade a verification is asked of, on that context.
 package com.alipay.face.api;
 
 import android.content.Context;
@@ -9,6 +9,6 @@ public final class ZIMFacadeBuilder {
     }
 
     public static ZIMFacade create(Context context) {
-        return new ZIMFacade();
+        return new ZIMFacade(context);
     }
 }

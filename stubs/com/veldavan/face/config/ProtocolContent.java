@@ -12,4 +12,12 @@ public class ProtocolContent {
     public boolean hasNextProtocol() {
         return false;
     }
+
+    public boolean hasMultiProtocol() {
+        return false;
+    }
+
+    public Object getCurrentProtocol() {
+        return androidClientConfig;
+    }
 }

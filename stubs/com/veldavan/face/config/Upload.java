@@ -5,4 +5,6 @@ package com.veldavan.face.config;
 public class Upload {
     public int desiredWidth = 480;
     public boolean isMirror;
+    public boolean encryptionDegrade;
+    public boolean chameleonFrameEnable;
 }

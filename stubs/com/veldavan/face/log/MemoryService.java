@@ -13,4 +13,7 @@ public final class MemoryService {
 
     public void trigger(String event) {
     }
+
+    public void init() {
+    }
 }

@@ -4,6 +4,7 @@ package com.veldavan.face.utils;
 
 public final class ClientConfigUtil {
     public static int h;
+    public static int g;
 
     private ClientConfigUtil() {
     }
