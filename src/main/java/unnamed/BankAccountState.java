@@ -13,7 +13,7 @@ public final class BankAccountState {
     public final String bankAccount;
     public final String bankName;
     public final String bankNo;
-    public final TypedValue bankAccountState;
+    public final StatusType bankAccountState;
 
     public BankAccountState(JsonMapper jsonMapper) {
         String bankAccount = AppHelpers2.requireString(jsonMapper, "bank_account");
@@ -23,9 +23,13 @@ public final class BankAccountState {
         JsonMapper defaultMapper = JsonMapper.DEFAULT;
         // The one-element path locates the state field.
         Object[] path = Arrays.copyOf(keys, 1);
-        String typeName = Reflection.typeOf(TypedValue.class).getSimpleName();
-        TypedValue accountState = (TypedValue) InvestmentScreens.readValue(jsonMapper, path, true, true,
-                typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String", new TypedParser((byte) 16));
+        // The tree's path reader (InvestmentScreens.readValue, out of the build) with its kind-16 parser (TypedParser 16,
+        // moved to StatusType.parse) reads the state's code at the path, a missing one as null:
+        // String typeName = Reflection.typeOf(TypedValue.class).getSimpleName();
+        // TypedValue accountState = (TypedValue) InvestmentScreens.readValue(jsonMapper, path, true, true,
+        //         typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String", new TypedParser((byte) 16));
+        String stateCode = JsonFieldReader.readString(jsonMapper, path);
+        StatusType accountState = stateCode == null ? null : StatusType.parse(stateCode);
         // Null checks run after all reads, so a failing read throws before these.
         bankAccount.getClass();
         bankNo.getClass();
@@ -54,13 +58,13 @@ public final class BankAccountState {
         int stringHashCode = ResourceUtils.hashString(this.mapper.source.hashCode() * 31, 31, this.bankAccount);
         String str = this.bankName;
         int stringHashCode2 = ResourceUtils.hashString((stringHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.bankNo);
-        TypedValue typedValue = this.bankAccountState;
+        StatusType typedValue = this.bankAccountState;
         return stringHashCode2 + (typedValue != null ? typedValue.hashCode() : 0);
     }
 
     public final String toString() {
         StringBuilder builder = StringBuilders.start("BankAccountState(mapper=", this.mapper, ", bankAccount=", this.bankAccount, ", bankName=");
-        MiscUtils.appendAllInto(builder, this.bankName, ", bankNo=", this.bankNo, ", bankAccountState=");
+        StringBuilders.appendAll(builder, this.bankName, ", bankNo=", this.bankNo, ", bankAccountState=");
         return builder.append(this.bankAccountState).append(")").toString();
     }
 }

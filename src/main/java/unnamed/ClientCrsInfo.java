@@ -85,9 +85,9 @@ public final class ClientCrsInfo {
         sb.append(", bornAddress=");
         sb.append(this.bornAddress);
         sb.append(", bornNation=");
-        MiscUtils.appendAllInto(sb, this.bornNation, ", currentAddress=", this.currentAddress, ", currentNation=");
-        MiscUtils.appendAllInto(sb, this.currentNation, ", firstName=", this.firstName, ", lastName=");
-        MiscUtils.appendAllInto(sb, this.lastName, ", clientFlag=", this.clientFlag, ", taxList=");
+        StringBuilders.appendAll(sb, this.bornNation, ", currentAddress=", this.currentAddress, ", currentNation=");
+        StringBuilders.appendAll(sb, this.currentNation, ", firstName=", this.firstName, ", lastName=");
+        StringBuilders.appendAll(sb, this.lastName, ", clientFlag=", this.clientFlag, ", taxList=");
         return ListAppendHelper.appendList(sb, this.taxList, ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tax entry read from a JSON mapper; all four string fields may be null when the key is absent.
  */
@@ -32,7 +34,7 @@ public final class ClientCrsTaxEntry {
                 ClientCrsTaxEntry crsclientTaxEntry = (ClientCrsTaxEntry) obj;
                 // Strings go through a null-tolerant comparison, while the mapper is compared
                 // directly and must not be null.
-                if (this.mapper.equals(crsclientTaxEntry.mapper) && ObjectEquality.areEqual(this.noTaxNoReason, crsclientTaxEntry.noTaxNoReason) && ObjectEquality.areEqual(this.taxExplain, crsclientTaxEntry.taxExplain) && ObjectEquality.areEqual(this.taxNation, crsclientTaxEntry.taxNation) && ObjectEquality.areEqual(this.taxNo, crsclientTaxEntry.taxNo)) {
+                if (this.mapper.equals(crsclientTaxEntry.mapper) && Intrinsics.areEqual(this.noTaxNoReason, crsclientTaxEntry.noTaxNoReason) && Intrinsics.areEqual(this.taxExplain, crsclientTaxEntry.taxExplain) && Intrinsics.areEqual(this.taxNation, crsclientTaxEntry.taxNation) && Intrinsics.areEqual(this.taxNo, crsclientTaxEntry.taxNo)) {
                     return true;
                 }
             }
@@ -59,8 +61,8 @@ public final class ClientCrsTaxEntry {
 
     @Override
     public final String toString() {
-        StringBuilder sb = ToStringBuilder.begin("ClientCRSTaxEntry(mapper=", this.mapper, ", noTaxNoReason=", this.noTaxNoReason, ", taxExplain=");
-        ToStringAppender.appendFields(sb, this.taxExplain, ", taxNation=", this.taxNation, ", taxNo=");
-        return ToStringFinisher.finish(sb, this.taxNo, ")");
+        StringBuilder sb = StringBuilders.begin("ClientCRSTaxEntry(mapper=", this.mapper, ", noTaxNoReason=", this.noTaxNoReason, ", taxExplain=");
+        StringBuilders.appendFields(sb, this.taxExplain, ", taxNation=", this.taxNation, ", taxNo=");
+        return StringBuilders.appendAndFinish(sb, this.taxNo, ")");
     }
 }

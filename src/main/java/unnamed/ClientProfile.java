@@ -1,6 +1,5 @@
 package unnamed;
 
-import models.graphql.schema.hagrid.AccountStatus;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +21,7 @@ public final class ClientProfile {
     public final LocalDate birthday;
     public final LocalDate identityEndDate;
     public final String vocation;
-    public final InvestorInfo investorInfo;
+    public final ClientInvestorInfo investorInfo;
     public final ClientCrsInfo crsInfo;
     public final String address;
     public final String addressRaw;
@@ -46,7 +45,7 @@ public final class ClientProfile {
                          LocalDate birthday,
                          LocalDate identityEndDate,
                          String vocation,
-                         InvestorInfo investorInfo,
+                         ClientInvestorInfo investorInfo,
                          ClientCrsInfo crsInfo,
                          String address,
                          String addressRaw,
@@ -94,20 +93,20 @@ public final class ClientProfile {
                 JsonFieldReader.readString(jsonObject, new Object[]{"gender"}),
                 AppHelpers2.castToString(jsonObject, "identity_name"),
                 AppHelpers2.castToString(jsonObject, "identity_no"),
-                FundUiUtils.tryConvertToLocalDate(jsonObject, new Object[]{"birthday"}),
+                JsonDates.tryConvertToLocalDate(jsonObject, new Object[]{"birthday"}),
                 readIdentityEndDate(jsonObject),
                 JsonFieldReader.readString(jsonObject, new Object[]{"vocation"}),
-                (InvestorInfo) JsonFieldReader.readObject(jsonObject, new Object[]{"investor_info"}, new MapCallback((byte) 18)),
+                (ClientInvestorInfo) JsonFieldReader.readObject(jsonObject, new Object[]{"investor_info"}, new MapCallback((byte) 18)),
                 (ClientCrsInfo) JsonFieldReader.readObject(jsonObject, new Object[]{"crs_info"}, new MapCallback((byte) 19)),
                 JsonFieldReader.readString(jsonObject, new Object[]{"address"}),
                 JsonFieldReader.readString(jsonObject, new Object[]{"address_raw"}),
                 JsonFieldReader.readList(jsonObject, new Object[]{"bank_account_states"}, new MapCallback((byte) 20), 14),
                 JsonFieldReader.readList(jsonObject, new Object[]{"payable_banks"}, new MapCallback((byte) 21), 14),
                 (RiskLevelInfo) JsonFieldReader.readObject(jsonObject, new Object[]{"risk_info"}, new MapCallback((byte) 22)),
-                FundUiUtils.tryConvertToLocalDate(jsonObject, new Object[]{"co_builder_date"}),
+                JsonDates.tryConvertToLocalDate(jsonObject, new Object[]{"co_builder_date"}),
                 JsonFieldReader.readInt(jsonObject, new Object[]{"co_builder_no"}),
                 JsonFieldReader.readInt(jsonObject, new Object[]{"co_builder_badge_version"}),
-                FundUiUtils.tryConvertToLocalDate(jsonObject, new Object[]{"cwh_first_deposit_date"}),
+                JsonDates.tryConvertToLocalDate(jsonObject, new Object[]{"cwh_first_deposit_date"}),
                 JsonFieldReader.readBoolean(jsonObject, new Object[]{"asset_sync_enabled"}),
                 JsonFieldReader.readInt(jsonObject, new Object[]{"asset_sync_mode"}),
                 (BioCheckInfo) JsonFieldReader.readObject(jsonObject, new Object[]{"should_do_bio_check"}, new MapCallback((byte) 23)),
@@ -129,9 +128,12 @@ public final class ClientProfile {
         // 如果类名不是 null 且不是 "String"，则在前缀后添加类名
         String typeName = simpleName == null || "String".equals(simpleName) ? "String" : "String->" + simpleName;
 
-        ParseMapper parseMapper = new ParseMapper((byte) 2);
-
-        LocalDateTime accountRef = (LocalDateTime) InvestmentScreens.decodeField(jsonObject, keys, true, true, typeName, parseMapper);
+        // The tree's path reader (InvestmentScreens.decodeField, out of the build) with ParseMapper 2 (the date-time parser
+        // with fallbacks) is the build's JsonDates.tryConvertToLocalDateTime:
+        // ParseMapper parseMapper = new ParseMapper((byte) 2);
+        //
+        // LocalDateTime accountRef = (LocalDateTime) InvestmentScreens.decodeField(jsonObject, keys, true, true, typeName, parseMapper);
+        LocalDateTime accountRef = JsonDates.tryConvertToLocalDateTime(jsonObject, keys);
 
         // 获取 AccountRef 对象的 DateValue 对象
         return accountRef != null ? accountRef.getDate() : null;
@@ -153,8 +155,8 @@ public final class ClientProfile {
             Iterator iterator = bankAccountStates.iterator();
             while (iterator.hasNext()) {
                 obj = iterator.next();
-                AccountStatus accountStatus = ((BankAccountState) obj).bankAccountState;
-                if (accountStatus != AccountStatus.CLOSING && accountStatus != AccountStatus.CLOSED) {
+                StatusType accountStatus = ((BankAccountState) obj).bankAccountState;
+                if (accountStatus != StatusType.CLOSING && accountStatus != StatusType.CLOSED) {
                     return true;
                 }
             }

@@ -138,32 +138,6 @@ public final class MyPageActionHandler implements Function0 {
             case 15:
                 stateHolder.navigate(MessageRoute.INSTANCE, null);
                 return unit;
-            case 16:
-                SheetControllerKt.showSheetOfHeight(stateHolder, 0, MoreSheetContents.firstSheet);
-                return unit;
-            case 17:
-                AccountScreensKt.showScreen(stateHolder, null, null, 15);
-                return unit;
-            case 18:
-                SheetControllerKt.showSheetOfHeight(stateHolder, 0, MoreSheetContents.secondSheet);
-                return unit;
-            case 19: {
-                stateHolder.getClass();
-                Pair session = (Pair) ApiSettings.INSTANCE.getValue();
-                Long userId = null;
-                UserProfile4 profile = session != null ? (UserProfile4) session.getSecond() : null;
-                UserProfile2 user = profile != null ? profile.user : null;
-                if (user != null) {
-                    userId = user.id;
-                }
-                if (userId != null) {
-                    // Unlike the profile cases, no analytics event is sent here on either path.
-                    SheetControllerKt.showSheetOfHeight(stateHolder, 0, ButtonKt.loggedInSheet);
-                } else {
-                    stateHolder.navigate(loginRoute, null);
-                }
-                return unit;
-            }
             case 21:
                 Analytics3.INSTANCE.getClass();
                 Analytics3.trackEvent("click", "my", "my_data_history", null);

@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Iterator;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Risk-level fields read from a JSON mapper.
@@ -13,7 +17,7 @@ public final class RiskLevelInfo {
     public final String expireFlag;
     public final Dispatcher5 riskLevel;
 
-    public final ig7 riskEndDate;
+    public final LocalDateTime riskEndDate;
 
     public RiskLevelInfo(JsonMapper mapper) {
         String expireFlag = JsonFields.getString(mapper, new Object[]{"expire_flag"});
@@ -21,8 +25,8 @@ public final class RiskLevelInfo {
         Dispatcher5 level = null;
         // The level stays null when the code is missing or matches no entry. The first match wins.
         if (riskLevelCode != null) {
-            EntryList entries = Dispatcher5.entries;
-            EntryIterator it = HashUtils.newSourcePair(entries, entries);
+            EnumEntries entries = Dispatcher5.entries;
+            Iterator it = entries.iterator();
             while (it.hasNext()) {
                 Object candidate = it.next();
                 if (((Dispatcher5) candidate).code.equals(riskLevelCode)) {
@@ -32,12 +36,15 @@ public final class RiskLevelInfo {
             }
         }
         Object[] os = {"risk_end_date"};
-        JsonMapper defaultMapper = JsonMapper.b;
+        JsonMapper defaultMapper = JsonMapper.DEFAULT;
         Object[] path = Arrays.copyOf(os, 1);
-        String typeName = qia.a(ig7.class).f();
+        String typeName = Reflection.getOrCreateKotlinClass(LocalDateTime.class).getSimpleName();
         // The end date is parsed from a string. The type label becomes "String->" plus the type
         // name, unless that name is "String".
-        ig7 endDate = (ig7) InvestmentScreens.selectJsonValue(mapper, path, true, true, typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String", new ValueParser((byte) 19));
+        // The tree's path reader (InvestmentScreens.selectJsonValue, out of the build) with its date-time parser (ValueParser
+        // 19, which stands nowhere) is the build's JsonDates.tryConvertToLocalDateTime:
+        // ig7 endDate = (ig7) InvestmentScreens.selectJsonValue(mapper, path, true, true, typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String", new ValueParser((byte) 19));
+        LocalDateTime endDate = JsonDates.tryConvertToLocalDateTime(mapper, path);
         this.mapper = mapper;
         this.expireFlag = expireFlag;
         this.riskLevel = level;
@@ -52,8 +59,9 @@ public final class RiskLevelInfo {
         if (Intrinsics.areEqual(this.expireFlag, "1")) {
             active = true;
         } else {
-            ig7 endDate = this.riskEndDate;
-            active = endDate != null && endDate.b().compareTo(DateUtils.now(LocalDate.Companion)) < 0;
+            LocalDateTime endDate = this.riskEndDate;
+            // Today is the Shanghai date (DateUtils.now stands nowhere; ShanghaiDates.currentShanghaiDate is the app's now).
+            active = endDate != null && endDate.getDate().compareTo(ShanghaiDates.currentShanghaiDate(LocalDateTime.Companion).getDate()) < 0;
         }
         return active;
     }
@@ -74,8 +82,8 @@ public final class RiskLevelInfo {
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
         Dispatcher5 level = this.riskLevel;
         int iHashCode3 = (iHashCode2 + (level == null ? 0 : level.hashCode())) * 31;
-        ig7 endDate = this.riskEndDate;
-        return iHashCode3 + (endDate != null ? endDate.a.hashCode() : 0);
+        LocalDateTime endDate = this.riskEndDate;
+        return iHashCode3 + (endDate != null ? endDate.getValue$kotlinx_datetime().hashCode() : 0);
     }
 
     @Override

@@ -102,20 +102,20 @@ public final class SettingsFragment extends ComposeFragment2 {
             // Compose 1.11 sets the key hash above; the older helper stands nowhere: ComposeNodeSetters.applyKeyHash(composer2);
             ComposeNodeSetters.set(composer2, ComposeUiNode.Companion.getSetModifier(), combinator);
             SectionHeaderKt.section("账号设置", null, null, ComposableLambdaKt.rememberComposableLambda(-650991864, true, new SettingsScreenLambda(this, (byte) 2), composer2, 54), composer2, 3078, 6);
-            // Set aside, quoted: the investment section (PrivacySettingsContent kind 0, under the name SettingsRow). It
-            // shows only with a loaded client profile that has an open bank account (ClientProfile.hasOpenItems), and the
-            // profile request stands nowhere (StatusViewModel2.handle), so only its empty group is kept.
-            // StatusInfo c = (StatusInfo) getViewModel().statusInfo.getValue();
-            // // The investment section appears only when status info has loaded and is enabled. An
-            // // empty replace group in the other branch keeps the group structure stable.
-            // if (c != null && c.isEnabled()) {
-            //     composer2.startReplaceGroup(741532041);
-            //     SectionHeaderKt.section("投资与支付", null, null, ComposableLambdaKt.rememberComposableLambda(167137037, true, new SettingsRow(this, LocalSnackbarHost, (byte) 0), composer2, 54), composer2, 3078, 6);
-            //     composer2.endReplaceGroup();
-            // } else {
+            // The investment section (PrivacySettingsContent kind 0, under the name SettingsRow, moved to
+            // InvestmentSettingsContent) shows with a loaded client profile that has an open bank account
+            // (StatusInfo.isEnabled is ClientProfile.hasOpenItems; statusInfo is the view model's result).
+            ClientProfile c = (ClientProfile) getViewModel().result.getValue();
+            // The investment section appears only when status info has loaded and is enabled. An
+            // empty replace group in the other branch keeps the group structure stable.
+            if (c != null && c.hasOpenItems()) {
+                composer2.startReplaceGroup(741532041);
+                SectionHeaderKt.section("投资与支付", null, null, ComposableLambdaKt.rememberComposableLambda(167137037, true, new InvestmentSettingsContent(this, LocalSnackbarHost), composer2, 54), composer2, 3078, 6);
+                composer2.endReplaceGroup();
+            } else {
                 composer2.startReplaceGroup(743209947);
                 composer2.endReplaceGroup();
-            // }
+            }
             SectionHeaderKt.section("安全与隐私", null, null, ComposableLambdaKt.rememberComposableLambda(637153457, true, new PrivacySettingsContent(this, LocalSnackbarHost, (byte) 1), composer2, 54), composer2, 3078, 6);
             SectionHeaderKt.section("示例应用", null, null, ComposableLambdaKt.rememberComposableLambda(221826640, true, new SettingsScreenLambda(this, (byte) 3), composer2, 54), composer2, 3078, 6);
             if (getViewModel().isLoggedIn()) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.welvitra.android.yzyx.helper.AppSettings
+import com.welvitra.android.yzyx.model.diagon.Diagon
+import com.welvitra.android.yzyx.model.diagon.fetchProfile
 
 /**
  * The settings page's view model (SettingsFragment): login state, notification state, theme, the
@@ -19,7 +21,7 @@ class StatusViewModel2 : StateViewModel() {
         } ?: ThemeMode.System
     )
     @JvmField val config = StateFactory.create((UiPreferences.DECODER.value as UiPreferences).getShowExperimentalEntry())
-    /** The client profile (ClientProfile, out of the build while its request stands nowhere). */
+    /** The client profile (ClientProfile), loaded by handle when logged in. */
     @JvmField val result = StateFactory.create<Any?>(null)
     @JvmField val status = StateFactory.create<Any>(StatusLoading)
     fun isLoggedIn(): Boolean = running.value as Boolean
@@ -33,19 +35,23 @@ class StatusViewModel2 : StateViewModel() {
     }
 
     override suspend fun handle(action: RefreshMode, scope: NetworkState?): Any? {
-        var profile: Any? = null
+        var profile: ClientProfile? = null
         running.value = UserSessionManager.getLoginStatus().isLoggedIn()
-        // Set aside: when logged in, the profile fetch (ConfigSource2.fetchProfile on AuthorizedRetryClient.DEFAULT),
-        // which stands nowhere; a failed fetch leaves the profile empty, as this one does. The tree names the same
-        // request ProfileRequests.fetchProfile (TaskProvider 8, 9, 11) and KeyManager.fetchClientProfile: neither
-        // stands; its answer's mapper does (the x_client object as ClientProfile, DispatchFunction7 8 and 19).
+        // When logged in, the profile fetch (ConfigSource2.fetchProfile on AuthorizedRetryClient.DEFAULT, written on the
+        // app's one sender as Diagon.fetchProfile); a failed fetch leaves the profile empty.
+        try {
+            if (isLoggedIn()) {
+                profile = Diagon.fetchProfile()
+            }
+        } catch (e: Exception) {
+        }
         result.value = profile
         status.value = StatusLoaded
         return Unit
     }
 
     // The compiled form of handle, word for word: its state machine is the suspend fun above, and its one
-    // suspension, ConfigSource2.fetchProfile (with ClientProfile), stands nowhere.
+    // suspension, ConfigSource2.fetchProfile, stands nowhere (written as Diagon.fetchProfile).
     /*
     override fun handle(mode: RefreshMode?, flag: ToggleFlag?, qv: Continuation<Any?>): Any? {
         // A resumed continuation carries the sign bit in its label.

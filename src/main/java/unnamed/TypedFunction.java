@@ -130,31 +130,6 @@ public final class TypedFunction implements Function1 {
                 jsonMapper.getClass();
                 return new RedeemEntry(jsonMapper);
             }
-            case 18: {
-                final JsonMapper jsonMapper2 = (JsonMapper)p0;
-                jsonMapper2.getClass();
-                return new ExtraInfo(jsonMapper2);
-            }
-            case 19: {
-                final JsonMapper jsonMapper3 = (JsonMapper)p0;
-                jsonMapper3.getClass();
-                return new ClientCrsInfo(jsonMapper3);
-            }
-            case 20: {
-                final JsonMapper jsonMapper4 = (JsonMapper)p0;
-                jsonMapper4.getClass();
-                return new BankAccountState(jsonMapper4);
-            }
-            case 21: {
-                final JsonMapper jsonMapper5 = (JsonMapper)p0;
-                jsonMapper5.getClass();
-                return new CardBank(jsonMapper5);
-            }
-            case 22: {
-                final JsonMapper jsonMapper6 = (JsonMapper)p0;
-                jsonMapper6.getClass();
-                return new RiskLevelInfo(jsonMapper6);
-            }
             case 23: {
                 final JsonMapper jsonMapper7 = (JsonMapper)p0;
                 jsonMapper7.getClass();
@@ -177,22 +152,6 @@ public final class TypedFunction implements Function1 {
                     actionType = (ActionType)found;
                 }
                 return new ProductInfo(jsonMapper7, s5, actionType);
-            }
-            case 24: {
-                final JsonMapper jsonMapper8 = (JsonMapper)p0;
-                jsonMapper8.getClass();
-                return new ClientCrsTaxEntry(jsonMapper8);
-            }
-            case 25: {
-                final JsonMapper jsonMapper9 = (JsonMapper)p0;
-                jsonMapper9.getClass();
-                // Cases 25 and 26 build the same type from the mapper.
-                return new XClientHolder(jsonMapper9);
-            }
-            case 26: {
-                final JsonMapper jsonMapper10 = (JsonMapper)p0;
-                jsonMapper10.getClass();
-                return new XClientHolder(jsonMapper10);
             }
             case 27: {
                 final JsonMapper jsonMapper11 = (JsonMapper)p0;

@@ -98,22 +98,6 @@ public final class TypedParser implements Function1 {
                 case 15: {
                     return FundUiUtils.parseDateTimeWithFallback(((TextSource)o).readText());
                 }
-                case 16: {
-                    final String render2 = ((TextSource)o).readText();
-                    Object match = null;
-                    // The first entry whose code equals the text exactly is used.
-                    final Iterator iterator = StatusType.ENTRIES.iterator();
-                    while (iterator.hasNext()) {
-                        final Object next = iterator.next();
-                        if (((StatusType)next).code.equals(render2)) {
-                            match = next;
-                            break;
-                        }
-                    }
-                    final StatusType status = (StatusType)match;
-                    // Unknown codes fall back to CLOSED rather than failing.
-                    return status == null ? StatusType.CLOSED : status;
-                }
                 case 17: {
                     return FundUiUtils.parseDateTimeWithFallback(((TextSource)o).readText());
                 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Client holder read from JSON; keeps the source mapper and takes equality from its fields.
@@ -10,7 +14,7 @@ public final class XClientHolder {
     public final boolean isMyself;
     public final String name;
     public final String identityNo;
-    public final DateValue identityEndDate;
+    public final LocalDate identityEndDate;
 
     public XClientHolder(JsonMapper mapper) {
         // All fields are read up front, before any is assigned.
@@ -21,11 +25,14 @@ public final class XClientHolder {
         JsonMapper jsonMapper = JsonMapper.DEFAULT;
         // The path is copied before passing, so selectJsonValue cannot alter the local array.
         Object[] pathCopy = Arrays.copyOf(path, 1);
-        String simpleName = ReflectionFactory.kotlinClass(AccountRef.class).getSimpleName();
-        DateValue dateValueB = null;
+        String simpleName = Reflection.getOrCreateKotlinClass(LocalDateTime.class).getSimpleName();
+        LocalDate dateValueB = null;
         // The type label becomes "String->" plus the simple name, or just "String" when the name
         // is null or already "String".
-        AccountRef ref = (AccountRef) InvestmentScreens.selectJsonValue(mapper, pathCopy, true, true, simpleName != null && !"String".equals(simpleName) ? "String->".concat(simpleName) : "String", new ParseMapper((byte) 3));
+        // The tree's path reader (InvestmentScreens.selectJsonValue, out of the build) with ParseMapper 3 (the date-time
+        // parser with fallbacks) is the build's JsonDates.tryConvertToLocalDateTime:
+        // AccountRef ref = (AccountRef) InvestmentScreens.selectJsonValue(mapper, pathCopy, true, true, simpleName != null && !"String".equals(simpleName) ? "String->".concat(simpleName) : "String", new ParseMapper((byte) 3));
+        LocalDateTime ref = JsonDates.tryConvertToLocalDateTime(mapper, pathCopy);
         // An absent or unparsable end date leaves identityEndDate null instead of throwing.
         if (ref != null) {
             dateValueB = ref.getDate();
@@ -45,20 +52,20 @@ public final class XClientHolder {
             return false;
         }
         XClientHolder xClientHolder = (XClientHolder) other;
-        return this.mapper.equals(xClientHolder.mapper) && this.isMyself == xClientHolder.isMyself && InternalHighLevelProgressKt.equalsNullSafe(this.name, xClientHolder.name) && InternalHighLevelProgressKt.equalsNullSafe(this.identityNo, xClientHolder.identityNo) && InternalHighLevelProgressKt.equalsNullSafe(this.identityEndDate, xClientHolder.identityEndDate);
+        return this.mapper.equals(xClientHolder.mapper) && this.isMyself == xClientHolder.isMyself && Intrinsics.areEqual(this.name, xClientHolder.name) && Intrinsics.areEqual(this.identityNo, xClientHolder.identityNo) && Intrinsics.areEqual(this.identityEndDate, xClientHolder.identityEndDate);
     }
 
     public int hashCode() {
         // Hashes mapper.json while equals calls mapper.equals, so both need to agree for the hash
         // contract to hold.
-        int iHashCode = HashHelpers.mixBoolean(this.mapper.json.hashCode() * 31, 31, this.isMyself);
+        int iHashCode = HashCodes.mixBoolean(this.mapper.json.hashCode() * 31, 31, this.isMyself);
         String str = this.name;
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.identityNo;
         int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        DateValue dateValue = this.identityEndDate;
+        LocalDate dateValue = this.identityEndDate;
         // Uses the date's inner value, so dates with equal values hash alike.
-        return iHashCode3 + (dateValue != null ? dateValue.date.hashCode() : 0);
+        return iHashCode3 + (dateValue != null ? dateValue.getValue$kotlinx_datetime().hashCode() : 0);
     }
 
     public String toString() {
@@ -68,7 +75,7 @@ public final class XClientHolder {
         sb.append(", isMyself=");
         sb.append(this.isMyself);
         sb.append(", name=");
-        MiscUtils.appendAll(sb, this.name, ", identityNo=", this.identityNo, ", identityEndDate=");
+        StringBuilders.appendAll(sb, this.name, ", identityNo=", this.identityNo, ", identityEndDate=");
         return sb.append(this.identityEndDate).append(")").toString();
     }
 }

@@ -70,6 +70,9 @@ public class SettingsPageTest {
     private ActivityController<MainActivity> shell;
     private HttpServer server;
     private final List<String> requests = new CopyOnWriteArrayList<>();
+    /** The answer to the GraphQL requests (the client profile's), when set; else they are not served. */
+    private String graphReply;
+    private String graphRequest;
 
     private static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -85,8 +88,10 @@ public class SettingsPageTest {
         server.createContext("/", exchange -> {
             requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
             boolean logout = exchange.getRequestURI().getPath().endsWith("/v1/users/auth/logout");
-            byte[] reply = (logout ? "{}" : "[]").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(exchange.getRequestMethod().equals("GET") || logout ? 200 : 404, reply.length);
+            boolean graph = graphReply != null && exchange.getRequestURI().getPath().endsWith("/v1/graph");
+            if (graph) graphRequest = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] reply = (logout ? "{}" : graph ? graphReply : "[]").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(exchange.getRequestMethod().equals("GET") || logout || graph ? 200 : 404, reply.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(reply);
             }
@@ -215,6 +220,45 @@ public class SettingsPageTest {
         List<String> texts = texts(page.requireView());
         assertTrue(String.valueOf(texts), texts.contains("登录/注册"));
         assertFalse(String.valueOf(texts), texts.contains("退出登录"));
+    }
+
+    private static String clientProfile(String... bankAccountStates) {
+        StringBuilder states = new StringBuilder();
+        for (String state : bankAccountStates) {
+            if (states.length() > 0) states.append(',');
+            states.append("{\"bank_account\":\"6222000011112222\",\"bank_no\":\"102\",\"bank_account_state\":\"").append(state).append("\"}");
+        }
+        return "{\"data\":{\"x_client\":{\"uid\":7,\"bank_account_states\":[" + states + "],\"payable_banks\":[{},{}]}}}";
+    }
+
+    private List<String> textsOnceLoaded(SettingsFragment page) throws InterruptedException {
+        for (int i = 0; i < 100 && page.getViewModel().result.getValue() == null; i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        settle();
+        return texts(page.requireView());
+    }
+
+    @Test
+    public void theInvestmentSectionShowsWhenTheClientProfileHasAnOpenBankAccount() throws Exception {
+        graphReply = clientProfile("CLOSED", "NORMAL");
+        SettingsFragment page = openSettings();
+        List<String> texts = textsOnceLoaded(page);
+        assertTrue(String.valueOf(graphRequest), graphRequest.contains("x_client"));
+        for (String row : new String[] {"投资与支付", "我的银行卡", "2 张", "支付设置", "风险类型", "未测评", "投资者信息", "持仓资产证明"}) {
+            assertTrue(row + " in " + texts, texts.contains(row));
+        }
+        assertTrue(String.valueOf(texts), texts.indexOf("投资与支付") < texts.indexOf("安全与隐私"));
+    }
+
+    @Test
+    public void theInvestmentSectionStaysHiddenWhenEveryBankAccountIsClosing() throws Exception {
+        graphReply = clientProfile("CLOSING", "CLOSED");
+        SettingsFragment page = openSettings();
+        List<String> texts = textsOnceLoaded(page);
+        assertNotNull(page.getViewModel().result.getValue());
+        assertFalse(String.valueOf(texts), texts.contains("投资与支付"));
     }
 
     @Test
