@@ -1,7 +1,9 @@
 // Stand-in for the face SDK's quality and model helper (not in the tree): QualityReporter, called members only.
 // report sends the device's quality report after a Z1040 error; no report service is here, so it sends nothing.
 // clearModelCache deletes downloaded face models (none are here); downloadModels fetches them: no model service is
-// here, so the download fails at once.
+// here, so the download fails at once. These two are the tree's FaceModelManager.cleanModels/prepareModels, which stays
+// outside the build (it posts through AppUtils2, outside the build, and needs ModelDownloadTask, FileUtils,
+// TransitionDrawable2 and FaceSdkManager, which stand nowhere); point the loading page at it once it builds.
 package unnamed;
 
 import android.content.Context;
