@@ -101,6 +101,8 @@ public final class FaceVerifySdk {
     public IOcrResultCallback recordSink;
     public boolean chameleonFrameEnable;
     public boolean uploadEncryptEnabled;
+    // GuideDisplay.guideText reads only whether it is set (guide texts through the face texts when it is).
+    public Object activeConfig;
 
     /**
      * Double-checked creation. The field is not volatile, so only the synchronized re-read

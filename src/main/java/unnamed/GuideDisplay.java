@@ -3213,7 +3213,7 @@ public abstract class GuideDisplay {
      */
     public static String guideText(Activity activity, int formatArg, String guideId) {
         String prefixedKey = "GUIDE_".concat(guideId);
-        if (ClientConfigManager.getInstance().activeConfig == null) {
+        if (FaceVerifySdk.getInstance().activeConfig == null) {
             return lookupString(formatArg, prefixedKey, activity);
         }
         return getFaceString(formatArg, prefixedKey, activity);
