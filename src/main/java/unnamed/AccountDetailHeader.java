@@ -190,7 +190,7 @@ public final class AccountDetailHeader implements Function2 {
                                 // ends in an ellipsis, so the money-type tag stays visible.
                                 ComposeTexts.text(accountName, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, false), 0L, 0L, null, null, 0L, null, null, 0L, 2, false,
                                         1, 0, null, titleStyle, composerImpl, 0, 24960, 110588);
-                                /* Quoted: the money-type tag: FundComposables.moneyTypeLabel/moneyTypeColor, UiHelpers.clipCorners, re2, dk6 and FundUiComponentsKt.brushSpec stand nowhere (TextStyle baseStyle below is the memo's).
+                                /* Quoted: the money-type tag: FundComposables.moneyTypeLabel/moneyTypeColor have no body under any name (only their FourMoney switch map stands, FourMoneyOrdinalMap), nor do UiHelpers.clipCorners, re2, dk6 and FundUiComponentsKt.brushSpec (TextStyle baseStyle below is the memo's).
                                 String moneyTypeLabel = FundComposables.moneyTypeLabel(account.getFourMoneyType());
                                 TextStyle tagStyle = ComposeHelpersKt.createTextStyle(baseStyle, 10, null,
                                         g81.E(composerImpl, FundComposables.moneyTypeColor(account.getFourMoneyType())),

@@ -345,7 +345,7 @@ public final class AccountDetailFragment extends BaseFragment {
     }
 */
 
-/* Quoted: the page's compose sections: pieces they call stand nowhere (TextViews.text, RowContents.fillSpacer, RecordComposables, RecordsRestart, SubAccountListRestart, SubAccountOpsDialog), and the record list and sub-account states they read are not in the view model (its records stand nowhere).
+/* Quoted: the records section: nothing in the tree calls it (the records observer, FragmentConsumer 4, stands nowhere), and its items stand nowhere: RecordComposables.recordList stands as GuideDisplay.ItemListWithMore (GuideDisplay is out of the build) over rows of TransactionItem (no class anywhere) drawn by AssetReportKt.RecordContainer (AssetReportKt.kt's AccountRecordItem, out of the build); the view model's record list and the account query's records selection (AccountStatsVisitor 1) stand nowhere; TextViews.text, RowContents.fillSpacer and RecordsRestart neither.
     public final void RecordsSection(final List records, UiComposer composer, final int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-475354827);
