@@ -21,4 +21,14 @@ public final class FooterViewHolder extends RecyclerView.ViewHolder {
         findViewById.getClass();
         this.footerText = (TextView) findViewById;
     }
+
+    /**
+     * The material page's footer (OpinionListAdapter's new FooterViewHolder(view, actions); written from that caller):
+     * its all-opinions text opens the opinion list page through the lists' actions, as the older twin's footer does
+     * (view.materialdetail.FooterViewHolder: toAllOpinionsText's click, listener.toOpinionList()).
+     */
+    public FooterViewHolder(View view, OpinionItemCallbacks actions) {
+        this(view);
+        view.findViewById(R.id.toAllOpinionsText).setOnClickListener(v -> actions.toOpinionList());
+    }
 }

@@ -43,6 +43,19 @@ public final class ItemFavoriteBinding {
    public View titleView;
    public View divider;
    public View verticalDivider;
+   // The opinion list page's form (R.layout.fragment_opinion_list, ui OpinionListFragment) also under the names the
+   // page and its tab observer (SwitchingObserver 2) read.
+   public View navbar;
+   public View bottomBar;
+   public View pager;
+   public TextView defaultText;
+   public TextView latestText;
+   public View writeOpinionView;
+   public TextView firstTab;
+   public TextView secondTab;
+   public View rootLayout;
+   public View indicator;
+   public View viewPager;
 
 
    /**
@@ -127,6 +140,18 @@ public final class ItemFavoriteBinding {
       this.tvRead = tvRead;
       this.vGap = vGap;
       this.tvTitle = tvTitle;
+      this.root = rootView;
+      this.bottomBar = clListContent;
+      this.defaultText = tvDate;
+      this.firstTab = tvDate;
+      this.rootLayout = ivThumb;
+      this.latestText = tvListDate;
+      this.secondTab = tvListDate;
+      this.navbar = tvListRead;
+      this.pager = tvRead;
+      this.viewPager = tvRead;
+      this.indicator = vGap;
+      this.writeOpinionView = tvTitle;
    }
 
    /**

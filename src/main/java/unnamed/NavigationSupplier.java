@@ -6,7 +6,6 @@ import com.welvitra.android.yzyx.ui.page.newPhoneBinding.NewPhoneSmsInputFragmen
 import com.welvitra.android.yzyx.ui.page.oldPhoneNumberVerify.OldPhoneNumberVerifyFragment;
 import com.welvitra.android.yzyx.ui.page.oldPhoneNumberVerify.OldPhoneNumberVerifyResultFragment;
 import com.welvitra.android.yzyx.ui.page.opiniondetail.OpinionDetailFragment;
-import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionListFragment;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -73,14 +72,7 @@ public final class NavigationSupplier implements Function0 {
                 return (OpinionDetailFragment) obj;
             case 23:
                 return ((NavigationSupplier) obj).invoke();
-            case 24:
-                return (OpinionListFragment) obj;
-            case 25:
-                return ((NavigationSupplier) obj).invoke();
-            case 26:
-                return (PageHost) obj;
-            case 27:
-                return ((NavigationSupplier) obj).invoke();
+            // Kinds 24 to 27 (the opinion list page's and its tab pages' view-model owners) stand in OpinionListOwnerSupplier, moved there word for word.
             case 28:
                 return (OverseasConfigFragment) obj;
             // Kinds above 28 all forward to another NavigationSupplier.

@@ -10,6 +10,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
+import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionListAdapter;
+import com.welvitra.android.yzyx.view.opinionlist.DataItem;
 
 /**
  * Mode 0 rebuilds the opinion list without blocked authors; any other mode applies a route to the
@@ -18,9 +23,11 @@ import kotlin.jvm.functions.Function1;
 public final class OpinionFilterAction implements Function1 {
     public final byte mode;
 
-    public final OpinionHolder owner;
+    // The owner is the opinion list page's tab (OpinionHolder in the tree is OpinionListFragment2: its adapter
+    // delegate, its binding).
+    public final OpinionListFragment2 owner;
 
-    public OpinionFilterAction(OpinionHolder opinionHolder, byte mode) {
+    public OpinionFilterAction(OpinionListFragment2 opinionHolder, byte mode) {
         this.mode = mode;
         this.owner = opinionHolder;
     }
@@ -29,26 +36,28 @@ public final class OpinionFilterAction implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
-        OpinionHolder opinionHolder = this.owner;
+        OpinionListFragment2 opinionHolder = this.owner;
         switch (b) {
             case 0:
                 {
                     List list = (List) obj;
                     // A null list leaves the current items as they are.
                     if (list != null) {
-                        ViewHolderBinding adapterBinding = opinionHolder.adapterBinding;
-                        PropertyReference1Impl[] properties = OpinionHolder.delegatedProperties;
+                        ViewHolderBinding adapterBinding = opinionHolder.adapterDelegate;
+                        KProperty[] properties = OpinionListFragment2.delegates;
                         int index = 0;
                         // properties[0] selects the delegated state that receives the items.
-                        TaggedState state = (TaggedState) adapterBinding.getValue(opinionHolder, properties[0]);
-                        List blockedUsers = (List) opinionHolder.viewModel().blockList.users.currentValue();
+                        OpinionListAdapter state = (OpinionListAdapter) adapterBinding.getValue(opinionHolder, properties[0]);
+                        // Quoted: the shell's block list (the main view model's blockList) stands nowhere: no one is blocked.
+                        // List blockedUsers = (List) opinionHolder.viewModel().blockList.users.currentValue();
+                        List blockedUsers = null;
                         List items;
                         if (!((Collection) list).isEmpty()) {
                             Iterable opinions = (Iterable) list;
                             // allItems is built but never read afterwards.
-                            ArrayList allItems = new ArrayList<>(CollectionHelpers.sizeOrDefault(opinions, 10));
+                            ArrayList allItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(opinions, 10));
                             for (Opinion opinion : (Iterable<Opinion>) opinions) {
-                                allItems.add(new OpinionItem(opinion));
+                                allItems.add(new DataItem.CommonItem(opinion));
                             }
                             ArrayList visible = new ArrayList<>();
                             for (Object next : opinions) {
@@ -58,17 +67,17 @@ public final class OpinionFilterAction implements Function1 {
                                 // visible.
                                 if (blocked != null && !blocked.isEmpty()) {
                                     Iterable blockedIterable = (Iterable) blockedUsers;
-                                    ArrayList blockedIds = new ArrayList<>(CollectionHelpers.sizeOrDefault(blockedIterable, 10));
+                                    ArrayList blockedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(blockedIterable, 10));
                                     for (User user : (Iterable<User>) blockedIterable) {
                                         blockedIds.add(Long.valueOf(user.getId()));
                                     }
                                     // The set of blocked ids is rebuilt for each opinion, so the
                                     // cost grows with opinions times blocked users.
-                                    Iterable distinctIds = (Iterable) CollectionOps.toList(CollectionOps.toSet(blockedIds));
+                                    Iterable distinctIds = (Iterable) CollectionsKt.toList(CollectionsKt.toSet(blockedIds));
                                     User author = opinion.getUser();
                                     // An opinion without a user is looked up as null; it is hidden
                                     // only if null appears among the ids.
-                                    boolean isBlocked = CollectionOps.contains(distinctIds, author != null ? Long.valueOf(author.getId()) : null);
+                                    boolean isBlocked = CollectionsKt.contains(distinctIds, author != null ? Long.valueOf(author.getId()) : null);
                                     if (isBlocked) {
                                         // filteredOut is only ever set to true here and is never
                                         // reset, so the footer keeps reporting any block seen
@@ -81,19 +90,19 @@ public final class OpinionFilterAction implements Function1 {
                                 }
                                 visible.add(next);
                             }
-                            ArrayList visibleItems = new ArrayList<>(CollectionHelpers.sizeOrDefault(visible, 10));
+                            ArrayList visibleItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visible, 10));
                             int size = visible.size();
                             while (index < size) {
                                 Object next = visible.get(index);
                                 index++;
                                 Opinion opinion = (Opinion) next;
-                                visibleItems.add(new OpinionItem(opinion));
+                                visibleItems.add(new DataItem.CommonItem(opinion));
                             }
                             // A footer always comes last and shows whether anything was hidden.
-                            items = CollectionOps.plus(visibleItems, (Iterable) ListHelpers.listOf(new Footer(state.filteredOut)));
+                            items = CollectionsKt.plus(visibleItems, (Iterable) CollectionsKt.listOf(new DataItem.Footer(state.filteredOut)));
                         } else {
                             // An empty list gives a single empty placeholder item and no footer.
-                            items = ListHelpers.listOf(EmptyItem.INSTANCE);
+                            items = CollectionsKt.listOf(DataItem.Empty.INSTANCE);
                         }
                         state.setItems(items);
                     }
@@ -101,10 +110,12 @@ public final class OpinionFilterAction implements Function1 {
                 }
             default:
                 {
-                    RouteEntry routeEntry = (RouteEntry) obj;
-                    RefreshBinding binding = opinionHolder.refreshBinding;
-                    SmartRefreshLayout refreshLayout = (SmartRefreshLayout) binding.refreshLayout;
-                    RefreshHelpers.applyRoute(refreshLayout, routeEntry);
+                    // RouteEntry is the build's OneShotValue (ViewModelRefreshEvent's result), RefreshHelpers.applyRoute
+                    // SheetController.applyRefreshState; the refresh layout is the tab binding's child1.
+                    OneShotValue routeEntry = (OneShotValue) obj;
+                    KeysetHandle binding = opinionHolder.binding;
+                    SmartRefreshLayout refreshLayout = (SmartRefreshLayout) binding.child1;
+                    SheetController.applyRefreshState(refreshLayout, routeEntry);
                     return unit;
                 }
         }

@@ -1,11 +1,20 @@
 package unnamed;
 
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.FragmentKt;
+
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.model.entity.Material;
+import com.welvitra.android.yzyx.ui.page.article.MaterialDetailFragment;
 import com.welvitra.android.yzyx.ui.page.article.MaterialOpinionsView;
 
 /**
  * The opinions lists' item actions of the material page (MaterialOpinionsView builds kind 8 with itself and hands
  * it to both lists' OpinionListAdapter, which gives it to the footer row; stands nowhere, written from those
- * callers). What the footer calls on it stands nowhere, so it only holds its view.
+ * callers). The footer's all-opinions text calls toOpinionList: the material's opinion list page, as the older
+ * twin's footer listener does (view.materialdetail's RvOpinionListener.toOpinionList: the material's id and title).
  */
 public final class OpinionItemCallbacks {
     public final byte kind;
@@ -14,5 +23,15 @@ public final class OpinionItemCallbacks {
     public OpinionItemCallbacks(byte kind, MaterialOpinionsView view) {
         this.kind = kind;
         this.view = view;
+    }
+
+    public final void toOpinionList() {
+        MaterialDetailFragment fragment = FragmentManager.findFragment(this.view);
+        Material material = (Material) fragment.getViewModel().uiState.materialData.getValue();
+        String title = material != null ? material.getTitle() : null;
+        Bundle args = new Bundle();
+        args.putLong("materialId", fragment.materialId != null ? fragment.materialId.longValue() : 0L);
+        args.putString("materialTitle", title != null ? title : "");
+        FragmentKt.findNavController(fragment).navigate(R.id.action_materialDetailFragment_to_opinionListFragment, args);
     }
 }

@@ -159,9 +159,7 @@ public final class OpinionListAdapter extends ListAdapter {
             OpinionItemCallbacks actions = this.opinionActions;
             View view = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.item_articledetail_opinion_footer, parent, false);
-            // Quoted: the footer's actions (its all-opinions text) stand nowhere; the tree's FooterViewHolder holds its text.
-            // return new FooterViewHolder(Objects.requireNonNull(view), actions);
-            return new FooterViewHolder(Objects.requireNonNull(view));
+            return new FooterViewHolder(Objects.requireNonNull(view), actions);
         }
         if (viewType == 3) {
             int emptyType = ItemViewHolder.TYPE_ITEM;

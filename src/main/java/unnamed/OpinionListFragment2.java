@@ -16,6 +16,12 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.component.ZXRefreshFooter;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionListAdapter;
+import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionsViewModel;
 
 /**
  * Lists opinions for one material in a refreshable RecyclerView; material id, sort and title come
@@ -23,12 +29,13 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
  */
 public final class OpinionListFragment2 extends BaseFragment {
     public static final KProperty[] delegates;
-    public static final CoroutineDispatcher2 Companion;
+    // Quoted: the companion (its holder CoroutineDispatcher2, an R8-merged class, does not compile; no member of it is called).
+    // public static final CoroutineDispatcher2 Companion;
     public Long materialId;
     public String sort = "";
     public String materialTitle = "";
     public KeysetHandle binding = null;
-    public final ReadableState viewModel;
+    public final Lazy viewModel;
     public final ViewHolderBinding adapterDelegate;
 
     static {
@@ -36,19 +43,22 @@ public final class OpinionListFragment2 extends BaseFragment {
         // the adapter with this same entry.
         MutablePropertyReference1Impl mutablePropertyReference1Impl = new MutablePropertyReference1Impl(OpinionListFragment2.class, "opiniontAdapter", "getOpiniontAdapter()Lcom/welvitra/android/yzyx/ui/page/opinionlist/OpinionListAdapter;", 0);
         delegates = new KProperty[]{mutablePropertyReference1Impl};
-        Companion = new CoroutineDispatcher2((byte) 28);
+        // Quoted: see Companion above.
+        // Companion = new CoroutineDispatcher2((byte) 28);
     }
 
     public OpinionListFragment2() {
-        NavigationSupplier ownerProducer = new NavigationSupplier((byte) 26, this);
-        NavigationSupplier storeOwnerProducer = new NavigationSupplier((byte) 27, ownerProducer);
-        ReadableState lazyOwner = LazyFactory.lazy(LazyMode.NONE, storeOwnerProducer);
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.classOf(SubscribeLoginStateCoroutine.class), new ViewModelStoreLazy(lazyOwner, (byte) 24), new ViewModelStoreLazy(lazyOwner, (byte) 25), new ViewModelFactoryLambda(this, lazyOwner, (byte) 28));
+        // NavigationSupplier's kinds 26 and 27 stand in OpinionListOwnerSupplier; the page's view model (SubscribeLoginStateCoroutine
+        // in the tree names another screen's class) is OpinionsViewModel, written from its callers.
+        OpinionListOwnerSupplier ownerProducer = new OpinionListOwnerSupplier((byte) 26, this);
+        OpinionListOwnerSupplier storeOwnerProducer = new OpinionListOwnerSupplier((byte) 27, ownerProducer);
+        Lazy lazyOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OpinionsViewModel.class), new ViewModelStoreSupplier(lazyOwner, (byte) 24), new ViewModelStoreSupplier(lazyOwner, (byte) 25), new FavoriteFactoryProducer(this, lazyOwner));
         adapterDelegate = new ViewHolderBinding(this);
     }
 
-    public final SubscribeLoginStateCoroutine getViewModel() {
-        return (SubscribeLoginStateCoroutine) this.viewModel.getValue();
+    public final OpinionsViewModel getViewModel() {
+        return (OpinionsViewModel) this.viewModel.getValue();
     }
 
     @Override
@@ -63,7 +73,7 @@ public final class OpinionListFragment2 extends BaseFragment {
             this.materialTitle = arguments.getString("materialTitle");
         }
         if (this.materialId != null) {
-            final SubscribeLoginStateCoroutine viewModel = getViewModel();
+            final OpinionsViewModel viewModel = getViewModel();
             final long longValue = this.materialId.longValue();
             String str = this.sort;
             if (str == null) {
@@ -74,15 +84,17 @@ public final class OpinionListFragment2 extends BaseFragment {
             // Params are set before start below, so the first load uses this material and sort.
             params.materialId = longValue;
             params.sort = str;
-            EventBus2 eventBus2 = EventBusHolder.instance;
-            ReadMapper readMapper = ComposableLambdaFactory.errorHandler;
+            // Quoted: the cross-screen events (FavoriteChangedEvent, LikeChangedEvent, OpinionCreatedEvent, OpinionEditedEvent,
+            // OpinionDeletedEvent) and their consumers stand nowhere (EventBusHolder, ComposableLambdaFactory.errorHandler out).
+            // EventBus2 eventBus2 = EventBusHolder.instance;
+            // ReadMapper readMapper = ComposableLambdaFactory.errorHandler;
             // Each event type gets its own subscription sharing one error handler, so the list
             // reacts to favorite, like and opinion create, edit and delete events.
-            viewModel.addSubscription(eventBus2.observe(FavoriteChangedEvent.class).subscribe(new FavoriteToggleConsumer(viewModel), readMapper));
-            viewModel.addSubscription(eventBus2.observe(LikeChangedEvent.class).subscribe(new LikeChangeConsumer(viewModel), readMapper));
-            viewModel.addSubscription(eventBus2.observe(OpinionCreatedEvent.class).subscribe(new OpinionCreatedConsumer(viewModel, (byte) 0), readMapper));
-            viewModel.addSubscription(eventBus2.observe(OpinionEditedEvent.class).subscribe(new OpinionContentUpdater(viewModel), readMapper));
-            viewModel.addSubscription(eventBus2.observe(OpinionDeletedEvent.class).subscribe(new OpinionDeletedConsumer(viewModel, (byte) 0), readMapper));
+            // viewModel.addSubscription(eventBus2.observe(FavoriteChangedEvent.class).subscribe(new FavoriteToggleConsumer(viewModel), readMapper));
+            // viewModel.addSubscription(eventBus2.observe(LikeChangedEvent.class).subscribe(new LikeChangeConsumer(viewModel), readMapper));
+            // viewModel.addSubscription(eventBus2.observe(OpinionCreatedEvent.class).subscribe(new OpinionCreatedConsumer(viewModel, (byte) 0), readMapper));
+            // viewModel.addSubscription(eventBus2.observe(OpinionEditedEvent.class).subscribe(new OpinionContentUpdater(viewModel), readMapper));
+            // viewModel.addSubscription(eventBus2.observe(OpinionDeletedEvent.class).subscribe(new OpinionDeletedConsumer(viewModel, (byte) 0), readMapper));
             StateViewModel.start(getViewModel());
         }
     }
@@ -103,7 +115,8 @@ public final class OpinionListFragment2 extends BaseFragment {
                     this.binding = new KeysetHandle((ConstraintLayout) inflate, smartRefreshLayout, recyclerView, (byte) 16);
                     String title = this.materialTitle;
                     // A null title becomes an empty string before reaching the adapter.
-                    OpinionListAdapter opinionListAdapter = new OpinionListAdapter(title == null ? "" : title, new FragmentCallback((byte) 5, this));
+                    // The row listener FragmentCallback 5 stands nowhere under that name: it is OpinionTabRowCallback.
+                    OpinionListAdapter opinionListAdapter = new OpinionListAdapter(title == null ? "" : title, new OpinionTabRowCallback((byte) 5, this));
                     ViewHolderBinding viewHolderBinding = this.adapterDelegate;
                     KProperty property = delegates[0];
                     viewHolderBinding.getClass();
@@ -120,13 +133,13 @@ public final class OpinionListFragment2 extends BaseFragment {
                     // update.
                     recyclerView2.setItemAnimator(null);
                     KeysetHandle keysetHandle2 = this.binding;
-                    ((SmartRefreshLayout) keysetHandle2.child1).W = new RefreshListener(this);
+                    ((SmartRefreshLayout) keysetHandle2.child1).setOnRefreshListener(new RefreshListener(this));
                     KeysetHandle keysetHandle3 = this.binding;
-                    ((SmartRefreshLayout) keysetHandle3.child1).t(new RefreshListener(this));
+                    ((SmartRefreshLayout) keysetHandle3.child1).setOnLoadMoreListener(new RefreshListener(this));
                     // Observers use the view lifecycle owner, so they stop when the view is
                     // destroyed and are added again on the next onCreateView.
                     getViewModel().loginState.data.observe(getViewLifecycleOwner(), new ObserverWrapper(new OpinionFilterAction(this, (byte) 0), (byte) 27));
-                    getViewModel().subscriptions.data.observe(getViewLifecycleOwner(), new ObserverWrapper(new OpinionFilterAction(this, (byte) 1), (byte) 27));
+                    getViewModel().subscriptions.refreshResult.observe(getViewLifecycleOwner(), new ObserverWrapper(new OpinionFilterAction(this, (byte) 1), (byte) 27));
                     KeysetHandle keysetHandle4 = this.binding;
                     return (ConstraintLayout) keysetHandle4.root;
                 }

@@ -3,10 +3,11 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionListFragment;
 
-public final class OpinionPagerAdapter2 extends PagerFragmentAdapter {
+public final class OpinionPagerAdapter2 extends FragmentStateAdapter {
     public final OpinionListFragment fragment;
 
     public final byte pageCount;
@@ -28,7 +29,8 @@ public final class OpinionPagerAdapter2 extends PagerFragmentAdapter {
 
     @Override
     public Fragment createFragment(int i) {
-        OpinionListFragment2.companion.getClass();
+        // Quoted: OpinionListFragment2's companion (CoroutineDispatcher2) does not compile.
+        // OpinionListFragment2.companion.getClass();
         Long l = this.fragment.materialId;
         long longValue = l != null ? l.longValue() : 0L;
         // Page 0 uses an empty sort value and every other position uses "new". A null id becomes 0

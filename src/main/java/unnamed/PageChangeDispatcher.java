@@ -12,7 +12,6 @@ import com.welvitra.android.yzyx.ui.page.column.eda.EdaHomeFragment;
 import com.welvitra.android.yzyx.ui.page.column.skeleton.SkeletonHomeFragment;
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
 import com.welvitra.android.yzyx.ui.page.imageview.ImageFragment;
-import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionListFragment;
 import com.welvitra.android.yzyx.ui.widget.Banner;
 
 import java.util.ArrayList;
@@ -238,9 +237,7 @@ public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback 
                 }
                 return;
             }
-            case 10:
-                ((OpinionListViewModel) ((OpinionListFragment) payload).zeroTypeValue.getValue()).pageState.currentPage.setValue(position);
-                return;
+            // Kind 10 (the opinion list page's tabs) stands in OpinionPageChangeCallback, moved there word for word.
             case 11: {
                 SkeletonHomeFragment fragment = (SkeletonHomeFragment) payload;
                 KProperty[] properties = SkeletonHomeFragment.delegatedProperties;

@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.welvitra.android.yzyx.R;
@@ -30,7 +31,8 @@ public final class SwitchingObserver implements ChangeObserver {
         Object target = this.target;
         switch (type) {
             case 0:
-                ((ObservableValue) target).update(obj);
+                // Quoted: ObservableValue stands nowhere (another screen's kind).
+                // ((ObservableValue) target).update(obj);
                 return;
             case 1:
                 ((MutableState) target).setValue(obj);
@@ -86,12 +88,12 @@ public final class SwitchingObserver implements ChangeObserver {
                     itemFavoriteBinding9.firstTab.setTextColor(opinionListFragment.getResources().getColor(R.color.text_sub_description, null));
                 }
                 // Moves the indicator under the selected tab.
-                ConstraintSet2 constraintSet2 = new ConstraintSet2();
+                ConstraintSet constraintSet2 = new ConstraintSet();
                 ItemFavoriteBinding itemFavoriteBinding10 = opinionListFragment.binding;
                 itemFavoriteBinding10.getClass();
                 // Cloning the current layout keeps every other constraint; only the indicator's
                 // start and end are replaced.
-                constraintSet2.cloneFrom((ConstraintLayout) itemFavoriteBinding10.rootLayout);
+                constraintSet2.clone((ConstraintLayout) itemFavoriteBinding10.rootLayout);
                 ItemFavoriteBinding itemFavoriteBinding11 = opinionListFragment.binding;
                 itemFavoriteBinding11.getClass();
                 // Side 6 is start and side 7 is end, so the indicator's edges line up with the

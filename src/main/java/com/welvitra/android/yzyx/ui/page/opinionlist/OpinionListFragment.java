@@ -22,24 +22,24 @@ import java.util.Collections;
 import java.util.Map;
 
 import unnamed.BaseFragment;
-import unnamed.ComposeStyles;
+// import unnamed.ComposeStyles; (unused; out of the build)
 import unnamed.ClickEvent;
 import unnamed.ItemFavoriteBinding;
-import unnamed.NavigationSupplier;
+// import unnamed.NavigationSupplier; (its kinds 24 and 25 are OpinionListOwnerSupplier)
 import unnamed.OpinionListActions;
-import unnamed.OpinionListViewModel;
+// The page's view model is the view twin's (the tree's unnamed.OpinionListViewModel is the audio player's).
+import com.welvitra.android.yzyx.view.opinionlist.OpinionListViewModel;
 import unnamed.OpinionPageChangeCallback;
-import unnamed.OpinionPagerAdapter;
+import unnamed.OpinionPagerAdapter2;
 import unnamed.OpinionSortClickListener;
 import unnamed.SwitchingObserver;
-import unnamed.UiHelpers2;
-import unnamed.ViewModelStoreLazy;
-import unnamed.MultiTaskRunnable2;
+import unnamed.OpinionListOwnerSupplier;
+import unnamed.ViewModelStoreSupplier;
+import unnamed.FavoriteFactoryProducer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ViewUtils;
 import unnamed.Assertions;
-import unnamed.InsetsListener;
-import unnamed.qia;
+import kotlin.jvm.internal.Reflection;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 
@@ -55,14 +55,14 @@ public final class OpinionListFragment  extends BaseFragment {
     public OpinionPageChangeCallback pageChangeCallback;
 
     public OpinionListFragment() {
-        NavigationSupplier inner = new NavigationSupplier((byte)24, this);
-        NavigationSupplier outer = new NavigationSupplier((byte)25, inner);
+        OpinionListOwnerSupplier inner = new OpinionListOwnerSupplier((byte)24, this);
+        OpinionListOwnerSupplier outer = new OpinionListOwnerSupplier((byte)25, inner);
         Lazy lazyVm = LazyKt.lazy(LazyThreadSafetyMode.NONE, outer);
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
-                qia.a(OpinionListViewModel.class),
-                new ViewModelStoreLazy(lazyVm, (byte)22),
-                new ViewModelStoreLazy(lazyVm, (byte)23),
-                new MultiTaskRunnable2(this, lazyVm, (byte)27));
+                Reflection.getOrCreateKotlinClass(OpinionListViewModel.class),
+                new ViewModelStoreSupplier(lazyVm, (byte)22),
+                new ViewModelStoreSupplier(lazyVm, (byte)23),
+                new FavoriteFactoryProducer(this, lazyVm));
     }
 
     @Override
@@ -88,41 +88,42 @@ public final class OpinionListFragment  extends BaseFragment {
 
         // id tracks the lookup in progress so the thrown message names the first missing view.
         int id = R.id.bottomBar;
-        ConstraintLayout bottomBar = (ConstraintLayout) UiHelpers2.findViewByIdRecursive(R.id.bottomBar, view);
+        ConstraintLayout bottomBar = (ConstraintLayout) ViewUtils.findChildViewById(R.id.bottomBar, view);
         if (bottomBar != null) {
             id = R.id.bottomPencil;
-                    ImageView bottomPencil = (ImageView) UiHelpers2.findViewByIdRecursive(R.id.bottomPencil, view);
+                    ImageView bottomPencil = (ImageView) ViewUtils.findChildViewById(R.id.bottomPencil, view);
             if (bottomPencil != null) {
                 id = R.id.cl_empty;
-                        ConstraintLayout clEmpty = (ConstraintLayout) UiHelpers2.findViewByIdRecursive(R.id.cl_empty, view);
+                        ConstraintLayout clEmpty = (ConstraintLayout) ViewUtils.findChildViewById(R.id.cl_empty, view);
                 if (clEmpty != null) {
                     id = R.id.defaultText;
-                            TextView defaultText = (TextView) UiHelpers2.findViewByIdRecursive(R.id.defaultText, view);
+                            TextView defaultText = (TextView) ViewUtils.findChildViewById(R.id.defaultText, view);
                     if (defaultText != null) {
                         // The root is cast to ConstraintLayout and passed twice to the binding,
                         // once as root and once in the empty-state slot.
                         ConstraintLayout constraintLayout = (ConstraintLayout) view;
                         id = R.id.latestText;
-                                TextView latestText = (TextView) UiHelpers2.findViewByIdRecursive(R.id.latestText, view);
+                                TextView latestText = (TextView) ViewUtils.findChildViewById(R.id.latestText, view);
                         if (latestText != null) {
                             id = R.id.navbar;
-                                    NavBar navbar = (NavBar) UiHelpers2.findViewByIdRecursive(R.id.navbar, view);
+                                    NavBar navbar = (NavBar) ViewUtils.findChildViewById(R.id.navbar, view);
                             if (navbar != null) {
                                 id = R.id.pager;
-                                        ViewPager2 pager = (ViewPager2) UiHelpers2.findViewByIdRecursive(R.id.pager, view);
+                                        ViewPager2 pager = (ViewPager2) ViewUtils.findChildViewById(R.id.pager, view);
                                 if (pager != null) {
                                     id = R.id.selectIndicator;
-                                            View selectIndicator = UiHelpers2.findViewByIdRecursive(R.id.selectIndicator, view);
+                                            View selectIndicator = ViewUtils.findChildViewById(R.id.selectIndicator, view);
                                     if (selectIndicator != null) {
                                         id = R.id.vg_write_opinion;
-                                                ConstraintLayout vgWriteOpinion = (ConstraintLayout) UiHelpers2.findViewByIdRecursive(R.id.vg_write_opinion, view);
+                                                ConstraintLayout vgWriteOpinion = (ConstraintLayout) ViewUtils.findChildViewById(R.id.vg_write_opinion, view);
                                         if (vgWriteOpinion != null) {
                                             this.binding = new ItemFavoriteBinding(constraintLayout, bottomBar, defaultText, constraintLayout, latestText, navbar, pager, selectIndicator, vgWriteOpinion);
 
                                             ViewUtils.applyInsetsFlags(1, navbar);
                                             ((NavBar) this.binding.navbar).setLeft1ButtonTapped(new OpinionListActions(this, (byte)0));
 
-                                            ViewUtils.setWindowInsetsListener((ConstraintLayout) this.binding.bottomBar, new InsetsListener((byte) 29));
+                                            // Set aside: the bottom bar's insets listener (InsetsListener kind 29) stands nowhere.
+                                            // ViewUtils.setWindowInsetsListener((ConstraintLayout) this.binding.bottomBar, new InsetsListener((byte) 29));
 
                                             // ViewPager2 hosts its pages in an internal
                                             // RecyclerView as child 0; overscroll mode 2
@@ -131,18 +132,18 @@ public final class OpinionListFragment  extends BaseFragment {
                                             if (childAt instanceof RecyclerView) {
                                                 ((RecyclerView) childAt).setOverScrollMode(2);
                                             }
-                                            ((ViewPager2) this.binding.pager).setAdapter(new OpinionPagerAdapter(this, this));
+                                            ((ViewPager2) this.binding.pager).setAdapter(new OpinionPagerAdapter2(this, this));
 
                                             // The callback is kept in a field so onDestroyView can
                                             // unregister the same instance.
                                             this.pageChangeCallback = new OpinionPageChangeCallback((byte)10, this);
-                                            ((ViewPager2) this.binding.pager).b(this.pageChangeCallback);
+                                            ((ViewPager2) this.binding.pager).registerOnPageChangeCallback(this.pageChangeCallback);
 
                                             this.binding.defaultText.setOnClickListener(new OpinionSortClickListener(this, (byte)0));
                                             this.binding.latestText.setOnClickListener(new OpinionSortClickListener(this, (byte)1));
                                             ((ConstraintLayout) this.binding.writeOpinionView).setOnClickListener(new OpinionSortClickListener(this, (byte)2));
 
-                                            ((OpinionListViewModel) this.viewModel.getValue()).opinions.items.e(getViewLifecycleOwner(), new SwitchingObserver((byte)2, this));
+                                            ((OpinionListViewModel) this.viewModel.getValue()).getState().getSelectedPage().observe(getViewLifecycleOwner(), new SwitchingObserver((byte)2, this));
                                             return (ConstraintLayout) this.binding.root;
                                         }
                                     }
@@ -165,7 +166,7 @@ public final class OpinionListFragment  extends BaseFragment {
         // fire against a fragment whose view is destroyed.
         if (this.pageChangeCallback != null) {
             // Removes the callback from the pager's registered page change callbacks
-            ((ArrayList) ((ViewPager2) this.binding.pager).c.b).remove(this.pageChangeCallback);
+            ((ViewPager2) this.binding.pager).unregisterOnPageChangeCallback(this.pageChangeCallback);
         }
         this.pageChangeCallback = null;
         ((ViewPager2) this.binding.pager).setAdapter(null);

@@ -21,6 +21,7 @@ import com.welvitra.android.yzyx.NavGraphDirections;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.diagon.Diagon;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionListFragment;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -58,6 +59,7 @@ import unnamed.FooterItem;
 import unnamed.LogoutReason;
 import unnamed.MaterialWebViewClient;
 import unnamed.OpinionItem;
+import unnamed.OpinionListFragment2;
 import unnamed.OpinionListAdapter;
 import unnamed.OpinionViewHolder;
 import unnamed.PreferencesProvider;
@@ -242,6 +244,56 @@ public class MaterialDetailPageTest {
         assertEquals(31L, args.getLong("opinionId"));
         assertEquals(7L, args.getLong("materialId"));
         assertFalse(args.getBoolean("showArticle"));
+    }
+
+    @Test
+    public void theFootersAllOpinionsOpensTheOpinionListWhoseRowOpensTheOpinion() throws Exception {
+        ActivityStackTracker.instance.activities.clear();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityStackTracker.instance);
+        MaterialDetailFragment page = open(7);
+        OpinionListAdapter list = page.opinionsView.getOpinionDefaultAdapter();
+        waitFor(() -> list.getItemCount() == 2 && page.getViewModel().uiState.materialData.getValue() != null);
+        RecyclerView rows = (RecyclerView) page.opinionsView.opinionItems.get(0);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        // The opinion's row fills the list: the footer shows once the list is scrolled to it.
+        rows.scrollToPosition(1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+
+        // The list's footer: its all-opinions text opens the material's opinion list page.
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.toAllOpinionsText).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.opinionListFragment, shell.navController.getCurrentDestination().getId());
+        Bundle args = shell.navController.getCurrentBackStackEntry().getArguments();
+        assertEquals(7L, args.getLong("materialId"));
+        assertEquals("M", args.getString("materialTitle"));
+
+        // Its first tab lists the server's opinions in the default order, 10 a page.
+        OpinionListFragment listPage = (OpinionListFragment) MainActivity.findPrimaryNavigationFragment(shell);
+        waitFor(() -> firstTab(listPage) != null && firstTab(listPage).binding != null
+                && ((com.welvitra.android.yzyx.ui.page.opinionlist.OpinionListAdapter) firstTab(listPage).adapterDelegate.holder).getItemCount() == 2);
+        assertTrue(requests.toString(), requests.contains("GET /z/v1/materials/7/opinions?limit=10"));
+        RecyclerView tabRows = firstTab(listPage).binding.child2;
+        tabRows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        tabRows.layout(0, 0, 1080, 1920);
+        View row = tabRows.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("first idea", ((TextView) row.findViewById(R.id.content_text)).getText().toString());
+
+        // A row's text opens the opinion page.
+        row.findViewById(R.id.content_text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.opinionDetailFragment, shell.navController.getCurrentDestination().getId());
+        assertEquals(31L, shell.navController.getCurrentBackStackEntry().getArguments().getLong("opinionId"));
+    }
+
+    private static OpinionListFragment2 firstTab(OpinionListFragment listPage) {
+        for (Fragment child : listPage.getChildFragmentManager().getFragments()) {
+            if (child instanceof OpinionListFragment2 && "".equals(child.requireArguments().getString("sort"))) {
+                return (OpinionListFragment2) child;
+            }
+        }
+        return null;
     }
 
     @Test
