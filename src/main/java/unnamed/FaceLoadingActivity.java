@@ -351,6 +351,8 @@ public abstract class FaceLoadingActivity extends BaseFaceActivity {
             FaceVerifySdk.getInstance().flowStage = "init";
             // The SDK's network layer is FaceNetwork here (TaskListeners is another class in the tree); the init callback
             // InitParams keeps under "callback" is the NetInitCallback above, a baseverify.j (not an APICallback):
+            // final TaskListeners instance = TaskListeners.getInstance();
+            // instance.request(paramMap, (APICallback) paramMap.get("callback"));
             final FaceNetwork instance = FaceNetwork.getInstance();
             instance.request(paramMap, (baseverify.j) paramMap.get("callback"));
         }
