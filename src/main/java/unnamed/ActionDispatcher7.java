@@ -278,26 +278,6 @@ public final class ActionDispatcher7 implements Function0 {
                     Analytics3.trackEvent("click", "youzhi", "section_entry", MapsKt.mapOf(pairs));
                     return unit;
                 }
-            case 20:
-                {
-                    RedirectItem item4 = (RedirectItem) first;
-                    ChallengeEvent event = (ChallengeEvent) second;
-                    ChallengeDetailFragment this$04 = (ChallengeDetailFragment) third;
-                    String str2 = item4.url;
-                    // A missing url or title is reported as an empty string instead of null.
-                    KeyValue urlPair = new KeyValue("target_url", str2 == null ? "" : str2);
-                    String str3 = item4.title;
-                    KeyValue[] pairs = new KeyValue[3];
-                    pairs[0] = urlPair;
-                    pairs[1] = new KeyValue("target_title", str3 != null ? str3 : empty);
-                    Long challengeId = event.challengeId;
-                    pairs[2] = new KeyValue("challenge_id", challengeId);
-                    Map map = MapsKt.mapOf(pairs);
-                    Analytics.reportEvent(ClickEvent.CLICK, "challenge", "redirect", null, map, 8);
-                    // Navigation uses item4.url as given, even when it is null.
-                    DeepLinks.openDeepLink(FragmentUtils.getNavController(this$04), item4.url, false, null, 30);
-                    return unit;
-                }
             case 21:
                 {
                     RefreshHandle handle = (RefreshHandle) first;

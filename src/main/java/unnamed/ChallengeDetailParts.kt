@@ -359,12 +359,12 @@ object VisibilityTransitions {
 /**
  * The challenge's cover from its url (AppUiUtils3.renderLabeledText in the tree, the remote image its other callers
  * also draw at 224dp): coil's AsyncImage, the image loader the build uses for remote images (ImageLoading), with the
- * url, the content description and the modifier.
+ * url (or a drawable's id), the content description, the modifier and the colour filter.
  */
 object RemoteImages {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    @JvmStatic fun image(url: String?, description: String?, modifier: Modifier, p3: Any?, p4: Any?, composer: Composer, changed: Int, defaults: Int) {
-        val body: @Composable () -> Unit = { AsyncImage(model = url, contentDescription = description, modifier = modifier) }
+    @JvmStatic fun image(url: Any?, description: String?, modifier: Modifier, p3: Any?, colorFilter: ColorFilter?, composer: Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = { AsyncImage(model = url, contentDescription = description, modifier = modifier, colorFilter = colorFilter) }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }
@@ -375,4 +375,20 @@ object RemoteImages {
  */
 class CoverClick(private val onClick: Function0<*>?, private val kind: Byte) : Function0<Unit> {
     override fun invoke() { onClick?.invoke() }
+}
+
+/**
+ * animateColorAsState for Java (the page's ThemeFontsStyle.animateColor: the target colour, the spec, the label, the
+ * composer, the changed word and the default mask; its Color is a value class, so the page reads the animated colour
+ * as its raw value).
+ */
+object ColorAnimations {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic fun animateColor(color: Long, spec: Any?, label: String?, composer: Composer, changed: Int, defaults: Int): State<Long> {
+        val body: @Composable () -> State<Long> = {
+            val state = androidx.compose.animation.animateColorAsState(Color(color.toULong()), label = label ?: "ColorAnimation")
+            remember(state) { derivedStateOf { state.value.value.toLong() } }
+        }
+        return (body as (Composer, Int) -> State<Long>)(composer, 0)
+    }
 }

@@ -35,41 +35,6 @@ public final class ComposeContentLambda6 implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
-            case 0:
-                ChallengeStage2 this_c2c = (ChallengeStage2) this.captured;
-                ColumnScope ColumnButtonCell = (ColumnScope) obj;
-                boolean isOption = ((Boolean) obj2).booleanValue();
-                Composer composer = (Composer) obj3;
-                int i = ((Integer) obj4).intValue();
-                ColumnButtonCell.getClass();
-                // Bit 48 clear means the caller did not report whether isOption changed, so it is
-                // compared here and the result recorded as 32 (changed) or 16 (same).
-                if ((i & 48) == 0) {
-                    i |= ((Composer) composer).changed(isOption) ? 32 : 16;
-                }
-                // Mask 145 keeps the force bit 1 and the changed flags; only the exact value 144
-                // (same value, no force) allows skipping this group.
-                int changed = i & 145;
-                boolean z = false;
-                if (changed != 144) {
-                    z = true;
-                }
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, i & 1)) {
-                    // A checked option always shows the 16px checked drawable, whatever optionIcon
-                    // holds.
-                    Object icon = isOption ? Integer.valueOf(R.drawable.icon_checked_16) : this_c2c.optionIcon;
-                    Modifier sizeModifier = SizeModifiers.size(Modifier.Companion, 20.0f);
-                    String delimiter = "";
-                    // Only when flag is set is the icon tinted, using blend mode 5; otherwise it
-                    // draws unfiltered.
-                    BlendModeColorFilter blendModeColorFilter = this.flag ? new BlendModeColorFilter(ArgbColors.fromArgb(1722317891), 5) : null;
-                    AppUiUtils3.renderLabeledText(icon, delimiter, sizeModifier, null, blendModeColorFilter, composerImpl, 432, 3832);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                Unit unit = Unit.INSTANCE;
-                return unit;
             case 1:
                 String text = (String) this.captured;
                 ColumnScope ColumnButtonCell2 = (ColumnScope) obj;

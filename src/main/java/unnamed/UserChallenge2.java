@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Reflection;
 import java.util.Arrays;
 import java.util.List;
@@ -40,9 +42,9 @@ public final class UserChallenge2 {
         Integer duration = JsonFieldReader.readInt(jsonMapper, new Object[]{"duration"});
         Boolean L = JsonFieldReader.readBoolean(jsonMapper, new Object[]{"is_wearing_medal"});
         boolean isWearingMedal = L != null ? L.booleanValue() : false;
-        // The stages' reader stands nowhere (the tree's OpcodeDispatcher 23 reads a dividend fund), so they stay unread:
+        // The tree's OpcodeDispatcher 23 reads a dividend fund: a stage is read by ChallengeStage2 (the page's ChallengeStage2 rows).
         // List O = JsonFieldReader.readList(jsonMapper, new Object[]{"stages"}, new OpcodeDispatcher((byte) 23), 14);
-        List O = null;
+        List O = JsonFieldReader.readList(jsonMapper, new Object[]{"stages"}, (Function1<JsonMapper, ChallengeStage2>) ChallengeStage2::new, 14);
         List stages = O == null ? EmptyList.INSTANCE : O;
         // This throws when status is absent, so status is the one required field.
         status.getClass();

@@ -116,6 +116,11 @@ import kotlin.collections.CollectionsKt;
 import unnamed.AnnotatedTexts;
 import unnamed.ChallengeActionLambda;
 import unnamed.ChallengeCoverLambda;
+import unnamed.ChallengeStageClick;
+import unnamed.ChallengeStageMark;
+import unnamed.ColorAnimations;
+import androidx.compose.animation.AnimatedContentKt;
+import kotlin.jvm.functions.Function4;
 import unnamed.ChallengeDetailAction2;
 import unnamed.ChallengeDetailContent;
 import unnamed.ChallengeDetailLambda;
@@ -901,49 +906,47 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             // A single replace group wraps the whole loop; stage rows are positional, so
             // reordering stages reuses nodes by index.
             composer.startReplaceGroup(383427690);
-            // The stage rows stay quoted: the user challenge's stages stay unread (UserChallenge2), and a row's tap
-            // (ChallengeDetailLambdaHolder 20), its done mark (ComposeContentLambda6, DefaultMapper 12) and colour
-            // animation (ThemeFontsStyle.animateColor) stand nowhere.
-            /*
             for (ChallengeStage2 stage : (Iterable<ChallengeStage2>) stages) {
-                Modifier stageBackground = DefaultsHolder.background(CommonHelper.clip(FillWeight.fillWidth(
-                        FillWeight.minHeight(LayoutModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 12.0F, 7), 64.0F, 0.0F, 2),
-                        1.0F), CornerRadiusHelper.rounded(8.0F)), ColorKt.Color(652261488), rectangle);
+                Modifier stageBackground = BackgroundBridge.background(UiHelpersKt.clip(SizeModifiers.fillMaxWidth(
+                        SizeModifiers.heightIn(LayoutModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 12.0F, 7), 64.0F, 0.0F, 2),
+                        1.0F), Shapes.rounded(8.0F)), ColorKt.Color(652261488), rectangle);
                 // Each stage row's click lambda is rebuilt when that stage, info, or the fragment
                 // changes.
                 boolean stageChanged = composer.changedInstance(stage)
                         | ((dirty & 0xe) == 4 || composer.changedInstance(info)) | composer.changedInstance(this);
                 Object stageAction = composer.rememberedValue();
                 if (stageChanged || stageAction == emptyMarker) {
-                    stageAction = new ChallengeDetailLambdaHolder(stage, info, this, (byte) 20);
+                    stageAction = new ChallengeStageClick(stage, info, this, (byte) 20);
                     composer.updateRememberedValue(stageAction);
                 }
-                Modifier stageModifier = ListBindingHost.padSymmetric(
-                        ClickHelper.clickable(stageBackground, false, null, (NoArgCallback) stageAction, 63), 16.0F,
+                Modifier stageModifier = LayoutModifiers.paddingSymmetric(
+                        ClickModifiers.clickable(stageBackground, false, null, 0.0F, (Function0) stageAction, 3), 16.0F,
                         20.0F);
-                SizeState stagePolicy = AlignmentHelper.rowPolicy(startArrangement, centerVertically, composer, 48);
-                int stageKeyHash = Long.hashCode(composer.compoundKeyHash);
-                Alignment2 stageLocals = composer.currentLocals();
-                Modifier stageMaterialized = Modifier3Factory.materialize(composer, stageModifier);
+                MeasurePolicy stagePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                int stageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap stageLocals = composer.getCurrentCompositionLocalMap();
+                Modifier stageMaterialized = ModifierMaterializer.materialize(composer, stageModifier);
                 UiConstants.nodeCompanion.getClass();
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                TransferComponents.setNodeValue(composer, setMeasurePolicy, stagePolicy);
-                TransferComponents.setNodeValue(composer, setLocals, stageLocals);
-                Builders.setKeyHash(stageKeyHash, composer, setKeyHash, composer);
-                TransferComponents.setNodeValue(composer, setModifier, stageMaterialized);
+                ComposeNodeSetters.set(composer, setMeasurePolicy, stagePolicy);
+                ComposeNodeSetters.set(composer, setLocals, stageLocals);
+                KeyHashes.setKeyHash(stageKeyHash, composer, setKeyHash, composer);
+                ComposeNodeSetters.set(composer, setModifier, stageMaterialized);
                 boolean done;
                 // Equal counts mean done; a stage with 0 of 0 also counts as done.
-                if (stage.completed == stage.total) {
+                if (stage.completedSubtaskCount == stage.subtaskCount) {
                     done = true;
                 } else {
                     done = false;
                 }
                 Boolean doneValue = done;
+                // The mark's transition (DefaultMapper 12) stands nowhere: AnimatedContent's own (mask bit 2).
+                /*
                 Object transition = composer.rememberedValue();
                 // The transition spec is remembered once with no keys, so it never changes across
                 // recompositions.
@@ -951,40 +954,42 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                     transition = new DefaultMapper((byte) 12);
                     composer.updateRememberedValue(transition);
                 }
-                ScaffoldHelper.animatedContent(doneValue, null, (OneArgCallback) transition, null, "", null,
-                        ComposableLambdaFactory.composableLambda(-1946210648,
-                                new ComposeContentLambda6(stage, done, (byte) 0), composer),
-                        composer, 1597824, 42);
+                */
+                AnimatedContentKt.AnimatedContent(doneValue, null, null, null, "", null,
+                        (Function4) ComposableLambdaFactory.composableLambda(-1946210648,
+                                new ChallengeStageMark(stage, done, (byte) 0), composer),
+                        composer, 1597824, 46);
                 long titleColor;
                 if (done) {
                     // Done stages get the muted title colour; the colour change is animated rather
                     // than applied instantly.
-                    titleColor = Builders.groupColor(composer, 718190422, false, 2577955907L);
+                    composer.startReplaceGroup(718190422);
+                    titleColor = ColorKt.Color(2577955907L);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(718191153);
                     titleColor = ColorKt.Color(4292598747L);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                AnimatedState titleColorState = ThemeFontsStyle.animateColor(titleColor, null, "", composer, 384, 10);
+                State titleColorState = ColorAnimations.animateColor(titleColor, null, "", composer, 384, 10);
                 String stageTitle = stage.title;
                 // A null stage title renders as empty text.
                 if (stageTitle == null) {
                     stageTitle = "";
                 }
-                TextComposables.plainText(stageTitle,
-                        Builders.weight(1.0F, LayoutModifiers.padding(empty, 12.0F, 0.0F, 0.0F, 0.0F, 14), true), 0L,
+                ComposeTexts.text(stageTitle,
+                        RowScopeInstance.INSTANCE.weight(LayoutModifiers.padding(empty, 12.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true), 0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ThemeFonts.textStyle(TextStyle3.base, 16, lineHeight22,
-                                ((ColorValue2) titleColorState.getValue()).value, null, composer, 438, 8),
+                        TextStyles.of(TextStyleBridge.DEFAULT, 16, lineHeight22,
+                                (Long) titleColorState.getValue(), null, composer, 438, 8),
                         composer, 0, 0, 131068);
-                ImageBinding enterIcon = ImageDefaults.painter(R.drawable.icon_enter_12, composer, 0);
+                Painter enterIcon = ComposeCalls.painter(R.drawable.icon_enter_12, composer, 0);
                 Modifier iconModifier = LayoutModifiers.padding(empty, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                 long iconColor = ColorKt.Color(2577955907L);
-                ImageComposables.image(enterIcon, "", iconModifier, null, null, 0.0F, new TintFilter(iconColor, 5),
+                ImageKt.Image(enterIcon, "", iconModifier, null, null, 0.0F, TintFilters.tint(iconColor, 5),
                         composer, 1573304, 56);
-                composer.end(true);
+                composer.endNode();
             }
-            */
             composer.endReplaceGroup();
             // The start time stays unread (UserChallenge2's date reader) and its conversion (InfoRow.toEpochMillis)
             // stands nowhere: the date shown is the one the tree shows with no start time, today.

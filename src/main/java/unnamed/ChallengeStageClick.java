@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.ui.page.challenge.ChallengeDetailFragment;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A stage row's tap on the challenge page (ActionDispatcher7's kind 20, moved word for word out of that R8-merged
+ * class; the page names it ChallengeDetailLambdaHolder 20): the tap is reported and the stage's link opens.
+ */
+public final class ChallengeStageClick implements Function0 {
+    public final byte kind;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+
+    public ChallengeStageClick(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        String empty = "";
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+                    ChallengeStage2 item4 = (ChallengeStage2) first;
+                    ChallengeInfo event = (ChallengeInfo) second;
+                    ChallengeDetailFragment this$04 = (ChallengeDetailFragment) third;
+                    String str2 = item4.url;
+                    // A missing url or title is reported as an empty string instead of null.
+                    Pair urlPair = new Pair("target_url", str2 == null ? "" : str2);
+                    String str3 = item4.title;
+                    Pair[] pairs = new Pair[3];
+                    pairs[0] = urlPair;
+                    pairs[1] = new Pair("target_title", str3 != null ? str3 : empty);
+                    Long challengeId = event.id;
+                    pairs[2] = new Pair("challenge_id", challengeId);
+                    Map map = MapsKt.mapOf(pairs);
+                    Analytics2.reportEventDefault(ClickEvent.CLICK, "challenge", "redirect", null, map, 8);
+                    // Navigation uses item4.url as given, even when it is null.
+                    DeepLinks.openDeepLink(FragmentUtils.getNavController(this$04), item4.url, false, null, 30);
+                    return unit;
+    }
+}
