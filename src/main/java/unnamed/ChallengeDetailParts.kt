@@ -4,9 +4,6 @@ import androidx.compose.animation.Crossfade
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonColors
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
@@ -261,35 +258,6 @@ class ContentRestart(@JvmField val target: Any?, mask: Int, @JvmField val kind: 
         val unit = Unit
             (target as ChallengeDetailFragment).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
             return unit
-    }
-}
-
-/**
- * The app's primary button as the challenge page calls it (CommonHelper.primaryButton; stands nowhere, written from
- * its callers: the label, the modifier, enabled, the colours, three slots the page leaves at their defaults, the
- * click, the composer, the changed word and the default mask, whose bit 2 leaves the button enabled): Material3's
- * Button with the label. buttonColors is Material3's ButtonDefaults.buttonColors of the container colour (the page's
- * AssetReportKt.buttonColors; its other arguments come at their defaults).
- */
-object CommonHelper {
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    @JvmStatic fun primaryButton(
-        text: String, modifier: Modifier, enabled: Boolean, colors: ButtonColors?, p4: Boolean, p5: Any?, p6: Any?,
-        onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int,
-    ) {
-        val body: @Composable () -> Unit = {
-            Button(
-                onClick = { onClick.invoke() }, modifier = modifier, enabled = if (defaults and 4 != 0) true else enabled,
-                colors = colors ?: ButtonDefaults.buttonColors(),
-            ) { Text(text) }
-        }
-        (body as (Composer, Int) -> Unit)(composer, 0)
-    }
-
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    @JvmStatic fun buttonColors(containerColor: Long, contentColor: Long, p2: Any?, composer: Composer, changed: Int, defaults: Int): ButtonColors {
-        val body: @Composable () -> ButtonColors = { ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong())) }
-        return (body as (Composer, Int) -> ButtonColors)(composer, 0)
     }
 }
 

@@ -58,8 +58,10 @@ public final class ChallengeInfo {
             return UserChallengeStatus.NOT_JOIN;
         }
         // Conditions.toChallengeStatus stands nowhere: the status string is the enum constant's name.
-        // return Conditions.toChallengeStatus(userChallenge.status);
-        return UserChallengeStatus.valueOf(userChallenge.status);
+        /*
+        return Conditions.toChallengeStatus(userChallenge.status);
+        */
+        return ConditionsHelper.parseStatus(userChallenge.status);
     }
 
     @Override

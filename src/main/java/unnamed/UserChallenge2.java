@@ -35,7 +35,9 @@ public final class UserChallenge2 {
         // The type label is "String->" plus the simple class name, for example
         // "String->AccountRef", or just "String" when the name is null or already String.
         // The date reader (InvestmentScreens.selectJsonValue with JsonValueLambda 23) stands nowhere, so the start stays unread:
-        // LocalDateTime startedAt = (LocalDateTime) InvestmentScreens.selectJsonValue(jsonMapper, path, true, true, f != null && !"String".equals(f) ? "String->".concat(f) : "String", new JsonValueLambda((byte) 23));
+        /*
+        AccountRef startedAt = (AccountRef) InvestmentScreens.selectJsonValue(jsonMapper, path, true, true, f != null && !"String".equals(f) ? "String->".concat(f) : "String", new JsonValueLambda((byte) 23));
+        */
         LocalDateTime startedAt = null;
         String completedAt = JsonFieldReader.readString(jsonMapper, new Object[]{"completed_at"});
         String expiredAt = JsonFieldReader.readString(jsonMapper, new Object[]{"expired_at"});
@@ -43,7 +45,9 @@ public final class UserChallenge2 {
         Boolean L = JsonFieldReader.readBoolean(jsonMapper, new Object[]{"is_wearing_medal"});
         boolean isWearingMedal = L != null ? L.booleanValue() : false;
         // The tree's OpcodeDispatcher 23 reads a dividend fund: a stage is read by ChallengeStage2 (the page's ChallengeStage2 rows).
-        // List O = JsonFieldReader.readList(jsonMapper, new Object[]{"stages"}, new OpcodeDispatcher((byte) 23), 14);
+        /*
+        List O = JsonFieldReader.readList(jsonMapper, new Object[]{"stages"}, new OpcodeDispatcher((byte) 23), 14);
+        */
         List O = JsonFieldReader.readList(jsonMapper, new Object[]{"stages"}, (Function1<JsonMapper, ChallengeStage2>) ChallengeStage2::new, 14);
         List stages = O == null ? EmptyList.INSTANCE : O;
         // This throws when status is absent, so status is the one required field.

@@ -127,7 +127,8 @@ import unnamed.ChallengeDetailLambda;
 import unnamed.ColorBridge;
 import unnamed.ColorResources;
 import unnamed.ComposableLambdaFactory;
-import unnamed.CommonHelper;
+import unnamed.AttachmentCard;
+import unnamed.ButtonLabelKt;
 import unnamed.FontWeights;
 import unnamed.FragmentUtils;
 import unnamed.StyledTexts;
@@ -623,7 +624,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             // on wide screens.
             Modifier buttonModifier = SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(LayoutModifiers.paddingSymmetric(
                     LayoutModifiers.padding(empty, 0.0F, 32.0F, 0.0F, 0.0F, 13), 40.0F, 0.0F, 2), 1.0F), 0.0F, 302.0F, 1);
-            ButtonColors buttonColors = CommonHelper.buttonColors(ColorKt.Color(4292917360L), 0L, null, composer,
+            ButtonColors buttonColors = AttachmentCard.buttonColors(ColorKt.Color(4292917360L), 0L, null, composer,
                     196608, 30);
             // Rebuilt when onRetry's slot reads 32 (changed) or info differs, so the button always
             // retries with the current info.
@@ -633,7 +634,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                 onClick = new ChallengeActionLambda(onRetry, info, (byte) 1);
                 composer.updateRememberedValue(onClick);
             }
-            CommonHelper.primaryButton("\u518d\u8bd5\u4e00\u6b21", buttonModifier, false, buttonColors, false, null, null,
+            ButtonLabelKt.button("\u518d\u8bd5\u4e00\u6b21", buttonModifier, false, buttonColors, false, null, null,
                     (Function0) onClick, composer, 4150, 116);
             composer.endNode();
         } else {
@@ -807,6 +808,11 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                     // the style stack stays balanced even if append throws. Example: completed 5,
                     // total 7 renders a coloured "5" followed by a plain "/7".
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                    // ParagraphRecord is Compose's SpanStyle (its colour only): StyledTexts.span.
+                    /*
+                    int styleIndex = builder.push(new ParagraphRecord(ColorKt.Color(4289231939L), 0L, null, null,
+                            null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                    */
                     int styleIndex = builder.pushStyle(StyledTexts.span(ColorKt.Color(4289231939L), 0, null));
                     try {
                         builder.append(String.valueOf(completed));
@@ -856,6 +862,9 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                         */
                         // Only the number is bold; the surrounding words use the row's regular
                         // style.
+                        /*
+                        int styleIndex = builder.push(ThemeFontsHolder.style(12, bold, 0L, composer, 4).span);
+                        */
                         int styleIndex = builder.pushStyle(StyledTexts.span(0L, 12, bold));
                         try {
                             builder.append(String.valueOf(daysLeft.intValue()));
@@ -1433,6 +1442,10 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The image size is computed in pixels from 224dp at the current density; e.g. 224 ×
             // 3.0 = 672px. Truncation drops any fraction.
+            // ScreenDensity / DensityHolder are Compose's Density and LocalDensity (its dpToPx, Density.toPx, is mangled for Java).
+            /*
+            int imageSizePx = (int) ((ScreenDensity) composer.consume(DensityHolder.localDensity)).dpToPx(224.0F);
+            */
             int imageSizePx = (int) (((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * 224.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1694,7 +1707,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             // The button is enabled when no agreement applies; otherwise it follows the checkbox.
             // A null agreed value throws on unboxing.
             boolean enabled = hasAgreement == 0 || (Boolean) getViewModel().agreed.getValue();
-            ButtonColors buttonColors = CommonHelper.buttonColors(ColorKt.Color(4292917360L), 0L, null, composer,
+            ButtonColors buttonColors = AttachmentCard.buttonColors(ColorKt.Color(4292917360L), 0L, null, composer,
                     196608, 30);
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             int joinChanged = ((dirty & 0xe) != 4 && !composer.changedInstance(info) ? 0 : 1) | callbackChanged;
@@ -1703,7 +1716,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                 joinAction = new ChallengeActionLambda(onJoin, info, (byte) 2);
                 composer.updateRememberedValue(joinAction);
             }
-            CommonHelper.primaryButton("\u52a0\u5165\u6311\u6218", buttonModifier, enabled, buttonColors, false, null,
+            ButtonLabelKt.button("\u52a0\u5165\u6311\u6218", buttonModifier, enabled, buttonColors, false, null,
                     null, (Function0) joinAction, composer, 4102, 112);
             String note = info.notice;
             // Empty notes are treated like null and render nothing.
