@@ -34,7 +34,7 @@ import unnamed.OpinionAdapterCallback;
 import unnamed.OpinionListAdapter;
 import unnamed.OpinionsPagerAdapter;
 // import unnamed.MaterialOpinionClickListener;
-// import unnamed.TabClickListener;
+import unnamed.TabClickListener;
 // import unnamed.UiHelpers2;
 import kotlin.jvm.functions.Function1;
 import unnamed.OpinionHeaderBinding;
@@ -201,9 +201,8 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
                                                                         
                                                                         // Tab clicks go through the single-click helper so
                                                                         // repeated taps are filtered.
-                                                                        // Quoted: the tabs' click (TabClickListener 0/1) stands nowhere.
-                                                                        // ViewUtils.setOnSingleClick(getBinding().tvDefault, false, new TabClickListener(this, (byte) 0));
-                                                                        // ViewUtils.setOnSingleClick(getBinding().tvLatest, false, new TabClickListener(this, (byte) 1));
+                                                                        ViewUtils.setOnSingleClick(getBinding().tvDefault, false, new TabClickListener(this, (byte) 0));
+                                                                        ViewUtils.setOnSingleClick(getBinding().tvLatest, false, new TabClickListener(this, (byte) 1));
                                                                         
                                                                         LinearLayout root = getBinding().root;
                                                                         root.getClass();

@@ -176,6 +176,18 @@ public class MaterialDetailPageTest {
     }
 
     @Test
+    public void aTabsTapShowsItsList() throws Exception {
+        MaterialDetailFragment page = open(7);
+        waitFor(() -> page.opinionsView.getOpinionLatestAdapter().getItemCount() == 2);
+        page.opinionsView.findViewById(R.id.tv_latest).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, page.opinionsView.viewPager.getCurrentItem());
+        page.opinionsView.findViewById(R.id.tv_default).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, page.opinionsView.viewPager.getCurrentItem());
+    }
+
+    @Test
     public void theFavouriteAndLikeButtonsGoThroughTheServer() throws Exception {
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
         MaterialDetailFragment page = open(7);
