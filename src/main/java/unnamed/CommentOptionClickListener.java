@@ -23,11 +23,21 @@ public final class CommentOptionClickListener implements View.OnClickListener {
         // A comment with no user is treated as someone else's comment.
         if (user == null || user.getId() != this.userId) {
             Context context = view.getContext();
+            // ClipboardHelper.dispatch is runIfLoggedIn (its arguments), and ClipboardHelper does not compile: signed
+            // in, the confirm dialog; signed out, login (runIfLoggedIn's own last line).
+            /*
             ClipboardHelper.dispatch(null, new CommentDialogAction(context, this.comment), 15);
+            */
+            if (UserSessionManager.isLoggedIn()) new CommentDialogAction(context, this.comment).invoke();
+            else FragmentUtils.navigateToLogin();
             return;
         }
         Context context2 = view.getContext();
+        /*
         ClipboardHelper.dispatch(null, new CommentDialogAction(this.comment, context2), 15);
+        */
+        if (UserSessionManager.isLoggedIn()) new CommentDialogAction(this.comment, context2).invoke();
+        else FragmentUtils.navigateToLogin();
     }
 
     public CommentOptionClickListener(PopupWindow popupWindow, Comment comment2, long j) {

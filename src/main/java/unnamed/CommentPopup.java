@@ -55,10 +55,11 @@ public final class CommentPopup extends RecyclerView.ViewHolder {
         inflate.measure(0, 0);
         // -2 is wrap content for both sides; the popup is focusable.
         PopupWindow popupWindow = new PopupWindow(inflate, -2, -2, true);
-        // Set aside: copy (ClickActionListener 2) and delete/report (CommentOptionClickListener: ClipboardHelper.dispatch)
-        // are not built; nothing in the build opens this menu (its long-press lambda stands nowhere).
-        // textView.setOnClickListener(new ClickActionListener(popupWindow, comment, (byte) 2));
-        // textView2.setOnClickListener(new CommentOptionClickListener(popupWindow, comment, userId));
+        // Set aside: copy (ClickActionListener 2) is not built. The row's long press opens this menu (CommentLongClickLambda).
+        /*
+        textView.setOnClickListener(new ClickActionListener(popupWindow, comment, (byte) 2));
+        */
+        textView2.setOnClickListener(new CommentOptionClickListener(popupWindow, comment, userId));
         int x = (int) this.location[INDEX_ZERO];
         Context context2 = view.getContext();
         context2.getClass();

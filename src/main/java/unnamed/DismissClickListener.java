@@ -2,8 +2,11 @@ package unnamed;
 
 import android.content.DialogInterface;
 
+// The column pages' fragments stand nowhere; their reads below are class initialisation only.
+/*
 import com.welvitra.android.yzyx.ui.page.column.eda.EdaHomeFragment;
 import com.welvitra.android.yzyx.ui.page.column.skeleton.SkeletonHomeFragment;
+*/
 import kotlin.reflect.KProperty;
 
 /**
@@ -21,7 +24,7 @@ implements DialogInterface.OnClickListener {
     public final void onClick(DialogInterface dialogInterface, int n2) {
         switch (this.kind) {
             default: {
-                KProperty[] properties = SkeletonHomeFragment.delegatedProperties;
+                // KProperty[] properties = SkeletonHomeFragment.delegatedProperties;
                 dialogInterface.cancel();
                 return;
             }
@@ -34,7 +37,7 @@ implements DialogInterface.OnClickListener {
                 return;
             }
             case 2: {
-                KProperty[] properties = EdaHomeFragment.delegatedProperties;
+                // KProperty[] properties = EdaHomeFragment.delegatedProperties;
                 dialogInterface.cancel();
                 return;
             }

@@ -194,22 +194,6 @@ public final class MediaUtils implements BeginHook, PairCombiner, FormatDetector
         return chartHost;
     }
 
-    public static WriteCommentDialog newCommentFragment(final long n, final String s, final Long n2, final Long n3) {
-        final WriteCommentDialog writeCommentDialog = new WriteCommentDialog();
-        final Bundle arguments = new Bundle();
-        arguments.putLong("opinionId", n);
-        arguments.putString("hintText", s);
-        // Ids are added only when present, so a missing key tells the dialog that no comment or
-        // reply target was given.
-        if (n2 != null) {
-            arguments.putLong("commentId", n2);
-        }
-        if (n3 != null) {
-            arguments.putLong("replyUserId", n3);
-        }
-        writeCommentDialog.setArguments(arguments);
-        return writeCommentDialog;
-    }
     
     public static RecordEditFragment newRecordEditFragment(final CreateMode createMode, final long longValue, final long longValue2, final SelectionState selectionState, final FlagState flagState, final Function1 transform, final int n) {
         // Bit 4 means no record id was passed, and -1 stands for a new record; bit 0x10 drops the

@@ -211,19 +211,6 @@ public final class MultiTypeTextWatcher implements TextWatcher {
                 moneyInputDialog.updateInput(moneyInputDialog.inputText);
                 moneyInputDialog.listener.invoke(new InputFieldState(moneyInputDialog.inputText, validateInput, false, null, null, 124));
                 return;
-            case (byte) 7:
-                WriteCommentDialog writeCommentDialog = (WriteCommentDialog) this.onEditableChanged;
-                // Draft saving is skipped when the text is unchanged, so repeated callbacks with
-                // the same text do not save again.
-                if (!Intrinsics.areEqual(writeCommentDialog.currentText, String.valueOf(charSequence))) {
-                    writeCommentDialog.currentText = String.valueOf(charSequence);
-                    CommentDraftViewModel draftViewModel = (CommentDraftViewModel) writeCommentDialog.draftViewModel.getValue();
-                    long uid = writeCommentDialog.uid;
-                    Long opinionId = writeCommentDialog.opinionId;
-                    // A null opinionId is saved as 0.
-                    draftViewModel.saveDraft(uid, opinionId != null ? opinionId.longValue() : 0L, writeCommentDialog.currentText);
-                }
-                return;
             case (byte) 0:
             case (byte) 1:
             case (byte) 5:

@@ -96,7 +96,9 @@ public final class OpinionAdapter extends ListAdapter<Object, RecyclerView.ViewH
             ((TextView) floatSource.timeText).setText(RelativeDateFormat.INSTANCE.format(opinion.getCreatedAt()));
             ((TextView) floatSource.tvCommentCount).setText("评论 " + opinion.getCommentCount());
             // Set aside: the opinion's menu (ClickLambda 0) stands nowhere.
-            // ((ImageView) floatSource.moreButton).setOnClickListener(new ClickLambda(opinion, contentHolder, (byte) 0));
+            /*
+            ((ImageView) floatSource.moreButton).setOnClickListener(new ClickLambda(opinion, contentHolder, (byte) 0));
+            */
 
             // The link view is hidden when the attachment is not valid, so a reused holder does
             // not keep an earlier link.
@@ -134,7 +136,9 @@ public final class OpinionAdapter extends ListAdapter<Object, RecyclerView.ViewH
                 ImageLoading.loadImage(ivMaterialThumb, mat3 != null ? mat3.getThumbUrl() : null, 0, null, true, 8062);
                 // Opening the article: the tree's ClickLambda 1 is OpinionArticleClick 1 in the build (the build's
                 // ClickLambda is another class).
-                // clArticle.setOnClickListener(new ClickLambda(opinion, contentHolder, (byte) 1));
+                /*
+                clArticle.setOnClickListener(new ClickLambda(opinion, contentHolder, (byte) 1));
+                */
                 clArticle.setOnClickListener(new OpinionArticleClick(opinion, contentHolder, (byte) 1));
             }
 
@@ -158,7 +162,9 @@ public final class OpinionAdapter extends ListAdapter<Object, RecyclerView.ViewH
                 AudioMarkModel model = AudioMarkCreator.fromAudioMark(audio, audioMark);
                 audioMarkLabel.setAudioMark(model);
                 // Set aside: playing the audio mark (ItemClickLambda 2) stands nowhere.
-                // audioMarkLabel.setOnClickListener(new ItemClickLambda(contentHolder, model, opinion, (byte) 2));
+                /*
+                audioMarkLabel.setOnClickListener(new ItemClickLambda(contentHolder, model, opinion, (byte) 2));
+                */
             }
             return;
         }
@@ -207,11 +213,13 @@ public final class OpinionAdapter extends ListAdapter<Object, RecyclerView.ViewH
 
             // Private comments hide the like button, but the listener is still attached.
             btLike.setVisibility(comment.isPrivate() ? 8 : 0);
-            // Set aside: a comment's reply, touch point and menu (Comment*Lambda) stand nowhere; the like is written.
+            // Set aside: a comment's touch point (CommentTouchLambda) stands nowhere; the like, the reply and the menu are written.
             btLike.setOnClickListener(new CommentClickLambda(commentHolder, comment, (byte) 0));
-            // tvContentText.setOnClickListener(new CommentClickLambda(commentHolder, comment, (byte) 1));
-            // tvContentText.setOnTouchListener(new CommentTouchLambda(commentHolder, (byte) 0));
-            // tvContentText.setOnLongClickListener(new CommentLongClickLambda(commentHolder, comment, (byte) 0));
+            tvContentText.setOnClickListener(new CommentClickLambda(commentHolder, comment, (byte) 1));
+            /*
+            tvContentText.setOnTouchListener(new CommentTouchLambda(commentHolder, (byte) 0));
+            */
+            tvContentText.setOnLongClickListener(new CommentLongClickLambda(commentHolder, comment, (byte) 0));
 
             // RecyclerView does not put views with transient state back into its recycle pool. It
             // calls onFailedToRecycleView instead.
@@ -235,9 +243,11 @@ public final class OpinionAdapter extends ListAdapter<Object, RecyclerView.ViewH
                         View childView = BitmapUtils.buildCommentView(child, context, true);
                         // The child's click listener gets both the parent comment and the child.
                         // Set aside: a reply's reply, menu and touch point (its lambdas) stand nowhere.
-                        // childView.setOnClickListener(new ItemClickLambda(commentHolder, comment, child, (byte) 1));
-                        // childView.setOnLongClickListener(new CommentLongClickLambda(commentHolder, child, (byte) 1));
-                        // childView.setOnTouchListener(new CommentTouchLambda(commentHolder, (byte) 1));
+                        /*
+                        childView.setOnClickListener(new ItemClickLambda(commentHolder, comment, child, (byte) 1));
+                        childView.setOnLongClickListener(new CommentLongClickLambda(commentHolder, child, (byte) 1));
+                        childView.setOnTouchListener(new CommentTouchLambda(commentHolder, (byte) 1));
+                        */
                         vgChildren.addView(childView);
                         arrayList.add(Unit.INSTANCE);
                     }

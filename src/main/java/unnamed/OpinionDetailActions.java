@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.welvitra.android.yzyx.model.entity.Comment;
+import com.welvitra.android.yzyx.model.entity.User;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+
 import com.welvitra.android.yzyx.ui.page.opiniondetail.OpinionDetailFragment;
 
 /**
@@ -25,5 +30,26 @@ public final class OpinionDetailActions implements CommentCallbacks {
         } else {
             FragmentUtils.navigateToLogin();
         }
+    }
+
+    /**
+     * A comment's reply (written, as above): signed in, the comment dialog for a reply to the comment (its opinion,
+     * its id, the replied user when one is named), its hint as the page's own reply builds it ("回复 name: text", cut to
+     * 20 characters: OpinionReplyAction 0) for the named user or else the comment's author; signed out, login.
+     */
+    @Override
+    public final void onReplyComment(Comment comment, Long replyUserId, String nickname) {
+        if (!UserSessionManager.isLoggedIn()) {
+            FragmentUtils.navigateToLogin();
+            return;
+        }
+        User author = comment.getUser();
+        String name = nickname != null ? nickname : author != null && author.getNickname() != null ? author.getNickname() : "";
+        String hint = "回复 " + name + ": " + (comment.getContent() != null ? comment.getContent() : "");
+        if (hint.length() > 20) {
+            hint = StringsKt.substring(hint, new IntRange(0, 20)) + "……";
+        }
+        WriteCommentDialog dialog = WriteCommentDialog.newCommentFragment(comment.getOpinionId(), hint, comment.getId(), replyUserId);
+        dialog.show(fragment.getParentFragmentManager(), dialog.getTag());
     }
 }

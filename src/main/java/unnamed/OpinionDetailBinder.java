@@ -126,11 +126,15 @@ public final class OpinionDetailBinder implements Function1 {
                     // once.
                     if (opinionDetailFragment.isForComment) {
                         opinionDetailFragment.isForComment = false;
-                        // Set aside: the reply dialog (OpinionReplyAction kind 0: WriteCommentDialog,
-                        // MediaUtils.newCommentFragment) is not built.
-                        // if (opinion2.getCommentCount() == 0) {
-                        //     TaskRunner.launch(null, new OpinionReplyAction(opinionDetailFragment, (byte) 0), 15);
-                        // }
+                        if (opinion2.getCommentCount() == 0) {
+                            // TaskRunner.launch is ClipboardHelper.runIfLoggedIn (same arguments), which does not compile:
+                            // signed in, the reply dialog opens; signed out, login.
+                            /*
+                            TaskRunner.launch(null, new OpinionReplyAction(opinionDetailFragment, (byte) 0), 15);
+                            */
+                            if (UserSessionManager.isLoggedIn()) new OpinionReplyAction(opinionDetailFragment, (byte) 0).invoke();
+                            else FragmentUtils.navigateToLogin();
+                        }
                     }
                 }
                 return unit;

@@ -35,7 +35,9 @@ public final class OpinionDetailClickListener implements View.OnClickListener {
                 boolean newLiked = !opinion.getLiked();
                 // ClipboardHelper (runIfLoggedIn's hub) does not compile: a signed-in tap runs the action, a signed-out
                 // one opens login (runIfLoggedIn's own last line), without its after-login callback.
-                // ClipboardHelper.runIfLoggedIn(null, new OpinionToggleAction(viewModel, id, newLiked, (byte) 0), 15);
+                /*
+                ClipboardHelper.runIfLoggedIn(null, new OpinionToggleAction(viewModel, id, newLiked, (byte) 0), 15);
+                */
                 if (UserSessionManager.isLoggedIn()) new OpinionToggleAction(viewModel, id, newLiked, (byte) 0).invoke();
                 else FragmentUtils.navigateToLogin();
             }
@@ -43,19 +45,25 @@ public final class OpinionDetailClickListener implements View.OnClickListener {
 			}
 			case 1:
 			// Replying does not need a loaded opinion.
-			// The reply dialog (OpinionReplyAction kind 0: WriteCommentDialog, MediaUtils.newCommentFragment) is not built.
-			// ClipboardHelper.runIfLoggedIn(null, new OpinionReplyAction(fragment, (byte) 0), 15);
+			// ClipboardHelper does not compile (see the like above): signed in, the reply dialog opens; signed out, login.
+			/*
+			ClipboardHelper.runIfLoggedIn(null, new OpinionReplyAction(fragment, (byte) 0), 15);
+			*/
+			if (UserSessionManager.isLoggedIn()) new OpinionReplyAction(fragment, (byte) 0).invoke();
+			else FragmentUtils.navigateToLogin();
 			return;
 			case 2: {
 			// The share dialog (ContentShareDialogFragment, MediaUtils.newLabeledFragment) stands nowhere or is not built.
-			// Opinion opinion = (Opinion) fragment.getViewModel().loader.liveData
-            //         .getValue();
-            // if (opinion != null) {
-            //     FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
-            //     ContentShareDialogFragment contentShareDialogFragment = MediaUtils
-            //             .newLabeledFragment(ShareContentType.Opinion, opinion, null);
-            //     // The dialog's own tag is used as the fragment tag.
-            //     contentShareDialogFragment.show(parentFragmentManager, contentShareDialogFragment.getTag());
+			/*
+			Opinion opinion = (Opinion) fragment.getViewModel().loader.liveData
+                    .getValue();
+            if (opinion != null) {
+                FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
+                ContentShareDialogFragment contentShareDialogFragment = MediaUtils
+                        .newLabeledFragment(ShareContentType.Opinion, opinion, null);
+                // The dialog's own tag is used as the fragment tag.
+                contentShareDialogFragment.show(parentFragmentManager, contentShareDialogFragment.getTag());
+			*/
             // }
 			return;
 			}
@@ -68,7 +76,9 @@ public final class OpinionDetailClickListener implements View.OnClickListener {
                 long id = opinion.getId();
                 boolean newFavorited = !opinion.getFavorited();
                 // ClipboardHelper does not compile (see the like above).
-                // ClipboardHelper.runIfLoggedIn(null, new OpinionToggleAction(viewModel, id, newFavorited, (byte) 1), 15);
+                /*
+                ClipboardHelper.runIfLoggedIn(null, new OpinionToggleAction(viewModel, id, newFavorited, (byte) 1), 15);
+                */
                 if (UserSessionManager.isLoggedIn()) new OpinionToggleAction(viewModel, id, newFavorited, (byte) 1).invoke();
                 else FragmentUtils.navigateToLogin();
             }

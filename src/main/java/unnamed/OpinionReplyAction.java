@@ -5,7 +5,15 @@ import com.welvitra.android.yzyx.model.entity.User;
 import com.welvitra.android.yzyx.ui.page.opiniondetail.OpinionDetailFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
+/**
+ * The opinion page's reply (kind 0: the comment dialog for the opinion, its hint "回复 author: text" cut to 20
+ * characters) and its nav bar's back (any other kind). The page's opinion is its view model's loader.status (the bar's
+ * opinion) as the build holds it; the dialog's factory (the tree's MediaUtils.newCommentFragment, the dialog's companion)
+ * stands in WriteCommentDialog.
+ */
 public final class OpinionReplyAction implements Function0 {
     public final byte variant;
     public final OpinionDetailFragment fragment;
@@ -17,7 +25,7 @@ public final class OpinionReplyAction implements Function0 {
         OpinionDetailFragment fragment = this.fragment;
         switch (b) {
             case 0:
-                Opinion opinion = (Opinion)fragment.getViewModel().detail.opinionState.getValue();
+                Opinion opinion = (Opinion)fragment.getViewModel().loader.status.getValue();
                 String content = "";
                 User user;
                 String nickname;
@@ -33,18 +41,25 @@ public final class OpinionReplyAction implements Function0 {
                     }
                 }
 
-                String s = GeometryUtils.concatFour("回复 ", nickname, ": ", content);
+                // GeometryUtils has no concatFour (the compiled string template): the template itself.
+                String s = "回复 " + nickname + ": " + content;
                 // Longer previews are cut to the first 20 characters and an ellipsis is added,
                 // e.g. a 30-character reply becomes 20 characters plus "……".
                 if (s.length() > 20) {
-                    s = StringUtils.take(s, new IntRangeValue(0, 20, 1)) + "……";
+                    // IntRangeValue is kotlin's IntRange, StringUtils.take(String, range) its String.substring(range).
+                    s = StringsKt.substring(s, new IntRange(0, 20)) + "……";
                 }
 
+                // The companion (ByteMarker) stands nowhere; its read is class initialisation only.
+                /*
                 MediaUtils companion = WriteCommentDialog.companion;
+                */
                 // A missing opinion passes id 0 to the dialog.
                 long id = opinion == null ? 0L : opinion.getId();
+                /*
                 companion.getClass();
-                WriteCommentDialog writeCommentDialog = MediaUtils.newCommentFragment(id, s, null, null);
+                */
+                WriteCommentDialog writeCommentDialog = WriteCommentDialog.newCommentFragment(id, s, null, null);
                 writeCommentDialog.show(fragment.getParentFragmentManager(), writeCommentDialog.getTag());
                 return unit;
             default:

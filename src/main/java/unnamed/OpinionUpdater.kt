@@ -27,30 +27,8 @@ class OpinionUpdater(
             }
             2 -> {
                 val event = value as RxReplyComment
-                val opinionId = event.opinionId
-                val parentId = event.parentId
-                val reply = event.comment
-                val loader = holder.loader
-                val opinion = loader.opinion.value
-                if (opinion != null) {
-                    if (opinion.id == opinionId) {
-                        val list = loader.comments.value
-
-                        // Only the parent with a matching id gets a new copy with the reply
-                        // appended; a null children list starts empty, and a null comment list
-                        // stays null.
-                        val updated = list?.map { comment ->
-                            if (comment.id == parentId) {
-                                val children = comment.children ?: emptyList()
-                                comment.copy(children = children + listOf(reply))
-                            } else {
-                                comment
-                            }
-                        }
-                        loader.comments.setValue(updated)
-                    }
-                }
-
+                // Its lines stand in OpinionViewModel.commentReplied (moved word for word, the event's fields as parameters).
+                holder.commentReplied(event.opinionId, event.parentId, event.comment)
             }
             3 -> {
                 val pair = value as Pair2<*, *>

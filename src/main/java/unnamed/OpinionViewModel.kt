@@ -10,6 +10,10 @@ import com.welvitra.android.yzyx.model.entity.Opinion
 import com.welvitra.android.yzyx.model.entity.User
 import com.welvitra.android.yzyx.ui.activity.MainActivity
 import io.reactivex.rxjava3.core.Observable
+import com.welvitra.android.yzyx.helper.RxBus
+import com.welvitra.android.yzyx.helper.RxDeleteComment
+import com.welvitra.android.yzyx.helper.RxPostComment
+import com.welvitra.android.yzyx.helper.RxReplyComment
 
 /**
  * Opinion detail page: listens for related events on [EventBus2] and loads the opinion
@@ -85,6 +89,16 @@ class OpinionViewModel : StateViewModel() {
         // addSubscription(bus.ofType(RxPostComment::class.java).subscribe(OpinionUpdateConsumer(this, 1.toByte()), onError))
         // addSubscription(bus.ofType(RxReplyComment::class.java).subscribe(OpinionUpdater(this, 2.toByte()), onError))
         // addSubscription(bus.ofType(DeleteCommentParams::class.java).subscribe(OpinionUpdateConsumer(this, 2.toByte()), onError))
+        // The new comment and the reply, as the comment dialog's write view model (the older twin's, on Diagon) posts
+        // them: helper's RxPostComment/RxReplyComment on the app's one bus (EventBus2.bus stands nowhere: EventBus2's
+        // subject, typed as the older screens' RxBus.listen gives it). The post's consumer (OpinionUpdateConsumer 1)
+        // stands nowhere: commentPosted, written; the reply's (OpinionUpdater 2) moved to commentReplied.
+        // ComposableLambdaFactory's error callback stands nowhere: none.
+        dispatch(RxBus.listen(RxPostComment::class.java).subscribe { commentPosted(it.opinionId, it.comment) })
+        dispatch(RxBus.listen(RxReplyComment::class.java).subscribe { commentReplied(it.opinionId, it.commentId, it.comment) })
+        // A deleted comment (the comment menu's CommentDeleteListener posts the older twin's RxDeleteComment; the quoted
+        // DeleteCommentParams and its consumer, OpinionUpdateConsumer 2, stand nowhere): commentDeleted, written.
+        dispatch(RxBus.listen(RxDeleteComment::class.java).subscribe { commentDeleted(it.opinionId, it.commentId, it.parentId) })
     }
 
     /** A pull reloads the opinion with its first comments page (OpinionRefreshListener). */
@@ -251,6 +265,69 @@ class OpinionViewModel : StateViewModel() {
                     }
                 }
 
+    }
+
+    /**
+     * A comment was posted on an opinion (RxPostComment; OpinionUpdateConsumer kind 1 stands nowhere): written from the
+     * older twin's listener (view.opiniondetail.OpinionDetailViewModel): on the page's opinion, one more comment and the
+     * new comment at the top of the list.
+     */
+    fun commentPosted(opinionId: Long, newComment: Comment) {
+        val opinion = loader.status.value
+        var comments = loader.opinion.value?.second
+        if (opinion != null && opinion.id == opinionId) {
+            opinion.commentCount = opinion.commentCount + 1
+            comments = listOf(newComment) + (comments ?: listOf())
+            show(opinion, comments)
+        }
+    }
+
+    /**
+     * A comment was deleted (RxDeleteComment; OpinionUpdateConsumer kind 2 stands nowhere): written from the older twin's
+     * listener (view.opiniondetail.OpinionDetailViewModel): a top-level comment leaves the list, a reply leaves its
+     * parent's replies. The build's Comment holds a top-level comment's parent id as 0 (the twin's null).
+     */
+    fun commentDeleted(opinionId: Long, commentId: Long, parentId: Long?) {
+        val opinion = loader.status.value
+        val comments = loader.opinion.value?.second
+        if (opinion != null && opinion.id == opinionId) {
+            if (parentId == null || parentId == 0L) {
+                show(opinion, comments?.filter { it.id != commentId })
+            } else if (comments != null && comments.isNotEmpty()) {
+                show(opinion, comments.map { comment ->
+                    if (comment.id == parentId) comment.copy(children = (comment.children ?: listOf()).filter { it.id != commentId })
+                    else comment
+                })
+            }
+        }
+    }
+
+    /**
+     * A reply was posted on a comment (RxReplyComment): OpinionUpdater kind 2's lines, moved word for word (the event's
+     * fields are the parameters; the page's opinion is loader.status and its comments loader.opinion's second, shown
+     * again with the opinion, as the build's loader holds them).
+     */
+    fun commentReplied(opinionId: Long, parentId: Long, reply: Comment) {
+                val loader = this.loader
+                val opinion = loader.status.value
+                if (opinion != null) {
+                    if (opinion.id == opinionId) {
+                        val list = loader.opinion.value?.second
+
+                        // Only the parent with a matching id gets a new copy with the reply
+                        // appended; a null children list starts empty, and a null comment list
+                        // stays null.
+                        val updated = list?.map { comment ->
+                            if (comment.id == parentId) {
+                                val children = comment.children ?: emptyList()
+                                comment.copy(children = children + listOf(reply))
+                            } else {
+                                comment
+                            }
+                        }
+                        show(opinion, updated)
+                    }
+                }
     }
 
     /** The opinion for the bottom bar, then the opinion with its comments for the list. */

@@ -360,22 +360,6 @@ public final class ViewModelFactoryProvider5 implements Function0 {
                 }
                 return ((UserProfileFragment) this.first).getDefaultViewModelProviderFactory();
             }
-            case 24: {
-                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
-                HasDefaultViewModelProviderFactory defaultFactoryOwner;
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
-                } else {
-                    defaultFactoryOwner = null;
-                }
-                if (defaultFactoryOwner != null) {
-                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
-                    if (defaultViewModelProviderFactory != null) {
-                        return defaultViewModelProviderFactory;
-                    }
-                }
-                return ((WriteCommentDialog) this.first).getDefaultViewModelProviderFactory();
-            }
             // Every kind not listed above, including any value past 24, lands here and requires
             // first to be a WriteOpinionDialog.
             default: {

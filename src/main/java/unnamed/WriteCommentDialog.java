@@ -9,16 +9,26 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LiveData;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import kotlin.reflect.KProperty;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import com.welvitra.android.yzyx.model.db.UserCommentViewModel;
+import com.welvitra.android.yzyx.view.dialogwritecomment.WriteCommentViewModel;
 
 public final class WriteCommentDialog extends ThemedBottomSheetFragment {
     public static final KProperty[] $$delegatedProperties = {
-            new MutableReflectedProperty(WriteCommentDialog.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/DialogWriteCommentBinding;", 0)};
+            new MutablePropertyReference1Impl(WriteCommentDialog.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/DialogWriteCommentBinding;", 0)};
+    // ByteMarker stands nowhere: the companion's one member, newCommentFragment (MediaUtils' in the tree), stands below.
+    /*
     public static final ByteMarker Companion = new ByteMarker((byte) 28);
+    */
     public Long opinionId;
     public String hintText;
     public Long commentId;
@@ -31,20 +41,28 @@ public final class WriteCommentDialog extends ThemedBottomSheetFragment {
     public String draftText;
 
     public WriteCommentDialog() {
+        // Class-initialisation reads only: Defaults9 is out of the build and UiTimeSlice stands nowhere.
+        /*
         Defaults9 defaults9 = Defaults9.INSTANCE;
         defaults9.getClass();
         UiTimeSlice.Companion.getClass();
-        this.userId = AccountSession.currentUserId();
+        */
+        // AccountSession.currentUserId stands nowhere: the signed-in user's id is UserSessionManager's.
+        this.userId = UserSessionManager.getUserId();
         // Each view model is created lazily, so the lambdas given here only run on first getValue.
-        this.draftViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, KotlinClasses.of(CommentDraftViewModel.class), new DialogViewModelLambda(this, (byte) 0),
-                new DialogViewModelLambda(this, (byte) 1), new DialogViewModelLambda(this, (byte) 2));
+        // The drafts' CommentDraftViewModel stands nowhere: the app's comment drafts are UserCommentViewModel's (model.db);
+        // DialogViewModelLambda 0-2 (the activity's store, extras and factory) are FragmentViewModelLambda 0-2.
+        this.draftViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UserCommentViewModel.class), new FragmentViewModelLambda(this, (byte) 0),
+                new FragmentViewModelLambda(this, (byte) 1), new FragmentViewModelLambda(this, (byte) 2));
         DialogViewModelLambda ownerProducer = new DialogViewModelLambda(this, (byte) 3);
         // The write view model's owner is a lazy value with no locking (LazySafetyMode.NONE), so
         // it must only be read on one thread.
         OwnerProducerLambda ownerInit = new OwnerProducerLambda((byte) 26, ownerProducer);
-        Lazy owner = LazyFactory.create(LazySafetyMode.NONE, ownerInit);
-        this.writeViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, KotlinClasses.of(WriteCommentViewModel.class), new LazyOwnerLambda(owner, (byte) 4),
-                new LazyOwnerLambda(owner, (byte) 5), new LazyFactoryLambda(this, owner, (byte) 24));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerInit);
+        // The owner's store and extras (LazyOwnerLambda 4, 5) are ViewModelStoreSupplier 4, 5; the factory is
+        // ViewModelFactoryProvider5 24 (moved to WriteCommentFactoryProducer).
+        this.writeViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WriteCommentViewModel.class), new ViewModelStoreSupplier(owner, (byte) 4),
+                new ViewModelStoreSupplier(owner, (byte) 5), new WriteCommentFactoryProducer(this, owner, (byte) 24));
         this.draftText = "";
     }
 
@@ -100,28 +118,34 @@ public final class WriteCommentDialog extends ThemedBottomSheetFragment {
                         // Stores the binding before the getBinding2 calls below, which would find
                         // nothing otherwise.
                         viewHolderBinding.holder = binding;
+                        // ViewCorners.setCornerRadius stands nowhere (nor in the build under another name).
+                        /*
                         ViewCorners.setCornerRadius(getBinding2().root, DisplayUnits.dpToPx(12.0f));
-                        InsetsSupport.applyInsetsPadding(getBinding2().root);
-                        CommentDraftViewModel draftModel = (CommentDraftViewModel) this.draftViewModel.getValue();
+                        */
+                        ViewUtils.applyInsetsPadding(getBinding2().root);
+                        UserCommentViewModel draftModel = (UserCommentViewModel) this.draftViewModel.getValue();
                         Long id = this.opinionId;
                         // A null opinionId falls back to 0 for the draft lookup, the same key
                         // onPause saves under.
-                        ObservableData draft = draftModel.draftStore.dao.observeDraft(this.userId, id != null ? id.longValue() : 0L);
-                        DialogObserverLambda draftObserver = new DialogObserverLambda(this, (byte) 0);
+                        LiveData draft = draftModel.getOpinionComment(this.userId, id != null ? id.longValue() : 0L);
+                        DialogActionHandler2 draftObserver = new DialogActionHandler2(this, (byte) 0);
                         // The draft is observed with the fragment as owner, while the submit
                         // result and error below use the view lifecycle, so the draft observer
                         // outlives the view.
                         draft.observe(this, new LiveDataObserver(draftObserver, (byte) 21));
                         getBinding2().tvReplyHint.setText(this.hintText);
                         getBinding2().etInput.requestFocus();
-                        getBinding2().etInput.addTextChangedListener(new MultiTypeTextWatcher((byte) 7, this));
-                        getBinding2().vgSubmit.setOnClickListener(new TaggedClickListener((byte) 22, this));
+                        // MultiTypeTextWatcher 7 and TaggedClickListener 22 are moved out of those R8-merged classes.
+                        getBinding2().etInput.addTextChangedListener(new CommentTextWatcher((byte) 7, this));
+                        getBinding2().vgSubmit.setOnClickListener(new CommentSubmitClick((byte) 22, this));
                         Lazy readableState = this.writeViewModel;
-                        ObservableData liveData = ((WriteCommentViewModel) readableState.getValue()).submitResult.data;
-                        DialogObserverLambda resultObserver = new DialogObserverLambda(this, (byte) 1);
+                        // The write view model is the older twin's (view.dialogwritecomment, on Diagon): its posting
+                        // flag and its submitted event.
+                        LiveData liveData = ((WriteCommentViewModel) readableState.getValue()).getState().isOpearting();
+                        DialogActionHandler2 resultObserver = new DialogActionHandler2(this, (byte) 1);
                         liveData.observe(getViewLifecycleOwner(), new LiveDataObserver(resultObserver, (byte) 21));
-                        ObservableData liveData2 = ((WriteCommentViewModel) readableState.getValue()).submitError.data;
-                        DialogObserverLambda errorObserver = new DialogObserverLambda(this, (byte) 2);
+                        LiveData liveData2 = ((WriteCommentViewModel) readableState.getValue()).getEvent().isSubmited();
+                        DialogActionHandler2 errorObserver = new DialogActionHandler2(this, (byte) 2);
                         liveData2.observe(getViewLifecycleOwner(), new LiveDataObserver(errorObserver, (byte) 21));
                         return getBinding2().root;
                     }
@@ -136,13 +160,31 @@ public final class WriteCommentDialog extends ThemedBottomSheetFragment {
     public final void onPause() {
         // Saves draftText on every pause, keyed by the user and by opinionId, or by 0 when that is
         // null, and does so before super.onPause.
-        CommentDraftViewModel draftModel = (CommentDraftViewModel) this.draftViewModel.getValue();
+        UserCommentViewModel draftModel = (UserCommentViewModel) this.draftViewModel.getValue();
         Long id = this.opinionId;
         long opinion = 0;
         if (id != null) {
             opinion = id.longValue();
         }
-        draftModel.saveDraft(this.userId, opinion, this.draftText);
+        draftModel.insertOpinionComment(this.userId, opinion, this.draftText);
         super.onPause();
+    }
+
+    // The companion's newCommentFragment (MediaUtils' in the tree), moved word for word.
+    public static WriteCommentDialog newCommentFragment(final long n, final String s, final Long n2, final Long n3) {
+        final WriteCommentDialog writeCommentDialog = new WriteCommentDialog();
+        final Bundle arguments = new Bundle();
+        arguments.putLong("opinionId", n);
+        arguments.putString("hintText", s);
+        // Ids are added only when present, so a missing key tells the dialog that no comment or
+        // reply target was given.
+        if (n2 != null) {
+            arguments.putLong("commentId", n2);
+        }
+        if (n3 != null) {
+            arguments.putLong("replyUserId", n3);
+        }
+        writeCommentDialog.setArguments(arguments);
+        return writeCommentDialog;
     }
 }

@@ -20,6 +20,10 @@ abstract class ReactiveViewModel: ViewModel() {
         subscriptions += this
     }
 
+    /** The call form of [autoClear] (view.dialogwritecomment.WriteCommentViewModel calls it so). */
+    @JvmName("autoClearCall")
+    fun autoClear(disposable: Disposable) = disposable.autoClear()
+
     public override fun onCleared() {
         super.onCleared()
         // After dispose, anything later added through autoClear is disposed at once.

@@ -11,7 +11,7 @@ import com.welvitra.android.yzyx.helper.RxBus
 import com.welvitra.android.yzyx.helper.RxPostComment
 import com.welvitra.android.yzyx.helper.RxReplyComment
 import com.welvitra.android.yzyx.model.diagon.Diagon
-import com.welvitra.android.yzyx.model.diagon.getAsDiagonError
+import com.welvitra.android.yzyx.model.diagon.asDiagonError
 import com.welvitra.android.yzyx.model.diagon.postComment
 import com.welvitra.android.yzyx.model.diagon.replyComment
 
@@ -52,7 +52,7 @@ class WriteCommentViewModel : ReactiveViewModel(){
                             event._isSubmited.postValue(MyLiveEvent(true))
                             MainActivity.toast("发表成功")
                         }, {
-                            MainActivity.toast(it.getAsDiagonError().message, isError = true)
+                            MainActivity.toast(it.asDiagonError.message, isError = true)
                         }))
     }
 

@@ -40,7 +40,7 @@ import unnamed.OpinionDetailActions;
 import unnamed.OpinionDetailBinder;
 import unnamed.OpinionDetailClickListener;
 import unnamed.OpinionRefreshListener;
-import unnamed.OpinionBackAction;
+import unnamed.OpinionReplyAction;
 import unnamed.OpinionViewModel;
 import unnamed.StateViewModel;
 import com.welvitra.android.yzyx.databinding.FragmentOpinionDetailBinding;
@@ -210,7 +210,7 @@ public final class OpinionDetailFragment extends BaseFragment {
                                                                             // Set aside: the bottom bar's insets listener (InsetsListener kind 29) stands nowhere.
                                                                             // ViewUtils.setWindowInsetsListener(bottomBar, new InsetsListener((byte)29));
                                                                             ViewUtils.applyInsetsFlags(1, (NavBar) binding.navbar);
-                                                                            ((NavBar) binding.navbar).setLeft1ButtonTapped(new OpinionBackAction(this, (byte)1));
+                                                                            ((NavBar) binding.navbar).setLeft1ButtonTapped(new OpinionReplyAction(this, (byte)1));
 
                                                                             RecyclerView commentList = (RecyclerView) binding.rvComment;
                                                                             commentList.setLayoutManager(new LinearLayoutManager(commentList.getContext()));
@@ -218,8 +218,8 @@ public final class OpinionDetailFragment extends BaseFragment {
 
                                                                             ((SmartRefreshLayout) binding.refreshLayout).setOnRefreshListener(new OpinionRefreshListener(this));
                                                                             ((SmartRefreshLayout) binding.refreshLayout).setOnLoadMoreListener(new OpinionRefreshListener(this));
-                                                                            // The bottom bar's reply and share (OpinionDetailClickListener 1, 2) do nothing: the comment
-                                                                            // and share dialogs are not built (quoted there).
+                                                                            // The bottom bar's share (OpinionDetailClickListener 2) does nothing: its dialog stands nowhere
+                                                                            // (quoted there).
                                                                             ((View) binding.buttonLike).setOnClickListener(new OpinionDetailClickListener(this, (byte)0));
                                                                             ((ConstraintLayout) binding.addOpinionView).setOnClickListener(new OpinionDetailClickListener(this, (byte)1));
                                                                             ((View) binding.vgShareOpinion).setOnClickListener(new OpinionDetailClickListener(this, (byte)2));

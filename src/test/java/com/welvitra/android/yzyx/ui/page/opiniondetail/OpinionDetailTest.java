@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -57,6 +59,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import unnamed.ActivityStackTracker;
 import unnamed.AppPreferences2;
@@ -65,6 +68,7 @@ import unnamed.LoginStatus;
 import unnamed.OpinionViewModel;
 import unnamed.PreferencesProvider;
 import unnamed.UserSessionManager;
+import unnamed.WriteCommentDialog;
 
 /**
  * The opinion page: a tap on a favourite idea opens it; it shows the opinion and its comments, pages on, fails plainly,
@@ -298,6 +302,81 @@ public class OpinionDetailTest {
         assertEquals(21L, MainActivity.findPrimaryNavigationFragment(shell).requireArguments().getLong("userId"));
     }
 
+    @Test
+    public void theBarsReplyWritesACommentTheServerTakesAndTheListShowsIt() throws Exception {
+        NavController nav = startShell();
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
+        nav.navigate(NavGraphDirections.Companion.actionGlobalOpinionDetailFragment(5L, 3L, "", false, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        OpinionDetailFragment page = (OpinionDetailFragment) MainActivity.findPrimaryNavigationFragment(shell);
+        RecyclerView list = page.requireView().findViewById(R.id.rv_comment);
+        await(() -> list.getAdapter().getItemCount() > 0);
+
+        page.requireView().findViewById(R.id.addOpinionView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WriteCommentDialog dialog = (WriteCommentDialog) page.getParentFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WriteCommentDialog).findFirst().orElse(null);
+        assertNotNull(dialog);
+        // The hint, cut as the tree cuts it (its range 0..20).
+        assertEquals("回复 Ann: The opinion t……", ((TextView) dialog.requireView().findViewById(R.id.tv_reply_hint)).getText().toString());
+        ((EditText) dialog.requireView().findViewById(R.id.et_input)).setText("  Agreed ");
+        dialog.requireView().findViewById(R.id.vg_submit).performClick();
+        await(() -> rowText(list, 1).equals("Agreed"));
+
+        assertTrue(requests.toString(), requests.contains("POST /z/v1/opinions/3/comments content=Agreed"));
+        assertEquals("The opinion text", rowText(list, 0));
+        assertEquals("First comment", rowText(list, 2));
+        // The sent comment closes the dialog.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.getParentFragmentManager().getFragments().stream().noneMatch(f -> f instanceof WriteCommentDialog));
+    }
+
+    @Test
+    public void aCommentsReplyGoesUnderItsComment() throws Exception {
+        NavController nav = startShell();
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
+        nav.navigate(NavGraphDirections.Companion.actionGlobalOpinionDetailFragment(5L, 3L, "", false, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        OpinionDetailFragment page = (OpinionDetailFragment) MainActivity.findPrimaryNavigationFragment(shell);
+        RecyclerView list = page.requireView().findViewById(R.id.rv_comment);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        rowText(list, 1);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.content_text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WriteCommentDialog dialog = (WriteCommentDialog) page.getParentFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WriteCommentDialog).findFirst().orElse(null);
+        ((EditText) dialog.requireView().findViewById(R.id.et_input)).setText("Same");
+        dialog.requireView().findViewById(R.id.vg_submit).performClick();
+        await(() -> requests.contains("POST /z/v1/opinions/3/comments content=Same&parent_id=11"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+
+        rowText(list, 1);
+        ViewGroup replies = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.vg_children);
+        assertEquals(1, replies.getChildCount());
+        assertEquals("Bo ： Same", ((TextView) ((ViewGroup) replies.getChildAt(0)).getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void aCommentsMenuReportsItAfterTheReaderConfirms() throws Exception {
+        NavController nav = startShell();
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
+        nav.navigate(NavGraphDirections.Companion.actionGlobalOpinionDetailFragment(5L, 3L, "", false, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = MainActivity.findPrimaryNavigationFragment(shell).requireView().findViewById(R.id.rv_comment);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        rowText(list, 1);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.content_text).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView report = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.report);
+        assertEquals("投诉", report.getText().toString());
+        report.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(requests.toString(), requests.stream().noneMatch(r -> r.startsWith("POST /z/v1/violation_reports")));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> requests.contains("POST /z/v1/violation_reports comment_id=11"));
+        assertTrue(requests.toString(), requests.contains("POST /z/v1/violation_reports comment_id=11"));
+    }
+
     private static RootForTest composeRoot(View view) {
         if (view instanceof RootForTest) return (RootForTest) view;
         if (view instanceof ViewGroup) {
@@ -336,12 +415,18 @@ public class OpinionDetailTest {
             String query = exchange.getRequestURI().getQuery();
             String path = exchange.getRequestURI().getPath();
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            boolean put = exchange.getRequestMethod().equals("PUT");
+            // The PUTs, and the POSTs of a comment and a report, are recorded with their bodies and answered.
+            boolean put = exchange.getRequestMethod().equals("PUT") || exchange.getRequestMethod().equals("POST")
+                    && (path.startsWith("/z/v1/opinions/") || path.equals("/z/v1/violation_reports"));
             requests.add(exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query) + (put ? " " + body : ""));
             // The favourite ideas, the opinion and its two comments pages; everything else the shell asks is an empty list.
             int status = 200;
             String reply = "[]";
-            if (put) {
+            if (path.equals("/z/v1/opinions/3/comments") && body.contains("parent_id=11")) {
+                reply = "{\"id\":14,\"opinion_id\":3,\"parent_id\":11,\"content\":\"Same\",\"status\":\"active\",\"user\":{\"id\":7,\"nickname\":\"Bo\"}}";
+            } else if (path.equals("/z/v1/opinions/3/comments") && exchange.getRequestMethod().equals("POST")) {
+                reply = "{\"id\":13,\"opinion_id\":3,\"content\":\"Agreed\",\"status\":\"active\"}";
+            } else if (put) {
                 reply = "{}";
             } else if (path.equals("/z/v1/favorites") && query.startsWith("opinion_ids=")) {
                 reply = "{\"favorited\":[3]}";
