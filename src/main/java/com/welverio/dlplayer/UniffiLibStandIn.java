@@ -1,35 +1,17 @@
 // Stand-in for the native player library (libwelverio_player, a Rust library reached through JNA),
 // which is not part of this build: players are created and report themselves empty and stopped;
 // loading, playing and rendering do nothing and report failure. Buffers live in JNA memory.
-// A failed load is told to the player's subscribed observers through the registered vtable
-// (onLoadError), as the native player does.
 package com.welverio.dlplayer;
 
 import com.sun.jna.Memory;
 import com.sun.jna.Pointer;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 final class UniffiLibStandIn implements UniffiLib {
     /** The lowered config of each player, handed back by config(). */
     private final Map<Pointer, byte[]> configs = new WeakHashMap<>();
-    /** The observer handles subscribed to each player. */
-    private final Map<Pointer, List<Long>> observers = new WeakHashMap<>();
-    private UniffiVTableCallbackInterfaceObserver.UniffiByValue observerVtable;
-
-    /** A load that failed: each subscribed observer hears onLoadError; the load reports false. */
-    private byte loadFailed(Pointer player) {
-        List<Long> handles = observers.get(player);
-        if (observerVtable != null && handles != null) {
-            for (Long handle : new ArrayList<>(handles)) {
-                observerVtable.onLoadError.callback(handle, null, new UniffiRustCallStatus());
-            }
-        }
-        return 0;
-    }
 
     private static byte[] bytesOf(RustBuffer.ByValue buf) {
         if (buf == null || buf.data == null || buf.len == 0) {
@@ -73,7 +55,6 @@ final class UniffiLibStandIn implements UniffiLib {
 
     @Override
     public void uniffi_welverio_player_fn_init_callback_vtable_observer(UniffiVTableCallbackInterfaceObserver.UniffiByValue vtable) {
-        observerVtable = vtable;
     }
 
     @Override
@@ -177,22 +158,22 @@ final class UniffiLibStandIn implements UniffiLib {
 
     @Override
     public byte uniffi_welverio_player_fn_method_dotlottieplayer_load_animation(Pointer pointer, RustBuffer.ByValue id, int width, int height, UniffiRustCallStatus uniffi_out_err) {
-        return loadFailed(pointer);
+        return 0;
     }
 
     @Override
     public byte uniffi_welverio_player_fn_method_dotlottieplayer_load_animation_data(Pointer pointer, RustBuffer.ByValue data, int width, int height, UniffiRustCallStatus uniffi_out_err) {
-        return loadFailed(pointer);
+        return 0;
     }
 
     @Override
     public byte uniffi_welverio_player_fn_method_dotlottieplayer_load_animation_path(Pointer pointer, RustBuffer.ByValue path, int width, int height, UniffiRustCallStatus uniffi_out_err) {
-        return loadFailed(pointer);
+        return 0;
     }
 
     @Override
     public byte uniffi_welverio_player_fn_method_dotlottieplayer_load_welverio_data(Pointer pointer, RustBuffer.ByValue data, int width, int height, UniffiRustCallStatus uniffi_out_err) {
-        return loadFailed(pointer);
+        return 0;
     }
 
     @Override
@@ -421,7 +402,6 @@ final class UniffiLibStandIn implements UniffiLib {
 
     @Override
     public void uniffi_welverio_player_fn_method_dotlottieplayer_subscribe(Pointer pointer, Pointer observer, UniffiRustCallStatus uniffi_out_err) {
-        observers.computeIfAbsent(pointer, p -> new ArrayList<>()).add(Pointer.nativeValue(observer));
     }
 
     @Override
