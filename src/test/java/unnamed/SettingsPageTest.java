@@ -78,6 +78,16 @@ public class SettingsPageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
+    /** Settles until the page's view model has its load back (its profile request runs on a real thread). */
+    private static void settleLoaded(SettingsFragment page) throws InterruptedException {
+        settle();
+        for (int i = 0; i < 250 && page.getViewModel().status.getValue() != StatusLoaded.INSTANCE; i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        settle();
+    }
+
     private SettingsFragment openSettings() throws Exception {
         return openSettings("{\"user\":{\"id\":7}}");
     }
@@ -144,7 +154,7 @@ public class SettingsPageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Fragment page = MainActivity.findPrimaryNavigationFragment(shell.get());
         assertTrue(String.valueOf(page), page instanceof SettingsFragment);
-        settle();
+        settleLoaded((SettingsFragment) page);
         return (SettingsFragment) page;
     }
 
@@ -182,7 +192,7 @@ public class SettingsPageTest {
         SettingsFragment page = openSettings();
         UserSessionManager.logout(LogoutReason.ByUser);
         shell.pause().resume();
-        settle();
+        settleLoaded(page);
 
         List<String> texts = texts(page.requireView());
         assertTrue(String.valueOf(texts), texts.contains("登录/注册"));
@@ -278,7 +288,7 @@ public class SettingsPageTest {
         assertEquals("on", PreferencesProvider.getPreferences().prefs.getString("darkMode", null));
         Fragment again = MainActivity.findPrimaryNavigationFragment(shell.get());
         assertTrue(String.valueOf(again), again instanceof SettingsFragment);
-        settle();
+        settleLoaded((SettingsFragment) again);
         List<String> texts = texts(again.requireView());
         assertTrue(String.valueOf(texts), texts.contains("深色"));
     }
