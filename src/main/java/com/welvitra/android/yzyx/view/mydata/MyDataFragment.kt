@@ -32,6 +32,9 @@ class MyDataFragment : ZXFragment() {
         // never touched after that.
         model.state.studyRecord.observe(viewLifecycleOwner) {
             it?.let {
+                // The study time, study days, reading streak and read count stand in no StudyRecord (the entity and
+                // unnamed.StudyRecord hold only the note, opinion, favourite, history and share counts):
+                /*
                 // totalStudyTime is in seconds and shown in hours with one decimal, e.g. 5400
                 // gives "1.5". A null time leaves the argument null.
                 binding.totalStudyTime.text = String.format(
@@ -41,10 +44,11 @@ class MyDataFragment : ZXFragment() {
                 binding.totalStudyDay.text = it.totalStudyDays.toString()
                 binding.continuousReadDays.text = it.continuousReadingDays.toString()
                 binding.hasReadCount.text = "认真读完${it.hasReadCount}篇文章"
+                */
                 binding.noteCount.text =
                     "记下${it.noteCount}篇笔记，${it.opinionCount}个想法"
                 binding.favoriteCount.text =
-                    "喜欢${it.favoriteMaterialCount}篇文章，${it.favoriteOpinionCount}个想法"
+                    "喜欢${it.favoriteMaterialCount}篇文章，${it.favoritedOpinionCount}个想法"
                 binding.shareCount.text = "分享了${it.shareCount}次内容"
             }
         }

@@ -3,7 +3,7 @@ package com.welvitra.android.yzyx.view.mydata
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import com.welvitra.android.yzyx.app.getMainState
+import com.welvitra.android.yzyx.app.mainState
 import com.welvitra.android.yzyx.helper.MyLiveEvent
 import com.welvitra.android.yzyx.helper.ReactiveViewModel
 import com.welvitra.android.yzyx.model.diagon.Diagon
@@ -51,9 +51,9 @@ class MyDataViewModel : ReactiveViewModel() {
 
     init {
         // Reload the study record on every refresh request and every user state change
-        Observables.combineLatest(refreshSignal, getMainState().userState) { _, _ -> true }.subscribe {
+        Observables.combineLatest(refreshSignal, mainState.userState) { _, _ -> true }.subscribe {
             // When logged out nothing is fetched and loading is not toggled.
-            if (getMainState().isLogin()) {
+            if (mainState.isLogin()) {
                 state._isPositiveLoading.postValue(true)
                 Diagon.getStudyRecord()
                     .doOnTerminate {
