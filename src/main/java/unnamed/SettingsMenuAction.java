@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.welvitra.android.yzyx.R;
+
 import java.util.List;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
@@ -14,10 +16,8 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * One action for each settings row; the byte picks the row.
- * Set aside, quoted in place, where what they call stands nowhere: the profile, account, privacy and about pages
- * (BaseDiffCallback.navigateWithOptions with CashFlowUiKt's destinations; the profile page is BudgetScreens.ProfileScreen
- * on ProfileViewModel, out of the build, which UpdateProfileHandler shows the same way as
- * ComposableLambdaFactory.updateProfileContent), the account-book and block-list routes
+ * The profile row opens UserInfoFragment (0). Set aside, quoted in place, where what they call stands nowhere: the
+ * account, privacy and about pages (BaseDiffCallback.navigateWithOptions with CashFlowUiKt's destinations), the account-book and block-list routes
  * (InvestmentScreens.navigateToRoute; neither route is in the graph), the notification permission request
  * (FragmentUtils.requestNotificationPermission is out of the build) and the update check (SuspendTaskLambda kind 11).
  * The sign-out asks first (9: DialogUtils.showConfirmDialog, written; the buttons as ActionButton and ButtonRole,
@@ -40,7 +40,11 @@ public final class SettingsMenuAction implements Function0 {
         // Codes 0 to 9 are listed cases; any other value opens the user settings route.
         switch (action) {
             case 0:
+                // The Compose profile destination (CashFlowUiKt.profileDestination, BudgetScreens.ProfileScreen: its
+                // content, ProfileContentLambdas 10, and BaseDiffCallback.navigateWithOptions stand nowhere) is the
+                // profile page the older settings page opens, UserInfoFragment:
                 // BaseDiffCallback.navigateWithOptions(FragmentUtils.getNavController(fragment), null, null, CashFlowUiKt.profileDestination, 7);
+                FragmentUtils.getNavController(fragment).navigate(R.id.action_userSettingFragment_to_userInfoFragment);
                 return unit;
             case 1:
                 // Mask 24 leaves the last two event arguments at their defaults.

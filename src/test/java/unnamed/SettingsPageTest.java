@@ -32,7 +32,10 @@ import com.welvitra.android.yzyx.model.diagon.Diagon;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
+import com.welvitra.android.yzyx.view.userinfo.UserInfoFragment;
+import com.welvitra.android.yzyx.view.widget.LineLink;
 import com.welvitra.android.yzyx.view.login.SmsPhoneFragment;
 
 import java.lang.reflect.Field;
@@ -269,6 +272,17 @@ public class SettingsPageTest {
         List<String> texts = textsOnceLoaded(page);
         assertNotNull(page.getViewModel().result.getValue());
         assertFalse(String.valueOf(texts), texts.contains("投资与支付"));
+    }
+
+    @Test
+    public void theProfileRowOpensTheProfilePageWithTheUsersNicknameAndSignature() throws Exception {
+        SettingsFragment page = openSettings("{\"user\":{\"id\":7,\"nickname\":\"Ada\",\"signature\":\"hello\"}}");
+        click(page.requireView(), "个人资料");
+        settle();
+        Fragment shown = MainActivity.findPrimaryNavigationFragment(shell.get());
+        assertTrue(String.valueOf(shown), shown instanceof UserInfoFragment);
+        assertEquals("Ada", ((LineLink) shown.requireView().findViewById(R.id.ll_nickname)).rightText.getText().toString());
+        assertEquals("hello", ((LineLink) shown.requireView().findViewById(R.id.ll_signature)).rightText.getText().toString());
     }
 
     @Test

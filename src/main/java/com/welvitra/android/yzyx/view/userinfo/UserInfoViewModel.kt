@@ -3,17 +3,20 @@ package com.welvitra.android.yzyx.view.userinfo
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.welvitra.android.yzyx.app.mainState
-import com.welvitra.android.yzyx.extension.getElementOrNull
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.welvitra.android.yzyx.helper.FormInput
 import com.welvitra.android.yzyx.helper.MyLiveEvent
 import com.welvitra.android.yzyx.helper.ReactiveViewModel
 import com.welvitra.android.yzyx.model.diagon.Diagon
-import com.welvitra.android.yzyx.model.diagon.getAsDiagonError
+import com.welvitra.android.yzyx.model.diagon.asDiagonError
 import com.welvitra.android.yzyx.model.diagon.updateUserAvatar
 import com.welvitra.android.yzyx.model.diagon.updateUserProfile
 import com.welvitra.android.yzyx.model.entity.ReqParams
 import com.welvitra.android.yzyx.model.entity.UserProfile
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
+import unnamed.UserSessionManager
 
 class UserInfoViewModel : ReactiveViewModel() {
     val state = State()
@@ -23,23 +26,35 @@ class UserInfoViewModel : ReactiveViewModel() {
     init {
         // Re-reads the current profile on every user state emission rather than using the emitted
         // value, keeping userProfile in step with changes made elsewhere.
-        mainState.userState.subscribe {
-            state._userProfile.postValue(mainState.userState.getElementOrNull()?.profile)
+        // The old app state (mainState) is out of the build; the session's profile flow is its user state:
+        // mainState.userState.subscribe {
+        //     state._userProfile.postValue(mainState.userState.getElementOrNull()?.profile)
+        // }
+        viewModelScope.launch {
+            UserSessionManager.userProfileState.collect {
+                state._userProfile.postValue(UserSessionManager.getUserProfile())
+            }
         }
     }
+
+    /** Written from its callers' call form: the subscription is disposed with the model (ReactiveViewModel's). */
+    @JvmName("autoClearDisposable")
+    private fun autoClear(disposable: Disposable) = disposable.autoClear()
 
     fun updateAvatar(uri: Uri) {
         state._isPositiveLoading.postValue(true)
         // The server result is passed through mainState.onUpdateUser before reaching subscribe, so
         // the shared user state is updated before this screen sees it.
         autoClear(Diagon.updateUserAvatar(uri).flatMap {
-            mainState.onUpdateUser(it)
+            // mainState.onUpdateUser stands nowhere; the session keeps the updated profile (UserSessionManager.saveProfile):
+            // mainState.onUpdateUser(it)
+            Observable.just(it.also { UserSessionManager.saveProfile(it) })
         }.doOnTerminate {
             state._isPositiveLoading.postValue(false)
         }.subscribe({
             state._userProfile.postValue(it)
         }, {
-            event._toastMessage.postValue(MyLiveEvent(it.getAsDiagonError().message))
+            event._toastMessage.postValue(MyLiveEvent(it.asDiagonError.message))
         }))
     }
 
@@ -59,7 +74,9 @@ class UserInfoViewModel : ReactiveViewModel() {
         }
         state._isPositiveLoading.postValue(true)
         autoClear(Diagon.updateUserProfile(profile).flatMap {
-            mainState.onUpdateUser(it)
+            // mainState.onUpdateUser stands nowhere; the session keeps the updated profile (UserSessionManager.saveProfile):
+            // mainState.onUpdateUser(it)
+            Observable.just(it.also { UserSessionManager.saveProfile(it) })
         }.doOnTerminate {
             state._isPositiveLoading.postValue(false)
         }.subscribe({
@@ -67,14 +84,15 @@ class UserInfoViewModel : ReactiveViewModel() {
             // here.
             event._nav.postValue(MyLiveEvent(Triple("pop", null, null)))
         }, {
-            event._toastMessage.postValue(MyLiveEvent(it.getAsDiagonError().message))
+            event._toastMessage.postValue(MyLiveEvent(it.asDiagonError.message))
         }))
     }
 
     data class State(
         val _isPositiveLoading: MutableLiveData<Boolean> = MutableLiveData(false),
         val _input: MutableLiveData<FormInput> = MutableLiveData(FormInput(false, "")),
-        val _userProfile: MutableLiveData<UserProfile?> = MutableLiveData(mainState.userState.getElementOrNull()?.profile)
+        // val _userProfile: MutableLiveData<UserProfile?> = MutableLiveData(mainState.userState.getElementOrNull()?.profile)
+        val _userProfile: MutableLiveData<UserProfile?> = MutableLiveData(UserSessionManager.getUserProfile())
     ) {
         val isPositiveLoading: LiveData<Boolean> get() = _isPositiveLoading
         val input: LiveData<FormInput> get() = _input

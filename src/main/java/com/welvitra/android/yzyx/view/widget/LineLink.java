@@ -12,20 +12,18 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import unnamed.FontLoader;
+import unnamed.FontLoader2;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.Preconditions;
 
-import ij.ClickAction;
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
-import k7.ViewUtils;
+import kotlin.jvm.functions.Function1;
 
-import kc.Styleables;
+import unnamed.ViewUtils;
 
-import oh.QuestionClickListener;
-
-import zh.LinkClickListener;
+import unnamed.LinkClickListener;
 
 /**
  * Settings-style row with title, right text, hints, icon and red dot, configured from XML
@@ -33,7 +31,7 @@ import zh.LinkClickListener;
  */
 public final class LineLink extends FrameLayout {
     public static final int defaultValue;
-    public ClickAction clickHandler;
+    public Function1 clickHandler;
     public final TextView titleText;
     public final TextView rightText;
     public final View clickArea;
@@ -79,7 +77,7 @@ public final class LineLink extends FrameLayout {
         Preconditions.checkValue(findViewById8, "findViewById(R.id.tv_bottom_hint)");
         this.bottomHintText = (TextView) findViewById8;
         // The numeric indexes below follow the Styleables.LineLink attribute order.
-        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, Styleables.LineLink, 0, 0);
+        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.LineLink, 0, 0);
         try {
             // The hint icon is hidden unless attribute 9 is true, while the arrow icon at index 8
             // shows by default.
@@ -104,7 +102,7 @@ public final class LineLink extends FrameLayout {
             // Attribute 6 requests the medium font; attribute 4 is applied later, so a family name
             // set there wins.
             if (obtainStyledAttributes.hasValue(6) && obtainStyledAttributes.getBoolean(6, false)) {
-                this.rightText.setTypeface(FontLoader.loadFont(context, R.font.sc_medium));
+                this.rightText.setTypeface(FontLoader2.loadFont(R.font.sc_medium, context));
             }
             TextView textView4 = this.rightText;
             String string2 = obtainStyledAttributes.getString(5);
@@ -135,7 +133,7 @@ public final class LineLink extends FrameLayout {
         this.bottomHintText.setText(text);
     }
 
-    public final void setClickHandler(ClickAction clickAction) {
+    public final void setClickHandler(Function1 clickAction) {
         Preconditions.checkParameter(clickAction, "onClick");
         // The click area is made visible only once a handler exists.
         this.clickArea.setVisibility(0);
@@ -158,13 +156,14 @@ public final class LineLink extends FrameLayout {
         this.icon.setVisibility(i4);
     }
 
-    public final void setQuestionAnswer(ClickAction clickAction) {
+    public final void setQuestionAnswer(Function1 clickAction) {
         Preconditions.checkParameter(clickAction, "onClick");
         ImageView imageView = this.hintIcon;
         imageView.setVisibility(0);
         // Showing the question icon and wiring its click are done together; this click is
         // throttled.
-        ViewUtils.setThrottledClick(imageView, false, new QuestionClickListener(clickAction, 5, this));
+        // The question icon's throttled click (QuestionClickListener kind 5 on ViewUtils.setThrottledClick) stands nowhere:
+        // ViewUtils.setThrottledClick(imageView, false, new QuestionClickListener(clickAction, 5, this));
     }
 
     public final void setRightText(String str) {
