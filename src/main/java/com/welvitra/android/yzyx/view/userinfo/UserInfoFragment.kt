@@ -17,11 +17,12 @@ import com.theartofdev.edmodo.cropper.CropImage
 import com.theartofdev.edmodo.cropper.CropImageView
 import com.welvitra.android.yzyx.NavGraphDirections
 import com.welvitra.android.yzyx.R
+import com.welvitra.android.yzyx.app.mainState
 import com.welvitra.android.yzyx.databinding.FragmentUserInfoBinding
+import com.welvitra.android.yzyx.extension.getElementOrNull
 import com.welvitra.android.yzyx.helper.ScreenHelper
 import com.welvitra.android.yzyx.helper.Tools
 import com.welvitra.android.yzyx.helper.ZXFragment
-import unnamed.UserSessionManager
 
 /**
  * Shows and edits the signed-in user's avatar, nickname and signature.
@@ -76,15 +77,12 @@ class UserInfoFragment : ZXFragment() {
         binding.llNickname.setClickHandler {
             // The current value is read from mainState when tapped, not from the observed profile,
             // and it falls back to an empty string when no one is logged in.
-            // The old app state (mainState) is out of the build; its signed-in user's profile is the session's:
-            // val userProfile = mainState.userState.getElementOrNull()?.profile
-            val userProfile = UserSessionManager.getUserProfile()
+            val userProfile = mainState.userState.getElementOrNull()?.profile
             val direction = NavGraphDirections.actionGlobalEditFragment("nickname",  userProfile?.user?.nickname ?: "")
             findNavController().navigate(direction)
         }
         binding.llSignature.setClickHandler {
-            // val userProfile = mainState.userState.getElementOrNull()?.profile
-            val userProfile = UserSessionManager.getUserProfile()
+            val userProfile = mainState.userState.getElementOrNull()?.profile
             val direction = NavGraphDirections.actionGlobalEditFragment("signature",  userProfile?.user?.signature ?: "")
             findNavController().navigate(direction)
         }

@@ -3,8 +3,8 @@ package com.welvitra.android.yzyx.view.userinfo
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
+import com.welvitra.android.yzyx.app.mainState
+import com.welvitra.android.yzyx.extension.getElementOrNull
 import com.welvitra.android.yzyx.helper.FormInput
 import com.welvitra.android.yzyx.helper.MyLiveEvent
 import com.welvitra.android.yzyx.helper.ReactiveViewModel
@@ -14,9 +14,7 @@ import com.welvitra.android.yzyx.model.diagon.updateUserAvatar
 import com.welvitra.android.yzyx.model.diagon.updateUserProfile
 import com.welvitra.android.yzyx.model.entity.ReqParams
 import com.welvitra.android.yzyx.model.entity.UserProfile
-import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
-import unnamed.UserSessionManager
 
 class UserInfoViewModel : ReactiveViewModel() {
     val state = State()
@@ -26,14 +24,8 @@ class UserInfoViewModel : ReactiveViewModel() {
     init {
         // Re-reads the current profile on every user state emission rather than using the emitted
         // value, keeping userProfile in step with changes made elsewhere.
-        // The old app state (mainState) is out of the build; the session's profile flow is its user state:
-        // mainState.userState.subscribe {
-        //     state._userProfile.postValue(mainState.userState.getElementOrNull()?.profile)
-        // }
-        viewModelScope.launch {
-            UserSessionManager.userProfileState.collect {
-                state._userProfile.postValue(UserSessionManager.getUserProfile())
-            }
+        mainState.userState.subscribe {
+            state._userProfile.postValue(mainState.userState.getElementOrNull()?.profile)
         }
     }
 
@@ -46,9 +38,7 @@ class UserInfoViewModel : ReactiveViewModel() {
         // The server result is passed through mainState.onUpdateUser before reaching subscribe, so
         // the shared user state is updated before this screen sees it.
         autoClear(Diagon.updateUserAvatar(uri).flatMap {
-            // mainState.onUpdateUser stands nowhere; the session keeps the updated profile (UserSessionManager.saveProfile):
-            // mainState.onUpdateUser(it)
-            Observable.just(it.also { UserSessionManager.saveProfile(it) })
+            mainState.onUpdateUser(it)
         }.doOnTerminate {
             state._isPositiveLoading.postValue(false)
         }.subscribe({
@@ -74,9 +64,7 @@ class UserInfoViewModel : ReactiveViewModel() {
         }
         state._isPositiveLoading.postValue(true)
         autoClear(Diagon.updateUserProfile(profile).flatMap {
-            // mainState.onUpdateUser stands nowhere; the session keeps the updated profile (UserSessionManager.saveProfile):
-            // mainState.onUpdateUser(it)
-            Observable.just(it.also { UserSessionManager.saveProfile(it) })
+            mainState.onUpdateUser(it)
         }.doOnTerminate {
             state._isPositiveLoading.postValue(false)
         }.subscribe({
@@ -91,8 +79,7 @@ class UserInfoViewModel : ReactiveViewModel() {
     data class State(
         val _isPositiveLoading: MutableLiveData<Boolean> = MutableLiveData(false),
         val _input: MutableLiveData<FormInput> = MutableLiveData(FormInput(false, "")),
-        // val _userProfile: MutableLiveData<UserProfile?> = MutableLiveData(mainState.userState.getElementOrNull()?.profile)
-        val _userProfile: MutableLiveData<UserProfile?> = MutableLiveData(UserSessionManager.getUserProfile())
+        val _userProfile: MutableLiveData<UserProfile?> = MutableLiveData(mainState.userState.getElementOrNull()?.profile)
     ) {
         val isPositiveLoading: LiveData<Boolean> get() = _isPositiveLoading
         val input: LiveData<FormInput> get() = _input
