@@ -14,7 +14,6 @@ import com.welvitra.android.yzyx.model.diagon.updateUserAvatar
 import com.welvitra.android.yzyx.model.diagon.updateUserProfile
 import com.welvitra.android.yzyx.model.entity.ReqParams
 import com.welvitra.android.yzyx.model.entity.UserProfile
-import io.reactivex.rxjava3.disposables.Disposable
 
 class UserInfoViewModel : ReactiveViewModel() {
     val state = State()
@@ -28,10 +27,6 @@ class UserInfoViewModel : ReactiveViewModel() {
             state._userProfile.postValue(mainState.userState.getElementOrNull()?.profile)
         }
     }
-
-    /** Written from its callers' call form: the subscription is disposed with the model (ReactiveViewModel's). */
-    @JvmName("autoClearDisposable")
-    private fun autoClear(disposable: Disposable) = disposable.autoClear()
 
     fun updateAvatar(uri: Uri) {
         state._isPositiveLoading.postValue(true)
