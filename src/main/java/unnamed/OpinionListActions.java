@@ -33,9 +33,11 @@ public final class OpinionListActions implements Function0 {
                 // A missing materialId is sent as 0.
                 bundle.putLong("materialId", l != null ? l.longValue() : 0L);
                 // Quoted: the write dialog (WriteOpinionDialog) does not compile.
-                // WriteOpinionDialog writeOpinionDialog = new WriteOpinionDialog();
-                // writeOpinionDialog.setArguments(bundle);
-                // writeOpinionDialog.show(opinionListFragment.getParentFragmentManager(), writeOpinionDialog.getTag());
+                /*
+                WriteOpinionDialog writeOpinionDialog = new WriteOpinionDialog();
+                writeOpinionDialog.setArguments(bundle);
+                writeOpinionDialog.show(opinionListFragment.getParentFragmentManager(), writeOpinionDialog.getTag());
+                */
                 return unit;
         }
     }

@@ -30,7 +30,9 @@ import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionsViewModel;
 public final class OpinionListFragment2 extends BaseFragment {
     public static final KProperty[] delegates;
     // Quoted: the companion (its holder CoroutineDispatcher2, an R8-merged class, does not compile; no member of it is called).
-    // public static final CoroutineDispatcher2 Companion;
+    /*
+    public static final CoroutineDispatcher2 Companion;
+    */
     public Long materialId;
     public String sort = "";
     public String materialTitle = "";
@@ -44,7 +46,9 @@ public final class OpinionListFragment2 extends BaseFragment {
         MutablePropertyReference1Impl mutablePropertyReference1Impl = new MutablePropertyReference1Impl(OpinionListFragment2.class, "opiniontAdapter", "getOpiniontAdapter()Lcom/welvitra/android/yzyx/ui/page/opinionlist/OpinionListAdapter;", 0);
         delegates = new KProperty[]{mutablePropertyReference1Impl};
         // Quoted: see Companion above.
-        // Companion = new CoroutineDispatcher2((byte) 28);
+        /*
+        Companion = new CoroutineDispatcher2((byte) 28);
+        */
     }
 
     public OpinionListFragment2() {
@@ -86,15 +90,19 @@ public final class OpinionListFragment2 extends BaseFragment {
             params.sort = str;
             // Quoted: the cross-screen events (FavoriteChangedEvent, LikeChangedEvent, OpinionCreatedEvent, OpinionEditedEvent,
             // OpinionDeletedEvent) and their consumers stand nowhere (EventBusHolder, ComposableLambdaFactory.errorHandler out).
-            // EventBus2 eventBus2 = EventBusHolder.instance;
-            // ReadMapper readMapper = ComposableLambdaFactory.errorHandler;
+            /*
+            EventBus2 eventBus2 = EventBusHolder.instance;
+            ReadMapper readMapper = ComposableLambdaFactory.errorHandler;
+            */
             // Each event type gets its own subscription sharing one error handler, so the list
             // reacts to favorite, like and opinion create, edit and delete events.
-            // viewModel.addSubscription(eventBus2.observe(FavoriteChangedEvent.class).subscribe(new FavoriteToggleConsumer(viewModel), readMapper));
-            // viewModel.addSubscription(eventBus2.observe(LikeChangedEvent.class).subscribe(new LikeChangeConsumer(viewModel), readMapper));
-            // viewModel.addSubscription(eventBus2.observe(OpinionCreatedEvent.class).subscribe(new OpinionCreatedConsumer(viewModel, (byte) 0), readMapper));
-            // viewModel.addSubscription(eventBus2.observe(OpinionEditedEvent.class).subscribe(new OpinionContentUpdater(viewModel), readMapper));
-            // viewModel.addSubscription(eventBus2.observe(OpinionDeletedEvent.class).subscribe(new OpinionDeletedConsumer(viewModel, (byte) 0), readMapper));
+            /*
+            viewModel.addSubscription(eventBus2.observe(FavoriteChangedEvent.class).subscribe(new FavoriteToggleConsumer(viewModel), readMapper));
+            viewModel.addSubscription(eventBus2.observe(LikeChangedEvent.class).subscribe(new LikeChangeConsumer(viewModel), readMapper));
+            viewModel.addSubscription(eventBus2.observe(OpinionCreatedEvent.class).subscribe(new OpinionCreatedConsumer(viewModel, (byte) 0), readMapper));
+            viewModel.addSubscription(eventBus2.observe(OpinionEditedEvent.class).subscribe(new OpinionContentUpdater(viewModel), readMapper));
+            viewModel.addSubscription(eventBus2.observe(OpinionDeletedEvent.class).subscribe(new OpinionDeletedConsumer(viewModel, (byte) 0), readMapper));
+            */
             StateViewModel.start(getViewModel());
         }
     }
@@ -115,8 +123,7 @@ public final class OpinionListFragment2 extends BaseFragment {
                     this.binding = new KeysetHandle((ConstraintLayout) inflate, smartRefreshLayout, recyclerView, (byte) 16);
                     String title = this.materialTitle;
                     // A null title becomes an empty string before reaching the adapter.
-                    // The row listener FragmentCallback 5 stands nowhere under that name: it is OpinionTabRowCallback.
-                    OpinionListAdapter opinionListAdapter = new OpinionListAdapter(title == null ? "" : title, new OpinionTabRowCallback((byte) 5, this));
+                    OpinionListAdapter opinionListAdapter = new OpinionListAdapter(title == null ? "" : title, new FragmentCallback((byte) 5, this));
                     ViewHolderBinding viewHolderBinding = this.adapterDelegate;
                     KProperty property = delegates[0];
                     viewHolderBinding.getClass();

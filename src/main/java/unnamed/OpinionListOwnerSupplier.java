@@ -30,6 +30,8 @@ public final class OpinionListOwnerSupplier implements Function0 {
                 return ((OpinionListOwnerSupplier) obj).invoke();
             case 26:
                 return (OpinionListFragment2) obj;
+            case 27:
+                return ((OpinionListOwnerSupplier) obj).invoke();
             default:
                 return ((OpinionListOwnerSupplier) obj).invoke();
         }

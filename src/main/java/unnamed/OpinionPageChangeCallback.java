@@ -22,7 +22,10 @@ public final class OpinionPageChangeCallback extends ViewPager2.OnPageChangeCall
 
     @Override
     public void onPageSelected(int position) {
-        // The tree's line: ((OpinionListViewModel) ((OpinionListFragment) payload).zeroTypeValue.getValue()).pageState.currentPage.setValue(position);
+        // The tree's line below names the view model's selected page pageState.currentPage (zeroTypeValue the lazy view model):
+        /*
+                ((OpinionListViewModel) ((OpinionListFragment) payload).zeroTypeValue.getValue()).pageState.currentPage.setValue(position);
+        */
         ((OpinionListViewModel) ((OpinionListFragment) payload).viewModel.getValue()).getState().get_selectedPage().setValue(position);
     }
 }

@@ -27,21 +27,27 @@ public final class OpinionSortClickListener implements View.OnClickListener {
             case 0:
                 // Mode 0 logs the "default" sort choice and then sets selection 0.
                 // Quoted: Companion.trackEvent (analytics, not rebuilt; EventAction stands nowhere).
-                // Companion.trackEvent(EventAction.CLICK, "material", "opinion_list", "", Collections.singletonMap("sort_by", "default"));
+                /*
+                Companion.trackEvent(EventAction.CLICK, "material", "opinion_list", "", Collections.singletonMap("sort_by", "default"));
+                */
                 // The page's selection is the view twin's OpinionListViewModel's selected page.
                 ((OpinionListViewModel) this.fragment.viewModel.getValue()).getState().get_selectedPage().setValue(0);
                 return;
             case 1:
                 // Mode 1 logs "latest" and sets selection 1.
                 // Quoted: see above.
-                // Companion.trackEvent(EventAction.CLICK, "material", "opinion_list", "", Collections.singletonMap("sort_by", "latest"));
+                /*
+                Companion.trackEvent(EventAction.CLICK, "material", "opinion_list", "", Collections.singletonMap("sort_by", "latest"));
+                */
                 ((OpinionListViewModel) this.fragment.viewModel.getValue()).getState().get_selectedPage().setValue(1);
                 return;
             default:
                 // Any other sortMode skips tracking and selection and launches OpinionListActions
                 // instead.
                 // Quoted: the write dialog this opens (OpinionListActions 1: WriteOpinionDialog) does not compile.
-                // ClipboardHelper.launch(null, new OpinionListActions(this.fragment, (byte) 1), 15);
+                /*
+                ClipboardHelper.launch(null, new OpinionListActions(this.fragment, (byte) 1), 15);
+                */
                 return;
         }
     }

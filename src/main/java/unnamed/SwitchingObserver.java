@@ -32,7 +32,9 @@ public final class SwitchingObserver implements ChangeObserver {
         switch (type) {
             case 0:
                 // Quoted: ObservableValue stands nowhere (another screen's kind).
-                // ((ObservableValue) target).update(obj);
+                /*
+                ((ObservableValue) target).update(obj);
+                */
                 return;
             case 1:
                 ((MutableState) target).setValue(obj);

@@ -22,10 +22,16 @@ import java.util.Collections;
 import java.util.Map;
 
 import unnamed.BaseFragment;
-// import unnamed.ComposeStyles; (unused; out of the build)
+// Unused; out of the build:
+/*
+import unnamed.ComposeStyles;
+*/
 import unnamed.ClickEvent;
 import unnamed.ItemFavoriteBinding;
-// import unnamed.NavigationSupplier; (its kinds 24 and 25 are OpinionListOwnerSupplier)
+// Its kinds 24 and 25 are OpinionListOwnerSupplier:
+/*
+import unnamed.NavigationSupplier;
+*/
 import unnamed.OpinionListActions;
 // The page's view model is the view twin's (the tree's unnamed.OpinionListViewModel is the audio player's).
 import com.welvitra.android.yzyx.view.opinionlist.OpinionListViewModel;
@@ -123,7 +129,9 @@ public final class OpinionListFragment  extends BaseFragment {
                                             ((NavBar) this.binding.navbar).setLeft1ButtonTapped(new OpinionListActions(this, (byte)0));
 
                                             // Set aside: the bottom bar's insets listener (InsetsListener kind 29) stands nowhere.
-                                            // ViewUtils.setWindowInsetsListener((ConstraintLayout) this.binding.bottomBar, new InsetsListener((byte) 29));
+                                            /*
+                                            ViewUtils.setWindowInsetsListener((ConstraintLayout) this.binding.bottomBar, new InsetsListener((byte) 29));
+                                            */
 
                                             // ViewPager2 hosts its pages in an internal
                                             // RecyclerView as child 0; overscroll mode 2
