@@ -116,7 +116,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.AnnotatedTexts;
 import unnamed.ChallengeActionLambda;
 import unnamed.ChallengeCoverLambda;
-import unnamed.ChallengeStageClick;
+import unnamed.ChallengeDetailLambdaHolder;
 import unnamed.ChallengeStageMark;
 import unnamed.ColorAnimations;
 import androidx.compose.animation.AnimatedContentKt;
@@ -925,7 +925,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                         | ((dirty & 0xe) == 4 || composer.changedInstance(info)) | composer.changedInstance(this);
                 Object stageAction = composer.rememberedValue();
                 if (stageChanged || stageAction == emptyMarker) {
-                    stageAction = new ChallengeStageClick(stage, info, this, (byte) 20);
+                    stageAction = new ChallengeDetailLambdaHolder(stage, info, this, (byte) 20);
                     composer.updateRememberedValue(stageAction);
                 }
                 Modifier stageModifier = LayoutModifiers.paddingSymmetric(
@@ -972,6 +972,10 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                 if (done) {
                     // Done stages get the muted title colour; the colour change is animated rather
                     // than applied instantly.
+                    // Builders.groupColor stands nowhere: its replace group and colour are written out below.
+                    /*
+                    titleColor = Builders.groupColor(composer, 718190422, false, 2577955907L);
+                    */
                     composer.startReplaceGroup(718190422);
                     titleColor = ColorKt.Color(2577955907L);
                     composer.endReplaceGroup();

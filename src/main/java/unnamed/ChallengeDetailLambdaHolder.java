@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A stage row's tap on the challenge page (ActionDispatcher7's kind 20, moved word for word out of that R8-merged
- * class; the page names it ChallengeDetailLambdaHolder 20): the tap is reported and the stage's link opens.
+ * class, under the name the page calls, ChallengeDetailLambdaHolder 20): the tap is reported and the stage's link opens.
  */
-public final class ChallengeStageClick implements Function0 {
+public final class ChallengeDetailLambdaHolder implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object third;
     public final Object second;
 
-    public ChallengeStageClick(Object first, Object second, Object third, byte kind) {
+    public ChallengeDetailLambdaHolder(Object first, Object second, Object third, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
