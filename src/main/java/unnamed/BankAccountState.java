@@ -25,9 +25,11 @@ public final class BankAccountState {
         Object[] path = Arrays.copyOf(keys, 1);
         // The tree's path reader (InvestmentScreens.readValue, out of the build) with its kind-16 parser (TypedParser 16,
         // moved to StatusType.parse) reads the state's code at the path, a missing one as null:
-        // String typeName = Reflection.typeOf(TypedValue.class).getSimpleName();
-        // TypedValue accountState = (TypedValue) InvestmentScreens.readValue(jsonMapper, path, true, true,
-        //         typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String", new TypedParser((byte) 16));
+        /*
+        String typeName = Reflection.typeOf(TypedValue.class).getSimpleName();
+        TypedValue accountState = (TypedValue) InvestmentScreens.readValue(jsonMapper, path, true, true,
+                typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String", new TypedParser((byte) 16));
+        */
         String stateCode = JsonFieldReader.readString(jsonMapper, path);
         StatusType accountState = stateCode == null ? null : StatusType.parse(stateCode);
         // Null checks run after all reads, so a failing read throws before these.

@@ -130,9 +130,11 @@ public final class ClientProfile {
 
         // The tree's path reader (InvestmentScreens.decodeField, out of the build) with ParseMapper 2 (the date-time parser
         // with fallbacks) is the build's JsonDates.tryConvertToLocalDateTime:
-        // ParseMapper parseMapper = new ParseMapper((byte) 2);
-        //
-        // LocalDateTime accountRef = (LocalDateTime) InvestmentScreens.decodeField(jsonObject, keys, true, true, typeName, parseMapper);
+        /*
+        ParseMapper parseMapper = new ParseMapper((byte) 2);
+        
+        LocalDateTime accountRef = (LocalDateTime) InvestmentScreens.decodeField(jsonObject, keys, true, true, typeName, parseMapper);
+        */
         LocalDateTime accountRef = JsonDates.tryConvertToLocalDateTime(jsonObject, keys);
 
         // 获取 AccountRef 对象的 DateValue 对象

@@ -26,32 +26,40 @@ public final class InvestmentRowAction implements Function0 {
         switch (b) {
             case 16:
                 // The payment settings sheet (MoreSheetContents.firstSheet) stands nowhere:
-                // SheetControllerKt.showSheetOfHeight(stateHolder, 0, MoreSheetContents.firstSheet);
+                /*
+                SheetControllerKt.showSheetOfHeight(stateHolder, 0, MoreSheetContents.firstSheet);
+                */
                 return unit;
             case 17:
                 // The risk type screen (AccountScreensKt.showScreen) stands nowhere:
-                // AccountScreensKt.showScreen(stateHolder, null, null, 15);
+                /*
+                AccountScreensKt.showScreen(stateHolder, null, null, 15);
+                */
                 return unit;
             case 18:
                 // The investor info sheet (MoreSheetContents.secondSheet) stands nowhere:
-                // SheetControllerKt.showSheetOfHeight(stateHolder, 0, MoreSheetContents.secondSheet);
+                /*
+                SheetControllerKt.showSheetOfHeight(stateHolder, 0, MoreSheetContents.secondSheet);
+                */
                 return unit;
             case 19: {
                 // The holdings proof sheet (ButtonKt.loggedInSheet) and the session it reads (ApiSettings) stand nowhere:
-                // stateHolder.getClass();
-                // Pair session = (Pair) ApiSettings.INSTANCE.getValue();
-                // Long userId = null;
-                // UserProfile4 profile = session != null ? (UserProfile4) session.getSecond() : null;
-                // UserProfile2 user = profile != null ? profile.user : null;
-                // if (user != null) {
-                    // userId = user.id;
-                // }
-                // if (userId != null) {
-                    // // Unlike the profile cases, no analytics event is sent here on either path.
-                    // SheetControllerKt.showSheetOfHeight(stateHolder, 0, ButtonKt.loggedInSheet);
-                // } else {
-                    // stateHolder.navigate(loginRoute, null);
-                // }
+                /*
+                stateHolder.getClass();
+                Pair session = (Pair) ApiSettings.INSTANCE.getValue();
+                Long userId = null;
+                UserProfile4 profile = session != null ? (UserProfile4) session.getSecond() : null;
+                UserProfile2 user = profile != null ? profile.user : null;
+                if (user != null) {
+                    userId = user.id;
+                }
+                if (userId != null) {
+                    // Unlike the profile cases, no analytics event is sent here on either path.
+                    SheetControllerKt.showSheetOfHeight(stateHolder, 0, ButtonKt.loggedInSheet);
+                } else {
+                    stateHolder.navigate(loginRoute, null);
+                }
+                */
                 return unit;
             }
             default:

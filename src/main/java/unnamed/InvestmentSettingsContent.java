@@ -46,6 +46,10 @@ public final class InvestmentSettingsContent implements Function2 {
              } else {
                  size = 0;
              }
+             // MiscUtils (concatIntString) is outside the build: the count and its unit are joined here.
+             /*
+             String cardString = MiscUtils.concatIntString(size, " 张");
+             */
              String cardString = size + " 张";
 
              // Non-short-circuit | so every input is recorded in the slot table even when an
@@ -55,7 +59,10 @@ public final class InvestmentSettingsContent implements Function2 {
              // Rebuilds the click action only when an input changed or no action is remembered
              // yet; otherwise the remembered one is reused.
              if (dirty || action == empty) {
-                 // BankCardAction stands nowhere: action = new BankCardAction(userInfo, size, viewModel, (byte) 7);
+                 // BankCardAction stands nowhere: the row takes InvestmentRowAction 7.
+                 /*
+                 action = new BankCardAction(userInfo, size, viewModel, (byte) 7);
+                 */
                  action = new InvestmentRowAction(userInfo, (byte) 7);
                  impl.updateRememberedValue(action);
              }
@@ -77,26 +84,28 @@ public final class InvestmentSettingsContent implements Function2 {
 
              // The risk type's value style (FontStyleFactory, TextStyle3 and the colour schemes AppConfig.colors and
              // ColorPalette's) stands nowhere in the build: the row takes the rows' own value style.
-             // TextStyle3 style = FontStyleFactory.create(15, null, 0L, impl, 6);
-             // TextStyle3 colorStyle;
-             // TextStyle colorTheme;
-             // // Each branch opens its own group by key and both close at q(false), so the slot
-             // // structure stays consistent whichever color is chosen.
-             // if (riskInfo == null || !riskInfo.isExpired()) {
-                 // impl.startReplaceGroup(1704941110);
-                 // AppConfig.colors.getClass();
-                 // ColorPalette.textColors.getClass();
-                 // colorTheme = TextColors.secondary;
-             // } else {
-                 // impl.startReplaceGroup(1704940210);
-                 // AppConfig.colors.getClass();
-                 // ColorPalette.emphasisColors.getClass();
-                 // colorTheme = RawColors.warning;
-             // }
-             // long color = colorTheme.resolveColor(null, impl, 1);
-             // impl.endReplaceGroup();
-             // // The trailing mask keeps every TextStyle field from style except the color.
-             // colorStyle = TextStyle3.copy(style, color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+             /*
+             TextStyle3 style = FontStyleFactory.create(15, null, 0L, impl, 6);
+             TextStyle3 colorStyle;
+             TextStyle colorTheme;
+             // Each branch opens its own group by key and both close at q(false), so the slot
+             // structure stays consistent whichever color is chosen.
+             if (riskInfo == null || !riskInfo.isExpired()) {
+                 impl.startReplaceGroup(1704941110);
+                 AppConfig.colors.getClass();
+                 ColorPalette.textColors.getClass();
+                 colorTheme = TextColors.secondary;
+             } else {
+                 impl.startReplaceGroup(1704940210);
+                 AppConfig.colors.getClass();
+                 ColorPalette.emphasisColors.getClass();
+                 colorTheme = RawColors.warning;
+             }
+             long color = colorTheme.resolveColor(null, impl, 1);
+             impl.endReplaceGroup();
+             // The trailing mask keeps every TextStyle field from style except the color.
+             colorStyle = TextStyle3.copy(style, color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+             */
              TextStyle colorStyle = null;
 
              boolean changedVm = impl.changedInstance(userInfo);

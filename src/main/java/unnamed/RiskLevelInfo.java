@@ -43,7 +43,9 @@ public final class RiskLevelInfo {
         // name, unless that name is "String".
         // The tree's path reader (InvestmentScreens.selectJsonValue, out of the build) with its date-time parser (ValueParser
         // 19, which stands nowhere) is the build's JsonDates.tryConvertToLocalDateTime:
-        // ig7 endDate = (ig7) InvestmentScreens.selectJsonValue(mapper, path, true, true, typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String", new ValueParser((byte) 19));
+        /*
+        ig7 endDate = (ig7) InvestmentScreens.selectJsonValue(mapper, path, true, true, typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String", new ValueParser((byte) 19));
+        */
         LocalDateTime endDate = JsonDates.tryConvertToLocalDateTime(mapper, path);
         this.mapper = mapper;
         this.expireFlag = expireFlag;
