@@ -39,7 +39,7 @@ public final class PeriodQueryVariables implements Function1 {
                 // The variables callback is a copy of this object with kind 1, so the same
                 // captured values reach the query.
                 query.variables(new PeriodQueryVariables(this.period, this.accountId, this.viewId, this.subAccountId, this.fromDate, this.toDate, (byte) 1));
-                query.query(new RootQueryBinder(query, (byte) 13));
+                query.query(new AccountTrendQueryBinder(query, (byte) 13));
                 return Unit.INSTANCE;
             default:
                 GraphqlVariables variables = (GraphqlVariables) obj;

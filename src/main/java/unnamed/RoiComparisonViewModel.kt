@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.welvitra.android.yzyx.model.diagon.ChatRepository
 import com.welvitra.android.yzyx.model.entity.RoiIndexData
 import java.time.LocalDate
 import kotlin.coroutines.coroutineContext
@@ -9,6 +10,11 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import models.graphql.schema.hagrid.Period
 import models.graphql.schema.hagrid.RoiType
+import androidx.lifecycle.MutableLiveData as WrappedValue
+import com.welvitra.android.yzyx.helper.ReactiveViewModel as ViewModelBase
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+import kotlinx.coroutines.flow.catch as handleFailure
+import models.graphql.schema.yzyx.Index as IndexItem
 
 /**
  * Account ids use -1 for "not set". Only ids greater than zero select a preference key, and the
@@ -25,7 +31,10 @@ class RoiComparisonViewModel : ViewModelBase() {
         subAccountId = -1L
     }
 
+    /* Quoted: ControllerHolder's kind 6 (the model's holder of itself, read as target) stands nowhere (the tree's
+       ControllerHolder is another class, 106 errors); currentPeriod reads the model's own period.
     val stateHolder = ControllerHolder(6, this)
+    */
 
     val loadingState = WrappedValue<Pair<Boolean, List<Any?>?>>()
 
@@ -71,6 +80,8 @@ class RoiComparisonViewModel : ViewModelBase() {
     var endDate: LocalDate? = null
 
     init {
+        /* Quoted: RxErrorHandlers, the stream the return-only flag passes through (EventStream/TransformedStream/
+           StreamFunctions) and the bus event BusEvent stand nowhere: the flag does not reach setReturnOnly.
         val onError = RxErrorHandlers.DEFAULT
         // Values pushed into returnOnlyFlag reach setReturnOnly through this stream, so they are
         // saved the same way as a direct call.
@@ -78,6 +89,7 @@ class RoiComparisonViewModel : ViewModelBase() {
         start(stream.subscribe({ setReturnOnly(it) }, onError))
 
         start(EventBus2.ofType(BusEvent::class.java).subscribe({ }, onError))
+        */
     }
 
     fun setAccount(
@@ -127,7 +139,9 @@ class RoiComparisonViewModel : ViewModelBase() {
         if (accountIds.subAccountId > 0L) {
             params["sub_acb_id"] = accountIds.subAccountId
         }
+        /* Quoted: the click tracking: Analytics is out of the build (its logger stands nowhere).
         Analytics.logEvent(ClickEvent.CLICK, "acb", "select_cmp_benchmark", params = params)
+        */
         comparisonIndexState.setValue(index)
         // After startComparison, choosing a benchmark forces returnOnlyFlag to true. That value is
         // then saved for the current account.
@@ -146,7 +160,10 @@ class RoiComparisonViewModel : ViewModelBase() {
     }
 
     fun currentPeriod(): Period {
+        /* Quoted: stateHolder stands nowhere (see above).
         return (stateHolder.target as RoiComparisonViewModel).periodState.getValue() ?: PeriodDefaults.DEFAULT_PERIOD
+        */
+        return periodState.getValue() ?: PeriodDefaults.DEFAULT_PERIOD
     }
 
     suspend fun loadPeriodData(period: Period) {

@@ -46,7 +46,7 @@ public final class RoiQueryConfigurer implements Function1 {
                 RoiQueryConfigurer __binder = __reconfig;
                 __holder.variables(__binder);
 
-                RootQueryBinder __wrap = new RootQueryBinder(__holder, (byte) 11);
+                AccountTrendQueryBinder __wrap = new AccountTrendQueryBinder(__holder, (byte) 11);
                 __holder.query(__wrap);
                 return unit;
             }

@@ -172,15 +172,7 @@ public final class RootQueryBinder implements Function2 {
                     NodeBuilder.bind(query.getFundDividends(), builder.getVariables().select(), new FundNoticeSelector((byte) 19), 1);
                     return unit;
                 }
-            case 11:
-                {
-                    RootQuery query = (RootQuery) o;
-                    QueryContext context = (QueryContext) o1;
-                    query.getClass();
-                    context.getClass();
-                    NodeBuilder.bind(query.getAccountRoiIndex(), builder.getVariables().select(), new AccountTrendSelector((byte) 16), 1);
-                    return unit;
-                }
+            // Kind 11 (the account's return index, account_roi_index) stands in AccountTrendQueryBinder, moved.
             case 12:
                 {
                     RootQuery query = (RootQuery) o;
@@ -190,15 +182,7 @@ public final class RootQueryBinder implements Function2 {
                     NodeBuilder.bind(query.getAccountAssetsTrend(), builder.getVariables().select(), new AccountTrendSelector((byte) 15), 1);
                     return unit;
                 }
-            case 13:
-                {
-                    RootQuery query = (RootQuery) o;
-                    QueryContext context = (QueryContext) o1;
-                    query.getClass();
-                    context.getClass();
-                    NodeBuilder.bind(query.getAccountAssetsIndex(), builder.getVariables().select(), new AccountTrendSelector((byte) 17), 1);
-                    return unit;
-                }
+            // Kind 13 (the account's asset index, account_assets_index) stands in AccountTrendQueryBinder, moved.
             case 14:
                 {
                     RootQuery query = (RootQuery) o;

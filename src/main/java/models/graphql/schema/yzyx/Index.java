@@ -1,7 +1,7 @@
 package models.graphql.schema.yzyx;
 
-import enums.EnumEntryList;
-import helpers.CoroutineHelpers;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Index {
     HS300("HS300"),
@@ -22,7 +22,7 @@ public enum Index {
         return this.rawValue;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -30,5 +30,5 @@ public enum Index {
      * Built once from values(), so getEntries() hands every caller the same list, in declaration
      * order.
      */
-    private static final EnumEntryList $ENTRIES = CoroutineHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }
