@@ -12,6 +12,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.TimeZone;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,15 @@ import unnamed.PreferencesProvider;
 /** The start's first step: the application object sets the process up, and holds back the rest until privacy is agreed. */
 @RunWith(RobolectricTestRunner.class)
 public class MyApplicationTest {
+    /** The start installs the analytics SDK's crash handler for the whole JVM (on an uncaught exception it ends the
+     *  process, as on a device, which would end the test VM for later classes): the one before is put back. */
+    private final Thread.UncaughtExceptionHandler handlerBefore = Thread.getDefaultUncaughtExceptionHandler();
+
+    @After
+    public void restoreCrashHandler() {
+        Thread.setDefaultUncaughtExceptionHandler(handlerBefore);
+    }
+
     /** The app's own "shared" preferences store (made once per process, from the first application object). */
     private static SharedPreferences shared() {
         return PreferencesProvider.getPreferences().prefs;

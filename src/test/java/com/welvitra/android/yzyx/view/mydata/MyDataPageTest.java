@@ -1,0 +1,116 @@
+package com.welvitra.android.yzyx.view.mydata;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.sun.net.httpserver.HttpServer;
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.model.diagon.Diagon;
+import com.welvitra.android.yzyx.model.entity.UserProfile;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.view.home.HomeFragmentDirections;
+
+import kotlin.Pair;
+import okhttp3.Request;
+
+import unnamed.AppPreferences2;
+import unnamed.LogoutReason;
+import unnamed.PreferencesProvider;
+import unnamed.UserSessionManager;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The my-data page (view MyDataFragment): the home page's route opens it and, signed in, it shows the user's study record. */
+@RunWith(RobolectricTestRunner.class)
+public class MyDataPageTest {
+    private final List<String> requests = new CopyOnWriteArrayList<>();
+    private HttpServer server;
+
+    @Test
+    public void homeRouteOpensTheSignedInUsersStudyRecord() throws Exception {
+        startServer();
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        AppPreferences2 prefs = PreferencesProvider.getPreferences();
+        prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
+        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
+        UserSessionManager.onLoginSuccess(UserProfile.Companion.getEMPTY(), "tok-7", "test");
+
+        MainActivity shell = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment home = MainActivity.findPrimaryNavigationFragment(shell);
+        NavHostFragment.findNavController(home).navigate(HomeFragmentDirections.Companion.actionHomeFragmentToMyDataFragment());
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = MainActivity.findPrimaryNavigationFragment(shell);
+        assertTrue(String.valueOf(page), page instanceof MyDataFragment);
+
+        TextView notes = page.requireView().findViewById(R.id.note_count);
+        for (int i = 0; i < 200 && !notes.getText().toString().startsWith("记下"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+        assertTrue(requests.toString(), requests.contains("GET /z/v1/study_record"));
+        assertEquals("记下3篇笔记，4个想法", notes.getText().toString());
+        assertEquals("喜欢5篇文章，6个想法", ((TextView) page.requireView().findViewById(R.id.favorite_count)).getText().toString());
+        assertEquals("分享了2次内容", ((TextView) page.requireView().findViewById(R.id.share_count)).getText().toString());
+    }
+
+    @After
+    public void stop() {
+        UserSessionManager.logout(LogoutReason.ByUser);
+        server.stop(0);
+    }
+
+    private void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            requests.add(exchange.getRequestMethod() + " " + path);
+            byte[] reply = (path.endsWith("/study_record")
+                    ? "{\"note_count\":3,\"opinion_count\":4,\"favorite_material_count\":5,\"favorite_opinion_count\":6,\"share_count\":2}"
+                    : "[]").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, reply.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply);
+            }
+        });
+        server.start();
+        URL base = new URL("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
+        Diagon.Companion.setupConfigurator(new Diagon.Configurator() {
+            @Override public Map<String, String> getDefaultHeaders(Diagon.APIRoute route, URL url) { return Collections.emptyMap(); }
+            @Override public Map<String, String> getDefaultQueries(Diagon.APIRoute route) { return new HashMap<>(); }
+            @Override public Pair<Long, String> getAccessToken() { return null; }
+            @Override public String getDeviceID() { return "device-1"; }
+            @Override public String getName() { return "test"; }
+            @Override public URL getBaseURL() { return base; }
+            @Override public void didStart(Diagon.APIRoute route, Request request) { }
+            @Override public void didFinish(Diagon.APIResponse response) { }
+            @Override public void didFail(Throwable error) { }
+            @Override public void forceLogout() { }
+        });
+    }
+}
