@@ -4,6 +4,8 @@
 // of the codes the loading page treats as a network failure); it never answers with a protocol.
 package unnamed;
 
+import com.veldavan.face.network.APICallback;
+
 import java.util.Map;
 
 public final class FaceNetwork {
@@ -18,5 +20,10 @@ public final class FaceNetwork {
 
     public void request(Map<String, Object> params, baseverify.j callback) {
         callback.onError("Z1011", "no verification service");
+    }
+
+    // The OCR identify request (elnedor.OcrRequest): refused the same way.
+    public void sendRequest(Map params, APICallback callback) {
+        callback.onError("Z1011", "no verification service", null);
     }
 }

@@ -3,6 +3,7 @@ package elnedor;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 
 /**
@@ -11,9 +12,12 @@ import android.widget.FrameLayout;
  * view, so the subclass constructors find their children with findViewById right after super(context, attrs).
  */
 public abstract class BaseOcrView extends FrameLayout {
+    /** The inflated section (OCRGuideStageView looks its labels up through it). */
+    public View contentView;
+
     public BaseOcrView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        LayoutInflater.from(context).inflate(getLayoutID(), this, true);
+        contentView = LayoutInflater.from(context).inflate(getLayoutID(), this, true);
     }
 
     public abstract int getLayoutID();

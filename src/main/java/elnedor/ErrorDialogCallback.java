@@ -20,7 +20,7 @@ public class ErrorDialogCallback implements IDTUICallBack.MessageBoxCallBack {
         DtfOcrActivity activity = owner.activity;
         if (activity != null) {
             activity.pendingFocusCheck = true;
-            activity.refresh();
+            activity.openAppSettings();
         }
     }
 

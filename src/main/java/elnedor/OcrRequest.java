@@ -7,7 +7,7 @@ import com.veldavan.face.network.model.OCRInfo;
 import java.util.HashMap;
 
 import unnamed.ListAppendHelper;
-import unnamed.TaskListeners;
+import unnamed.FaceNetwork;
 
 public class OcrRequest {
     //提交ocr identify
@@ -31,6 +31,6 @@ public class OcrRequest {
         // externParam is sent as a serialized JSON string, not a nested object.
         jsonObject.put("externParam", externParamObj.toJSONString());
         map.put("data", jsonObject.toJSONString());
-        TaskListeners.getInstance().sendRequest(map, (APICallback)map.get("callback"));
+        FaceNetwork.getInstance().sendRequest(map, (APICallback)map.get("callback"));
     }
 }

@@ -52,7 +52,7 @@ public class OcrResultNotifier implements Runnable {
             }
         }
 
-        OcrUiView uiView = controller.uiView;
+        OcrUiView uiView = controller.uiCallback;
         if (null != uiView) {
             uiView.onIdentityResult(this.info, new ElneDorRequest("1000"));
         }

@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.text.TextUtils;
+import android.view.View;
 import android.util.Base64;
 
 import com.alibaba.fastjson.JSONObject;
@@ -52,6 +53,28 @@ public abstract class FaceConfigUtils {
             return new BitmapDrawable(bitmap);
         }
         return null;
+    }
+
+    /**
+     * Shows a configured icon on an OCR page control (its background; the callers fall back to
+     * setBackgroundResource when there is none). Stands nowhere in the tree: written from the OCR
+     * pages' calls, which name it AccountScreensKt.bindImageDrawable and setViewDrawable.
+     */
+    public static void setViewDrawable(View view, BitmapDrawable drawable) {
+        view.setBackground(drawable);
+    }
+
+    /**
+     * The configured icon, or the bundled one (defaultResId) when none is configured. Stands nowhere
+     * in the tree: written from the OCR pages' calls (AccountScreensKt.setViewDrawableWithDefault,
+     * setFallbackImage).
+     */
+    public static void setViewDrawableWithDefault(View view, BitmapDrawable drawable, int defaultResId) {
+        if (drawable != null) {
+            view.setBackground(drawable);
+        } else {
+            view.setBackgroundResource(defaultResId);
+        }
     }
 
     public static Bitmap decodeBitmap(String base64Data, String assetPath) {

@@ -96,6 +96,8 @@ public final class FaceVerifySdk {
     public final HashMap<String, String> subCodeMessages = new HashMap<>();
     public Class loadingFragmentClass;
     public String flowStage;
+    // The OCR scene the OCR page starts in (DtfOcrActivity):
+    public String ocrScene;
     public boolean guideTransparentStatusBar;
     public boolean errorDialogEnabled;
     public IOcrResultCallback recordSink;

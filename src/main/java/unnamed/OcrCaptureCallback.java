@@ -10,7 +10,7 @@ import com.veldavan.face.api.IDTBaseOCRUICallBack;
 public interface OcrCaptureCallback extends IDTBaseOCRUICallBack {
     void onSurfaceChanged(double width, double height);
 
-    void setOCRCallback(OcrCallback callback);
+    void setOCRCallback(OcrTakePhotoCallback callback);
 
     void setTakenPicture(Bitmap bitmap);
 }

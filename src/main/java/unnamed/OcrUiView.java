@@ -20,7 +20,7 @@ public interface OcrUiView extends IDTBaseOCRUICallBack {
 
     void onPhotoTakenCompleted(Bitmap bitmap, RectF rectF, String photoPath);
 
-    void setOCRCallback(OcrResultCallback callback);
+    void setOCRCallback(OcrTakePhotoHost callback);
 
     void showLoading();
 }

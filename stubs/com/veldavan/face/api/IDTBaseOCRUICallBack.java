@@ -5,6 +5,8 @@ package com.veldavan.face.api;
 public interface IDTBaseOCRUICallBack {
     void onVerifyBegin();
 
+    void onVerifyEnd();
+
     boolean onBackPressed();
 
     boolean onMessageBoxShow(String title, String content, String primeBtnText, String sndBtnText, String code,

@@ -5,7 +5,7 @@ package com.veldavan.face.network.model;
 public class ZimOcrResponse {
     public String retCode;
     public String retCodeSub;
-    public OCRInfo ocrInfo;
+    public String ocrInfo;
 
     public void fixParams() {
     }

@@ -36,7 +36,7 @@ import com.veldavan.face.ocr.verify.DTFOcrFacade;
 import com.veldavan.face.verify.IOcrResultCallback;
 import com.welvitra.android.yzyx.R;
 
-import elnedor.CommAlertListener;
+import unnamed.CommAlertListenerAdapter2;
 
 import unnamed.BackOrNextClickListener;
 import unnamed.BaseOcrFragment;
@@ -48,9 +48,9 @@ import unnamed.DtfOcrActivity;
 import unnamed.FaceConfigUtils;
 import unnamed.FaceVerifySdk;
 import unnamed.GuideDisplay;
-import unnamed.IdentityInfoView;
+import unnamed.OcrInfoProvider;
 import unnamed.MultiModeHandler;
-import unnamed.OcrCallback;
+import unnamed.OcrTakePhotoHost;
 import unnamed.OcrCaptureCallback;
 import unnamed.OcrDialogCallback;
 import unnamed.OcrMessageBoxCallback;
@@ -58,12 +58,11 @@ import unnamed.OcrTakePhotoPresenter;
 import unnamed.ElneDorRequest;
 import unnamed.OcrUiView;
 import unnamed.PaddingDefaults;
-import unnamed.PresenterCallbackAdapter;
+import unnamed.OcrCallbackWrapper;
 import unnamed.ResultKt;
 import unnamed.SnapBackListener;
 import unnamed.SnippetUtils;
 import unnamed.StageSetter;
-import unnamed.TakePhotoPresenter;
 import unnamed.UiUtils;
 import unnamed.DTFOCRVerifyStep;
 import unnamed.ConnectionHolder;
@@ -84,7 +83,7 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
     public long imageClickTime = -1;
     private StageSetter iGuideStageView;
     private CardPhotoView iCardPhotoView;
-    private IdentityInfoView iOCRInfoView;
+    private OcrInfoProvider iOCRInfoView;
     private ClickableView iBottomBtnView;
     private Bitmap bitmapCrop = null; //过滤抓拍图
     public View photoSourceChooseOverlay;
@@ -96,7 +95,7 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
 
     private View ocrContainer, infoView, loadingView, takeRequiredDialog;
     private View bottomView;
-    public OcrCallback iOCRCallback;
+    public OcrTakePhotoHost iOCRCallback;
     public Handler handler = null;
 
     private void updateStateUI(DTFOCRVerifyStep currentStep) {
@@ -153,7 +152,7 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
                     } else {
                         String code = "Z7001";
                         RecordService.getInstance().recordEvent(4, "invalidOCRTakePhotoFragment", "errMsg", fragment.getClass().getName());
-                        getOCRActivity().callbackHolder.reportErrorCode(code);
+                        getOCRActivity().ocrState.reportError(code);
                     }
                 }
                 // This commit does not throw when it runs after the activity state has been saved.
@@ -169,7 +168,7 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
 
     @SuppressWarnings("unchecked")
     public Class<? extends Fragment> getFragmentClass() {
-        Class<? extends Fragment> fragmentClz = (Class<? extends Fragment>) DataHolder.getInstance().takePhotoFragmentClass;
+        Class<? extends Fragment> fragmentClz = (Class<? extends Fragment>) DataHolder.getInstance().second;
         // A configured class that is not a Fragment subclass is dropped, and the default
         // take-photo fragment is used instead.
         if (fragmentClz != null && !Fragment.class.isAssignableFrom(fragmentClz)) {
@@ -271,8 +270,8 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
 
         infoView = getInfoView();
         if (infoView != null) {
-            if (infoView instanceof IdentityInfoView) {
-                iOCRInfoView = (IdentityInfoView) infoView;
+            if (infoView instanceof OcrInfoProvider) {
+                iOCRInfoView = (OcrInfoProvider) infoView;
             }
             // The info view starts hidden and is shown only after a successful front OCR result.
             UiUtils.setVisibilityOf(View.INVISIBLE, infoView);
@@ -319,7 +318,7 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
         if (verifyRequest == null || "1000".equals(verifyRequest.token)) {
             //OCR success
             if (isFront) {
-                IdentityInfoView iOCRInfoView = this.iOCRInfoView;
+                OcrInfoProvider iOCRInfoView = this.iOCRInfoView;
                 if (iOCRInfoView != null && ocrInfo != null) {
                     String name = ocrInfo.name;
                     String idNum = ocrInfo.num;
@@ -424,7 +423,7 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
         // A two-button layout is used only when secondary text is given.
         dialogUI.setButtonType(sndBtnText != null);
         //apply click event
-        dialogUI.setCommAlertOverlayListener(new CommAlertListener(dialogUI, callback));
+        dialogUI.setCommAlertOverlayListener(new CommAlertListenerAdapter2(callback));
 
         //apply the message content
         IDTUIListener listener = null;
@@ -486,7 +485,7 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
     }
 
     @Override
-    public void setOCRCallback(OcrCallback ocrCallback) {
+    public void setOCRCallback(OcrTakePhotoHost ocrCallback) {
         iOCRCallback = ocrCallback;
     }
 
@@ -501,7 +500,7 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
             this.ocrTakePhotoFragment = fragment;
             OcrCaptureCallback ocr2TakePhotoCallbackInjection = (OcrCaptureCallback) fragment;
             DtfOcrActivity ocrActivity = getOCRActivity();
-            TakePhotoPresenter takePhotoPresenter = (TakePhotoPresenter) ocrTakePhotoPresenter;
+            OcrTakePhotoPresenter takePhotoPresenter = ocrTakePhotoPresenter;
             takePhotoPresenter.pageShowTime = System.currentTimeMillis();
             // notify the previously bound take-photo UI before replacing it
             IDTBaseOCRUICallBack previousCallback = takePhotoPresenter.takePhotoCallback;
@@ -512,10 +511,10 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
             }
             takePhotoPresenter.activity = ocrActivity;
             takePhotoPresenter.takePhotoCallback = ocr2TakePhotoCallbackInjection;
-            ocr2TakePhotoCallbackInjection.setOCRCallback(new PresenterCallbackAdapter(takePhotoPresenter));
+            ocr2TakePhotoCallbackInjection.setOCRCallback(new OcrCallbackWrapper(takePhotoPresenter));
             (takePhotoPresenter.cameraSurfaceView = new CameraSurfaceView(takePhotoPresenter.activity)).initCamera(takePhotoPresenter.activity, false, false);
             takePhotoPresenter.cameraSurfaceView.setCameraCallback(takePhotoPresenter);
-            ((TakePhotoPresenter) ocrTakePhotoPresenter).ocrCallback = iOCRCallback;
+            ocrTakePhotoPresenter.controller = iOCRCallback;
         }
     }
 

@@ -14,7 +14,6 @@ import com.welvitra.android.yzyx.R;
 
 import elnedor.BaseOcrView;
 
-import unnamed.AccountScreensKt;
 import unnamed.ClickDispatcher;
 import unnamed.DataHolder;
 import unnamed.FaceConfigUtils;
@@ -64,7 +63,7 @@ public class OCRInfoView extends BaseOcrView implements OcrInfoProvider {
             nameClearView.setOnClickListener(clickDispatcher);
             if (clearIcon != null) {
                 // The name clear icon is bound only when the decode succeeded.
-                AccountScreensKt.bindImageDrawable(nameClearView, clearIcon);
+                FaceConfigUtils.setViewDrawable(nameClearView, clearIcon);
             }
         }
 
@@ -72,7 +71,7 @@ public class OCRInfoView extends BaseOcrView implements OcrInfoProvider {
         if (idClearView != null) {
             idClearView.setOnClickListener(clickDispatcher);
             // Unlike the name field, this clear icon is bound even when clearIcon is null.
-            AccountScreensKt.bindImageDrawable(idClearView, clearIcon);
+            FaceConfigUtils.setViewDrawable(idClearView, clearIcon);
         }
 
         // Set notice container
@@ -95,7 +94,7 @@ public class OCRInfoView extends BaseOcrView implements OcrInfoProvider {
                     noticeIcon.setBackgroundResource(defaultIconId);
                 }
             } else {
-                AccountScreensKt.bindImageDrawable(noticeIcon, noticeBitmap);
+                FaceConfigUtils.setViewDrawable(noticeIcon, noticeBitmap);
             }
         }
 

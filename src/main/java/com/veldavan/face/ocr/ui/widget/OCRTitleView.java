@@ -70,7 +70,7 @@ public class OCRTitleView extends BaseOcrView {
             if (closeView != null) {
                 // Runs after the listener's resource, so a configured exit bitmap takes precedence
                 // over it on an ImageView.
-                Bitmap closeDrawable = FaceConfigUtils.getBitmap(DataHolder.getInstance().getExitIconBase64(), DataHolder.getInstance().getExitIconPath());
+                Bitmap closeDrawable = FaceConfigUtils.decodeBitmap(DataHolder.getDocConfig().getExitIconBase64(), DataHolder.getDocConfig().getExitIconPath());
 
                 if (closeDrawable != null && closeView instanceof ImageView) {
                     ((ImageView) closeView).setImageBitmap(closeDrawable);
