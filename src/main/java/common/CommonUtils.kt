@@ -1,6 +1,6 @@
 package common
 
-import android.app.Activity
+import android.content.Context
 import android.view.Window
 import androidx.core.view.WindowCompat
 import androidx.navigation.NavController
@@ -29,8 +29,8 @@ object CommonUtils {
 
     /** A large screen is one whose smallest width is at least 600dp (the layout-sw600dp bucket). */
     @JvmStatic
-    fun isLargeScreen(activity: Activity): Boolean =
-        activity.resources.configuration.smallestScreenWidthDp >= 600
+    fun isLargeScreen(context: Context): Boolean =
+        context.resources.configuration.smallestScreenWidthDp >= 600
 
     @JvmStatic
     fun coerceAtMost(value: Float, maximum: Float): Float = if (value > maximum) maximum else value

@@ -30,8 +30,8 @@ fun View.hideKeyboard() {
 /** A value kept as long as the fragment's view (a binding or an adapter of it); Java callers name it autoCleared. */
 fun autoCleared(fragment: Fragment): ViewHolderBinding = ViewHolderBinding(fragment)
 
-/** The fragment's view binding, kept as long as its view. */
-fun viewBinding(fragment: Fragment): ViewHolderBinding = ViewHolderBinding(fragment)
+/** The fragment's view binding, kept as long as its view (Kotlin callers: `by viewBinding()`; Java: viewBinding(this)). */
+fun Fragment.viewBinding(): ViewHolderBinding = ViewHolderBinding(this)
 
 fun Fragment.setDarkMode(isLight: Boolean) {
     activity?.let { it.setStatusBarAppearance(isLight, false) }

@@ -34,6 +34,8 @@ import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
+import com.welvitra.android.yzyx.ui.widget.LineInput;
+import com.welvitra.android.yzyx.view.myedit.EditFragment;
 import com.welvitra.android.yzyx.view.userinfo.UserInfoFragment;
 import com.welvitra.android.yzyx.view.widget.LineLink;
 import com.welvitra.android.yzyx.view.login.SmsPhoneFragment;
@@ -76,6 +78,9 @@ public class SettingsPageTest {
     /** The answer to the GraphQL requests (the client profile's), when set; else they are not served. */
     private String graphReply;
     private String graphRequest;
+    /** The form body of the profile update (POST /v1/users/me/update), answered with {@link #updateReply}. */
+    private String updateRequest;
+    private String updateReply;
 
     private static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -103,8 +108,10 @@ public class SettingsPageTest {
             boolean logout = exchange.getRequestURI().getPath().endsWith("/v1/users/auth/logout");
             boolean graph = graphReply != null && exchange.getRequestURI().getPath().endsWith("/v1/graph");
             if (graph) graphRequest = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            byte[] reply = (logout ? "{}" : graph ? graphReply : "[]").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(exchange.getRequestMethod().equals("GET") || logout || graph ? 200 : 404, reply.length);
+            boolean update = updateReply != null && exchange.getRequestURI().getPath().endsWith("/v1/users/me/update");
+            if (update) updateRequest = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] reply = (logout ? "{}" : graph ? graphReply : update ? updateReply : "[]").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(exchange.getRequestMethod().equals("GET") || logout || graph || update ? 200 : 404, reply.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(reply);
             }
@@ -283,6 +290,34 @@ public class SettingsPageTest {
         assertTrue(String.valueOf(shown), shown instanceof UserInfoFragment);
         assertEquals("Ada", ((LineLink) shown.requireView().findViewById(R.id.ll_nickname)).rightText.getText().toString());
         assertEquals("hello", ((LineLink) shown.requireView().findViewById(R.id.ll_signature)).rightText.getText().toString());
+    }
+
+    @Test
+    public void theNicknameRowsEditSendsTheNewNicknameAndTheProfilePageShowsTheServersAnswer() throws Exception {
+        updateReply = "{\"user\":{\"id\":7,\"nickname\":\"Grace\",\"signature\":\"hello\"}}";
+        SettingsFragment page = openSettings("{\"user\":{\"id\":7,\"nickname\":\"Ada\",\"signature\":\"hello\"}}");
+        click(page.requireView(), "个人资料");
+        settle();
+        Fragment profile = MainActivity.findPrimaryNavigationFragment(shell.get());
+        ((LineLink) profile.requireView().findViewById(R.id.ll_nickname)).clickArea.performClick();
+        settle();
+
+        Fragment edit = MainActivity.findPrimaryNavigationFragment(shell.get());
+        assertTrue(String.valueOf(edit), edit instanceof EditFragment);
+        LineInput input = edit.requireView().findViewById(R.id.lineInput);
+        assertEquals("Ada", input.textInput.getText().toString());
+        input.textInput.setText("Grace");
+        edit.requireView().findViewById(R.id.button).performClick();
+        Fragment shown = edit;
+        for (int i = 0; i < 250 && !(shown instanceof UserInfoFragment); i++) {
+            Thread.sleep(20);
+            settle();
+            shown = MainActivity.findPrimaryNavigationFragment(shell.get());
+        }
+        assertEquals("nickname=Grace", updateRequest);
+        assertTrue(String.valueOf(shown), shown instanceof UserInfoFragment);
+        settle();
+        assertEquals("Grace", ((LineLink) shown.requireView().findViewById(R.id.ll_nickname)).rightText.getText().toString());
     }
 
     @Test

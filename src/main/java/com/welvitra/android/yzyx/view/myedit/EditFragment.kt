@@ -10,20 +10,30 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import base.ViewBindingFragment
+// base.ViewBindingFragment is the fragment base the ui twin names unnamed.BaseFragment:
+import unnamed.BaseFragment as ViewBindingFragment
 import com.welvitra.android.yzyx.databinding.FragmentEditBinding
-import delegates.viewBinding
+import unnamed.viewBinding
 import com.welvitra.android.yzyx.view.myedit.EditViewModel
-import extensions.dp
-import extensions.hide
-import kotlinx.coroutines.c0_2
+// Int.dp is ViewUtils.dp; c0_2.X0 (a large screen: the check the profile page's avatar dialog sizes itself by) is
+// CommonUtils.isLargeScreen:
+import unnamed.ViewUtils
+import unnamed.hide
+import common.CommonUtils
 import kotlinx.coroutines.launch
+// The shell's NetworkViewModel stands nowhere under any name:
+/*
 import network.NetworkViewModel
-import validation.InputValidator
+*/
+// validation.InputValidator's rules are FormValidator's:
+import com.welvitra.android.yzyx.helper.FormValidator
 
 class EditFragment : ViewBindingFragment() {
     private var binding: FragmentEditBinding by viewBinding()
+    // NetworkViewModel stands nowhere (see the imports):
+    /*
     private val networkViewModel by activityViewModels<NetworkViewModel>()
+    */
     private val editViewModel by viewModels<EditViewModel>()
 
     private var type: String? = null
@@ -60,19 +70,22 @@ class EditFragment : ViewBindingFragment() {
         super.onResume()
         // The reload runs only when X0 is false, the same case in which the nav bar is hidden in
         // onViewCreated.
+        // NetworkViewModel stands nowhere (see the imports):
+        /*
         if (!c0_2.X0(requireContext())) {
             networkViewModel.reload()
         }
+        */
     }
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        if (!c0_2.X0(requireContext())) {
+        if (!CommonUtils.isLargeScreen(requireContext())) {
             binding.navbar.hide()
         } else {
-            binding.root.setCornerAll(12.dp.toFloat())
+            binding.root.setCornerAll(ViewUtils.dp(12).toFloat())
         }
 
         binding.navbar.setLeft1ButtonTapped {
@@ -89,9 +102,9 @@ class EditFragment : ViewBindingFragment() {
 
         // Unknown or missing types fall back to DEFAULT, matching the plain "编辑" title.
         val inputValidator = when (type) {
-            "nickname" -> InputValidator.NICKNAME
-            "signature" -> InputValidator.SIGNATURE
-            else -> InputValidator.DEFAULT
+            "nickname" -> FormValidator.nicknameValidate
+            "signature" -> FormValidator.signatureValidate
+            else -> FormValidator.normalValidate
         }
 
         binding.lineInput.run {
@@ -99,7 +112,7 @@ class EditFragment : ViewBindingFragment() {
             setInputWatcher {
                 // Commit is enabled only for valid content that differs from the initial value;
                 // submitting unchanged text stays disabled.
-                val enable = this.isContentValid() && value != this.getContent()
+                val enable = it.valid && value != this.getInput()
                 editViewModel.setCommitEnable(enable)
             }
             // A missing value starts the field empty. Since it is set after the watcher is
@@ -110,14 +123,20 @@ class EditFragment : ViewBindingFragment() {
                 "signature" -> setHint("简单介绍下自己")
             }
         }
+        // The view model's own copy of the profile (loadEditData, editState) stands nowhere: no caller says what it
+        // loads, and the page edits the value its arguments bring:
+        /*
         lifecycleScope.launch {
             editViewModel.loadEditData(this@EditFragment)
         }
+        */
         // 提交
         binding.button.setOnClickListener {
-            editViewModel.commit(type, binding.lineInput.getContent())
+            editViewModel.commit(type, binding.lineInput.getInput())
         }
 
+        // editState stands nowhere (see loadEditData above):
+        /*
         // A null from the data is stored as an empty string in the view state.
         editViewModel.editState.signatureData.observe(viewLifecycleOwner) {
             editViewModel.editState.editViewState.signatureContent = it ?: ""
@@ -126,6 +145,7 @@ class EditFragment : ViewBindingFragment() {
         editViewModel.editState.nicknameData.observe(viewLifecycleOwner) {
             editViewModel.editState.editViewState.nicknameContent = it ?: ""
         }
+        */
 
         editViewModel.networkState.result.observe(viewLifecycleOwner) { result ->
             result.onSuccess {

@@ -1,6 +1,7 @@
 package com.welvitra.android.yzyx.view.myedit
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.welvitra.android.yzyx.app.mainState
@@ -82,6 +83,33 @@ class EditViewModel : ReactiveViewModel() {
                 }, {
                     event._toastMessage.postValue(MyLiveEvent(it.asDiagonError.message))
                 }))
+        }
+    }
+
+    // The edit page's calls (view.myedit.EditFragment) on this view model, written from them: the page's commit
+    // state and its commit are this view model's input, and the commit is its update.
+
+    /** Records whether the page's input may be committed (valid and changed), on the input as it stands. */
+    fun setCommitEnable(enable: Boolean) {
+        state._input.value = FormInput(enable, state.input.value?.value ?: "")
+    }
+
+    /** Commits the page's content for the field [type] names: the update with that content as the input. */
+    fun commit(type: String?, content: String) {
+        state._input.value = FormInput(state.input.value?.isValid ?: false, content)
+        update(type ?: "")
+    }
+
+    val networkState: NetworkState = NetworkState(event)
+
+    /**
+     * The page's view of a commit's result: a success when the update asks to leave the page (event.nav), a failure
+     * with the update's error message (event.toastMessage).
+     */
+    class NetworkState(event: Event) {
+        val result: LiveData<Result<Unit>> = MediatorLiveData<Result<Unit>>().apply {
+            addSource(event.nav) { value = Result.success(Unit) }
+            addSource(event.toastMessage) { value = Result.failure(IllegalStateException(it.peekContent())) }
         }
     }
 }
