@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welvitra.android.yzyx.databinding.FragmentPasswordPhoneBindingImpl;
 import com.welvitra.android.yzyx.databinding.FragmentSmsInputPageBindingImpl;
 import com.welvitra.android.yzyx.databinding.FragmentSmsPhoneBindingImpl;
+import com.welvitra.android.yzyx.databinding.FragmentUserPageBindingImpl;
 import com.welvitra.android.yzyx.databinding.WidgetLoginHeadImageBindingImpl;
 import com.welvitra.android.yzyx.databinding.WidgetPageTitleHintBindingImpl;
 
@@ -24,6 +25,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_sms_input_page) return new FragmentSmsInputPageBindingImpl(component, view);
         if (layoutId == R.layout.widget_login_head_image) return new WidgetLoginHeadImageBindingImpl(component, view);
         if (layoutId == R.layout.widget_page_title_hint) return new WidgetPageTitleHintBindingImpl(component, view);
+        if (layoutId == R.layout.fragment_user_page) return new FragmentUserPageBindingImpl(component, view);
         return null;
     }
 

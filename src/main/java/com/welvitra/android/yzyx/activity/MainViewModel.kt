@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.activity
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory
 import com.orhanobut.logger.Logger
@@ -47,7 +47,7 @@ class MainViewModel : ReactiveViewModel() {
 
         // Maps hour of day to a period index: 6 to 10 gives 0, 11 to 13 gives 1, 14 to 18 gives 2,
         // and every other hour, including 19 to 5, gives 3.
-        val currentPeriod: LiveData<Int> = Transformations.map(currentHour) { value ->
+        val currentPeriod: LiveData<Int> = currentHour.map { value ->
             when (value) {
                 in 6..10 -> 0
                 in 11..13 -> 1
@@ -124,7 +124,7 @@ class MainViewModel : ReactiveViewModel() {
         val isAppResumedDisposable = isAppResumed
             .filter { bool -> bool }
             .subscribe {
-                val lastTokenReportTime = PreferenceHelper(MyApplication.appContext).lastTokenReportTime
+                val lastTokenReportTime = PreferenceHelper(MyApplication.appContext).getLastTokenReportTime()
 
                 // Re-reports the push device id only when the last successful report is more than
                 // 4 hours old (1000 * 60 * 60 * 4 = 14,400,000 ms); a value of 0 means a report is
@@ -168,7 +168,7 @@ class MainViewModel : ReactiveViewModel() {
 
         Logger.d("token...$id")
 
-        val prevId = PreferenceHelper(MyApplication.appContext).appId
+        val prevId = PreferenceHelper(MyApplication.appContext).getAppId()
 
         // Both ids are needed for the upload; if either is null nothing is sent and the last
         // report time is not updated.

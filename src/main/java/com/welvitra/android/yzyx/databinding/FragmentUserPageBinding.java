@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
-import com.welvitra.android.yzyx.view.widget.SpringScrollView;
+import com.welvitra.android.yzyx.ui.widget.SpringScrollView;
 
 /**
  * Data-binding base for fragment_user_page. The username and signature setters are left to the

@@ -56,7 +56,7 @@ public class FragmentUserPageBindingImpl extends FragmentUserPageBinding  {
             , (com.welvitra.android.yzyx.ui.widget.NavBar) bindings[5]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
-            , (com.welvitra.android.yzyx.view.widget.SpringScrollView) bindings[4]
+            , (com.welvitra.android.yzyx.ui.widget.SpringScrollView) bindings[4]
             , (com.welvitra.android.yzyx.databinding.WidgetPageTitleHintBinding) bindings[2]
             , (android.widget.ImageView) bindings[8]
             , (android.widget.TextView) bindings[7]

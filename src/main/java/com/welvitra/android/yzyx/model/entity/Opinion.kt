@@ -36,6 +36,12 @@ data class Opinion(
     fun getLinkAttachment(): LinkAttachment? = attachments?.firstOrNull()
 
     /**
+     * A copy to change in place of the listed one (not in the tree; written from the older view models' calls,
+     * e.g. view.userpage.UserPageViewModel, which clone each opinion before changing its favourite mark).
+     */
+    fun clone(): Opinion = copy()
+
+    /**
      * Only the WAITING and ARCHIVED review statuses count as private; an empty status or any other
      * value, including one the server adds later, reads as public.
      */

@@ -18,14 +18,17 @@ import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.app.mainState
 import com.welvitra.android.yzyx.extension.getElementOrNull
 import com.welvitra.android.yzyx.helper.ScreenHelper
-import com.welvitra.android.yzyx.helper.layout
+import unnamed.showPopupBelow
 import com.welvitra.android.yzyx.model.entity.Opinion
 import com.welvitra.android.yzyx.model.util.RelativeDateFormat
 import com.welvitra.android.yzyx.repository.opinion.copyToClipboard
 import com.welvitra.android.yzyx.repository.opinion.delete
 import com.welvitra.android.yzyx.repository.opinion.favorite
 import com.welvitra.android.yzyx.repository.opinion.report
+// Opinion.share is out of the build (see the menu's share item below):
+/*
 import com.welvitra.android.yzyx.repository.opinion.share
+*/
 import com.welvitra.android.yzyx.repository.opinion.toDetailPage
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
@@ -181,7 +184,7 @@ class UserOpinionViewHolder(
 
         likeArea.setOnClickListener {
             // This sends the opposite of the current state, with null counted as not liked.
-            favorite(opinion, !(opinion.favorited ?: false))
+            opinion.favorite(!(opinion.favorited ?: false))
         }
     }
 
@@ -229,10 +232,14 @@ class UserOpinionViewHolder(
 
         shareView.setOnClickListener {
             mPopWindow.dismiss()
+            // Opinion.share (repository/opinion/RepoOpinionShare.kt) is out of the build: the share sheet it
+            // opens, view.dialogshare.ShareFragment, does not compile yet.
+            /*
             // findFragment throws if the anchor view is not inside a UserPageFragment.
             val fm = pop.findFragment<UserPageFragment>().parentFragmentManager
 
             opinion.share(fm)
+            */
         }
 
         copyView.setOnClickListener {
@@ -244,6 +251,6 @@ class UserOpinionViewHolder(
             mPopWindow.dismiss()
             opinion.report(it.context)
         }
-        mPopWindow.layout(pop)
+        showPopupBelow(mPopWindow, pop)
     }
 }

@@ -24,7 +24,8 @@ import com.welvitra.android.yzyx.databinding.FragmentUserPageBinding
 import com.welvitra.android.yzyx.helper.MyLiveEvent
 import com.welvitra.android.yzyx.helper.ScreenHelper
 import com.welvitra.android.yzyx.helper.Tools
-import com.welvitra.android.yzyx.helper.layout
+import unnamed.showPopupBelow
+import unnamed.OneShotValue
 import com.welvitra.android.yzyx.helper.refreshLayoutObserver
 import com.welvitra.android.yzyx.helper.ZXFragment
 import com.welvitra.android.yzyx.model.entity.LoadingResult
@@ -107,7 +108,7 @@ class UserPageFragment : ZXFragment() {
         // Nav Bar
         Tools.layoutNavBar(requireContext(), binding.navbar)
         binding.navbar.setLeft1ButtonTapped { findNavController().popBackStack() }
-        binding.navbar.setRight1ButtonTapped { popupWindow(it) }
+        binding.navbar.setRight1ButtonTapped { popupWindow(it as View) }
 
         // Background Image
         layoutImage()
@@ -145,6 +146,9 @@ class UserPageFragment : ZXFragment() {
             override fun onChanged(t: StudyRecord?) {
                 // Builds the status line from whichever counts are positive. A null record or zero
                 // counts gives null text, which clears the line.
+                // The study days (totalStudyDays) stand in no StudyRecord (the entity and unnamed.StudyRecord hold
+                // only counts), so only the likes part of the status line is built:
+                /*
                 val text = when {
                     (t?.totalStudyDays ?: 0L) > 0L && (t?.otherFavoritedOpinionCount ?: 0L) > 0L -> {
                         "累计阅读 ${t?.totalStudyDays} 天 · 想法获得 ${t?.otherFavoritedOpinionCount} 个喜欢"
@@ -153,6 +157,8 @@ class UserPageFragment : ZXFragment() {
                     (t?.otherFavoritedOpinionCount ?: 0L) > 0L -> "想法获得 ${t?.otherFavoritedOpinionCount} 个喜欢"
                     else -> null
                 }
+                */
+                val text = if ((t?.otherFavoritedOpinionCount ?: 0) > 0) "想法获得 ${t?.otherFavoritedOpinionCount} 个喜欢" else null
                 binding.userStatus.text = text
             }
         })
@@ -161,8 +167,14 @@ class UserPageFragment : ZXFragment() {
                 opinionAdapter.updateList(t)
             }
         })
+        // The event's results are the build's one-shot values (unnamed.OneShotValue, which VMRefreshEvent posts, not
+        // MyLiveEvent<LoadingResult>):
+        /*
         model.event.refreshResult.observe(viewLifecycleOwner, object : Observer<MyLiveEvent<LoadingResult>> {
             override fun onChanged(t: MyLiveEvent<LoadingResult>) {
+        */
+        model.event.refreshResult.observe(viewLifecycleOwner, object : Observer<OneShotValue> {
+            override fun onChanged(t: OneShotValue) {
                 t.refreshLayoutObserver(binding.refreshLayout)
             }
         })
@@ -171,8 +183,12 @@ class UserPageFragment : ZXFragment() {
                 // Hides the right-hand menu button when the signed-in user is viewing their own
                 // page, so block and unblock never apply to themselves. A null user, or a
                 // different id, leaves the button in place.
-                if (t != null && t.profile.user.id == id) {
+                if (t != null && t.profile.user?.id == id) {
+                    // The ui NavBar clears a button by giving it no image (setRight1ButtonSrc(null) hides it):
+                    /*
                     binding.navbar.clearRight1Button()
+                    */
+                    binding.navbar.setRight1ButtonSrc(null)
                 }
             }
         })
@@ -187,7 +203,7 @@ class UserPageFragment : ZXFragment() {
             R.drawable.header375
         }
         binding.headerImage.setImageResource(bgRes)
-        binding.headerImage.translationY = ScreenHelper.dip2px(requireContext(), getImageTranslateY())
+        binding.headerImage.translationY = ScreenHelper.dip2px(requireContext(), getImageTranslateY()).toFloat()
     }
 
     /**
@@ -247,7 +263,7 @@ class UserPageFragment : ZXFragment() {
                 .setPositiveButton(
                     "确定"
                 ) { dialog2, which ->
-                    id?.let { id -> block(id) }
+                    id?.let { id -> id.block() }
                 }
                 .setNegativeButton(
                     "取消"
@@ -258,9 +274,9 @@ class UserPageFragment : ZXFragment() {
         item_unblock.setOnClickListener(View.OnClickListener {
             dropdown.dismiss()
             // Unblocking happens at once, with no confirmation, unlike blocking.
-            id?.let { unblock(it) }
+            id?.let { it.unblock() }
         })
-        dropdown.layout(pop)
+        showPopupBelow(dropdown, pop)
     }
 
     companion object {

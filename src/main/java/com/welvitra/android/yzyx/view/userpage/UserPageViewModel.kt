@@ -14,7 +14,7 @@ import com.welvitra.android.yzyx.helper.VMRefreshEvent
 import com.welvitra.android.yzyx.helper.finishLoading
 import com.welvitra.android.yzyx.helper.finishRefreshing
 import com.welvitra.android.yzyx.model.diagon.Diagon
-import com.welvitra.android.yzyx.model.diagon.getAsDiagonError
+import com.welvitra.android.yzyx.model.diagon.asDiagonError
 import com.welvitra.android.yzyx.model.diagon.getOtherStudyRecord
 import com.welvitra.android.yzyx.model.diagon.getUserOpinions
 import com.welvitra.android.yzyx.model.entity.Opinion
@@ -96,7 +96,7 @@ class UserPageViewModel : ReactiveViewModel() {
                                 },
                                 {
                                     event.finishRefreshing(false)
-                                    RxBus.publish(RxToastMessage(it.getAsDiagonError().message, true))
+                                    RxBus.publish(RxToastMessage(it.asDiagonError.message, true))
                                 }
                             )
                     )
@@ -169,7 +169,7 @@ class UserPageViewModel : ReactiveViewModel() {
                     },
                     {
                         event.finishLoading(false)
-                        MainActivity.toast(it.getAsDiagonError().message, true)
+                        MainActivity.toast(it.asDiagonError.message, true)
                     }
                 )
         )
