@@ -399,39 +399,7 @@ class AccountDetailObserver(val fragment: AccountDetailFragment,
                     fragment.binding.content.perspectiveText.text = text
                 }
             }
-            6.toByte() -> {
-                val pair = it as Pair2<*, *>
-                val result = pair.first as Pair2<*, *>?
-                val data = result?.second as List<*>?
-                if (data == null) {
-                    ViewUtils.hideViewFlags(7, fragment.binding.content.assetChart)
-                    if (result != null && result.first as Boolean) {
-                        ViewUtils.showViewFlags(7, fragment.binding.content.assetHintText)
-                        fragment.binding.content.assetHintText.text = "加载失败"
-                        fragment.binding.content.assetHintText.setTextColor(fragment.resources.getColor(R.color.func_red, null))
-                    } else {
-                        ViewUtils.hideViewFlags(7, fragment.binding.content.assetHintText)
-                    }
-                } else if (data.isEmpty()) {
-                    ViewUtils.hideViewFlags(7, fragment.binding.content.assetChart)
-                    ViewUtils.showViewFlags(7, fragment.binding.content.assetHintText)
-                    fragment.binding.content.assetHintText.text = "选择的时间范围内数据不足"
-                    fragment.binding.content.assetHintText.setTextColor(fragment.resources.getColor(R.color.text_description, null))
-                } else if (data.size == 1) {
-                    ViewUtils.hideViewFlags(7, fragment.binding.content.assetChart)
-                    ViewUtils.showViewFlags(7, fragment.binding.content.assetHintText)
-                    fragment.binding.content.assetHintText.text = "下次记账后开始展示"
-                    fragment.binding.content.assetHintText.setTextColor(fragment.resources.getColor(R.color.text_description, null))
-                } else {
-                    ViewUtils.showViewFlags(7, fragment.binding.content.assetChart)
-                    ViewUtils.hideViewFlags(7, fragment.binding.content.assetHintText)
-                    val chart = fragment.binding.content.assetChart
-                    // Drawing is posted to the chart so it runs after layout; a null animate flag
-                    // counts as false.
-                    val animate = (pair.second as Boolean?) ?: false
-                    chart.post { chart.updateData(data, animate) }
-                }
-            }
+            // Kind 6 (the asset chart's points) stands in AccountAssetChartObserver, moved.
             7.toByte() -> {
                 val loading = it as Boolean
                 if (loading) {

@@ -36,8 +36,8 @@ public final class AccountTrendQueryBinder implements Function2 {
                     return unit;
                 }
             default:
+            case 13:
                 {
-                    // kind 13
                     RootQuery query = (RootQuery) o;
                     GraphqlVariables context = (GraphqlVariables) o1;
                     query.getClass();

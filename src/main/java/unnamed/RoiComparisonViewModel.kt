@@ -139,9 +139,10 @@ class RoiComparisonViewModel : ViewModelBase() {
         if (accountIds.subAccountId > 0L) {
             params["sub_acb_id"] = accountIds.subAccountId
         }
-        /* Quoted: the click tracking: Analytics is out of the build (its logger stands nowhere).
+        /* Quoted: the click tracking: Analytics is out of the build; its logger is the build's Analytics2.reportEvent.
         Analytics.logEvent(ClickEvent.CLICK, "acb", "select_cmp_benchmark", params = params)
         */
+        Analytics2.reportEvent(ClickEvent.CLICK, "acb", "select_cmp_benchmark", "", params)
         comparisonIndexState.setValue(index)
         // After startComparison, choosing a benchmark forces returnOnlyFlag to true. That value is
         // then saved for the current account.

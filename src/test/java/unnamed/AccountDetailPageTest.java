@@ -9,6 +9,7 @@ import android.provider.Settings;
 import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
@@ -22,8 +23,10 @@ import androidx.navigation.NavController;
 import com.sun.net.httpserver.HttpServer;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.diagon.Diagon;
+import com.welvitra.android.yzyx.model.entity.AssetsIndexData;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
+import com.welvitra.android.yzyx.ui.widget.chart.PureAssetChart;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -56,6 +59,7 @@ public class AccountDetailPageTest {
     private final List<String> bodies = new CopyOnWriteArrayList<>();
     private HttpServer server;
     private String accountReply;
+    private String assetsReply = "{\"data\":{}}";
 
     @After
     public void stop() {
@@ -127,6 +131,43 @@ public class AccountDetailPageTest {
         assertEquals(2L, ((AccountDetailFragment) shown).getArgs().subAccountId);
     }
 
+    @Test
+    public void theAccountsAssetIndexShowsOnItsAssetChart() throws Exception {
+        accountReply = "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"is_profit_concern\":false}}}";
+        assetsReply = "{\"data\":{\"account_assets_index\":[{\"d\":\"2024-01-07\",\"v\":1000.0,\"ac\":900.0},"
+                + "{\"d\":\"2024-01-14\",\"v\":1100.0,\"ac\":950.0},{\"d\":\"2024-01-21\",\"v\":1150.0,\"ac\":960.0}]}}";
+        AccountDetailFragment page = openAccount(42L, null);
+        PureAssetChart chart = page.getBinding().roiInfoArea.pureAssetChart;
+        settle(() -> chart.dataList != null);
+        String query = bodies.stream().filter(b -> b.contains("account_assets_index(")).findFirst().orElse("");
+        // The whole range (no period picked yet) of this account, no dates.
+        assertTrue(query, query.contains("\"period\":\"ALL\"") && query.replace(" ", "").contains("\"accountId\":42") && !query.contains("fromDate"));
+        assertEquals(View.VISIBLE, chart.getVisibility());
+        assertEquals(3, chart.dataList.size());
+        assertEquals(1150.0, ((AssetsIndexData) chart.dataList.get(2)).getV(), 0.0);
+        assertEquals(View.GONE, page.getBinding().roiInfoArea.assetTvChartMessage.getVisibility());
+    }
+
+    @Test
+    public void anEmptyRangeShowsTheTooLittleDataMessageInsteadOfTheChart() throws Exception {
+        accountReply = "{\"data\":{\"account\":{\"id\":\"47\",\"name\":\"New account\"}}}";
+        assetsReply = "{\"data\":{\"account_assets_index\":[]}}";
+        AccountDetailFragment page = openAccount(47L, null);
+        TextView message = page.getBinding().roiInfoArea.assetTvChartMessage;
+        settle(() -> message.getVisibility() == View.VISIBLE);
+        assertEquals("\u9009\u62E9\u7684\u65F6\u95F4\u8303\u56F4\u5185\u6570\u636E\u4E0D\u8DB3", message.getText().toString());
+        assertEquals(View.GONE, page.getBinding().roiInfoArea.pureAssetChart.getVisibility());
+    }
+
+    /** Waits for the page's chart load (its request runs on a real thread) to reach the views. */
+    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private AccountDetailFragment openAccount(long accountId, Long subAccountId) throws Exception {
         startServer();
         Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
@@ -170,8 +211,9 @@ public class AccountDetailPageTest {
         server.createContext("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             bodies.add(body);
-            // The account query; the home pages' other requests are answered empty.
-            String reply = exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("account(") ? accountReply
+            // The account query and its asset index; the home pages' other requests are answered empty.
+            String reply = exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("account_assets_index(") ? assetsReply
+                    : exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("account(") ? accountReply
                     : exchange.getRequestMethod().equals("GET") ? "[]" : "{\"data\":{}}";
             byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, bytes.length);

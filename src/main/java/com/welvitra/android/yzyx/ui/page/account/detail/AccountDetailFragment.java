@@ -178,8 +178,10 @@ import unnamed.RecordsReloadEvent;
 import unnamed.RecordsRestart;
 import unnamed.RefreshCallback;
 import unnamed.RestartScope;
-import unnamed.RoiComparisonViewModel;
 */
+import unnamed.RoiComparisonViewModel;
+import unnamed.AccountChartStart;
+import unnamed.AccountAssetChartObserver;
 import com.welvitra.android.yzyx.databinding.RoiInfoAreaBinding;
 /* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.RowContents;
@@ -299,8 +301,9 @@ public final class AccountDetailFragment extends BaseFragment {
 
     public final NavArgsLazy argsViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(AccountDetailFragmentArgs.class), new FragmentProducer(this, (byte) 0));
     public final Lazy accountViewModel;
-/* Quoted: the profit and range view models: their classes as the page reads them (RoiComparisonViewModel.shared/guideVisible, AssetRangeViewModel) stand nowhere.
-    public final LazyValue profitViewModel;
+    // The profit model is the tree's RoiComparisonViewModel (its LazyValue is kotlin's Lazy).
+    public final Lazy profitViewModel;
+/* Quoted: the range view model: AssetRangeViewModel stands nowhere under any name.
     public final LazyValue rangeViewModel;
 */
     public final ViewHolderBinding binding$delegate;
@@ -319,10 +322,13 @@ public final class AccountDetailFragment extends BaseFragment {
         // read on the main thread.
         Lazy accountOwner = LazyKt.lazy(lazyMode, ownerProducer);
         this.accountViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountDetailViewModel.class), new ViewModelLazyProducer(accountOwner, (byte) 8), new ViewModelLazyProducer(accountOwner, (byte) 9), new ViewModelFactoryProvider2(this, accountOwner, (byte) 2));
-/* Quoted: the profit and range view models stand nowhere (see their fields).
+        // The build's names: CoreHelpers.lazyOf is LazyKt.lazy, ClassRefs.of Reflection.getOrCreateKotlinClass,
+        // StoreProducer ViewModelLazyProducer (kinds 10, 11: the owner's store and extras), FactoryProducer
+        // ViewModelFactoryProvider2 (the owner's factory).
         FragmentProducer profitProducer = new FragmentProducer(this, (byte) 3);
-        LazyValue profitOwner = CoreHelpers.lazyOf(lazyMode, new OwnerProducer((byte) 7, profitProducer));
-        this.profitViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(RoiComparisonViewModel.class), new StoreProducer(profitOwner, (byte) 10), new StoreProducer(profitOwner, (byte) 11), new FactoryProducer(this, profitOwner, (byte) 0));
+        Lazy profitOwner = LazyKt.lazy(lazyMode, new OwnerProducer((byte) 7, profitProducer));
+        this.profitViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RoiComparisonViewModel.class), new ViewModelLazyProducer(profitOwner, (byte) 10), new ViewModelLazyProducer(profitOwner, (byte) 11), new ViewModelFactoryProvider2(this, profitOwner, (byte) 0));
+/* Quoted: the range view model stands nowhere (see its field).
         LazyValue rangeOwner = CoreHelpers.lazyOf(lazyMode, new OwnerProducer((byte) 5, new FragmentProducer(this, (byte) 1)));
         this.rangeViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(AssetRangeViewModel.class), new StoreProducer(rangeOwner, (byte) 6), new StoreProducer(rangeOwner, (byte) 7), new FactoryProducer(this, rangeOwner, (byte) 1));
 */
@@ -873,11 +879,9 @@ public final class AccountDetailFragment extends BaseFragment {
     }
 */
 
-/* Quoted: RoiComparisonViewModel as the page reads it stands nowhere.
     public final RoiComparisonViewModel getProfitViewModel() {
         return (RoiComparisonViewModel) this.profitViewModel.getValue();
     }
-*/
 
     public final AccountDetailFragmentArgs getArgs() {
         return (AccountDetailFragmentArgs) this.argsViewModel.getValue();
@@ -1487,6 +1491,10 @@ public final class AccountDetailFragment extends BaseFragment {
         ComposeView header = getBinding().header;
         AccountDetailHeader headerContent = new AccountDetailHeader(this);
         header.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1378641343, true, headerContent));
+        // Written (the chart area's observers stand quoted below): the return comparison model starts once the account
+        // is loaded (AccountChartStart) and its asset index reaches the asset chart (AccountAssetChartObserver).
+        getAccountViewModel().state.account.observe(getViewLifecycleOwner(), new AccountChartStart(this));
+        getProfitViewModel().getLoadingState().observe(getViewLifecycleOwner(), new AccountAssetChartObserver(this));
 /* Quoted: the other compose slots: their contents (AccountDetailLambda's kinds 5 to 8 and 0) read states and call pieces that stand nowhere (the view model's indexMetrics/records/perspective/amountsHidden, GuideDisplay.SelectionHighlight, the quoted asset and ROI value states).
         ComposeView errorHint = getBinding().errorHint;
         FragmentContent errorHintContent = new FragmentContent(this, (byte) 5);
