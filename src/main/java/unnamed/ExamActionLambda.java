@@ -539,54 +539,7 @@ public final class ExamActionLambda implements Function1 {
                 return new DisposeTask(data, lifecycleObserverOwner, (byte) 7);
             }
             default: {
-                Opinion opinion = (Opinion) this.first;
-                FragmentManager manager = (FragmentManager) this.second;
-                String materialTitle = (String) this.third;
-                ReplyMenuItem replyMenuItem = (ReplyMenuItem) obj;
-                // Ordinals 3 and 4 have no action, so those menu items do nothing here.
-                switch (replyMenuItem.ordinal()) {
-                    case 0:
-                        ClipboardHelper.runAction(null, new OpinionCopyAction((byte) 28, opinion), 15);
-                        break;
-                    case 1:
-                        ClipboardHelper.runAction(null, new OpinionReportConfirm(opinion, manager), 15);
-                        break;
-                    case 2: {
-                        String content = opinion.getContent();
-                        ClipboardHelper.copy(content == null ? "" : content, "", "已复制到剪切板");
-                        break;
-                    }
-                    case 5: {
-                        // A non-empty title replaces the opinion's material with one that keeps
-                        // only the existing id (0 when there is none) and this title. This mutates
-                        // the opinion before it is shared.
-                        if (materialTitle.length() > 0) {
-                            Material material = opinion.getMaterial();
-                            opinion.setMaterial(new Material(material != null ? material.getId() : 0L, null, null, null,
-                                    materialTitle, null, null, null, null, null, false, false, null, false, 0, 0, 0, 0, 0,
-                                    null, null, null, null, null, null, null, false, null, null, 536870894, null));
-                        }
-                        ShareSheet shareSheet = ShareSheets.newInstance(ShareType.Opinion, opinion, null);
-                        shareSheet.show(manager, shareSheet.getTag());
-                        break;
-                    }
-                    case 6: {
-                        Bundle bundle = new Bundle();
-                        bundle.putLong("materialId", opinion.getMaterialId());
-                        bundle.putLong("classId", opinion.getClassId());
-                        WriteOpinionDialog writeOpinionDialog = new WriteOpinionDialog();
-                        writeOpinionDialog.opinion = opinion;
-                        writeOpinionDialog.setArguments(bundle);
-                        writeOpinionDialog.show(manager, "WriteOpinionDialog");
-                        break;
-                    }
-                    case 7:
-                        FundDetailComposables.showOpinion(opinion, false);
-                        break;
-                    case 8:
-                        FundDetailComposables.showOpinion(opinion, true);
-                        break;
-                }
+                // Kind 29, the opinion menu's answer (OpinionDialogs), moved to OpinionMenuAction.
                 return unit;
             }
         }

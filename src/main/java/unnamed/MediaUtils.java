@@ -115,14 +115,7 @@ public final class MediaUtils implements BeginHook, PairCombiner, FormatDetector
         return match;
     }
 
-    public static Bitmap captureBitmap(final View view) {
-        final int height = view.getHeight();
-        // A view with zero width or height makes createBitmap throw, so the view must be laid out
-        // first.
-        final Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), height, Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return bitmap;
-    }
+    // captureBitmap moved to ChartHost (the share sheet, whose companion this class is: ChartHost.UTILS).
 
     public static Protocol2 parseProtocol(final String s) {
         if (s.equals("http/1.0")) {
@@ -180,19 +173,7 @@ public final class MediaUtils implements BeginHook, PairCombiner, FormatDetector
         return obj;
     }
 
-    public static ChartHost newLabeledFragment(final LabelType labelType, final Object data, final String str) {
-        final ChartHost chartHost = new ChartHost();
-        chartHost.data = data;
-        final Bundle arguments = new Bundle();
-        arguments.putSerializable("type", labelType);
-        // The label is stored only when non-empty, so a reader sees an empty string and a missing
-        // one the same way.
-        if (str != null && str.length() != 0) {
-            arguments.putString("label", str);
-        }
-        chartHost.setArguments(arguments);
-        return chartHost;
-    }
+    // newLabeledFragment moved to ChartHost (the sheet it makes).
 
     
     public static RecordEditFragment newRecordEditFragment(final CreateMode createMode, final long longValue, final long longValue2, final SelectionState selectionState, final FlagState flagState, final Function1 transform, final int n) {

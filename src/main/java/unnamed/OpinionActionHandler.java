@@ -4,7 +4,11 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.welvitra.android.yzyx.model.diagon.Diagon;
+import com.welvitra.android.yzyx.model.diagon.DiagonKt;
+import com.welvitra.android.yzyx.model.diagon.Diagon_UGCKt;
 import com.welvitra.android.yzyx.model.entity.Opinion;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
 
 import java.util.Map;
 import kotlin.Unit;
@@ -30,11 +34,17 @@ public final class OpinionActionHandler implements Function1 {
             case 0:
                 ((View) arg).getClass();
                 // Sends the inverse of the current liked flag, so a second tap undoes the first.
+                // ActionLauncher stands nowhere (and OpinionVoteAction does not compile); no built screen runs this kind.
+                /*
                 ActionLauncher.launch(null, new OpinionVoteAction(this.opinion, !this.opinion.getLiked(), (byte) 1), 15);
+                */
                 return unit;
             case 1:
                 ((View) arg).getClass();
+                // AccountScreensKt.showOpinion stands nowhere; no built screen runs this kind.
+                /*
                 AccountScreensKt.showOpinion(this.opinion, !this.opinion.getFavorited());
+                */
                 return unit;
             default:
                 // The report path receives the dialog rather than a view, and the dialog is
@@ -42,13 +52,24 @@ public final class OpinionActionHandler implements Function1 {
                 DialogFragment dialogFragment = (DialogFragment) arg;
                 dialogFragment.getClass();
                 dialogFragment.dismiss();
+                // The tree's request (the ApiCall layer: CoroutineDispatcher2, Schedulers, AudioMarksBinding, HttpMethod2, and its
+                // answer's handlers NoticeQueryAdapter 9, modeFive, fallbackWriter) stays out: Diagon.reportOpinion sends the
+                // same POST /z/v1/violation_reports {opinion_id}; its answer as the older twin's report shows it
+                // (repository.opinion.RepoOpinion: Opinion.report).
+                /*
                 CoroutineDispatcher2 coroutineDispatcher2 = Schedulers.defaultHandler;
+                */
                 long id = this.opinion.getId();
+                /*
                 ApiConfig apiConfig = Schedulers.scheduler;
                 apiConfig.getClass();
                 // The report body carries only the opinion id, under the key "opinion_id".
                 Map map = MessageBuilder.singleEntryMap(id, "opinion_id");
                 BaseStateNode.schedule(CoroutineDispatcher2.execute(coroutineDispatcher2, new AudioMarksBinding(HttpMethod2.POST, "/z/v1/violation_reports", map, null, null, null, 504)), apiConfig, new NoticeQueryAdapter((byte) 9)).subscribe(ComposeStyles.modeFive, ModeHandler.fallbackWriter);
+                */
+                Diagon_UGCKt.reportOpinion(Diagon.Companion, id, Diagon.Companion.getDefaultEndpointScheduler())
+                        .subscribe(unit2 -> MainActivity.toast("我们已收到您的反馈，谢谢支持", false, false),
+                                error -> MainActivity.toast(DiagonKt.getAsDiagonError(error).getMessage(), false, false));
                 return unit;
         }
     }

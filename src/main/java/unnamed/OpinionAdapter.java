@@ -95,10 +95,11 @@ public final class OpinionAdapter extends ListAdapter<Object, RecyclerView.ViewH
             ((TextView) floatSource.contentText).setText(opinion.getContent());
             ((TextView) floatSource.timeText).setText(RelativeDateFormat.INSTANCE.format(opinion.getCreatedAt()));
             ((TextView) floatSource.tvCommentCount).setText("评论 " + opinion.getCommentCount());
-            // Set aside: the opinion's menu (ClickLambda 0) stands nowhere.
+            // The opinion's menu: the tree's ClickLambda 0 is OpinionArticleClick 0 in the build (as kind 1 below).
             /*
             ((ImageView) floatSource.moreButton).setOnClickListener(new ClickLambda(opinion, contentHolder, (byte) 0));
             */
+            ((ImageView) floatSource.moreButton).setOnClickListener(new OpinionArticleClick(opinion, contentHolder, (byte) 0));
 
             // The link view is hidden when the attachment is not valid, so a reused holder does
             // not keep an earlier link.

@@ -53,18 +53,25 @@ public final class OpinionDetailClickListener implements View.OnClickListener {
 			else FragmentUtils.navigateToLogin();
 			return;
 			case 2: {
-			// The share dialog (ContentShareDialogFragment, MediaUtils.newLabeledFragment) stands nowhere or is not built.
+			// The page's opinion is its view model's loader.status (as above); the share sheet ContentShareDialogFragment
+			// is ChartHost, made by its companion's newLabeledFragment (MediaUtils' in the tree) with the sheet's type.
 			/*
 			Opinion opinion = (Opinion) fragment.getViewModel().loader.liveData
                     .getValue();
+			*/
+			Opinion opinion = (Opinion) fragment.getViewModel().loader.status
+                    .getValue();
             if (opinion != null) {
                 FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
+                /*
                 ContentShareDialogFragment contentShareDialogFragment = MediaUtils
                         .newLabeledFragment(ShareContentType.Opinion, opinion, null);
+                */
+                ChartHost contentShareDialogFragment = ChartHost
+                        .newLabeledFragment(LabelType.Opinion, opinion, null);
                 // The dialog's own tag is used as the fragment tag.
                 contentShareDialogFragment.show(parentFragmentManager, contentShareDialogFragment.getTag());
-			*/
-            // }
+            }
 			return;
 			}
 			// Covers id 3 and any other value. The action's byte 1 selects the favorited variant.

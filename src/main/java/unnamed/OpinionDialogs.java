@@ -14,7 +14,12 @@ public abstract class OpinionDialogs {
         opinion.getClass();
         origin.getClass();
         // The action captures the opinion, fragment manager and origin for when an item is chosen.
+        // The menu sheet is BottomSheet (createMenuFragment moved there from AppUiUtils4, which does not compile; MenuFragment
+        // is the same class), its answer ExamActionLambda 29 (moved out to OpinionMenuAction: ExamActionLambda does not compile).
+        /*
         MenuFragment menuFragment = AppUiUtils4.createMenuFragment(arrayList, new ExamActionLambda(opinion, parentFragmentManager, origin, (byte) 29));
+        */
+        BottomSheet menuFragment = BottomSheet.createMenuFragment(arrayList, new OpinionMenuAction(opinion, parentFragmentManager, origin));
         menuFragment.show(parentFragmentManager, "ops");
     }
 }

@@ -32,7 +32,11 @@ public final class OpinionReportConfirm implements Function0 {
                     nickname = "";
                 }
                 List message = CollectionsKt.listOf("确定要投诉" + nickname + "的想法?");
+                // MapperFunction 3 (dismiss the dialog) is DialogDismissCallback's code; MapperFunction does not compile.
+                /*
                 MapperFunction mapperFunction = new MapperFunction((byte) 3);
+                */
+                DialogDismissCallback mapperFunction = new DialogDismissCallback();
                 OpinionActionHandler opinionActionHandler = new OpinionActionHandler(opinion, (byte) 2);
                 new CommonDialogFragment("提示", message, true, null, "取消", mapperFunction, "确定", opinionActionHandler, 0, 0, false, 16136).show(fragmentManager, "confirm");
                 return Unit.INSTANCE;

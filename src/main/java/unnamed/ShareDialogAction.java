@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welvitra.android.yzyx.model.entity.Material;
 import com.welvitra.android.yzyx.model.entity.Opinion;
+import com.welvitra.android.yzyx.helper.ShareType;
 import com.welvitra.android.yzyx.model.entity.ShareImageInfo;
 
 import java.util.Collections;
@@ -44,7 +45,10 @@ public final class ShareDialogAction implements Function0 {
         final ChartHost dialog = this.dialog;
         switch (type) {
             case 0: {
+                // ChartHost's companion (MediaUtils) does not compile; its read is class initialisation only.
+                /*
                 final MediaUtils utils = ChartHost.UTILS;
+                */
                 final ShareImageInfo shareInfo = dialog.shareInfo;
                 if (shareInfo != null) {
                     final String key = shareInfo.getKey();
@@ -55,17 +59,28 @@ public final class ShareDialogAction implements Function0 {
                 final Map map = Collections.singletonMap("method", "pic");
                 map.getClass();
                 Analytics2.reportEvent(click, "share", s, "", map);
+                // ChartHost's companion (MediaUtils) does not compile; its read is class initialisation only.
+                /*
                 final MediaUtils utils2 = ChartHost.UTILS;
+                */
                 final ConstraintLayout shareCard = dialog.getBinding().shareCard;
+                /*
                 utils2.getClass();
+                */
                 // The bitmap is captured before dismissing the dialog, while the card is still
                 // laid out.
+                /*
                 dialog.setBitmap(MediaUtils.captureBitmap(shareCard));
+                */
+                dialog.setBitmap(ChartHost.captureBitmap(shareCard));
                 dialog.dismiss();
                 return instance;
             }
             case 1: {
+                // ChartHost's companion (MediaUtils) does not compile; its read is class initialisation only.
+                /*
                 final MediaUtils utils = ChartHost.UTILS;
+                */
                 final Map map = Collections.singletonMap("method", "pic");
                 map.getClass();
                 Analytics2.reportEventDefault(ClickEvent.CLICK, "share", "acb_cmp_roi", null, map, 8);
@@ -73,39 +88,66 @@ public final class ShareDialogAction implements Function0 {
                 viewLifecycleOwner.getClass();
                 // Launched in the view lifecycle scope, so the work is cancelled when the view is
                 // destroyed. The dialog is not dismissed here.
+                // MultiTaskSuspendLambda does not compile.
+                /*
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiTaskSuspendLambda((byte)8, null, dialog));
+                */
                 return instance;
             }
             case 2: {
+                // ChartHost's companion (MediaUtils) does not compile; its read is class initialisation only.
+                /*
                 final MediaUtils utils = ChartHost.UTILS;
+                */
                 final Map map = Collections.singletonMap("method", "system");
                 map.getClass();
                 Analytics2.reportEventDefault(ClickEvent.CLICK, "share", "acb_cmp_roi", null, map, 8);
+                // ChartHost's companion (MediaUtils) does not compile; its read is class initialisation only.
+                /*
                 final MediaUtils utils2 = ChartHost.UTILS;
+                */
                 final ConstraintLayout posterCard = dialog.getBinding().posterCard;
+                /*
                 utils2.getClass();
                 final Bitmap captureBitmap = MediaUtils.captureBitmap(posterCard);
+                */
+                final Bitmap captureBitmap = ChartHost.captureBitmap(posterCard);
                 final Context context = dialog.requireContext();
                 context.getClass();
                 // An empty string is passed as the third argument of the share call.
+                // The system share (ComposeScreens2.shareBitmap) stands nowhere.
+                /*
                 ComposeScreens2.shareBitmap(context, captureBitmap, "");
+                */
                 dialog.dismiss();
                 return instance;
             }
             case 3: {
+                // ChartHost's companion (MediaUtils) does not compile; its read is class initialisation only.
+                /*
                 final MediaUtils utils = ChartHost.UTILS;
+                */
                 dialog.dismiss();
                 return instance;
             }
             case 4: {
+                // ChartHost's companion (MediaUtils) does not compile; its read is class initialisation only.
+                /*
                 final MediaUtils utils = ChartHost.UTILS;
+                */
                 final ConstraintLayout shareCard = dialog.getBinding().shareCard;
+                /*
                 utils.getClass();
                 final Bitmap captureBitmap = MediaUtils.captureBitmap(shareCard);
+                */
+                final Bitmap captureBitmap = ChartHost.captureBitmap(shareCard);
                 final Context context = dialog.requireContext();
                 context.getClass();
                 // This branch shares first and reports afterwards, the reverse of branch 2.
+                // The system share (ComposeScreens2.shareBitmap) stands nowhere.
+                /*
                 ComposeScreens2.shareBitmap(context, captureBitmap, "");
+                */
                 final ShareImageInfo shareInfo = dialog.shareInfo;
                 if (shareInfo != null) {
                     final String key = shareInfo.getKey();
@@ -123,10 +165,16 @@ public final class ShareDialogAction implements Function0 {
                 // Without an opinion nothing is shared or reported, but the dialog is still
                 // dismissed.
                 if (dialog.opinion != null) {
+                    // ChartHost's companion (MediaUtils) does not compile; its read is class initialisation only.
+                    /*
                     final MediaUtils utils = ChartHost.UTILS;
+                    */
                     final ConstraintLayout opinionCard = dialog.getBinding().opinionCard;
+                    /*
                     utils.getClass();
                     final Bitmap captureBitmap = MediaUtils.captureBitmap(opinionCard);
+                    */
+                    final Bitmap captureBitmap = ChartHost.captureBitmap(opinionCard);
                     final Opinion opinion = dialog.opinion;
                     Material material;
                     String title;
@@ -142,7 +190,12 @@ public final class ShareDialogAction implements Function0 {
                     }
                     // The value 97 is a default mask passed through as is. This branch shares to
                     // the chat session channel.
+                    // shareWithDefaults is WxShareHelper.shareUrl's defaults form (mask 97: url, thumbUrl and fallbackImage
+                    // default), which Java cannot call: the same call with the url's default written out.
+                    /*
                     WxShareHelper.shareWithDefaults(WxShareHelper.instance, null, captureBitmap, title, content, ShareChannel.Session, null, null, 97);
+                    */
+                    WxShareHelper.INSTANCE.shareUrl("https://company.example", captureBitmap, title, content, ShareType.Session, null, null);
                     final Opinion opinion3 = dialog.opinion;
                     // Throws if the opinion became null after the check above, before the event is
                     // reported.
@@ -158,10 +211,16 @@ public final class ShareDialogAction implements Function0 {
             // other value.
             default: {
                 if (dialog.opinion != null) {
+                    // ChartHost's companion (MediaUtils) does not compile; its read is class initialisation only.
+                    /*
                     final MediaUtils utils = ChartHost.UTILS;
+                    */
                     final ConstraintLayout opinionCard = dialog.getBinding().opinionCard;
+                    /*
                     utils.getClass();
                     final Bitmap captureBitmap = MediaUtils.captureBitmap(opinionCard);
+                    */
+                    final Bitmap captureBitmap = ChartHost.captureBitmap(opinionCard);
                     final Opinion opinion = dialog.opinion;
                     Material material;
                     String title;
@@ -173,7 +232,12 @@ public final class ShareDialogAction implements Function0 {
                     if (opinion2 == null || (content = opinion2.getContent()) == null) {
                         content = "";
                     }
+                    // shareWithDefaults is WxShareHelper.shareUrl's defaults form (mask 97: url, thumbUrl and fallbackImage
+                    // default), which Java cannot call: the same call with the url's default written out.
+                    /*
                     WxShareHelper.shareWithDefaults(WxShareHelper.instance, null, captureBitmap, title, content, ShareChannel.TimeLine, null, null, 97);
+                    */
+                    WxShareHelper.INSTANCE.shareUrl("https://company.example", captureBitmap, title, content, ShareType.TimeLine, null, null);
                     final Opinion opinion3 = dialog.opinion;
                     opinion3.getClass();
                     final Map map = Collections.singletonMap("opinion_id", opinion3.getId());

@@ -218,8 +218,6 @@ public final class OpinionDetailFragment extends BaseFragment {
 
                                                                             ((SmartRefreshLayout) binding.refreshLayout).setOnRefreshListener(new OpinionRefreshListener(this));
                                                                             ((SmartRefreshLayout) binding.refreshLayout).setOnLoadMoreListener(new OpinionRefreshListener(this));
-                                                                            // The bottom bar's share (OpinionDetailClickListener 2) does nothing: its dialog stands nowhere
-                                                                            // (quoted there).
                                                                             ((View) binding.buttonLike).setOnClickListener(new OpinionDetailClickListener(this, (byte)0));
                                                                             ((ConstraintLayout) binding.addOpinionView).setOnClickListener(new OpinionDetailClickListener(this, (byte)1));
                                                                             ((View) binding.vgShareOpinion).setOnClickListener(new OpinionDetailClickListener(this, (byte)2));

@@ -60,8 +60,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ActivityStackTracker;
+import unnamed.BottomSheet;
+import unnamed.ChartHost;
+import unnamed.CommonDialogFragment;
 import unnamed.AppPreferences2;
 import unnamed.FavoriteFragment;
 import unnamed.LoginStatus;
@@ -377,6 +381,95 @@ public class OpinionDetailTest {
         assertTrue(requests.toString(), requests.contains("POST /z/v1/violation_reports comment_id=11"));
     }
 
+    /** The page's menu sheet: its rows' titles. */
+    private static BottomSheet menuSheet(Fragment page) {
+        return (BottomSheet) page.getParentFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BottomSheet).findFirst().orElse(null);
+    }
+
+    private static List<String> rows(BottomSheet sheet) {
+        List<String> titles = new ArrayList<>();
+        ViewGroup rows = (ViewGroup) sheet.requireView();
+        for (int i = 0; i < rows.getChildCount(); i++) titles.add(((TextView) rows.getChildAt(i)).getText().toString());
+        return titles;
+    }
+
+    private static void tapRow(BottomSheet sheet, String title) {
+        ViewGroup rows = (ViewGroup) sheet.requireView();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (((TextView) rows.getChildAt(i)).getText().toString().equals(title)) {
+                rows.getChildAt(i).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    private OpinionDetailFragment openSignedInAs(long userId) throws Exception {
+        NavController nav = startShell();
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":" + userId + "}}", UserProfile.class), "t1", "");
+        nav.navigate(NavGraphDirections.Companion.actionGlobalOpinionDetailFragment(5L, 3L, "", false, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        OpinionDetailFragment page = (OpinionDetailFragment) MainActivity.findPrimaryNavigationFragment(shell);
+        RecyclerView list = page.requireView().findViewById(R.id.rv_comment);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        rowText(list, 0);
+        return page;
+    }
+
+    @Test
+    public void theOpinionsMenuReportsSomeoneElsesOpinionAfterTheReaderConfirms() throws Exception {
+        OpinionDetailFragment page = openSignedInAs(7);
+        RecyclerView list = page.requireView().findViewById(R.id.rv_comment);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.more_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BottomSheet menu = menuSheet(page);
+        assertNotNull(menu);
+        assertEquals(List.of("复制", "投诉"), rows(menu));
+        tapRow(menu, "投诉");
+        assertTrue(requests.toString(), requests.stream().noneMatch(r -> r.startsWith("POST /z/v1/violation_reports")));
+        CommonDialogFragment confirm = (CommonDialogFragment) page.getParentFragmentManager().findFragmentByTag("confirm");
+        assertNotNull(confirm);
+        assertEquals(List.of("确定要投诉Ann的想法?"), confirm.buttons);
+        confirm.requireView().findViewById(R.id.tv_right_button).performClick();
+        await(() -> requests.contains("POST /z/v1/violation_reports opinion_id=3"));
+        assertTrue(requests.toString(), requests.contains("POST /z/v1/violation_reports opinion_id=3"));
+    }
+
+    @Test
+    public void theAuthorsMenuDeletesTheirOwnOpinion() throws Exception {
+        OpinionDetailFragment page = openSignedInAs(21);
+        RecyclerView list = page.requireView().findViewById(R.id.rv_comment);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.more_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BottomSheet menu = menuSheet(page);
+        assertEquals(List.of("复制", "编辑", "删除"), rows(menu));
+        tapRow(menu, "删除");
+        await(() -> requests.stream().anyMatch(r -> r.startsWith("DELETE /z/v1/materials/5/opinions/3")));
+        assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.startsWith("DELETE /z/v1/materials/5/opinions/3")));
+        assertTrue(requests.toString(), requests.stream().noneMatch(r -> r.startsWith("POST /z/v1/violation_reports")));
+    }
+
+    @Test
+    public void theBarsShareOpensTheOpinionsSheetAndWeChatAnswersItIsNotInstalled() throws Exception {
+        OpinionDetailFragment page = openSignedInAs(7);
+        page.requireView().findViewById(R.id.vg_share_opinion).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ChartHost sheet = (ChartHost) page.getParentFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ChartHost).findFirst().orElse(null);
+        assertNotNull(sheet);
+        assertEquals("Ann", ((TextView) sheet.requireView().findViewById(R.id.tv_user)).getText().toString());
+        assertEquals("The opinion text", ((TextView) sheet.requireView().findViewById(R.id.tv_content)).getText().toString());
+
+        // No WeChat on the device: the served SDK says so and the sheet closes.
+        sheet.requireView().findViewById(R.id.tv_wx).performClick();
+        await(() -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.getParentFragmentManager().getFragments().stream().noneMatch(f -> f instanceof ChartHost));
+    }
+
     private static RootForTest composeRoot(View view) {
         if (view instanceof RootForTest) return (RootForTest) view;
         if (view instanceof ViewGroup) {
@@ -415,8 +508,9 @@ public class OpinionDetailTest {
             String query = exchange.getRequestURI().getQuery();
             String path = exchange.getRequestURI().getPath();
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            // The PUTs, and the POSTs of a comment and a report, are recorded with their bodies and answered.
-            boolean put = exchange.getRequestMethod().equals("PUT") || exchange.getRequestMethod().equals("POST")
+            // The PUTs and DELETEs, and the POSTs of a comment and a report, are recorded with their bodies and answered.
+            boolean put = exchange.getRequestMethod().equals("PUT") || exchange.getRequestMethod().equals("DELETE")
+                    || exchange.getRequestMethod().equals("POST")
                     && (path.startsWith("/z/v1/opinions/") || path.equals("/z/v1/violation_reports"));
             requests.add(exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query) + (put ? " " + body : ""));
             // The favourite ideas, the opinion and its two comments pages; everything else the shell asks is an empty list.
