@@ -93,7 +93,8 @@ public class MyDataPageTest {
             byte[] reply = (path.endsWith("/study_record")
                     ? "{\"note_count\":3,\"opinion_count\":4,\"favorite_material_count\":5,\"favorite_opinion_count\":6,\"share_count\":2}"
                     : "[]").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, reply.length);
+            // The home page's GraphQL queries get no answer here (an answer without data would end the app).
+            exchange.sendResponseHeaders(path.endsWith("/graph") ? 404 : 200, reply.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(reply);
             }
