@@ -2,8 +2,9 @@
 // report sends the device's quality report after a Z1040 error; no report service is here, so it sends nothing.
 // clearModelCache deletes downloaded face models (none are here); downloadModels fetches them: no model service is
 // here, so the download fails at once. These two are the tree's FaceModelManager.cleanModels/prepareModels, which stays
-// outside the build (it posts through AppUtils2, outside the build, and needs ModelDownloadTask, FileUtils,
-// TransitionDrawable2 and FaceSdkManager, which stand nowhere); point the loading page at it once it builds.
+// outside the build (it posts through AppUtils2, outside the build; ModelDownloadTask and the file MD5
+// (TransitionDrawable2/FileHashUtils.computeFileMd5) stand nowhere, FileUtils.deleteMatchingFiles stands in Conditions
+// and needs that MD5, FaceSdkManager is FaceVerifySdk); point the loading page at it once it builds.
 package unnamed;
 
 import android.content.Context;

@@ -7,6 +7,8 @@ import com.veldavan.face.network.model.OCRInfo;
 import java.util.HashMap;
 
 import unnamed.ListAppendHelper;
+// FaceNetwork stands in for the SDK's network layer (unnamed.TaskListeners is another class):
+/* import unnamed.TaskListeners; */
 import unnamed.FaceNetwork;
 
 public class OcrRequest {
@@ -31,6 +33,8 @@ public class OcrRequest {
         // externParam is sent as a serialized JSON string, not a nested object.
         jsonObject.put("externParam", externParamObj.toJSONString());
         map.put("data", jsonObject.toJSONString());
+        // FaceNetwork stands in for the SDK's network layer (unnamed.TaskListeners is another class):
+        /* TaskListeners.getInstance().sendRequest(map, (APICallback)map.get("callback")); */
         FaceNetwork.getInstance().sendRequest(map, (APICallback)map.get("callback"));
     }
 }

@@ -39,7 +39,7 @@ extends BaseFaceActivity {
         if (ocrUiView != null) {
             if ("camera".equals(string)) {
                 CaptureParams captureParams = (CaptureParams)ocrState.cameraInfo;
-                ocrState.capturedBitmap = BitmapUtils.cropToRect(captureParams.frame, rectF);
+                ocrState.capturedBitmap = ResultKt.cropBitmap(captureParams.frame, rectF);
             } else if ("photo".equals(string)) {
                 ocrState.capturedBitmap = bitmap;
             } else {

@@ -98,6 +98,9 @@ public final class FaceVerifySdk {
     public String flowStage;
     // The OCR scene the OCR page starts in (DtfOcrActivity):
     public String ocrScene;
+    // Whether the capture video is kept, and whether its deletion is reported (CacheCleaner.clearVideoCache):
+    public boolean keepVerifyVideo;
+    public boolean recordVideoDeletion;
     public boolean guideTransparentStatusBar;
     public boolean errorDialogEnabled;
     public IOcrResultCallback recordSink;

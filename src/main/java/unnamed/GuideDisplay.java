@@ -2561,7 +2561,7 @@ public abstract class GuideDisplay {
         if (cache != null && cache.containsKey(key_name)) {
             return String.valueOf(GuideDisplay.cache.get(key_name));
         }
-        return getResourceString(price_unit, key_name, context);
+        return getLocalizedString(price_unit, key_name, context);
     }
 
     public static final void drawTintedPanel(AdvisorType advisor_type, Modifier param_modifier, Composer composer, int param_flags) {
@@ -2816,7 +2816,7 @@ public abstract class GuideDisplay {
         if (AppSession.getInstance().settings == null) {
             return lookupString(price_unit, face_key, context);
         }
-        return getResourceString(price_unit, face_key, context);
+        return getLocalizedString(price_unit, face_key, context);
     }
 
     public static final void showStatisticsCard(Modifier param_modifier, LayerRef layerRef, List sankey_nodes, LabelMode param_mode, BoxLabelMode param_box_mode, BalanceSankeyChartConfig chart_config, Composer composer, int param_flags, int param_render_flags) {

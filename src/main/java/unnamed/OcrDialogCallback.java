@@ -13,7 +13,7 @@ public final class OcrDialogCallback implements IDTUICallBack.MessageBoxCallBack
     @Override
     public void onCancel() {
         // Cancel passes code 4 with the fragment's dialog.
-        ScreenUtils.updateDialog(4, this.fragment.commonDialog);
+        UiUtils.setVisibilityOf(4, this.fragment.commonDialog);
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class PhotoSourceClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 1: {
                 // With no listener the overlay stays visible, so the choice is ignored silently.
-                ChooseListener listener = this.overlay.a;
+                OnPhotoSourceChooseListener listener = this.overlay.chooseClickListener;
                 if (listener != null) {
-                    OCRContentFragment ocrContentFragment = (OCRContentFragment) ((ConnectionHolder) listener).owner;
+                    OCRContentFragment ocrContentFragment = (OCRContentFragment) ((PhotoSourceChooseHandler) listener).owner;
                     // The photo screen opens only when a callback exists and reports permission;
                     // the overlay still closes otherwise.
                     if (ocrContentFragment.iOCRCallback != null && ocrContentFragment.iOCRCallback.checkPermission()) {
@@ -36,9 +36,9 @@ public final class PhotoSourceClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                ChooseListener listener = this.overlay.a;
+                OnPhotoSourceChooseListener listener = this.overlay.chooseClickListener;
                 if (listener != null) {
-                    OCRContentFragment ocrContentFragment = (OCRContentFragment) ((ConnectionHolder) listener).owner;
+                    OCRContentFragment ocrContentFragment = (OCRContentFragment) ((PhotoSourceChooseHandler) listener).owner;
                     if (ocrContentFragment.iOCRCallback != null) {
                         // Gallery picking needs no permission check here, only a non-null
                         // callback.

@@ -116,42 +116,9 @@ public abstract class ResourceHelper {
     }
 
     public static Context getCurrentContext() {
-        Activity currentActivity = ActivityTracker2.tracker.currentActivity();
+        Activity currentActivity = ActivityTracker2.instance.getCurrentActivity();
         // A finishing or destroyed activity is skipped because its resources may no longer be
         // usable; the SDK context is used instead.
         return (currentActivity == null || currentActivity.isFinishing() || currentActivity.isDestroyed()) ? FaceVerifySdk.getInstance().getContext() : currentActivity;
-    }
-
-    public static void clearVideoCache(int mode) {
-        Context currentContext = getCurrentContext();
-        if (currentContext == null) {
-            return;
-        }
-        ArrayList<String> keptFiles = new ArrayList<>();
-        keptFiles.add("toyger_verify_video.mp4");
-        // Mode 1 forces the verify video to be deleted even when keepVerifyVideo is set. Otherwise
-        // it is deleted only when the SDK does not keep it.
-        if (!FaceVerifySdk.getInstance().keepVerifyVideo || 1 == mode) {
-            File file = new File(currentContext.getCacheDir() + "/Phontinus", "toyger_verify_video.mp4");
-            String state = "notPresent";
-            if (file.exists()) {
-                state = "fail";
-                if (file.delete()) {
-                    state = "success";
-                }
-            }
-            // The deletion state is reported only for mode 0 deletions done because the video is
-            // not kept, and only when reporting is turned on.
-            if (mode == 0 && !FaceVerifySdk.getInstance().keepVerifyVideo && FaceVerifySdk.getInstance().recordVideoDeletion) {
-                RecordService.getInstance().recordEvent(2, "deleteVideoFile", "state", state);
-            }
-        }
-        // In modes other than 1, this file is also spared from the directory sweep below.
-        if (1 != mode) {
-            keptFiles.add("photinusVideoFileId.mp4");
-        }
-        Conditions.deleteFilesIn(new File(currentContext.getCacheDir(), "Phontinus"), keptFiles);
-        Conditions.deleteFile(currentContext.getFilesDir().getAbsolutePath() + File.separator + "toyger_verify_video.zip");
-        Conditions.deleteFile(currentContext.getFilesDir().getAbsolutePath() + File.separator + "toyger_verify_video.mp4");
     }
 }

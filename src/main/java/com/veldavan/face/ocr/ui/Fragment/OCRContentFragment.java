@@ -65,7 +65,7 @@ import unnamed.SnippetUtils;
 import unnamed.StageSetter;
 import unnamed.UiUtils;
 import unnamed.DTFOCRVerifyStep;
-import unnamed.ConnectionHolder;
+import unnamed.PhotoSourceChooseHandler;
 
 public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
 
@@ -291,7 +291,7 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
         commonDialog = getCommonDialog();
         photoSourceChooseOverlay = getPhotoSourceChooseView();
         if (photoSourceChooseOverlay != null && photoSourceChooseOverlay instanceof PhotoSourceChooseOverlay) {
-            ((PhotoSourceChooseOverlay) photoSourceChooseOverlay).setPhotoSourceChooseClickListener(new ConnectionHolder((byte) 21, this));
+            ((PhotoSourceChooseOverlay) photoSourceChooseOverlay).setPhotoSourceChooseClickListener(new PhotoSourceChooseHandler(this));
         }
         //update state UI by current flow stage.
         DTFOCRVerifyStep step = iOCRCallback != null ? iOCRCallback.getCurrentStage() : DTFOCRVerifyStep.DTFOCRVerifyFront;
