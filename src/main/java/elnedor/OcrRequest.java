@@ -8,7 +8,9 @@ import java.util.HashMap;
 
 import unnamed.ListAppendHelper;
 // FaceNetwork stands in for the SDK's network layer (unnamed.TaskListeners is another class):
-/* import unnamed.TaskListeners; */
+/*
+import unnamed.TaskListeners;
+*/
 import unnamed.FaceNetwork;
 
 public class OcrRequest {
@@ -34,7 +36,9 @@ public class OcrRequest {
         jsonObject.put("externParam", externParamObj.toJSONString());
         map.put("data", jsonObject.toJSONString());
         // FaceNetwork stands in for the SDK's network layer (unnamed.TaskListeners is another class):
-        /* TaskListeners.getInstance().sendRequest(map, (APICallback)map.get("callback")); */
+        /*
+        TaskListeners.getInstance().sendRequest(map, (APICallback)map.get("callback"));
+        */
         FaceNetwork.getInstance().sendRequest(map, (APICallback)map.get("callback"));
     }
 }
