@@ -25,6 +25,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.sun.net.httpserver.HttpServer;
@@ -36,6 +37,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
 import com.welvitra.android.yzyx.ui.widget.LineInput;
 import com.welvitra.android.yzyx.view.myedit.EditFragment;
+import com.welvitra.android.yzyx.view.myedit.EditViewModel;
 import com.welvitra.android.yzyx.view.userinfo.UserInfoFragment;
 import com.welvitra.android.yzyx.view.widget.LineLink;
 import com.welvitra.android.yzyx.view.login.SmsPhoneFragment;
@@ -81,6 +83,7 @@ public class SettingsPageTest {
     /** The form body of the profile update (POST /v1/users/me/update), answered with {@link #updateReply}. */
     private String updateRequest;
     private String updateReply;
+    private int updateStatus = 200;
 
     private static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -111,7 +114,7 @@ public class SettingsPageTest {
             boolean update = updateReply != null && exchange.getRequestURI().getPath().endsWith("/v1/users/me/update");
             if (update) updateRequest = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             byte[] reply = (logout ? "{}" : graph ? graphReply : update ? updateReply : "[]").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(exchange.getRequestMethod().equals("GET") || logout || graph || update ? 200 : 404, reply.length);
+            exchange.sendResponseHeaders(update ? updateStatus : exchange.getRequestMethod().equals("GET") || logout || graph ? 200 : 404, reply.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(reply);
             }
@@ -318,6 +321,33 @@ public class SettingsPageTest {
         assertTrue(String.valueOf(shown), shown instanceof UserInfoFragment);
         settle();
         assertEquals("Grace", ((LineLink) shown.requireView().findViewById(R.id.ll_nickname)).rightText.getText().toString());
+    }
+
+    @Test
+    public void aRefusedEditKeepsTheEditPageWithItsInputAndTheProfileAsItWas() throws Exception {
+        updateReply = "{\"message\":\"refused\"}";
+        updateStatus = 400;
+        SettingsFragment page = openSettings("{\"user\":{\"id\":7,\"nickname\":\"Ada\",\"signature\":\"hello\"}}");
+        click(page.requireView(), "个人资料");
+        settle();
+        ((LineLink) MainActivity.findPrimaryNavigationFragment(shell.get()).requireView().findViewById(R.id.ll_nickname)).clickArea.performClick();
+        settle();
+        Fragment edit = MainActivity.findPrimaryNavigationFragment(shell.get());
+        LineInput input = edit.requireView().findViewById(R.id.lineInput);
+        input.textInput.setText("Grace");
+        edit.requireView().findViewById(R.id.button).performClick();
+
+        EditViewModel model = new ViewModelProvider(edit).get(EditViewModel.class);
+        for (int i = 0; i < 250 && model.getNetworkState().getResult().getValue() == null; i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        assertEquals("nickname=Grace", updateRequest);
+        // The page's view of the refused update is a failure (kotlin.Result's text), and it stays open.
+        assertTrue(String.valueOf(model.getNetworkState().getResult().getValue()).startsWith("Failure("));
+        assertTrue(MainActivity.findPrimaryNavigationFragment(shell.get()) == edit);
+        assertEquals("Grace", input.textInput.getText().toString());
+        assertEquals("Ada", UserSessionManager.getUserProfile().getUser().getNickname());
     }
 
     @Test
