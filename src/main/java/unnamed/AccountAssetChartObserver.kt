@@ -10,10 +10,11 @@ import kotlin.Pair as Pair2
 
 /**
  * The account page's asset chart: AccountDetailObserver's kind 6, moved word for word (AccountDetailObserver.kt is
- * written against another binding). It takes the page's return comparison model's asset index (its loadingState: the
- * request's success flag and points) and shows the chart for two points or more, else the message: loading failed,
- * too little data in the range, or the wait for the next record. The tree pairs the points with an animate flag
- * (PairCombiner 24's second source, standing nowhere): here none, so the flag counts as false.
+ * written against another binding). It takes the page's range model's assetData (the request's success flag and
+ * points) and shows the chart for two points or more, else the message: loading failed, too little data in the range,
+ * or the wait for the next record. The tree pairs the points with the shared model's indexStore.selectedIndex
+ * (PairCombiner 24; getSharedModel/indexStore stand nowhere), which kind 6 reads as its animate flag: here none, so
+ * the flag counts as false.
  */
 class AccountAssetChartObserver(val fragment: AccountDetailFragment) : Observer<Any?> {
     override fun onChanged(value: Any?) {

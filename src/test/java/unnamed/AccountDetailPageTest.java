@@ -150,7 +150,7 @@ public class AccountDetailPageTest {
 
     @Test
     public void anEmptyRangeShowsTheTooLittleDataMessageInsteadOfTheChart() throws Exception {
-        accountReply = "{\"data\":{\"account\":{\"id\":\"47\",\"name\":\"New account\"}}}";
+        accountReply = "{\"data\":{\"account\":{\"id\":\"47\",\"name\":\"New account\",\"is_profit_concern\":false}}}";
         assetsReply = "{\"data\":{\"account_assets_index\":[]}}";
         AccountDetailFragment page = openAccount(47L, null);
         TextView message = page.getBinding().roiInfoArea.assetTvChartMessage;

@@ -71,9 +71,7 @@ import unnamed.AppPrefs;
 import unnamed.AppUtils;
 */
 import androidx.navigation.NavArgsLazy;
-/* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.AssetRangeViewModel;
-*/
 import unnamed.BaseFragment;
 import kotlin.jvm.internal.PropertyReference1Impl;
 /* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
@@ -303,9 +301,7 @@ public final class AccountDetailFragment extends BaseFragment {
     public final Lazy accountViewModel;
     // The profit model is the tree's RoiComparisonViewModel (its LazyValue is kotlin's Lazy).
     public final Lazy profitViewModel;
-/* Quoted: the range view model: AssetRangeViewModel stands nowhere under any name.
-    public final LazyValue rangeViewModel;
-*/
+    public final Lazy rangeViewModel;
     public final ViewHolderBinding binding$delegate;
     public final MutableState loadingState;
 /* Quoted: ValueEntry/AmountValue/TimeValue and CompareIndex stand nowhere; only the quoted compose sections read these states.
@@ -328,10 +324,10 @@ public final class AccountDetailFragment extends BaseFragment {
         FragmentProducer profitProducer = new FragmentProducer(this, (byte) 3);
         Lazy profitOwner = LazyKt.lazy(lazyMode, new OwnerProducer((byte) 7, profitProducer));
         this.profitViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RoiComparisonViewModel.class), new ViewModelLazyProducer(profitOwner, (byte) 10), new ViewModelLazyProducer(profitOwner, (byte) 11), new ViewModelFactoryProvider2(this, profitOwner, (byte) 0));
-/* Quoted: the range view model stands nowhere (see its field).
-        LazyValue rangeOwner = CoreHelpers.lazyOf(lazyMode, new OwnerProducer((byte) 5, new FragmentProducer(this, (byte) 1)));
-        this.rangeViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(AssetRangeViewModel.class), new StoreProducer(rangeOwner, (byte) 6), new StoreProducer(rangeOwner, (byte) 7), new FactoryProducer(this, rangeOwner, (byte) 1));
-*/
+        // The range model likewise (FragmentProducer's kind 1 is the search list's owner in the build: the fragment is
+        // its kind 3).
+        Lazy rangeOwner = LazyKt.lazy(lazyMode, new OwnerProducer((byte) 5, new FragmentProducer(this, (byte) 3)));
+        this.rangeViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AssetRangeViewModel.class), new ViewModelLazyProducer(rangeOwner, (byte) 6), new ViewModelLazyProducer(rangeOwner, (byte) 7), new ViewModelFactoryProvider2(this, rangeOwner, (byte) 1));
         this.binding$delegate = new ViewHolderBinding(this);
         // These states start from neutral values, with loading off and zero amounts and times,
         // until the observers fill them in.
@@ -887,11 +883,9 @@ public final class AccountDetailFragment extends BaseFragment {
         return (AccountDetailFragmentArgs) this.argsViewModel.getValue();
     }
 
-/* Quoted: AssetRangeViewModel stands nowhere.
     public final AssetRangeViewModel getRangeViewModel() {
         return (AssetRangeViewModel) this.rangeViewModel.getValue();
     }
-*/
 
     public final FragmentAccountHomeBinding getBinding() {
         return (FragmentAccountHomeBinding) this.binding$delegate.getValue(this, AccountDetailFragment.delegatedProperties[0]);
@@ -1491,10 +1485,12 @@ public final class AccountDetailFragment extends BaseFragment {
         ComposeView header = getBinding().header;
         AccountDetailHeader headerContent = new AccountDetailHeader(this);
         header.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1378641343, true, headerContent));
-        // Written (the chart area's observers stand quoted below): the return comparison model starts once the account
-        // is loaded (AccountChartStart) and its asset index reaches the asset chart (AccountAssetChartObserver).
+        // Written (the chart area's observers stand quoted below): the range model's first load once the account is
+        // loaded (AccountChartStart); its asset index reaches the asset chart (AccountAssetChartObserver: the quoted
+        // indexData observer's nearest built form, its pair's second, the shared model's indexStore.selectedIndex,
+        // standing nowhere).
         getAccountViewModel().state.account.observe(getViewLifecycleOwner(), new AccountChartStart(this));
-        getProfitViewModel().getLoadingState().observe(getViewLifecycleOwner(), new AccountAssetChartObserver(this));
+        getRangeViewModel().assetData.observe(getViewLifecycleOwner(), new AccountAssetChartObserver(this));
 /* Quoted: the other compose slots: their contents (AccountDetailLambda's kinds 5 to 8 and 0) read states and call pieces that stand nowhere (the view model's indexMetrics/records/perspective/amountsHidden, GuideDisplay.SelectionHighlight, the quoted asset and ROI value states).
         ComposeView errorHint = getBinding().errorHint;
         FragmentContent errorHintContent = new FragmentContent(this, (byte) 5);
