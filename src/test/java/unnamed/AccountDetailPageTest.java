@@ -60,11 +60,14 @@ public class AccountDetailPageTest {
     private HttpServer server;
     private String accountReply;
     private String assetsReply = "{\"data\":{}}";
+    // The start (privacy signed) sets the analytics SDK's JVM-wide crash handler: put it back (MyApplicationTest's rule).
+    private final Thread.UncaughtExceptionHandler handlerBefore = Thread.getDefaultUncaughtExceptionHandler();
 
     @After
     public void stop() {
         if (server != null) server.stop(0);
         ActivityStackTracker.instance.activities.clear();
+        Thread.setDefaultUncaughtExceptionHandler(handlerBefore);
     }
 
     @Test
