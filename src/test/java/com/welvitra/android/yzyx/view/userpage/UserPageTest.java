@@ -91,7 +91,7 @@ public class UserPageTest {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             requests.add(exchange.getRequestMethod() + " " + path);
-            String body = "[]";
+            String body = path.equals("/v1/graph") ? "{\"data\":{}}" : "[]";
             if (path.endsWith("/profiles/7/study_record")) {
                 body = "{\"opinion_be_favorited_count\":5}";
             } else if (path.endsWith("/profiles/7/opinions")) {
