@@ -60,14 +60,14 @@ public class AccountDetailPageTest {
     private HttpServer server;
     private String accountReply;
     private String assetsReply = "{\"data\":{}}";
-    // The start (privacy signed) sets the analytics SDK's JVM-wide crash handler: put it back (MyApplicationTest's rule).
-    private final Thread.UncaughtExceptionHandler handlerBefore = Thread.getDefaultUncaughtExceptionHandler();
 
     @After
     public void stop() {
         if (server != null) server.stop(0);
         ActivityStackTracker.instance.activities.clear();
-        Thread.setDefaultUncaughtExceptionHandler(handlerBefore);
+        // The start (privacy signed) sets the analytics SDK's JVM-wide crash handler, which ends the VM on a later
+        // class's uncaught exception; the application exists before this class, so the VM's own default (none) goes back.
+        Thread.setDefaultUncaughtExceptionHandler(null);
     }
 
     @Test
