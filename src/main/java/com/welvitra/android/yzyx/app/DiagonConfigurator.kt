@@ -11,23 +11,26 @@ import java.nio.charset.StandardCharsets
 import java.security.MessageDigest
 import java.util.UUID
 import okhttp3.Request
+import unnamed.ZXUrlConfig
 
 class DiagonConfigurator : Diagon.Configurator {
-    override fun getBaseURL(): URL {
-        return URL(MyApplication.baseUrl)
+    // MyApplication.baseUrl is the live app's url config's API server (MyApplication.productUrl, a ZXUrlConfig).
+    override val baseURL: URL get() {
+        return URL((MyApplication.productUrl.value as ZXUrlConfig).api)
     }
 
 
 
     override fun getDefaultHeaders(route: Diagon.APIRoute, url: URL): Map<String, String> {
         return mapOf(
-            "User-Agent" to MyApplication.UA
+            // MyApplication.UA is the user agent the app's start makes (MyApplication.dispatcherTwo).
+            "User-Agent" to MyApplication.dispatcherTwo.value as String
         )
     }
 
 
 
-    override fun getDefaultQueries(route: Diagon.APIRoute): Map<String, String> {
+    override fun getDefaultQueries(route: Diagon.APIRoute): MutableMap<String, String> {
         // Seconds since the epoch, not milliseconds; the same string feeds both the signature and
         // the _ts query.
         val timestamp = (System.currentTimeMillis() / 1000).toString()
@@ -59,28 +62,28 @@ class DiagonConfigurator : Diagon.Configurator {
 
 
 
-    override fun getAccessToken(): Pair<Long, String>? {
+    override val accessToken: Pair<Long, String>? get() {
         val user = mainState.userState.getElementOrNull()
         // Null when there is no current user, so no token is sent.
         return user?.run {
-            Pair(profile.user.id, accessToken)
+            Pair(profile.user?.id ?: -1L, accessToken)
         }
     }
 
-    override fun getDeviceID(): String {
-        return PreferenceHelper(MyApplication.appContext).appId
+    override val deviceID: String get() {
+        return PreferenceHelper(MyApplication.appContext).getAppId()
     }
 
 
 
-    override fun getName(): String {
+    override val name: String get() {
         return "welvitra"
     }
 
     override fun forceLogout() {
         // Returns early when already logged out, so repeated failures don't repeat the toast or
         // logout.
-        if (!mainState.isLogin) return
+        if (!mainState.isLogin()) return
 
         // Publishes the toast before logout starts, so the message shows even if logout fails.
         RxBus.publish(RxToastMessage("您的登录已失效，请重新登录！"))

@@ -70,13 +70,16 @@ import unnamed.CrossFadeConfig;
 import unnamed.PreferenceBindings;
 import unnamed.PreferencesProvider;
 import unnamed.GlobalDefaults;
+// HttpClients is Diagon's companion (onPrivacyAgreed's quoted lines):
+/*
 import unnamed.HttpClients;
+*/
 import unnamed.KmpAppConfiguration;
 import unnamed.LongPref;
 import unnamed.NavigatorHost;
 import unnamed.CoroutineUtils;
 import unnamed.MultiLongWayTransform;
-import unnamed.ApiClientConfigurator;
+import com.welvitra.android.yzyx.model.diagon.Diagon;
 import unnamed.Analytics2;
 import unnamed.UiPreferences;
 import unnamed.PrefStore;
@@ -85,7 +88,6 @@ import unnamed.SharedChannelHolder;
 import unnamed.SharedClientHolder2;
 import unnamed.StartupIdleHandler;
 import unnamed.TrimMemoryEvent;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import unnamed.UserTracker;
 import unnamed.BoolPref;
 import androidx.compose.runtime.MutableState;
@@ -125,11 +127,28 @@ public final class MyApplication extends Application {
     public final void onPrivacyAgreed() {
         try {
             Log.d("MyApplication", "doStaffAfterUserAgreePrivacy: ");
-            ApiClientConfigurator clientFactory = new ApiClientConfigurator();
+            DiagonConfigurator clientFactory = new DiagonConfigurator();
+            Diagon.Companion.setupConfigurator(clientFactory);
+            // The tree's lines are Diagon.setupConfigurator inlined (HttpClients is Diagon's companion: shared its client,
+            // factory its configurator, UiHelpers3.current its Rx error handler; MultiModeHelper 23 is DiagonConfigurator):
+            /*
+            MultiModeHelper clientFactory = new MultiModeHelper((byte) 23);
+            CallDispatcher dispatcher = HttpClients.shared.dispatcher;
             // Cancel every queued and running call of the shared client.
-            HttpClients.shared.dispatcher().cancelAll();
+            synchronized (dispatcher) {
+                for (Object queued : dispatcher.readyAsyncCalls) {
+                    ((AsyncCallEntry) queued).call.cancel();
+                }
+                for (Object running : dispatcher.runningAsyncCalls) {
+                    ((AsyncCallEntry) running).call.cancel();
+                }
+                for (Object running : dispatcher.runningSyncCalls) {
+                    ((FlexibleHandler) running).cancel();
+                }
+            }
             HttpClients.factory = clientFactory;
-            RxJavaPlugins.setErrorHandler(AppUiKt2.getDefaultValue());
+            UiHelpers3.current = AppUiKt2.defaultValue;
+            */
             Apm.preStart(new ApmOptions.Builder().setApplication(this).setChannel("tengxun").setAppKey(getString(R.string.ali_id)).setAppSecret(getString(R.string.ali_secret)).setAppRsaSecret(getString(R.string.ali_rsa_secret)).addComponent(ApmCrashAnalysisComponent.class).addComponent(ApmPerformanceComponent.class).addComponent(ApmMemMonitorComponent.class).openDebug(false).build());
             Apm.start();
             // On API 33 and above, push is registered only if the notification permission is
