@@ -4,28 +4,18 @@
 package unnamed
 
 import android.content.res.Resources
-import android.util.Log
 import android.util.TypedValue
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberUpdatedState
-import io.reactivex.rxjava3.functions.Consumer
 
 fun dpToPx(dp: Float): Float {
     // Unit 1 is TypedValue.COMPLEX_UNIT_DIP. The system display metrics are used, not a Context's,
     // so per-context density overrides do not apply.
     return TypedValue.applyDimension(1, dp, Resources.getSystem().displayMetrics)
 }
-
-/**
- * The app's global Rx error handler (MyApplication passes it to RxJavaPlugins.setErrorHandler); Java reads it
- * as AppUiKt2.getDefaultValue() (no @JvmField in a multi-file facade). It only logs the undeliverable error at
- * debug level, as the tree's model.diagon.Diagon.setupConfigurator does in the same sequence (cancel the client's
- * calls, set the configurator, set this handler), so the error does not reach the uncaught-exception handler.
- */
-val defaultValue: Consumer<Throwable> = Consumer { error -> Log.d("Diagon", "it: $error") }
 
 /**
  * Compose's mutableStateOf (structural-equality policy) as the Java screens and view models call it, with the
