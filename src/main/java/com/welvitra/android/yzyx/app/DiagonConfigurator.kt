@@ -66,7 +66,11 @@ class DiagonConfigurator : Diagon.Configurator {
         val user = mainState.userState.getElementOrNull()
         // Null when there is no current user, so no token is sent.
         return user?.run {
-            Pair(profile.user?.id ?: -1L, accessToken)
+            // The build's profile holds its user as nullable; the tree reads it as always there.
+            /*
+            Pair(profile.user.id, accessToken)
+            */
+            Pair(profile.user!!.id, accessToken)
         }
     }
 
