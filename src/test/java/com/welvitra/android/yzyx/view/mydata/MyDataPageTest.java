@@ -42,6 +42,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -50,6 +51,8 @@ import org.robolectric.RuntimeEnvironment;
 public class MyDataPageTest {
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private HttpServer server;
+    /** The shell is destroyed after the test: its pages' view models listen to the process-wide user state. */
+    private ActivityController<MainActivity> shellController;
 
     @Test
     public void homeRouteOpensTheSignedInUsersStudyRecord() throws Exception {
@@ -60,7 +63,8 @@ public class MyDataPageTest {
         prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
         UserSessionManager.onLoginSuccess(UserProfile.Companion.getEMPTY(), "tok-7", "test");
 
-        MainActivity shell = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shellController = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity shell = shellController.get();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment home = MainActivity.findPrimaryNavigationFragment(shell);
         NavHostFragment.findNavController(home).navigate(HomeFragmentDirections.Companion.actionHomeFragmentToMyDataFragment());
@@ -81,6 +85,7 @@ public class MyDataPageTest {
 
     @After
     public void stop() {
+        if (shellController != null) shellController.destroy();
         UserSessionManager.logout(LogoutReason.ByUser);
         server.stop(0);
     }

@@ -40,6 +40,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -49,6 +50,8 @@ public class UserPageTest {
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private final Thread.UncaughtExceptionHandler handlerBefore = Thread.getDefaultUncaughtExceptionHandler();
     private HttpServer server;
+    /** The shell is destroyed after the test: its pages' view models listen to the process-wide user state. */
+    private ActivityController<MainActivity> shellController;
 
     @Test
     public void globalActionOpensTheUsersPage() throws Exception {
@@ -58,7 +61,8 @@ public class UserPageTest {
         prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
         prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
 
-        MainActivity shell = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shellController = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity shell = shellController.get();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment home = MainActivity.findPrimaryNavigationFragment(shell);
         NavHostFragment.findNavController(home).navigate(NavGraphDirections.Companion.actionGlobalUserPageFragment(7L, "小明", "每天读一点", ""));
@@ -82,6 +86,7 @@ public class UserPageTest {
 
     @After
     public void stop() {
+        if (shellController != null) shellController.destroy();
         Thread.setDefaultUncaughtExceptionHandler(handlerBefore);
         server.stop(0);
     }
