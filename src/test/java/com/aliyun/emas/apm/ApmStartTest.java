@@ -10,6 +10,8 @@ import com.welvitra.android.yzyx.app.MyApplication;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.After;
@@ -31,15 +33,30 @@ public class ApmStartTest {
         Thread.setDefaultUncaughtExceptionHandler(handlerBefore);
     }
 
-    /** The APM is process-wide (another test's start may have started it): drop the started instance and its started
-     *  flag, as in a fresh process, before and after. */
+    /** The APM is process-wide (another test's start may have started it, and that start's page-view report may
+     *  still run on a pool thread and read the instance): start as in a fresh process, and put the instances and
+     *  the started flag back afterwards. */
+    private final Map<Object, Object> instancesBefore = new HashMap<>();
+    private boolean startedBefore;
+
     @Before
-    @After
     public void stopApm() throws Exception {
+        instancesBefore.putAll(ApmContext.instances);
+        startedBefore = startedFlag().getAndSet(false);
         ApmContext.clearInstancesForTest();
+    }
+
+    @After
+    public void restoreApm() throws Exception {
+        startedFlag().set(startedBefore);
+        ApmContext.clearInstancesForTest();
+        ApmContext.instances.putAll(instancesBefore);
+    }
+
+    private static AtomicBoolean startedFlag() throws Exception {
         Field started = Apm.class.getDeclaredField("started");
         started.setAccessible(true);
-        ((AtomicBoolean) started.get(null)).set(false);
+        return (AtomicBoolean) started.get(null);
     }
 
     @Test
