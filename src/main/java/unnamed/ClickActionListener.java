@@ -67,18 +67,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 AppUiKt.openMaterial$default(ViewUtils.findNavController(itemView), materialId, 0, 0, null, false, 0L, null, 254);
                 return;
             }
-            case 2: {
-                PopupWindow window = (PopupWindow) first;
-                Comment comment = (Comment) second;
-                window.dismiss();
-                String content = comment.getContent();
-                // A null comment body is copied as an empty string rather than skipped.
-                if (content == null) {
-                    content = "";
-                }
-                ClipboardHelper.copyText(content, "", "已复制到剪切板");
-                return;
-            }
+            // Kind 2 (the comment menu's copy) moved to CommentCopyAction.
             case 4: {
                 MixedItemAdapter adapter = (MixedItemAdapter) first;
                 int position = ((MixedItemViewHolder) second).getBindingAdapterPosition();

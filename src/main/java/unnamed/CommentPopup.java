@@ -55,10 +55,12 @@ public final class CommentPopup extends RecyclerView.ViewHolder {
         inflate.measure(0, 0);
         // -2 is wrap content for both sides; the popup is focusable.
         PopupWindow popupWindow = new PopupWindow(inflate, -2, -2, true);
-        // Set aside: copy (ClickActionListener 2) is not built. The row's long press opens this menu (CommentLongClickLambda).
+        // Copy is ClickActionListener's kind 2, moved to CommentCopyAction (the rest of ClickActionListener does not
+        // compile). The row's long press opens this menu (CommentLongClickLambda).
         /*
         textView.setOnClickListener(new ClickActionListener(popupWindow, comment, (byte) 2));
         */
+        textView.setOnClickListener(new CommentCopyAction(popupWindow, comment, (byte) 2));
         textView2.setOnClickListener(new CommentOptionClickListener(popupWindow, comment, userId));
         int x = (int) this.location[INDEX_ZERO];
         Context context2 = view.getContext();

@@ -42,7 +42,7 @@ import unnamed.ViewUtils;
 // import unnamed.FundUiHelpers;
 import unnamed.AppUiKt2;
 // import unnamed.ImageLoader;
-// import unnamed.ImageLoading;
+import unnamed.ImageLoading;
 import unnamed.FontLoader2;
 import com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedBottomView;
 import com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon;
@@ -292,8 +292,7 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
                         getBinding().rl.setBackgroundColor(Color.parseColor(str2));
                     }
 
-                    // Quoted: ImageLoading does not compile yet.
-                    // ImageLoading.loadImage(getBinding().ivCollection, String.valueOf(icon.getUrl()), (int) AppUiKt2.dpToPx(20.0f), null, false, 8188);
+                    ImageLoading.loadImage(getBinding().ivCollection, String.valueOf(icon.getUrl()), (int) AppUiKt2.dpToPx(20.0f), null, false, 8188);
                 }
 
                 getBinding().tvCollectionTitle.setText(material.getCollection().getTitle());

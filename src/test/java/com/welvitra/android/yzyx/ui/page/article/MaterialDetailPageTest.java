@@ -119,6 +119,14 @@ public class MaterialDetailPageTest {
     }
 
     @Test
+    public void theCollectionCardShowsItsTitleAndLoadsItsIcon() throws Exception {
+        MaterialDetailFragment page = open(5);
+        waitFor(() -> requests.contains("GET /icons/c.png"));
+        assertTrue(requests.toString(), requests.contains("GET /icons/c.png"));
+        assertEquals("C", ((TextView) page.opinionsView.findViewById(R.id.tv_collection_title)).getText().toString());
+    }
+
+    @Test
     public void theArticleRouteOpensTheSamePage() throws Exception {
         MaterialDetailFragment page = open(7);
         AppUiKt.navigateToArticle(9L, 0, 0, null, false, false, 0L, "", shell.navController);
@@ -345,7 +353,8 @@ public class MaterialDetailPageTest {
             boolean paged = path.equals("/z/v1/materials/6/opinions");
             boolean second = query != null && query.contains("after=c2");
             byte[] reply = (material
-                    ? "{\"id\":" + id + ",\"type\":\"article\",\"title\":\"M\",\"url\":\"https://example.org/m/" + id + "\",\"like_count\":3,\"favorite_count\":0}"
+                    ? "{\"id\":" + id + ",\"type\":\"article\",\"title\":\"M\",\"url\":\"https://example.org/m/" + id + "\",\"like_count\":3,\"favorite_count\":0"
+                            + (id.equals("5") ? ",\"collection\":{\"title\":\"C\",\"icon\":{\"id\":1,\"url\":\"http://" + exchange.getLocalAddress().getHostString() + ":" + exchange.getLocalAddress().getPort() + "/icons/c.png\"}}" : "") + "}"
                     : opinions && second ? "{\"total_count\":2,\"opinions\":[{\"id\":32,\"material_id\":6,\"content\":\"second idea\",\"like_count\":0}]}"
                     : opinions ? "{" + (paged ? "\"after\":\"c2\"," : "") + "\"total_count\":1,\"opinions\":[{\"id\":31,\"material_id\":7,\"content\":\"first idea\",\"like_count\":4,\"user\":{\"id\":5,\"nickname\":\"u5\"}}]}"
                     : put ? "{}" : path.equals("/z/v1/favorites") ? "{\"favorited\":[]}"

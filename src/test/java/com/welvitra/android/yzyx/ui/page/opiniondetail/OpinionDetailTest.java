@@ -1,6 +1,7 @@
 package com.welvitra.android.yzyx.ui.page.opiniondetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -379,6 +380,24 @@ public class OpinionDetailTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> requests.contains("POST /z/v1/violation_reports comment_id=11"));
         assertTrue(requests.toString(), requests.contains("POST /z/v1/violation_reports comment_id=11"));
+    }
+
+    @Test
+    public void aCommentsMenuCopiesItsText() throws Exception {
+        NavController nav = startShell();
+        nav.navigate(NavGraphDirections.Companion.actionGlobalOpinionDetailFragment(5L, 3L, "", false, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = MainActivity.findPrimaryNavigationFragment(shell).requireView().findViewById(R.id.rv_comment);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        rowText(list, 1);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.content_text).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        menu.getContentView().findViewById(R.id.copy).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.content.ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class);
+        assertEquals("First comment", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertFalse(menu.isShowing());
     }
 
     /** The page's menu sheet: its rows' titles. */
