@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The detail account query's account fields, moved word for word: QueryFieldMapper's kind 3 (= RootQueryBinder 23's
  * BuilderSelector 3). Its nested selections' class AccountStatsVisitor stands nowhere: the sub-accounts point at
- * RecordMapper2 14 (written from the same reader, the entity's SubAccount), the others stand quoted.
+ * RecordMapper2 14 (written from the same reader, the entity's SubAccount), the records (kind 1) are written, the others
+ * stand quoted.
  */
 public final class AccountDetailFields implements Function1 {
     public final byte kind;
@@ -52,11 +53,12 @@ public final class AccountDetailFields implements Function1 {
                 // This case selects a wider set of account fields than case 2, including returns,
                 // metrics and planning. Its nested selections use AccountStatsVisitor kinds 0 to
                 // 4.
-                // AccountStatsVisitor stands nowhere (kinds 0-3: the exchange rate, records, planning and views fields):
+                // AccountStatsVisitor's kinds 0, 2 and 3 (the exchange rate, planning and views fields) stand nowhere:
                 // NodeBuilder.bind(account2.getCurrencyExchangeRate(), null, new AccountStatsVisitor((byte) 0), 3);
                 account2.getMetricsError();
                 account2.getHint();
-                // NodeBuilder.bind(account2.getRecords(), variablesFor3, new AccountStatsVisitor((byte) 1), 1);
+                // The records (kind 1) are written in AccountRecordParts.kt from what the entity and the records list read:
+                NodeBuilder.bind(account2.getRecords(), variablesFor3, new AccountStatsVisitor((byte) 1), 1);
                 account2.getTotalAssets();
                 // NodeBuilder.bind(account2.getPlanning(), null, new AccountStatsVisitor((byte) 2), 3);
                 // NodeBuilder.bind(account2.getViews(), null, new AccountStatsVisitor((byte) 3), 3);

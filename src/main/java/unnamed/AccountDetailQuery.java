@@ -27,9 +27,7 @@ public final class AccountDetailQuery implements Function1 {
             case 26:
                 GraphqlVariables graphqlVariables2 = (GraphqlVariables) obj;
                 GeneralUtils.recordEvent(graphqlVariables2, j, "id", "ID!");
-                // Only the records (AccountStatsVisitor 1, standing nowhere: see AccountDetailFields) take $limit, so it
-                // is not declared (an unused variable fails the query):
-                // graphqlVariables2.addVariable("limit", 4, "Int!");
+                graphqlVariables2.addVariable("limit", 4, "Int!");
                 return unit;
             default:
                 // kind 21

@@ -4,13 +4,15 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.welvitra.android.yzyx.model.entity.Account
+import com.welvitra.android.yzyx.model.entity.AccountRecord
 import kotlinx.coroutines.launch
 
 /**
  * The account home page's view model (the ui AccountDetailFragment's getAccountViewModel; its start,
  * AccountDetailInitTask, names it AccountDetailViewModel), written from its callers: the class stands nowhere in
  * the tree (unnamed.AccountViewModel is another page's). The start fills [query] with the page's ids and dispatches
- * Init; Init and the pull-to-refresh load the account ([state].account, which the page's header reads).
+ * Init; Init and the pull-to-refresh load the account ([state].account, which the page's header reads) and its records'
+ * rows ([state].recordList, the records section's).
  */
 class AccountDetailViewModel : ViewModel() {
     @JvmField val query = DetailQuery()
@@ -37,15 +39,20 @@ class AccountDetailViewModel : ViewModel() {
             val result = fetchSubAccount(query.primaryId, query.secondaryId)
             if (result is ApiSuccess) {
                 state.account.value = (result.data as Pair<*, *>).first as Account?
+                state.recordList.value = rows((result.data as Pair<*, *>).second as List<*>?)
             }
             return
         }
         val result = fetchAccountDetail(query.primaryId)
         if (result is ApiSuccess) {
             state.account.value = result.data as Account?
+            state.recordList.value = rows((result.data as Account?)?.records)
         }
     }
 }
+
+/** The records list's rows of the records a load brings (the account's latest records, a sub-account's records). */
+private fun rows(records: List<*>?): List<TransactionItem> = records.orEmpty().map { TransactionItem.of(it as AccountRecord) }
 
 /** The ids the page shows (AccountDetailInitTask fills them): the account, its sub-account (when above zero). */
 class DetailQuery {
@@ -54,7 +61,8 @@ class DetailQuery {
     @JvmField var hasSecondary: Boolean = false
 }
 
-/** What the page observes of its view model: the account it shows (null until loaded). */
+/** What the page observes of its view model: the account it shows (null until loaded) and its records' rows. */
 class AccountDetailState {
     @JvmField val account = MutableLiveData<Account?>()
+    @JvmField val recordList = MutableLiveData<List<TransactionItem>>()
 }

@@ -130,19 +130,7 @@ public final class ContentLambda7 implements Function2 {
                     challengeDetailFragment.AgreementRow(challengeState, progress, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
-            case 5:
-                {
-                    Modifier modifier = (Modifier) third;
-                    List list = (List) first;
-                    ResultCallback callback = (ResultCallback) second;
-                    Function0 producer = (Function0) fourth;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    // SelectableList takes its flags and composer first and its list last, unlike
-                    // the slot order.
-                    ItemListComposables.SelectableList(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, producer, callback, modifier, list);
-                    return unit;
-                }
+            // Variant 5 (the account page's record list) stands in RecordListRestart, moved there word for word.
             case 6:
                 {
                     // Only the first slot is cast; the other three go through as plain Objects to

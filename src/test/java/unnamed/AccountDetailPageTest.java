@@ -81,6 +81,35 @@ public class AccountDetailPageTest {
     }
 
     @Test
+    public void theRecordsSectionShowsTheAccountsLatestRecords() throws Exception {
+        accountReply = "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"records\":["
+                + "{\"id\":\"11\",\"record_type\":\"TRANSFER\",\"transfer_amount\":\"500\",\"total_amount\":\"1500\",\"comment\":\"Salary\","
+                + "\"cross_record\":{\"id\":\"12\",\"account\":{\"id\":\"9\",\"name\":\"Cash\"}}},"
+                + "{\"id\":\"10\",\"record_type\":\"TOTAL_ASSETS\",\"total_amount\":\"1000\"}]}}}";
+        AccountDetailFragment page = openAccount(42L, null);
+        String query = bodies.stream().filter(b -> b.contains("account(")).findFirst().orElse("");
+        // The latest records (records(limit: $limit), limit 4) with the other side's account name.
+        assertTrue(query, query.contains("records(limit: $limit)") && query.replace(" ", "").contains("\"limit\":4") && query.contains("cross_record"));
+        // The transfer's title names the account it came from, its amount is signed; each record shows its day's total.
+        assertEquals(List.of("\u66F4\u65B0\u8BB0\u5F55",
+                "\u4ECE\u300CCash\u300D\u8F6C\u5165", "+500.00", "\u5F53\u5929\u8D44\u4EA7\u91D1\u989D", "1,500.00", "Salary",
+                "\u5F53\u5929\u8D44\u4EA7\u91D1\u989D", "1,000.00"), texts(page.getBinding().recordsView));
+    }
+
+    @Test
+    public void moreThanThreeRecordsShowTheFirstThreeAndTheMoreLink() throws Exception {
+        StringBuilder records = new StringBuilder();
+        for (int i = 1; i <= 4; i++) {
+            records.append(i > 1 ? "," : "").append("{\"id\":\"").append(i).append("\",\"record_type\":\"TOTAL_ASSETS\",\"total_amount\":\"").append(i * 100).append("\"}");
+        }
+        accountReply = "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"records\":[" + records + "]}}}";
+        AccountDetailFragment page = openAccount(42L, null);
+        List<String> shown = texts(page.getBinding().recordsView);
+        assertEquals(List.of("100.00", "200.00", "300.00"), shown.stream().filter(t -> t.endsWith(".00")).collect(java.util.stream.Collectors.toList()));
+        assertEquals("\u67E5\u770B\u66F4\u591A", shown.get(shown.size() - 1));
+    }
+
+    @Test
     public void aSubAccountPageAsksForItsSubAccountAndShowsItInTheHeader() throws Exception {
         accountReply = "{\"data\":{\"account\":{\"id\":\"46\",\"name\":\"Long-term\",\"is_hbb\":true,"
                 + "\"sub_account\":{\"id\":\"7\",\"name\":\"Pension pot\"}}}}";

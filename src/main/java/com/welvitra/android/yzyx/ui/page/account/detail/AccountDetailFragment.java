@@ -169,11 +169,15 @@ import kotlin.reflect.KProperty;
 /* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.QuadCombiner;
 import unnamed.RecordAddedEvent;
+*/
 import unnamed.RecordComposables;
+/* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.RecordRemovedEvent;
 import unnamed.RecordUpdatedEvent;
 import unnamed.RecordsReloadEvent;
+*/
 import unnamed.RecordsRestart;
+/* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.RefreshCallback;
 import unnamed.RestartScope;
 */
@@ -279,6 +283,9 @@ import unnamed.AccountDetailAction2;
 import unnamed.SubAccountClickAction;
 import unnamed.ClickModifiers;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import unnamed.AccountRecordActions;
+import unnamed.AccountRecordsObserver;
 
 /**
  * This is the account or sub-account detail page. It holds three view models, each with its own
@@ -347,131 +354,136 @@ public final class AccountDetailFragment extends BaseFragment {
     }
 */
 
-/* Quoted: the records section: nothing in the tree calls it (the records observer, FragmentConsumer 4, stands nowhere), and its items stand nowhere: RecordComposables.recordList stands as GuideDisplay.ItemListWithMore (GuideDisplay is out of the build) over rows of TransactionItem (no class anywhere) drawn by AssetReportKt.RecordContainer (AssetReportKt.kt's AccountRecordItem, out of the build); the view model's record list and the account query's records selection (AccountStatsVisitor 1) stand nowhere; TextViews.text, RowContents.fillSpacer and RecordsRestart neither.
-    public final void RecordsSection(final List records, UiComposer composer, final int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    /**
+     * The records section (the records view's content, set by the records observer AccountRecordsObserver): the title
+     * ("更新记录"; a sub-account's "资金进出记录" with its add button) and the records list. What the taps open (the
+     * record list, the record editor, the new-record page) stands out of the build: AccountRecordActions.
+     */
+    public final void RecordsSection(final List records, Composer composer, final int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-475354827);
         // Compose change mask: bits 4 and 2 record whether the records list changed or stayed the
         // same, and bits 0x20 and 0x10 do the same for this fragment. These are merged with the
         // caller's flags. The body is skipped only when the composer allows it and the masked bits
         // show nothing changed.
         int dirty = (composerImpl.changed(records) ? 4 : 2) | changed | (composerImpl.changedInstance(this) ? 0x20 : 0x10);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierBase modifierBase = ModifierBase.INSTANCE;
-            Modifier columnStart = WidthModifiers.fillWidth(PaddingModifiers.padding(modifierBase, 0f, 16f, 0f, 0f, 13));
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap columnLocals = composerImpl.currentLocals();
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier modifierBase = Modifier.Companion;
+            Modifier columnStart = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(modifierBase, 0f, 16f, 0f, 0f, 13), 1f);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, columnStart);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(UiNodeFactory.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeNodeSetters.CONSTRUCTOR);
             }
             else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, columnLocals);
-            NodeUpdater.set(composerImpl, NodeSetters.SET_KEY_HASH, columnHash);
-            NodeUpdater.updateKeyHash(composerImpl);
-            NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, columnModifier);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap rowLocals = composerImpl.currentLocals();
+            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_LOCALS, columnLocals);
+            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_KEY_HASH, columnHash);
+            LayoutNodeInit.applyInitUpdate(composerImpl);
+            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_MODIFIER, columnModifier);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composerImpl, 48);
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(UiNodeFactory.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeNodeSetters.CONSTRUCTOR);
             }
             else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, rowLocals);
-            KeyHashHelper.setKeyHash(rowHash, composerImpl, NodeSetters.SET_KEY_HASH, composerImpl);
-            NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, rowModifier);
+            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_LOCALS, rowLocals);
+            KeyHashes.setKeyHash(rowHash, composerImpl, NodeSetters.SET_KEY_HASH, composerImpl);
+            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_MODIFIER, rowModifier);
             boolean subAccount = this.isSubAccount();
+            /* Quoted: the app typography stands nowhere: the styles start from TextStyle.Default, as in AccountDetailHeader.
             TypographyToken body = Typography.BODY;
+            */
             // The title text differs for sub-account pages and whole-account pages, and the add
             // action below exists only for sub-accounts.
-            TextViews.text((subAccount ? "\u8D44\u91D1\u8FDB\u51FA\u8BB0\u5F55" : "\u66F4\u65B0\u8BB0\u5F55"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(body, 16, null, 0L, TextWeights.MEDIUM, composerImpl, 24630, 6), composerImpl, 0, 0, 131070);
-            RowContents.fillSpacer(RowScopeImpl.INSTANCE, null, composerImpl, 6);
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            ComposeTexts.text((subAccount ? "\u8D44\u91D1\u8FDB\u51FA\u8BB0\u5F55" : "\u66F4\u65B0\u8BB0\u5F55"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(TextStyle.Companion.getDefault(), 16, null, 0L, FontWeights.MEDIUM, composerImpl, 24630, 6), composerImpl, 0, 0, 131070);
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composerImpl, 0);
+            Object empty = ComposerKeys.EMPTY;
             // Both branches open a replace group with its own key, including the empty else
             // branch. This keeps group structure stable when isSubAccount flips between
             // recompositions.
             if (this.isSubAccount()) {
                 composerImpl.startReplaceGroup(-108805112);
-                SpacedArrangement arrangement = new SpacedArrangement(4.0f, true, new AlignLambda((byte) 7));
+                Arrangement.Horizontal arrangement = Arrangements.spacedBy(4.0f);
                 boolean thisChanged = composerImpl.changedInstance(this);
                 Object addAction = composerImpl.rememberedValue();
                 // The remembered click lambda is rebuilt only when this fragment instance changed
                 // or nothing has been remembered yet, so recomposition reuses the same action
                 // object.
                 if (thisChanged || addAction == empty) {
-                    addAction = new FragmentAction(this, (byte) 7);
+                    addAction = new AccountRecordActions(this, (byte) 7);
                     composerImpl.updateRememberedValue(addAction);
                 }
-                Modifier addClick = ClickableModifiers.clickable(modifierBase, false, null, null, ((NoArgFunction) addAction), 0x1F);
-                RowPolicy addPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composerImpl, 54);
-                int addHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValueMap addLocals = composerImpl.currentLocals();
+                Modifier addClick = ClickModifiers.clickable(modifierBase, false, null, 0f, ((Function0) addAction), 0x1F);
+                MeasurePolicy addPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composerImpl, 54);
+                int addHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap addLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier addModifier = ModifierMaterializer.materialize(composerImpl, addClick);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(UiNodeFactory.CONSTRUCTOR);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeNodeSetters.CONSTRUCTOR);
                 }
                 else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, addPolicy);
-                NodeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, addLocals);
-                KeyHashHelper.setKeyHash(addHash, composerImpl, NodeSetters.SET_KEY_HASH, composerImpl);
-                NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, addModifier);
-                IconViews.icon(R.drawable.ic_add_stroke_16, null, new ColorValue(CoreHelpers.colorResource(composerImpl, R.color.brand)), null, null, composerImpl, 0, 26);
-                TextViews.text("\u6DFB\u52A0\u8D44\u91D1\u8FDB\u51FA", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(body, 14, 20, CoreHelpers.colorResource(composerImpl, R.color.brand), TextWeights.NORMAL, composerImpl, 25014, 0), composerImpl, 6, 0, 131070);
+                ComposeNodeSetters.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, addPolicy);
+                ComposeNodeSetters.set(composerImpl, NodeSetters.SET_LOCALS, addLocals);
+                KeyHashes.setKeyHash(addHash, composerImpl, NodeSetters.SET_KEY_HASH, composerImpl);
+                ComposeNodeSetters.set(composerImpl, NodeSetters.SET_MODIFIER, addModifier);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_add_stroke_16, composerImpl, 0), null, modifierBase, null, null, 0f, TintFilters.tint(ColorBridge.colorResource(composerImpl, R.color.brand), 5), composerImpl, 48, 56);
+                ComposeTexts.text("\u6DFB\u52A0\u8D44\u91D1\u8FDB\u51FA", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(TextStyle.Companion.getDefault(), 14, 20, ColorBridge.colorResource(composerImpl, R.color.brand), FontWeights.NORMAL, composerImpl, 25014, 0), composerImpl, 6, 0, 131070);
                 // The first endGroup closes the node for the add row and the second closes the
                 // replace group. The order must mirror the start calls above.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceGroup(-107988665);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the header row node opened before the title text.
-            composerImpl.endGroup(true);
-            Modifier listModifier = PaddingModifiers.padding(modifierBase, 0f, 24f, 0f, 0f, 13);
+            composerImpl.endNode();
+            Modifier listModifier = LayoutModifiers.padding(modifierBase, 0f, 24f, 0f, 0f, 13);
             boolean itemChanged = composerImpl.changedInstance(this);
             Object itemAction = composerImpl.rememberedValue();
             if (itemChanged || itemAction == empty) {
-                itemAction = new FragmentCallback(this, (byte) 10);
+                itemAction = new AccountRecordActions(this, (byte) 10);
                 composerImpl.updateRememberedValue(itemAction);
             }
-            OneArgFunction onItem = (OneArgFunction) itemAction;
+            Function1 onItem = (Function1) itemAction;
             boolean moreChanged = composerImpl.changedInstance(this);
             Object moreAction = composerImpl.rememberedValue();
             if (moreChanged || moreAction == empty) {
-                moreAction = new FragmentAction(this, (byte) 8);
+                moreAction = new AccountRecordActions(this, (byte) 8);
                 composerImpl.updateRememberedValue(moreAction);
             }
             // The records list receives a changed mask derived from this call's dirty bits,
             // shifted by 3 and masked to 0x70, together with the constant 6, so it can skip
             // unchanged inputs.
-            RecordComposables.recordList(dirty << 3 & 0x70 | 6, composerImpl, ((NoArgFunction) moreAction), onItem, listModifier, records);
-            composerImpl.endGroup(true);
+            RecordComposables.recordList(dirty << 3 & 0x70 | 6, composerImpl, ((Function0) moreAction), onItem, listModifier, records);
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();
         }
         // A null scope means this group cannot be restarted. When it is not null, the restart
         // lambda re-invokes the method with the same records and the original changed flags.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updater = new RecordsRestart(this, records, changed);
+            scope.updateScope(new RecordsRestart(this, records, changed));
         }
     }
-*/
 
     /**
      * The sub-account block (the sub_account_area slot, AccountDetailSubAccounts kind 3): for an account bound to an
@@ -1491,6 +1503,9 @@ public final class AccountDetailFragment extends BaseFragment {
         // standing nowhere).
         getAccountViewModel().state.account.observe(getViewLifecycleOwner(), new AccountChartStart(this));
         getRangeViewModel().assetData.observe(getViewLifecycleOwner(), new AccountAssetChartObserver(this));
+        // Written (the records observer, FragmentConsumer 4 over the account and its record list, stands quoted below): the
+        // records view shows the view model's record rows (AccountRecordsObserver -> RecordsSection).
+        getAccountViewModel().state.recordList.observe(getViewLifecycleOwner(), new AccountRecordsObserver(this));
 /* Quoted: the other compose slots: their contents (AccountDetailLambda's kinds 5 to 8 and 0) read states and call pieces that stand nowhere (the view model's indexMetrics/records/perspective/amountsHidden, GuideDisplay.SelectionHighlight, the quoted asset and ROI value states).
         ComposeView errorHint = getBinding().errorHint;
         FragmentContent errorHintContent = new FragmentContent(this, (byte) 5);
