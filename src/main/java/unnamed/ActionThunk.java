@@ -129,11 +129,7 @@ public final class ActionThunk implements Function0 {
                 buf.write(data.length, data);
                 return buf;
             }
-            case 8: {
-                MyBlockListFragment fragment = (MyBlockListFragment) target;
-                FragmentUtils.handleBackPress(fragment);
-                return result;
-            }
+            // Kind 8 (the block list page's back button) stands in BlockListBackAction, moved there word for word.
             // Kind 9 (the history page's back button) stands in HistoryBackAction, moved there word for word.
             case 11: {
                 ChoiceItem composable = (ChoiceItem) target;

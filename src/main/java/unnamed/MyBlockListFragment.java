@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.view.myblocklist.MyBlockListViewModel;
+import com.welvitra.android.yzyx.view.myblocklist.UserAdapter;
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -27,24 +29,33 @@ import androidx.recyclerview.widget.ListAdapter;
 /**
  * Screen listing blocked users with pull-to-refresh and load-more.
  */
-public final class MyBlockListFragment extends BaseScreenFragment {
-    public SocketHolder binding;
+public final class MyBlockListFragment extends BaseFragment {
+    public ContentBinding binding;
     public final Lazy viewModel;
-    public final ListAdapter adapter;
+    public final UserAdapter adapter;
 
     public MyBlockListFragment() {
         // The view model is scoped lazily through nested producers and created on first access,
         // without thread-safety.
-        NavigationSupplier outerFactory = new NavigationSupplier((byte) 6, this);
-        NavigationSupplier viewModelProducer = new NavigationSupplier((byte) 7, outerFactory);
+        BlockListOwnerSupplier outerFactory = new BlockListOwnerSupplier((byte) 6, this);
+        BlockListOwnerSupplier viewModelProducer = new BlockListOwnerSupplier((byte) 7, outerFactory);
         Lazy outerOwnerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, viewModelProducer);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(MyBlockListViewModel.class);
-        ViewModelStoreLazy storeLazy = new ViewModelStoreLazy(outerOwnerLazy, (byte) 4);
-        ViewModelStoreLazy ownerLazy = new ViewModelStoreLazy(outerOwnerLazy, (byte) 5);
+        ViewModelStoreSupplier storeLazy = new ViewModelStoreSupplier(outerOwnerLazy, (byte) 4);
+        ViewModelStoreSupplier ownerLazy = new ViewModelStoreSupplier(outerOwnerLazy, (byte) 5);
+        // MultiTaskRunnable2 kind 21 is the favourites page's factory producer (same lines), FavoriteFactoryProducer:
+        /*
         MultiTaskRunnable2 initializerLazy = new MultiTaskRunnable2(this, outerOwnerLazy, (byte) 21);
+        */
+        FavoriteFactoryProducer initializerLazy = new FavoriteFactoryProducer(this, outerOwnerLazy);
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, viewModelClass, storeLazy, ownerLazy, initializerLazy);
+        // ListAdapter kind 1 (BlockListAdapter, R8-merged with another adapter, with DiffCallback kind 4 on the rows'
+        // ids) stands in the tree as the older twin's UserAdapter (its rows, holder, unblock button and empty row):
+        /*
         DiffCallback diffCallback = new DiffCallback((byte) 4);
         this.adapter = new ListAdapter(diffCallback, (byte) 1);
+        */
+        this.adapter = new UserAdapter();
     }
 
     @Override
@@ -53,58 +64,58 @@ public final class MyBlockListFragment extends BaseScreenFragment {
         View root = inflater.inflate(R.layout.fragment_my_block_list, container, false);
         // id of the view being looked up, reported if it is missing
         int missingId = R.id.footer;
-        if ((ZXRefreshFooter) UiHelpers2.findViewByIdRecursive(R.id.footer, root) != null) {
+        if ((ZXRefreshFooter) ViewUtils.findChildViewById(R.id.footer, root) != null) {
             ConstraintLayout layout = (ConstraintLayout) root;
             missingId = R.id.navbar;
-            NavBar navBar = (NavBar) UiHelpers2.findViewByIdRecursive(R.id.navbar, root);
+            NavBar navBar = (NavBar) ViewUtils.findChildViewById(R.id.navbar, root);
             if (navBar != null) {
                 missingId = R.id.refreshLayout;
-                SmartRefreshLayout refresh = (SmartRefreshLayout) UiHelpers2.findViewByIdRecursive(R.id.refreshLayout, root);
+                SmartRefreshLayout refresh = (SmartRefreshLayout) ViewUtils.findChildViewById(R.id.refreshLayout, root);
                 if (refresh != null) {
                     missingId = R.id.rv_user;
-                    RecyclerView list = (RecyclerView) UiHelpers2.findViewByIdRecursive(R.id.rv_user, root);
+                    RecyclerView list = (RecyclerView) ViewUtils.findChildViewById(R.id.rv_user, root);
                     if (list != null) {
                         // The binding is set before the listeners below read it again.
-                        SocketHolder holder = new SocketHolder(layout, navBar, refresh, list, (byte) 8);
+                        ContentBinding holder = new ContentBinding(layout, navBar, refresh, list);
                         binding = holder;
                         byte applyFlags = 1;
                         ViewUtils.applyInsetsFlags(applyFlags, navBar);
 
-                        SocketHolder holderRef = binding;
+                        ContentBinding holderRef = binding;
                         holderRef.getClass();
-                        NavBar navBarRef = (NavBar) holderRef.c;
+                        NavBar navBarRef = (NavBar) holderRef.navBar;
                         byte actionType = 8;
-                        navBarRef.setLeft1ButtonTapped(new ActionThunk(actionType, this));
+                        navBarRef.setLeft1ButtonTapped(new BlockListBackAction(actionType, this));
 
                         holderRef = binding;
                         holderRef.getClass();
-                        RecyclerView listRef = (RecyclerView) holderRef.e;
+                        RecyclerView listRef = (RecyclerView) holderRef.recyclerView;
                         Context context = listRef.getContext();
                         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
                         listRef.setLayoutManager(layoutManager);
-                        ListAdapter adapter = this.adapter;
+                        UserAdapter adapter = this.adapter;
                         listRef.setAdapter(adapter);
 
                         holderRef = binding;
                         holderRef.getClass();
-                        SmartRefreshLayout refreshRef = (SmartRefreshLayout) holderRef.d;
-                        RefreshHandler refreshHandler1 = new RefreshHandler(this);
+                        SmartRefreshLayout refreshRef = (SmartRefreshLayout) holderRef.refreshLayout;
+                        BlockListRefreshListener refreshHandler1 = new BlockListRefreshListener(this);
                         // The same handler type is installed twice, once as field W and once
                         // through t.
-                        refreshRef.W = refreshHandler1;
+                        refreshRef.setOnRefreshListener(refreshHandler1);
 
                         holderRef = binding;
                         holderRef.getClass();
-                        refreshRef = (SmartRefreshLayout) holderRef.d;
-                        RefreshHandler refreshHandler2 = new RefreshHandler(this);
-                        refreshRef.t(refreshHandler2);
+                        refreshRef = (SmartRefreshLayout) holderRef.refreshLayout;
+                        BlockListRefreshListener refreshHandler2 = new BlockListRefreshListener(this);
+                        refreshRef.setOnLoadMoreListener(refreshHandler2);
 
                         Lazy viewModelState = this.viewModel;
                         Object viewModelValue = viewModelState.getValue();
                         MyBlockListViewModel listViewModel = (MyBlockListViewModel) viewModelValue;
                         // Both observers use the view lifecycle, so they stop when the view is
                         // destroyed.
-                        LiveData usersLive = listViewModel.c.b;
+                        LiveData usersLive = listViewModel.getState().getBlocks();
                         LifecycleOwner owner = getViewLifecycleOwner();
                         byte modeUsers = 0;
                         RefreshListHandler handlerUsers = new RefreshListHandler(this, modeUsers);
@@ -114,7 +125,7 @@ public final class MyBlockListFragment extends BaseScreenFragment {
 
                         Object currentValue = viewModelState.getValue();
                         MyBlockListViewModel latestViewModel = (MyBlockListViewModel) currentValue;
-                        LiveData countsLive = latestViewModel.d.a;
+                        LiveData countsLive = latestViewModel.getEvent().refreshResult;
                         LifecycleOwner owner2 = getViewLifecycleOwner();
                         byte modeCounts = 1;
                         RefreshListHandler handlerCounts = new RefreshListHandler(this, modeCounts);
@@ -123,7 +134,7 @@ public final class MyBlockListFragment extends BaseScreenFragment {
 
                         holderRef = binding;
                         holderRef.getClass();
-                        ConstraintLayout returnLayout = (ConstraintLayout) holderRef.b;
+                        ConstraintLayout returnLayout = (ConstraintLayout) holderRef.root;
                         return returnLayout;
                     }
                 }

@@ -41,10 +41,7 @@ public final class NavigationSupplier implements Function0 {
                 return (ScreenHost) obj;
             case 5:
                 return ((NavigationSupplier) obj).invoke();
-            case 6:
-                return (MyBlockListFragment) obj;
-            case 7:
-                return ((NavigationSupplier) obj).invoke();
+            // Kinds 6 and 7 (the block list page's view-model owner) stand in BlockListOwnerSupplier, moved there word for word.
             case 8:
                 return ((ParameterSupplier) obj).invoke();
             case 9:

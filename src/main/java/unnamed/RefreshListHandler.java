@@ -7,8 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import com.welvitra.android.yzyx.view.myblocklist.DataItem;
+import com.welvitra.android.yzyx.view.myblocklist.UserAdapter;
 
-public final class RefreshListHandler implements OneArgFunction {
+public final class RefreshListHandler implements Function1 {
     public final byte mode;
     public final MyBlockListFragment fragment;
 
@@ -22,7 +25,7 @@ public final class RefreshListHandler implements OneArgFunction {
         switch (this.mode) {
             case 0:
                 List list = (List) obj;
-                ListAdapter2 listAdapter2 = this.fragment.adapter;
+                UserAdapter listAdapter2 = this.fragment.adapter;
                 listAdapter2.getClass();
                 // A null list leaves the adapter unchanged.
                 if (list != null) {
@@ -32,24 +35,24 @@ public final class RefreshListHandler implements OneArgFunction {
                         // The capacity follows the list size, with 10 as the fallback.
                         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (User user : iterable) {
-                            arrayList.add(new BlockedUserItem(user));
+                            arrayList.add(new DataItem.CommonItem(user));
                         }
                         items = arrayList;
                     } else {
                         // An empty list shows a single placeholder row
-                        items = CollectionsKt.listOf(EmptyStateItem.INSTANCE);
+                        items = CollectionsKt.listOf(DataItem.Empty.INSTANCE);
                     }
-                    listAdapter2.setItems(items);
+                    listAdapter2.submitList(items);
                 }
                 break;
             default:
                 OneShotValue oneShotValue = (OneShotValue) obj;
-                SocketHolder binding = this.fragment.binding;
+                ContentBinding binding = this.fragment.binding;
                 binding.getClass();
-                SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) binding.refreshView;
+                SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) binding.refreshLayout;
                 oneShotValue.getClass();
                 // Passes the one-shot refresh state on to the refresh layout.
-                JsBridge.applyRefreshState(smartRefreshLayout, oneShotValue);
+                SheetController.applyRefreshState(smartRefreshLayout, oneShotValue);
                 break;
         }
         return Unit.INSTANCE;

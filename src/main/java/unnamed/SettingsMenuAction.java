@@ -16,9 +16,9 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * One action for each settings row; the byte picks the row.
- * The profile row opens UserInfoFragment (0). Set aside, quoted in place, where what they call stands nowhere: the
- * account, privacy and about pages (BaseDiffCallback.navigateWithOptions with CashFlowUiKt's destinations), the account-book and block-list routes
- * (InvestmentScreens.navigateToRoute; neither route is in the graph), the notification permission request
+ * The profile row opens UserInfoFragment (0), the block-list row MyBlockListFragment (4, nav_graph's user/blackList). Set aside, quoted in place, where what they call stands nowhere: the
+ * account, privacy and about pages (BaseDiffCallback.navigateWithOptions with CashFlowUiKt's destinations), the account-book route
+ * (InvestmentScreens.navigateToRoute; not in the graph), the notification permission request
  * (FragmentUtils.requestNotificationPermission is out of the build) and the update check (SuspendTaskLambda kind 11).
  * The sign-out asks first (9: DialogUtils.showConfirmDialog, written; the buttons as ActionButton and ButtonRole,
  * CancelAction 3 as DialogCancelAction) and its 确定 signs out (8: TaskSuspendLambda 4 as SettingsSignOutTask).
@@ -69,7 +69,12 @@ public final class SettingsMenuAction implements Function0 {
                 return unit;
             case 4:
                 Analytics2.reportEventDefault(ClickEvent.CLICK, "my", "denylist", null, null, 24);
-                // InvestmentScreens.navigateToRoute(FragmentUtils.getNavController(fragment), "user/blackList");
+                // InvestmentScreens (the Compose screens' file) is out of the build and its navigateToRoute's options block
+                // (sn8 kind 29) stands nowhere: the row navigates by the same route on the same controller without it.
+                /*
+                InvestmentScreens.navigateToRoute(FragmentUtils.getNavController(fragment), "user/blackList");
+                */
+                FragmentUtils.getNavController(fragment).navigate("user/blackList");
                 return unit;
             case 5:
                 // BaseDiffCallback.navigateWithOptions(FragmentUtils.getNavController(fragment), null, null, CashFlowUiKt.privacyDestination, 7);

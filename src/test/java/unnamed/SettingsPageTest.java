@@ -14,6 +14,7 @@ import android.provider.Settings;
 import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDelegate;
@@ -27,6 +28,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.sun.net.httpserver.HttpServer;
 import com.welvitra.android.yzyx.model.diagon.Diagon;
@@ -84,6 +86,8 @@ public class SettingsPageTest {
     private String updateRequest;
     private String updateReply;
     private int updateStatus = 200;
+    /** The blocked users the server lists (GET /v1/users/blocks), as JSON by id; DELETE /v1/users/blocks/{id} drops one. */
+    private final Map<Long, String> blocked = new java.util.concurrent.ConcurrentSkipListMap<>();
 
     private static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -113,8 +117,13 @@ public class SettingsPageTest {
             if (graph) graphRequest = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             boolean update = updateReply != null && exchange.getRequestURI().getPath().endsWith("/v1/users/me/update");
             if (update) updateRequest = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            byte[] reply = (logout ? "{}" : graph ? graphReply : update ? updateReply : "[]").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(update ? updateStatus : exchange.getRequestMethod().equals("GET") || logout || graph ? 200 : 404, reply.length);
+            String path = exchange.getRequestURI().getPath();
+            boolean blocks = exchange.getRequestMethod().equals("GET") && path.endsWith("/v1/users/blocks");
+            boolean unblock = exchange.getRequestMethod().equals("DELETE") && path.matches(".*/v1/users/blocks/\\d+");
+            if (unblock) blocked.remove(Long.valueOf(path.substring(path.lastIndexOf('/') + 1)));
+            byte[] reply = (logout || unblock ? "{}" : graph ? graphReply : update ? updateReply
+                    : blocks ? "[" + String.join(",", blocked.values()) + "]" : "[]").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(update ? updateStatus : exchange.getRequestMethod().equals("GET") || logout || graph || unblock ? 200 : 404, reply.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(reply);
             }
@@ -348,6 +357,55 @@ public class SettingsPageTest {
         assertTrue(MainActivity.findPrimaryNavigationFragment(shell.get()) == edit);
         assertEquals("Grace", input.textInput.getText().toString());
         assertEquals("Ada", UserSessionManager.getUserProfile().getUser().getNickname());
+    }
+
+    /** Opens the block list through its settings row and waits for its rows: the users' nicknames or the empty row. */
+    private RecyclerView openBlockList(int rows) throws Exception {
+        SettingsFragment page = openSettings();
+        click(page.requireView(), "管理黑名单");
+        settle();
+        Fragment shown = MainActivity.findPrimaryNavigationFragment(shell.get());
+        assertTrue(String.valueOf(shown), shown instanceof MyBlockListFragment);
+        RecyclerView list = shown.requireView().findViewById(R.id.rv_user);
+        waitForRows(list, rows);
+        return list;
+    }
+
+    private static List<String> waitForRows(RecyclerView list, int rows) throws InterruptedException {
+        for (int i = 0; i < 250 && list.getAdapter().getItemCount() != rows; i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        return rowTitles(list);
+    }
+
+    /** The rows' titles, the list laid out on a phone-sized screen (the shell's window has no size here). */
+    private static List<String> rowTitles(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            out.add(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_title)).getText().toString());
+        }
+        return out;
+    }
+
+    @Test
+    public void theBlockListRowShowsTheBlockedUsersAndUnblockingOneSendsItAndDropsItsRow() throws Exception {
+        blocked.put(11L, "{\"id\":11,\"nickname\":\"Ada\"}");
+        blocked.put(12L, "{\"id\":12,\"nickname\":\"Bob\"}");
+        RecyclerView list = openBlockList(2);
+        assertEquals(List.of("Ada", "Bob"), rowTitles(list));
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_button).performClick();
+        assertEquals(List.of("Bob"), waitForRows(list, 1));
+        assertTrue(String.valueOf(requests), requests.contains("DELETE /v1/users/blocks/11"));
+    }
+
+    @Test
+    public void anEmptyBlockListShowsItsEmptyRow() throws Exception {
+        RecyclerView list = openBlockList(1);
+        assertEquals(List.of("暂未设置黑名单"), rowTitles(list));
     }
 
     @Test

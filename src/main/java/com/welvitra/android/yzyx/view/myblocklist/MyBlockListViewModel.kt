@@ -9,7 +9,7 @@ import com.welvitra.android.yzyx.helper.RxBus
 import com.welvitra.android.yzyx.helper.VMRefreshEvent
 import com.welvitra.android.yzyx.helper.finishRefreshing
 import com.welvitra.android.yzyx.model.diagon.Diagon
-import com.welvitra.android.yzyx.model.diagon.getAsDiagonError
+import com.welvitra.android.yzyx.model.diagon.asDiagonError
 import com.welvitra.android.yzyx.model.diagon.getBlocks
 import com.welvitra.android.yzyx.model.entity.User
 import io.reactivex.rxjava3.subjects.BehaviorSubject
@@ -45,7 +45,7 @@ class MyBlockListViewModel : ReactiveViewModel() {
                         state._blocks.postValue(it)
                     }, {
                         event.finishRefreshing(false)
-                        MainActivity.toast(it.getAsDiagonError().message)
+                        MainActivity.toast(it.asDiagonError.message)
                     })
                     .autoClear()
         }.autoClear()

@@ -33,7 +33,7 @@ class UserViewHolder(rootView: View) : RecyclerView.ViewHolder(rootView) {
         // The listener captures this user's id, so rebinding replaces it and a recycled row never
         // unblocks the previous user.
         tvButton.setOnClickListener {
-            unblock(user.id)
+            user.id.unblock()
         }
     }
 

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The view-model owner suppliers of MyBlockListFragment: NavigationSupplier's kinds 6 and 7, moved word for word out
+ * of that R8-merged class. Kind 6 gives the fragment itself; kind 7 forwards to the supplier it wraps.
+ */
+public final class BlockListOwnerSupplier implements Function0 {
+    public final byte kind;
+    public final Object target;
+
+    public BlockListOwnerSupplier(byte kind, Object obj) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    public final Object invoke() {
+        byte kind = this.kind;
+        Object obj = this.target;
+        switch (kind) {
+            case 6:
+                return (MyBlockListFragment) obj;
+            default:
+                return ((BlockListOwnerSupplier) obj).invoke();
+        }
+    }
+}
