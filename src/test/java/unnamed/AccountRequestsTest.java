@@ -40,13 +40,13 @@ public class AccountRequestsTest {
     }
 
     @Test
-    public void theDetailQueryAsksTheMemoMoneyTypeAndSubAccountsAndReadsThem() throws Exception {
+    public void theDetailQueryAsksTheMemoMoneyTypeSubAccountsAndRecordsAndReadsThem() throws Exception {
         startServer("{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"n\",\"memo\":\"m\",\"four_money\":\"longterm\","
                 + "\"sub_accounts\":[{\"id\":\"3\",\"name\":\"s\",\"color\":{\"scheme_index\":2},\"total_assets\":\"10\"}]}}}");
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> AccountRequestsKt.fetchAccountDetail(42L, continuation));
         assertTrue(sent, sent.contains("memo") && sent.contains("four_money") && sent.contains("sub_accounts {"));
-        assertFalse(sent, sent.contains("$limit"));
+        assertTrue(sent, sent.contains("records(limit: $limit)"));
         Account account = (Account) ((ApiSuccess) result).data;
         assertEquals("m", account.getMemo());
         assertEquals("s", account.getSubAccounts().get(0).getName());
