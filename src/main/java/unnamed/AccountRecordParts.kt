@@ -163,3 +163,15 @@ class AccountStatsVisitor(@JvmField val kind: Byte) : (Any?) -> Unit {
         }, 3)
     }
 }
+
+/**
+ * The sub-account query's records selection (AccountMetaMapper kind 17, SubAccountQueryBinder's
+ * sub_account_records(accountId, subAccountId, limit: 4)): the paged records' entries, which AccountMapper 26 reads
+ * as records, each with the account query's record fields (AccountStatsVisitor 1).
+ */
+class AccountMetaMapper(@JvmField val kind: Byte) : (Any?) -> Unit {
+    override fun invoke(obj: Any?) {
+        val records = obj as models.graphql.schema.hagrid.AccountRecords
+        NodeBuilder.bind(records.entries, null, AccountStatsVisitor(1), 3)
+    }
+}

@@ -36,8 +36,8 @@ suspend fun fetchAccountDetail(userId: Long): ApiResult {
 /**
  * The account [accountId] with its sub-account [subAccountId] (sub_account(id), the sub-account page's: the tree's
  * RootQueryFetchContinuation.fetchRootQuery mode 1, SubAccountQuery 3, on the build's sender): ApiSuccess(Pair(entity
- * Account, the sub-account's records)) read by AccountMapper 26; the records are not asked (their selection stands
- * nowhere), so the pair's second is null.
+ * Account, the sub-account's records)) read by AccountMapper 26; the records (sub_account_records' entries, their
+ * selection AccountMetaMapper 17 written in AccountRecordParts.kt) are the latest four.
  */
 suspend fun fetchSubAccount(accountId: Long, subAccountId: Long): ApiResult {
     val query = RootQuery.build(SubAccountQuery(accountId, subAccountId, 3))

@@ -28,10 +28,8 @@ public final class SubAccountQuery implements Function1 {
                     // first is written under both id and accountId, and second becomes
                     // subAccountId.
                     GeneralUtils.recordEvent(variables2, this.first, "id", "ID!");
-                    // Only the sub-account's records (SubAccountQueryBinder's, standing nowhere) take these two, so they
-                    // are not declared (an unused variable fails the query):
-                    // variables2.put("accountId", this.first, "ID!");
-                    // variables2.put("subAccountId", this.second, "ID!");
+                    variables2.put("accountId", this.first, "ID!");
+                    variables2.put("subAccountId", this.second, "ID!");
                     return Unit.INSTANCE;
                 default:
                     // kind 3

@@ -29,13 +29,14 @@ public final class SubAccountQueryBinder implements Function2 {
                 rootQuery2.getClass();
                 operationBuilder2.getClass();
                 NodeBuilder.select(rootQuery2.getAccount(), this.queryBuilder.getVariables().subset("id"), new AccountQuery(this.accountId, (byte) 27), 1);
-                // The records' selection, AccountMetaMapper 17, stands nowhere, so the sub-account's records are not asked:
-                // FieldBinding2 fieldBinding22 = rootQuery2.getSubAccountRecords();
-                // LinkedHashMap variables = this.queryBuilder.getVariables().subset("accountId", "subAccountId");
+                // The records' selection, AccountMetaMapper 17, is written in AccountRecordParts.kt (the paged records' entries);
+                // the tree's FieldBinding2 is the schema's NodeBuilder:
+                NodeBuilder fieldBinding22 = rootQuery2.getSubAccountRecords();
+                LinkedHashMap variables = this.queryBuilder.getVariables().subset("accountId", "subAccountId");
                 // Caps the sub-account records at 4; plus merges it into the copied variables.
-                // Map limit = Collections.singletonMap("limit", 4);
-                // limit.getClass();
-                // NodeBuilder.select(fieldBinding22, MapUtils.plus(variables, limit), new AccountMetaMapper((byte) 17), 1);
+                Map limit = Collections.singletonMap("limit", 4);
+                limit.getClass();
+                NodeBuilder.select(fieldBinding22, MapUtils.plus(variables, limit), new AccountMetaMapper((byte) 17), 1);
                 return Unit.INSTANCE;
     }
 }

@@ -120,6 +120,18 @@ public class AccountDetailPageTest {
     }
 
     @Test
+    public void aSubAccountPageShowsItsOwnRecordsUnderItsInOutTitle() throws Exception {
+        accountReply = "{\"data\":{\"account\":{\"id\":\"46\",\"name\":\"Long-term\",\"is_hbb\":true,\"sub_account\":{\"id\":\"7\",\"name\":\"Pension pot\"}},"
+                + "\"sub_account_records\":{\"entries\":[{\"id\":\"3\",\"record_type\":\"TRANSFER\",\"transfer_amount\":\"-20\"}]}}}";
+        AccountDetailFragment page = openAccount(46L, 7L);
+        String query = bodies.stream().filter(b -> b.contains("account(")).findFirst().orElse("");
+        assertTrue(query, query.contains("sub_account_records(") && query.replace(" ", "").contains("\"subAccountId\":7"));
+        // A transfer out without the other side's account is titled by its kind.
+        assertEquals(List.of("\u8D44\u91D1\u8FDB\u51FA\u8BB0\u5F55", "\u6DFB\u52A0\u8D44\u91D1\u8FDB\u51FA", "\u8F6C\u51FA", "-20.00"),
+                texts(page.getBinding().recordsView));
+    }
+
+    @Test
     public void whenTheServerFailsTheHeaderStaysEmpty() throws Exception {
         accountReply = "{\"errors\":[{\"message\":\"no such account\"}]}";
         AccountDetailFragment page = openAccount(43L, null);
