@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
+import com.welvitra.android.yzyx.NavGraphDirections
 
 /**
  * The text style the screens build from a font size in sp, an optional line height in sp, a colour and
@@ -33,3 +34,13 @@ fun TextStyle.Companion.textStyle(
 fun TextStyle.Companion.styled(
     fontSize: Int, lineHeight: Int? = null, color: Color = Color.Unspecified, fontWeight: FontWeight? = null,
 ): TextStyle = createTextStyle(fontSize, lineHeight, color, fontWeight)
+
+/**
+ * Opens a link in the app's web page from wherever the caller stands (written from its callers: link taps that hold
+ * no page host): the web page route the router's openUrl takes (ReminderChannel.openUrl -> sendMessageTo), through
+ * the shell's nav controller (Navigation.navigate). Every caller passes null and 14 (its optional arguments left to
+ * their defaults); what those arguments were is not in the tree, so they are taken and left alone.
+ */
+fun openUrl(url: String, options: Any?, mask: Int) {
+    Navigation.navigate(NavGraphDirections.actionGlobalWebviewFragment(url), null)
+}

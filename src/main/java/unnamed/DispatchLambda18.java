@@ -7,7 +7,10 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.welvitra.android.yzyx.model.entity.ExamQuestion;
+// Quoted: the eda page (ui.page.column.eda) stands nowhere; only kind 3 names it, and kind 3 stands quoted below.
+/*
 import com.welvitra.android.yzyx.ui.page.column.eda.EdaHomeFragment;
+*/
 import com.welvitra.android.yzyx.ui.widget.HyperlinkView;
 
 import java.io.RandomAccessFile;
@@ -50,6 +53,10 @@ public final class DispatchLambda18 implements Function1 {
         byte b = this.kind;
         Object obj2 = this.receiver;
         switch (b) {
+            // Quoted: kinds 0 to 28 do not compile (their classes stand nowhere or outside the build: journal cache,
+            // drop targets, eda page, exam, text edits, Ktor client, typefaces, view models ...); only kind 29 (the
+            // built HyperlinkView's link tap) is in the build.
+            /*
             case 0:
                 ((JournalCache) obj2).hasJournalErrors = true;
                 return unit;
@@ -333,10 +340,11 @@ public final class DispatchLambda18 implements Function1 {
                 JobHolder jobHolder = (ErrorHandlingSubscriber) obj2;
                 jobHolder.finish(null);
                 return unit;
+            */
             default:
                 HyperlinkView hyperlinkView = (HyperlinkView) obj2;
                 // Reads a static of HyperlinkView; the value is not used.
-                int i5 = HyperlinkView.DEFAULT_STYLE;
+                int i5 = HyperlinkView.$stable;
                 ((View) obj).getClass();
                 try {
                     String str5 = hyperlinkView.url;

@@ -23,7 +23,8 @@ public final class MaterialClickHandler implements Function1 {
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
-                MaterialOpinionsView.handleMaterialClick((MaterialOpinionsView) first, (Material) second, (View) value);
+                // handleMaterialClick stands nowhere: it is the view's openCollectionUrl (the same view, material and tapped view).
+                MaterialOpinionsView.openCollectionUrl((MaterialOpinionsView) first, (Material) second, (View) value);
                 return unit;
     }
 }

@@ -14,6 +14,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.LinkAttachment;
 
 import unnamed.AppUiKt2;
+import unnamed.DispatchLambda18;
 import com.welvitra.android.yzyx.databinding.WidgetHyperlinkBinding;
 import unnamed.ViewUtils;
 import unnamed.XChaCha20KeyManager;
@@ -65,8 +66,7 @@ public final class HyperlinkView extends ConstraintLayout {
                 this.setStyle(typedArray.getInt(0, 1));
                 typedArray.recycle();
 
-                // Set aside: opening the link (DispatchLambda18 kind 29: ComposeHelpersKt.openUrl) is not built.
-                // ViewUtils.setClickListener(textView, false, new DispatchLambda18((byte) 29, this));
+                ViewUtils.setClickListener(textView, false, new DispatchLambda18((byte) 29, this));
                 return;
             }
         }
