@@ -50,6 +50,10 @@ object ViewExtensions {
     fun setClickListener(view: View, flag: Boolean, onClick: Function1<View, Any?>) {
         view.setOnClickListener { onClick.invoke(it) }
     }
+    /** [setClickListener] under the name the opinion row's like and favourite taps call it. */
+    @JvmStatic
+    fun setClickAction(view: View, flag: Boolean, onClick: Function1<View, Any?>) = setClickListener(view, flag, onClick)
+
     /** Hides the view (GONE; the opinion row's medal, link and audio-mark views); [mask] is Kotlin's default mask. */
     @JvmStatic
     fun hideView(mask: Int, view: View) {

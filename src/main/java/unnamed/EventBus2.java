@@ -16,6 +16,12 @@ public final class EventBus2 {
     public static final PublishSubject subject = PublishSubject.create();
     public static final EventBus2 INSTANCE = new EventBus2();
 
+    // Posts the event on the shared subject (the tree's posters call it on INSTANCE: OpinionVoteAction's like and
+    // favourite, AudioMarkListFragment).
+    public final void onNext(Object event) {
+        subject.onNext(event);
+    }
+
     // The stream of posted events of one type.
     public final Observable observe(Class<?> eventType) {
         return subject.ofType(eventType);

@@ -8,6 +8,7 @@ import com.welvitra.android.yzyx.model.diagon.Diagon;
 import com.welvitra.android.yzyx.model.diagon.DiagonKt;
 import com.welvitra.android.yzyx.model.diagon.Diagon_UGCKt;
 import com.welvitra.android.yzyx.model.entity.Opinion;
+import com.welvitra.android.yzyx.repository.opinion.RepoOpinionKt;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 
 import java.util.Map;
@@ -34,17 +35,24 @@ public final class OpinionActionHandler implements Function1 {
             case 0:
                 ((View) arg).getClass();
                 // Sends the inverse of the current liked flag, so a second tap undoes the first.
-                // ActionLauncher stands nowhere (and OpinionVoteAction does not compile); no built screen runs this kind.
+                // ActionLauncher.launch is ClipboardHelper.runIfLoggedIn (the same arguments), which does not compile: signed
+                // in, the action; signed out, login (runIfLoggedIn's own last line). OpinionVoteAction's like is its kind 0
+                // (any other kind is its favourite): the tree's 1 would send a like tap as a favourite.
                 /*
                 ActionLauncher.launch(null, new OpinionVoteAction(this.opinion, !this.opinion.getLiked(), (byte) 1), 15);
                 */
+                if (UserSessionManager.isLoggedIn()) new OpinionVoteAction(this.opinion, !this.opinion.getLiked(), (byte) 0).invoke();
+                else FragmentUtils.navigateToLogin();
                 return unit;
             case 1:
                 ((View) arg).getClass();
-                // AccountScreensKt.showOpinion stands nowhere; no built screen runs this kind.
+                // AccountScreensKt.showOpinion (the opinion's favourite; the menu's undo-favourite, ReplyMenuItem 7, calls it
+                // with false) is the older twin's Opinion.favorite (RepoOpinionKt): signed out, login; else PUT
+                // /z/v1/favorites and, once answered, RxFavoriteOpinion on the bus.
                 /*
                 AccountScreensKt.showOpinion(this.opinion, !this.opinion.getFavorited());
                 */
+                RepoOpinionKt.favorite(this.opinion, !this.opinion.getFavorited());
                 return unit;
             default:
                 // The report path receives the dialog rather than a view, and the dialog is

@@ -142,9 +142,8 @@ public final class OpinionViewHolder extends RecyclerView.ViewHolder {
             ViewExtensions.setTint(icon2View, R.color.text_sub_description);
         }
         ConstraintLayout likeButton = (ConstraintLayout) viewBinding.progressView;
-        // Quoted: the opinion's like and favourite clicks (OpinionActionHandler 0/1) do not compile yet.
-        // OpinionActionHandler likeHandler = new OpinionActionHandler(item, (byte) 0);
-        // ViewExtensions.setClickAction(likeButton, false, likeHandler);
+        OpinionActionHandler likeHandler = new OpinionActionHandler(item, (byte) 0);
+        ViewExtensions.setClickAction(likeButton, false, likeHandler);
         viewBinding.titleView.setText(String.valueOf(Math.max(item.getFavoriteCount(), 0)));
         if (item.getFavorited()) {
             iconView.clearColorFilter();
@@ -154,9 +153,8 @@ public final class OpinionViewHolder extends RecyclerView.ViewHolder {
             iconView.setImageResource(R.drawable.icon_collect_16);
         }
         ConstraintLayout collectionContainer = (ConstraintLayout) viewBinding.contentLayout;
-        // Quoted: see OpinionActionHandler above.
-        // OpinionActionHandler collectHandler = new OpinionActionHandler(item, (byte) 1);
-        // ViewExtensions.setClickAction(collectionContainer, false, collectHandler);
+        OpinionActionHandler collectHandler = new OpinionActionHandler(item, (byte) 1);
+        ViewExtensions.setClickAction(collectionContainer, false, collectHandler);
         viewBinding.subtitleView.setText(String.valueOf(item.getCommentCount()));
         ConstraintLayout commentView = (ConstraintLayout) viewBinding.coverView;
         // Quoted: the comment click (ActionLambda9 19) stands nowhere.

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.welvitra.android.yzyx.helper.RxFavoriteOpinion;
+import com.welvitra.android.yzyx.model.diagon.Diagon;
+import com.welvitra.android.yzyx.model.diagon.Diagon_UGCKt;
 import com.welvitra.android.yzyx.model.entity.Opinion;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -29,13 +33,31 @@ public final class OpinionVoteAction implements Function0 {
                 // The event is posted before the request is sent, so the UI updates optimistically
                 // whether or not the request succeeds.
                 EventBus2.INSTANCE.onNext(new LikeChangedEvent(id, z));
+                // OpinionRepository.setLiked is UiHelpers4.kt's setLike (PUT /z/v1/likes {opinion_id, status}) on the ApiCall
+                // layer, which stays out: Diagon.putLikeOpinion sends the same. Its answer's handlers (VoteCallback 3,
+                // LikeErrorHandler) stand nowhere: the answer is not acted on (the row changed with the event above).
+                /*
                 OpinionRepository.setLiked(id, z).subscribe(new VoteCallback((byte) 3, z), LikeErrorHandler.INSTANCE);
+                */
+                Diagon_UGCKt.putLikeOpinion(Diagon.Companion, id, z, Diagon.Companion.getDefaultEndpointScheduler())
+                        .subscribe(Functions.emptyConsumer(), Functions.emptyConsumer());
                 return unit;
             }
             default: {
                 long id2 = opinion.getId();
+                // FavoriteChangedEvent is helper.RxFavoriteOpinion (id, value), as OpinionStateUpdater names it.
+                /*
                 EventBus2.INSTANCE.onNext(new FavoriteChangedEvent(id2, z));
+                */
+                EventBus2.INSTANCE.onNext(new RxFavoriteOpinion(id2, z));
+                // OpinionRepository.setFavorited is UiHelpers4.kt's setFavorite (PUT /z/v1/favorites {opinion_id, status}),
+                // out as above: Diagon.putFavoriteOpinion sends the same. FavoriteResultHandler and FavoriteErrorHandler
+                // stand nowhere: the answer is not acted on.
+                /*
                 OpinionRepository.setFavorited(id2, z).subscribe(FavoriteResultHandler.INSTANCE, FavoriteErrorHandler.INSTANCE);
+                */
+                Diagon_UGCKt.putFavoriteOpinion(Diagon.Companion, id2, z, Diagon.Companion.getDefaultEndpointScheduler())
+                        .subscribe(Functions.emptyConsumer(), Functions.emptyConsumer());
                 return unit;
             }
         }

@@ -1,13 +1,24 @@
 package unnamed;
 
+import com.welvitra.android.yzyx.model.entity.Opinion;
+
 import io.reactivex.rxjava3.functions.Consumer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Triple;
 
 /**
  * The material page view model's handler of its first web-loaded signal (kind 5, written from
  * MaterialDetailFragment, which subscribes it to stateSubject filtered to true and taken once): the web content
  * is ready (uiState.articleData, which the page waits on to hide its loading view and auto-play). The reading
  * timer the older twin (view.materialdetail.MaterialDetailViewModel.onInitialize) starts at this point stands
- * only there. The fragment's other kinds (1, 2, 3, 6) handle events that stand nowhere; their lines are quoted.
+ * only there. Kind 1 (the fragment subscribes it to LikeChangedEvent on the bus): an opinion's like changed, so both
+ * opinions lists (uiState.likeCount and collectCount) take copies of their opinions with the matching one's liked
+ * flag and its count moved by one, as the tree's rule for a page's two lists has it (OpinionListViewModel.setLiked,
+ * which MaterialUpdateConsumer 2 applies to the default and the newest list). The fragment's other kinds (2, 3, 6)
+ * handle events that stand nowhere; their lines are quoted.
  */
 public final class ViewModelConsumer implements Consumer {
     public final MaterialDetailViewModel viewModel;
@@ -20,6 +31,28 @@ public final class ViewModelConsumer implements Consumer {
 
     @Override
     public final void accept(Object value) {
+        if (kind == 1) {
+            LikeChangedEvent event = (LikeChangedEvent) value;
+            MaterialDetailUiState state = viewModel.uiState;
+            state.likeCount.setValue(setLiked((Triple) state.likeCount.getValue(), event));
+            state.collectCount.setValue(setLiked((Triple) state.collectCount.getValue(), event));
+            return;
+        }
         viewModel.uiState.articleData.setValue(Boolean.TRUE);
+    }
+
+    /** OpinionListViewModel.setLiked on a list's page (Diagon.getOpinions' triple: cursor, total, opinions). */
+    private static Triple setLiked(Triple page, LikeChangedEvent event) {
+        if (page == null) return null;
+        List<Opinion> opinions = new ArrayList<>();
+        for (Object item : (List) page.getThird()) {
+            Opinion opinion = ((Opinion) item).clone();
+            if (event.opinionId == opinion.getId()) {
+                opinion.setLiked(event.liked);
+                opinion.setLikeCount(opinion.getLikeCount() + (event.liked ? 1 : -1));
+            }
+            opinions.add(opinion);
+        }
+        return new Triple(page.getFirst(), page.getSecond(), opinions);
     }
 }

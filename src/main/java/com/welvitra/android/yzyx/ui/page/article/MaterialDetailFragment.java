@@ -72,7 +72,9 @@ import unnamed.ViewModelLazyProducer;
 import kotlin.Lazy;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.LifecycleRx;
-// import unnamed.LikeChangedEvent;
+import unnamed.LikeChangedEvent;
+import unnamed.MaterialOpinionFavoriteConsumer;
+import com.welvitra.android.yzyx.helper.RxFavoriteOpinion;
 import androidx.lifecycle.FlowLiveDataConversions;
 import com.welvitra.android.yzyx.helper.Tools;
 import unnamed.LoadUrlTask;
@@ -414,7 +416,7 @@ public final class MaterialDetailFragment extends BaseFragment {
             // opinions, favourites, likes, comments, read marks and audio marks, so the detail
             // page stays in step with changes made elsewhere.
             Observable events = EventBus2.subject;
-            // Quoted: these events (but AudioMarkUpdatedEvent) and the view model's handlers of them (ViewModelEventConsumer 1/2/3/5/6, ViewModelConsumer 1/2/3/6, ReadEventConsumer) stand nowhere.
+            // Quoted: these events (but AudioMarkUpdatedEvent, LikeChangedEvent and FavoriteChangedEvent) and the view model's handlers of them (ViewModelEventConsumer 1/2/3/5/6, ViewModelConsumer 2/3/6, ReadEventConsumer) stand nowhere.
             // detailViewModel.addDisposable(events.ofType(OpinionsLoadedEvent.class)
             //         .subscribe(new ViewModelEventConsumer(detailViewModel, (byte) 5), onError));
             // detailViewModel.addDisposable(events.ofType(OpinionAddedEvent.class)
@@ -423,8 +425,11 @@ public final class MaterialDetailFragment extends BaseFragment {
             //         .subscribe(new ReadEventConsumer(detailViewModel), onError));
             // detailViewModel.addDisposable(events.ofType(FavoriteChangedEvent.class)
             //         .subscribe(new ViewModelEventConsumer(detailViewModel, (byte) 6), onError));
-            // detailViewModel.addDisposable(events.ofType(LikeChangedEvent.class)
-            //         .subscribe(new ViewModelConsumer(detailViewModel, (byte) 1), onError));
+            // FavoriteChangedEvent is helper.RxFavoriteOpinion; its handler here is MaterialOpinionFavoriteConsumer (written).
+            detailViewModel.addDisposable(events.ofType(RxFavoriteOpinion.class)
+                    .subscribe(new MaterialOpinionFavoriteConsumer(detailViewModel), onError));
+            detailViewModel.addDisposable(events.ofType(LikeChangedEvent.class)
+                    .subscribe(new ViewModelConsumer(detailViewModel, (byte) 1), onError));
             // detailViewModel.addDisposable(events.ofType(OpinionCreatedEvent.class)
             //         .subscribe(new ViewModelEventConsumer(detailViewModel, (byte) 1), onError));
             // detailViewModel.addDisposable(events.ofType(CommentDeletedEvent.class)
