@@ -2,18 +2,19 @@ package unnamed;
 
 import java.util.Map;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The challenge list's bar title, the content ChallengeListFragment's bar fades in once the list scrolls
- * (ChallengeListLambda kind 2's quoted AnimatedVisibility, its content ChallengeListSingletons.visibleContent): the
+ * The challenge list's bar title, the content ChallengeListFragment's bar fades in once the list pages on
+ * (ChallengeListLambda kind 2's AnimatedVisibility, its content ChallengeListSingletons.visibleContent): the
  * page's title in the bar's content colour (4292598747, the colour TopBar passes). This was kind 4 of the merged
- * ComposeContentLambda16; it captures nothing, and its one caller, the page's singleton holder, stands nowhere.
- * Out of the build: the title text it calls (jc0.v is ChartColorUtils.TitleText, the top bar's title text: the same
- * parameters) stands out with ChartColorUtils; its scope (uf0, the scope the quoted call gives its content), the
- * colour step (p71.f) and the unused colour map (ur2.a) stand nowhere.
+ * ComposeContentLambda16; it captures nothing. Its names: uf0 is the scope the AnimatedVisibility call gives its
+ * content (AnimatedVisibilityScope), p71.f compose's Color(long), jc0.v ChartColorUtils.TitleText (moved to
+ * ChartColorUtilsTitle); the unused colour map (ur2.a) stands nowhere.
  */
 public final class ChallengeBarTitle implements Function3 {
 
@@ -25,7 +26,7 @@ public final class ChallengeBarTitle implements Function3 {
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
                 {
-                    uf0 scope = (uf0) obj;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -33,9 +34,11 @@ public final class ChallengeBarTitle implements Function3 {
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(notSkippable, forceBit)) {
+                        // The colors map is read but not used in this body; it (ur2.a) stands nowhere:
+                        /*
                         Map colors = ur2.a;
-                        // The colors map is read but not used in this body.
-                        jc0.v(6, 2, p71.f(4292598747L), composerImpl, null, "\u6311\u6218");
+                        */
+                        ChartColorUtilsTitle.TitleText(6, 2, ColorKt.Color(4292598747L), composerImpl, null, "\u6311\u6218");
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

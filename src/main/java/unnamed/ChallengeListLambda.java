@@ -3,7 +3,11 @@ package unnamed;
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeListFragment;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -98,15 +102,16 @@ public final class ChallengeListLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags)) {
                     boolean booleanValue = (Boolean) challengeListFragment.loadingState.getValue();
-                    // Set aside, quoted: the bar's title, shown once the list scrolls. What it shows
-                    // (ChallengeListSingletons.visibleContent) is ChallengeBarTitle, out of the build: its title text
-                    // (ChartColorUtils.TitleText) stands out with ChartColorUtils and the singleton holder stands nowhere.
-                    // EnterAnimation enter = Transitions.fadeIn(LayoutModifiers.tween(100, 0, null, 6), 2);
-                    // ExitAnimation exit = Transitions.fadeOut(LayoutModifiers.tween(100, 0, null, 6), 2);
-                    // ComposableLambda content = ChallengeListSingletons.visibleContent;
+                    // The bar's title, shown once the list pages on: ChallengeBarTitle (ChallengeListSingletons.visibleContent).
+                    // Transitions is VisibilityTransitions (the challenge page's fades), EnterAnimation/ExitAnimation are
+                    // compose's EnterTransition/ExitTransition, VisibilityAnimations.animatedVisibility is compose's
+                    // ColumnScope.AnimatedVisibility.
+                    EnterTransition enter = VisibilityTransitions.fadeIn(LayoutModifiers.tween(100, 0, null, 6), 2);
+                    ExitTransition exit = VisibilityTransitions.fadeOut(LayoutModifiers.tween(100, 0, null, 6), 2);
+                    ComposableLambda content = ChallengeListSingletons.visibleContent;
                     // Visibility follows the fragment's own loadingState, which is separate from
                     // the view model flag read in branch 0; fade in and fade out each last 100 ms.
-                    // VisibilityAnimations.animatedVisibility(ColumnScopeInstance.INSTANCE, booleanValue, null, enter, exit, null, content, composerImpl, 1600512, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, booleanValue, null, enter, exit, null, (Function3) content, composerImpl, 1600512, 18);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

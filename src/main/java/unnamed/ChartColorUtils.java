@@ -2298,49 +2298,7 @@ public abstract class ChartColorUtils {
         }
     }
 
-    /**
-     * 顶栏标题文字
-     */
-    public static final void TitleText(int changed, int defaults, long color, Composer comp, Modifier modifier, String text) {
-        Composer composer = (Composer) comp;
-        composer.startRestartGroup(597566709);
-        int textDirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | 0x30;
-        int colorBits;
-        if ((defaults & 4) == 0 && composer.changed(color)) {
-            colorBits = 256;
-        } else {
-            colorBits = 128;
-        }
-        int dirty = textDirty | colorBits;
-        Modifier resolvedModifier;
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                resolvedModifier = modifier;
-                dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
-            } else {
-                int colorDefault = defaults & 4;
-                Modifier emptyModifier = Modifier.Companion;
-                if (colorDefault != 0) {
-                    color = g81.E(composer, R.color.text_emphasis);
-                    dirty &= ~0x380;
-                }
-                resolvedModifier = emptyModifier;
-            }
-            composer.endDefaults();
-            ComposeTexts.text(text, resolvedModifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    kb7.f0(TextStyle.Companion.getDefault(), 16, null, color, io4.d, composer, dirty << 3 & 0x1c00 | 0x6036, 2), composer,
-                    dirty & 0x7e, 24960, 110588);
-        } else {
-            composer.skipToGroupEnd();
-            resolvedModifier = modifier;
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new dp8(changed, defaults, color, resolvedModifier, text));
-        }
-    }
+    // TitleText (the top bar's title text) moved to ChartColorUtilsTitle.
 
     /**
      * 顶栏布局（背景色、可选状态栏内边距、左右操作）

@@ -244,6 +244,70 @@ public class ChallengeListTest {
         });
     }
 
+    @Test
+    public void scrollingTheListShowsTheBarsTitle() throws Exception {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 1; i <= 20; i++) rows.append(i > 1 ? "," : "").append("{\"id\":").append(i).append(",\"name\":\"Challenge ").append(i).append("\"}");
+        startServer("{\"data\":{\"challenge_list\":[" + rows + "]}}");
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        AppPreferences2 prefs = PreferencesProvider.getPreferences();
+        prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
+        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
+        Object dispatcher = ReflectionHelpers.getField(AndroidUiDispatcher.Companion.getMain(), "element");
+        ReflectionHelpers.setField(dispatcher, "choreographer", Choreographer.getInstance());
+        ReflectionHelpers.setField(ReflectionHelpers.getField(dispatcher, "frameClock"), "choreographer", Choreographer.getInstance());
+        ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
+        ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+            NavController nav = controller.get().navController;
+            new DefaultAndroidRouter(nav).bindStyle(ChallengeListObject.INSTANCE, null);
+            shadowOf(Looper.getMainLooper()).idle();
+            ChallengeListFragment page = (ChallengeListFragment) MainActivity.findPrimaryNavigationFragment(controller.get());
+            ItemListViewModel viewModel = (ItemListViewModel) page.listViewModel.getValue();
+            for (int i = 0; i < 300 && (Boolean) viewModel.getShowItemListVisibility().getValue(); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(20);
+            }
+            View root = page.requireView();
+            List<String> shown = new ArrayList<>();
+            for (int i = 0; i < 20 && !shown.contains("Challenge 1"); i++) {
+                root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+                root.layout(0, 0, 1080, 1920);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                shown = texts(root);
+            }
+            assertTrue(shown.toString(), shown.contains("Challenge 1"));
+            long titles = shown.stream().filter("\u6311\u6218"::equals).count();
+
+            // The list scrolls: its scroll callback sets the page's flag and the bar fades its title in.
+            SemanticsNode list = scrollable(composeRoot(root).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            assertTrue("no scrollable list", list != null);
+            list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 600f);
+            for (int i = 0; i < 10; i++) {
+                root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+                root.layout(0, 0, 1080, 1920);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertTrue((Boolean) page.loadingState.getValue());
+            shown = texts(root);
+            assertEquals(shown.toString(), titles + 1, shown.stream().filter("\u6311\u6218"::equals).count());
+        } finally {
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** Taps the row that shows the text (its clickable node's OnClick). */
     private static void tap(View view, String text) {
         SemanticsNode row = clickableWith(composeRoot(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
