@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.Text
@@ -85,10 +84,6 @@ fun BigDecimal?.toAmountText(signed: Boolean = false, placeholder: String?): Str
 fun AmountText(text: String, style: TextStyle, color: Color) {
     Text(text, color = color, style = style)
 }
-
-/** Whether the app shows its dark theme (the system's night mode). */
-@Composable
-fun isDarkTheme(): Boolean = isSystemInDarkTheme()
 
 /** The row's spacer that pushes what follows to the row's end. */
 @Composable
