@@ -1,11 +1,9 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.helper.RxFavoriteOpinion;
-import com.welvitra.android.yzyx.model.entity.Opinion;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Triple;
@@ -33,18 +31,9 @@ public final class MaterialOpinionFavoriteConsumer implements Consumer {
         state.collectCount.setValue(setFavorite((Triple) state.collectCount.getValue(), event));
     }
 
-    /** OpinionListViewModel.setFavorite on a list's page (Diagon.getOpinions' triple: cursor, total, opinions). */
+    /** A list's page (Diagon.getOpinions' triple: cursor, total, opinions) with the favourite applied (FavoriteToggleConsumer.setFavorite). */
     private static Triple setFavorite(Triple page, RxFavoriteOpinion event) {
         if (page == null) return null;
-        List<Opinion> opinions = new ArrayList<>();
-        for (Object item : (List) page.getThird()) {
-            Opinion opinion = ((Opinion) item).clone();
-            if (event.getId() == opinion.getId()) {
-                opinion.setFavorited(event.getValue());
-                opinion.setFavoriteCount(opinion.getFavoriteCount() + (event.getValue() ? 1 : -1));
-            }
-            opinions.add(opinion);
-        }
-        return new Triple(page.getFirst(), page.getSecond(), opinions);
+        return new Triple(page.getFirst(), page.getSecond(), FavoriteToggleConsumer.setFavorite((List) page.getThird(), event));
     }
 }

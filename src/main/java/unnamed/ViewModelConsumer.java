@@ -1,10 +1,7 @@
 package unnamed;
 
-import com.welvitra.android.yzyx.model.entity.Opinion;
-
 import io.reactivex.rxjava3.functions.Consumer;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Triple;
@@ -41,18 +38,9 @@ public final class ViewModelConsumer implements Consumer {
         viewModel.uiState.articleData.setValue(Boolean.TRUE);
     }
 
-    /** OpinionListViewModel.setLiked on a list's page (Diagon.getOpinions' triple: cursor, total, opinions). */
+    /** A list's page (Diagon.getOpinions' triple: cursor, total, opinions) with the like applied (LikeChangeConsumer.setLiked). */
     private static Triple setLiked(Triple page, LikeChangedEvent event) {
         if (page == null) return null;
-        List<Opinion> opinions = new ArrayList<>();
-        for (Object item : (List) page.getThird()) {
-            Opinion opinion = ((Opinion) item).clone();
-            if (event.opinionId == opinion.getId()) {
-                opinion.setLiked(event.liked);
-                opinion.setLikeCount(opinion.getLikeCount() + (event.liked ? 1 : -1));
-            }
-            opinions.add(opinion);
-        }
-        return new Triple(page.getFirst(), page.getSecond(), opinions);
+        return new Triple(page.getFirst(), page.getSecond(), LikeChangeConsumer.setLiked((List) page.getThird(), event));
     }
 }
