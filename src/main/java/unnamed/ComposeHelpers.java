@@ -39,6 +39,19 @@ public abstract class ComposeHelpers {
     public static final ProvidableCompositionLocal DescriptionTextStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), (Function0) () -> null);
 
     /**
+     * A fixed ARGB colour read inside its own replace group, as the screens inline it (startReplaceGroup(key);
+     * ColorKt.Color(argb); endReplaceGroup()). Written from its callers (SavingsCalculatorColors' pickColor,
+     * TradeColors' and ComposeContentLambda4's groupedColor, one outlined helper under three names). The boolean is
+     * the one the first commit's group end took (ComposerImpl.q(false), endReplaceGroup); every caller passes false.
+     */
+    public static long groupedColor(Composer composer, int key, boolean endFlag, long argb) {
+        composer.startReplaceGroup(key);
+        long color = androidx.compose.ui.graphics.ColorKt.Color(argb);
+        composer.endReplaceGroup();
+        return color;
+    }
+
+    /**
      * Bits 1 to 6 of defaults mark modifier, value, subtitle, titleStyle, valueStyle and isLink as
      * omitted; title and producer are always required.
      */

@@ -113,7 +113,7 @@ public final class MyFavoriteFragment extends BaseFragment {
          FontWeight weight = null;
          TextStyle selectedStyle = TextStyles.of(family, 16, null, ColorBridge.colorResource(x, R.color.brand), weight, x, 24630, 2);
 //         AppConfig.instance.getClass();
-//         ThemeColors.text.getClass();
+         ThemeColors.text.getClass();
          TextStyle normalStyle = TextStyles.of(family, 16, null, TextColors.secondary.resolve(null, x, 1), null, x, 54, 10);
          long indicatorColor = ColorBridge.colorResource(x, R.color.brand);
          // The click handler is cached in the composition and rebuilt only when the fragment

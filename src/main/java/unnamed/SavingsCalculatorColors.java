@@ -43,7 +43,7 @@ public final class SavingsCalculatorColors {
             initialValue = 4291722544L;
             start2 = -2077303978;
         }
-        return MessageBuilder.pickColor(start, start2, false, initialValue);
+        return ComposeHelpers.groupedColor(start, start2, false, initialValue);
     }
 
     @Override
