@@ -3,6 +3,8 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplies the host activity's view-model store (kind 0), creation extras (kind 1), or factory
@@ -24,12 +26,12 @@ public final class ActivityStoreSupplier implements Function0 {
         
         switch (kind) {
             case 0:
-                bgd viewModelStore = fragment.requireActivity().getViewModelStore();
+                ViewModelStore viewModelStore = fragment.requireActivity().getViewModelStore();
                 // getClass() makes a null result fail here with a NullPointerException.
                 viewModelStore.getClass();
                 return viewModelStore;
             case 1:
-                e03 defaultViewModelCreationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras();
                 defaultViewModelCreationExtras.getClass();
                 return defaultViewModelCreationExtras;
             case 2:

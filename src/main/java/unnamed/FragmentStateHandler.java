@@ -29,6 +29,9 @@ public final class FragmentStateHandler implements Function1 {
         switch (b) {
             // Restores saved draft text and puts the cursor at its end; a null draft leaves the
             // input untouched.
+            // Kinds 0 and 1 (the drafts' observers) stand quoted: the dialog's drafts (OpinionDraft, the opinion view
+            // model's repository) stand nowhere, so nothing observes with them.
+            /*
             case 0:
                 OpinionDraft draft = (OpinionDraft) obj;
                 FieldOptions fieldOptions = WriteOpinionDialog.FACTORY;
@@ -55,13 +58,21 @@ public final class FragmentStateHandler implements Function1 {
                     editText2.setSelection(editText2.getText().length());
                 }
                 break;
+            */
+            // The dialog's binding is getBinding() and its input inputText (getBinding38/opinionInput name nothing).
             case 2:
                 Boolean loading = (Boolean) obj;
                 FieldOptions fieldOptions3 = WriteOpinionDialog.FACTORY;
                 // Submit is disabled while loading, which keeps a second submission from starting
                 // mid-request.
+                /*
                 writeOpinionDialog.getBinding38().submitButton.setEnabled(!loading.booleanValue());
+                */
+                writeOpinionDialog.getBinding().submitButton.setEnabled(!loading.booleanValue());
+                /*
                 ZXLoadingView loadingView = writeOpinionDialog.getBinding38().loadingView;
+                */
+                ZXLoadingView loadingView = writeOpinionDialog.getBinding().loadingView;
                 if (loading.booleanValue()) {
                     ViewUtils.showWithFade(loadingView, false);
                     break;
@@ -74,12 +85,18 @@ public final class FragmentStateHandler implements Function1 {
                 OneShotValue oneShotValue = (OneShotValue) obj;
                 FieldOptions fieldOptions4 = WriteOpinionDialog.FACTORY;
                 // Text and draft are cleared before dismissal so a reopened dialog starts empty.
+                /*
                 writeOpinionDialog.getBinding38().opinionInput.setText("");
+                */
+                writeOpinionDialog.getBinding().inputText.setText("");
                 writeOpinionDialog.submitOpinion("");
                 Object systemService = writeOpinionDialog.requireContext().getSystemService("input_method");
                 // Fails fast if the input method service is unavailable.
                 systemService.getClass();
+                /*
                 ((InputMethodManager) systemService).hideSoftInputFromWindow(writeOpinionDialog.getBinding38().opinionInput.getWindowToken(), 0);
+                */
+                ((InputMethodManager) systemService).hideSoftInputFromWindow(writeOpinionDialog.getBinding().inputText.getWindowToken(), 0);
                 Dialog dialog = writeOpinionDialog.getDialog();
                 // The dialog may already be gone, so a null dialog is skipped.
                 if (dialog != null) {

@@ -216,8 +216,8 @@ public final class MultiTypeTextWatcher implements TextWatcher {
             case (byte) 5:
             case (byte) 6:
                 return;
+            // The write-opinion dialog's kind (8) moved to OpinionTextWatcher.
             default:
-                ((WriteOpinionDialog) this.onEditableChanged).pendingInput = String.valueOf(charSequence);
                 return;
         }
     }

@@ -201,41 +201,7 @@ public final class NetworkConstraintTracker implements ShutdownHandle, OnlineChe
         }
     }
 
-    @Override
-    public void accept(Object obj) {
-        Opinion opinion = (Opinion) obj;
-        AudioMarkInfo audioMark = (AudioMarkInfo) this.extra;
-        opinion.getClass();
-        OpinionSubmitter submitter = (OpinionSubmitter) this.target;
-        // An existing opinion means this was an edit, so only the edited event is sent; the audio
-        // mark, notice event and analytics apply to new posts only.
-        if (submitter.request.existingOpinion != null) {
-            OpinionEditedEvent editedEvent = new OpinionEditedEvent(opinion.getMaterialId(), opinion.getClassId(), opinion);
-            EventBus2.subject.onNext(editedEvent);
-            ToastUtils.show("修改成功", false);
-        } else {
-            if ((Long) this.state != null) {
-                NoticeOpenEvent noticeEvent = new NoticeOpenEvent("material", "materialNoticedOnPostOpinion");
-                EventBus2.subject.onNext(noticeEvent);
-            }
-            if (audioMark != null) {
-                opinion.setAudioMark(audioMark.getMark());
-                opinion.setAudioMarkId(audioMark.markId);
-            }
-            OpinionCreatedEvent createdEvent = new OpinionCreatedEvent(opinion.getMaterialId(), opinion.getClassId(), opinion);
-            EventBus2.subject.onNext(createdEvent);
-            ToastUtils.show("发表成功", false);
-            Pair[] pairs = new Pair[2];
-            String materialId = String.valueOf(opinion.getMaterialId());
-            pairs[0] = new Pair("material_id", materialId);
-            pairs[1] = new Pair("opinion_id", opinion.getId());
-            Map params = MapsKt.mapOf(pairs);
-            Analytics2.track(ClickEvent.CLICK, "material", "post_opinion", null, params, 8);
-        }
-        // Posted in both branches so the caller learns of success whether it was an edit or a new
-        // post.
-        submitter.result.liveData.postValue(new RouteEntry(Boolean.TRUE));
-    }
+    // accept (the write-opinion submitter's success) moved to OpinionPostedConsumer.
 
     /**
      * Needs at least 9 bytes: a 4-byte start code, a 4-byte identifier and a 1-byte type, so 4 + 4

@@ -32,12 +32,9 @@ public final class OpinionListActions implements Function0 {
                 Long l = opinionListFragment.materialId;
                 // A missing materialId is sent as 0.
                 bundle.putLong("materialId", l != null ? l.longValue() : 0L);
-                // Quoted: the write dialog (WriteOpinionDialog) does not compile.
-                /*
                 WriteOpinionDialog writeOpinionDialog = new WriteOpinionDialog();
                 writeOpinionDialog.setArguments(bundle);
                 writeOpinionDialog.show(opinionListFragment.getParentFragmentManager(), writeOpinionDialog.getTag());
-                */
                 return unit;
         }
     }

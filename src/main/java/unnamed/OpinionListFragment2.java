@@ -22,6 +22,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionListAdapter;
 import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionsViewModel;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
  * Lists opinions for one material in a refreshable RecyclerView; material id, sort and title come
@@ -88,18 +90,23 @@ public final class OpinionListFragment2 extends BaseFragment {
             // Params are set before start below, so the first load uses this material and sort.
             params.materialId = longValue;
             params.sort = str;
-            // Quoted: the cross-screen events (FavoriteChangedEvent, LikeChangedEvent, OpinionCreatedEvent, OpinionEditedEvent,
+            // Quoted: the cross-screen events (FavoriteChangedEvent, LikeChangedEvent, OpinionEditedEvent,
             // OpinionDeletedEvent) and their consumers stand nowhere (EventBusHolder, ComposableLambdaFactory.errorHandler out).
             /*
             EventBus2 eventBus2 = EventBusHolder.instance;
             ReadMapper readMapper = ComposableLambdaFactory.errorHandler;
             */
+            // EventBusHolder.instance is EventBus2.INSTANCE; the error handler stands nowhere: Rx's missing-error one.
+            EventBus2 eventBus2 = EventBus2.INSTANCE;
+            Consumer readMapper = Functions.ON_ERROR_MISSING;
             // Each event type gets its own subscription sharing one error handler, so the list
             // reacts to favorite, like and opinion create, edit and delete events.
             /*
             viewModel.addSubscription(eventBus2.observe(FavoriteChangedEvent.class).subscribe(new FavoriteToggleConsumer(viewModel), readMapper));
             viewModel.addSubscription(eventBus2.observe(LikeChangedEvent.class).subscribe(new LikeChangeConsumer(viewModel), readMapper));
+            */
             viewModel.addSubscription(eventBus2.observe(OpinionCreatedEvent.class).subscribe(new OpinionCreatedConsumer(viewModel, (byte) 0), readMapper));
+            /*
             viewModel.addSubscription(eventBus2.observe(OpinionEditedEvent.class).subscribe(new OpinionContentUpdater(viewModel), readMapper));
             viewModel.addSubscription(eventBus2.observe(OpinionDeletedEvent.class).subscribe(new OpinionDeletedConsumer(viewModel, (byte) 0), readMapper));
             */

@@ -28,22 +28,7 @@ public final class OpinionListUpdater implements ValueConsumer2 {
         final SubscribeLoginStateCoroutine state = this.state;
         final OpinionListHolder loginState;
         switch (this.$id) {
-            case 0: {
-                // A newly created opinion is prepended only when it belongs to the material
-                // currently shown; events for other materials are dropped.
-                final OpinionCreatedEvent event = (OpinionCreatedEvent) o;
-                event.getClass();
-                MaterialProps2 params = state.params;
-                loginState = state.loginState;
-                if (params.materialId == event.materialId.longValue()) {
-                    final List<Opinion> plus = CollectionsKt.listOf(new Opinion[] { event.opinion });
-                    final List list = (List) loginState.opinions.getValue();
-                    // A null current list is treated as empty, so the first created opinion still
-                    // produces a one-element list.
-                    loginState.opinions.setValue(CollectionsKt.plus(plus, (Iterable) (list == null ? EmptyList.INSTANCE : list)));
-                }
-                return;
-            }
+            // Kind 0 (a created opinion) moved to OpinionCreatedConsumer.
             case 1: {
                 final Pair pair2 = (Pair)o;
                 pair2.getClass();

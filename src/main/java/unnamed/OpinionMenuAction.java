@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.FragmentManager;
 
 import com.welvitra.android.yzyx.model.entity.Opinion;
@@ -80,8 +82,6 @@ public final class OpinionMenuAction implements Function1 {
                         break;
                     }
                     case 6: {
-                        // The edit dialog WriteOpinionDialog does not compile.
-                        /*
                         Bundle bundle = new Bundle();
                         bundle.putLong("materialId", opinion.getMaterialId());
                         bundle.putLong("classId", opinion.getClassId());
@@ -89,7 +89,6 @@ public final class OpinionMenuAction implements Function1 {
                         writeOpinionDialog.opinion = opinion;
                         writeOpinionDialog.setArguments(bundle);
                         writeOpinionDialog.show(manager, "WriteOpinionDialog");
-                        */
                         break;
                     }
                     // FundDetailComposables.showOpinion stands nowhere.

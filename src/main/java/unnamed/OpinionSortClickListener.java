@@ -44,10 +44,13 @@ public final class OpinionSortClickListener implements View.OnClickListener {
             default:
                 // Any other sortMode skips tracking and selection and launches OpinionListActions
                 // instead.
-                // Quoted: the write dialog this opens (OpinionListActions 1: WriteOpinionDialog) does not compile.
+                // ClipboardHelper.launch is runIfLoggedIn (its arguments), and ClipboardHelper does not compile: signed in,
+                // the write dialog opens (OpinionListActions 1); signed out, login (runIfLoggedIn's own last line).
                 /*
                 ClipboardHelper.launch(null, new OpinionListActions(this.fragment, (byte) 1), 15);
                 */
+                if (UserSessionManager.isLoggedIn()) new OpinionListActions(this.fragment, (byte) 1).invoke();
+                else FragmentUtils.navigateToLogin();
                 return;
         }
     }

@@ -360,24 +360,7 @@ public final class ViewModelFactoryProvider5 implements Function0 {
                 }
                 return ((UserProfileFragment) this.first).getDefaultViewModelProviderFactory();
             }
-            // Every kind not listed above, including any value past 24, lands here and requires
-            // first to be a WriteOpinionDialog.
-            default: {
-                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
-                HasDefaultViewModelProviderFactory defaultFactoryOwner;
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
-                } else {
-                    defaultFactoryOwner = null;
-                }
-                if (defaultFactoryOwner != null) {
-                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
-                    if (defaultViewModelProviderFactory != null) {
-                        return defaultViewModelProviderFactory;
-                    }
-                }
-                return ((WriteOpinionDialog) this.first).getDefaultViewModelProviderFactory();
-            }
+            // The write-opinion dialog's kind (25, the default) moved to WriteOpinionFactoryProducer.
         }
     }
 }

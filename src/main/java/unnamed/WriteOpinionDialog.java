@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.Audio;
@@ -26,6 +27,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -37,7 +39,11 @@ public final class WriteOpinionDialog extends ThemedBottomSheetFragment {
     public static final FieldOptions FACTORY;
     public static final KProperty[] bindingProperties;
     public final ViewHolderBinding bindingDelegate = new ViewHolderBinding(this);
+    // AudioMarkArgs is AudioMarkModel (the audio mark parcelable whose CREATOR is AudioMarkCreator).
+    /*
     public AudioMarkArgs audioMark;
+    */
+    public AudioMarkModel audioMark;
     public final long sessionId;
     public Long materialId;
     public Opinion opinion;
@@ -47,13 +53,20 @@ public final class WriteOpinionDialog extends ThemedBottomSheetFragment {
     public String pendingInput;
 
     static {
+        // MutableReflectedProperty is Kotlin's MutablePropertyReference1Impl.
+        /*
         bindingProperties = new KProperty[]{new MutableReflectedProperty(WriteOpinionDialog.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/DialogWriteOpinionBinding;", 0)};
+        */
+        bindingProperties = new KProperty[]{new MutablePropertyReference1Impl(WriteOpinionDialog.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/DialogWriteOpinionBinding;", 0)};
         FACTORY = new FieldOptions((byte) 28);
     }
 
     public WriteOpinionDialog() {
+        // Class-initialisation reads only: Defaults9 is out of the build and AppState stands nowhere.
+        /*
         Defaults9.defaults.getClass();
         AppState.config.getClass();
+        */
         // The user id is read once at construction and used for every later save and query.
         this.sessionId = UserSessionManager.getUserId();
         ActivityStoreSupplier storeProducer = new ActivityStoreSupplier(this, (byte) 0);
@@ -61,13 +74,24 @@ public final class WriteOpinionDialog extends ThemedBottomSheetFragment {
         ActivityStoreSupplier factoryProducer = new ActivityStoreSupplier(this, (byte) 2);
         this.opinionViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OpinionViewModel.class), storeProducer, extrasProducer, factoryProducer);
         ActivityStoreSupplier ownerProducer = new ActivityStoreSupplier(this, (byte) 3);
+        // LazyProvider 27 (out of the build) asks the owner producer: OwnerProducerLambda.
+        /*
         LazyProvider ownerInitializer = new LazyProvider((byte) 27, ownerProducer);
+        */
+        OwnerProducerLambda ownerInitializer = new OwnerProducerLambda((byte) 27, ownerProducer);
         // The owner is resolved lazily without locking, so it must be first read on the main
         // thread.
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerInitializer);
+        // ViewModelStoreLambda 6/7 are ViewModelStoreSupplier 6/7; ViewModelFactoryProvider5 25 is moved to
+        // WriteOpinionFactoryProducer.
+        /*
         ViewModelStoreLambda ownerStore = new ViewModelStoreLambda(owner, (byte) 6);
         ViewModelStoreLambda ownerExtras = new ViewModelStoreLambda(owner, (byte) 7);
         ViewModelFactoryProvider5 ownerFactory = new ViewModelFactoryProvider5(this, owner, (byte) 25);
+        */
+        ViewModelStoreSupplier ownerStore = new ViewModelStoreSupplier(owner, (byte) 6);
+        ViewModelStoreSupplier ownerExtras = new ViewModelStoreSupplier(owner, (byte) 7);
+        WriteOpinionFactoryProducer ownerFactory = new WriteOpinionFactoryProducer(this, owner, (byte) 25);
         // The submitter view model is scoped to the lazily resolved owner rather than to this
         // fragment.
         this.writeViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OpinionSubmitter.class), ownerStore, ownerExtras, ownerFactory);
@@ -93,6 +117,9 @@ public final class WriteOpinionDialog extends ThemedBottomSheetFragment {
      * on the IO scheduler.
      */
     public final void submitOpinion(String str) {
+        // The draft save (OpinionSaveLambda, launched on IoScheduler through CoroutineLaunchers, into the opinion view
+        // model's draft repository) stands nowhere: no draft is saved.
+        /*
         if (opinion == null) {
             if (materialId != null) {
                 OpinionViewModel viewModel = (OpinionViewModel) opinionViewModel.getValue();
@@ -121,6 +148,7 @@ public final class WriteOpinionDialog extends ThemedBottomSheetFragment {
                 CoroutineLaunchers.launchDefault(scope, IoScheduler.INSTANCE, null, new OpinionSaveLambda(sessionId, markId, str, viewModel, null, (byte) 0), 2);
             }
         }
+        */
     }
 
     @Override
@@ -138,12 +166,22 @@ public final class WriteOpinionDialog extends ThemedBottomSheetFragment {
         }
         // Publishes the opinion before the view exists, so the submitter sees it when the view is
         // built.
+        // The submitter's holder (OpinionProps) names the opinion opinion.
+        /*
         getWriteViewModel().opinionHolder.value = opinion;
+        */
+        getWriteViewModel().opinionHolder.opinion = opinion;
         Bundle audioArguments = getArguments();
+        /*
         AudioMarkArgs resolvedMark = null;
+        */
+        AudioMarkModel resolvedMark = null;
         // An explicit audio mark argument wins; otherwise a mark is derived from the opinion's
         // mark and its material's first audio.
+        /*
         AudioMarkArgs parcelableMark = audioArguments != null ? (AudioMarkArgs) audioArguments.getParcelable("audio_mark") : null;
+        */
+        AudioMarkModel parcelableMark = audioArguments != null ? (AudioMarkModel) audioArguments.getParcelable("audio_mark") : null;
         if (parcelableMark == null) {
             Opinion currentOpinion = opinion;
             if (currentOpinion == null || (material = currentOpinion.getMaterial()) == null) {
@@ -159,7 +197,10 @@ public final class WriteOpinionDialog extends ThemedBottomSheetFragment {
             }
             // Both parts are needed; if either is missing the dialog has no audio mark.
             if (opinionAudioMark != null && firstAudio != null) {
+                /*
                 AudioMarkArgs.CREATOR.getClass();
+                */
+                AudioMarkModel.CREATOR.getClass();
                 resolvedMark = AudioMarkCreator.fromAudioMark(firstAudio, opinionAudioMark);
             }
         } else {
@@ -176,19 +217,35 @@ public final class WriteOpinionDialog extends ThemedBottomSheetFragment {
         // currentId tracks the last lookup so the failure message can name the first view not
         // found.
         int currentId = R.id.audio_mark;
+        // UiHelpers2.findViewByIdRecursive (out of the build) is ViewBindings.findChildViewById.
+        /*
         AudioMarkLabel audioMarkLabel = (AudioMarkLabel) UiHelpers2.findViewByIdRecursive(currentId, rootView);
+        */
+        AudioMarkLabel audioMarkLabel = (AudioMarkLabel) ViewBindings.findChildViewById(rootView, currentId);
         if (audioMarkLabel != null) {
             currentId = R.id.bt_close;
+            /*
             ImageView closeButton = (ImageView) UiHelpers2.findViewByIdRecursive(currentId, rootView);
+            */
+            ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, currentId);
             if (closeButton != null) {
                 currentId = R.id.bt_submit;
+                /*
                 Button submitButton = (Button) UiHelpers2.findViewByIdRecursive(currentId, rootView);
+                */
+                Button submitButton = (Button) ViewBindings.findChildViewById(rootView, currentId);
                 if (submitButton != null) {
                     currentId = R.id.et_input;
+                    /*
                     EditText inputText = (EditText) UiHelpers2.findViewByIdRecursive(currentId, rootView);
+                    */
+                    EditText inputText = (EditText) ViewBindings.findChildViewById(rootView, currentId);
                     if (inputText != null) {
                         currentId = R.id.loading;
+                        /*
                         ZXLoadingView loadingView = (ZXLoadingView) UiHelpers2.findViewByIdRecursive(currentId, rootView);
+                        */
+                        ZXLoadingView loadingView = (ZXLoadingView) ViewBindings.findChildViewById(rootView, currentId);
                         if (loadingView != null) {
                             WriteOpinionBinding binding = new WriteOpinionBinding((RoundableLayout) rootView, audioMarkLabel, closeButton, submitButton, inputText, loadingView);
 
@@ -223,11 +280,19 @@ public final class WriteOpinionDialog extends ThemedBottomSheetFragment {
         super.onViewCreated(view, bundle);
         RoundableLayout root = getBinding().root;
         root.getClass();
+        // ComposeHelpersKt.setCornerRadius stands nowhere (nor in the build under another name).
+        /*
         ComposeHelpersKt.setCornerRadius(root, AppUiKt2.dpToPx(12.0F));
+        */
         RoundableLayout insetRoot = getBinding().root;
         insetRoot.getClass();
         ViewUtils.applyInsetsPadding(insetRoot);
+        // OpinionClickListener's kinds for this dialog stand nowhere (the tree's class of that name is the opinion rows'):
+        // WriteOpinionClickListener, written from the dialog's lines.
+        /*
         getBinding().closeButton.setOnClickListener(new OpinionClickListener(this, (byte) 0));
+        */
+        getBinding().closeButton.setOnClickListener(new WriteOpinionClickListener(this, (byte) 0));
         TextView inputView = getBinding().inputText;
         Long materialId = this.materialId;
         String input = "";
@@ -248,7 +313,10 @@ public final class WriteOpinionDialog extends ThemedBottomSheetFragment {
         } else {
             ViewUtils.showViewFlags(7, getBinding().audioMarkLabel);
             AudioMarkLabel audioMarkLabel = getBinding().audioMarkLabel;
+            /*
             AudioMarkArgs mark = audioMark;
+            */
+            AudioMarkModel mark = audioMark;
             mark.getClass();
             audioMarkLabel.setAudioMark(mark);
         }
@@ -261,7 +329,11 @@ public final class WriteOpinionDialog extends ThemedBottomSheetFragment {
             currentOpinion.getClass();
             editText.setText(currentOpinion.getContent());
             editText.setSelection(editText.getText().length());
-        } else if (audioMark != null) {
+        }
+        // The drafts (the opinion view model's repository, OpinionRepository, and its dao) stand nowhere: no draft is
+        // loaded.
+        /*
+        else if (audioMark != null) {
             OpinionViewModel viewModel = (OpinionViewModel) opinionViewModel.getValue();
             AudioMarkArgs mark = audioMark;
             mark.getClass();
@@ -285,17 +357,32 @@ public final class WriteOpinionDialog extends ThemedBottomSheetFragment {
                 repository.dao.forClass(sessionId, classIdLong).observe(getViewLifecycleOwner(), new LiveDataObserver(new FragmentStateHandler(this, (byte) 1), (byte) 22));
             }
         }
+        */
         EditText editText2 = getBinding().inputText;
         // Tracks typing so pendingInput holds what onPause will save.
+        // MultiTypeTextWatcher 8 is moved to OpinionTextWatcher.
+        /*
         editText2.addTextChangedListener(new MultiTypeTextWatcher((byte) 8, this));
+        */
+        editText2.addTextChangedListener(new OpinionTextWatcher((byte) 8, this));
 
+        /*
         getBinding().submitButton.setOnClickListener(new OpinionClickListener(this, (byte) 1));
+        */
+        getBinding().submitButton.setOnClickListener(new WriteOpinionClickListener(this, (byte) 1));
 
+        // The submitter's loading flag is loadingState.isOperating, its submitted event retryPolicy.submitted.
+        /*
         LiveData liveData2 = getWriteViewModel().loadingState.liveData;
+        */
+        LiveData liveData2 = getWriteViewModel().loadingState.isOperating;
         // Loading and retry observers follow the view lifecycle and stop when the view is
         // destroyed.
         liveData2.observe(getViewLifecycleOwner(), new LiveDataObserver(new FragmentStateHandler(this, (byte) 2), (byte) 22));
+        /*
         LiveData liveData3 = getWriteViewModel().retryPolicy.liveData;
+        */
+        LiveData liveData3 = getWriteViewModel().retryPolicy.submitted;
         liveData3.observe(getViewLifecycleOwner(), new LiveDataObserver(new FragmentStateHandler(this, (byte) 3), (byte) 22));
     }
 }
