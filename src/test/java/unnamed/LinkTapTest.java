@@ -19,6 +19,7 @@ import com.welvitra.android.yzyx.NavGraphDirections;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.diagon.Diagon;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.page.article.MaterialDetailFragment;
 import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 
 import java.io.IOException;
@@ -43,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Link taps: the opinion page's link opens the app's web page with the link's url. */
+/** Link taps: the opinion page's link and the material page's collection card open the app's web page with their url. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkTapTest {
     private HttpServer server;
@@ -100,13 +101,35 @@ public class LinkTapTest {
         assertEquals("https://example.org/read", shadowOf((WebView) container.getChildAt(0)).getLastLoadedUrl());
     }
 
+    @Test
+    public void theMaterialsCollectionCardTapOpensTheCollectionsWebPage() throws Exception {
+        MainActivity shell = startShell();
+        NavController nav = shell.navController;
+        nav.navigate(NavGraphDirections.Companion.actionGlobalMaterialDetailFragment(5L, 0, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        MaterialDetailFragment page = (MaterialDetailFragment) MainActivity.findPrimaryNavigationFragment(shell);
+        View card = page.opinionsView.findViewById(R.id.r_collection);
+        await(() -> card.getVisibility() == View.VISIBLE && card.hasOnClickListeners());
+        card.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(R.id.webviewFragment, nav.getCurrentDestination().getId());
+        assertEquals("https://example.org/c/1", MainActivity.findPrimaryNavigationFragment(shell).requireArguments().getString("url"));
+    }
+
     private void startServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
-            // The opinion with its link; its comments none; everything else the shell asks is not found.
-            String reply = null;
-            if (path.equals("/z/v1/opinions/3")) {
+            // The opinion with its link; its comments none; the material with its collection; its opinions none;
+            // the shell's other GETs an empty list, its posts not found.
+            String reply = exchange.getRequestMethod().equals("GET") ? "[]" : null;
+            if (path.equals("/z/v1/materials/5")) {
+                reply = "{\"id\":5,\"type\":\"article\",\"title\":\"M\",\"url\":\"https://example.org/m/5\","
+                        + "\"collection\":{\"title\":\"C\",\"url\":\"https://example.org/c/1\"}}";
+            } else if (path.equals("/z/v1/materials/5/opinions")) {
+                reply = "{\"total_count\":0,\"opinions\":[]}";
+            } else if (path.equals("/z/v1/opinions/3")) {
                 reply = "{\"id\":3,\"material_id\":5,\"content\":\"The opinion text\",\"status\":\"active\",\"user\":{\"id\":21,\"nickname\":\"Ann\"},"
                         + "\"attachment\":[{\"type\":\"link\",\"url\":\"https://example.org/read\",\"title\":\"Read this\"}]}";
             } else if (path.equals("/z/v1/opinions/3/comments")) {

@@ -27,7 +27,8 @@ import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 import java.util.ArrayList;
 import java.util.List;
 
-// import unnamed.MaterialClickHandler;
+import unnamed.MaterialClickHandler;
+import unnamed.ComposeHelpersKt;
 import kotlin.Pair;
 // Quoted: the imports below name classes that stand nowhere or do not compile yet (their lines are quoted where they are used).
 import unnamed.OpinionAdapterCallback;
@@ -104,8 +105,12 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
     public static final void openCollectionUrl(MaterialOpinionsView this$0, Material material, View it) {
         LinearLayout root = this$0.getBinding().root;
         root.getClass();
-        // Quoted: FundUiHelpers.openUrl stands nowhere.
-        // FundUiHelpers.openUrl(ViewUtils.findActivity(root), String.valueOf(material.getCollection().getUrl()), false, null, 30);
+        // FundUiHelpers.openUrl stands nowhere (nor does the rest of FundUiHelpers build): it is the app's link opener
+        // ComposeHelpersKt.openUrl under another name (the activity only led to the page host, which that one finds).
+        /*
+        FundUiHelpers.openUrl(ViewUtils.findActivity(root), String.valueOf(material.getCollection().getUrl()), false, null, 30);
+        */
+        ComposeHelpersKt.openUrl(String.valueOf(material.getCollection().getUrl()), null, 14);
     }
 
     @Override
@@ -296,8 +301,7 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
                 }
 
                 getBinding().tvCollectionTitle.setText(material.getCollection().getTitle());
-                // Quoted: MaterialClickHandler names MaterialOpinionsView.handleMaterialClick, which stands nowhere (openCollectionUrl is its body).
-                // ViewUtils.setOnSingleClick(getBinding().rCollection, false, new MaterialClickHandler(this, material));
+                ViewUtils.setOnSingleClick(getBinding().rCollection, false, new MaterialClickHandler(this, material));
             }
 
             hController.setVisibility(i);
