@@ -129,8 +129,11 @@ public final class OpinionViewHolder extends RecyclerView.ViewHolder {
         // authorView.setOnClickListener(new TaggedClickListener((byte) 17, item));
         // The content tap (TaggedClickListener 17, which does not compile) stands in OpinionContentClick, moved out word for word.
         authorView.setOnClickListener(new OpinionContentClick(item));
-        // Quoted: the more-button click (ViewClickHandler 3) does not compile yet.
-        // viewBinding.badgeView.setOnClickListener(new ViewClickHandler(item, this, source, (byte) 3));
+        // The more-button click (ViewClickHandler 3, which does not compile) stands in OpinionMoreClick, moved out word for word.
+        /*
+        viewBinding.badgeView.setOnClickListener(new ViewClickHandler(item, this, source, (byte) 3));
+        */
+        viewBinding.badgeView.setOnClickListener(new OpinionMoreClick(item, this, source, (byte) 3));
         // Negative counts show as 0, while the comment count further down is shown unclamped.
         viewBinding.timeView.setText(String.valueOf(Math.max(item.getLikeCount(), 0)));
         if (item.getLiked()) {

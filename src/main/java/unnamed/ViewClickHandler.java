@@ -68,33 +68,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Opinion opinion = (Opinion) this.third;
                 cardHolder.presenter.onAudioMarkClick(audioMark, (AudioMarkLabel) cardHolder.binding.markLabel, opinion);
                 return;
-            case (byte) 3:
-                Opinion opinion2 = (Opinion) this.first;
-                OpinionViewHolder opinionViewHolder = (OpinionViewHolder) this.second;
-                String str = (String) this.third;
-                // Menu order is share, copy, then edit and delete or report; private opinions get
-                // no share entry.
-                ArrayList menuActions = new ArrayList<>();
-                if (!opinion2.isPrivate()) {
-                    menuActions.add(OpinionMenuAction.SHARE);
-                }
-                menuActions.add(OpinionMenuAction.COPY);
-                // The author may edit or delete; everyone else may only report.
-                User user3 = opinion2.getUser();
-                // An opinion with no user is treated as someone else's, so only report is offered.
-                if (user3 != null) {
-                    long id = user3.getId();
-                    if (id == AccountStore.currentUserId()) {
-                        menuActions.add(OpinionMenuAction.EDIT);
-                        menuActions.add(OpinionMenuAction.DELETE);
-                    } else {
-                        menuActions.add(OpinionMenuAction.REPORT);
-                    }
-                } else {
-                    menuActions.add(OpinionMenuAction.REPORT);
-                }
-                opinionViewHolder.presenter.showMenu(opinion2, str, menuActions);
-                return;
+            // Kind 3 (the opinion row's more button) moved to OpinionMoreClick.
             case (byte) 4:
                 OpinionViewHolder opinionViewHolder2 = (OpinionViewHolder) this.first;
                 AudioMarkState at = (AudioMarkState) this.second;

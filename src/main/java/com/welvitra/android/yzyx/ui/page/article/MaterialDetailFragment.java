@@ -94,6 +94,7 @@ import unnamed.MaterialWebViewClient;
 import unnamed.ObserverWrapper;
 // import unnamed.OpinionAddedEvent;
 // import unnamed.OpinionClickListener;
+import unnamed.MaterialOpinionMenuListener;
 // import unnamed.OpinionCreatedEvent;
 // import unnamed.OpinionDeletedEvent;
 // import unnamed.OpinionEditedEvent;
@@ -586,9 +587,13 @@ public final class MaterialDetailFragment extends BaseFragment {
                                                                             Objects.requireNonNull(requireContext()));
                                                                     materialOpinionsView.setOnLoadMore(
                                                                             new MaterialDetailLambda(this, (byte) 11));
-                                                                    // Quoted: the opinion row's click (OpinionClickListener 2; the tree's class of that name is another screen's) stands nowhere.
-                                                                    // materialOpinionsView.setOnOpinionClickCallback(
-                                                                    //         new OpinionClickListener((byte) 2, this));
+                                                                    // The opinion rows' listener (OpinionClickListener 2; the tree's class of that name is another screen's) stands
+                                                                    // nowhere: written from its callers as MaterialOpinionMenuListener (the rows' menu).
+                                                                    materialOpinionsView.setOnOpinionClickCallback(
+                                                                    /*
+                                                                            new OpinionClickListener((byte) 2, this));
+                                                                    */
+                                                                            new MaterialOpinionMenuListener((byte) 2, this));
                                                                     this.opinionsView = materialOpinionsView;
                                                                     CoordinatorLayout.LayoutParams bottomParams = new CoordinatorLayout.LayoutParams(
                                                                             -1, -1);

@@ -1,0 +1,171 @@
+package com.welvitra.android.yzyx.ui.page.article;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sun.net.httpserver.HttpServer;
+import com.welvitra.android.yzyx.NavGraphDirections;
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.model.diagon.Diagon;
+import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
+import com.welvitra.android.yzyx.model.entity.UserProfile;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Pair;
+import okhttp3.Request;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.AppPreferences2;
+import unnamed.BottomSheet;
+import unnamed.CommonDialogFragment;
+import unnamed.LogoutReason;
+import unnamed.OpinionListAdapter;
+import unnamed.PreferencesProvider;
+import unnamed.UserSessionManager;
+
+/** A material page opinion row's more button: it opens the opinion's menu, whose report reaches the server. */
+@RunWith(RobolectricTestRunner.class)
+public class OpinionRowMenuTest {
+    private ActivityController<MainActivity> shell;
+    private final List<String> requests = new CopyOnWriteArrayList<>();
+    private HttpServer server;
+    private MaterialDetailFragment page;
+
+    /** Signed in as userId, opens material 7 and taps its first opinion row's more button; the page's menu sheet. */
+    private BottomSheet openMenu(long userId) throws Exception {
+        startServer();
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":" + userId + "}}", UserProfile.class), "t1", "");
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        AppPreferences2 prefs = PreferencesProvider.getPreferences();
+        prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
+        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
+        shell = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        shell.get().navController.navigate(NavGraphDirections.Companion.actionGlobalMaterialDetailFragment(7, 0, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        page = (MaterialDetailFragment) MainActivity.findPrimaryNavigationFragment(shell.get());
+        OpinionListAdapter list = page.opinionsView.getOpinionDefaultAdapter();
+        waitFor(() -> list.getItemCount() == 2);
+        RecyclerView rows = (RecyclerView) page.opinionsView.opinionItems.get(0);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.more_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BottomSheet menu = (BottomSheet) page.getChildFragmentManager().findFragmentByTag("ops");
+        assertNotNull(menu);
+        return menu;
+    }
+
+    private void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+
+    private static List<String> rows(BottomSheet sheet) {
+        List<String> titles = new ArrayList<>();
+        ViewGroup rows = (ViewGroup) sheet.requireView();
+        for (int i = 0; i < rows.getChildCount(); i++) titles.add(((TextView) rows.getChildAt(i)).getText().toString());
+        return titles;
+    }
+
+    @Test
+    public void aRowsMoreButtonOpensTheMenuWhoseReportReachesTheServerAfterTheReaderConfirms() throws Exception {
+        BottomSheet menu = openMenu(9);
+        assertEquals(List.of("分享", "复制", "投诉"), rows(menu));
+        ((ViewGroup) menu.requireView()).getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(requests.toString(), requests.stream().noneMatch(r -> r.startsWith("POST /z/v1/violation_reports")));
+        CommonDialogFragment confirm = (CommonDialogFragment) page.getChildFragmentManager().findFragmentByTag("confirm");
+        assertNotNull(confirm);
+        assertEquals(List.of("确定要投诉u5的想法?"), confirm.buttons);
+        confirm.requireView().findViewById(R.id.tv_right_button).performClick();
+        waitFor(() -> requests.contains("POST /z/v1/violation_reports opinion_id=31"));
+        assertTrue(requests.toString(), requests.contains("POST /z/v1/violation_reports opinion_id=31"));
+    }
+
+    @Test
+    public void theAuthorsMenuOffersEditAndDeleteInsteadOfReport() throws Exception {
+        assertEquals(List.of("分享", "复制", "编辑", "删除"), rows(openMenu(5)));
+    }
+
+    @After
+    public void stop() {
+        if (shell != null) shell.pause().stop().destroy();
+        server.stop(0);
+        UserSessionManager.logout(LogoutReason.ByUser);
+    }
+
+    private void startServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            String query = exchange.getRequestURI().getQuery();
+            String path = exchange.getRequestURI().getPath();
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            boolean get = exchange.getRequestMethod().equals("GET");
+            boolean report = path.equals("/z/v1/violation_reports");
+            requests.add(exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query) + (get ? "" : " " + body));
+            // Material 7 and its one opinion (31, by u5); the report is accepted, the shell's other posts are not.
+            boolean opinions = path.endsWith("/opinions");
+            boolean material = path.startsWith("/z/v1/materials/") && !opinions;
+            byte[] reply = (material
+                    ? "{\"id\":7,\"type\":\"article\",\"title\":\"M\",\"url\":\"https://example.org/m/7\",\"like_count\":3,\"favorite_count\":0}"
+                    : opinions ? "{\"total_count\":1,\"opinions\":[{\"id\":31,\"material_id\":7,\"content\":\"first idea\",\"like_count\":4,\"user\":{\"id\":5,\"nickname\":\"u5\"}}]}"
+                    : report ? "{}" : path.equals("/z/v1/favorites") ? "{\"favorited\":[]}"
+                    : path.equals("/z/v1/likes") ? "{\"liked\":[]}"
+                    : path.equals("/z/v1/reading_status") ? "{\"has_read\":[]}"
+                    : "[]").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(get || report ? 200 : 404, reply.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply);
+            }
+        });
+        server.start();
+        URL base = new URL("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
+        Diagon.Companion.setupConfigurator(new Diagon.Configurator() {
+            @Override public Map<String, String> getDefaultHeaders(Diagon.APIRoute route, URL url) { return Collections.emptyMap(); }
+            @Override public Map<String, String> getDefaultQueries(Diagon.APIRoute route) { return new HashMap<>(); }
+            @Override public Pair<Long, String> getAccessToken() { return null; }
+            @Override public String getDeviceID() { return "device-1"; }
+            @Override public String getName() { return "test"; }
+            @Override public URL getBaseURL() { return base; }
+            @Override public void didStart(Diagon.APIRoute route, Request request) { }
+            @Override public void didFinish(Diagon.APIResponse response) { }
+            @Override public void didFail(Throwable error) { }
+            @Override public void forceLogout() { }
+        });
+    }
+}
