@@ -46,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppPreferences2;
 import unnamed.LogoutReason;
@@ -150,7 +151,10 @@ public class WriteOpinionTest {
         dialog.getBinding().submitButton.performClick();
         waitFor(() -> !posts.isEmpty() && dialog.getBinding().submitButton.isEnabled());
 
-        // The server refused: nothing is added, the dialog stays with its text and can send again.
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The server refused: its message shows, nothing is added, the dialog stays with its text and can send again.
+        assertEquals("refused", ShadowToast.getTextOfLatestToast());
         assertEquals(1, posts.size());
         assertNotNull(dialog.getDialog());
         assertTrue(dialog.getBinding().submitButton.isEnabled());
