@@ -59,15 +59,16 @@ public final class OpinionPostedConsumer implements Consumer {
             OpinionCreatedEvent createdEvent = new OpinionCreatedEvent(opinion.getMaterialId(), opinion.getClassId(), opinion);
             EventBus2.subject.onNext(createdEvent);
             ToastUtils.show("发表成功", false);
-            // Analytics is not rebuilt (the built Analytics2 has no track).
-            /*
             Pair[] pairs = new Pair[2];
             String materialId = String.valueOf(opinion.getMaterialId());
             pairs[0] = new Pair("material_id", materialId);
             pairs[1] = new Pair("opinion_id", opinion.getId());
             Map params = MapsKt.mapOf(pairs);
+            // Analytics2.track is the built Analytics2.reportEventDefault (the same arguments).
+            /*
             Analytics2.track(ClickEvent.CLICK, "material", "post_opinion", null, params, 8);
             */
+            Analytics2.reportEventDefault(ClickEvent.CLICK, "material", "post_opinion", null, params, 8);
         }
         // Posted in both branches so the caller learns of success whether it was an edit or a new
         // post.

@@ -333,7 +333,7 @@ public final class WriteOpinionDialog extends ThemedBottomSheetFragment {
         // The drafts (the opinion view model's repository, OpinionRepository, and its dao) stand nowhere: no draft is
         // loaded.
         /*
-        else if (audioMark != null) {
+        } else if (audioMark != null) {
             OpinionViewModel viewModel = (OpinionViewModel) opinionViewModel.getValue();
             AudioMarkArgs mark = audioMark;
             mark.getClass();
