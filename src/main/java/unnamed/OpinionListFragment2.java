@@ -23,6 +23,7 @@ import kotlin.LazyThreadSafetyMode;
 import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionListAdapter;
 import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionsViewModel;
 import io.reactivex.rxjava3.functions.Consumer;
+import com.welvitra.android.yzyx.helper.RxFavoriteOpinion;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
@@ -90,7 +91,7 @@ public final class OpinionListFragment2 extends BaseFragment {
             // Params are set before start below, so the first load uses this material and sort.
             params.materialId = longValue;
             params.sort = str;
-            // Quoted: the cross-screen events (FavoriteChangedEvent, LikeChangedEvent, OpinionEditedEvent,
+            // Quoted: the cross-screen events (OpinionEditedEvent,
             // OpinionDeletedEvent) and their consumers stand nowhere (EventBusHolder, ComposableLambdaFactory.errorHandler out).
             /*
             EventBus2 eventBus2 = EventBusHolder.instance;
@@ -101,10 +102,12 @@ public final class OpinionListFragment2 extends BaseFragment {
             Consumer readMapper = Functions.ON_ERROR_MISSING;
             // Each event type gets its own subscription sharing one error handler, so the list
             // reacts to favorite, like and opinion create, edit and delete events.
+            // FavoriteChangedEvent is helper.RxFavoriteOpinion (the event the rows' favourite posts).
             /*
             viewModel.addSubscription(eventBus2.observe(FavoriteChangedEvent.class).subscribe(new FavoriteToggleConsumer(viewModel), readMapper));
-            viewModel.addSubscription(eventBus2.observe(LikeChangedEvent.class).subscribe(new LikeChangeConsumer(viewModel), readMapper));
             */
+            viewModel.addSubscription(eventBus2.observe(RxFavoriteOpinion.class).subscribe(new FavoriteToggleConsumer(viewModel), readMapper));
+            viewModel.addSubscription(eventBus2.observe(LikeChangedEvent.class).subscribe(new LikeChangeConsumer(viewModel), readMapper));
             viewModel.addSubscription(eventBus2.observe(OpinionCreatedEvent.class).subscribe(new OpinionCreatedConsumer(viewModel, (byte) 0), readMapper));
             /*
             viewModel.addSubscription(eventBus2.observe(OpinionEditedEvent.class).subscribe(new OpinionContentUpdater(viewModel), readMapper));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -20,6 +21,7 @@ import com.welvitra.android.yzyx.model.diagon.Diagon;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionListFragment;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -49,6 +51,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.AppPreferences2;
 import unnamed.LogoutReason;
 import unnamed.OpinionListAdapter;
+import unnamed.OpinionListFragment2;
 import unnamed.PreferencesProvider;
 import unnamed.UserSessionManager;
 
@@ -125,6 +128,34 @@ public class OpinionRowVoteTest {
         assertTrue(requests.toString(), requests.contains("PUT /z/v1/favorites opinion_id=31&status=favorite"));
         assertEquals("1", text(R.id.collectCount));
         assertEquals(R.drawable.icon_collected_16, icon(R.id.collectIcon));
+    }
+
+    @Test
+    public void theOpinionListPagesRowShowsItsLikeToo() throws Exception {
+        openFirstRow();
+        Bundle args = new Bundle();
+        args.putLong("materialId", 7L);
+        args.putString("materialTitle", "M");
+        shell.get().navController.navigate(R.id.action_materialDetailFragment_to_opinionListFragment, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        OpinionListFragment listPage = (OpinionListFragment) MainActivity.findPrimaryNavigationFragment(shell.get());
+        waitFor(() -> firstTab(listPage) != null && firstTab(listPage).binding != null
+                && ((com.welvitra.android.yzyx.ui.page.opinionlist.OpinionListAdapter) firstTab(listPage).adapterDelegate.holder).getItemCount() == 2);
+        rows = firstTab(listPage).binding.child2;
+
+        row().findViewById(R.id.likeArea).performClick();
+        waitFor(() -> text(R.id.likedCount).equals("5") && requests.contains("PUT /z/v1/likes opinion_id=31&status=like"));
+        assertEquals("5", text(R.id.likedCount));
+        assertEquals(R.drawable.icon_small_liked, icon(R.id.likeIcon));
+    }
+
+    private static OpinionListFragment2 firstTab(OpinionListFragment listPage) {
+        for (Fragment child : listPage.getChildFragmentManager().getFragments()) {
+            if (child instanceof OpinionListFragment2 && "".equals(child.requireArguments().getString("sort"))) {
+                return (OpinionListFragment2) child;
+            }
+        }
+        return null;
     }
 
     @After
