@@ -34,7 +34,8 @@ public final class ChallengeBarTitle implements Function3 {
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(notSkippable, forceBit)) {
-                        // The colors map is read but not used in this body; it (ur2.a) stands nowhere:
+                        // The colors map is read but not used in this body.
+                        // It (ur2.a) stands nowhere:
                         /*
                         Map colors = ur2.a;
                         */
