@@ -222,8 +222,12 @@ public class OpinionDetailTest {
         // The comment's like button takes the like back: the server hears it and the row follows.
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.bt_like).performClick();
         await(() -> requests.contains("PUT /z/v1/likes comment_id=11&status=normal"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        rowText(list, 1);
+        // The row follows once the answer is read on its real thread: wait for it, not a fixed time.
+        await(() -> {
+            rowText(list, 1);
+            ImageView mark = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_thumb);
+            return shadowOf(mark.getDrawable()).getCreatedFromResId() == R.drawable.icon_small_like;
+        });
         View row = list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals(R.drawable.icon_small_like, shadowOf(((ImageView) row.findViewById(R.id.iv_thumb)).getDrawable()).getCreatedFromResId());
         assertEquals("4", ((TextView) row.findViewById(R.id.tv_like_count)).getText().toString());
