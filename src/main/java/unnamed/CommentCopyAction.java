@@ -25,6 +25,8 @@ public final class CommentCopyAction implements View.OnClickListener {
     public final void onClick(View view) {
         Object second = this.second;
         Object first = this.first;
+        switch (this.mode) {
+            case 2: {
                 PopupWindow window = (PopupWindow) first;
                 Comment comment = (Comment) second;
                 window.dismiss();
@@ -33,7 +35,13 @@ public final class CommentCopyAction implements View.OnClickListener {
                 if (content == null) {
                     content = "";
                 }
+                // ClipboardHelper's copy members stand in ClipboardCopy (ClipboardHelper is out of the build):
+                /*
+                ClipboardHelper.copyText(content, "", "已复制到剪切板");
+                */
                 ClipboardCopy.copyToClipboard(content, "", "已复制到剪切板");
                 return;
+            }
+        }
     }
 }
