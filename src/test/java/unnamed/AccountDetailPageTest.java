@@ -20,30 +20,20 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
-import com.sun.net.httpserver.HttpServer;
+import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.model.diagon.Diagon;
 import com.welvitra.android.yzyx.model.entity.AssetsIndexData;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
 import com.welvitra.android.yzyx.ui.widget.chart.PureAssetChart;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
-
-import kotlin.Pair;
-import okhttp3.Request;
 
 import org.junit.After;
 import org.junit.Test;
@@ -57,13 +47,13 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class AccountDetailPageTest {
     private final List<String> bodies = new CopyOnWriteArrayList<>();
-    private HttpServer server;
+    private LoopbackServer server;
     private String accountReply;
     private String assetsReply = "{\"data\":{}}";
 
     @After
     public void stop() {
-        if (server != null) server.stop(0);
+        if (server != null) server.stop();
         ActivityStackTracker.instance.activities.clear();
         // The start (privacy signed) sets the analytics SDK's JVM-wide crash handler, which ends the VM on a later
         // class's uncaught exception; the application exists before this class, so the VM's own default (none) goes back.
@@ -251,33 +241,14 @@ public class AccountDetailPageTest {
     }
 
     private void startServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
+        server = LoopbackServer.start("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             bodies.add(body);
             // The account query and its asset index; the home pages' other requests are answered empty.
             String reply = exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("account_assets_index(") ? assetsReply
                     : exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("account(") ? accountReply
                     : exchange.getRequestMethod().equals("GET") ? "[]" : "{\"data\":{}}";
-            byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        });
-        server.start();
-        URL base = new URL("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
-        Diagon.Companion.setupConfigurator(new Diagon.Configurator() {
-            @Override public Map<String, String> getDefaultHeaders(Diagon.APIRoute route, URL url) { return Collections.emptyMap(); }
-            @Override public Map<String, String> getDefaultQueries(Diagon.APIRoute route) { return new HashMap<>(); }
-            @Override public Pair<Long, String> getAccessToken() { return null; }
-            @Override public String getDeviceID() { return "device-1"; }
-            @Override public String getName() { return "test"; }
-            @Override public URL getBaseURL() { return base; }
-            @Override public void didStart(Diagon.APIRoute route, Request request) { }
-            @Override public void didFinish(Diagon.APIResponse response) { }
-            @Override public void didFail(Throwable error) { }
-            @Override public void forceLogout() { }
+            LoopbackServer.reply(exchange, 200, reply);
         });
     }
 

@@ -20,28 +20,19 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
-import com.sun.net.httpserver.HttpServer;
+import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.model.diagon.Diagon;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeDetailFragment;
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeListFragment;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Pair;
-import okhttp3.Request;
 
 import org.junit.After;
 import org.junit.Test;
@@ -62,13 +53,13 @@ public class ChallengeListTest {
     /** What the server answers a mutation, and what the detail query answers after it. */
     private volatile String mutationReply = "{\"data\":{}}";
     private volatile String detailAfterMutation;
-    private HttpServer server;
+    private LoopbackServer server;
     /** What the server answers the challenge's detail query (challenge(id: $challengeId)). */
     private volatile String detailReply = "{\"data\":{}}";
 
     @After
     public void stop() {
-        if (server != null) server.stop(0);
+        if (server != null) server.stop();
     }
 
     @Test
@@ -126,7 +117,7 @@ public class ChallengeListTest {
             Thread.sleep(30);
         }
         assertEquals(R.id.challengeListFragment, nav.getCurrentDestination().getId());
-        String cover = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/cover.png";
+        String cover = server.url("/cover.png");
         detailReply = "{\"data\":{\"challenge\":{\"id\":1,\"name\":\"Save for 30 days\",\"title\":\"Thirty days of saving\","
                 + "\"description\":\"Put money aside daily\",\"time_limit\":30,\"not_awarded_picture_url\":\"" + cover + "\"}}}";
         tap(root, "Save for 30 days");
@@ -211,8 +202,7 @@ public class ChallengeListTest {
     }
 
     private void startServer(String challenges) throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
+        server = LoopbackServer.start("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             bodies.add(body);
             paths.add(exchange.getRequestURI().getPath());
@@ -222,25 +212,7 @@ public class ChallengeListTest {
                     : exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("challenge_list") ? challenges
                     : exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("challengeId") ? detailReply
                     : exchange.getRequestURI().getPath().equals("/v1/graph") ? "{\"data\":{}}" : "[]";
-            byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        });
-        server.start();
-        URL base = new URL("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
-        Diagon.Companion.setupConfigurator(new Diagon.Configurator() {
-            @Override public Map<String, String> getDefaultHeaders(Diagon.APIRoute route, URL url) { return Collections.emptyMap(); }
-            @Override public Map<String, String> getDefaultQueries(Diagon.APIRoute route) { return new HashMap<>(); }
-            @Override public Pair<Long, String> getAccessToken() { return null; }
-            @Override public String getDeviceID() { return "device-1"; }
-            @Override public String getName() { return "test"; }
-            @Override public URL getBaseURL() { return base; }
-            @Override public void didStart(Diagon.APIRoute route, Request request) { }
-            @Override public void didFinish(Diagon.APIResponse response) { }
-            @Override public void didFail(Throwable error) { }
-            @Override public void forceLogout() { }
+            LoopbackServer.reply(exchange, 200, reply);
         });
     }
 

@@ -1,14 +1,9 @@
 package unnamed
 
 import com.google.gson.JsonParser
-import com.sun.net.httpserver.HttpServer
-import com.welvitra.android.yzyx.model.diagon.Diagon
+import com.welvitra.android.yzyx.LoopbackServer
 import com.welvitra.android.yzyx.model.entity.LitePostPage
-import java.net.InetAddress
-import java.net.InetSocketAddress
-import java.net.URL
 import kotlinx.coroutines.runBlocking
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,10 +14,10 @@ import org.robolectric.RobolectricTestRunner
 /** Home page 0's feed: the lite_posts GraphQL request it sends, the page it makes of the reply, and a reply with errors. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardFeedTest {
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private lateinit var server: LoopbackServer
 
     @After
-    fun tearDown() = server.stop(0)
+    fun tearDown() = server.stop()
 
     private val seen = mutableMapOf<String, String>()
 
@@ -59,27 +54,11 @@ class DashboardFeedTest {
     }
 
     private fun serve(text: String) {
-        val reply = text.toByteArray()
-        server.createContext("/") { exchange ->
+        server = LoopbackServer.start("/") { exchange ->
             seen["method"] = exchange.requestMethod
             seen["path"] = exchange.requestURI.path
             seen["body"] = String(exchange.requestBody.readBytes())
-            exchange.sendResponseHeaders(200, reply.size.toLong())
-            exchange.responseBody.use { it.write(reply) }
+            LoopbackServer.reply(exchange, 200, text)
         }
-        server.start()
-        val base = URL("http://${server.address.hostString}:${server.address.port}/")
-        Diagon.setupConfigurator(object : Diagon.Configurator {
-            override fun getDefaultHeaders(route: Diagon.APIRoute, url: URL) = mapOf<String, String>()
-            override fun getDefaultQueries(route: Diagon.APIRoute) = mutableMapOf<String, String>()
-            override val accessToken: Pair<Long, String>? = null
-            override val deviceID = "device-1"
-            override val name = "test"
-            override val baseURL = base
-            override fun didStart(route: Diagon.APIRoute, request: Request) {}
-            override fun didFinish(response: Diagon.APIResponse) {}
-            override fun didFail(error: Throwable) {}
-            override fun forceLogout() {}
-        })
     }
 }

@@ -10,25 +10,15 @@ import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import com.welvitra.android.yzyx.LoopbackServer;
 
-import com.sun.net.httpserver.HttpServer;
-import com.welvitra.android.yzyx.model.diagon.Diagon;
-
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import okhttp3.Request;
 
 import org.junit.After;
 import org.junit.Test;
@@ -39,40 +29,21 @@ import org.robolectric.RuntimeEnvironment;
 /** Coming to the foreground more than four hours after the last device-info report sends the report again and stores its time. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceInfoRefreshTest {
-    private HttpServer server;
+    private LoopbackServer server;
 
     @After
     public void stop() {
-        server.stop(0);
+        server.stop();
     }
 
     @Test
     public void foregroundAfterFourHoursReportsDeviceInfo() throws Exception {
         Map<String, String> seen = new ConcurrentHashMap<>();
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
+        server = LoopbackServer.start("/", exchange -> {
             seen.put("method", exchange.getRequestMethod());
             seen.put("path", exchange.getRequestURI().getPath());
             seen.put("body", new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] reply = "{}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
-        });
-        server.start();
-        URL base = new URL("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
-        Diagon.Companion.setupConfigurator(new Diagon.Configurator() {
-            @Override public Map<String, String> getDefaultHeaders(Diagon.APIRoute route, URL url) { return Collections.emptyMap(); }
-            @Override public Map<String, String> getDefaultQueries(Diagon.APIRoute route) { return new HashMap<>(); }
-            @Override public Pair<Long, String> getAccessToken() { return null; }
-            @Override public String getDeviceID() { return "device-1"; }
-            @Override public String getName() { return "test"; }
-            @Override public URL getBaseURL() { return base; }
-            @Override public void didStart(Diagon.APIRoute route, Request request) { }
-            @Override public void didFinish(Diagon.APIResponse response) { }
-            @Override public void didFail(Throwable error) { }
-            @Override public void forceLogout() { }
+            LoopbackServer.reply(exchange, 200, "{}");
         });
         // Notifications off: the report carries push_state "denied", and only a report with a push state stores its time.
         NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);

@@ -21,21 +21,16 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sun.net.httpserver.HttpServer;
+import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.EventBus;
 import com.welvitra.android.yzyx.helper.RxFavoriteOpinion;
-import com.welvitra.android.yzyx.model.diagon.Diagon;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -44,9 +39,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
-
-import kotlin.Pair;
-import okhttp3.Request;
 
 import org.junit.After;
 import org.junit.Test;
@@ -61,11 +53,11 @@ import org.robolectric.util.ReflectionHelpers;
 public class FavoriteTabsTest {
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private final Map<String, String> replies = new HashMap<>();
-    private HttpServer server;
+    private LoopbackServer server;
 
     @After
     public void stop() {
-        server.stop(0);
+        server.stop();
         UserSessionManager.logout(LogoutReason.ByUser);
     }
 
@@ -208,8 +200,7 @@ public class FavoriteTabsTest {
     }
 
     private void startServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
+        server = LoopbackServer.start("/", exchange -> {
             String query = exchange.getRequestURI().getQuery();
             requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + (query == null ? "" : "?" + query));
             // The favourites of each type (the articles tab's empty), the moments (GraphQL); the home pages' other requests
@@ -220,25 +211,7 @@ public class FavoriteTabsTest {
                     : path.equals("/z/v1/favorites") ? "{\"entries\":[],\"after\":null,\"total_count\":0}"
                     : path.equals("/v1/graph") && body.contains("lite_posts_favorite") ? replies.get("posts")
                     : exchange.getRequestMethod().equals("GET") ? "[]" : null;
-            byte[] bytes = reply == null ? new byte[0] : reply.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(reply == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        });
-        server.start();
-        URL base = new URL("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
-        Diagon.Companion.setupConfigurator(new Diagon.Configurator() {
-            @Override public Map<String, String> getDefaultHeaders(Diagon.APIRoute route, URL url) { return Collections.emptyMap(); }
-            @Override public Map<String, String> getDefaultQueries(Diagon.APIRoute route) { return new HashMap<>(); }
-            @Override public Pair<Long, String> getAccessToken() { return null; }
-            @Override public String getDeviceID() { return "device-1"; }
-            @Override public String getName() { return "test"; }
-            @Override public URL getBaseURL() { return base; }
-            @Override public void didStart(Diagon.APIRoute route, Request request) { }
-            @Override public void didFinish(Diagon.APIResponse response) { }
-            @Override public void didFail(Throwable error) { }
-            @Override public void forceLogout() { }
+            LoopbackServer.reply(exchange, reply == null ? 404 : 200, reply);
         });
     }
 }

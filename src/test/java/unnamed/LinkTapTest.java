@@ -14,27 +14,15 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sun.net.httpserver.HttpServer;
+import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.NavGraphDirections;
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.model.diagon.Diagon;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.article.MaterialDetailFragment;
 import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-
-import kotlin.Pair;
-import okhttp3.Request;
 
 import org.junit.After;
 import org.junit.Test;
@@ -47,13 +35,13 @@ import org.robolectric.android.controller.ActivityController;
 /** Link taps: the opinion page's link and the material page's collection card open the app's web page with their url. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkTapTest {
-    private HttpServer server;
+    private LoopbackServer server;
     private ActivityController<MainActivity> controller;
 
     @After
     public void stop() {
         if (controller != null) controller.pause().stop().destroy();
-        if (server != null) server.stop(0);
+        if (server != null) server.stop();
         ActivityStackTracker.instance.activities.clear();
     }
 
@@ -118,8 +106,7 @@ public class LinkTapTest {
     }
 
     private void startServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
+        server = LoopbackServer.start("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             // The opinion with its link; its comments none; the material with its collection; its opinions none;
             // the shell's other GETs an empty list, its posts not found.
@@ -135,25 +122,7 @@ public class LinkTapTest {
             } else if (path.equals("/z/v1/opinions/3/comments")) {
                 reply = "{\"comments\":[],\"total_count\":0}";
             }
-            byte[] bytes = (reply == null ? "{}" : reply).getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(reply == null ? 404 : 200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        });
-        server.start();
-        URL base = new URL("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
-        Diagon.Companion.setupConfigurator(new Diagon.Configurator() {
-            @Override public Map<String, String> getDefaultHeaders(Diagon.APIRoute route, URL url) { return Collections.emptyMap(); }
-            @Override public Map<String, String> getDefaultQueries(Diagon.APIRoute route) { return new HashMap<>(); }
-            @Override public Pair<Long, String> getAccessToken() { return null; }
-            @Override public String getDeviceID() { return "device-1"; }
-            @Override public String getName() { return "test"; }
-            @Override public URL getBaseURL() { return base; }
-            @Override public void didStart(Diagon.APIRoute route, Request request) { }
-            @Override public void didFinish(Diagon.APIResponse response) { }
-            @Override public void didFail(Throwable error) { }
-            @Override public void forceLogout() { }
+            LoopbackServer.reply(exchange, reply == null ? 404 : 200, reply == null ? "{}" : reply);
         });
     }
 }

@@ -30,8 +30,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sun.net.httpserver.HttpServer;
-import com.welvitra.android.yzyx.model.diagon.Diagon;
+import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
@@ -45,23 +44,15 @@ import com.welvitra.android.yzyx.view.widget.LineLink;
 import com.welvitra.android.yzyx.view.login.SmsPhoneFragment;
 
 import java.lang.reflect.Field;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
-import okhttp3.Request;
 
 import org.junit.After;
 import org.junit.Test;
@@ -77,7 +68,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPageTest {
     private ActivityController<MainActivity> shell;
-    private HttpServer server;
+    private LoopbackServer server;
     private final List<String> requests = new CopyOnWriteArrayList<>();
     /** The answer to the GraphQL requests (the client profile's), when set; else they are not served. */
     private String graphReply;
@@ -108,9 +99,8 @@ public class SettingsPageTest {
     }
 
     private SettingsFragment openSettings(String profile) throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         // The home pages' lists answer empty; their other requests are not served.
-        server.createContext("/", exchange -> {
+        server = LoopbackServer.start("/", exchange -> {
             requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
             boolean logout = exchange.getRequestURI().getPath().endsWith("/v1/users/auth/logout");
             boolean graph = graphReply != null && exchange.getRequestURI().getPath().endsWith("/v1/graph");
@@ -121,26 +111,9 @@ public class SettingsPageTest {
             boolean blocks = exchange.getRequestMethod().equals("GET") && path.endsWith("/v1/users/blocks");
             boolean unblock = exchange.getRequestMethod().equals("DELETE") && path.matches(".*/v1/users/blocks/\\d+");
             if (unblock) blocked.remove(Long.valueOf(path.substring(path.lastIndexOf('/') + 1)));
-            byte[] reply = (logout || unblock ? "{}" : graph ? graphReply : update ? updateReply
-                    : blocks ? "[" + String.join(",", blocked.values()) + "]" : "[]").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(update ? updateStatus : exchange.getRequestMethod().equals("GET") || logout || graph || unblock ? 200 : 404, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
-        });
-        server.start();
-        URL base = new URL("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
-        Diagon.Companion.setupConfigurator(new Diagon.Configurator() {
-            @Override public Map<String, String> getDefaultHeaders(Diagon.APIRoute route, URL url) { return Collections.emptyMap(); }
-            @Override public Map<String, String> getDefaultQueries(Diagon.APIRoute route) { return new HashMap<>(); }
-            @Override public Pair<Long, String> getAccessToken() { return null; }
-            @Override public String getDeviceID() { return "device-1"; }
-            @Override public String getName() { return "test"; }
-            @Override public URL getBaseURL() { return base; }
-            @Override public void didStart(Diagon.APIRoute route, Request request) { }
-            @Override public void didFinish(Diagon.APIResponse response) { }
-            @Override public void didFail(Throwable error) { }
-            @Override public void forceLogout() { }
+            String reply = logout || unblock ? "{}" : graph ? graphReply : update ? updateReply
+                    : blocks ? "[" + String.join(",", blocked.values()) + "]" : "[]";
+            LoopbackServer.reply(exchange, update ? updateStatus : exchange.getRequestMethod().equals("GET") || logout || graph || unblock ? 200 : 404, reply);
         });
         Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         AppPreferences2 prefs = PreferencesProvider.getPreferences();
@@ -183,7 +156,7 @@ public class SettingsPageTest {
     @After
     public void reset() {
         if (shell != null) shell.pause().stop().destroy();
-        if (server != null) server.stop(0);
+        if (server != null) server.stop();
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         PreferencesProvider.getPreferences().prefs.edit().remove("darkMode").commit();
         UserSessionManager.logout(LogoutReason.ByUser);

@@ -12,14 +12,10 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
-import com.sun.net.httpserver.HttpServer;
+import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.model.diagon.Diagon;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
-
-import kotlin.Pair;
-import okhttp3.Request;
 
 import unnamed.ActivityStackTracker;
 import unnamed.AppPreferences2;
@@ -28,16 +24,9 @@ import unnamed.PreferencesProvider;
 import unnamed.UserSessionManager;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -54,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 public class LoginPagesTest {
     private MainActivity shell;
     private final List<String> requests = new CopyOnWriteArrayList<>();
-    private HttpServer server;
+    private LoopbackServer server;
     private String loginReply = "{\"token\":\"tok-9\"}";
     private int loginStatus = 200;
 
@@ -172,43 +161,25 @@ public class LoginPagesTest {
     @After
     public void stop() {
         UserSessionManager.logout(LogoutReason.ByUser);
-        server.stop(0);
+        server.stop();
     }
 
     private void startServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
+        server = LoopbackServer.start("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             requests.add(exchange.getRequestMethod() + " " + path + " " + body);
             // The code request, the sign-in and the signed-in user's profile; the home pages' other requests are not served.
             boolean known = path.endsWith("/users/auth/sms/prepare") || path.endsWith("/users/auth/login") || path.endsWith("/users/me");
             int status = path.endsWith("/users/auth/login") ? loginStatus : known || exchange.getRequestMethod().equals("GET") ? 200 : 404;
-            byte[] reply = (path.endsWith("/users/auth/sms/prepare")
+            String reply = path.endsWith("/users/auth/sms/prepare")
                     ? "{\"code\":\"123456\",\"expire\":300,\"next_interval\":60,\"phone\":\"13800000000\"}"
                     : path.endsWith("/users/auth/login")
                     ? loginReply
                     : path.endsWith("/users/me")
                     ? "{\"user\":{\"id\":9,\"nickname\":\"N9\"}}"
-                    : "[]").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(status, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
-        });
-        server.start();
-        URL base = new URL("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
-        Diagon.Companion.setupConfigurator(new Diagon.Configurator() {
-            @Override public Map<String, String> getDefaultHeaders(Diagon.APIRoute route, URL url) { return Collections.emptyMap(); }
-            @Override public Map<String, String> getDefaultQueries(Diagon.APIRoute route) { return new HashMap<>(); }
-            @Override public Pair<Long, String> getAccessToken() { return null; }
-            @Override public String getDeviceID() { return "device-1"; }
-            @Override public String getName() { return "test"; }
-            @Override public URL getBaseURL() { return base; }
-            @Override public void didStart(Diagon.APIRoute route, Request request) { }
-            @Override public void didFinish(Diagon.APIResponse response) { }
-            @Override public void didFail(Throwable error) { }
-            @Override public void forceLogout() { }
+                    : "[]";
+            LoopbackServer.reply(exchange, status, reply);
         });
     }
 }

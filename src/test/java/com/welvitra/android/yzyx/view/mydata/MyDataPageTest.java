@@ -11,31 +11,19 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.sun.net.httpserver.HttpServer;
+import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.model.diagon.Diagon;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.view.home.HomeFragmentDirections;
-
-import kotlin.Pair;
-import okhttp3.Request;
 
 import unnamed.AppPreferences2;
 import unnamed.LogoutReason;
 import unnamed.PreferencesProvider;
 import unnamed.UserSessionManager;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
@@ -50,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MyDataPageTest {
     private final List<String> requests = new CopyOnWriteArrayList<>();
-    private HttpServer server;
+    private LoopbackServer server;
     /** The shell is destroyed after the test: its pages' view models listen to the process-wide user state. */
     private ActivityController<MainActivity> shellController;
 
@@ -87,36 +75,18 @@ public class MyDataPageTest {
     public void stop() {
         if (shellController != null) shellController.destroy();
         UserSessionManager.logout(LogoutReason.ByUser);
-        server.stop(0);
+        server.stop();
     }
 
     private void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
+        server = LoopbackServer.start("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             requests.add(exchange.getRequestMethod() + " " + path);
-            byte[] reply = (path.endsWith("/study_record")
+            String reply = path.endsWith("/study_record")
                     ? "{\"note_count\":3,\"opinion_count\":4,\"favorite_material_count\":5,\"favorite_opinion_count\":6,\"share_count\":2}"
-                    : "[]").getBytes(StandardCharsets.UTF_8);
+                    : "[]";
             // The home page's GraphQL queries get no answer here (an answer without data would end the app).
-            exchange.sendResponseHeaders(path.endsWith("/graph") ? 404 : 200, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
-        });
-        server.start();
-        URL base = new URL("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
-        Diagon.Companion.setupConfigurator(new Diagon.Configurator() {
-            @Override public Map<String, String> getDefaultHeaders(Diagon.APIRoute route, URL url) { return Collections.emptyMap(); }
-            @Override public Map<String, String> getDefaultQueries(Diagon.APIRoute route) { return new HashMap<>(); }
-            @Override public Pair<Long, String> getAccessToken() { return null; }
-            @Override public String getDeviceID() { return "device-1"; }
-            @Override public String getName() { return "test"; }
-            @Override public URL getBaseURL() { return base; }
-            @Override public void didStart(Diagon.APIRoute route, Request request) { }
-            @Override public void didFinish(Diagon.APIResponse response) { }
-            @Override public void didFail(Throwable error) { }
-            @Override public void forceLogout() { }
+            LoopbackServer.reply(exchange, path.endsWith("/graph") ? 404 : 200, reply);
         });
     }
 }

@@ -12,28 +12,16 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sun.net.httpserver.HttpServer;
+import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.NavGraphDirections;
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.model.diagon.Diagon;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
-
-import kotlin.Pair;
-import okhttp3.Request;
 
 import unnamed.AppPreferences2;
 import unnamed.PreferencesProvider;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
@@ -49,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 public class UserPageTest {
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private final Thread.UncaughtExceptionHandler handlerBefore = Thread.getDefaultUncaughtExceptionHandler();
-    private HttpServer server;
+    private LoopbackServer server;
     /** The shell is destroyed after the test: its pages' view models listen to the process-wide user state. */
     private ActivityController<MainActivity> shellController;
 
@@ -88,12 +76,11 @@ public class UserPageTest {
     public void stop() {
         if (shellController != null) shellController.destroy();
         Thread.setDefaultUncaughtExceptionHandler(handlerBefore);
-        server.stop(0);
+        server.stop();
     }
 
     private void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
+        server = LoopbackServer.start("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             requests.add(exchange.getRequestMethod() + " " + path);
             String body = path.equals("/v1/graph") ? "{\"data\":{}}" : "[]";
@@ -103,25 +90,7 @@ public class UserPageTest {
                 body = "{\"total_count\":1,\"opinions\":[{\"id\":11,\"content\":\"第一条想法\",\"material_id\":3,"
                         + "\"material\":{\"id\":3,\"title\":\"一篇文章\"},\"user\":{\"id\":7,\"nickname\":\"小明\"}}]}";
             }
-            byte[] reply = body.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
-        });
-        server.start();
-        URL base = new URL("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
-        Diagon.Companion.setupConfigurator(new Diagon.Configurator() {
-            @Override public Map<String, String> getDefaultHeaders(Diagon.APIRoute route, URL url) { return Collections.emptyMap(); }
-            @Override public Map<String, String> getDefaultQueries(Diagon.APIRoute route) { return new HashMap<>(); }
-            @Override public Pair<Long, String> getAccessToken() { return null; }
-            @Override public String getDeviceID() { return "device-1"; }
-            @Override public String getName() { return "test"; }
-            @Override public URL getBaseURL() { return base; }
-            @Override public void didStart(Diagon.APIRoute route, Request request) { }
-            @Override public void didFinish(Diagon.APIResponse response) { }
-            @Override public void didFail(Throwable error) { }
-            @Override public void forceLogout() { }
+            LoopbackServer.reply(exchange, 200, body);
         });
     }
 }

@@ -16,28 +16,17 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
-import com.sun.net.httpserver.HttpServer;
+import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.NavGraphDirections;
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.model.diagon.Diagon;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionListFragment;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
-
-import kotlin.Pair;
-import okhttp3.Request;
 
 import org.junit.After;
 import org.junit.Test;
@@ -70,7 +59,7 @@ import unnamed.UserSessionManager;
 public class MaterialDetailPageTest {
     private MainActivity shell;
     private final List<String> requests = new CopyOnWriteArrayList<>();
-    private HttpServer server;
+    private LoopbackServer server;
     private int status = 200;
     private String liked = "[]";
 
@@ -331,14 +320,13 @@ public class MaterialDetailPageTest {
 
     @After
     public void stop() {
-        server.stop(0);
+        server.stop();
         UserSessionManager.logout(LogoutReason.ByUser);
         ActivityStackTracker.instance.activities.clear();
     }
 
     private void startServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
+        server = LoopbackServer.start("/", exchange -> {
             String query = exchange.getRequestURI().getQuery();
             String path = exchange.getRequestURI().getPath();
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -352,7 +340,7 @@ public class MaterialDetailPageTest {
             // Material 6's opinions come in two pages: the first names the cursor c2 of the second.
             boolean paged = path.equals("/z/v1/materials/6/opinions");
             boolean second = query != null && query.contains("after=c2");
-            byte[] reply = (material
+            String reply = material
                     ? "{\"id\":" + id + ",\"type\":\"article\",\"title\":\"M\",\"url\":\"https://example.org/m/" + id + "\",\"like_count\":3,\"favorite_count\":0"
                             + (id.equals("5") ? ",\"collection\":{\"title\":\"C\",\"icon\":{\"id\":1,\"url\":\"http://" + exchange.getLocalAddress().getHostString() + ":" + exchange.getLocalAddress().getPort() + "/icons/c.png\"}}" : "") + "}"
                     : opinions && second ? "{\"total_count\":2,\"opinions\":[{\"id\":32,\"material_id\":6,\"content\":\"second idea\",\"like_count\":0}]}"
@@ -360,25 +348,8 @@ public class MaterialDetailPageTest {
                     : put ? "{}" : path.equals("/z/v1/favorites") ? "{\"favorited\":[]}"
                     : path.equals("/z/v1/likes") ? "{\"liked\":" + liked + "}"
                     : path.equals("/z/v1/reading_status") ? "{\"has_read\":[]}"
-                    : "[]").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(material ? status : exchange.getRequestMethod().equals("GET") || put ? 200 : 404, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
-        });
-        server.start();
-        URL base = new URL("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
-        Diagon.Companion.setupConfigurator(new Diagon.Configurator() {
-            @Override public Map<String, String> getDefaultHeaders(Diagon.APIRoute route, URL url) { return Collections.emptyMap(); }
-            @Override public Map<String, String> getDefaultQueries(Diagon.APIRoute route) { return new HashMap<>(); }
-            @Override public Pair<Long, String> getAccessToken() { return null; }
-            @Override public String getDeviceID() { return "device-1"; }
-            @Override public String getName() { return "test"; }
-            @Override public URL getBaseURL() { return base; }
-            @Override public void didStart(Diagon.APIRoute route, Request request) { }
-            @Override public void didFinish(Diagon.APIResponse response) { }
-            @Override public void didFail(Throwable error) { }
-            @Override public void forceLogout() { }
+                    : "[]";
+            LoopbackServer.reply(exchange, material ? status : exchange.getRequestMethod().equals("GET") || put ? 200 : 404, reply);
         });
     }
 }

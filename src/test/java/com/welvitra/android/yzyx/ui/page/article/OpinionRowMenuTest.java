@@ -13,31 +13,20 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sun.net.httpserver.HttpServer;
+import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.NavGraphDirections;
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.model.diagon.Diagon;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
-
-import kotlin.Pair;
-import okhttp3.Request;
 
 import org.junit.After;
 import org.junit.Test;
@@ -60,7 +49,7 @@ import unnamed.UserSessionManager;
 public class OpinionRowMenuTest {
     private ActivityController<MainActivity> shell;
     private final List<String> requests = new CopyOnWriteArrayList<>();
-    private HttpServer server;
+    private LoopbackServer server;
     private MaterialDetailFragment page;
 
     /** Signed in as userId, opens material 7 and taps its first opinion row's more button; the page's menu sheet. */
@@ -125,13 +114,12 @@ public class OpinionRowMenuTest {
     @After
     public void stop() {
         if (shell != null) shell.pause().stop().destroy();
-        server.stop(0);
+        server.stop();
         UserSessionManager.logout(LogoutReason.ByUser);
     }
 
     private void startServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
+        server = LoopbackServer.start("/", exchange -> {
             String query = exchange.getRequestURI().getQuery();
             String path = exchange.getRequestURI().getPath();
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -141,31 +129,14 @@ public class OpinionRowMenuTest {
             // Material 7 and its one opinion (31, by u5); the report is accepted, the shell's other posts are not.
             boolean opinions = path.endsWith("/opinions");
             boolean material = path.startsWith("/z/v1/materials/") && !opinions;
-            byte[] reply = (material
+            String reply = material
                     ? "{\"id\":7,\"type\":\"article\",\"title\":\"M\",\"url\":\"https://example.org/m/7\",\"like_count\":3,\"favorite_count\":0}"
                     : opinions ? "{\"total_count\":1,\"opinions\":[{\"id\":31,\"material_id\":7,\"content\":\"first idea\",\"like_count\":4,\"user\":{\"id\":5,\"nickname\":\"u5\"}}]}"
                     : report ? "{}" : path.equals("/z/v1/favorites") ? "{\"favorited\":[]}"
                     : path.equals("/z/v1/likes") ? "{\"liked\":[]}"
                     : path.equals("/z/v1/reading_status") ? "{\"has_read\":[]}"
-                    : "[]").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(get || report ? 200 : 404, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
-        });
-        server.start();
-        URL base = new URL("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
-        Diagon.Companion.setupConfigurator(new Diagon.Configurator() {
-            @Override public Map<String, String> getDefaultHeaders(Diagon.APIRoute route, URL url) { return Collections.emptyMap(); }
-            @Override public Map<String, String> getDefaultQueries(Diagon.APIRoute route) { return new HashMap<>(); }
-            @Override public Pair<Long, String> getAccessToken() { return null; }
-            @Override public String getDeviceID() { return "device-1"; }
-            @Override public String getName() { return "test"; }
-            @Override public URL getBaseURL() { return base; }
-            @Override public void didStart(Diagon.APIRoute route, Request request) { }
-            @Override public void didFinish(Diagon.APIResponse response) { }
-            @Override public void didFail(Throwable error) { }
-            @Override public void forceLogout() { }
+                    : "[]";
+            LoopbackServer.reply(exchange, get || report ? 200 : 404, reply);
         });
     }
 }

@@ -12,18 +12,14 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.home.tabuser.UserProfileFragment;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.sun.net.httpserver.HttpServer;
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.model.diagon.Diagon;
-
-import kotlin.Pair;
-import okhttp3.Request;
 
 import unnamed.AppPreferences2;
 import unnamed.LogoutReason;
@@ -36,16 +32,8 @@ import unnamed.PreferencesProvider;
 import unnamed.UserSessionManager;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
@@ -158,23 +146,22 @@ public class UserTabTest {
     }
 
     private final List<String> requests = new CopyOnWriteArrayList<>();
-    private HttpServer server;
+    private LoopbackServer server;
 
     @After
     public void stop() {
-        server.stop(0);
+        server.stop();
         UserSessionManager.logout(LogoutReason.ByUser);
     }
 
     private void startServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
+        server = LoopbackServer.start("/", exchange -> {
             String query = exchange.getRequestURI().getQuery();
             requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + (query == null ? "" : "?" + query));
             // The user's activities, favourites and their read marks, the user's notes, an empty list for the blocked users; the home pages' other
             // requests are not served.
             String path = exchange.getRequestURI().getPath();
-            byte[] reply = (path.endsWith("/activities") && query == null
+            String reply = path.endsWith("/activities") && query == null
                     ? "{\"entries\":[{\"type\":\"Opinion\",\"user_id\":7,\"opinion\":{\"id\":3,\"content\":\"a2\"}}],\"after\":\"c2\",\"total_count\":2}"
                     : path.endsWith("/activities")
                     ? "{\"entries\":[{\"type\":\"Opinion\",\"user_id\":7,\"opinion\":{\"id\":4,\"content\":\"a3\"}}],\"total_count\":2}"
@@ -184,25 +171,8 @@ public class UserTabTest {
                     ? "{\"has_read\":[7]}"
                     : path.equals("/z/v1/notes")
                     ? "{\"notes\":[{\"material\":{\"id\":7,\"title\":\"Note title 1\"},\"opinions\":[],\"marks\":[]}],\"after\":null,\"total_item_count\":1}"
-                    : "[]").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(exchange.getRequestMethod().equals("GET") ? 200 : 404, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
-        });
-        server.start();
-        URL base = new URL("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
-        Diagon.Companion.setupConfigurator(new Diagon.Configurator() {
-            @Override public Map<String, String> getDefaultHeaders(Diagon.APIRoute route, URL url) { return Collections.emptyMap(); }
-            @Override public Map<String, String> getDefaultQueries(Diagon.APIRoute route) { return new HashMap<>(); }
-            @Override public Pair<Long, String> getAccessToken() { return null; }
-            @Override public String getDeviceID() { return "device-1"; }
-            @Override public String getName() { return "test"; }
-            @Override public URL getBaseURL() { return base; }
-            @Override public void didStart(Diagon.APIRoute route, Request request) { }
-            @Override public void didFinish(Diagon.APIResponse response) { }
-            @Override public void didFail(Throwable error) { }
-            @Override public void forceLogout() { }
+                    : "[]";
+            LoopbackServer.reply(exchange, exchange.getRequestMethod().equals("GET") ? 200 : 404, reply);
         });
     }
 }

@@ -26,33 +26,23 @@ import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.sun.net.httpserver.HttpServer;
+import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.NavGraphDirections;
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.model.diagon.Diagon;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.article.MaterialDetailFragment;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
-import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
-import okhttp3.Request;
 
 import org.junit.After;
 import org.junit.Test;
@@ -83,13 +73,13 @@ import unnamed.WriteCommentDialog;
 @RunWith(RobolectricTestRunner.class)
 public class OpinionDetailTest {
     private final List<String> requests = new CopyOnWriteArrayList<>();
-    private HttpServer server;
+    private LoopbackServer server;
     private MainActivity shell;
     private boolean opinionFails;
 
     @After
     public void stop() {
-        server.stop(0);
+        server.stop();
         UserSessionManager.INSTANCE.getLoginStatusState().setValue(LoginStatus.INITIAL);
         UserSessionManager.userProfileState.setValue(UserProfile.Companion.getEMPTY());
     }
@@ -526,8 +516,7 @@ public class OpinionDetailTest {
     }
 
     private void startServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
+        server = LoopbackServer.start("/", exchange -> {
             String query = exchange.getRequestURI().getQuery();
             String path = exchange.getRequestURI().getPath();
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -568,25 +557,7 @@ public class OpinionDetailTest {
                         ? "{\"comments\":[{\"id\":12,\"opinion_id\":3,\"content\":\"Second comment\",\"status\":\"active\"}],\"total_count\":2}"
                         : "{\"comments\":[{\"id\":11,\"opinion_id\":3,\"content\":\"First comment\",\"like_count\":5,\"status\":\"active\"}],\"after\":\"c2\",\"total_count\":2}";
             }
-            byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(exchange.getRequestMethod().equals("GET") || put ? status : 404, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        });
-        server.start();
-        URL base = new URL("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
-        Diagon.Companion.setupConfigurator(new Diagon.Configurator() {
-            @Override public Map<String, String> getDefaultHeaders(Diagon.APIRoute route, URL url) { return Collections.emptyMap(); }
-            @Override public Map<String, String> getDefaultQueries(Diagon.APIRoute route) { return new HashMap<>(); }
-            @Override public Pair<Long, String> getAccessToken() { return null; }
-            @Override public String getDeviceID() { return "device-1"; }
-            @Override public String getName() { return "test"; }
-            @Override public URL getBaseURL() { return base; }
-            @Override public void didStart(Diagon.APIRoute route, Request request) { }
-            @Override public void didFinish(Diagon.APIResponse response) { }
-            @Override public void didFail(Throwable error) { }
-            @Override public void forceLogout() { }
+            LoopbackServer.reply(exchange, exchange.getRequestMethod().equals("GET") || put ? status : 404, reply);
         });
     }
 }

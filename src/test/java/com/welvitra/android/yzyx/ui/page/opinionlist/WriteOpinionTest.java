@@ -15,29 +15,19 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sun.net.httpserver.HttpServer;
+import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.model.diagon.Diagon;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
-
-import kotlin.Pair;
-import okhttp3.Request;
 
 import org.junit.After;
 import org.junit.Test;
@@ -60,7 +50,7 @@ import unnamed.WriteOpinionDialog;
 public class WriteOpinionTest {
     private ActivityController<MainActivity> shellController;
     private MainActivity shell;
-    private HttpServer server;
+    private LoopbackServer server;
     private final List<String> posts = new CopyOnWriteArrayList<>();
     private int postStatus = 200;
 
@@ -165,13 +155,12 @@ public class WriteOpinionTest {
     @After
     public void stop() {
         if (shellController != null) shellController.destroy();
-        server.stop(0);
+        server.stop();
         UserSessionManager.logout(LogoutReason.ByUser);
     }
 
     private void startServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
+        server = LoopbackServer.start("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             String method = exchange.getRequestMethod();
             String body = URLDecoder.decode(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), "UTF-8");
@@ -182,32 +171,15 @@ public class WriteOpinionTest {
             // The material's one opinion; a posted opinion comes back with its id (or the server refuses it); the
             // shell's other requests get an empty list or nothing.
             String content = body.startsWith("content=") ? body.substring(8) : "";
-            byte[] reply = (post ? (postStatus == 200
+            String reply = post ? (postStatus == 200
                             ? "{\"id\":40,\"material_id\":7,\"content\":\"" + content + "\",\"like_count\":0,\"user\":{\"id\":7,\"nickname\":\"me\"}}"
                             : "{\"message\":\"refused\"}")
                     : path.equals("/z/v1/materials/7/opinions")
                     ? "{\"total_count\":1,\"opinions\":[{\"id\":31,\"material_id\":7,\"content\":\"first idea\",\"like_count\":4,\"user\":{\"id\":5,\"nickname\":\"u5\"}}]}"
                     : path.equals("/z/v1/favorites") ? "{\"favorited\":[]}"
                     : path.equals("/z/v1/likes") ? "{\"liked\":[]}"
-                    : "[]").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(post ? postStatus : method.equals("GET") ? 200 : 404, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
-        });
-        server.start();
-        URL base = new URL("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
-        Diagon.Companion.setupConfigurator(new Diagon.Configurator() {
-            @Override public Map<String, String> getDefaultHeaders(Diagon.APIRoute route, URL url) { return Collections.emptyMap(); }
-            @Override public Map<String, String> getDefaultQueries(Diagon.APIRoute route) { return new HashMap<>(); }
-            @Override public Pair<Long, String> getAccessToken() { return null; }
-            @Override public String getDeviceID() { return "device-1"; }
-            @Override public String getName() { return "test"; }
-            @Override public URL getBaseURL() { return base; }
-            @Override public void didStart(Diagon.APIRoute route, Request request) { }
-            @Override public void didFinish(Diagon.APIResponse response) { }
-            @Override public void didFail(Throwable error) { }
-            @Override public void forceLogout() { }
+                    : "[]";
+            LoopbackServer.reply(exchange, post ? postStatus : method.equals("GET") ? 200 : 404, reply);
         });
     }
 }
