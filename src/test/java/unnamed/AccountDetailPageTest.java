@@ -5,14 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.provider.Settings;
-import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -22,6 +19,7 @@ import androidx.navigation.NavController;
 
 import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.model.entity.AssetsIndexData;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
@@ -38,10 +36,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The account home page as the router's account route opens it: its header shows the account the server answers. */
 @RunWith(RobolectricTestRunner.class)
@@ -204,23 +199,10 @@ public class AccountDetailPageTest {
 
     private AccountDetailFragment openAccount(long accountId, Long subAccountId) throws Exception {
         startServer();
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-        AppPreferences2 prefs = PreferencesProvider.getPreferences();
-        prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
-        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
-        // Compose's one UI dispatcher outlives the test class that made it (its Choreographer and a stuck dispatch
-        // flag): point it at this test's Choreographer so the header recomposes when the account arrives.
-        Object dispatcher = ReflectionHelpers.getField(AndroidUiDispatcher.Companion.getMain(), "element");
-        ReflectionHelpers.setField(dispatcher, "choreographer", Choreographer.getInstance());
-        ReflectionHelpers.setField(ReflectionHelpers.getField(dispatcher, "frameClock"), "choreographer", Choreographer.getInstance());
-        ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
-        ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
-        // The app registers its activity tracker once, with the first Application of the JVM; the shell of this
-        // test is tracked as the app's only Application would track it (a card's tap navigates the tracked shell).
-        ActivityStackTracker.instance.activities.clear();
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityStackTracker.instance);
-        MainActivity shell = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestShell.returningUser();
+        TestShell.composeOnThisChoreographer();
+        TestShell.trackActivities();
+        MainActivity shell = TestShell.open().get();
         NavController nav = shell.navController;
         new DefaultAndroidRouter(nav).bindStyle(new AccountHomeEvent(accountId, subAccountId), null);
         shadowOf(Looper.getMainLooper()).idle();

@@ -6,13 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.provider.Settings;
-import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -22,6 +19,7 @@ import androidx.navigation.NavController;
 
 import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeDetailFragment;
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeListFragment;
@@ -39,8 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The challenge list (the router's ChallengeList route): the challenges the server's challenge_list answers, a row's tap
@@ -66,19 +62,9 @@ public class ChallengeListTest {
     public void challengeRouteShowsTheServersChallengesAndARowTapOpensTheChallenge() throws Exception {
         startServer("{\"data\":{\"challenge_list\":[{\"id\":1,\"name\":\"Save for 30 days\",\"description\":\"Put money aside daily\"},"
                 + "{\"id\":2,\"name\":\"Read 10 articles\",\"user_challenge\":{\"status\":\"IN_PROGRESS\",\"is_wearing_medal\":false}}]}}");
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-        AppPreferences2 prefs = PreferencesProvider.getPreferences();
-        prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
-        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
-        // Compose's one UI dispatcher outlives the test class that made it (see SettingsPageTest): point it at this
-        // test's Choreographer, so the state the load sets recomposes the page.
-        Object dispatcher = ReflectionHelpers.getField(AndroidUiDispatcher.Companion.getMain(), "element");
-        ReflectionHelpers.setField(dispatcher, "choreographer", Choreographer.getInstance());
-        ReflectionHelpers.setField(ReflectionHelpers.getField(dispatcher, "frameClock"), "choreographer", Choreographer.getInstance());
-        ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
-        ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
-        MainActivity shell = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestShell.returningUser();
+        TestShell.composeOnThisChoreographer();
+        MainActivity shell = TestShell.open().get();
         NavController nav = shell.navController;
         new DefaultAndroidRouter(nav).bindStyle(ChallengeListObject.INSTANCE, null);
         shadowOf(Looper.getMainLooper()).idle();
@@ -221,15 +207,8 @@ public class ChallengeListTest {
         StringBuilder rows = new StringBuilder();
         for (int i = 1; i <= 20; i++) rows.append(i > 1 ? "," : "").append("{\"id\":").append(i).append(",\"name\":\"Challenge ").append(i).append("\"}");
         startServer("{\"data\":{\"challenge_list\":[" + rows + "]}}");
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-        AppPreferences2 prefs = PreferencesProvider.getPreferences();
-        prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
-        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
-        Object dispatcher = ReflectionHelpers.getField(AndroidUiDispatcher.Companion.getMain(), "element");
-        ReflectionHelpers.setField(dispatcher, "choreographer", Choreographer.getInstance());
-        ReflectionHelpers.setField(ReflectionHelpers.getField(dispatcher, "frameClock"), "choreographer", Choreographer.getInstance());
-        ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
-        ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
+        TestShell.returningUser();
+        TestShell.composeOnThisChoreographer();
         org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         try {
             shadowOf(Looper.getMainLooper()).idle();

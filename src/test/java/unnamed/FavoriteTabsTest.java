@@ -5,13 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.provider.Settings;
-import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -23,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.helper.EventBus;
 import com.welvitra.android.yzyx.helper.RxFavoriteOpinion;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
@@ -43,10 +41,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The favourites page (the user tab's favourites button): its ideas and moments tabs show their rows, or the empty state. */
 @RunWith(RobolectricTestRunner.class)
@@ -171,22 +166,11 @@ public class FavoriteTabsTest {
     /** Opens the favourites page from the user tab's button, as a user does, and turns its pager to the tab. */
     private Fragment showTab(int position) throws IOException {
         startServer();
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-        AppPreferences2 prefs = PreferencesProvider.getPreferences();
-        prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
-        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
+        TestShell.returningUser();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
 
-        // Compose's one UI dispatcher (AndroidUiDispatcher.Main) outlives the test class that made it, with that test's
-        // Choreographer and possibly a posted-dispatch flag that stops it posting again (as SettingsPageTest found): point
-        // it at this test's Choreographer, or the tab row would not recompose with the counts.
-        Object dispatcher = ReflectionHelpers.getField(AndroidUiDispatcher.Companion.getMain(), "element");
-        ReflectionHelpers.setField(dispatcher, "choreographer", Choreographer.getInstance());
-        ReflectionHelpers.setField(ReflectionHelpers.getField(dispatcher, "frameClock"), "choreographer", Choreographer.getInstance());
-        ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
-        ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
-        MainActivity shell = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestShell.composeOnThisChoreographer();
+        MainActivity shell = TestShell.open().get();
         HomeFragment home = (HomeFragment) MainActivity.findPrimaryNavigationFragment(shell);
         home.selectTab(3);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));

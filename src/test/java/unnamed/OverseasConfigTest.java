@@ -6,13 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.provider.Settings;
-import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -24,6 +21,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.ia.overseas.config.OverseasConfigQuestionPage;
 import com.welvitra.android.yzyx.ui.page.ia.overseas.config.OverseasConfigResultPage;
@@ -40,10 +38,7 @@ import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The overseas advisor configuration page, as the router's LongtermOverseasConfig route opens it: its questions from the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -159,18 +154,9 @@ public class OverseasConfigTest {
                     ? (body.contains("longterm_overseas_survey") ? SURVEY : body.contains("longterm_overseas_config") ? config : "{\"data\":{}}") : "[]";
             LoopbackServer.reply(exchange, 200, reply);
         });
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-        AppPreferences2 prefs = PreferencesProvider.getPreferences();
-        prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
-        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
-        // Compose's one UI dispatcher keeps an earlier test's Choreographer (as SettingsPageTest found): point it at this one's.
-        Object dispatcher = ReflectionHelpers.getField(AndroidUiDispatcher.Companion.getMain(), "element");
-        ReflectionHelpers.setField(dispatcher, "choreographer", Choreographer.getInstance());
-        ReflectionHelpers.setField(ReflectionHelpers.getField(dispatcher, "frameClock"), "choreographer", Choreographer.getInstance());
-        ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
-        ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
-        MainActivity shell = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestShell.returningUser();
+        TestShell.composeOnThisChoreographer();
+        MainActivity shell = TestShell.open().get();
         nav = shell.navController;
         new DefaultAndroidRouter(nav).bindStyle(new LongtermOverseasConfig(), null);
         shadowOf(Looper.getMainLooper()).idle();

@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
-import android.provider.Settings;
-import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,7 +17,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -31,6 +28,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvitra.android.yzyx.LoopbackServer;
+import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
@@ -57,12 +55,10 @@ import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The settings page (user/settings), opened from the signed-in user's tab through the app's router as the my page's settings entry does. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,10 +111,7 @@ public class SettingsPageTest {
                     : blocks ? "[" + String.join(",", blocked.values()) + "]" : "[]";
             LoopbackServer.reply(exchange, update ? updateStatus : exchange.getRequestMethod().equals("GET") || logout || graph || unblock ? 200 : 404, reply);
         });
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-        AppPreferences2 prefs = PreferencesProvider.getPreferences();
-        prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
-        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
+        TestShell.returningUser();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson(profile, UserProfile.class), "t1", "");
 
         // Activities that earlier test classes left running stay registered with AppCompat, which a night-mode change
@@ -126,20 +119,9 @@ public class SettingsPageTest {
         Field delegates = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
         delegates.setAccessible(true);
         ((Collection<?>) delegates.get(null)).clear();
-        // Compose's one UI dispatcher (AndroidUiDispatcher.Main) outlives the test that made it: it keeps that test's
-        // Choreographer and, when that test ended with a dispatch posted, a flag that stops it posting again, so state
-        // set outside composition (the page's onResume) would not recompose. Point it at this test's Choreographer.
-        Object dispatcher = ReflectionHelpers.getField(AndroidUiDispatcher.Companion.getMain(), "element");
-        ReflectionHelpers.setField(dispatcher, "choreographer", Choreographer.getInstance());
-        ReflectionHelpers.setField(ReflectionHelpers.getField(dispatcher, "frameClock"), "choreographer", Choreographer.getInstance());
-        ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
-        ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
-        // The app registers its activity tracker once, with the first Application of the JVM; the shell of this test is
-        // tracked as the app's only Application would track it (the login row navigates on the tracked shell).
-        ActivityStackTracker.instance.activities.clear();
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityStackTracker.instance);
-        shell = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestShell.composeOnThisChoreographer();
+        TestShell.trackActivities();
+        shell = TestShell.open();
         HomeFragment home = (HomeFragment) MainActivity.findPrimaryNavigationFragment(shell.get());
         home.selectTab(3);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));

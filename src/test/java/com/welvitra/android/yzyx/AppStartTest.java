@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,9 +20,6 @@ import com.welvitra.android.yzyx.activity.SplashActivity;
 import com.welvitra.android.yzyx.app.MyApplication;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
-
-import unnamed.AppPreferences2;
-import unnamed.PreferencesProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -56,12 +52,8 @@ public class AppStartTest {
                 (RuntimeEnvironment.getApplication().getClass().getName() + " created\n").getBytes(StandardCharsets.UTF_8));
 
         // Animations off, as in the device's developer settings: the home page's endless animations would keep the
-        // main looper busy forever.
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-        // A returning user: the privacy notice signed and the onboarding done, so the shell opens its home screen.
-        AppPreferences2 prefs = PreferencesProvider.getPreferences();
-        prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
-        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
+        // main looper busy forever. A returning user: the privacy notice signed and the onboarding done.
+        TestShell.returningUser();
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         record(splash, "1-splash");

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.provider.Settings;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -14,13 +13,11 @@ import androidx.fragment.app.Fragment;
 
 import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
 
-import unnamed.ActivityStackTracker;
-import unnamed.AppPreferences2;
 import unnamed.LogoutReason;
-import unnamed.PreferencesProvider;
 import unnamed.UserSessionManager;
 
 import java.io.IOException;
@@ -33,9 +30,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The sign-in pages: the user tab's sign-in button opens the phone form; the code is asked for and entered, and the session records the user. */
@@ -50,18 +45,11 @@ public class LoginPagesTest {
     /** Signed out, the user tab's sign-in button (its global login action) opens the phone form. */
     private SmsPhoneFragment openPhonePage() throws IOException {
         startServer();
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-        AppPreferences2 prefs = PreferencesProvider.getPreferences();
-        prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
-        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
+        TestShell.returningUser();
         UserSessionManager.logout(LogoutReason.ByUser);
 
-        // The app registers its activity tracker once, with the first Application of the JVM; the shell of this
-        // test is tracked as the app's only Application would track it.
-        ActivityStackTracker.instance.activities.clear();
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityStackTracker.instance);
-        shell = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestShell.trackActivities();
+        shell = TestShell.open().get();
         HomeFragment home = (HomeFragment) MainActivity.findPrimaryNavigationFragment(shell);
         home.selectTab(3);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -13,13 +12,12 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.view.home.HomeFragmentDirections;
 
-import unnamed.AppPreferences2;
 import unnamed.LogoutReason;
-import unnamed.PreferencesProvider;
 import unnamed.UserSessionManager;
 
 import java.time.Duration;
@@ -29,10 +27,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The my-data page (view MyDataFragment): the home page's route opens it and, signed in, it shows the user's study record. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,15 +41,11 @@ public class MyDataPageTest {
     @Test
     public void homeRouteOpensTheSignedInUsersStudyRecord() throws Exception {
         startServer();
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-        AppPreferences2 prefs = PreferencesProvider.getPreferences();
-        prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
-        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
+        TestShell.returningUser();
         UserSessionManager.onLoginSuccess(UserProfile.Companion.getEMPTY(), "tok-7", "test");
 
-        shellController = Robolectric.buildActivity(MainActivity.class).setup();
+        shellController = TestShell.open();
         MainActivity shell = shellController.get();
-        shadowOf(Looper.getMainLooper()).idle();
         Fragment home = MainActivity.findPrimaryNavigationFragment(shell);
         NavHostFragment.findNavController(home).navigate(HomeFragmentDirections.Companion.actionHomeFragmentToMyDataFragment());
         shadowOf(Looper.getMainLooper()).idle();

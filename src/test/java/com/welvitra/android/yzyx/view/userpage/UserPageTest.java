@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -15,10 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.NavGraphDirections;
 import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
-
-import unnamed.AppPreferences2;
-import unnamed.PreferencesProvider;
 
 import java.time.Duration;
 import java.util.List;
@@ -27,10 +24,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The user page (view UserPageFragment): the graph's global action opens it with the user's arguments, and it shows the user's likes and opinions from the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,14 +39,10 @@ public class UserPageTest {
     @Test
     public void globalActionOpensTheUsersPage() throws Exception {
         startServer();
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-        AppPreferences2 prefs = PreferencesProvider.getPreferences();
-        prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
-        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
+        TestShell.returningUser();
 
-        shellController = Robolectric.buildActivity(MainActivity.class).setup();
+        shellController = TestShell.open();
         MainActivity shell = shellController.get();
-        shadowOf(Looper.getMainLooper()).idle();
         Fragment home = MainActivity.findPrimaryNavigationFragment(shell);
         NavHostFragment.findNavController(home).navigate(NavGraphDirections.Companion.actionGlobalUserPageFragment(7L, "小明", "每天读一点", ""));
         shadowOf(Looper.getMainLooper()).idle();

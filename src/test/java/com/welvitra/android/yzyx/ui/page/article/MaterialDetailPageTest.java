@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -19,6 +18,7 @@ import androidx.navigation.NavController;
 import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.NavGraphDirections;
 import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionListFragment;
 
@@ -31,9 +31,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.Material;
@@ -42,7 +40,6 @@ import com.welvitra.android.yzyx.model.entity.UserProfile;
 import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.ActivityStackTracker;
-import unnamed.AppPreferences2;
 import unnamed.AppUiKt;
 import unnamed.FooterItem;
 import unnamed.LogoutReason;
@@ -51,7 +48,6 @@ import unnamed.OpinionItem;
 import unnamed.OpinionListFragment2;
 import unnamed.OpinionListAdapter;
 import unnamed.OpinionViewHolder;
-import unnamed.PreferencesProvider;
 import unnamed.UserSessionManager;
 
 /** The material page (the route the favourites' rows and the home feed's cards take): it loads the material from the server and shows it. */
@@ -65,12 +61,8 @@ public class MaterialDetailPageTest {
 
     private MaterialDetailFragment open(long id) throws IOException {
         startServer();
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-        AppPreferences2 prefs = PreferencesProvider.getPreferences();
-        prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
-        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
-        shell = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestShell.returningUser();
+        shell = TestShell.open().get();
         NavController nav = shell.navController;
         nav.navigate(NavGraphDirections.Companion.actionGlobalMaterialDetailFragment(id, 0, 0));
         shadowOf(Looper.getMainLooper()).idle();
@@ -237,8 +229,7 @@ public class MaterialDetailPageTest {
     @Test
     public void anOpinionsTapOpensItsPage() throws Exception {
         // The shell is tracked as the app's Application tracks it: the opinion route goes through the shell.
-        ActivityStackTracker.instance.activities.clear();
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityStackTracker.instance);
+        TestShell.trackActivities();
         MaterialDetailFragment page = open(7);
         OpinionListAdapter list = page.opinionsView.getOpinionDefaultAdapter();
         waitFor(() -> list.getItemCount() == 2);
@@ -257,8 +248,7 @@ public class MaterialDetailPageTest {
 
     @Test
     public void theFootersAllOpinionsOpensTheOpinionListWhoseRowOpensTheOpinion() throws Exception {
-        ActivityStackTracker.instance.activities.clear();
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityStackTracker.instance);
+        TestShell.trackActivities();
         MaterialDetailFragment page = open(7);
         OpinionListAdapter list = page.opinionsView.getOpinionDefaultAdapter();
         waitFor(() -> list.getItemCount() == 2 && page.getViewModel().uiState.materialData.getValue() != null);

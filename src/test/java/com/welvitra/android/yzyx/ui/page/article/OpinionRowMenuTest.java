@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.NavGraphDirections;
 import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
@@ -31,17 +31,13 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.AppPreferences2;
 import unnamed.BottomSheet;
 import unnamed.CommonDialogFragment;
 import unnamed.LogoutReason;
 import unnamed.OpinionListAdapter;
-import unnamed.PreferencesProvider;
 import unnamed.UserSessionManager;
 
 /** A material page opinion row's more button: it opens the opinion's menu, whose report reaches the server. */
@@ -56,12 +52,8 @@ public class OpinionRowMenuTest {
     private BottomSheet openMenu(long userId) throws Exception {
         startServer();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":" + userId + "}}", UserProfile.class), "t1", "");
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-        AppPreferences2 prefs = PreferencesProvider.getPreferences();
-        prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
-        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
-        shell = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestShell.returningUser();
+        shell = TestShell.open();
         shell.get().navController.navigate(NavGraphDirections.Companion.actionGlobalMaterialDetailFragment(7, 0, 0));
         shadowOf(Looper.getMainLooper()).idle();
         page = (MaterialDetailFragment) MainActivity.findPrimaryNavigationFragment(shell.get());

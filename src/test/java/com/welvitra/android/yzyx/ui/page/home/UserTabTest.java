@@ -6,13 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvitra.android.yzyx.LoopbackServer;
+import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
@@ -21,14 +21,12 @@ import com.welvitra.android.yzyx.ui.page.home.tabuser.UserProfileFragment;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.welvitra.android.yzyx.R;
 
-import unnamed.AppPreferences2;
 import unnamed.LogoutReason;
 import unnamed.ArticleFavoriteFragment;
 import unnamed.MyFavoriteFragment;
 import unnamed.MyNoteFragment;
 import unnamed.RefreshMode;
 import unnamed.UserProfileViewModel;
-import unnamed.PreferencesProvider;
 import unnamed.UserSessionManager;
 
 import java.io.IOException;
@@ -39,9 +37,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The bottom bar's last tab: the home pager turns to page 3, the signed-in user's own profile, which loads the user's activities and opens the user's notes and favourites. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,14 +46,10 @@ public class UserTabTest {
 
     private Fragment showUserTab() throws IOException {
         startServer();
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-        AppPreferences2 prefs = PreferencesProvider.getPreferences();
-        prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
-        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
+        TestShell.returningUser();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
 
-        shell = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        shell = TestShell.open().get();
         HomeFragment home = (HomeFragment) MainActivity.findPrimaryNavigationFragment(shell);
         home.selectTab(3);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -29,6 +28,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.NavGraphDirections;
 import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
@@ -47,21 +47,17 @@ import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.ActivityStackTracker;
 import unnamed.BottomSheet;
 import unnamed.ChartHost;
 import unnamed.CommonDialogFragment;
-import unnamed.AppPreferences2;
 import unnamed.FavoriteFragment;
 import unnamed.LoginStatus;
 import unnamed.OpinionViewModel;
-import unnamed.PreferencesProvider;
 import unnamed.UserSessionManager;
 import unnamed.WriteCommentDialog;
 
@@ -86,16 +82,9 @@ public class OpinionDetailTest {
 
     private NavController startShell() throws IOException {
         startServer();
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-        AppPreferences2 prefs = PreferencesProvider.getPreferences();
-        prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
-        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
-        // The app registers its activity tracker once, with the first Application of the JVM; the shell of this
-        // test is tracked as the app's only Application would track it.
-        ActivityStackTracker.instance.activities.clear();
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityStackTracker.instance);
-        shell = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestShell.returningUser();
+        TestShell.trackActivities();
+        shell = TestShell.open().get();
         return shell.navController;
     }
 

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
@@ -32,16 +32,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.AppPreferences2;
 import unnamed.LogoutReason;
 import unnamed.OpinionListFragment2;
-import unnamed.PreferencesProvider;
 import unnamed.UserSessionManager;
 import unnamed.WriteOpinionDialog;
 
@@ -56,14 +52,10 @@ public class WriteOpinionTest {
 
     private OpinionListFragment2 openList() throws Exception {
         startServer();
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-        AppPreferences2 prefs = PreferencesProvider.getPreferences();
-        prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
-        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
+        TestShell.returningUser();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
-        shellController = Robolectric.buildActivity(MainActivity.class).setup();
+        shellController = TestShell.open();
         shell = shellController.get();
-        shadowOf(Looper.getMainLooper()).idle();
         Bundle args = new Bundle();
         args.putLong("materialId", 7L);
         args.putString("materialTitle", "M");
