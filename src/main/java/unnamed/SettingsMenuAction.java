@@ -16,8 +16,9 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * One action for each settings row; the byte picks the row.
- * The profile row opens UserInfoFragment (0), the block-list row MyBlockListFragment (4, nav_graph's user/blackList). Set aside, quoted in place, where what they call stands nowhere: the
- * account, privacy and about pages (BaseDiffCallback.navigateWithOptions with CashFlowUiKt's destinations), the account-book route
+ * The profile row opens UserInfoFragment (0), the block-list row MyBlockListFragment (4, nav_graph's user/blackList), the
+ * about row ui.page.about.AboutFragment (7). Set aside, quoted in place, where what they call stands nowhere: the
+ * account and privacy pages (BaseDiffCallback.navigateWithOptions with CashFlowUiKt's destinations), the account-book route
  * (InvestmentScreens.navigateToRoute; not in the graph), the notification permission request
  * (FragmentUtils.requestNotificationPermission is out of the build) and the update check (SuspendTaskLambda kind 11).
  * The sign-out asks first (9: DialogUtils.showConfirmDialog, written; the buttons as ActionButton and ButtonRole,
@@ -86,7 +87,10 @@ public final class SettingsMenuAction implements Function0 {
                 return unit;
             case 7:
                 Analytics2.reportEventDefault(ClickEvent.CLICK, "my", "about", null, null, 24);
+                // The Compose about destination (CashFlowUiKt.aboutDestination) and BaseDiffCallback.navigateWithOptions
+                // stand nowhere: the row takes the older settings page's action to the about page, ui.page.about.AboutFragment:
                 // BaseDiffCallback.navigateWithOptions(FragmentUtils.getNavController(fragment), null, null, CashFlowUiKt.aboutDestination, 7);
+                FragmentUtils.getNavController(fragment).navigate(R.id.action_userSettingFragment_to_aboutFragment);
                 return unit;
             case 8:
                 // Code 8 is the confirm action of the dialog built in case 9.

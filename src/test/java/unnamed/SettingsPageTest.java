@@ -40,6 +40,10 @@ import com.welvitra.android.yzyx.view.myedit.EditViewModel;
 import com.welvitra.android.yzyx.view.userinfo.UserInfoFragment;
 import com.welvitra.android.yzyx.view.widget.LineLink;
 import com.welvitra.android.yzyx.view.login.SmsPhoneFragment;
+import com.welvitra.android.yzyx.helper.LinkType;
+import com.welvitra.android.yzyx.ui.page.about.AboutFragment;
+import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
@@ -312,6 +316,41 @@ public class SettingsPageTest {
         assertTrue(MainActivity.findPrimaryNavigationFragment(shell.get()) == edit);
         assertEquals("Grace", input.textInput.getText().toString());
         assertEquals("Ada", UserSessionManager.getUserProfile().getUser().getNickname());
+    }
+
+    /** Opens the about page through the settings page's 关于我们 row. */
+    private AboutFragment openAbout() throws Exception {
+        SettingsFragment page = openSettings();
+        click(page.requireView(), "关于我们");
+        settle();
+        Fragment shown = MainActivity.findPrimaryNavigationFragment(shell.get());
+        assertTrue(String.valueOf(shown), shown instanceof AboutFragment);
+        return (AboutFragment) shown;
+    }
+
+    @Test
+    public void theAboutRowOpensTheAboutPageWithTheAppNameAndVersionAndItsBackButtonReturns() throws Exception {
+        AboutFragment about = openAbout();
+        String version = about.requireContext().getPackageManager().getPackageInfo(about.requireContext().getPackageName(), 0).versionName;
+        assertFalse(version.isEmpty());
+        assertEquals(about.getString(R.string.app_name) + " " + version, ((TextView) about.requireView().findViewById(R.id.tv_version)).getText().toString());
+
+        ((NavBar) about.requireView().findViewById(R.id.navbar)).getLeft1Button().performClick();
+        settle();
+        Fragment shown = MainActivity.findPrimaryNavigationFragment(shell.get());
+        assertTrue(String.valueOf(shown), shown instanceof SettingsFragment);
+        assertTrue(String.valueOf(texts(shown.requireView())), texts(shown.requireView()).contains("关于我们"));
+    }
+
+    @Test
+    public void theAboutPagesPrivacyLinkOpensThePrivacyPolicyInTheWebPage() throws Exception {
+        AboutFragment about = openAbout();
+        about.requireView().findViewById(R.id.tv_privacy_agreement).performClick();
+        settle();
+        Fragment shown = MainActivity.findPrimaryNavigationFragment(shell.get());
+        assertTrue(String.valueOf(shown), shown instanceof WebViewFragment);
+        assertEquals(LinkType.PrivatePolicy.getLink(), shown.requireArguments().getString("url"));
+        assertEquals("隐私政策", shown.requireArguments().getString("title"));
     }
 
     /** Opens the block list through its settings row and waits for its rows: the users' nicknames or the empty row. */

@@ -8,7 +8,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+// Quoted with their lines below: c1_2 (kind 13) and AboutClickHandler stand nowhere.
+/*
 import androidx.lifecycle.c1_2;
+*/
 
 import unnamed.FragmentUtils;
 
@@ -18,24 +21,27 @@ import com.welvitra.android.yzyx.helper.Preconditions;
 import unnamed.ViewHolderBinding;
 import com.welvitra.android.yzyx.view.widget.LineLink;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
-import com.welvitra.android.yzyx.view.widget.RoundableImageView;
+import com.welvitra.android.yzyx.ui.widget.RoundableImageView;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 import unnamed.ViewUtils;
+import unnamed.Strings;
 
 import appinfo.AppInfo;
 
 import kotlin.reflect.KProperty;
 
+/*
 import aboutactions.AboutClickHandler;
+*/
 import aboutactions.AboutClickListener;
 
 import insets.InsetsHelper;
 
-import databinding.FragmentAboutBinding;
+import com.welvitra.android.yzyx.databinding.FragmentAboutBinding;
 
 public final class AboutFragment extends BaseFragment {
   public static final KProperty[] bindingProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(AboutFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentAboutBinding;", 0))};
@@ -129,29 +135,56 @@ public final class AboutFragment extends BaseFragment {
     Preconditions.checkNotNullExpressionValue(navbar, "binding.navbar");
     // The nav bar is padded by the status bar inset, and the root gets the default insets
     // listener, so content stays clear of system bars.
+    // applyStatusBarInset is ViewUtils.applyStatusBarPadding (the status bar's top inset).
+    /*
     ViewUtils.applyStatusBarInset(navbar);
+    */
+    ViewUtils.applyStatusBarPadding(navbar);
     final ConstraintLayout root = getBinding().root;
     Preconditions.checkNotNullExpressionValue(root, "binding.root");
+    // Set aside: the default insets listener (InsetsHelper.DEFAULT_LISTENER) stands nowhere.
+    /*
     ViewUtils.setWindowInsetsListener(root, InsetsHelper.DEFAULT_LISTENER);
+    */
     // The nav bar's left button is wired through a shared listener type selected by 13; its action
     // lives in that class.
+    // That class (androidx.lifecycle.c1_2, kind 13) stands nowhere: the button pops the page as the app's other
+    // back buttons do (FragmentUtils.handleBackPress).
+    /*
     getBinding().navbar.setLeft1ButtonTapped(new c1_2(13, this));
+    */
+    getBinding().navbar.setLeft1ButtonTapped(() -> {
+      FragmentUtils.handleBackPress(this);
+      return kotlin.Unit.INSTANCE;
+    });
     final String version = AppInfo.getVersionName();
     // The version label reads as the app name, a space, then the version name.
+    // The push SDK's three-part join (e_2.o) is the app's Strings.concat.
+    /*
     getBinding().tvVersion.setText(com.alibaba.sdk.android.push.common.a.e_2.o(getString(R.string.app_name), " ", version));
+    */
+    getBinding().tvVersion.setText(Strings.concat(getString(R.string.app_name), " ", version));
     // AboutClickHandler and AboutClickListener each choose their action by the integer passed in,
     // so each integer must stay paired with its view.
+    // Set aside: AboutClickHandler (share with friends 0, join us 1, the icon 2) stands nowhere.
+    /*
     getBinding().llShareToFriends.setClickHandler(new AboutClickHandler(this, 0));
     getBinding().llJoinUs.setClickHandler(new AboutClickHandler(this, 1));
+    */
     getBinding().tvUserAgreement.setOnClickListener(new AboutClickListener(this, 0));
     getBinding().tvPrivacyAgreement.setOnClickListener(new AboutClickListener(this, 1));
+    // Set aside: AboutClickListener's WeChat (2) and Weibo (3) taps stand nowhere.
+    /*
     getBinding().ivWechat.setOnClickListener(new AboutClickListener(this, 2));
     getBinding().ivWeibo.setOnClickListener(new AboutClickListener(this, 3));
+    */
     final RoundableLayout ivIcon = getBinding().ivIcon;
     Preconditions.checkNotNullExpressionValue(ivIcon, "binding.ivIcon");
     // The icon uses the safe-click wrapper with false as its flag, unlike the plain listeners
     // above.
+    /*
     ViewUtils.setOnSafeClick(ivIcon, false, new AboutClickHandler(this, 2));
+    */
   }
 
   public final FragmentAboutBinding getBinding() {
