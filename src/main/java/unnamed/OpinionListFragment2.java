@@ -24,6 +24,7 @@ import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionListAdapter;
 import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionsViewModel;
 import io.reactivex.rxjava3.functions.Consumer;
 import com.welvitra.android.yzyx.helper.RxFavoriteOpinion;
+import com.welvitra.android.yzyx.helper.RxDeleteOpinion;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
@@ -91,8 +92,7 @@ public final class OpinionListFragment2 extends BaseFragment {
             // Params are set before start below, so the first load uses this material and sort.
             params.materialId = longValue;
             params.sort = str;
-            // Quoted: the cross-screen events (OpinionEditedEvent,
-            // OpinionDeletedEvent) and their consumers stand nowhere (EventBusHolder, ComposableLambdaFactory.errorHandler out).
+            // Quoted: EventBusHolder and ComposableLambdaFactory.errorHandler are out.
             /*
             EventBus2 eventBus2 = EventBusHolder.instance;
             ReadMapper readMapper = ComposableLambdaFactory.errorHandler;
@@ -109,10 +109,15 @@ public final class OpinionListFragment2 extends BaseFragment {
             viewModel.addSubscription(eventBus2.observe(RxFavoriteOpinion.class).subscribe(new FavoriteToggleConsumer(viewModel), readMapper));
             viewModel.addSubscription(eventBus2.observe(LikeChangedEvent.class).subscribe(new LikeChangeConsumer(viewModel), readMapper));
             viewModel.addSubscription(eventBus2.observe(OpinionCreatedEvent.class).subscribe(new OpinionCreatedConsumer(viewModel, (byte) 0), readMapper));
+            // OpinionContentUpdater (the tree's, written against another screen's view model) does not compile.
             /*
             viewModel.addSubscription(eventBus2.observe(OpinionEditedEvent.class).subscribe(new OpinionContentUpdater(viewModel), readMapper));
+            */
+            // OpinionDeletedEvent is helper.RxDeleteOpinion (the event the opinion menu's delete posts).
+            /*
             viewModel.addSubscription(eventBus2.observe(OpinionDeletedEvent.class).subscribe(new OpinionDeletedConsumer(viewModel, (byte) 0), readMapper));
             */
+            viewModel.addSubscription(eventBus2.observe(RxDeleteOpinion.class).subscribe(new OpinionDeletedConsumer(viewModel, (byte) 0), readMapper));
             StateViewModel.start(getViewModel());
         }
     }

@@ -1,0 +1,155 @@
+package com.welvitra.android.yzyx.ui.page.opinionlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welvitra.android.yzyx.LoopbackServer;
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
+import com.welvitra.android.yzyx.model.entity.UserProfile;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.AppPreferences2;
+import unnamed.BottomSheet;
+import unnamed.LogoutReason;
+import unnamed.OpinionListFragment2;
+import unnamed.PreferencesProvider;
+import unnamed.UserSessionManager;
+
+/** The opinion list page's row menu: a row's more button opens the opinion's menu, whose delete reaches the server. */
+@RunWith(RobolectricTestRunner.class)
+public class OpinionListRowMenuTest {
+    private ActivityController<MainActivity> shellController;
+    private LoopbackServer server;
+    private final List<String> requests = new CopyOnWriteArrayList<>();
+    private OpinionListFragment2 tab;
+
+    /** Signed in as userId, opens material 7's opinion list and taps the first tab's first row's more button. */
+    private BottomSheet openMenu(long userId) throws Exception {
+        startServer();
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        AppPreferences2 prefs = PreferencesProvider.getPreferences();
+        prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
+        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":" + userId + "}}", UserProfile.class), "t1", "");
+        shellController = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity shell = shellController.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Bundle args = new Bundle();
+        args.putLong("materialId", 7L);
+        args.putString("materialTitle", "M");
+        shell.navController.navigate(R.id.opinionListFragment, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        OpinionListFragment page = (OpinionListFragment) MainActivity.findPrimaryNavigationFragment(shell);
+        waitFor(() -> (tab = firstTab(page)) != null && tab.binding != null && rows(tab) == 1);
+        RecyclerView list = tab.binding.child2;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.more_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BottomSheet menu = (BottomSheet) tab.getChildFragmentManager().findFragmentByTag("ops");
+        assertNotNull(menu);
+        return menu;
+    }
+
+    private static OpinionListFragment2 firstTab(OpinionListFragment page) {
+        for (Fragment child : page.getChildFragmentManager().getFragments()) {
+            if (child instanceof OpinionListFragment2 && "".equals(child.requireArguments().getString("sort"))) {
+                return (OpinionListFragment2) child;
+            }
+        }
+        return null;
+    }
+
+    private static int rows(OpinionListFragment2 tab) {
+        List<?> opinions = (List<?>) tab.getViewModel().loginState.data.getValue();
+        return opinions == null ? 0 : opinions.size();
+    }
+
+    private static List<String> items(BottomSheet sheet) {
+        List<String> titles = new ArrayList<>();
+        ViewGroup rows = (ViewGroup) sheet.requireView();
+        for (int i = 0; i < rows.getChildCount(); i++) titles.add(((TextView) rows.getChildAt(i)).getText().toString());
+        return titles;
+    }
+
+    private void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void theAuthorsRowMenuDeletesTheOpinionAndTheListDropsIt() throws Exception {
+        BottomSheet menu = openMenu(5);
+        assertEquals(List.of("分享", "复制", "编辑", "删除"), items(menu));
+        ((ViewGroup) menu.requireView()).getChildAt(3).performClick();
+        waitFor(() -> rows(tab) == 0);
+
+        // The tree's delete of the material's opinion, with no body, and the tab's list follows.
+        assertEquals(Collections.singletonList("DELETE /z/v1/materials/7/opinions/31 "), requests);
+        assertEquals(0, rows(tab));
+    }
+
+    @Test
+    public void anotherReadersOpinionOffersReportInsteadOfEditAndDelete() throws Exception {
+        assertEquals(List.of("分享", "复制", "投诉"), items(openMenu(9)));
+    }
+
+    @After
+    public void stop() {
+        if (shellController != null) shellController.destroy();
+        server.stop();
+        UserSessionManager.logout(LogoutReason.ByUser);
+    }
+
+    private void startServer() throws IOException {
+        server = LoopbackServer.start("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            String method = exchange.getRequestMethod();
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            boolean delete = method.equals("DELETE");
+            if (delete) {
+                requests.add(method + " " + path + " " + body);
+            }
+            // The material's one opinion (31, by user 5); the delete is accepted; the shell's other requests get an
+            // empty list or nothing.
+            String reply = delete ? "{}"
+                    : path.equals("/z/v1/materials/7/opinions")
+                    ? "{\"total_count\":1,\"opinions\":[{\"id\":31,\"material_id\":7,\"content\":\"first idea\",\"like_count\":4,\"user\":{\"id\":5,\"nickname\":\"u5\"}}]}"
+                    : path.equals("/z/v1/favorites") ? "{\"favorited\":[]}"
+                    : path.equals("/z/v1/likes") ? "{\"liked\":[]}"
+                    : "[]";
+            LoopbackServer.reply(exchange, delete || method.equals("GET") ? 200 : 404, reply);
+        });
+    }
+}
