@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.View
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.Text
@@ -14,6 +15,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Observer
 import com.welvitra.android.yzyx.model.entity.AccountRecord
+import com.welvitra.android.yzyx.model.entity.Comment
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -100,10 +102,22 @@ object TextAligns {
     @JvmStatic @JvmName("box") fun box(value: Int): TextAlign? = TextAlign.valueOf(value)
 }
 
-/** recordList's row tap (ItemClickLambda 0): hands the row's item to the list's item callback. */
-class ItemClickLambda(@JvmField val onItemClick: Function1<Any?, Any?>, @JvmField val item: Any?, @JvmField val kind: Byte) : () -> Unit {
+/**
+ * recordList's row tap (ItemClickLambda 0): hands the row's item to the list's item callback. Kind 1, the opinion page's
+ * reply row (OpinionAdapter: ItemClickLambda(holder, comment, child, 1), a view's click): a reply to the top-level
+ * comment, addressed to the reply's author, as the older twin's reply row does (view.opiniondetail.CommentViewHolder:
+ * onCommentComment(comment, childComment.user?.id, childComment.user?.nickname), the built onReplyComment).
+ */
+class ItemClickLambda(@JvmField val onItemClick: Function1<Any?, Any?>, @JvmField val item: Any?, @JvmField val kind: Byte) : () -> Unit, View.OnClickListener {
+    constructor(holder: CommentPopup, comment: Comment, child: Comment, kind: Byte) :
+        this({ holder.dataStore.onReplyComment(comment, child.user?.id, child.user?.nickname) }, child, kind)
+
     override fun invoke() {
         onItemClick(item)
+    }
+
+    override fun onClick(view: View) {
+        invoke()
     }
 }
 

@@ -243,10 +243,10 @@ public final class OpinionAdapter extends ListAdapter<Object, RecyclerView.ViewH
                         context.getClass();
                         View childView = BitmapUtils.buildCommentView(child, context, true);
                         // The child's click listener gets both the parent comment and the child.
-                        // Set aside: a reply's reply, menu and touch point (its lambdas) stand nowhere.
-                        /*
+                        // Set aside: a reply's touch point (CommentTouchLambda) stands nowhere; its reply and menu are written.
                         childView.setOnClickListener(new ItemClickLambda(commentHolder, comment, child, (byte) 1));
                         childView.setOnLongClickListener(new CommentLongClickLambda(commentHolder, child, (byte) 1));
+                        /*
                         childView.setOnTouchListener(new CommentTouchLambda(commentHolder, (byte) 1));
                         */
                         vgChildren.addView(childView);

@@ -12,6 +12,7 @@ import com.welvitra.android.yzyx.ui.activity.MainActivity
 import io.reactivex.rxjava3.core.Observable
 import com.welvitra.android.yzyx.helper.RxBus
 import com.welvitra.android.yzyx.helper.RxDeleteComment
+import com.welvitra.android.yzyx.helper.RxFavoriteOpinion
 import com.welvitra.android.yzyx.helper.RxPostComment
 import com.welvitra.android.yzyx.helper.RxReplyComment
 
@@ -69,26 +70,33 @@ class OpinionViewModel : StateViewModel() {
         state.commentId = null
         state.opinionId = 0L
 
-        // The bus subscriptions stand quoted: their consumers (OpinionUpdater, OpinionUpdateConsumer(2)) are not built
-        // or stand nowhere, and FavoriteEvent, LikeEvent, OpinionEditedEvent, LikeChangedEvent, DeleteCommentParams and
-        // ComposableLambdaFactory stand nowhere (EventBus2 has no bus: its subject is only read by the built pages).
-        // val bus = EventBus2.bus
-        //
-        // val favorites = bus.ofType(FavoriteEvent::class.java)
-        // val updater = OpinionUpdater(this, 0.toByte())
-        // // One shared error callback for every bus subscription, so a failing event handler does
-        // // not end the subscription.
-        // val onError = ComposableLambdaFactory.errorCallback
-        //
-        // // Each subscription is registered with the view model so it is released together with it;
-        // // the byte passed to each updater or consumer chooses how the event is applied.
-        // addSubscription(favorites.subscribe(updater, onError))
-        // addSubscription(bus.ofType(LikeEvent::class.java).subscribe(OpinionUpdateConsumer(this, 0.toByte()), onError))
-        // addSubscription(bus.ofType(OpinionEditedEvent::class.java).subscribe(OpinionUpdateConsumer2(this), onError))
-        // addSubscription(bus.ofType(LikeChangedEvent::class.java).subscribe(OpinionUpdater(this, 1.toByte()), onError))
-        // addSubscription(bus.ofType(RxPostComment::class.java).subscribe(OpinionUpdateConsumer(this, 1.toByte()), onError))
-        // addSubscription(bus.ofType(RxReplyComment::class.java).subscribe(OpinionUpdater(this, 2.toByte()), onError))
-        // addSubscription(bus.ofType(DeleteCommentParams::class.java).subscribe(OpinionUpdateConsumer(this, 2.toByte()), onError))
+        // The bus subscriptions stand quoted: EventBus2 has no bus (its subject is the one RxBus.listen reads, as the
+        // lines below use it), ComposableLambdaFactory's error callback, LikeEvent and DeleteCommentParams stand nowhere,
+        // and OpinionUpdater/OpinionUpdateConsumer are not built; the working lines follow them.
+        /*
+        val bus = EventBus2.bus
+
+        val favorites = bus.ofType(FavoriteEvent::class.java)
+        val updater = OpinionUpdater(this, 0.toByte())
+        // One shared error callback for every bus subscription, so a failing event handler does
+        // not end the subscription.
+        val onError = ComposableLambdaFactory.errorCallback
+
+        // Each subscription is registered with the view model so it is released together with it;
+        // the byte passed to each updater or consumer chooses how the event is applied.
+        addSubscription(favorites.subscribe(updater, onError))
+        addSubscription(bus.ofType(LikeEvent::class.java).subscribe(OpinionUpdateConsumer(this, 0.toByte()), onError))
+        addSubscription(bus.ofType(OpinionEditedEvent::class.java).subscribe(OpinionUpdateConsumer2(this), onError))
+        addSubscription(bus.ofType(LikeChangedEvent::class.java).subscribe(OpinionUpdater(this, 1.toByte()), onError))
+        addSubscription(bus.ofType(RxPostComment::class.java).subscribe(OpinionUpdateConsumer(this, 1.toByte()), onError))
+        addSubscription(bus.ofType(RxReplyComment::class.java).subscribe(OpinionUpdater(this, 2.toByte()), onError))
+        addSubscription(bus.ofType(DeleteCommentParams::class.java).subscribe(OpinionUpdateConsumer(this, 2.toByte()), onError))
+        */
+        // FavoriteEvent is helper.RxFavoriteOpinion (a row's favourite elsewhere posts it); OpinionUpdater 0's lines stand
+        // in favoriteChanged. The edit (OpinionPostedConsumer posts OpinionEditedEvent): OpinionUpdateConsumer2, written.
+        // LikeChangedEvent (built) is an opinion's like, while OpinionUpdater 1 reads a comment's (LikeEvent): not taken.
+        dispatch(RxBus.listen(RxFavoriteOpinion::class.java).subscribe { favoriteChanged(it.id, it.value) })
+        dispatch(RxBus.listen(OpinionEditedEvent::class.java).subscribe(OpinionUpdateConsumer2(this)))
         // The new comment and the reply, as the comment dialog's write view model (the older twin's, on Diagon) posts
         // them: helper's RxPostComment/RxReplyComment on the app's one bus (EventBus2.bus stands nowhere: EventBus2's
         // subject, typed as the older screens' RxBus.listen gives it). The post's consumer (OpinionUpdateConsumer 1)
