@@ -462,15 +462,7 @@ public final class ByteDispatchTransform implements Function1 {
 
             return unit;
          }
-         case 19: {
-            OpinionViewHolder holder = (OpinionViewHolder)first;
-            Opinion opinion = (Opinion)second;
-            ((View)input).getClass();
-            ConstraintLayout root = holder.binding.root;
-            root.getClass();
-            ViewExtensions.navController(root).navigate(InvestComposables.toOpinion(opinion, true, false));
-            return unit;
-         }
+         // case 19 (the opinion row's comment-count tap) moved to OpinionCommentClick.
          case 20: {
             LongtermOverseasData data = (LongtermOverseasData)first;
             LongtermOverseasFragment fragment = (LongtermOverseasFragment)second;

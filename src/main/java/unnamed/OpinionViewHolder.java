@@ -80,14 +80,20 @@ public final class OpinionViewHolder extends RecyclerView.ViewHolder {
             ImageView metalIconView = (ImageView) addressBinding.ivChallengeIcon;
             ImageLoading.loadImage(avatarView, user.getAvatarUrl(), 0, R.drawable.icon_default_avatar, false, 8186);
             RoundableImageView avatar = (RoundableImageView) addressBinding.ivAvatar;
-            // Quoted: the author's clicks (ActionHandler 0/1/2: the user page) stand nowhere.
-            // ActionHandler longClickHandler = new ActionHandler(user, (byte) 0);
-            // ViewExtensions.setClickAction(avatar, false, longClickHandler);
+            // ActionHandler(user, kind) is UserMetaViewAction in the tree (kinds 0/1 open the user's page).
+            /*
+            ActionHandler longClickHandler = new ActionHandler(user, (byte) 0);
+            */
+            UserMetaViewAction longClickHandler = new UserMetaViewAction(user, (byte) 0);
+            ViewExtensions.setClickAction(avatar, false, longClickHandler);
             addressTextView.setText(user.getNickname());
             TextView nickname = addressTextView;
-            // Quoted: see ActionHandler above.
-            // ActionHandler longClickHandler2 = new ActionHandler(user, (byte) 1);
-            // ViewExtensions.setClickAction(nickname, false, longClickHandler2);
+            // ActionHandler is UserMetaViewAction (see above).
+            /*
+            ActionHandler longClickHandler2 = new ActionHandler(user, (byte) 1);
+            */
+            UserMetaViewAction longClickHandler2 = new UserMetaViewAction(user, (byte) 1);
+            ViewExtensions.setClickAction(nickname, false, longClickHandler2);
             String wearingMedalPictureUrl = user.getWearingMedalPictureUrl();
             // Both null and empty URLs hide the medal, so no empty image request is made.
             if (wearingMedalPictureUrl == null || wearingMedalPictureUrl.length() == 0) {
@@ -117,9 +123,11 @@ public final class OpinionViewHolder extends RecyclerView.ViewHolder {
             } else {
                 ViewExtensions.makeGone(badgeContainer, false);
             }
-            // Quoted: see ActionHandler above.
-            // ActionHandler observationActionHandler = new ActionHandler(user, (byte) 2);
-            // ViewExtensions.setClickAction(badgeContainer, false, observationActionHandler);
+            // Quoted: the club badge's tap (UserMetaViewAction's other kind: AssetChartUtils.triggerSync does not compile).
+            /*
+            ActionHandler observationActionHandler = new ActionHandler(user, (byte) 2);
+            ViewExtensions.setClickAction(badgeContainer, false, observationActionHandler);
+            */
         }
         authorView.setText(observation.getContent());
         // viewBinding.durationView.setText(AppHelpers.formatTimeAgo(observation.getCreatedAt(), 30));
@@ -160,9 +168,13 @@ public final class OpinionViewHolder extends RecyclerView.ViewHolder {
         ViewExtensions.setClickAction(collectionContainer, false, collectHandler);
         viewBinding.subtitleView.setText(String.valueOf(item.getCommentCount()));
         ConstraintLayout commentView = (ConstraintLayout) viewBinding.coverView;
-        // Quoted: the comment click (ActionLambda9 19) stands nowhere.
-        // ActionLambda9 commentHandler = new ActionLambda9(viewHolder, item, (byte) 19);
-        // ViewExtensions.setClickAction(commentView, false, commentHandler);
+        // The comment click (ActionLambda9 19 = ByteDispatchTransform 19, which does not compile) stands in
+        // OpinionCommentClick, moved out word for word.
+        /*
+        ActionLambda9 commentHandler = new ActionLambda9(viewHolder, item, (byte) 19);
+        */
+        OpinionCommentClick commentHandler = new OpinionCommentClick(viewHolder, item, (byte) 19);
+        ViewExtensions.setClickAction(commentView, false, commentHandler);
         LinearLayout shareButton = (LinearLayout) viewBinding.pictureView;
         // 8 is View.GONE and 0 is View.VISIBLE; private items hide this button.
         shareButton.setVisibility(observation.isPrivate() ? 8 : 0);
