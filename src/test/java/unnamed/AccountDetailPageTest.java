@@ -190,10 +190,7 @@ public class AccountDetailPageTest {
 
     /** Waits for the page's chart load (its request runs on a real thread) to reach the views. */
     private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        TestShell.idleWhile(200, 20, () -> !done.getAsBoolean());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -211,10 +208,7 @@ public class AccountDetailPageTest {
         assertTrue(String.valueOf(shown), shown instanceof AccountDetailFragment);
         AccountDetailFragment page = (AccountDetailFragment) shown;
         assertEquals(accountId, page.getArgs().accountId);
-        for (int i = 0; i < 200 && bodies.stream().noneMatch(b -> b.contains("account")); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        TestShell.idleWhile(200, 20, () -> bodies.stream().noneMatch(b -> b.contains("account")));
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);

@@ -73,10 +73,7 @@ public class ChallengeListTest {
         assertTrue(String.valueOf(page), page instanceof ChallengeListFragment);
 
         ItemListViewModel viewModel = (ItemListViewModel) ((ChallengeListFragment) page).listViewModel.getValue();
-        for (int i = 0; i < 300 && (Boolean) viewModel.getShowItemListVisibility().getValue(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        TestShell.idleWhile(300, 20, () -> (Boolean) viewModel.getShowItemListVisibility().getValue());
         // The list composes its rows when it is laid out, so each check lays the page out (as a frame would).
         View root = page.requireView();
         List<String> shown = new ArrayList<>();
@@ -94,10 +91,7 @@ public class ChallengeListTest {
         // A row's tap loads the challenge (challenge(id) on the GraphQL sender): one the server does not answer stays
         // on the list; one it answers opens its page, which shows it.
         tap(root, "Read 10 articles");
-        for (int i = 0; i < 300 && bodies.stream().noneMatch(b -> b.contains("challengeId")); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        TestShell.idleWhile(300, 20, () -> bodies.stream().noneMatch(b -> b.contains("challengeId")));
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(30);
@@ -107,20 +101,14 @@ public class ChallengeListTest {
         detailReply = "{\"data\":{\"challenge\":{\"id\":1,\"name\":\"Save for 30 days\",\"title\":\"Thirty days of saving\","
                 + "\"description\":\"Put money aside daily\",\"time_limit\":30,\"not_awarded_picture_url\":\"" + cover + "\"}}}";
         tap(root, "Save for 30 days");
-        for (int i = 0; i < 300 && nav.getCurrentDestination().getId() != R.id.challengeDetailFragment; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        TestShell.idleWhile(300, 20, () -> nav.getCurrentDestination().getId() != R.id.challengeDetailFragment);
         assertEquals(R.id.challengeDetailFragment, nav.getCurrentDestination().getId());
         assertTrue(bodies.toString(), bodies.stream().anyMatch(b -> b.contains("challengeId") && b.contains("time_limit")));
         Fragment detail = MainActivity.findPrimaryNavigationFragment(shell);
         assertTrue(String.valueOf(detail), detail instanceof ChallengeDetailFragment);
         RefreshHandle detailModel = ((ChallengeDetailFragment) detail).getViewModel();
         assertEquals(1L, detailModel.challengeId);
-        for (int i = 0; i < 300 && detailModel.pageState.getValue() == ChallengePageState.Loading; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        TestShell.idleWhile(300, 20, () -> detailModel.pageState.getValue() == ChallengePageState.Loading);
         assertEquals(ChallengePageState.Content, detailModel.pageState.getValue());
         View detailRoot = detail.requireView();
         shown = new ArrayList<>();
@@ -142,10 +130,7 @@ public class ChallengeListTest {
         }
         assertTrue(shown.toString(), shown.containsAll(List.of("Put money aside daily", "\u9650\u65f6 30 \u5929", "Save for 30 days", "\u52a0\u5165\u6311\u6218")));
         assertFalse(shown.toString(), shown.contains("\u9000\u51fa\u6311\u6218"));
-        for (int i = 0; i < 100 && !paths.contains("/cover.png"); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        TestShell.idleWhile(100, 20, () -> !paths.contains("/cover.png"));
         assertTrue(paths.toString(), paths.contains("/cover.png"));
 
         // Join sends the challenge's mutation (challenge_create with its id) and the page follows the challenge the
@@ -158,10 +143,7 @@ public class ChallengeListTest {
                 + "{\"title\":\"Open an account\",\"subtask_count\":1,\"completed_subtask_count\":1},"
                 + "{\"title\":\"Save 5 times\",\"subtask_count\":5,\"completed_subtask_count\":2}]}}}}";
         tap(detailRoot, "\u52a0\u5165\u6311\u6218");
-        for (int i = 0; i < 300 && (detailModel.detail.getValue() == null || detailModel.detail.getValue().userChallenge == null); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        TestShell.idleWhile(300, 20, () -> detailModel.detail.getValue() == null || detailModel.detail.getValue().userChallenge == null);
         assertTrue(bodies.toString(), bodies.stream().anyMatch(b -> b.contains("challenge_create(challenge_id: $challengeId)") && b.contains("\"challengeId\":1")));
         for (int i = 0; i < 20 && !shown.contains("\u9000\u51fa\u6311\u6218"); i++) {
             detailRoot.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -217,10 +199,7 @@ public class ChallengeListTest {
             shadowOf(Looper.getMainLooper()).idle();
             ChallengeListFragment page = (ChallengeListFragment) MainActivity.findPrimaryNavigationFragment(controller.get());
             ItemListViewModel viewModel = (ItemListViewModel) page.listViewModel.getValue();
-            for (int i = 0; i < 300 && (Boolean) viewModel.getShowItemListVisibility().getValue(); i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                Thread.sleep(20);
-            }
+            TestShell.idleWhile(300, 20, () -> (Boolean) viewModel.getShowItemListVisibility().getValue());
             View root = page.requireView();
             List<String> shown = new ArrayList<>();
             for (int i = 0; i < 20 && !shown.contains("Challenge 1"); i++) {

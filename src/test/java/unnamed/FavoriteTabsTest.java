@@ -91,10 +91,7 @@ public class FavoriteTabsTest {
     /** The page's tab row shows the label (the tab's name and its total). */
     private static void assertTabLabel(Fragment tab, String label) throws InterruptedException {
         ComposeView tabRow = ((MyFavoriteFragment) tab.requireParentFragment()).getBinding().tabSelection;
-        for (int i = 0; i < 100 && !texts(tabRow).contains(label); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        TestShell.idleWhile(100, 20, () -> !texts(tabRow).contains(label));
         assertTrue(texts(tabRow).toString(), texts(tabRow).contains(label));
     }
 
@@ -129,10 +126,7 @@ public class FavoriteTabsTest {
 
     private void assertEmptyState(Fragment tab, String text) throws InterruptedException {
         ComposeView empty = tab.requireView().findViewById(R.id.empty_view);
-        for (int i = 0; i < 400 && (empty.getVisibility() != View.VISIBLE || !texts(empty).contains(text)); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        TestShell.idleWhile(400, 20, () -> empty.getVisibility() != View.VISIBLE || !texts(empty).contains(text));
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertEquals(Collections.singletonList(text), texts(empty));
     }
@@ -153,10 +147,7 @@ public class FavoriteTabsTest {
 
     private RecyclerView waitForRows(Fragment tab) throws InterruptedException {
         RecyclerView list = tab.requireView().findViewById(R.id.rv_material);
-        for (int i = 0; i < 400 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        TestShell.idleWhile(400, 20, () -> list.getAdapter() == null || list.getAdapter().getItemCount() == 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);

@@ -69,10 +69,7 @@ public class HistoryPageTest {
         Fragment page = MainActivity.findPrimaryNavigationFragment(shell);
         assertTrue(String.valueOf(page), page instanceof MyHistoryFragment);
         RecyclerView list = page.requireView().findViewById(R.id.rv_material);
-        for (int i = 0; i < 400 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        TestShell.idleWhile(400, 20, () -> list.getAdapter() == null || list.getAdapter().getItemCount() == 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);

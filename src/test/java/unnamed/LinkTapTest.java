@@ -22,7 +22,6 @@ import com.welvitra.android.yzyx.ui.page.article.MaterialDetailFragment;
 import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 
 import java.io.IOException;
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -52,10 +51,7 @@ public class LinkTapTest {
     }
 
     private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
+        TestShell.idleWhile(400, 50, () -> !done.getAsBoolean());
     }
 
     @Test

@@ -114,10 +114,7 @@ public class OverseasConfigTest {
         assertTrue("no next button", button != null);
         int before = bodies.size();
         ((Function0<Boolean>) ((AccessibilityAction<?>) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
-        for (int i = 0; i < 300 && bodies.size() == before; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        TestShell.idleWhile(300, 20, () -> bodies.size() == before);
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
@@ -167,10 +164,7 @@ public class OverseasConfigTest {
         Fragment page = navRoot.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(String.valueOf(page), page instanceof OverseasConfigQuestionPage);
         OverseasConfigQuestionPage questions = (OverseasConfigQuestionPage) page;
-        for (int i = 0; i < 300 && ((List<?>) questions.getViewModel().data.getValue()).isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        TestShell.idleWhile(300, 20, () -> ((List<?>) questions.getViewModel().data.getValue()).isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         return questions;
     }

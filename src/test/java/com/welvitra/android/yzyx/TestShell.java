@@ -15,6 +15,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
 import unnamed.ActivityStackTracker;
 import unnamed.AppPreferences2;
 import unnamed.PreferencesProvider;
@@ -59,5 +62,13 @@ public final class TestShell {
         ReflectionHelpers.setField(ReflectionHelpers.getField(dispatcher, "frameClock"), "choreographer", Choreographer.getInstance());
         ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
         ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
+    }
+
+    /** While waiting holds (at most tries times): idles the main looper for 50 ms of its clock, then sleeps sleepMillis for real threads. */
+    public static void idleWhile(int tries, long sleepMillis, BooleanSupplier waiting) throws InterruptedException {
+        for (int i = 0; i < tries && waiting.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(sleepMillis);
+        }
     }
 }

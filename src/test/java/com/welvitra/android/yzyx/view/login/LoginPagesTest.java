@@ -69,10 +69,7 @@ public class LoginPagesTest {
     }
 
     private void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(25);
-        }
+        TestShell.idleWhile(200, 25, () -> !done.getAsBoolean());
     }
 
     @Test

@@ -20,7 +20,6 @@ import com.welvitra.android.yzyx.view.home.HomeFragmentDirections;
 import unnamed.LogoutReason;
 import unnamed.UserSessionManager;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -53,10 +52,7 @@ public class MyDataPageTest {
         assertTrue(String.valueOf(page), page instanceof MyDataFragment);
 
         TextView notes = page.requireView().findViewById(R.id.note_count);
-        for (int i = 0; i < 200 && !notes.getText().toString().startsWith("记下"); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(25);
-        }
+        TestShell.idleWhile(200, 25, () -> !notes.getText().toString().startsWith("记下"));
         assertTrue(requests.toString(), requests.contains("GET /z/v1/study_record"));
         assertEquals("记下3篇笔记，4个想法", notes.getText().toString());
         assertEquals("喜欢5篇文章，6个想法", ((TextView) page.requireView().findViewById(R.id.favorite_count)).getText().toString());

@@ -17,7 +17,6 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -51,10 +50,7 @@ public class UserPageTest {
 
         TextView status = page.requireView().findViewById(R.id.userStatus);
         RecyclerView list = page.requireView().findViewById(R.id.rv_opinion);
-        for (int i = 0; i < 200 && (status.getText().length() == 0 || list.getChildCount() == 0); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(25);
-        }
+        TestShell.idleWhile(200, 25, () -> status.getText().length() == 0 || list.getChildCount() == 0);
         assertTrue(requests.toString(), requests.contains("GET /z/v1/profiles/7/study_record"));
         assertTrue(requests.toString(), requests.contains("GET /z/v1/profiles/7/opinions"));
         assertEquals("小明", ((TextView) page.requireView().findViewById(R.id.titleText)).getText().toString());

@@ -69,10 +69,7 @@ public class UserTabTest {
         // Pulling the list down asks the server for the user's activities and shows the page it answers.
         ((RefreshLayout) page.requireView().findViewById(R.id.user_layout_list)).autoRefresh();
         UserProfileViewModel model = ((UserProfileFragment) page).getViewModel();
-        for (int i = 0; i < 400 && model.profileState.getValue().items.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
+        TestShell.idleWhile(400, 50, () -> model.profileState.getValue().items.isEmpty());
         assertTrue(requests.toString(), requests.contains("GET /z/v1/profiles/7/activities"));
         assertEquals(1, model.profileState.getValue().items.size());
         assertEquals("a2", model.profileState.getValue().items.get(0).userActivity.getOpinion().getContent());
@@ -80,10 +77,7 @@ public class UserTabTest {
         // The answer named a next page: loading more (what the list's load-more listener asks) fetches it and appends
         // it; the last page names none.
         model.loadMore(RefreshMode.LoadMore);
-        for (int i = 0; i < 400 && model.profileState.getValue().items.size() < 2; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
+        TestShell.idleWhile(400, 50, () -> model.profileState.getValue().items.size() < 2);
         assertTrue(requests.toString(), requests.contains("GET /z/v1/profiles/7/activities?after=c2"));
         assertEquals(2, model.profileState.getValue().items.size());
         assertEquals("a3", model.profileState.getValue().items.get(1).userActivity.getOpinion().getContent());
@@ -98,10 +92,7 @@ public class UserTabTest {
         Fragment notes = MainActivity.findPrimaryNavigationFragment(shell);
         assertTrue(String.valueOf(notes), notes instanceof MyNoteFragment);
         RecyclerView list = notes.requireView().findViewById(R.id.rv_material);
-        for (int i = 0; i < 400 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
+        TestShell.idleWhile(400, 50, () -> list.getAdapter() == null || list.getAdapter().getItemCount() == 0);
         assertTrue(requests.toString(), requests.contains("GET /z/v1/notes?limit=10"));
         assertEquals(1, list.getAdapter().getItemCount());
         list.measure(1080, 1920);
@@ -121,11 +112,8 @@ public class UserTabTest {
         Fragment tab = favourites.getChildFragmentManager().findFragmentByTag("f0");
         assertTrue(String.valueOf(tab), tab instanceof ArticleFavoriteFragment);
         RecyclerView list = tab.requireView().findViewById(R.id.rv_material);
-        for (int i = 0; i < 400 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0
-                || !requests.contains("GET /z/v1/reading_status?material_ids=7")); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
+        TestShell.idleWhile(400, 50, () -> list.getAdapter() == null || list.getAdapter().getItemCount() == 0
+                || !requests.contains("GET /z/v1/reading_status?material_ids=7"));
         assertTrue(requests.toString(), requests.contains("GET /z/v1/favorites?limit=10&type=material"));
         assertEquals(1, list.getAdapter().getItemCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));

@@ -89,10 +89,7 @@ public class OpinionDetailTest {
     }
 
     private void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
+        TestShell.idleWhile(400, 50, () -> !done.getAsBoolean());
     }
 
     private String rowText(RecyclerView list, int position) {
