@@ -25,7 +25,6 @@ import com.welvitra.android.yzyx.ui.activity.MainActivity;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -63,10 +62,7 @@ public class OpinionReplyEditTest {
     }
 
     private void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
+        TestShell.idleWhile(400, 50, () -> !done.getAsBoolean());
     }
 
     private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
