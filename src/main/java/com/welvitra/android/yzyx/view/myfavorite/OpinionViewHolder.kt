@@ -27,6 +27,9 @@ import com.welvitra.android.yzyx.model.entity.Opinion
 import com.welvitra.android.yzyx.repository.opinion.copyToClipboard
 import com.welvitra.android.yzyx.repository.opinion.delete
 import com.welvitra.android.yzyx.repository.opinion.report
+import com.welvitra.android.yzyx.repository.opinion.share
+// the favourite opinions tab is the built unnamed.FavoriteFragment (TabFavoriteOpinionFragment, its older twin, stays out)
+import unnamed.FavoriteFragment as TabFavoriteOpinionFragment
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
@@ -196,9 +199,11 @@ class OpinionViewHolder(
             popupWindow.dismiss()
             // Sharing needs a fragment manager, so this throws if the row is not inside
             // TabFavoriteOpinionFragment.
-            // Set aside: Opinion.share (RepoOpinionShare.kt) opens view.dialogshare.ShareFragment, which does not compile yet.
-            // val fragment = pop.findFragment<TabFavoriteOpinionFragment>()
-            // share(opinion, fragment.parentFragmentManager)
+            val fragment = pop.findFragment<TabFavoriteOpinionFragment>()
+            /* share is Opinion's extension (RepoOpinionShare.kt), called on the opinion as the other menu items are
+            share(opinion, fragment.parentFragmentManager)
+            */
+            opinion.share(fragment.parentFragmentManager)
         }
 
         copyView.setOnClickListener {

@@ -17,6 +17,9 @@ import com.welvitra.android.yzyx.model.entity.Opinion
 import com.welvitra.android.yzyx.model.util.RelativeDateFormat
 import com.welvitra.android.yzyx.repository.opinion.copyToClipboard
 import com.welvitra.android.yzyx.repository.opinion.delete
+import com.welvitra.android.yzyx.repository.opinion.share
+// the notes page is the built unnamed.MyNoteFragment (view.mynote.MyNoteFragment, its older twin, stays out)
+import unnamed.MyNoteFragment
 
 /**
  * One opinion row: its relative time, its text, and a menu to share, copy or delete it.
@@ -87,9 +90,8 @@ class OpinionViewHolder constructor(rootView: View, val listener: RvClickListene
         shareView.setOnClickListener {
             window.dismiss()
             // Throws if this row is not inside a MyNoteFragment.
-            // Set aside: Opinion.share (RepoOpinionShare.kt) opens view.dialogshare.ShareFragment, which does not compile yet.
-            // val fm = pop.findFragment<MyNoteFragment>().parentFragmentManager
-            // opinion.share(fm)
+            val fm = pop.findFragment<MyNoteFragment>().parentFragmentManager
+            opinion.share(fm)
         }
 
         copyView.setOnClickListener {

@@ -25,10 +25,7 @@ import com.welvitra.android.yzyx.repository.opinion.copyToClipboard
 import com.welvitra.android.yzyx.repository.opinion.delete
 import com.welvitra.android.yzyx.repository.opinion.favorite
 import com.welvitra.android.yzyx.repository.opinion.report
-// Opinion.share is out of the build (see the menu's share item below):
-/*
 import com.welvitra.android.yzyx.repository.opinion.share
-*/
 import com.welvitra.android.yzyx.repository.opinion.toDetailPage
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
@@ -232,14 +229,10 @@ class UserOpinionViewHolder(
 
         shareView.setOnClickListener {
             mPopWindow.dismiss()
-            // Opinion.share (repository/opinion/RepoOpinionShare.kt) is out of the build: the share sheet it
-            // opens, view.dialogshare.ShareFragment, does not compile yet.
-            /*
             // findFragment throws if the anchor view is not inside a UserPageFragment.
             val fm = pop.findFragment<UserPageFragment>().parentFragmentManager
 
             opinion.share(fm)
-            */
         }
 
         copyView.setOnClickListener {
