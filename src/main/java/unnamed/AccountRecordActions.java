@@ -3,14 +3,18 @@ package unnamed;
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
 
 import kotlin.Unit;
+import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * The records section's taps (the page's R8-merged FragmentAction kinds 7 and 8, FragmentCallback kind 10; their
  * bodies stand nowhere), written from RecordsSection: a sub-account's add button (7), the list's "查看更多" (8) and a
- * record row (10, with the row's item). What they open (the new-record page, the record list RecordListFragment, the
- * record editor) stands out of the build and in no route of it, so a tap does nothing.
+ * record row (10, with the row's item). "查看更多" (8) opens the record list of the page's account and sub-account
+ * (RecordListFragment through the tree's global action RecordListPageAction, its arguments id and subAccountId;
+ * ClickActionHandler2's default type, moved here). What the others open (the new-record page, the record
+ * editor) stands out of the build and in no route of it, so those taps do nothing.
  */
 public final class AccountRecordActions implements Function0, Function1 {
     public final AccountDetailFragment fragment;
@@ -23,6 +27,26 @@ public final class AccountRecordActions implements Function0, Function1 {
 
     @Override
     public final Object invoke() {
+        if (kind == 8) {
+            // ClickActionHandler2's default type, moved word for word (its HashMapStorage is the library's MapBuilder,
+            // ComposeStyles.trackEvent Analytics2.reportEvent, AccountMoreDirection the global RecordListPageAction).
+            KProperty[] propertyDescriptorArr;
+            MapBuilder hashMapStorage;
+            ClickEvent clickEvent = ClickEvent.CLICK;
+            AccountDetailFragment accountDetailFragment = this.fragment;
+                propertyDescriptorArr = AccountDetailFragment.delegatedProperties;
+                hashMapStorage = new MapBuilder();
+                hashMapStorage.put("acb_id", Long.valueOf(accountDetailFragment.getArgs().accountId));
+                if (accountDetailFragment.isSubAccount()) {
+                    hashMapStorage.put("sub_acb_id", Long.valueOf(accountDetailFragment.getArgs().subAccountId));
+                }
+                Analytics2.reportEvent(clickEvent, "acb", "more", "", hashMapStorage.build());
+                long accountId = accountDetailFragment.getArgs().accountId;
+                // 0 is sent when the screen is not showing a sub-account.
+                long subAccountId = accountDetailFragment.isSubAccount() ? accountDetailFragment.getArgs().subAccountId : 0L;
+                RecordListPageAction direction = new RecordListPageAction(accountId, subAccountId);
+                FragmentUtils.navigate(accountDetailFragment, direction);
+        }
         return Unit.INSTANCE;
     }
 

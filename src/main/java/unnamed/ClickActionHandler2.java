@@ -112,21 +112,7 @@ public final class ClickActionHandler2 implements Function0 {
                 propertyDescriptorArr = AccountDetailFragment.delegatedProperties;
                 accountDetailFragment.showImportRecordDialog();
                 return unit;
-            default: {
-                propertyDescriptorArr = AccountDetailFragment.delegatedProperties;
-                hashMapStorage = new HashMapStorage();
-                hashMapStorage.put("acb_id", Long.valueOf(accountDetailFragment.getArgs().accountId));
-                if (accountDetailFragment.isSubAccount()) {
-                    hashMapStorage.put("sub_acb_id", Long.valueOf(accountDetailFragment.getArgs().subAccountId));
-                }
-                ComposeStyles.trackEvent(clickEvent, "acb", "more", "", hashMapStorage.build());
-                long accountId = accountDetailFragment.getArgs().accountId;
-                // 0 is sent when the screen is not showing a sub-account.
-                long subAccountId = accountDetailFragment.isSubAccount() ? accountDetailFragment.getArgs().subAccountId : 0L;
-                AccountMoreDirection direction = new AccountMoreDirection(accountId, subAccountId);
-                FragmentUtils.navigate(accountDetailFragment, direction);
-                return unit;
-            }
+            // The default type (the records section's "查看更多", AccountRecordActions 8) stands in AccountRecordActions, moved word for word.
         }
     }
 }

@@ -62,11 +62,7 @@ public final class DispatchAction implements Function0 {
         // and zip reading escape undeclared through sneakyThrow.
         try {
             switch (kind) {
-                case 0:
-                    RecordListFragment recordListFragment = (RecordListFragment) payload;
-                    KProperty[] kPropertyArr = RecordListFragment.delegatedProperties;
-                    FragmentUtils.handleBackPress(recordListFragment);
-                    return Unit.INSTANCE;
+                // Kind 0 (RecordListFragment's back button) stands in RecordListBackHandler, moved word for word.
                 case 1:
                     RecordSuccessPage recordSuccessPage = (RecordSuccessPage) payload;
                     String concat = "ia_".concat(l91.M((AccountType2) AccountType2.VALUES.get(((RecordSuccessPageArgs) recordSuccessPage.viewModel.getValue()).iaType)));

@@ -108,17 +108,7 @@ public final class DispatchingCallback2 implements Task, Stateful, RefreshLayout
                     return;
                 }
                 return;
-            case 20:
-                RecordListFragment recordListFragment = (RecordListFragment) capturedTarget;
-                KProperty[] propertyDescriptorArr2 = RecordListFragment.properties;
-                AssetViewModel2 assetViewModel2 = recordListFragment.getViewModel();
-                String str = assetViewModel2.searchText;
-                // Kind 20 does nothing for null or empty search text.
-                if (str == null || str.length() == 0) {
-                    return;
-                }
-                BuildersKt.launch(ScopeUtils.scopeOf(assetViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda((byte) 4, null, assetViewModel2));
-                return;
+            // Kind 20 (RecordListFragment's load-more) stands in RecordListLoadMore, moved word for word.
             // The last kind (SearchResultListFragment's load-more) moved word for word to SearchResultLoadMore.
         }
     }

@@ -28,7 +28,7 @@ public final class FragmentArgumentsProvider implements Function0 {
             // Missing arguments go to throwIllegalStateMessage; the null that follows is returned
             // only if that call comes back.
             if(arguments == null) {
-               AndroidCompat.throwIllegalStateMessage("Fragment ", fragment, " has null arguments");
+               ExceptionThrowerAndCryptoHandler.throwIllegalState("Fragment ", fragment, " has null arguments");
                arguments = null;
             }
 

@@ -116,25 +116,7 @@ public final class GraphQlResponseMapper implements Function1 {
                 return new com.welvitra.android.yzyx.model.entity.AccountRecord(InvestmentScreens.extractJsonPath((ResponseJson) obj, "account_record_create"));
             case 9:
                 return new com.welvitra.android.yzyx.model.entity.AccountRecord(InvestmentScreens.extractJsonPath((ResponseJson) obj, "account_record_delete"));
-            case 10:
-                ResponseJson recordsJson = (ResponseJson) obj;
-                // Each entry under account_records.entries is mapped through kind 11 of this
-                // mapper. after and totalCount are passed on even when null.
-                List entries = AppHelpers2.invokeListMap(recordsJson, new Object[]{"account_records", "entries"}, new GraphQlResponseMapper((byte) 11));
-                String after = JsonFieldReader.toStringOrNull(recordsJson, new Object[]{"account_records", "page_info", "after"});
-                Long totalCount = JsonFieldReader.toLongOrNull(recordsJson, new Object[]{"account_records", "page_info", "total_count"});
-                return new ComboState(entries, after, totalCount);
-            case 11:
-                return new com.welvitra.android.yzyx.model.entity.AccountRecord((ResponseJson) obj);
-            case 12:
-                ResponseJson subRecordsJson = (ResponseJson) obj;
-                subRecordsJson.getClass();
-                // Same shape as kind 10, but under sub_account_records, and entries are mapped by
-                // FieldSelectors kind 27 instead of kind 11.
-                List entries2 = AppHelpers2.invokeListMap(subRecordsJson, new Object[]{"sub_account_records", "entries"}, new FieldSelectors((byte) 27));
-                String after2 = JsonFieldReader.toStringOrNull(subRecordsJson, new Object[]{"sub_account_records", "page_info", "after"});
-                Long totalCount2 = JsonFieldReader.toLongOrNull(subRecordsJson, new Object[]{"sub_account_records", "page_info", "total_count"});
-                return new ComboState(entries2, after2, totalCount2);
+            // Kinds 10 to 12 (the record list's pages and their records) stand in RecordPageMapper, moved word for word.
             case 13:
                 return new com.welvitra.android.yzyx.model.entity.AccountRecord(InvestmentScreens.extractJsonPath((ResponseJson) obj, "account_record_update"));
             case 14:

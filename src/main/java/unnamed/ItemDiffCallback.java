@@ -86,9 +86,7 @@ public final class ItemDiffCallback extends Conditions {
                 return ((ValueLimit) obj).equals((ValueLimit) obj2);
             case 23:
                 return ((Item3) obj).equals((Item3) obj2);
-            case 24:
-                // Kinds 11 and 24 apply the same RecordListItem logic.
-                return ((RecordListItem) obj).equals((RecordListItem) obj2);
+            // Kind 24 (the record list's rows) stands in RecordItemDiff, moved word for word.
             case 25: {
                 LongValueHolder longValueHolder = (LongValueHolder) obj;
                 LongValueHolder longValueHolder2 = (LongValueHolder) obj2;
@@ -157,8 +155,7 @@ public final class ItemDiffCallback extends Conditions {
                 return ((ValueLimit) obj).itemKey() == ((ValueLimit) obj2).itemKey();
             case 23:
                 return ((Item3) obj).itemKey() == ((Item3) obj2).itemKey();
-            case 24:
-                return ((RecordListItem) obj).id == ((RecordListItem) obj2).id;
+            // Kind 24 stands in RecordItemDiff, moved word for word.
             case 25:
                 return ((LongValueHolder) obj).id == ((LongValueHolder) obj2).id;
             case 27:

@@ -122,15 +122,7 @@ public final class LambdaBody implements Function2 {
                 ((RecordBindingAssetFragment) this.target).Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            case 2: {
-                RecordListFragment recordListFragment = (RecordListFragment) this.target;
-                ((Integer) obj).getClass();
-                FormFlow formFlow = (FormFlow) obj2;
-                KProperty[] kPropertyArr = RecordListFragment.delegatedProperties;
-                formFlow.getClass();
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(recordListFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PensionFormCoroutine(formFlow, recordListFragment, null, (byte) 19));
-                return Unit.INSTANCE;
-            }
+            // Kind 2 (a record list row's tap) stands in RecordRowTap, moved word for word.
             case 3: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -32,28 +32,28 @@ public final class RecordFilterMenuHandler implements Function1 {
                 PropertyReference1Impl[] kPropertyArr = RecordListFragment.$$delegatedProperties;
                 view.getClass();
                 this.popup.dismiss();
-                this.fragment.getViewModel().applyFilter(RecordFilter.Comment, true);
+                this.fragment.getViewModel().setFilter(RecordFilter.Comment, true);
                 return unit;
             case 1:
                 View view2 = (View) obj;
                 PropertyReference1Impl[] kPropertyArr2 = RecordListFragment.$$delegatedProperties;
                 view2.getClass();
                 this.popup.dismiss();
-                this.fragment.getViewModel().applyFilter(RecordFilter.All, true);
+                this.fragment.getViewModel().setFilter(RecordFilter.All, true);
                 return unit;
             case 2:
                 View view3 = (View) obj;
                 PropertyReference1Impl[] kPropertyArr3 = RecordListFragment.$$delegatedProperties;
                 view3.getClass();
                 this.popup.dismiss();
-                this.fragment.getViewModel().applyFilter(RecordFilter.Transfer, true);
+                this.fragment.getViewModel().setFilter(RecordFilter.Transfer, true);
                 return unit;
             default:
                 View view4 = (View) obj;
                 PropertyReference1Impl[] kPropertyArr4 = RecordListFragment.$$delegatedProperties;
                 view4.getClass();
                 this.popup.dismiss();
-                this.fragment.getViewModel().applyFilter(RecordFilter.Total, true);
+                this.fragment.getViewModel().setFilter(RecordFilter.Total, true);
                 return unit;
         }
     }

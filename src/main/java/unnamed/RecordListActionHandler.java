@@ -32,33 +32,33 @@ implements Function1 {
     }
 
     @Override
-    public final Object transform(Object object) {
+    public final Object invoke(Object object) {
         Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0: {
                 RecordListUiState state = (RecordListUiState) object;
-                if (state.expanded) {
+                if (state.isFirstLoading) {
                     // The two rows swap visibility depending on whether the state is expanded;
                     // only one row shows at a time.
-                    ViewUtils.hides16Views(7, this.fragment.getBinding6().primaryRow);
-                    ViewUtils.show7Views(7, this.fragment.getBinding6().secondaryRow);
+                    ViewUtils.hideViewFlags(7, this.fragment.getBinding().gContent);
+                    ViewUtils.showViewFlags(7, this.fragment.getBinding().loadingView);
                 } else {
-                    ViewUtils.hides16Views(6, this.fragment.getBinding6().secondaryRow);
-                    ViewUtils.show7Views(6, this.fragment.getBinding6().primaryRow);
+                    ViewUtils.hideViewFlags(6, this.fragment.getBinding().loadingView);
+                    ViewUtils.showViewFlags(6, this.fragment.getBinding().gContent);
                 }
-                this.fragment.getBinding6().totalText.setText(state.filter.label);
-                this.fragment.getBinding6().countText.setText(this.fragment.getString(R.string.account_record_count, state.recordCount));
+                this.fragment.getBinding().tvSelector.setText(state.filter.label);
+                this.fragment.getBinding().tvHint.setText(this.fragment.getString(R.string.account_record_count, state.recordCount));
                 return unit;
             }
             case 1: {
                 List list = (List) object;
-                ((RecordAdapter) this.fragment.recordAdapter$delegate.getValue(this.fragment, RecordListFragment.properties[1])).setItems(list);
+                ((ComposeItemAdapter) this.fragment.recordAdapter$delegate.getValue(this.fragment, RecordListFragment.$$delegatedProperties[1])).submitList(list);
                 return unit;
             }
             case 2: {
                 OneShotValue result = (OneShotValue) object;
-                SmartRefreshLayout refreshLayout = this.fragment.getBinding6().refreshLayout;
-                RefreshUtils.applyRefreshResult(refreshLayout, result);
+                SmartRefreshLayout refreshLayout = this.fragment.getBinding().refreshLayout;
+                SheetController.applyRefreshState(refreshLayout, result);
                 return unit;
             }
             default: {
@@ -144,14 +144,14 @@ implements Function1 {
                                                                                 // popup; the byte picks which filter that entry
                                                                                 // applies.
                                                                                 ViewUtils.setClickListener$default(allView, false,
-                                                                                        new FilterClickListener(window, this.fragment, (byte) 1));
+                                                                                        new RecordFilterMenuHandler(window, this.fragment, (byte) 1));
                                                                                 ViewUtils.setClickListener$default(transferView, false,
-                                                                                        new FilterClickListener(window, this.fragment, (byte) 2));
+                                                                                        new RecordFilterMenuHandler(window, this.fragment, (byte) 2));
                                                                                 ViewUtils.setClickListener$default(totalView, false,
-                                                                                        new FilterClickListener(window, this.fragment, (byte) 3));
+                                                                                        new RecordFilterMenuHandler(window, this.fragment, (byte) 3));
                                                                                 ViewUtils.setClickListener$default(withNoteView, false,
-                                                                                        new FilterClickListener(window, this.fragment, (byte) 0));
-                                                                                AppUiKt2.showAsDropDown(window, anchor);
+                                                                                        new RecordFilterMenuHandler(window, this.fragment, (byte) 0));
+                                                                                window.showAsDropDown(anchor);
                                                                                 return unit;
                                                                             }
                                                                         }
@@ -171,7 +171,7 @@ implements Function1 {
                 }
                 // Fails when any required view is missing from the inflated layout; the null after
                 // it is returned only if fail returns.
-                Assertions.throwNullPointer("Missing required view with ID: ".concat(popupView.getResources().getResourceName(missingId)));
+                ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(popupView.getResources().getResourceName(missingId)));
                 return null;
             }
         }

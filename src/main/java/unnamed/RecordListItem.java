@@ -6,6 +6,9 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordListItem {
 
@@ -71,7 +74,7 @@ public final class RecordListItem {
             List<AccountRecord.SubAccountBelong> subAccountBelong = accountRecord.getSubAccountBelong();
             if (subAccountBelong != null) {
                 Iterable<AccountRecord.SubAccountBelong> iterable = subAccountBelong;
-                ArrayList arrayList3 = new ArrayList(CollectionUtils.defaultSizeOf(iterable, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (AccountRecord.SubAccountBelong belong : iterable) {
                     arrayList3.add(belong.getSubAccountName());
                 }
@@ -87,7 +90,7 @@ public final class RecordListItem {
                 return ListUtils.singletonListOf(transferChannel);
             }
         }
-        return NoItems.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -98,7 +101,7 @@ public final class RecordListItem {
                 return false;
             }
             RecordListItem recordListItem = (RecordListItem) obj;
-            if (!ObjectUtils.areEqual(this.raw, recordListItem.raw)) {
+            if (!Intrinsics.areEqual(this.raw, recordListItem.raw)) {
                 return false;
             }
             if (this.isAssetHidden != recordListItem.isAssetHidden) {

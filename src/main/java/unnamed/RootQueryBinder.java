@@ -183,24 +183,7 @@ public final class RootQueryBinder implements Function2 {
                     return unit;
                 }
             // Kind 13 (the account's asset index, account_assets_index) stands in AccountTrendQueryBinder, moved.
-            case 14:
-                {
-                    RootQuery query = (RootQuery) o;
-                    QueryContext context = (QueryContext) o1;
-                    query.getClass();
-                    context.getClass();
-                    NodeBuilder.bind(query.getAccountRecords(), builder.getVariables().select(), new AccountTrendSelector((byte) 29), 1);
-                    return unit;
-                }
-            case 15:
-                {
-                    RootQuery query = (RootQuery) o;
-                    QueryContext context = (QueryContext) o1;
-                    query.getClass();
-                    context.getClass();
-                    NodeBuilder.bind(query.getSubAccountRecords(), builder.getVariables().select(), new AccountTrendSelector((byte) 28), 1);
-                    return unit;
-                }
+            // Kinds 14 (account_records) and 15 (sub_account_records) stand in RecordListQueryBinder, moved word for word.
             // Kind 16 (the account query's root field) stands in AccountQueryBinder, moved.
             case 17:
                 {

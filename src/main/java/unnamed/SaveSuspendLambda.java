@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Triple;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
 
@@ -57,16 +58,16 @@ public final class SaveSuspendLambda extends SuspendLambda implements Function2<
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((SaveSuspendLambda) create((ComboState) obj, (Continuation) completion)).invokeSuspend(unit);
+                ((SaveSuspendLambda) create((Triple) obj, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((SaveSuspendLambda) create((Failure4) obj, (Continuation) completion)).invokeSuspend(unit);
+                ((SaveSuspendLambda) create((ApiFailure) obj, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((SaveSuspendLambda) create((ComboState) obj, (Continuation) completion)).invokeSuspend(unit);
+                ((SaveSuspendLambda) create((Triple) obj, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SaveSuspendLambda) create((Failure4) obj, (Continuation) completion)).invokeSuspend(unit);
+                ((SaveSuspendLambda) create((ApiFailure) obj, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -75,52 +76,52 @@ public final class SaveSuspendLambda extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                ComboState comboState = (ComboState) this.result;
+                Triple comboState = (Triple) this.result;
                 ResultKt.throwOnFailure(obj);
                 // Kind 0 replaces the items with a first page; kind 2 appends a further page to
                 // the existing items.
-                List list = (List) comboState.items;
-                String str = (String) comboState.searchText;
-                Long l = (Long) comboState.cursor;
+                List list = (List) comboState.getFirst();
+                String str = (String) comboState.getSecond();
+                Long l = (Long) comboState.getThird();
                 AssetViewModel2.updateItems(this.owner, list);
                 this.owner.searchText = str;
-                LiveData liveData = this.owner.filterState;
+                MutableLiveData liveData = this.owner.filterState;
                 Object value = liveData.getValue();
                 // The filter is only updated when one is already set; a null filter is left as is.
                 if (value != null) {
-                    liveData.setValue(AssetFilter.copy((AssetFilter) value, l, false, null, 4));
+                    liveData.setValue(RecordListUiState.copy((RecordListUiState) value, l, false, null, 4));
                 }
                 // The second flag is true only when there is no search text.
                 this.owner.loader.postRefreshing(true, str == null);
                 return Unit.INSTANCE;
             case 1:
-                Failure4 failure4 = (Failure4) this.result;
+                ApiFailure failure4 = (ApiFailure) this.result;
                 ResultKt.throwOnFailure(obj);
                 // On a failed refresh the loader state is reset and the error message is posted as
                 // an event.
                 ViewModelRefreshEvent.postRefreshingDefault(this.owner.loader);
                 FragmentUtils.postEventWithFlag(failure4.errorMsg, false);
-                LiveData liveData2 = this.owner.filterState;
+                MutableLiveData liveData2 = this.owner.filterState;
                 Object value2 = liveData2.getValue();
                 if (value2 != null) {
-                    liveData2.setValue(AssetFilter.copy((AssetFilter) value2, null, false, null, 5));
+                    liveData2.setValue(RecordListUiState.copy((RecordListUiState) value2, null, false, null, 5));
                 }
                 return Unit.INSTANCE;
             case 2:
-                ComboState comboState2 = (ComboState) this.result;
+                Triple comboState2 = (Triple) this.result;
                 ResultKt.throwOnFailure(obj);
-                this.owner.searchText = (String) comboState2.searchText;
+                this.owner.searchText = (String) comboState2.getSecond();
                 // Appends the new page to the current items rather than replacing them.
-                AssetViewModel2.updateItems(this.owner, CollectionsKt.plus((Collection) this.owner.items, (Iterable) comboState2.items));
-                this.owner.loader.postLoading(true, comboState2.searchText == null);
-                LiveData liveData3 = this.owner.filterState;
+                AssetViewModel2.updateItems(this.owner, CollectionsKt.plus((Collection) this.owner.items, (Iterable) comboState2.getFirst()));
+                this.owner.loader.postLoading(true, comboState2.getSecond() == null);
+                MutableLiveData liveData3 = this.owner.filterState;
                 Object value3 = liveData3.getValue();
                 if (value3 != null) {
-                    liveData3.setValue(AssetFilter.copy((AssetFilter) value3, (Long) comboState2.cursor, false, null, 6));
+                    liveData3.setValue(RecordListUiState.copy((RecordListUiState) value3, (Long) comboState2.getThird(), false, null, 6));
                 }
                 return Unit.INSTANCE;
             default:
-                Failure4 failure42 = (Failure4) this.result;
+                ApiFailure failure42 = (ApiFailure) this.result;
                 ResultKt.throwOnFailure(obj);
                 ViewModelRefreshEvent.postLoadingDefault(this.owner.loader);
                 FragmentUtils.postEventWithFlag(failure42.errorMsg, false);

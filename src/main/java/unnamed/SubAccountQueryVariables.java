@@ -32,12 +32,12 @@ public final class SubAccountQueryVariables implements Function1 {
                 // The variables are written by a copy of this object with id 1, so it must carry
                 // every field.
                 builder.variables(new SubAccountQueryVariables(this.accountId, this.subAccountId, this.after, this.limit, (byte) 1));
-                builder.query(new QueryBuilderLambda(builder, (byte) 15));
+                builder.query(new RecordListQueryBinder(builder, (byte) 15));
                 return unit;
             }
             default: {
-                GraphQLVariables graphQLVariables = (GraphQLVariables) obj;
-                basePosition.putVariable(graphQLVariables, this.accountId, "accountId", "ID!");
+                GraphqlVariables graphQLVariables = (GraphqlVariables) obj;
+                GeneralUtils.recordEvent(graphQLVariables, this.accountId, "accountId", "ID!");
                 graphQLVariables.put("subAccountId", this.subAccountId, "ID!");
                 String str = this.after;
                 // A null after is left out completely instead of being sent as null, so a query

@@ -48,15 +48,7 @@ class SuspendTaskLambda(
                 onFailure(handled, DefaultErrorHandler(10, 2, null))
                 Unit
             }
-            4.toByte() -> {
-                val filterModel = model as FilterViewModel
-                // The filter is null when there is no current state, and load receives that null.
-                val filter = filterModel.state.current()?.filter
-                val flow = filterModel.load(filterModel.keyword, filter)
-                val handled = onSuccess(flow, FilterResultHandler(filterModel, null, 2))
-                onFailure(handled, FilterResultHandler(filterModel, null, 3))
-                Unit
-            }
+            // Kind 4 (the record list's load-more) stands in RecordListLoadTask, moved word for word.
             5.toByte() -> {
                 val detail = model as DetailModel
                 val code = detail.code

@@ -160,22 +160,7 @@ public final class ViewModelFactoryProvider5 implements Function0 {
                 }
                 return ((RecordEditFragment) this.first).getDefaultViewModelProviderFactory();
             }
-            case 9: {
-                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
-                HasDefaultViewModelProviderFactory defaultFactoryOwner;
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
-                } else {
-                    defaultFactoryOwner = null;
-                }
-                if (defaultFactoryOwner != null) {
-                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
-                    if (defaultViewModelProviderFactory != null) {
-                        return defaultViewModelProviderFactory;
-                    }
-                }
-                return ((RecordListFragment) this.first).getDefaultViewModelProviderFactory();
-            }
+            // Kind 9 (RecordListFragment's view-model factory) stands in RecordListFactoryProducer, moved word for word.
             case 10: {
                 ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
                 HasDefaultViewModelProviderFactory defaultFactoryOwner;

@@ -9,6 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.navigation.NavArgsLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,34 +23,30 @@ import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 
 import unnamed.AssetViewModel2;
 import unnamed.BaseFragment;
-import unnamed.ClassReferences;
 import unnamed.ComposeItemAdapter;
-import unnamed.DelegatedProperty;
-import unnamed.FactoryLambda;
+import unnamed.RecordListFactoryProducer;
 import com.welvitra.android.yzyx.databinding.FragmentRecordListBinding;
-import unnamed.LambdaBody;
-import unnamed.LazyFactory;
-import unnamed.LifecycleHolder;
+import unnamed.RecordRowTap;
 import unnamed.LiveDataObserver;
-import unnamed.LiveValue;
-import unnamed.LoadType;
-import unnamed.NavArgsDelegate;
-import unnamed.OwnerLambda;
-import unnamed.ProducerLambda;
-import unnamed.PropertyReference;
-import unnamed.ReadableState;
+import unnamed.OwnerProducer;
+import unnamed.ViewModelStoreSupplier;
 import unnamed.RecordFilter;
 import unnamed.RecordListActionHandler;
 import unnamed.RecordListBackHandler;
 import unnamed.RecordListFragmentArgs;
-import unnamed.RecordListLambda;
-import unnamed.RecordQuery;
-import unnamed.RefreshLambda;
-import unnamed.ThreadSafetyMode;
-import unnamed.UiHelpers2;
+import unnamed.FragmentArgumentsProvider;
+import unnamed.AccountProp;
+import unnamed.RecordListLoadMore;
+import unnamed.RefreshMode;
+import unnamed.ErrorReporter;
 import unnamed.ViewHolderBinding;
 import unnamed.ViewUtils;
-import unnamed.Assertions;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * Screen listing records for one account, optionally narrowed to a sub-account, both taken from
@@ -58,9 +57,9 @@ public final class RecordListFragment extends BaseFragment {
      * Property metadata passed to the auto-cleared delegates; index 0 backs getBinding and index 1
      * backs the record adapter, so the order here must match those lookups.
      */
-    public static final DelegatedProperty[] $$delegatedProperties = {new PropertyReference(RecordListFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentRecordListBinding;", 0), new PropertyReference(RecordListFragment.class, "recordAdapter", "getRecordAdapter()Lcom/welvitra/android/yzyx/ui/page/account/record/list/RecordListAdapter;", 0)};
-    public final NavArgsDelegate navArgs$delegate = new NavArgsDelegate(ClassReferences.of(RecordListFragmentArgs.class), new RecordListLambda(this, (byte) 0));
-    public final ReadableState viewModel$delegate;
+    public static final PropertyReference1Impl[] $$delegatedProperties = {new PropertyReference1Impl(RecordListFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentRecordListBinding;", 0), new PropertyReference1Impl(RecordListFragment.class, "recordAdapter", "getRecordAdapter()Lcom/welvitra/android/yzyx/ui/page/account/record/list/RecordListAdapter;", 0)};
+    public final NavArgsLazy navArgs$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(RecordListFragmentArgs.class), new FragmentArgumentsProvider(this, (byte) 0));
+    public final Lazy viewModel$delegate;
     /**
      * Binding and adapter are held through auto-clearing holders, so reading them outside the
      * view's lifetime is not supported.
@@ -70,16 +69,16 @@ public final class RecordListFragment extends BaseFragment {
 
     public RecordListFragment() {
         // The view model is scoped to this fragment, resolved lazily
-        RecordListLambda fragmentProducer = new RecordListLambda(this, (byte) 1);
-        ProducerLambda ownerProducer = new ProducerLambda((byte) 25, fragmentProducer);
-        ReadableState owner = LazyFactory.create(ThreadSafetyMode.NONE, ownerProducer);
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassReferences.of(AssetViewModel2.class), new OwnerLambda(owner, (byte) 26), new OwnerLambda(owner, (byte) 27), new FactoryLambda(this, owner, (byte) 9));
+        FragmentArgumentsProvider fragmentProducer = new FragmentArgumentsProvider(this, (byte) 1);
+        OwnerProducer ownerProducer = new OwnerProducer((byte) 25, fragmentProducer);
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AssetViewModel2.class), new ViewModelStoreSupplier(owner, (byte) 26), new ViewModelStoreSupplier(owner, (byte) 27), new RecordListFactoryProducer(this, owner, (byte) 9));
         this.binding$delegate = new ViewHolderBinding(this);
         this.recordAdapter$delegate = new ViewHolderBinding(this);
     }
 
     public final FragmentRecordListBinding getBinding() {
-        DelegatedProperty property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         return (FragmentRecordListBinding) this.binding$delegate.getAutoClearedValue(this, property);
     }
 
@@ -95,15 +94,15 @@ public final class RecordListFragment extends BaseFragment {
         // instance rather than on every view recreation.
         long id = ((RecordListFragmentArgs) this.navArgs$delegate.getValue()).id;
         long subAccountId = ((RecordListFragmentArgs) this.navArgs$delegate.getValue()).subAccountId;
-        RecordQuery query = viewModel.query;
-        query.id = id;
+        AccountProp query = viewModel.dateSelectMode;
+        query.accountId = id;
         query.subAccountId = subAccountId;
         // The query is marked disabled and the filter is reset to All without triggering a load,
         // so the single Init load below is the only request fired here.
-        query.enabled = false;
+        query.isForSelect = false;
         // Passing false avoids a second fetch before the explicit initial load that follows.
         viewModel.setFilter(RecordFilter.All, false);
-        viewModel.load(LoadType.Init);
+        viewModel.sendAction(RefreshMode.Init);
     }
 
     @Override
@@ -113,33 +112,33 @@ public final class RecordListFragment extends BaseFragment {
         // name exactly which view is missing.
         int i = R.id.footer;
         // The footer is only checked for presence; the binding does not keep a reference to it.
-        if (((ZXRefreshFooter) UiHelpers2.findViewByIdRecursive(R.id.footer, inflate)) != null) {
+        if (((ZXRefreshFooter) ViewUtils.findChildViewById(R.id.footer, inflate)) != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
             i = R.id.g_content;
-            Group group = (Group) UiHelpers2.findViewByIdRecursive(R.id.g_content, inflate);
+            Group group = (Group) ViewUtils.findChildViewById(R.id.g_content, inflate);
             if (group != null) {
                 i = R.id.ll_title;
-                if (((ConstraintLayout) UiHelpers2.findViewByIdRecursive(R.id.ll_title, inflate)) != null) {
+                if (((ConstraintLayout) ViewUtils.findChildViewById(R.id.ll_title, inflate)) != null) {
                     i = R.id.loading_view;
-                    ZXLoadingView zXLoadingView = (ZXLoadingView) UiHelpers2.findViewByIdRecursive(R.id.loading_view, inflate);
+                    ZXLoadingView zXLoadingView = (ZXLoadingView) ViewUtils.findChildViewById(R.id.loading_view, inflate);
                     if (zXLoadingView != null) {
                         i = R.id.navbar;
-                        NavBar navBar = (NavBar) UiHelpers2.findViewByIdRecursive(R.id.navbar, inflate);
+                        NavBar navBar = (NavBar) ViewUtils.findChildViewById(R.id.navbar, inflate);
                         if (navBar != null) {
                             i = R.id.refreshLayout;
-                            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) UiHelpers2.findViewByIdRecursive(R.id.refreshLayout, inflate);
+                            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewUtils.findChildViewById(R.id.refreshLayout, inflate);
                             if (smartRefreshLayout != null) {
                                 i = R.id.rv_record;
-                                RecyclerView recyclerView = (RecyclerView) UiHelpers2.findViewByIdRecursive(R.id.rv_record, inflate);
+                                RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(R.id.rv_record, inflate);
                                 if (recyclerView != null) {
                                     i = R.id.tv_hint;
-                                    TextView textView = (TextView) UiHelpers2.findViewByIdRecursive(R.id.tv_hint, inflate);
+                                    TextView textView = (TextView) ViewUtils.findChildViewById(R.id.tv_hint, inflate);
                                     if (textView != null) {
                                         i = R.id.tv_selector;
-                                        TextView textView2 = (TextView) UiHelpers2.findViewByIdRecursive(R.id.tv_selector, inflate);
+                                        TextView textView2 = (TextView) ViewUtils.findChildViewById(R.id.tv_selector, inflate);
                                         if (textView2 != null) {
                                             i = R.id.v_menu;
-                                            View menuView = UiHelpers2.findViewByIdRecursive(R.id.v_menu, inflate);
+                                            View menuView = ViewUtils.findChildViewById(R.id.v_menu, inflate);
                                             if (menuView != null) {
                                                 // Every required child was found, so the binding can
                                                 // be built and later read through the delegate.
@@ -157,7 +156,7 @@ public final class RecordListFragment extends BaseFragment {
         }
         // Reached only when the layout lacks one of the required ids; i still holds the id that
         // failed.
-        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         return null;
     }
 
@@ -171,11 +170,11 @@ public final class RecordListFragment extends BaseFragment {
         ViewUtils.applyInsetsFlags(1, getBinding().navbar);
         getBinding().navbar.setLeft1ButtonTapped(new RecordListBackHandler((byte) 0, this));
         // The adapter must be stored before it is read through the delegate on the next lines.
-        this.recordAdapter$delegate.holder = new ComposeItemAdapter(new LambdaBody((byte) 2, this));
+        this.recordAdapter$delegate.holder = new ComposeItemAdapter(new RecordRowTap((byte) 2, this));
         RecyclerView recyclerView = getBinding().rvRecord;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setAdapter((ComposeItemAdapter) this.recordAdapter$delegate.getAutoClearedValue(this, $$delegatedProperties[1]));
-        getBinding().refreshLayout.t(new RefreshLambda((byte) 20, this));
+        getBinding().refreshLayout.setOnLoadMoreListener(new RecordListLoadMore((byte) 20, this));
         TextView textView = getBinding().tvSelector;
         // The selector is shown only when no positive sub-account id was passed; a specific
         // sub-account (id above zero) hides it.
@@ -185,16 +184,16 @@ public final class RecordListFragment extends BaseFragment {
             ViewUtils.hideView(textView, false);
         }
         ViewUtils.setClickListener(getBinding().tvSelector, false, new RecordListActionHandler(this, (byte) 3));
-        LiveValue liveData = getViewModel().filterState;
-        LifecycleHolder viewLifecycleOwner = getViewLifecycleOwner();
+        LiveData liveData = getViewModel().filterState;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // All three observers are tied to the view lifecycle, so they are dropped when the view is
         // destroyed and re-registered on the next onViewCreated.
         liveData.observe(viewLifecycleOwner, new LiveDataObserver(new RecordListActionHandler(this, (byte) 0), (byte) 3));
-        LiveValue liveData2 = getViewModel().dataState;
-        LifecycleHolder viewLifecycleOwner2 = getViewLifecycleOwner();
+        LiveData liveData2 = getViewModel().dataState;
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         liveData2.observe(viewLifecycleOwner2, new LiveDataObserver(new RecordListActionHandler(this, (byte) 1), (byte) 3));
-        LiveValue liveData3 = getViewModel().loader.loadingState;
-        LifecycleHolder viewLifecycleOwner3 = getViewLifecycleOwner();
+        LiveData liveData3 = getViewModel().loader.refreshResult;
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         liveData3.observe(viewLifecycleOwner3, new LiveDataObserver(new RecordListActionHandler(this, (byte) 2), (byte) 3));
     }
 }

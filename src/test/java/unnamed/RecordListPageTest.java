@@ -1,0 +1,177 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.welvitra.android.yzyx.LoopbackServer;
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.TestShell;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
+import com.welvitra.android.yzyx.ui.page.account.record.list.RecordListFragment;
+
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The account page's "查看更多" opens the account's record list, which pages through the records the server answers. */
+@RunWith(RobolectricTestRunner.class)
+public class RecordListPageTest {
+    private static final String ACCOUNT = "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"records\":["
+            + "{\"id\":\"4\",\"record_type\":\"TOTAL_ASSETS\",\"total_amount\":\"400\"},{\"id\":\"3\",\"record_type\":\"TOTAL_ASSETS\",\"total_amount\":\"300\"},"
+            + "{\"id\":\"2\",\"record_type\":\"TOTAL_ASSETS\",\"total_amount\":\"200\"},{\"id\":\"1\",\"record_type\":\"TOTAL_ASSETS\",\"total_amount\":\"100\"}]}}}";
+    private static final String FIRST_PAGE = "{\"data\":{\"account_records\":{\"entries\":["
+            + "{\"id\":\"4\",\"record_type\":\"TOTAL_ASSETS\",\"total_amount\":\"400\",\"comment\":\"Bonus\"},"
+            + "{\"id\":\"3\",\"record_type\":\"TRANSFER\",\"transfer_amount\":\"-50\",\"total_amount\":\"300\"}],"
+            + "\"page_info\":{\"after\":\"p2\",\"total_count\":3}}}}";
+    private static final String LAST_PAGE = "{\"data\":{\"account_records\":{\"entries\":["
+            + "{\"id\":\"2\",\"record_type\":\"TOTAL_ASSETS\",\"total_amount\":\"200\"}],\"page_info\":{\"total_count\":3}}}}";
+
+    private final List<String> bodies = new CopyOnWriteArrayList<>();
+    private LoopbackServer server;
+    private ActivityController<MainActivity> shell;
+
+    @After
+    public void stop() {
+        if (shell != null) shell.pause().stop().destroy();
+        if (server != null) server.stop();
+        ActivityStackTracker.instance.activities.clear();
+        Thread.setDefaultUncaughtExceptionHandler(null);
+    }
+
+    @Test
+    public void moreOnTheAccountPageOpensTheRecordListWithTheAccountsRecords() throws Exception {
+        RecordListFragment list = openRecordList();
+        String query = bodies.stream().filter(b -> b.contains("account_records(")).findFirst().orElse("");
+        assertTrue(query, query.replace(" ", "").contains("\"accountId\":42") && !query.contains("\"after\""));
+        settle(() -> list.getBinding().rvRecord.getAdapter().getItemCount() == 2);
+        assertEquals("\u5171 3 \u6761\u8BB0\u5F55", list.getBinding().tvHint.getText().toString());
+        List<String> shown = rowTexts(list.getBinding().rvRecord);
+        assertTrue(String.valueOf(shown), shown.contains("400.00") && shown.contains("Bonus") && shown.contains("-50.00"));
+    }
+
+    @Test
+    public void loadingMoreAsksForTheNextPageAndAppendsIt() throws Exception {
+        RecordListFragment list = openRecordList();
+        settle(() -> list.getBinding().rvRecord.getAdapter().getItemCount() == 2);
+        OnLoadMoreListener more = ReflectionHelpers.getField(list.getBinding().refreshLayout, "mLoadMoreListener");
+        more.onLoadMore(list.getBinding().refreshLayout);
+        settle(() -> list.getBinding().rvRecord.getAdapter().getItemCount() == 3);
+        String next = bodies.stream().filter(b -> b.contains("account_records(") && b.contains("\"after\"")).findFirst().orElse("");
+        assertTrue(next, next.replace(" ", "").contains("\"after\":\"p2\""));
+        // The last page names no next one: loading more asks for nothing more.
+        int asked = bodies.size();
+        more.onLoadMore(list.getBinding().refreshLayout);
+        settle(() -> false);
+        assertEquals(asked, bodies.size());
+        assertEquals(3, list.getBinding().rvRecord.getAdapter().getItemCount());
+    }
+
+    private RecordListFragment openRecordList() throws Exception {
+        server = LoopbackServer.start("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            bodies.add(body);
+            boolean graph = exchange.getRequestURI().getPath().equals("/v1/graph");
+            String reply = graph && body.contains("account_records(") ? (body.contains("\"after\"") ? LAST_PAGE : FIRST_PAGE)
+                    : graph && body.contains("account(") ? ACCOUNT
+                    : exchange.getRequestMethod().equals("GET") ? "[]" : "{\"data\":{}}";
+            LoopbackServer.reply(exchange, 200, reply);
+        });
+        TestShell.returningUser();
+        TestShell.composeOnThisChoreographer();
+        TestShell.trackActivities();
+        shell = TestShell.open();
+        NavController nav = shell.get().navController;
+        new DefaultAndroidRouter(nav).bindStyle(new AccountHomeEvent(42L, null), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        AccountDetailFragment page = (AccountDetailFragment) MainActivity.findPrimaryNavigationFragment(shell.get());
+        settle(() -> clickableWith(root(page.getBinding().recordsView), "\u67E5\u770B\u66F4\u591A") != null);
+        SemanticsNode more = clickableWith(root(page.getBinding().recordsView), "\u67E5\u770B\u66F4\u591A");
+        more.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle(() -> nav.getCurrentDestination().getId() == R.id.recordListPage);
+        Fragment shown = MainActivity.findPrimaryNavigationFragment(shell.get());
+        assertTrue(String.valueOf(shown), shown instanceof RecordListFragment);
+        settle(() -> bodies.stream().anyMatch(b -> b.contains("account_records(")));
+        return (RecordListFragment) shown;
+    }
+
+    /** Waits (the requests are answered on a real thread) until done, idling the main looper between polls. */
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 60 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static SemanticsNode root(View view) {
+        RootForTest root = composeRoot(view);
+        return root == null ? null : root.getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static RootForTest composeRoot(View view) {
+        if (view instanceof RootForTest) return (RootForTest) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The clickable node whose own subtree holds the text. */
+    private static SemanticsNode clickableWith(SemanticsNode node, String text) {
+        if (node == null) return null;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickableWith(child, text);
+            if (found != null) return found;
+        }
+        if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return null;
+        List<String> inside = new ArrayList<>();
+        collect(node, inside);
+        return inside.contains(text) ? node : null;
+    }
+
+    /** The texts of the list's rows, each row a ComposeView. */
+    private static List<String> rowTexts(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            SemanticsNode row = root(list.getChildAt(i));
+            if (row != null) collect(row, out);
+        }
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(text.getText());
+        }
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+}
