@@ -1,5 +1,8 @@
 package unnamed;
 
+import static com.welvitra.android.yzyx.ComposeTree.clickableWith;
+import static com.welvitra.android.yzyx.ComposeTree.composeRoot;
+import static com.welvitra.android.yzyx.ComposeTree.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,13 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
@@ -243,40 +242,5 @@ public class ChallengeListTest {
         SemanticsNode row = clickableWith(composeRoot(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
         assertTrue(text, row != null);
         row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-    }
-
-    private static SemanticsNode clickableWith(SemanticsNode node, String text) {
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickableWith(child, text);
-            if (found != null) return found;
-        }
-        if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return null;
-        List<String> inside = new ArrayList<>();
-        collect(node, inside);
-        return inside.contains(text) ? node : null;
-    }
-
-    private static RootForTest composeRoot(View view) {
-        if (view instanceof RootForTest) return (RootForTest) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        collect(composeRoot(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(text.getText());
-        }
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 }

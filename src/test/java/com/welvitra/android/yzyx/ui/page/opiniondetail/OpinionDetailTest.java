@@ -1,5 +1,6 @@
 package com.welvitra.android.yzyx.ui.page.opiniondetail;
 
+import static com.welvitra.android.yzyx.ComposeTree.composeRoot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,7 +15,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -467,17 +467,6 @@ public class OpinionDetailTest {
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.getParentFragmentManager().getFragments().stream().noneMatch(f -> f instanceof ChartHost));
-    }
-
-    private static RootForTest composeRoot(View view) {
-        if (view instanceof RootForTest) return (RootForTest) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** Clicks the clickable node whose merged text is the given one. */
