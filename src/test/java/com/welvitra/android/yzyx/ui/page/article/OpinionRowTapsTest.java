@@ -17,7 +17,6 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -67,10 +66,7 @@ public class OpinionRowTapsTest {
     }
 
     private void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
+        TestShell.idleWhile(200, 50, () -> !done.getAsBoolean());
     }
 
     @Test
