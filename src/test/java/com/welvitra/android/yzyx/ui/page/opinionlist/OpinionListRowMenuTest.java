@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -32,16 +31,12 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.AppPreferences2;
 import unnamed.BottomSheet;
 import unnamed.LogoutReason;
 import unnamed.OpinionListFragment2;
-import unnamed.PreferencesProvider;
 import unnamed.UserSessionManager;
 
 /** The opinion list page's row menu: a row's more button opens the opinion's menu, whose delete reaches the server. */
@@ -55,14 +50,10 @@ public class OpinionListRowMenuTest {
     /** Signed in as userId, opens material 7's opinion list and taps the first tab's first row's more button. */
     private BottomSheet openMenu(long userId) throws Exception {
         startServer();
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-        AppPreferences2 prefs = PreferencesProvider.getPreferences();
-        prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
-        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
+        TestShell.returningUser();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":" + userId + "}}", UserProfile.class), "t1", "");
-        shellController = Robolectric.buildActivity(MainActivity.class).setup();
+        shellController = TestShell.open();
         MainActivity shell = shellController.get();
-        shadowOf(Looper.getMainLooper()).idle();
         Bundle args = new Bundle();
         args.putLong("materialId", 7L);
         args.putString("materialTitle", "M");
@@ -102,10 +93,7 @@ public class OpinionListRowMenuTest {
     }
 
     private void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
+        TestShell.idleWhile(400, 50, () -> !done.getAsBoolean());
     }
 
     @Test
