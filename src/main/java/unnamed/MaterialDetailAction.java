@@ -43,13 +43,16 @@ public final class MaterialDetailAction implements Function0 {
                 // }
                 return unit;
             case 1:
-                // Quoted: WriteOpinionDialog does not compile yet and the view model's material member stands nowhere.
-                // Bundle bundle = new Bundle();
-                // // The dialog reads the material id from this key.
-                // bundle.putLong("materialId", materialDetailFragment.getViewModel().material.id);
-                // WriteOpinionDialog writeOpinionDialog = new WriteOpinionDialog();
-                // writeOpinionDialog.setArguments(bundle);
-                // writeOpinionDialog.show(materialDetailFragment.getParentFragmentManager(), writeOpinionDialog.getTag());
+                Bundle bundle = new Bundle();
+                // The dialog reads the material id from this key.
+                // The view model's material (its id) is the page state's materialId (set from the page's args).
+                /*
+                bundle.putLong("materialId", materialDetailFragment.getViewModel().material.id);
+                */
+                bundle.putLong("materialId", materialDetailFragment.getViewModel().pageState.materialId);
+                WriteOpinionDialog writeOpinionDialog = new WriteOpinionDialog();
+                writeOpinionDialog.setArguments(bundle);
+                writeOpinionDialog.show(materialDetailFragment.getParentFragmentManager(), writeOpinionDialog.getTag());
                 return unit;
             case 2:
                 WebView webView = materialDetailFragment.webView;

@@ -79,7 +79,7 @@ import androidx.lifecycle.FlowLiveDataConversions;
 import com.welvitra.android.yzyx.helper.Tools;
 import unnamed.LoadUrlTask;
 import unnamed.MaterialDetailAction;
-// import unnamed.MaterialDetailClickListener;
+import unnamed.MaterialDetailClickListener;
 import unnamed.MaterialDetailArgs;
 import unnamed.MaterialDetailLambda;
 // import unnamed.MaterialDetailLayoutAction;
@@ -95,9 +95,10 @@ import unnamed.ObserverWrapper;
 // import unnamed.OpinionAddedEvent;
 // import unnamed.OpinionClickListener;
 import unnamed.MaterialOpinionMenuListener;
-// import unnamed.OpinionCreatedEvent;
+import unnamed.OpinionCreatedEvent;
 // import unnamed.OpinionDeletedEvent;
-// import unnamed.OpinionEditedEvent;
+import unnamed.OpinionEditedEvent;
+import unnamed.MaterialOpinionPostConsumer;
 import unnamed.OpinionViewModel;
 // import unnamed.OpinionsLoadedEvent;
 import unnamed.OwnerProvider;
@@ -417,7 +418,7 @@ public final class MaterialDetailFragment extends BaseFragment {
             // opinions, favourites, likes, comments, read marks and audio marks, so the detail
             // page stays in step with changes made elsewhere.
             Observable events = EventBus2.subject;
-            // Quoted: these events (but AudioMarkUpdatedEvent, LikeChangedEvent and FavoriteChangedEvent) and the view model's handlers of them (ViewModelEventConsumer 1/2/3/5/6, ViewModelConsumer 2/3/6, ReadEventConsumer) stand nowhere.
+            // Quoted: these events (but AudioMarkUpdatedEvent, LikeChangedEvent, FavoriteChangedEvent, OpinionCreatedEvent and OpinionEditedEvent) and the view model's handlers of them (ViewModelEventConsumer 3/5/6, ViewModelConsumer 2/3/6, ReadEventConsumer) stand nowhere.
             // detailViewModel.addDisposable(events.ofType(OpinionsLoadedEvent.class)
             //         .subscribe(new ViewModelEventConsumer(detailViewModel, (byte) 5), onError));
             // detailViewModel.addDisposable(events.ofType(OpinionAddedEvent.class)
@@ -431,12 +432,22 @@ public final class MaterialDetailFragment extends BaseFragment {
                     .subscribe(new MaterialOpinionFavoriteConsumer(detailViewModel), onError));
             detailViewModel.addDisposable(events.ofType(LikeChangedEvent.class)
                     .subscribe(new ViewModelConsumer(detailViewModel, (byte) 1), onError));
-            // detailViewModel.addDisposable(events.ofType(OpinionCreatedEvent.class)
-            //         .subscribe(new ViewModelEventConsumer(detailViewModel, (byte) 1), onError));
+            // The new opinion's handler (ViewModelEventConsumer 1, the tree's class of that name is another page's) stands nowhere: written as MaterialOpinionPostConsumer 1.
+            /*
+            detailViewModel.addDisposable(events.ofType(OpinionCreatedEvent.class)
+                    .subscribe(new ViewModelEventConsumer(detailViewModel, (byte) 1), onError));
+            */
+            detailViewModel.addDisposable(events.ofType(OpinionCreatedEvent.class)
+                    .subscribe(new MaterialOpinionPostConsumer(detailViewModel, (byte) 1), onError));
             // detailViewModel.addDisposable(events.ofType(CommentDeletedEvent.class)
             //         .subscribe(new ViewModelConsumer(detailViewModel, (byte) 2), onError));
-            // detailViewModel.addDisposable(events.ofType(OpinionEditedEvent.class)
-            //         .subscribe(new ViewModelEventConsumer(detailViewModel, (byte) 2), onError));
+            // The edited opinion's handler (ViewModelEventConsumer 2) likewise: MaterialOpinionPostConsumer 2.
+            /*
+            detailViewModel.addDisposable(events.ofType(OpinionEditedEvent.class)
+                    .subscribe(new ViewModelEventConsumer(detailViewModel, (byte) 2), onError));
+            */
+            detailViewModel.addDisposable(events.ofType(OpinionEditedEvent.class)
+                    .subscribe(new MaterialOpinionPostConsumer(detailViewModel, (byte) 2), onError));
             // detailViewModel.addDisposable(events.ofType(OpinionDeletedEvent.class)
             //         .subscribe(new ViewModelConsumer(detailViewModel, (byte) 3), onError));
             // detailViewModel.addDisposable(events.ofType(AudioMarkUpdatedEvent.class)
@@ -634,18 +645,16 @@ public final class MaterialDetailFragment extends BaseFragment {
                                                                     // callback twice.
                                                                     // Quoted with the listener above.
                                                                     // scrollLayout3.addOnScrollListener(scrollListener);
-                                                                    // Quoted: the input's and the opinions entry's clicks (MaterialDetailClickListener 0 and 1) stand nowhere.
-                                                                    // ((View) getBottomBar().eleventh).setOnClickListener(
-                                                                    //         new MaterialDetailClickListener(this, (byte) 0));
+                                                                    ((View) getBottomBar().eleventh).setOnClickListener(
+                                                                            new MaterialDetailClickListener(this, (byte) 0));
                                                                     ViewUtils.setOnClick((View) getBottomBar().ninth, true,
                                                                             new MaterialDetailLambda(this, (byte) 5));
                                                                     ViewUtils.setOnClick((ImageView) getBottomBar().tenth,
                                                                             true, new MaterialDetailLambda(this, (byte) 14));
-                                                                    // Quoted: see MaterialDetailClickListener above.
-                                                                    // ((ConstraintLayout) getBottomBar().second)
-                                                                    //         .setOnClickListener(
-                                                                    //                 new MaterialDetailClickListener(this,
-                                                                    //                         (byte) 1));
+                                                                    ((ConstraintLayout) getBottomBar().second)
+                                                                            .setOnClickListener(
+                                                                                    new MaterialDetailClickListener(this,
+                                                                                            (byte) 1));
                                                                     NestedTopWebView nestedTopWebView = this.webView;
                                                                     if (nestedTopWebView == null) {
                                                                         // This branch runs only if the WebView field was
