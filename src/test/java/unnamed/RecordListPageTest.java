@@ -6,18 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.welvitra.android.yzyx.ComposeTree;
 import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.TestShell;
@@ -26,7 +24,6 @@ import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
 import com.welvitra.android.yzyx.ui.page.account.record.list.RecordListFragment;
 
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -110,8 +107,9 @@ public class RecordListPageTest {
         new DefaultAndroidRouter(nav).bindStyle(new AccountHomeEvent(42L, null), null);
         shadowOf(Looper.getMainLooper()).idle();
         AccountDetailFragment page = (AccountDetailFragment) MainActivity.findPrimaryNavigationFragment(shell.get());
-        settle(() -> clickableWith(root(page.getBinding().recordsView), "\u67E5\u770B\u66F4\u591A") != null);
-        SemanticsNode more = clickableWith(root(page.getBinding().recordsView), "\u67E5\u770B\u66F4\u591A");
+        settle(() -> root(page.getBinding().recordsView) != null
+                && ComposeTree.clickableWith(root(page.getBinding().recordsView), "\u67E5\u770B\u66F4\u591A") != null);
+        SemanticsNode more = ComposeTree.clickableWith(root(page.getBinding().recordsView), "\u67E5\u770B\u66F4\u591A");
         more.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle(() -> nav.getCurrentDestination().getId() == R.id.recordListPage);
         Fragment shown = MainActivity.findPrimaryNavigationFragment(shell.get());
@@ -122,40 +120,14 @@ public class RecordListPageTest {
 
     /** Waits (the requests are answered on a real thread) until done, idling the main looper between polls. */
     private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 60 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        TestShell.idleWhile(60, 20, () -> !done.getAsBoolean());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The root semantics node of view's first Compose root, or null while it has none. */
     private static SemanticsNode root(View view) {
-        RootForTest root = composeRoot(view);
+        RootForTest root = ComposeTree.composeRoot(view);
         return root == null ? null : root.getSemanticsOwner().getUnmergedRootSemanticsNode();
-    }
-
-    private static RootForTest composeRoot(View view) {
-        if (view instanceof RootForTest) return (RootForTest) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** The clickable node whose own subtree holds the text. */
-    private static SemanticsNode clickableWith(SemanticsNode node, String text) {
-        if (node == null) return null;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickableWith(child, text);
-            if (found != null) return found;
-        }
-        if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return null;
-        List<String> inside = new ArrayList<>();
-        collect(node, inside);
-        return inside.contains(text) ? node : null;
     }
 
     /** The texts of the list's rows, each row a ComposeView. */
@@ -163,15 +135,8 @@ public class RecordListPageTest {
         List<String> out = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             SemanticsNode row = root(list.getChildAt(i));
-            if (row != null) collect(row, out);
+            if (row != null) ComposeTree.collect(row, out);
         }
         return out;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(text.getText());
-        }
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 }
