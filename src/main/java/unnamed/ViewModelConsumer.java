@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.welvitra.android.yzyx.helper.RxDeleteOpinion;
+import com.welvitra.android.yzyx.model.entity.Opinion;
+
 import io.reactivex.rxjava3.functions.Consumer;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Triple;
@@ -14,8 +18,10 @@ import kotlin.Triple;
  * only there. Kind 1 (the fragment subscribes it to LikeChangedEvent on the bus): an opinion's like changed, so both
  * opinions lists (uiState.likeCount and collectCount) take copies of their opinions with the matching one's liked
  * flag and its count moved by one, as the tree's rule for a page's two lists has it (OpinionListViewModel.setLiked,
- * which MaterialUpdateConsumer 2 applies to the default and the newest list). The fragment's other kinds (2, 3, 6)
- * handle events that stand nowhere; their lines are quoted.
+ * which MaterialUpdateConsumer 2 applies to the default and the newest list). Kind 3 (the fragment subscribes it to
+ * OpinionDeletedEvent, which is helper.RxDeleteOpinion): an opinion of this page's material was deleted, so it leaves
+ * both lists and their totals go one down, not below 0 (OpinionListViewModel.removeOpinion, which MaterialUpdateConsumer
+ * 3 applies to both lists). The fragment's other kinds (2, 6) handle events that stand nowhere; their lines are quoted.
  */
 public final class ViewModelConsumer implements Consumer {
     public final MaterialDetailViewModel viewModel;
@@ -35,7 +41,26 @@ public final class ViewModelConsumer implements Consumer {
             state.collectCount.setValue(setLiked((Triple) state.collectCount.getValue(), event));
             return;
         }
+        if (kind == 3) {
+            RxDeleteOpinion event = (RxDeleteOpinion) value;
+            if (event.getMaterialId() != viewModel.pageState.materialId) return;
+            MaterialDetailUiState state = viewModel.uiState;
+            state.likeCount.setValue(removeOpinion((Triple) state.likeCount.getValue(), event));
+            state.collectCount.setValue(removeOpinion((Triple) state.collectCount.getValue(), event));
+            return;
+        }
         viewModel.uiState.articleData.setValue(Boolean.TRUE);
+    }
+
+    /** A list's page without the deleted opinion, its total one down and not below 0 (OpinionListViewModel.removeOpinion). */
+    private static Triple removeOpinion(Triple page, RxDeleteOpinion event) {
+        if (page == null) return null;
+        List<Opinion> opinions = new ArrayList<>();
+        for (Object item : (List) page.getThird()) {
+            if (((Opinion) item).getId() != event.getOpinionId()) opinions.add(((Opinion) item).clone());
+        }
+        Integer total = (Integer) page.getSecond();
+        return new Triple(page.getFirst(), total == null || total - 1 < 0 ? 0 : total - 1, opinions);
     }
 
     /** A list's page (Diagon.getOpinions' triple: cursor, total, opinions) with the like applied (LikeChangeConsumer.setLiked). */

@@ -75,6 +75,7 @@ import unnamed.LifecycleRx;
 import unnamed.LikeChangedEvent;
 import unnamed.MaterialOpinionFavoriteConsumer;
 import com.welvitra.android.yzyx.helper.RxFavoriteOpinion;
+import com.welvitra.android.yzyx.helper.RxDeleteOpinion;
 import androidx.lifecycle.FlowLiveDataConversions;
 import com.welvitra.android.yzyx.helper.Tools;
 import unnamed.LoadUrlTask;
@@ -418,7 +419,7 @@ public final class MaterialDetailFragment extends BaseFragment {
             // opinions, favourites, likes, comments, read marks and audio marks, so the detail
             // page stays in step with changes made elsewhere.
             Observable events = EventBus2.subject;
-            // Quoted: these events (but AudioMarkUpdatedEvent, LikeChangedEvent, FavoriteChangedEvent, OpinionCreatedEvent and OpinionEditedEvent) and the view model's handlers of them (ViewModelEventConsumer 3/5/6, ViewModelConsumer 2/3/6, ReadEventConsumer) stand nowhere.
+            // Quoted: these events (but AudioMarkUpdatedEvent, LikeChangedEvent, FavoriteChangedEvent, OpinionCreatedEvent, OpinionEditedEvent and OpinionDeletedEvent) and the view model's handlers of them (ViewModelEventConsumer 3/5/6, ViewModelConsumer 2/6, ReadEventConsumer) stand nowhere.
             // detailViewModel.addDisposable(events.ofType(OpinionsLoadedEvent.class)
             //         .subscribe(new ViewModelEventConsumer(detailViewModel, (byte) 5), onError));
             // detailViewModel.addDisposable(events.ofType(OpinionAddedEvent.class)
@@ -448,8 +449,13 @@ public final class MaterialDetailFragment extends BaseFragment {
             */
             detailViewModel.addDisposable(events.ofType(OpinionEditedEvent.class)
                     .subscribe(new MaterialOpinionPostConsumer(detailViewModel, (byte) 2), onError));
-            // detailViewModel.addDisposable(events.ofType(OpinionDeletedEvent.class)
-            //         .subscribe(new ViewModelConsumer(detailViewModel, (byte) 3), onError));
+            // OpinionDeletedEvent is helper.RxDeleteOpinion (the opinion menu's delete posts it once answered); ViewModelConsumer 3 written.
+            /*
+            detailViewModel.addDisposable(events.ofType(OpinionDeletedEvent.class)
+                    .subscribe(new ViewModelConsumer(detailViewModel, (byte) 3), onError));
+            */
+            detailViewModel.addDisposable(events.ofType(RxDeleteOpinion.class)
+                    .subscribe(new ViewModelConsumer(detailViewModel, (byte) 3), onError));
             // detailViewModel.addDisposable(events.ofType(AudioMarkUpdatedEvent.class)
             //         .subscribe(new ViewModelEventConsumer(detailViewModel, (byte) 3), onError));
         }

@@ -44,7 +44,7 @@ import unnamed.OpinionListAdapter;
 import unnamed.UserSessionManager;
 import unnamed.WriteOpinionDialog;
 
-/** The material page's bottom bar: the input writes an opinion on the material, the opinions entry opens its list. */
+/** The material page's bottom bar (the input writes an opinion on the material, the opinions entry opens its list) and its lists following an edit or a delete. */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialBottomBarTest {
     private ActivityController<MainActivity> shell;
@@ -118,17 +118,36 @@ public class MaterialBottomBarTest {
         assertEquals(R.id.phoneInputPage, shell.get().navController.getCurrentDestination().getId());
     }
 
-    @Test
-    public void anEditedOpinionsTextFollowsInThePagesRow() throws Exception {
-        openBar(5);
+    /** Taps the author's menu item (编辑 2, 删除 3) of the page's first row. */
+    private void tapRowMenu(int item) {
         RecyclerView rows = (RecyclerView) page.opinionsView.opinionItems.get(0);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.more_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         BottomSheet menu = (BottomSheet) page.getChildFragmentManager().findFragmentByTag("ops");
-        ((ViewGroup) menu.requireView()).getChildAt(2).performClick();
+        ((ViewGroup) menu.requireView()).getChildAt(item).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aDeletedOpinionLeavesBothListsAndTheBarsCount() throws Exception {
+        View bar = openBar(5);
+        tapRowMenu(3);
+        OpinionListAdapter list = page.opinionsView.getOpinionDefaultAdapter();
+        waitFor(() -> list.getItemCount() == 1 && page.opinionsView.getOpinionLatestAdapter().getItemCount() == 1);
+
+        assertTrue(requests.toString(), requests.contains("DELETE /z/v1/materials/7/opinions/31 "));
+        // Only the lists' footers stay; the bar's count (now 0) shows blank.
+        assertEquals(1, list.getItemCount());
+        assertEquals(1, page.opinionsView.getOpinionLatestAdapter().getItemCount());
+        assertEquals("", ((TextView) bar.findViewById(R.id.tv_opinion_count)).getText().toString());
+    }
+
+    @Test
+    public void anEditedOpinionsTextFollowsInThePagesRow() throws Exception {
+        openBar(5);
+        tapRowMenu(2);
         WriteOpinionDialog dialog = dialogIn(page.getChildFragmentManager().getFragments());
         assertNotNull(dialog);
 
@@ -172,13 +191,14 @@ public class MaterialBottomBarTest {
             boolean opinions = path.endsWith("/opinions");
             boolean post = method.equals("POST") && path.equals("/z/v1/materials/7/opinions");
             boolean edit = method.equals("PUT") && path.equals("/z/v1/opinions/31");
+            boolean delete = method.equals("DELETE") && path.equals("/z/v1/materials/7/opinions/31");
             requests.add(method + " " + path + (query == null ? "" : "?" + query) + (get ? "" : " " + body));
-            // Material 7 and its one opinion (31, by u5); a posted or edited opinion comes back with its text; the
-            // shell's other GETs get an empty list, its posts nothing.
+            // Material 7 and its one opinion (31, by u5); a posted or edited opinion comes back with its text, a delete is
+            // accepted; the shell's other GETs get an empty list, its posts nothing.
             String content = body.startsWith("content=") ? body.substring(8) : "";
             boolean material = path.startsWith("/z/v1/materials/") && !opinions;
-            LoopbackServer.reply(exchange, get || post || edit ? 200 : 404,
-                    post ? "{\"id\":40,\"material_id\":7,\"content\":\"" + content + "\",\"user\":{\"id\":5,\"nickname\":\"u5\"}}"
+            LoopbackServer.reply(exchange, get || post || edit || delete ? 200 : 404,
+                    delete ? "{}" : post ? "{\"id\":40,\"material_id\":7,\"content\":\"" + content + "\",\"user\":{\"id\":5,\"nickname\":\"u5\"}}"
                     : edit ? "{\"id\":31,\"material_id\":7,\"content\":\"" + content + "\",\"like_count\":4,\"user\":{\"id\":5,\"nickname\":\"u5\"}}"
                     : material ? "{\"id\":7,\"type\":\"article\",\"title\":\"M\",\"url\":\"https://example.org/m/7\",\"like_count\":3,\"favorite_count\":0}"
                     : opinions ? "{\"total_count\":1,\"opinions\":[{\"id\":31,\"material_id\":7,\"content\":\"first idea\",\"like_count\":4,\"user\":{\"id\":5,\"nickname\":\"u5\"}}]}"
