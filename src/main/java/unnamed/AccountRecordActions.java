@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
 /**
- * The records section's taps (the page's R8-merged FragmentAction kinds 7 and 8, FragmentCallback kind 10; their
- * bodies stand nowhere), written from RecordsSection: a sub-account's add button (7), the list's "查看更多" (8) and a
- * record row (10, with the row's item). "查看更多" (8) opens the record list of the page's account and sub-account
- * (RecordListFragment through the tree's global action RecordListPageAction, its arguments id and subAccountId;
- * ClickActionHandler2's default type, moved here). What the others open (the new-record page, the record
- * editor) stands out of the build and in no route of it, so those taps do nothing.
+ * The records section's taps, written from RecordsSection: a sub-account's add button (7), the list's "查看更多" (8)
+ * and a record row (10, with the row's item). "查看更多" (8) opens the record list of the page's account and
+ * sub-account (RecordListFragment through the tree's global action RecordListPageAction, its arguments id and
+ * subAccountId; ClickActionHandler2's default type, moved here). The others' bodies stand in the tree but what they
+ * open is out of the build, so those taps do nothing: 7 is ClickActionHandler2 7 (the page's showImportRecordDialog:
+ * ImportRecordDialog), 10 is AccountDetailCallback 10 (FundUiHelpers.showEditRecordDialog: RecordEditFragment).
  */
 public final class AccountRecordActions implements Function0, Function1 {
     public final AccountDetailFragment fragment;
