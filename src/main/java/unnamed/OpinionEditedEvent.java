@@ -4,7 +4,8 @@ import com.welvitra.android.yzyx.model.entity.Opinion;
 
 /**
  * The bus event of an edited opinion. Stands nowhere; written from its one built caller: OpinionPostedConsumer posts it
- * on EventBus2 with the opinion's material id, class id and the edited opinion.
+ * on EventBus2 with the opinion's material id, class id and the edited opinion. The opinion list tab's handler
+ * (OpinionContentUpdater) reads the material id as id.
  */
 public final class OpinionEditedEvent {
     public final Long materialId;
@@ -15,5 +16,9 @@ public final class OpinionEditedEvent {
         this.materialId = materialId;
         this.classId = classId;
         this.opinion = opinion;
+    }
+
+    public Long getId() {
+        return materialId;
     }
 }

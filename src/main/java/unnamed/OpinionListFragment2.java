@@ -109,10 +109,7 @@ public final class OpinionListFragment2 extends BaseFragment {
             viewModel.addSubscription(eventBus2.observe(RxFavoriteOpinion.class).subscribe(new FavoriteToggleConsumer(viewModel), readMapper));
             viewModel.addSubscription(eventBus2.observe(LikeChangedEvent.class).subscribe(new LikeChangeConsumer(viewModel), readMapper));
             viewModel.addSubscription(eventBus2.observe(OpinionCreatedEvent.class).subscribe(new OpinionCreatedConsumer(viewModel, (byte) 0), readMapper));
-            // OpinionContentUpdater (the tree's, written against another screen's view model) does not compile.
-            /*
             viewModel.addSubscription(eventBus2.observe(OpinionEditedEvent.class).subscribe(new OpinionContentUpdater(viewModel), readMapper));
-            */
             // OpinionDeletedEvent is helper.RxDeleteOpinion (the event the opinion menu's delete posts).
             /*
             viewModel.addSubscription(eventBus2.observe(OpinionDeletedEvent.class).subscribe(new OpinionDeletedConsumer(viewModel, (byte) 0), readMapper));

@@ -17,10 +17,12 @@ import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
+import com.welvitra.android.yzyx.model.entity.Opinion;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 
 import java.io.IOException;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,8 +40,9 @@ import unnamed.BottomSheet;
 import unnamed.LogoutReason;
 import unnamed.OpinionListFragment2;
 import unnamed.UserSessionManager;
+import unnamed.WriteOpinionDialog;
 
-/** The opinion list page's row menu: a row's more button opens the opinion's menu, whose delete reaches the server. */
+/** The opinion list page's row menu: a row's more button opens the opinion's menu, whose delete and edit reach the server. */
 @RunWith(RobolectricTestRunner.class)
 public class OpinionListRowMenuTest {
     private ActivityController<MainActivity> shellController;
@@ -109,6 +112,34 @@ public class OpinionListRowMenuTest {
     }
 
     @Test
+    public void theAuthorsEditSentFromTheRowMenuShowsTheNewTextInTheRow() throws Exception {
+        BottomSheet menu = openMenu(5);
+        ((ViewGroup) menu.requireView()).getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WriteOpinionDialog dialog = null;
+        for (Fragment child : tab.getChildFragmentManager().getFragments()) {
+            if (child instanceof WriteOpinionDialog) dialog = (WriteOpinionDialog) child;
+        }
+        assertNotNull(dialog);
+
+        dialog.getBinding().inputText.setText("a better idea");
+        dialog.getBinding().submitButton.performClick();
+        waitFor(() -> "a better idea".equals(firstContent(tab)));
+
+        // The tree's edit of the opinion, and the tab's row shows the new text without a refresh.
+        assertEquals(Collections.singletonList("PUT /z/v1/opinions/31 content=a better idea"), requests);
+        RecyclerView list = tab.binding.child2;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("a better idea", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.content_text)).getText().toString());
+    }
+
+    private static String firstContent(OpinionListFragment2 tab) {
+        List<Opinion> opinions = tab.getViewModel().loginState.data.getValue();
+        return opinions == null || opinions.isEmpty() ? null : opinions.get(0).getContent();
+    }
+
+    @Test
     public void anotherReadersOpinionOffersReportInsteadOfEditAndDelete() throws Exception {
         assertEquals(List.of("分享", "复制", "投诉"), items(openMenu(9)));
     }
@@ -124,20 +155,22 @@ public class OpinionListRowMenuTest {
         server = LoopbackServer.start("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             String method = exchange.getRequestMethod();
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String body = URLDecoder.decode(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), "UTF-8");
             boolean delete = method.equals("DELETE");
-            if (delete) {
+            boolean edit = method.equals("PUT") && path.equals("/z/v1/opinions/31");
+            if (delete || edit) {
                 requests.add(method + " " + path + " " + body);
             }
-            // The material's one opinion (31, by user 5); the delete is accepted; the shell's other requests get an
-            // empty list or nothing.
+            // The material's one opinion (31, by user 5); the delete is accepted, the edit comes back with its text;
+            // the shell's other requests get an empty list or nothing.
             String reply = delete ? "{}"
+                    : edit ? "{\"id\":31,\"material_id\":7,\"content\":\"" + body.substring(8) + "\",\"like_count\":4,\"user\":{\"id\":5,\"nickname\":\"u5\"}}"
                     : path.equals("/z/v1/materials/7/opinions")
                     ? "{\"total_count\":1,\"opinions\":[{\"id\":31,\"material_id\":7,\"content\":\"first idea\",\"like_count\":4,\"user\":{\"id\":5,\"nickname\":\"u5\"}}]}"
                     : path.equals("/z/v1/favorites") ? "{\"favorited\":[]}"
                     : path.equals("/z/v1/likes") ? "{\"liked\":[]}"
                     : "[]";
-            LoopbackServer.reply(exchange, delete || method.equals("GET") ? 200 : 404, reply);
+            LoopbackServer.reply(exchange, delete || edit || method.equals("GET") ? 200 : 404, reply);
         });
     }
 }
