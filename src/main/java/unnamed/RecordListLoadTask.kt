@@ -22,6 +22,11 @@ class RecordListLoadTask(
             else -> {
                 val filterModel = model as FilterViewModel
                 // The filter is null when there is no current state, and load receives that null.
+                // FilterViewModel's state/keyword/load are AssetViewModel2's filterState/searchText/queryAssets:
+                /*
+                val filter = filterModel.state.current()?.filter
+                val flow = filterModel.load(filterModel.keyword, filter)
+                */
                 val filter = (filterModel.filterState.value as RecordListUiState?)?.filter
                 val flow = filterModel.queryAssets(filterModel.searchText, filter)
                 val handled = onSuccess(flow, FilterResultHandler(filterModel, null, 2))

@@ -89,7 +89,9 @@ public final class SettingsMenuAction implements Function0 {
                 Analytics2.reportEventDefault(ClickEvent.CLICK, "my", "about", null, null, 24);
                 // The Compose about destination (CashFlowUiKt.aboutDestination) and BaseDiffCallback.navigateWithOptions
                 // stand nowhere: the row takes the older settings page's action to the about page, ui.page.about.AboutFragment:
-                // BaseDiffCallback.navigateWithOptions(FragmentUtils.getNavController(fragment), null, null, CashFlowUiKt.aboutDestination, 7);
+                /*
+                BaseDiffCallback.navigateWithOptions(FragmentUtils.getNavController(fragment), null, null, CashFlowUiKt.aboutDestination, 7);
+                */
                 FragmentUtils.getNavController(fragment).navigate(R.id.action_userSettingFragment_to_aboutFragment);
                 return unit;
             case 8:

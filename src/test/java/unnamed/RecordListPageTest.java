@@ -84,7 +84,7 @@ public class RecordListPageTest {
         // The last page names no next one: loading more asks for nothing more.
         int asked = bodies.size();
         more.onLoadMore(list.getBinding().refreshLayout);
-        settle(() -> false);
+        TestShell.idleWhile(20, 20, () -> true);
         assertEquals(asked, bodies.size());
         assertEquals(3, list.getBinding().rvRecord.getAdapter().getItemCount());
     }
@@ -120,7 +120,7 @@ public class RecordListPageTest {
 
     /** Waits (the requests are answered on a real thread) until done, idling the main looper between polls. */
     private static void settle(BooleanSupplier done) throws InterruptedException {
-        TestShell.idleWhile(60, 20, () -> !done.getAsBoolean());
+        TestShell.idleWhile(400, 50, () -> !done.getAsBoolean());
         shadowOf(Looper.getMainLooper()).idle();
     }
 

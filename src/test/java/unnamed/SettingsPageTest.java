@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.welvitra.android.yzyx.app.MyApplication;
+import org.robolectric.shadows.ShadowToast;
 import static com.welvitra.android.yzyx.ComposeTree.composeRoot;
 import static com.welvitra.android.yzyx.ComposeTree.texts;
 import static org.junit.Assert.assertEquals;
@@ -351,6 +357,22 @@ public class SettingsPageTest {
         assertTrue(String.valueOf(shown), shown instanceof WebViewFragment);
         assertEquals(LinkType.PrivatePolicy.getLink(), shown.requireArguments().getString("url"));
         assertEquals("隐私政策", shown.requireArguments().getString("title"));
+    }
+
+    @Test
+    public void theAboutPagesWeChatCopiesTheAccountNameAndSaysWhenWeChatIsMissing() throws Exception {
+        AboutFragment about = openAbout();
+        IWXAPI wxApiBefore = MyApplication.wxApi;
+        MyApplication.wxApi = WXAPIFactory.createWXAPI(about.requireContext(), null, true);
+        try {
+            about.requireView().findViewById(R.id.iv_wechat).performClick();
+            settle();
+            ClipboardManager clipboard = (ClipboardManager) about.requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
+            assertEquals("知行陪伴", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            assertEquals("您没有安装微信！", ShadowToast.getTextOfLatestToast());
+        } finally {
+            MyApplication.wxApi = wxApiBefore;
+        }
     }
 
     /** Opens the block list through its settings row and waits for its rows: the users' nicknames or the empty row. */

@@ -173,9 +173,9 @@ public final class AboutFragment extends BaseFragment {
     */
     getBinding().tvUserAgreement.setOnClickListener(new AboutClickListener(this, 0));
     getBinding().tvPrivacyAgreement.setOnClickListener(new AboutClickListener(this, 1));
-    // Set aside: AboutClickListener's WeChat (2) and Weibo (3) taps stand nowhere.
-    /*
     getBinding().ivWechat.setOnClickListener(new AboutClickListener(this, 2));
+    // Set aside: AboutClickListener's Weibo tap (3) stands nowhere.
+    /*
     getBinding().ivWeibo.setOnClickListener(new AboutClickListener(this, 3));
     */
     final RoundableLayout ivIcon = getBinding().ivIcon;
