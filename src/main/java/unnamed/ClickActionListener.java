@@ -144,32 +144,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 task.start();
                 return;
             }
-            case 12: {
-                EmptyViewHolder holder = (EmptyViewHolder) first;
-                View clicked = (View) second;
-                WrapperHolder wrapperHolder = holder.wrapper;
-                Object tag = clicked.getTag();
-                // The clicked view's tag must hold a UserActivityWithId or this cast fails.
-                UserActivityWithId userActivityWithId = (UserActivityWithId) tag;
-                holder.getBindingAdapterPosition();
-                UserProfileFragment userProfileFragment = (UserProfileFragment) wrapperHolder.target;
-                UserActivity userActivity = userActivityWithId.userActivity;
-                String type = userActivity.getType();
-                if (CoreUtils.areEqual(type, "AudioMarks")) {
-                    Audio audio = userActivity.getAudio();
-                    // -1 is logged as the id when the audio or opinion is absent.
-                    wrapperHolder.trackTrace(audio != null ? audio.getId() : -1L, "aha");
-                    BuildersKt.launch(KtUtils.lifecycleScope(userProfileFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileSuspendBlock(userProfileFragment, userActivityWithId, null, (byte) 21));
-                } else if (CoreUtils.areEqual(type, "Opinion")) {
-                    Opinion opinion = userActivity.getOpinion();
-                    wrapperHolder.trackTrace(opinion != null ? opinion.getId() : -1L, "opinion");
-                    Opinion opinion2 = userActivity.getOpinion();
-                    if (opinion2 != null) {
-                        FragmentUtils.navigate(userProfileFragment, AccountScreensKt.buildOpinionRequest(opinion2, false, true));
-                    }
-                }
-                return;
-            }
+            // Kind 12 (the user tab's activity row tap) moved to ProfileActivityClick.
             case 13: {
                 ItemViewHolder3 holder = (ItemViewHolder3) first;
                 AccountSelectAdapter adapter = (AccountSelectAdapter) second;

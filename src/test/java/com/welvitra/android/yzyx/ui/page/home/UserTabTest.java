@@ -17,6 +17,7 @@ import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.home.tabuser.UserProfileFragment;
+import com.welvitra.android.yzyx.ui.page.opiniondetail.OpinionDetailFragment;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.welvitra.android.yzyx.R;
@@ -39,7 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The bottom bar's last tab: the home pager turns to page 3, the signed-in user's own profile, which loads the user's activities and opens the user's notes and favourites. */
+/** The bottom bar's last tab: the home pager turns to page 3, the signed-in user's own profile, which loads the user's activities, opens an activity's opinion and the user's notes and favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class UserTabTest {
     private MainActivity shell;
@@ -82,6 +83,28 @@ public class UserTabTest {
         assertEquals(2, model.profileState.getValue().items.size());
         assertEquals("a3", model.profileState.getValue().items.get(1).userActivity.getOpinion().getContent());
         assertFalse(model.profileState.getValue().hasMore);
+    }
+
+    @Test
+    public void opinionRowOpensItsOpinionPage() throws Exception {
+        TestShell.trackActivities();
+        Fragment page = showUserTab();
+        ((RefreshLayout) page.requireView().findViewById(R.id.user_layout_list)).autoRefresh();
+        RecyclerView list = page.requireView().findViewById(R.id.rv_user_content);
+        TestShell.idleWhile(400, 50, () -> list.getAdapter() == null || list.getAdapter().getItemCount() == 0);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The row's opinion opens on its page, with its article.
+        Fragment opinion = MainActivity.findPrimaryNavigationFragment(shell);
+        assertTrue(String.valueOf(opinion), opinion instanceof OpinionDetailFragment);
+        assertEquals(3L, opinion.requireArguments().getLong("opinionId"));
+        assertEquals(5L, opinion.requireArguments().getLong("materialId"));
+        assertTrue(opinion.requireArguments().getBoolean("showArticle"));
+        TestShell.idleWhile(400, 50, () -> !requests.contains("GET /z/v1/opinions/3"));
+        assertTrue(requests.toString(), requests.contains("GET /z/v1/opinions/3"));
     }
 
     @Test
@@ -142,13 +165,17 @@ public class UserTabTest {
             // requests are not served.
             String path = exchange.getRequestURI().getPath();
             String reply = path.endsWith("/activities") && query == null
-                    ? "{\"entries\":[{\"type\":\"Opinion\",\"user_id\":7,\"opinion\":{\"id\":3,\"content\":\"a2\"}}],\"after\":\"c2\",\"total_count\":2}"
+                    ? "{\"entries\":[{\"type\":\"Opinion\",\"user_id\":7,\"opinion\":{\"id\":3,\"material_id\":5,\"content\":\"a2\"}}],\"after\":\"c2\",\"total_count\":2}"
                     : path.endsWith("/activities")
                     ? "{\"entries\":[{\"type\":\"Opinion\",\"user_id\":7,\"opinion\":{\"id\":4,\"content\":\"a3\"}}],\"total_count\":2}"
                     : path.equals("/z/v1/favorites")
                     ? "{\"entries\":[{\"material\":{\"id\":7,\"title\":\"Fav title 1\"}}],\"after\":null,\"total_count\":1}"
                     : path.equals("/z/v1/reading_status")
                     ? "{\"has_read\":[7]}"
+                    : path.equals("/z/v1/opinions/3")
+                    ? "{\"id\":3,\"material_id\":5,\"content\":\"a2\"}"
+                    : path.equals("/z/v1/opinions/3/comments")
+                    ? "{\"entries\":[]}"
                     : path.equals("/z/v1/notes")
                     ? "{\"notes\":[{\"material\":{\"id\":7,\"title\":\"Note title 1\"},\"opinions\":[],\"marks\":[]}],\"after\":null,\"total_item_count\":1}"
                     : "[]";
