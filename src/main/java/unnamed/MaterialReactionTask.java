@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welvitra.android.yzyx.helper.EventBus;
+import com.welvitra.android.yzyx.helper.RxFavoriteMaterial;
 import com.welvitra.android.yzyx.model.diagon.Diagon;
 import com.welvitra.android.yzyx.model.diagon.Diagon_UGCKt;
 import com.welvitra.android.yzyx.model.entity.Material;
@@ -13,7 +15,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * from those callers on the one sender: PUT /z/v1/favorites (PUT /z/v1/likes) through Diagon; on success the
  * material takes the new state and count and the page's
  * material is set again (as the tree's favourite-changed handler, OpinionConsumer 1, does), so the bar shows it and
- * the next tap toggles back; a failure leaves the material as it was.
+ * the next tap toggles back; a failure leaves the material as it was. The favourite's success goes through the bus
+ * (RxFavoriteMaterial, whose handler on the page is MaterialEventConsumer 5).
  */
 public final class MaterialReactionTask {
     public final Material material;
@@ -36,12 +39,11 @@ public final class MaterialReactionTask {
                         viewModel.uiState.materialData.setValue(material);
                     }, error -> { });
         }
+        // The answered favourite is posted on the bus (RepoMaterial's favorite, the tree's other copy of this request,
+        // publishes RxFavoriteMaterial once answered); the page's handler (MaterialEventConsumer 5) sets the material,
+        // and the favourites tab (FavoriteMaterialViewModel) reloads on it.
         return Diagon_UGCKt.putFavoriteMaterial(Diagon.Companion, material.getId(), value,
                 Diagon.Companion.getDefaultEndpointScheduler())
-                .subscribe(done -> {
-                    material.setFavorited(value);
-                    material.setFavoriteCount(material.getFavoriteCount() + (value ? 1 : -1));
-                    viewModel.uiState.materialData.setValue(material);
-                }, error -> { });
+                .subscribe(done -> EventBus.post(new RxFavoriteMaterial(material.getId(), value)), error -> { });
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welvitra.android.yzyx.helper.RxDeleteComment;
 import com.welvitra.android.yzyx.helper.RxDeleteOpinion;
 import com.welvitra.android.yzyx.model.entity.Opinion;
 
@@ -21,7 +22,9 @@ import kotlin.Triple;
  * which MaterialUpdateConsumer 2 applies to the default and the newest list). Kind 3 (the fragment subscribes it to
  * OpinionDeletedEvent, which is helper.RxDeleteOpinion): an opinion of this page's material was deleted, so it leaves
  * both lists and their totals go one down, not below 0 (OpinionListViewModel.removeOpinion, which MaterialUpdateConsumer
- * 3 applies to both lists). The fragment's other kinds (2, 6) handle events that stand nowhere; their lines are quoted.
+ * 3 applies to both lists). Kind 2 (the fragment subscribes it to CommentDeletedEvent, which is helper.RxDeleteComment,
+ * posted by the opinion page's comment delete once answered): the opinion the comment belonged to shows one comment
+ * less in both lists. The fragment's kind 6 handles an event that stands nowhere; its lines are quoted.
  */
 public final class ViewModelConsumer implements Consumer {
     public final MaterialDetailViewModel viewModel;
@@ -49,7 +52,30 @@ public final class ViewModelConsumer implements Consumer {
             state.collectCount.setValue(removeOpinion((Triple) state.collectCount.getValue(), event));
             return;
         }
+        if (kind == 2) {
+            RxDeleteComment event = (RxDeleteComment) value;
+            MaterialDetailUiState state = viewModel.uiState;
+            state.likeCount.setValue(commentDeleted((Triple) state.likeCount.getValue(), event));
+            state.collectCount.setValue(commentDeleted((Triple) state.collectCount.getValue(), event));
+            return;
+        }
         viewModel.uiState.articleData.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * A list's page with copies of its opinions, the one the deleted comment belonged to with its comment count one
+     * down (the tree's rule for this event on an opinions list: ActionLambda7 18 picks the opinion whose id is the
+     * event's opinion id, OperationBuilder 14 copies it with commentCount - 1).
+     */
+    private static Triple commentDeleted(Triple page, RxDeleteComment event) {
+        if (page == null) return null;
+        List<Opinion> opinions = new ArrayList<>();
+        for (Object item : (List) page.getThird()) {
+            Opinion opinion = ((Opinion) item).clone();
+            if (opinion.getId() == event.getOpinionId()) opinion.setCommentCount(opinion.getCommentCount() - 1);
+            opinions.add(opinion);
+        }
+        return new Triple(page.getFirst(), page.getSecond(), opinions);
     }
 
     /** A list's page without the deleted opinion, its total one down and not below 0 (OpinionListViewModel.removeOpinion). */

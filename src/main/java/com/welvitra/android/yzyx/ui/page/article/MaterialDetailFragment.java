@@ -76,6 +76,9 @@ import unnamed.LikeChangedEvent;
 import unnamed.MaterialOpinionFavoriteConsumer;
 import com.welvitra.android.yzyx.helper.RxFavoriteOpinion;
 import com.welvitra.android.yzyx.helper.RxDeleteOpinion;
+import com.welvitra.android.yzyx.helper.RxFavoriteMaterial;
+import com.welvitra.android.yzyx.helper.RxDeleteComment;
+import unnamed.MaterialEventConsumer;
 import androidx.lifecycle.FlowLiveDataConversions;
 import com.welvitra.android.yzyx.helper.Tools;
 import unnamed.LoadUrlTask;
@@ -419,9 +422,14 @@ public final class MaterialDetailFragment extends BaseFragment {
             // opinions, favourites, likes, comments, read marks and audio marks, so the detail
             // page stays in step with changes made elsewhere.
             Observable events = EventBus2.subject;
-            // Quoted: these events (but AudioMarkUpdatedEvent, LikeChangedEvent, FavoriteChangedEvent, OpinionCreatedEvent, OpinionEditedEvent and OpinionDeletedEvent) and the view model's handlers of them (ViewModelEventConsumer 3/5/6, ViewModelConsumer 2/6, ReadEventConsumer) stand nowhere.
-            // detailViewModel.addDisposable(events.ofType(OpinionsLoadedEvent.class)
-            //         .subscribe(new ViewModelEventConsumer(detailViewModel, (byte) 5), onError));
+            // Quoted: these events (but AudioMarkUpdatedEvent, LikeChangedEvent, FavoriteChangedEvent, OpinionCreatedEvent, OpinionEditedEvent, OpinionDeletedEvent, OpinionsLoadedEvent and CommentDeletedEvent) and the view model's handlers of them (ViewModelEventConsumer 3/6, ViewModelConsumer 6, ReadEventConsumer) stand nowhere.
+            // OpinionsLoadedEvent is helper.RxFavoriteMaterial (the page's favourite posts it once answered); its handler ViewModelEventConsumer 5 (the tree's class of that name is another page's) is written as MaterialEventConsumer 5.
+            /*
+            detailViewModel.addDisposable(events.ofType(OpinionsLoadedEvent.class)
+                    .subscribe(new ViewModelEventConsumer(detailViewModel, (byte) 5), onError));
+            */
+            detailViewModel.addDisposable(events.ofType(RxFavoriteMaterial.class)
+                    .subscribe(new MaterialEventConsumer(detailViewModel, (byte) 5), onError));
             // detailViewModel.addDisposable(events.ofType(OpinionAddedEvent.class)
             //         .subscribe(new ViewModelConsumer(detailViewModel, (byte) 6), onError));
             // detailViewModel.addDisposable(events.ofType(MaterialReadEvent.class)
@@ -440,8 +448,12 @@ public final class MaterialDetailFragment extends BaseFragment {
             */
             detailViewModel.addDisposable(events.ofType(OpinionCreatedEvent.class)
                     .subscribe(new MaterialOpinionPostConsumer(detailViewModel, (byte) 1), onError));
-            // detailViewModel.addDisposable(events.ofType(CommentDeletedEvent.class)
-            //         .subscribe(new ViewModelConsumer(detailViewModel, (byte) 2), onError));
+            // CommentDeletedEvent is helper.RxDeleteComment (the opinion page's comment delete posts it once answered); ViewModelConsumer 2 written.
+            /*
+            detailViewModel.addDisposable(events.ofType(CommentDeletedEvent.class)
+            */
+            detailViewModel.addDisposable(events.ofType(RxDeleteComment.class)
+                    .subscribe(new ViewModelConsumer(detailViewModel, (byte) 2), onError));
             // The edited opinion's handler (ViewModelEventConsumer 2) likewise: MaterialOpinionPostConsumer 2.
             /*
             detailViewModel.addDisposable(events.ofType(OpinionEditedEvent.class)
