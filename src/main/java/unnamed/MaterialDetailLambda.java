@@ -620,13 +620,22 @@ public final class MaterialDetailLambda implements Function1 {
                             "})();";
                     wv.evaluateJavascript(imageClickJS, new JsEvaluationCallback((byte) 1));
 
-                    // Quoted: the reading settings (SettingsProvider/SettingsHolder's font size and hot ranges) stand nowhere.
-                    // SettingsHolder.SERIALIZER.getClass();
-                    // SettingsHolder settings = SettingsProvider.get();
-                    // frag.setFontSize(settings.prefs.getInt(settings.fontSizeKey, 1));
+                    // The reading settings' store is AppPreferences2 (SettingsHolder/SettingsProvider.get() here), reached as
+                    // FieldOptions.getPreferences(); its keys are materialFontSizeKey and showHotRangesKey.
+                    /*
+                    SettingsHolder.SERIALIZER.getClass();
+                    SettingsHolder settings = SettingsProvider.get();
+                    frag.setFontSize(settings.prefs.getInt(settings.fontSizeKey, 1));
 
-                    // SettingsHolder hotsettings = SettingsProvider.get();
-                    // frag.setHotRangesVisible(hotsettings.prefs.getBoolean(hotsettings.hotRangesKey, true));
+                    SettingsHolder hotsettings = SettingsProvider.get();
+                    frag.setHotRangesVisible(hotsettings.prefs.getBoolean(hotsettings.hotRangesKey, true));
+                    */
+                    AppPreferences2.SERIALIZER.getClass();
+                    AppPreferences2 settings = FieldOptions.getPreferences();
+                    frag.setFontSize(settings.prefs.getInt(settings.materialFontSizeKey, 1));
+
+                    AppPreferences2 hotsettings = FieldOptions.getPreferences();
+                    frag.setHotRangesVisible(hotsettings.prefs.getBoolean(hotsettings.showHotRangesKey, true));
                 }
                 return unit;
             }
