@@ -23,6 +23,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.welvitra.android.yzyx.R;
 
 import unnamed.LogoutReason;
+import unnamed.ActivityStackTracker;
 import unnamed.ArticleFavoriteFragment;
 import unnamed.MyFavoriteFragment;
 import unnamed.MyNoteFragment;
@@ -36,6 +37,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The bottom bar's last tab: the home pager turns to page 3, the signed-in user's own profile, which loads the user's activities, opens an activity's opinion and the user's notes and favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class UserTabTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity shell;
 
     private Fragment showUserTab() throws IOException {
@@ -50,7 +54,8 @@ public class UserTabTest {
         TestShell.returningUser();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
 
-        shell = TestShell.open().get();
+        controller = TestShell.open();
+        shell = controller.get();
         HomeFragment home = (HomeFragment) MainActivity.findPrimaryNavigationFragment(shell);
         home.selectTab(3);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -153,8 +158,11 @@ public class UserTabTest {
 
     @After
     public void stop() {
+        if (controller != null) controller.pause().stop().destroy();
         server.stop();
         UserSessionManager.logout(LogoutReason.ByUser);
+        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
+        ActivityStackTracker.instance.activities.clear();
     }
 
     private void startServer() throws IOException {
