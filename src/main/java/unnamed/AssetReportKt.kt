@@ -2263,23 +2263,6 @@ suspend fun runInScope(client: AuthorizedRetryClient): Any? {
     return mapResult(response) { it }
 }
 
-/**
- * 错误视图组件
- */
-@Composable
-fun ErrorView(
-    modifier: Modifier, message: String = "出错了",
-    iconRes: Int = R.drawable.icon_empty_opinion,
-    onRetry: (() -> Unit)? = null
-) {
-    AssetComposables.ErrorPanel(
-        modifier = modifier,
-        message = message,
-        imagePainter = painterResource(iconRes),
-        onRetryClick = onRetry
-    )
-}
-
 val ByteSegment.isEmpty: Boolean
     get() = size() == 0
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.welvitra.android.yzyx.R;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -46,11 +47,11 @@ public final class TextContentLambda implements Function2 {
                 boolean shouldRun = (changedFlags & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, changedFlags & 1)) {
-                    UiHelpersKt.ErrorDialogHost(
+                    AssetReportKt.ErrorView(
                             BackgroundBridge.background(
-                                    ModifierRoots.NONE,
+                                    Modifier.Companion,
                                     ColorBridge.colorResource(composerImpl, R.color.page_bg_white),
-                                    FundItemList.brushSpec
+                                    FundUiComponentsKt.brushSpec
                             ),
                             message,
                             0,
@@ -67,32 +68,41 @@ public final class TextContentLambda implements Function2 {
             // 1 spread.
             case 1:
                 changed.intValue();
+                // ChartStateHolder.show(String, Function0) stands nowhere (nothing builds this kind).
+                /*
                 ChartStateHolder.show(
                         text,
                         content,
                         composer,
                         RecomposeScopeImplKt.updateChangedFlags(1)
                 );
+                */
                 break;
             case 2:
                 changed.intValue();
+                // DialogHelpersKt.show(String, Function0) stands nowhere (nothing builds this kind).
+                /*
                 DialogHelpersKt.show(
                         text,
                         content,
                         composer,
                         RecomposeScopeImplKt.updateChangedFlags(1)
                 );
+                */
                 break;
             // Any unknown selector falls through to the ComposeScreens dialog.
             case 3:
             default:
                 changed.intValue();
+                // ComposeScreens.show(String, Function0) stands nowhere (nothing builds this kind).
+                /*
                 ComposeScreens.show(
                         text,
                         content,
                         composer,
                         RecomposeScopeImplKt.updateChangedFlags(1)
                 );
+                */
                 break;
         }
 

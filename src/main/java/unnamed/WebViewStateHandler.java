@@ -11,6 +11,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.PageInfo;
 import com.welvitra.android.yzyx.model.entity.WebShare;
 import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
+import com.welvitra.android.yzyx.ui.page.webview.WebViewHelper;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 
@@ -184,8 +185,7 @@ public final class WebViewStateHandler implements Function1 {
                     if (viewBinding2 != null) {
                         ZXLoadingView loadingView2 = (ZXLoadingView) viewBinding2.loadingView;
                         ViewUtils.hideViewFlags(7, loadingView2);
-                        // Quoted (lead): the compose error view (WebViewHelperRest.setComposeContent -> ComposableLambda3, its message + retry content) stands nowhere.
-                        // WebViewHelperRest.setComposeContent((ComposeView) viewBinding2.errorView, msg, retryAction);
+                        WebViewHelper.setComposeContent((ComposeView) viewBinding2.errorView, msg, retryAction);
                     }
                 } else {
                     // DONE, error and LOADING are the only expected states; anything else goes to

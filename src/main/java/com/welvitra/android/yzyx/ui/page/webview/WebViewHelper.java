@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import androidx.webkit.WebResourceErrorCompat;
 import androidx.webkit.WebViewFeature;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.aliyun.emas.apm.crash.ApmCrashAnalysis;
@@ -17,11 +18,15 @@ import com.aliyun.emas.apm.crash.ApmCrashAnalysis;
 import java.lang.reflect.Proxy;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface;
 import org.chromium.support_lib_boundary.WebResourceErrorBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
+import unnamed.TextContentLambda;
 import unnamed.ViewUtils;
 import unnamed.WebViewBridge;
 import unnamed.WebViewBridgeRuntimeInfo;
@@ -105,5 +110,11 @@ public abstract class WebViewHelper {
         }
         // The served WebResourceErrorCompat converts the boundary error lazily (the tree's R8 copy of it did so inline).
         return "(" + resourceHolder3.getDescription() + ")";
+    }
+
+    public static final void setComposeContent(ComposeView composeView, String str, Function0 producer) {
+        // The view is made visible before content is set.
+        ViewUtils.showViewFlags(7, composeView);
+        composeView.setContent((Function2) new ComposableLambdaImpl(-1247948504, true, new TextContentLambda(str, producer)));
     }
 }

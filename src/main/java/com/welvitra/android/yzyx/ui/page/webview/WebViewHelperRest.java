@@ -25,9 +25,9 @@ import unnamed.ViewUtils;
 import unnamed.WebViewAccess;
 
 /**
- * The rest of WebViewHelper, moved word for word: the renderer-crash report and the page's compose error view. It
- * stays out of the build (UrlUtils, UiKt, ComposableLambda3 and its content stand nowhere); WebViewHelper keeps
- * injectBridge and getResourceErrorDescription, which the page and its client call.
+ * The rest of WebViewHelper, moved word for word: the renderer-crash report. It stays out of the build (UrlUtils,
+ * UiKt and WebViewAccess stand nowhere); WebViewHelper keeps injectBridge, getResourceErrorDescription and the
+ * compose error view (setComposeContent), which the pages and their clients call.
  */
 public abstract class WebViewHelperRest {
     public static final void reportRenderProcessGone(WebView webView, RenderProcessGoneDetail renderProcessGoneDetail) {
@@ -65,11 +65,5 @@ public abstract class WebViewHelperRest {
         } catch (Throwable th) {
             Log.e("zx_web_view", "Failed to report WebView renderer process crash", th);
         }
-    }
-
-    public static final void setComposeContent(ComposeView composeView, String str, Producer producer) {
-        // The view is made visible before content is set.
-        ViewUtils.showViewFlags(7, composeView);
-        composeView.setContent(new ComposableLambda3(-1247948504, new TextContent(str, producer), true));
     }
 }

@@ -1,0 +1,110 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import com.welvitra.android.yzyx.ComposeTree;
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.TestShell;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * A page load that fails shows the error view (加载失败 + the WebView's description, 重试), and 重试 loads the page again.
+ * Robolectric's WebView loads nothing (a loopback url cannot stand in: plain http goes to the browser), so the failure
+ * is what the WebView reports to the page's client on a failed main-frame load, and the reload's success its
+ * page-started and page-finished callbacks.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPageErrorTest {
+    private ActivityController<MainActivity> shell;
+
+    @After
+    public void close() {
+        if (shell != null) shell.pause().stop().destroy();
+    }
+
+    @Test
+    public void failedLoadShowsTheErrorViewAndRetryLoadsThePage() {
+        TestShell.returningUser();
+        TestShell.composeOnThisChoreographer();
+        shell = TestShell.open();
+        RouterSupportKt.sendMessageTo("https://example.org/page", shell.get().navController);
+        idle();
+        WebViewFragment page = (WebViewFragment) MainActivity.findPrimaryNavigationFragment(shell.get());
+        WebView web = (WebView) ((ViewGroup) page.requireView().findViewById(R.id.web_view_container)).getChildAt(0);
+        WebViewPageClient client = (WebViewPageClient) shadowOf(web).getWebViewClient();
+        View errorView = page.binding.errorView;
+
+        client.onPageStarted(web, "https://example.org/page", null);
+        client.onReceivedError(web, mainFrame("https://example.org/page"), error("net::ERR_CONNECTION_REFUSED"));
+        idle();
+        assertEquals(View.VISIBLE, errorView.getVisibility());
+        assertEquals(View.GONE, page.requireView().findViewById(R.id.loadingView).getVisibility());
+        assertEquals(Arrays.asList("加载失败(net::ERR_CONNECTION_REFUSED)", "重试"), ComposeTree.texts(errorView));
+
+        click(errorView, "重试");
+        assertEquals(1, shadowOf(web).getReloadInvocations());
+        client.onPageStarted(web, "https://example.org/page", null);
+        client.onPageFinished(web, "https://example.org/page");
+        idle();
+        assertSame(LoadStateObjects.DONE, page.getViewModel().audioStatus.getValue());
+        assertEquals(View.GONE, errorView.getVisibility());
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    static void click(View view, String text) {
+        SemanticsNode node = ComposeTree.clickableWith(ComposeTree.composeRoot(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        assertNotNull(text, node);
+        ((Function0<Boolean>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        idle();
+    }
+
+    static WebResourceRequest mainFrame(String url) {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+    }
+
+    static WebResourceError error(String description) {
+        return new WebResourceError() {
+            @Override public int getErrorCode() { return -6; }
+            @Override public CharSequence getDescription() { return description; }
+        };
+    }
+}
