@@ -266,9 +266,14 @@ public final class MaterialDetailLambda implements Function1 {
                         ((TextView) frag.getBottomBar().fourth).setText(String.valueOf(newCount));
                         ((ImageView) frag.getBottomBar().fifth).setImageResource(isLiked ? detailBar : R.drawable.icon_bar_liked);
 
-                        // Quoted: AccountHolder (the notice bus) stands nowhere.
-                        // NoticeOpenEvent eventObj = new NoticeOpenEvent("material", "materialNoticedOnFavoriteMaterial");
-                        // AccountHolder.bus.onNext(eventObj);
+                        NoticeOpenEvent eventObj = new NoticeOpenEvent("material", "materialNoticedOnFavoriteMaterial");
+                        // AccountHolder.bus is the app's one bus, EventBus2.subject (the tree's AccountHolder is another class; the
+                        // opinion post's notice, OpinionPostedConsumer, goes there too). The shell's notice prompt that hears it
+                        // (MainActivityStateHandler) is not built yet.
+                        /*
+                        AccountHolder.bus.onNext(eventObj);
+                        */
+                        EventBus2.subject.onNext(eventObj);
                     }
 
                     // Quoted: the like request (MaterialDetailAction 1 of a material; the tree's MaterialDetailAction is the fragment's actions) and UserSession.execute (the sign-in gate) stand nowhere.
@@ -655,9 +660,14 @@ public final class MaterialDetailLambda implements Function1 {
                         ((TextView) frag.getBottomBar().sixth).setText(String.valueOf(newCount));
                         ((ImageView) frag.getBottomBar().tenth).setImageResource(isFavorited ? detailIcon : R.drawable.icon_bar_favorited);
 
-                        // Quoted: AccountHolder (the notice bus) stands nowhere.
-                        // NoticeOpenEvent notice = new NoticeOpenEvent("material", "materialNoticedOnFavoriteMaterial");
-                        // AccountHolder.bus.onNext(notice);
+                        NoticeOpenEvent notice = new NoticeOpenEvent("material", "materialNoticedOnFavoriteMaterial");
+                        // AccountHolder.bus is the app's one bus, EventBus2.subject (the tree's AccountHolder is another class; the
+                        // opinion post's notice, OpinionPostedConsumer, goes there too). The shell's notice prompt that hears it
+                        // (MainActivityStateHandler) is not built yet.
+                        /*
+                        AccountHolder.bus.onNext(notice);
+                        */
+                        EventBus2.subject.onNext(notice);
                     }
 
                     // Quoted: the favourite request (MaterialDetailAction 0 of a material) and UserSession.execute stand nowhere.

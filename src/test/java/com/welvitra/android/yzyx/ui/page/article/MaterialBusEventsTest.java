@@ -35,15 +35,18 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import unnamed.ActivityStackTracker;
+import unnamed.EventBus2;
 import unnamed.LogoutReason;
+import unnamed.NoticeOpenEvent;
 import unnamed.UserSessionManager;
 
-/** The material page follows what the bus tells it: a comment deleted on the opinion page, a material's favourite. */
+/** The material page follows what the bus tells it (a comment deleted on the opinion page, a material's favourite) and tells it the favourite's notice. */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialBusEventsTest {
     private ActivityController<MainActivity> shell;
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private LoopbackServer server;
+    private io.reactivex.rxjava3.disposables.Disposable heard;
 
     /** Opens (the first time signing in as u5 and starting the shell) the given material's page, waiting for its material and opinions. */
     private MaterialDetailFragment open(long id) throws Exception {
@@ -121,12 +124,16 @@ public class MaterialBusEventsTest {
         MaterialDetailFragment eight = open(8);
         Material material = (Material) eight.getViewModel().uiState.materialData.getValue();
         View bar = eight.requireView().findViewById(R.id.layout_bottom_bar);
+        List<Object> notices = new CopyOnWriteArrayList<>();
+        heard = EventBus2.subject.ofType(NoticeOpenEvent.class).subscribe(notices::add);
 
         bar.findViewById(R.id.iv_favorite).performClick();
         waitFor(material::getFavorited);
         assertTrue(requests.toString(), requests.contains("PUT /z/v1/favorites material_id=8&status=favorite"));
         assertEquals("1", ((TextView) bar.findViewById(R.id.tv_favorite_count)).getText().toString());
         assertEquals(1, material.getFavoriteCount());
+        // The tap also tells the app's bus the reader may want notices.
+        assertEquals(List.of(new NoticeOpenEvent("material", "materialNoticedOnFavoriteMaterial")), notices);
 
         // The page below, another material's, keeps its own favourite.
         assertFalse(sevenMaterial.getFavorited());
@@ -135,6 +142,7 @@ public class MaterialBusEventsTest {
 
     @After
     public void stop() {
+        if (heard != null) heard.dispose();
         if (shell != null) shell.pause().stop().destroy();
         if (server != null) server.stop();
         UserSessionManager.logout(LogoutReason.ByUser);
