@@ -34,31 +34,6 @@ public final class ActionTask3 implements Function0 {
         Unit result = Unit.INSTANCE;
 
         switch (action) {
-            case 0:
-                // The final 24 is passed unchanged to reportEventDefault.
-                Analytics2.reportEventDefault(ClickEvent.CLICK, "my", "share", null, null, 24);
-
-                ShareLink link = new ShareLink(
-                        "我在「示例应用」学投资，邀请你一起来",
-                        "投资是为了更好的生活。和我一起放下焦虑，安心投资吧。",
-                        this.param,
-                        null,
-                        null,
-                        null,
-                        null,
-                        120,
-                        null
-                );
-                ShareData data = new ShareData(ShareContentType.Link, link, null, 4, null);
-
-                // singletonMap returns an immutable map, so the share screen cannot add entries to
-                // args.
-                Map args = Collections.singletonMap("data", data);
-                args.getClass();
-
-                ComposeHelpersKt.pushNavigation("share", args);
-                return result;
-
             case 1:
                 Object match = null;
                 Iterator iterator = MoneyKind.entries.iterator();

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import com.welvitra.android.yzyx.model.entity.Material;
 import com.welvitra.android.yzyx.model.entity.Opinion;
+import com.welvitra.android.yzyx.model.entity.ShareLink;
 import com.welvitra.android.yzyx.model.entity.ShareImageInfo;
 import com.welvitra.android.yzyx.model.entity.User;
 
@@ -20,10 +21,14 @@ import com.welvitra.android.yzyx.model.entity.User;
  * opinion's card (author, "对“title”的想法", text: the older twin's "opinion" kind) and its buttons run
  * ShareDialogAction: 5 WeChat chat, 6 Moments, 3 cancel. The older twin's QR code, flomo, save and system share are
  * not written (ShareApi, the QR consumers and ComposeScreens2.shareBitmap stand nowhere or do not compile).
+ * For a link (LabelType.Link, a ShareLink: the tree's link share, whose own page ShareActivity/ShareLinkFragment stays
+ * out) the card shows the link's title, description and url, and the buttons run the tree's ShareLinkAction: 1 WeChat
+ * chat, 2 Moments, 0 copy the link; each then closes the sheet (the share page finishes after each of its buttons).
  */
 public final class ChartHost extends ThemedBottomSheetFragment {
     public Object data;
     public Opinion opinion;
+    public ShareLink shareLink;
     public ShareImageInfo shareInfo;
     public Bitmap bitmap;
     private ContentShareBinding binding;
@@ -66,6 +71,9 @@ public final class ChartHost extends ThemedBottomSheetFragment {
         if (arguments != null && arguments.getSerializable("type") == LabelType.Opinion && data instanceof Opinion) {
             opinion = (Opinion) data;
         }
+        if (arguments != null && arguments.getSerializable("type") == LabelType.Link && data instanceof ShareLink) {
+            shareLink = (ShareLink) data;
+        }
     }
 
     @Override
@@ -79,6 +87,16 @@ public final class ChartHost extends ThemedBottomSheetFragment {
             String title = material != null ? material.getTitle() : null;
             binding.tvTitle.setText("对“" + (title == null ? "" : title) + "”的想法");
             binding.tvContent.setText(opinion.getContent());
+        } else if (shareLink != null) {
+            binding.tvUser.setText(shareLink.getTitle());
+            binding.tvTitle.setText(shareLink.getDescription());
+            binding.tvContent.setText(shareLink.getLink());
+            binding.tvLink.setVisibility(View.VISIBLE);
+            binding.tvWx.setOnClickListener(view -> shareLinkAndClose((byte) 1));
+            binding.tvFriend.setOnClickListener(view -> shareLinkAndClose((byte) 2));
+            binding.tvLink.setOnClickListener(view -> shareLinkAndClose((byte) 0));
+            binding.tvCancel.setOnClickListener(view -> new ShareDialogAction(this, (byte) 3).invoke());
+            return binding.root;
         } else {
             binding.opinionCard.setVisibility(View.GONE);
         }
@@ -86,5 +104,22 @@ public final class ChartHost extends ThemedBottomSheetFragment {
         binding.tvFriend.setOnClickListener(view -> new ShareDialogAction(this, (byte) 6).invoke());
         binding.tvCancel.setOnClickListener(view -> new ShareDialogAction(this, (byte) 3).invoke());
         return binding.root;
+    }
+
+    private void shareLinkAndClose(byte kind) {
+        new ShareLinkAction(shareLink, kind).invoke();
+        dismiss();
+    }
+
+    /**
+     * Shows the sheet over the app's top activity, as the tree's "sharedialog" route shows it on the shell's fragment
+     * manager (NavActionHandler 1); for callers that hold no fragment manager (ImageDefaults.share).
+     */
+    public static void showOnTop(final LabelType labelType, final Object data, final String label) {
+        ActivityStackTracker tracker = ActivityStackTracker.instance;
+        Object top = tracker != null && !tracker.activities.isEmpty() ? tracker.activities.lastElement() : null;
+        if (top instanceof androidx.fragment.app.FragmentActivity) {
+            newLabeledFragment(labelType, data, label).show(((androidx.fragment.app.FragmentActivity) top).getSupportFragmentManager(), "share");
+        }
     }
 }

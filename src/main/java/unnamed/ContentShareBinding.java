@@ -24,6 +24,7 @@ public final class ContentShareBinding {
     public final TextView tvContent;
     public final TextView tvWx;
     public final TextView tvFriend;
+    public final TextView tvLink;
     public final TextView tvCancel;
 
     private ContentShareBinding(View view) {
@@ -36,6 +37,7 @@ public final class ContentShareBinding {
         this.tvContent = view.findViewById(R.id.tv_content);
         this.tvWx = view.findViewById(R.id.tv_wx);
         this.tvFriend = view.findViewById(R.id.tv_friend);
+        this.tvLink = view.findViewById(R.id.tv_link);
         this.tvCancel = view.findViewById(R.id.tv_cancel);
     }
 

@@ -685,8 +685,7 @@ public final class MaterialDetailLambda implements Function1 {
                 Objects.requireNonNull((View) obj);
                 Material material = (Material) frag.getViewModel().uiState.materialData.getValue();
                 if (material != null) {
-                    // Quoted: ImageDefaults.share (the share sheet) stands nowhere.
-                    // ImageDefaults.share(material, "material");
+                    ImageDefaults.share(material, "material");
                 }
                 return unit;
             }

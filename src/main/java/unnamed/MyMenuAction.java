@@ -21,12 +21,6 @@ public final class MyMenuAction implements Function0 {
         // Every branch returns the same unit value m2d.a, so callers can only observe side
         // effects, never a result.
         switch (this.actionId) {
-            case 0:
-                // Each tracked click reports its event before navigating, so the event is recorded
-                // even when the later step returns early.
-                Analytics2.reportEventDefault(ClickEvent.CLICK, "my", "join_us", null, null, 24);
-                this.navigator.setTitle("https://company.example/join-us");
-                return Unit.INSTANCE;
             case 1:
                 Analytics2.reportEventDefault(ClickEvent.CLICK, "my", "wechat", null, null, 24);
                 MyApplication application = MyApplication.instance;

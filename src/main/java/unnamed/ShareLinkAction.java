@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welvitra.android.yzyx.helper.ShareType;
 import com.welvitra.android.yzyx.model.entity.ShareLink;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,20 +21,35 @@ public final class ShareLinkAction implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
+        // WxShareHelper is a Kotlin object: its instance is INSTANCE.
+        /*
         WxShareHelper wxShareHelper = WxShareHelper.instance;
+        */
+        WxShareHelper wxShareHelper = WxShareHelper.INSTANCE;
         Unit unit = Unit.INSTANCE;
         ShareLink shareLink = this.link;
         switch (kind) {
             case 0 -> {
+                // ClipboardHelper's copy members stand in ClipboardCopy (ClipboardHelper is out of the build):
+                /*
                 ClipboardHelper.copyText(shareLink.getLink(), "", "链接已复制到剪切板");
+                */
+                ClipboardCopy.copyToClipboard(shareLink.getLink(), "", "链接已复制到剪切板");
                 return unit;
             }
             case 1 -> {
+                // shareLink is WxShareHelper.shareClip, ShareChannel is helper.ShareType (the Kotlin callers' import alias):
+                /*
                 wxShareHelper.shareLink(shareLink, ShareChannel.Session);
+                */
+                wxShareHelper.shareClip(shareLink, ShareType.Session);
                 return unit;
             }
             default -> {
+                /*
                 wxShareHelper.shareLink(shareLink, ShareChannel.TimeLine);
+                */
+                wxShareHelper.shareClip(shareLink, ShareType.TimeLine);
                 return unit;
             }
         }

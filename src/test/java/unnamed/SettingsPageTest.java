@@ -375,6 +375,35 @@ public class SettingsPageTest {
         }
     }
 
+    @Test
+    public void theAboutPagesShareRowSharesTheAppsLinkAndItsCopyPutsTheLinkOnTheClipboard() throws Exception {
+        AboutFragment about = openAbout();
+        about.requireView().findViewById(R.id.ll_share_to_friends).findViewById(R.id.v_click).performClick();
+        settle();
+        ChartHost sheet = (ChartHost) shell.get().getSupportFragmentManager().findFragmentByTag("share");
+        assertNotNull(sheet);
+        assertEquals("我在「示例应用」学投资，邀请你一起来", ((TextView) sheet.requireView().findViewById(R.id.tv_user)).getText().toString());
+        String link = about.getString(R.string.yzyx_share_link);
+        assertEquals(link, ((TextView) sheet.requireView().findViewById(R.id.tv_content)).getText().toString());
+
+        sheet.requireView().findViewById(R.id.tv_link).performClick();
+        settle();
+        ClipboardManager clipboard = (ClipboardManager) about.requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("链接已复制到剪切板", ShadowToast.getTextOfLatestToast());
+        assertTrue(shell.get().getSupportFragmentManager().findFragmentByTag("share") == null);
+    }
+
+    @Test
+    public void theAboutPagesJoinRowOpensTheJoinPageInTheWebPage() throws Exception {
+        AboutFragment about = openAbout();
+        about.requireView().findViewById(R.id.ll_join_us).findViewById(R.id.v_click).performClick();
+        settle();
+        Fragment shown = MainActivity.findPrimaryNavigationFragment(shell.get());
+        assertTrue(String.valueOf(shown), shown instanceof WebViewFragment);
+        assertEquals("https://company.example/join-us", shown.requireArguments().getString("url"));
+    }
+
     /** Opens the block list through its settings row and waits for its rows: the users' nicknames or the empty row. */
     private RecyclerView openBlockList(int rows) throws Exception {
         SettingsFragment page = openSettings();

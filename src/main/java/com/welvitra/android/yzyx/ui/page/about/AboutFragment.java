@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-// Quoted with their lines below: c1_2 (kind 13) and AboutClickHandler stand nowhere.
+// Quoted with its lines below: c1_2 (kind 13) stands nowhere.
 /*
 import androidx.lifecycle.c1_2;
 */
@@ -34,9 +34,7 @@ import appinfo.AppInfo;
 
 import kotlin.reflect.KProperty;
 
-/*
 import aboutactions.AboutClickHandler;
-*/
 import aboutactions.AboutClickListener;
 
 import insets.InsetsHelper;
@@ -166,11 +164,8 @@ public final class AboutFragment extends BaseFragment {
     getBinding().tvVersion.setText(Strings.concat(getString(R.string.app_name), " ", version));
     // AboutClickHandler and AboutClickListener each choose their action by the integer passed in,
     // so each integer must stay paired with its view.
-    // Set aside: AboutClickHandler (share with friends 0, join us 1, the icon 2) stands nowhere.
-    /*
     getBinding().llShareToFriends.setClickHandler(new AboutClickHandler(this, 0));
     getBinding().llJoinUs.setClickHandler(new AboutClickHandler(this, 1));
-    */
     getBinding().tvUserAgreement.setOnClickListener(new AboutClickListener(this, 0));
     getBinding().tvPrivacyAgreement.setOnClickListener(new AboutClickListener(this, 1));
     getBinding().ivWechat.setOnClickListener(new AboutClickListener(this, 2));
@@ -182,6 +177,7 @@ public final class AboutFragment extends BaseFragment {
     Preconditions.checkNotNullExpressionValue(ivIcon, "binding.ivIcon");
     // The icon uses the safe-click wrapper with false as its flag, unlike the plain listeners
     // above.
+    // Set aside: AboutClickHandler's icon tap (2) stands nowhere (written for the share and join rows only).
     /*
     ViewUtils.setOnSafeClick(ivIcon, false, new AboutClickHandler(this, 2));
     */

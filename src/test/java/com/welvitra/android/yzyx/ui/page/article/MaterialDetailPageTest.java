@@ -32,6 +32,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import com.welvitra.android.yzyx.app.MyApplication;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.Material;
@@ -40,6 +46,7 @@ import com.welvitra.android.yzyx.model.entity.UserProfile;
 import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.ActivityStackTracker;
+import unnamed.ChartHost;
 import unnamed.AppUiKt;
 import unnamed.FooterItem;
 import unnamed.LogoutReason;
@@ -303,6 +310,39 @@ public class MaterialDetailPageTest {
         assertTrue(((Material) page.getViewModel().uiState.materialData.getValue()).getLiked());
         ImageView like = page.requireView().findViewById(R.id.layout_bottom_bar).findViewById(R.id.iv_like);
         assertEquals(R.drawable.icon_bar_liked, shadowOf(like.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void theNavBarsShareOpensTheSheetWithTheMaterialsLinkAndWeChatSaysItIsMissing() throws Exception {
+        // The shell is tracked as the app's Application tracks it: the sheet opens over the top activity.
+        TestShell.trackActivities();
+        MaterialDetailFragment page = open(7);
+        WebView web = page.webView;
+        waitFor(() -> shadowOf(web).getLastLoadedUrl() != null);
+        ((MaterialWebViewClient) shadowOf(web).getWebViewClient()).onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        // The page has loaded: its nav bar's share button shares the material as a link.
+        ((NavBar) page.requireView().findViewById(R.id.navbar)).getRight1Button().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ChartHost sheet = (ChartHost) shell.getSupportFragmentManager().findFragmentByTag("share");
+        assertTrue(String.valueOf(sheet), sheet != null);
+        assertEquals("M", ((TextView) sheet.requireView().findViewById(R.id.tv_user)).getText().toString());
+        assertEquals("https://example.org/m/7", ((TextView) sheet.requireView().findViewById(R.id.tv_content)).getText().toString());
+        assertEquals(View.VISIBLE, sheet.requireView().findViewById(R.id.tv_link).getVisibility());
+
+        // No WeChat on the device: the sheet says so and closes.
+        IWXAPI wxApiBefore = MyApplication.wxApi;
+        MyApplication.wxApi = WXAPIFactory.createWXAPI(shell, null, true);
+        try {
+            sheet.requireView().findViewById(R.id.tv_wx).performClick();
+            waitFor(() -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(shell.getSupportFragmentManager().findFragmentByTag("share") == null);
+        } finally {
+            MyApplication.wxApi = wxApiBefore;
+        }
     }
 
     @After

@@ -1,5 +1,8 @@
 package com.welvitra.android.yzyx.ui.page.opiniondetail;
 
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.welvitra.android.yzyx.app.MyApplication;
 import static com.welvitra.android.yzyx.ComposeTree.composeRoot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -461,12 +464,19 @@ public class OpinionDetailTest {
         assertEquals("Ann", ((TextView) sheet.requireView().findViewById(R.id.tv_user)).getText().toString());
         assertEquals("The opinion text", ((TextView) sheet.requireView().findViewById(R.id.tv_content)).getText().toString());
 
-        // No WeChat on the device: the served SDK says so and the sheet closes.
-        sheet.requireView().findViewById(R.id.tv_wx).performClick();
-        await(() -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(page.getParentFragmentManager().getFragments().stream().noneMatch(f -> f instanceof ChartHost));
+        // No WeChat on the device: the served SDK says so and the sheet closes. (The application sets the SDK's api
+        // only in its main process: the test sets it, and puts the one it found back.)
+        IWXAPI wxApiBefore = MyApplication.wxApi;
+        MyApplication.wxApi = WXAPIFactory.createWXAPI(page.requireContext(), null, true);
+        try {
+            sheet.requireView().findViewById(R.id.tv_wx).performClick();
+            await(() -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(page.getParentFragmentManager().getFragments().stream().noneMatch(f -> f instanceof ChartHost));
+        } finally {
+            MyApplication.wxApi = wxApiBefore;
+        }
     }
 
     /** Clicks the clickable node whose merged text is the given one. */
