@@ -107,11 +107,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 return new BackgroundWorkLambda((UserProfileFragment) firstArg, (UserActivityWithId) secondArg, continuation, (byte) 11);
             case 12:
                 return new BackgroundWorkLambda((UserProfileFragment) firstArg, (Bitmap) secondArg, continuation, (byte) 12);
-            case 13: {
-                BackgroundWorkLambda lambda = new BackgroundWorkLambda((byte) 13, continuation, (SettingsFragment) secondArg);
-                lambda.firstArg = value;
-                return lambda;
-            }
+            // Case 13 (the settings page's update check's answer) stands in UpdateCheckResult, moved word for word.
             case 15: {
                 BackgroundWorkLambda lambda = new BackgroundWorkLambda((byte) 15, continuation, (ScreenViewModel3) secondArg);
                 lambda.firstArg = value;
@@ -204,11 +200,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 lambda.invokeSuspend(unit);
                 return unit;
             }
-            case 13: {
-                BackgroundWorkLambda lambda = (BackgroundWorkLambda) create((AppVersion) o, (Continuation) o1);
-                lambda.invokeSuspend(unit);
-                return unit;
-            }
+            // Case 13 (the settings page's update check's answer) stands in UpdateCheckResult, moved word for word.
             case 15: {
                 BackgroundWorkLambda lambda = (BackgroundWorkLambda) create((List) o, (Continuation) o1);
                 lambda.invokeSuspend(unit);
@@ -432,15 +424,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 binding.headerBackground.setBackground(new BitmapDrawable(fragment.getResources(), (Bitmap) secondArg));
                 return unit;
             }
-            case 13: {
-                AppVersion changeSet = (AppVersion) firstArg;
-                ResultKt.throwOnFailure(result);
-                SettingsFragment fragment = (SettingsFragment) secondArg;
-                FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                childFragmentManager.getClass();
-                AppUiUtils.checkForUpdate(fragment, changeSet, childFragmentManager, true);
-                return unit;
-            }
+            // Case 13 (the settings page's update check's answer) stands in UpdateCheckResult, moved word for word.
             case 15: {
                 List list = (List) firstArg;
                 ResultKt.throwOnFailure(result);

@@ -45,17 +45,7 @@ public final class QueryFieldBinder implements Function2 {
                 graphqlVariables2.getClass();
                 NodeBuilder.bindField(rootQuery2.getPageShareInfo(), builder.getVariables().variable(), new ServiceMapper((byte) 7), 1);
                 return unit;
-            case 2:
-                RootQuery rootQuery3 = (RootQuery) obj;
-                GraphqlVariables graphqlVariables3 = (GraphqlVariables) obj2;
-                rootQuery3.getClass();
-                graphqlVariables3.getClass();
-                NodeBuilder.bindField(rootQuery3.getAppVersionCurrent(), builder.getVariables().variable(), new ServiceMapper((byte) 8), 1);
-                // When a field has no variable (null), the last argument is 3 rather than 1. Every
-                // call in this switch keeps that pairing, so keep it when adding a field without a
-                // variable.
-                NodeBuilder.bindField(rootQuery3.getServerSideUpdateCurrent(), null, new ServiceMapper((byte) 9), 3);
-                return unit;
+            // Kind 2 (the app version query's root fields) stands in AppVersionQueryBinder, moved word for word.
             case 3:
                 RootQuery rootQuery4 = (RootQuery) obj;
                 GraphqlVariables graphqlVariables4 = (GraphqlVariables) obj2;

@@ -51,15 +51,8 @@ public final class ServiceMapper implements Function1 {
                 return (SubjectDetail) JsonFields.readObject((JsonMapper) object2, new Object[]{"subject"}, new ServiceMapper((byte) 5));
             case 5:
                 return new SubjectDetail((JsonMapper) object2);
-            // Builds a query whose variables are set by kind 15 and whose fields come from
-            // QueryFieldBinder.
-            case 6: {
-                RootQuery.Builder builder = (RootQuery.Builder) object2;
-                builder.getClass();
-                builder.variables(new ServiceMapper((byte)15));
-                builder.query(new QueryFieldBinder(builder, (byte)2));
-                return result;
-            }
+            // Kinds 6, 8, 9 and 15 (the app version query: its root, fields and platform variable) stand in
+            // AppVersionQuery, moved word for word.
             // Cases that only call getters select those fields; the return values are discarded
             // and each case returns the unit value.
             case 7: {
@@ -69,30 +62,6 @@ public final class ServiceMapper implements Function1 {
                 pageShareInfo.getDescription();
                 pageShareInfo.getUrl();
                 pageShareInfo.getImgUrl();
-                return result;
-            }
-            case 8: {
-                AppVersion appVersion = (AppVersion) object2;
-                appVersion.getClass();
-                appVersion.getAndroidApkLink();
-                appVersion.getCreatedAt();
-                appVersion.getDescription();
-                appVersion.getForceDesc();
-                appVersion.getForceUpdate();
-                appVersion.getId();
-                appVersion.getStoryDesc();
-                appVersion.getStoryLink();
-                appVersion.getVersion();
-                return result;
-            }
-            case 9: {
-                ServerSideUpdate serverSideUpdate = (ServerSideUpdate) object2;
-                serverSideUpdate.getClass();
-                serverSideUpdate.getCreatedAt();
-                serverSideUpdate.getDescription();
-                serverSideUpdate.getId();
-                serverSideUpdate.getStoryDesc();
-                serverSideUpdate.getStoryLink();
                 return result;
             }
             // Light and dark pictures use kinds 11 and 12, which select the same Picture fields.
@@ -125,14 +94,6 @@ public final class ServiceMapper implements Function1 {
                 JsonMapper jsonMapper = (JsonMapper) object2;
                 jsonMapper.getClass();
                 return new OnboardUserSourceInfo(jsonMapper);
-            }
-            // Supplies the platform variable as the fixed value "ANDROID" with GraphQL type
-            // "AppVersionPlatform!".
-            case 15: {
-                OperationBuilder operationBuilder = (OperationBuilder) object2;
-                operationBuilder.getClass();
-                operationBuilder.putVariable("platform", "ANDROID", "AppVersionPlatform!");
-                return result;
             }
             case 16: {
                 OnboardingUserSource onboardingUserSource = (OnboardingUserSource) object2;

@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * about row ui.page.about.AboutFragment (7). Set aside, quoted in place, where what they call stands nowhere: the
  * account and privacy pages (BaseDiffCallback.navigateWithOptions with CashFlowUiKt's destinations), the account-book route
  * (InvestmentScreens.navigateToRoute; not in the graph), the notification permission request
- * (FragmentUtils.requestNotificationPermission is out of the build) and the update check (SuspendTaskLambda kind 11).
+ * (FragmentUtils.requestNotificationPermission is out of the build). The update check (6) launches SettingsUpdateCheckTask.
  * The sign-out asks first (9: DialogUtils.showConfirmDialog, written; the buttons as ActionButton and ButtonRole,
  * CancelAction 3 as DialogCancelAction) and its 确定 signs out (8: TaskSuspendLambda 4 as SettingsSignOutTask).
  */
@@ -83,7 +83,11 @@ public final class SettingsMenuAction implements Function0 {
             case 6:
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                 // Tied to the view lifecycle so the task stops when the view is destroyed.
-                // BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda((byte) 11, null, fragment));
+                // SuspendTaskLambda's kind 11 (the version check) stands in SettingsUpdateCheckTask, moved word for word:
+                /*
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda((byte) 11, null, fragment));
+                */
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsUpdateCheckTask((byte) 11, null, fragment));
                 return unit;
             case 7:
                 Analytics2.reportEventDefault(ClickEvent.CLICK, "my", "about", null, null, 24);

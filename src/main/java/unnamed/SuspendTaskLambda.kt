@@ -112,10 +112,8 @@ class SuspendTaskLambda(
                 val content = readContent(AssetReader.instance, entry.path)
                 LoadedAsset(entry, content)
             }
+            // Kind 11 (the settings page's update check) stands in SettingsUpdateCheckTask, moved word for word.
             else -> {
-                val flow = requestFlow(RequestLambda(19, 1, null))
-                val handled = onSuccess(flow, ItemResultHandler(13, null, model as ItemModel))
-                onFailure(handled, FallbackErrorHandler(2, 2, null))
                 Unit
             }
         }
