@@ -20,6 +20,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import com.welvitra.android.yzyx.helper.FormValidator;
 import kotlin.jvm.functions.Function1;
 import unnamed.InputFieldState;
+import unnamed.LineInputClick;
 import unnamed.SearchSubmitListener;
 import unnamed.LineInputTextWatcher;
 import kotlin.jvm.internal.Intrinsics;
@@ -120,7 +121,7 @@ public final class LineInput extends FrameLayout {
          Intrinsics.throwUninitializedPropertyAccessException("clickArea");
          view = null;
       }
-      // LineInputClick stands nowhere (no click listener of LineInput is in the tree): view.setOnClickListener(new LineInputClick(this,(byte)0));
+      view.setOnClickListener(new LineInputClick(this,(byte)0));
       EditText editText = this.textInput;
       if (editText == null) {
          Intrinsics.throwUninitializedPropertyAccessException("textInput");
@@ -161,7 +162,7 @@ public final class LineInput extends FrameLayout {
           Intrinsics.throwUninitializedPropertyAccessException("clearButton");
           imageButton2 = null;
       }
-      // LineInputClick stands nowhere (no click listener of LineInput is in the tree): imageButton2.setOnClickListener(new LineInputClick(this, (byte)1));
+      imageButton2.setOnClickListener(new LineInputClick(this, (byte)1));
       if (this.focusValidate) {
          EditText editText5 = this.textInput;
          if (editText5 == null) {
