@@ -1,16 +1,24 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.util.Log;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.webkit.WebResourceErrorCompat;
+import androidx.webkit.internal.WebResourceErrorImpl;
 import com.qmuiteam.qmui.widget.webview.QMUIWebViewClient;
 import com.welvitra.android.yzyx.ui.page.article.MaterialDetailFragment;
+import com.welvitra.android.yzyx.ui.page.webview.WebViewHelper;
 import kotlin.jvm.internal.Ref;
 
 /**
  * The material page's web view client (a QMUIWebViewClient, as the page's QMUI web view requires; written from MaterialDetailFragment.loadUrl, kind 0, with the two flags it
  * shares per load; behaviour as the older twin's client in view.materialdetail.MaterialDetailFragment): a load
  * starts unfinished, and a finished load that is not a redirect tells the view model the web content loaded
- * (stateSubject), on which the page shows it.
+ * (stateSubject), on which the page shows it. WebViewClientImpl kind 0's onReceivedError (a main-frame error shows the
+ * page's error view, whose 重试 reloads) and its hiding of the error view when a load starts are moved in word for word.
  */
 public final class MaterialWebViewClient extends QMUIWebViewClient {
     public final MaterialDetailFragment fragment;
@@ -30,6 +38,13 @@ public final class MaterialWebViewClient extends QMUIWebViewClient {
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
         loadingFinished.element = false;
+        // The tree's binding (Modifier2) is the page's BindingViews; its loadingView, the page's one ComposeView, the error view (third).
+        BindingViews loadingBox = fragment.binding;
+        loadingBox.getClass();
+        ComposeView rootLayout = (ComposeView) loadingBox.third;
+        // Hides the Compose loading overlay at the start of each load; 7 is passed on
+        // as the flags value.
+        ViewUtils.hideViewFlags(7, rootLayout);
     }
 
     @Override
@@ -40,6 +55,43 @@ public final class MaterialWebViewClient extends QMUIWebViewClient {
             fragment.getViewModel().stateSubject.onNext(Boolean.TRUE);
         } else {
             redirect.element = false;
+        }
+    }
+
+    /** The framework's error callback in WebViewClientCompat's form (this client is a QMUIWebViewClient, as QMUIWebView requires). */
+    @Override
+    public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+        onReceivedError(view, request, new WebResourceErrorImpl(error));
+    }
+
+    public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceErrorCompat error) {
+        final byte kind = this.kind;
+        final Object owner = this.fragment;
+        view.getClass();
+        request.getClass();
+        switch (kind) {
+            case 0:
+                {
+                    // QMUIWebViewClient (a plain WebViewClient) has no WebResourceErrorCompat callback to pass this on to.
+                    /*
+                    super.onReceivedError(view, request, error);
+                    */
+                    MaterialDetailFragment owner2 = (MaterialDetailFragment) owner;
+                    // Callbacks from a WebView other than the fragment's current one are ignored,
+                    // which keeps a replaced or destroyed view from changing state.
+                    if (view == owner2.webView) {
+                        String errorDescription = WebViewHelper.getResourceErrorDescription(error);
+                        // Subresource failures are only logged so the already shown article is
+                        // kept.
+                        if (request.isForMainFrame()) {
+                            owner2.showError("加载失败".concat(errorDescription), new MaterialDetailAction(owner2, (byte) 2));
+                            return;
+                        }
+                        Log.w("zx_web_view", "onReceivedError: url=" + request.getUrl() + ",error=" + errorDescription + ",");
+                        return;
+                    }
+                    break;
+                }
         }
     }
 }

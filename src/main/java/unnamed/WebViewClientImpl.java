@@ -34,7 +34,8 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * One client serves two screens: kind 0 drives MaterialDetailFragment with two FlagHolders in
  * extra and secondary; the other kind, WebViewFragment's (a PageLoadState owner and a WebView in extra), moved
- * word for word to WebViewPageClient.
+ * word for word to WebViewPageClient. Kind 0's onReceivedError and onPageStarted's hiding of the error view moved
+ * word for word to the material page's client, MaterialWebViewClient.
  */
 public final class WebViewClientImpl extends WebViewClientCompat {
     public final byte kind;
@@ -51,35 +52,6 @@ public final class WebViewClientImpl extends WebViewClientCompat {
         this.owner = obj;
         this.extra = obj2;
         this.secondary = obj3;
-    }
-
-    @Override
-    public final void onReceivedError(WebView view, WebResourceRequest request, ResourceHolder3 error) {
-        final byte kind = this.kind;
-        final Object owner = this.owner;
-        view.getClass();
-        request.getClass();
-        switch (kind) {
-            case 0:
-                {
-                    super.onReceivedError(view, request, error);
-                    MaterialDetailFragment owner2 = (MaterialDetailFragment) owner;
-                    // Callbacks from a WebView other than the fragment's current one are ignored,
-                    // which keeps a replaced or destroyed view from changing state.
-                    if (view == owner2.webView) {
-                        String errorDescription = WebViewHelper.getResourceErrorDescription(error);
-                        // Subresource failures are only logged so the already shown article is
-                        // kept.
-                        if (request.isForMainFrame()) {
-                            owner2.showError("加载失败".concat(errorDescription), new MaterialDetailAction(owner2, (byte) 2));
-                            return;
-                        }
-                        Log.w("zx_web_view", "onReceivedError: url=" + request.getUrl() + ",error=" + errorDescription + ",");
-                        return;
-                    }
-                    break;
-                }
-        }
     }
 
     @Override
@@ -169,12 +141,6 @@ public final class WebViewClientImpl extends WebViewClientCompat {
                     Log.d("zx_debug", "onPageStarted: url=" + url);
                     ((FlagHolder) this.extra).flag = false;
                     owner.getViewModel().pageReady.onNext(Boolean.FALSE);
-                    Modifier2 loadingBox = owner.binding;
-                    loadingBox.getClass();
-                    ComposeView rootLayout = (ComposeView) loadingBox.loadingView;
-                    // Hides the Compose loading overlay at the start of each load; 7 is passed on
-                    // as the flags value.
-                    ViewUtils.hideViewFlags(7, rootLayout);
                     return;
                 }
         }

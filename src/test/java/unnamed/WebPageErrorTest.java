@@ -18,9 +18,12 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 import com.welvitra.android.yzyx.ComposeTree;
+import com.welvitra.android.yzyx.LoopbackServer;
+import com.welvitra.android.yzyx.NavGraphDirections;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.page.article.MaterialDetailFragment;
 import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 
 import java.util.Arrays;
@@ -36,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * A page load that fails shows the error view (加载失败 + the WebView's description, 重试), and 重试 loads the page again.
+ * On the web page and the material page, a page load that fails shows the error view (加载失败 + the WebView's description, 重试), and 重试 loads the page again.
  * Robolectric's WebView loads nothing (a loopback url cannot stand in: plain http goes to the browser), so the failure
  * is what the WebView reports to the page's client on a failed main-frame load, and the reload's success its
  * page-started and page-finished callbacks.
@@ -44,10 +47,12 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class WebPageErrorTest {
     private ActivityController<MainActivity> shell;
+    private LoopbackServer server;
 
     @After
     public void close() {
         if (shell != null) shell.pause().stop().destroy();
+        if (server != null) server.stop();
     }
 
     @Test
@@ -75,6 +80,41 @@ public class WebPageErrorTest {
         client.onPageFinished(web, "https://example.org/page");
         idle();
         assertSame(LoadStateObjects.DONE, page.getViewModel().audioStatus.getValue());
+        assertEquals(View.GONE, errorView.getVisibility());
+    }
+
+    @Test
+    public void theMaterialPagesFailedLoadShowsTheErrorViewAndRetryReloads() throws Exception {
+        // The material names its page's url; its opinions are none, the shell's other GETs get an empty list.
+        server = LoopbackServer.start("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            LoopbackServer.reply(exchange, exchange.getRequestMethod().equals("GET") ? 200 : 404,
+                    path.equals("/z/v1/materials/7") ? "{\"id\":7,\"type\":\"article\",\"title\":\"M\",\"url\":\"https://example.org/m/7\"}"
+                            : path.endsWith("/opinions") ? "{\"total_count\":0,\"opinions\":[]}" : "[]");
+        });
+        TestShell.returningUser();
+        TestShell.composeOnThisChoreographer();
+        shell = TestShell.open();
+        shell.get().navController.navigate(NavGraphDirections.Companion.actionGlobalMaterialDetailFragment(7, 0, 0));
+        idle();
+        MaterialDetailFragment page = (MaterialDetailFragment) MainActivity.findPrimaryNavigationFragment(shell.get());
+        WebView web = page.webView;
+        TestShell.idleWhile(400, 50, () -> shadowOf(web).getLastLoadedUrl() == null);
+        String url = shadowOf(web).getLastLoadedUrl();
+        MaterialWebViewClient client = (MaterialWebViewClient) shadowOf(web).getWebViewClient();
+        View errorView = page.requireView().findViewById(R.id.error_layout);
+
+        client.onPageStarted(web, url, null);
+        client.onReceivedError(web, mainFrame(url), error("net::ERR_CONNECTION_REFUSED"));
+        idle();
+        assertEquals(View.VISIBLE, errorView.getVisibility());
+        assertEquals(View.GONE, page.requireView().findViewById(R.id.f_loading).getVisibility());
+        assertEquals(Arrays.asList("加载失败(net::ERR_CONNECTION_REFUSED)", "重试"), ComposeTree.texts(errorView));
+
+        click(errorView, "重试");
+        assertEquals(1, shadowOf(web).getReloadInvocations());
+        client.onPageStarted(web, url, null);
+        idle();
         assertEquals(View.GONE, errorView.getVisibility());
     }
 

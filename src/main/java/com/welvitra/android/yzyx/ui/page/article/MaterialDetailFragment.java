@@ -356,8 +356,11 @@ public final class MaterialDetailFragment extends BaseFragment {
         // The retry action is handed to the error view unchanged.
         ViewUtils.hide(7, (ZXLoadingView) binding.fifth);
         BindingViews binding1 = this.binding;
-        // Quoted: WebViewHelper.showError (the compose error view) stands nowhere.
-        // WebViewHelper.showError((ComposeView) binding1.third, message, retry);
+        // WebViewHelper.showError is the compose error view under the web page's name for it, WebViewHelper.setComposeContent.
+        /*
+        WebViewHelper.showError((ComposeView) binding1.third, message, retry);
+        */
+        WebViewHelper.setComposeContent((ComposeView) binding1.third, message, retry);
     }
 
     public final void updateImpression(long id, String str) {
