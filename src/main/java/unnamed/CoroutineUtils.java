@@ -2,17 +2,20 @@ package unnamed;
 
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphNavigator;
 import androidx.navigation.NavType;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.fragment.FragmentNavigator;
+import com.welvitra.android.yzyx.R;
 
 /**
  * The KMP host navigation graph (KmpAppConfiguration.hostGraphProvider; OnBoardActivity calls the same builder
  * createDestination). Written from its callers: they take the graph, set its start route to
  * "kmp/generalComposePage?key={key}" and set it on the controller with the args key, cancelable and style, which
  * ModalDialogFragment (the page that shows the content registered under the key) reads from its arguments.
+ * The graph also holds the sign-in pages (the shell's loginGraph) that the onboarding page's sign-in half opens.
  */
 public final class CoroutineUtils {
     public static final String GENERAL_COMPOSE_PAGE = "kmp/generalComposePage?key={key}";
@@ -31,6 +34,13 @@ public final class CoroutineUtils {
         page.addArgument("style", new NavArgument.Builder().setType(NavType.IntType).setDefaultValue(0).build());
         NavGraph graph = provider.getNavigator(NavGraphNavigator.class).createDestination();
         graph.addDestination(page);
+        // The sign-in pages the onboarding's skip action opens (NavArgsProvider 3, action_global_login_activity):
+        // the shell's loginGraph and its global action, taken from nav_graph.xml so that they stand in one place.
+        NavGraph shell = navController.getNavInflater().inflate(R.xml.nav_graph);
+        NavDestination login = shell.findNode(R.id.loginGraph);
+        shell.remove(login);
+        graph.addDestination(login);
+        graph.putAction(R.id.action_global_login_activity, shell.getAction(R.id.action_global_login_activity));
         graph.setStartDestination(GENERAL_COMPOSE_PAGE);
         return graph;
     }

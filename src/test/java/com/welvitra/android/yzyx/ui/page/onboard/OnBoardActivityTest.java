@@ -10,22 +10,41 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.welvitra.android.yzyx.ComposeTree;
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.view.login.SmsPhoneFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 import unnamed.EventBus2;
 import unnamed.OnboardResult;
 import unnamed.UiPreferences;
 import unnamed.UiPreferencesStore;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The onboarding: its page opens in the nav host under a fresh key, and a final result opens the shell and stores it as done. */
 @RunWith(RobolectricTestRunner.class)
 public class OnBoardActivityTest {
+    private ActivityController<OnBoardActivity> onboarding;
+
     @Test
     public void finalResultOpensTheShellAndMarksOnboardingDone() {
         Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
@@ -44,5 +63,36 @@ public class OnBoardActivityTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
         assertTrue((Boolean) prefs.doneOnboarding.getValue(prefs, UiPreferences.PROPERTIES[17]));
+    }
+
+    /** A new user (no login token): the page's upper half, the sign-in, opens the phone form in the onboarding's own nav host. */
+    @Test
+    public void signInHalfOpensThePhoneForm() {
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        TestShell.composeOnThisChoreographer();
+        onboarding = Robolectric.buildActivity(OnBoardActivity.class).setup();
+        OnBoardActivity activity = onboarding.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<SemanticsNode> halves = new ArrayList<>();
+        clickables(ComposeTree.composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), halves);
+        assertEquals(2, halves.size());
+
+        ((Function0<?>) ((AccessibilityAction<?>) halves.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("login", activity.navController.getCurrentDestination().getRoute());
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.onboard_container);
+        Fragment page = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(String.valueOf(page), page instanceof SmsPhoneFragment);
+    }
+
+    private static void clickables(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) out.add(node);
+        for (SemanticsNode child : node.getChildren()) clickables(child, out);
+    }
+
+    @After
+    public void close() {
+        if (onboarding != null) onboarding.pause().stop().destroy();
     }
 }
