@@ -123,6 +123,9 @@ cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vector
        '-F', os.path.join(target, 'resources.ap_')]
 for d in ([app_res] if os.path.isdir(app_res) else []) + res_dirs:
     cmd += ['-S', d]
+assets = os.path.join(target, 'assets')  # the app's assets, made by the pom's stage step
+if os.path.isdir(assets):
+    cmd += ['-A', assets]
 if packages:
     cmd += ['--extra-packages', ':'.join(sorted(set(packages)))]
 if subprocess.run(cmd).returncode:

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.ScriptWebViewShadow;
 import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 
@@ -30,19 +31,33 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
-/** The search page as the router opens it: a typed keyword's results from the app's GraphQL sender, and its rules. */
+/**
+ * The search page as the router opens it: a typed keyword's results from the app's GraphQL sender, and its rules. A
+ * row's link goes through the app's link router, whose path matching runs the path-to-regexp script in a web view
+ * (ScriptWebViewShadow runs it).
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ScriptWebViewShadow.class)
 public class SearchPageTest {
     private LoopbackServer server;
     private final List<String> bodies = Collections.synchronizedList(new ArrayList<>());
+    private ActivityController<MainActivity> controller;
     private MainActivity shell;
+    /** The links of the article and opinion hits. */
+    private String materialLink = "yzyx://m/1";
+    private String opinionLink = "yzyx://o/2";
     /** Paged replies: the articles' first page says it has more, the next one (the second articles request) ends them. */
     private boolean paged;
     private int materialRequests;
 
     @After
     public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
         if (server != null) {
             server.stop();
         }
@@ -51,7 +66,8 @@ public class SearchPageTest {
 
     private SearchFragment openSearch() {
         TestShell.returningUser();
-        shell = TestShell.open().get();
+        controller = TestShell.open();
+        shell = controller.get();
         NavController nav = shell.navController;
         new DefaultAndroidRouter(nav).bindStyle(SearchDestination.INSTANCE, null);
         shadowOf(Looper.getMainLooper()).idle();
@@ -218,6 +234,54 @@ public class SearchPageTest {
         assertEquals(2, rows.getAdapter().getItemCount());
     }
 
+    /** Shows the search's results for "fund" and taps the first row of the given list. */
+    private NavController tapFirstRow(SearchFragment page, java.util.function.Function<SearchBinding, RecyclerView> list) throws Exception {
+        type(page, "fund");
+        await(() -> page.getBinding().materialSection.getVisibility() == View.VISIBLE && page.getBinding().opinionSection.getVisibility() == View.VISIBLE);
+        RecyclerView rows = list.apply(page.getBinding());
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, 4000);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        return shell.navController;
+    }
+
+    @Test
+    public void anArticleRowWithTheAppsLinkOpensItsMaterialPage() throws Exception {
+        materialLink = "https://youzhiyouxing.cn/n/materials/7";
+        startServer(false);
+        NavController nav = tapFirstRow(openSearch(), binding -> binding.rvMaterial);
+
+        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.materialDetailFragment);
+
+        assertEquals(R.id.materialDetailFragment, nav.getCurrentDestination().getId());
+        assertEquals(7L, nav.getCurrentBackStackEntry().getArguments().getLong("materialId"));
+    }
+
+    @Test
+    public void anOpinionRowsDeeperLinkOpensTheOpinionPage() throws Exception {
+        opinionLink = "https://youzhiyouxing.cn/n/materials/7/opinions/31/comments";
+        startServer(false);
+        NavController nav = tapFirstRow(openSearch(), binding -> binding.rvOpinion);
+
+        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.opinionDetailFragment);
+
+        assertEquals(R.id.opinionDetailFragment, nav.getCurrentDestination().getId());
+        assertEquals(7L, nav.getCurrentBackStackEntry().getArguments().getLong("materialId"));
+        assertEquals(31L, nav.getCurrentBackStackEntry().getArguments().getLong("opinionId"));
+    }
+
+    @Test
+    public void anAppLinkNoPatternMatchesOpensTheWebPage() throws Exception {
+        opinionLink = "https://youzhiyouxing.cn/n/columns/2";
+        startServer(false);
+        NavController nav = tapFirstRow(openSearch(), binding -> binding.rvOpinion);
+
+        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.webviewFragment);
+
+        assertEquals(R.id.webviewFragment, nav.getCurrentDestination().getId());
+        assertEquals(opinionLink, nav.getCurrentBackStackEntry().getArguments().getString("url"));
+    }
+
     private void startServer(boolean empty) throws IOException {
         server = LoopbackServer.start("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -241,11 +305,11 @@ public class SearchPageTest {
                     total = 12;
                     page = 2;
                 } else if (!empty && compact.contains("\"type\":\"material\"")) {
-                    hits = "[{\"redirect_url\":\"yzyx://m/1\",\"material\":{\"id\":1,\"title\":\"Index funds\"},\"fragments\":{\"content\":\"about <mark>fund</mark>s\"}}]";
+                    hits = "[{\"redirect_url\":\"" + materialLink + "\",\"material\":{\"id\":1,\"title\":\"Index funds\"},\"fragments\":{\"content\":\"about <mark>fund</mark>s\"}}]";
                     total = 12;
                     more = paged;
                 } else if (!empty && compact.contains("\"type\":\"opinion\"")) {
-                    hits = "[{\"redirect_url\":\"yzyx://o/2\",\"opinion\":{\"id\":2,\"created_at\":\"2024-03-05T10:00:00+08:00\",\"quality\":1,\"user\":{\"id\":3,\"nickname\":\"u3\"}},\"fragments\":{\"content\":\"a <mark>fund</mark>\"}}]";
+                    hits = "[{\"redirect_url\":\"" + opinionLink + "\",\"opinion\":{\"id\":2,\"created_at\":\"2024-03-05T10:00:00+08:00\",\"quality\":1,\"user\":{\"id\":3,\"nickname\":\"u3\"}},\"fragments\":{\"content\":\"a <mark>fund</mark>\"}}]";
                     total = 3;
                 }
                 reply = "{\"data\":{\"search_content\":{\"cur_page\":" + page + ",\"has_more\":" + more + ",\"total_hits\":" + total + ",\"hits\":" + hits + "}}}";
