@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The onboarding page's main action (OnboardPageContent remembers it; it was ActionRunner kind 11, its lines
- * moved here): without a login token it opens the question pages, with one it leaves onboarding and stores it as
+ * moved here): without a login token it opens the question pages (quoted: they stay out), with one it leaves onboarding and stores it as
  * done. Leaving reads as MainActivityOpener.openMainActivity, the done path OnboardResultHandler takes (the
  * sheet-dismiss helper it named stands nowhere).
  */
@@ -34,8 +34,11 @@ public final class RememberedAction implements Function0 {
                 NavController cacheEntry = (NavController) this.owner;
                 OnBoardActivity activity = (OnBoardActivity) this.payload;
                 if (enabled) {
+                    // The question pages stay out (README, onboarding): no graph in the tree gives this action a destination.
+                    /*
                     cacheEntry.navigate(R.id.to_onboard_question_main,
                             BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0)), null);
+                    */
                 } else {
                     MainActivityOpener.openMainActivity(activity);
                     UiPreferences preferences = UiPreferencesStore.get();
