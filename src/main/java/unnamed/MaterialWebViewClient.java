@@ -39,6 +39,10 @@ public final class MaterialWebViewClient extends QMUIWebViewClient {
         super.onPageStarted(view, url, favicon);
         loadingFinished.element = false;
         // The tree's binding (Modifier2) is the page's BindingViews; its loadingView, the page's one ComposeView, the error view (third).
+        /*
+                    Modifier2 loadingBox = owner.binding;
+                    ComposeView rootLayout = (ComposeView) loadingBox.loadingView;
+        */
         BindingViews loadingBox = fragment.binding;
         loadingBox.getClass();
         ComposeView rootLayout = (ComposeView) loadingBox.third;
@@ -64,6 +68,11 @@ public final class MaterialWebViewClient extends QMUIWebViewClient {
         onReceivedError(view, request, new WebResourceErrorImpl(error));
     }
 
+    // The tree's two lines below, word for word: ResourceHolder3 is androidx.webkit's WebResourceErrorCompat; this client's owner is its fragment.
+    /*
+    public final void onReceivedError(WebView view, WebResourceRequest request, ResourceHolder3 error) {
+        final Object owner = this.owner;
+    */
     public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceErrorCompat error) {
         final byte kind = this.kind;
         final Object owner = this.fragment;

@@ -47,6 +47,12 @@ public final class TextContentLambda implements Function2 {
                 boolean shouldRun = (changedFlags & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, changedFlags & 1)) {
+                    // The tree's three names below, word for word: UiHelpersKt.ErrorDialogHost is AssetReportKt.ErrorView, ModifierRoots.NONE compose's Modifier.Companion, FundItemList.brushSpec FundUiComponentsKt.brushSpec (RectangleShape).
+                    /*
+                    UiHelpersKt.ErrorDialogHost(
+                                    ModifierRoots.NONE,
+                                    FundItemList.brushSpec
+                    */
                     AssetReportKt.ErrorView(
                             BackgroundBridge.background(
                                     Modifier.Companion,

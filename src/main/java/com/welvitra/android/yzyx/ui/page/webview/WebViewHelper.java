@@ -112,6 +112,11 @@ public abstract class WebViewHelper {
         return "(" + resourceHolder3.getDescription() + ")";
     }
 
+    // The tree's two lines below, word for word: Producer is kotlin's Function0, ComposableLambda3 compose's ComposableLambdaImpl, TextContent the tree's TextContentLambda (its TextContent is an HTTP body).
+    /*
+    public static final void setComposeContent(ComposeView composeView, String str, Producer producer) {
+        composeView.setContent(new ComposableLambda3(-1247948504, new TextContent(str, producer), true));
+    */
     public static final void setComposeContent(ComposeView composeView, String str, Function0 producer) {
         // The view is made visible before content is set.
         ViewUtils.showViewFlags(7, composeView);
