@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
@@ -45,6 +48,18 @@ object ViewModelScopes {
 object ColorResources {
     @JvmStatic fun colorResource(composer: Composer, id: Int): Long = ColorBridge.colorResource(composer, id)
     @JvmStatic fun getColor(composer: Composer, id: Int): Long = ColorBridge.colorResource(composer, id)
+
+    /**
+     * App code under this facade's name (written from its one caller, ReadingSettingsSheet, as it stands nowhere): the
+     * material page's reading settings in a column, ReadingSettingsSection with the font-size and hot-ranges
+     * callbacks, the hot-ranges row shown when showHotRanges.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun actionButtons(showHotRanges: Boolean, onFontSize: Function1<*, *>, onHotRanges: Function1<*, *>, composer: Composer, changed: Int) {
+        val section = ReadingSettingsSection(showHotRanges, onFontSize, onHotRanges)
+        val body: @Composable () -> Unit = { Column { section.invoke(this, currentComposer, 0) } }
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
 }
 
 /**

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import com.welvitra.android.yzyx.ui.page.article.MaterialDetailFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.core.util.Preconditions;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavController;
 
 public final class MaterialDetailAction implements Function0 {
@@ -30,17 +30,32 @@ public final class MaterialDetailAction implements Function0 {
                 // Saves read progress before opening the sheet.
                 materialDetailFragment.saveReadProgress();
                 // The sheet needs a configured app; without one an illegal state is reported.
-                // Quoted: KMPAppConfiguration and ContentSheets.showContentSheet (the settings sheet) stand nowhere.
-                // if (KMPAppConfiguration.instance != null) {
-                //     NavController navController = FragmentUtils.getNavController(materialDetailFragment);
-                //     DefaultAndroidRouter router = new DefaultAndroidRouter(navController);
-                //     MaterialDetailLayoutAction layoutAction = new MaterialDetailLayoutAction(materialDetailFragment, (byte) 0);
-                //     // 31 is passed through unchanged as the last argument.
-                //     ContentSheets.showContentSheet(router, null, null, null, new ComposableLambdaInstance(-1358733118, layoutAction, true), 31);
-                // } else {
-                //     Preconditions.checkState(false, "Default KMPAppConfiguration is not set");
-                //     unit = null;
-                // }
+                // KMPAppConfiguration is KmpAppConfiguration, the navigation controller a NavController (CacheEntry here),
+                // ContentSheets.showContentSheet is SheetControllerKt.showContentSheet (its Java form) and
+                // ComposableLambdaInstance compose-runtime's ComposableLambdaImpl (key, tracked, block); the sheet's content,
+                // MaterialDetailLayoutAction 0, stands in ReadingSettingsSheet; StateErrors.throwIllegalState is
+                // CommonOps.throwIllegalState.
+                /*
+                if (KMPAppConfiguration.instance != null) {
+                    CacheEntry navController = FragmentUtils.getNavController(materialDetailFragment);
+                    DefaultAndroidRouter router = new DefaultAndroidRouter(navController);
+                    MaterialDetailLayoutAction layoutAction = new MaterialDetailLayoutAction(materialDetailFragment, (byte) 0);
+                    // 31 is passed through unchanged as the last argument.
+                    ContentSheets.showContentSheet(router, null, null, null, new ComposableLambdaInstance(-1358733118, layoutAction, true), 31);
+                } else {
+                    StateErrors.throwIllegalState("Default KMPAppConfiguration is not set");
+                    unit = null;
+                }
+                */
+                if (KmpAppConfiguration.instance != null) {
+                    NavController navController = FragmentUtils.getNavController(materialDetailFragment);
+                    DefaultAndroidRouter router = new DefaultAndroidRouter(navController);
+                    ReadingSettingsSheet layoutAction = new ReadingSettingsSheet(materialDetailFragment);
+                    SheetControllerKt.showContentSheet(router, null, null, null, new ComposableLambdaImpl(-1358733118, true, layoutAction), 31);
+                } else {
+                    CommonOps.throwIllegalState("Default KMPAppConfiguration is not set");
+                    unit = null;
+                }
                 return unit;
             case 1:
                 Bundle bundle = new Bundle();

@@ -766,8 +766,12 @@ public final class MaterialDetailLambda implements Function1 {
                     BindingViews trace6 = frag.binding;
                     Objects.requireNonNull(trace6);
                     NavBar ml6 = (NavBar) trace6.tenth;
-                    // Quoted: the font settings sheet (FontSettingsAction 0) stands nowhere.
-                    // ml6.setRight2ButtonTapped(new FontSettingsAction(frag, (byte) 0));
+                    // FontSettingsAction 0 is MaterialDetailAction 0 (the same (fragment, byte) action: saves the read
+                    // progress and opens the reading-settings sheet).
+                    /*
+                    ml6.setRight2ButtonTapped(new FontSettingsAction(frag, (byte) 0));
+                    */
+                    ml6.setRight2ButtonTapped(new MaterialDetailAction(frag, (byte) 0));
                 }
                 return unit;
             }

@@ -31,36 +31,7 @@ public final class MaterialDetailLayoutAction implements Function2 {
         Unit unit = Unit.INSTANCE;
         MaterialDetailFragment materialDetailFragment = this.fragment;
         switch (b2) {
-            case 0: {
-                Composer composerImpl = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Material material = (Material) materialDetailFragment.getViewModel().detailState.materialData.current();
-                    // Buttons are enabled unless the loaded material is read-only. With no
-                    // material loaded yet, they stay enabled.
-                    boolean z = !(material != null && material.isReadOnly());
-                    boolean i = composerImpl.changedInstance(materialDetailFragment);
-                    Object first = composerImpl.rememberedValue();
-                    Object backStackState2 = Composer.Companion.getEmpty();
-                    // The lambda is recreated only when the fragment changed or nothing was
-                    // remembered, so it stays stable across recompositions.
-                    if (i || first == backStackState2) {
-                        first = new MaterialDetailLambda(materialDetailFragment, (byte) 16);
-                        composerImpl.updateRememberedValue(first);
-                    }
-                    Function1 firstAction = (Function1) first;
-                    boolean i2 = composerImpl.changedInstance(materialDetailFragment);
-                    Object second = composerImpl.rememberedValue();
-                    if (i2 || second == backStackState2) {
-                        second = new MaterialDetailLambda(materialDetailFragment, (byte) 17);
-                        composerImpl.updateRememberedValue(second);
-                    }
-                    ColorResources.actionButtons(z, firstAction, (Function1) second, composerImpl, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Variant 0 (the reading-settings sheet's content) stands in ReadingSettingsSheet.
             default: {
                 InsetsValues insets = (InsetsValues) obj2;
                 View view2 = (NavBar) materialDetailFragment.binding.navBar;

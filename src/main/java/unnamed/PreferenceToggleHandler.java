@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,12 +8,6 @@ public final class PreferenceToggleHandler implements Function1 {
     public final ReminderChannel scope;
 
     public final Function1 action;
-
-    public PreferenceToggleHandler(ReminderChannel scope, Function1 action) {
-        this.kind = 0;
-        this.scope = scope;
-        this.action = action;
-    }
 
     public PreferenceToggleHandler(Function1 action, ReminderChannel scope, byte kind) {
         this.kind = kind;
@@ -30,18 +23,7 @@ public final class PreferenceToggleHandler implements Function1 {
         Function1 action = this.action;
         Object result;
         switch(kind) {
-            case 0:
-                boolean enabled = (Boolean) value;
-                AppPreferences2.Companion.getClass();
-                AppPreferences2 preferences = FieldOptions.preferences();
-                SharedPreferences.Editor editor = preferences.prefs.edit();
-                editor.putBoolean(preferences.showHotRangesKey, enabled);
-                // apply writes the preference in the background, so the dispatch below does not
-                // wait for disk.
-                editor.apply();
-                ReminderChannel.setCallbackDefaults(scope, new FlagDispatchAction((byte)3, action, enabled), 1);
-                result = unit;
-                break;
+            // Kind 0 (the hot-ranges switch) stands in HotRangesToggle.
             case 1:
                 action.invoke((ExpandValue) value);
                 ReminderChannel.setCallbackDefaults(scope, null, 3);

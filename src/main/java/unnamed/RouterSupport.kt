@@ -11,6 +11,9 @@ import android.net.Uri
 import android.os.Build
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -26,6 +29,7 @@ import com.welvitra.android.yzyx.NavGraphDirections
 import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 /*
@@ -74,6 +78,7 @@ class BackTask(
  * (ContentSheet's close) reach the router.
  */
 object RouteSheets {
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun show(host: NavController, options: Any?, onDismiss: (() -> Any?)?, content: Any?, mask: Int, router: ReminderChannel) {
         val context = host.context
@@ -85,7 +90,16 @@ object RouteSheets {
         }
         val dialog = BottomSheetDialog(context)
         dialog.setContentView(view)
-        dialog.setOnDismissListener { onDismiss?.invoke() }
+        // While the sheet shows it is the router's current sheet (its status, as GuideDisplay's sheet sets it), so that
+        // a close through the router (dismissSheet, a choice's setCallbackDefaults) closes the sheet, not the page.
+        val session = SessionState(
+            router, SheetState(true, { 0f }, { 0f }, SheetValue.Expanded, { true }, false), MainScope(), { dialog.dismiss() },
+        )
+        router.setStatus(session)
+        dialog.setOnDismissListener {
+            if (router.getStatus() === session) router.setStatus(null)
+            onDismiss?.invoke()
+        }
         dialog.show()
     }
 }
