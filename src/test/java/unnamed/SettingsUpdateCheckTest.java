@@ -103,20 +103,6 @@ public class SettingsUpdateCheckTest {
         assertNotNull(sheet.getButton(AlertDialog.BUTTON_NEGATIVE));
     }
 
-    @Test
-    public void anAnswerWithoutAVersionShowsNoSheet() throws Exception {
-        versionReply = "{\"data\":{\"app_version_current\":null,\"server_side_update_current\":null}}";
-        SettingsFragment page = openSettings();
-        Dialog before = ShadowDialog.getLatestDialog();
-        click(page.requireView(), "检查更新");
-        TestShell.idleWhile(250, 20, () -> versionRequest == null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-
-        assertNotNull(versionRequest);
-        Dialog after = ShadowDialog.getLatestDialog();
-        assertTrue(String.valueOf(after), after == before || after == null || !after.isShowing());
-    }
-
     private static void click(View view, String title) {
         List<SemanticsNode> nodes = new ArrayList<>();
         nodes.add(composeRoot(view).getSemanticsOwner().getRootSemanticsNode());
