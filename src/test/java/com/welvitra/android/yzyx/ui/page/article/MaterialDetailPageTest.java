@@ -61,6 +61,7 @@ import unnamed.UserSessionManager;
 @RunWith(RobolectricTestRunner.class)
 public class MaterialDetailPageTest {
     private MainActivity shell;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private LoopbackServer server;
     private int status = 200;
@@ -69,7 +70,8 @@ public class MaterialDetailPageTest {
     private MaterialDetailFragment open(long id) throws IOException {
         startServer();
         TestShell.returningUser();
-        shell = TestShell.open().get();
+        controller = TestShell.open();
+        shell = controller.get();
         NavController nav = shell.navController;
         nav.navigate(NavGraphDirections.Companion.actionGlobalMaterialDetailFragment(id, 0, 0));
         shadowOf(Looper.getMainLooper()).idle();
@@ -347,6 +349,8 @@ public class MaterialDetailPageTest {
 
     @After
     public void stop() {
+        if (controller != null) controller.pause().stop().destroy();
+        org.robolectric.RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
         server.stop();
         UserSessionManager.logout(LogoutReason.ByUser);
         ActivityStackTracker.instance.activities.clear();
