@@ -30,6 +30,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /*
@@ -92,12 +93,14 @@ object RouteSheets {
         dialog.setContentView(view)
         // While the sheet shows it is the router's current sheet (its status, as GuideDisplay's sheet sets it), so that
         // a close through the router (dismissSheet, a choice's setCallbackDefaults) closes the sheet, not the page.
+        val scope = MainScope()
         val session = SessionState(
-            router, SheetState(true, { 0f }, { 0f }, SheetValue.Expanded, { true }, false), MainScope(), { dialog.dismiss() },
+            router, SheetState(true, { 0f }, { 0f }, SheetValue.Expanded, { true }, false), scope, { dialog.dismiss() },
         )
         router.setStatus(session)
         dialog.setOnDismissListener {
             if (router.getStatus() === session) router.setStatus(null)
+            scope.cancel()
             onDismiss?.invoke()
         }
         dialog.show()
