@@ -20,6 +20,7 @@ import com.welvitra.android.yzyx.ComposeTree;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.view.login.PasswordPhoneFragment;
 import com.welvitra.android.yzyx.view.login.SmsPhoneFragment;
 
 import java.util.ArrayList;
@@ -65,9 +66,9 @@ public class OnBoardActivityTest {
         assertTrue((Boolean) prefs.doneOnboarding.getValue(prefs, UiPreferences.PROPERTIES[17]));
     }
 
-    /** A new user (no login token): the page's upper half, the sign-in, opens the phone form in the onboarding's own nav host. */
+    /** A new user (no login token): the page's upper half, the sign-in, opens the phone form in the onboarding's own nav host, and its password link the password form. */
     @Test
-    public void signInHalfOpensThePhoneForm() {
+    public void signInHalfOpensThePhoneFormAndItsPasswordForm() {
         Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         TestShell.composeOnThisChoreographer();
         onboarding = Robolectric.buildActivity(OnBoardActivity.class).setup();
@@ -81,9 +82,16 @@ public class OnBoardActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("login", activity.navController.getCurrentDestination().getRoute());
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.onboard_container);
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
         Fragment page = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(String.valueOf(page), page instanceof SmsPhoneFragment);
+
+        // The phone form's 密码登录 link swaps in the password form in the same host.
+        page.requireView().findViewById(R.id.toPasswordLogin).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment password = host.getChildFragmentManager().findFragmentById(R.id.container);
+        assertTrue(String.valueOf(password), password instanceof PasswordPhoneFragment);
+        assertTrue(password.requireView().isShown());
     }
 
     private static void clickables(SemanticsNode node, List<SemanticsNode> out) {
