@@ -267,6 +267,8 @@ public class SettingsPageTest {
         assertTrue(String.valueOf(shown), shown instanceof UserInfoFragment);
         assertEquals("Ada", ((LineLink) shown.requireView().findViewById(R.id.ll_nickname)).rightText.getText().toString());
         assertEquals("hello", ((LineLink) shown.requireView().findViewById(R.id.ll_signature)).rightText.getText().toString());
+        assertEquals("昵称", ((LineLink) shown.requireView().findViewById(R.id.ll_nickname)).titleText.getText().toString());
+        assertEquals("签名", ((LineLink) shown.requireView().findViewById(R.id.ll_signature)).titleText.getText().toString());
     }
 
     @Test
@@ -335,11 +337,17 @@ public class SettingsPageTest {
     }
 
     @Test
-    public void theAboutRowOpensTheAboutPageWithTheAppNameAndVersionAndItsBackButtonReturns() throws Exception {
+    public void theAboutRowOpensTheAboutPageWithTheAppNameVersionAndRowTitlesAndItsBackButtonReturns() throws Exception {
         AboutFragment about = openAbout();
         String version = about.requireContext().getPackageManager().getPackageInfo(about.requireContext().getPackageName(), 0).versionName;
         assertFalse(version.isEmpty());
         assertEquals(about.getString(R.string.app_name) + " " + version, ((TextView) about.requireView().findViewById(R.id.tv_version)).getText().toString());
+        LineLink share = about.requireView().findViewById(R.id.ll_share_to_friends);
+        LineLink join = about.requireView().findViewById(R.id.ll_join_us);
+        assertEquals("分享给朋友", share.titleText.getText().toString());
+        assertEquals("加入我们", join.titleText.getText().toString());
+        assertEquals("", share.hintText.getText().toString());
+        assertEquals("", join.rightText.getText().toString());
 
         ((NavBar) about.requireView().findViewById(R.id.navbar)).getLeft1Button().performClick();
         settle();
