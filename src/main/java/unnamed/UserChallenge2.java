@@ -34,11 +34,12 @@ public final class UserChallenge2 {
         String f = Reflection.getOrCreateKotlinClass(LocalDateTime.class).getSimpleName();
         // The type label is "String->" plus the simple class name, for example
         // "String->AccountRef", or just "String" when the name is null or already String.
-        // The date reader (InvestmentScreens.selectJsonValue with JsonValueLambda 23) stands nowhere, so the start stays unread:
+        // The tree's path reader (InvestmentScreens.selectJsonValue, out of the build) with its date-time parser (JsonValueLambda
+        // 23, which stands nowhere) is the build's JsonDates.tryConvertToLocalDateTime:
         /*
         AccountRef startedAt = (AccountRef) InvestmentScreens.selectJsonValue(jsonMapper, path, true, true, f != null && !"String".equals(f) ? "String->".concat(f) : "String", new JsonValueLambda((byte) 23));
         */
-        LocalDateTime startedAt = null;
+        LocalDateTime startedAt = JsonDates.tryConvertToLocalDateTime(jsonMapper, path);
         String completedAt = JsonFieldReader.readString(jsonMapper, new Object[]{"completed_at"});
         String expiredAt = JsonFieldReader.readString(jsonMapper, new Object[]{"expired_at"});
         Integer duration = JsonFieldReader.readInt(jsonMapper, new Object[]{"duration"});

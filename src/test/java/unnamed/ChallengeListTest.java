@@ -134,11 +134,11 @@ public class ChallengeListTest {
 
         // Join sends the challenge's mutation (challenge_create with its id) and the page follows the challenge the
         // server then answers: in progress, the progress section (the stages' sum, the days left, a row per stage) and the
-        // quit link.
+        // quit link, over the line with the day the user challenge started (its started_at).
         mutationReply = "{\"data\":{\"challenge_create\":{\"id\":1,\"name\":\"Save for 30 days\"}}}";
         detailAfterMutation = "{\"data\":{\"challenge\":{\"id\":1,\"name\":\"Save for 30 days\",\"title\":\"Thirty days of saving\","
                 + "\"description\":\"Put money aside daily\",\"time_limit\":30,\"user_challenge_id\":7,"
-                + "\"user_challenge\":{\"id\":7,\"status\":\"IN_PROGRESS\",\"duration\":21,\"is_wearing_medal\":false,\"stages\":["
+                + "\"user_challenge\":{\"id\":7,\"status\":\"IN_PROGRESS\",\"started_at\":\"2024-03-01T12:00:00\",\"duration\":21,\"is_wearing_medal\":false,\"stages\":["
                 + "{\"title\":\"Open an account\",\"subtask_count\":1,\"completed_subtask_count\":1},"
                 + "{\"title\":\"Save 5 times\",\"subtask_count\":5,\"completed_subtask_count\":2}]}}}}";
         tap(detailRoot, "\u52a0\u5165\u6311\u6218");
@@ -150,7 +150,7 @@ public class ChallengeListTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             shown = texts(detailRoot);
         }
-        assertTrue(shown.toString(), shown.containsAll(List.of("3/6", "\u5269\u4f59 21 \u5929", "Open an account", "Save 5 times", "\u9000\u51fa\u6311\u6218")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("3/6", "\u5269\u4f59 21 \u5929", "Open an account", "Save 5 times", "\u5f00\u59cb\u4e8e 2024-03-01", "\u9000\u51fa\u6311\u6218")));
         assertFalse(shown.toString(), shown.contains("\u52a0\u5165\u6311\u6218"));
     }
 

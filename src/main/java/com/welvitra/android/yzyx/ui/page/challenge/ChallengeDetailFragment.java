@@ -134,6 +134,8 @@ import unnamed.FragmentUtils;
 import unnamed.StyledTexts;
 import unnamed.UiHelpersKt;
 import unnamed.VisibilityTransitions;
+import unnamed.InfoRow;
+import kotlinx.datetime.LocalDateTime;
 
 // The classes these imports name stand nowhere or outside the build (their uses stand quoted below).
 /*
@@ -188,7 +190,6 @@ import unnamed.GlobalPolicy;
 import unnamed.ImageBinding;
 import unnamed.ImageComposables;
 import unnamed.ImageDefaults;
-import unnamed.InfoRow;
 import unnamed.ItemBuilderScope;
 import unnamed.LayoutPolicy;
 import unnamed.ListBindingHost;
@@ -1004,23 +1005,19 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            // The start time stays unread (UserChallenge2's date reader) and its conversion (InfoRow.toEpochMillis)
-            // stands nowhere: the date shown is the one the tree shows with no start time, today.
+            // Timestamp is the tree's name for the served kotlinx LocalDateTime (UserChallenge2.startedAt's type):
             /*
             Timestamp startedAt;
             */
+            LocalDateTime startedAt;
             Date date;
             // With no start time the current time is shown, so the displayed date changes between
             // recompositions.
-            /*
             if (userChallenge != null && (startedAt = userChallenge.startedAt) != null) {
                 date = new Date(InfoRow.toEpochMillis(startedAt));
             } else {
-            */
                 date = new Date();
-            /*
             }
-            */
             String startText = "\u5f00\u59cb\u4e8e ".concat(FragmentUtils.formatDate(date));
             Modifier startPadding = LayoutModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 24.0F, 7);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
