@@ -29,4 +29,12 @@ public abstract class AppHosts {
         }
         return false;
     }
+
+    /**
+     * Whether a link is in the app's own scheme (AppUiUtils2.isAppScheme: no body anywhere, written from its callers):
+     * the scheme the shell's deep-link entry reads as the app's https links (MainActivity.handleIntent).
+     */
+    public static final boolean isAppScheme(Uri uri) {
+        return "sampleapp".equals(uri.getScheme());
+    }
 }

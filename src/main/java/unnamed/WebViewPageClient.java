@@ -188,11 +188,10 @@ public final class WebViewPageClient extends WebViewClientCompat {
         loadState.loadingFinished = false;
         // Both override paths set loadingFinished back to true because no new page will start, so
         // the next navigation is not seen as a redirect.
-        // Quoted (lead): the in-page link routing (FundSelectionKt.shouldOverrideUrl -> LinkOpener, FundUiHelpers.openRoute, the deep-link table) is not in the build.
-        // if (FundSelectionKt.shouldOverrideUrl((WebView) this.extra, url, FragmentUtils.getNavController(owner3), MaterialKind.Common)) {
-            // loadState.loadingFinished = true;
-            // return true;
-        // }
+        if (FundSelectionKt.shouldOverrideUrl((WebView) this.extra, url, FragmentUtils.getNavController(owner3), MaterialKind.Common)) {
+            loadState.loadingFinished = true;
+            return true;
+        }
         // External opening applies only to a user navigation, never to a redirect of the current
         // load.
         // Quoted (lead): the outside opener it names (ComposeHelpersKt.openExternal) stands nowhere.

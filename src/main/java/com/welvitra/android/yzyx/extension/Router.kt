@@ -17,6 +17,9 @@ internal class Router {
     private val flourish = Domain<NavController>({ when(it.host) {
         "youzhiyouxing.cn" -> true
         "dev.youzhiyouxing.cn" -> true
+        // The same two hosts as the live code spells them (AppHosts.isAppHost, AppUiUtils2.isDownloadUrl).
+        "company.example" -> true
+        "dev.company.example" -> true
         else -> false
     } }).apply {
         register("/n/materials/:mid") { meta, navController, extraInfo, completion ->
