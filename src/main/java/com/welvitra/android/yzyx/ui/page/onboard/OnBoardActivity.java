@@ -74,8 +74,11 @@ public final class OnBoardActivity extends BaseActivity {
         // and registers it as a lifecycle observer of this activity.
         getLifecycle().addObserver((OnBoardViewModel) this.viewModel.getValue());
         View inflate = getLayoutInflater().inflate(R.layout.activity_onboard, null, false);
-        // The host takes the sign-in pages' id (they replace(R.id.container, ...)), as it hosts loginGraph in place of the
-        // login activity that stands nowhere; the tree's line read R.id.onboard_container.
+        // The host takes the sign-in pages' id (they replace(R.id.container, ...)): it hosts loginGraph in place of the login activity that stands nowhere.
+        /*
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewUtils.findChildViewById(R.id.onboard_container, inflate);
+        // The layout must contain onboard_container; without it, creation ends at the throw below
+        */
         FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewUtils.findChildViewById(R.id.container, inflate);
         // The layout must contain container; without it, creation ends at the throw below
         // and nothing further is set up.
