@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
+import com.welvitra.android.yzyx.model.db.MaterialOpinion;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -60,6 +61,20 @@ public final class FragmentStateHandler implements Function1 {
                 break;
             */
             // The dialog's binding is getBinding() and its input inputText (getBinding38/opinionInput name nothing).
+            // Kind 1 observes the material's draft: MaterialOpinionKey is the draft store's MaterialOpinion (model.db,
+            // UserCommentViewModel's); ClassOpinion (the class drafts) stands in no built store, so its branch stays above;
+            // MessageBuilder.withPrefix (out, no such member) is the prefix's string concatenation.
+            case 1:
+                Object value = obj;
+                FieldOptions fieldOptions2 = WriteOpinionDialog.FACTORY;
+                if (value != null) {
+                    value = value instanceof MaterialOpinion ? ((MaterialOpinion) value).getOpinion() : new ClassCastException("Unknown viewType " + value);
+                    EditText editText2 = writeOpinionDialog.getBinding().inputText;
+                    editText2.setText(String.valueOf(value));
+                    // Cursor moved to the end so further typing appends.
+                    editText2.setSelection(editText2.getText().length());
+                }
+                break;
             case 2:
                 Boolean loading = (Boolean) obj;
                 FieldOptions fieldOptions3 = WriteOpinionDialog.FACTORY;

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.viewbinding.ViewBindings;
 
 import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.model.db.UserCommentViewModel;
 import com.welvitra.android.yzyx.model.entity.Audio;
 import com.welvitra.android.yzyx.model.entity.AudioMark;
 import com.welvitra.android.yzyx.model.entity.Material;
@@ -72,7 +73,12 @@ public final class WriteOpinionDialog extends ThemedBottomSheetFragment {
         ActivityStoreSupplier storeProducer = new ActivityStoreSupplier(this, (byte) 0);
         ActivityStoreSupplier extrasProducer = new ActivityStoreSupplier(this, (byte) 1);
         ActivityStoreSupplier factoryProducer = new ActivityStoreSupplier(this, (byte) 2);
-        this.opinionViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OpinionViewModel.class), storeProducer, extrasProducer, factoryProducer);
+        // The drafts' view model (an OpinionViewModel holding the draft repository) stands nowhere: the app's opinion
+        // drafts are UserCommentViewModel's (model.db), as the comment dialog's (WriteCommentDialog).
+        /*
+        this.opinionViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.classOf(OpinionViewModel.class), storeProducer, extrasProducer, factoryProducer);
+        */
+        this.opinionViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UserCommentViewModel.class), storeProducer, extrasProducer, factoryProducer);
         ActivityStoreSupplier ownerProducer = new ActivityStoreSupplier(this, (byte) 3);
         // LazyProvider 27 (out of the build) asks the owner producer: OwnerProducerLambda.
         /*
@@ -118,7 +124,8 @@ public final class WriteOpinionDialog extends ThemedBottomSheetFragment {
      */
     public final void submitOpinion(String str) {
         // The draft save (OpinionSaveLambda, launched on IoScheduler through CoroutineLaunchers, into the opinion view
-        // model's draft repository) stands nowhere: no draft is saved.
+        // model's draft repository) stands nowhere: the material's draft is UserCommentViewModel's insertMaterialOpinion
+        // (below); the class and audio-mark drafts stay unsaved (the store has no such tables).
         /*
         if (opinion == null) {
             if (materialId != null) {
@@ -149,6 +156,14 @@ public final class WriteOpinionDialog extends ThemedBottomSheetFragment {
             }
         }
         */
+        if (opinion == null) {
+            if (materialId != null) {
+                UserCommentViewModel viewModel = (UserCommentViewModel) opinionViewModel.getValue();
+                Long materialId = this.materialId;
+                materialId.getClass();
+                viewModel.insertMaterialOpinion(sessionId, materialId.longValue(), str);
+            }
+        }
     }
 
     @Override
@@ -330,8 +345,9 @@ public final class WriteOpinionDialog extends ThemedBottomSheetFragment {
             editText.setText(currentOpinion.getContent());
             editText.setSelection(editText.getText().length());
         }
-        // The drafts (the opinion view model's repository, OpinionRepository, and its dao) stand nowhere: no draft is
-        // loaded.
+        // The drafts (the opinion view model's repository, OpinionRepository, and its dao) stand nowhere: the material's
+        // draft is UserCommentViewModel's getMaterialOpinion (below); the class and audio-mark drafts stay unloaded (the
+        // store has no such tables).
         /*
         } else if (audioMark != null) {
             OpinionViewModel viewModel = (OpinionViewModel) opinionViewModel.getValue();
@@ -358,6 +374,12 @@ public final class WriteOpinionDialog extends ThemedBottomSheetFragment {
             }
         }
         */
+        else if (audioMark == null && materialId != null) {
+            UserCommentViewModel viewModel = (UserCommentViewModel) opinionViewModel.getValue();
+            long materialIdLong = materialId;
+            LiveData liveData = viewModel.getMaterialOpinion(sessionId, materialIdLong);
+            liveData.observe(getViewLifecycleOwner(), new LiveDataObserver(new FragmentStateHandler(this, (byte) 1), (byte) 22));
+        }
         EditText editText2 = getBinding().inputText;
         // Tracks typing so pendingInput holds what onPause will save.
         // MultiTypeTextWatcher 8 is moved to OpinionTextWatcher.

@@ -2,6 +2,7 @@ package com.welvitra.android.yzyx.ui.page.article;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.NavGraphDirections;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.TestShell;
+import com.welvitra.android.yzyx.model.db.UserCommentDatabase;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
@@ -110,6 +112,28 @@ public class MaterialBottomBarTest {
     }
 
     @Test
+    public void theWriteDialogKeepsItsUnsentTextForTheNextOpening() throws Exception {
+        View bar = openBar(5);
+        bar.findViewById(R.id.tv_input).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WriteOpinionDialog dialog = dialogIn(page.getParentFragmentManager().getFragments());
+        dialog.getBinding().inputText.setText("half a thought");
+        dialog.getBinding().closeButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(dialog.getDialog());
+
+        // Reopened, the dialog brings back the user's draft for this material (the app's Room draft store), cursor at its end.
+        bar.findViewById(R.id.tv_input).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WriteOpinionDialog again = dialogIn(page.getParentFragmentManager().getFragments());
+        assertNotSame(dialog, again);
+        waitFor(() -> again.getBinding().inputText.getText().length() > 0);
+        assertEquals("half a thought", again.getBinding().inputText.getText().toString());
+        assertEquals(14, again.getBinding().inputText.getSelectionEnd());
+        assertTrue(requests.toString(), requests.stream().noneMatch(r -> r.startsWith("POST /z/")));
+    }
+
+    @Test
     public void signedOutTheInputLeadsToSignIn() throws Exception {
         View bar = openBar(0);
         bar.findViewById(R.id.tv_input).performClick();
@@ -179,6 +203,8 @@ public class MaterialBottomBarTest {
         server.stop();
         UserSessionManager.logout(LogoutReason.ByUser);
         ActivityStackTracker.instance.activities.clear();
+        // The write dialog keeps drafts in the app's one Room database: the next test opens its own.
+        UserCommentDatabase.instance = null;
     }
 
     private void startServer() throws Exception {

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.TestShell;
+import com.welvitra.android.yzyx.model.db.UserCommentDatabase;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
@@ -145,6 +146,8 @@ public class WriteOpinionTest {
         if (shellController != null) shellController.destroy();
         server.stop();
         UserSessionManager.logout(LogoutReason.ByUser);
+        // The write dialog keeps drafts in the app's one Room database: the next test opens its own.
+        UserCommentDatabase.instance = null;
     }
 
     private void startServer() throws IOException {
