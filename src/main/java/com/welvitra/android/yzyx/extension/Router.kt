@@ -17,7 +17,7 @@ internal class Router {
     private val flourish = Domain<NavController>({ when(it.host) {
         "youzhiyouxing.cn" -> true
         "dev.youzhiyouxing.cn" -> true
-        // The same two hosts as the live code spells them (AppHosts.isAppHost, AppUiUtils2.isDownloadUrl).
+        // The live code's spelling of the same two hosts (AppHosts.isAppHost, AppUiUtils2.isDownloadUrl).
         "company.example" -> true
         "dev.company.example" -> true
         else -> false
