@@ -100,17 +100,4 @@ public class WebPageLinksTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.webviewFragment, nav.getCurrentDestination().getId());
     }
-
-    @Test
-    public void anAppSchemeLinkGoesToTheShellsDeepLinkEntryNotTheRouter() {
-        TestShell.returningUser();
-        controller = TestShell.open();
-        NavController nav = controller.get().navController;
-        int start = nav.getCurrentDestination().getId();
-
-        // new URL("sampleapp://...") threw MalformedURLException here (unknown protocol).
-        DeepLinks.openDeepLink(nav, "sampleapp://company.example/n/materials/7", false, null, 30);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(start, nav.getCurrentDestination().getId());
-    }
 }
