@@ -13,7 +13,9 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
+import com.welvitra.android.yzyx.extension.route
 import com.welvitra.android.yzyx.ui.activity.MainActivity
+import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import shared.SharedStateViewModel
@@ -50,10 +52,14 @@ class BackPressResetTask(val activity: MainActivity, val unused: Any?) : suspend
     }
 }
 
-/** Opens a deep link (an https url) from an intent; runs in the app scope. */
+/**
+ * Opens a deep link (an https url) from an intent; runs in the app scope (main thread). The tree's body, the older
+ * shell's lc.openDeeplink(isNewIntent, url), stands nowhere: written from its callers, the live shell's nav controller
+ * routes the link with the app's link router (NavController.route(URL), as DeepLinks.openDeepLink and the web page do).
+ */
 class DeeplinkTask(val url: String, val unused: Any?, val isNewIntent: Boolean) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        Log.d("MainActivity", "openDeeplink: url=$url, isNewIntent=$isNewIntent")
+        MainActivity.shell()?.navController?.route(URL(url))
     }
 }
 

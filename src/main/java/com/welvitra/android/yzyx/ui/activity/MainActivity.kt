@@ -152,7 +152,7 @@ class MainActivity : BaseActivity(), CameraHost, ImagePickerHost, FilePickerHost
     }
 
     /** The shell among the live activities (ActivityStackTracker, which MyApplication registers, keeps them). */
-    private fun shell(): MainActivity? =
+    internal fun shell(): MainActivity? =
       ActivityStackTracker.instance?.activities?.lastOrNull { it is MainActivity } as MainActivity?
 
     /**
