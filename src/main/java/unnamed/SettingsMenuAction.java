@@ -16,9 +16,9 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * One action for each settings row; the byte picks the row.
- * The profile row opens UserInfoFragment (0), the block-list row MyBlockListFragment (4, nav_graph's user/blackList), the
- * about row ui.page.about.AboutFragment (7). Set aside, quoted in place, where what they call stands nowhere: the
- * account and privacy pages (BaseDiffCallback.navigateWithOptions with CashFlowUiKt's destinations), the account-book route
+ * The profile row opens UserInfoFragment (0), the account row view.myaccount.MyAccountFragment (1), the block-list row
+ * MyBlockListFragment (4, nav_graph's user/blackList), the about row ui.page.about.AboutFragment (7). Set aside, quoted in
+ * place, where what they call stands nowhere: the privacy page (BaseDiffCallback.navigateWithOptions with CashFlowUiKt's destination), the account-book route
  * (InvestmentScreens.navigateToRoute; not in the graph), the notification permission request
  * (FragmentUtils.requestNotificationPermission is out of the build). The update check (6) launches SettingsUpdateCheckTask.
  * The sign-out asks first (9: DialogUtils.showConfirmDialog, written; the buttons as ActionButton and ButtonRole,
@@ -50,7 +50,10 @@ public final class SettingsMenuAction implements Function0 {
             case 1:
                 // Mask 24 leaves the last two event arguments at their defaults.
                 Analytics2.reportEventDefault(ClickEvent.CLICK, "my", "account", null, null, 24);
+                // The Compose account destination (CashFlowUiKt.accountDestination) and BaseDiffCallback.navigateWithOptions
+                // stand nowhere: the row takes the older settings page's action to the account page, view.myaccount.MyAccountFragment:
                 // BaseDiffCallback.navigateWithOptions(FragmentUtils.getNavController(fragment), null, null, CashFlowUiKt.accountDestination, 7);
+                FragmentUtils.getNavController(fragment).navigate(R.id.action_userSettingFragment_to_myAccountFragment);
                 return unit;
             case 2:
                 Analytics2.reportEventDefault(ClickEvent.CLICK, "my", "accountbook", null, null, 24);

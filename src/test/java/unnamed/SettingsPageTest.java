@@ -41,6 +41,7 @@ import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
 import com.welvitra.android.yzyx.ui.widget.LineInput;
+import com.welvitra.android.yzyx.view.myaccount.MyAccountFragment;
 import com.welvitra.android.yzyx.view.myedit.EditFragment;
 import com.welvitra.android.yzyx.view.myedit.EditViewModel;
 import com.welvitra.android.yzyx.view.userinfo.UserInfoFragment;
@@ -324,6 +325,25 @@ public class SettingsPageTest {
         assertTrue(MainActivity.findPrimaryNavigationFragment(shell.get()) == edit);
         assertEquals("Grace", input.textInput.getText().toString());
         assertEquals("Ada", UserSessionManager.getUserProfile().getUser().getNickname());
+    }
+
+    @Test
+    public void theAccountRowOpensTheAccountPageWithTheUsersMaskedPhoneAndItsBackButtonReturns() throws Exception {
+        SettingsFragment page = openSettings("{\"user\":{\"id\":7,\"phone\":\"13812345678\",\"wx_union_id\":\"u1\",\"wx_nickname\":\"Ada\"},\"is_password_empty\":true}");
+        click(page.requireView(), "账号管理");
+        settle();
+        Fragment account = MainActivity.findPrimaryNavigationFragment(shell.get());
+        assertTrue(String.valueOf(account), account instanceof MyAccountFragment);
+        LineLink phone = account.requireView().findViewById(R.id.ll_phone);
+        assertEquals("手机号", phone.titleText.getText().toString());
+        assertEquals("138****5678", phone.rightText.getText().toString());
+        assertEquals("Ada", ((LineLink) account.requireView().findViewById(R.id.ll_wechat)).rightText.getText().toString());
+        assertEquals("去设置", ((LineLink) account.requireView().findViewById(R.id.ll_password)).rightText.getText().toString());
+
+        ((NavBar) account.requireView().findViewById(R.id.navbar)).getLeft1Button().performClick();
+        settle();
+        Fragment shown = MainActivity.findPrimaryNavigationFragment(shell.get());
+        assertTrue(String.valueOf(shown), shown instanceof SettingsFragment);
     }
 
     /** Opens the about page through the settings page's 关于我们 row. */

@@ -13,21 +13,48 @@ import androidx.lifecycle.LifecycleOwner;
 import account.AccountBackAction;
 import account.AccountFlowCallback;
 import account.MyAccountViewModel;
+// The tree's imports that stand nowhere under these names: StoreOwnerProducer is unnamed.OwnerProducer,
+// FragmentProducer unnamed.FragmentProducer, LazyHelper.lazy kotlin.LazyKt.lazy, LazyViewModel kotlin.Lazy,
+// ViewModelStoreProducer/ExtrasProducer unnamed.ViewModelLazyProducer, FactoryProducer unnamed.FavoriteFactoryProducer,
+// ObservableFlow a kotlinx Flow, FeatureFlags.INSTANCE.store the session's profile state (UserSessionManager),
+// FlowLifecycleKt unnamed.FlowLifecycleKt (written); EventConsumer, AccountEvent and ImageCache stand nowhere:
+/*
 import account.StoreOwnerProducer;
+*/
+import unnamed.OwnerProducer;
+import unnamed.FragmentProducer;
+import unnamed.ViewModelLazyProducer;
+import unnamed.FavoriteFactoryProducer;
+import unnamed.UserSessionManager;
+import unnamed.FlowLifecycleKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.flow.Flow;
 
+// ClickHandler is out of the build (its kind 22, 注销's tap, stands nowhere):
+/*
 import unnamed.ClickHandler;
+*/
 
+/*
 import common.EventConsumer;
+*/
 
 import com.welvitra.android.yzyx.R;
+/*
 import com.welvitra.android.yzyx.helper.AccountEvent;
+*/
 import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.BaseViewModel;
+/*
 import com.welvitra.android.yzyx.helper.ImageCache;
+*/
 import com.welvitra.android.yzyx.view.widget.LineLink;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 
+/*
 import config.FeatureFlags;
 
 import extras.ExtrasProducer;
@@ -35,9 +62,11 @@ import extras.ExtrasProducer;
 import factories.FactoryProducer;
 
 import flows.ObservableFlow;
+*/
 
 import holders.ViewBindingHolder;
 
+/*
 import kotlinx.coroutines.FlowLifecycleKt;
 
 import lazyutil.LazyHelper;
@@ -45,10 +74,13 @@ import lazyutil.LazyHelper;
 import lazyvalue.LazyViewModel;
 
 import producers.FragmentProducer;
+*/
 
 import kotlin.jvm.internal.Reflection;
 
+/*
 import stores.ViewModelStoreProducer;
+*/
 
 import unnamed.ViewUtils;
 
@@ -59,15 +91,25 @@ import unnamed.ViewUtils;
 public final class MyAccountFragment extends BaseFragment {
     public static final int $stable = 0;
     public ViewBindingHolder binding;
+    /*
     public final LazyViewModel viewModel$delegate;
+    */
+    public final Lazy viewModel$delegate;
 
     /**
      * The view model is resolved lazily; the first getValue happens in onCreate.
      */
     public MyAccountFragment() {
+        // The build's names (see the imports): FragmentProducer takes a byte kind (kind 5 gives the fragment), the
+        // store and extras producer is ViewModelLazyProducer (even kinds the store, odd kinds the extras).
+        /*
         FragmentProducer function0 = new FragmentProducer(this, 5);
         LazyViewModel lazy = LazyHelper.lazy(new StoreOwnerProducer(function0, 0));
         this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), new ViewModelStoreProducer(lazy, 14), new ExtrasProducer(lazy, 4), new FactoryProducer(this, lazy, 24));
+        */
+        FragmentProducer function0 = new FragmentProducer(this, (byte) 5);
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(function0, 0));
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), new ViewModelLazyProducer(lazy, (byte) 14), new ViewModelLazyProducer(lazy, (byte) 15), new FavoriteFactoryProducer(this, lazy));
     }
 
     @Override
@@ -78,7 +120,11 @@ public final class MyAccountFragment extends BaseFragment {
         // registered once.
         BaseViewModel viewModel = (MyAccountViewModel) this.viewModel$delegate.getValue();
         viewModel.getClass();
+        // The account event (helper.AccountEvent), its bus (helper.ImageCache.of) and its handler (EventConsumer 21) stand
+        // nowhere:
+        /*
         viewModel.addDisposable(ImageCache.of(AccountEvent.class).subscribe(new EventConsumer(21, viewModel)));
+        */
     }
 
     @Override
@@ -117,7 +163,11 @@ public final class MyAccountFragment extends BaseFragment {
                                     Preconditions.checkNotNullExpressionValue(bindingNavbar, "binding.navbar");
                                     // The inset is applied to the navbar before its listeners are
                                     // set.
+                                    // applyTopInset is ViewUtils.applyStatusBarPadding (the status bar's top inset), as on the about page:
+                                    /*
                                     ViewUtils.applyTopInset(bindingNavbar);
+                                    */
+                                    ViewUtils.applyStatusBarPadding(bindingNavbar);
                                     ViewBindingHolder navbarBinding = this.binding;
                                     Preconditions.checkNotNull(navbarBinding);
                                     ((NavBar) navbarBinding.navbar).setLeft1ButtonTapped(new AccountBackAction(this, 2));
@@ -131,8 +181,14 @@ public final class MyAccountFragment extends BaseFragment {
                                     unregisterView.setPaintFlags(((TextView) paintBinding.tvUnregisterAccount).getPaintFlags() ^ 8);
                                     ViewBindingHolder clickBinding = this.binding;
                                     Preconditions.checkNotNull(clickBinding);
+                                    // 注销's tap (ClickHandler kind 22; the live page's CancelAccountAction too) stands nowhere:
+                                    /*
                                     ((TextView) clickBinding.tvUnregisterAccount).setOnClickListener(new ClickHandler(22, this));
                                     ObservableFlow flow = FeatureFlags.INSTANCE.store.changes();
+                                    */
+                                    // The store is the session's profile state, which the live account page reads too
+                                    // (AccountSecurityContent: UserSessionManager.userProfileState).
+                                    Flow flow = UserSessionManager.userProfileState;
                                     LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                                     Preconditions.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                                     // Collection is bound to the view lifecycle, so flag changes

@@ -1,0 +1,59 @@
+package account;
+
+import com.welvitra.android.yzyx.model.entity.User;
+import com.welvitra.android.yzyx.model.entity.UserProfile;
+import com.welvitra.android.yzyx.view.myaccount.MyAccountFragment;
+import com.welvitra.android.yzyx.view.widget.LineLink;
+
+import holders.ViewBindingHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+/**
+ * What the account page does with each signed-in profile it collects (MyAccountFragment: AccountFlowCallback kind 2).
+ * Its body stands nowhere in the tree; written with the live account page's lines for the same rows
+ * (unnamed/AccountSecurityContent, over the same profile state): 手机号 shows the phone with all but its first 3 and
+ * last 4 digits masked, 微信 the WeChat nickname (去绑定 with no union id), 登录密码 去设置 or 已设置. The rows' taps are
+ * not set: the older page's stand nowhere, and the live page's open pages that are not built.
+ */
+public final class AccountFlowCallback implements Function1 {
+    public final MyAccountFragment fragment;
+    public final int kind;
+
+    public AccountFlowCallback(MyAccountFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ViewBindingHolder binding = fragment.binding;
+        if (binding == null) {
+            return Unit.INSTANCE;
+        }
+        UserProfile profile = (UserProfile) value;
+        User user = profile.getUser();
+        String wxUnionId = user != null ? user.getWxUnionId() : null;
+        String wxNickname = user != null ? user.getWxNickname() : null;
+        String phone = user != null ? user.getPhone() : null;
+        String phoneText;
+        if (phone != null) {
+            // keep the first 3 and last 4 digits, mask the rest
+            int maskLength = Math.max(phone.length() - 7, 0);
+            phoneText = StringsKt.take(phone, 3) + StringsKt.repeat("*", maskLength) + StringsKt.takeLast(phone, 4);
+        } else {
+            phoneText = "";
+        }
+        ((LineLink) binding.llPhone).setRightText(phoneText);
+        if (wxUnionId == null) {
+            wxNickname = "\u53bb\u7ed1\u5b9a";
+        } else if (wxNickname == null) {
+            wxNickname = "";
+        }
+        ((LineLink) binding.llWechat).setRightText(wxNickname);
+        ((LineLink) binding.llPassword).setRightText(profile.isPasswordEmpty() ? "\u53bb\u8bbe\u7f6e" : "\u5df2\u8bbe\u7f6e");
+        return Unit.INSTANCE;
+    }
+}
