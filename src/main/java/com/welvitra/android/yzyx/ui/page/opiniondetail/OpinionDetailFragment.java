@@ -33,6 +33,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
 import unnamed.OpinionFactoryProducer;
+import unnamed.OpinionPageDeletedHandler;
+import com.welvitra.android.yzyx.helper.RxDeleteOpinion;
 import unnamed.OpinionOwnerSupplier;
 import unnamed.ObserverWrapper;
 import unnamed.OpinionAdapter;
@@ -95,14 +97,23 @@ public final class OpinionDetailFragment extends BaseFragment {
         super.onCreate(bundle);
         // The subscription is registered through addDisposable so it is released with the fragment
         // rather than the view, and it lives across view recreation.
-        // Set aside: what the page does when its opinion is deleted (MultiModeHandler kind 27) stands nowhere, and
-        // OpinionDeletedEvent is constructed only as another event (DeletedRecordConsumer's record).
-        // addDisposable(EventBus2.INSTANCE.ofType(OpinionDeletedEvent.class)
-        //         .subscribe(
-        //                 new MultiModeHandler((byte)27, this),
-        //                 Functions.ON_ERROR_MISSING
-        //         )
-        // );
+        // OpinionDeletedEvent is helper.RxDeleteOpinion (the opinion menu's delete posts it once the server has answered),
+        // EventBus2's ofType its observe, ErrorConsumers.ON_ERROR Functions.ON_ERROR_MISSING; MultiModeHandler kind 27
+        // has no body anywhere (MultiModeHandler.java is out): OpinionPageDeletedHandler, written from this caller.
+        /*
+        addDisposable(EventBus2.INSTANCE.ofType(OpinionDeletedEvent.class)
+                .subscribe(
+                        new MultiModeHandler((byte)27, this),
+                        ErrorConsumers.ON_ERROR
+                )
+        );
+        */
+        addDisposable(EventBus2.INSTANCE.observe(RxDeleteOpinion.class)
+                .subscribe(
+                        new OpinionPageDeletedHandler((byte)27, this),
+                        Functions.ON_ERROR_MISSING
+                )
+        );
         Bundle args = getArguments();
         if (args != null) {
             // Bundle.getLong returns 0 for a missing key, so a zero or negative id is stored as

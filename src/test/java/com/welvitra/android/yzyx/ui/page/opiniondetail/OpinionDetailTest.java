@@ -451,6 +451,9 @@ public class OpinionDetailTest {
         await(() -> requests.stream().anyMatch(r -> r.startsWith("DELETE /z/v1/materials/5/opinions/3")));
         assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.startsWith("DELETE /z/v1/materials/5/opinions/3")));
         assertTrue(requests.toString(), requests.stream().noneMatch(r -> r.startsWith("POST /z/v1/violation_reports")));
+        // Once the server has answered, the page of the deleted opinion leaves: the shell is back on its home screen.
+        await(() -> shell.navController.getCurrentDestination().getId() != R.id.opinionDetailFragment);
+        assertEquals(R.id.homeFragment, shell.navController.getCurrentDestination().getId());
     }
 
     @Test
