@@ -8,18 +8,20 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import androidx.constraintlayout.compose.ConstraintLayout
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -117,17 +119,18 @@ object ChallengeItems {
 }
 
 /**
- * A challenge's row (ComposeScreens2.ChallengeItem): its name over its description, the row tapped with the
- * challenge. The tree's row (ComposeContent kind 0: a constraint layout with the award picture and an arrow) stands
- * out of the build with its layout helpers.
+ * A challenge's row (ComposeScreens2.ChallengeItem; stands nowhere, written from its callers): the row tapped with the
+ * challenge, a constraint layout whose content is the tree's row (ChallengeItemContent, ComposeContent kind 0: the
+ * award picture, the name, the description and an arrow). The served ConstraintLayout keeps its own content tracker
+ * and remeasures when the scope's helpers change, so the row gets a tracker of its own and nothing more to run.
  */
 object ComposeScreens2 {
     @JvmStatic
     @Composable
     fun ChallengeItem(info: ChallengeInfo, onClick: Function1<Any?, Any?>) {
-        Column(Modifier.fillMaxWidth().clickable { onClick(info) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
-            Text(info.name, fontSize = 16.sp)
-            Text(info.description ?: "", fontSize = 12.sp)
+        ConstraintLayout(Modifier.fillMaxWidth().clickable { onClick(info) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
+            val tracker = remember { mutableStateOf(Unit, neverEqualPolicy()) }
+            ChallengeItemContent(tracker, this, {}, info, 0).invoke(currentComposer, 0)
         }
     }
 }

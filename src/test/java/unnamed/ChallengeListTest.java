@@ -59,8 +59,8 @@ public class ChallengeListTest {
 
     @Test
     public void challengeRouteShowsTheServersChallengesAndARowTapOpensTheChallenge() throws Exception {
-        startServer("{\"data\":{\"challenge_list\":[{\"id\":1,\"name\":\"Save for 30 days\",\"description\":\"Put money aside daily\"},"
-                + "{\"id\":2,\"name\":\"Read 10 articles\",\"user_challenge\":{\"status\":\"IN_PROGRESS\",\"is_wearing_medal\":false}}]}}");
+        startServer("{\"data\":{\"challenge_list\":[{\"id\":1,\"name\":\"Save for 30 days\",\"description\":\"Put money aside daily\",\"awarded_picture_url\":\"{server}/award1.png\"},"
+                + "{\"id\":2,\"name\":\"Read 10 articles\",\"awarded_picture_url\":\"{server}/award2.png\",\"user_challenge\":{\"status\":\"IN_PROGRESS\",\"is_wearing_medal\":false}}]}}");
         TestShell.returningUser();
         TestShell.composeOnThisChoreographer();
         MainActivity shell = TestShell.open().get();
@@ -86,6 +86,9 @@ public class ChallengeListTest {
         assertTrue(bodies.toString(), bodies.stream().anyMatch(b -> b.contains("challenge_list")));
         assertFalse((Boolean) viewModel.getShowItemListVisibility().getValue());
         assertEquals(2, viewModel.getCurrentItems().size());
+        // Each row draws its award picture from the challenge's url.
+        TestShell.idleWhile(100, 20, () -> !paths.containsAll(List.of("/award1.png", "/award2.png")));
+        assertTrue(paths.toString(), paths.containsAll(List.of("/award1.png", "/award2.png")));
 
         // A row's tap loads the challenge (challenge(id) on the GraphQL sender): one the server does not answer stays
         // on the list; one it answers opens its page, which shows it.
@@ -176,7 +179,7 @@ public class ChallengeListTest {
             if (body.contains("mutation") && detailAfterMutation != null) detailReply = detailAfterMutation;
             // The challenge list; the home pages' other requests answer empty.
             String reply = body.contains("mutation") ? mutationReply
-                    : exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("challenge_list") ? challenges
+                    : exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("challenge_list") ? challenges.replace("{server}", server.url(""))
                     : exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("challengeId") ? detailReply
                     : exchange.getRequestURI().getPath().equals("/v1/graph") ? "{\"data\":{}}" : "[]";
             LoopbackServer.reply(exchange, 200, reply);
