@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.welvitra.android.yzyx.activity.MainViewModel;
 import com.welvitra.android.yzyx.model.entity.Opinion;
 import com.welvitra.android.yzyx.model.entity.User;
 
@@ -48,9 +50,10 @@ public final class OpinionFilterAction implements Function1 {
                         int index = 0;
                         // properties[0] selects the delegated state that receives the items.
                         OpinionListAdapter state = (OpinionListAdapter) adapterBinding.getValue(opinionHolder, properties[0]);
-                        // Quoted: the shell's block list (the main view model's blockList) stands nowhere: no one is blocked.
+                        // Quoted: the shell's block list (viewModel().blockList.users) stands as the older shell's
+                        // activity.MainViewModel state.blockUsers (Diagon.getBlocks, reloaded on RxBlockUser).
                         // List blockedUsers = (List) opinionHolder.viewModel().blockList.users.currentValue();
-                        List blockedUsers = null;
+                        List blockedUsers = new ViewModelProvider(opinionHolder.requireActivity()).get(MainViewModel.class).getState().getBlockUsers().getValue();
                         List items;
                         if (!((Collection) list).isEmpty()) {
                             Iterable opinions = (Iterable) list;

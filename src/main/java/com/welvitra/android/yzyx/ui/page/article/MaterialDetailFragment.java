@@ -110,7 +110,9 @@ import unnamed.FragmentViewModelLambda;
 import unnamed.MaterialPageState;
 import unnamed.PairCombiner;
 import unnamed.QuadCombiner;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import com.welvitra.android.yzyx.activity.MainViewModel;
 // import unnamed.ReadEventConsumer;
 // import unnamed.ReadProgressLambda;
 import unnamed.ReadProgressViewModel;
@@ -862,15 +864,16 @@ public final class MaterialDetailFragment extends BaseFragment {
         //         new ObserverWrapper(new StaticObserverLambda((byte) 29), (byte) 19));
         // The like and collect counts are combined with the settings state, so the bottom bar
         // re-renders when either the count or a setting changes.
-        // Quoted: BaseFragment.getMainViewModel (the shell's view model and its settings, whose state the opinions
-        // lists read as the blocked users) stands nowhere: its lines stand with an empty source, so no one is blocked.
+        // Quoted: BaseFragment.getMainViewModel().settings.state (the blocked users the opinions lists read) stands as
+        // the older shell's activity.MainViewModel state.blockUsers (Diagon.getBlocks, reloaded on RxBlockUser).
+        LiveData blockUsers = new ViewModelProvider(requireActivity()).get(MainViewModel.class).getState().getBlockUsers();
         Tools.combineFour(getViewModel().uiState.likeCount, getViewModel().uiState.materialData,
         //         getViewModel().uiState.likedState, getMainViewModel().settings.state, new QuadCombiner((byte) 13))
-                getViewModel().uiState.likedState, new MutableLiveData(), new QuadCombiner((byte) 13))
+                getViewModel().uiState.likedState, blockUsers, new QuadCombiner((byte) 13))
                 .observe(getViewLifecycleOwner(), new ObserverWrapper(new MaterialDetailLambda(this, (byte) 0), (byte) 19));
         Tools.combineFour(getViewModel().uiState.collectCount, getViewModel().uiState.materialData,
         //         getViewModel().uiState.collectedState, getMainViewModel().settings.state, new QuadCombiner((byte) 14))
-                getViewModel().uiState.collectedState, new MutableLiveData(), new QuadCombiner((byte) 14))
+                getViewModel().uiState.collectedState, blockUsers, new QuadCombiner((byte) 14))
                 .observe(getViewLifecycleOwner(), new ObserverWrapper(new MaterialDetailLambda(this, (byte) 1), (byte) 19));
         Tools.combineThree(FlowLiveDataConversions.asLiveData(AudioStateManager.playingInfoState),
                 getViewModel().uiState.materialData, getViewModel().uiState.audioState, new TriCombiner((byte) 0))

@@ -74,10 +74,13 @@ public class OpinionDetailTest {
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private LoopbackServer server;
     private MainActivity shell;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private boolean opinionFails;
 
     @After
     public void stop() {
+        // The shell goes with the test: its view models (the material page's MainViewModel) listen to the user state.
+        if (controller != null) controller.pause().stop().destroy();
         server.stop();
         UserSessionManager.INSTANCE.getLoginStatusState().setValue(LoginStatus.INITIAL);
         UserSessionManager.userProfileState.setValue(UserProfile.Companion.getEMPTY());
@@ -87,7 +90,8 @@ public class OpinionDetailTest {
         startServer();
         TestShell.returningUser();
         TestShell.trackActivities();
-        shell = TestShell.open().get();
+        controller = TestShell.open();
+        shell = controller.get();
         return shell.navController;
     }
 
@@ -336,9 +340,9 @@ public class OpinionDetailTest {
         ((EditText) dialog.requireView().findViewById(R.id.et_input)).setText("Same");
         dialog.requireView().findViewById(R.id.vg_submit).performClick();
         await(() -> requests.contains("POST /z/v1/opinions/3/comments content=Same&parent_id=11"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        // The answer is read on a real thread: wait for the reply to show under its comment, not a fixed fake-clock time.
+        await(() -> { rowText(list, 1); return ((ViewGroup) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.vg_children)).getChildCount() == 1; });
 
-        rowText(list, 1);
         ViewGroup replies = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.vg_children);
         assertEquals(1, replies.getChildCount());
         assertEquals("Bo ： Same", ((TextView) ((ViewGroup) replies.getChildAt(0)).getChildAt(0)).getText().toString());
