@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.util.Log;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -18,7 +19,10 @@ import kotlin.jvm.internal.Ref;
  * shares per load; behaviour as the older twin's client in view.materialdetail.MaterialDetailFragment): a load
  * starts unfinished, and a finished load that is not a redirect tells the view model the web content loaded
  * (stateSubject), on which the page shows it. WebViewClientImpl kind 0's onReceivedError (a main-frame error shows the
- * page's error view, whose 重试 reloads) and its hiding of the error view when a load starts are moved in word for word.
+ * page's error view, whose 重试 reloads) and its hiding of the error view when a load starts are moved in word for word,
+ * as is its shouldOverrideUrlLoading (an in-page link goes through the app's link routing, FundSelectionKt.shouldOverrideUrl
+ * with MaterialKind.Material). The tree's extra flag (false on start, true on finish) is loadingFinished, its secondary
+ * (set by a link before the load finished, swallows one finish) is redirect: the constructor takes them in the tree's order.
  */
 public final class MaterialWebViewClient extends QMUIWebViewClient {
     public final MaterialDetailFragment fragment;
@@ -26,7 +30,7 @@ public final class MaterialWebViewClient extends QMUIWebViewClient {
     public final Ref.BooleanRef loadingFinished;
     public final byte kind;
 
-    public MaterialWebViewClient(MaterialDetailFragment fragment, Ref.BooleanRef redirect, Ref.BooleanRef loadingFinished, byte kind) {
+    public MaterialWebViewClient(MaterialDetailFragment fragment, Ref.BooleanRef loadingFinished, Ref.BooleanRef redirect, byte kind) {
         super(false, false);
         this.fragment = fragment;
         this.redirect = redirect;
@@ -59,6 +63,53 @@ public final class MaterialWebViewClient extends QMUIWebViewClient {
             fragment.getViewModel().stateSubject.onNext(Boolean.TRUE);
         } else {
             redirect.element = false;
+        }
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        byte kind = this.kind;
+        // The tree's owner line, word for word: this client's owner is its fragment.
+        /*
+        Object ownerObject = this.owner;
+        */
+        Object ownerObject = this.fragment;
+        // Kind 0 is the only kind left here (the page's kind moved to WebViewPageClient).
+        {
+            view.getClass();
+            request.getClass();
+            MaterialDetailFragment owner = (MaterialDetailFragment) ownerObject;
+            boolean shouldOverride = true;
+            if (view == owner.webView) {
+                // FlagHolder stands nowhere: the flags are kotlin's Ref.BooleanRef (flag = element), extra this client's
+                // loadingFinished, secondary its redirect; the tree's lines word for word.
+                /*
+                FlagHolder startedFlag = (FlagHolder) this.extra;
+                */
+                Ref.BooleanRef startedFlag = this.loadingFinished;
+                // Navigation while the page is not finished (no onPageFinished since the last
+                // start) means the coming finish belongs to a redirect, so one finish is flagged
+                // to be skipped.
+                /*
+                if (!startedFlag.flag) {
+                    ((FlagHolder) this.secondary).flag = true;
+                }
+                startedFlag.flag = false;
+                */
+                if (!startedFlag.element) {
+                    this.redirect.element = true;
+                }
+                startedFlag.element = false;
+                if (request.getUrl() != null) {
+                    Uri url = request.getUrl();
+                    shouldOverride = FundSelectionKt.shouldOverrideUrl(view, url, FragmentUtils.getNavController(owner), MaterialKind.Material);
+                } else {
+                    // A null URL cannot reach this branch, because the check just above already
+                    // took it; the fallback is the base WebViewClient string overload.
+                    shouldOverride = shouldOverrideUrlLoading(view, request.getUrl().toString());
+                }
+            }
+            return shouldOverride;
         }
     }
 

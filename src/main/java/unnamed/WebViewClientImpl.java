@@ -35,7 +35,8 @@ import kotlinx.coroutines.CoroutineStart;
  * One client serves two screens: kind 0 drives MaterialDetailFragment with two FlagHolders in
  * extra and secondary; the other kind, WebViewFragment's (a PageLoadState owner and a WebView in extra), moved
  * word for word to WebViewPageClient. Kind 0's onReceivedError and onPageStarted's hiding of the error view moved
- * word for word to the material page's client, MaterialWebViewClient.
+ * word for word to the material page's client, MaterialWebViewClient; kind 0's shouldOverrideUrlLoading moved word for
+ * word to MaterialWebViewClient too.
  */
 public final class WebViewClientImpl extends WebViewClientCompat {
     public final byte kind;
@@ -186,38 +187,6 @@ public final class WebViewClientImpl extends WebViewClientCompat {
                 }
             }
             return true;
-        }
-    }
-
-    @Override
-    public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        byte kind = this.kind;
-        Object ownerObject = this.owner;
-        // Kind 0 is the only kind left here (the page's kind moved to WebViewPageClient).
-        {
-            view.getClass();
-            request.getClass();
-            MaterialDetailFragment owner = (MaterialDetailFragment) ownerObject;
-            boolean shouldOverride = true;
-            if (view == owner.webView) {
-                FlagHolder startedFlag = (FlagHolder) this.extra;
-                // Navigation while the page is not finished (no onPageFinished since the last
-                // start) means the coming finish belongs to a redirect, so one finish is flagged
-                // to be skipped.
-                if (!startedFlag.flag) {
-                    ((FlagHolder) this.secondary).flag = true;
-                }
-                startedFlag.flag = false;
-                if (request.getUrl() != null) {
-                    Uri url = request.getUrl();
-                    shouldOverride = FundSelectionKt.shouldOverrideUrl(view, url, FragmentUtils.getNavController(owner), MaterialKind.Material);
-                } else {
-                    // A null URL cannot reach this branch, because the check just above already
-                    // took it; the fallback is the base WebViewClient string overload.
-                    shouldOverride = shouldOverrideUrlLoading(view, request.getUrl().toString());
-                }
-            }
-            return shouldOverride;
         }
     }
 }
