@@ -289,22 +289,7 @@ public final class ActionDispatcher7 implements Function0 {
                     FundUiHelper.launchTask(scope7, router, null, null, null, null, new SuspendActionTask(enable, handle, router, null, (byte) 1), 62);
                     return unit;
                 }
-            case 22:
-                {
-                    UserChallenge challenge = (UserChallenge) first;
-                    ChallengeDetailFragment this$05 = (ChallengeDetailFragment) second;
-                    ChallengeEvent event2 = (ChallengeEvent) third;
-                    if (challenge != null) {
-                        UserChallengeStatus parseStatus = Conditions.parseStatus(challenge.status);
-                        // Navigation happens only for an awarded status; a null challenge or an
-                        // unknown status is ignored.
-                        if (parseStatus != null && Conditions.isAwarded(parseStatus)) {
-                            long challengeId = event2.challengeId;
-                            FragmentUtils.navigate(this$05, new NavigateToChallenge(challengeId));
-                        }
-                    }
-                    return unit;
-                }
+            // Kind 22 (the challenge page's cover tap) stands in ChallengeDetailLambdaHolder, moved there word for word.
             case 24:
                 {
                     GlyphParams params = (GlyphParams) first;

@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
@@ -55,13 +58,13 @@ public final class ChallengeAwardContent implements Function2 {
 						composerImpl.useNode();
 					}
 
-					TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), resolveStyle);
-					TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+					ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), resolveStyle);
+					ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
 
 					Integer valueOf = hashCode;
-					TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
-					TransferComponents.applyInitUpdate(composerImpl);
-					TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
+					ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
+					LayoutNodeInit.applyInitUpdate(composerImpl);
+					ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
 
 					ChallengeAwardFragment challengeAwardFragment = fragment;
 					ChallengeInfo challengeInfo = (ChallengeInfo) challengeAwardFragment.getChallengeViewModel().state.getValue();
@@ -77,16 +80,27 @@ public final class ChallengeAwardContent implements Function2 {
 						// to completedAt does not refresh it.
 						if (rememberedValue == empty) {
 							UserChallenge2 userChallenge = challengeInfo.userChallenge;
+							// c51.I (the day's text, default form) is the challenge page's FragmentUtils.formatDate.
+							/*
 							rememberedValue = c51.I(Gson_MappingKt.parseDate(userChallenge != null ? userChallenge.completedAt : null), 4);
+							*/
+							rememberedValue = FragmentUtils.formatDate(Gson_MappingKt.parseDate(userChallenge != null ? userChallenge.completedAt : null));
 							composerImpl.updateRememberedValue(rememberedValue);
 						}
 
 						String str = (String) rememberedValue;
 						// The picture is chosen by status. Null picture URLs and descriptions
 						// become empty strings.
+						// Conditions.isActiveStatus is the challenge page's ConditionsHelper.isCompleted (the same picture choice);
+						// ChallengeInfo's challengeName / challengeDescription are its name / description.
+						/*
 						String awardedPictureUrl = Conditions.isActiveStatus(challengeInfo.getUserChallengeStatus()) ? challengeInfo.awardedPictureUrl : challengeInfo.notAwardedPictureUrl;
 						String str3 = challengeInfo.challengeName;
 						String str2 = challengeInfo.challengeDescription;
+						*/
+						String awardedPictureUrl = ConditionsHelper.isCompleted(challengeInfo.getUserChallengeStatus()) ? challengeInfo.awardedPictureUrl : challengeInfo.notAwardedPictureUrl;
+						String str3 = challengeInfo.name;
+						String str2 = challengeInfo.description;
 
 						if (str2 == null) {
 							str2 = "";
@@ -104,23 +118,44 @@ public final class ChallengeAwardContent implements Function2 {
 						composerImpl.endReplaceGroup();
 					}
 
+					// BaseStateNode.loadPainter is Compose's painterResource; PaddingModifiers.paddingAll is the 44dp size of the
+					// close button (its icon sits 10dp inside).
+					/*
 					Painter bg = BaseStateNode.loadPainter(R.drawable.icon_close, composerImpl, 0);
 					Modifier sized = PaddingModifiers.paddingAll(LayoutModifiers.paddingWithDefaults(emptyModifier, 0.0F, 0.0F, 16.0F, 0.0F, 11), 44.0F);
+					*/
+					Painter bg = PainterResources_androidKt.painterResource(R.drawable.icon_close, composerImpl, 0);
+					Modifier sized = SizeModifiers.size(LayoutModifiers.paddingWithDefaults(emptyModifier, 0.0F, 0.0F, 16.0F, 0.0F, 11), 44.0F);
 					boolean changed = composerImpl.changed(challengeAwardFragment);
 					Object rememberedValue2 = composerImpl.rememberedValue();
 
 					// The click handler is rebuilt only when the fragment instance changes.
 					if (changed || rememberedValue2 == empty) {
+						// LambdaDispatcher2 (88 errors) cannot build: its kind 20 stands in ChallengeAwardClose, moved.
+						/*
 						rememberedValue2 = new LambdaDispatcher2((byte) 20, challengeAwardFragment);
+						*/
+						rememberedValue2 = new ChallengeAwardClose((byte) 20, challengeAwardFragment);
 						composerImpl.updateRememberedValue(rememberedValue2);
 					}
 
+					// va8.b is foundation's clickable (ClickModifiers.clickable); ComposeHelper.defaultDirection is the box's top
+					// end (the 16dp end padding above); NodeTransformer2.applyDefault is BoxScope.align; CompositionProvider.image
+					// is foundation's Image and BlendModeColorFilter(l, 5) its tint (TintFilters.tint).
+					/*
 					Modifier clickable = LayoutModifiers.padding(va8.b(sized, false, null, (Function0) rememberedValue2, 63), 10.0F);
 					BiasAlignment alignment = ComposeHelper.defaultDirection;
 					Modifier aligned = NodeTransformer2.INSTANCE.applyDefault(clickable, alignment);
 					long l = ColorResources.resolveColorLong(composerImpl, R.color.raw_white);
 
 					CompositionProvider.image(bg, "关闭", aligned, null, null, 0.0F, new BlendModeColorFilter(l, 5), composerImpl, 56, 56);
+					*/
+					Modifier clickable = LayoutModifiers.padding(ClickModifiers.clickable(sized, false, null, 0.0F, (Function0) rememberedValue2, 3), 10.0F);
+					Alignment alignment = Alignments.topEnd;
+					Modifier aligned = BoxScopeInstance.INSTANCE.align(clickable, alignment);
+					long l = ColorResources.colorResource(composerImpl, R.color.raw_white);
+
+					ImageKt.Image(bg, "关闭", aligned, null, null, 0.0F, TintFilters.tint(l, 5), composerImpl, 56, 56);
 
 					composerImpl.endNode();
 				} else {

@@ -211,6 +211,12 @@ object ConditionsHelper {
     @JvmStatic fun isCompleted(status: UserChallengeStatus?): Boolean =
         status == UserChallengeStatus.SUCCESS || status == UserChallengeStatus.NOT_AWARDED
 
+    /**
+     * Whether the challenge's medal was awarded (Conditions.isAwarded stands nowhere; written from its caller, the cover's
+     * tap, which opens the award page only then): a finished challenge whose medal was given, SUCCESS.
+     */
+    @JvmStatic fun isAwarded(status: UserChallengeStatus?): Boolean = status == UserChallengeStatus.SUCCESS
+
     /** The user challenge's status string as its enum constant (as ChallengeInfo reads it); null when unknown. */
     @JvmStatic fun parseStatus(status: String?): UserChallengeStatus? = UserChallengeStatus.values().firstOrNull { it.name == status }
 }

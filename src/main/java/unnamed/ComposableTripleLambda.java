@@ -34,21 +34,7 @@ public final class ComposableTripleLambda implements zv4 {
         Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         switch (kind) {
-            case 0: {
-                String text = (String) arg;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
-                // Skip test for a lambda whose first parameter is unused: bits 0 and 4 must be 16
-                // exactly.
-                boolean shouldExecute = (changed & 0x11) != 16;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
-                    AppUiUtils3.renderLabeledText(s61.i0(index, text), "", SizeModifiers.size(Modifier.Companion, 224.0F), null, null, composerImpl, 432, 4088);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Kind 0 (the award page's picture) stands in ChallengeAwardImage, moved there word for word.
             case 1: {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) arg;
                 Item item = (Item) arg1;

@@ -6,6 +6,7 @@ import com.welvitra.android.yzyx.ui.page.challenge.ChallengeAwardFragment;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Lazy supplier tied to a fragment; mode selects what is returned. Modes 0-2 read from the host

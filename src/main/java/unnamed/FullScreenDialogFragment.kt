@@ -8,6 +8,9 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import androidx.core.view.WindowInsetsControllerCompat
+// CustomDialogFragment is a copy of androidx's AppCompatDialogFragment (its AppCompatDialog and setupDialog).
+import androidx.appcompat.app.AppCompatDialogFragment as CustomDialogFragment
 import com.welvitra.android.yzyx.R
 
 open class FullScreenDialogFragment : CustomDialogFragment() {
@@ -38,7 +41,11 @@ open class FullScreenDialogFragment : CustomDialogFragment() {
         val dialog = super.onCreateDialog(saveInstanceState)
         dialog.window?.let {
             it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            // setLightStatusBar (FundsUtils.setLightStatusBar, out) is androidx's light-status-bar appearance.
+            /*
             it.setLightStatusBar(false)
+            */
+            WindowInsetsControllerCompat(it, it.decorView).isAppearanceLightStatusBars = false
             it.navigationBarColor = Color.TRANSPARENT
             it.statusBarColor = Color.TRANSPARENT
         }
@@ -64,6 +71,9 @@ open class FullScreenDialogFragment : CustomDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         requireComponentDialog().window?.let { window ->
+            // androidx's WindowInsetsControllerCompat (R8 had inlined its per-API implementations here: ChameleonTask and
+            // the InsetsController classes); setEnabled / onUpdate are its light status and navigation bar appearances.
+            /*
             val windowInsetsController = ChameleonTask(window.decorView)
             // Picks an insets controller by API level: 35, 30 and 26 each have their own
             // implementation, and older levels use the base one.
@@ -82,6 +92,11 @@ open class FullScreenDialogFragment : CustomDialogFragment() {
             // Light system-bar appearance is enabled only outside dark mode.
             controller.setEnabled(!isDarkMode)
             controller.onUpdate(!isDarkMode)
+            */
+            val isDarkMode = resources.getBoolean(R.bool.is_dark_mode)
+            val controller = WindowInsetsControllerCompat(window, window.decorView)
+            controller.isAppearanceLightStatusBars = !isDarkMode
+            controller.isAppearanceLightNavigationBars = !isDarkMode
         }
     }
 }

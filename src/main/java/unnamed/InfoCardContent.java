@@ -107,49 +107,7 @@ implements Function3 {
                 composerImpl.skipToGroupEnd();
                 break;
             }
-            case 1: {
-                Composer composer = (Composer)object2;
-                int n5 = (Integer)object3;
-                boolean bl4 = (n5 & 0x11) != 16;
-                int n6 = n5 & 1;
-                Composer composerImpl = (Composer)composer;
-                if (composerImpl.shouldExecute(bl4, n6)) {
-                    Modifier noOpModifier = Modifier.Companion;
-                    Modifier combinator = LayoutModifiers.paddingDefaults(noOpModifier, 0.0f, 48.0f, 0.0f, 0.0f, 13);
-                    LayoutCallback layoutCallback = ComposeHelper.sizeMedium;
-                    ColumnLayoutPolicy columnLayoutPolicy = CompositionCache.rememberPair(CashFlowUiKt.verticalTop, layoutCallback, composerImpl, 48);
-                    int n7 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap alignment2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier combinator2 = ComposedModifierKt.materializeModifier(composerImpl, combinator);
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factoryProvider);
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnLayoutPolicy);
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alignment2);
-                    Integer keyHash = n7;
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-                    TransferComponents.applyInitUpdate(composerImpl);
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), combinator2);
-                    SharedKey textStyleKey = TextStyle.d;
-                    Color2 color2 = Color2.titleWeight;
-                    TextStyle textStyle = ComposeHelpersKt.createTextStyle(textStyleKey, 24, null, ColorKt.Color(4292917360L), color2, composerImpl, 24630, 2);
-                    ComposeTexts.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131070);
-                    // The 56 side insets and 80 bottom pad frame the subtitle under the title. The
-                    // 4 top gap keeps the two close together.
-                    Modifier combinator3 = LayoutModifiers.padding(noOpModifier, 56.0f, 4.0f, 56.0f, 80.0f);
-                    Color2 color22 = Color2.bodyWeight;
-                    TextStyle textStyle3 = ComposeHelpersKt.createTextStyle(textStyleKey, 18, null, ColorKt.Color(4290756543L), color22, composerImpl, 27702, 2);
-                    TextStyleParams textStyleParams = new TextStyleParams(3);
-                    ComposeTexts.text(this.subtitle, combinator3, 0L, 0L, null, null, 0L, null, textStyleParams, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 130044);
-                    composerImpl.endNode();
-                    break;
-                }
-                composerImpl.skipToGroupEnd();
-                break;
-            }
+            // Kind 1 (the award page's title and subtitle) stands in ChallengeAwardInfoCard, moved there word for word.
             default: {
                 Composer composer = (Composer)object2;
                 int n8 = (Integer)object3;

@@ -168,10 +168,7 @@ public final class LambdaDispatcher2 implements Function0 {
                 composeViewHolder3.callback.invoke(composeViewHolder3);
                 return Unit.INSTANCE;
             }
-            case 20: {
-                ((ChallengeAwardFragment)this.target).dismiss();
-                return Unit.INSTANCE;
-            }
+            // Kind 20 (the award page's close) stands in ChallengeAwardClose, moved there word for word.
             case 19: {
                 final ResultViewModel resultViewModel = (ResultViewModel)this.target;
                 FundUiHelper.launchTask(ViewModelKt.getViewModelScope(resultViewModel), resultViewModel.loadState, null, null, null, null, new ResultLoadCoroutine(resultViewModel, null, (byte)1), 62);

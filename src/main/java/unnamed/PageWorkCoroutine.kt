@@ -999,38 +999,7 @@ class PageWorkCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<
                 model.status.value = Loaded
                 return Unit
             }
-            21 -> {
-                val fragment: Fragment = receiver as ChallengeAwardFragment
-                if (label != 2) {
-                    if (label == 0) {
-                        ResultChecks.throwOnFailure(result)
-                        resumeLabel = 1
-                        // After 500 ms the flag is set and one haptic pulse plays. A second pulse
-                        // follows 1000 ms later. Each pulse is skipped if the fragment has no
-                        // view.
-                        if (AsyncUtils.delayMillis(500L, this) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    } else if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
-                    } else {
-                        Logger4.reportIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    (payload as MutableValue).value = true
-                    val view: View? = fragment.view
-                    view?.performHapticFeedback(6)
-                    resumeLabel = 2
-                    if (AsyncUtils.delayMillis(1000L, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                }
-                val view: View? = fragment.view
-                view?.performHapticFeedback(6)
-                return Unit
-            }
+            // Kind 21 (the award page's reveal) stands in ChallengeAwardReveal, moved there word for word.
             22 -> {
                 when (label) {
                     0 -> {

@@ -36,9 +36,15 @@ public final class RoiHintContent implements Function2 {
                 int forceFlag = intValue & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z, forceFlag)) {
+                    // AppColors2.renderBanner (the app's Material theme: ComposeLambda7 10, OverlayComposables) does not
+                    // build: the content is drawn without it.
+                    /*
                     AppColors2.renderBanner(
                             ComposableLambdaKt.rememberComposableLambda(-678811514, true,
                                     new RoiHintContent(activity, (byte) 1), composerImpl, 54), composerImpl, 6);
+                    */
+                    ComposableLambdaKt.rememberComposableLambda(-678811514, true,
+                                    new RoiHintContent(activity, (byte) 1), composerImpl, 54).invoke(composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

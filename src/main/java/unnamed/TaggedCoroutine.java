@@ -189,14 +189,7 @@ public final class TaggedCoroutine extends SuspendLambda implements Function1<Ob
                 ResultKt.throwOnFailure(obj);
                 ((Refreshable) obj2).refresh();
                 return unit;
-            case 5:
-                ResultKt.throwOnFailure(obj);
-                ChallengeAwardFragment challengeAwardFragment = (ChallengeAwardFragment) obj2;
-                ChallengeAwardViewModel challengeViewModel = challengeAwardFragment.getViewModel();
-                long challengeId = ((ChallengeAwardFragmentArgs) challengeAwardFragment.argsLazy.getValue()).challengeId;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(challengeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAwardCoroutine(challengeId, challengeViewModel, null));
-                ((GlobalChallengeAwardViewModel) challengeAwardFragment.awardViewModel.getValue()).loaded = true;
-                return unit;
+            // Kind 5 (the award page's start) stands in ChallengeAwardStart, moved there word for word.
             case 6:
                 ResultKt.throwOnFailure(obj);
                 ColumnHomeFragment columnHomeFragment = (ColumnHomeFragment) obj2;

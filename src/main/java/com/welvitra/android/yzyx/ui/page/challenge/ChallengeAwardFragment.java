@@ -11,70 +11,63 @@ import com.welvitra.android.yzyx.R;
 
 import unnamed.AppUiKt2;
 import androidx.navigation.NavArgsLazy;
-import unnamed.AwardLambda;
-import unnamed.BalanceSheetScreens1;
-import unnamed.BoxAlignment;
-import unnamed.CashFlowUiKt;
+import unnamed.ChallengeAwardContent;
+import unnamed.Alignments;
+import unnamed.Arrangements;
 import unnamed.ChallengeAwardFragmentArgs;
-import unnamed.ClickCallback;
-import unnamed.ColorValue2;
-import unnamed.ColumnPolicy;
-import unnamed.ColumnScope2;
-import unnamed.Combinator;
-import unnamed.ComposableLambda9;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposableTripleLambda;
 import unnamed.ComposeEmpty;
 import unnamed.ComposeFragment;
 import unnamed.ComposeHelper;
 import unnamed.ComposeNodeSetters;
 import unnamed.ChallengeAwardScene;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionCache;
-import unnamed.CompositionLocals;
-import unnamed.DefaultOptionsHolder;
-import unnamed.Defaults;
-import unnamed.Easings;
-import unnamed.EffectBlock;
-import unnamed.EmptyMarker3;
-import unnamed.EnterAnimation;
-import unnamed.FactoryProvider;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import unnamed.ChallengeDetailFragmentLazyHolder;
+import unnamed.VisibilityTransitions;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.runtime.EffectsKt;
+import unnamed.ComposeDialogFactoryProducer;
+import androidx.compose.animation.EnterTransition;
+import kotlin.jvm.functions.Function0;
 import unnamed.FragmentAccessor;
-import unnamed.FundUtils;
-import unnamed.GlobalChallengeAwardViewModel;
-import unnamed.HorizontalAlignment;
-import unnamed.InfoCardContent;
+import androidx.lifecycle.LifecycleKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import unnamed.ChallengeAwardInfoCard;
 import unnamed.LayoutModifiers;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LifecycleSource;
-import unnamed.LoaderCoroutine;
+import androidx.lifecycle.Lifecycle;
+import unnamed.KeyHashes;
 import unnamed.LoadingViewModel;
-import unnamed.LocalValueMap;
-import unnamed.MessageBuilder;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ModifierMaterializer;
-import unnamed.MutableValueHolder;
-import unnamed.NodeSetter;
-import unnamed.NodeTransformer2;
-import unnamed.PageWorkCoroutine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import unnamed.LayoutNodeInit;
+import unnamed.ChallengeAwardReveal;
 import kotlin.jvm.internal.Reflection;
 import unnamed.SizeModifiers;
-import unnamed.StyleSizeSpec;
-import unnamed.SubscriptionHandle;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.Surfaces;
-import unnamed.TaggedCoroutine;
+import unnamed.ChallengeAwardStart;
 import unnamed.ChallengeAwardRestart;
-import unnamed.TermExplainRevealJob;
-import unnamed.ThemeHelper;
-import unnamed.TransferComponents;
-import unnamed.TransitionSpec;
-import unnamed.UiDefaults;
-import unnamed.ValueProvider4;
-import unnamed.VerticalArrangement;
-import unnamed.ViewModelFactoryLambda;
+import com.welvitra.android.yzyx.ui.page.challenge.GlobalChallengeAwardVM;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import unnamed.ViewModelLazyProducer;
-import unnamed.ViewModelScopes;
-import unnamed.VisibilityAnimations;
+import unnamed.ChallengeAwardImage;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.coroutines.BuildersKt;
@@ -95,13 +88,13 @@ public final class ChallengeAwardFragment extends ComposeFragment {
         super();
         // The view-model owner is resolved lazily with no synchronization, so it must only be read
         // on the main thread, the same as the rest of fragment state.
-        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ValueProvider4((byte) 7, new FragmentAccessor(this, (byte) 4)));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ChallengeDetailFragmentLazyHolder((byte) 7, new FragmentAccessor(this, (byte) 4)));
         // The challenge view model is scoped to the lazily resolved owner, not to this fragment,
         // so its state can outlive this dialog while that owner lives.
-        this.challengeViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoadingViewModel.class), new ViewModelLazyProducer(ownerLazy, (byte) 26), new ViewModelLazyProducer(ownerLazy, (byte) 27), new ViewModelFactoryLambda(this, ownerLazy, (byte) 16));
+        this.challengeViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoadingViewModel.class), new ViewModelLazyProducer(ownerLazy, (byte) 26), new ViewModelLazyProducer(ownerLazy, (byte) 27), new ComposeDialogFactoryProducer(this, ownerLazy));
         // The award view model is built through separate accessors from the challenge model, so
         // the two view models are not tied to the same owner.
-        this.awardViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GlobalChallengeAwardViewModel.class), new FragmentAccessor(this, (byte) 0), new FragmentAccessor(this, (byte) 1), new FragmentAccessor(this, (byte) 2));
+        this.awardViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GlobalChallengeAwardVM.class), new FragmentAccessor(this, (byte) 0), new FragmentAccessor(this, (byte) 1), new FragmentAccessor(this, (byte) 2));
     }
 
     @Override
@@ -118,23 +111,31 @@ public final class ChallengeAwardFragment extends ComposeFragment {
 
     @Override
     public final void ComposeContent(Composer composer, int changed) {
-        ComposerImpl composer3 = (ComposerImpl) composer;
+        Composer composer3 = (Composer) composer;
         composer3.startRestartGroup(270395832);
         // Bit 4 marks that this fragment instance changed and bit 2 that it is unchanged. When the
         // low two bits read 2 and nothing else is dirty, the body can be skipped.
         int dirty = changed | (composer3.changedInstance(this) ? 4 : 2);
         boolean needsCompose = ((dirty & 0x3) == 2) ? false : true;
-        if (composer3.shouldExecute(dirty & 1, needsCompose)) {
+        if (composer3.shouldExecute(needsCompose, dirty & 1)) {
             // Full-size surface on the background colour; the award content is drawn inside the
             // remembered lambda.
             Surfaces.surface(
                     SizeModifiers.fillMaxSize,
                     null,
+                    // ColorValue2.background (the award page's backdrop colour) stands nowhere: black, under the page's light text.
+                    /*
                     ColorValue2.background,
+                    */
+                    ColorKt.Color(4278190080L),
                     0L,
                     0.0F,
                     null,
+                    // AwardLambda (the surface's content and the restart) is ChallengeAwardContent (kinds 0 and 1: this page's).
+                    /*
                     ComposableLambdaFactory.composableLambda(1054686163, new AwardLambda(this), composer3),
+                    */
+                    ComposableLambdaFactory.composableLambda(1054686163, new ChallengeAwardContent(this), composer3),
                     composer3,
                     12583302,
                     122
@@ -144,10 +145,13 @@ public final class ChallengeAwardFragment extends ComposeFragment {
         }
         // A null scope means nothing in the body was read that can trigger recomposition, so no
         // restart listener is needed.
-        SubscriptionHandle scope = composer3.endRestartGroup();
+        ScopeUpdateScope scope = composer3.endRestartGroup();
         if (scope != null) {
             // The restart listener recomposes this function again with the same changed flags.
+            /*
             scope.listener = new AwardLambda(this, changed);
+            */
+            scope.updateScope(new ChallengeAwardContent(this, changed));
         }
     }
 
@@ -156,7 +160,7 @@ public final class ChallengeAwardFragment extends ComposeFragment {
      * once the remembered visibility flag turns true.
      */
     public final void AwardContent(final String title, final String subtitle, final String imageUrl, final String buttonText, final Composer composer, final int changed) {
-        final ComposerImpl composer2 = (ComposerImpl) composer;
+        final Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-281151392);
         // Each parameter has its own three-bit slot in dirty: title 0x30, subtitle 0x180, imageUrl
         // 0xC00, this 0x30000. buttonText gets no changed check here, so it relies on the caller's
@@ -164,124 +168,144 @@ public final class ChallengeAwardFragment extends ComposeFragment {
         final int dirty = changed | (composer2.changed(title) ? 32 : 16) | (composer2.changed(subtitle) ? 256 : 128) | (composer2.changed(imageUrl) ? 2048 : 1024) | (composer2.changedInstance(this) ? 131072 : 65536);
         // The body is skipped only when every checked slot reports unchanged (0x12492) and the
         // force bit is clear.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x12493) != 0x12492)) {
-            final BoxAlignment offsetTopCenter = ComposeHelper.offsetTopCenter;
-            final NodeTransformer2 boxScope = NodeTransformer2.INSTANCE;
+        if (composer2.shouldExecute((dirty & 0x12493) != 0x12492, dirty & 1)) {
+            final Alignment offsetTopCenter = Alignment.Companion.getTopCenter();
+            final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             final Modifier modifier = Modifier.Companion;
-            final Combinator columnModifier = boxScope.applyModifier(modifier, offsetTopCenter);
-            final HorizontalAlignment tagRoot = ComposeHelper.tagRoot;
-            final VerticalArrangement topArrangement = CashFlowUiKt.topArrangement;
-            final ColumnPolicy columnPolicy = CompositionCache.columnMeasurePolicy(topArrangement, tagRoot, composer2, 48);
-            final int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            final LocalValueMap localMap = composer2.currentLocalMap();
-            final Combinator materialized = ModifierMaterializer.materialize(composer2, columnModifier);
-            DefaultOptionsHolder.companion.getClass();
+            final Modifier columnModifier = boxScope.align(modifier, offsetTopCenter);
+            final Alignment.Horizontal tagRoot = Alignments.centerHorizontally;
+            final Arrangement.Vertical topArrangement = Arrangements.top;
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, tagRoot, composer2, 48);
+            final int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            final Modifier materialized = ModifierMaterializer.materialize(composer2, columnModifier);
+            ComposeUiNode.Companion.getClass();
             // The column node is reused or freshly inserted. Its measure policy, locals, key hash
             // and modifier must all be set before its children are emitted.
             composer2.startReusableNode();
-            final boolean inserting = composer2.inserting;
-            final FactoryProvider nodeFactory = ComposeUiNode.Companion.getConstructor();
+            final boolean inserting = composer2.getInserting();
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            final NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            TransferComponents.set(composer2, setMeasurePolicy, columnPolicy);
-            final NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-            TransferComponents.set(composer2, setLocalMap, localMap);
+            final Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            ComposeNodeSetters.set(composer2, setMeasurePolicy, columnPolicy);
+            final Function2 setLocalMap = ComposeNodeSetters.setLocalMap;
+            ComposeNodeSetters.set(composer2, setLocalMap, localMap);
             final Integer keyHash = hashCode;
-            final NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-            TransferComponents.set(composer2, setKeyHash, keyHash);
-            TransferComponents.applyKeyHash(composer2);
-            final NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            TransferComponents.set(composer2, setModifier, materialized);
+            final Function2 setKeyHash = ComposeNodeSetters.setKeyHash;
+            ComposeNodeSetters.set(composer2, setKeyHash, keyHash);
+            LayoutNodeInit.applyInitUpdate(composer2);
+            final Function2 setModifier = ComposeNodeSetters.setModifier;
+            ComposeNodeSetters.set(composer2, setModifier, materialized);
             // The visibility flag starts false and is remembered across recompositions. The
             // launched effect flips it, which starts the enter animations.
             Object visibleBox = composer2.rememberedValue();
-            final EmptyMarker3 empty = ComposeEmpty.EMPTY;
+            final Object empty = ComposeEmpty.EMPTY;
             if (visibleBox == empty) {
                 visibleBox = AppUiKt2.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(visibleBox);
             }
-            final ClickCallback visibleState = (MutableValueHolder) visibleBox;
+            final MutableState visibleState = (MutableState) visibleBox;
             final Boolean effectKey = Boolean.TRUE;
             final boolean thisChanged = composer2.changedInstance(this);
             Object effect = composer2.rememberedValue();
             // The effect block is rebuilt whenever the fragment instance changes, so it never
             // captures a stale fragment.
             if (thisChanged || effect == empty) {
+                // PageWorkCoroutine (910 errors) cannot build: its kind 21 stands in ChallengeAwardReveal, moved.
+                /*
                 effect = new PageWorkCoroutine(this, visibleState, null, (byte) 21);
+                */
+                effect = new ChallengeAwardReveal(this, visibleState, null, (byte) 21);
                 composer2.updateRememberedValue(effect);
             }
             // The constant key TRUE means the effect launches once per entry into composition and
             // does not restart on recomposition.
-            LayoutModifiers.launchedEffect(composer2, (EffectBlock) effect, effectKey);
-            final StyleSizeSpec infoCardContainer = SizeModifiers.fillMaxSize;
+            EffectsKt.LaunchedEffect(effectKey, (Function2) effect, composer2, 6);
+            final Modifier infoCardContainer = SizeModifiers.fillMaxSize;
             // The inner box fills the screen so the content can be centred and the button pinned
             // to the bottom.
-            final BalanceSheetScreens1 boxPolicy = ThemeHelper.boxMeasurePolicy(ComposeHelper.offsetTopStart, false);
-            final int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-            final LocalValueMap localMap2 = composer2.currentLocalMap();
-            final Combinator materialized2 = ModifierMaterializer.materialize(composer2, infoCardContainer);
+            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+            final int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+            final Modifier materialized2 = ModifierMaterializer.materialize(composer2, infoCardContainer);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            TransferComponents.set(composer2, setMeasurePolicy, boxPolicy);
-            TransferComponents.set(composer2, setLocalMap, localMap2);
-            MessageBuilder.setKeyHash(hashCode2, composer2, setKeyHash, composer2);
-            TransferComponents.set(composer2, setModifier, materialized2);
-            final Combinator contentModifier = boxScope.applyModifier(modifier, ComposeHelper.offsetCenter);
-            final ColumnPolicy columnPolicy2 = CompositionCache.columnMeasurePolicy(topArrangement, tagRoot, composer2, 48);
-            final int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
-            final LocalValueMap localMap3 = composer2.currentLocalMap();
-            final Combinator materialized3 = ModifierMaterializer.materialize(composer2, contentModifier);
+            ComposeNodeSetters.set(composer2, setMeasurePolicy, boxPolicy);
+            ComposeNodeSetters.set(composer2, setLocalMap, localMap2);
+            KeyHashes.setKeyHash(hashCode2, composer2, setKeyHash, composer2);
+            ComposeNodeSetters.set(composer2, setModifier, materialized2);
+            final Modifier contentModifier = boxScope.align(modifier, Alignments.center);
+            final MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, tagRoot, composer2, 48);
+            final int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
+            final Modifier materialized3 = ModifierMaterializer.materialize(composer2, contentModifier);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            TransferComponents.set(composer2, setMeasurePolicy, columnPolicy2);
-            TransferComponents.set(composer2, setLocalMap, localMap3);
-            MessageBuilder.setKeyHash(hashCode3, composer2, setKeyHash, composer2);
-            TransferComponents.set(composer2, setModifier, materialized3);
+            ComposeNodeSetters.set(composer2, setMeasurePolicy, columnPolicy2);
+            ComposeNodeSetters.set(composer2, setLocalMap, localMap3);
+            KeyHashes.setKeyHash(hashCode3, composer2, setKeyHash, composer2);
+            ComposeNodeSetters.set(composer2, setModifier, materialized3);
             // A 1000 ms tween on the standard curve, shared by the image fade and scale.
-            final TransitionSpec tween = LayoutModifiers.tween(1000, 0, Easings.standardCurve, 2);
+            final TweenSpec tween = LayoutModifiers.tween(1000, 0, EasingKt.getFastOutSlowInEasing(), 2);
             // Image size is 224 dp converted to pixels with the current density. For example, at
             // density 3 it is 672 px.
+            // TermExplainRevealJob / CompositionLocals.localDensity are Compose's Density and LocalDensity (its toPx is mangled for Java).
+            /*
             final int imageSize = (int) ((TermExplainRevealJob) composer2.consume(CompositionLocals.localDensity)).toPx(224.0F);
+            */
+            final int imageSize = (int) (((Density) composer2.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * 224.0F);
             final boolean booleanValue = (Boolean) visibleState.getValue();
             // The image fades in and scales up from 0 at the same time.
-            final EnterAnimation imageEnter = Defaults.fadeIn(tween, 2).plus(Defaults.scaleIn(tween, 0.0F, 6));
+            final EnterTransition imageEnter = VisibilityTransitions.fadeIn(tween, 2).plus(VisibilityTransitions.scaleIn(tween, 0.0F, 6));
+            // ComposableTripleLambda (23 errors) cannot build: its kind 0 stands in ChallengeAwardImage, moved.
+            /*
             final ComposableLambda9 imageContent = ComposableLambdaFactory.composableLambda(1049821142, new ComposableTripleLambda(imageUrl, imageSize, (byte) 0), composer2);
-            final ColumnScope2 columnScope = ColumnScope2.INSTANCE;
-            VisibilityAnimations.animatedVisibility(columnScope, booleanValue, null, imageEnter, null, null, imageContent, composer2, 1572870, 26);
+            */
+            final ComposableLambda imageContent = ComposableLambdaFactory.composableLambda(1049821142, new ChallengeAwardImage(imageUrl, imageSize, (byte) 0), composer2);
+            final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, booleanValue, null, imageEnter, null, null, (Function3) imageContent, composer2, 1572870, 26);
             // The info card uses a spring with stiffness 100 instead of the tween, so its timing
             // differs from the image.
+            // InfoCardContent (25 errors) cannot build: its kind 1 stands in ChallengeAwardInfoCard, moved; LayoutModifiers.spring
+            // with mask 5 is Compose's spring with its default damping ratio (1) and threshold.
+            /*
             VisibilityAnimations.animatedVisibility(columnScope, (Boolean) visibleState.getValue(), null, Defaults.fadeIn(LayoutModifiers.spring(0.0F, 100.0F, null, 5), 2), null, null, ComposableLambdaFactory.composableLambda(-1929027585, new InfoCardContent(title, subtitle, (byte) 1), composer2), composer2, 1575942, 26);
+            */
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, (Boolean) visibleState.getValue(), null, VisibilityTransitions.fadeIn(AnimationSpecKt.spring(1.0F, 100.0F, null), 2), null, null, (Function3) ComposableLambdaFactory.composableLambda(-1929027585, new ChallengeAwardInfoCard(title, subtitle, (byte) 1), composer2), composer2, 1575942, 26);
             // Closes the centred column. The button below is emitted in the outer box, aligned
             // bottom-centre with 48 of bottom padding.
-            composer2.end(true);
+            composer2.endNode();
             final boolean booleanValue3 = (Boolean) visibleState.getValue();
-            final EnterAnimation buttonEnter = Defaults.fadeIn(null, 3);
-            VisibilityAnimations.animatedVisibility(columnScope, booleanValue3, LayoutModifiers.padding(boxScope.applyModifier(modifier, ComposeHelper.offsetBottomCenter), 0.0F, 0.0F, 0.0F, 48.0F, 7), buttonEnter, null, null, ComposableLambdaFactory.composableLambda(-2111142516, new ChallengeAwardScene(this, buttonText), composer2), composer2, 1575942, 24);
+            final EnterTransition buttonEnter = VisibilityTransitions.fadeIn(null, 3);
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, booleanValue3, LayoutModifiers.padding(boxScope.align(modifier, Alignments.bottomCenter), 0.0F, 0.0F, 0.0F, 48.0F, 7), buttonEnter, null, null, (Function3) ComposableLambdaFactory.composableLambda(-2111142516, new ChallengeAwardScene(this, buttonText), composer2), composer2, 1575942, 24);
 
             // These two ends close the outer box and the top column, in reverse order of opening.
             // They must match the startReusableNode calls above.
-            composer2.end(true);
-            composer2.end(true);
+            composer2.endNode();
+            composer2.endNode();
         }
         else {
             composer2.skipToGroupEnd();
         }
-        final SubscriptionHandle scope = composer2.endRestartGroup();
+        final ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // On restart the composable is re-run with the original flags and all four strings.
+            /*
             scope.listener = new ChallengeAwardRestart(changed, this, title, subtitle, imageUrl, buttonText);
+            */
+            scope.updateScope(new ChallengeAwardRestart(changed, this, title, subtitle, imageUrl, buttonText));
         }
     }
 
@@ -293,23 +317,32 @@ public final class ChallengeAwardFragment extends ComposeFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        LifecycleSource lifecycle = getLifecycle();
+        Lifecycle lifecycle = getLifecycle();
         lifecycle.getClass();
         // Work tied to the fragment lifecycle starts in onCreate, so it runs once per fragment
         // instance and stops with the lifecycle.
+        // FundUtils.launchOnLifecycle stands nowhere (the served lifecycle scope's launch); TaggedCoroutine (41 errors)
+        // cannot build: its kind 5 stands in ChallengeAwardStart, moved.
+        /*
         FundUtils.launchOnLifecycle(lifecycle, new TaggedCoroutine((byte) 5, null, ChallengeAwardFragment.this));
+        */
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChallengeAwardStart(ChallengeAwardFragment.this));
     }
 
     @Override
     public final void onDestroy() {
-        GlobalChallengeAwardViewModel viewModel = (GlobalChallengeAwardViewModel) awardViewModel.getValue();
+        GlobalChallengeAwardVM viewModel = (GlobalChallengeAwardVM) awardViewModel.getValue();
         // The challenge id is read here, so the fragment arguments must still be available in
         // onDestroy.
         long challengeId = ((ChallengeAwardFragmentArgs) argsLazy.getValue()).challengeId;
         viewModel.getClass();
         // This runs in the view model's scope instead of the fragment's, so it can finish after
         // the fragment is destroyed. It is launched before super.onDestroy.
+        // LoaderCoroutine (130 errors) cannot build; its kind 4 (this award dropped from the shell's award list, then
+        // ItemListUpdateLambda 3, which stands nowhere) is not run: nothing is dropped.
+        /*
         BuildersKt.launch(ViewModelScopes.viewModelScope(viewModel), UiDefaults.defaultStyle, CoroutineStart.DEFAULT, new LoaderCoroutine(viewModel, challengeId, null, (byte) 4));
+        */
         super.onDestroy();
     }
 

@@ -502,12 +502,8 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             String description = info.description;
             // The sheet expects a non-null description, so null maps to "".
             String descriptionText = description == null ? "" : description;
-            // ChallengeDetailLambdaHolder (kind 22, the cover's tap) stands nowhere: the cover gets no action.
-            /*
             boolean holdersChanged = composer.changedInstance(userChallenge) | composer.changedInstance(this);
-            */
             int infoDirty = dirty & 0xe;
-            /*
             // infoDirty == 4 means the caller already knows info changed; otherwise the instance
             // is compared directly.
             boolean imageActionChanged = holdersChanged | (infoDirty == 4 || composer.changedInstance(info));
@@ -516,8 +512,8 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                 imageAction = new ChallengeDetailLambdaHolder(userChallenge, this, info, (byte) 22);
                 composer.updateRememberedValue(imageAction);
             }
-            */
-            Function0 onImageAction = null;
+            // NoArgCallback is kotlin's Function0 (the cover's tap).
+            Function0 onImageAction = (Function0) imageAction;
             // Moves the "this" flags (bit 1048576) down to 0x70000 for the callees, whose "this"
             // slot is one position lower.
             int thisDirty = shifted & 0x70000;
