@@ -44,6 +44,10 @@ public final class ChallengeAwardInfoCard implements Function3 {
                     Modifier noOpModifier = Modifier.Companion;
                     Modifier combinator = LayoutModifiers.padding(noOpModifier, 0.0f, 48.0f, 0.0f, 0.0f, 13);
                     // ComposeHelper.sizeMedium / CompositionCache.rememberPair are Compose's centred column (the page's column).
+                    /*
+                    LayoutCallback layoutCallback = ComposeHelper.sizeMedium;
+                    ColumnLayoutPolicy columnLayoutPolicy = CompositionCache.rememberPair(CashFlowUiKt.verticalTop, layoutCallback, composerImpl, 48);
+                    */
                     Alignment.Horizontal layoutCallback = Alignments.centerHorizontally;
                     MeasurePolicy columnLayoutPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, layoutCallback, composerImpl, 48);
                     int n7 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -61,7 +65,13 @@ public final class ChallengeAwardInfoCard implements Function3 {
                     ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                     LayoutNodeInit.applyInitUpdate(composerImpl);
                     ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), combinator2);
-                    // Color2.titleWeight / bodyWeight (the title's and subtitle's weights) stand nowhere: medium and normal.
+                    // Color2.titleWeight / bodyWeight (the title's and subtitle's weights) stand nowhere: medium and normal;
+                    // TextStyle.d is TextStyle.Default and ComposeHelpersKt.createTextStyle is TextStyles.of.
+                    /*
+                    SharedKey textStyleKey = TextStyle.d;
+                    Color2 color2 = Color2.titleWeight;
+                    TextStyle textStyle = ComposeHelpersKt.createTextStyle(textStyleKey, 24, null, ColorKt.Color(4292917360L), color2, composerImpl, 24630, 2);
+                    */
                     TextStyle textStyleKey = TextStyleBridge.DEFAULT;
                     FontWeight color2 = FontWeights.MEDIUM;
                     TextStyle textStyle = TextStyles.of(textStyleKey, 24, null, ColorKt.Color(4292917360L), color2, composerImpl, 24630, 2);
@@ -69,6 +79,10 @@ public final class ChallengeAwardInfoCard implements Function3 {
                     // The 56 side insets and 80 bottom pad frame the subtitle under the title. The
                     // 4 top gap keeps the two close together.
                     Modifier combinator3 = LayoutModifiers.paddingEach(noOpModifier, 56.0f, 4.0f, 56.0f, 80.0f);
+                    /*
+                    Color2 color22 = Color2.bodyWeight;
+                    TextStyle textStyle3 = ComposeHelpersKt.createTextStyle(textStyleKey, 18, null, ColorKt.Color(4290756543L), color22, composerImpl, 27702, 2);
+                    */
                     FontWeight color22 = FontWeights.NORMAL;
                     TextStyle textStyle3 = TextStyles.of(textStyleKey, 18, null, ColorKt.Color(4290756543L), color22, composerImpl, 27702, 2);
                     // TextStyleParams(3) is Compose's TextAlign.Center, a value class Java cannot make: the subtitle keeps the start alignment.

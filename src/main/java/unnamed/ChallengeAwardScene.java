@@ -120,9 +120,25 @@ public final class ChallengeAwardScene implements Function3 {
                     textColor = ColorResources.colorResource(composer, R.color.text_description);
                 } else {
                     composer.startReplaceGroup(386295968);
+                    /*
+                    textColor = Colors.fromArgb(4292917360L);
+                    */
                     textColor = ColorKt.Color(4292917360L);
                     composer.endReplaceGroup();
                 }
+                // TextStyle3.BASE / TextComposable.text / TextStyleFactory.create / Colors.fromArgb are TextStyle.Default,
+                // ComposeTexts.text, TextStyles.of and Compose's Color.
+                /*
+                BaseTextStyle base = TextStyle3.BASE;
+                TextComposable.text(label, buttonModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null,
+                        TextStyleFactory.create(base, 0, null, 0L, FontWeightValue.SEMI_BOLD, composer, 24582, 7),
+                        composer, 0, 0, 131064);
+                TextComposable.text(hint, null, Colors.fromArgb(4290756543L), 0L, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null,
+                        TextStyleFactory.create(base, 12, null, 0L, FontWeightValue.LIGHT, composer, 24630, 6),
+                        composer, 384, 0, 131066);
+                */
                 TextStyle base = TextStyleBridge.DEFAULT;
                 ComposeTexts.text(label, buttonModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null,

@@ -75,6 +75,67 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
+// The tree's imports of the names pointed elsewhere above (library classes under R8 names, pieces moved or standing nowhere):
+/*
+import unnamed.ArgsLazy;
+import unnamed.AwardLambda;
+import unnamed.BalanceSheetScreens1;
+import unnamed.BoxAlignment;
+import unnamed.CashFlowUiKt;
+import unnamed.ClickCallback;
+import unnamed.ColorResources;
+import unnamed.ColorValue2;
+import unnamed.ColumnPolicy;
+import unnamed.ColumnScope2;
+import unnamed.Combinator;
+import unnamed.ComposableLambda9;
+import unnamed.ComposableTripleLambda;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeSceneLambda;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CompositionCache;
+import unnamed.CompositionLocals;
+import unnamed.CoroutineLauncher;
+import unnamed.DefaultOptionsHolder;
+import unnamed.Defaults;
+import unnamed.Easings;
+import unnamed.EffectBlock;
+import unnamed.EmptyMarker3;
+import unnamed.EnterAnimation;
+import unnamed.FactoryProvider;
+import unnamed.FundUtils;
+import unnamed.GlobalChallengeAwardViewModel;
+import unnamed.HorizontalAlignment;
+import unnamed.InfoCardContent;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.LifecycleSource;
+import unnamed.LoaderCoroutine;
+import unnamed.LocalValueMap;
+import unnamed.MessageBuilder;
+import unnamed.MutableValueHolder;
+import unnamed.NoOpModifier;
+import unnamed.NodeSetter;
+import unnamed.NodeTransformer2;
+import unnamed.PageWorkCoroutine;
+import unnamed.ReadableState;
+import unnamed.ReflectionFactory;
+import unnamed.StyleSizeSpec;
+import unnamed.SubscriptionHandle;
+import unnamed.TaggedCoroutine;
+import unnamed.TaggedLambda3;
+import unnamed.TermExplainRevealJob;
+import unnamed.ThemeHelper;
+import unnamed.TransferComponents;
+import unnamed.TransitionSpec;
+import unnamed.UiDefaults;
+import unnamed.ValueProvider4;
+import unnamed.VerticalArrangement;
+import unnamed.ViewModelFactoryLambda;
+import unnamed.ViewModelScopes;
+import unnamed.VisibilityAnimations;
+*/
+
 /**
  * Dialog-style Compose fragment that shows the award for one challenge; the challenge id comes
  * from the fragment arguments and is read again in onDestroy.
