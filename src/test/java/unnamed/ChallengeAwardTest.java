@@ -79,7 +79,11 @@ public class ChallengeAwardTest {
         }
         assertTrue(shown.toString(), shown.containsAll(List.of("Save for 30 days", "Put money aside daily", "2024-03-22", "\u4f69\u6234\u5fbd\u7ae0")));
         assertTrue(bodies.toString(), bodies.stream().filter(b -> b.contains("challengeId")).count() >= 2);
-        TestShell.idleWhile(100, 20, () -> !paths.contains("/awarded.png"));
+        // The picture is asked for once the page is laid out with its size: keep laying it out while waiting.
+        for (int i = 0; i < 200 && !paths.contains("/awarded.png"); i++) {
+            layOut(root);
+            Thread.sleep(20);
+        }
         assertTrue(paths.toString(), paths.contains("/awarded.png"));
     }
 
