@@ -141,6 +141,12 @@ object TextStyleBridge {
         else -> TextUnit.Unspecified
     }
 
+    /** The same copy under the name the top bar's title calls it (UiTextStyle.copyDefault). */
+    @JvmStatic fun copyDefault(
+        style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, slot4: Any?, slot5: Any?, letterSpacing: Long,
+        slot7: Any?, slot8: Any?, slot9: Any?, textAlign: Int, lineHeight: Long, slot12: Any?, slot13: Any?, defaults: Int,
+    ): TextStyle = copy(style, color, fontSize, fontWeight, slot4, slot5, letterSpacing, slot7, slot8, slot9, textAlign, lineHeight, slot12, slot13, defaults)
+
     @JvmStatic fun copy(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, slot4: Any?, slot5: Any?, letterSpacing: Long,
         slot7: Any?, slot8: Any?, slot9: Any?, textAlign: Int, lineHeight: Long, slot12: Any?, slot13: Any?, defaults: Int,

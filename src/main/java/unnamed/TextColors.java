@@ -40,8 +40,10 @@ public final class TextColors {
    // The names the screens read the schemes under (text hierarchy: primary, secondary, tertiary, hint).
    public static final ColorToken primary = primaryColors;
    public static final ColorToken PRIMARY = primaryColors;
+   public static final ColorToken PRIMARY_TEXT = primaryColors;
    public static final ColorToken secondary = secondaryColors;
    public static final ColorToken SECONDARY = secondaryColors;
+   public static final ColorToken SECONDARY_TEXT = secondaryColors;
    public static final ColorToken tertiary = tertiaryColors;
    public static final ColorToken TERTIARY = tertiaryColors;
    public static final ColorToken hint = hintColors;

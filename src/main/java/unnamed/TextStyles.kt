@@ -25,4 +25,13 @@ object TextStyles {
             lineHeight = if (given(1) && lineHeight != null) lineHeight.sp else base.lineHeight,
         )
     }
+
+    /**
+     * The top bar's form (TextStyles.style): the font size, weight and colour on the default style, then the composer
+     * and the default mask (bit 0 size, 1 weight, 2 colour).
+     */
+    @JvmStatic
+    fun style(size: Int, weight: FontWeight?, color: Long, composer: Composer, defaults: Int): TextStyle =
+        of(TextStyle.Default, size, null, color, weight, composer, 0,
+            (defaults and 1) or 2 or (defaults and 4) or (if ((defaults and 2) != 0) 8 else 0))
 }

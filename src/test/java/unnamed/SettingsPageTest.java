@@ -168,6 +168,16 @@ public class SettingsPageTest {
     }
 
     @Test
+    public void theTitleBarShowsThePagesTitleAndItsBackArrowLeavesThePage() throws Exception {
+        SettingsFragment page = openSettings();
+        assertEquals("设置", texts(page.requireView()).get(0));
+        click(page.requireView(), "返回");
+        settle();
+        Fragment shown = MainActivity.findPrimaryNavigationFragment(shell.get());
+        assertTrue(String.valueOf(shown), shown instanceof HomeFragment);
+    }
+
+    @Test
     public void anEmployeeAlsoSeesTheLabRow() throws Exception {
         SettingsFragment page = openSettings("{\"user\":{\"id\":7},\"employee\":{}}");
         List<String> texts = texts(page.requireView());
@@ -519,16 +529,18 @@ public class SettingsPageTest {
         assertEquals(RuntimeEnvironment.getApplication().getPackageName(), opened.getStringExtra("android.provider.extra.APP_PACKAGE"));
     }
 
-    /** Clicks the clickable row whose merged text holds the title. */
+    /** Clicks the clickable row whose merged text (or an icon's description) holds the title. */
     @SuppressWarnings("unchecked")
     private static void click(View view, String title) {
         List<SemanticsNode> nodes = new ArrayList<>();
         nodes.add(composeRoot(view).getSemanticsOwner().getRootSemanticsNode());
         while (!nodes.isEmpty()) {
             SemanticsNode node = nodes.remove(0);
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-                for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                    if (text.getText().equals(title)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                List<String> labels = new ArrayList<>(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> List.of()));
+                for (AnnotatedString text : node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> List.<AnnotatedString>of())) labels.add(text.getText());
+                for (String text : labels) {
+                    if (text.equals(title)) {
                         ((Function0<Boolean>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
                         shadowOf(Looper.getMainLooper()).idle();
                         return;
