@@ -9,4 +9,8 @@ object AppScope {
 
     @JvmStatic
     fun scope(): CoroutineScope = appScope
+
+    /** The same scope under the name the chat opener (AppUiKt.openChat) calls. */
+    @JvmStatic
+    fun get(): CoroutineScope = appScope
 }

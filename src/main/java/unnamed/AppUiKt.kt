@@ -397,9 +397,7 @@ fun requireColumnIndex(cursor: ClosableValue, key: String): Int {
     throw IllegalArgumentException("Column '" + key + "' does not exist. Available columns: [" + joined + "]")
 }
 
-fun getUrlConfig(): ZXUrlConfig {
-    return MyApplication.urlConfigLazy.value as ZXUrlConfig
-}
+// getUrlConfig moved word for word to AppUiKtChat.kt
 
 fun defaultTextStyle(composer: ComposerImpl): TextStyle2 {
     composer.startReplaceableGroup(140833625)
@@ -1488,15 +1486,7 @@ fun RefreshTestPage(composer: Composer, changed: Int) {
     }
 }
 
-fun openChat(source: String, extra: JSONObject?, message: String, singleConversation: Boolean, conversation: Boolean) {
-    val url: String
-    if (conversation) {
-        url = ComposeSupport.join(getUrlConfig().kyc, "/chat/conversation")
-    } else {
-        url = ComposeSupport.join(getUrlConfig().kyc, "/chat")
-    }
-    CoroutineLaunch.launch(AppScope.get(), null, null, ChatOpenTask(message, source, url, extra, singleConversation, null), 3)
-}
+// openChat moved word for word to AppUiKtChat.kt
 
 fun ScaffoldPage(content: Callback1, composer: Composer, changed: Int) {
     val x = composer as ComposerImpl
@@ -1515,15 +1505,7 @@ fun ScaffoldPage(content: Callback1, composer: Composer, changed: Int) {
     }
 }
 
-fun openChatFor(source: ChatSource, extra: JSONObject?, message: String, defaults: Int) {
-    val extraValue = if ((defaults and 2) != 0) null else extra
-    // Bit 8 clears singleConversation, and the plain /chat path is always used.
-    val singleConversation = (defaults and 8) == 0
-    // The source enum name is sent lower-cased with Locale.ROOT so the result does not depend on
-    // the device locale.
-    val sourceName = source.name.lowercase(Locale.ROOT)
-    openChat(sourceName, extraValue, message, singleConversation, false)
-}
+// openChatFor moved word for word to AppUiKtChat.kt
 
 fun TabbedPager(modifier: Modifier, pagerSource: ColumnUtils, composer: Composer, changed: Int) {
     val firstTab: Int = 0

@@ -17,6 +17,9 @@ class ChatUrlOpener(
         // value; the source payload below always sends defaultContext.
         val contextValue = contextName ?: defaultContext
         MiscDispatcher.postVisibilityChange(true)
+        // Analytics2.reportEventDefault is Java (no named arguments): the same event in its positional form, the page
+        // name left at its default (mask 8).
+        /*
         Analytics2.reportEventDefault(
             ClickEvent.CLICK,
             "general",
@@ -26,11 +29,21 @@ class ChatUrlOpener(
                 "backend" to "yzyx"
             )
         )
+        */
+        Analytics2.reportEventDefault(
+            ClickEvent.CLICK, "general", "cs_entry", null,
+            mapOf("context" to contextValue.lowercase(), "backend" to "yzyx"), 8
+        )
         // Any failure in the login or consent check is swallowed and treated as false, so opening
         // the chat is never blocked by that request.
         val hasSharedHabits = runCatching {
             if (UserSessionManager.isLoggedIn()) {
+                // The consent check (CoroutineUtils.checkRequiresConsent, its request) stands nowhere, and
+                // AuthorizedRetryClient is outside the build: it counts as a failed check.
+                /*
                 CoroutineUtils.checkRequiresConsent(AuthorizedRetryClient.instance)
+                */
+                false
             } else {
                 false
             }
@@ -54,12 +67,20 @@ class ChatUrlOpener(
         val url = Uri.parse(baseUrl).buildUpon().appendQueryParameter("source", source.toString()).toString()
         Log.d("zx_debug", "toZXChat: context=${defaultContext.lowercase()},extra=$extra,url=$url")
         if (inApp) {
+            // The bottom web dialog (postRouteEvent, GlobalBottomWebDialogArgs) stands nowhere in the build; no caller
+            // opens the chat in it (every one leaves singleConversation off).
+            /*
             postRouteEvent(
                 GlobalBottomWebDialogArgs(url, "", ""),
                 null
             )
+            */
         } else {
+            // openWebPage is the app's link opener openUrl (ComposeHelpersKt), under another name.
+            /*
             openWebPage(url)
+            */
+            openUrl(url, null, 14)
         }
     }
 }

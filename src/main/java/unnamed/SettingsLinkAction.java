@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * The settings page's link rows: ModelFactory2's kinds 20 to 23, moved word for word out of that R8-merged class.
  * 20 is 登录/注册, 21 the personal-information checklist, 22 the third-party sharing checklist, 23 help and
- * feedback. Set aside, quoted in place, as what they call stands nowhere: the chat room (AppUiKt.openChatRoom,
- * RoomVendor) and the web page opener and the agreement urls (ComposeHelpersKt.openWebPage, FundUtils.getAgreementUrl).
+ * feedback, which opens the help chat (AppUiKt.openChatFor: the kyc site's /chat page in the app's web page). Set
+ * aside, quoted in place, as their urls stand nowhere: the two checklists (FundUtils.getAgreementUrl; their opener
+ * ComposeHelpersKt.openWebPage is the app's openUrl).
  * The login row opens the sign-in pages (FragmentUtils.navigateToLogin, the app's global login action).
  */
 public final class SettingsLinkAction implements Function0 {
@@ -22,7 +23,11 @@ public final class SettingsLinkAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 23: {
-                // AppUiKt.openChatRoom(RoomVendor.HELP_AND_FEEDBACK, null, "help_and_feedback", 26);
+                // openChatRoom is AppUiKt's openChatFor and RoomVendor its source enum TrackingEventType.
+                /*
+                AppUiKt.openChatRoom(RoomVendor.HELP_AND_FEEDBACK, null, "help_and_feedback", 26);
+                */
+                AppUiKt.openChatFor(TrackingEventType.HELP_AND_FEEDBACK, null, "help_and_feedback", 26);
                 return unit;
             }
             case 22: {

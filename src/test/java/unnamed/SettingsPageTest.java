@@ -178,6 +178,18 @@ public class SettingsPageTest {
     }
 
     @Test
+    public void theHelpRowOpensTheHelpChatInTheWebPage() throws Exception {
+        SettingsFragment page = openSettings();
+        click(page.requireView(), "帮助与反馈");
+        settle();
+        Fragment shown = MainActivity.findPrimaryNavigationFragment(shell.get());
+        assertTrue(String.valueOf(shown), shown instanceof WebViewFragment);
+        android.net.Uri url = android.net.Uri.parse(shown.requireArguments().getString("url"));
+        assertEquals("https://kyc.app.example/chat", url.buildUpon().clearQuery().build().toString());
+        assertEquals("help_and_feedback", new org.json.JSONObject(url.getQueryParameter("source")).getString("context"));
+    }
+
+    @Test
     public void anEmployeeAlsoSeesTheLabRow() throws Exception {
         SettingsFragment page = openSettings("{\"user\":{\"id\":7},\"employee\":{}}");
         List<String> texts = texts(page.requireView());
