@@ -37,7 +37,7 @@ object BaseHolder {
     ) {
         Column((modifier ?: Modifier).fillMaxSize()) {
             TitleBar(
-                0, if (leadingActions == null) 12 else 4, background as ColorValue?, currentComposer, Modifier, title,
+                0, if (leadingActions == null) 12 else 4, background as TitleBarColor?, currentComposer, Modifier, title,
                 subtitle as String?, leadingActions as List<*>?, trailingActions as List<*>?, showBack != false, false,
             )
             if (state === StatusLoading) CircularProgressIndicator() else content(currentComposer, 0)

@@ -20,6 +20,7 @@ import unnamed.TitleBarLambdas as LambdaMemo
 import unnamed.LayoutNodeInit as TransferComponents
 import unnamed.TextColors as ColorTokens
 import unnamed.TextStyleBridge as UiTextStyle
+import unnamed.TitleBarColor as ColorValue
 
 /*
  * The app's top bar, moved word for word out of CardUtilsKt.kt (out of the build: its other members do not compile;

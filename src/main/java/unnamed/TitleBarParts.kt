@@ -45,7 +45,7 @@ object TitleBarLambdas {
 }
 
 /** The bar's background colour as its raw value; TRANSPARENT is Compose's Color.Transparent. */
-class ColorValue(@JvmField val value: Long) {
+class TitleBarColor(@JvmField val value: Long) {
     companion object {
         @JvmField val TRANSPARENT: Long = ColorBridge.TRANSPARENT
     }
@@ -155,7 +155,7 @@ class TrailingContent(private val trailing: List<*>?, kind: Int) : Function3<Row
 
 /** TitleBar's restart: the same bar again with the arguments it was given. */
 class TitleBarRestart(
-    private val changed: Int, private val defaults: Int, private val background: ColorValue?, private val modifier: Modifier?,
+    private val changed: Int, private val defaults: Int, private val background: TitleBarColor?, private val modifier: Modifier?,
     private val title: String?, private val subtitle: String?, private val leading: List<*>?, private val trailing: List<*>?,
     private val showNavigation: Boolean, private val withStatusBar: Boolean,
 ) : Function2<Composer, Int, Unit> {
@@ -167,7 +167,7 @@ class TitleBarRestart(
 
 /** TopBarFrame's restart. */
 class TopBarRestart(
-    private val modifier: Modifier, private val showNavigation: Boolean, private val background: ColorValue?,
+    private val modifier: Modifier, private val showNavigation: Boolean, private val background: TitleBarColor?,
     private val leading: List<*>?, private val trailing: List<*>?, private val withStatusBar: Boolean,
     private val expanded: Boolean, private val content: androidx.compose.runtime.internal.ComposableLambda,
     private val changed: Int, private val defaults: Int,
