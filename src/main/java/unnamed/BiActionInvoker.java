@@ -36,13 +36,20 @@ public final class BiActionInvoker implements Function2 {
                 ((Integer) intObj).getClass();
                 // spreadBits turns a fixed flag value into composer change flags: 65 for kind 0, 9
                 // for other kinds.
+                // ImageLoader.pageContent is the section list, ImageLoader.InfoSection, moved to SectionListView.
+                /*
                 ImageLoader.pageContent(RecomposeScopeImplKt.updateChangedFlags(65), composer2, header1, loadState);
+                */
+                SectionListView.InfoSection(RecomposeScopeImplKt.updateChangedFlags(65), composer2, header1, loadState);
                 break;
 
             default:
                 composer = (Composer) composerObj;
                 ((Integer) intObj).getClass();
+                // ComposeUtils3.pageContent (kind 1's section, the funds tab's SBBI one) stands nowhere.
+                /*
                 ComposeUtils3.pageContent(RecomposeScopeImplKt.updateChangedFlags(9), composer, header1, loadState);
+                */
                 break;
         }
         return unit;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Logs a catalog entry click and opens its url; kind chooses whether a null url is passed on.
@@ -10,10 +11,18 @@ import kotlin.Pair;
 public final class CatalogEntryClick implements Function0 {
     public final byte kind;
     public final DiscoveryPage catalog;
+    // SectionLink (the entry) stands nowhere: it is the discovery section's DiscoveryItem (title, url); lp7.V0 is the served MapsKt.mapOf.
+    /*
     public final SectionLink entry;
+    */
+    public final DiscoveryItem entry;
     public final ReminderChannel navigator;
 
+    // SectionLink (the entry) stands nowhere: it is the discovery section's DiscoveryItem (title, url); lp7.V0 is the served MapsKt.mapOf.
+    /*
     public CatalogEntryClick(DiscoveryPage catalog, SectionLink entry, ReminderChannel navigator, byte kind) {
+    */
+    public CatalogEntryClick(DiscoveryPage catalog, DiscoveryItem entry, ReminderChannel navigator, byte kind) {
         this.kind = kind;
         this.catalog = catalog;
         this.entry = entry;
@@ -25,7 +34,11 @@ public final class CatalogEntryClick implements Function0 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ReminderChannel navigator = this.navigator;
+        // SectionLink (the entry) stands nowhere: it is the discovery section's DiscoveryItem (title, url); lp7.V0 is the served MapsKt.mapOf.
+        /*
         SectionLink entry = this.entry;
+        */
+        DiscoveryItem entry = this.entry;
         DiscoveryPage catalog = this.catalog;
         switch (kind) {
             case 0: {
@@ -38,7 +51,11 @@ public final class CatalogEntryClick implements Function0 {
                 String url = entry.url;
                 params[2] = new Pair("url", url);
                 // The url goes into the event even when it is null.
+                // SectionLink (the entry) stands nowhere: it is the discovery section's DiscoveryItem (title, url); lp7.V0 is the served MapsKt.mapOf.
+                /*
                 Analytics3.trackEvent("click", "youzhi", "entry", lp7.V0(params));
+                */
+                Analytics3.trackEvent("click", "youzhi", "entry", MapsKt.mapOf(params));
                 // Branch 0 opens only non-null urls; the default branch passes url through without
                 // this check.
                 if (url != null) {
@@ -55,7 +72,11 @@ public final class CatalogEntryClick implements Function0 {
                 params[1] = new Pair("title", title);
                 String url = entry.url;
                 params[2] = new Pair("url", url);
+                // SectionLink (the entry) stands nowhere: it is the discovery section's DiscoveryItem (title, url); lp7.V0 is the served MapsKt.mapOf.
+                /*
                 Analytics3.trackEvent("click", "youzhi", "entry", lp7.V0(params));
+                */
+                Analytics3.trackEvent("click", "youzhi", "entry", MapsKt.mapOf(params));
                 navigator.setTitle(url);
                 return unit;
             }

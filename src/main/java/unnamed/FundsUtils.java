@@ -118,38 +118,7 @@ public abstract class FundsUtils {
         }
     }
 
-    /**
-     * Renders the "INVESTMENT_PRINCIPLE" section, or nothing if it is absent.
-     */
-    public static final void renderInvestmentSection(FundsViewModel viewModel, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-406435508);
-        int dirty = (composerImpl.changed(viewModel) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            DiscoveryPage section = null;
-            for (Object candidate : viewModel.getSections()) {
-                if (CoreKit.areEqual(((DiscoveryPage) candidate).code, "INVESTMENT_PRINCIPLE")) {
-                    section = (DiscoveryPage) candidate;
-                    break;
-                }
-            }
-            if (section == null) {
-                composerImpl.startReplaceGroup(-607309847);
-                composerImpl.endReplaceGroup();
-            } else {
-                composerImpl.startReplaceGroup(-607309846);
-                SectionListView.render(64, composerImpl, section,
-                        LayoutModifiers.paddingEach(EmptyCombinator.INSTANCE, 20.0F, 20.0F, 20.0F, 24.0F));
-                composerImpl.endReplaceGroup();
-            }
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new SwitchInvoker(viewModel, i, (byte) 0));
-        }
-    }
+    // renderInvestmentSection moved to FundsSections
 
     /**
      * Draws one amount row: an optional 16dp icon or an equal-size spacer, a label, and the
@@ -309,78 +278,7 @@ public abstract class FundsUtils {
         }
     }
 
-    /**
-     * Renders "READ_MORE". When showInvestSection is true, it leaves out items whose title already
-     * appears in INVESTMENT_PRINCIPLE.
-     */
-    public static final void renderReadMoreSection(FundsViewModel viewModel, boolean showInvestSection,
-            Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1294758474);
-        int dirty = (composerImpl.changed(viewModel) ? 4 : 2) | i;
-        // This also checks the bit for showInvestSection (0x10), so a change to it will recompose
-        // even when viewModel is unchanged.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            // Titles already shown in the investment section are left out of "read more".
-            Object excludedTitles = NoItems.INSTANCE;
-            if (showInvestSection) {
-                DiscoveryPage investmentSection = null;
-                for (Object candidate : viewModel.getSections()) {
-                    if (CoreKit.areEqual(((DiscoveryPage) candidate).code, "INVESTMENT_PRINCIPLE")) {
-                        investmentSection = (DiscoveryPage) candidate;
-                        break;
-                    }
-                }
-                if (investmentSection != null) {
-                    ArrayList titles = new ArrayList<>();
-                    for (AudioStreamData item : (Iterable<AudioStreamData>) investmentSection.items) {
-                        String title = item.title;
-                        // Null titles are not collected, so read-more items with a null title are
-                        // never excluded.
-                        if (title != null) {
-                            titles.add(title);
-                        }
-                    }
-                    excludedTitles = titles;
-                }
-            }
-            DiscoveryPage readMoreSection = null;
-            for (Object candidate : viewModel.getSections()) {
-                if (CoreKit.areEqual(((DiscoveryPage) candidate).code, "READ_MORE")) {
-                    readMoreSection = (DiscoveryPage) candidate;
-                    break;
-                }
-            }
-            if (readMoreSection == null) {
-                composerImpl.startReplaceGroup(951878866);
-                composerImpl.endReplaceGroup();
-            } else {
-                composerImpl.startReplaceGroup(951878867);
-                ArrayList remaining = new ArrayList<>();
-                for (Object candidate : (Iterable) readMoreSection.items) {
-                    AudioStreamData item = (AudioStreamData) candidate;
-                    if (!IterableKit.contains((Iterable) excludedTitles, item.title)) {
-                        remaining.add(candidate);
-                    }
-                }
-                SectionMeta meta = readMoreSection.meta;
-                String code = readMoreSection.code;
-                String name = readMoreSection.name;
-                String nameImg = readMoreSection.nameImg;
-                // A filtered copy of the section is rendered, and the view model's section list is
-                // left unchanged.
-                SectionListView.render(64, composerImpl, new DiscoveryPage(meta, code, name, nameImg, remaining),
-                        LayoutModifiers.paddingEach(EmptyCombinator.INSTANCE, 20.0F, 20.0F, 20.0F, 24.0F));
-                composerImpl.endReplaceGroup();
-            }
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new FundsBlock((byte) 10, i, viewModel, showInvestSection));
-        }
-    }
+    // renderReadMoreSection moved to FundsSections
 
     /**
      * Renders the "SBBI" section, or nothing if it is absent.

@@ -40,7 +40,11 @@ public final class InfoRowRestart implements Function2 {
                     Function0 onClick = (Function0) fifth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
+                    // ImageLoader.InfoRow moved to SectionListView.
+                    /*
                     ImageLoader.InfoRow(rowModifier, text1, text2, text3, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    */
+                    SectionListView.InfoRow(rowModifier, text1, text2, text3, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
     }
 }

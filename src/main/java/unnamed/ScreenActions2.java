@@ -105,19 +105,7 @@ public final class ScreenActions2 implements Function2 {
                 NodeBuilder.selectField($this$invoke$default3.getPensionEntry(), null, new SubfieldSelector((byte) 16), 3);
                 return unit;
 
-            case 6:
-                RootQuery $this$invoke$default4 = (RootQuery) first;
-                GraphqlVariables variables4 = (GraphqlVariables) second;
-                $this$invoke$default4.getClass();
-                variables4.getClass();
-                NodeBuilder.selectField($this$invoke$default4.getDiscoveryThemes(), null, new SubfieldSelector((byte) 27), 3);
-                NodeBuilder.selectField($this$invoke$default4.getDiscoveryPage(), null, new SubfieldSelector((byte) 28), 3);
-                NodeBuilder.selectField($this$invoke$default4.getCurriculumMaterials(), null, new SubfieldSelector((byte) 29), 3);
-                NodeBuilder.selectField($this$invoke$default4.getCurriculumVideo(), null, new NestedSelector((byte) 0), 3);
-                // The bookstore URL is a scalar field, so reading it is enough to select it; no
-                // sub-selection is needed.
-                $this$invoke$default4.getCurriculumBookstoreUrl();
-                return unit;
+            // case 6 (the funds tab's query) moved to FundsQuerySelection
 
             case 7:
                 SpannedTextBuilder $this$append = (SpannedTextBuilder) first;

@@ -20,19 +20,35 @@ public final class SwitchInvoker implements Function2 {
             case 0:
                 // Every branch passes spreadBits(9) as the change flags and draws one Funds
                 // section for target; the token argument is not kept.
+                // FundsUtils.FundsSummary is the investment section (FundsUtils.renderInvestmentSection), moved to FundsSections.
+                /*
                 FundsUtils.FundsSummary(this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
+                */
+                FundsSections.renderInvestmentSection(this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             case 1:
+                // FundsUtils.FundsHeader/FundsList/FundsChart/FundsFooter are FundsUtils' theme-card, curriculum, podcast and SBBI sections, out of the build (their views stand nowhere).
+                /*
                 FundsUtils.FundsHeader(this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
+                */
                 break;
             case 2:
+                // FundsUtils.FundsHeader/FundsList/FundsChart/FundsFooter are FundsUtils' theme-card, curriculum, podcast and SBBI sections, out of the build (their views stand nowhere).
+                /*
                 FundsUtils.FundsList(this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
+                */
                 break;
             case 3:
+                // FundsUtils.FundsHeader/FundsList/FundsChart/FundsFooter are FundsUtils' theme-card, curriculum, podcast and SBBI sections, out of the build (their views stand nowhere).
+                /*
                 FundsUtils.FundsChart(this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
+                */
                 break;
             default:
+                // FundsUtils.FundsHeader/FundsList/FundsChart/FundsFooter are FundsUtils' theme-card, curriculum, podcast and SBBI sections, out of the build (their views stand nowhere).
+                /*
                 FundsUtils.FundsFooter(this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
+                */
                 break;
         }
         return Unit.INSTANCE;
