@@ -1,12 +1,14 @@
 package unnamed
 
 import androidx.lifecycle.MutableLiveData
+import com.welvitra.android.yzyx.helper.RxBlockUser
+import com.welvitra.android.yzyx.helper.RxBus
 import com.welvitra.android.yzyx.model.diagon.Diagon
-import com.welvitra.android.yzyx.model.diagon.deleteUnBlock
 import com.welvitra.android.yzyx.model.diagon.getBlocks
-import com.welvitra.android.yzyx.model.diagon.putBlock
 import com.welvitra.android.yzyx.model.entity.User
 import com.welvitra.android.yzyx.model.entity.UserActivityWithPaging
+import com.welvitra.android.yzyx.repository.user.block
+import com.welvitra.android.yzyx.repository.user.unblock
 import io.reactivex.rxjava3.core.Observable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -17,7 +19,7 @@ import kotlinx.coroutines.coroutineScope
  * (StateViewModel.start, RefreshMode.Init) and renders [userState] (the same state as [uiState]) and
  * [profileState]; UserProfileRefreshListener asks for a refresh or the next page; the profile menu reads the
  * blocked users ([users]) to offer block or unblock, and blocks or unblocks the partner ([block], [unblock]: the
- * tree's Diagon.putBlock / deleteUnBlock).
+ * tree's RepoUser Long.block() / unblock(), which post RxBlockUser once the server takes it).
  *
  * The user's activities come from ProfileActivitiesRequest (LoaderCoroutine kind 6 in the tree: GET
  * /z/v1/profiles/{id}/activities with the "after" cursor, an ApiResult with the page); the blocked users from
@@ -33,6 +35,11 @@ class UserProfileViewModel : StateViewModel() {
 
     /** The cursor of the next page; null before the first page and after the last. */
     private var after: String? = null
+
+    init {
+        // A block or unblock (here or on another page) reloads the blocked users, so the menu offers the other action.
+        dispatch(RxBus.listen(RxBlockUser::class.java).subscribe({ reloadBlocks() }, {}))
+    }
 
     fun refresh(mode: RefreshMode) = sendAction(mode)
 
@@ -52,17 +59,10 @@ class UserProfileViewModel : StateViewModel() {
         return Unit
     }
 
-    /**
-     * The profile menu's block action (confirmed in its dialog) and unblock action, for the partner's id: the
-     * request, then the blocked users again, so the menu offers the other action next time.
-     */
-    fun block(userId: Long) {
-        dispatch(Observable.defer { Diagon.putBlock(userId) }.subscribe({ reloadBlocks() }, {}))
-    }
+    /** The profile menu's block action (confirmed in its dialog) and unblock action, for the partner's id. */
+    fun block(userId: Long) = userId.block()
 
-    fun unblock(userId: Long) {
-        dispatch(Observable.defer { Diagon.deleteUnBlock(userId) }.subscribe({ reloadBlocks() }, {}))
-    }
+    fun unblock(userId: Long) = userId.unblock()
 
     private fun reloadBlocks() {
         dispatch(Observable.defer { Diagon.getBlocks() }.subscribe({ users.value = it }, {}))
