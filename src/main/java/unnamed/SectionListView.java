@@ -63,23 +63,23 @@ public final class SectionListView {
             } else {
                 composerImpl.useNode();
             }
-            // TransferComponents (out of the build) is the served Updater's set/init: the build's ComposeNodeSetters.set and LayoutNodeInit.applyInitUpdate.
+            // TransferComponents (out of the build) is the served Updater's set/init, moved word for word to LayoutNodeInit.
             /*
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             */
-            ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            LayoutNodeInit.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            LayoutNodeInit.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer compoundHash = hashCode;
-            // TransferComponents (out of the build) is the served Updater's set/init: the build's ComposeNodeSetters.set and LayoutNodeInit.applyInitUpdate.
+            // TransferComponents (out of the build) is the served Updater's set/init, moved word for word to LayoutNodeInit.
             /*
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compoundHash);
             TransferComponents.applyInitUpdate(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             */
-            ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compoundHash);
+            LayoutNodeInit.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compoundHash);
             LayoutNodeInit.applyInitUpdate(composerImpl);
-            ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+            LayoutNodeInit.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             String nameImg = page.nameImg;
             String name = page.name;
             Modifier base = Modifier.Companion;
@@ -187,32 +187,32 @@ public final class SectionListView {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            // TransferComponents (out of the build) is the served Updater's set/init: the build's ComposeNodeSetters.set and LayoutNodeInit.applyInitUpdate.
+            // TransferComponents (out of the build) is the served Updater's set/init, moved word for word to LayoutNodeInit.
             /*
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
             */
-            ComposeNodeSetters.set(composerImpl, setMeasurePolicy, boxPolicy);
+            LayoutNodeInit.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
             Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            // TransferComponents (out of the build) is the served Updater's set/init: the build's ComposeNodeSetters.set and LayoutNodeInit.applyInitUpdate.
+            // TransferComponents (out of the build) is the served Updater's set/init, moved word for word to LayoutNodeInit.
             /*
             TransferComponents.setNodeValue(composerImpl, setLocalScope, localMap);
             */
-            ComposeNodeSetters.set(composerImpl, setLocalScope, localMap);
+            LayoutNodeInit.setNodeValue(composerImpl, setLocalScope, localMap);
             Integer compoundHash = hashCode;
             Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // TransferComponents (out of the build) is the served Updater's set/init: the build's ComposeNodeSetters.set and LayoutNodeInit.applyInitUpdate.
+            // TransferComponents (out of the build) is the served Updater's set/init, moved word for word to LayoutNodeInit.
             /*
             TransferComponents.setNodeValue(composerImpl, setCompoundHash, compoundHash);
             TransferComponents.applyInitUpdate(composerImpl);
             */
-            ComposeNodeSetters.set(composerImpl, setCompoundHash, compoundHash);
+            LayoutNodeInit.setNodeValue(composerImpl, setCompoundHash, compoundHash);
             LayoutNodeInit.applyInitUpdate(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            // TransferComponents (out of the build) is the served Updater's set/init: the build's ComposeNodeSetters.set and LayoutNodeInit.applyInitUpdate.
+            // TransferComponents (out of the build) is the served Updater's set/init, moved word for word to LayoutNodeInit.
             /*
             TransferComponents.setNodeValue(composerImpl, setModifier, boxMaterialized);
             */
-            ComposeNodeSetters.set(composerImpl, setModifier, boxMaterialized);
+            LayoutNodeInit.setNodeValue(composerImpl, setModifier, boxMaterialized);
             Modifier base = Modifier.Companion;
             // Executor2.errorTextStyle is the served aspectRatio; ComposeDefaults.RenderSection the remote image (the build's RemoteImages.image) aligned in the box (BoxScope.align); BoxAlignment/VerticalBias are Compose's Alignment types.
             // LayoutModifiers.paddingHorizontalDefault is the horizontal padding (LayoutModifiers.paddingSymmetric); ColumnMeasurer.create the served Row's measure policy (its arrangement Arrangement.Start).
@@ -242,22 +242,22 @@ public final class SectionListView {
             } else {
                 composerImpl.useNode();
             }
-            // TransferComponents (out of the build) is the served Updater's set/init: the build's ComposeNodeSetters.set and LayoutNodeInit.applyInitUpdate.
+            // TransferComponents (out of the build) is the served Updater's set/init, moved word for word to LayoutNodeInit.
             /*
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocalScope, rowLocalMap);
             */
-            ComposeNodeSetters.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeNodeSetters.set(composerImpl, setLocalScope, rowLocalMap);
+            LayoutNodeInit.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            LayoutNodeInit.setNodeValue(composerImpl, setLocalScope, rowLocalMap);
             ComposeNodes.setCompositeKeyHash(rowHashCode, composerImpl, setCompoundHash, composerImpl);
-            // TransferComponents (out of the build) is the served Updater's set/init: the build's ComposeNodeSetters.set and LayoutNodeInit.applyInitUpdate.
+            // TransferComponents (out of the build) is the served Updater's set/init, moved word for word to LayoutNodeInit.
             // CompositionCache.rememberPair is the served Column's measure policy (CashFlowUiKt.centerArrangement: Arrangement.Center).
             /*
             TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized);
             ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.centerArrangement,
                     ComposeHelper.sizeSmall, composerImpl, 0);
             */
-            ComposeNodeSetters.set(composerImpl, setModifier, rowMaterialized);
+            LayoutNodeInit.setNodeValue(composerImpl, setModifier, rowMaterialized);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(),
                     ComposeHelper.sizeSmall, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -269,15 +269,15 @@ public final class SectionListView {
             } else {
                 composerImpl.useNode();
             }
-            // TransferComponents (out of the build) is the served Updater's set/init: the build's ComposeNodeSetters.set and LayoutNodeInit.applyInitUpdate.
+            // TransferComponents (out of the build) is the served Updater's set/init, moved word for word to LayoutNodeInit.
             /*
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocalScope, columnLocalMap);
             */
-            ComposeNodeSetters.set(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetters.set(composerImpl, setLocalScope, columnLocalMap);
+            LayoutNodeInit.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            LayoutNodeInit.setNodeValue(composerImpl, setLocalScope, columnLocalMap);
             ComposeNodes.setCompositeKeyHash(columnHashCode, composerImpl, setCompoundHash, composerImpl);
-            // TransferComponents (out of the build) is the served Updater's set/init: the build's ComposeNodeSetters.set and LayoutNodeInit.applyInitUpdate.
+            // TransferComponents (out of the build) is the served Updater's set/init, moved word for word to LayoutNodeInit.
             // ThemeFonts.financeFont with TextStyleUtils.withLineHeight (out of the build) is the text style of that size, weight and line height: the build's TextStyles.of.
             /*
             TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized);
@@ -285,7 +285,7 @@ public final class SectionListView {
             FontWeight medium = FontWeight.MediumAlias;
             fonts.getClass();
             */
-            ComposeNodeSetters.set(composerImpl, setModifier, columnMaterialized);
+            LayoutNodeInit.setNodeValue(composerImpl, setModifier, columnMaterialized);
             FontWeight medium = FontWeight.Companion.getMedium();
             ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     // ThemeFonts.financeFont with TextStyleUtils.withLineHeight (out of the build) is the text style of that size, weight and line height: the build's TextStyles.of.
