@@ -79,19 +79,7 @@ private fun NavController.isCurrentPageActive(): Boolean {
     return entry != null && entry.destination.id == graph.startDestinationId
 }
 
-fun Fragment.requestNotificationPermission() {
-    // POST_NOTIFICATIONS is a runtime permission only from API 33. Older versions open the
-    // notification settings instead.
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-        val requester = PermissionRequester(16, false)
-        requester.fragment = this
-        val request = requester.permissions(Manifest.permission.POST_NOTIFICATIONS)
-        request.explainCallback = FragmentCallback(23, this)
-        request.request(PermissionResultCallback(9))
-        return
-    }
-    context?.openNotificationSettings()
-}
+// requestNotificationPermission moved word for word to FragmentUtilsPermission.kt
 
 @JvmField
 var lastRequestTime = 0L

@@ -114,15 +114,7 @@ public final class MultiCallbackListener implements PermissionResultCallback, On
         return ((Aligner) this.target).align(0, i, direction);
     }
 
-    @Override
-    public final void onDenied(PermissionScope scope, ArrayList arrayList) {
-        Fragment fragment = (Fragment) this.target;
-        Context context = fragment.getContext();
-        // When the fragment is detached there is no context, so the settings screen is not opened.
-        if (context != null) {
-            AppPlatformUtils.openNotificationSettings(context);
-        }
-    }
+    // onDenied moved word for word to FragmentCallback.java (kind 23)
 
     @Override
     public final void onEvent(long j, AmfReader amfReader) {

@@ -19,8 +19,9 @@ import kotlin.collections.CollectionsKt;
  * The profile row opens UserInfoFragment (0), the account row view.myaccount.MyAccountFragment (1), the block-list row
  * MyBlockListFragment (4, nav_graph's user/blackList), the about row ui.page.about.AboutFragment (7). Set aside, quoted in
  * place, where what they call stands nowhere: the privacy page (BaseDiffCallback.navigateWithOptions with CashFlowUiKt's destination), the account-book route
- * (InvestmentScreens.navigateToRoute; not in the graph), the notification permission request
- * (FragmentUtils.requestNotificationPermission is out of the build). The update check (6) launches SettingsUpdateCheckTask.
+ * (InvestmentScreens.navigateToRoute; not in the graph). The notifications row (3) opens the system notification
+ * settings, or, with notifications off, asks for the permission (FragmentUtils.requestNotificationPermission, on PermissionX).
+ * The update check (6) launches SettingsUpdateCheckTask.
  * The sign-out asks first (9: DialogUtils.showConfirmDialog, written; the buttons as ActionButton and ButtonRole,
  * CancelAction 3 as DialogCancelAction) and its 确定 signs out (8: TaskSuspendLambda 4 as SettingsSignOutTask).
  */
@@ -68,7 +69,7 @@ public final class SettingsMenuAction implements Function0 {
                     Context context = fragment.requireContext();
                     AppPlatformUtils.openNotificationSettings(context);
                 } else {
-                    // FragmentUtils.requestNotificationPermission(fragment);
+                    FragmentUtils.requestNotificationPermission(fragment);
                 }
                 return unit;
             case 4:

@@ -11,10 +11,13 @@ import static com.welvitra.android.yzyx.ComposeTree.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
@@ -69,6 +72,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The settings page (user/settings), opened from the signed-in user's tab through the app's router as the my page's settings entry does. */
@@ -539,6 +543,23 @@ public class SettingsPageTest {
         assertNotNull(opened);
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", opened.getAction());
         assertEquals(RuntimeEnvironment.getApplication().getPackageName(), opened.getStringExtra("android.provider.extra.APP_PACKAGE"));
+    }
+
+    @Test
+    public void withNotificationsOffTheNotificationsRowAsksForThePermissionAndAGrantRegistersPush() throws Exception {
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        shadowOf(notifications).setNotificationsEnabled(false);
+        SettingsFragment page = openSettings();
+        assertTrue(texts(page.requireView()).contains("未开启"));
+        click(page.requireView(), "消息通知");
+        ShadowActivity.PermissionsRequest asked = shadowOf(shell.get()).getLastRequestedPermission();
+        assertNotNull(asked);
+        assertEquals(List.of("android.permission.POST_NOTIFICATIONS"), List.of(asked.requestedPermissions));
+        assertNull(notifications.getNotificationChannel("1"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        shell.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        settle();
+        assertNotNull(notifications.getNotificationChannel("1"));
     }
 
     /** Clicks the clickable row whose merged text (or an icon's description) holds the title. */
