@@ -532,12 +532,7 @@ public class SettingsPageTest {
     @Test
     public void notificationsRowOpensTheSystemNotificationSettings() throws Exception {
         SettingsFragment page = openSettings();
-        Intent settings = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
-        ResolveInfo systemSettings = new ResolveInfo();
-        systemSettings.activityInfo = new ActivityInfo();
-        systemSettings.activityInfo.packageName = "com.android.settings";
-        systemSettings.activityInfo.name = "NotificationSettings";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(settings, systemSettings);
+        installNotificationSettings();
         click(page.requireView(), "消息通知");
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(opened);
@@ -560,6 +555,33 @@ public class SettingsPageTest {
         shell.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         settle();
         assertNotNull(notifications.getNotificationChannel("1"));
+    }
+
+    @Test
+    public void aDenialWithARationaleOpensTheNotificationSettings() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setShouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS", true);
+        SettingsFragment page = openSettings();
+        installNotificationSettings();
+        click(page.requireView(), "消息通知");
+        ShadowActivity.PermissionsRequest asked = shadowOf(shell.get()).getLastRequestedPermission();
+        // The system's permission dialog, not yet the settings.
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        shell.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        settle();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", opened.getAction());
+    }
+
+    /** The system's notification settings page, which the notifications row opens. */
+    private static void installNotificationSettings() {
+        Intent settings = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
+        ResolveInfo systemSettings = new ResolveInfo();
+        systemSettings.activityInfo = new ActivityInfo();
+        systemSettings.activityInfo.packageName = "com.android.settings";
+        systemSettings.activityInfo.name = "NotificationSettings";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(settings, systemSettings);
     }
 
     /** Clicks the clickable row whose merged text (or an icon's description) holds the title. */
