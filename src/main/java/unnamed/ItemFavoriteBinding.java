@@ -56,6 +56,15 @@ public final class ItemFavoriteBinding {
    public View rootLayout;
    public View indicator;
    public View viewPager;
+   // The notice prompt's form (R.layout.fragment_open_push_notice, OpenPushNoticeFragment) also under the names the
+   // dialog reads: its two rows' images, titles and subtitles, and its button.
+   public View layoutFavorite;
+   public View layoutShare;
+   public View imageText;
+   public TextView imageLabel;
+   public View noticeTime;
+   public View imageIcon;
+   public View layoutContent;
 
 
    /**
@@ -195,5 +204,12 @@ public final class ItemFavoriteBinding {
       this.tvListRead = tvListRead;
       this.tvRead = tvRead;
       this.tvTitle = tvTitle;
+      this.layoutFavorite = clListContent;
+      this.layoutShare = ivThumb;
+      this.layoutContent = vGap;
+      this.imageText = tvRead;
+      this.imageLabel = tvListDate;
+      this.noticeTime = tvTitle;
+      this.imageIcon = tvListRead;
    }
 }

@@ -98,41 +98,7 @@ public final class MainActivityStateHandler implements Function1 {
                 }
                 return unit2;
             case 4:
-                OneShotValue oneEvent = (OneShotValue) obj;
-                int i6 = MainActivity.FLAG_NONE;
-                // A consumed event yields null and shows no prompt.
-                final NoticeOpenEvent noticeEvent = (NoticeOpenEvent) oneEvent.take();
-                if (noticeEvent != null) {
-                    // The prompt is shown only when notifications are off, the user has not turned
-                    // it off, a week has passed and the user is logged in.
-                    if (!new NotificationPermissionChecker(mainActivity).manager.areNotificationsEnabled()) {
-                        AppPreferences2.SERIALIZER.getClass();
-                        AppPreferences2 appPreferences = PreferencesLocator.appPreferences();
-                        if (!appPreferences.noticePromptDisabled.getValue(appPreferences, AppPreferences2.PROPERTIES[19])) {
-                            // A missing time reads as 0, so a first prompt always passes the
-                            // weekly gap.
-                            long j = PreferencesLocator.appPreferences().prefs.getLong("lastNoticeTime", 0L);
-                            // Prompt at most once a week.
-                            if (System.currentTimeMillis() - j > 604800000L) {
-                                Defaults9.INSTANCE.getClass();
-                                AppState.INSTANCE.getClass();
-                                if (UserSessionManager.isLoggedIn()) {
-                                    String str = noticeEvent.type;
-                                    String str2 = noticeEvent.scene;
-                                    NoticePermissionDialog dialog = new NoticePermissionDialog();
-                                    Bundle bundle = new Bundle();
-                                    bundle.putString("noticeType", str);
-                                    bundle.putString("noticeScene", str2);
-                                    dialog.setArguments(bundle);
-                                    FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
-                                    // The dialog receives the event's type and scene as its
-                                    // arguments.
-                                    dialog.show(supportFragmentManager, dialog.getTag());
-                                }
-                            }
-                        }
-                    }
-                }
+                // moved to NoticePromptHandler
                 return unit2;
             case 5:
                 RxNavRouteMessage event3 = (RxNavRouteMessage) obj;

@@ -268,8 +268,8 @@ public final class MaterialDetailLambda implements Function1 {
 
                         NoticeOpenEvent eventObj = new NoticeOpenEvent("material", "materialNoticedOnFavoriteMaterial");
                         // AccountHolder.bus is the app's one bus, EventBus2.subject (the tree's AccountHolder is another class; the
-                        // opinion post's notice, OpinionPostedConsumer, goes there too). The shell's notice prompt that hears it
-                        // (MainActivityStateHandler) is not built yet.
+                        // opinion post's notice, OpinionPostedConsumer, goes there too). The shell's notice prompt hears it
+                        // (MainActivityStateHandler 4, moved to NoticePromptHandler).
                         /*
                         AccountHolder.bus.onNext(eventObj);
                         */
@@ -662,8 +662,8 @@ public final class MaterialDetailLambda implements Function1 {
 
                         NoticeOpenEvent notice = new NoticeOpenEvent("material", "materialNoticedOnFavoriteMaterial");
                         // AccountHolder.bus is the app's one bus, EventBus2.subject (the tree's AccountHolder is another class; the
-                        // opinion post's notice, OpinionPostedConsumer, goes there too). The shell's notice prompt that hears it
-                        // (MainActivityStateHandler) is not built yet.
+                        // opinion post's notice, OpinionPostedConsumer, goes there too). The shell's notice prompt hears it
+                        // (MainActivityStateHandler 4, moved to NoticePromptHandler).
                         /*
                         AccountHolder.bus.onNext(notice);
                         */

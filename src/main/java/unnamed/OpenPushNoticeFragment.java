@@ -184,11 +184,15 @@ public final class OpenPushNoticeFragment extends FullScreenDialogFragment {
         }
         // One timestamp is taken so that both stored times below are identical.
         long currentTimeMillis = System.currentTimeMillis();
+        // The first time's key, timeKey, stands nowhere: getLazyInstance() is AppPreferences2 (SettingsHolder here is
+        // another class), which has no such key. The time that the prompt reads, lastNoticeTime, is stored below.
+        /*
         SettingsHolder lazyInstance = FieldOptions.getLazyInstance();
         SharedPreferences.Editor edit = lazyInstance.preferences.edit();
         edit.putLong(lazyInstance.timeKey, currentTimeMillis);
         // apply() writes asynchronously, so a read right after may see the value only in memory.
         edit.apply();
+        */
         FieldOptions.getLazyInstance().putLong(currentTimeMillis, "lastNoticeTime");
     }
 }

@@ -83,6 +83,9 @@ import main.TouchBlocker
 import messages.GlobalMessage
 
 import model.ActivityAction
+import unnamed.NoticeOpenEvent
+import unnamed.NoticePromptHandler
+import unnamed.OneShotValue
 import unnamed.PageEvent
 import unnamed.StateEvent
 import unnamed.StartupTracker
@@ -453,6 +456,9 @@ class MainActivity : BaseActivity(), CameraHost, ImagePickerHost, FilePickerHost
               EventBus.subscribe(AppEvent::class.java, this, state, EventHandler(this, 11))
               EventBus.subscribe(StateEvent::class.java, this, state, EventHandler(this, 12))
               EventBus.subscribe(PageEvent::class.java, this, state, EventHandler(this, 13))
+              // The notice prompt (the tree's observer of its view model's liveEvents.secondary, which the bus's
+              // NoticeOpenEvent fed as a OneShotValue) hears the event while the shell is started, as an observer would.
+              EventBus.subscribe(NoticeOpenEvent::class.java, this, Lifecycle.State.STARTED) { NoticePromptHandler(this).invoke(OneShotValue(it)) }
 
               CommonUtils.setDecorFitsSystemWindows(window, false)
               this.appViewModel.updates.observe(this, o0_2(4, AppStateObserver(this)))

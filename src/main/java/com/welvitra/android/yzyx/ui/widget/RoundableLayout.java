@@ -6,6 +6,7 @@ import android.graphics.Outline;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
@@ -25,6 +26,8 @@ public class RoundableLayout extends ConstraintLayout {
     public final Path clipPath = new Path();
     public final RectF bounds = new RectF();
     public final Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    /** The panel's fill (none until a caller sets its colours, as the notice prompt sets its gradient); the background where the layout sets none. */
+    public final GradientDrawable backgroundDrawable = new GradientDrawable();
 
     public RoundableLayout(Context context) {
         this(context, null, 0);
@@ -51,6 +54,9 @@ public class RoundableLayout extends ConstraintLayout {
             }
         });
         setClipToOutline(true);
+        if (getBackground() == null) {
+            setBackground(backgroundDrawable);
+        }
     }
 
     /** The form with the mask of defaulted arguments: bit 3 (value 4) leaves defStyleAttr at 0. */
