@@ -79,8 +79,9 @@ public class ChallengeAwardTest {
         }
         assertTrue(shown.toString(), shown.containsAll(List.of("Save for 30 days", "Put money aside daily", "2024-03-22", "\u4f69\u6234\u5fbd\u7ae0")));
         assertTrue(bodies.toString(), bodies.stream().filter(b -> b.contains("challengeId")).count() >= 2);
-        // The picture is asked for once the page is laid out with its size: keep laying it out while waiting.
+        // The picture is asked for once its node is measured (a frame's measure pass, which the test runs itself).
         for (int i = 0; i < 200 && !paths.contains("/awarded.png"); i++) {
+            composeRoot(root).measureAndLayoutForTest();
             layOut(root);
             Thread.sleep(20);
         }
