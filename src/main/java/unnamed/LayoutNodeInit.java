@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The node-init step of compiled Layout code (the served Updater.init with ComposeUiNode's
  * ApplyOnDeactivatedNodeAssertion, which Java cannot name), for the Java screens in the build; the tree's R8 copy
- * is TransferComponents.applyInitUpdate (not in the build), whose body this is; its setNodeValue is moved here.
+ * is TransferComponents.applyInitUpdate (not in the build), whose body this is; its setNodeValue is copied here word for word (the unbuilt callers keep calling it there).
  */
 public final class LayoutNodeInit {
     private LayoutNodeInit() {

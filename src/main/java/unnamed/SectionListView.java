@@ -63,7 +63,7 @@ public final class SectionListView {
             } else {
                 composerImpl.useNode();
             }
-            // TransferComponents (out of the build) is the served Updater's set/init, moved word for word to LayoutNodeInit.
+            // TransferComponents (out of the build) is the served Updater's set/init, copied word for word to LayoutNodeInit.
             /*
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -71,7 +71,7 @@ public final class SectionListView {
             LayoutNodeInit.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             LayoutNodeInit.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer compoundHash = hashCode;
-            // TransferComponents (out of the build) is the served Updater's set/init, moved word for word to LayoutNodeInit.
+            // TransferComponents (out of the build) is the served Updater's set/init, copied word for word to LayoutNodeInit.
             /*
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compoundHash);
             TransferComponents.applyInitUpdate(composerImpl);
@@ -187,20 +187,20 @@ public final class SectionListView {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            // TransferComponents (out of the build) is the served Updater's set/init, moved word for word to LayoutNodeInit.
+            // TransferComponents (out of the build) is the served Updater's set/init, copied word for word to LayoutNodeInit.
             /*
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
             */
             LayoutNodeInit.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
             Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            // TransferComponents (out of the build) is the served Updater's set/init, moved word for word to LayoutNodeInit.
+            // TransferComponents (out of the build) is the served Updater's set/init, copied word for word to LayoutNodeInit.
             /*
             TransferComponents.setNodeValue(composerImpl, setLocalScope, localMap);
             */
             LayoutNodeInit.setNodeValue(composerImpl, setLocalScope, localMap);
             Integer compoundHash = hashCode;
             Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // TransferComponents (out of the build) is the served Updater's set/init, moved word for word to LayoutNodeInit.
+            // TransferComponents (out of the build) is the served Updater's set/init, copied word for word to LayoutNodeInit.
             /*
             TransferComponents.setNodeValue(composerImpl, setCompoundHash, compoundHash);
             TransferComponents.applyInitUpdate(composerImpl);
@@ -208,7 +208,7 @@ public final class SectionListView {
             LayoutNodeInit.setNodeValue(composerImpl, setCompoundHash, compoundHash);
             LayoutNodeInit.applyInitUpdate(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            // TransferComponents (out of the build) is the served Updater's set/init, moved word for word to LayoutNodeInit.
+            // TransferComponents (out of the build) is the served Updater's set/init, copied word for word to LayoutNodeInit.
             /*
             TransferComponents.setNodeValue(composerImpl, setModifier, boxMaterialized);
             */
@@ -242,7 +242,7 @@ public final class SectionListView {
             } else {
                 composerImpl.useNode();
             }
-            // TransferComponents (out of the build) is the served Updater's set/init, moved word for word to LayoutNodeInit.
+            // TransferComponents (out of the build) is the served Updater's set/init, copied word for word to LayoutNodeInit.
             /*
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocalScope, rowLocalMap);
@@ -250,7 +250,7 @@ public final class SectionListView {
             LayoutNodeInit.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             LayoutNodeInit.setNodeValue(composerImpl, setLocalScope, rowLocalMap);
             ComposeNodes.setCompositeKeyHash(rowHashCode, composerImpl, setCompoundHash, composerImpl);
-            // TransferComponents (out of the build) is the served Updater's set/init, moved word for word to LayoutNodeInit.
+            // TransferComponents (out of the build) is the served Updater's set/init, copied word for word to LayoutNodeInit.
             // CompositionCache.rememberPair is the served Column's measure policy (CashFlowUiKt.centerArrangement: Arrangement.Center).
             /*
             TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized);
@@ -269,7 +269,7 @@ public final class SectionListView {
             } else {
                 composerImpl.useNode();
             }
-            // TransferComponents (out of the build) is the served Updater's set/init, moved word for word to LayoutNodeInit.
+            // TransferComponents (out of the build) is the served Updater's set/init, copied word for word to LayoutNodeInit.
             /*
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocalScope, columnLocalMap);
@@ -277,7 +277,7 @@ public final class SectionListView {
             LayoutNodeInit.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             LayoutNodeInit.setNodeValue(composerImpl, setLocalScope, columnLocalMap);
             ComposeNodes.setCompositeKeyHash(columnHashCode, composerImpl, setCompoundHash, composerImpl);
-            // TransferComponents (out of the build) is the served Updater's set/init, moved word for word to LayoutNodeInit.
+            // TransferComponents (out of the build) is the served Updater's set/init, copied word for word to LayoutNodeInit.
             // ThemeFonts.financeFont with TextStyleUtils.withLineHeight (out of the build) is the text style of that size, weight and line height: the build's TextStyles.of.
             /*
             TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized);

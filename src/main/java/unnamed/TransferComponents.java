@@ -1445,5 +1445,18 @@ public abstract class TransferComponents {
         composer.apply(Unit.INSTANCE, (Function2) (node, unit) -> assertion.invoke(node));
     }
 
-    // setNodeValue moved word for word to LayoutNodeInit
+    /**
+     * Writes a value to the current node only when it differs from the value remembered in this
+     * slot, or when the node is new. The remembered slot is then overwritten, so each setter call
+     * in a node block must keep its order to line up with its slot.
+     */
+    public static final void setNodeValue(Composer composer, Function2 setter, Object obj) {
+        // While inserting there is no earlier value to compare with, so the setter always runs.
+        if (!((Composer) composer).getInserting() && Intrinsics.areEqual(((Composer) composer).rememberedValue(), obj)) {
+            return;
+        }
+        Composer composerImpl = (Composer) composer;
+        composerImpl.updateRememberedValue(obj);
+        composerImpl.apply(obj, setter);
+    }
 }
