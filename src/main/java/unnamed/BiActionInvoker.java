@@ -46,10 +46,11 @@ public final class BiActionInvoker implements Function2 {
             default:
                 composer = (Composer) composerObj;
                 ((Integer) intObj).getClass();
-                // ComposeUtils3.pageContent (kind 1's section, the funds tab's SBBI one) stands nowhere.
+                // ComposeUtils3.pageContent is kind 1's section, the funds tab's SBBI one (SbbiSectionView.render).
                 /*
                 ComposeUtils3.pageContent(RecomposeScopeImplKt.updateChangedFlags(9), composer, header1, loadState);
                 */
+                SbbiSectionView.render(RecomposeScopeImplKt.updateChangedFlags(9), composer, header1, loadState);
                 break;
         }
         return unit;

@@ -35,22 +35,16 @@ public final class FundsConfigApply {
                 List discoveryPage = JsonFieldReader.readList(config, new Object[]{"discovery_page"}, new FieldParser((byte) 18), 14);
                 List discoveryPageOrEmpty = discoveryPage == null ? emptyList : discoveryPage;
                 viewModel.discoveryPage.setValue(discoveryPageOrEmpty);
-                // CurriculumVideo and FieldParser 19-21 (the video, themes and materials) stand nowhere, nor does the
-                // query ask for them (FundsQuerySelection): those lines stand quoted.
-                /*
                 CurriculumVideo video = (CurriculumVideo) JsonFieldReader.readObject(config, new Object[]{"curriculum_video"}, new FieldParser((byte) 19));
                 viewModel.curriculumVideo.setValue(video);
-                */
                 String bookstoreUrl = JsonFieldReader.readString(config, new Object[]{"curriculum_bookstore_url"});
                 viewModel.bookstoreUrl.setValue(bookstoreUrl);
-                /*
                 List themes = JsonFieldReader.readList(config, new Object[]{"discovery_themes"}, new FieldParser((byte) 20), 14);
                 List themesOrEmpty = themes == null ? emptyList : themes;
                 viewModel.discoveryThemes.setValue(themesOrEmpty);
                 List materials = JsonFieldReader.readList(config, new Object[]{"curriculum_materials"}, new FieldParser((byte) 21), 14);
                 List materialsOrEmpty = materials != null ? materials : emptyList;
                 viewModel.curriculumMaterials.setValue(materialsOrEmpty);
-                */
                 return unit;
     }
 }

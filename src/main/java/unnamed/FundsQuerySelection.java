@@ -16,16 +16,10 @@ public final class FundsQuerySelection implements Function2 {
                 GraphqlVariables variables4 = (GraphqlVariables) second;
                 $this$invoke$default4.getClass();
                 variables4.getClass();
-                // SubfieldSelector 27 and 29 and NestedSelector 0 (the themes', materials' and video's sub-selections) stand nowhere:
-                // those fields stay out of the query.
-                /*
                 NodeBuilder.selectField($this$invoke$default4.getDiscoveryThemes(), null, new SubfieldSelector((byte) 27), 3);
-                */
                 NodeBuilder.selectField($this$invoke$default4.getDiscoveryPage(), null, new SubfieldSelector((byte) 28), 3);
-                /*
                 NodeBuilder.selectField($this$invoke$default4.getCurriculumMaterials(), null, new SubfieldSelector((byte) 29), 3);
                 NodeBuilder.selectField($this$invoke$default4.getCurriculumVideo(), null, new NestedSelector((byte) 0), 3);
-                */
                 // The bookstore URL is a scalar field, so reading it is enough to select it; no
                 // sub-selection is needed.
                 $this$invoke$default4.getCurriculumBookstoreUrl();

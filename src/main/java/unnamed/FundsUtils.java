@@ -46,77 +46,7 @@ public abstract class FundsUtils {
     // Stays true until the first input buffer size mismatch has been reported.
     public static boolean exceptionLogged = true;
 
-    /**
-     * Renders one SectionCardView per item in sectionItems. The horizontal padding follows the
-     * screen's start and end insets, and the bottom padding follows the bottom insets.
-     */
-    public static final void renderSectionList(FundsViewModel viewModel, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-227487445);
-        // Bit value 4 marks viewModel as changed and 2 as unchanged. When the low bits equal 2 and
-        // the caller did not force execution, the body is skipped.
-        int dirty = (composerImpl.changed(viewModel) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            for (SectionCard card : (List<SectionCard>) viewModel.sectionItems.getValue()) {
-                float startPadding = ScreenInsets.start(ScreenInsets.current(composerImpl), composerImpl);
-                float endPadding = ScreenInsets.end(ScreenInsets.current(composerImpl), composerImpl);
-                SectionCardView.render(LayoutModifiers.paddingEach(LayoutKit.insetsPadding(
-                        SizeModifiers.wrapContentHeight(
-                                LayoutModifiers.padding(EmptyCombinator.INSTANCE, startPadding, endPadding), null, 3),
-                        ScreenInsets.bottomInsets(composerImpl)), 20.0F, 20.0F, 20.0F, 24.0F), card, composerImpl, 64);
-            }
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        // The restart block re-invokes this section with the same viewModel. The byte chooses
-        // which section SectionRestarter calls, so each section needs its own value.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new SwitchInvoker(viewModel, i, (byte) 1));
-        }
-    }
-
-    /**
-     * Renders the "CURRICULUM" section if one exists. Otherwise it emits an empty group.
-     */
-    public static final void renderCurriculumSection(FundsViewModel viewModel, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(211441961);
-        int dirty = (composerImpl.changed(viewModel) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            DiscoveryPage section = null;
-            // Only the first section with a matching code is used. Any later duplicates are
-            // ignored.
-            for (Object candidate : viewModel.getSections()) {
-                if (CoreKit.areEqual(((DiscoveryPage) candidate).code, "CURRICULUM")) {
-                    section = (DiscoveryPage) candidate;
-                    break;
-                }
-            }
-            if (section == null) {
-                // The two group keys differ by one, so toggling between having the section and not
-                // having it replaces the group instead of reusing mismatched slots.
-                composerImpl.startReplaceGroup(-1649465895);
-                composerImpl.endReplaceGroup();
-            } else {
-                composerImpl.startReplaceGroup(-1649465894);
-                String selectedTab = (String) viewModel.selectedTab.getValue();
-                RegionFilter selectedRegion = (RegionFilter) viewModel.selectedRegion.getValue();
-                List filters = (List) viewModel.filters.getValue();
-                CurriculumSectionView.render(section,
-                        LayoutModifiers.padding(EmptyCombinator.INSTANCE, 0.0F, 20.0F, 0.0F, 24.0F, 5),
-                        selectedTab, selectedRegion, LayoutModifiers.paddingValues(2, 20.0F, 0.0F), filters, composerImpl,
-                        24632);
-                composerImpl.endReplaceGroup();
-            }
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new SwitchInvoker(viewModel, i, (byte) 2));
-        }
-    }
+    // renderSectionList and renderCurriculumSection moved to FundsSections
 
     // renderInvestmentSection moved to FundsSections
 
@@ -243,75 +173,11 @@ public abstract class FundsUtils {
         }
     }
 
-    /**
-     * Renders the "PODCAST" section, or nothing if it is absent.
-     */
-    public static final void renderPodcastSection(FundsViewModel viewModel, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(721389288);
-        int dirty = (composerImpl.changed(viewModel) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            DiscoveryPage section = null;
-            for (Object candidate : viewModel.getSections()) {
-                if (CoreKit.areEqual(((DiscoveryPage) candidate).code, "PODCAST")) {
-                    section = (DiscoveryPage) candidate;
-                    break;
-                }
-            }
-            if (section == null) {
-                composerImpl.startReplaceGroup(-1107986427);
-                composerImpl.endReplaceGroup();
-            } else {
-                composerImpl.startReplaceGroup(-1107986426);
-                PaddingSpec contentPadding = LayoutModifiers.paddingValues(2, 20.0F, 0.0F);
-                PodcastSectionView.render(section,
-                        LayoutModifiers.padding(EmptyCombinator.INSTANCE, 0.0F, 20.0F, 0.0F, 24.0F, 5),
-                        contentPadding, composerImpl, 440);
-                composerImpl.endReplaceGroup();
-            }
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new SwitchInvoker(viewModel, i, (byte) 3));
-        }
-    }
+    // renderPodcastSection moved to FundsSections
 
     // renderReadMoreSection moved to FundsSections
 
-    /**
-     * Renders the "SBBI" section, or nothing if it is absent.
-     */
-    public static final void renderSbbiSection(FundsViewModel viewModel, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1007260737);
-        int dirty = (composerImpl.changed(viewModel) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            DiscoveryPage section = null;
-            for (Object candidate : viewModel.getSections()) {
-                if (CoreKit.areEqual(((DiscoveryPage) candidate).code, "SBBI")) {
-                    section = (DiscoveryPage) candidate;
-                    break;
-                }
-            }
-            if (section == null) {
-                composerImpl.startReplaceGroup(-1631806505);
-                composerImpl.endReplaceGroup();
-            } else {
-                composerImpl.startReplaceGroup(-1631806504);
-                SbbiSectionView.render(8, composerImpl, section,
-                        LayoutModifiers.paddingEach(EmptyCombinator.INSTANCE, 20.0F, 20.0F, 20.0F, 24.0F));
-                composerImpl.endReplaceGroup();
-            }
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new SectionRestarter(viewModel, i, (byte) 4));
-        }
-    }
+    // renderSbbiSection moved to FundsSections
 
     /**
      * Draws the rounded card containing the amount rows. A null summary or null amounts are shown

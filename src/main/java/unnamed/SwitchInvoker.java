@@ -27,28 +27,32 @@ public final class SwitchInvoker implements Function2 {
                 FundsSections.renderInvestmentSection(this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             case 1:
-                // FundsUtils.FundsHeader/FundsList/FundsChart/FundsFooter are FundsUtils' theme-card, curriculum, podcast and SBBI sections, out of the build (their views stand nowhere).
+                // FundsUtils.FundsHeader/FundsList/FundsChart/FundsFooter are FundsUtils' theme-card, curriculum, podcast and SBBI sections, moved to FundsSections.
                 /*
                 FundsUtils.FundsHeader(this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 */
+                FundsSections.renderSectionList(this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             case 2:
-                // FundsUtils.FundsHeader/FundsList/FundsChart/FundsFooter are FundsUtils' theme-card, curriculum, podcast and SBBI sections, out of the build (their views stand nowhere).
+                // FundsUtils.FundsHeader/FundsList/FundsChart/FundsFooter are FundsUtils' theme-card, curriculum, podcast and SBBI sections, moved to FundsSections.
                 /*
                 FundsUtils.FundsList(this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 */
+                FundsSections.renderCurriculumSection(this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             case 3:
-                // FundsUtils.FundsHeader/FundsList/FundsChart/FundsFooter are FundsUtils' theme-card, curriculum, podcast and SBBI sections, out of the build (their views stand nowhere).
+                // FundsUtils.FundsHeader/FundsList/FundsChart/FundsFooter are FundsUtils' theme-card, curriculum, podcast and SBBI sections, moved to FundsSections.
                 /*
                 FundsUtils.FundsChart(this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 */
+                FundsSections.renderPodcastSection(this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             default:
-                // FundsUtils.FundsHeader/FundsList/FundsChart/FundsFooter are FundsUtils' theme-card, curriculum, podcast and SBBI sections, out of the build (their views stand nowhere).
+                // FundsUtils.FundsHeader/FundsList/FundsChart/FundsFooter are FundsUtils' theme-card, curriculum, podcast and SBBI sections, moved to FundsSections.
                 /*
                 FundsUtils.FundsFooter(this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 */
+                FundsSections.renderSbbiSection(this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
         }
         return Unit.INSTANCE;

@@ -34,9 +34,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The home's second tab (有知, FundsScreen): it asks the server for its discovery page and shows the investment
- * principles and the further reading it answers, the further reading without what the principles already show; a
- * row's tap opens its link on the web page (the page's router opens links there).
+ * The home's second tab (有知, FundsScreen): it asks the server for its discovery page and shows the sections it
+ * answers (theme cards, curriculum, investment principles, podcast, further reading, SBBI), the further reading
+ * without what the principles already show; a row's tap opens its link on the web page (the page's router opens
+ * links there).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FundsTabTest {
@@ -60,6 +61,11 @@ public class FundsTabTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("Principles", "Buy broad", "Index funds first", "Further reading", "Keep costs low")));
         // The further reading leaves out the entry the principles already show.
         assertEquals(shown.toString(), 1, Collections.frequency(shown, "Buy broad"));
+        // The theme cards, the curriculum (its video and materials), the podcast and the SBBI section show too.
+        assertTrue(bodies.toString(), bodies.stream().anyMatch(b -> b.contains("discovery_themes") && b.contains("section_name")
+                && b.contains("curriculum_materials") && b.contains("pic_desc")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Themes", "Saving", "Save first", "Course", "Watch the intro",
+                "Lesson one", "Compound interest", "Podcast", "Episode one", "Long run", "Stocks beat bills")));
     }
 
     @Test
@@ -80,7 +86,17 @@ public class FundsTabTest {
                 + "{\"title\":\"Buy broad\",\"description\":\"Index funds first\",\"image\":null,\"url\":\"https://company.example/n/materials/1\"}]},"
                 + "{\"code\":\"READ_MORE\",\"name\":\"Further reading\",\"name_image\":null,\"items\":["
                 + "{\"title\":\"Buy broad\",\"description\":null,\"image\":null,\"url\":\"https://company.example/n/materials/1\"},"
-                + "{\"title\":\"Keep costs low\",\"description\":null,\"image\":null,\"url\":\"https://company.example/n/materials/2\"}]}],"
+                + "{\"title\":\"Keep costs low\",\"description\":null,\"image\":null,\"url\":\"https://company.example/n/materials/2\"}]},"
+                + "{\"code\":\"CURRICULUM\",\"name\":\"Course\",\"name_image\":null,\"items\":["
+                + "{\"title\":\"Lesson one\",\"description\":null,\"image\":null,\"url\":\"https://company.example/n/materials/3\"}]},"
+                + "{\"code\":\"PODCAST\",\"name\":\"Podcast\",\"name_image\":null,\"items\":["
+                + "{\"title\":\"Episode one\",\"description\":null,\"image\":null,\"url\":\"https://company.example/n/materials/4\"}]},"
+                + "{\"code\":\"SBBI\",\"name\":\"Long run\",\"name_image\":null,\"items\":["
+                + "{\"title\":\"Stocks beat bills\",\"description\":null,\"image\":null,\"url\":null}]}],"
+                + "\"discovery_themes\":[{\"code\":\"T1\",\"name\":\"Themes\",\"name_image\":null,\"sections\":["
+                + "{\"section_code\":\"S1\",\"section_name\":\"Saving\",\"description\":\"Save first\"}]}],"
+                + "\"curriculum_video\":{\"url\":null,\"pic_url\":null,\"pic_desc\":\"Watch the intro\",\"duration\":null},"
+                + "\"curriculum_materials\":[{\"id\":\"m1\",\"title\":\"Compound interest\"}],"
                 + "\"curriculum_bookstore_url\":null}}";
         server = LoopbackServer.start("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
