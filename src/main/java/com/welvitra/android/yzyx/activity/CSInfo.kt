@@ -1,7 +1,11 @@
 package com.welvitra.android.yzyx.activity
 
 import androidx.annotation.Keep
+// ma.b_2 is Gson's SerializedName under its R8 name:
+/*
 import ma.b_2
+*/
+import com.google.gson.annotations.SerializedName as b_2
 
 @Keep
 data class CSInfo(
