@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.MutableState;
 
 public final class BooleanStateHolder3 extends ViewModel {
     public Object pendingValue;
