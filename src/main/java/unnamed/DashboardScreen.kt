@@ -3,14 +3,23 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.welvitra.android.yzyx.model.entity.LitePostFeaturedTag
 
 /**
  * Home page 0, the dashboard (ExamPracticeFragment's content; ScreenLambda's default kind restarts it under the
@@ -18,7 +27,11 @@ import androidx.compose.ui.Modifier
  * callers and DashboardViewModel hold: under the activity's top inset (AdaptiveSpacer.spacerModifier, as every
  * home page), the view model's items (lobbiesState) in a lazy column that pulls to refresh (isRefreshing,
  * refresh()). The items' own composables (posts, toolbar, advisor entry, links, tags) are not in the tree
- * either: their rows stay empty until those are written.
+ * either, so each row is its plainest form (as the favourites page's post rows, PostListHost): the text its item
+ * holds, with no tap (the post's page, LitePostDetailPage, is out of the build). A post shows its title, else its
+ * text's first line; the tags their names side by side; the WeChat link its title; the advisor entry its entries'
+ * and links' titles; the toolbar, the post list's title, the lobby and the recent materials hold no text of their
+ * own and show nothing.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -29,7 +42,31 @@ fun renderScreen(viewModel: DashboardViewModel, spacer: AdaptiveSpacer) {
         modifier = spacer.spacerModifier(currentComposer).fillMaxSize(),
     ) {
         LazyColumn(Modifier.fillMaxSize()) {
-            items(viewModel.lobbiesState.value) { }
+            items(viewModel.lobbiesState.value) { item -> DashboardRow(item) }
         }
     }
 }
+
+/** One feed item's row: the texts [rowTexts] reads from it, the tags side by side, nothing for an item with none. */
+@Composable
+private fun DashboardRow(item: PostItem) {
+    val texts = rowTexts(item)
+    if (texts.isEmpty()) return
+    val modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
+    if (item is LitePostTags) {
+        Row(modifier, Arrangement.spacedBy(12.dp)) { texts.forEach { Text(it, fontSize = 14.sp) } }
+    } else {
+        Column(modifier) { texts.forEach { Text(it, fontSize = 16.sp, fontWeight = FontWeight.Medium) } }
+    }
+}
+
+private fun rowTexts(item: PostItem): List<String> = when (item) {
+    is LitePost2 -> listOfNotNull(item.data.entity.title?.ifEmpty { null } ?: item.data.entity.richText?.plainText?.lineSequence()?.first())
+    is LitePostTags -> item.data.map { (it as LitePostFeaturedTag).name }
+    is LongTermWeChatLink -> listOfNotNull(item.link.title)
+    is IdentifiedEntry -> with(item.data) {
+        listOfNotNull(longtermEntry.entry.title, overseasEntry?.title, steadyEntry?.title, fourMoneyLink?.title) +
+            dashboardEntries.mapNotNull { (it as DashboardEntry2).title }
+    }
+    else -> emptyList()
+}.filter { it.isNotEmpty() }
