@@ -16,7 +16,11 @@ class OpinionLikeUpdater(private val change: LikeChangedEvent, private val kind:
             } else {
                 -1
             },
+            // the entity Opinion names its like flag liked (no isLiked parameter)
+            /*
             isLiked = this.change.liked
+            */
+            liked = this.change.liked
         )
     }
 }
