@@ -20,11 +20,18 @@ public final class ScrollEditTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         switch (this.kind) {
             case 0:
+                // R8's class-init read of the older shell's MainActivity (the ui shell has no FLAG_NONE).
+                /*
                 int i = MainActivity.FLAG_NONE;
+                */
                 // Returning true consumes every event, so the view's own handlers never see it.
                 return true;
             default:
+                // R8's class-init read of ScrollEditText, whose field is $stable:
+                /*
                 int i2 = ScrollEditText.stability;
+                */
+                int i2 = ScrollEditText.$stable;
                 // keep the parent from stealing the scroll gesture until the finger is lifted
                 view.getParent().requestDisallowInterceptTouchEvent(true);
                 // Action 1 is ACTION_UP. Releasing the lock here lets the parent intercept again
