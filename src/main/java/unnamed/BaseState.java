@@ -6,10 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Composable helpers the screens call through BaseState; what stands here: runWithArgs.
+ * Composable helpers the screens call through BaseState; what stands here: runWithArgs. It is also the
+ * superclass that the tree's small holders extend (AdvisorInfo, StringPair, TimestampedEntry, ...), which use
+ * none of its members.
  */
-public final class BaseState {
-    private BaseState() {
+public class BaseState {
+    protected BaseState() {
     }
 
     /**

@@ -27,6 +27,10 @@ object JsonDates {
     fun tryConvertToLocalDate(mapper: JsonMapper, path: Array<Any>): LocalDate? =
         tryConvertToLocalDateTime(mapper, path)?.date
 
+    /** FundDividend2's and ProductFundAsset's name for tryConvertToLocalDate: an absent date reads as null. */
+    @JvmStatic
+    fun readDate(mapper: JsonMapper, path: Array<Any>): LocalDate? = tryConvertToLocalDate(mapper, path)
+
     @JvmStatic
     fun convertToLocalDate(mapper: JsonMapper, vararg path: Any): LocalDate =
         tryConvertToLocalDateTime(mapper, arrayOf(*path))!!.date

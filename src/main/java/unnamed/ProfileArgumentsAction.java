@@ -29,7 +29,11 @@ public final class ProfileArgumentsAction implements Function0 {
                 Bundle arguments = fragment.getArguments();
                 // Null arguments throw an IllegalStateException naming the fragment.
                 if (arguments == null) {
+                    // the handler's member for the three-part message is throwIllegalState (no throwIllegalStateMessage)
+                    /*
                     ExceptionThrowerAndCryptoHandler.throwIllegalStateMessage("Fragment ", fragment, " has null arguments");
+                    */
+                    ExceptionThrowerAndCryptoHandler.throwIllegalState("Fragment ", fragment, " has null arguments");
                     arguments = null;
                 }
                 return arguments;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.animation.core.AnimationSpec;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,9 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ShareMeta {
     public final ImageBitmap thumbBitmap;
     public final AnimationSpec graphicsLayer;
+    // FocusRect is Compose's geometry Rect (census), a name that stands nowhere
+    /*
     public final FocusRect from;
+    */
+    public final Rect from;
 
+    // FocusRect is Compose's geometry Rect (census), a name that stands nowhere
+    /*
     public ShareMeta(ImageBitmap imageBitmap, AnimationSpec animationSpec, FocusRect focusRect) {
+    */
+    public ShareMeta(ImageBitmap imageBitmap, AnimationSpec animationSpec, Rect focusRect) {
         this.thumbBitmap = imageBitmap;
         this.graphicsLayer = animationSpec;
         this.from = focusRect;
@@ -35,7 +44,11 @@ public final class ShareMeta {
         // hashCode calls thumbBitmap and graphicsLayer directly, so both must be non-null; a null
         // from adds 0.
         int hashCode = ((this.thumbBitmap.hashCode() * 31) + this.graphicsLayer.hashCode()) * 31;
+        // FocusRect is Compose's geometry Rect (census), a name that stands nowhere
+        /*
         FocusRect focusRect = this.from;
+        */
+        Rect focusRect = this.from;
         return hashCode + (focusRect == null ? 0 : focusRect.hashCode());
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A three-value holder whose equality and hash follow all three fields and treat nulls as equal.
  */
@@ -17,13 +19,25 @@ public final class Tuple3 {
             return false;
         }
         Tuple3 otherTup = (Tuple3) other;
+        // EqualsHelper.equalsNullSafe is Kotlin's null-safe Intrinsics.areEqual, a name that stands nowhere
+        /*
         if (!EqualsHelper.equalsNullSafe(first, otherTup.first)) {
+        */
+        if (!Intrinsics.areEqual(first, otherTup.first)) {
             return false;
         }
+        // EqualsHelper.equalsNullSafe is Kotlin's null-safe Intrinsics.areEqual, a name that stands nowhere
+        /*
         if (!EqualsHelper.equalsNullSafe(second, otherTup.second)) {
+        */
+        if (!Intrinsics.areEqual(second, otherTup.second)) {
             return false;
         }
+        // EqualsHelper.equalsNullSafe is Kotlin's null-safe Intrinsics.areEqual, a name that stands nowhere
+        /*
         if (!EqualsHelper.equalsNullSafe(third, otherTup.third)) {
+        */
+        if (!Intrinsics.areEqual(third, otherTup.third)) {
             return false;
         }
         return true;
