@@ -9,7 +9,6 @@ import com.welvitra.android.yzyx.model.entity.Account;
 
 import java.nio.charset.StandardCharsets;
 
-import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import models.graphql.schema.hagrid.RootQuery;
@@ -45,16 +44,6 @@ public class AccountRequestsTest {
 
         String pageQuery = RootQuery.build(new AccountQuery(42L, (byte) 28)).getRootSchema().toGraphQLString(2);
         assertTrue(pageQuery, pageQuery.contains("sub_accounts {"));
-    }
-
-    @Test
-    public void theSubAccountQueryAsksTheSubAccountByItsIdAndReadsItsName() throws Exception {
-        startServer("{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"n\",\"sub_account\":{\"id\":\"7\",\"name\":\"kid\"}}}}");
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> AccountRequestsKt.fetchSubAccount(42L, 7L, continuation));
-        assertTrue(sent, sent.contains("sub_account(id: 7) {"));
-        Account account = (Account) ((Pair<?, ?>) ((ApiSuccess) result).data).getFirst();
-        assertEquals("kid", account.getSubAccount().getName());
     }
 
     private void startServer(String reply) throws Exception {

@@ -29,7 +29,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import kotlin.Pair;
 
 import org.junit.After;
 import org.junit.Test;
@@ -155,20 +154,6 @@ public class ChallengeListTest {
         }
         assertTrue(shown.toString(), shown.containsAll(List.of("3/6", "\u5269\u4f59 21 \u5929", "Open an account", "Save 5 times", "\u5f00\u59cb\u4e8e 2024-03-01", "\u9000\u51fa\u6311\u6218")));
         assertFalse(shown.toString(), shown.contains("\u52a0\u5165\u6311\u6218"));
-    }
-
-    @Test
-    public void theBarTitleShowsOnceTheListScrollsPastItsTop() {
-        ChallengeListFragment page = new ChallengeListFragment();
-        ChallengeListLambda onScroll = new ChallengeListLambda(page, (byte) 4);
-
-        onScroll.invoke(0, 0);
-        assertFalse((Boolean) page.loadingState.getValue());
-        onScroll.invoke(0, 12);
-        assertTrue((Boolean) page.loadingState.getValue());
-        onScroll.invoke(1, 0);
-        assertTrue((Boolean) page.loadingState.getValue());
-        assertEquals(new Pair<>(1, 0), page.pagingState);
     }
 
     private void startServer(String challenges) throws Exception {

@@ -90,6 +90,23 @@ public class WebPageLinksTest {
     }
 
     @Test
+    public void anAppSchemeLinkGoesThroughTheShellsDeepLinkEntry() throws Exception {
+        server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, 404, null));
+        TestShell.returningUser();
+        TestShell.trackActivities();
+        controller = TestShell.open();
+        NavController nav = controller.get().navController;
+        WebView web = openWebPage(nav, "https://company.example/n/lessons");
+
+        // The app's own scheme is read as its https link by the shell's deep-link entry, which routes it.
+        assertTrue(tap(web, "sampleapp://company.example/n/materials/8"));
+        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.materialDetailFragment);
+
+        assertEquals(R.id.materialDetailFragment, nav.getCurrentDestination().getId());
+        assertEquals(8L, nav.getCurrentBackStackEntry().getArguments().getLong("materialId"));
+    }
+
+    @Test
     public void anAppLinkThatOptsOutLoadsInThePage() {
         TestShell.returningUser();
         controller = TestShell.open();

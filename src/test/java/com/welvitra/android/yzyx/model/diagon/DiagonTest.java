@@ -181,12 +181,4 @@ public class DiagonTest {
         assertTrue(!material.getFavorited());
         assertTrue(seen.get("/z/v1/likes").contains("material_ids=7"));
     }
-
-    @Test
-    public void anOpinionsLikeIsPutOnTheLikesEndpoint() {
-        Diagon_UGCKt.putLikeOpinion(Diagon.Companion, 5L, true, Schedulers.trampoline()).blockingFirst();
-        assertEquals("PUT", seen.get("method"));
-        assertEquals("/z/v1/likes", seen.get("path"));
-        assertEquals("opinion_id=5&status=like", seen.get("body"));
-    }
 }

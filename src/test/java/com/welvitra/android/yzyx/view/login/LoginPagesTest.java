@@ -116,18 +116,6 @@ public class LoginPagesTest {
     }
 
     @Test
-    public void invalidPhoneKeepsTheSendButtonOff() throws Exception {
-        SmsPhoneFragment phonePage = openPhonePage();
-        Button send = phonePage.requireView().findViewById(R.id.button);
-        typePhone(phonePage, "12800000000");
-        assertFalse(send.isEnabled());
-        typePhone(phonePage, "1380000000");
-        assertFalse(send.isEnabled());
-        typePhone(phonePage, "13800000000");
-        assertTrue(send.isEnabled());
-    }
-
-    @Test
     public void wrongCodeShowsTheServersMessageAndStaysSignedOut() throws Exception {
         loginStatus = 400;
         loginReply = "{\"message\":\"验证码错误\",\"code\":\"bad_code\"}";

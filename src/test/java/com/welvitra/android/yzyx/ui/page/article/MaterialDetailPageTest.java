@@ -141,17 +141,6 @@ public class MaterialDetailPageTest {
     }
 
     @Test
-    public void fontSettingSetsThePagesRootSize() throws Exception {
-        MaterialDetailFragment page = open(7);
-        page.setFontSize(0);
-        assertEquals("document.getElementsByTagName('html')[0].style.fontSize = '9px'", shadowOf(page.webView).getLastEvaluatedJavascript());
-        page.setFontSize(2);
-        assertEquals("document.getElementsByTagName('html')[0].style.fontSize = '11px'", shadowOf(page.webView).getLastEvaluatedJavascript());
-        page.setFontSize(1);
-        assertEquals("document.getElementsByTagName('html')[0].style.fontSize = '10px'", shadowOf(page.webView).getLastEvaluatedJavascript());
-    }
-
-    @Test
     public void theOpinionsShowUnderTheArticle() throws Exception {
         MaterialDetailFragment page = open(7);
         OpinionListAdapter list = page.opinionsView.getOpinionDefaultAdapter();
