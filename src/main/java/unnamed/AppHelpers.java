@@ -16,8 +16,9 @@ import kotlinx.coroutines.Job;
  * block once its lifecycle is created, androidx's whenCreated launched in the lifecycle's coroutine scope
  * (cancelled when the lifecycle is destroyed), as FundUtils.runWhenResumed does for the resumed state.
  */
-public final class AppHelpers {
-    private AppHelpers() {
+public class AppHelpers {
+    // protected, not private: the tree's small holders extend AppHelpers (using none of its members)
+    protected AppHelpers() {
     }
 
     public static Job launchWhenCreated(Lifecycle lifecycle, Function1 block) {

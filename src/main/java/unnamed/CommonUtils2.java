@@ -7,8 +7,9 @@ import androidx.constraintlayout.widget.ConstraintSet;
 /**
  * Constraint helpers of the user tab's audio-mark rows (ActivityItemBinder).
  */
-public final class CommonUtils2 {
-    private CommonUtils2() {
+public class CommonUtils2 {
+    // protected, not private: the tree's small holders extend CommonUtils2 (using none of its members)
+    protected CommonUtils2() {
     }
 
     /**

@@ -16,8 +16,9 @@ import kotlinx.coroutines.Job;
  * packed colour value (what Color(argb) holds), which the Java screens keep as a long. Only these members
  * are written; the callers' other members of this R8-merged name are not.
  */
-public final class FundUtils {
-    private FundUtils() {
+public class FundUtils {
+    // protected, not private: the tree's small holders extend FundUtils (using none of its members)
+    protected FundUtils() {
     }
 
     /** Color(argb) of an ARGB long such as 0xFF2B2B2BL. */

@@ -8,8 +8,9 @@ import androidx.compose.ui.Modifier;
  * and end, v top and bottom; a letter for one side wins over h or v for that side. The screens call the same
  * step under several names (parseLayoutSpec, paddingSpec, padding, padded, styled, testTag).
  */
-public final class UiHelpers {
-    private UiHelpers() {
+public class UiHelpers {
+    // protected, not private: the tree's small holders extend UiHelpers (using none of its members)
+    protected UiHelpers() {
     }
 
     public static Modifier parseLayoutSpec(Modifier modifier, String spec) {
