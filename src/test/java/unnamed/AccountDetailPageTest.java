@@ -35,6 +35,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The account home page as the router's account route opens it: its header shows the account the server answers. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,9 +44,14 @@ public class AccountDetailPageTest {
     private LoopbackServer server;
     private String accountReply;
     private String assetsReply = "{\"data\":{}}";
+    private ActivityController<MainActivity> controller;
 
     @After
     public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         if (server != null) server.stop();
         ActivityStackTracker.instance.activities.clear();
         // The start (privacy signed) sets the analytics SDK's JVM-wide crash handler, which ends the VM on a later
@@ -197,7 +203,8 @@ public class AccountDetailPageTest {
         TestShell.returningUser();
         TestShell.composeOnThisChoreographer();
         TestShell.trackActivities();
-        MainActivity shell = TestShell.open().get();
+        controller = TestShell.open();
+        MainActivity shell = controller.get();
         NavController nav = shell.navController;
         new DefaultAndroidRouter(nav).bindStyle(new AccountHomeEvent(accountId, subAccountId), null);
         shadowOf(Looper.getMainLooper()).idle();

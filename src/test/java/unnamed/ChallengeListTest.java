@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The challenge list (the router's ChallengeList route): the challenges the server's challenge_list answers, a row's tap
@@ -51,8 +52,14 @@ public class ChallengeListTest {
     /** What the server answers the challenge's detail query (challenge(id: $challengeId)). */
     private volatile String detailReply = "{\"data\":{}}";
 
+    private ActivityController<MainActivity> controller;
+
     @After
     public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         if (server != null) server.stop();
     }
 
@@ -62,7 +69,8 @@ public class ChallengeListTest {
                 + "{\"id\":2,\"name\":\"Read 10 articles\",\"awarded_picture_url\":\"{server}/award2.png\",\"user_challenge\":{\"status\":\"IN_PROGRESS\",\"is_wearing_medal\":false}}]}}");
         TestShell.returningUser();
         TestShell.composeOnThisChoreographer();
-        MainActivity shell = TestShell.open().get();
+        controller = TestShell.open();
+        MainActivity shell = controller.get();
         NavController nav = shell.navController;
         new DefaultAndroidRouter(nav).bindStyle(ChallengeListObject.INSTANCE, null);
         shadowOf(Looper.getMainLooper()).idle();

@@ -26,20 +26,30 @@ import com.welvitra.android.yzyx.ui.page.imageview.ImageFragment;
 import java.util.Arrays;
 import java.util.Collections;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The home observer's router in the running shell: its routes open their pages with the route's arguments. */
 @RunWith(RobolectricTestRunner.class)
 public class DefaultAndroidRouterTest {
     private MainActivity shell;
+    private ActivityController<MainActivity> controller;
 
     private MainActivity startShell() {
         TestShell.returningUser();
-        shell = TestShell.open().get();
+        controller = TestShell.open();
+        shell = controller.get();
         return shell;
+    }
+
+    @After
+    public void destroyShell() {
+        if (controller != null) controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The app's face verification: the router's subscribe (IdVerifyTask) asks the face SDK, which opens its loading page;
@@ -21,8 +22,11 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class FaceVerifyTest {
+    private var loadingPage: ActivityController<PortFaceLoadingActivity>? = null
+
     @After
     fun reset() {
+        loadingPage?.pause()?.stop()?.destroy()
         FaceVerifySdk.instance = null
         ActivityTracker2.instance.activities.clear()
     }
@@ -42,7 +46,8 @@ class FaceVerifyTest {
         assertEquals(PortFaceLoadingActivity::class.java.name, started.component!!.className)
         assertEquals(emptyList<String>(), answers)
 
-        val page = Robolectric.buildActivity(PortFaceLoadingActivity::class.java, started).setup().get()
+        loadingPage = Robolectric.buildActivity(PortFaceLoadingActivity::class.java, started).setup()
+        val page = loadingPage!!.get()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(page.isFinishing)

@@ -42,6 +42,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The favourites page (the user tab's favourites button): its ideas and moments tabs show their rows, or the empty state. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,9 +50,14 @@ public class FavoriteTabsTest {
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private final Map<String, String> replies = new HashMap<>();
     private LoopbackServer server;
+    private ActivityController<MainActivity> controller;
 
     @After
     public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         server.stop();
         UserSessionManager.logout(LogoutReason.ByUser);
     }
@@ -161,7 +167,8 @@ public class FavoriteTabsTest {
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
 
         TestShell.composeOnThisChoreographer();
-        MainActivity shell = TestShell.open().get();
+        controller = TestShell.open();
+        MainActivity shell = controller.get();
         HomeFragment home = (HomeFragment) MainActivity.findPrimaryNavigationFragment(shell);
         home.selectTab(3);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));

@@ -26,6 +26,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The reading history page (the router's HistoryRoute, user/history): it shows the histories the server answers, or its empty row. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,9 +34,14 @@ public class HistoryPageTest {
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private LoopbackServer server;
     private String histories;
+    private ActivityController<MainActivity> controller;
 
     @After
     public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         server.stop();
     }
 
@@ -61,7 +67,8 @@ public class HistoryPageTest {
     private RecyclerView openHistory() throws Exception {
         startServer();
         TestShell.returningUser();
-        MainActivity shell = TestShell.open().get();
+        controller = TestShell.open();
+        MainActivity shell = controller.get();
         NavController nav = shell.navController;
         new DefaultAndroidRouter(nav).bindStyle(HistoryRoute.INSTANCE, null);
         shadowOf(Looper.getMainLooper()).idle();

@@ -39,6 +39,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The overseas advisor configuration page, as the router's LongtermOverseasConfig route opens it: its questions from the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,9 +52,14 @@ public class OverseasConfigTest {
     private volatile String config = "{\"errors\":[{\"message\":\"not saved\"}],\"data\":null}";
     private LoopbackServer server;
     private NavController nav;
+    private ActivityController<MainActivity> controller;
 
     @After
     public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         if (server != null) server.stop();
     }
 
@@ -153,7 +159,8 @@ public class OverseasConfigTest {
         });
         TestShell.returningUser();
         TestShell.composeOnThisChoreographer();
-        MainActivity shell = TestShell.open().get();
+        controller = TestShell.open();
+        MainActivity shell = controller.get();
         nav = shell.navController;
         new DefaultAndroidRouter(nav).bindStyle(new LongtermOverseasConfig(), null);
         shadowOf(Looper.getMainLooper()).idle();

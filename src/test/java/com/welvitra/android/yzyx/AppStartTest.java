@@ -28,11 +28,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -43,6 +45,16 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
     private static final File OUT = new File("target/start");
+
+    private ActivityController<SplashActivity> splashController;
+    private ActivityController<MainActivity> shellController;
+
+    @After
+    public void destroyActivities() {
+        if (shellController != null) shellController.pause().stop().destroy();
+        if (splashController != null) splashController.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     @Test
     public void splashOpensShellWithHomeScreen() throws IOException {
@@ -55,7 +67,8 @@ public class AppStartTest {
         // main looper busy forever. A returning user: the privacy notice signed and the onboarding done.
         TestShell.returningUser();
 
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        splashController = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = splashController.get();
         record(splash, "1-splash");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Intent next = shadowOf(splash).getNextStartedActivity();
@@ -63,7 +76,8 @@ public class AppStartTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
 
-        MainActivity shell = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shellController = Robolectric.buildActivity(MainActivity.class, next).setup();
+        MainActivity shell = shellController.get();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment home = MainActivity.findPrimaryNavigationFragment(shell);
         assertTrue(String.valueOf(home), home instanceof HomeFragment);

@@ -18,15 +18,27 @@ import unnamed.PreferencesProvider;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The start for a user who has not signed the privacy notice: the shell hands over to the notice and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class StartNoticeTest {
+    private ActivityController<SplashActivity> splashController;
+    private ActivityController<MainActivity> shellController;
+
+    @After
+    public void destroyActivities() {
+        if (shellController != null) shellController.pause().stop().destroy();
+        if (splashController != null) splashController.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void unsignedUserIsSentToTheNotice() {
         Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
@@ -34,12 +46,14 @@ public class StartNoticeTest {
         prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 0);
         prefs.userSignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[2], 0);
 
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        splashController = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = splashController.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertNotNull("the splash opened nothing", next);
 
-        MainActivity shell = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shellController = Robolectric.buildActivity(MainActivity.class, next).setup();
+        MainActivity shell = shellController.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Intent notice = shadowOf(shell).getNextStartedActivity();
         assertNotNull("the shell opened nothing", notice);

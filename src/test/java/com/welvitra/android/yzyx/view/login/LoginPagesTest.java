@@ -31,12 +31,14 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The sign-in pages: the user tab's sign-in button opens the phone form; the code is asked for and entered, and the session records the user. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginPagesTest {
     private MainActivity shell;
+    private ActivityController<MainActivity> controller;
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private LoopbackServer server;
     private String loginReply = "{\"token\":\"tok-9\"}";
@@ -49,7 +51,8 @@ public class LoginPagesTest {
         UserSessionManager.logout(LogoutReason.ByUser);
 
         TestShell.trackActivities();
-        shell = TestShell.open().get();
+        controller = TestShell.open();
+        shell = controller.get();
         HomeFragment home = (HomeFragment) MainActivity.findPrimaryNavigationFragment(shell);
         home.selectTab(3);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -133,6 +136,10 @@ public class LoginPagesTest {
 
     @After
     public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         UserSessionManager.logout(LogoutReason.ByUser);
         server.stop();
     }

@@ -49,7 +49,8 @@ public class OnBoardActivityTest {
     @Test
     public void finalResultOpensTheShellAndMarksOnboardingDone() {
         Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-        OnBoardActivity activity = Robolectric.buildActivity(OnBoardActivity.class).setup().get();
+        onboarding = Robolectric.buildActivity(OnBoardActivity.class).setup();
+        OnBoardActivity activity = onboarding.get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("kmp/generalComposePage?key={key}", activity.navController.getCurrentDestination().getRoute());
         assertTrue(activity.navController.getCurrentBackStackEntry().getArguments().getString("key").length() > 0);
