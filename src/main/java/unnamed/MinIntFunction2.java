@@ -1,13 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-// FunctionAdapter is Kotlin's FunctionReferenceImpl (same five-argument constructor), a name that stands nowhere
-/*
 public final class MinIntFunction2 extends FunctionAdapter implements Function2 {
-*/
-public final class MinIntFunction2 extends FunctionReferenceImpl implements Function2 {
     public static final MinIntFunction2 MIN = new MinIntFunction2(2, FourMoneyScreens.class, "min", "min(II)I", 1);
 
     @Override

@@ -6,13 +6,21 @@ public final class XqBindingArgs {
 
     public final List xqAccountList;
 
+    // AccountType2 is AccountCategory (UserExtraInfo's alias; the xq binding's account kind)
+    /*
     public final AccountType2 accountType;
+    */
+    public final AccountCategory accountType;
     public final boolean xqBinding;
 
     /**
      * iaType must be non-null. A null list would make equals and hashCode throw.
      */
+    // AccountType2 is AccountCategory (UserExtraInfo's alias; the xq binding's account kind)
+    /*
     public XqBindingArgs(List list, AccountType2 iaType, boolean z10) {
+    */
+    public XqBindingArgs(List list, AccountCategory iaType, boolean z10) {
         iaType.getClass();
         this.xqAccountList = list;
         this.accountType = iaType;
