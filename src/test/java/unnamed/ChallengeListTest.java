@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -162,6 +163,58 @@ public class ChallengeListTest {
         }
         assertTrue(shown.toString(), shown.containsAll(List.of("3/6", "\u5269\u4f59 21 \u5929", "Open an account", "Save 5 times", "\u5f00\u59cb\u4e8e 2024-03-01", "\u9000\u51fa\u6311\u6218")));
         assertFalse(shown.toString(), shown.contains("\u52a0\u5165\u6311\u6218"));
+    }
+
+    @Test
+    public void quitAndRetrySendTheirMutationsForTheUserChallenge() throws Exception {
+        String challenge = "\"id\":1,\"name\":\"Save for 30 days\",\"title\":\"Thirty days of saving\",\"time_limit\":30,\"user_challenge_id\":7,";
+        detailReply = "{\"data\":{\"challenge\":{" + challenge + "\"user_challenge\":{\"id\":7,\"status\":\"IN_PROGRESS\","
+                + "\"started_at\":\"2024-03-01T12:00:00\",\"duration\":21,\"is_wearing_medal\":false,\"stages\":[]}}}}";
+        // After the quit the server answers the challenge as expired for now: the failure section offers a retry.
+        detailAfterMutation = "{\"data\":{\"challenge\":{" + challenge + "\"user_challenge\":{\"id\":7,\"status\":\"TEMPORARY_EXPIRED\","
+                + "\"expired_at\":\"2024-04-01T00:00:00\",\"is_wearing_medal\":false,\"stages\":[]}}}}";
+        mutationReply = "{\"data\":{\"challenge_exit\":{\"id\":1},\"challenge_renew\":{\"id\":1}}}";
+        startServer("{\"data\":{\"challenge_list\":[]}}");
+        TestShell.returningUser();
+        TestShell.composeOnThisChoreographer();
+        controller = TestShell.open();
+        NavController nav = controller.get().navController;
+        Bundle args = new Bundle();
+        args.putLong("challengeId", 1L);
+        nav.navigate(R.id.challengeDetailFragment, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        ChallengeDetailFragment page = (ChallengeDetailFragment) MainActivity.findPrimaryNavigationFragment(controller.get());
+        RefreshHandle model = page.getViewModel();
+        TestShell.idleWhile(300, 20, () -> model.detail.getValue() == null);
+        View root = page.requireView();
+
+        // Quit (in progress) sends challenge_exit with the user challenge's id, and the page follows the server.
+        layOutUntil(root, "\u9000\u51fa\u6311\u6218");
+        tap(root, "\u9000\u51fa\u6311\u6218");
+        TestShell.idleWhile(300, 20, () -> !"TEMPORARY_EXPIRED".equals(model.detail.getValue().userChallenge.status));
+        assertTrue(bodies.toString(), bodies.stream().anyMatch(b -> b.contains("challenge_exit(user_challenge_id: $userChallengeId)")
+                && b.contains("\"userChallengeId\":7")));
+        List<String> shown = layOutUntil(root, "\u518d\u8bd5\u4e00\u6b21");
+        assertTrue(shown.toString(), shown.contains("\u6311\u6218\u5931\u8d25"));
+
+        // Retry (expired) sends challenge_renew with the same id.
+        tap(root, "\u518d\u8bd5\u4e00\u6b21");
+        TestShell.idleWhile(300, 20, () -> bodies.stream().noneMatch(b -> b.contains("challenge_renew(")));
+        assertTrue(bodies.toString(), bodies.stream().anyMatch(b -> b.contains("challenge_renew(user_challenge_id: $userChallengeId)")
+                && b.contains("\"userChallengeId\":7")));
+    }
+
+    /** Lays the page out (as frames would) until it shows text; returns the texts shown. */
+    private static List<String> layOutUntil(View root, String text) {
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 20 && !shown.contains(text); i++) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            shown = texts(root);
+        }
+        assertTrue(shown.toString(), shown.contains(text));
+        return shown;
     }
 
     private void startServer(String challenges) throws Exception {
