@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 /**
  * Delegated property refs for the fields of a plan stage; each name must match its getter.
  */
@@ -7,6 +10,10 @@ public final class PlanStageFields extends PresentedFieldsHolder {
     /**
      * Both "error_trails" and "error_trials" are listed, as two separate properties.
      */
+    // PropertyRef and PropertyRefImpl are Kotlin's KProperty and PropertyReference1Impl, names that stand nowhere
+    /*
     public static final PropertyRef[] delegatedProperties = {new PropertyRefImpl(PlanStageFields.class, "amount", "getAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyRefImpl(PlanStageFields.class, "error_trails", "getError_trails()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyRefImpl(PlanStageFields.class, "error_trials", "getError_trials()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyRefImpl(PlanStageFields.class, "hs_allot_no", "getHs_allot_no()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyRefImpl(PlanStageFields.class, "last_error", "getLast_error()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyRefImpl(PlanStageFields.class, "period_plan_date", "getPeriod_plan_date()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyRefImpl(PlanStageFields.class, "plan_amount", "getPlan_amount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyRefImpl(PlanStageFields.class, "plan_id", "getPlan_id()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyRefImpl(PlanStageFields.class, "stage_order_no", "getStage_order_no()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyRefImpl(PlanStageFields.class, "status", "getStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyRefImpl(PlanStageFields.class, "workdate", "getWorkdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    */
+    public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(PlanStageFields.class, "amount", "getAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(PlanStageFields.class, "error_trails", "getError_trails()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(PlanStageFields.class, "error_trials", "getError_trials()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(PlanStageFields.class, "hs_allot_no", "getHs_allot_no()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(PlanStageFields.class, "last_error", "getLast_error()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(PlanStageFields.class, "period_plan_date", "getPeriod_plan_date()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(PlanStageFields.class, "plan_amount", "getPlan_amount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(PlanStageFields.class, "plan_id", "getPlan_id()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(PlanStageFields.class, "stage_order_no", "getStage_order_no()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(PlanStageFields.class, "status", "getStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(PlanStageFields.class, "workdate", "getWorkdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
 }
