@@ -1,11 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.PopupWindow;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -33,6 +35,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -87,6 +90,23 @@ public class RecordListPageTest {
         TestShell.idleWhile(20, 20, () -> true);
         assertEquals(asked, bodies.size());
         assertEquals(3, list.getBinding().rvRecord.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theSelectorsMenuReloadsTheListByRecordType() throws Exception {
+        RecordListFragment list = openRecordList();
+        settle(() -> list.getBinding().rvRecord.getAdapter().getItemCount() == 2);
+        assertEquals("\u5168\u90E8", list.getBinding().tvSelector.getText().toString());
+        list.getBinding().tvSelector.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(menu != null && menu.isShowing());
+
+        // The transfers entry closes the menu and asks the records again, of that type only.
+        menu.getContentView().findViewById(R.id.record_transfer).performClick();
+        settle(() -> bodies.stream().anyMatch(b -> b.contains("account_records(") && b.replace(" ", "").contains("\"type\":\"TRANSFER\"")));
+        assertFalse(menu.isShowing());
+        assertEquals("\u8F6C\u5165\u8F6C\u51FA", list.getBinding().tvSelector.getText().toString());
     }
 
     private RecordListFragment openRecordList() throws Exception {
