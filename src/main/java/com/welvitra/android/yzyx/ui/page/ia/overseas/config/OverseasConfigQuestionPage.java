@@ -130,10 +130,10 @@ public final class OverseasConfigQuestionPage extends ComposeFragment2 {
             Modifier modifier = Modifier.Companion;
             Modifier background = BackgroundBridge.background(modifier, pageBackground, shape);
             // ComposeStyles.themeColor (the page theme's colour) and ArticleDefaults stand nowhere: the theme tint is
-            // left transparent.
+            // the page's own white (a transparent tint at 0.6 alpha would lay 60% black over the page).
 //            long themeColor = ComposeStyles.themeColor(composerImpl);
 //            int defaultFlags = ArticleDefaults.flags;
-            long themeColor = ColorBridge.TRANSPARENT;
+            long themeColor = pageBackground;
             // The theme color at 0.6 alpha is layered over the white page background with the same
             // shape.
             Modifier boxModifier = LayoutModifiers.padding(SizeModifiers.fillMaxSize(BackgroundBridge.background(background, ColorBridge.withAlpha(themeColor, 0.6F), shape), 1.0F), 0.0F, 68.0F, 0.0F, 0.0F, 13);
