@@ -357,8 +357,10 @@ public class MaterialDetailPageTest {
             boolean opinions = path.endsWith("/opinions");
             boolean material = path.startsWith("/z/v1/materials/") && !opinions;
             String id = path.substring(path.lastIndexOf('/') + 1);
-            // Material 6's opinions come in two pages: the first names the cursor c2 of the second.
-            boolean paged = path.equals("/z/v1/materials/6/opinions");
+            // Material 6's default-order opinions come in two pages: the first names the cursor c2 of the second. Its
+            // newest list is one page: the page's one next-page load is shared by both lists, and the window's own
+            // layout of the newest list would otherwise race the default list's scroll for it.
+            boolean paged = path.equals("/z/v1/materials/6/opinions") && (query == null || !query.contains("sort=new"));
             boolean second = query != null && query.contains("after=c2");
             String reply = material
                     ? "{\"id\":" + id + ",\"type\":\"article\",\"title\":\"M\",\"url\":\"https://example.org/m/" + id + "\",\"like_count\":3,\"favorite_count\":0"
