@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import unnamed.LogoutReason;
 import unnamed.UserSessionManager;
@@ -21,19 +20,15 @@ import unnamed.UserSessionManager;
 /** The app lock screen: nothing to unlock without a signed-in user; with one, the back key cannot leave it. */
 @RunWith(RobolectricTestRunner.class)
 public class UnlockActivityTest {
-    private ActivityController<UnlockActivity> controller;
-
     @After
     public void signOut() {
-        if (controller != null) controller.destroy();
         UserSessionManager.logout(LogoutReason.ByUser);
     }
 
     @Test
     public void withoutSignedInUserTheLockScreenClosesAtOnce() {
         UserSessionManager.logout(LogoutReason.ByUser);
-        controller = Robolectric.buildActivity(UnlockActivity.class).create();
-        UnlockActivity activity = controller.get();
+        UnlockActivity activity = Robolectric.buildActivity(UnlockActivity.class).create().get();
         assertTrue(activity.isFinishing());
     }
 
@@ -41,8 +36,7 @@ public class UnlockActivityTest {
     public void signedInUserGetsTheLockScreenAndBackDoesNotLeaveIt() {
         UserProfile profile = Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class);
         UserSessionManager.onLoginSuccess(profile, "t1", "");
-        controller = Robolectric.buildActivity(UnlockActivity.class).setup();
-        UnlockActivity activity = controller.get();
+        UnlockActivity activity = Robolectric.buildActivity(UnlockActivity.class).setup().get();
         assertNotNull(activity.findViewById(R.id.nav_host_fragment_content_unlock));
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertFalse(activity.isFinishing());
