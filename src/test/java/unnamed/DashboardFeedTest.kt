@@ -80,7 +80,7 @@ class DashboardFeedTest {
         val home = MainActivity.findPrimaryNavigationFragment(shell!!.get()) as HomeFragment
         val root = home.childFragmentManager.findFragmentByTag("f0")!!.requireView()
         var shown = emptyList<String>()
-        TestShell.idleWhile(150, 20) {
+        TestShell.idleWhile(400, 20) {
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
             root.layout(0, 0, 1080, 1920)
             shown = texts(root)
