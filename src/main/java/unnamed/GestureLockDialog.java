@@ -15,20 +15,38 @@ import com.welvitra.android.yzyx.app.MyApplication;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.viewbinding.ViewBindings;
+import com.welvitra.android.yzyx.databinding.DialogGestureLockBinding;
 
 /**
  * Full-screen dialog that either records a new gesture pattern or checks one already saved for the
  * current user, depending on the stored password.
  */
 public final class GestureLockDialog extends FullScreenDialogFragment {
+    // PropertyRefImpl is Kotlin's PropertyReference1Impl (the read-only binding property).
+    /*
     public static final KProperty[] DELEGATED_PROPERTIES = {new PropertyRefImpl(GestureLockDialog.class, "binding",
             "getBinding()Lcom/welvitra/android/yzyx/databinding/DialogGestureLockBinding;", 0)};
+    */
+    public static final KProperty[] DELEGATED_PROPERTIES = {new PropertyReference1Impl(GestureLockDialog.class, "binding",
+            "getBinding()Lcom/welvitra/android/yzyx/databinding/DialogGestureLockBinding;", 0)};
     public GesturePreference gesturePreference;
+    // The callers set the cancel, success and failure actions as onCancel, onSuccess and onFailure
+    // (ui.page.unlock.SelectorFragment); the listeners (GestureLockListener, ResetClickListener) run them.
+    /*
     public Function0 action;
     public DialogCallback primaryCallback;
     public DialogCallback secondaryCallback;
+    */
+    public Function0 onCancel;
+    public Function0 onSuccess;
+    public Function0 onFailure;
     public final ViewHolderBinding bindingDelegate = new ViewHolderBinding(this);
 
+    // FullScreenDialogFragment reads the theme from getThemeResource and the style (2, STYLE_NO_FRAME) from
+    // getStyleFlags.
+    /*
     @Override
     public final int getStyleFlags() {
         return R.style.FullScreenDialog;
@@ -38,13 +56,27 @@ public final class GestureLockDialog extends FullScreenDialogFragment {
     public final int getDialogMode() {
         return 2;
     }
+    */
+    @Override
+    public final int getThemeResource() {
+        return R.style.FullScreenDialog;
+    }
+
+    @Override
+    public final int getStyleFlags() {
+        return 2;
+    }
 
     /**
      * The binding lives in an auto-cleared delegate, so it is only valid between view creation and
      * view destruction.
      */
     public final DialogGestureLockBinding getBinding() {
+        // PropertyRef is KProperty (Kotlin's property reference type).
+        /*
         PropertyRef property = DELEGATED_PROPERTIES[0];
+        */
+        KProperty property = DELEGATED_PROPERTIES[0];
         return (DialogGestureLockBinding) this.bindingDelegate.getAutoClearedValue(this, property);
     }
 
@@ -62,13 +94,23 @@ public final class GestureLockDialog extends FullScreenDialogFragment {
         // the failure message names the view that was missing.
         View view = layoutInflater.inflate(R.layout.dialog_gesture_lock, viewGroup, false);
         int id = R.id.gesturelock;
+        // UiHelpers2.findViewByIdRecursive (out of the build) is ViewBindings.findChildViewById.
+        /*
         GestureLockViewGroup gestureLock = (GestureLockViewGroup) UiHelpers2.findViewByIdRecursive(R.id.gesturelock, view);
+        */
+        GestureLockViewGroup gestureLock = (GestureLockViewGroup) ViewBindings.findChildViewById(view, R.id.gesturelock);
         if (gestureLock != null) {
             id = R.id.tv_cancel;
+            /*
             TextView tvCancel = (TextView) UiHelpers2.findViewByIdRecursive(R.id.tv_cancel, view);
+            */
+            TextView tvCancel = (TextView) ViewBindings.findChildViewById(view, R.id.tv_cancel);
             if (tvCancel != null) {
                 id = R.id.tv_title;
+                /*
                 TextView tvTitle = (TextView) UiHelpers2.findViewByIdRecursive(R.id.tv_title, view);
+                */
+                TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                 if (tvTitle != null) {
                     ConstraintLayout layout = (ConstraintLayout) view;
                     DialogGestureLockBinding binding = new DialogGestureLockBinding(layout, gestureLock, tvCancel, tvTitle);
@@ -98,7 +140,11 @@ public final class GestureLockDialog extends FullScreenDialogFragment {
                     lockView.resetFlag = !(password != null);
                     if (password == null) {
                         this.getBinding().tvTitle.setText((CharSequence) "绘制解锁图案，不少于四个点");
+                        // The gesture lock's listener is GestureLockListener (unnamed.GestureListener is the 3D scene's).
+                        /*
                         this.getBinding().gesturelock.setGesturePasswordSettingListener(new GestureListener(this));
+                        */
+                        this.getBinding().gesturelock.setGesturePasswordSettingListener(new GestureLockListener(this));
                     } else {
                         preference = this.gesturePreference;
                         if (preference == null) {
@@ -127,13 +173,20 @@ public final class GestureLockDialog extends FullScreenDialogFragment {
                         lockView = this.getBinding().gesturelock;
                         // Called by the view once the unmatched attempts pass the boundary set
                         // below.
+                        // The too-many-tries step is GestureLockListener's too (FragmentCallback's kind 25 stands nowhere).
+                        /*
                         FragmentCallback exceedCallback = new FragmentCallback((byte) 25, this);
+                        */
+                        GestureLockListener exceedCallback = new GestureLockListener(this);
                         // The limit fields are set before the event listener is attached, so the
                         // first attempt is already counted against the boundary.
                         lockView.limitEnabled = true;
                         lockView.unMatchExceedBoundary = remaining;
                         lockView.exceedListener = exceedCallback;
+                        /*
                         this.getBinding().gesturelock.setGestureEventListener(new GestureListener(this));
+                        */
+                        this.getBinding().gesturelock.setGestureEventListener(new GestureLockListener(this));
                     }
 
                     ConstraintLayout rootView = this.getBinding().rootView;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.biometric.BiometricPrompt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -17,5 +18,16 @@ abstract class RiskAssessmentUtils {
         @JvmStatic
         fun execute(block: suspend () -> Any?, continuation: Continuation<Any?>, mask: Int): Any? =
             block.startCoroutineUninterceptedOrReturn(continuation)
+
+        /**
+         * The lock screen's fingerprint prompt (SelectorFragment, UnlockClickListener; the older lock page set the
+         * same fields by hand): its title, no confirmation, a blank negative button.
+         */
+        @JvmStatic
+        fun createPromptInfo(): BiometricPrompt.PromptInfo = BiometricPrompt.PromptInfo.Builder()
+            .setTitle("指纹解锁验证")
+            .setConfirmationRequired(false)
+            .setNegativeButtonText(" ")
+            .build()
     }
 }

@@ -1,9 +1,19 @@
 package com.welvitra.android.yzyx.ui.page.unlock;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import androidx.fragment.app.Fragment;
+
+import com.welvitra.android.lib.gesturelock.GestureLockViewGroup;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
@@ -13,16 +23,62 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
+import unnamed.GestureLockDialog;
 import unnamed.LogoutReason;
+import unnamed.ScreenLockerHelper;
 import unnamed.UserSessionManager;
 
-/** The app lock screen: nothing to unlock without a signed-in user; with one, the back key cannot leave it. */
+/**
+ * The app lock screen: nothing to unlock without a signed-in user; with one, the back key cannot leave it. A user
+ * with a gesture password gets the gesture entry at once: the right gesture unlocks, a wrong one is refused.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UnlockActivityTest {
+    private final SharedPreferences gestures = RuntimeEnvironment.getApplication().getSharedPreferences("com.welvitra.gesturelock", 0);
+
     @After
     public void signOut() {
+        ScreenLockerHelper.needLockApp = false;
         UserSessionManager.logout(LogoutReason.ByUser);
+    }
+
+    private static void signIn() {
+        UserProfile profile = Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class);
+        UserSessionManager.onLoginSuccess(profile, "t1", "");
+    }
+
+    /** The lock screen of user 7, whose gesture is 1-2-3-5, and the gesture dialog its page opened. */
+    private GestureLockDialog lockScreenWithGesture(UnlockActivity[] activity) {
+        signIn();
+        gestures.edit().putString("pin7", "1235").commit();
+        ScreenLockerHelper.needLockApp = true;
+        activity[0] = Robolectric.buildActivity(UnlockActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Fragment host = activity[0].getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_unlock);
+        assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof SelectorFragment);
+        GestureLockDialog dialog = (GestureLockDialog) host.getChildFragmentManager().findFragmentByTag("gesture");
+        assertNotNull("a stored gesture opens its entry at once", dialog);
+        return dialog;
+    }
+
+    /** Draws through the points (1 to 9, row by row) as a finger would. */
+    private static void draw(GestureLockViewGroup lock, int... points) {
+        assertTrue(lock.getWidth() > 0);
+        long time = SystemClock.uptimeMillis();
+        for (int i = 0; i <= points.length; i++) {
+            int point = points[Math.min(i, points.length - 1)];
+            float x = ((point - 1) % 3 + 0.5f) * lock.getWidth() / 3f;
+            float y = ((point - 1) / 3 + 0.5f) * lock.getHeight() / 3f;
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == points.length ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(time, time + i * 20L, action, x, y, 0);
+            lock.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -34,11 +90,29 @@ public class UnlockActivityTest {
 
     @Test
     public void signedInUserGetsTheLockScreenAndBackDoesNotLeaveIt() {
-        UserProfile profile = Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class);
-        UserSessionManager.onLoginSuccess(profile, "t1", "");
+        signIn();
         UnlockActivity activity = Robolectric.buildActivity(UnlockActivity.class).setup().get();
         assertNotNull(activity.findViewById(R.id.nav_host_fragment_content_unlock));
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void theRightGestureUnlocks() {
+        UnlockActivity[] activity = new UnlockActivity[1];
+        GestureLockDialog dialog = lockScreenWithGesture(activity);
+        draw(dialog.getBinding().gesturelock, 1, 2, 3, 5);
+        assertTrue(activity[0].isFinishing());
+        assertFalse("no lock pending after the unlock", ScreenLockerHelper.needLockApp);
+    }
+
+    @Test
+    public void aWrongGestureIsRefused() {
+        UnlockActivity[] activity = new UnlockActivity[1];
+        GestureLockDialog dialog = lockScreenWithGesture(activity);
+        draw(dialog.getBinding().gesturelock, 1, 4, 7, 8);
+        assertFalse(activity[0].isFinishing());
+        assertTrue(dialog.isAdded());
+        assertEquals("the wrong stroke is counted", 1, gestures.getInt("tryTime7", 0));
     }
 }
