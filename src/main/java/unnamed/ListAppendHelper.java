@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import java.util.HashMap;
+
 /**
  * Helpers of the app's generated toString bodies and navigation-argument readers (written from their callers).
  */
@@ -92,6 +94,14 @@ public final class ListAppendHelper {
 
     public static boolean hasKey(Class<?> argsClass, Bundle bundle, String key) {
         return hasArgument(argsClass, bundle, key);
+    }
+
+    /** A map of the two pairs given (the OCR identify request's zimId and ossFileName, elnedor.OcrRequest). */
+    public static HashMap hashMapOf(String key1, Object value1, String key2, Object value2) {
+        HashMap map = new HashMap();
+        map.put(key1, value1);
+        map.put(key2, value2);
+        return map;
     }
 
     public static void throwIllegalArgumentMessage(String message) {

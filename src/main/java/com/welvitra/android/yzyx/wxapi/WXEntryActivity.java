@@ -26,7 +26,10 @@ import org.json.JSONObject;
 
 import unnamed.RxWxMessage;
 import unnamed.AppUiKt;
+// ComposeStyles is not used here (a mixed class with its own errors, outside the build):
+/*
 import unnamed.ComposeStyles;
+*/
 import unnamed.FragmentUtils;
 import unnamed.EventBus2;
 import kotlin.text.Charsets;
