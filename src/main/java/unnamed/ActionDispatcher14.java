@@ -163,21 +163,7 @@ public final class ActionDispatcher14 implements Function1 {
                 ReminderChannel reminderChannel = (ReminderChannel) this.second;
                 return new InputViewModel(assetItem, reminderChannel);
             }
-            case 10: {
-                FavoriteLitePostItem favoriteLitePostItem = (FavoriteLitePostItem) this.first;
-                PostListHost postListHost = (PostListHost) this.second;
-                final LitePost litePost = (LitePost) obj;
-                // The tracked id comes from the captured item, while the post opened is the one
-                // passed in as obj.
-                Map map = Collections.singletonMap("lite_post_id", favoriteLitePostItem.litePost.post.getId());
-                Analytics2.reportEventDefault$default(TrackEvent.CLICK, "my", "lite_post", null, map, 8);
-                Fragment fragment = ViewUtils.findFragmentOrNull(postListHost.hostView);
-                // Without a host fragment, the click is still tracked but nothing opens.
-                if (fragment != null) {
-                    BalanceScreenKt.openPostDetail$default(fragment, litePost, null, false, null, null, 30);
-                }
-                return Unit.INSTANCE;
-            }
+            // case 10 moved to FavoritePostOpenAction
             case 11: {
                 ReminderChannel reminderChannel = (ReminderChannel) this.first;
                 UiBankcard uiBankcard = (UiBankcard) this.second;

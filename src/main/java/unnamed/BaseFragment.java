@@ -5,6 +5,8 @@ import androidx.fragment.app.Fragment;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import track.PageTrack;
+
 /**
  * The app's base fragment: the Rx subscriptions a screen registers through addDisposable are
  * disposed together when the fragment is destroyed. Written from its subclasses' calls.
@@ -19,6 +21,11 @@ public class BaseFragment extends Fragment {
     /** Leaves the screen as the back button does (FragmentUtils.handleBackPress: pop, else the activity's back). */
     public final void finish() {
         FragmentUtils.handleBackPress(this);
+    }
+
+    /** The page's tracking record: none unless the page declares one (LitePostDetailPage does). */
+    public PageTrack pageTrack() {
+        return null;
     }
 
     @Override

@@ -51,12 +51,7 @@ public final class BuilderConfigurer implements Function1 {
          builder.variables(new BuilderConfigurer(id, (byte)6));
          builder.query(new QueryFieldBinder(builder, (byte)20));
          return unit;
-      case 5:
-         RootQuery.Builder builder2 = (RootQuery.Builder)var1;
-         builder2.getClass();
-         builder2.variables(new BuilderConfigurer(id, (byte)12));
-         builder2.query(new QueryFieldBinder(builder2, (byte)24));
-         return unit;
+      // case 5 moved to LitePostQueryBuilder
       case 6:
          GeneralUtils.recordEvent((GraphqlVariables)var1, id, "id", "ID!");
          return unit;
@@ -84,9 +79,7 @@ public final class BuilderConfigurer implements Function1 {
          builder4.variables(new BuilderConfigurer(id, (byte)14));
          builder4.mutation(new MutationFieldBinder(builder4, (byte)19));
          return unit;
-      case 12:
-         GeneralUtils.recordEvent((GraphqlVariables)var1, id, "id", "ID!");
-         return unit;
+      // case 12 moved to LitePostQueryBuilder
       case 13:
          GeneralUtils.recordEvent((GraphqlVariables)var1, id, "id", "ID!");
          return unit;

@@ -189,13 +189,7 @@ public final class QueryFieldBinder implements Function2 {
                 graphqlVariables24.getClass();
                 NodeBuilder.bindField(rootQuery24.getLitePostReplies(), builder.getVariables().variable(), new GraphQlFieldVisitor((byte) 19), 1);
                 return unit;
-            case 24:
-                RootQuery rootQuery25 = (RootQuery) obj;
-                GraphqlVariables graphqlVariables25 = (GraphqlVariables) obj2;
-                rootQuery25.getClass();
-                graphqlVariables25.getClass();
-                NodeBuilder.bindField(rootQuery25.getLitePost(), builder.getVariables().variable(), new GraphQlFieldVisitor((byte) 16), 1);
-                return unit;
+            // case 24 moved to LitePostQueryBinder
             case 25:
                 RootQuery rootQuery26 = (RootQuery) obj;
                 GraphqlVariables graphqlVariables26 = (GraphqlVariables) obj2;

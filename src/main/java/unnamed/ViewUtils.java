@@ -15,6 +15,8 @@ import androidx.core.content.ContextCompat;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.viewbinding.ViewBindings;
@@ -524,6 +526,15 @@ public final class ViewUtils {
         public void run() {
             this.view.setVisibility(this.visibility);
             this.view.setAlpha(1f);
+        }
+    }
+
+    /** The fragment whose view holds [view] (FragmentManager.findFragment), null when none does (a favourite post row's tap). */
+    public static Fragment findFragmentOrNull(View view) {
+        try {
+            return FragmentManager.findFragment(view);
+        } catch (IllegalStateException e) {
+            return null;
         }
     }
 }

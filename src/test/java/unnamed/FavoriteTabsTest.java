@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -18,6 +20,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welvitra.android.yzyx.ComposeTree;
 import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.TestShell;
@@ -27,16 +30,20 @@ import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
+import com.welvitra.android.yzyx.ui.page.litepost.detail.LitePostDetailPage;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
 import org.junit.Test;
@@ -44,10 +51,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The favourites page (the user tab's favourites button): its ideas and moments tabs show their rows, or the empty state. */
+/** The favourites page (the user tab's favourites button): its ideas and moments tabs show their rows, or the empty state; a moment opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteTabsTest {
     private final List<String> requests = new CopyOnWriteArrayList<>();
+    private final List<String> bodies = new CopyOnWriteArrayList<>();
     private final Map<String, String> replies = new HashMap<>();
     private LoopbackServer server;
     private ActivityController<MainActivity> controller;
@@ -124,6 +132,31 @@ public class FavoriteTabsTest {
     }
 
     @Test
+    public void aMomentsRowTapOpensThePostsPageWithTheServersPost() throws Exception {
+        replies.put("posts", "{\"data\":{\"lite_posts_favorite\":{\"entries\":[{\"id\":5,\"title\":\"Post 1\",\"published_at\":\"2026-01-02\",\"links\":[],\"pictures\":[],\"user_reaction_status\":[],\"detail_keys\":[],\"summary_keys\":[],\"user_options\":[]}],\"after\":null,\"total_count\":1}}}");
+        replies.put("post", "{\"data\":{\"lite_post\":{\"id\":5,\"title\":\"Post 1\",\"rich_text\":{\"plain_text\":\"What the post says\"},\"published_at\":\"2026-01-02\",\"links\":[],\"pictures\":[],\"user_reaction_status\":[],\"detail_keys\":[],\"summary_keys\":[],\"user_options\":[]}}}");
+        Fragment tab = showTab(2);
+        RecyclerView list = waitForRows(tab);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        ComposeView row = (ComposeView) list.findViewHolderForAdapterPosition(0).itemView;
+        SemanticsNode title = ComposeTree.clickableWith(((RootForTest) row.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Post 1");
+        ((Function0<?>) ((AccessibilityAction<?>) title.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment page = MainActivity.findPrimaryNavigationFragment(controller.get());
+        assertTrue(String.valueOf(page), page instanceof LitePostDetailPage);
+        // The page shows the post the server answers for its id (its text is only in that answer).
+        View root = page.requireView();
+        TestShell.idleWhile(400, 20, () -> {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            return !ComposeTree.texts(((LitePostDetailPage) page).getBinding().contentComposeView).contains("What the post says");
+        });
+        assertEquals(Arrays.asList("Post 1", "What the post says"), ComposeTree.texts(((LitePostDetailPage) page).getBinding().contentComposeView));
+        assertTrue(requests.toString(), bodies.stream().anyMatch(b -> b.contains("lite_post(") && b.contains("\"id\":5")));
+    }
+
+    @Test
     public void momentsTabWithoutFavouritesShowsTheEmptyState() throws Exception {
         replies.put("posts", "{\"data\":{\"lite_posts_favorite\":{\"entries\":[],\"after\":null,\"total_count\":0}}}");
         Fragment tab = showTab(2);
@@ -189,9 +222,11 @@ public class FavoriteTabsTest {
             // are not served.
             String path = exchange.getRequestURI().getPath();
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            bodies.add(body);
             String reply = path.equals("/z/v1/favorites") && query != null && query.contains("type=opinion") ? replies.get("opinion")
                     : path.equals("/z/v1/favorites") ? "{\"entries\":[],\"after\":null,\"total_count\":0}"
                     : path.equals("/v1/graph") && body.contains("lite_posts_favorite") ? replies.get("posts")
+                    : path.equals("/v1/graph") && body.contains("lite_post(") ? replies.get("post")
                     : exchange.getRequestMethod().equals("GET") ? "[]" : null;
             LoopbackServer.reply(exchange, reply == null ? 404 : 200, reply);
         });

@@ -70,7 +70,6 @@ import com.welvitra.android.yzyx.databinding.PageLitePostDetailBinding
 import com.welvitra.android.yzyx.model.entity.UserProfile
 import com.welvitra.android.yzyx.ui.litepost.detail.BottomEmptyHolderBehavior
 import com.welvitra.android.yzyx.ui.litepost.detail.BottomFloatActionBehavior
-import com.welvitra.android.yzyx.ui.litepost.detail.CommonHeaderBehavior
 import com.welvitra.android.yzyx.ui.litepost.detail.LitePostReplyBehavior
 import com.welvitra.android.yzyx.ui.litepost.detail.LitePostStickerBehavior
 import com.welvitra.android.yzyx.ui.widget.DetailNavBar
@@ -82,10 +81,10 @@ import insets.setIgnoreBottom
 import insets.setIgnoreTop
 import insets.setInsetsMode
 import insets.withViews
-import io.ktor.utils.io.A_2
-import io.ktor.utils.io.E_2
-import io.ktor.utils.io.s_2
-import io.ktor.utils.io.y_2
+import unnamed.ComposeClickImage as A_2
+import unnamed.ComposeTextScroll as E_2
+import unnamed.ComposeClip as s_2
+import unnamed.ComposeDarkTheme as y_2
 import litepost.LitePostBlockStyle
 import litepost.LitePostDetail
 import post.LitePost
@@ -94,6 +93,19 @@ import postext.replyCount
 import storage.appPrefs
 import theme.ThemeColor
 import track.PageTrack
+import com.welvitra.android.yzyx.R
+import postext.reactions
+
+// The tree's imports of names pointed elsewhere above: the header behaviour is this package's built twin
+// (ui.page.litepost.detail.CommonHeaderBehavior, the same saved translation); E_2, A_2, s_2 and y_2 are Compose's calls
+// under R8 names (unnamed/ComposeCallNames.kt), not classes of the served Ktor.
+/*
+import com.welvitra.android.yzyx.ui.litepost.detail.CommonHeaderBehavior
+import io.ktor.utils.io.A_2
+import io.ktor.utils.io.E_2
+import io.ktor.utils.io.s_2
+import io.ktor.utils.io.y_2
+*/
 
 class LitePostDetailPage : BaseFragment() {
 
@@ -415,12 +427,20 @@ class LitePostDetailPage : BaseFragment() {
             }
         binding.reactionsHolder.layoutParams =
             (binding.reactionsHolder.layoutParams as CoordinatorLayout.LayoutParams).apply {
+                // The tree's BottomFloatActionBehavior takes the anchor's bottom edge (the post's) and a callback that
+                // places the child by the offset it reports, not the two scroll checks this call passed:
+                /*
                 // The lambdas read scrollState at the moment of each call, so the behavior always
                 // sees the current scroll limits.
+                */
                 behavior = BottomFloatActionBehavior(
                     binding.contentComposeView,
+                    /*
                     { scrollState.canScrollBackward },
                     { scrollState.canScrollForward }
+                    */
+                    { anchor: View -> anchor.y + anchor.height },
+                    { offset: Float -> binding.reactionsHolder.translationY = offset }
                 )
             }
         binding.bottomMask.setContent {

@@ -1,0 +1,85 @@
+package com.welvitra.android.yzyx.ui.page.litepost.detail
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.welvitra.android.yzyx.model.entity.LitePost
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import litepost.LitePostDetail
+import models.graphql.schema.hagrid.RootQuery
+import postext.replyCount
+import unnamed.ApiClient
+import unnamed.ApiSuccess
+import unnamed.JsonFieldReader
+import unnamed.JsonMapper
+import unnamed.LitePostQueryBuilder
+import unnamed.mapResponse
+import unnamed.sendGraphQlQuery
+
+/**
+ * The lite-post detail page's state, written from the page's calls (it stands nowhere): the post shown
+ * ([detailFlow]; at first the one its opener handed over, [init]), loaded with the lite post query
+ * (rootQuery.litePost(id), LitePostQueryBuilder kind 5; the answer's lite_post read as the post entity) when the page
+ * resumes ([loadDetail]) and again on [refresh]; [loading] until the first answer; the reply count and the replies'
+ * state from the loaded post's reply summary.
+ */
+class LitePostDetailViewModel : ViewModel() {
+    private var litePostId = 0L
+
+    val detailFlow = MutableStateFlow<LitePostDetail?>(null)
+    val loading: LiveData<Boolean> = MutableLiveData(true)
+    val replyCount: LiveData<Int> = MutableLiveData()
+    private val replySource = LitePostReplySource()
+
+    /** The page's post id and what its opener handed over: the post (shown until the load answers). */
+    fun init(litePostId: Long, litePost: LitePost?, topReplyIds: List<String>?) {
+        this.litePostId = litePostId
+        if (litePost != null && detailFlow.value == null) {
+            show(litePost)
+        }
+    }
+
+    fun currentDetail(): LitePostDetail? = detailFlow.value
+
+    fun allReplySource(): LitePostReplySource = replySource
+
+    suspend fun loadDetail() {
+        val result = ApiClient.sendGraphQlQuery(RootQuery.build(LitePostQueryBuilder(litePostId, 5))).mapResponse {
+            JsonFieldReader.readObject(it as JsonMapper, arrayOf<Any>("lite_post")) { post -> LitePost(post) }
+        }
+        if (result is ApiSuccess) {
+            (result.data as LitePost?)?.let { show(it) }
+        }
+        (loading as MutableLiveData).postValue(false)
+    }
+
+    fun refresh() {
+        viewModelScope.launch { loadDetail() }
+    }
+
+    /**
+     * The reply and submit inputs (the page listens for their results, "common_reply_input" and
+     * "club_submit_input") stand nowhere in the tree, and the page observes no request from here: the bars' taps
+     * open nothing.
+     */
+    fun openReplyInput() {}
+
+    fun openSubmitInput() {}
+
+    private fun show(post: LitePost) {
+        detailFlow.value = LitePostDetail(post)
+        (replyCount as MutableLiveData).postValue(post.replyCount)
+        replySource.loadState.postValue(LitePostReplySource.State(post.replyCount))
+    }
+}
+
+/** The post's replies as the page follows them: their state (empty when the post has none). */
+class LitePostReplySource {
+    class State(val count: Int) {
+        fun isEmpty(): Boolean = count == 0
+    }
+
+    val loadState = MutableLiveData<State>()
+}
