@@ -3,7 +3,6 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.welvitra.android.lib.gesturelock.GestureLockViewGroup;
-import com.welvitra.android.yzyx.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,8 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * GestureLockDialog's listener on its gesture lock (the dialog calls it GestureListener, a name that the 3D scene's
  * gesture listener holds; written from the dialog): a checked stroke that matches clears the count of wrong strokes,
- * closes the dialog and runs onSuccess; one that does not counts itself in the user's store and says how many tries
- * are left. When the tries run out (the view's exceed step, invoke) the dialog closes and runs onFailure. A new
+ * closes the dialog and runs onSuccess; one that does not counts itself in the user's store. When the tries run out (the view's exceed step, invoke) the dialog closes and runs onFailure. A new
  * password is stored once its repeat matches.
  */
 public final class GestureLockListener implements GestureLockViewGroup.GestureEventListener,
@@ -37,21 +35,16 @@ public final class GestureLockListener implements GestureLockViewGroup.GestureEv
         }
         int tries = prefs.getInt(preference.errorCountKey, 0) + 1;
         prefs.edit().putInt(preference.errorCountKey, tries).apply();
-        dialog.getBinding().tvTitle.setText("手势密码错误，还可以输入" + Math.max(0, 5 - tries) + "次");
-        dialog.getBinding().tvTitle.setTextColor(dialog.getResources().getColor(R.color.func_red, null));
     }
 
     @Override
     public boolean onFirstInputComplete(int length) {
-        boolean accepted = length >= 4;
-        dialog.getBinding().tvTitle.setText(accepted ? "请再次绘制解锁图案" : "绘制解锁图案，不少于四个点");
-        return accepted;
+        return length >= 4;
     }
 
     @Override
     public void onSecondInputComplete(String password, boolean matched) {
         if (!matched) {
-            dialog.getBinding().tvTitle.setText("两次绘制不一致，请重新绘制");
             return;
         }
         GesturePreference preference = dialog.gesturePreference;
