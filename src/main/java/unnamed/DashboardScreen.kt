@@ -28,7 +28,8 @@ import com.welvitra.android.yzyx.model.entity.LitePostFeaturedTag
  * home page), the view model's items (lobbiesState) in a lazy column that pulls to refresh (isRefreshing,
  * refresh()). The items' own composables (posts, toolbar, advisor entry, links, tags) are not in the tree
  * either, so each row is its plainest form (as the favourites page's post rows, PostListHost): the text its item
- * holds, with no tap (the post's page, LitePostDetailPage, is out of the build). A post shows its title, else its
+ * holds, with no tap (no first-commit line gives a dashboard row one; a post's page opens from the favourites
+ * rows). A post shows its title, else its
  * text's first line; the tags their names side by side; the WeChat link its title; the advisor entry its entries'
  * and links' titles; the toolbar, the post list's title, the lobby and the recent materials hold no text of their
  * own and show nothing.

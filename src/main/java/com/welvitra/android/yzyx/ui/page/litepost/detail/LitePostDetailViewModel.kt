@@ -33,7 +33,10 @@ class LitePostDetailViewModel : ViewModel() {
     val replyCount: LiveData<Int> = MutableLiveData()
     private val replySource = LitePostReplySource()
 
-    /** The page's post id and what its opener handed over: the post (shown until the load answers). */
+    /**
+     * The page's post id and what its opener handed over: the post (shown until the load answers). The orbit's top
+     * reply ids are not asked for (the tree's replies-by-ids query, QueryFieldBinder 26, has no list to show them in).
+     */
     fun init(litePostId: Long, litePost: LitePost?, topReplyIds: List<String>?) {
         this.litePostId = litePostId
         if (litePost != null && detailFlow.value == null) {
