@@ -6,7 +6,6 @@ import android.util.Log
 import android.view.MotionEvent
 import android.view.View
 import androidx.activity.OnBackPressedCallback
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
@@ -97,13 +96,8 @@ class TouchBlocker(val kind: Int) : View.OnTouchListener {
     override fun onTouch(v: View, event: MotionEvent): Boolean = true
 }
 
-/** Switches the shell's pages: holds what switching needs. */
-class MainNavigator(
-    val activity: MainActivity,
-    val sharedViewModel: SharedStateViewModel,
-    val fragmentManager: FragmentManager,
-    val navController: NavController
-)
+/** The shell's route table: the tree's UrlActionRouter (the route names the pages push, each with its handler). */
+typealias MainNavigator = unnamed.UrlActionRouter
 
 /** The shell's memory cache; trimmed when the system asks for memory. */
 class MainViewModel : ViewModel() {

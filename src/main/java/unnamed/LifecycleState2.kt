@@ -610,23 +610,7 @@ class LifecycleState2 : SuspendLambda, TwoArgFunction {
             }
 
             else -> {
-                CoreUtils.throwOnFailure(result)
-                val router = (receiver as MainActivity).mainRouter
-                if (router == null) {
-                    KotlinChecks.throwUninitialized("mainRouter")
-                    throw NullPointerException()
-                }
-                val request = arg1 as NavRequest
-                val handlers = router.handlers
-                val navId = request.navId
-                // A nav id with no registered handler is only logged, and the request is dropped.
-                val handler = handlers.get(navId) as Transform?
-                if (handler == null) {
-                    Log.d("MainRouter", "Can't find handler for nav id:$navId")
-                } else {
-                    handler.invoke(request)
-                }
-                Unit
+                // moved to RouteRequestHandler
             }
         }
     }

@@ -37,7 +37,11 @@ public final class NavActionHandler implements Function1 {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         UrlActionRouter urlActionRouter = this.host;
+        // The request is NavRequest (the shell's route step's name for it; ActionParams is Glance's name in the tree).
+        /*
         ActionParams actionParams = (ActionParams) p1;
+        */
+        NavRequest actionParams = (NavRequest) p1;
         // Every branch reads its inputs from actionParams.values and always returns the unit
         // value, so callers get no result back from any action.
         switch (b) {
@@ -46,21 +50,33 @@ public final class NavActionHandler implements Function1 {
                 Map params = actionParams.values;
                 // The stack is popped to the home fragment before the login is offered, so the
                 // login screen or dialog sits on top of home and not on the page that failed.
+                // popTo is the served NavController's popBackStack.
+                /*
                 urlActionRouter.navigator.popTo(R.id.homeFragment, false);
+                */
+                urlActionRouter.navigator.popBackStack(R.id.homeFragment, false);
                 // Only a literal true for forceLogin goes straight to login; a missing, false or
                 // non-Boolean value shows the expired-session dialog instead.
                 if (Intrinsics.areEqual(params.get("forceLogin"), (Object)true)) {
                     FragmentUtils.navigateToLogin();
                 } else {
+                    // The expired-session dialog stays out: its buttons' factories (ModeHandler.createDescriber,
+                    // createDescriptor; l71.U) stand nowhere and its one sender (CoroutineTaskLambda) is out of the build.
+                    /*
                     DefaultAndroidRouter adapter = new DefaultAndroidRouter(urlActionRouter.navigator);
                     List<DialogButton> buttons = l71.U(new DialogButton[]{
                             ModeHandler.createDescriber("取消"),
                             ModeHandler.createDescriptor("登录", new ValueSupplier5((byte) 0), 2)
                     });
                     adapter.sendMessage("登录失效", buttons, "你的登录已失效，请重新登录！");
+                    */
                 }
                 return unit;
             }
+            // Kinds 1 to 4 stay out: their pages or pieces stand out of the build or nowhere (the share sheet's ShareKind
+            // and MediaUtils; ActionGlobalShare and ComposeHelpersKt.postRouteEvent; CacheEntry and FundUiHelpers;
+            // LobbyPostEvent, BackStackEntry and the lobby page's ids), and none of their senders is built.
+            /*
             case 1:
             {
                 Map params = actionParams.values;
@@ -155,6 +171,9 @@ public final class NavActionHandler implements Function1 {
                 }
                 return unit;
             }
+            */
+            default:
+                return unit;
         }
     }
 }

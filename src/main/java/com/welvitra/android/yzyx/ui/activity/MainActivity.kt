@@ -83,7 +83,12 @@ import main.TouchBlocker
 import messages.GlobalMessage
 
 import model.ActivityAction
+import unnamed.NavigationEvents
 import unnamed.NoticeOpenEvent
+import unnamed.RouteRequestHandler
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withStarted
+import kotlinx.coroutines.launch
 import unnamed.NoticePromptHandler
 import unnamed.OneShotValue
 import unnamed.PageEvent
@@ -219,7 +224,11 @@ class MainActivity : BaseActivity(), CameraHost, ImagePickerHost, FilePickerHost
 
   var backPressedOnce = false
 
+  // The route table is read as mainRouter (the route step, RouteRequestHandler), so it is set under that name.
+  /*
   private lateinit var navigator: MainNavigator
+  */
+  lateinit var mainRouter: MainNavigator
 
   private var callbackHolder : CallbackHolder = CallbackHolder()
 
@@ -422,7 +431,11 @@ class MainActivity : BaseActivity(), CameraHost, ImagePickerHost, FilePickerHost
               navController = (fragment as NavHostFragment).navController
               navController.graph = CommonUtils.createGraph(navController)
 
+              // Set under mainRouter, the name the route step reads.
+              /*
               navigator = MainNavigator(this, sharedViewModel, supportFragmentManager, navController)
+              */
+              mainRouter = MainNavigator(this, sharedViewModel, supportFragmentManager, navController)
 
               onBackPressedDispatcher.addCallback(
                 MainBackCallback(
@@ -459,6 +472,9 @@ class MainActivity : BaseActivity(), CameraHost, ImagePickerHost, FilePickerHost
               // The notice prompt (the tree's observer of its view model's liveEvents.secondary, which the bus's
               // NoticeOpenEvent fed as a OneShotValue) hears the event while the shell is started, as an observer would.
               EventBus.subscribe(NoticeOpenEvent::class.java, this, Lifecycle.State.STARTED) { NoticePromptHandler(this).invoke(OneShotValue(it)) }
+              // The pages' route requests (NavigationEvents; the tree's shell heard them on its bus while created) run
+              // through the route table once the shell is started again (a page over it, such as the lock screen, closes).
+              lifecycleScope.launch { NavigationEvents.requests.collect { withStarted { RouteRequestHandler(this@MainActivity, it).invoke() } } }
 
               CommonUtils.setDecorFitsSystemWindows(window, false)
               this.appViewModel.updates.observe(this, o0_2(4, AppStateObserver(this)))

@@ -14,9 +14,13 @@ import android.view.MotionEvent;
 import androidx.fragment.app.Fragment;
 
 import com.welvitra.android.lib.gesturelock.GestureLockViewGroup;
+import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.view.login.SmsPhoneFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,9 +28,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
+import unnamed.ActivityStackTracker;
 import unnamed.GestureLockDialog;
 import unnamed.LogoutReason;
 import unnamed.ScreenLockerHelper;
@@ -34,14 +40,23 @@ import unnamed.UserSessionManager;
 
 /**
  * The app lock screen: nothing to unlock without a signed-in user; with one, the back key cannot leave it. A user
- * with a gesture password gets the gesture entry at once: the right gesture unlocks, a wrong one is refused.
+ * with a gesture password gets the gesture entry at once: the right gesture unlocks, a wrong one is refused, five end
+ * the tries. Relogin signs out, and the shell shows the sign-in page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UnlockActivityTest {
     private final SharedPreferences gestures = RuntimeEnvironment.getApplication().getSharedPreferences("com.welvitra.gesturelock", 0);
 
+    private ActivityController<MainActivity> shell;
+    private LoopbackServer server;
+
     @After
     public void signOut() {
+        if (shell != null) shell.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        if (server != null) server.stop();
+        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
+        ActivityStackTracker.instance.activities.clear();
         ScreenLockerHelper.needLockApp = false;
         UserSessionManager.logout(LogoutReason.ByUser);
     }
@@ -97,6 +112,36 @@ public class UnlockActivityTest {
         assertFalse(activity.isFinishing());
     }
 
+    /**
+     * Relogin on the lock screen over the shell (on a page above home, stopped under the lock screen): the user is
+     * signed out, the lock screen closes, and the shell, started again, shows the sign-in page on its home.
+     */
+    @Test
+    public void reloginSignsOutAndTheShellShowsTheSignInPageOnItsHome() throws Exception {
+        server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, 200,
+                exchange.getRequestURI().getPath().endsWith("/v1/graph") ? "{\"data\":{}}" : "{}"));
+        TestShell.returningUser();
+        TestShell.trackActivities();
+        signIn();
+        shell = TestShell.open();
+        shell.get().navController.navigate(R.id.myDataFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        shell.pause().stop();
+        ScreenLockerHelper.needLockApp = true;
+        UnlockActivity lock = Robolectric.buildActivity(UnlockActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        lock.findViewById(R.id.close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(lock.isFinishing());
+        assertFalse(UserSessionManager.isLoggedIn());
+        shell.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(String.valueOf(MainActivity.findPrimaryNavigationFragment(shell.get())),
+                MainActivity.findPrimaryNavigationFragment(shell.get()) instanceof SmsPhoneFragment);
+        assertEquals(R.id.homeFragment, shell.get().navController.getPreviousBackStackEntry().getDestination().getId());
+    }
+
     @Test
     public void theRightGestureUnlocks() {
         UnlockActivity[] activity = new UnlockActivity[1];
@@ -114,5 +159,19 @@ public class UnlockActivityTest {
         assertFalse(activity[0].isFinishing());
         assertTrue(dialog.isAdded());
         assertEquals("the wrong stroke is counted", 1, gestures.getInt("tryTime7", 0));
+    }
+
+    /** Five wrong strokes use up the tries: the dialog closes onto the page, which stays for another way in or relogin. */
+    @Test
+    public void fiveWrongGesturesEndTheTriesAndLeaveThePage() {
+        UnlockActivity[] activity = new UnlockActivity[1];
+        GestureLockDialog dialog = lockScreenWithGesture(activity);
+        for (int i = 0; i < 5; i++) {
+            draw(dialog.getBinding().gesturelock, 1, 4, 7, 8);
+        }
+        assertFalse(dialog.isAdded());
+        assertFalse(activity[0].isFinishing());
+        assertTrue("the tries' end signs no one out", UserSessionManager.isLoggedIn());
+        assertEquals(5, gestures.getInt("tryTime7", 0));
     }
 }
