@@ -1,8 +1,13 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.platform.ComposeView
 import androidx.recyclerview.widget.RecyclerView
 
@@ -17,7 +22,9 @@ class PostListHost(@JvmField val hostView: ComposeView) : RecyclerView.ViewHolde
         hostView.setContent {
             BasicText(
                 item.litePost.entity.title.orEmpty(),
-                Modifier.clickable { FavoritePostOpenAction(item, this@PostListHost).invoke(item.litePost.entity) },
+                Modifier.fillMaxWidth().clickable { FavoritePostOpenAction(item, this@PostListHost).invoke(item.litePost.entity) }
+                    .padding(horizontal = 16.dp, vertical = 12.dp),
+                style = TextStyle(fontSize = 16.sp),
             )
         }
     }
