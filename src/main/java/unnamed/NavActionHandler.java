@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.util.Log;
 import android.webkit.WebView;
 
+import androidx.navigation.NavController;
+
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.NavParams;
 import com.welvitra.android.yzyx.model.entity.ShareData;
@@ -73,9 +75,9 @@ public final class NavActionHandler implements Function1 {
                 }
                 return unit;
             }
-            // Kinds 1 to 4 stay out: their pages or pieces stand out of the build or nowhere (the share sheet's ShareKind
-            // and MediaUtils; ActionGlobalShare and ComposeHelpersKt.postRouteEvent; CacheEntry and FundUiHelpers;
-            // LobbyPostEvent, BackStackEntry and the lobby page's ids), and none of their senders is built.
+            // Kinds 1, 2 and 4 stay out: their pages or pieces stand out of the build or nowhere (the share sheet's
+            // ShareKind and MediaUtils; ActionGlobalShare and ComposeHelpersKt.postRouteEvent; LobbyPostEvent,
+            // BackStackEntry and the lobby page's ids), and none of their senders is built.
             /*
             case 1:
             {
@@ -112,6 +114,7 @@ public final class NavActionHandler implements Function1 {
                 }
                 return unit;
             }
+            */
             case 3:
             {
                 Map params = actionParams.values;
@@ -120,21 +123,34 @@ public final class NavActionHandler implements Function1 {
                 Object webView = params.get("webview");
                 Object canNavigate = params.get("canNavigate");
                 Object preferNav = params.get("preferNavController");
+                // CacheEntry is the served NavController (the table's navigator).
+                /*
                 CacheEntry navigator = preferNav instanceof CacheEntry ? (CacheEntry) preferNav : null;
+                */
+                NavController navigator = preferNav instanceof NavController ? (NavController) preferNav : null;
                 Log.d("MainRouter", "handle LINK: url=" + url);
                 // Both a URL object and a plain string are accepted; any other type, or a missing
                 // url, means no link is opened.
                 String urlStr = url instanceof URL ? ((URL) url).toString() : (url instanceof String) ? (String) url : null;
                 if (urlStr != null) {
+                    // CacheEntry is the served NavController.
+                    /*
                     CacheEntry navCtrl = (navigator != null) ? navigator : urlActionRouter.navigator;
+                    */
+                    NavController navCtrl = (navigator != null) ? navigator : urlActionRouter.navigator;
                     // If canNavigate is absent, navigation is allowed by default. A non-Boolean
                     // value here would throw a ClassCastException.
                     boolean canNav = (canNavigate != null) ? (Boolean) canNavigate : true;
                     WebView wv = (webView != null) ? (WebView) webView : null;
+                    // FundUiHelpers.openDeepLink is the built DeepLinks.openDeepLink (same arguments).
+                    /*
                     FundUiHelpers.openDeepLink(navCtrl, urlStr, canNav, wv, 18);
+                    */
+                    DeepLinks.openDeepLink(navCtrl, urlStr, canNav, wv, 18);
                 }
                 return unit;
             }
+            /*
             default:
             {
                 Map params = actionParams.values;
