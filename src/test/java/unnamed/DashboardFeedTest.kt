@@ -1,8 +1,13 @@
 package unnamed
 
+import android.os.Looper
 import com.google.gson.JsonParser
+import com.welvitra.android.yzyx.ComposeTree.texts
 import com.welvitra.android.yzyx.LoopbackServer
+import com.welvitra.android.yzyx.TestShell
 import com.welvitra.android.yzyx.model.entity.LitePostPage
+import com.welvitra.android.yzyx.ui.activity.MainActivity
+import com.welvitra.android.yzyx.ui.page.home.HomeFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,14 +15,23 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
-/** Home page 0's feed: the lite_posts GraphQL request it sends, the page it makes of the reply, and a reply with errors. */
+/**
+ * Home page 0's feed: the lite_posts GraphQL request it sends, the page it makes of the reply, a reply with errors,
+ * and the dashboard's rows showing its posts (title, else the text's first line) and tags.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DashboardFeedTest {
     private lateinit var server: LoopbackServer
+    private var shell: ActivityController<MainActivity>? = null
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        shell?.let { it.pause().stop().destroy(); shadowOf(Looper.getMainLooper()).idle() }
+        server.stop()
+    }
 
     private val seen = mutableMapOf<String, String>()
 
@@ -51,6 +65,25 @@ class DashboardFeedTest {
 
         assertTrue(result.toString(), result is ApiFailure)
         assertEquals("bad cursor", (result as ApiFailure).errorMsg)
+    }
+
+    @Test
+    fun dashboardShowsItsPostsAndTags() {
+        val post = """"published_at":"2024-03-05","links":[],"pictures":[],"user_reaction_status":[],"detail_keys":[],
+            "summary_keys":[],"user_options":[]"""
+        serve("""{"data":{"lite_post_featured_tags":[{"id":3,"name":"Funds","status":"ACTIVE"}],"lite_post_essentials":[
+            {"id":6,"title":"Pinned post",$post},{"id":7,"rich_text":{"plain_text":"First line\nmore","rich_text_styles":[]},$post}]}}""")
+        TestShell.returningUser()
+        TestShell.composeOnThisChoreographer()
+        shell = TestShell.open()
+        val home = MainActivity.findPrimaryNavigationFragment(shell!!.get()) as HomeFragment
+        val root = home.childFragmentManager.findFragmentByTag("f0")!!.requireView()
+        var shown = emptyList<String>()
+        TestShell.idleWhile(400, 20) {
+            shown = texts(root)
+            !shown.contains("First line")
+        }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Pinned post", "First line", "Funds")))
     }
 
     private fun serve(text: String) {

@@ -21,19 +21,29 @@ import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The app's web page in the running shell: the router opens it and the page loads its url by the url's kind. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
     private MainActivity shell;
+    private ActivityController<MainActivity> controller;
 
     private NavController startShell() {
         TestShell.returningUser();
-        shell = TestShell.open().get();
+        controller = TestShell.open();
+        shell = controller.get();
         return shell.navController;
+    }
+
+    @After
+    public void destroyShell() {
+        if (controller != null) controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private WebView open(NavController nav, String url) {

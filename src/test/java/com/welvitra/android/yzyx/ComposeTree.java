@@ -37,10 +37,16 @@ public final class ComposeTree {
         for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 
-    /** The texts of the first Compose root in view's tree (its unmerged nodes). */
+    /**
+     * The texts of the first Compose root in view's tree (its unmerged nodes), after the measure and layout that the
+     * root's next frame would run: a change that moves no size (new rows of a lazy list) only invalidates the root's
+     * drawing, and nothing draws under Robolectric, so the rows would stay unmeasured and out of the tree.
+     */
     public static List<String> texts(View view) {
+        RootForTest root = composeRoot(view);
+        root.measureAndLayoutForTest();
         List<String> out = new ArrayList<>();
-        collect(composeRoot(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;
     }
 

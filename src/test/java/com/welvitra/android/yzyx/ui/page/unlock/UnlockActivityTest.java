@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
 import com.welvitra.android.lib.gesturelock.GestureLockViewGroup;
 import com.welvitra.android.yzyx.LoopbackServer;
@@ -46,12 +47,17 @@ import unnamed.UserSessionManager;
 @RunWith(RobolectricTestRunner.class)
 public class UnlockActivityTest {
     private final SharedPreferences gestures = RuntimeEnvironment.getApplication().getSharedPreferences("com.welvitra.gesturelock", 0);
+    private ActivityController<UnlockActivity> controller;
 
     private ActivityController<MainActivity> shell;
     private LoopbackServer server;
 
     @After
     public void signOut() {
+        if (controller != null) {
+            if (controller.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) controller.pause().stop();
+            controller.destroy();
+        }
         if (shell != null) shell.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         if (server != null) server.stop();
@@ -71,7 +77,8 @@ public class UnlockActivityTest {
         signIn();
         gestures.edit().putString("pin7", "1235").commit();
         ScreenLockerHelper.needLockApp = true;
-        activity[0] = Robolectric.buildActivity(UnlockActivity.class).setup().get();
+        controller = Robolectric.buildActivity(UnlockActivity.class).setup();
+        activity[0] = controller.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Fragment host = activity[0].getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_unlock);
         assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof SelectorFragment);
@@ -99,14 +106,16 @@ public class UnlockActivityTest {
     @Test
     public void withoutSignedInUserTheLockScreenClosesAtOnce() {
         UserSessionManager.logout(LogoutReason.ByUser);
-        UnlockActivity activity = Robolectric.buildActivity(UnlockActivity.class).create().get();
+        controller = Robolectric.buildActivity(UnlockActivity.class).create();
+        UnlockActivity activity = controller.get();
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void signedInUserGetsTheLockScreenAndBackDoesNotLeaveIt() {
         signIn();
-        UnlockActivity activity = Robolectric.buildActivity(UnlockActivity.class).setup().get();
+        controller = Robolectric.buildActivity(UnlockActivity.class).setup();
+        UnlockActivity activity = controller.get();
         assertNotNull(activity.findViewById(R.id.nav_host_fragment_content_unlock));
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertFalse(activity.isFinishing());
@@ -128,7 +137,8 @@ public class UnlockActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         shell.pause().stop();
         ScreenLockerHelper.needLockApp = true;
-        UnlockActivity lock = Robolectric.buildActivity(UnlockActivity.class).setup().get();
+        controller = Robolectric.buildActivity(UnlockActivity.class).setup();
+        UnlockActivity lock = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         lock.findViewById(R.id.close).performClick();
