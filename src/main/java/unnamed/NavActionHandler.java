@@ -17,6 +17,7 @@ import java.util.UUID;
 
 import models.graphql.schema.hagrid.LobbyPostScene;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,39 +63,51 @@ public final class NavActionHandler implements Function1 {
                 if (Intrinsics.areEqual(params.get("forceLogin"), (Object)true)) {
                     FragmentUtils.navigateToLogin();
                 } else {
-                    // The expired-session dialog stays out: its buttons' factories (ModeHandler.createDescriber,
-                    // createDescriptor; l71.U) stand nowhere and its one sender (CoroutineTaskLambda) is out of the build.
-                    /*
                     DefaultAndroidRouter adapter = new DefaultAndroidRouter(urlActionRouter.navigator);
+                    // l71.U is kotlin's CollectionsKt.listOf.
+                    /*
                     List<DialogButton> buttons = l71.U(new DialogButton[]{
+                    */
+                    List<DialogButton> buttons = CollectionsKt.listOf(new DialogButton[]{
                             ModeHandler.createDescriber("取消"),
+                            // The login button's action is ValueSupplier5's kind 0, moved to LoginAction.
+                            /*
                             ModeHandler.createDescriptor("登录", new ValueSupplier5((byte) 0), 2)
+                            */
+                            ModeHandler.createDescriptor("登录", new LoginAction(), 2)
                     });
                     adapter.sendMessage("登录失效", buttons, "你的登录已失效，请重新登录！");
-                    */
                 }
                 return unit;
             }
-            // Kinds 1, 2 and 4 stay out: their pages or pieces stand out of the build or nowhere (the share sheet's
-            // ShareKind and MediaUtils; ActionGlobalShare and ComposeHelpersKt.postRouteEvent; LobbyPostEvent,
-            // BackStackEntry and the lobby page's ids), and none of their senders is built.
-            /*
             case 1:
             {
                 Map params = actionParams.values;
                 Object rawType = params.get("type");
                 // A missing or wrongly typed "type" is treated as null, and the share sheet is
                 // then skipped without any error.
+                // ShareKind is the share sheet's LabelType; MediaUtils.newLabeledFragment moved to ChartHost (a static,
+                // no companion to check).
+                /*
                 ShareKind shareType = rawType instanceof ShareKind ? (ShareKind) rawType : null;
+                */
+                LabelType shareType = rawType instanceof LabelType ? (LabelType) rawType : null;
                 if (shareType != null) {
                     Object data = params.get("data");
                     if (data != null) {
+                        /*
                         ChartHost.INSTANCE.getClass();
                         MediaUtils.newLabeledFragment(shareType, data, null).show(urlActionRouter.fragmentManager, "share");
+                        */
+                        ChartHost.newLabeledFragment(shareType, data, null).show(urlActionRouter.fragmentManager, "share");
                     }
                 }
                 return unit;
             }
+            // Kinds 2 and 4 stay out: no navigation graph holds their destinations (R.id.action_global_share, the
+            // lobby page's ids), and their pieces stand nowhere (ComposeHelpersKt.postRouteEvent; LobbyPostEvent,
+            // BackStackEntry); none of their senders is built.
+            /*
             case 2:
             {
                 Map params = actionParams.values;

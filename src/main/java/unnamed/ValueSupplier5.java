@@ -23,9 +23,8 @@ public final class ValueSupplier5 implements Function0 {
     public Object invoke() {
         switch (this.kind) {
             case 0:
-                // Kind 0 only navigates and returns the unit value.
-                FragmentUtils.navigateToLogin();
-                return Unit.INSTANCE;
+                // moved to LoginAction
+                return new LoginAction().invoke();
             case 1:
                 return MarketTemperatureData.createDailyPoint();
             case 2:
