@@ -773,23 +773,8 @@ public final class ActionDispatcher14 implements Function1 {
             }
             // Any kind other than 0 to 28 lands here.
             default: {
-                GestureLockDialog gestureLockDialog = (GestureLockDialog) this.first;
-                String result = (String) this.second;
-                KProperty[] delegatedProperties = GestureLockDialog.$$delegatedProperties;
-                // Dismisses before invoking onDismiss, then tracks. action is "set" when result is
-                // null and "result" otherwise, and the tracked success value is always 0.
-                gestureLockDialog.dismiss();
-                Function0 producer = gestureLockDialog.onDismiss;
-                if (producer != null) {
-                    producer.invoke();
-                }
-                TrackEvent trackEvent = TrackEvent.KPI;
-                String action = result == null ? "set" : "result";
-                Pair[] pairs = new Pair[2];
-                pairs[0] = new Pair("success", Integer.valueOf(0));
-                pairs[1] = new Pair("method", "gesture");
-                Analytics2.reportEventDefault$default(trackEvent, "unlock", action, null, MapsKt.mapOf(pairs), 8);
-                return Unit.INSTANCE;
+                // moved to ResetClickListener
+                return new ResetClickListener(this.first, this.second, this.kind).invoke(obj);
             }
         }
     }

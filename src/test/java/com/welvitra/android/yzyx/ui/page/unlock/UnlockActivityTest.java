@@ -171,6 +171,17 @@ public class UnlockActivityTest {
         assertEquals("the wrong stroke is counted", 1, gestures.getInt("tryTime7", 0));
     }
 
+    /** The gesture entry's cancel word closes it onto the page, which stays locked. */
+    @Test
+    public void cancelClosesTheGestureEntryOntoThePage() {
+        UnlockActivity[] activity = new UnlockActivity[1];
+        GestureLockDialog dialog = lockScreenWithGesture(activity);
+        dialog.getBinding().tvCancel.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isAdded());
+        assertFalse(activity[0].isFinishing());
+    }
+
     /** Five wrong strokes use up the tries: the dialog closes onto the page, which stays for another way in or relogin. */
     @Test
     public void fiveWrongGesturesEndTheTriesAndLeaveThePage() {
