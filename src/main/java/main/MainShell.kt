@@ -12,12 +12,11 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
-import com.welvitra.android.yzyx.extension.route
 import com.welvitra.android.yzyx.ui.activity.MainActivity
-import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import shared.SharedStateViewModel
+import unnamed.DeepLinks
 
 // The shell's (ui.activity.MainActivity) own helpers, written from what the shell does with them.
 
@@ -54,11 +53,11 @@ class BackPressResetTask(val activity: MainActivity, val unused: Any?) : suspend
 /**
  * Opens a deep link (an https url) from an intent; runs in the app scope (main thread). The tree's body, the older
  * shell's lc.openDeeplink(isNewIntent, url), stands nowhere: written from its callers, the live shell's nav controller
- * routes the link with the app's link router (NavController.route(URL), as DeepLinks.openDeepLink and the web page do).
+ * opens the link with the app's route table, then its link router (DeepLinks.openRoute, as DeepLinks.openDeepLink does).
  */
 class DeeplinkTask(val url: String, val unused: Any?, val isNewIntent: Boolean) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        MainActivity.shell()?.navController?.route(URL(url))
+        MainActivity.shell()?.navController?.let { DeepLinks.openRoute(it, url) }
     }
 }
 

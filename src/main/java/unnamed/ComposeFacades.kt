@@ -50,6 +50,13 @@ object ColorResources {
     @JvmStatic fun getColor(composer: Composer, id: Int): Long = ColorBridge.colorResource(composer, id)
 
     /**
+     * App code under this facade's name (the route handlers', DeepLinkRouter's and PlaybackSyncCoroutine's; it stands
+     * nowhere): a matched link's query parameter, its first value.
+     */
+    @JvmStatic fun getParam(match: PathPatternMatchResult, name: String): String? =
+        (match.queryParams[name] as List<*>?)?.firstOrNull() as String?
+
+    /**
      * App code under this facade's name (written from its one caller, ReadingSettingsSheet, as it stands nowhere): the
      * material page's reading settings in a column, ReadingSettingsSection with the font-size and hot-ranges
      * callbacks, the hot-ranges row shown when showHotRanges.

@@ -88,12 +88,7 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
                 router.invokeSuspend(unit);
                 return suspendMarker;
             }
-            case 5: {
-                DeepLinkRouter router = new DeepLinkRouter((byte) 5, 4, continuation);
-                router.request = matchResult;
-                router.navigator = navigator;
-                return router.invokeSuspend(unit);
-            }
+            // moved to LitePostLinkRoute
             case 6: {
                 DeepLinkRouter router = new DeepLinkRouter((byte) 6, 4, continuation);
                 router.request = matchResult;
@@ -258,51 +253,7 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
                 upc.n(null, new DeepLinkLongAction(postId, navigator, (byte) 1), 13);
                 return suspendMarker2;
             }
-            case 5: {
-                // Comment ids start as oz3.a and are replaced only when the "ids" query value
-                // parses in full.
-                List commentIds = EmptyList.INSTANCE;
-                PathPatternMatchResult request = this.request;
-                CacheEntry navigator = this.navigator;
-                ka7.x0(result);
-                String idStr = (String) request.pathParams.get("id");
-                Long parsedId;
-                long postId;
-                if (idStr != null && (parsedId = StringUtils2.parseLongRadix(10, idStr)) != null) {
-                    postId = parsedId;
-                } else {
-                    postId = 0L;
-                }
-                if (postId > 0) {
-                    boolean focusReplies = Intrinsics.areEqual(ColorResources.getParam(request, "focus_replies"), "1");
-                    // If any piece of the list fails Long.parseLong, the exception is swallowed
-                    // and every id in the list is dropped, not just the bad one. For example,
-                    // "12,x" leaves commentIds as oz3.a.
-                    try {
-                        String idsList = ColorResources.getParam(request, "ids");
-                        if (idsList != null) {
-                            // The list is split on commas with a limit of 6, so any sixth piece
-                            // keeps the commas that follow it. Such a piece then fails to parse,
-                            // which drops the whole list.
-                            Iterable split = StringUtils.splitWithLimit(idsList, new String[]{","}, 6);
-                            ArrayList longIds = new ArrayList(CollectionUtils.capacityOf(split, 10));
-                            Iterator itr = split.iterator();
-                            while (itr.hasNext()) {
-                                String s = (String) itr.next();
-                                longIds.add(Long.valueOf(Long.parseLong(s)));
-                            }
-                            commentIds = longIds;
-                        }
-                    } catch (Exception ignored) {
-                    }
-                    LaunchEvent event = new LaunchEvent(new FragmentLaunchAction(postId, focusReplies, commentIds, navigator));
-                    // This route does not navigate directly. It posts a launch event on the shared
-                    // event subject, and whoever receives the event does the navigation.
-                    EventBus2.subject.onNext(event);
-                    return suspendMarker2;
-                }
-                return unhandledMarker;
-            }
+            // moved to LitePostLinkRoute
             case 6: {
                 PathPatternMatchResult request = this.request;
                 CacheEntry navigator = this.navigator;

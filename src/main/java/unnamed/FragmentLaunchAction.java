@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
 
 import java.util.List;
 import kotlin.Unit;
@@ -14,9 +15,16 @@ public final class FragmentLaunchAction implements Function1 {
     public final long id;
     public final boolean keepStack;
     public final List items;
+    // CacheEntry is the served NavController (the route's navigator).
+    /*
     public final CacheEntry callback;
+    */
+    public final NavController callback;
 
+    /*
     public FragmentLaunchAction(long id, boolean keepStack, List items, CacheEntry callback) {
+    */
+    public FragmentLaunchAction(long id, boolean keepStack, List items, NavController callback) {
         this.id = id;
         this.keepStack = keepStack;
         this.items = items;

@@ -48,6 +48,13 @@ object StringUtils {
     @JvmStatic fun indexOf(text: CharSequence, string: String, startIndex: Int, ignoreCase: Boolean, mask: Int): Int =
         text.indexOf(string, if (mask and 2 != 0) 0 else startIndex, if (mask and 4 != 0) false else ignoreCase)
     @JvmStatic fun equalsText(first: String?, second: String?, ignoreCase: Boolean): Boolean = first.equals(second, ignoreCase)
+    /** split under the route handlers' name (DeepLinkRouter): the third argument is the compiled default mask. */
+    @JvmStatic fun splitWithLimit(text: CharSequence, delimiters: Array<String>, mask: Int): List<String> = text.split(*delimiters)
+}
+
+/** kotlin.text's toLongOrNull(radix) as the route handlers call it (DeepLinkRouter: the radix first). */
+object StringUtils2 {
+    @JvmStatic fun parseLongRadix(radix: Int, text: String): Long? = text.toLongOrNull(radix)
 }
 
 /**
@@ -79,6 +86,7 @@ object CollectionUtils {
     @JvmStatic fun sizeOrDefault(iterable: Iterable<*>, default: Int): Int = collectionSizeOrDefault(iterable, default)
     @JvmStatic fun sizeHint(iterable: Iterable<*>, default: Int): Int = collectionSizeOrDefault(iterable, default)
     @JvmStatic fun sizedFor(iterable: Iterable<*>, default: Int): Int = collectionSizeOrDefault(iterable, default)
+    @JvmStatic fun capacityOf(iterable: Iterable<*>, default: Int): Int = collectionSizeOrDefault(iterable, default)
     @JvmStatic fun <T> listOf(vararg elements: T): List<T> = elements.asList().toList()
     @JvmStatic fun <T> arrayListOf(vararg elements: T): ArrayList<T> = ArrayList(elements.asList())
     @JvmStatic fun <T> plus(collection: Collection<T>, elements: Iterable<T>): List<T> = collection + elements

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds every registered route pattern with its handler, filled once when the class is first
@@ -16,6 +17,8 @@ public final class RouteTable {
 
     static {
         routes = new ArrayList();
+        // Routes whose handlers are not in the build yet (their pages or pieces stand nowhere or do not compile: README, route table).
+        /*
         // The id segment only accepts digits, so "/n/materials/history" cannot be taken as an id
         // here and reaches its own entry below.
         RouteTable.register("/n/materials/{id(\\d+)}", new PlaybackSyncCoroutine((byte) 0, 4, null));
@@ -39,7 +42,14 @@ public final class RouteTable {
         // The "?" marks id as optional, so "/n/challenges" alone also matches this entry.
         RouteTable.register("/n/challenges/{id?}", new DeepLinkRouter((byte) 3, 4, null));
         RouteTable.register("/n/challenge/{id?}", new DeepLinkRouter((byte) 4, 4, null));
+        */
+        // DeepLinkRouter's route 5 moved to LitePostLinkRoute; the table's handler type (RouteHandler) is kotlin's Function4.
+        /*
         RouteTable.register("/n/lite-posts/{id}", new DeepLinkRouter((byte) 5, 4, null));
+        */
+        RouteTable.register("/n/lite-posts/{id}", new LitePostLinkRoute(4, null));
+        // Routes whose handlers are not in the build yet (their pages or pieces stand nowhere or do not compile: README, route table).
+        /*
         RouteTable.register("/n/lite-posts/replies/{id}", new DeepLinkRouter((byte) 6, 4, null));
         RouteTable.register("/n/lite-posts/tags/{id}", new DeepLinkRouter((byte) 7, 4, null));
         // iaCode is a path variable in the middle, unlike the fixed prefixes around it.
@@ -118,13 +128,17 @@ public final class RouteTable {
         for(Object accountType : destination5) {
             RouteTable.register(FlowCollectKt.toRoutePath(((AccountType2)accountType)).concat("/feedback/record"), new ContentSourceCoroutine(((AccountType2)accountType), null));
         }
+        */
     }
 
     /**
      * Parses the pattern string at once, so a malformed pattern fails while the static block runs
      * and the class fails to load.
      */
+    /*
     public static void register(String string, RouteHandler handler) {
+    */
+    public static void register(String string, Function4 handler) {
         PathPattern pathPattern = RiskAssessmentUtils.parseRoutePattern(string);
         RouteEntry entry = new RouteEntry(pathPattern, handler);
         routes.add(entry);
