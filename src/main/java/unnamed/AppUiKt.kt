@@ -478,19 +478,7 @@ fun themedBackground(composer: Composer): Modifier {
     return DrawModifiers.drawBehind(EmptyModifier.instance, cached as Callback1)
 }
 
-fun navigateToArticleWith(navigator: Navigator, id: Long, index: Int, type: Int, html: String?, isLocal: Boolean, source: Long, scene: String, defaults: Int) {
-    // Each bit in defaults marks an omitted argument, which is replaced by its default: 2 for
-    // index, 4 for type, 8 for html, 0x10 to disable animation, 0x20 for isLocal, 0x40 for source,
-    // and 0x80 for scene.
-    val indexValue = if ((defaults and 2) != 0) 0 else index
-    val typeValue = if ((defaults and 4) != 0) 0 else type
-    val htmlValue = if ((defaults and 8) != 0) "" else html
-    val useAnimation = (defaults and 0x10) == 0
-    val isLocalValue = if ((defaults and 0x20) != 0) false else isLocal
-    val sourceValue = if ((defaults and 0x40) != 0) 0L else source
-    val sceneValue = if ((defaults and 0x80) != 0) "" else scene
-    navigateToArticle(id, indexValue, typeValue, htmlValue, useAnimation, isLocalValue, sourceValue, sceneValue, navigator)
-}
+// moved to AppUiKtArticle.kt (navigateToArticleWith)
 
 fun LabeledSlider(value: Float, changed: Int, range: SliderRange, composer: Composer, onValueChange: Callback1, label: String) {
     val x = composer as ComposerImpl

@@ -9,7 +9,8 @@ import androidx.navigation.NavController as Navigator
 import unnamed.ArticleReadState as SharedState
 
 /*
- * The article opener of the AppUiKt facade (moved here word for word from AppUiKt.kt, which does not compile yet),
+ * The article opener of the AppUiKt facade and its defaults form navigateToArticleWith (the route table's material
+ * link calls it) (moved here word for word from AppUiKt.kt, which does not compile yet),
  * so that the router's MaterialPageKey route and the pages that call AppUiKt.openArticle build without the hub.
  * Navigator is the NavController a caller may hand in (ClickActionListener passes findNavController's); without
  * one, Navigation.navigate uses the shell's.
@@ -34,6 +35,20 @@ fun navigateToArticle(id: Long, index: Int, type: Int, html: String?, useAnimati
         return
     }
     Navigation.navigate(action, options)
+}
+
+fun navigateToArticleWith(navigator: Navigator, id: Long, index: Int, type: Int, html: String?, isLocal: Boolean, source: Long, scene: String, defaults: Int) {
+    // Each bit in defaults marks an omitted argument, which is replaced by its default: 2 for
+    // index, 4 for type, 8 for html, 0x10 to disable animation, 0x20 for isLocal, 0x40 for source,
+    // and 0x80 for scene.
+    val indexValue = if ((defaults and 2) != 0) 0 else index
+    val typeValue = if ((defaults and 4) != 0) 0 else type
+    val htmlValue = if ((defaults and 8) != 0) "" else html
+    val useAnimation = (defaults and 0x10) == 0
+    val isLocalValue = if ((defaults and 0x20) != 0) false else isLocal
+    val sourceValue = if ((defaults and 0x40) != 0) 0L else source
+    val sceneValue = if ((defaults and 0x80) != 0) "" else scene
+    navigateToArticle(id, indexValue, typeValue, htmlValue, useAnimation, isLocalValue, sourceValue, sceneValue, navigator)
 }
 
 fun openArticle(defaults: Int, html: String?, id: Long) {

@@ -28,18 +28,22 @@ object DeepLinks {
     /**
      * Opens a link on the app's host with the route table (RouteTable.routes; how the table is looked up stands nowhere
      * in the tree, written from the table and its handlers): the first route whose pattern matches the link's path runs
-     * its handler with the match, the nav controller and the link. A link that no route matches, or whose route answers
-     * UnhandledMarker, goes on to the link router NavController.route(URL).
+     * its handler with the match, the nav controller and the link; a SkipMarker answer passes it to the next matching
+     * route. A link that no route takes, or whose route answers UnhandledMarker, goes on to the link router
+     * NavController.route(URL).
      */
     @JvmStatic
     suspend fun openRoute(navController: NavController, url: String) {
         val uri = Uri.parse(url)
         if (Router.shared.support(URL(url))) {
-            val entry = RouteTable.routes.map { it as RouteEntry }.firstOrNull { it.pattern.match(uri) != null }
-            if (entry != null) {
+            for (entry in RouteTable.routes.map { it as RouteEntry }) {
+                val match = entry.pattern.match(uri) ?: continue
                 @Suppress("UNCHECKED_CAST")
                 val handler = entry.handler as suspend (PathPatternMatchResult, NavController, Uri) -> Any?
-                if (handler(entry.pattern.match(uri)!!, navController, uri) !== UnhandledMarker) return
+                val result = handler(match, navController, uri)
+                if (result === SkipMarker) continue
+                if (result !== UnhandledMarker) return
+                break
             }
         }
         navController.route(URL(url))

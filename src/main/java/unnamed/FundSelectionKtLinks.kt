@@ -11,9 +11,9 @@ import java.net.URL
 
 // The web page's in-page link routing of the FundSelectionKt facade, moved word for word out of FundSelectionKt.kt so
 // that it builds without the rest of that file. Its callers pass the page's NavController as fr. Pointed (rule 2), each
-// tree line in /* */ above its replacement: FundUiHelpers.openRoute (no body anywhere) is the app's link router under
-// its older name, NavController.route(URL) (extension/NavController_Router.kt; the older material page routes every link
-// so: MaterialDetailFragment.2.kt handleUrlRoute); LinkOpener.openExternal is the web page's outside opener
+// tree line in /* */ above its replacement: FundUiHelpers.openRoute (no body anywhere) is the app's route table, then its
+// link router under its older name, NavController.route(URL) (DeepLinks.openDeepLink, as the search rows open links; the
+// older material page routes every link with the router: MaterialDetailFragment.2.kt handleUrlRoute); LinkOpener.openExternal is the web page's outside opener
 // WebViewBridge.tryOpenUri (BridgeActions', moved: a VIEW intent, false when no app takes it); AppUiUtils2.isAppScheme
 // is written in AppHosts (AppUiUtils2's built part), LinkOpener.openAppLink in LinkOpener.kt.
 
@@ -44,7 +44,7 @@ fun shouldOverrideUrl(webview: WebView, url: Uri, fr: Fragment2, pmd: MaterialKi
                 /*
                 FundUiHelpers.openRoute(fr, url, webview)
                 */
-                fr.route(URL(url.toString()))
+                DeepLinks.openDeepLink(fr, url.toString(), false, null, 30)
                 return true
             }
         }
@@ -62,7 +62,7 @@ fun shouldOverrideUrl(webview: WebView, url: Uri, fr: Fragment2, pmd: MaterialKi
         /*
         FundUiHelpers.openRoute(fr, url, webview)
         */
-        fr.route(URL(url.toString()))
+        DeepLinks.openDeepLink(fr, url.toString(), false, null, 30)
         return true
     }
     // Non-https schemes, and https when the kind matches neither branch, go to an external

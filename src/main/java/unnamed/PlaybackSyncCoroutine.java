@@ -35,19 +35,7 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements QuadFu
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit;
         switch (kind) {
-            case 0:
-                PathPatternMatchResult pathPatternMatchResult = (PathPatternMatchResult) obj;
-                NavController cacheEntry = (NavController) obj2;
-                Uri uri = (Uri) obj3;
-                Continuation continuation = (Continuation) obj4;
-                PlaybackSyncCoroutine playbackSyncKt$observePlaybackSnapshotSync$1$1 = new PlaybackSyncCoroutine((byte) 0, 4, continuation);
-                playbackSyncKt$observePlaybackSnapshotSync$1$1.first = pathPatternMatchResult;
-                playbackSyncKt$observePlaybackSnapshotSync$1$1.second = cacheEntry;
-                playbackSyncKt$observePlaybackSnapshotSync$1$1.third = uri;
-                // Kind 0 returns whatever invokeSuspend returns (Synced or Skipped), while kinds 1
-                // and 3 discard it and return Unit.
-                return playbackSyncKt$observePlaybackSnapshotSync$1$1.invokeSuspend(Unit.INSTANCE);
-
+            // moved to MaterialLinkRoute
             case 1:
                 unit = Unit.INSTANCE;
                 Defaults2 synchronizer = (Defaults2) obj;
@@ -93,40 +81,7 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements QuadFu
     public final Object invokeSuspend(Object $result) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 0:
-                PathPatternMatchResult pathPatternMatchResult = (PathPatternMatchResult) this.first;
-                NavController cacheEntry = (NavController) this.second;
-                Uri uri = (Uri) this.third;
-                // A failed $result is rethrown before any captured value is used.
-                ResultKt.throwOnFailure($result);
-                String str = (String) pathPatternMatchResult.pathParams.get("id");
-                // A missing or non-numeric id becomes 0, which leads to the Skipped branch below.
-                Long longOrNull = str != null ? StringUtils2.toLongOrNull(10, str) : null;
-                long longValue = longOrNull != null ? longOrNull.longValue() : 0;
-                String param = ColorResources.getParam(pathPatternMatchResult, "curation");
-                boolean autoPlay = EqualsHelper.equalsNullSafe(ColorResources.getParam(pathPatternMatchResult, "play"), "1");
-                String param2 = ColorResources.getParam(pathPatternMatchResult, "seek");
-                // A seek value that is present but not numeric makes Long.parseLong throw; an
-                // absent one becomes Long.MIN_VALUE.
-                long parseLong = param2 != null ? Long.parseLong(param2) : Long.MIN_VALUE;
-                String encodedFragment = uri.getEncodedFragment();
-                Object obj;
-                // Playback syncs only for a positive id; zero or negative ids return Skipped.
-                if (longValue > 0) {
-                    String str2 = "";
-                    if (param == null) {
-                        param = str2;
-                    }
-                    if (encodedFragment == null) {
-                        encodedFragment = str2;
-                    }
-                    AppUiKt.syncPlayback(cacheEntry, longValue, 0, 0, param, autoPlay, parseLong, encodedFragment, 22);
-                    obj = Synced.INSTANCE;
-                } else {
-                    obj = Skipped.INSTANCE;
-                }
-                return obj;
-
+            // moved to MaterialLinkRoute
             case 1:
                 Defaults2 synchronizer = (Defaults2) this.first;
                 Object value = this.second;

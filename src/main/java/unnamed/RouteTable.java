@@ -17,11 +17,15 @@ public final class RouteTable {
 
     static {
         routes = new ArrayList();
-        // Routes whose handlers are not in the build yet (their pages or pieces stand nowhere or do not compile: README, route table).
-        /*
         // The id segment only accepts digits, so "/n/materials/history" cannot be taken as an id
         // here and reaches its own entry below.
+        // PlaybackSyncCoroutine's kind 0 moved to MaterialLinkRoute.
+        /*
         RouteTable.register("/n/materials/{id(\\d+)}", new PlaybackSyncCoroutine((byte) 0, 4, null));
+        */
+        RouteTable.register("/n/materials/{id(\\d+)}", new MaterialLinkRoute(4, null));
+        // Routes whose handlers are not in the build yet (their pages or pieces stand nowhere or do not compile: README, route table).
+        /*
         RouteTable.register("/n/longterm/aip", new RouteNavigationCoroutine((byte) 3, 4, null));
         RouteTable.register("/n/materials/history", new RouteNavigationCoroutine((byte) 4, 4, null));
         // The trailing "..." segment is an optional comment tail such as "comments/42"; without it

@@ -251,9 +251,9 @@ public class SearchPageTest {
         startServer(false);
         NavController nav = tapFirstRow(openSearch(), binding -> binding.rvMaterial);
 
-        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.materialDetailFragment);
+        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.articleDetailFragment);
 
-        assertEquals(R.id.materialDetailFragment, nav.getCurrentDestination().getId());
+        assertEquals(R.id.articleDetailFragment, nav.getCurrentDestination().getId());
         assertEquals(7L, nav.getCurrentBackStackEntry().getArguments().getLong("materialId"));
     }
 

@@ -83,9 +83,9 @@ public class WebPageLinksTest {
         WebView web = openWebPage(nav, "https://company.example/n/lessons");
 
         assertTrue(tap(web, "https://company.example/n/materials/7"));
-        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.materialDetailFragment);
+        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.articleDetailFragment);
 
-        assertEquals(R.id.materialDetailFragment, nav.getCurrentDestination().getId());
+        assertEquals(R.id.articleDetailFragment, nav.getCurrentDestination().getId());
         assertEquals(7L, nav.getCurrentBackStackEntry().getArguments().getLong("materialId"));
     }
 
@@ -100,9 +100,9 @@ public class WebPageLinksTest {
 
         // The app's own scheme is read as its https link by the shell's deep-link entry, which routes it.
         assertTrue(tap(web, "sampleapp://company.example/n/materials/8"));
-        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.materialDetailFragment);
+        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.articleDetailFragment);
 
-        assertEquals(R.id.materialDetailFragment, nav.getCurrentDestination().getId());
+        assertEquals(R.id.articleDetailFragment, nav.getCurrentDestination().getId());
         assertEquals(8L, nav.getCurrentBackStackEntry().getArguments().getLong("materialId"));
     }
 

@@ -53,11 +53,14 @@ public class ShellDeepLinkTest {
         controller = TestShell.open();
         NavController nav = controller.get().navController;
 
-        controller.newIntent(new Intent().putExtra("url", "https://company.example/n/materials/7"));
-        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.materialDetailFragment);
+        controller.newIntent(new Intent().putExtra("url", "https://company.example/n/materials/7?play=1&seek=30"));
+        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.articleDetailFragment);
 
-        assertEquals(R.id.materialDetailFragment, nav.getCurrentDestination().getId());
+        // The route table's material link opens the article page (the material page's class) with what the link asks.
+        assertEquals(R.id.articleDetailFragment, nav.getCurrentDestination().getId());
         assertEquals(7L, nav.getCurrentBackStackEntry().getArguments().getLong("materialId"));
+        assertEquals(true, nav.getCurrentBackStackEntry().getArguments().getBoolean("autoplay"));
+        assertEquals(30L, nav.getCurrentBackStackEntry().getArguments().getLong("autoPlayPosition"));
     }
 
     @Test

@@ -79,7 +79,7 @@ public class MaterialPageLinksTest {
         assertTrue(((MaterialWebViewClient) shadowOf(web).getWebViewClient()).shouldOverrideUrlLoading(web, request));
         TestShell.idleWhile(200, 20, () -> nav.getCurrentBackStackEntry().getArguments().getLong("materialId") != 8L);
 
-        assertEquals(R.id.materialDetailFragment, nav.getCurrentDestination().getId());
+        assertEquals(R.id.articleDetailFragment, nav.getCurrentDestination().getId());
         assertEquals(8L, nav.getCurrentBackStackEntry().getArguments().getLong("materialId"));
     }
 }
