@@ -45,6 +45,7 @@ public final class LitePostLinkRoute extends SuspendLambda implements Function4<
         Uri uri = (Uri) uriArg;
         Continuation continuation = (Continuation) continuationArg;
         
+        // The route has a class of its own.
         /*
                 DeepLinkRouter router = new DeepLinkRouter((byte) 5, 4, continuation);
         */
@@ -94,6 +95,12 @@ public final class LitePostLinkRoute extends SuspendLambda implements Function4<
                 try {
                     String idsList = ColorResources.getParam(request, "ids");
                     if (idsList != null) {
+                        // Not so: the 6 is the compiled split$default mask (no limit), so every piece is parsed.
+                        /*
+                        // The list is split on commas with a limit of 6, so any sixth piece
+                        // keeps the commas that follow it. Such a piece then fails to parse,
+                        // which drops the whole list.
+                        */
                         // The 6 is the compiled split's default mask (no limit): every piece is parsed.
                         Iterable split = StringUtils.splitWithLimit(idsList, new String[]{","}, 6);
                         ArrayList longIds = new ArrayList(CollectionUtils.capacityOf(split, 10));
