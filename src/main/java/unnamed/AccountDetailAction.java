@@ -85,11 +85,7 @@ public final class AccountDetailAction implements Function0 {
                 return unit;
             }
 
-            case 2: {
-                KProperty[] jVarArr2 = AccountDetailFragment.delegatedProperties;
-                RoiTipHelper.showRoiTip(fragment, account);
-                return unit;
-            }
+            // case 2 moved to AccountUpdateTap
 
             default: {
                 KProperty[] jVarArr3 = AccountDetailFragment.delegatedProperties;

@@ -54,136 +54,7 @@ public final class AccountDetailLambda implements Function2 {
         this.fragment = fragment;
     }
 
-    // Bottom bar: gradient box with either the Xueqiu link or the update button.
-    private final Object renderBottomBar(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        wt6[] delegatedProperties = AccountDetailFragment.$$delegatedProperties;
-        // The low two bits of changed equal to 2 means nothing upstream changed, so the composer
-        // may skip this group; bit 0 forces rendering regardless.
-        boolean shouldRender = (changed & 3) != 2;
-        int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            sn2.d0.getClass();
-            composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            // When the composer is inserting, a new layout node is created; otherwise the existing
-            // node is reused and only its properties are updated below.
-            if (inserting) {
-                composerImpl.createNode(nodeFactory);
-            } else {
-                composerImpl.useNode();
-            }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
-            Integer hashValue = compositeHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composerImpl, setHash, hashValue);
-            // This call sits between the hash and the modifier setters and keeps that position in
-            // every node built here; moving it breaks the node's setup order.
-            TransferComponents.applyInitUpdate(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            yd2[] gradientColors = new yd2[2];
-            long transparent = yd2.h;
-            gradientColors[0] = new yd2(transparent);
-            long pageBackground = g81.E(composerImpl, R.color.page_bg_white);
-            gradientColors[1] = new yd2(pageBackground);
-            // The vertical gradient runs from transparent at the top to the page background, so
-            // content scrolling under the bar fades out instead of being cut off.
-            Modifier gradientModifier = dk6.e0(fullWidth, lc0.r(l71.U(gradientColors), 0.0F, 0.0F, 14), null, 6);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, gradientModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
-            } else {
-                composerImpl.useNode();
-            }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
-            TransferComponents.setNodeValue(composerImpl, setLocalMap, boxLocalMap);
-            MessageBuilder.applyHash(boxHash, composerImpl, setHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, boxMaterialized);
-            // Every group opened with e0 must be closed by exactly one q(false) on every path, so
-            // each branch below closes its own inner group and this outer one before returning.
-            composerImpl.startReplaceGroup(-1681443775);
-            AccountDetailFragment fragment = this.fragment;
-            boolean subAccountMode = fragment.isSubAccount();
-            jm1 boxScope = jm1.a;
-            if (subAccountMode) {
-                composerImpl.startReplaceGroup(-1681421766);
-                XueqiuLinkAndroid xueqiuLink = (XueqiuLinkAndroid) fragment.getAccountViewModel().xueqiuLink.getValue();
-                Account account = (Account) ((uf8) fragment.getAccountViewModel().state.account).d();
-                // With no account loaded yet, the link is rendered for AccountCategory.NONE
-                // instead of being skipped.
-                AccountCategory category = account != null ? AccountUtil.categoryOf(account) : AccountCategory.NONE;
-                FundUiHelper.renderXueqiuLink(fragment, LayoutModifiers.padding(boxScope.a(modifier, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 12.0F, 7),
-                        xueqiuLink, category, null,
-                        LayoutModifiers.paddingValues(0.0F, 12.0F, 0.0F, 0.0F, 13), g81.E(composerImpl, R.color.page_bg_white), composerImpl,
-                        XueqiuLinkAndroid.$stable << 6 | 0x30000, 8);
-                // Two closes: one for the sub-account group and one for the outer group opened
-                // above.
-                composerImpl.endReplaceGroup();
-                composerImpl.endReplaceGroup();
-            } else {
-                composerImpl.startReplaceGroup(-1680875825);
-                Account account = (Account) fd7.a0((uf8) fragment.getAccountViewModel().state.account, composerImpl)
-                        .getValue();
-                // With no account there is no button, but both open groups still have to be closed
-                // to keep the composer balanced.
-                if (account == null) {
-                    composerImpl.endReplaceGroup();
-                    composerImpl.endReplaceGroup();
-                } else {
-                    // Label precedence: an account that tracks profit always gets the profit
-                    // update label, even if it is a liability; otherwise liabilities and assets
-                    // get their own labels.
-                    String buttonText = account.isProfitConcern() ? "更新收益"
-                            : account.getFourMoneyType() == FourMoney.LIABILITIES ? "更新负债"
-                            : "更新资产";
-                    Modifier buttonModifier = ComposeUtils3.withCardMargin(
-                            LayoutModifiers.padding(boxScope.a(modifier, Alignment.Companion.getCenter()), 0.0F, 0.0F, 0.0F, 12.0F, 7));
-                    // The click handler is cached in the composer slot and rebuilt only when the
-                    // fragment or account instance changes, or on the first pass when the slot
-                    // still holds the empty marker.
-                    boolean changedInputs = composerImpl.changedInstance(fragment) | composerImpl.changedInstance(account);
-                    Object onClick = composerImpl.rememberedValue();
-                    if (changedInputs || onClick == xn2.a) {
-                        onClick = new AccountDetailAction(fragment, account, (byte) 2);
-                        composerImpl.updateRememberedValue(onClick);
-                    }
-                    CommonComposables.InfoRow(buttonText, buttonModifier, false, null, false, null, null, (Function0) onClick,
-                            composerImpl, 0, 124);
-                    composerImpl.endReplaceGroup();
-                    composerImpl.endReplaceGroup();
-                }
-            }
-            // Closes the box node; the spacer after it sits in the outer column below the gradient
-            // box.
-            composerImpl.endNode();
-            n97.s(composerImpl, gp6.O(dk6.f0(SizeModifiers.fillMaxWidth(modifier, 1.0F), g81.E(composerImpl, R.color.page_bg_white),
-                    FundUiComponentsKt.brushSpec), gp6.H));
-            // Closes the outer column node opened at the start of this method.
-            composerImpl.endNode();
-        } else {
-            // Skipping keeps the previously emitted content unchanged when the composer reports
-            // nothing to redraw.
-            composerImpl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
+    // renderBottomBar (kind 8) moved to AccountDetailUpdateBar
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -770,8 +641,7 @@ public final class AccountDetailLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 8:
-                return renderBottomBar(obj, obj2);
+            // Kind 8 (the bottom bar, renderBottomBar) stands in AccountDetailUpdateBar, moved there word for word.
             // Kinds 9 to 11 (the sub-account block's restarts) stand in AccountDetailSubAccounts, moved there word for word.
             case 12:
                 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavArgs;
 import android.os.Bundle;
+import androidx.core.util.Preconditions;
 
 public final class BatchRecordsPageArgs implements NavArgs {
     public final long assetId;
@@ -20,7 +21,11 @@ public final class BatchRecordsPageArgs implements NavArgs {
      */
     public static final BatchRecordsPageArgs fromBundle(Bundle bundle) {
         // Checks assetId first, so a bundle missing both keys reports assetId.
+        // BundleChecks.hasKey is ListAppendHelper.hasKey, CommonLambda.fail Preconditions.checkArgument(false, ...) (as AccountDetailFragmentArgs reads them).
+        /*
         if (BundleChecks.hasKey(BatchRecordsPageArgs.class, bundle, "assetId")) {
+        */
+        if (ListAppendHelper.hasKey(BatchRecordsPageArgs.class, bundle, "assetId")) {
             long long1 = bundle.getLong("assetId");
             if (bundle.containsKey("sceneOrdinal")) {
                 int int1 = bundle.getInt("sceneOrdinal");
@@ -28,9 +33,17 @@ public final class BatchRecordsPageArgs implements NavArgs {
                 return new BatchRecordsPageArgs(long1, int1, boolean1);
             }
             // fail is expected to throw; if it returned, this method would give back null.
+            // see above
+            /*
             CommonLambda.fail("Required argument \"sceneOrdinal\" is missing and does not have an android:defaultValue");
+            */
+            Preconditions.checkArgument(false, "Required argument \"sceneOrdinal\" is missing and does not have an android:defaultValue");
         } else {
+            // see above
+            /*
             CommonLambda.fail("Required argument \"assetId\" is missing and does not have an android:defaultValue");
+            */
+            Preconditions.checkArgument(false, "Required argument \"assetId\" is missing and does not have an android:defaultValue");
         }
         return null;
     }
@@ -58,13 +71,22 @@ public final class BatchRecordsPageArgs implements NavArgs {
         // Standard 31-multiplier combination over assetId, sceneOrdinal and isBatch, matching the
         // fields equals compares.
         int i = Long.hashCode(assetId) * 31;
+        // Hashes.mix stands nowhere: the data class hash step, (acc + value) * 31.
+        /*
         int mixed = Hashes.mix(sceneOrdinal, i, 31);
+        */
+        int mixed = (i + sceneOrdinal) * 31;
         return Boolean.hashCode(isBatch) + mixed;
     }
 
     @Override
     public final String toString() {
+        // Texts.closeWith stands nowhere: it appends the last field and the closing bracket.
+        /*
         return Texts.closeWith(new StringBuilder("BatchRecordsPageArgs(assetId=").append(assetId).append(", sceneOrdinal=").append(sceneOrdinal),
                 ", isBatch=", isBatch, ")");
+        */
+        return new StringBuilder("BatchRecordsPageArgs(assetId=").append(assetId).append(", sceneOrdinal=").append(sceneOrdinal)
+                .append(", isBatch=").append(isBatch).append(")").toString();
     }
 }

@@ -4,22 +4,32 @@ import com.welvitra.android.yzyx.model.entity.Account
 import models.graphql.schema.hagrid.RecordType
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.mutableStateOf
+// ViewModelBase is a copy of lifecycle's ViewModel (the page gets this model through viewModels()).
+import androidx.lifecycle.ViewModel as ViewModelBase
 
 class RecordListViewModel : ViewModelBase() {
 
     val records = mutableStateOf<List<EditableRecord>>(emptyList())
     val isSaving = mutableStateOf(false)
     val isDirty = mutableStateOf(false)
+    /* Quoted: RecordListDerivation stands nowhere.
     val pendingSync = derivedStateOf(RecordListDerivation(10, this))
+    */
     var recordList: List<EditableRecord> = emptyList()
     val editingRecord = mutableStateOf<EditableRecord?>(null)
     val saveMode = mutableStateOf(RecordHistoryType.CREATE_NEW)
+    /* Quoted: DefaultRange stands nowhere.
     val filter = mutableStateOf(DefaultRange)
+    */
     val currentAccount = mutableStateOf<Account?>(null)
 
     val account: Account?
         get() = currentAccount.value
 
+    /* Quoted: the record's load and the batch submit: their calls and handlers (safeApiCall, RecordApiCall,
+       RecordLoadedHandler, RecordLoadFailedHandler, RecordSaveCallback, AccountApiCall, RecordErrorHandler,
+       RecordsSavedHandler), the record form (EditableRecord's form, InvestmentScreens.entriesOf, AssetAmount,
+       AccountState, TransferToPayload) and the mutation's input (RecordInput) stand nowhere.
     suspend fun saveRecord(recordId: Long, mode: RecordHistoryType) {
         saveMode.value = mode
         safeApiCall(RecordApiCall(recordId, null, 5))
@@ -94,5 +104,21 @@ class RecordListViewModel : ViewModelBase() {
         // Cleared after both handlers have run, whatever the result.
         isSaving.value = false
         return saved.element
+    }
+    */
+
+    /** The page's mode flag (BatchRecordsPage sets it from its isBatch argument); nothing in the tree reads it. */
+    val inputRecord = mutableStateOf(false)
+
+    /**
+     * The page's account, by id (BatchRecordsPage.onCreate's call; the load stands nowhere in the tree: written from
+     * its caller): the account query on the GraphQL sender (fetchAccountDetail, the account page's). A failure leaves
+     * no account.
+     */
+    suspend fun loadAccount(accountId: Long) {
+        val result = fetchAccountDetail(accountId)
+        if (result is ApiSuccess) {
+            currentAccount.value = result.data as Account?
+        }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.fragment.app.Fragment;
 
 import com.welvitra.android.yzyx.model.entity.Account;
@@ -29,6 +30,9 @@ public abstract class RoiTipHelper {
             FragmentUtils.navigate(fragment, route);
             return;
         }
+/* Quoted: an account that tracks profit (the 更新收益 label): its first-time sheet (CalculateRoiTipSheet, its
+   callbacks AccountSheetAction and ChartStateHolder.newInstance) stands nowhere, and the update sheet
+   (showUpdateRoiTip's FundFlowFragment) is out of the build (its base BaseDialogFragment2 stands nowhere).
         LocalDate now = LocalDate.now(TimeZones.DEFAULT_ZONE);
         Date createdAt = account.getCreatedAt();
         LocalDate localDate = createdAt != null ? DateConversions.toLocalDate(createdAt) : null;
@@ -44,6 +48,7 @@ public abstract class RoiTipHelper {
             return;
         }
         showUpdateRoiTip(fragment, account.getId(), account.getLatestRecordDate());
+*/
     }
 
     /**
@@ -55,6 +60,7 @@ public abstract class RoiTipHelper {
             long j,
             LocalDate localDate
     ) {
+/* Quoted: FundFlowFragment is out of the build (its base BaseDialogFragment2 stands nowhere), and MultiAction with it.
         int i = FundFlowFragment.DEFAULT_FLAG;
         Bundle bundle = new Bundle();
         bundle.putSerializable("lastUpdateDate", localDate);
@@ -62,16 +68,26 @@ public abstract class RoiTipHelper {
         sheet.setArguments(bundle);
         sheet.clickHandler = new MultiAction(j, fragment, (byte) 0);
         FragmentUtils.showDialog(fragment, sheet, "UpdateRoiTipSheet");
+*/
     }
 
     static {
         // Chart palette in a fixed order; the series index picks the color.
+/* ColorValue2 is Compose's boxed Color (ColorBridge.box).
         ColorValue2[] colorValues = {
                 new ColorValue2(FundUtils.shiftColorHigh(4285367021L)),
                 new ColorValue2(FundUtils.shiftColorHigh(4280394751L)),
                 new ColorValue2(FundUtils.shiftColorHigh(4293956960L)),
                 new ColorValue2(FundUtils.shiftColorHigh(4285775756L)),
                 new ColorValue2(FundUtils.shiftColorHigh(4293750611L))
+        };
+*/
+        Color[] colorValues = {
+                ColorBridge.box(FundUtils.shiftColorHigh(4285367021L)),
+                ColorBridge.box(FundUtils.shiftColorHigh(4280394751L)),
+                ColorBridge.box(FundUtils.shiftColorHigh(4293956960L)),
+                ColorBridge.box(FundUtils.shiftColorHigh(4285775756L)),
+                ColorBridge.box(FundUtils.shiftColorHigh(4293750611L))
         };
         CHART_COLORS = CollectionsKt.listOf(colorValues);
     }
@@ -110,6 +126,8 @@ public abstract class RoiTipHelper {
                 linkedHashMap,
                 8
         );
+/* Quoted: the explanation: a RoiType's display name (JsonFieldReader.displayName) and the "知道了" callback
+   (MemLeakRuleTransform 24) stand nowhere.
         String title = JsonFieldReader.displayName(roiType);
         List messages;
         // TWR gets a single message; every other type gets two, the second naming Modified Dietz.
@@ -123,5 +141,6 @@ public abstract class RoiTipHelper {
         }
         Fragment common = new CommonDialogFragment(title, messages, false, null, "知道了", new MemLeakRuleTransform((byte) 24), null, null, 0, 0, false, 16332);
         FragmentUtils.showDialog(fragment, common, "profit_hint");
+*/
     }
 }

@@ -22,6 +22,7 @@ import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.model.entity.AssetsIndexData;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
+import com.welvitra.android.yzyx.ui.page.home.xing.accountbook.batchrecords.BatchRecordsPage;
 import com.welvitra.android.yzyx.ui.widget.chart.PureAssetChart;
 
 import java.io.IOException;
@@ -190,6 +191,26 @@ public class AccountDetailPageTest {
         settle(() -> message.getVisibility() == View.VISIBLE);
         assertEquals("\u9009\u62E9\u7684\u65F6\u95F4\u8303\u56F4\u5185\u6570\u636E\u4E0D\u8DB3", message.getText().toString());
         assertEquals(View.GONE, page.getBinding().roiInfoArea.pureAssetChart.getVisibility());
+    }
+
+    @Test
+    public void updateAssetsOpensTheBatchRecordsPageForTheAccount() throws Exception {
+        accountReply = "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"is_profit_concern\":false,\"four_money\":\"LONGTERM\"}}}";
+        AccountDetailFragment page = openAccount(42L, null);
+        // An account that does not track profit: the bottom bar's button is 更新资产 and opens the batch records page.
+        SemanticsNode button = clickableWith(composeRoot(page.getBinding().jumpBtn).getSemanticsOwner().getUnmergedRootSemanticsNode(), "\u66F4\u65B0\u8D44\u4EA7");
+        bodies.clear();
+        button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = MainActivity.findPrimaryNavigationFragment((MainActivity) page.requireActivity());
+        assertTrue(String.valueOf(shown), shown instanceof BatchRecordsPage);
+        BatchRecordsPage batch = (BatchRecordsPage) shown;
+        assertEquals(42L, batch.getArgs().assetId);
+        // The page asks the server for its account and shows its name as the title.
+        settle(() -> batch.getViewModel().getAccount() != null);
+        String query = bodies.stream().filter(b -> b.contains("account(")).findFirst().orElse("");
+        assertTrue(query, query.replace(" ", "").contains("\"id\":42") || query.replace(" ", "").contains("\"id\":\"42\""));
+        assertEquals(List.of("Retirement fund"), texts(batch.requireView()));
     }
 
     /** Waits for the page's chart load (its request runs on a real thread) to reach the views. */

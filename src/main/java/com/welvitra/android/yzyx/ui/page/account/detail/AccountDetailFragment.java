@@ -154,6 +154,7 @@ import unnamed.ObserverAdapter;
 import unnamed.OneArgFunction;
 */
 import unnamed.OwnerProducer;
+import unnamed.AccountDetailUpdateBar;
 /* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.PaddingModifiers;
 import unnamed.PageCategory;
@@ -1523,6 +1524,10 @@ public final class AccountDetailFragment extends BaseFragment {
         FragmentContent guideContent = new FragmentContent(this, (byte) 0);
         subAccountGuideView.setContent(new ComposableContent(1454396828, guideContent, true));
 */
+        // The jump button's slot, out of the quote above: its content (FragmentContent 8 = AccountDetailLambda 8) stands in
+        // AccountDetailUpdateBar (moved), the update button.
+        ComposeView jumpBtn = getBinding().jumpBtn;
+        jumpBtn.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1746782653, true, new AccountDetailUpdateBar(this)));
 /* Quoted: the observers: their handlers (FragmentConsumer/FragmentCallback kinds = AccountDetailObserver.kt, written against another binding whose views FragmentAccountHomeBinding lacks), the states they watch besides the account (errorState, loadState, recordList, amountHidden, assetSummary, futureEnabled) and the range and profit view models stand nowhere.
         // distinct means the error observer fires only when the error state actually changes
         // value, and not again for a repeated identical value.

@@ -10,14 +10,21 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import com.welvitra.android.yzyx.R
 import kotlinx.coroutines.launch
+// Quoted: used only by the lines quoted below (what they name stands nowhere or is out of the build).
+/*
 import models.graphql.schema.hagrid.Currency
 import models.graphql.schema.hagrid.FourMoney
 import unnamed.AccountRecordSheet
 import unnamed.AutoSettings
 import unnamed.BackPressCallback
 import unnamed.BatchRecordsContent
+*/
+// BackPressCallback is a copy of androidx's OnBackPressedCallback.
+import androidx.activity.OnBackPressedCallback as BackPressCallback
 import unnamed.BatchRecordsPageArgs
 import unnamed.CommonPage
+// The page's base is the Compose page base ComposeFragment2 (its Content); the confirm dialog is DialogUtils' with its ActionButton and ButtonRole; the rest is used only by the quoted lines.
+/*
 import unnamed.ComposeFragment
 import unnamed.ComposeUtils2
 import unnamed.CoroutineUtils
@@ -29,7 +36,16 @@ import unnamed.ItemHolder
 import unnamed.RecordFormWithId
 import unnamed.RecordHistoryType
 import unnamed.RecordItem
+*/
+import unnamed.ComposeFragment2 as ComposeFragment
+import unnamed.DialogUtils as CoroutineUtils
+import unnamed.ButtonRole as DialogButtonType
+import unnamed.ActionButton as DisplayMode
+import unnamed.RecordHistoryType
+import unnamed.navigateUp
 import unnamed.RecordListViewModel
+// Quoted: used only by the lines quoted below.
+/*
 import unnamed.SelectionState
 import unnamed.TextButton
 import unnamed.TopBarActionAlignment
@@ -37,6 +53,7 @@ import unnamed.ValuationForm
 import unnamed.alignTo
 import unnamed.buildNavOptions
 import unnamed.paddingOnly
+*/
 
 /**
  * Page for entering several asset records for one account before submitting them together. It
@@ -51,14 +68,21 @@ class BatchRecordsPage : ComposeFragment() {
     @Composable
     override fun Content() {
         // 从 ViewModel 中获取数据
+        // The view model's account is a property (RecordListViewModel.account).
+        /*
         val account = viewModel.account()
+        */
+        val account = viewModel.account
 
         // 页面绘制
         CommonPage(
             title = account?.name ?: "",
             dismiss = { confirmExit() }
         ) {
+            // Quoted: the page's content (the fade of BatchRecordsContentLambda 0, its list ComposeLambda10 4, ListItemContent 1, BatchRecordsContent 0-2 and the done button) does not compile: ListUtils.renderRecordItem, ButtonKt.styledButton, AccountScreensKt.showContentFade, ChatRepository.surface, PageState2 and the records' form stand nowhere.
+            /*
             BatchRecordsContent(this@BatchRecordsPage, account)
+            */
         }
 
     } // Content
@@ -66,6 +90,8 @@ class BatchRecordsPage : ComposeFragment() {
     // 确认完成按钮
     @Composable
     fun DoneButton(modifier: Modifier) {
+        /* Quoted: TextButton, ComposeUtils2.actionModifier, alignTo, TopBarActionAlignment, paddingOnly and the view
+           model's canSubmit stand nowhere; the button has no caller in the build.
         val left = viewModel.isSaving.value
         // Done is enabled only when the view model allows submitting and the validation message is
         // empty, so any pending validation text blocks saving.
@@ -81,32 +107,53 @@ class BatchRecordsPage : ComposeFragment() {
             loading = left,
             onClick = { lifecycleScope.launch { saveRecords(false) } }
         )
+        */
     } // SaveButton
 
     // 弹出会话框，提示返回时的选择
     fun confirmExit() {
         // With no records there is nothing to lose, so the page closes without asking.
         if (viewModel.records.value.isEmpty()) {
+            // FragmentUtils is a Kotlin facade: Kotlin calls its navigateUp by name.
+            /*
             FragmentUtils.navigateUp(this)
+            return
+            */
+            navigateUp(this)
             return
         }
         CoroutineUtils.showConfirmDialog(
             this,
             "提示",
             listOf("有未保存的资产记录，要退出吗？"),
+            // see above; DialogUtils.showConfirmDialog takes its mask last (76: the defaults, as its other caller).
+            /*
             DisplayMode("退出", DialogButtonType.Confirm) { FragmentUtils.navigateUp(this) },
             DisplayMode("取消", DialogButtonType.Cancel) {},
+            */
+            DisplayMode("退出", DialogButtonType.Confirm) { navigateUp(this) },
+            DisplayMode("取消", DialogButtonType.Cancel) {},
+            76,
         )
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 初始化界面相关参数
+        // The arguments stand under the senders' names (BatchRecordsPageArgs; AccountPageRoute, MultiAction 0): the mode's ordinal is sceneOrdinal, the flag isBatch.
+        /*
         createMode = RecordHistoryType.entries[args.createMode]
         viewModel.inputRecord.value = args.inputRecord
+        */
+        createMode = RecordHistoryType.entries[args.sceneOrdinal]
+        viewModel.inputRecord.value = args.isBatch
         // The account loads asynchronously, so Content may first draw with a null account and an
         // empty title.
+        // The account's id is the assetId argument.
+        /*
         lifecycleScope.launch { viewModel.loadAccount(args.accountId) }
+        */
+        lifecycleScope.launch { viewModel.loadAccount(args.assetId) }
         // 侦听返回按钮事件
         activity?.onBackPressedDispatcher?.addCallback(
             this,
@@ -126,6 +173,9 @@ class BatchRecordsPage : ComposeFragment() {
     // 弹出会话框，让用户手动编辑记录
     fun showRecordEditSheet() {
 
+        /* Quoted: the record entry sheet (AccountRecordSheet) and its input (RecordItem, CreateMode, SelectionState's
+           kinds, AutoSettings, RecordFormWithId, ValuationForm, ItemHolder), the currency (Currency), the view model's
+           subAccounts and addRecord stand nowhere, nor do the account's compositionByLatest and subAccounts' reads.
         val sheetMode = if (createMode == RecordHistoryType.CREATE_HISTORY) CreateMode.CREATE_HISTORY else CreateMode.CREATE_NEW
         val accountId = args.accountId
         val vm = viewModel
@@ -187,16 +237,22 @@ class BatchRecordsPage : ComposeFragment() {
             viewModel.addRecord(record)
         }
         FragmentUtils.showDialog(this, sheet, tag = "RecordEditSheet")
+        */
     } // showRecordEditSheet
 
     /**
      * derivedStateOf re-reads validationMessage() only when the state it reads changes, so
      * DoneButton recomposes when the message changes.
      */
+    // Quoted: the view model's validationMessage stands nowhere (only the quoted done button reads it).
+    /*
     val inputText = derivedStateOf { viewModel.validationMessage() }
+    */
 
     // 保存资产历史记录（多条）
     suspend fun saveRecords(isImport: Boolean) {
+        /* Quoted: the submit: the view model's uiState and submit (RecordListViewModel.saveRecords stands quoted),
+           CoroutineUtils.showNotReadyTip, FragmentUtils' showToast and navController, and buildNavOptions stand nowhere.
         val state = viewModel.uiState.value
         // A null UI state skips the readiness check and goes straight to submit; only a non-null
         // state that is not ready stops here with a tip.
@@ -224,5 +280,6 @@ class BatchRecordsPage : ComposeFragment() {
             }
             FragmentUtils.navigateUp(this)
         }
+        */
     }
 }
