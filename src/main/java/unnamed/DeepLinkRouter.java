@@ -134,18 +134,7 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
                 router.navigator = navigator;
                 return router.invokeSuspend(unit);
             }
-            case 13: {
-                DeepLinkRouter router = new DeepLinkRouter((byte) 13, 4, continuation);
-                router.request = matchResult;
-                router.navigator = navigator;
-                return router.invokeSuspend(unit);
-            }
-            case 14: {
-                DeepLinkRouter router = new DeepLinkRouter((byte) 14, 4, continuation);
-                router.request = matchResult;
-                router.navigator = navigator;
-                return router.invokeSuspend(unit);
-            }
+            // moved to OpinionLinkRoute
             case 15: {
                 DeepLinkRouter router = new DeepLinkRouter((byte) 15, 4, continuation);
                 router.request = matchResult;
@@ -376,74 +365,7 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
                 }
                 return unhandledMarker;
             }
-            case 13: {
-                PathPatternMatchResult request = this.request;
-                CacheEntry navigator = this.navigator;
-                ka7.x0(result);
-                
-                String midStr = (String) request.pathParams.get("mid");
-                Long mid = midStr != null ? StringUtils2.parseLongRadix(10, midStr) : null;
-                
-                String oidStr = (String) request.pathParams.get("oid");
-                Long oid = oidStr != null ? StringUtils2.parseLongRadix(10, oidStr) : null;
-                
-                String commentPath = (String) request.pathParams.get("comment");
-                if (commentPath != null) {
-                    // The comment path is split on "/" with a limit of 2, and its last piece is
-                    // taken as the comment id. For "a/b/5", the last piece is "b/5", which does
-                    // not parse, so the comment id falls back to 0.
-                    List parts = StringUtils.splitWithLimit(commentPath, new String[]{"/"}, 2);
-                    String lastPart = (String) CollectionUtils2.last(parts);
-                    if (lastPart != null) {
-                        nullLong = StringUtils2.parseLongRadix(10, lastPart);
-                    }
-                }
-                
-                // Both mid and oid must parse, or the route is skipped. The comment id is optional
-                // and defaults to 0.
-                if (mid != null && oid != null) {
-                    long finalMid = mid.longValue();
-                    long finalOid = oid.longValue();
-                    long finalCommentId = nullLong != null ? nullLong.longValue() : zero;
-                    
-                    navigator.getClass();
-                    // mid is passed as both of the first two arguments.
-                    navigator.submit(JsonFieldReader.buildFilter(finalMid, finalMid, finalOid, finalCommentId, false, false, 112));
-                    return suspendMarker2;
-                }
-                return skipMarker;
-            }
-            case 14: {
-                PathPatternMatchResult request = this.request;
-                CacheEntry navigator = this.navigator;
-                ka7.x0(result);
-                
-                String oidStr = (String) request.pathParams.get("oid");
-                Long oid = oidStr != null ? StringUtils2.parseLongRadix(10, oidStr) : null;
-                
-                String commentPath = (String) request.pathParams.get("comment");
-                if (commentPath != null) {
-                    // This route splits with a limit of 6, unlike the limit of 2 in route 13, so
-                    // deeper comment paths still yield their final piece.
-                    List parts = StringUtils.splitWithLimit(commentPath, new String[]{"/"}, 6);
-                    String lastPart = (String) CollectionUtils2.last(parts);
-                    if (lastPart != null) {
-                        nullLong = StringUtils2.parseLongRadix(10, lastPart);
-                    }
-                }
-                
-                if (oid != null) {
-                    long finalOid = oid.longValue();
-                    long finalCommentId = nullLong != null ? nullLong.longValue() : zero;
-                    
-                    navigator.getClass();
-                    // With no mid in this route, Long.MIN_VALUE fills both of the first two
-                    // arguments.
-                    navigator.submit(JsonFieldReader.buildFilter(Long.MIN_VALUE, Long.MIN_VALUE, finalOid, finalCommentId, false, false, 112));
-                    return suspendMarker2;
-                }
-                return unhandledMarker;
-            }
+            // moved to OpinionLinkRoute
             case 15: {
                 PathPatternMatchResult request = this.request;
                 CacheEntry navigator = this.navigator;

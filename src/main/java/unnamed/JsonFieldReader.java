@@ -922,4 +922,13 @@ public class JsonFieldReader {
     public static <T> List<T> emptyToNull(List<T> list) {
         return nullIfEmpty(list);
     }
+
+    /**
+     * App code under this facade's name (DeepLinkRouter's opinion routes; it stands nowhere): the opinion page's
+     * directions, OpinionDetailArgs, in the compiled defaults form. Both callers pass mask 112, which leaves the last
+     * three arguments (uuid, isForComment, showArticle) at the page's defaults: "", false and true.
+     */
+    public static OpinionDetailArgs buildFilter(long materialId, long classId, long opinionId, long commentId, boolean isForComment, boolean showArticle, int mask) {
+        return new OpinionDetailArgs(materialId, classId, opinionId, commentId, "", (mask & 32) == 0 && isForComment, (mask & 64) != 0 || showArticle);
+    }
 }

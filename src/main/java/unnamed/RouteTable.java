@@ -28,10 +28,18 @@ public final class RouteTable {
         /*
         RouteTable.register("/n/longterm/aip", new RouteNavigationCoroutine((byte) 3, 4, null));
         RouteTable.register("/n/materials/history", new RouteNavigationCoroutine((byte) 4, 4, null));
+        */
         // The trailing "..." segment is an optional comment tail such as "comments/42"; without it
         // the path still names the opinion.
+        // DeepLinkRouter's routes 13 and 14 moved to OpinionLinkRoute.
+        /*
         RouteTable.register("/n/materials/{mid}/opinions/{oid}/{comment(comments/[\\d]+)...}", new DeepLinkRouter((byte) 13, 4, null));
         RouteTable.register("/n/opinions/{oid}/{comment(comments/[\\d]+)...}", new DeepLinkRouter((byte) 14, 4, null));
+        */
+        RouteTable.register("/n/materials/{mid}/opinions/{oid}/{comment(comments/[\\d]+)...}", new OpinionLinkRoute((byte) 13, 4, null));
+        RouteTable.register("/n/opinions/{oid}/{comment(comments/[\\d]+)...}", new OpinionLinkRoute((byte) 14, 4, null));
+        // Routes whose handlers are not in the build yet (their pages or pieces stand nowhere or do not compile: README, route table).
+        /*
         RouteTable.register("/n/curriculum", new RouteNavigationCoroutine((byte) 5, 4, null));
         RouteTable.register("/n/topics/{target}", new DeepLinkRouter((byte) 15, 4, null));
         RouteTable.register("/n/topics/{target}/nodes/{id}", new DeepLinkRouter((byte) 16, 4, null));

@@ -64,6 +64,23 @@ public class ShellDeepLinkTest {
     }
 
     @Test
+    public void aNewIntentsOpinionLinkOpensTheOpinionPageAtItsComment() throws Exception {
+        server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, 404, null));
+        TestShell.returningUser();
+        TestShell.trackActivities();
+        controller = TestShell.open();
+        NavController nav = controller.get().navController;
+
+        controller.newIntent(new Intent().putExtra("url", "https://company.example/n/materials/7/opinions/31/comments/42"));
+        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.opinionDetailFragment);
+
+        assertEquals(R.id.opinionDetailFragment, nav.getCurrentDestination().getId());
+        assertEquals(7L, nav.getCurrentBackStackEntry().getArguments().getLong("materialId"));
+        assertEquals(31L, nav.getCurrentBackStackEntry().getArguments().getLong("opinionId"));
+        assertEquals(42L, nav.getCurrentBackStackEntry().getArguments().getLong("commentId"));
+    }
+
+    @Test
     public void aNewIntentsLitePostLinkOpensThePostsPage() throws Exception {
         String post = "{\"data\":{\"lite_post\":{\"id\":5,\"title\":\"Post 1\",\"rich_text\":{\"plain_text\":\"What the post says\"},\"published_at\":\"2026-01-02\",\"links\":[],\"pictures\":[],\"user_reaction_status\":[],\"detail_keys\":[],\"summary_keys\":[],\"user_options\":[]}}}";
         server = LoopbackServer.start("/", exchange -> {
