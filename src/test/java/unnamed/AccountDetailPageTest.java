@@ -62,7 +62,7 @@ public class AccountDetailPageTest {
 
     @Test
     public void accountRouteOpensThePageAndItsHeaderShowsTheAccount() throws Exception {
-        accountReply = "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"total_assets\":\"1200.50\",\"is_profit_concern\":true,\"memo\":\"For later\"}}}";
+        accountReply = "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"four_money\":\"LONGTERM\",\"total_assets\":\"1200.50\",\"is_profit_concern\":true,\"memo\":\"For later\"}}}";
         AccountDetailFragment page = openAccount(42L, null);
         String query = bodies.stream().filter(b -> b.contains("account")).findFirst().orElse("");
         assertTrue(query, query.replace(" ", "").contains("\"id\":42") || query.replace(" ", "").contains("\"id\":\"42\""));
@@ -72,7 +72,7 @@ public class AccountDetailPageTest {
 
     @Test
     public void theRecordsSectionShowsTheAccountsLatestRecords() throws Exception {
-        accountReply = "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"records\":["
+        accountReply = "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"four_money\":\"LONGTERM\",\"records\":["
                 + "{\"id\":\"11\",\"record_type\":\"TRANSFER\",\"transfer_amount\":\"500\",\"total_amount\":\"1500\",\"comment\":\"Salary\","
                 + "\"cross_record\":{\"id\":\"12\",\"account\":{\"id\":\"9\",\"name\":\"Cash\"}}},"
                 + "{\"id\":\"10\",\"record_type\":\"TOTAL_ASSETS\",\"total_amount\":\"1000\"}]}}}";
@@ -92,7 +92,7 @@ public class AccountDetailPageTest {
         for (int i = 1; i <= 4; i++) {
             records.append(i > 1 ? "," : "").append("{\"id\":\"").append(i).append("\",\"record_type\":\"TOTAL_ASSETS\",\"total_amount\":\"").append(i * 100).append("\"}");
         }
-        accountReply = "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"records\":[" + records + "]}}}";
+        accountReply = "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"four_money\":\"LONGTERM\",\"records\":[" + records + "]}}}";
         AccountDetailFragment page = openAccount(42L, null);
         List<String> shown = texts(page.getBinding().recordsView);
         assertEquals(List.of("100.00", "200.00", "300.00"), shown.stream().filter(t -> t.endsWith(".00")).collect(java.util.stream.Collectors.toList()));
@@ -101,7 +101,7 @@ public class AccountDetailPageTest {
 
     @Test
     public void aSubAccountPageAsksForItsSubAccountAndShowsItInTheHeader() throws Exception {
-        accountReply = "{\"data\":{\"account\":{\"id\":\"46\",\"name\":\"Long-term\",\"is_hbb\":true,"
+        accountReply = "{\"data\":{\"account\":{\"id\":\"46\",\"name\":\"Long-term\",\"four_money\":\"LONGTERM\",\"is_hbb\":true,"
                 + "\"sub_account\":{\"id\":\"7\",\"name\":\"Pension pot\"}}}}";
         AccountDetailFragment page = openAccount(46L, 7L);
         String query = bodies.stream().filter(b -> b.contains("account(")).findFirst().orElse("");
@@ -111,7 +111,7 @@ public class AccountDetailPageTest {
 
     @Test
     public void aSubAccountPageShowsItsOwnRecordsUnderItsInOutTitle() throws Exception {
-        accountReply = "{\"data\":{\"account\":{\"id\":\"46\",\"name\":\"Long-term\",\"is_hbb\":true,\"sub_account\":{\"id\":\"7\",\"name\":\"Pension pot\"}},"
+        accountReply = "{\"data\":{\"account\":{\"id\":\"46\",\"name\":\"Long-term\",\"four_money\":\"LONGTERM\",\"is_hbb\":true,\"sub_account\":{\"id\":\"7\",\"name\":\"Pension pot\"}},"
                 + "\"sub_account_records\":{\"entries\":[{\"id\":\"3\",\"record_type\":\"TRANSFER\",\"transfer_amount\":\"-20\"}]}}}";
         AccountDetailFragment page = openAccount(46L, 7L);
         String query = bodies.stream().filter(b -> b.contains("account(")).findFirst().orElse("");
@@ -131,7 +131,7 @@ public class AccountDetailPageTest {
 
     @Test
     public void anAdvisorAccountWithSubAccountsShowsItsSubAccountBlock() throws Exception {
-        accountReply = "{\"data\":{\"account\":{\"id\":\"44\",\"name\":\"Long-term\",\"is_hbb\":true,\"perspective\":\"MANAGER\","
+        accountReply = "{\"data\":{\"account\":{\"id\":\"44\",\"name\":\"Long-term\",\"four_money\":\"LONGTERM\",\"is_hbb\":true,\"perspective\":\"MANAGER\","
                 + "\"sub_accounts\":[{\"id\":\"1\",\"name\":\"Pension pot\",\"color\":{\"scheme_index\":7},\"total_assets\":\"300\",\"twr\":\"0.1234\"},"
                 + "{\"id\":\"2\",\"name\":\"School fees\",\"total_assets\":\"900\",\"mwr\":\"0.5\"}]}}}";
         AccountDetailFragment page = openAccount(44L, null);
@@ -141,7 +141,7 @@ public class AccountDetailPageTest {
 
     @Test
     public void subAccountsOfAnAccountNotBoundToAnAdvisorShowNoBlock() throws Exception {
-        accountReply = "{\"data\":{\"account\":{\"id\":\"45\",\"name\":\"Cash\","
+        accountReply = "{\"data\":{\"account\":{\"id\":\"45\",\"name\":\"Cash\",\"four_money\":\"SPARE\","
                 + "\"sub_accounts\":[{\"id\":\"3\",\"name\":\"Pocket\"}]}}}";
         AccountDetailFragment page = openAccount(45L, null);
         assertEquals("Cash", page.getAccountViewModel().state.account.getValue().getName());
@@ -150,7 +150,7 @@ public class AccountDetailPageTest {
 
     @Test
     public void aSubAccountCardTapOpensTheSubAccountsPage() throws Exception {
-        accountReply = "{\"data\":{\"account\":{\"id\":\"44\",\"name\":\"Long-term\",\"is_hbb\":true,"
+        accountReply = "{\"data\":{\"account\":{\"id\":\"44\",\"name\":\"Long-term\",\"four_money\":\"LONGTERM\",\"is_hbb\":true,"
                 + "\"sub_accounts\":[{\"id\":\"1\",\"name\":\"Pension pot\"},{\"id\":\"2\",\"name\":\"School fees\"}]}}}";
         AccountDetailFragment page = openAccount(44L, null);
         SemanticsNode card = clickableWith(composeRoot(page.getBinding().subAccountArea).getSemanticsOwner().getUnmergedRootSemanticsNode(), "School fees");
@@ -167,7 +167,7 @@ public class AccountDetailPageTest {
 
     @Test
     public void theAccountsAssetIndexShowsOnItsAssetChart() throws Exception {
-        accountReply = "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"is_profit_concern\":false}}}";
+        accountReply = "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"four_money\":\"LONGTERM\",\"is_profit_concern\":false}}}";
         assetsReply = "{\"data\":{\"account_assets_index\":[{\"d\":\"2024-01-07\",\"v\":1000.0,\"ac\":900.0},"
                 + "{\"d\":\"2024-01-14\",\"v\":1100.0,\"ac\":950.0},{\"d\":\"2024-01-21\",\"v\":1150.0,\"ac\":960.0}]}}";
         AccountDetailFragment page = openAccount(42L, null);
@@ -184,7 +184,7 @@ public class AccountDetailPageTest {
 
     @Test
     public void anEmptyRangeShowsTheTooLittleDataMessageInsteadOfTheChart() throws Exception {
-        accountReply = "{\"data\":{\"account\":{\"id\":\"47\",\"name\":\"New account\",\"is_profit_concern\":false}}}";
+        accountReply = "{\"data\":{\"account\":{\"id\":\"47\",\"name\":\"New account\",\"four_money\":\"LONGTERM\",\"is_profit_concern\":false}}}";
         assetsReply = "{\"data\":{\"account_assets_index\":[]}}";
         AccountDetailFragment page = openAccount(47L, null);
         TextView message = page.getBinding().roiInfoArea.assetTvChartMessage;
