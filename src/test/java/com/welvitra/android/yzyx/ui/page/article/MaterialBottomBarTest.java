@@ -142,6 +142,21 @@ public class MaterialBottomBarTest {
         assertEquals(R.id.phoneInputPage, shell.get().navController.getCurrentDestination().getId());
     }
 
+    @Test
+    public void signedOutTheLikeAndFavouriteLeadToSignIn() throws Exception {
+        for (int id : new int[] {R.id.v_like, R.id.iv_favorite}) {
+            if (shell != null) {
+                shell.pause().stop().destroy();
+                server.stop();
+            }
+            View bar = openBar(0);
+            bar.findViewById(id).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(R.id.phoneInputPage, shell.get().navController.getCurrentDestination().getId());
+        }
+        assertTrue(requests.toString(), requests.stream().noneMatch(r -> r.startsWith("PUT")));
+    }
+
     /** Taps the author's menu item (编辑 2, 删除 3) of the page's first row. */
     private void tapRowMenu(int item) {
         RecyclerView rows = (RecyclerView) page.opinionsView.opinionItems.get(0);
