@@ -242,13 +242,7 @@ public final class DispatchLambda2 implements Function2 {
                 // A null content context throws here before the recorder is called.
                 contentContext.getClass();
                 return presentationRecorder.getContentString$com_welvitra_kmp_composeX(intValue4, contentContext);
-            case (byte) 14:
-                FundFlowFragment fundFlowFragment = (FundFlowFragment) obj3;
-                Composer composer13 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int i4 = FundFlowFragment.DEFAULT_FLAGS;
-                fundFlowFragment.Content(composer13, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+            // moved to FundFlowContentRestart
             case (byte) 15:
                 MentalAccountViewModel mentalAccountViewModel = (MentalAccountViewModel) obj3;
                 Composer composer14 = (Composer) obj;

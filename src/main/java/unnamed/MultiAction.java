@@ -42,23 +42,7 @@ public final class MultiAction implements Function1 {
         Object obj2 = this.target;
         long j = this.value;
         switch (this.kind) {
-            case 0:
-                Fragment fragment = (Fragment) obj2;
-                boolean isBatch = (Boolean) obj;
-                String element = isBatch ? "io" : "update_asset";
-                Map idMap = MessageBuilder.idMap(j, "acb_id");
-                Analytics2.reportEventDefault(ClickEvent.CLICK, "acb", element, null, idMap, 8);
-                View view = fragment.getView();
-                // Navigation is skipped when the fragment has no view.
-                if (view != null) {
-                    NavHandle navHandle = ViewNavigation.findNavController(view);
-                    Bundle bundle = new Bundle();
-                    bundle.putLong("assetId", j);
-                    bundle.putInt("sceneOrdinal", 0);
-                    bundle.putBoolean("isBatch", isBatch);
-                    navHandle.navigate(R.id.action_batch_records_page, bundle, null);
-                }
-                return unit;
+            // moved to UpdateChoiceNavigation
             case 1:
                 ReplyUiData replyUiData = (ReplyUiData) obj2;
                 String str = (String) obj;

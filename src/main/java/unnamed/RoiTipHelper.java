@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.welvitra.android.yzyx.model.entity.Account;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,6 +16,7 @@ import java.util.Locale;
 
 import models.graphql.schema.hagrid.RoiType;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RoiTipHelper {
 
@@ -30,25 +32,36 @@ public abstract class RoiTipHelper {
             FragmentUtils.navigate(fragment, route);
             return;
         }
-/* Quoted: an account that tracks profit (the 更新收益 label): its first-time sheet (CalculateRoiTipSheet, its
-   callbacks AccountSheetAction and ChartStateHolder.newInstance) stands nowhere, and the update sheet
-   (showUpdateRoiTip's FundFlowFragment) is out of the build (its base BaseDialogFragment2 stands nowhere).
+        // TimeZones.DEFAULT_ZONE is the app's zone (+08:00, in which JsonMapper.localDate reads dates), DateConversions.toLocalDate
+        // JsonMapper.localDate.
+        /*
         LocalDate now = LocalDate.now(TimeZones.DEFAULT_ZONE);
+        */
+        LocalDate now = LocalDate.now(ZoneId.of("GMT+08:00"));
         Date createdAt = account.getCreatedAt();
+        /*
         LocalDate localDate = createdAt != null ? DateConversions.toLocalDate(createdAt) : null;
+        */
+        LocalDate localDate = createdAt != null ? JsonMapper.localDate(createdAt) : null;
         // The first-time tip appears only when the account was created today and its latest record
         // is also today, both in the default zone. Otherwise the update tip is shown.
+        // Preconditions.areEqual is Intrinsics.areEqual.
+        /*
         if (Preconditions.areEqual(localDate, now) && Preconditions.areEqual(account.getLatestRecordDate(), now)) {
+        */
+        if (Intrinsics.areEqual(localDate, now) && Intrinsics.areEqual(account.getLatestRecordDate(), now)) {
+/* Quoted: the first-time sheet (CalculateRoiTipSheet, its callbacks AccountSheetAction and ChartStateHolder.newInstance)
+   stands nowhere: a new account's tap shows nothing.
             int i = CalculateRoiTipSheet.DEFAULT_FLAG;
             long id2 = account.getId();
             AccountSheetAction confirmCallback = new AccountSheetAction(fragment, account, (byte) 0);
             AccountSheetAction dismissCallback = new AccountSheetAction(fragment, account, (byte) 1);
             CalculateRoiTipSheet sheet = ChartStateHolder.newInstance(id2, confirmCallback, dismissCallback);
             FragmentUtils.showDialog(fragment, sheet, "CalculateRoiTipSheet");
+*/
             return;
         }
         showUpdateRoiTip(fragment, account.getId(), account.getLatestRecordDate());
-*/
     }
 
     /**
@@ -60,15 +73,20 @@ public abstract class RoiTipHelper {
             long j,
             LocalDate localDate
     ) {
-/* Quoted: FundFlowFragment is out of the build (its base BaseDialogFragment2 stands nowhere), and MultiAction with it.
+        // The class keeps its flag as $stable (FundFlowFragment.DEFAULT_FLAG stands nowhere); the value is not read.
+        /*
         int i = FundFlowFragment.DEFAULT_FLAG;
+        */
         Bundle bundle = new Bundle();
         bundle.putSerializable("lastUpdateDate", localDate);
         FundFlowFragment sheet = new FundFlowFragment();
         sheet.setArguments(bundle);
+        // MultiAction kind 0 moved to UpdateChoiceNavigation.
+        /*
         sheet.clickHandler = new MultiAction(j, fragment, (byte) 0);
+        */
+        sheet.clickHandler = new UpdateChoiceNavigation(j, fragment);
         FragmentUtils.showDialog(fragment, sheet, "UpdateRoiTipSheet");
-*/
     }
 
     static {

@@ -34,4 +34,24 @@ object TextStyles {
     fun style(size: Int, weight: FontWeight?, color: Long, composer: Composer, defaults: Int): TextStyle =
         of(TextStyle.Default, size, null, color, weight, composer, 0,
             (defaults and 1) or 2 or (defaults and 4) or (if ((defaults and 2) != 0) 8 else 0))
+
+    /**
+     * The style spec of the Compose dialogs and rows (TextStyles.resolve; also called BitmapConverter.textStyle,
+     * TypographyTokens.style, UiToolkit.namedStyle, ...): space-separated parts on the default style, the weight letter
+     * with the font size (r regular, m medium: "r13", "m16") and h with the line height ("r13 h18"), then the colour
+     * (raw value), the composer and the default mask (bit 1: the colour left unused).
+     */
+    @JvmStatic
+    fun resolve(spec: String, color: Long, composer: Composer, defaults: Int): TextStyle {
+        var style = TextStyle.Default
+        for (part in spec.split(" ")) {
+            val value = part.substring(1).toInt()
+            style = when (part[0]) {
+                'm' -> of(style, value, null, 0L, FontWeight.Medium, composer, 0, 6)
+                'h' -> of(style, 0, value, 0L, null, composer, 0, 13)
+                else -> of(style, value, null, 0L, FontWeight.Normal, composer, 0, 6)
+            }
+        }
+        return if (defaults and 2 != 0) style else of(style, 0, null, color, null, composer, 0, 11)
+    }
 }

@@ -213,6 +213,30 @@ public class AccountDetailPageTest {
         assertEquals(List.of("Retirement fund"), texts(batch.requireView()));
     }
 
+    @Test
+    public void updateProfitAsksForFundFlowsThenOpensTheBatchRecordsPage() throws Exception {
+        accountReply = "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"is_profit_concern\":true,\"four_money\":\"LONGTERM\","
+                + "\"created_at\":\"2024-01-02T10:00:00+08:00\",\"latest_record_date\":\"2024-05-01\"}}}";
+        AccountDetailFragment page = openAccount(42L, null);
+        // A profit account's button is 更新收益; an account not made today asks first whether funds moved in or out.
+        SemanticsNode button = clickableWith(composeRoot(page.getBinding().jumpBtn).getSemanticsOwner().getUnmergedRootSemanticsNode(), "\u66F4\u65B0\u6536\u76CA");
+        button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        FundFlowFragment sheet = (FundFlowFragment) page.getChildFragmentManager().findFragmentByTag("UpdateRoiTipSheet");
+        assertTrue(String.valueOf(sheet), sheet != null && sheet.isAdded());
+        List<String> shownTexts = texts(sheet.requireView());
+        assertTrue(String.valueOf(shownTexts), shownTexts.contains("\u4E0A\u6B21\u66F4\u65B0\u8D44\u4EA7\uFF082024-05-01\uFF09\u81F3\u4ECA\uFF0C\u662F\u5426\u6709\u672A\u8BB0\u5F55\u7684\u8D44\u91D1\u8FDB\u51FA\uFF1F"));
+        // 有资金进出: the batch records page opens for the account as a batch.
+        SemanticsNode moved = clickableWith(composeRoot(sheet.requireView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "\u6709\u8D44\u91D1\u8FDB\u51FA");
+        moved.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = MainActivity.findPrimaryNavigationFragment((MainActivity) page.requireActivity());
+        assertTrue(String.valueOf(shown), shown instanceof BatchRecordsPage);
+        assertEquals(42L, ((BatchRecordsPage) shown).getArgs().assetId);
+        assertTrue(((BatchRecordsPage) shown).getArgs().isBatch);
+        assertTrue(page.getChildFragmentManager().findFragmentByTag("UpdateRoiTipSheet") == null);
+    }
+
     /** Waits for the page's chart load (its request runs on a real thread) to reach the views. */
     private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
         TestShell.idleWhile(200, 20, () -> !done.getAsBoolean());
