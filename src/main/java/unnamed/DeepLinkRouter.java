@@ -74,20 +74,7 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
                 router.navigator = navigator;
                 return router.invokeSuspend(unit);
             }
-            case 3: {
-                DeepLinkRouter router = new DeepLinkRouter((byte) 3, 4, continuation);
-                router.request = matchResult;
-                router.navigator = navigator;
-                router.invokeSuspend(unit);
-                return suspendMarker;
-            }
-            case 4: {
-                DeepLinkRouter router = new DeepLinkRouter((byte) 4, 4, continuation);
-                router.request = matchResult;
-                router.navigator = navigator;
-                router.invokeSuspend(unit);
-                return suspendMarker;
-            }
+            // moved to ChallengeLinkRoute
             // moved to LitePostLinkRoute
             case 6: {
                 DeepLinkRouter router = new DeepLinkRouter((byte) 6, 4, continuation);
@@ -210,38 +197,7 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
                 }
                 return skipMarker;
             }
-            case 3: {
-                PathPatternMatchResult request = this.request;
-                CacheEntry navigator = this.navigator;
-                ka7.x0(result);
-                String idStr = (String) request.pathParams.get("id");
-                // Here an id that is missing or does not parse is not rejected. The action still
-                // starts, with postId 0.
-                long postId = zero;
-                if (idStr != null) {
-                    Long parsedId = StringUtils2.parseLongRadix(10, idStr);
-                    if (parsedId != null) {
-                        postId = parsedId;
-                    }
-                }
-                upc.n(null, new DeepLinkLongAction(postId, navigator, (byte) 0), 13);
-                return suspendMarker2;
-            }
-            case 4: {
-                PathPatternMatchResult request = this.request;
-                CacheEntry navigator = this.navigator;
-                ka7.x0(result);
-                String idStr = (String) request.pathParams.get("id");
-                long postId = zero;
-                if (idStr != null) {
-                    Long parsedId = StringUtils2.parseLongRadix(10, idStr);
-                    if (parsedId != null) {
-                        postId = parsedId;
-                    }
-                }
-                upc.n(null, new DeepLinkLongAction(postId, navigator, (byte) 1), 13);
-                return suspendMarker2;
-            }
+            // moved to ChallengeLinkRoute
             // moved to LitePostLinkRoute
             case 6: {
                 PathPatternMatchResult request = this.request;

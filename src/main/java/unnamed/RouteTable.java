@@ -51,10 +51,15 @@ public final class RouteTable {
         RouteTable.register("/n/dashboard", new ShareTextLambda((byte) 0, 4, null));
         RouteTable.register("/n/youxing", new ShareTextLambda((byte) 1, 4, null));
         RouteTable.register("/n/columns/{id}", new DeepLinkRouter((byte) 2, 4, null));
+        */
         // The "?" marks id as optional, so "/n/challenges" alone also matches this entry.
+        // DeepLinkRouter's routes 3 and 4 moved to ChallengeLinkRoute.
+        /*
         RouteTable.register("/n/challenges/{id?}", new DeepLinkRouter((byte) 3, 4, null));
         RouteTable.register("/n/challenge/{id?}", new DeepLinkRouter((byte) 4, 4, null));
         */
+        RouteTable.register("/n/challenges/{id?}", new ChallengeLinkRoute((byte) 3, 4, null));
+        RouteTable.register("/n/challenge/{id?}", new ChallengeLinkRoute((byte) 4, 4, null));
         // DeepLinkRouter's route 5 moved to LitePostLinkRoute; the table's handler type (RouteHandler) is kotlin's Function4.
         /*
         RouteTable.register("/n/lite-posts/{id}", new DeepLinkRouter((byte) 5, 4, null));

@@ -1,6 +1,7 @@
 package com.welvitra.android.yzyx.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -12,6 +13,9 @@ import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ScriptWebViewShadow;
 import com.welvitra.android.yzyx.TestShell;
+import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
+import com.welvitra.android.yzyx.model.entity.UserProfile;
+import com.welvitra.android.yzyx.ui.page.challenge.ChallengeDetailFragment;
 import com.welvitra.android.yzyx.ui.page.litepost.detail.LitePostDetailPage;
 
 import java.nio.charset.StandardCharsets;
@@ -23,6 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import unnamed.LogoutReason;
+import unnamed.UserSessionManager;
 
 /**
  * The shell's deep-link entry (a new intent with a "url" extra, as push and the web page's app-scheme links hand it
@@ -42,6 +49,9 @@ public class ShellDeepLinkTest {
         }
         if (server != null) {
             server.stop();
+        }
+        if (UserSessionManager.isLoggedIn()) {
+            UserSessionManager.logout(LogoutReason.ByUser);
         }
     }
 
@@ -102,5 +112,32 @@ public class ShellDeepLinkTest {
         View content = page.getBinding().contentComposeView;
         TestShell.idleWhile(400, 20, () -> !ComposeTree.texts(content).contains("What the post says"));
         assertEquals(Arrays.asList("Post 1", "What the post says"), ComposeTree.texts(content));
+    }
+    @Test
+    public void aNewIntentsChallengeLinkOpensTheChallengesPage() throws Exception {
+        String challenge = "{\"data\":{\"challenge\":{\"id\":3,\"name\":\"Save for 30 days\",\"title\":\"Thirty days of saving\",\"time_limit\":30}}}";
+        server = LoopbackServer.start("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            boolean asksTheChallenge = exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("\"challengeId\":3");
+            LoopbackServer.reply(exchange, asksTheChallenge ? 200 : 404, asksTheChallenge ? challenge : null);
+        });
+        TestShell.returningUser();
+        TestShell.trackActivities();
+        TestShell.composeOnThisChoreographer();
+        // The challenge links open their pages for a signed-in user (signed out, login).
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
+        controller = TestShell.open();
+        NavController nav = controller.get().navController;
+
+        controller.newIntent(new Intent().putExtra("url", "https://company.example/n/challenge/3"));
+        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.challengeDetailFragment);
+
+        // The route table's challenge link opens the challenge's page, which loads and shows the challenge.
+        assertEquals(R.id.challengeDetailFragment, nav.getCurrentDestination().getId());
+        ChallengeDetailFragment page = (ChallengeDetailFragment) MainActivity.findPrimaryNavigationFragment(controller.get());
+        assertEquals(3L, page.getViewModel().challengeId);
+        View content = page.requireView();
+        TestShell.idleWhile(400, 20, () -> !ComposeTree.texts(content).contains("Thirty days of saving"));
+        assertTrue(ComposeTree.texts(content).contains("Thirty days of saving"));
     }
 }
