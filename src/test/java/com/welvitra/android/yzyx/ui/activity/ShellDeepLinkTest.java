@@ -140,4 +140,22 @@ public class ShellDeepLinkTest {
         TestShell.idleWhile(400, 20, () -> !ComposeTree.texts(content).contains("Thirty days of saving"));
         assertTrue(ComposeTree.texts(content).contains("Thirty days of saving"));
     }
+    @Test
+    public void aNewIntentsChallengesLinkOpensTheChallengeOverTheList() throws Exception {
+        server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, 404, null));
+        TestShell.returningUser();
+        TestShell.trackActivities();
+        TestShell.composeOnThisChoreographer();
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
+        controller = TestShell.open();
+        NavController nav = controller.get().navController;
+
+        controller.newIntent(new Intent().putExtra("url", "https://company.example/n/challenges/3"));
+        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.challengeDetailFragment);
+
+        // The plural route opens the challenge list with the named challenge on top of it.
+        assertEquals(R.id.challengeDetailFragment, nav.getCurrentDestination().getId());
+        assertEquals(3L, nav.getCurrentBackStackEntry().getArguments().getLong("challengeId"));
+        assertEquals(R.id.challengeListFragment, nav.getPreviousBackStackEntry().getDestination().getId());
+    }
 }
