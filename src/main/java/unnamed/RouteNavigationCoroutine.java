@@ -27,14 +27,7 @@ public final class RouteNavigationCoroutine extends SuspendLambda implements Fun
 		Uri uri = (Uri) uriArg;
 		Continuation completion = (Continuation) completionArg;
 		switch (this.kind) {
-			case 0: {
-				// Each call builds a fresh coroutine with the same kind and runs it immediately,
-				// returning the shared suspend marker.
-				RouteNavigationCoroutine coroutine = new RouteNavigationCoroutine((byte) 0, 4, completion);
-				coroutine.receiver = entry;
-				coroutine.invokeSuspend(Unit.INSTANCE);
-				return SuspendResult.INSTANCE;
-			}
+			// moved to TimeCapsuleLinkRoute
 			case 1: {
 				RouteNavigationCoroutine coroutine = new RouteNavigationCoroutine((byte) 1, 4, completion);
 				coroutine.receiver = entry;
@@ -79,11 +72,7 @@ public final class RouteNavigationCoroutine extends SuspendLambda implements Fun
 		NavController receiver = this.receiver;
 		switch (this.kind) {
 			// Each branch first rethrows a failed prior result before acting.
-			case 0:
-				ResultKt.throwOnFailure(result);
-				// Kind 0 only shows a toast and navigates nowhere.
-				AppPlatformUtils.showToast(receiver.context, "哎呀来晚了，该功能已下线");
-				return SuspendResult.INSTANCE;
+			// moved to TimeCapsuleLinkRoute
 			case 1:
 				ResultKt.throwOnFailure(result);
 				InvestmentScreens.navigateToRoute(receiver, "pensionIndex");

@@ -75,7 +75,14 @@ public final class RouteTable {
         RouteTable.register("/n/redirect", new RedirectFetcher(4, null));
         RouteTable.register("/n/wechat_miniprogram", new MiniProgramRoute((byte) 0, 4, null));
         RouteTable.register("/n/subjects/{id}", new MiniProgramRoute((byte) 1, 4, null));
+        */
+        // RouteNavigationCoroutine's kind 0 moved to TimeCapsuleLinkRoute.
+        /*
         RouteTable.register("/n/time-capsules", new RouteNavigationCoroutine((byte) 0, 4, null));
+        */
+        RouteTable.register("/n/time-capsules", new TimeCapsuleLinkRoute(4, null));
+        // Routes whose handlers are not in the build yet (their pages or pieces stand nowhere or do not compile: README, route table).
+        /*
         RouteTable.register("/n/tools/balance-sheet", new DeepLinkRouter((byte) 8, 4, null));
         RouteTable.register("/n/tools/pension", new RouteNavigationCoroutine((byte) 1, 4, null));
         RouteTable.register("/n/tools/accountbook", new RouteNavigationCoroutine((byte) 2, 4, null));

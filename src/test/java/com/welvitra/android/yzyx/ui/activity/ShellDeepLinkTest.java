@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.LogoutReason;
 import unnamed.UserSessionManager;
@@ -157,5 +158,21 @@ public class ShellDeepLinkTest {
         assertEquals(R.id.challengeDetailFragment, nav.getCurrentDestination().getId());
         assertEquals(3L, nav.getCurrentBackStackEntry().getArguments().getLong("challengeId"));
         assertEquals(R.id.challengeListFragment, nav.getPreviousBackStackEntry().getDestination().getId());
+    }
+    @Test
+    public void aNewIntentsTimeCapsuleLinkOnlyTellsTheFeatureIsOffline() throws Exception {
+        server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, 404, null));
+        TestShell.returningUser();
+        TestShell.trackActivities();
+        controller = TestShell.open();
+        NavController nav = controller.get().navController;
+        int home = nav.getCurrentDestination().getId();
+
+        controller.newIntent(new Intent().putExtra("url", "https://company.example/n/time-capsules"));
+        TestShell.idleWhile(200, 20, () -> ShadowToast.getTextOfLatestToast() == null);
+
+        // The route table's time-capsule link only toasts (the feature is offline): no page opens.
+        assertEquals("\u54ce\u5440\u6765\u665a\u4e86\uff0c\u8be5\u529f\u80fd\u5df2\u4e0b\u7ebf", ShadowToast.getTextOfLatestToast());
+        assertEquals(home, nav.getCurrentDestination().getId());
     }
 }
