@@ -25,10 +25,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.ActivityStackTracker;
 import unnamed.LogoutReason;
 import unnamed.UserSessionManager;
 
@@ -54,6 +56,8 @@ public class ShellDeepLinkTest {
         if (UserSessionManager.isLoggedIn()) {
             UserSessionManager.logout(LogoutReason.ByUser);
         }
+        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
+        ActivityStackTracker.instance.activities.clear();
     }
 
     @Test
