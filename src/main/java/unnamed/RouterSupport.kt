@@ -12,20 +12,25 @@ import android.os.Build
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.colorResource
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.welvitra.android.yzyx.NavGraphDirections
+import com.welvitra.android.yzyx.R
 import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -86,8 +91,12 @@ object RouteSheets {
         val view = ComposeView(context)
         @Suppress("UNCHECKED_CAST")
         val body = content as @Composable () -> Unit
+        // The sheet's Material3 parts take the app theme's colours (AppTheme: colorPrimary @color/brand on the light
+        // MaterialComponents surface), not Material3's default purple.
         view.setContent {
-            CompositionLocalProvider(DEFAULT_CONFIG provides router) { body() }
+            MaterialTheme(lightColorScheme(primary = colorResource(R.color.brand), surface = Color.White)) {
+                CompositionLocalProvider(DEFAULT_CONFIG provides router) { body() }
+            }
         }
         val dialog = BottomSheetDialog(context)
         dialog.setContentView(view)
