@@ -11,6 +11,7 @@ import android.net.Uri
 import android.os.Build
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SheetState
@@ -21,10 +22,12 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
@@ -116,10 +119,17 @@ object RouteSheets {
     }
 }
 
-/** The message sheet: the message, one button per option (DialogButton) running its action, and the closing text. */
+/**
+ * The message sheet: its title, its message, then one button per option (DialogButton) running its action. The
+ * router's sendMessage(title, options, message) callers give a title and the text below it ("微信公众号", then
+ * "公众号已复制到剪切板…").
+ */
 @Composable
-fun MessageSheetContent(message: String, closingText: String, options: List<Any?>) {
-    Column {
+fun MessageSheetContent(title: String, message: String, options: List<Any?>) {
+    Column(Modifier.padding(horizontal = 16.dp)) {
+        if (title.isNotEmpty()) {
+            Text(title)
+        }
         if (message.isNotEmpty()) {
             Text(message)
         }
@@ -129,9 +139,6 @@ fun MessageSheetContent(message: String, closingText: String, options: List<Any?
                     Text(option.text)
                 }
             }
-        }
-        if (closingText.isNotEmpty()) {
-            Text(closingText)
         }
     }
 }
