@@ -277,8 +277,10 @@ public final class MaterialDetailLambda implements Function1 {
                     }
 
                     // Quoted: the like request (MaterialDetailAction 1 of a material; the tree's MaterialDetailAction is the fragment's actions) and UserSession.execute (the sign-in gate) stand nowhere.
-                    // MaterialDetailAction action = new MaterialDetailAction(material, newLiked, (byte) 1);
-                    // UserSession.execute(null, action, 15);
+                    /*
+                    MaterialDetailAction action = new MaterialDetailAction(material, newLiked, (byte) 1);
+                    UserSession.execute(null, action, 15);
+                    */
                     // Diagon is the sender (MaterialReactionTask 1); UserSession.execute is ClipboardHelper.runIfLoggedIn (same
                     // arguments; that hub does not compile): signed out, login opens (its own last line), as the favourite below.
                     if (UserSessionManager.isLoggedIn()) {
@@ -674,8 +676,10 @@ public final class MaterialDetailLambda implements Function1 {
                     }
 
                     // Quoted: the favourite request (MaterialDetailAction 0 of a material) and UserSession.execute stand nowhere.
-                    // MaterialDetailAction action = new MaterialDetailAction(material, newFavorited, (byte) 0);
-                    // UserSession.execute(null, action, 15);
+                    /*
+                    MaterialDetailAction action = new MaterialDetailAction(material, newFavorited, (byte) 0);
+                    UserSession.execute(null, action, 15);
+                    */
                     // Diagon is the sender (MaterialReactionTask 0); UserSession.execute is ClipboardHelper.runIfLoggedIn (same
                     // arguments; that hub does not compile): signed out, login opens (its own last line).
                     if (UserSessionManager.isLoggedIn()) {

@@ -157,6 +157,9 @@ public class SettingsPageTest {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         PreferencesProvider.getPreferences().prefs.edit().remove("darkMode").commit();
         UserSessionManager.logout(LogoutReason.ByUser);
+        // TestShell.trackActivities registered the tracker with the application: it goes with the test.
+        org.robolectric.RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(unnamed.ActivityStackTracker.instance);
+        unnamed.ActivityStackTracker.instance.activities.clear();
     }
 
     @Test

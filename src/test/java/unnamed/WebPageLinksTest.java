@@ -49,6 +49,9 @@ public class WebPageLinksTest {
         if (server != null) {
             server.stop();
         }
+        // TestShell.trackActivities registered the tracker with the application: it goes with the test.
+        org.robolectric.RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(unnamed.ActivityStackTracker.instance);
+        unnamed.ActivityStackTracker.instance.activities.clear();
     }
 
     /** The shell's web page opened by the router's link opener on url; returns its web view. */

@@ -142,6 +142,9 @@ public class LoginPagesTest {
         }
         UserSessionManager.logout(LogoutReason.ByUser);
         server.stop();
+        // TestShell.trackActivities registered the tracker with the application: it goes with the test.
+        org.robolectric.RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(unnamed.ActivityStackTracker.instance);
+        unnamed.ActivityStackTracker.instance.activities.clear();
     }
 
     private void startServer() throws IOException {

@@ -84,6 +84,9 @@ public class OpinionDetailTest {
         server.stop();
         UserSessionManager.INSTANCE.getLoginStatusState().setValue(LoginStatus.INITIAL);
         UserSessionManager.userProfileState.setValue(UserProfile.Companion.getEMPTY());
+        // TestShell.trackActivities registered the tracker with the application: it goes with the test.
+        org.robolectric.RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(unnamed.ActivityStackTracker.instance);
+        unnamed.ActivityStackTracker.instance.activities.clear();
     }
 
     private NavController startShell() throws IOException {
