@@ -1,17 +1,18 @@
 package unnamed;
 
 /**
- * An event of a page, told apart by its kind; written from its callers (PageEvent(0), PageEvent(2)).
+ * The home page's tab event (the route table's home tab links post it on the app's bus: PageEvent(0), PageEvent(2);
+ * the home page selects its tab, LifecycleState2 kind 5's TabSelection.tab); written from its callers.
  */
 public final class PageEvent {
-    public final int kind;
+    public final int tab;
 
-    public PageEvent(int kind) {
-        this.kind = kind;
+    public PageEvent(int tab) {
+        this.tab = tab;
     }
 
     @Override
     public String toString() {
-        return "PageEvent(kind=" + kind + ")";
+        return "PageEvent(tab=" + tab + ")";
     }
 }

@@ -48,8 +48,16 @@ public final class RouteTable {
         // separate entries.
         RouteTable.register("/n/skeleton/{type}", new DeepLinkRouter((byte) 0, 4, null));
         RouteTable.register("/n/skeleton/{collection}/root/{id}/focus/{focusid}", new DeepLinkRouter((byte) 1, 4, null));
+        */
+        // ShareTextLambda's kinds 0 and 1 moved to HomeTabLinkRoute (its constructor takes the kind only).
+        /*
         RouteTable.register("/n/dashboard", new ShareTextLambda((byte) 0, 4, null));
         RouteTable.register("/n/youxing", new ShareTextLambda((byte) 1, 4, null));
+        */
+        RouteTable.register("/n/dashboard", new HomeTabLinkRoute((byte) 0));
+        RouteTable.register("/n/youxing", new HomeTabLinkRoute((byte) 1));
+        // Routes whose handlers are not in the build yet (their pages or pieces stand nowhere or do not compile: README, route table).
+        /*
         RouteTable.register("/n/columns/{id}", new DeepLinkRouter((byte) 2, 4, null));
         */
         // The "?" marks id as optional, so "/n/challenges" alone also matches this entry.

@@ -7,22 +7,8 @@ import kotlinx.coroutines.delay
 class ShareTextLambda(private val kind: Byte) : suspend (PathPatternMatchResult, CacheEntry, Uri) -> Any {
 
     override suspend fun invoke(match: PathPatternMatchResult, entry: CacheEntry, uri: Uri): Any {
-        // Kinds 0 and 1 both return to the graph start and differ only in which page event they
-        // post.
         when (kind.toInt()) {
-            0 -> {
-                entry.popTo(entry.owner.graph().start.id, false)
-                // The short wait lets navigation settle before the page event is posted.
-                delay(100L)
-                PageEvents.subject.onNext(PageEvent(0))
-                return ShareHandled
-            }
-            1 -> {
-                entry.popTo(entry.owner.graph().start.id, false)
-                delay(100L)
-                PageEvents.subject.onNext(PageEvent(2))
-                return ShareHandled
-            }
+            // kinds 0 and 1 moved to HomeTabLinkRoute
             else -> {
                 val shareText = readString(match, "text")
                 // A missing or empty "text" value ends the share without copying anything or

@@ -16,6 +16,7 @@ import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeDetailFragment;
+import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
 import com.welvitra.android.yzyx.ui.page.litepost.detail.LitePostDetailPage;
 
 import java.nio.charset.StandardCharsets;
@@ -178,5 +179,24 @@ public class ShellDeepLinkTest {
         // The route table's time-capsule link only toasts (the feature is offline): no page opens.
         assertEquals("\u54ce\u5440\u6765\u665a\u4e86\uff0c\u8be5\u529f\u80fd\u5df2\u4e0b\u7ebf", ShadowToast.getTextOfLatestToast());
         assertEquals(home, nav.getCurrentDestination().getId());
+    }
+    @Test
+    public void aNewIntentsHomeTabLinksSelectTheirHomeTabs() throws Exception {
+        server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, 404, null));
+        TestShell.returningUser();
+        TestShell.trackActivities();
+        controller = TestShell.open();
+        HomeFragment home = (HomeFragment) MainActivity.findPrimaryNavigationFragment(controller.get());
+        home.selectTab(3);
+        TestShell.idleWhile(200, 20, () -> home.getBinding().pager.getCurrentItem() != 3);
+
+        // The route table's home tab links go back to the home page and select its tab: /n/youxing the 行 tab (2),
+        // /n/dashboard the dashboard (0).
+        controller.newIntent(new Intent().putExtra("url", "https://company.example/n/youxing"));
+        TestShell.idleWhile(200, 20, () -> home.getBinding().pager.getCurrentItem() != 2);
+        assertEquals(2, home.getBinding().pager.getCurrentItem());
+        controller.newIntent(new Intent().putExtra("url", "https://company.example/n/dashboard"));
+        TestShell.idleWhile(200, 20, () -> home.getBinding().pager.getCurrentItem() != 0);
+        assertEquals(0, home.getBinding().pager.getCurrentItem());
     }
 }

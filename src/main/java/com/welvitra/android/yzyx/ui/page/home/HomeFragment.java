@@ -38,7 +38,7 @@ import unnamed.AdaptiveSpacer;
 import unnamed.AppUiKt2;
 import unnamed.ErrorReporter;
 import unnamed.BaseFragment;
-import com.welvitra.android.yzyx.helper.AppEvent;
+import unnamed.PageEvent;
 import kotlinx.coroutines.flow.StateFlowKt;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import unnamed.DelayedTabSelectCoroutine;
@@ -134,8 +134,13 @@ public final class HomeFragment extends BaseFragment {
         super.onCreate(bundle);
         // The subscription is registered through addDisposable, so the base fragment owns its
         // disposal rather than this class.
-        addDisposable(EventBus2.INSTANCE.observe(AppEvent.class).subscribe(event -> LifecycleOwnerKt.getLifecycleScope(this).launchWhenStarted((scope, continuation) -> {
-            if (getView() != null) selectTab(0);
+        // The bus event is the home page's tab event PageEvent (BusEvent; TypedHolder 27 hands it to LifecycleState2 kind
+        // 5's body, selectTab of its tab, once started; TypedHolder does not compile).
+        /*
+        addDisposable(EventBus2.INSTANCE.observe(BusEvent.class).subscribe(new TypedHolder((byte) 27, this), ComposableLambdaFactory.errorHandler));
+        */
+        addDisposable(EventBus2.INSTANCE.observe(PageEvent.class).subscribe(event -> LifecycleOwnerKt.getLifecycleScope(this).launchWhenStarted((scope, continuation) -> {
+            if (getView() != null) selectTab(((PageEvent) event).tab);
             return Unit.INSTANCE;
         }), Functions.ON_ERROR_MISSING));
         Log.d("app_debug", "onCreate: vm=" + getHomeViewModel().hashCode());
