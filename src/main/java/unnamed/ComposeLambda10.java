@@ -1154,7 +1154,11 @@ public final class ComposeLambda10 implements Function4 {
                                 | composer.changedInstance(account);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
+                            // The list's builder (page, section, account, 19) is DispatchLambda10's kind 19 (its captured page, section and account, the same order); BatchRecordsContent holds kinds 0-2 and no such constructor.
+                            /*
                             remembered = new BatchRecordsContent(page, section, account, (byte) 19);
+                            */
+                            remembered = new DispatchLambda10(page, section, account, (byte) 19);
                             composer.updateRememberedValue(remembered);
                         }
                         LazyLists.lazyColumn(fillModifier, listState, contentPadding, null, null, null, false, null, (Function1) remembered, composer,

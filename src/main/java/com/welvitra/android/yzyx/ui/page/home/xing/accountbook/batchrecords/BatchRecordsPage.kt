@@ -173,9 +173,12 @@ class BatchRecordsPage : ComposeFragment() {
     // 弹出会话框，让用户手动编辑记录
     fun showRecordEditSheet() {
 
-        /* Quoted: the record entry sheet (AccountRecordSheet) and its input (RecordItem, CreateMode, SelectionState's
-           kinds, AutoSettings, RecordFormWithId, ValuationForm, ItemHolder), the currency (Currency), the view model's
-           subAccounts and addRecord stand nowhere, nor do the account's compositionByLatest and subAccounts' reads.
+        /* Quoted: the record entry sheet AccountRecordSheet.newInstance is MediaUtils.newRecordEditFragment (mode,
+           accountId, the record id left at its default, recordType, input, callback; BatchRecordsLambda2 calls it
+           newRecordFragment), whose sheet RecordEditFragment is out of the build; its input RecordItem (the sheet's form
+           state, FlagState there), AutoSettings, ValuationForm, the form of RecordFormWithId (RecordForm), the currency
+           (Currency), the view model's subAccounts and addRecord stand nowhere, nor do the account's
+           compositionByLatest and subAccounts' reads.
         val sheetMode = if (createMode == RecordHistoryType.CREATE_HISTORY) CreateMode.CREATE_HISTORY else CreateMode.CREATE_NEW
         val accountId = args.accountId
         val vm = viewModel
