@@ -931,4 +931,20 @@ public class JsonFieldReader {
     public static OpinionDetailArgs buildFilter(long materialId, long classId, long opinionId, long commentId, boolean isForComment, boolean showArticle, int mask) {
         return new OpinionDetailArgs(materialId, classId, opinionId, commentId, "", (mask & 32) == 0 && isForComment, (mask & 64) != 0 || showArticle);
     }
+
+    /**
+     * App code under this facade's name (RoiTipHelper.showRoiHelp's title, RoiTypeListContent's rows; it stands nowhere): a
+     * RoiType's name, on the tree's switch map for it (RoiTypeMappings, which nothing else reads), in the words the first
+     * commit gives the two types (ShareFragment's roi_compare label: 资金加权, 时间加权, else 未知).
+     */
+    public static String displayName(models.graphql.schema.hagrid.RoiType roiType) {
+        switch (RoiTypeMappings.$SwitchMap$models$graphql$schema$hagrid$RoiType[roiType.ordinal()]) {
+            case 1:
+                return "资金加权";
+            case 2:
+                return "时间加权";
+            default:
+                return "未知";
+        }
+    }
 }

@@ -144,21 +144,28 @@ public abstract class RoiTipHelper {
                 linkedHashMap,
                 8
         );
-/* Quoted: the explanation: a RoiType's display name (JsonFieldReader.displayName) and the "知道了" callback
-   (MemLeakRuleTransform 24) stand nowhere.
         String title = JsonFieldReader.displayName(roiType);
         List messages;
         // TWR gets a single message; every other type gets two, the second naming Modified Dietz.
         if (roiType == RoiType.TWR) {
             messages = ListUtils.singletonList("「" + title + "」排除了资金进出的影响。适合用来衡量资金进出不可控情况下的投资能力。");
         } else {
-            messages = CollectionsKt.listOf(new String[]{
-                    MessageBuilder.concatThree("「", title, "」考虑了每笔资金进出的影响。适合用来衡量资金进出可控情况下的投资能力。"),
+            messages = ListUtils.listOf(new String[]{
+                    // MessageBuilder (out of the build) outlines the string joining; the three pieces joined in place.
+                    /*
+                    MessageBuilder.concat("「", title, "」考虑了每笔资金进出的影响。适合用来衡量资金进出可控情况下的投资能力。"),
+                    */
+                    "「" + title + "」考虑了每笔资金进出的影响。适合用来衡量资金进出可控情况下的投资能力。",
                     "采用 Modified Dietz 算法实现。"
             });
         }
+        // MemLeakRuleTransform 24 (no body anywhere) is the button's dismiss, as the tree's other 知道了 dialogs close
+        // (CommonDialogCallback hands the dialog to its listener, which closes it): DialogDismissCallback. Held as the dialog
+        // type that showDialog takes.
+        /*
         Fragment common = new CommonDialogFragment(title, messages, false, null, "知道了", new MemLeakRuleTransform((byte) 24), null, null, 0, 0, false, 16332);
+        */
+        CommonDialogFragment common = new CommonDialogFragment(title, messages, false, null, "知道了", new DialogDismissCallback(), null, null, 0, 0, false, 16332);
         FragmentUtils.showDialog(fragment, common, "profit_hint");
-*/
     }
 }

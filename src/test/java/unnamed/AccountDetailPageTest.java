@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -31,6 +32,8 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import models.graphql.schema.hagrid.RoiType;
 
 import org.junit.After;
 import org.junit.Test;
@@ -235,6 +238,29 @@ public class AccountDetailPageTest {
         assertEquals(42L, ((BatchRecordsPage) shown).getArgs().assetId);
         assertTrue(((BatchRecordsPage) shown).getArgs().isBatch);
         assertTrue(page.getChildFragmentManager().findFragmentByTag("UpdateRoiTipSheet") == null);
+    }
+
+    @Test
+    public void theReturnHelpExplainsTheReturnTypeUntilItsButtonIsTapped() throws Exception {
+        accountReply = "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"is_profit_concern\":true,\"four_money\":\"LONGTERM\"}}}";
+        AccountDetailFragment page = openAccount(42L, null);
+        // What the profit panel's help tap runs (DispatchAction6 4; the panel, renderCumulativeReturnPanel, stands nowhere).
+        RoiTipHelper.showRoiHelp(page, RoiType.TWR, 42L, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        CommonDialogFragment help = (CommonDialogFragment) page.getChildFragmentManager().findFragmentByTag("profit_hint");
+        assertTrue(String.valueOf(help), help != null && help.isAdded());
+        View dialog = help.requireView();
+        assertEquals("\u65F6\u95F4\u52A0\u6743", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        ViewGroup lines = dialog.findViewById(R.id.ll_desc);
+        assertEquals(1, lines.getChildCount());
+        String line = ((TextView) lines.getChildAt(0)).getText().toString();
+        assertTrue(line, line.startsWith("\u300C\u65F6\u95F4\u52A0\u6743\u300D\u6392\u9664\u4E86\u8D44\u91D1\u8FDB\u51FA\u7684\u5F71\u54CD"));
+        // 知道了 closes it.
+        TextView ok = dialog.findViewById(R.id.tv_center_button);
+        assertEquals("\u77E5\u9053\u4E86", ok.getText().toString());
+        ok.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.getChildFragmentManager().findFragmentByTag("profit_hint") == null);
     }
 
     /** Waits for the page's chart load (its request runs on a real thread) to reach the views. */
