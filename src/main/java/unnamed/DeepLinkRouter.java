@@ -82,12 +82,7 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
                 router.navigator = navigator;
                 return router.invokeSuspend(unit);
             }
-            case 7: {
-                DeepLinkRouter router = new DeepLinkRouter((byte) 7, 4, continuation);
-                router.request = matchResult;
-                router.navigator = navigator;
-                return router.invokeSuspend(unit);
-            }
+            // moved to LitePostTagLinkRoute
             case 8: {
                 DeepLinkRouter router = new DeepLinkRouter((byte) 8, 4, continuation);
                 router.request = matchResult;
@@ -220,35 +215,7 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
                 }
                 return skipMarker;
             }
-            case 7: {
-                PathPatternMatchResult request = this.request;
-                CacheEntry navigator = this.navigator;
-                ka7.x0(result);
-                String idStr = (String) request.pathParams.get("id");
-                Integer parsedTagId;
-                int tagId;
-                // Tag ids are parsed as int rather than long, so an id beyond the int range counts
-                // as 0 and the route is skipped.
-                if (idStr != null && (parsedTagId = StringUtils2.parseIntOrNull(idStr)) != null) {
-                    tagId = parsedTagId;
-                } else {
-                    tagId = 0;
-                }
-                if (tagId > 0) {
-                    String tagName = ColorResources.getParam(request, "name");
-                    // A missing "name" becomes an empty tag name, so the destination always
-                    // receives a tag_name string.
-                    if (tagName == null) {
-                        tagName = emptyString;
-                    }
-                    Bundle args = new Bundle();
-                    args.putString("tag_name", tagName);
-                    args.putInt("tag_id", tagId);
-                    navigator.navigate(R.id.action_lite_post_by_tag, args, null);
-                    return suspendMarker2;
-                }
-                return skipMarker;
-            }
+            // moved to LitePostTagLinkRoute
             case 8: {
                 PathPatternMatchResult request = this.request;
                 CacheEntry navigator = this.navigator;

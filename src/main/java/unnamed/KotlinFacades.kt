@@ -52,9 +52,10 @@ object StringUtils {
     @JvmStatic fun splitWithLimit(text: CharSequence, delimiters: Array<String>, mask: Int): List<String> = text.split(*delimiters)
 }
 
-/** kotlin.text's toLongOrNull(radix) as the route handlers call it (DeepLinkRouter: the radix first). */
+/** kotlin.text's toLongOrNull(radix) and toIntOrNull as the route handlers call them (DeepLinkRouter: the radix first). */
 object StringUtils2 {
     @JvmStatic fun parseLongRadix(radix: Int, text: String): Long? = text.toLongOrNull(radix)
+    @JvmStatic fun parseIntOrNull(text: String): Int? = text.toIntOrNull()
 }
 
 /**

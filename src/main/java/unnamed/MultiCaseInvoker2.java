@@ -180,9 +180,7 @@ public final class MultiCaseInvoker2 implements Function0 {
                     store.entered = true;
                 }
                 return unit;
-            case 23:
-                FragmentUtils.handleBackPress((LitePostListTabFragment) obj);
-                return unit;
+            // moved to LitePostTagBackAction
             case 24:
                 LitePostFeaturedTag litePostFeaturedTag = (LitePostFeaturedTag) obj;
                 Map<String, ? extends Object> params = MapFactory.fromPairs(new Pair("tag_id", litePostFeaturedTag.getId()), new Pair("tag_name", litePostFeaturedTag.getName()));

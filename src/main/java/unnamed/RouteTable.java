@@ -76,7 +76,14 @@ public final class RouteTable {
         // Routes whose handlers are not in the build yet (their pages or pieces stand nowhere or do not compile: README, route table).
         /*
         RouteTable.register("/n/lite-posts/replies/{id}", new DeepLinkRouter((byte) 6, 4, null));
+        */
+        // DeepLinkRouter's route 7 moved to LitePostTagLinkRoute.
+        /*
         RouteTable.register("/n/lite-posts/tags/{id}", new DeepLinkRouter((byte) 7, 4, null));
+        */
+        RouteTable.register("/n/lite-posts/tags/{id}", new LitePostTagLinkRoute(4, null));
+        // Routes whose handlers are not in the build yet (their pages or pieces stand nowhere or do not compile: README, route table).
+        /*
         // iaCode is a path variable in the middle, unlike the fixed prefixes around it.
         RouteTable.register("/n/{iaCode}/xueqiu-binding", new ContentSourceCoroutine((byte) 0, 4, null));
         RouteTable.register("/n/copy-to-wechat", new ShareTextLambda((byte) 2, 4, null));

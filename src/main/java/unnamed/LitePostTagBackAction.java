@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.welvitra.android.yzyx.ui.page.litepost.LitePostListTabFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The tag page's back button (LitePostListTabFragment's nav bar: ActionLambda 23 there): MultiCaseInvoker2's kind 23,
+ * moved word for word.
+ */
+public final class LitePostTagBackAction implements Function0 {
+    public final Object target;
+
+    public LitePostTagBackAction(Object obj) {
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.target;
+                FragmentUtils.handleBackPress((LitePostListTabFragment) obj);
+                return unit;
+    }
+}
