@@ -34,7 +34,7 @@ import java.util.WeakHashMap
 import kotlin.Pair as Pair2
 
 object BridgeActions {
-    val mainHandler = Handler(Looper.getMainLooper())
+    // moved to WebViewBridge (mainHandler)
     val allowedOrigins = setOf("*")
     fun createAccount(xr: JsonObject, callback: RepositoryBlock) {
         val account = try {
@@ -63,16 +63,7 @@ object BridgeActions {
         return uriBuilder.build().toString()
     }
 
-    fun handleJsCall(view: WebView, call: String, uri: Uri) {
-        try {
-            Log.i("handleJSCall", call)
-            val callObj = JsonParser.parseString(call).asJsonObject
-            val cmdData = callObj.field("data").asJsonObject
-            val callbackId = callObj.field("callbackId").asString
-            mainHandler.post(BackgroundTask2(uri, view, cmdData, callbackId, 9))
-        } catch (t: Throwable) {
-        }
-    }
+    // moved to WebViewBridge (handleJsCall)
 
     fun playAudioAtAnchor(xr: JsonObject, callback: RepositoryBlock) {
         val audioId = xr.optionalField("audio_id")?.asLong
@@ -140,16 +131,7 @@ object BridgeActions {
         )
         callback.invoke(Success(emptyMap<String, Any>()))
     }
-    fun sendCallback(view: WebView, callbackId: String, map: Map<*, *>) {
-        val gson = GsonBuilder().create()
-        val json = gson.toJson(map)
-        view.evaluateJavascript(
-            "window.yzyxBridge._callbackFromNative('${callbackId}', true, '${
-                Base64.encodeToString(json.toByteArray(), Base64.NO_WRAP).trim()
-            }')",
-            null
-        )
-    }
+    // moved to WebViewBridge (sendCallback)
 
     fun shareLink(context: Context, xr: JsonObject, callback: RepositoryBlock) {
         val title = xr.get("title")?.asString.orEmpty()

@@ -46,11 +46,8 @@ public final class ClickActionHandler implements Function1 {
                 ShareHelper.share(webShare);
                 return unit;
             case 1:
-                WebView webView = (WebView) obj2;
-                String str = (String) obj;
-                str.getClass();
-                WebBridge.handleJsCall(webView, str, null);
-                return unit;
+                // moved to JsBridgeMessageHandler
+                return new JsBridgeMessageHandler(obj2).invoke(obj);
             case 2:
                 ValueHolder valueHolder = ((WebViewModel) obj2).materialId;
                 String str2 = (String) obj;

@@ -5,22 +5,62 @@ import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import android.util.Base64
+import android.util.Log
 import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.webkit.WebSettingsCompat
 import androidx.webkit.WebViewFeature
 import com.welvitra.android.yzyx.R
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonParser
 import com.welvitra.android.yzyx.app.MyApplication
+import com.welvitra.android.yzyx.model.entity.field
 import java.util.Collections
 import java.util.WeakHashMap
 import toast.ToastUtils
 
 /**
  * The web page's members of the app's JS-bridge object (BridgeActions, whose JS handlers stay out of the build),
- * moved word for word: the WebView set-up, the auth headers and theme query of app pages, and opening a url
- * outside. The page names this object WebViewBridge.
+ * moved word for word: the WebView set-up, the page's bridge calls (handleJsCall, run by JsCallTask) and their
+ * answers (sendCallback), the auth headers and theme query of app pages, and opening a url outside. The page names this object WebViewBridge.
  */
 object WebViewBridge {
+    val mainHandler = Handler(Looper.getMainLooper())
+
+    // The page's "_jsBridge_" handler (JsBridgeMessageHandler) passes no page uri: the line's Uri is nullable, as the
+    // task that reads it (JsCallTask: `first as Uri?`) takes it. The tree's line:
+    /*
+    fun handleJsCall(view: WebView, call: String, uri: Uri) {
+    */
+    fun handleJsCall(view: WebView, call: String, uri: Uri?) {
+        try {
+            Log.i("handleJSCall", call)
+            val callObj = JsonParser.parseString(call).asJsonObject
+            val cmdData = callObj.field("data").asJsonObject
+            val callbackId = callObj.field("callbackId").asString
+            // BackgroundTask2's kind 9 moved to JsCallTask; the tree's line:
+            /*
+            mainHandler.post(BackgroundTask2(uri, view, cmdData, callbackId, 9))
+            */
+            mainHandler.post(JsCallTask(uri, view, cmdData, callbackId))
+        } catch (t: Throwable) {
+        }
+    }
+
+    fun sendCallback(view: WebView, callbackId: String, map: Map<*, *>) {
+        val gson = GsonBuilder().create()
+        val json = gson.toJson(map)
+        view.evaluateJavascript(
+            "window.yzyxBridge._callbackFromNative('${callbackId}', true, '${
+                Base64.encodeToString(json.toByteArray(), Base64.NO_WRAP).trim()
+            }')",
+            null
+        )
+    }
+
     @JvmField
     val liveWebViews: MutableSet<WebView> =
         Collections.newSetFromMap(WeakHashMap<WebView, Boolean>())

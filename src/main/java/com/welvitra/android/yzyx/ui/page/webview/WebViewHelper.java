@@ -8,6 +8,7 @@ import android.webkit.WebResourceError;
 import android.webkit.WebView;
 
 import androidx.webkit.WebResourceErrorCompat;
+import androidx.webkit.WebViewCompat;
 import androidx.webkit.WebViewFeature;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -26,6 +27,9 @@ import org.chromium.support_lib_boundary.WebResourceErrorBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
+import com.welvitra.android.yzyx.extension.ZXBridge;
+
+import unnamed.JsBridgeMessageHandler;
 import unnamed.TextContentLambda;
 import unnamed.ViewUtils;
 import unnamed.WebViewBridge;
@@ -39,24 +43,32 @@ public abstract class WebViewHelper {
         // registered, so repeat calls skip straight to the optional image-click script.
         if (WebViewBridge.liveWebViews.add(webView)) {
             Log.d("zx_debug", "injectBridge: ");
-            // Quoted (lead): the JS bridge's registration (JsBridgeObject, JsCallbackBridge, WebMessageInvocationHandler, WebViewFeatures, WebViewAccess, ...) stands nowhere.
             // The modern path needs both message listening and document-start scripts. If either
             // is missing, the code falls back to addJavascriptInterface.
-            // boolean modernBridge = WebViewFeatures.isFeatureSupported("WEB_MESSAGE_LISTENER") && WebViewFeatures.isFeatureSupported("DOCUMENT_START_SCRIPT");
-            // PackageInfo currentWebViewPackage = WebViewAccess.getCurrentWebViewPackage(webView.getContext());
-            // String webViewVersion = "unknown";
-            // String webViewPackageName;
+            // WebViewFeatures is androidx.webkit's WebViewFeature (served); the tree's line:
+            /*
+            boolean modernBridge = WebViewFeatures.isFeatureSupported("WEB_MESSAGE_LISTENER") && WebViewFeatures.isFeatureSupported("DOCUMENT_START_SCRIPT");
+            */
+            boolean modernBridge = WebViewFeature.isFeatureSupported("WEB_MESSAGE_LISTENER") && WebViewFeature.isFeatureSupported("DOCUMENT_START_SCRIPT");
+            // WebViewAccess.getCurrentWebViewPackage is androidx.webkit's WebViewCompat.getCurrentWebViewPackage (served); the tree's line:
+            /*
+            PackageInfo currentWebViewPackage = WebViewAccess.getCurrentWebViewPackage(webView.getContext());
+            */
+            PackageInfo currentWebViewPackage = WebViewCompat.getCurrentWebViewPackage(webView.getContext());
+            String webViewVersion = "unknown";
+            String webViewPackageName;
             // Package and version each fall back to "unknown" on their own, so a package with no
             // versionName still reports its name.
-            // if (currentWebViewPackage == null || (webViewPackageName = currentWebViewPackage.packageName) == null) {
-                // webViewPackageName = "unknown";
-            // }
-            // String versionName;
-            // if (currentWebViewPackage != null && (versionName = currentWebViewPackage.versionName) != null) {
-                // webViewVersion = versionName;
-            // }
-            // WebViewBridgeRuntimeInfo webViewBridgeRuntimeInfo = new WebViewBridgeRuntimeInfo(webViewPackageName, webViewVersion, modernBridge ? "modern" : "legacy");
-            // if (modernBridge) {
+            if (currentWebViewPackage == null || (webViewPackageName = currentWebViewPackage.packageName) == null) {
+                webViewPackageName = "unknown";
+            }
+            String versionName;
+            if (currentWebViewPackage != null && (versionName = currentWebViewPackage.versionName) != null) {
+                webViewVersion = versionName;
+            }
+            WebViewBridgeRuntimeInfo webViewBridgeRuntimeInfo = new WebViewBridgeRuntimeInfo(webViewPackageName, webViewVersion, modernBridge ? "modern" : "legacy");
+            if (modernBridge) {
+                // Quoted (lead): the modern registration's pieces (WebMessageInvocationHandler, MultiTypeCallback kind 6, WebViewAccess.getProviderWrapper, UiHelpers2.buildBridgeScript) stand nowhere in the build.
                 // Set<String> set = WebViewBridge.allowedOrigins;
                 // final MultiTypeCallback messageCallback = new MultiTypeCallback((byte) 6, webView);
                 // The feature is checked again right before the provider call; if it is
@@ -84,13 +96,20 @@ public abstract class WebViewHelper {
                 // The same origin list limits which frames get the bridge script injected before
                 // any page script runs.
                 // ScriptHandlerBoundaryInterface scriptHandlerBoundaryInterface = (ScriptHandlerBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(cls, providerWrapper2.provider.addDocumentStartJavaScript(strBuildBridgeScript, strArr2));
-            // } else {
+            } else {
                 // The legacy path exposes two Java objects to every frame, with no origin
                 // filtering: "_jsBridge_" and "yzyxBridge", the object the image-click script
                 // calls.
-                // webView.addJavascriptInterface(new JsBridgeObject(new ClickActionHandler((byte) 1, webView)), "_jsBridge_");
+                // JsBridgeObject (nowhere) is the built ZXBridge (its postMessage hands each message to its handler);
+                // ClickActionHandler's kind 1 moved to JsBridgeMessageHandler. The tree's line:
+                /*
+                webView.addJavascriptInterface(new JsBridgeObject(new ClickActionHandler((byte) 1, webView)), "_jsBridge_");
+                */
+                webView.addJavascriptInterface(new ZXBridge(new JsBridgeMessageHandler(webView)), "_jsBridge_");
+                // Quoted: the bridge script's injection on the page's request (UiActionRunner kind 12 -> TaskRunnable3
+                // kind 22 -> UiHelpers2.buildBridgeScript) stands out of the build.
                 // webView.addJavascriptInterface(new JsCallbackBridge(new UiActionRunner(webView, webViewBridgeRuntimeInfo, (byte) 12)), "yzyxBridge");
-            // }
+            }
         }
         // The image script quits when no element has the class app-img-container. Running it again
         // attaches click handlers a second time.

@@ -5,12 +5,13 @@ import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedTopWebView;
 
 /**
  * The article pages' web view: the top area of their continuous nested scroll (written from its callers,
- * MaterialDetailFragment and MaterialDetailLambda). nestedScrollEnabled and disableDefaultAction are the
- * flags they set; what the page did with them stands nowhere.
+ * MaterialDetailFragment and MaterialDetailLambda). nestedScrollEnabled, disableDefaultAction and
+ * disallowParentInterceptOnTouch are the flags they set; what the page did with them stands nowhere.
  */
 public class NestedTopWebView extends QMUIContinuousNestedTopWebView {
     public boolean nestedScrollEnabled;
     public boolean disableDefaultAction;
+    public boolean disallowParentInterceptOnTouch;
 
     public NestedTopWebView(Context context) {
         super(context);
@@ -18,5 +19,10 @@ public class NestedTopWebView extends QMUIContinuousNestedTopWebView {
 
     public final void setDisableDefaultAction(boolean disable) {
         this.disableDefaultAction = disable;
+    }
+
+    /** The web bridge's webview.disallowParentIntercept action sets it (JsCallTask). */
+    public final void setDisallowParentInterceptOnTouch(boolean disallow) {
+        this.disallowParentInterceptOnTouch = disallow;
     }
 }
