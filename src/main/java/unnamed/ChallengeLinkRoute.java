@@ -114,13 +114,16 @@ public final class ChallengeLinkRoute extends SuspendLambda implements Function4
                     }
                 }
                 // upc.n is ClipboardHelper.runIfLoggedIn (upc.o is its drawViewToBitmap), which does not compile: signed
-                // in, the action; signed out, login (its own last line; mask 13's after-login callback, KindedNode on
-                // ServiceInterface, is not in the build).
+                // in, the action; signed out, mask 13 registers the action to run after the next sign-in
+                // (AfterLoginAction), then login (its own last line).
                 /*
                 upc.n(null, new DeepLinkLongAction(postId, navigator, (byte) 0), 13);
                 */
                 if (UserSessionManager.isLoggedIn()) new DeepLinkLongAction(postId, navigator, (byte) 0).invoke();
-                else FragmentUtils.navigateToLogin();
+                else {
+                    AfterLoginAction.register(new DeepLinkLongAction(postId, navigator, (byte) 0));
+                    FragmentUtils.navigateToLogin();
+                }
                 return suspendMarker2;
             }
             // (as above)
@@ -149,7 +152,10 @@ public final class ChallengeLinkRoute extends SuspendLambda implements Function4
                 upc.n(null, new DeepLinkLongAction(postId, navigator, (byte) 1), 13);
                 */
                 if (UserSessionManager.isLoggedIn()) new DeepLinkLongAction(postId, navigator, (byte) 1).invoke();
-                else FragmentUtils.navigateToLogin();
+                else {
+                    AfterLoginAction.register(new DeepLinkLongAction(postId, navigator, (byte) 1));
+                    FragmentUtils.navigateToLogin();
+                }
                 return suspendMarker2;
             }
         }

@@ -25,6 +25,8 @@ import com.welvitra.android.yzyx.model.entity.LoginSMSCode
 import com.welvitra.android.yzyx.model.entity.ReqParams
 import unnamed.Analytics2
 import unnamed.ClickEvent
+import unnamed.LoginEvent
+import com.welvitra.android.yzyx.helper.EventBus
 
 class LoginViewModel : ReactiveViewModel() {
 
@@ -148,7 +150,7 @@ class LoginViewModel : ReactiveViewModel() {
     /**
      * The SMS code page's sign-in (SmsInputPage; as onPasswordLogin with the code, as the ui page's
      * SmsInputPageAction signs in with ReqParams.Login.SMSCode): the token goes to the session, which loads and
-     * records the signed-in user, then the sign-in pages close.
+     * records the signed-in user, then the sign-in pages close and the sign-in is posted.
      */
     fun onSmsLogin(code: String) {
         val phone = state.phoneInput.value?.value ?: return
@@ -160,7 +162,11 @@ class LoginViewModel : ReactiveViewModel() {
             .subscribe(
                 { profile ->
                     event._toastMessage.postValue(MyLiveEvent("${profile.user?.nickname ?: ""}已登录"))
-                    event._nav.postValue(MyLiveEvent(Triple("pop", null, null)))
+                    // The sign-in pages close at once (they stand in the shell's own graph), then the app hears of the
+                    // sign-in as the ui page's LoginViewModel.onProfileLoaded tells it: LoginEvent(isNewUser) on the bus
+                    // (runIfLoggedIn's after-login actions run on it, above the home page).
+                    event._nav.value = MyLiveEvent(Triple("pop", null, null))
+                    EventBus.subject.onNext(LoginEvent(profile.user?.isNewlyRegistered() == true))
                 },
                 { event._toastMessage.postValue(MyLiveEvent(it.asDiagonError.message)) }
             )

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
 import com.welvitra.android.yzyx.ComposeTree;
@@ -18,6 +20,8 @@ import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeDetailFragment;
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
 import com.welvitra.android.yzyx.ui.page.litepost.detail.LitePostDetailPage;
+import com.welvitra.android.yzyx.view.login.SmsInputPage;
+import com.welvitra.android.yzyx.view.login.SmsPhoneFragment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -198,5 +202,36 @@ public class ShellDeepLinkTest {
         controller.newIntent(new Intent().putExtra("url", "https://company.example/n/dashboard"));
         TestShell.idleWhile(200, 20, () -> home.getBinding().pager.getCurrentItem() != 0);
         assertEquals(0, home.getBinding().pager.getCurrentItem());
+    }
+    @Test
+    public void aSignedOutChallengeLinkOpensTheChallengeAfterSignIn() throws Exception {
+        server = LoopbackServer.start("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            String reply = path.endsWith("/users/auth/sms/prepare") ? "{\"code\":\"123456\",\"expire\":300,\"next_interval\":60,\"phone\":\"13800000000\"}"
+                    : path.endsWith("/users/auth/login") ? "{\"token\":\"tok-9\"}"
+                    : path.endsWith("/users/me") ? "{\"user\":{\"id\":9,\"nickname\":\"N9\"}}" : null;
+            LoopbackServer.reply(exchange, reply != null ? 200 : 404, reply);
+        });
+        TestShell.returningUser();
+        UserSessionManager.logout(LogoutReason.ByUser);
+        TestShell.trackActivities();
+        TestShell.composeOnThisChoreographer();
+        controller = TestShell.open();
+        NavController nav = controller.get().navController;
+
+        // Signed out, the challenge link opens sign-in; once signed in through its pages, the link's action runs.
+        controller.newIntent(new Intent().putExtra("url", "https://company.example/n/challenge/3"));
+        TestShell.idleWhile(200, 20, () -> !(MainActivity.findPrimaryNavigationFragment(controller.get()) instanceof SmsPhoneFragment));
+        Fragment phonePage = MainActivity.findPrimaryNavigationFragment(controller.get());
+        ((EditText) phonePage.requireView().findViewById(R.id.lineInput).findViewById(R.id.plain_text_input)).setText("13800000000");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        phonePage.requireView().findViewById(R.id.button).performClick();
+        TestShell.idleWhile(200, 20, () -> !(MainActivity.findPrimaryNavigationFragment(controller.get()) instanceof SmsInputPage));
+        ((EditText) MainActivity.findPrimaryNavigationFragment(controller.get()).requireView().findViewById(R.id.editCodeReal)).setText("123456");
+        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.challengeDetailFragment);
+
+        assertTrue(UserSessionManager.isLoggedIn());
+        assertEquals(R.id.challengeDetailFragment, nav.getCurrentDestination().getId());
+        assertEquals(3L, nav.getCurrentBackStackEntry().getArguments().getLong("challengeId"));
     }
 }
