@@ -35,7 +35,7 @@ import kotlin.Pair as Pair2
 
 object BridgeActions {
     // moved to WebViewBridge (mainHandler)
-    val allowedOrigins = setOf("*")
+    // moved to WebViewBridge (allowedOrigins)
     fun createAccount(xr: JsonObject, callback: RepositoryBlock) {
         val account = try {
             getZxGson().fromJson(xr, QuickCreateAccountInfo::class.java)

@@ -52,10 +52,12 @@ object StringUtils {
     @JvmStatic fun splitWithLimit(text: CharSequence, delimiters: Array<String>, mask: Int): List<String> = text.split(*delimiters)
 }
 
-/** kotlin.text's toLongOrNull(radix) and toIntOrNull as the route handlers call them (DeepLinkRouter: the radix first). */
+/** kotlin.text's toLongOrNull(radix) and toIntOrNull as the route handlers call them (DeepLinkRouter: the radix first), and trimIndent. */
 object StringUtils2 {
     @JvmStatic fun parseLongRadix(radix: Int, text: String): Long? = text.toLongOrNull(radix)
     @JvmStatic fun parseIntOrNull(text: String): Int? = text.toIntOrNull()
+    /** kotlin.text's trimIndent as the bridge script's builder calls it (BridgeScript). */
+    @JvmStatic fun trimIndent(text: String): String = text.trimIndent()
 }
 
 /**

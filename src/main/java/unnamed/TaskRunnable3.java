@@ -426,16 +426,8 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             }
             case 22: {
-                WebView webView = (WebView) this.first;
-                WebViewBridgeRuntimeInfo runtimeInfo = (WebViewBridgeRuntimeInfo) this.second;
-                Semaphore semaphore = (Semaphore) this.third;
-                // The old interface is removed before the bridge script is injected again.
-                webView.removeJavascriptInterface("yzyxBridge");
-                String bridgeKey = JsBridgeObject.key;
-                webView.evaluateJavascript(UiHelpers2.buildBridgeScript(runtimeInfo, false), new BridgeScriptCallback(webView, runtimeInfo));
-                // Released after the script is only queued, not run, to let a waiting thread
-                // continue.
-                semaphore.release();
+                // moved to BridgeScriptInjection
+                new BridgeScriptInjection(this.first, this.second, this.third).run();
                 return;
             }
             case 23: {

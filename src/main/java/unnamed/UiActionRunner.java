@@ -123,14 +123,8 @@ public final class UiActionRunner implements Function0 {
                     return TextBuilders.builderOf("WebViewStateSaver Save: ", message, ", ", pending, ", ").append(function).append(", ").append(bundle).toString();
                 }
                 case 12: {
-                    WebView webView = (WebView) payload;
-                    WebViewBridgeRuntimeInfo webViewBridgeRuntimeInfo = (WebViewBridgeRuntimeInfo) view;
-                    // Blocks the calling thread until the posted task releases the semaphore, and
-                    // must not be called on the main thread or it deadlocks.
-                    Semaphore semaphore = new Semaphore(0, true);
-                    MainHandlerHolder.mainHandler.post(new TaskRunnable3(webView, webViewBridgeRuntimeInfo, semaphore, (byte) 22));
-                    semaphore.acquire();
-                    return unit;
+                    // moved to BridgeScriptRequest
+                    return new BridgeScriptRequest(payload, view).invoke();
                 }
                 case 13:
                     ((ReminderChannel) view).bindStyle(new WebPage(((PathPatternMatchResult) payload).rawUrl), null);

@@ -29,6 +29,8 @@ import toast.ToastUtils
  */
 object WebViewBridge {
     val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField
+    val allowedOrigins = setOf("*")
 
     // The page's "_jsBridge_" handler (JsBridgeMessageHandler) passes no page uri: the line's Uri is nullable, as the
     // task that reads it (JsCallTask: `first as Uri?`) takes it. The tree's line:

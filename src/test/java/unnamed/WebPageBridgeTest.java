@@ -18,9 +18,6 @@ import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +26,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * A page's script calling the app through the web page's script bridge ("_jsBridge_", the object the page's bridge
- * script posts its calls to): ScriptWebViewShadow runs the page's script with the objects the app added.
+ * A page's script calling the app through the web page's script bridge: the page asks for the bridge script
+ * ("yzyxBridge".setup()), which the app injects; its callNative posts to "_jsBridge_" and the app answers the page's
+ * callback. ScriptWebViewShadow runs the page's script with the objects the app added.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ScriptWebViewShadow.class)
@@ -53,7 +51,7 @@ public class WebPageBridgeTest {
     }
 
     @Test
-    public void aPageCallOfPageMaterialOpensTheMaterialPageAndAnswersThePage() throws Exception {
+    public void thePagesBridgeScriptCallOfPageMaterialOpensTheMaterialPageAndAnswersThePage() throws Exception {
         server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, 404, null));
         TestShell.returningUser();
         // The material page opens on the shell the app's navigation finds (ActivityStackTracker).
@@ -66,19 +64,25 @@ public class WebPageBridgeTest {
         assertTrue(String.valueOf(shown), shown instanceof WebViewFragment);
         WebView web = (WebView) ((ViewGroup) shown.requireView().findViewById(R.id.web_view_container)).getChildAt(0);
 
-        // What the page's bridge script sends for yzyxBridge.callNative('page.material', {id: 7}, callback).
-        web.evaluateJavascript("var window = this; var answers = [];"
-                + " window.yzyxBridge = {_callbackFromNative: function (id, finished, message) { answers.push(id + ' ' + message); }};"
-                + " _jsBridge_.postMessage(JSON.stringify({data: {action: 'page.material', data: {id: 7}}, callbackId: 'cb_1_0'}));", null);
+        // The page's environment that the bridge script uses (a browser's window, console, events and atob).
+        web.evaluateJavascript("var window = this; var console = {log: function () {}, info: function () {}};"
+                + " function CustomEvent(type) { this.type = type; } var events = []; var answers = [];"
+                + " window.dispatchEvent = function (event) { events.push(event.type); };"
+                + " window.atob = function (text) { return String(new java.lang.String(java.util.Base64.getDecoder().decode(text), 'UTF-8')); };", null);
+        // The page asks for the bridge script on its script thread, as a page does in a device's web view.
+        Thread script = new Thread(() -> web.evaluateJavascript("yzyxBridge.setup()", null));
+        script.start();
+        TestShell.idleWhile(200, 20, script::isAlive);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        web.evaluateJavascript("yzyxBridge.callNative('page.material', {id: 7}, function (answer) { answers.push(JSON.stringify(answer)); });", null);
         TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.articleDetailFragment);
 
         assertEquals(R.id.articleDetailFragment, nav.getCurrentDestination().getId());
         assertEquals(7L, nav.getCurrentBackStackEntry().getArguments().getLong("materialId"));
-        String[] answer = new String[1];
-        web.evaluateJavascript("answers.join()", value -> answer[0] = value);
+        String[] seen = new String[1];
+        web.evaluateJavascript("events.join() + ' ' + answers.join()", value -> seen[0] = value);
         shadowOf(Looper.getMainLooper()).idle();
-        String[] parts = answer[0].replace("\"", "").split(" ");
-        assertEquals("cb_1_0", parts[0]);
-        assertEquals("{\"error\":0,\"data\":{}}", new String(Base64.getDecoder().decode(parts[1]), StandardCharsets.UTF_8));
+        assertEquals("\"yzyxBridgeReady {\\\"error\\\":0,\\\"data\\\":{}}\"", seen[0]);
     }
 }

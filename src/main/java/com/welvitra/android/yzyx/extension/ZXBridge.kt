@@ -51,5 +51,20 @@ internal class ZXBridge(
                 console.log('yzyxBridgeReady sent');
             }());
         """.trimIndent()
+
+        // The live bridge script's values (BridgeScript reads them as the tree's JsBridgeObject statics, which stand
+        // nowhere; written from its callers): the actions JsCallTask answers, the app's device id and the OS version.
+        @JvmField
+        val supportedActions: List<String> = listOf(
+            "page.column", "share.link", "imageClick", "system.setting", "notify", "share.range",
+            "account.quickCreation", "login", "webview.disallowParentIntercept", "share.curriculum", "page.material",
+            "copy.text", "audio.play", "audio.seek", "getState", "pedia.viewTerm", "pedia.compatibleTerm"
+        )
+
+        @JvmField
+        val deviceId: String = unnamed.PreferencesProvider.getPreferences().appId
+
+        @JvmField
+        val osVersion: String = android.os.Build.VERSION.RELEASE
     }
 }

@@ -9,6 +9,8 @@ import android.webkit.WebView;
 
 import androidx.webkit.WebResourceErrorCompat;
 import androidx.webkit.WebViewCompat;
+import androidx.webkit.internal.WebMessageListenerAdapter;
+import androidx.webkit.internal.WebViewFeatureInternal;
 import androidx.webkit.WebViewFeature;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -27,11 +29,16 @@ import org.chromium.support_lib_boundary.WebResourceErrorBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
+import com.welvitra.android.yzyx.extension.InitialBridge;
 import com.welvitra.android.yzyx.extension.ZXBridge;
 
+import unnamed.BridgeScript;
+import unnamed.BridgeScriptRequest;
 import unnamed.JsBridgeMessageHandler;
+import unnamed.JsBridgeMessageListener;
 import unnamed.TextContentLambda;
 import unnamed.ViewUtils;
+import unnamed.WebViewAccess;
 import unnamed.WebViewBridge;
 import unnamed.WebViewBridgeRuntimeInfo;
 import unnamed.WebViewProviderWrapper;
@@ -68,34 +75,60 @@ public abstract class WebViewHelper {
             }
             WebViewBridgeRuntimeInfo webViewBridgeRuntimeInfo = new WebViewBridgeRuntimeInfo(webViewPackageName, webViewVersion, modernBridge ? "modern" : "legacy");
             if (modernBridge) {
-                // Quoted (lead): the modern registration's pieces (WebMessageInvocationHandler, MultiTypeCallback kind 6, WebViewAccess.getProviderWrapper, UiHelpers2.buildBridgeScript) stand nowhere in the build.
-                // Set<String> set = WebViewBridge.allowedOrigins;
-                // final MultiTypeCallback messageCallback = new MultiTypeCallback((byte) 6, webView);
+                // allowedOrigins moved with the bridge's web members from BridgeActions to WebViewBridge.
+                Set<String> set = WebViewBridge.allowedOrigins;
+                // MultiTypeCallback has no kind 6 in the tree: the page's message listener, written from this caller as
+                // JsBridgeMessageListener. The tree's line:
+                /*
+                final MultiTypeCallback messageCallback = new MultiTypeCallback((byte) 6, webView);
+                */
+                final JsBridgeMessageListener messageCallback = new JsBridgeMessageListener(webView);
                 // The feature is checked again right before the provider call; if it is
                 // unsupported this throws instead of quietly registering nothing.
-                // if (!WebViewFeatures.webMessageFeature.isSupported()) {
-                    // throw WebViewFeatures.createUnsupportedException();
-                // }
-                // WebViewProviderWrapper providerWrapper = WebViewAccess.getProviderWrapper(webView);
-                // Set<String> set2 = set;
-                // String[] strArr = (String[]) set2.toArray(new String[0]);
+                // WebViewFeatures' features and exception are androidx.webkit's WebViewFeatureInternal (served). The tree's lines:
+                /*
+                if (!WebViewFeatures.webMessageFeature.isSupported()) {
+                    throw WebViewFeatures.createUnsupportedException();
+                */
+                if (!WebViewFeatureInternal.WEB_MESSAGE_LISTENER.isSupported()) {
+                    throw WebViewFeatureInternal.getUnsupportedOperationException();
+                }
+                WebViewProviderWrapper providerWrapper = WebViewAccess.getProviderWrapper(webView);
+                Set<String> set2 = set;
+                String[] strArr = (String[]) set2.toArray(new String[0]);
                 // The listener only receives messages from frames whose origin is in
                 // allowedOrigins, taken as an array snapshot at this moment. Origins added later
                 // do not apply to this WebView.
-                // providerWrapper.provider.addWebMessageListener("_jsBridge_", strArr, BoundaryInterfaceReflectionUtil.createInvocationHandlerFor(new WebMessageInvocationHandler(messageCallback)));
-                // String str2 = JsBridgeObject.bridgeName;
+                // WebMessageInvocationHandler (nowhere) is androidx.webkit's WebMessageListenerAdapter (served). The tree's line:
+                /*
+                providerWrapper.provider.addWebMessageListener("_jsBridge_", strArr, BoundaryInterfaceReflectionUtil.createInvocationHandlerFor(new WebMessageInvocationHandler(messageCallback)));
+                */
+                providerWrapper.provider.addWebMessageListener("_jsBridge_", strArr, BoundaryInterfaceReflectionUtil.createInvocationHandlerFor(new WebMessageListenerAdapter(messageCallback)));
+                // A class-init read of the bridge object (JsBridgeObject, the built ZXBridge), unused here:
+                /*
+                String str2 = JsBridgeObject.bridgeName;
+                */
                 // Passing true builds the script variant meant for the document-start injection
                 // path.
-                // String strBuildBridgeScript = UiHelpers2.buildBridgeScript(webViewBridgeRuntimeInfo, true);
-                // if (!WebViewFeatures.documentStartScriptFeature.isSupported()) {
-                    // throw WebViewFeatures.createUnsupportedException();
-                // }
-                // Class<ScriptHandlerBoundaryInterface> cls = ScriptHandlerBoundaryInterface.class;
-                // WebViewProviderWrapper providerWrapper2 = WebViewAccess.getProviderWrapper(webView);
-                // String[] strArr2 = (String[]) set2.toArray(new String[0]);
+                // UiHelpers2.buildBridgeScript moved to BridgeScript. The tree's line:
+                /*
+                String strBuildBridgeScript = UiHelpers2.buildBridgeScript(webViewBridgeRuntimeInfo, true);
+                */
+                String strBuildBridgeScript = BridgeScript.buildBridgeScript(webViewBridgeRuntimeInfo, true);
+                // WebViewFeatures' feature and exception are androidx.webkit's WebViewFeatureInternal (served). The tree's lines:
+                /*
+                if (!WebViewFeatures.documentStartScriptFeature.isSupported()) {
+                    throw WebViewFeatures.createUnsupportedException();
+                */
+                if (!WebViewFeatureInternal.DOCUMENT_START_SCRIPT.isSupported()) {
+                    throw WebViewFeatureInternal.getUnsupportedOperationException();
+                }
+                Class<ScriptHandlerBoundaryInterface> cls = ScriptHandlerBoundaryInterface.class;
+                WebViewProviderWrapper providerWrapper2 = WebViewAccess.getProviderWrapper(webView);
+                String[] strArr2 = (String[]) set2.toArray(new String[0]);
                 // The same origin list limits which frames get the bridge script injected before
                 // any page script runs.
-                // ScriptHandlerBoundaryInterface scriptHandlerBoundaryInterface = (ScriptHandlerBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(cls, providerWrapper2.provider.addDocumentStartJavaScript(strBuildBridgeScript, strArr2));
+                ScriptHandlerBoundaryInterface scriptHandlerBoundaryInterface = (ScriptHandlerBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(cls, providerWrapper2.provider.addDocumentStartJavaScript(strBuildBridgeScript, strArr2));
             } else {
                 // The legacy path exposes two Java objects to every frame, with no origin
                 // filtering: "_jsBridge_" and "yzyxBridge", the object the image-click script
@@ -106,9 +139,12 @@ public abstract class WebViewHelper {
                 webView.addJavascriptInterface(new JsBridgeObject(new ClickActionHandler((byte) 1, webView)), "_jsBridge_");
                 */
                 webView.addJavascriptInterface(new ZXBridge(new JsBridgeMessageHandler(webView)), "_jsBridge_");
-                // Quoted: the bridge script's injection on the page's request (UiActionRunner kind 12 -> TaskRunnable3
-                // kind 22 -> UiHelpers2.buildBridgeScript) stands out of the build.
-                // webView.addJavascriptInterface(new JsCallbackBridge(new UiActionRunner(webView, webViewBridgeRuntimeInfo, (byte) 12)), "yzyxBridge");
+                // JsCallbackBridge (nowhere) is the built InitialBridge (its setup() runs its handler); UiActionRunner's kind 12
+                // moved to BridgeScriptRequest. The tree's line:
+                /*
+                webView.addJavascriptInterface(new JsCallbackBridge(new UiActionRunner(webView, webViewBridgeRuntimeInfo, (byte) 12)), "yzyxBridge");
+                */
+                webView.addJavascriptInterface(new InitialBridge(new BridgeScriptRequest(webView, webViewBridgeRuntimeInfo)), "yzyxBridge");
             }
         }
         // The image script quits when no element has the class app-img-container. Running it again
