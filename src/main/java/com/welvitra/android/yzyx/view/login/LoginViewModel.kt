@@ -139,7 +139,13 @@ class LoginViewModel : ReactiveViewModel() {
             .subscribe(
                 { profile ->
                     event._toastMessage.postValue(MyLiveEvent("${profile.user?.nickname ?: ""}已登录"))
+                    // The sign-in pages close at once (they stand in the shell's own graph), then the sign-in goes on the bus as
+                    // the ui LoginViewModel.onProfileLoaded posts it (LoginEvent; runIfLoggedIn's after-login actions run on it).
+                    /*
                     event._nav.postValue(MyLiveEvent(Triple("pop", null, null)))
+                    */
+                    event._nav.value = MyLiveEvent(Triple("pop", null, null))
+                    EventBus.subject.onNext(LoginEvent(profile.user?.isNewlyRegistered() == true))
                 },
                 { event._toastMessage.postValue(MyLiveEvent(it.asDiagonError.message)) }
             )
