@@ -27,6 +27,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Link taps: the opinion page's link and the material page's collection card open the app's web page with their url. */
@@ -39,6 +40,7 @@ public class LinkTapTest {
     public void stop() {
         if (controller != null) controller.pause().stop().destroy();
         if (server != null) server.stop();
+        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
         ActivityStackTracker.instance.activities.clear();
     }
 

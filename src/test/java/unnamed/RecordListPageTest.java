@@ -60,6 +60,7 @@ public class RecordListPageTest {
     public void stop() {
         if (shell != null) shell.pause().stop().destroy();
         if (server != null) server.stop();
+        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
         ActivityStackTracker.instance.activities.clear();
         Thread.setDefaultUncaughtExceptionHandler(null);
     }

@@ -36,6 +36,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ActivityStackTracker;
@@ -217,6 +218,7 @@ public class MaterialBottomBarTest {
         if (shell != null) shell.pause().stop().destroy();
         server.stop();
         UserSessionManager.logout(LogoutReason.ByUser);
+        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
         ActivityStackTracker.instance.activities.clear();
         // The write dialog keeps drafts in the app's one Room database: the next test opens its own.
         UserCommentDatabase.instance = null;
