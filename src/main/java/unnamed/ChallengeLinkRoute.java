@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The route table's challenge links (RouteTable: /n/challenges/{id?} and /n/challenge/{id?}): DeepLinkRouter's routes
  * 3 and 4, moved word for word (its invoke was R8's bw4.d, kotlin's Function4.invoke). For a signed-in user they open
- * the challenge pages with the link's id (DeepLinkLongAction); signed out, login.
+ * the challenge pages with the link's id (DeepLinkLongAction); signed out, login, then the same after the sign-in.
  */
 public final class ChallengeLinkRoute extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final byte caseIndex;
