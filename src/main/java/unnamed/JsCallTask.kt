@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import android.util.Log
 import android.webkit.WebView
+import com.welvitra.android.yzyx.app.MyApplication
 import com.welvitra.android.yzyx.model.entity.Range
 import com.welvitra.android.yzyx.model.entity.ShareCurriculum
 import com.welvitra.android.yzyx.model.entity.asModel
@@ -93,22 +94,25 @@ class JsCallTask(
                                     */
                                 }
                                 "system.setting" -> {
-                                    // Quoted: SettingsLauncher.openPushSettings and CardKt.appContext stand nowhere, so the call is answered as failed below; the tree's lines:
-                                    /*
                                     val focus =
                                         params.field(
                                             "focus"
                                         ).asString()
                                     if (focus == "push") {
+                                        // SettingsLauncher.openPushSettings (nowhere) is the app's notification settings opener
+                                        // AppPlatformUtils.openNotificationSettings; CardKt.appContext() the application's
+                                        // MyApplication.appContext. The tree's lines:
+                                        /*
                                         SettingsLauncher.openPushSettings(
                                             CardKt.appContext()
                                         )
+                                        */
+                                        AppPlatformUtils.openNotificationSettings(MyApplication.appContext)
                                         callback.invoke(JsCallSucceeded(EmptyData.INSTANCE))
                                         return
                                     }
                                     callback.invoke(JsCallFailed.INSTANCE)
                                     return
-                                    */
                                 }
                                 "notify" -> {
                                     // Quoted: JsBridgeActions is BridgeActions (out of the build: its handleEvent's events and holders stand nowhere), so the call is answered as failed below; the tree's lines:

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -22,6 +25,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -45,24 +49,29 @@ public class WebPageBridgeTest {
             server.stop();
         }
         // TestShell.trackActivities registered the tracker with the application: it goes with the test.
-        org.robolectric.RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
+        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
         ActivityStackTracker.instance.activities.clear();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void thePagesBridgeScriptCallOfPageMaterialOpensTheMaterialPageAndAnswersThePage() throws Exception {
+    /** The shell's web page, opened by the router's link opener; returns its web view. */
+    private WebView openWebPage() throws Exception {
         server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, 404, null));
         TestShell.returningUser();
         // The material page opens on the shell the app's navigation finds (ActivityStackTracker).
         TestShell.trackActivities();
         controller = TestShell.open();
-        NavController nav = controller.get().navController;
-        RouterSupportKt.sendMessageTo("https://company.example/n/lessons", nav);
+        RouterSupportKt.sendMessageTo("https://company.example/n/lessons", controller.get().navController);
         shadowOf(Looper.getMainLooper()).idle();
         Fragment shown = MainActivity.findPrimaryNavigationFragment(controller.get());
         assertTrue(String.valueOf(shown), shown instanceof WebViewFragment);
-        WebView web = (WebView) ((ViewGroup) shown.requireView().findViewById(R.id.web_view_container)).getChildAt(0);
+        return (WebView) ((ViewGroup) shown.requireView().findViewById(R.id.web_view_container)).getChildAt(0);
+    }
+
+    @Test
+    public void thePagesBridgeScriptCallOfPageMaterialOpensTheMaterialPageAndAnswersThePage() throws Exception {
+        WebView web = openWebPage();
+        NavController nav = controller.get().navController;
 
         // The page's environment that the bridge script uses (a browser's window, console, events and atob).
         web.evaluateJavascript("var window = this; var console = {log: function () {}, info: function () {}};"
@@ -84,5 +93,24 @@ public class WebPageBridgeTest {
         web.evaluateJavascript("events.join() + ' ' + answers.join()", value -> seen[0] = value);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("\"yzyxBridgeReady {\\\"error\\\":0,\\\"data\\\":{}}\"", seen[0]);
+    }
+
+    @Test
+    public void aPushSettingCallOpensTheAppsNotificationSettings() throws Exception {
+        WebView web = openWebPage();
+        // The device's settings app answers the notification settings.
+        ResolveInfo settings = new ResolveInfo();
+        settings.activityInfo = new ActivityInfo();
+        settings.activityInfo.packageName = "com.android.settings";
+        settings.activityInfo.name = "com.android.settings.NotificationSettings";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent("android.settings.APP_NOTIFICATION_SETTINGS"), settings);
+
+        // What the page's yzyxBridge.callNative('system.setting', {focus: 'push'}, callback) posts.
+        web.evaluateJavascript("_jsBridge_.postMessage(JSON.stringify({data: {action: 'system.setting', data: {focus: 'push'}}, callbackId: 'cb_1_0'}))", null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", started.getAction());
+        assertEquals(RuntimeEnvironment.getApplication().getPackageName(), started.getStringExtra("android.provider.extra.APP_PACKAGE"));
     }
 }
