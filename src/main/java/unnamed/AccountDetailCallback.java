@@ -226,22 +226,7 @@ public final class AccountDetailCallback implements Function1 {
             }
             return done;
          }
-         case 10: {
-            RecordEditModel record = (RecordEditModel) o;
-            FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-            TextDrawer.showEditRecordDialog(record, childFragmentManager);
-            GraphQLInput params = new GraphQLInput();
-            // sub_acb_id is added only for sub-accounts; the edit dialog opens before the click
-            // event is reported.
-            params.put("acb_id", fragment.getArgs().accountId);
-            if (fragment.isSubAccount()) {
-               params.put("sub_acb_id", fragment.getArgs().subAccountId);
-            }
-            params.put("record_id", record.recordId);
-            GraphQLInput built = params.build();
-            Analytics2.reportEvent(ClickEvent.CLICK, "acb", "record", "", built);
-            return done;
-         }
+         // case 10 moved to AccountRecordActions (kind 10, the records section's row tap).
          case 11: {
             IndexItem item = (IndexItem) o;
             fragment.getBinding().includedLayout.indexNameText.setText(item.name);

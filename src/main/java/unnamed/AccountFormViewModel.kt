@@ -6,20 +6,45 @@ import com.welvitra.android.yzyx.model.entity.AccountRecord
 import kotlinx.coroutines.launch
 
 import java.util.ArrayList
+// ViewModelBase is a copy of lifecycle's ViewModel (the sheet gets this model through its view-model lazy).
+import androidx.lifecycle.ViewModel as ViewModelBase
 
 class AccountFormViewModel : ViewModelBase() {
     lateinit var form: FlagState
+    /* Quoted: the form's ready flag (the 确定 button's) is LazyInitLambda 29, which stands nowhere.
     val formLazy: Lazy<*>
+    */
+    // Fields, as the form's filler (AccountRecordMapper) reads them.
+    @JvmField
     val draftState = mutableStateOf<Any?>(null)
     var recordId: Long = 0L
+    @JvmField
     val recordState = mutableStateOf<AccountRecord?>(null)
     val submittingFlag = mutableStateOf(false)
     val savingFlag = mutableStateOf(false)
 
+    /** The account the sheet's record belongs to (the sheet sets it from its accountId argument). */
+    @JvmField var cid: Long = 0L
+
+    /* Quoted: see formLazy above.
     init {
         this.formLazy = lazy(LazyInitLambda(29, this))
     }
+    */
 
+    /**
+     * The sheet's load of the record it edits (TeaRangeCoroutine, launched in EDIT mode, calls it so): the record and
+     * its account from the server (the tree's RootQueryFetchContinuation.fetchRootQuery mode 0, AccountRequests.kt's
+     * fetchAccountRecord), handed to the form's filler AccountRecordMapper, which holds both and fills the form.
+     * A failed load leaves the form empty.
+     */
+    suspend fun processRange(accountId: Long, recordId: Long) {
+        fetchAccountRecord(accountId, recordId).handleSuccess(AccountRecordMapper(this, null))
+    }
+
+    /* Quoted: the save, the record's status report and the sync stand nowhere in the build: their requests and
+       handlers (requestApi, AssetRangeRequest, SaveResultLambda, SaveErrorLambda, MultiStepCoroutine, Producer), the
+       form's isReady, syncTarget, SyncTarget and collectExtParams, and AccountRecordSync's other constructor.
     suspend fun submitIds(a: Long, b: Long) {
         // Both ids must be positive; otherwise a toast is shown and no request is sent.
         if (b <= 0 || a <= 0) {
@@ -77,4 +102,5 @@ class AccountFormViewModel : ViewModelBase() {
             }
         }
     }
+    */
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
+
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.builders.MapBuilder;
@@ -13,8 +17,8 @@ import kotlin.reflect.KProperty;
  * and a record row (10, with the row's item). "查看更多" (8) opens the record list of the page's account and
  * sub-account (RecordListFragment through the tree's global action RecordListPageAction, its arguments id and
  * subAccountId; ClickActionHandler2's default type, moved here). The others' bodies stand in the tree but what they
- * open is out of the build, so those taps do nothing: 7 is ClickActionHandler2 7 (the page's showImportRecordDialog:
- * ImportRecordDialog), 10 is AccountDetailCallback 10 (FundUiHelpers.showEditRecordDialog: RecordEditFragment).
+ * open is out of the build, so that tap does nothing: 7 is ClickActionHandler2 7 (the page's showImportRecordDialog:
+ * ImportRecordDialog). 10 is AccountDetailCallback 10, moved: the record editor (RecordEditDialogs.showEditRecordDialog).
  */
 public final class AccountRecordActions implements Function0, Function1 {
     public final AccountDetailFragment fragment;
@@ -51,7 +55,36 @@ public final class AccountRecordActions implements Function0, Function1 {
     }
 
     @Override
-    public final Object invoke(Object item) {
-        return Unit.INSTANCE;
+    public final Object invoke(Object o) {
+        Object done = Unit.INSTANCE;
+        if (kind == 10) {
+            // AccountDetailCallback's case 10, moved word for word: the row's item RecordEditModel is recordList's
+            // TransactionItem, TextDrawer.showEditRecordDialog is RecordEditDialogs', GraphQLInput the library's MapBuilder.
+            /*
+            RecordEditModel record = (RecordEditModel) o;
+            */
+            TransactionItem record = (TransactionItem) o;
+            FragmentManager childFragmentManager = fragment.getChildFragmentManager();
+            /*
+            TextDrawer.showEditRecordDialog(record, childFragmentManager);
+            GraphQLInput params = new GraphQLInput();
+            */
+            RecordEditDialogs.showEditRecordDialog(record, childFragmentManager);
+            MapBuilder params = new MapBuilder();
+            // sub_acb_id is added only for sub-accounts; the edit dialog opens before the click
+            // event is reported.
+            params.put("acb_id", fragment.getArgs().accountId);
+            if (fragment.isSubAccount()) {
+               params.put("sub_acb_id", fragment.getArgs().subAccountId);
+            }
+            params.put("record_id", record.recordId);
+            /*
+            GraphQLInput built = params.build();
+            */
+            Map built = params.build();
+            Analytics2.reportEvent(ClickEvent.CLICK, "acb", "record", "", built);
+            return done;
+        }
+        return done;
     }
 }

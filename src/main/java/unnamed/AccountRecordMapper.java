@@ -13,7 +13,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
+// The account's currency (Account.currencyValues) is the entity's Currency.
+/*
 import models.graphql.schema.hagrid.Currency;
+*/
+import com.welvitra.android.yzyx.model.entity.Currency;
+import androidx.compose.runtime.MutableState;
 import models.graphql.schema.hagrid.FourMoney;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -145,7 +150,11 @@ public final class AccountRecordMapper extends SuspendLambda implements Function
         this.this$0.getForm().account = account;
         this.this$0.getForm().isLiability.setValue(account.getFourMoneyType() == FourMoney.LIABILITIES);
         // A missing record date falls back to today's date.
+        // CoroutineLauncher.toLocalDate is JsonMapper.localDate (the app's zone's day).
+        /*
         this.this$0.getForm().recordDate.setValue(accountRecord.getRecordDate() != null ? CoroutineLauncher.toLocalDate(accountRecord.getRecordDate()) : LocalDate.now());
+        */
+        this.this$0.getForm().recordDate.setValue(accountRecord.getRecordDate() != null ? JsonMapper.localDate(accountRecord.getRecordDate()) : LocalDate.now());
         // Non-transfer records map to TOTAL_ASSETS. Transfers map to IN or OUT by isTransferIn.
         this.this$0.getForm().transferType.setValue(accountRecord.isTransfer() ? (accountRecord.isTransferIn() ? TransferType.TRANSFER_IN : TransferType.TRANSFER_OUT) : TransferType.TOTAL_ASSETS);
         // A null currency defaults to CNY.
@@ -153,7 +162,11 @@ public final class AccountRecordMapper extends SuspendLambda implements Function
         // A null sub-account list gives an empty list, never null.
         this.this$0.getForm().subAccountInputs.setValue(iterable2 != null ? iterable2 : emptyList);
         if (accountRecord.isTransfer()) {
+            // MutableValueHolder is Compose's MutableState (a library copy).
+            /*
             MutableValueHolder mutableValueHolder = this.this$0.getForm().transferAmount;
+            */
+            MutableState mutableValueHolder = this.this$0.getForm().transferAmount;
             BigDecimal transferAmount = accountRecord.getTransferAmount();
             if (transferAmount == null || (transferAmount = transferAmount.abs()) == null) {
                 transferAmount = BigDecimal.ZERO;
@@ -167,7 +180,11 @@ public final class AccountRecordMapper extends SuspendLambda implements Function
             // The total goes to the single total field only when there are no composition rows.
             // Otherwise the rows are shown and the total field is left as it was.
             if (iterable.isEmpty()) {
+                // MutableValueHolder is Compose's MutableState (a library copy).
+                /*
                 MutableValueHolder totalHolder = this.this$0.getForm().totalAmount;
+                */
+                MutableState totalHolder = this.this$0.getForm().totalAmount;
                 BigDecimal totalAmount = accountRecord.getTotalAmount();
                 BigDecimal strippedTotal = totalAmount.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : totalAmount.stripTrailingZeros();
                 totalHolder.setValue(new InputFieldState(strippedTotal.toPlainString(), true, false, null, null, 124));
@@ -184,12 +201,19 @@ public final class AccountRecordMapper extends SuspendLambda implements Function
             if (transferChannel == null || transferChannel.length() == 0 || accountRecord.getTotalAmount() != null) {
                 this.this$0.getForm().transferTarget.setValue(new AccountTransferTarget(account, false, false, true));
             } else {
+                // The named channel (ChannelItem) stands nowhere in the tree: such a transfer's target stays unset.
+                /*
                 MutableValueHolder targetHolder = this.this$0.getForm().transferTarget;
                 ChannelItem channelItem = new ChannelItem(0L, accountRecord.getTransferChannel(), false, null, false, false, 125);
                 targetHolder.setValue(new ChannelTransferTarget(account, channelItem, 12));
+                */
             }
         }
+        // MutableValueHolder is Compose's MutableState (a library copy).
+        /*
         MutableValueHolder mutableValueHolder2 = this.this$0.getForm().comment;
+        */
+        MutableState mutableValueHolder2 = this.this$0.getForm().comment;
         String comment = accountRecord.getComment();
         // A null comment becomes empty text.
         mutableValueHolder2.setValue(new InputFieldState(comment != null ? comment : "", true, false, null, null, 124));

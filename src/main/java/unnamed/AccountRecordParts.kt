@@ -40,6 +40,9 @@ class TransactionItem(
     @JvmField val selectable: Boolean,
     @JvmField val selected: Boolean,
 ) {
+    /** The row's record id (the record editor and the row tap's report read it): the record's, 0 without one. */
+    @JvmField val recordId: Long = record?.id ?: 0L
+
     companion object {
         @JvmField val EMPTY = TransactionItem(null, null, emptyList(), "", false, false, false)
 
@@ -174,13 +177,54 @@ class AccountStatsVisitor(@JvmField val kind: Byte) : (Any?) -> Unit {
 }
 
 /**
- * The sub-account query's records selection (AccountMetaMapper kind 17, SubAccountQueryBinder's
+ * The record edit sheet's selections (kinds 14 and 15, below) and the sub-account query's records selection
+ * (AccountMetaMapper kind 17, SubAccountQueryBinder's
  * sub_account_records(accountId, subAccountId, limit: 4)): the paged records' entries, which AccountMapper 26 reads
  * as records, each with the account query's record fields (AccountStatsVisitor 1).
  */
 class AccountMetaMapper(@JvmField val kind: Byte) : (Any?) -> Unit {
     override fun invoke(obj: Any?) {
-        val records = obj as models.graphql.schema.hagrid.AccountRecords
-        NodeBuilder.bind(records.entries, null, AccountStatsVisitor(1), 3)
+        when (kind.toInt()) {
+            // The record edit sheet's record (RootQueryLambda 0's account_record(id)): what the entity AccountRecord
+            // reads and the form's filler AccountRecordMapper uses (its kind, date, amounts, channel, comment, the
+            // composition's assets and the sub-accounts' shares).
+            14 -> {
+                val record = obj as models.graphql.schema.hagrid.AccountRecord
+                record.id
+                record.accountId
+                record.comment
+                record.recordDate
+                record.recordType
+                record.totalAmount
+                record.transferAmount
+                record.transferChannel
+                NodeBuilder.bind(record.composition, null, { item: Any? ->
+                    (item as models.graphql.schema.hagrid.AssetsRecord).assetsName
+                    item.assetsAmount
+                }, 3)
+                NodeBuilder.bind(record.belonging, null, { item: Any? ->
+                    (item as models.graphql.schema.hagrid.TransferRecord).subAccountId
+                    item.subAccountName
+                    item.transferAmount
+                }, 3)
+            }
+            // The sheet's account (account(id)): what AccountRecordMapper reads of it (money type, currency and the
+            // sub-accounts' ids and names).
+            15 -> {
+                val account = obj as models.graphql.schema.hagrid.Account
+                account.id
+                account.name
+                account.fourMoney
+                account.currency
+                NodeBuilder.bind(account.subAccounts, null, { sub: Any? ->
+                    (sub as models.graphql.schema.hagrid.SubAccount).id
+                    sub.name
+                }, 3)
+            }
+            else -> {
+                val records = obj as models.graphql.schema.hagrid.AccountRecords
+                NodeBuilder.bind(records.entries, null, AccountStatsVisitor(1), 3)
+            }
+        }
     }
 }

@@ -45,3 +45,16 @@ suspend fun fetchSubAccount(accountId: Long, subAccountId: Long): ApiResult {
 
     return raw.mapResponse(AccountMapper(26))
 }
+
+/**
+ * The account [accountId]'s record [recordId] with the account (the record edit sheet's load: the tree's
+ * RootQueryFetchContinuation.fetchRootQuery mode 0, AccountRecordQuery 4, on the build's sender): ApiSuccess(Pair(entity
+ * AccountRecord, entity Account)) read by AccountMapper 22; the two selections are AccountMetaMapper 14 and 15
+ * (AccountRecordParts.kt).
+ */
+suspend fun fetchAccountRecord(accountId: Long, recordId: Long): ApiResult {
+    val query = RootQuery.build(AccountRecordQuery(accountId, recordId, 4))
+    val raw = ApiClient.sendGraphQlQuery(query)
+
+    return raw.mapResponse(AccountMapper(22))
+}

@@ -175,9 +175,7 @@ public final class ActionHandler6 implements Function1 {
             case 24:
                 GeneralUtils.recordEvent((GraphqlVariables) obj, j, "id", "ID!");
                 return unit;
-            case 25:
-                GeneralUtils.recordEvent((GraphqlVariables) obj, j, "id", "ID!");
-                return unit;
+            // Kind 25 (the record edit sheet's query variables) stands in AccountRecordQuery, moved.
             // Kind 27 (the sub-account query's account fields) stands in AccountQuery, moved.
             // Kind 28 (the account query) and its variables' kind 10 stand in AccountQuery, moved.
             default:

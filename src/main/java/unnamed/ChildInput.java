@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChildInput {
     public final long id;
     public final String name;
+    // MutableValueHolder is Compose's MutableState (a library copy).
+    /*
     public final MutableValueHolder inputState;
+    */
+    public final MutableState inputState;
     public final String initValue;
     /**
      * inputState always starts from an InputFieldState holding "0", and only initValue depends on
@@ -50,14 +56,20 @@ public final class ChildInput {
     public String toString() {
         long id = this.id;
         String name = this.name;
+        /*
         MutableValueHolder inputState = this.inputState;
+        */
+        MutableState inputState = this.inputState;
         return "ChildInput(id=" + id + ", name=" + name + ", inputState=" + inputState + ", initValue=" + this.initValue + ")";
     }
 
     /**
      * Stores the arguments as given; no state is created here.
      */
+    /*
     public ChildInput(long id, String name, MutableValueHolder inputState, String initValue) {
+    */
+    public ChildInput(long id, String name, MutableState inputState, String initValue) {
         this.id = id;
         this.name = name;
         this.inputState = inputState;

@@ -750,29 +750,7 @@ object FundUiHelpers {
         }
     }
 
-    @JvmStatic
-    fun showEditRecordDialog(state: RecordRowState, manager: FragmentManager) {
-        val record: AccountRecord? = state.record
-        // Editing needs a logged-in session; otherwise only the login prompt is shown.
-        if (Session.isLoggedIn()) {
-            val accountId = if (record != null) record.accountId else 0L
-            val recordId = state.recordId
-            // A missing record is edited as a transfer in; a non-transfer record as total assets.
-            var kind = RecordKind.TRANSFER_IN
-            if (record != null) {
-                if (record.isTransfer) {
-                    if (!record.isTransferIn) {
-                        kind = RecordKind.TRANSFER_OUT
-                    }
-                } else {
-                    kind = RecordKind.TOTAL_ASSETS
-                }
-            }
-            RecordEditSheet.create(EditMode.EDIT, accountId, recordId, kind, null, null, 48).show(manager, "edit_record")
-            return
-        }
-        Toasts.showLoginRequired()
-    }
+    // showEditRecordDialog moved to RecordEditDialogs
 
     @JvmStatic
     fun retirementCalculatorCard(state: GoalCardState, calculated: Boolean, modifier: UiModifier?, composer: UiComposer, changed: Int) {

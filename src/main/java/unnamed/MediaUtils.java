@@ -176,29 +176,7 @@ public final class MediaUtils implements BeginHook, PairCombiner, FormatDetector
     // newLabeledFragment moved to ChartHost (the sheet it makes).
 
     
-    public static RecordEditFragment newRecordEditFragment(final CreateMode createMode, final long longValue, final long longValue2, final SelectionState selectionState, final FlagState flagState, final Function1 transform, final int n) {
-        // Bit 4 means no record id was passed, and -1 stands for a new record; bit 0x10 drops the
-        // flag state and bit 0x20 puts in the default content slot.
-        final long recordId = (n & 4) != 0 ? -1L : longValue2;
-        final FlagState flagState2 = (n & 0x10) != 0 ? null : flagState;
-        final Function1 contentSlot = (n & 0x20) != 0 ? new DefaultTransform((byte)2) : transform;
-        final Bundle arguments = new Bundle();
-        // Enums are stored by ordinal, so reordering CreateMode or SelectionState changes how
-        // saved arguments are read back.
-        arguments.putInt("openMode", createMode.ordinal());
-        arguments.putLong("accountId", longValue);
-        arguments.putLong("recordId", recordId);
-        arguments.putInt("recordType", selectionState.ordinal());
-
-        final RecordEditFragment localDatas = new RecordEditFragment();
-        localDatas.setArguments(arguments);
-        // The flag state and content slot are set as fields, not arguments, so they are lost if
-        // the system recreates the fragment.
-        localDatas.recordState = flagState2;
-        localDatas.contentSlot = contentSlot;
-        
-        return localDatas;
-    }
+    // newRecordEditFragment moved to RecordEditSheet (the sheet it makes).
 
     @Override
     public CodecAdapter createCodecWrapper(final BalanceFetcher sn) throws IOException {

@@ -52,11 +52,7 @@ public final class OpinionAction implements Function1 {
                     variables.put("id", this.second, "ID!");
                     return Unit.INSTANCE;
                 // Kind 3 (the sub-account query) and its variables' kind 5 stand in SubAccountQuery, moved.
-                case 4:
-                    RootQuery.Builder queryBuilder2 = (RootQuery.Builder) it;
-                    queryBuilder2.variables(new ActionHandler6(this.first, (byte) 25));
-                    queryBuilder2.query(new RootQueryLambda(this.second, queryBuilder2));
-                    return Unit.INSTANCE;
+                // Kind 4 (the record edit sheet's query) stands in AccountRecordQuery, moved.
                 case 6:
                     RootMutation.Builder mutationBuilder2 = (RootMutation.Builder) it;
                     mutationBuilder2.variables(new OpinionAction(this.first, this.second, (byte) 7));

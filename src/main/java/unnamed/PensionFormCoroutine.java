@@ -564,7 +564,11 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(result);
                 TransactionRecord record = (TransactionRecord) this.receiver;
                 FragmentManager manager = ((RecordListFragment) this.captured).getChildFragmentManager();
+                // FundUiHelpers.showEditRecordDialog moved to RecordEditDialogs.
+                /*
                 FundUiHelpers.showEditRecordDialog(record, manager);
+                */
+                RecordEditDialogs.showEditRecordDialog(record, manager);
                 return unit;
             }
             case 20: {

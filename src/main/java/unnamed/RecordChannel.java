@@ -55,6 +55,8 @@ public final class RecordChannel {
      * Snapshots the current input text and focus into a ChannelEntry; the trailing 37 is a default
      * mask for the remaining arguments.
      */
+    // The entry (ChannelEntry, the save's channel) stands nowhere in the tree.
+    /*
     public final ChannelEntry toRecord() {
         State state = this.amountState;
         String string = (String) ((InputFieldState) state.getValue()).value;
@@ -62,6 +64,7 @@ public final class RecordChannel {
         boolean autoNeg = this.autoNegative;
         return new ChannelEntry(0L, this.name, false, string, focused, autoNeg, 37);
     }
+    */
 
     @Override
     public final boolean equals(Object o) {

@@ -18,28 +18,59 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Dialog for creating or editing a record; openMode decides the height provider, the title, and
  * whether the confirm button is shown.
  */
+// The base BaseDialogFragment is the app's Compose dialog base, BaseDialogFragment2.
+/*
 public final class RecordEditFragment extends BaseDialogFragment {
+*/
+public final class RecordEditFragment extends BaseDialogFragment2 {
     public static final int RESULT_NONE = 0;
     public FlagState recordState;
+    // ReadableState is Kotlin's Lazy.
+    /*
     public final ReadableState viewModelLazy;
+    */
+    public final Lazy viewModelLazy;
     public CreateMode openMode = CreateMode.CREATE_NEW;
     public Function1 contentSlot;
 
     public RecordEditFragment() {
+        // The build's names: FragmentOwnerLambda 23 is FragmentProducer (the fragment itself) and 24 OwnerProducer,
+        // CoroutineUtils.lazy(LazyMode.NONE) LazyKt.lazy(LazyThreadSafetyMode.NONE), qia.a Reflection.getOrCreateKotlinClass,
+        // LazyOwnerLambda ViewModelLazyProducer (24 the store, 25 the extras), ViewModelFactoryLambda 8 the Compose
+        // dialogs' ComposeDialogFactoryProducer.
+        /*
         FragmentOwnerLambda ownerLambda = new FragmentOwnerLambda((byte) 23, this);
         FragmentOwnerLambda storeOwnerLambda = new FragmentOwnerLambda((byte) 24, ownerLambda);
         ReadableState owner = CoroutineUtils.lazy(LazyMode.NONE, storeOwnerLambda);
+        */
+        FragmentProducer ownerLambda = new FragmentProducer(this, (byte) 23);
+        OwnerProducer storeOwnerLambda = new OwnerProducer((byte) 24, ownerLambda);
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerLambda);
         // The view model is created lazily, with owner and store coming from the same lazy owner,
         // so both resolve against this fragment.
+        /*
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, qia.a(AccountFormViewModel.class), new LazyOwnerLambda(owner, (byte) 24), new LazyOwnerLambda(owner, (byte) 25), new ViewModelFactoryLambda(this, owner, (byte) 8));
         this.contentSlot = new ContentSlotLambda((byte) 1);
+        */
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountFormViewModel.class), new ViewModelLazyProducer(owner, (byte) 24), new ViewModelLazyProducer(owner, (byte) 25), new ComposeDialogFactoryProducer(this, owner));
+        // The default slot ContentSlotLambda 1 is a composable (a Function2), not the slot's Function1: the default
+        // takes the answer and does nothing.
+        this.contentSlot = answer -> Unit.INSTANCE;
     }
 
+    // The base's window height provider (Box2) and the base that reads it stand nowhere (see ThemedBottomSheetFragment).
+    /*
     @Override
     public final Box2 createHeightProvider() {
         if (this.openMode == CreateMode.EDIT) {
@@ -47,14 +78,24 @@ public final class RecordEditFragment extends BaseDialogFragment {
         }
         return new ScreenHeightProvider((byte) 5);
     }
+    */
 
     @Override
+    // The base's window settings are ThemedBottomSheetFragment.getDialogConfig.
+    /*
     public final WindowParams getWindowParams() {
         return WindowParams.copy(super.getWindowParams(), false, false, 500);
+    */
+    public final WindowParams getDialogConfig() {
+        return WindowParams.copy(super.getDialogConfig(), false, false, 500);
     }
 
     @Override
+    // The base's dialog height is ThemedBottomSheetFragment.getScaledHeight.
+    /*
     public final int getLayoutSize(int i) {
+    */
+    public final int getScaledHeight(int i) {
         // -2 is the wrap-content size, whatever size is requested.
         return -2;
     }
@@ -65,6 +106,15 @@ public final class RecordEditFragment extends BaseDialogFragment {
         composerImpl.startRestartGroup(2089373649);
         int flags = (composerImpl.changedInstance(this) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+            // The sheet's column stands nowhere in the build: its modifiers and policies (RowArrangements, AlignmentSpec,
+            // MapCallback, SizeModifiers.limitHeight/FILL_MAX/fillFraction, ColumnPolicies.measurePolicy with ArrangementSet and
+            // ComposeHelper.sizeSmall, NodeSetter, StyleModifiers.fromSpec, Config2, SizeSpec), its title row
+            // (ChartColorUtils.CaptionRow with RecordEditLambda 2/3), the progress row (ComposeHelpers.ProgressIndicatorRow),
+            // the form's frame (ChatRepository.content, ComposeContentLambda4 22) around RecordEditColumn (whose record header
+            // CompositionProvider.RecordSection/RecordLayouts and form TransactionComposablesKt.TransactionContent stand
+            // nowhere either) and the 确定 button (ClickableModifiers.withCardMargin, UiHelpersKt.InfoRow, DialogDismissAction6):
+            // the sheet draws nothing yet; its view model holds the record it edits.
+            /*
             AlignmentSpec alignment = RowArrangements.primaryAlignment;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MapCallback aligned = RowArrangements.align(modifierCompanion, alignment);
@@ -135,13 +185,21 @@ public final class RecordEditFragment extends BaseDialogFragment {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
+            */
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope subscriptionHandleV = composerImpl.endRestartGroup();
         if (subscriptionHandleV != null) {
             // Recompositions reuse the same incoming flags i.
+            // RecordEditLambda (the restart) stands nowhere: the restart draws the content again with the same flags.
+            /*
             subscriptionHandleV.updateScope(new RecordEditLambda(this, i));
+            */
+            subscriptionHandleV.updateScope((c, changed) -> {
+                Content(c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -149,10 +207,13 @@ public final class RecordEditFragment extends BaseDialogFragment {
         return (AccountFormViewModel) this.viewModelLazy.getValue();
     }
 
+    // The save's confirmation: its action (RecordAction), the dialog helper FlowBuilder2 and ButtonKind stand nowhere.
+    /*
     public final void showConfirmDialog(String str, RecordAction recordAction) {
         List listT = ListUtils.of(str);
         FlowBuilder2.showDialog(this, "温馨提示", listT, new DialogButton("取消", ButtonKind.Cancel, new SwitchSupplier((byte) 19)), new DialogButton("确定录入", ButtonKind.Confirm, new ActionRunnable3(this, recordAction, (byte) 4)), 76);
     }
+    */
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -180,7 +241,11 @@ public final class RecordEditFragment extends BaseDialogFragment {
         } else {
             recordTypeIndex = 0;
         }
+        // The record type (SelectionState here) is TransferType.
+        /*
         SelectionState selectionState = (SelectionState) SelectionState.entries.get(recordTypeIndex);
+        */
+        TransferType selectionState = (TransferType) TransferType.getEntries().get(recordTypeIndex);
         AccountFormViewModel viewModel = getViewModel();
         CreateMode createMode = this.openMode;
         // recordState is captured before the form is reset, so a state set before onCreate is
@@ -189,8 +254,13 @@ public final class RecordEditFragment extends BaseDialogFragment {
         viewModel.cid = accountId;
         // Replaces any previous form with a blank one of the chosen record type before the
         // mode-specific setup.
+        // The form is the view model's form (formState here); FlagState, written, has only the record type to take:
+        // its other fields start empty, as the call's defaults (mask 524286) leave them.
+        /*
         viewModel.formState = new FlagState(selectionState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, 524286);
+        */
+        viewModel.setForm(new FlagState(selectionState));
         viewModel.getForm().openMode.setValue(createMode);
         if (createMode == CreateMode.EDIT) {
             // EDIT loads the record asynchronously and never applies recordState.
@@ -198,7 +268,11 @@ public final class RecordEditFragment extends BaseDialogFragment {
             return;
         }
         if (flagState != null) {
+            // The form is the view model's form (formState here).
+            /*
             viewModel.formState = flagState;
+            */
+            viewModel.setForm(flagState);
         }
     }
 }

@@ -1,10 +1,22 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation as CoroutineContinuation
+import unnamed.AccountFormViewModel as RangeProcessor
+
 class TeaRangeCoroutine(
     @JvmField val owner: RangeProcessor,
     @JvmField val startOffset: Long,
     @JvmField val endOffset: Long,
+    // Continuation takes a type argument.
+    /*
     continuation: CoroutineContinuation?
+    */
+    @Suppress("UNUSED_PARAMETER") continuation: CoroutineContinuation<*>?
+// The record edit sheet's load (RecordEditFragment launches it in EDIT mode): the owner is the sheet's view model,
+// processRange its load of the account's record. The base (AritySuspendLambda, a coroutine's compiled state machine)
+// is a Kotlin suspend lambda here, as the build's other launched tasks are; the machine's lines stay below.
+/*
 ) : AritySuspendLambda(2, continuation), TwoArgFunction {
 
     @JvmField var label: Boolean = false
@@ -33,5 +45,10 @@ class TeaRangeCoroutine(
     override fun invoke(coroutineScope: Any?, continuation: Any?): Any? {
         return (create(coroutineScope, continuation as CoroutineContinuation?) as TeaRangeCoroutine)
             .invokeSuspend(UnitValue.INSTANCE)
+    }
+*/
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        owner.processRange(startOffset, endOffset)
     }
 }

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import com.welvitra.android.yzyx.model.entity.Account;
+
+import kotlin.collections.EmptyList;
+
+/**
+ * The record edit sheet's form (its view model's form; the batch records page keeps one per entered record). It stands
+ * nowhere in the tree: written from its callers in the build, with only what they use: the sheet (RecordEditFragment:
+ * a blank form of the record type, and the mode it opened in) and the record's load (AccountRecordMapper: the record's
+ * and its account's values). The fields stay empty until the load fills them.
+ */
+public final class FlagState {
+    public Account account;
+    public final MutableState openMode = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState transferType;
+    public final MutableState recordDate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState isLiability = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState currency = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState subAccountInputs = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState compositionInputs = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState hasTotalAmount = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState transferAmount = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState totalAmount = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState transferTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState comment = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** A blank form of the record type (the sheet's TRANSFER_IN, TRANSFER_OUT or TOTAL_ASSETS). */
+    public FlagState(TransferType recordType) {
+        this.transferType = SnapshotStateKt.mutableStateOf(recordType, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}
