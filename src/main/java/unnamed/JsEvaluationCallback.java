@@ -2,7 +2,7 @@ package unnamed;
 
 import android.webkit.ValueCallback;
 
-/** The material page's script calls' result callback (written from its callers, kind 0): the result is not used. */
+/** The material page's script calls' and the web page's image-click script's result callback (written from its callers, kinds 0 and 1): the result is not used. */
 public final class JsEvaluationCallback implements ValueCallback {
     public final byte kind;
 
