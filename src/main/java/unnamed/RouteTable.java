@@ -86,7 +86,14 @@ public final class RouteTable {
         /*
         // iaCode is a path variable in the middle, unlike the fixed prefixes around it.
         RouteTable.register("/n/{iaCode}/xueqiu-binding", new ContentSourceCoroutine((byte) 0, 4, null));
+        */
+        // ShareTextLambda's kind 2 moved to CopyToWechatLinkRoute (its constructor takes nothing).
+        /*
         RouteTable.register("/n/copy-to-wechat", new ShareTextLambda((byte) 2, 4, null));
+        */
+        RouteTable.register("/n/copy-to-wechat", new CopyToWechatLinkRoute());
+        // Routes whose handlers are not in the build yet (their pages or pieces stand nowhere or do not compile: README, route table).
+        /*
         RouteTable.register("/n/redirect", new RedirectFetcher(4, null));
         RouteTable.register("/n/wechat_miniprogram", new MiniProgramRoute((byte) 0, 4, null));
         RouteTable.register("/n/subjects/{id}", new MiniProgramRoute((byte) 1, 4, null));

@@ -9,25 +9,7 @@ class ShareTextLambda(private val kind: Byte) : suspend (PathPatternMatchResult,
     override suspend fun invoke(match: PathPatternMatchResult, entry: CacheEntry, uri: Uri): Any {
         when (kind.toInt()) {
             // kinds 0 and 1 moved to HomeTabLinkRoute
-            else -> {
-                val shareText = readString(match, "text")
-                // A missing or empty "text" value ends the share without copying anything or
-                // opening the app.
-                if (shareText.isNullOrEmpty()) {
-                    return ShareSkipped
-                }
-
-                ClipboardHelper.copy(shareText, "text", "内容已复制，即将跳转至微信")
-                // The one-second pause leaves time to read the copied notice before the app
-                // switch.
-                delay(1000L)
-                if (wxApi().isWXAppInstalled()) {
-                    wxApi().openWXApp()
-                } else {
-                    showToast("还没有安装微信哦", false)
-                }
-                return ShareHandled
-            }
+            // kind 2 (else) moved to CopyToWechatLinkRoute
         }
     }
 }

@@ -3,7 +3,10 @@ package com.welvitra.android.yzyx.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
@@ -182,6 +185,27 @@ public class ShellDeepLinkTest {
 
         // The route table's time-capsule link only toasts (the feature is offline): no page opens.
         assertEquals("\u54ce\u5440\u6765\u665a\u4e86\uff0c\u8be5\u529f\u80fd\u5df2\u4e0b\u7ebf", ShadowToast.getTextOfLatestToast());
+        assertEquals(home, nav.getCurrentDestination().getId());
+    }
+    @Test
+    public void aNewIntentsCopyToWechatLinkCopiesItsTextThenOpensWechatOrTellsItIsMissing() throws Exception {
+        server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, 404, null));
+        TestShell.returningUser();
+        TestShell.trackActivities();
+        controller = TestShell.open();
+        NavController nav = controller.get().navController;
+        int home = nav.getCurrentDestination().getId();
+        String wechatMissing = "\u8fd8\u6ca1\u6709\u5b89\u88c5\u5fae\u4fe1\u54e6";
+
+        controller.newIntent(new Intent().putExtra("url", "https://company.example/n/copy-to-wechat?text=" + Uri.encode("Saver & co 7")));
+        TestShell.idleWhile(200, 20, () -> !wechatMissing.equals(ShadowToast.getTextOfLatestToast()));
+
+        // The route table's copy link puts the link's text on the clipboard with its notice, then, WeChat not being
+        // installed here, tells so; no page opens.
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Saver & co 7", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(ShadowToast.showedToast("\u5185\u5bb9\u5df2\u590d\u5236\uff0c\u5373\u5c06\u8df3\u8f6c\u81f3\u5fae\u4fe1"));
+        assertEquals(wechatMissing, ShadowToast.getTextOfLatestToast());
         assertEquals(home, nav.getCurrentDestination().getId());
     }
     @Test
