@@ -133,8 +133,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 return new PensionFormCoroutine((MutableState) this.receiver, (DismissAction) this.captured, continuation, (byte) 17);
             case 18:
                 return new PensionFormCoroutine((MutableState) this.receiver, (MutableState) this.captured, continuation, (byte) 18);
-            case 19:
-                return new PensionFormCoroutine((TransactionRecord) this.receiver, (RecordListFragment) this.captured, continuation, (byte) 19);
+            // Kind 19 (the record list's row editor) stands in RecordRowEditTask, moved.
             case 20:
                 return new PensionFormCoroutine((List) this.receiver, (AssetViewModel2) this.captured, continuation, (byte) 20);
             case 21:
@@ -560,17 +559,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 }
                 return unit;
             }
-            case 19: {
-                ResultKt.throwOnFailure(result);
-                TransactionRecord record = (TransactionRecord) this.receiver;
-                FragmentManager manager = ((RecordListFragment) this.captured).getChildFragmentManager();
-                // FundUiHelpers.showEditRecordDialog moved to RecordEditDialogs.
-                /*
-                FundUiHelpers.showEditRecordDialog(record, manager);
-                */
-                RecordEditDialogs.showEditRecordDialog(record, manager);
-                return unit;
-            }
+            // Kind 19 (the record list's row editor) stands in RecordRowEditTask, moved.
             case 20: {
                 ResultKt.throwOnFailure(result);
                 List records = (List) this.receiver;
@@ -866,8 +855,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 return ((PensionFormCoroutine) create(value, (Continuation) completion)).invokeSuspend(unit);
             case 18:
                 return ((PensionFormCoroutine) create(value, (Continuation) completion)).invokeSuspend(unit);
-            case 19:
-                return ((PensionFormCoroutine) create(value, (Continuation) completion)).invokeSuspend(unit);
+            // Kind 19 stands in RecordRowEditTask, moved.
             case 20:
                 return ((PensionFormCoroutine) create(value, (Continuation) completion)).invokeSuspend(unit);
             case 21:
