@@ -23,7 +23,6 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Dialog for creating or editing a record; openMode decides the height provider, the title, and
@@ -69,8 +68,6 @@ public final class RecordEditFragment extends BaseDialogFragment2 {
         this.contentSlot = answer -> Unit.INSTANCE;
     }
 
-    // The base's window height provider (Box2) and the base that reads it stand nowhere (see ThemedBottomSheetFragment).
-    /*
     @Override
     public final Box2 createHeightProvider() {
         if (this.openMode == CreateMode.EDIT) {
@@ -78,7 +75,6 @@ public final class RecordEditFragment extends BaseDialogFragment2 {
         }
         return new ScreenHeightProvider((byte) 5);
     }
-    */
 
     @Override
     // The base's window settings are ThemedBottomSheetFragment.getDialogConfig.
@@ -106,15 +102,6 @@ public final class RecordEditFragment extends BaseDialogFragment2 {
         composerImpl.startRestartGroup(2089373649);
         int flags = (composerImpl.changedInstance(this) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
-            // The sheet's column stands nowhere in the build: its modifiers and policies (RowArrangements, AlignmentSpec,
-            // MapCallback, SizeModifiers.limitHeight/FILL_MAX/fillFraction, ColumnPolicies.measurePolicy with ArrangementSet and
-            // ComposeHelper.sizeSmall, NodeSetter, StyleModifiers.fromSpec, Config2, SizeSpec), its title row
-            // (ChartColorUtils.CaptionRow with RecordEditLambda 2/3), the progress row (ComposeHelpers.ProgressIndicatorRow),
-            // the form's frame (ChatRepository.content, ComposeContentLambda4 22) around RecordEditColumn (whose record header
-            // CompositionProvider.RecordSection/RecordLayouts and form TransactionComposablesKt.TransactionContent stand
-            // nowhere either) and the 确定 button (ClickableModifiers.withCardMargin, UiHelpersKt.InfoRow, DialogDismissAction6):
-            // the sheet draws nothing yet; its view model holds the record it edits.
-            /*
             AlignmentSpec alignment = RowArrangements.primaryAlignment;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MapCallback aligned = RowArrangements.align(modifierCompanion, alignment);
@@ -185,21 +172,13 @@ public final class RecordEditFragment extends BaseDialogFragment2 {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
-            */
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope subscriptionHandleV = composerImpl.endRestartGroup();
         if (subscriptionHandleV != null) {
             // Recompositions reuse the same incoming flags i.
-            // RecordEditLambda (the restart) stands nowhere: the restart draws the content again with the same flags.
-            /*
             subscriptionHandleV.updateScope(new RecordEditLambda(this, i));
-            */
-            subscriptionHandleV.updateScope((c, changed) -> {
-                Content(c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return Unit.INSTANCE;
-            });
         }
     }
 
@@ -207,13 +186,10 @@ public final class RecordEditFragment extends BaseDialogFragment2 {
         return (AccountFormViewModel) this.viewModelLazy.getValue();
     }
 
-    // The save's confirmation: its action (RecordAction), the dialog helper FlowBuilder2 and ButtonKind stand nowhere.
-    /*
     public final void showConfirmDialog(String str, RecordAction recordAction) {
         List listT = ListUtils.of(str);
         FlowBuilder2.showDialog(this, "温馨提示", listT, new DialogButton("取消", ButtonKind.Cancel, new SwitchSupplier((byte) 19)), new DialogButton("确定录入", ButtonKind.Confirm, new ActionRunnable3(this, recordAction, (byte) 4)), 76);
     }
-    */
 
     @Override
     public final void onCreate(Bundle bundle) {
