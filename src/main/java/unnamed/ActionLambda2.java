@@ -88,28 +88,7 @@ public final class ActionLambda2 implements Function1 {
                 edaHomeFragment.getBinding12().viewPager.setCurrentItem(i);
                 unit = unit2;
                 break;
-            case 3:
-                String str = (String) obj3;
-                String str2 = (String) obj2;
-                Fragment fragment = (Fragment) obj;
-                // A null or empty mini-program name does nothing; an empty path keeps the default
-                // page.
-                if (str != null && str.length() != 0) {
-                    MyApplication myApplication = MyApplication.instance;
-                    if (!AppUiKt.getWxApi().isWXAppInstalled()) {
-                        FragmentUtils.postEventWithFlag("请先安装微信", false);
-                    } else {
-                        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
-                        req.userName = str;
-                        if (str2 != null && str2.length() != 0) {
-                            req.path = str2;
-                        }
-                        req.miniprogramType = i;
-                        AppUiKt.getWxApi().sendReq(req);
-                    }
-                }
-                unit = unit2;
-                break;
+            // moved to MiniProgramLaunch
             case 4:
                 lu9 placeable = (lu9) obj3;
                 ht2 constraints = (ht2) obj2;

@@ -28,11 +28,7 @@ public final class RouteSuspendLambda extends SuspendLambda implements ComposeFu
       Uri uri = (Uri) third;
       Continuation continuation = (Continuation) fourth;
       switch (kind) {
-      case 0: {
-         RouteSuspendLambda lambda = new RouteSuspendLambda((byte) 0, 4, continuation);
-         lambda.result = match;
-         return lambda.invokeSuspend(unit);
-      }
+      // moved to WechatMiniProgramLinkRoute
       case 1: {
          RouteSuspendLambda lambda = new RouteSuspendLambda((byte) 1, 4, continuation);
          lambda.result = match;
@@ -54,26 +50,7 @@ public final class RouteSuspendLambda extends SuspendLambda implements ComposeFu
       RouteHandled handled = RouteHandled.INSTANCE;
       PathPatternMatchResult result = this.result;
       switch (kind) {
-      case 0: {
-         ResultKt.throwOnFailure(outcome);
-         String username = RouteParams.getParam(result, "username");
-         String path = RouteParams.getParam(result, "path");
-         String typeName = RouteParams.getParam(result, "type");
-         // An empty username is ignored. The type is 0 by default, 1 for "test" and 2 for
-         // "preview".
-         if (username != null && username.length() != 0) {
-            if (Intrinsics.areEqual(typeName, "test")) {
-               type = 1;
-            } else if (Intrinsics.areEqual(typeName, "preview")) {
-               type = 2;
-            }
-
-            new NavigationEvent(new MiniProgramLaunch(username, path, type, (byte) 3)).post();
-            routeResult = handled;
-         }
-
-         return routeResult;
-      }
+      // moved to WechatMiniProgramLinkRoute
       case 1: {
          ResultKt.throwOnFailure(outcome);
          String idText = (String) result.params.get("id");

@@ -95,7 +95,14 @@ public final class RouteTable {
         // Routes whose handlers are not in the build yet (their pages or pieces stand nowhere or do not compile: README, route table).
         /*
         RouteTable.register("/n/redirect", new RedirectFetcher(4, null));
+        */
+        // MiniProgramRoute's kind 0 (the tree's RouteSuspendLambda) moved to WechatMiniProgramLinkRoute.
+        /*
         RouteTable.register("/n/wechat_miniprogram", new MiniProgramRoute((byte) 0, 4, null));
+        */
+        RouteTable.register("/n/wechat_miniprogram", new WechatMiniProgramLinkRoute(4, null));
+        // Routes whose handlers are not in the build yet (their pages or pieces stand nowhere or do not compile: README, route table).
+        /*
         RouteTable.register("/n/subjects/{id}", new MiniProgramRoute((byte) 1, 4, null));
         */
         // RouteNavigationCoroutine's kind 0 moved to TimeCapsuleLinkRoute.

@@ -209,6 +209,23 @@ public class ShellDeepLinkTest {
         assertEquals(home, nav.getCurrentDestination().getId());
     }
     @Test
+    public void aNewIntentsMiniProgramLinkLaunchesTheMiniProgramOrTellsWechatIsMissing() throws Exception {
+        server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, 404, null));
+        TestShell.returningUser();
+        TestShell.trackActivities();
+        controller = TestShell.open();
+        NavController nav = controller.get().navController;
+        int home = nav.getCurrentDestination().getId();
+
+        controller.newIntent(new Intent().putExtra("url", "https://company.example/n/wechat_miniprogram?username=gh_1&path=pages%2Fa&type=test"));
+        TestShell.idleWhile(200, 20, () -> ShadowToast.getTextOfLatestToast() == null);
+
+        // The route table's mini-program link posts the launch for the shell to run: WeChat not being installed here,
+        // it asks for WeChat first; no page opens.
+        assertEquals("\u8bf7\u5148\u5b89\u88c5\u5fae\u4fe1", ShadowToast.getTextOfLatestToast());
+        assertEquals(home, nav.getCurrentDestination().getId());
+    }
+    @Test
     public void aNewIntentsHomeTabLinksSelectTheirHomeTabs() throws Exception {
         server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, 404, null));
         TestShell.returningUser();
