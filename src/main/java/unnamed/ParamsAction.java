@@ -31,32 +31,7 @@ public final class ParamsAction implements Function1 {
         String str = this.secondValue;
         String str2 = this.firstValue;
         switch (kind) {
-            case 0:
-                Fragment fragment = (Fragment) obj;
-                ClassCache classCache = ColorUtil.eventFlow;
-                fragment.getClass();
-                // Throws NullPointerException when firstValue is null, before any intent is built.
-                str2.getClass();
-                Context context = fragment.getContext();
-                // A detached fragment has no context; the call then does nothing.
-                if (context != null) {
-                    Uri.Builder buildUpon = Uri.parse("alipays://platformapi/startapp").buildUpon();
-                    buildUpon.appendQueryParameter("appId", str2);
-                    // The path parameter is added only when it is non-empty.
-                    if (!(str == null || str.length() == 0)) {
-                        buildUpon.appendQueryParameter("path", str);
-                    }
-                    Intent intent = new Intent("android.intent.action.VIEW", buildUpon.build());
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context may not be an
-                    // activity.
-                    intent.addFlags(268435456);
-                    try {
-                        context.startActivity(intent);
-                    } catch (Exception e) {
-                        ColorUtil.postEventWithFlag("需要先安装支付宝", false);
-                    }
-                }
-                return unit;
+            // moved to AppLaunch
             case 1:
                 RootQuery.Builder builder = (RootQuery.Builder) obj;
                 builder.getClass();

@@ -34,11 +34,7 @@ public final class RouteSuspendLambda extends SuspendLambda implements ComposeFu
          lambda.result = match;
          return lambda.invokeSuspend(unit);
       }
-      default: {
-         RouteSuspendLambda lambda = new RouteSuspendLambda((byte) 2, 4, continuation);
-         lambda.result = match;
-         return lambda.invokeSuspend(unit);
-      }
+      // the last kind (2) moved to AlipayMiniProgramLinkRoute
       }
    }
 
@@ -72,18 +68,7 @@ public final class RouteSuspendLambda extends SuspendLambda implements ComposeFu
 
          return routeResult;
       }
-      default: {
-         ResultKt.throwOnFailure(outcome);
-         String appId = RouteParams.getParam(result, "app_id");
-         String path = RouteParams.getParam(result, "path");
-         // A route without app_id is not handled. path may be null.
-         if (appId != null && appId.length() != 0) {
-            new NavigationEvent(new AppLaunch(appId, path, (byte) 0)).post();
-            routeResult = handled;
-         }
-
-         return routeResult;
-      }
+      // the last kind (2) moved to AlipayMiniProgramLinkRoute
       }
    }
 }

@@ -115,7 +115,14 @@ public final class RouteTable {
         RouteTable.register("/n/tools/balance-sheet", new DeepLinkRouter((byte) 8, 4, null));
         RouteTable.register("/n/tools/pension", new RouteNavigationCoroutine((byte) 1, 4, null));
         RouteTable.register("/n/tools/accountbook", new RouteNavigationCoroutine((byte) 2, 4, null));
+        */
+        // MiniProgramRoute's kind 2 (the tree's RouteSuspendLambda) moved to AlipayMiniProgramLinkRoute.
+        /*
         RouteTable.register("/n/alipay_miniprogram", new MiniProgramRoute((byte) 2, 4, null));
+        */
+        RouteTable.register("/n/alipay_miniprogram", new AlipayMiniProgramLinkRoute(4, null));
+        // Routes whose handlers are not in the build yet (their pages or pieces stand nowhere or do not compile: README, route table).
+        /*
         RouteTable.register("/n/tools/investment-plans/{id}", new DeepLinkRouter((byte) 9, 4, null));
         RouteTable.register("/n/exam/latest", new DeepLinkRouter((byte) 10, 4, null));
         RouteTable.register("/n/exam/home", new DeepLinkRouter((byte) 11, 4, null));

@@ -226,6 +226,25 @@ public class ShellDeepLinkTest {
         assertEquals(home, nav.getCurrentDestination().getId());
     }
     @Test
+    public void aNewIntentsAlipayMiniProgramLinkOpensAlipaysMiniProgram() throws Exception {
+        server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, 404, null));
+        TestShell.returningUser();
+        TestShell.trackActivities();
+        controller = TestShell.open();
+        org.robolectric.shadows.ShadowActivity shell = org.robolectric.Shadows.shadowOf(controller.get());
+        while (shell.getNextStartedActivity() != null) { }
+
+        controller.newIntent(new Intent().putExtra("url", "https://company.example/n/alipay_miniprogram?app_id=2021&path=pages%2Fa"));
+        Intent[] started = new Intent[1];
+        TestShell.idleWhile(200, 20, () -> (started[0] = shell.getNextStartedActivity()) == null);
+
+        // The route table's Alipay mini-program link posts the launch for the shell to run: Alipay's mini-program
+        // link with the app id and path, in a new task.
+        assertEquals(Intent.ACTION_VIEW, started[0].getAction());
+        assertEquals("alipays://platformapi/startapp?appId=2021&path=pages%2Fa", started[0].getDataString());
+        assertTrue((started[0].getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
+    @Test
     public void aNewIntentsHomeTabLinksSelectTheirHomeTabs() throws Exception {
         server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, 404, null));
         TestShell.returningUser();
