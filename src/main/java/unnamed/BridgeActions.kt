@@ -133,36 +133,7 @@ object BridgeActions {
     }
     // moved to WebViewBridge (sendCallback)
 
-    fun shareLink(context: Context, xr: JsonObject, callback: RepositoryBlock) {
-        val title = xr.get("title")?.asString.orEmpty()
-        val link = xr.get("link")?.asString.orEmpty()
-        if (title.isEmpty() || link.isEmpty()) {
-            callback.invoke(Failure)
-            return
-        }
-        val text = xr.get("desc")?.asString.orEmpty()
-        val imageUrl = xr.get("imgUrl")?.asString
-        val target = xr.get("target")?.asString
-        val shareLink = ShareLink(title, text, link, imageUrl = imageUrl)
-        var success = when (target) {
-            "system" -> context.shareViaSystem(shareLink.link)
-            "wechat" -> WxShareHelper
-                .shareLink(shareLink, ShareChannel.Session)
-            "moments" -> WxShareHelper
-                .shareLink(shareLink, ShareChannel.TimeLine)
-            else -> {
-                NavigationEvents.pushNavigation(
-                    "share",
-                    Collections.singletonMap(
-                        "data",
-                        ShareData(ShareContentType.Link, shareLink)
-                    )
-                )
-                true
-            }
-        }
-        callback.invoke(if (success) Success(emptyMap<String, Any>()) else Failure)
-    }
+    // moved to WebViewBridge (shareLink)
 
     fun handleEvent(xr: JsonObject, callback: RepositoryBlock) {
         val event = xr.optionalField("event")?.asString

@@ -13,6 +13,8 @@ import com.welvitra.android.yzyx.model.entity.optionalField
 import com.welvitra.android.yzyx.ui.widget.base.NestedTopWebView
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject as FieldsHolder
+// JsBridgeActions is the tree's BridgeActions, whose built members stand moved in WebViewBridge:
+import unnamed.WebViewBridge as JsBridgeActions
 
 /**
  * A page's call through the app's JS bridge (WebViewBridge.handleJsCall posts it on the main thread with the page's
@@ -72,15 +74,12 @@ class JsCallTask(
                                     */
                                 }
                                 "share.link" -> {
-                                    // Quoted: JsBridgeActions is BridgeActions (out of the build: its share sheet, WeChat and system share pieces stand nowhere), so the call is answered as failed below; the tree's lines:
-                                    /*
                                     JsBridgeActions.shareLink(
                                         webView.getContext(),
                                         params,
                                         callback
                                     )
                                     return
-                                    */
                                 }
                                 "imageClick" -> {
                                     // Quoted: JsBridgeActions is BridgeActions (out of the build: its showUrlsAt's image preview and error report stand nowhere), so the call is answered as failed below; the tree's lines:

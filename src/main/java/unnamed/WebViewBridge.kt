@@ -15,17 +15,27 @@ import androidx.webkit.WebSettingsCompat
 import androidx.webkit.WebViewFeature
 import com.welvitra.android.yzyx.R
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.welvitra.android.yzyx.app.MyApplication
+import com.welvitra.android.yzyx.model.entity.ShareContentType
+import com.welvitra.android.yzyx.model.entity.ShareData
+import com.welvitra.android.yzyx.model.entity.ShareLink
 import com.welvitra.android.yzyx.model.entity.field
+import com.welvitra.android.yzyx.helper.ShareType as ShareChannel
 import java.util.Collections
 import java.util.WeakHashMap
 import toast.ToastUtils
+// The bridge actions' answer (RepositoryBlock kind 11) and its results, as JsCallTask builds them:
+import unnamed.JsCallback as RepositoryBlock
+import unnamed.JsCallSucceeded as Success
+import unnamed.JsCallFailed.Companion.INSTANCE as Failure
 
 /**
  * The web page's members of the app's JS-bridge object (BridgeActions, whose JS handlers stay out of the build),
  * moved word for word: the WebView set-up, the page's bridge calls (handleJsCall, run by JsCallTask) and their
- * answers (sendCallback), the auth headers and theme query of app pages, and opening a url outside. The page names this object WebViewBridge.
+ * answers (sendCallback), the bridge's actions that build (shareLink), the auth headers and theme query of app pages,
+ * and opening a url outside. The page names this object WebViewBridge.
  */
 object WebViewBridge {
     val mainHandler = Handler(Looper.getMainLooper())
@@ -167,5 +177,51 @@ object WebViewBridge {
             builder.appendQueryParameter("_zxDebug", "1")
         }
         builder.appendQueryParameter("_zxTheme", if (isDark) "dark" else "light")
+    }
+
+    fun shareLink(context: Context, xr: JsonObject, callback: RepositoryBlock) {
+        val title = xr.get("title")?.asString.orEmpty()
+        val link = xr.get("link")?.asString.orEmpty()
+        if (title.isEmpty() || link.isEmpty()) {
+            callback.invoke(Failure)
+            return
+        }
+        val text = xr.get("desc")?.asString.orEmpty()
+        val imageUrl = xr.get("imgUrl")?.asString
+        val target = xr.get("target")?.asString
+        // ShareLink names its picture thumbUrl (WxShareHelper.shareClip reads it there); the tree's line:
+        /*
+        val shareLink = ShareLink(title, text, link, imageUrl = imageUrl)
+        */
+        val shareLink = ShareLink(title, text, link, thumbUrl = imageUrl)
+        var success = when (target) {
+            // shareViaSystem (nowhere) is the app's system share sheet for a text, TextShare.shareText; the tree's line:
+            /*
+            "system" -> context.shareViaSystem(shareLink.link)
+            */
+            "system" -> TextShare.shareText(context, shareLink.link)
+            "wechat" -> WxShareHelper
+                // WxShareHelper's link share is shareClip (as ShareLinkAction calls it); the tree's line:
+                /*
+                .shareLink(shareLink, ShareChannel.Session)
+                */
+                .shareClip(shareLink, ShareChannel.Session)
+            "moments" -> WxShareHelper
+                /*
+                .shareLink(shareLink, ShareChannel.TimeLine)
+                */
+                .shareClip(shareLink, ShareChannel.TimeLine)
+            else -> {
+                NavigationEvents.pushNavigation(
+                    "share",
+                    Collections.singletonMap(
+                        "data",
+                        ShareData(ShareContentType.Link, shareLink)
+                    )
+                )
+                true
+            }
+        }
+        callback.invoke(if (success) Success(emptyMap<String, Any>()) else Failure)
     }
 }

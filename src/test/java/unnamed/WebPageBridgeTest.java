@@ -68,11 +68,8 @@ public class WebPageBridgeTest {
         return (WebView) ((ViewGroup) shown.requireView().findViewById(R.id.web_view_container)).getChildAt(0);
     }
 
-    @Test
-    public void thePagesBridgeScriptCallOfPageMaterialOpensTheMaterialPageAndAnswersThePage() throws Exception {
-        WebView web = openWebPage();
-        NavController nav = controller.get().navController;
-
+    /** The page's bridge script, which the page asks for on its script thread, as a page does in a device's web view. */
+    private static void setUpBridge(WebView web) throws Exception {
         // The page's environment that the bridge script uses (a browser's window, console, events and atob).
         web.evaluateJavascript("var window = this; var console = {log: function () {}, info: function () {}};"
                 + " function CustomEvent(type) { this.type = type; } var events = []; var answers = [];"
@@ -83,16 +80,51 @@ public class WebPageBridgeTest {
         script.start();
         TestShell.idleWhile(200, 20, script::isAlive);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The page's events and its callbacks' answers so far. */
+    private static String pageEventsAndAnswers(WebView web) {
+        String[] seen = new String[1];
+        web.evaluateJavascript("events.join() + ' ' + answers.join()", value -> seen[0] = value);
+        shadowOf(Looper.getMainLooper()).idle();
+        return seen[0];
+    }
+
+    @Test
+    public void thePagesBridgeScriptCallOfPageMaterialOpensTheMaterialPageAndAnswersThePage() throws Exception {
+        WebView web = openWebPage();
+        NavController nav = controller.get().navController;
+        setUpBridge(web);
 
         web.evaluateJavascript("yzyxBridge.callNative('page.material', {id: 7}, function (answer) { answers.push(JSON.stringify(answer)); });", null);
         TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.articleDetailFragment);
 
         assertEquals(R.id.articleDetailFragment, nav.getCurrentDestination().getId());
         assertEquals(7L, nav.getCurrentBackStackEntry().getArguments().getLong("materialId"));
-        String[] seen = new String[1];
-        web.evaluateJavascript("events.join() + ' ' + answers.join()", value -> seen[0] = value);
+        assertEquals("\"yzyxBridgeReady {\\\"error\\\":0,\\\"data\\\":{}}\"", pageEventsAndAnswers(web));
+    }
+
+    @Test
+    public void aShareLinkCallForTheSystemOpensTheSystemShareSheetWithThePagesLink() throws Exception {
+        WebView web = openWebPage();
+        // An app on the device takes shared text.
+        ResolveInfo sharer = new ResolveInfo();
+        sharer.activityInfo = new ActivityInfo();
+        sharer.activityInfo.packageName = "com.example.notes";
+        sharer.activityInfo.name = "com.example.notes.ShareActivity";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), sharer);
+        setUpBridge(web);
+
+        web.evaluateJavascript("yzyxBridge.callNative('share.link', {title: 'Lessons', link: 'https://company.example/n/lessons?from=share', target: 'system'},"
+                + " function (answer) { answers.push(JSON.stringify(answer)); });", null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("\"yzyxBridgeReady {\\\"error\\\":0,\\\"data\\\":{}}\"", seen[0]);
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, started.getAction());
+        Intent shared = started.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        assertEquals("https://company.example/n/lessons?from=share", shared.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("\"yzyxBridgeReady {\\\"error\\\":0,\\\"data\\\":{}}\"", pageEventsAndAnswers(web));
     }
 
     @Test
