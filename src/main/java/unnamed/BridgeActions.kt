@@ -135,27 +135,7 @@ object BridgeActions {
 
     // moved to WebViewBridge (shareLink)
 
-    fun handleEvent(xr: JsonObject, callback: RepositoryBlock) {
-        val event = xr.optionalField("event")?.asString
-        when (event) {
-            "KYC_UNREAD_COUNT_UPDATED" -> {
-                val count = xr.optionalField("count")?.asInt ?: 0
-                Icon2.csInfoState.value = Icon2.csInfoState.value.copy(count)
-            }
-            "REFRESH_USER_PROFILE" -> {
-                if (UserSessionManager.isLoggedIn()) CoroutineLaunchers.launch(
-                    SingletonHolder.getInstance(), null, null, PrefetchTask(4, 2, null), 3
-                )
-            }
-            "LONGTERM_ONE_OFF_SUBSCRIBED_STRATEGY_STAGES_UPDATED" -> AccountHolder.bus.onNext(
-                EmptyImplementation()
-            )
-            "CURRICULUM_REGISTER_SUCCEED" -> {
-                // no action for this event
-            }
-        }
-        callback.invoke(Success(emptyMap<String, Any>()))
-    }
+    // moved to WebViewBridge (handleEvent)
 
     fun showUrlsAt(view: WebView, xr: JsonObject, callback: RepositoryBlock) {
         val all = xr.field("all")

@@ -114,14 +114,15 @@ class JsCallTask(
                                     return
                                 }
                                 "notify" -> {
-                                    // Quoted: JsBridgeActions is BridgeActions (out of the build: its handleEvent's events and holders stand nowhere), so the call is answered as failed below; the tree's lines:
+                                    // sendNotify is BridgeActions' handleEvent (the tree's one member of that shape); the tree's line:
                                     /*
                                     JsBridgeActions.sendNotify(
+                                    */
+                                    JsBridgeActions.handleEvent(
                                         params,
                                         callback
                                     )
                                     return
-                                    */
                                 }
                                 "share.range" -> {
                                     // Quoted: JsBridgeActions is BridgeActions (out of the build: its shareRange's BridgeEvent and share dialog stand nowhere), so the call is answered as failed below; the tree's lines:

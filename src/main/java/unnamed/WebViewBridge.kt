@@ -22,6 +22,7 @@ import com.welvitra.android.yzyx.model.entity.ShareContentType
 import com.welvitra.android.yzyx.model.entity.ShareData
 import com.welvitra.android.yzyx.model.entity.ShareLink
 import com.welvitra.android.yzyx.model.entity.field
+import com.welvitra.android.yzyx.model.entity.optionalField
 import com.welvitra.android.yzyx.helper.ShareType as ShareChannel
 import java.util.Collections
 import java.util.WeakHashMap
@@ -34,7 +35,8 @@ import unnamed.JsCallFailed.Companion.INSTANCE as Failure
 /**
  * The web page's members of the app's JS-bridge object (BridgeActions, whose JS handlers stay out of the build),
  * moved word for word: the WebView set-up, the page's bridge calls (handleJsCall, run by JsCallTask) and their
- * answers (sendCallback), the bridge's actions that build (shareLink), the auth headers and theme query of app pages,
+ * answers (sendCallback), the bridge's actions that build (shareLink,
+ * handleEvent), the auth headers and theme query of app pages,
  * and opening a url outside. The page names this object WebViewBridge.
  */
 object WebViewBridge {
@@ -223,5 +225,35 @@ object WebViewBridge {
             }
         }
         callback.invoke(if (success) Success(emptyMap<String, Any>()) else Failure)
+    }
+
+    fun handleEvent(xr: JsonObject, callback: RepositoryBlock) {
+        val event = xr.optionalField("event")?.asString
+        when (event) {
+            "KYC_UNREAD_COUNT_UPDATED" -> {
+                val count = xr.optionalField("count")?.asInt ?: 0
+                Icon2.csInfoState.value = Icon2.csInfoState.value.copy(count)
+            }
+            "REFRESH_USER_PROFILE" -> {
+                // Quoted: the profile refresh it launches (PrefetchTask kind 4) stands nowhere; the tree's lines:
+                /*
+                if (UserSessionManager.isLoggedIn()) CoroutineLaunchers.launch(
+                    SingletonHolder.getInstance(), null, null, PrefetchTask(4, 2, null), 3
+                )
+                */
+            }
+            // AccountHolder.bus is the app's one bus, EventBus2 (the tree's AccountHolder is another class), as
+            // MaterialDetailLambda posts to it; the tree's line:
+            /*
+            "LONGTERM_ONE_OFF_SUBSCRIBED_STRATEGY_STAGES_UPDATED" -> AccountHolder.bus.onNext(
+            */
+            "LONGTERM_ONE_OFF_SUBSCRIBED_STRATEGY_STAGES_UPDATED" -> EventBus2.INSTANCE.onNext(
+                EmptyImplementation()
+            )
+            "CURRICULUM_REGISTER_SUCCEED" -> {
+                // no action for this event
+            }
+        }
+        callback.invoke(Success(emptyMap<String, Any>()))
     }
 }

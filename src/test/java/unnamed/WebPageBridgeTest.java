@@ -14,6 +14,11 @@ import android.webkit.WebView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ScriptWebViewShadow;
@@ -124,6 +129,25 @@ public class WebPageBridgeTest {
         Intent shared = started.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, shared.getAction());
         assertEquals("https://company.example/n/lessons?from=share", shared.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("\"yzyxBridgeReady {\\\"error\\\":0,\\\"data\\\":{}}\"", pageEventsAndAnswers(web));
+    }
+
+    @Test
+    public void aNotifyCallOfUpdatedStrategyStagesPostsItOnTheAppsBus() throws Exception {
+        WebView web = openWebPage();
+        setUpBridge(web);
+        List<Object> posted = new ArrayList<>();
+        Disposable hearing = EventBus2.subject.subscribe(posted::add);
+        try {
+            web.evaluateJavascript("yzyxBridge.callNative('notify', {event: 'LONGTERM_ONE_OFF_SUBSCRIBED_STRATEGY_STAGES_UPDATED'},"
+                    + " function (answer) { answers.push(JSON.stringify(answer)); });", null);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            hearing.dispose();
+        }
+
+        assertEquals(1, posted.size());
+        assertTrue(String.valueOf(posted), posted.get(0) instanceof EmptyImplementation);
         assertEquals("\"yzyxBridgeReady {\\\"error\\\":0,\\\"data\\\":{}}\"", pageEventsAndAnswers(web));
     }
 
