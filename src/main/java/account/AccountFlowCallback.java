@@ -3,6 +3,7 @@ package account;
 import com.welvitra.android.yzyx.model.entity.User;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.view.myaccount.MyAccountFragment;
+import com.welvitra.android.yzyx.view.myaccount.MyAccountFragmentDirections;
 import com.welvitra.android.yzyx.view.widget.LineLink;
 
 import holders.ViewBindingHolder;
@@ -11,12 +12,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
+import unnamed.FragmentUtils;
+
 /**
  * What the account page does with each signed-in profile it collects (MyAccountFragment: AccountFlowCallback kind 2).
  * Its body stands nowhere in the tree; written with the live account page's lines for the same rows
  * (unnamed/AccountSecurityContent, over the same profile state): 手机号 shows the phone with all but its first 3 and
- * last 4 digits masked, 微信 the WeChat nickname (去绑定 with no union id), 登录密码 去设置 or 已设置. The rows' taps are
- * not set: the older page's stand nowhere, and the live page's open pages that are not built.
+ * last 4 digits masked, 微信 the WeChat nickname (去绑定 with no union id), 登录密码 去设置 or 已设置. 登录密码's tap opens the
+ * phone verify page (the live page's row does, by a route that stands nowhere; the older page's action names it); the
+ * other rows' taps are not set (the older page's stand nowhere, the live page's open pages that are not built).
  */
 public final class AccountFlowCallback implements Function1 {
     public final MyAccountFragment fragment;
@@ -54,6 +58,15 @@ public final class AccountFlowCallback implements Function1 {
         }
         ((LineLink) binding.llWechat).setRightText(wxNickname);
         ((LineLink) binding.llPassword).setRightText(profile.isPasswordEmpty() ? "\u53bb\u8bbe\u7f6e" : "\u5df2\u8bbe\u7f6e");
+        // 登录密码 opens the phone verify page with the phone, as the live page's row does (ActionTask3(phone, 8)), by
+        // the older page's own action for it (MyAccountFragmentDirections); the verified code leads on to the password.
+        if (phone != null) {
+            String verifyPhone = phone;
+            ((LineLink) binding.llPassword).setClickHandler(view -> {
+                FragmentUtils.navigate(fragment, MyAccountFragmentDirections.Companion.actionMyAccountFragmentToPhoneVerifyFragment(verifyPhone));
+                return Unit.INSTANCE;
+            });
+        }
         return Unit.INSTANCE;
     }
 }

@@ -260,27 +260,7 @@ public final class DispatchRunnable2 implements Runnable {
                 KProperty[] delegatedProperties = TransferAccountDialog.delegatedProperties;
                 dialog.getBinding().counterView.setCount(value);
             }
-            case 18 -> {
-                SmsCodeInputView view  = (SmsCodeInputView) target;
-                String    text  = (String)           argument;
-                List      items = view.codeItems;
-                int                                  i     = 0;
-                // i and j advance together, so each slot j shows character j of text, and slots
-                // past the text are cleared.
-                for (int j = 0; j < items.size(); j++) {
-                    Object obj  = items.get(j);
-                    SmsCodeInputItem item = (SmsCodeInputItem) obj;
-                    if (i < text.length()) {
-                        item.setText(String.valueOf(text.charAt(i)));
-                    } else {
-                        item.setText("");
-                    }
-                    // Selects the first empty slot; when text fills every slot, or is longer than
-                    // the slot list, no slot is selected.
-                    item.setSelected(j == text.length());
-                    i++;
-                }
-            }
+            // case 18 moved to SmsCodeCellsUpdate (the code input's cells).
             case 19 -> {
                 SphericalGLSurfaceView mvr   = (SphericalGLSurfaceView) target;
                 SurfaceTexture                      newST  = (SurfaceTexture)           argument;

@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.LineInput;
-import com.welvitra.android.yzyx.ui.widget.smscode.SmsCodeInputItem;
-import com.welvitra.android.yzyx.ui.widget.smscode.SmsCodeInputView;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlin.Pair;
@@ -143,35 +141,7 @@ public final class MultiTypeTextWatcher implements TextWatcher {
                     ViewAnimations.show(textView3, false);
                 }
                 return;
-            case (byte) 5:
-                SmsCodeInputItem item = (SmsCodeInputItem) obj;
-                length = SmsCodeInputItem.defaultValue;
-                CharSequence itemText = ((TextView) item.binding.codeText).getText();
-                // An item counts as selected only while its code text is non-empty.
-                item.setSelected(!(itemText == null || itemText.length() == 0 ? true : z));
-                return;
-            case (byte) 6:
-                SmsCodeInputView inputView = (SmsCodeInputView) obj;
-                String str = "";
-                if (editable != null) {
-                    String editableText = editable.toString();
-                    if (editableText != null) {
-                        str = editableText;
-                    }
-                }
-                length = SmsCodeInputView.defaultValue;
-                // The view update is posted rather than run here, so it happens after this text
-                // change finishes.
-                inputView.post(new DispatchRunnable(inputView, str, (byte) 18));
-                // The completion listener fires only when the length equals codeLength exactly,
-                // and fires again each time that length is reached.
-                if (str.length() == inputView.codeLength) {
-                    Function1 onCodeCompletedListener = inputView.getOnCodeCompletedListener();
-                    if (onCodeCompletedListener != null) {
-                        onCodeCompletedListener.invoke(str);
-                    }
-                }
-                return;
+            // case 5 moved to SmsCodeItemTextWatcher, case 6 to SmsCodeTextWatcher (the code input's cells and field).
             case (byte) 3:
                 editable.getClass();
                 return;

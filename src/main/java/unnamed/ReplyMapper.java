@@ -70,15 +70,7 @@ public final class ReplyMapper implements Function1 {
                         : unit;
             }
 
-            case 4: {
-                // take consumes the value, so each message is posted once.
-                String msg = (String) ((OneShotValue) obj).take();
-                if (msg != null) {
-                    FragmentUtils.postEventWithFlag(msg, false);
-                }
-                return unit2;
-            }
-
+            // case 4 moved to MessageToastAction (the phone verify page's messages).
             case 5: {                     // target phoneVerifyFragment
                 PlanIndexHolder holder = (PlanIndexHolder) obj;
                 InvestmentScreens.prepare(holder);

@@ -278,17 +278,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                     return;
                 }
                 return;
-            case 19:
-                PhoneVerifyFragment verifyFragment = (PhoneVerifyFragment) this.target;
-                String phone = verifyFragment.phone;
-                // No code is sent when the phone number is null.
-                if (phone != null) {
-                    PhoneVerifyViewModel vm3 = verifyFragment.getViewModel();
-                    phone.getClass();
-                    vm3.sendCode(phone);
-                    return;
-                }
-                return;
+            // case 19 moved to PhoneVerifyResendTap (the phone verify page's 重新获取).
             case 20:
                 TransferAccountDialog transferDialog = (TransferAccountDialog) this.target;
                 KProperty[] dialogProperties = TransferAccountDialog.delegates;

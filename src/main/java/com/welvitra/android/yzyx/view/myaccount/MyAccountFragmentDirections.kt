@@ -15,12 +15,20 @@ class MyAccountFragmentDirections private constructor() {
      * compare equal.
      */
     private data class ActionMyAccountFragmentToPhoneVerifyFragment(val phone: String) : NavDirections {
+        // The served Navigation's NavDirections has actionId and arguments as properties (as NavGraphDirections
+        // overrides them):
+        /*
         override fun getActionId(): Int = R.id.action_myAccountFragment_to_phoneVerifyFragment
+        */
+        override val actionId: Int = R.id.action_myAccountFragment_to_phoneVerifyFragment
 
         /**
          * Builds a fresh Bundle on every call, with the phone stored under the "phone" key.
          */
+        /*
         override fun getArguments(): Bundle {
+        */
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The key must match the argument name declared for this action, or the phone verify
             // screen will not find it.

@@ -11,8 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welvitra.android.yzyx.R;
 
 import unnamed.Assertions;
+// MultiTypeTextWatcher kind 5 is SmsCodeItemTextWatcher, UiHelpers2.findViewByIdRecursive ViewBindings.findChildViewById
+// (both out of the build):
+/*
 import unnamed.MultiTypeTextWatcher;
 import unnamed.UiHelpers2;
+*/
+import androidx.viewbinding.ViewBindings;
+import unnamed.SmsCodeItemTextWatcher;
 import com.welvitra.android.yzyx.databinding.SmsCodeInputItemBinding;
 import unnamed.ViewUtils;
 
@@ -30,15 +36,24 @@ public final class SmsCodeInputItem extends FrameLayout {
         int id = R.id.borderBottom;
         // Both views must exist in the layout; if either lookup fails, id still names the missing
         // one for the error message.
+        /*
         View borderBottom = UiHelpers2.findViewByIdRecursive(id, rootView);
+        */
+        View borderBottom = ViewBindings.findChildViewById(rootView, id);
         if (borderBottom != null) {
             id = R.id.et_code;
+            /*
             TextView etCode = (TextView) UiHelpers2.findViewByIdRecursive(id, rootView);
+            */
+            TextView etCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (etCode != null) {
                 ConstraintLayout root = (ConstraintLayout) rootView;
                 binding = new SmsCodeInputItemBinding(borderBottom, etCode);
                 TextView codeEdit = getCodeEdit();
+                /*
                 codeEdit.addTextChangedListener(new MultiTypeTextWatcher((byte) 5, this));
+                */
+                codeEdit.addTextChangedListener(new SmsCodeItemTextWatcher(this));
                 return;
             }
         }

@@ -22,9 +22,16 @@ import java.util.WeakHashMap;
 import unnamed.AutofillCompat;
 import unnamed.Assertions;
 import unnamed.ViewRegistry;
+// MultiTypeTextWatcher kind 6 is SmsCodeTextWatcher, UiHelpers2.findViewByIdRecursive ViewBindings.findChildViewById
+// (both out of the build); the completion listener is a Function1, as its watcher calls it and the pages pass it:
+/*
 import unnamed.MultiTypeTextWatcher;
 import unnamed.UiHelpers2;
 import unnamed.Transform;
+*/
+import androidx.viewbinding.ViewBindings;
+import unnamed.SmsCodeTextWatcher;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import unnamed.ViewUtils;
 import com.welvitra.android.yzyx.databinding.WidgetSmsCodeInputBinding;
@@ -40,7 +47,10 @@ public final class SmsCodeInputView extends FrameLayout {
     public final byte codeLength;
 
     @Nullable
+    /*
     public Transform onCodeCompletedListener;
+    */
+    public Function1 onCodeCompletedListener;
 
     public SmsCodeInputView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -48,25 +58,46 @@ public final class SmsCodeInputView extends FrameLayout {
         addView(rootView);
         int id = R.id.code_1;
         // Each lookup updates id first so the error below can name whichever view was missing.
+        /*
         SmsCodeInputItem code1 = (SmsCodeInputItem) UiHelpers2.findViewByIdRecursive(id, rootView);
+        */
+        SmsCodeInputItem code1 = (SmsCodeInputItem) ViewBindings.findChildViewById(rootView, id);
         if (code1 != null) {
             id = R.id.code_2;
+            /*
             SmsCodeInputItem code2 = (SmsCodeInputItem) UiHelpers2.findViewByIdRecursive(id, rootView);
+            */
+            SmsCodeInputItem code2 = (SmsCodeInputItem) ViewBindings.findChildViewById(rootView, id);
             if (code2 != null) {
                 id = R.id.code_3;
+                /*
                 SmsCodeInputItem code3 = (SmsCodeInputItem) UiHelpers2.findViewByIdRecursive(id, rootView);
+                */
+                SmsCodeInputItem code3 = (SmsCodeInputItem) ViewBindings.findChildViewById(rootView, id);
                 if (code3 != null) {
                     id = R.id.code_4;
+                    /*
                     SmsCodeInputItem code4 = (SmsCodeInputItem) UiHelpers2.findViewByIdRecursive(id, rootView);
+                    */
+                    SmsCodeInputItem code4 = (SmsCodeInputItem) ViewBindings.findChildViewById(rootView, id);
                     if (code4 != null) {
                         id = R.id.code_5;
+                        /*
                         SmsCodeInputItem code5 = (SmsCodeInputItem) UiHelpers2.findViewByIdRecursive(id, rootView);
+                        */
+                        SmsCodeInputItem code5 = (SmsCodeInputItem) ViewBindings.findChildViewById(rootView, id);
                         if (code5 != null) {
                             id = R.id.code_6;
+                            /*
                             SmsCodeInputItem code6 = (SmsCodeInputItem) UiHelpers2.findViewByIdRecursive(id, rootView);
+                            */
+                            SmsCodeInputItem code6 = (SmsCodeInputItem) ViewBindings.findChildViewById(rootView, id);
                             if (code6 != null) {
                                 id = R.id.et_dummy;
+                                /*
                                 EditText etDummy = (EditText) UiHelpers2.findViewByIdRecursive(id, rootView);
+                                */
+                                EditText etDummy = (EditText) ViewBindings.findChildViewById(rootView, id);
                                 if (etDummy != null) {
                                     ConstraintLayout root = (ConstraintLayout) rootView;
                                     binding = new WidgetSmsCodeInputBinding(code1, code2, code3, code4, code5, code6, etDummy);
@@ -94,7 +125,10 @@ public final class SmsCodeInputView extends FrameLayout {
                                     etDummy.setLongClickable(false);
                                     // The watcher on the hidden field is what spreads typed text
                                     // across the cells.
+                                    /*
                                     etDummy.addTextChangedListener(new MultiTypeTextWatcher((byte) 6, this));
+                                    */
+                                    etDummy.addTextChangedListener(new SmsCodeTextWatcher(this));
                                     // Input beyond six characters is dropped instead of
                                     // overflowing the cells.
                                     InputFilter.LengthFilter[] filters = new InputFilter.LengthFilter[]{new InputFilter.LengthFilter(codeLength)};
@@ -143,7 +177,10 @@ public final class SmsCodeInputView extends FrameLayout {
     }
 
     @Nullable
+    /*
     public final Transform getOnCodeCompletedListener() {
+    */
+    public final Function1 getOnCodeCompletedListener() {
         return onCodeCompletedListener;
     }
 
@@ -165,7 +202,10 @@ public final class SmsCodeInputView extends FrameLayout {
         ((EditText) binding.etDummy).setText(code);
     }
 
+    /*
     public final void setOnCodeCompletedListener(@Nullable Transform listener) {
+    */
+    public final void setOnCodeCompletedListener(@Nullable Function1 listener) {
         onCodeCompletedListener = listener;
     }
 }
