@@ -424,38 +424,7 @@ fun getWebUrl(): String {
     return getUrlConfig().web
 }
 
-fun openImageViewer(urls: List<*>, index: Int, navigator: Navigator?, defaults: Int) {
-    val label = if ((defaults and 8) != 0) "" else "skel_full"
-    val autoShare: Boolean
-    if ((defaults and 0x10) != 0) {
-        autoShare = false
-    } else {
-        autoShare = true
-    }
-    var target = navigator
-    // Bit 0x20 forces the global navigation path even when a navigator is given.
-    if ((defaults and 0x20) != 0) {
-        target = null
-    }
-    if (target != null) {
-        // Any failure on the navigator path falls through to the global navigation below, so the
-        // viewer still opens.
-        try {
-            val urlArray = (urls as Collection<String>).toTypedArray()
-            val bundle = Bundle()
-            bundle.putBoolean("viewOnly", false)
-            bundle.putInt("index", index)
-            bundle.putString("label", label)
-            bundle.putStringArray("urls", urlArray)
-            bundle.putBoolean("autoShare", autoShare)
-            target.navigateTo(R.id.action_global_imageFragment, bundle, null)
-            return
-        } catch (e: Exception) {
-        }
-    }
-    val urlArray = (urls as Collection<String>).toTypedArray()
-    Navigation.navigate(ImageViewerAction(urlArray, false, index, label, autoShare), null)
-}
+// moved to AppUiKtImages.kt (openImageViewer)
 
 fun isIdentityMatrix(values: FloatArray): Boolean {
     // Arrays shorter than 16 are treated as not identity rather than read out of range.

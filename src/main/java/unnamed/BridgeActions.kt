@@ -137,18 +137,7 @@ object BridgeActions {
 
     // moved to WebViewBridge (handleEvent)
 
-    fun showUrlsAt(view: WebView, xr: JsonObject, callback: RepositoryBlock) {
-        val all = xr.field("all")
-        val urls = try {
-            all.asJsonArray.mapNotNull { it }.map { s -> URL(s.asString) }
-        } catch (t: Throwable) {
-            ErrorReporter.fail("JsonArray cannot map to ", URL::class.java, "! json=", all)
-            return
-        }
-        val index = xr.field("index").asInt
-        AppUiKt.previewImages(urls.map { u -> u.toString() }, index, ViewUtils.ownerOf(view), 26)
-        callback.invoke(Success(emptyMap<String, Any>()))
-    }
+    // moved to WebViewBridge (showUrlsAt)
 
     fun getSceneStatus(xr: JsonObject, callback: RepositoryBlock) {
         val scenes = MoneyFormatter.getDefaultInstance().prefs

@@ -82,15 +82,16 @@ class JsCallTask(
                                     return
                                 }
                                 "imageClick" -> {
-                                    // Quoted: JsBridgeActions is BridgeActions (out of the build: its showUrlsAt's image preview and error report stand nowhere), so the call is answered as failed below; the tree's lines:
+                                    // onImageClick is BridgeActions' showUrlsAt (the tree's one member of that shape); the tree's line:
                                     /*
                                     JsBridgeActions.onImageClick(
+                                    */
+                                    JsBridgeActions.showUrlsAt(
                                         webView,
                                         params,
                                         callback
                                     )
                                     return
-                                    */
                                 }
                                 "system.setting" -> {
                                     val focus =

@@ -24,6 +24,7 @@ import com.welvitra.android.yzyx.model.entity.ShareLink
 import com.welvitra.android.yzyx.model.entity.field
 import com.welvitra.android.yzyx.model.entity.optionalField
 import com.welvitra.android.yzyx.helper.ShareType as ShareChannel
+import java.net.URL
 import java.util.Collections
 import java.util.WeakHashMap
 import toast.ToastUtils
@@ -36,7 +37,7 @@ import unnamed.JsCallFailed.Companion.INSTANCE as Failure
  * The web page's members of the app's JS-bridge object (BridgeActions, whose JS handlers stay out of the build),
  * moved word for word: the WebView set-up, the page's bridge calls (handleJsCall, run by JsCallTask) and their
  * answers (sendCallback), the bridge's actions that build (shareLink,
- * handleEvent), the auth headers and theme query of app pages,
+ * handleEvent, showUrlsAt), the auth headers and theme query of app pages,
  * and opening a url outside. The page names this object WebViewBridge.
  */
 object WebViewBridge {
@@ -254,6 +255,28 @@ object WebViewBridge {
                 // no action for this event
             }
         }
+        callback.invoke(Success(emptyMap<String, Any>()))
+    }
+
+    fun showUrlsAt(view: WebView, xr: JsonObject, callback: RepositoryBlock) {
+        val all = xr.field("all")
+        val urls = try {
+            all.asJsonArray.mapNotNull { it }.map { s -> URL(s.asString) }
+        } catch (t: Throwable) {
+            // ErrorReporter's throw with its message's parts joined is report; the tree's line:
+            /*
+            ErrorReporter.fail("JsonArray cannot map to ", URL::class.java, "! json=", all)
+            */
+            ErrorReporter.report("JsonArray cannot map to ", URL::class.java, "! json=", all)
+            return
+        }
+        val index = xr.field("index").asInt
+        // previewImages (nowhere) is the facade's image viewer opener openImageViewer (same arguments and mask); the view's
+        // owner, ViewUtils.ownerOf (nowhere), is its NavController, ViewUtils.findNavController. The tree's line:
+        /*
+        AppUiKt.previewImages(urls.map { u -> u.toString() }, index, ViewUtils.ownerOf(view), 26)
+        */
+        openImageViewer(urls.map { u -> u.toString() }, index, ViewUtils.findNavController(view), 26)
         callback.invoke(Success(emptyMap<String, Any>()))
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
+import androidx.viewpager2.widget.ViewPager2;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -148,6 +150,25 @@ public class WebPageBridgeTest {
 
         assertEquals(1, posted.size());
         assertTrue(String.valueOf(posted), posted.get(0) instanceof EmptyImplementation);
+        assertEquals("\"yzyxBridgeReady {\\\"error\\\":0,\\\"data\\\":{}}\"", pageEventsAndAnswers(web));
+    }
+
+    @Test
+    public void anImageClickOpensTheImageViewerAtTheTappedImage() throws Exception {
+        WebView web = openWebPage();
+        NavController nav = controller.get().navController;
+        setUpBridge(web);
+
+        // What the page's image-click script calls on a tap of its second picture.
+        String[] urls = {"https://company.example/a.png", "https://company.example/b.png", "https://company.example/c.png"};
+        web.evaluateJavascript("yzyxBridge.callNative('imageClick', {index: 1, all: ['" + String.join("', '", urls) + "']},"
+                + " function (answer) { answers.push(JSON.stringify(answer)); });", null);
+        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.imageFragment);
+
+        assertEquals(R.id.imageFragment, nav.getCurrentDestination().getId());
+        assertArrayEquals(urls, nav.getCurrentBackStackEntry().getArguments().getStringArray("urls"));
+        Fragment viewer = MainActivity.findPrimaryNavigationFragment(controller.get());
+        assertEquals(1, ((ViewPager2) viewer.requireView().findViewById(R.id.vp_content)).getCurrentItem());
         assertEquals("\"yzyxBridgeReady {\\\"error\\\":0,\\\"data\\\":{}}\"", pageEventsAndAnswers(web));
     }
 
