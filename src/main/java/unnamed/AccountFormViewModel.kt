@@ -21,6 +21,7 @@ class AccountFormViewModel : ViewModelBase() {
     @JvmField
     val recordState = mutableStateOf<AccountRecord?>(null)
     val submittingFlag = mutableStateOf(false)
+    @JvmField
     val savingFlag = mutableStateOf(false)
 
     /** The account the sheet's record belongs to (the sheet sets it from its accountId argument). */

@@ -17,9 +17,8 @@ import kotlin.reflect.KProperty;
  * and a record row (10, with the row's item). "查看更多" (8) opens the record list of the page's account and
  * sub-account (RecordListFragment through the tree's global action RecordListPageAction, its arguments id and
  * subAccountId; ClickActionHandler2's default type, moved here). The others' bodies stand in the tree but what they
- * open is out of the build, so they do nothing more: 7 is ClickActionHandler2 7 (the page's showImportRecordDialog:
- * ImportRecordDialog); 10 is AccountDetailCallback 10, moved: it reports the tap, its record editor
- * (RecordEditDialogs.showEditRecordDialog: RecordEditFragment) stays quoted until the sheet draws.
+ * open is out of the build, so that tap does nothing: 7 is ClickActionHandler2 7 (the page's showImportRecordDialog:
+ * ImportRecordDialog). 10 is AccountDetailCallback 10, moved: the record editor (RecordEditDialogs.showEditRecordDialog).
  */
 public final class AccountRecordActions implements Function0, Function1 {
     public final AccountDetailFragment fragment;
@@ -66,12 +65,11 @@ public final class AccountRecordActions implements Function0, Function1 {
             */
             TransactionItem record = (TransactionItem) o;
             FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-            // The editor (RecordEditDialogs.showEditRecordDialog) opens RecordEditFragment, which stays out of the build
-            // until its drawing stands (its column, title row, form and button stand nowhere): the tap only reports.
             /*
             TextDrawer.showEditRecordDialog(record, childFragmentManager);
             GraphQLInput params = new GraphQLInput();
             */
+            RecordEditDialogs.showEditRecordDialog(record, childFragmentManager);
             MapBuilder params = new MapBuilder();
             // sub_acb_id is added only for sub-accounts; the edit dialog opens before the click
             // event is reported.

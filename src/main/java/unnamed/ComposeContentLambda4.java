@@ -184,21 +184,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
      * dp in EDIT mode, plus the bottom system-bar inset in px. For example, at density 2 with a 48
      * px inset it gives 96*2+48 = 240 outside edit mode and 48 in edit mode.
      */
-    private final Object bottomOffset(Object first, Object second, Object third) {
-        EditorState state = (EditorState) this.target;
-        DensityScope density = (DensityScope) first;
-        Composer uiComposer = (Composer) second;
-        Composer composer = (Composer) uiComposer;
-        // This group is started and ended within the call, with no skip path, so the offset is
-        // recomputed on every invocation.
-        composer.startReplaceGroup(-266441935);
-        int baseOffset = state.mode == EditMode.EDIT ? 0 : 96;
-        WeakHashMap cache = InsetsHolder.CACHE;
-        int bottomInset = InsetsProvider.current(composer).systemBars.insets().bottom;
-        int offset = density.toPx(baseOffset) + bottomInset;
-        composer.endReplaceGroup();
-        return offset;
-    }
+    // bottomOffset (kind 22) moved to RecordEditBottomOffset.
 
     private final Object transferTargetContent(Object first, Object second, Object third) {
         TransferFormModel model = (TransferFormModel) this.target;
@@ -1111,8 +1097,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                 return sectionTitleContent(first, second, third);
             case 21:
                 return lastUpdateContent(first, second, third);
-            case 22:
-                return bottomOffset(first, second, third);
+            // case 22 (bottomOffset) moved to RecordEditBottomOffset.
             case 23:
                 return transferTargetContent(first, second, third);
             case 24:

@@ -57,12 +57,7 @@ public final class DialogDismissAction6 implements Function0 {
             case 10:
                 recordEditFragment.dismiss();
                 return unit;
-            case 11:
-                // The form is handed to contentSlot before the dismiss, while the view model is
-                // still reachable from the fragment.
-                recordEditFragment.contentSlot.invoke(recordEditFragment.getViewModel().getForm());
-                recordEditFragment.dismissAllowingStateLoss();
-                return unit;
+            // case 11 moved to RecordFormHandOver.
             case 12:
                 // An invalid form shows an error and keeps the dialog open. Only a valid form is
                 // submitted, with code 1 (plain dismiss) as one of its callbacks.

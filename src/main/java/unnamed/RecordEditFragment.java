@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -12,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -68,6 +74,8 @@ public final class RecordEditFragment extends BaseDialogFragment2 {
         this.contentSlot = answer -> Unit.INSTANCE;
     }
 
+    // The base's window height provider (Box2) and the base that reads it stand nowhere (see ThemedBottomSheetFragment).
+    /*
     @Override
     public final Box2 createHeightProvider() {
         if (this.openMode == CreateMode.EDIT) {
@@ -75,6 +83,7 @@ public final class RecordEditFragment extends BaseDialogFragment2 {
         }
         return new ScreenHeightProvider((byte) 5);
     }
+    */
 
     @Override
     // The base's window settings are ThemedBottomSheetFragment.getDialogConfig.
@@ -102,13 +111,24 @@ public final class RecordEditFragment extends BaseDialogFragment2 {
         composerImpl.startRestartGroup(2089373649);
         int flags = (composerImpl.changedInstance(this) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+            // RowArrangements' two modifiers (primaryAlignment, and secondaryAlignment outside EDIT) stand nowhere and
+            // nothing in the tree shows what they are: left out. limitHeight(min default) is heightIn(max = 520).
+            /*
             AlignmentSpec alignment = RowArrangements.primaryAlignment;
+            */
             Modifier.Companion modifierCompanion = Modifier.Companion;
+            /*
             MapCallback aligned = RowArrangements.align(modifierCompanion, alignment);
+            */
             CreateMode createMode = this.openMode;
             // Non-edit modes add the secondary alignment; all modes cap the height at 520.
+            /*
             MapCallback mapCallbackV = SizeModifiers.limitHeight(createMode != CreateMode.EDIT ? aligned.combine(RowArrangements.align(modifierCompanion, RowArrangements.secondaryAlignment)) : aligned, 0.0f, 520.0f, 1);
             MeasurePolicy composeStateRememberPair = ColumnPolicies.measurePolicy(ArrangementSet.START, ComposeHelper.sizeSmall, composerImpl, 0);
+            */
+            Modifier mapCallbackV = SizeModifiers.heightIn(modifierCompanion, 0.0f, 520.0f, 1);
+            // ArrangementSet.START is Arrangement.Top (the column's vertical arrangement); ComposeHelper.sizeSmall the start alignment.
+            MeasurePolicy composeStateRememberPair = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap alignment2M = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composerImpl, mapCallbackV);
@@ -120,11 +140,19 @@ public final class RecordEditFragment extends BaseDialogFragment2 {
             } else {
                 composerImpl.useNode();
             }
+            // TransferComponents (out of the build) has its setNodeValue and applyInitUpdate (NodeSetter.applyDefaults) in LayoutNodeInit.
+            /*
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), composeStateRememberPair);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alignment2M);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
             NodeSetter.applyDefaults(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrappedModifier);
+            */
+            LayoutNodeInit.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), composeStateRememberPair);
+            LayoutNodeInit.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alignment2M);
+            LayoutNodeInit.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
+            LayoutNodeInit.applyInitUpdate(composerImpl);
+            LayoutNodeInit.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrappedModifier);
             CreateMode createMode2 = this.openMode;
             int ordinal = createMode2.ordinal();
             String str;
@@ -140,30 +168,58 @@ public final class RecordEditFragment extends BaseDialogFragment2 {
                 ErrorReporter.unexpectedBranch();
                 return;
             }
+            // StyleModifiers.fromSpec is the app's padding spec UiHelpers.parseLayoutSpec; CaptionRow is copied word for word in
+            // CaptionRows (ChartColorUtils is out of the build).
+            /*
             ChartColorUtils.CaptionRow(StyleModifiers.fromSpec(modifierCompanion, "t12 h20"), str, ComposableLambdaKt.rememberComposableLambda(-317042888, true, new RecordEditLambda(this, (byte) 2), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-885015111, true, new RecordEditLambda(this, (byte) 3), composerImpl, 54), composerImpl, 3456, 0);
+            */
+            CaptionRows.CaptionRow(UiHelpers.parseLayoutSpec(modifierCompanion, "t12 h20"), str, ComposableLambdaKt.rememberComposableLambda(-317042888, true, new RecordEditLambda(this, (byte) 2), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-885015111, true, new RecordEditLambda(this, (byte) 3), composerImpl, 54), composerImpl, 3456, 0);
             // While saving in EDIT mode, a progress row replaces the form.
             if (((Boolean) getViewModel().savingFlag.getValue()).booleanValue() && this.openMode == CreateMode.EDIT) {
                 composerImpl.startReplaceGroup(-1258788809);
+                // The progress row stands in ComposeHelpersRest, out of the build; the save that raises the flag is not built either.
+                /*
                 ComposeHelpers.ProgressIndicatorRow(SizeModifiers.FILL_MAX, 0L, false, 0.0f, 0.0f, composerImpl, 6, 30);
+                */
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1258549334);
+                // Config2 is LayoutWeightElement, fillFraction fillMaxWidth, ChartColorUtils.rememberLocalColor(0, 0, 1) Compose's
+                // rememberScrollState(0); ComposeContentLambda4 22 moved to RecordEditBottomOffset.
+                /*
                 ChatRepository.content(SizeModifiers.fillFraction(new Config2(1.0f, true), 1.0f), ChartColorUtils.rememberLocalColor(0, 0, 1, composerImpl), this.openMode == CreateMode.EDIT, new ComposeContentLambda4((byte) 22, this), 0.0f, ComposableLambdaKt.rememberComposableLambda(1176706997, true, new RecordEditColumn(this), composerImpl, 54), composerImpl, 196608, 16);
+                */
+                ChatRepository.content(SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), this.openMode == CreateMode.EDIT, new RecordEditBottomOffset(this), 0.0f, (Function4) ComposableLambdaKt.rememberComposableLambda(1176706997, true, new RecordEditColumn(this), composerImpl, 54), composerImpl, 196608, 16);
                 CreateMode createMode3 = this.openMode;
                 if (createMode3 == CreateMode.CREATE_HISTORY || createMode3 == CreateMode.CREATE_NEW) {
                     composerImpl.startReplaceGroup(-1254173374);
+                    // ComposeHelper.sizeMedium is the centre alignment and FloatValueElement the column scope's align;
+                    // ClickableModifiers.withCardMargin stands nowhere (nor its margin). The form's ready flag (formLazy,
+                    // LazyInitLambda 29) stands nowhere: the button (InfoRow, written) reads no such flag.
+                    /*
                     SizeSpec sizeSpec = ComposeHelper.sizeMedium;
                     MapCallback buttonModifier = ClickableModifiers.withCardMargin(LayoutModifiers.padding(new FloatValueElement(sizeSpec), 0.0f, 16.0f, 0.0f, 24.0f, 5));
                     boolean zBooleanValue = ((Boolean) getViewModel().formLazy.getValue()).booleanValue();
+                    */
+                    Modifier buttonModifier = LayoutModifiers.padding(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), 0.0f, 16.0f, 0.0f, 24.0f, 5);
+                    boolean zBooleanValue = false;
                     boolean zI = composerImpl.changedInstance(this);
                     Object objR = composerImpl.rememberedValue();
                     // The dismiss action is remembered and only rebuilt when this fragment
                     // changes.
                     if (zI || objR == Composer.Companion.getEmpty()) {
+                        // DialogDismissAction6 11 moved to RecordFormHandOver.
+                        /*
                         objR = new DialogDismissAction6(this, (byte) 11);
+                        */
+                        objR = new RecordFormHandOver(this);
                         composerImpl.updateRememberedValue(objR);
                     }
+                    // UiHelpersKt.InfoRow is the app's written button CommonComposables.InfoRow.
+                    /*
                     UiHelpersKt.InfoRow("确定", buttonModifier, zBooleanValue, null, false, null, null, (Function0) objR, composerImpl, 6, 120);
+                    */
+                    CommonComposables.InfoRow("确定", buttonModifier, zBooleanValue, null, false, null, null, (Function0) objR, composerImpl, 6, 120);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1253707289);
@@ -186,10 +242,13 @@ public final class RecordEditFragment extends BaseDialogFragment2 {
         return (AccountFormViewModel) this.viewModelLazy.getValue();
     }
 
+    // The save's confirmation: its action (RecordAction), the dialog helper FlowBuilder2 and ButtonKind stand nowhere.
+    /*
     public final void showConfirmDialog(String str, RecordAction recordAction) {
         List listT = ListUtils.of(str);
         FlowBuilder2.showDialog(this, "温馨提示", listT, new DialogButton("取消", ButtonKind.Cancel, new SwitchSupplier((byte) 19)), new DialogButton("确定录入", ButtonKind.Confirm, new ActionRunnable3(this, recordAction, (byte) 4)), 76);
     }
+    */
 
     @Override
     public final void onCreate(Bundle bundle) {

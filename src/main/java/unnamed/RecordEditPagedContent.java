@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -27,13 +28,23 @@ public final class RecordEditPagedContent implements Function2 {
       Object second = this.second;
       Object first = this.first;
             RecordEditFragment fragment = (RecordEditFragment) first;
+            // The host is the frame's column scope (RecordEditColumn's); the tree's PagedContentHost is another class.
+            /*
             PagedContentHost host = (PagedContentHost) second;
+            */
+            ColumnScope host = (ColumnScope) second;
             Composer composer = (Composer) p1;
             int changedFlags = (Integer) p2;
             boolean shouldRun = (changedFlags & 3) != 2;
             if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
+               // CardKt.defaultMinSize with both sizes at their default (unspecified) sets no minimum: the modifier itself.
+               // The view model's form is its form (getFlagState here).
+               /*
                Modifier contentModifier = CardKt.defaultMinSize(modifier, 0.0F, 0.0F, 3);
                FlagState flagState = fragment.getViewModel().getFlagState();
+               */
+               Modifier contentModifier = modifier;
+               FlagState flagState = fragment.getViewModel().getForm();
                boolean editing = fragment.openMode == CreateMode.EDIT;
                // Each remember slot below is read in a fixed order, and the composer matches slots
                // by position. Adding, removing or reordering a block shifts every later slot.
@@ -42,7 +53,13 @@ public final class RecordEditPagedContent implements Function2 {
                if (changed1 || value1 == empty) {
                   // Handlers are rebuilt only when the fragment instance changes or the slot is
                   // empty; the byte picks which action the handler performs.
+                  // The form's taps (TransferActionHandler: date and channel pickers, delete, channel, account and target
+                  // choices) are out of the build and TransferSource stands nowhere; the written form takes no tap yet.
+                  /*
                   value1 = new TransferActionHandler(fragment, (byte) 1);
+                  */
+                  value1 = null;
+
                   composer.updateRememberedValue(value1);
                }
 
@@ -50,7 +67,11 @@ public final class RecordEditPagedContent implements Function2 {
                boolean changed2 = composer.changedInstance(fragment);
                Object value2 = composer.rememberedValue();
                if (changed2 || value2 == empty) {
+                  /*
                   value2 = new TransferActionHandler(fragment, (byte) 2);
+                  */
+                  value2 = null;
+
                   composer.updateRememberedValue(value2);
                }
 
@@ -58,7 +79,11 @@ public final class RecordEditPagedContent implements Function2 {
                boolean changed3 = composer.changedInstance(fragment);
                Object value3 = composer.rememberedValue();
                if (changed3 || value3 == empty) {
+                  /*
                   value3 = new TransferActionHandler(fragment, (byte) 3);
+                  */
+                  value3 = null;
+
                   composer.updateRememberedValue(value3);
                }
 
@@ -66,7 +91,11 @@ public final class RecordEditPagedContent implements Function2 {
                boolean changed4 = composer.changedInstance(fragment);
                Object value4 = composer.rememberedValue();
                if (changed4 || value4 == empty) {
+                  /*
                   value4 = new TransferActionHandler(fragment, (byte) 4);
+                  */
+                  value4 = null;
+
                   composer.updateRememberedValue(value4);
                }
 
@@ -76,7 +105,11 @@ public final class RecordEditPagedContent implements Function2 {
                if (changedSource || sourceValue == empty) {
                   // This slot holds a TransferSource, not a TransferActionHandler. It is passed in
                   // the tenth argument position, between action4 and action5.
+                  /*
                   sourceValue = new TransferSource(fragment, (byte) 1);
+                  */
+                  sourceValue = null;
+
                   composer.updateRememberedValue(sourceValue);
                }
 
@@ -84,7 +117,11 @@ public final class RecordEditPagedContent implements Function2 {
                boolean changed5 = composer.changedInstance(fragment);
                Object value5 = composer.rememberedValue();
                if (changed5 || value5 == empty) {
+                  /*
                   value5 = new TransferActionHandler(fragment, (byte) 5);
+                  */
+                  value5 = null;
+
                   composer.updateRememberedValue(value5);
                }
 
@@ -92,7 +129,11 @@ public final class RecordEditPagedContent implements Function2 {
                boolean changed6 = composer.changedInstance(fragment);
                Object value6 = composer.rememberedValue();
                if (changed6 || value6 == empty) {
+                  /*
                   value6 = new TransferActionHandler(fragment, (byte) 6);
+                  */
+                  value6 = null;
+
                   composer.updateRememberedValue(value6);
                }
 

@@ -21,6 +21,8 @@ import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.model.entity.AssetsIndexData;
+import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
+import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
 import com.welvitra.android.yzyx.ui.page.home.xing.accountbook.batchrecords.BatchRecordsPage;
@@ -29,6 +31,7 @@ import com.welvitra.android.yzyx.ui.widget.chart.PureAssetChart;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -49,6 +52,8 @@ public class AccountDetailPageTest {
     private LoopbackServer server;
     private String accountReply;
     private String assetsReply = "{\"data\":{}}";
+    private String recordReply = "{\"data\":{}}";
+    private boolean signedIn;
     private ActivityController<MainActivity> controller;
 
     @After
@@ -59,6 +64,7 @@ public class AccountDetailPageTest {
         }
         if (server != null) server.stop();
         RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
+        if (signedIn) UserSessionManager.logout(LogoutReason.ByUser);
         ActivityStackTracker.instance.activities.clear();
         // The start (privacy signed) sets the analytics SDK's JVM-wide crash handler, which ends the VM on a later
         // class's uncaught exception; the application exists before this class, so the VM's own default (none) goes back.
@@ -265,6 +271,39 @@ public class AccountDetailPageTest {
         assertTrue(page.getChildFragmentManager().findFragmentByTag("profit_hint") == null);
     }
 
+    @Test
+    public void aRecordRowOpensItsEditSheetWithTheRecordFromTheServer() throws Exception {
+        accountReply = "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"four_money\":\"LONGTERM\",\"records\":["
+                + "{\"id\":\"11\",\"account_id\":\"42\",\"record_type\":\"TOTAL_ASSETS\",\"total_amount\":\"1000\",\"comment\":\"Salary\"}]}}}";
+        recordReply = "{\"data\":{\"account_record\":{\"id\":\"11\",\"account_id\":\"42\",\"record_type\":\"TOTAL_ASSETS\",\"record_date\":\"2024-05-01\","
+                + "\"total_amount\":\"1000.50\",\"comment\":\"Salary\"},\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"four_money\":\"LONGTERM\",\"currency\":\"CNY\"}}}";
+        AccountDetailFragment page = openAccount(42L, null);
+        signedIn = true;
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
+        // Signed in, a record row's tap opens the record's edit sheet, which asks the server for the record and its account.
+        SemanticsNode row = clickableWith(composeRoot(page.getBinding().recordsView).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Salary");
+        bodies.clear();
+        row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecordEditFragment sheet = (RecordEditFragment) page.getChildFragmentManager().findFragmentByTag("edit_record");
+        assertTrue(String.valueOf(sheet), sheet != null && sheet.isAdded());
+        assertEquals(CreateMode.EDIT, sheet.openMode);
+        settle(() -> sheet.getViewModel().recordState.getValue() != null);
+        String query = bodies.stream().filter(b -> b.contains("account_record(")).findFirst().orElse("");
+        assertTrue(query, query.replace(" ", "").contains("account_record(id:11)") && query.replace(" ", "").contains("\"id\":42"));
+        // The sheet's form holds the record's values: a total of its account's assets on its day, with its comment.
+        assertEquals(11L, sheet.getViewModel().recordState.getValue().getId());
+        FlagState form = sheet.getViewModel().getForm();
+        assertEquals(TransferType.TOTAL_ASSETS, form.transferType.getValue());
+        assertEquals(LocalDate.of(2024, 5, 1), form.recordDate.getValue());
+        assertEquals("1000.5", ((InputFieldState) form.totalAmount.getValue()).value);
+        assertEquals("Salary", ((InputFieldState) form.comment.getValue()).value);
+        // The sheet shows them: the record's kind, its day, its total and its comment.
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = texts(sheet.getView());
+        assertTrue(String.valueOf(shown), shown.containsAll(List.of("\u603B\u91D1\u989D", "2024-05-01", "1000.5", "Salary")));
+    }
+
     /** Waits for the page's chart load (its request runs on a real thread) to reach the views. */
     private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
         TestShell.idleWhile(200, 20, () -> !done.getAsBoolean());
@@ -298,8 +337,9 @@ public class AccountDetailPageTest {
         server = LoopbackServer.start("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             bodies.add(body);
-            // The account query and its asset index; the home pages' other requests are answered empty.
+            // The account query, its asset index and a record with its account; the home pages' other requests are answered empty.
             String reply = exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("account_assets_index(") ? assetsReply
+                    : exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("account_record(") ? recordReply
                     : exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("account(") ? accountReply
                     : exchange.getRequestMethod().equals("GET") ? "[]" : "{\"data\":{}}";
             LoopbackServer.reply(exchange, 200, reply);

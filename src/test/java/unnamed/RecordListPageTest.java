@@ -21,6 +21,8 @@ import com.welvitra.android.yzyx.ComposeTree;
 import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.TestShell;
+import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
+import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
 import com.welvitra.android.yzyx.ui.page.account.record.list.RecordListFragment;
@@ -46,20 +48,25 @@ public class RecordListPageTest {
             + "{\"id\":\"4\",\"record_type\":\"TOTAL_ASSETS\",\"total_amount\":\"400\"},{\"id\":\"3\",\"record_type\":\"TOTAL_ASSETS\",\"total_amount\":\"300\"},"
             + "{\"id\":\"2\",\"record_type\":\"TOTAL_ASSETS\",\"total_amount\":\"200\"},{\"id\":\"1\",\"record_type\":\"TOTAL_ASSETS\",\"total_amount\":\"100\"}]}}}";
     private static final String FIRST_PAGE = "{\"data\":{\"account_records\":{\"entries\":["
-            + "{\"id\":\"4\",\"record_type\":\"TOTAL_ASSETS\",\"total_amount\":\"400\",\"comment\":\"Bonus\"},"
+            + "{\"id\":\"4\",\"account_id\":\"42\",\"record_type\":\"TOTAL_ASSETS\",\"total_amount\":\"400\",\"comment\":\"Bonus\"},"
             + "{\"id\":\"3\",\"record_type\":\"TRANSFER\",\"transfer_amount\":\"-50\",\"total_amount\":\"300\"}],"
             + "\"page_info\":{\"after\":\"p2\",\"total_count\":3}}}}";
     private static final String LAST_PAGE = "{\"data\":{\"account_records\":{\"entries\":["
             + "{\"id\":\"2\",\"record_type\":\"TOTAL_ASSETS\",\"total_amount\":\"200\"}],\"page_info\":{\"total_count\":3}}}}";
 
+    private static final String RECORD = "{\"data\":{\"account_record\":{\"id\":\"4\",\"account_id\":\"42\",\"record_type\":\"TOTAL_ASSETS\",\"total_amount\":\"400\",\"comment\":\"Bonus\"},"
+            + "\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"four_money\":\"LONGTERM\",\"currency\":\"CNY\"}}}";
+
     private final List<String> bodies = new CopyOnWriteArrayList<>();
     private LoopbackServer server;
     private ActivityController<MainActivity> shell;
+    private boolean signedIn;
 
     @After
     public void stop() {
         if (shell != null) shell.pause().stop().destroy();
         if (server != null) server.stop();
+        if (signedIn) UserSessionManager.logout(LogoutReason.ByUser);
         RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
         ActivityStackTracker.instance.activities.clear();
         Thread.setDefaultUncaughtExceptionHandler(null);
@@ -110,12 +117,37 @@ public class RecordListPageTest {
         assertEquals("\u8F6C\u5165\u8F6C\u51FA", list.getBinding().tvSelector.getText().toString());
     }
 
+    @Test
+    public void aRowsTapOpensTheRecordsEditSheet() throws Exception {
+        RecordListFragment list = openRecordList();
+        settle(() -> list.getBinding().rvRecord.getAdapter().getItemCount() == 2);
+        signedIn = true;
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
+        // Signed in, the Bonus row's tap opens its record's edit sheet, which asks the server for that record of the account.
+        SemanticsNode row = null;
+        for (int i = 0; i < list.getBinding().rvRecord.getChildCount() && row == null; i++) {
+            SemanticsNode root = root(list.getBinding().rvRecord.getChildAt(i));
+            if (root != null) row = ComposeTree.clickableWith(root, "Bonus");
+        }
+        assertTrue(row != null);
+        row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecordEditFragment sheet = (RecordEditFragment) list.getChildFragmentManager().findFragmentByTag("edit_record");
+        assertTrue(String.valueOf(sheet), sheet != null && sheet.isAdded());
+        assertEquals(CreateMode.EDIT, sheet.openMode);
+        settle(() -> sheet.getViewModel().recordState.getValue() != null);
+        assertEquals("Bonus", sheet.getViewModel().recordState.getValue().getComment());
+        String query = bodies.stream().filter(b -> b.contains("account_record(")).findFirst().orElse("");
+        assertTrue(query, query.replace(" ", "").contains("account_record(id:4)") && query.replace(" ", "").contains("\"id\":42"));
+    }
+
     private RecordListFragment openRecordList() throws Exception {
         server = LoopbackServer.start("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             bodies.add(body);
             boolean graph = exchange.getRequestURI().getPath().equals("/v1/graph");
             String reply = graph && body.contains("account_records(") ? (body.contains("\"after\"") ? LAST_PAGE : FIRST_PAGE)
+                    : graph && body.contains("account_record(") ? RECORD
                     : graph && body.contains("account(") ? ACCOUNT
                     : exchange.getRequestMethod().equals("GET") ? "[]" : "{\"data\":{}}";
             LoopbackServer.reply(exchange, 200, reply);

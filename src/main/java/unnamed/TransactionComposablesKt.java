@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The record sheet's form (TransactionContent: RecordEditPagedContent calls it, ComposableLambda2 is its restart). Its
+ * body stands nowhere in the tree: written from its callers with only what they hand it that can be shown, the form's
+ * values (RecordFormValues). The form's inputs and their taps (the date and channel pickers, delete, the channel,
+ * account and target choices: the handlers the caller hands in) stand nowhere either, so it takes no input or tap.
+ */
+public final class TransactionComposablesKt {
+    private TransactionComposablesKt() {
+    }
+
+    public static final void TransactionContent(ColumnScope host, Modifier modifier, FlagState flagState, boolean editing, boolean selected,
+            Function1 onFirstAction, Function1 onSecondAction, Function1 onThirdAction, Function1 onFourthAction, Function2 slotContent,
+            Function1 onFifthAction, Function1 onSixthAction, Composer composer, int changed) {
+        RecordFormValuesKt.RecordFormValues(modifier, flagState, composer, 0);
+    }
+}
