@@ -106,7 +106,8 @@ public final class NavActionHandler implements Function1 {
             }
             // Kinds 2 and 4 stay out: no navigation graph holds their destinations (R.id.action_global_share, the
             // lobby page's ids), and their pieces stand nowhere (ComposeHelpersKt.postRouteEvent; LobbyPostEvent,
-            // BackStackEntry); none of their senders is built.
+            // BackStackEntry). Of their senders only the web page's share.link with another target than system, wechat or
+            // moments (WebViewBridge.shareLink's "share" request) is built: such a call opens nothing.
             /*
             case 2:
             {

@@ -210,6 +210,7 @@ object WebViewBridge {
                 */
                 .shareClip(shareLink, ShareChannel.Session)
             "moments" -> WxShareHelper
+                // The same for the moments; the tree's line:
                 /*
                 .shareLink(shareLink, ShareChannel.TimeLine)
                 */
@@ -233,7 +234,12 @@ object WebViewBridge {
         when (event) {
             "KYC_UNREAD_COUNT_UPDATED" -> {
                 val count = xr.optionalField("count")?.asInt ?: 0
+                // Quoted: Icon2 is the KYC manager ChatStatusManager (out of the build: its status request's pieces,
+                // AppUiKt.appCoroutineScope, AppVisibleState, AccountState, UserStore and the Ktor path's Network.client,
+                // stand out or nowhere); the tree's line:
+                /*
                 Icon2.csInfoState.value = Icon2.csInfoState.value.copy(count)
+                */
             }
             "REFRESH_USER_PROFILE" -> {
                 // Quoted: the profile refresh it launches (PrefetchTask kind 4) stands nowhere; the tree's lines:
