@@ -139,34 +139,5 @@ object BridgeActions {
 
     // moved to WebViewBridge (showUrlsAt)
 
-    fun getSceneStatus(xr: JsonObject, callback: RepositoryBlock) {
-        val scenes = MoneyFormatter.getDefaultInstance().prefs
-            .getStringSet("quick_create_account_scene", null) ?: emptySet()
-        val accountCreateStatus = scenes.associateWith { scene ->
-                val prompted = MoneyFormatter.getDefaultInstance().prefs.getBoolean(
-                    "scene_prompted_$scene",
-                    false
-                )
-                val proceed = MoneyFormatter.getDefaultInstance().prefs.getBoolean(
-                    "scene_proceed_$scene",
-                    false
-                )
-                MapUtils.fromPairs(Pair2("proceed", proceed), Pair2("prompted", prompted))
-            }
-        val push = NotificationHelper(AppUiKt.getApplication()).prefs.areNotificationsEnabled()
-        val result = when (xr.optionalField("key")?.asString) {
-            "accountQuickCreation" -> Success(
-                Collections.singletonMap(
-                    "accountQuickCreation",
-                    accountCreateStatus
-                )
-            )
-            "push" -> Success(Collections.singletonMap("push", push))
-            null -> Success(
-                MapUtils.fromPairs(Pair2("push", push), Pair2("accountQuickCreation", accountCreateStatus))
-            )
-            else -> Failure
-        }
-        callback.invoke(result)
-    }
+    // moved to WebViewBridge (getSceneStatus)
 }

@@ -256,14 +256,15 @@ class JsCallTask(
                                     */
                                 }
                                 "getState" -> {
-                                    // Quoted: JsBridgeActions is BridgeActions (out of the build: its getSceneStatus's MoneyFormatter and NotificationHelper stand out), so the call is answered as failed below; the tree's lines:
+                                    // getState is BridgeActions' getSceneStatus (the tree's one member of that shape); the tree's line:
                                     /*
                                     JsBridgeActions.getState(
+                                    */
+                                    JsBridgeActions.getSceneStatus(
                                         params,
                                         callback
                                     )
                                     return
-                                    */
                                 }
                                 "pedia.viewTerm" -> {
                                     // Quoted: the term page's launch (TermPageBlock) stands nowhere, so the call is answered as failed below; the tree's lines:

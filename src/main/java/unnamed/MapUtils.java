@@ -11,6 +11,7 @@ public final class MapUtils {
     public static Map mapOf(Pair... pairs) { return MapsKt.mapOf(pairs); }
     public static Map mapOf(Pair first, Pair second) { return MapsKt.mapOf(first, second); }
     public static Map mapOf(Pair first, Pair second, Pair third, Pair fourth) { return MapsKt.mapOf(first, second, third, fourth); }
+    public static Map fromPairs(Pair... pairs) { return MapsKt.mapOf(pairs); }
     public static Map toMap(Pair[] pairs) { return MapsKt.toMap(pairs); }
     public static Map mutableMapOf(Pair... pairs) { return MapsKt.mutableMapOf(pairs); }
     public static Map plus(Map map, Map other) { return MapsKt.plus(map, other); }

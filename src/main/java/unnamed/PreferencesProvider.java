@@ -9,4 +9,9 @@ public final class PreferencesProvider {
     public static AppPreferences2 getPreferences() {
         return (AppPreferences2) AppPreferences2.STORE_FACTORY.getValue();
     }
+
+    /** The same instance (the web bridge's getState reads the quick-create scenes from it under this name). */
+    public static AppPreferences2 getDefaultInstance() {
+        return getPreferences();
+    }
 }

@@ -27,17 +27,22 @@ import com.welvitra.android.yzyx.helper.ShareType as ShareChannel
 import java.net.URL
 import java.util.Collections
 import java.util.WeakHashMap
+import kotlin.Pair as Pair2
 import toast.ToastUtils
 // The bridge actions' answer (RepositoryBlock kind 11) and its results, as JsCallTask builds them:
 import unnamed.JsCallback as RepositoryBlock
 import unnamed.JsCallSucceeded as Success
 import unnamed.JsCallFailed.Companion.INSTANCE as Failure
+// The quick-create scenes' store: the dialogs that write them take AppPrefs' store (the build's AppPreferences2, as
+// ForegroundRefreshTask joins it), PreferencesProvider's default instance:
+import unnamed.PreferencesProvider as MoneyFormatter
+import unnamed.PreferencesProvider
 
 /**
  * The web page's members of the app's JS-bridge object (BridgeActions, whose JS handlers stay out of the build),
  * moved word for word: the WebView set-up, the page's bridge calls (handleJsCall, run by JsCallTask) and their
  * answers (sendCallback), the bridge's actions that build (shareLink,
- * handleEvent, showUrlsAt), the auth headers and theme query of app pages,
+ * handleEvent, showUrlsAt, getSceneStatus), the auth headers and theme query of app pages,
  * and opening a url outside. The page names this object WebViewBridge.
  */
 object WebViewBridge {
@@ -284,5 +289,41 @@ object WebViewBridge {
         */
         openImageViewer(urls.map { u -> u.toString() }, index, ViewUtils.findNavController(view), 26)
         callback.invoke(Success(emptyMap<String, Any>()))
+    }
+
+    fun getSceneStatus(xr: JsonObject, callback: RepositoryBlock) {
+        val scenes = MoneyFormatter.getDefaultInstance().prefs
+            .getStringSet("quick_create_account_scene", null) ?: emptySet()
+        val accountCreateStatus = scenes.associateWith { scene ->
+                val prompted = MoneyFormatter.getDefaultInstance().prefs.getBoolean(
+                    "scene_prompted_$scene",
+                    false
+                )
+                val proceed = MoneyFormatter.getDefaultInstance().prefs.getBoolean(
+                    "scene_proceed_$scene",
+                    false
+                )
+                MapUtils.fromPairs(Pair2("proceed", proceed), Pair2("prompted", prompted))
+            }
+        // NotificationHelper (nowhere) is the app's NotificationChecker, whose manager answers; AppUiKt.getApplication()
+        // the application's MyApplication.appContext. The tree's line:
+        /*
+        val push = NotificationHelper(AppUiKt.getApplication()).prefs.areNotificationsEnabled()
+        */
+        val push = NotificationChecker(MyApplication.appContext).manager.areNotificationsEnabled()
+        val result = when (xr.optionalField("key")?.asString) {
+            "accountQuickCreation" -> Success(
+                Collections.singletonMap(
+                    "accountQuickCreation",
+                    accountCreateStatus
+                )
+            )
+            "push" -> Success(Collections.singletonMap("push", push))
+            null -> Success(
+                MapUtils.fromPairs(Pair2("push", push), Pair2("accountQuickCreation", accountCreateStatus))
+            )
+            else -> Failure
+        }
+        callback.invoke(result)
     }
 }

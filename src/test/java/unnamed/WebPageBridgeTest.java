@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
@@ -19,6 +21,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import com.welvitra.android.yzyx.LoopbackServer;
@@ -170,6 +173,25 @@ public class WebPageBridgeTest {
         Fragment viewer = MainActivity.findPrimaryNavigationFragment(controller.get());
         assertEquals(1, ((ViewPager2) viewer.requireView().findViewById(R.id.vp_content)).getCurrentItem());
         assertEquals("\"yzyxBridgeReady {\\\"error\\\":0,\\\"data\\\":{}}\"", pageEventsAndAnswers(web));
+    }
+
+    @Test
+    public void aGetStateCallAnswersThePushSettingAndTheQuickCreationScenes() throws Exception {
+        WebView web = openWebPage();
+        setUpBridge(web);
+        // Notifications are off; the quick-create guide was shown in the "home" scene (as its dialog records it).
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        SharedPreferences prefs = PreferencesProvider.getPreferences().prefs;
+        prefs.edit().putStringSet("quick_create_account_scene", Collections.singleton("home")).putBoolean("scene_prompted_home", true).commit();
+        try {
+            web.evaluateJavascript("yzyxBridge.callNative('getState', {}, function (answer) { answers.push(JSON.stringify(answer)); });", null);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            prefs.edit().remove("quick_create_account_scene").remove("scene_prompted_home").commit();
+        }
+
+        String answer = "{\"error\":0,\"data\":{\"push\":false,\"accountQuickCreation\":{\"home\":{\"proceed\":false,\"prompted\":true}}}}";
+        assertEquals("\"yzyxBridgeReady " + answer.replace("\"", "\\\"") + "\"", pageEventsAndAnswers(web));
     }
 
     @Test
