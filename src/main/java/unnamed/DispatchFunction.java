@@ -241,11 +241,7 @@ public final class DispatchFunction implements Function0 {
                         && ((Number)((MutableState)bottomBar.amount).getValue()).intValue() > 0
                         && !((Boolean)accountSelectionViewModel.submitting.getValue()).booleanValue();
             }
-            case 16: {
-                EditPasswordFragment fragment = (EditPasswordFragment)this.payload;
-                FragmentUtils.navigateUp(fragment);
-                return Unit.INSTANCE;
-            }
+            // case 16 moved to EditPasswordBackAction (the set-password page's back button).
             case 17: {
                 EditPlanFragment fragment = (EditPlanFragment)this.payload;
                 FragmentUtils.navigateUp(fragment);

@@ -111,11 +111,11 @@ public final class PhoneVerifyAction implements Function1 {
                 */
                 Triple labelPair = (Triple) ((MyLiveEvent) value).getContentIfNotHandled();
                 if (labelPair != null && Intrinsics.areEqual((String) labelPair.getFirst(), "toSetPassword")) {
-                    // The set-password page (route user/editPassword) and this call's options (ReplyMapper 5) are not in the
-                    // build yet:
+                    // ReplyMapper kind 5, moved to PhoneVerifyPopOptions:
                     /*
                     FragmentUtils.getNavController(this.fragment).navigate("user/editPassword", new ReplyMapper((byte) 5));
                     */
+                    FragmentUtils.getNavController(this.fragment).navigate("user/editPassword", new PhoneVerifyPopOptions());
                 }
                 return Unit.INSTANCE;
             }

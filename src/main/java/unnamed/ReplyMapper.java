@@ -71,17 +71,7 @@ public final class ReplyMapper implements Function1 {
             }
 
             // case 4 moved to MessageToastAction (the phone verify page's messages).
-            case 5: {                     // target phoneVerifyFragment
-                PlanIndexHolder holder = (PlanIndexHolder) obj;
-                InvestmentScreens.prepare(holder);
-                // Targets the phone verification screen and disables the holder after marking it
-                // dirty.
-                holder.setIndex(R.id.phoneVerifyFragment);
-                holder.dirty = true;
-                holder.enabled = false;
-                return unit2;
-            }
-
+            // case 5 moved to PhoneVerifyPopOptions (the phone verify page's way on to the set-password page).
             case 6: {                     // no-op
                 GraphicsLayerState state = (GraphicsLayerState) obj;
                 return unit2;

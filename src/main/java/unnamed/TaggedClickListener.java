@@ -109,32 +109,7 @@ public final class TaggedClickListener implements View.OnClickListener {
             case 8:
                 ((com.google.android.material.textfield.d) this.target).t();
                 return;
-            case 9:
-                EditPasswordFragment passwordFragment = (EditPasswordFragment) this.target;
-                EditPasswordVm vm = passwordFragment.getViewModel();
-                StateHolder stateHolder = vm.stateHolder;
-                Object loadingState = stateHolder.loading.getValue();
-                // Submits only while the loading value equals true; null or false makes the click
-                // a no-op.
-                if (Intrinsics.areEqual(loadingState, (Object) true)) {
-                    stateHolder.submitting.setValue(true);
-                    InputFieldState passwordField = (InputFieldState) stateHolder.password.getValue();
-                    String password = passwordField != null ? (String) passwordField.value : null;
-                    CoroutineDispatcher2 ioDispatcher = Schedulers.defaultHandler;
-                    // Throws NullPointerException if the password field state is null, after
-                    // submitting was already set to true.
-                    password.getClass();
-                    ApiConfig apiConfig = Schedulers.scheduler;
-                    apiConfig.getClass();
-                    // The same password value is sent as both password and password_confirmation.
-                    Map params = MapsKt.mapOf(new Pair("password", password), new Pair("password_confirmation", password));
-                    AudioMarksBinding option = new AudioMarksBinding(HttpMethod2.POST, "/v1/users/auth/set-password", params, null, null, null, 504);
-                    Deferred resultDeferred = BaseStateNode.requestWithCallback(CoroutineDispatcher2.withContext(ioDispatcher, option), apiConfig, new NoticeQueryAdapter((byte) 27));
-                    resultDeferred.onSuccess(new MultiCallbackListener((byte) 14, vm))
-                            .onFailure(new ResultCombiner((byte) 11, vm), new TypedHolder((byte) 15, vm));
-                    return;
-                }
-                return;
+            // case 9 moved to EditPasswordSubmitTap (the set-password page's button).
             case 11:
                 ItemViewHolder4 itemHolder = (ItemViewHolder4) this.target;
                 ActionListener listener = itemHolder.clickHandler;

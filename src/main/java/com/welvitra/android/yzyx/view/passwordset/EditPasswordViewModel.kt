@@ -43,7 +43,11 @@ class EditPasswordViewModel : ReactiveViewModel() {
      * True only when both inputs are non-null and each is marked valid. It starts false because
      * both initial FormInputs have isValid = false.
      */
+    // The app's combineWith (helper.Tools, imported above) takes both sources as arguments:
+    /*
     val formIsValid = passwordInput.combineWith(passwordReInput) { a, b ->
+    */
+    val formIsValid = combineWith(passwordInput, passwordReInput) { a, b ->
       a != null && a.isValid && b != null && b.isValid
     }
 

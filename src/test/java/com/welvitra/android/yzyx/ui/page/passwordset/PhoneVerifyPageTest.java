@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -28,12 +29,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ActivityStackTracker;
+import unnamed.EditPasswordFragment;
 import unnamed.LogoutReason;
 import unnamed.UserSessionManager;
 
-/** The account page's 登录密码 row opens the phone verify page, which asks for a code and checks the entered one. */
+/**
+ * The account page's 登录密码 row opens the phone verify page, which asks for a code and checks the entered one; the
+ * checked code opens the set-password page, which sends the new password and returns to the account page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneVerifyPageTest {
     private ActivityController<MainActivity> shell;
@@ -41,15 +47,16 @@ public class PhoneVerifyPageTest {
     private final List<String> requests = new CopyOnWriteArrayList<>();
 
     @Test
-    public void thePasswordRowOpensThePhoneVerifyPageWhichSendsAndChecksTheCode() throws Exception {
+    public void thePasswordRowVerifiesThePhoneThenSetsThePassword() throws Exception {
         server = LoopbackServer.start("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             requests.add(exchange.getRequestMethod() + " " + path + " " + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             boolean code = path.endsWith("/users/auth/sms/prepare");
             boolean login = path.endsWith("/users/auth/login");
+            boolean set = path.endsWith("/users/auth/set-password");
             String reply = code ? "{\"code\":\"123456\",\"expire\":300,\"next_interval\":60,\"phone\":\"13812345678\"}"
-                    : login ? "{\"token\":\"tok-7\"}" : path.endsWith("/users/me") ? "{\"user\":{\"id\":7,\"phone\":\"13812345678\"}}" : "[]";
-            LoopbackServer.reply(exchange, code || login || exchange.getRequestMethod().equals("GET") ? 200 : 404, reply);
+                    : login ? "{\"token\":\"tok-7\"}" : set ? "{}" : path.endsWith("/users/me") ? "{\"user\":{\"id\":7,\"phone\":\"13812345678\"}}" : "[]";
+            LoopbackServer.reply(exchange, code || login || set || exchange.getRequestMethod().equals("GET") ? 200 : 404, reply);
         });
         TestShell.returningUser();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7,\"phone\":\"13812345678\"},\"is_password_empty\":true}", UserProfile.class), "t1", "");
@@ -80,6 +87,21 @@ public class PhoneVerifyPageTest {
         ((EditText) page.requireView().findViewById(R.id.et_dummy)).setText("123456");
         TestShell.idleWhile(200, 25, () -> requests.stream().noneMatch(r -> r.contains("/users/auth/login")));
         assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.startsWith("POST /v1/users/auth/login ") && r.contains("phone=13812345678") && r.contains("verify_code=123456")));
+
+        // Checked, the set-password page takes the verify page's place.
+        TestShell.idleWhile(200, 25, () -> !(MainActivity.findPrimaryNavigationFragment(shell.get()) instanceof EditPasswordFragment));
+        Fragment set = MainActivity.findPrimaryNavigationFragment(shell.get());
+        assertTrue(String.valueOf(set), set instanceof EditPasswordFragment);
+        Button button = set.requireView().findViewById(R.id.passwordButton);
+        ((EditText) set.requireView().findViewById(R.id.passwordInput).findViewById(R.id.plain_text_input)).setText("secret123");
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) set.requireView().findViewById(R.id.passwordReInput).findViewById(R.id.plain_text_input)).setText("secret123");
+        shadowOf(Looper.getMainLooper()).idle();
+        button.performClick();
+        TestShell.idleWhile(200, 25, () -> !(MainActivity.findPrimaryNavigationFragment(shell.get()) instanceof MyAccountFragment));
+        assertTrue(requests.toString(), requests.contains("POST /v1/users/auth/set-password password=secret123&password_confirmation=secret123"));
+        assertEquals("密码已成功设置", ShadowToast.getTextOfLatestToast());
+        assertTrue(String.valueOf(MainActivity.findPrimaryNavigationFragment(shell.get())), MainActivity.findPrimaryNavigationFragment(shell.get()) instanceof MyAccountFragment);
     }
 
     @After
