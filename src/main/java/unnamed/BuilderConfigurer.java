@@ -45,16 +45,9 @@ public final class BuilderConfigurer implements Function1 {
          builder0.variables(new BuilderConfigurer(id, (byte)10));
          builder0.query(new QueryFieldBinder(builder0, (byte)22));
          return unit;
-      case 4:
-         RootQuery.Builder builder = (RootQuery.Builder)var1;
-         builder.getClass();
-         builder.variables(new BuilderConfigurer(id, (byte)6));
-         builder.query(new QueryFieldBinder(builder, (byte)20));
-         return unit;
+      // case 4 moved to ReplyQueryBuilder
       // case 5 moved to LitePostQueryBuilder
-      case 6:
-         GeneralUtils.recordEvent((GraphqlVariables)var1, id, "id", "ID!");
-         return unit;
+      // case 6 moved to ReplyQueryBuilder
       case 7:
          GeneralUtils.recordEvent((GraphqlVariables)var1, id, "id", "ID!");
          return unit;

@@ -67,13 +67,7 @@ public final class ConsumerDispatch implements Function1 {
          // Only case 3 reads the reply path after visiting the reply.
          reply.getPath();
          return Unit.INSTANCE;
-      case 6:
-         LitePostReplies replies = (LitePostReplies)value;
-         replies.getClass();
-         replies.getAfter();
-         replies.getTotalCount();
-         NodeBuilder.select(replies.getEntries(), null, new LitePostFieldMapper((byte)1), 3);
-         return Unit.INSTANCE;
+      // case 6 moved to ReplyRepliesQueryBinder
       case 8:
          LitePostReplyAttachment attachment = (LitePostReplyAttachment)value;
          attachment.getClass();

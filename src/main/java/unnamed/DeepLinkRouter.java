@@ -76,12 +76,7 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
             }
             // moved to ChallengeLinkRoute
             // moved to LitePostLinkRoute
-            case 6: {
-                DeepLinkRouter router = new DeepLinkRouter((byte) 6, 4, continuation);
-                router.request = matchResult;
-                router.navigator = navigator;
-                return router.invokeSuspend(unit);
-            }
+            // moved to LitePostReplyLinkRoute
             // moved to LitePostTagLinkRoute
             case 8: {
                 DeepLinkRouter router = new DeepLinkRouter((byte) 8, 4, continuation);
@@ -194,27 +189,7 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
             }
             // moved to ChallengeLinkRoute
             // moved to LitePostLinkRoute
-            case 6: {
-                PathPatternMatchResult request = this.request;
-                CacheEntry navigator = this.navigator;
-                ka7.x0(result);
-                String idStr = (String) request.pathParams.get("id");
-                Long parsedId;
-                long replyId;
-                if (idStr != null && (parsedId = StringUtils2.parseLongRadix(10, idStr)) != null) {
-                    replyId = parsedId;
-                } else {
-                    replyId = 0L;
-                }
-                if (replyId > 0) {
-                    long rId = replyId;
-                    Bundle args = new Bundle();
-                    args.putLong("reply_id", rId);
-                    navigator.navigate(R.id.action_reply_detail_page, args, null);
-                    return suspendMarker2;
-                }
-                return skipMarker;
-            }
+            // moved to LitePostReplyLinkRoute
             // moved to LitePostTagLinkRoute
             case 8: {
                 PathPatternMatchResult request = this.request;

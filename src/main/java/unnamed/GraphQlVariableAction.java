@@ -107,15 +107,7 @@ public final class GraphQlVariableAction implements Function1 {
             }
             // Same paging as case 1 but limit is declared nullable Int here, and "after" is put
             // before it.
-            case (byte) 9: {
-                GraphqlVariables variables = (GraphqlVariables) obj;
-                variables.addVariable("replyId", j, "ID!");
-                if (str != null) {
-                    variables.put("after", str, "String");
-                }
-                variables.put("limit", Integer.valueOf(20), "Int");
-                return unit;
-            }
+            // case 9 moved to ReplyRepliesQueryBuilder
             case (byte) 10: {
                 RootMutation.Builder builder = (RootMutation.Builder) obj;
                 builder.getClass();
@@ -163,15 +155,7 @@ public final class GraphQlVariableAction implements Function1 {
                 builder.mutation(new MutationFieldBinder(builder, (byte) 15));
                 return unit;
             }
-            // Any unlisted index, including 17 and above, builds the reply-page query filled by
-            // case 9.
-            default: {
-                RootQuery.Builder builder = (RootQuery.Builder) obj;
-                builder.getClass();
-                builder.variables(new GraphQlVariableAction((byte) 9, j, str));
-                builder.query(new QueryFieldBinder(builder, (byte) 19));
-                return unit;
-            }
+            // the default (the reply-page query) moved to ReplyRepliesQueryBuilder
         }
     }
 }

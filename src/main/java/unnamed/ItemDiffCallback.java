@@ -87,15 +87,7 @@ public final class ItemDiffCallback extends Conditions {
             case 23:
                 return ((Item3) obj).equals((Item3) obj2);
             // Kind 24 (the record list's rows) stands in RecordItemDiff, moved word for word.
-            case 25: {
-                LongValueHolder longValueHolder = (LongValueHolder) obj;
-                LongValueHolder longValueHolder2 = (LongValueHolder) obj2;
-                // Kind 25 compares only the payloads when both items are the same subtype, and
-                // falls back to full equals otherwise.
-                return longValueHolder instanceof PrimaryValueHolder && longValueHolder2 instanceof PrimaryValueHolder ? ((PrimaryValueHolder) longValueHolder).payload.equals(((PrimaryValueHolder) longValueHolder2).payload)
-                        : longValueHolder instanceof SecondaryValueHolder && longValueHolder2 instanceof SecondaryValueHolder ? ((SecondaryValueHolder) longValueHolder).payload.equals(((SecondaryValueHolder) longValueHolder2).payload)
-                        : longValueHolder.equals(longValueHolder2);
-            }
+            // Kind 25 (the reply page's rows) stands in ReplyDiffCallback, moved word for word.
             case 27:
                 return ((SearchLitePostItem) obj).equals((SearchLitePostItem) obj2);
             default:
@@ -156,8 +148,7 @@ public final class ItemDiffCallback extends Conditions {
             case 23:
                 return ((Item3) obj).itemKey() == ((Item3) obj2).itemKey();
             // Kind 24 stands in RecordItemDiff, moved word for word.
-            case 25:
-                return ((LongValueHolder) obj).id == ((LongValueHolder) obj2).id;
+            // Kind 25 stands in ReplyDiffCallback, moved word for word.
             case 27:
                 return ((SearchLitePostItem) obj).post.entity.getId() == ((SearchLitePostItem) obj2).post.entity.getId();
             default:

@@ -154,20 +154,8 @@ public final class QueryFieldBinder implements Function2 {
                 graphqlVariables17.getClass();
                 NodeBuilder.bindField(rootQuery17.getLitePost(), builder.getVariables().variable(), new GraphQlFieldVisitor((byte) 21), 1);
                 return unit;
-            case 19:
-                RootQuery rootQuery20 = (RootQuery) obj;
-                GraphqlVariables graphqlVariables20 = (GraphqlVariables) obj2;
-                rootQuery20.getClass();
-                graphqlVariables20.getClass();
-                NodeBuilder.bindField(rootQuery20.getLitePostReplyReplies(), builder.getVariables().variable(), new ConsumerDispatch((byte) 6), 1);
-                return unit;
-            case 20:
-                RootQuery rootQuery21 = (RootQuery) obj;
-                GraphqlVariables graphqlVariables21 = (GraphqlVariables) obj2;
-                rootQuery21.getClass();
-                graphqlVariables21.getClass();
-                NodeBuilder.bindField(rootQuery21.getLitePostReply(), builder.getVariables().variable(), new LitePostFieldMapper((byte) 11), 1);
-                return unit;
+            // case 19 moved to ReplyRepliesQueryBinder
+            // case 20 moved to ReplyQueryBinder
             case 21:
                 RootQuery rootQuery22 = (RootQuery) obj;
                 GraphqlVariables graphqlVariables22 = (GraphqlVariables) obj2;

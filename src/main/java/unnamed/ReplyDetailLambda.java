@@ -15,6 +15,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class ReplyDetailLambda implements Function2 {
     public final byte caseIndex;
@@ -53,15 +56,31 @@ public final class ReplyDetailLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
+                    // TransferComponents (out of the build) is the served Updater's set/init, copied word for word to
+                    // LayoutNodeInit; ComposeNodeFactoryKey's keys are ComposeUiNode's setters (measure policy, locals,
+                    // key hash, modifier); NodeTransformer2 is the served BoxScopeInstance (align), AlignmentBias
+                    // BiasAlignment.
+                    /*
                     TransferComponents.setNodeValue(composer, ComposeNodeFactoryKey.container, measurePolicy);
                     TransferComponents.setNodeValue(composer, ComposeNodeFactoryKey.properties, currentCompositionLocalMap);
+                    */
+                    LayoutNodeInit.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    LayoutNodeInit.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                     Integer integer = compoundKeyHash;
+                    /*
                     TransferComponents.setNodeValue(composer, ComposeNodeFactoryKey.applier, integer);
                     TransferComponents.applyInitUpdate(composer);
                     TransferComponents.setNodeValue(composer, ComposeNodeFactoryKey.clippedLabel, wrapped);
                     NodeTransformer2 nodeTransformer2 = NodeTransformer2.INSTANCE;
                     AlignmentBias alignmentBias = ComposeHelper.offsetCenter;
                     Modifier transform = nodeTransformer2.transform(Modifier.Companion, alignmentBias);
+                    */
+                    LayoutNodeInit.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                    LayoutNodeInit.applyInitUpdate(composer);
+                    LayoutNodeInit.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), wrapped);
+                    BoxScopeInstance nodeTransformer2 = BoxScopeInstance.INSTANCE;
+                    BiasAlignment alignmentBias = ComposeHelper.offsetCenter;
+                    Modifier transform = nodeTransformer2.align(Modifier.Companion, alignmentBias);
                     // The action is rebuilt when the page instance changes, so the retry callback
                     // never holds a stale page.
                     boolean changed = composer.changed(replyDetailPage);
@@ -82,7 +101,11 @@ public final class ReplyDetailLambda implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 KProperty[] kPropertyArr2 = ReplyDetailPage.bindingProperties;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    // IconPainter is the served Painter, BaseStateNode.iconImage ComposeCalls.painter (painterResource).
+                    /*
                     IconPainter iconImage = BaseStateNode.iconImage(R.drawable.ic_close_24_black, composer2, 0);
+                    */
+                    Painter iconImage = ComposeCalls.painter(R.drawable.ic_close_24_black, composer2, 0);
                     boolean changed1 = composer2.changed(replyDetailPage);
                     Object rememberedValue1 = composer2.rememberedValue();
                     if (changed1 || rememberedValue1 == emptyTag) {
@@ -92,7 +115,12 @@ public final class ReplyDetailLambda implements Function2 {
                     Function0 onClose = (Function0) rememberedValue1;
                     // The title bar shows an empty title and only a close icon whose click runs
                     // the cached action.
+                    // TitleBars.TitleBar is the app's nav bar NavBars.render (the same arguments), IconAction its item
+                    // MenuItem.
+                    /*
                     TitleBars.TitleBar("", null, 0L, 0L, 0.0f, false, new IconAction(iconImage, "关闭", null, null, null, onClose, 508), null, null, null, null, composer2, 2097158, 0, 1982);
+                    */
+                    NavBars.render("", null, 0L, 0L, 0.0f, false, new MenuItem(iconImage, "关闭", null, null, null, onClose, 508), null, null, null, null, composer2, 2097158, 0, 1982);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -107,7 +135,11 @@ public final class ReplyDetailLambda implements Function2 {
                 // their current values.
                 View root = replyDetailPage.getBinding().root;
                 // keep room below the content for the system bar plus the reply bar
+                // AppUiKt2 (out of the build) converts as ViewUtils.dpToPx.
+                /*
                 int bottomPadding = insetsValues.bottom + (int) AppUiKt2.dpToPx(112.0f);
+                */
+                int bottomPadding = insetsValues.bottom + (int) ViewUtils.dpToPx(112.0f);
                 root.setPadding(root.getPaddingLeft(), root.getPaddingTop(), root.getPaddingRight(), bottomPadding);
                 break;
             default:
@@ -115,12 +147,17 @@ public final class ReplyDetailLambda implements Function2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 KProperty[] kPropertyArr4 = ReplyDetailPage.bindingProperties;
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    // The bottom bar (the signed-in user's reply input row) is not drawn: the page's setContent line
+                    // stays quoted, as its pieces (AnalyticsTracker, UserProfileStore, ProfileState, LayoutModifiers,
+                    // RowArrangements, AppHelpers.UserAvatarRow) stand nowhere.
+                    /*
                     AnalyticsTracker.INSTANCE.getClass();
                     UserProfileStore.INSTANCE.getClass();
                     // The profile is read as collected state, so the row recomposes when the
                     // profile changes.
                     UserProfile value = (UserProfile) RiskAssessmentUtils.collectAsState(ProfileState.profile, composer3, 0).getValue();
                     Modifier padding = LayoutModifiers.padding(RowArrangements.align(LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 20.0f, 0.0f, 2), RowArrangements.CenterVertically), 0.0f, 0.0f, 0.0f, 32.0f, 7);
+                    */
                     boolean changed2 = composer3.changed(replyDetailPage);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyTag) {
@@ -129,7 +166,9 @@ public final class ReplyDetailLambda implements Function2 {
                     }
                     // Passes the profile's stability flag shifted into the second parameter's slot
                     // of the change mask.
+                    /*
                     AppHelpers.UserAvatarRow(padding, value, (Function0) rememberedValue2, composer3, UserProfile.$stable << 3);
+                    */
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -86,8 +86,7 @@ public final class TaggedCoroutine extends SuspendLambda implements Function1<Ob
                 return new TaggedCoroutine(tag, continuation, (PensionFragment) obj);
             case 18:
                 return new TaggedCoroutine(tag, continuation, (PensionQueryFragment) obj);
-            case 19:
-                return new TaggedCoroutine(tag, continuation, (ReplyDetailPage) obj);
+            // Kind 19 (the reply page's start) stands in ReplyDetailStartCoroutine, moved there word for word.
             default:
                 // Every tag above 20 is treated as tag 21 and its receiver as a
                 // TermExplainContentFragment.
@@ -150,9 +149,7 @@ public final class TaggedCoroutine extends SuspendLambda implements Function1<Ob
             case 18:
                 ((TaggedCoroutine) create(continuation)).invokeSuspend(unit);
                 return unit;
-            case 19:
-                ((TaggedCoroutine) create(continuation)).invokeSuspend(unit);
-                return unit;
+            // Kind 19 (the reply page's start) stands in ReplyDetailStartCoroutine, moved there word for word.
             default:
                 ((TaggedCoroutine) create(continuation)).invokeSuspend(unit);
                 return unit;
@@ -284,12 +281,7 @@ public final class TaggedCoroutine extends SuspendLambda implements Function1<Ob
                 ResultKt.throwOnFailure(obj);
                 ((GoStateLoader) ((PensionQueryFragment) obj2).viewModel.getValue()).load(LoadMode.Init);
                 return unit;
-            case 19:
-                ResultKt.throwOnFailure(obj);
-                ReplyDetailPage replyDetailPage = (ReplyDetailPage) obj2;
-                KProperty[] kPropertyArr6 = ReplyDetailPage.$$delegatedProperties;
-                StateViewModel.start(replyDetailPage.getViewModel());
-                return unit;
+            // Kind 19 (the reply page's start) stands in ReplyDetailStartCoroutine, moved there word for word.
             default:
                 ResultKt.throwOnFailure(obj);
                 TermExplainContentFragment termExplainContentFragment = (TermExplainContentFragment) obj2;

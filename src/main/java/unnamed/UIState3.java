@@ -7,10 +7,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Both fields are required not to be null when an instance is built.
  */
 public final class UIState3 {
+    // The page state is the reply page's load state (UiLoadState: loading, done, error); PageState2 is another class's name.
+    /*
     public final PageState2 pageState;
+    */
+    public final UiLoadState pageState;
     public final List data;
 
+    // The page state is the reply page's load state (UiLoadState: loading, done, error); PageState2 is another class's name.
+    /*
     public UIState3(PageState2 pageState, List list) {
+    */
+    public UIState3(UiLoadState pageState, List list) {
         pageState.getClass();
         list.getClass();
         this.pageState = pageState;
@@ -21,7 +29,11 @@ public final class UIState3 {
      * Bit 1 of mask keeps the old pageState and bit 2 keeps the old data; for example mask 3
      * copies both.
      */
+    // The page state is the reply page's load state (UiLoadState: loading, done, error); PageState2 is another class's name.
+    /*
     public static UIState3 copy$default(UIState3 state, PageState2 pageState, List list, int mask) {
+    */
+    public static UIState3 copy$default(UIState3 state, UiLoadState pageState, List list, int mask) {
         if ((mask & 1) != 0) {
             pageState = state.pageState;
         }
