@@ -4,6 +4,7 @@ import static com.welvitra.android.yzyx.ComposeTree.clickableWith;
 import static com.welvitra.android.yzyx.ComposeTree.composeRoot;
 import static com.welvitra.android.yzyx.ComposeTree.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -302,6 +303,8 @@ public class AccountDetailPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<String> shown = texts(sheet.getView());
         assertTrue(String.valueOf(shown), shown.containsAll(List.of("\u603B\u91D1\u989D", "2024-05-01", "1000.5", "Salary")));
+        // An edited record's sheet has no title (添加资金进出 is a new record's).
+        assertFalse(String.valueOf(shown), shown.contains("\u6DFB\u52A0\u8D44\u91D1\u8FDB\u51FA"));
     }
 
     /** Waits for the page's chart load (its request runs on a real thread) to reach the views. */
