@@ -25,11 +25,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The sheets' 44-high title row (ChartColorUtils.CaptionRow, 标题行) and the row it lays out (ChartColorUtils.IconTextRow),
- * copied word for word out of ChartColorUtils (out of the build; its unbuilt callers keep calling them there). Pointed
- * at the build's names: TransferComponents' node steps are LayoutNodeInit's, gf4 is Modifier, jm1.a BoxScopeInstance,
- * n97.s Compose's Spacer. The slots' R8 wrappers stand nowhere: k1 6 (the centred title) is the top bar's title text
- * ChartColorUtilsTitle.TitleText, en2 3 hands the trailing slot on, b0e.i/j (the empty default slots) are no callers'
- * (every caller gives both); the restarts (DispatchingFunction2 4, hr 14) run the same call again.
+ * moved word for word out of ChartColorUtils (out of the build); their callers point here. The lines naming what stands
+ * nowhere or out of the build are quoted, each with why.
  */
 public final class CaptionRows {
     private CaptionRows() {
@@ -76,7 +73,7 @@ public final class CaptionRows {
             */
             finalTrailingIcon = trailingIcon;
 
-            // k1 6 (the centred title) and en2 3 (the trailing slot's wrapper) stand nowhere: TitleText and the slot itself.
+            // k1 6 (the centred title) and en2 3 (the trailing slot's wrapper) stand nowhere: written, the top bar's title text TitleText and the slot itself.
             /*
             IconTextRow(SizeModifiers.height(modifier, 44.0F), finalTrailingIcon,
                     ComposableLambdaKt.rememberComposableLambda(990776768, true, new k1(text, (byte) 6), composer, 54),
@@ -113,7 +110,9 @@ public final class CaptionRows {
         }
     }
 
-    /** The row CaptionRow lays out (ChartColorUtils.IconTextRow, copied): the centred title over the icon, a spacer and the trailing slot. */
+    /**
+     * 44dp 高的行：居中层 + 左侧内容 + 尾部内容
+     */
     public static final void IconTextRow(Modifier modifier, Function2 iconContent, ComposableLambdaImpl text, ComposableLambdaImpl trailing, Composer comp, int changed) {
         Composer composer = (Composer) comp;
         composer.startRestartGroup(-1695146713);
@@ -146,6 +145,19 @@ public final class CaptionRows {
             } else {
                 composer.useNode();
             }
+            // TransferComponents (out of the build) has its setNodeValue and applyInitUpdate in LayoutNodeInit.
+            /*
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setPolicy, boxPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocals, localMap);
+            Integer boxedHash = hashCode;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setHash, boxedHash);
+            TransferComponents.applyInitUpdate(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
+            */
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             LayoutNodeInit.setNodeValue(composer, setPolicy, boxPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -158,6 +170,10 @@ public final class CaptionRows {
             LayoutNodeInit.setNodeValue(composer, setModifier, materialized);
 
             // 居中层
+            // gf4 is Modifier.
+            /*
+            gf4 fillMax = SizeModifiers.fillMaxSize;
+            */
             Modifier fillMax = SizeModifiers.fillMaxSize;
             MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int centerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -170,11 +186,22 @@ public final class CaptionRows {
             } else {
                 composer.useNode();
             }
+            // TransferComponents' setNodeValue is LayoutNodeInit's.
+            /*
+            TransferComponents.setNodeValue(composer, setPolicy, centerPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, centerLocals);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(centerHash));
+            TransferComponents.setNodeValue(composer, setModifier, centerMaterialized);
+            */
             LayoutNodeInit.setNodeValue(composer, setPolicy, centerPolicy);
             LayoutNodeInit.setNodeValue(composer, setLocals, centerLocals);
             LayoutNodeInit.setNodeValue(composer, setHash, Integer.valueOf(centerHash));
             LayoutNodeInit.setNodeValue(composer, setModifier, centerMaterialized);
             Integer centerFlags = centerDirty >> 6 & 0x70 | 6;
+            // jm1.a is BoxScopeInstance.
+            /*
+            text.invoke(jm1.a, composer, centerFlags);
+            */
             text.invoke(BoxScopeInstance.INSTANCE, composer, centerFlags);
             composer.endNode();
 
@@ -190,11 +217,22 @@ public final class CaptionRows {
             } else {
                 composer.useNode();
             }
+            // TransferComponents' setNodeValue is LayoutNodeInit's.
+            /*
+            TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, rowLocals);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(rowHash));
+            TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
+            */
             LayoutNodeInit.setNodeValue(composer, setPolicy, rowPolicy);
             LayoutNodeInit.setNodeValue(composer, setLocals, rowLocals);
             LayoutNodeInit.setNodeValue(composer, setHash, Integer.valueOf(rowHash));
             LayoutNodeInit.setNodeValue(composer, setModifier, rowMaterialized);
             iconContent.invoke(composer, dirty >> 3 & 0xe);
+            // n97.s is Compose's Spacer.
+            /*
+            n97.s(composer, new LayoutWeightElement(1.0F, true));
+            */
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             trailing.invoke(composer, Integer.valueOf(dirty >> 9 & 0xe));
             composer.endNode();
@@ -204,6 +242,10 @@ public final class CaptionRows {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
+            // The restart hr 14 stands nowhere: it runs the same call again.
+            /*
+            scope.updateScope(new hr(modifier, iconContent, text, trailing, changed, (byte) 14));
+            */
             scope.updateScope((c, f) -> {
                 IconTextRow(modifier, iconContent, text, trailing, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;

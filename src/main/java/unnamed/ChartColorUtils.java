@@ -1267,102 +1267,7 @@ public abstract class ChartColorUtils {
         scope.updateScope(restart);
     }
 
-    /**
-     * 44dp 高的行：居中层 + 左侧内容 + 尾部内容
-     */
-    public static final void IconTextRow(Modifier modifier, Function2 iconContent, ComposableLambdaImpl text, ComposableLambdaImpl trailing, Composer comp, int changed) {
-        Composer composer = (Composer) comp;
-        composer.startRestartGroup(-1695146713);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(iconContent) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(text) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(trailing) ? 2048 : 1024;
-        }
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier rowModifier = SizeModifiers.height(modifier, 44.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (inserting) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composer, setPolicy, boxPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composer, setLocals, localMap);
-            Integer boxedHash = hashCode;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composer, setHash, boxedHash);
-            TransferComponents.applyInitUpdate(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composer, setModifier, materialized);
-
-            // 居中层
-            gf4 fillMax = SizeModifiers.fillMaxSize;
-            MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int centerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier centerMaterialized = ComposedModifierKt.materializeModifier(composer, fillMax);
-            composer.startReusableNode();
-            int centerDirty = dirty << 3 & 0x1c00 | 0x36;
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            TransferComponents.setNodeValue(composer, setPolicy, centerPolicy);
-            TransferComponents.setNodeValue(composer, setLocals, centerLocals);
-            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(centerHash));
-            TransferComponents.setNodeValue(composer, setModifier, centerMaterialized);
-            Integer centerFlags = centerDirty >> 6 & 0x70 | 6;
-            text.invoke(jm1.a, composer, centerFlags);
-            composer.endNode();
-
-            // 左右内容
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMax);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
-            TransferComponents.setNodeValue(composer, setLocals, rowLocals);
-            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(rowHash));
-            TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
-            iconContent.invoke(composer, dirty >> 3 & 0xe);
-            n97.s(composer, new LayoutWeightElement(1.0F, true));
-            trailing.invoke(composer, Integer.valueOf(dirty >> 9 & 0xe));
-            composer.endNode();
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new hr(modifier, iconContent, text, trailing, changed, (byte) 14));
-        }
-    }
+    // IconTextRow moved to CaptionRows.
 
     /**
      * 顶栏容器（默认高度 56）
@@ -1549,7 +1454,11 @@ public abstract class ChartColorUtils {
             Modifier rowModifier = xc7.T(modifier);
             ComposableLambdaImpl trailingWrapped = ComposableLambdaKt.rememberComposableLambda(-1895160866, true, new b31(onClick, (byte) 4), composer, 54);
             int shifted = dirty << 3;
+            // CaptionRow moved to CaptionRows.
+            /*
             CaptionRow(rowModifier, text, trailingWrapped, resolvedTrailing, composer,
+            */
+            CaptionRows.CaptionRow(rowModifier, text, trailingWrapped, resolvedTrailing, composer,
                     shifted & 0x70 | 0x180 | shifted & 0x1c00, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1664,58 +1573,7 @@ public abstract class ChartColorUtils {
         }
     }
 
-    /**
-     * 标题行（44dp 高）
-     */
-    public static final void CaptionRow(Modifier modifier, String text, Function2 trailingIcon, Function2 trailingContent, Composer comp,
-            int changed, int defaults) {
-        Composer composer = (Composer) comp;
-        composer.startRestartGroup(786634424);
-
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(text) ? 32 : 16;
-        }
-        int iconDefault = defaults & 4;
-        if (iconDefault != 0) {
-            dirty |= 0x180;
-        } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(trailingIcon) ? 256 : 128;
-        }
-        int contentDefault = defaults & 8;
-        if (contentDefault != 0) {
-            dirty |= 0xc00;
-        } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(trailingContent) ? 2048 : 1024;
-        }
-
-        Function2 finalTrailingIcon;
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            finalTrailingIcon = iconDefault != 0 ? b0e.i : trailingIcon;
-            if (contentDefault != 0) {
-                trailingContent = b0e.j;
-            }
-
-            IconTextRow(SizeModifiers.height(modifier, 44.0F), finalTrailingIcon,
-                    ComposableLambdaKt.rememberComposableLambda(990776768, true, new k1(text, (byte) 6), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1039056534, true, new en2(trailingContent, (byte) 3), composer, 54),
-                    composer, dirty >> 3 & 0x70 | 0xd80);
-        } else {
-            composer.skipToGroupEnd();
-            finalTrailingIcon = trailingIcon;
-        }
-
-        Function2 finalTrailingContent = trailingContent;
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new DispatchingFunction2(modifier, text, finalTrailingIcon, finalTrailingContent, changed, defaults, (byte) 4));
-        }
-    }
+    // CaptionRow moved to CaptionRows.
 
     /**
      * 圆点分布图与图例（收益为正 / 收益为负）

@@ -126,7 +126,11 @@ public final class ChildAccountFragment extends BaseDialogFragment {
                 composerImpl.updateRememberedValue(inputEffect);
             }
             LayoutModifiers.launchedEffect(composerImpl, (Function2) inputEffect, Unit.INSTANCE);
+            // ChartColorUtils.CaptionRow moved to CaptionRows.
+            /*
             ChartColorUtils.CaptionRow(
+            */
+            CaptionRows.CaptionRow(
                     LayoutModifiers.paddingOrZero(base1, 16.0f, 12.0f, 16.0f, 0.0f, 8),
                     title,
                     ComposableLambdaKt.rememberComposableLambda(-1803754009, true,

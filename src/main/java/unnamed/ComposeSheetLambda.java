@@ -71,7 +71,11 @@ public final class ComposeSheetLambda implements Function2 {
                     TransferComponents.setNodeValue(composer2, ComposeUiNode.Companion.getSetModifier(), rememberModifier);
                     // Kinds 2 and 3 are nested as the header's leading and trailing slots, so
                     // their keys must stay stable across recompositions.
+                    // ChartColorUtils.CaptionRow moved to CaptionRows.
+                    /*
                     ChartColorUtils.CaptionRow(LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2), "添加资金进出", ComposableLambdaKt.rememberComposableLambda(-1719692941, true, new ComposeSheetLambda(host, (byte) 2), composer2, 54), ComposableLambdaKt.rememberComposableLambda(1607313426, true, new ComposeSheetLambda(host, (byte) 3), composer2, 54), composer2, 3510, 0);
+                    */
+                    CaptionRows.CaptionRow(LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2), "添加资金进出", ComposableLambdaKt.rememberComposableLambda(-1719692941, true, new ComposeSheetLambda(host, (byte) 2), composer2, 54), ComposableLambdaKt.rememberComposableLambda(1607313426, true, new ComposeSheetLambda(host, (byte) 3), composer2, 54), composer2, 3510, 0);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();

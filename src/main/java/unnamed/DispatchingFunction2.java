@@ -63,7 +63,11 @@ public final class DispatchingFunction2 implements Function2 {
             BaseStateNode.showOptionSection((Modifier)first, (ItemModel)second, (PageTab)third, (Function1)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
             return unit;
          case 4:
+            // ChartColorUtils.CaptionRow moved to CaptionRows.
+            /*
             ChartColorUtils.CaptionRow((Modifier)first, (String)second, (Function2)third, (Function2)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
+            */
+            CaptionRows.CaptionRow((Modifier)first, (String)second, (Function2)third, (Function2)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
             return unit;
          case 5:
             ChartColorUtils.ActionLabel((String)second, (Modifier)first, (Function2)third, (Function0)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);

@@ -168,8 +168,7 @@ public final class RecordEditFragment extends BaseDialogFragment2 {
                 ErrorReporter.unexpectedBranch();
                 return;
             }
-            // StyleModifiers.fromSpec is the app's padding spec UiHelpers.parseLayoutSpec; CaptionRow is copied word for word in
-            // CaptionRows (ChartColorUtils is out of the build).
+            // StyleModifiers.fromSpec is the app's padding spec UiHelpers.parseLayoutSpec; CaptionRow moved to CaptionRows.
             /*
             ChartColorUtils.CaptionRow(StyleModifiers.fromSpec(modifierCompanion, "t12 h20"), str, ComposableLambdaKt.rememberComposableLambda(-317042888, true, new RecordEditLambda(this, (byte) 2), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-885015111, true, new RecordEditLambda(this, (byte) 3), composerImpl, 54), composerImpl, 3456, 0);
             */
