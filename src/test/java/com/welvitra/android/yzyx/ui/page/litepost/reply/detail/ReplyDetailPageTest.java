@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Test;
@@ -56,31 +59,40 @@ public class ReplyDetailPageTest {
         return "{\"id\":" + id + ",\"nickname\":\"" + name + "\"}";
     }
 
-    @Test
-    public void aReplyLinkOpensTheReplyWithItsChildReplies() throws Exception {
-        String reply = "{\"data\":{\"lite_post_reply\":{\"id\":42,\"content\":\"The reply's text\",\"created_at\":\"2026-01-02 10:00:00\","
-                + "\"status\":\"ACTIVE\",\"user\":" + user(7, "Ann") + ",\"user_reaction_status\":[],\"children_count\":2}}}";
-        String children = "{\"data\":{\"lite_post_reply_replies\":{\"after\":null,\"total_count\":2,\"entries\":["
-                + "{\"id\":43,\"content\":\"First child\",\"created_at\":\"2026-01-02 11:00:00\",\"status\":\"ACTIVE\",\"user\":" + user(8, "Bob")
-                + ",\"path\":[42,43],\"children\":[{\"id\":44,\"content\":\"A nested reply\",\"created_at\":\"2026-01-02 12:00:00\",\"user\":" + user(9, "Cy") + "}]},"
-                + "{\"id\":45,\"content\":\"Second child\",\"created_at\":\"2026-01-02 13:00:00\",\"status\":\"ACTIVE\",\"user\":" + user(10, "Dee") + "}]}}}";
+    private static final String REPLY = "{\"data\":{\"lite_post_reply\":{\"id\":42,\"content\":\"The reply's text\",\"created_at\":\"2026-01-02 10:00:00\","
+            + "\"status\":\"ACTIVE\",\"user\":" + user(7, "Ann") + ",\"user_reaction_status\":[],\"children_count\":2}}}";
+    private static final String CHILDREN = "{\"data\":{\"lite_post_reply_replies\":{\"after\":null,\"total_count\":2,\"entries\":["
+            + "{\"id\":43,\"content\":\"First child\",\"created_at\":\"2026-01-02 11:00:00\",\"status\":\"ACTIVE\",\"user\":" + user(8, "Bob")
+            + ",\"path\":[42,43],\"children\":[{\"id\":44,\"content\":\"A nested reply\",\"created_at\":\"2026-01-02 12:00:00\",\"user\":" + user(9, "Cy") + "}]},"
+            + "{\"id\":45,\"content\":\"Second child\",\"created_at\":\"2026-01-02 13:00:00\",\"status\":\"ACTIVE\",\"user\":" + user(10, "Dee") + "}]}}}";
+    private static final List<String> ROWS = Arrays.asList("Ann", "The reply's text", "评论 2", "Bob", "First child", "Cy：A nested reply", "Dee", "Second child");
+
+    /** Serves the reply and its children, the reply's first ask failing when failFirst. */
+    private void serve(boolean failFirst) throws Exception {
+        AtomicInteger replyAsks = new AtomicInteger();
         server = LoopbackServer.start("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             boolean graph = exchange.getRequestURI().getPath().equals("/v1/graph");
-            String answer = !graph ? null : body.contains("\"replyId\":42") ? children : body.contains("\"id\":42") ? reply : null;
-            LoopbackServer.reply(exchange, answer != null ? 200 : 404, answer);
+            String answer = !graph ? null : body.contains("\"replyId\":42") ? CHILDREN : body.contains("\"id\":42") ? REPLY : null;
+            boolean failed = REPLY.equals(answer) && replyAsks.getAndIncrement() == 0 && failFirst;
+            LoopbackServer.reply(exchange, answer != null && !failed ? 200 : failed ? 500 : 404, failed ? null : answer);
         });
+    }
+
+    /** Opens the link through the shell's deep-link entry and returns the page it shows. */
+    private ReplyDetailPage open(String url) throws Exception {
         TestShell.returningUser();
         TestShell.trackActivities();
         TestShell.composeOnThisChoreographer();
         controller = TestShell.open();
         NavController nav = controller.get().navController;
-
-        controller.newIntent(new Intent().putExtra("url", "https://company.example/n/lite-posts/replies/42"));
+        controller.newIntent(new Intent().putExtra("url", url));
         TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.replyDetailPage);
-
         assertEquals(R.id.replyDetailPage, nav.getCurrentDestination().getId());
-        ReplyDetailPage page = (ReplyDetailPage) MainActivity.findPrimaryNavigationFragment(controller.get());
+        return (ReplyDetailPage) MainActivity.findPrimaryNavigationFragment(controller.get());
+    }
+
+    private static List<String> rows(ReplyDetailPage page) throws Exception {
         RecyclerView list = page.getBinding().rvContent;
         TestShell.idleWhile(400, 20, () -> list.getAdapter() == null || list.getAdapter().getItemCount() < 3);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -89,6 +101,29 @@ public class ReplyDetailPageTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             rows.addAll(ComposeTree.texts(list.getChildAt(i)));
         }
-        assertEquals(Arrays.asList("Ann", "The reply's text", "评论 2", "Bob", "First child", "Cy：A nested reply", "Dee", "Second child"), rows);
+        return rows;
+    }
+
+    @Test
+    public void aReplyLinkOpensTheReplyWithItsChildReplies() throws Exception {
+        serve(false);
+        ReplyDetailPage page = open("https://company.example/n/lite-posts/replies/42");
+        assertEquals(ROWS, rows(page));
+    }
+
+    @Test
+    public void aFailedLoadShowsTheErrorViewWhoseRetryAsksAgain() throws Exception {
+        serve(true);
+        ReplyDetailPage page = open("https://company.example/n/lite-posts/replies/42");
+        View errorView = page.getBinding().emptyView;
+        TestShell.idleWhile(400, 20, () -> errorView.getVisibility() != View.VISIBLE);
+        assertEquals(View.VISIBLE, errorView.getVisibility());
+        RootForTest root = ComposeTree.composeRoot(errorView);
+        root.measureAndLayoutForTest();
+        assertEquals(Arrays.asList("出错了", "重试"), ComposeTree.texts(errorView));
+        ComposeTree.clickableWith(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "重试")
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        assertEquals(ROWS, rows(page));
+        assertEquals(View.GONE, errorView.getVisibility());
     }
 }
