@@ -12,6 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import unnamed.AppUiKt;
 import unnamed.FragmentUtils;
 
 /**
@@ -19,8 +22,9 @@ import unnamed.FragmentUtils;
  * Its body stands nowhere in the tree; written with the live account page's lines for the same rows
  * (unnamed/AccountSecurityContent, over the same profile state): 手机号 shows the phone with all but its first 3 and
  * last 4 digits masked, 微信 the WeChat nickname (去绑定 with no union id), 登录密码 去设置 or 已设置. 登录密码's tap opens the
- * phone verify page (the live page's row does, by a route that stands nowhere; the older page's action names it); the
- * other rows' taps are not set (the older page's stand nowhere, the live page's open pages that are not built).
+ * phone verify page (the live page's row does, by a route that stands nowhere; the older page's action names it); 微信's
+ * tap, unbound, asks WeChat for authorisation as the live row does; 手机号's tap is not set (its sheet and pages stand
+ * nowhere or are not built).
  */
 public final class AccountFlowCallback implements Function1 {
     public final MyAccountFragment fragment;
@@ -57,6 +61,22 @@ public final class AccountFlowCallback implements Function1 {
             wxNickname = "";
         }
         ((LineLink) binding.llWechat).setRightText(wxNickname);
+        // 微信 without a union id asks WeChat for the user's authorisation, or says WeChat is missing, as the live row does
+        // (SwitchedAction 20: scope snsapi_userinfo, state yzyx_wx_login; its message is a toast here); a bound account's
+        // 解绑 sheet (UnbindAction 1 and its sheet) stands nowhere, so that tap is not set.
+        if (wxUnionId == null) {
+            ((LineLink) binding.llWechat).setClickHandler(view -> {
+                if (AppUiKt.getWxApi().isWXAppInstalled()) {
+                    SendAuth.Req req = new SendAuth.Req();
+                    req.scope = "snsapi_userinfo";
+                    req.state = "yzyx_wx_login";
+                    AppUiKt.getWxApi().sendReq(req);
+                } else {
+                    FragmentUtils.postEventWithFlag("\u8bf7\u5148\u5b89\u88c5\u5fae\u4fe1", false);
+                }
+                return Unit.INSTANCE;
+            });
+        }
         ((LineLink) binding.llPassword).setRightText(profile.isPasswordEmpty() ? "\u53bb\u8bbe\u7f6e" : "\u5df2\u8bbe\u7f6e");
         // 登录密码 opens the phone verify page with the phone, as the live page's row does (ActionTask3(phone, 8)), by
         // the older page's own action for it (MyAccountFragmentDirections); the verified code leads on to the password.

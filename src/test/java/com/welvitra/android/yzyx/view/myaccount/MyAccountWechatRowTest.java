@@ -1,0 +1,89 @@
+package com.welvitra.android.yzyx.view.myaccount;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.welvitra.android.yzyx.LoopbackServer;
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.TestShell;
+import com.welvitra.android.yzyx.app.MyApplication;
+import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
+import com.welvitra.android.yzyx.model.entity.UserProfile;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.view.widget.LineLink;
+
+import java.lang.reflect.Proxy;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ActivityStackTracker;
+import unnamed.LogoutReason;
+import unnamed.UserSessionManager;
+
+/** The account page's 微信 row, for a user without WeChat bound, asks WeChat for the user's authorisation. */
+@RunWith(RobolectricTestRunner.class)
+public class MyAccountWechatRowTest {
+    private ActivityController<MainActivity> shell;
+    private LoopbackServer server;
+    private IWXAPI wxApiBefore;
+    private boolean wxApiReplaced;
+
+    @Test
+    public void anUnboundWechatRowAsksWechatForAuthorisation() throws Exception {
+        server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, exchange.getRequestMethod().equals("GET") ? 200 : 404, "[]"));
+        // WeChat's API as an installed WeChat answers it, recording the requests sent to WeChat.
+        List<Object> sent = new CopyOnWriteArrayList<>();
+        wxApiBefore = MyApplication.wxApi;
+        wxApiReplaced = true;
+        MyApplication.wxApi = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[] {IWXAPI.class}, (proxy, method, args) -> {
+            if (method.getName().equals("sendReq")) sent.add(args[0]);
+            return method.getReturnType() == boolean.class ? Boolean.TRUE : method.getReturnType() == int.class ? 0 : null;
+        });
+        TestShell.returningUser();
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7,\"phone\":\"13812345678\"}}", UserProfile.class), "t1", "");
+        TestShell.trackActivities();
+        shell = TestShell.open();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The settings page's 账号管理 row opens the account page so (SettingsPageTest).
+        shell.get().navController.navigate(R.id.myAccountFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment account = MainActivity.findPrimaryNavigationFragment(shell.get());
+        assertTrue(String.valueOf(account), account instanceof MyAccountFragment);
+
+        LineLink wechat = account.requireView().findViewById(R.id.ll_wechat);
+        assertEquals("去绑定", wechat.rightText.getText().toString());
+        wechat.clickArea.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, sent.size());
+        SendAuth.Req req = (SendAuth.Req) sent.get(0);
+        assertEquals("snsapi_userinfo", req.scope);
+        assertEquals("yzyx_wx_login", req.state);
+    }
+
+    @After
+    public void stop() {
+        if (shell != null) {
+            shell.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        if (wxApiReplaced) MyApplication.wxApi = wxApiBefore;
+        UserSessionManager.logout(LogoutReason.ByUser);
+        if (server != null) server.stop();
+        // TestShell.trackActivities registered the tracker with the application: it goes with the test.
+        org.robolectric.RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
+        ActivityStackTracker.instance.activities.clear();
+    }
+}
