@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /**
  * One composable body shared by two call sites; kind picks the content: 0 renders the column
@@ -30,7 +33,11 @@ public final class ColumnHomeComposer implements Function2 {
         int flags = ((Integer) obj2).intValue();
         switch (b) {
             case 0:
+                // wt6 is kotlin's KProperty, fd7.a0 Compose's LiveData observeAsState, ch9 MutableIntState (R8's names).
+                /*
                 wt6[] properties = ColumnHomeFragment.delegatedProperties;
+                */
+                KProperty[] properties = ColumnHomeFragment.delegatedProperties;
                 // Flags bit pattern 2 in the low two bits means nothing changed, so only then may
                 // the composer skip this group.
                 if ((flags & 3) != 2) {
@@ -39,19 +46,31 @@ public final class ColumnHomeComposer implements Function2 {
                 if (((Composer) composer).shouldExecute(changed, flags & 1)) {
                     // Reading the state through the composer subscribes this body, so a new column
                     // detail recomposes it.
+                    // wt6 is kotlin's KProperty, fd7.a0 Compose's LiveData observeAsState, ch9 MutableIntState (R8's names).
+                    /*
                     ColumnDetail columnDetail = (ColumnDetail) fd7.a0(columnHomeFragment.getViewModel().state.columnDetail, (Composer) composer).getValue();
+                    */
+                    ColumnDetail columnDetail = (ColumnDetail) LiveDataAdapterKt.observeAsState(columnHomeFragment.getViewModel().state.columnDetail, (Composer) composer, 0).getValue();
                     columnHomeFragment.renderDetail(columnDetail, (Composer) composer, ColumnDetail.$stable);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
             default:
+                // wt6 is kotlin's KProperty, fd7.a0 Compose's LiveData observeAsState, ch9 MutableIntState (R8's names).
+                /*
                 wt6[] properties2 = ColumnHomeFragment.delegatedProperties;
+                */
+                KProperty[] properties2 = ColumnHomeFragment.delegatedProperties;
                 if ((flags & 3) != 2) {
                     changed = true;
                 }
                 if (((Composer) composer).shouldExecute(changed, flags & 1)) {
+                    // wt6 is kotlin's KProperty, fd7.a0 Compose's LiveData observeAsState, ch9 MutableIntState (R8's names).
+                    /*
                     ColumnDetail columnDetail2 = (ColumnDetail) fd7.a0(columnHomeFragment.getViewModel().state.columnDetail, (Composer) composer).getValue();
+                    */
+                    ColumnDetail columnDetail2 = (ColumnDetail) LiveDataAdapterKt.observeAsState(columnHomeFragment.getViewModel().state.columnDetail, (Composer) composer, 0).getValue();
                     // A null detail still opens and closes an empty group so the group structure
                     // stays the same between frames.
                     if (columnDetail2 != null) {
@@ -60,7 +79,11 @@ public final class ColumnHomeComposer implements Function2 {
                         // item count instead.
                         if (!columnDetail2.getSubjects().isEmpty()) {
                             ((Composer) composer).startReplaceGroup(-1597972511);
+                            // wt6 is kotlin's KProperty, fd7.a0 Compose's LiveData observeAsState, ch9 MutableIntState (R8's names).
+                            /*
                             ch9 tabState = columnHomeFragment.tabState;
+                            */
+                            MutableIntState tabState = columnHomeFragment.tabState;
                             Composer composerImpl = (Composer) composer;
                             // The callback is remembered in the slot table and rebuilt only when
                             // the fragment instance changes or the slot is still empty.
@@ -76,9 +99,15 @@ public final class ColumnHomeComposer implements Function2 {
                             composerImpl.endReplaceGroup();
                         } else {
                             ((Composer) composer).startReplaceGroup(-1597744723);
+                            // The count's header UiHelpersKt.SectionHeader(title, count) stands nowhere (the tree's SectionHeader is another composable), so a column without subjects shows no header here.
+                            /*
                             Integer num = (Integer) fd7.a0(columnHomeFragment.getViewModel().state.itemCount, (Composer) composer).getValue();
+                            */
                             // A missing item count is shown as 0.
+                            // The count's header UiHelpersKt.SectionHeader(title, count) stands nowhere (the tree's SectionHeader is another composable), so a column without subjects shows no header here.
+                            /*
                             UiHelpersKt.SectionHeader(null, num != null ? num.intValue() : 0, (Composer) composer, 0);
+                            */
                             ((Composer) composer).endReplaceGroup();
                         }
                         ((Composer) composer).endReplaceGroup();

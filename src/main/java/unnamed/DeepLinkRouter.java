@@ -68,12 +68,7 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
                 router.invokeSuspend(unit);
                 return suspendMarker;
             }
-            case 2: {
-                DeepLinkRouter router = new DeepLinkRouter((byte) 2, 4, continuation);
-                router.request = matchResult;
-                router.navigator = navigator;
-                return router.invokeSuspend(unit);
-            }
+            // moved to ColumnLinkRoute
             // moved to ChallengeLinkRoute
             // moved to LitePostLinkRoute
             // moved to LitePostReplyLinkRoute
@@ -164,29 +159,7 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
                 AssetReportKt.startRecordSync(navigator, null, collection, 1);
                 return suspendMarker2;
             }
-            case 2: {
-                PathPatternMatchResult request = this.request;
-                CacheEntry navigator = this.navigator;
-                ka7.x0(result);
-                String idStr = (String) request.pathParams.get("id");
-                Long parsedId;
-                long id;
-                // A missing id or one that does not parse as a base-10 long becomes 0, and the id
-                // > 0 check below then rejects it.
-                if (idStr != null && (parsedId = StringUtils2.parseLongRadix(10, idStr)) != null) {
-                    id = parsedId;
-                } else {
-                    id = 0L;
-                }
-                if (id > 0) {
-                    long colId = id;
-                    Bundle args = new Bundle();
-                    args.putLong("id", colId);
-                    navigator.navigate(R.id.action_global_columnHomeFragment, args, null);
-                    return suspendMarker2;
-                }
-                return skipMarker;
-            }
+            // moved to ColumnLinkRoute
             // moved to ChallengeLinkRoute
             // moved to LitePostLinkRoute
             // moved to LitePostReplyLinkRoute

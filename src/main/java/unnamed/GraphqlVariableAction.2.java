@@ -111,14 +111,9 @@ public final class GraphqlVariableAction implements Function1 {
             case 12:
                 Strings.recordEvent((OperationBuilder) receiver, variableValue, "challengeId", "ID!");
                 return unit;
-            case 13:
+            // moved to ColumnQuery
                 // Kinds 13, 14 and 23 to 25 cast the receiver to a query builder. Passing a
                 // mutation builder to them throws ClassCastException.
-                RootQuery.Builder queryBuilder = (RootQuery.Builder) receiver;
-                queryBuilder.getClass();
-                queryBuilder.variables(new GraphqlVariableAction(variableValue, (byte) 16));
-                queryBuilder.query(new RootQueryBinder2(queryBuilder, (byte) 29));
-                return unit;
             case 14:
                 RootQuery.Builder sharedQueryBuilder = (RootQuery.Builder) receiver;
                 sharedQueryBuilder.getClass();
@@ -128,9 +123,7 @@ public final class GraphqlVariableAction implements Function1 {
             case 15:
                 Strings.recordEvent((OperationBuilder) receiver, variableValue, "id", "ID!");
                 return unit;
-            case 16:
-                Strings.recordEvent((OperationBuilder) receiver, variableValue, "id", "ID!");
-                return unit;
+            // moved to ColumnQuery
             case 17:
                 Strings.recordEvent((OperationBuilder) receiver, variableValue, "questionId", "ID!");
                 return unit;

@@ -160,9 +160,7 @@ public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback 
                 // Pager position 1 is the first real page, so it lights indicator 0.
                 Banner.indicatorOf((Banner) payload).setActiveNumber(position - 1);
                 return;
-            case 3:
-                ((ColumnHomeFragment) payload).tabState.setValue(position);
-                return;
+            // moved to ColumnPageChange
             case 4:
                 try {
                     ArrayList list = (ArrayList) payload;

@@ -108,7 +108,7 @@ public final class RootQueryBinder2 implements Function2 {
             break;
          // Any id not listed, including negative ones, falls through to the column binding.
          default:
-            this.bindColumn((RootQuery)node, (GraphqlVariables)variables);
+            // moved to ColumnQueryBinder (ColumnQuery.java)
       }
 
       return Unit.INSTANCE;
@@ -259,8 +259,5 @@ public final class RootQueryBinder2 implements Function2 {
    private void bindSubject(RootQuery query, GraphqlVariables v) {
       NodeBuilder.bindNode(query.getSubject(), this.builder.getVariables().with(), new ModelQuerySelector((byte)14), 1);
    }
-
-   private void bindColumn(RootQuery query, GraphqlVariables v) {
-      NodeBuilder.bindNode(query.getColumn(), this.builder.getVariables().with(), new ModelQuerySelector((byte)25), 1);
-   }
+   // bindColumn moved to ColumnQueryBinder (ColumnQuery.java)
 }

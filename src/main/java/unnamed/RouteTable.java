@@ -56,10 +56,11 @@ public final class RouteTable {
         */
         RouteTable.register("/n/dashboard", new HomeTabLinkRoute((byte) 0));
         RouteTable.register("/n/youxing", new HomeTabLinkRoute((byte) 1));
-        // Routes whose handlers are not in the build yet (their pages or pieces stand nowhere or do not compile: README, route table).
+        // DeepLinkRouter's route 2 moved to ColumnLinkRoute.
         /*
         RouteTable.register("/n/columns/{id}", new DeepLinkRouter((byte) 2, 4, null));
         */
+        RouteTable.register("/n/columns/{id}", new ColumnLinkRoute(4, null));
         // The "?" marks id as optional, so "/n/challenges" alone also matches this entry.
         // DeepLinkRouter's routes 3 and 4 moved to ChallengeLinkRoute.
         /*

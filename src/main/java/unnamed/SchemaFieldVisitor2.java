@@ -83,16 +83,8 @@ public final class SchemaFieldVisitor2 implements Function1 {
          }
          case 10:
             return new UserProfile4((JsonMapper)input);
-         case 11: {
-            Material material = (Material)input;
-            MaterialTracker.track(material);
-            break;
-         }
-         case 12: {
-            Picture picture = (Picture)input;
-            picture.getUrl();
-            break;
-         }
+         // moved to ColumnQuery
+         // moved to ColumnQuery
          case 13: {
             PagingMaterials materials = (PagingMaterials)input;
             materials.getAfter();
@@ -172,45 +164,11 @@ public final class SchemaFieldVisitor2 implements Function1 {
             MaterialTracker.track(material);
             break;
          }
-         case 25: {
-            MaterialColumn column = (MaterialColumn)input;
-            column.getId();
-            column.getTitle();
-            column.getDesc();
-            NodeBuilder.bind$default(column.getIcon(), null, new SchemaFieldVisitor2((byte)26), 3);
-            column.getToneLight();
-            column.getToneDark();
-            column.getToneBgLight();
-            column.getToneBgDark();
-            NodeBuilder materials = column.getMaterials();
-            Map arguments = Collections.singletonMap("limit", 20);
-            NodeBuilder.bind$default(materials, arguments, new SchemaFieldVisitor2((byte)27), 1);
-            NodeBuilder.bind$default(column.getSubjects(), null, new SchemaFieldVisitor2((byte)28), 3);
-            break;
-         }
-         case 26: {
-            Picture picture = (Picture)input;
-            picture.getUrl();
-            picture.getTone();
-            break;
-         }
-         case 27: {
-            PagingMaterials materials = (PagingMaterials)input;
-            materials.getAfter();
-            NodeBuilder.bind$default(materials.getEntries(), null, new SchemaFieldVisitor2((byte)11), 3);
-            materials.getTotalCount();
-            break;
-         }
-         case 28: {
-            Subject subject = (Subject)input;
-            subject.getId();
-            NodeBuilder.bind$default(subject.getHeaderPicture(), null, new SchemaFieldVisitor2((byte)12), 3);
-            subject.getTitle();
-            subject.getGuide();
-            break;
-         }
-         default:
-            return (ColumnDetail)JsonFieldReader.readField$default((JsonMapper)input, new Object[]{"column"}, new ServiceMapper((byte)0));
+         // moved to ColumnQuery
+         // moved to ColumnQuery
+         // moved to ColumnQuery
+         // moved to ColumnQuery
+         // the default (the reader of data.column) moved to ColumnQuery
       }
 
       return unit;

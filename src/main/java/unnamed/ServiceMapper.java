@@ -36,8 +36,7 @@ public final class ServiceMapper implements Function1 {
         byte b2 = kind;
         Unit result = Unit.INSTANCE;
         switch (b2) {
-            case 0:
-                return new ColumnDetail((JsonMapper) object2);
+            // moved to ColumnDetailReader
             case 1:
                 // Reads the "column" object and parses it with kind 2, which itself reads
                 // "materials" with kind 3.

@@ -187,17 +187,7 @@ public final class TaggedCoroutine extends SuspendLambda implements Function1<Ob
                 ((Refreshable) obj2).refresh();
                 return unit;
             // Kind 5 (the award page's start) stands in ChallengeAwardStart, moved there word for word.
-            case 6:
-                ResultKt.throwOnFailure(obj);
-                ColumnHomeFragment columnHomeFragment = (ColumnHomeFragment) obj2;
-                KProperty[] kPropertyArr2 = ColumnHomeFragment.$$delegatedProperties;
-                ColumnHomeViewModel columnViewModel = columnHomeFragment.getViewModel();
-                long columnId = ((ColumnHomeState) columnHomeFragment.sharedViewModel.getValue()).columnId;
-                // The column id is stored on the params before the launch so the launched load and
-                // later reads use the same id.
-                columnViewModel.params.columnId = columnId;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(columnViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StepContinuation2(columnViewModel, columnId, null, (byte) 1));
-                return unit;
+            // Kind 6 (the column home page's start) stands in ColumnHomeStart, moved there word for word.
             case 7:
                 ResultKt.throwOnFailure(obj);
                 AccountSettingsFragment accountSettingsFragment = (AccountSettingsFragment) obj2;

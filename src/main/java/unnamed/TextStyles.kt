@@ -15,6 +15,9 @@ import androidx.compose.ui.unit.sp
  * passes both.
  */
 object TextStyles {
+    /** TextStyle.Default, the base style the column home page builds its styles from (TextStyles.BASE). */
+    @JvmField val BASE: TextStyle = TextStyle.Default
+
     @JvmStatic
     fun of(base: TextStyle, size: Int, lineHeight: Int?, color: Long, weight: FontWeight?, composer: Composer, changed: Int, defaults: Int): TextStyle {
         fun given(bit: Int) = defaults and (1 shl bit) == 0

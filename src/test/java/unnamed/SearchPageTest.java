@@ -272,7 +272,7 @@ public class SearchPageTest {
 
     @Test
     public void anAppLinkNoPatternMatchesOpensTheWebPage() throws Exception {
-        opinionLink = "https://youzhiyouxing.cn/n/columns/2";
+        opinionLink = "https://youzhiyouxing.cn/n/columns";
         startServer(false);
         NavController nav = tapFirstRow(openSearch(), binding -> binding.rvOpinion);
 
