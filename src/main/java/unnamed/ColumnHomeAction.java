@@ -2,12 +2,18 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavDirections;
+
 import com.welvitra.android.yzyx.R;
 
 /**
  * Navigation action to the column home screen, carrying one long id.
  */
+// NavAction is navigation's NavDirections (its action id and arguments).
+/*
 public final class ColumnHomeAction implements NavAction {
+*/
+public final class ColumnHomeAction implements NavDirections {
     public final long id;
 
     @Override

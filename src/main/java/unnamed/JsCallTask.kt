@@ -60,18 +60,24 @@ class JsCallTask(
                         if (action != null) {
                             when (action) {
                                 "page.column" -> {
-                                    // Quoted: the column page's route (ItemRow2) and KotlinHelperKt.navigate stand nowhere, so the call is answered as failed below; the tree's lines:
-                                    /*
                                     val id = params.field(
                                         "id"
                                     ).asLong()
+                                    // KotlinHelperKt.navigate is the app's global navigation Navigation.navigate (the shell's nav
+                                    // controller), ItemRow2 the column page's navigation action ColumnHomeAction (its id); the
+                                    // tree's lines:
+                                    /*
                                     KotlinHelperKt.navigate(
                                         ItemRow2(id),
                                         null
                                     )
+                                    */
+                                    Navigation.navigate(
+                                        ColumnHomeAction(id),
+                                        null
+                                    )
                                     callback.invoke(JsCallSucceeded(EmptyData.INSTANCE))
                                     return
-                                    */
                                 }
                                 "share.link" -> {
                                     JsBridgeActions.shareLink(

@@ -195,6 +195,19 @@ public class WebPageBridgeTest {
     }
 
     @Test
+    public void aPageColumnCallOpensTheColumnsPage() throws Exception {
+        WebView web = openWebPage();
+        NavController nav = controller.get().navController;
+
+        // What the page's yzyxBridge.callNative('page.column', {id: 7}, callback) posts.
+        web.evaluateJavascript("_jsBridge_.postMessage(JSON.stringify({data: {action: 'page.column', data: {id: 7}}, callbackId: 'cb_1_0'}))", null);
+        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.columnHomeFragment);
+
+        assertEquals(R.id.columnHomeFragment, nav.getCurrentDestination().getId());
+        assertEquals(7L, nav.getCurrentBackStackEntry().getArguments().getLong("id"));
+    }
+
+    @Test
     public void aPushSettingCallOpensTheAppsNotificationSettings() throws Exception {
         WebView web = openWebPage();
         // The device's settings app answers the notification settings.
