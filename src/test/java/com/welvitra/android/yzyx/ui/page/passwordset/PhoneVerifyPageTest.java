@@ -45,9 +45,11 @@ public class PhoneVerifyPageTest {
     private ActivityController<MainActivity> shell;
     private LoopbackServer server;
     private final List<String> requests = new CopyOnWriteArrayList<>();
+    private int loginStatus = 200;
+    private String loginReply = "{\"token\":\"tok-7\"}";
 
-    @Test
-    public void thePasswordRowVerifiesThePhoneThenSetsThePassword() throws Exception {
+    /** Signed in with a phone and no password, the account page's 登录密码 row opens the phone verify page. */
+    private PhoneVerifyFragment openVerifyPage() throws Exception {
         server = LoopbackServer.start("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             requests.add(exchange.getRequestMethod() + " " + path + " " + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
@@ -55,8 +57,8 @@ public class PhoneVerifyPageTest {
             boolean login = path.endsWith("/users/auth/login");
             boolean set = path.endsWith("/users/auth/set-password");
             String reply = code ? "{\"code\":\"123456\",\"expire\":300,\"next_interval\":60,\"phone\":\"13812345678\"}"
-                    : login ? "{\"token\":\"tok-7\"}" : set ? "{}" : path.endsWith("/users/me") ? "{\"user\":{\"id\":7,\"phone\":\"13812345678\"}}" : "[]";
-            LoopbackServer.reply(exchange, code || login || set || exchange.getRequestMethod().equals("GET") ? 200 : 404, reply);
+                    : login ? loginReply : set ? "{}" : path.endsWith("/users/me") ? "{\"user\":{\"id\":7,\"phone\":\"13812345678\"}}" : "[]";
+            LoopbackServer.reply(exchange, login ? loginStatus : code || set || exchange.getRequestMethod().equals("GET") ? 200 : 404, reply);
         });
         TestShell.returningUser();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7,\"phone\":\"13812345678\"},\"is_password_empty\":true}", UserProfile.class), "t1", "");
@@ -74,7 +76,12 @@ public class PhoneVerifyPageTest {
         Fragment page = MainActivity.findPrimaryNavigationFragment(shell.get());
         assertTrue(String.valueOf(page), page instanceof PhoneVerifyFragment);
         assertEquals("13812345678", ((PhoneVerifyFragment) page).phone);
+        return (PhoneVerifyFragment) page;
+    }
 
+    @Test
+    public void thePasswordRowVerifiesThePhoneThenSetsThePassword() throws Exception {
+        Fragment page = openVerifyPage();
         // 重新获取 asks for a code for the user's phone; the label then counts down.
         TextView resend = page.requireView().findViewById(R.id.reSend);
         resend.performClick();
@@ -102,6 +109,17 @@ public class PhoneVerifyPageTest {
         assertTrue(requests.toString(), requests.contains("POST /v1/users/auth/set-password password=secret123&password_confirmation=secret123"));
         assertEquals("密码已成功设置", ShadowToast.getTextOfLatestToast());
         assertTrue(String.valueOf(MainActivity.findPrimaryNavigationFragment(shell.get())), MainActivity.findPrimaryNavigationFragment(shell.get()) instanceof MyAccountFragment);
+    }
+
+    @Test
+    public void aRefusedCodeShowsTheServersMessageAndThePageStays() throws Exception {
+        loginStatus = 400;
+        loginReply = "{\"message\":\"验证码错误\",\"code\":\"bad_code\"}";
+        PhoneVerifyFragment page = openVerifyPage();
+        ((EditText) page.requireView().findViewById(R.id.et_dummy)).setText("000000");
+        TestShell.idleWhile(200, 25, () -> !"验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertTrue(String.valueOf(MainActivity.findPrimaryNavigationFragment(shell.get())), MainActivity.findPrimaryNavigationFragment(shell.get()) == page);
     }
 
     @After
