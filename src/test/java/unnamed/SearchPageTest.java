@@ -247,7 +247,7 @@ public class SearchPageTest {
 
     @Test
     public void anArticleRowWithTheAppsLinkOpensItsMaterialPage() throws Exception {
-        materialLink = "https://youzhiyouxing.cn/n/materials/7";
+        materialLink = "https://company.example/n/materials/7";
         startServer(false);
         NavController nav = tapFirstRow(openSearch(), binding -> binding.rvMaterial);
 
@@ -259,7 +259,7 @@ public class SearchPageTest {
 
     @Test
     public void anOpinionRowsDeeperLinkOpensTheOpinionPage() throws Exception {
-        opinionLink = "https://youzhiyouxing.cn/n/materials/7/opinions/31/comments";
+        opinionLink = "https://company.example/n/materials/7/opinions/31/comments";
         startServer(false);
         NavController nav = tapFirstRow(openSearch(), binding -> binding.rvOpinion);
 
@@ -272,7 +272,7 @@ public class SearchPageTest {
 
     @Test
     public void anAppLinkNoPatternMatchesOpensTheWebPage() throws Exception {
-        opinionLink = "https://youzhiyouxing.cn/n/columns";
+        opinionLink = "https://company.example/n/columns";
         startServer(false);
         NavController nav = tapFirstRow(openSearch(), binding -> binding.rvOpinion);
 
