@@ -62,11 +62,12 @@ public final class ReplyDetailAdapter extends ListAdapter {
             */
             return new ReplyDetailComposeHolder(new ComposeView(Objects.requireNonNull(viewGroup.getContext())), page);
         } else if (viewType == 1) {
-            // ReplyDetailView stays out of the build (its pieces stand nowhere): the written ReplyChildRowHolder.
+            // The child row ReplyDetailView stays out of the build (most of its names stand nowhere): the list's plain
+            // compose row (the fallback's holder), which draws nothing yet.
             /*
             return new ReplyDetailView(new ComposeView(Objects.requireNonNull(viewGroup.getContext()), null, 6), page);
             */
-            return new ReplyChildRowHolder(new ComposeView(Objects.requireNonNull(viewGroup.getContext())));
+            return new ComposeViewHolder(new ComposeView(Objects.requireNonNull(viewGroup.getContext())));
         } else {
             // ComposeView's (context, attrs, defStyle, mask) form is Kotlin's default-argument constructor: (context).
             /*

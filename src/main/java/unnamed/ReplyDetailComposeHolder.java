@@ -23,16 +23,16 @@ public final class ReplyDetailComposeHolder extends BaseItemViewHolder {
     @Override
     public final void bindItem(LongValueHolder item) {
         // The item must be a ReplyHeader; any other LongValueHolder throws a ClassCastException.
-        // The reply is ReplyUiData (ReplyData stands nowhere; the rows' items are made of ReplyUiData). The header's content ReplyDetailContent (ReplyDetailContent.kt) stays out of the build (its pieces
-        // stand nowhere): the written ReplyRows.header.
+        // The reply is ReplyUiData (ReplyData stands nowhere; the rows' items are made of ReplyUiData). The header's
+        // content ReplyDetailContent (ReplyDetailContent.kt) stays out of the build (most of its names stand nowhere):
+        // the row draws nothing yet.
         /*
         ReplyData reply = ((ReplyHeader) item).reply;
         ReplyDetailContent content = new ReplyDetailContent(reply, this);
-        */
-        ReplyUiData reply = ((ReplyHeader) item).reply;
-        Object content = ReplyRows.header(reply);
         // Content is replaced on every bind, so a recycled holder shows only the latest reply.
         ComposableLambdaImpl composable = new ComposableLambdaImpl(1967436007, true, content);
         this.composeView.setContent((Function2) composable);
+        */
+        ReplyUiData reply = ((ReplyHeader) item).reply;
     }
 }

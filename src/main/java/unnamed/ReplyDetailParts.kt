@@ -1,14 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import com.welvitra.android.yzyx.model.entity.LitePostReaction
 import com.welvitra.android.yzyx.model.entity.LitePostReply
 import com.welvitra.android.yzyx.model.entity.LitePostReplyPage
@@ -64,41 +55,4 @@ interface ReplyDetailListener {
     fun showEmployeeTip()
 
     fun showRangeDialog(start: Long, end: Long)
-}
-
-/**
- * The rows' content: the header's (ReplyDetailContent.kt) and the child rows' (ReplyDetailView) composables stay out
- * of the build (their pieces stand nowhere: README); the header shows the reply's author, text and its comment count
- * (评论 N, as ReplyDetailContent), a child row its author and text and each nested reply as ReplyDetailView's
- * renderReplyItem writes it (the author, 回复 and the addressee, ：, the text).
- */
-object ReplyRows {
-    @JvmStatic
-    fun header(reply: ReplyUiData): @Composable () -> Unit = {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp)) {
-            Text(reply.user?.nickname ?: "", fontSize = 14.sp)
-            Text(reply.content, Modifier.padding(top = 16.dp), fontSize = 16.sp)
-            Text("评论 " + reply.childCount, Modifier.padding(top = 32.dp), fontSize = 14.sp)
-        }
-    }
-
-    @JvmStatic
-    fun child(reply: ReplyUiData): @Composable () -> Unit = {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp)) {
-            Text(reply.user?.nickname ?: "", fontSize = 14.sp)
-            Text(reply.content, Modifier.padding(top = 8.dp), fontSize = 16.sp)
-            (reply.children as List<*>?)?.forEach { nested ->
-                val item = nested as ReplyUiData
-                val to = item.replyToUser?.let { " 回复 " + it.nickname } ?: ""
-                Text((item.user?.nickname ?: "") + to + "：" + item.content, Modifier.padding(top = 8.dp), fontSize = 14.sp)
-            }
-        }
-    }
-}
-
-/** The child rows' holder (the adapter's kind 1; ReplyDetailView stays out, above). */
-class ReplyChildRowHolder(private val composeView: ComposeView) : BaseItemViewHolder(composeView) {
-    override fun bindItem(item: LongValueHolder) {
-        composeView.setContent(ReplyRows.child((item as ReplyChild).reply))
-    }
 }
