@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavDirections;
+
 import com.welvitra.android.yzyx.R;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation route that opens the term explanation dialog, carrying the term id, title and content
  * as arguments.
  */
+// NavRoute is the served Navigation's NavDirections (getActionId, getArguments); the tree's line:
+/*
 public final class GlobalTermExplainDialogAction implements NavRoute {
+*/
+public final class GlobalTermExplainDialogAction implements NavDirections {
     public final long termId;
     public final String title;
     public final String content;
@@ -70,8 +76,14 @@ public final class GlobalTermExplainDialogAction implements NavRoute {
     }
 
     public final String toString() {
+        // LabelBuilders.startWith is GeneralUtils.newStringBuilder, and this appendAndBuild form StringBuilders.buildString (label, value, end); the tree's lines:
+        /*
         return StringBuilders.appendAndBuild(
                 LabelBuilders.startWith(this.termId, "GlobalTermExplainDialog(termId=", ", title=", this.title),
+                ", content=", this.content, ")");
+        */
+        return StringBuilders.buildString(
+                GeneralUtils.newStringBuilder(this.termId, "GlobalTermExplainDialog(termId=", ", title=", this.title),
                 ", content=", this.content, ")");
     }
 }

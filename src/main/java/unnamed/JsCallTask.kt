@@ -15,6 +15,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject as FieldsHolder
 // JsBridgeActions is the tree's BridgeActions, whose built members stand moved in WebViewBridge:
 import unnamed.WebViewBridge as JsBridgeActions
+import shared.AppScope
 
 /**
  * A page's call through the app's JS bridge (WebViewBridge.handleJsCall posts it on the main thread with the page's
@@ -293,8 +294,6 @@ class JsCallTask(
                                     */
                                 }
                                 "pedia.compatibleTerm" -> {
-                                    // Quoted: the term page's launch (TermPageBlock) stands nowhere, so the call is answered as failed below; the tree's lines:
-                                    /*
                                     val name =
                                         params.get("name")?.asString()
                                     val content =
@@ -320,7 +319,6 @@ class JsCallTask(
                                         )
                                     }
                                     return
-                                    */
                                 }
                             }
                         }

@@ -275,66 +275,7 @@ public final class MergedTransform implements Function1 {
                     accountViewModel2.refresh(RefreshMode.Refresh);
                 }
                 return Unit.INSTANCE;
-            case 12:
-                TermExplainContentFragment termExplainContentFragment = (TermExplainContentFragment) obj3;
-                Pair[] pairs = new Pair[2];
-                TermInfo termInfo = (TermInfo) obj;
-                KProperty[] propertyDescriptorArr = TermExplainContentFragment.delegatedProperties;
-                ClickEvent pageView = ClickEvent.PV;
-                Integer id = termInfo.getId();
-                pairs[0] = new Pair("term_id", id);
-                String name = termInfo.getName();
-                pairs[1] = new Pair("term_name", name);
-                Analytics2.track(pageView, "pedia_term", "general", null, MapsKt.mapOf(pairs), 8);
-                ViewExtensions.setText(termExplainContentFragment.getBinding19().nameView, termInfo.getName(), null);
-                termExplainContentFragment.getBinding19().contentView.setText(termInfo.getContent());
-                // Old chips are cleared first so repeated calls do not stack them. A null or empty
-                // list hides the group.
-                termExplainContentFragment.getBinding19().associatedTermsLayout.removeAllViews();
-                List<AssociatedTerm> associatedTerms = termInfo.getAssociatedTerms();
-                List terms = associatedTerms != null ? xd2.q0(associatedTerms) : EmptyList.INSTANCE;
-                if (terms.isEmpty()) {
-                    ViewExtensions.hide(7, termExplainContentFragment.getBinding19().associatedTermsGroup);
-                } else {
-                    ViewExtensions.show(7, termExplainContentFragment.getBinding19().associatedTermsGroup);
-                    ArrayList arrayList = new ArrayList(vd2.e0(terms, 10));
-                    Iterator it = terms.iterator();
-                    while (it.hasNext()) {
-                        AssociatedTerm associatedTerm = (AssociatedTerm) it.next();
-                        AppCompatTextView appCompatTextView = new AppCompatTextView(termExplainContentFragment.requireContext());
-                        Resources resources = appCompatTextView.getResources();
-                        resources.getClass();
-                        ThreadLocal threadLocal = soa.a;
-                        appCompatTextView.setTextColor(resources.getColor(R.color.brand, null));
-                        Resources resources2 = appCompatTextView.getResources();
-                        resources2.getClass();
-                        appCompatTextView.setBackground(resources2.getDrawable(R.drawable.bg_r40_primary_10, null));
-                        // Padding is 12 horizontally and 4 vertically, each converted by q8a.L
-                        // before the cast to int.
-                        appCompatTextView.setPadding((int) AppUiKt2.dpToPx(12.0f), (int) AppUiKt2.dpToPx(4.0f), (int) AppUiKt2.dpToPx(12.0f), (int) AppUiKt2.dpToPx(4.0f));
-                        appCompatTextView.setTypeface(soa.a(R.font.oppo_sans_regular, appCompatTextView.getContext()));
-                        appCompatTextView.setTextSize(1, 14.0f);
-                        appCompatTextView.setText(associatedTerm.getName());
-                        appCompatTextView.setOnClickListener(new ClickCallback(termInfo, associatedTerm, termExplainContentFragment, (byte) 5));
-                        arrayList.add(appCompatTextView);
-                    }
-                    Iterator it2 = arrayList.iterator();
-                    while (it2.hasNext()) {
-                        termExplainContentFragment.getBinding19().associatedTermsLayout.addView((AppCompatTextView) it2.next());
-                    }
-                }
-                NestedScrollView nestedScrollView = termExplainContentFragment.getBinding19().scrollView;
-                nestedScrollView.getClass();
-                View view = ViewUtils.getTargetView(nestedScrollView);
-                // The measured height is published at once only when the view is laid out and not
-                // waiting for layout; otherwise a layout listener is added.
-                if (!view.isLaidOut() || view.isLayoutRequested()) {
-                    view.addOnLayoutChangeListener(new ViewClickHandler());
-                } else {
-                    s6a subject = AccountHolder.events;
-                    AccountHolder.events.onNext(new VocationMeta(view.getMeasuredHeight()));
-                }
-                return Unit.INSTANCE;
+            // Kind 12 (the term page's content) stands in TermContentRenderer, moved there word for word.
             case 13:
                 Drawable drawable = (Drawable) obj3;
                 nq3 drawScope = (nq3) obj;

@@ -87,10 +87,7 @@ public final class TaggedCoroutine extends SuspendLambda implements Function1<Ob
             case 18:
                 return new TaggedCoroutine(tag, continuation, (PensionQueryFragment) obj);
             // Kind 19 (the reply page's start) stands in ReplyDetailStartCoroutine, moved there word for word.
-            default:
-                // Every tag above 20 is treated as tag 21 and its receiver as a
-                // TermExplainContentFragment.
-                return new TaggedCoroutine((byte) 21, continuation, (TermExplainContentFragment) obj);
+            // Kind 21 (every tag above 20: the term page's start) stands in TermContentStartCoroutine, moved there word for word.
         }
     }
 
@@ -150,9 +147,7 @@ public final class TaggedCoroutine extends SuspendLambda implements Function1<Ob
                 ((TaggedCoroutine) create(continuation)).invokeSuspend(unit);
                 return unit;
             // Kind 19 (the reply page's start) stands in ReplyDetailStartCoroutine, moved there word for word.
-            default:
-                ((TaggedCoroutine) create(continuation)).invokeSuspend(unit);
-                return unit;
+            // Kind 21 (every tag above 20: the term page's start) stands in TermContentStartCoroutine, moved there word for word.
         }
     }
 
@@ -272,26 +267,7 @@ public final class TaggedCoroutine extends SuspendLambda implements Function1<Ob
                 ((GoStateLoader) ((PensionQueryFragment) obj2).viewModel.getValue()).load(LoadMode.Init);
                 return unit;
             // Kind 19 (the reply page's start) stands in ReplyDetailStartCoroutine, moved there word for word.
-            default:
-                ResultKt.throwOnFailure(obj);
-                TermExplainContentFragment termExplainContentFragment = (TermExplainContentFragment) obj2;
-                KProperty[] kPropertyArr8 = TermExplainContentFragment.$$delegatedProperties;
-                // a known term id is fetched remotely; otherwise the passed-in text is shown directly
-                if (((TermExplainArgs) termExplainContentFragment.args.getValue()).termId > 0) {
-                    SharedStateViewModel2 viewModel = (SharedStateViewModel2) termExplainContentFragment.viewModel.getValue();
-                    long termId = ((TermExplainArgs) termExplainContentFragment.args.getValue()).termId;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StepContinuation2(viewModel, termId, null, (byte) 5));
-                } else {
-                    SharedStateViewModel2 viewModel2 = (SharedStateViewModel2) termExplainContentFragment.viewModel.getValue();
-                    String code = ((TermExplainArgs) termExplainContentFragment.args.getValue()).code;
-                    String content = ((TermExplainArgs) termExplainContentFragment.args.getValue()).content;
-                    // Nothing is emitted when content is null or empty; a missing code is sent as
-                    // an empty string, with -1 as the id.
-                    if (content != null && content.length() != 0) {
-                        viewModel2.eventBus.emit(new TermInfo(-1, code == null ? "" : code, content, null));
-                    }
-                }
-                return unit;
+            // Kind 21 (every tag above 20: the term page's start) stands in TermContentStartCoroutine, moved there word for word.
         }
     }
 }

@@ -33,8 +33,13 @@ public final class TermExplainDialogLambda implements Function1 {
                 KProperty[] properties = TermExplainHostDialog.delegatedProperties;
                 it.getClass();
                 NavController navController = this.dialog.navController;
+                // NavController has no isAttached: the tap is the dialog's back (as its back press, TaskRunner 14): it goes back inside the dialog's graph and closes the dialog when there is nothing to pop; the tree's lines:
+                /*
                 // Dismisses when there is no nav controller or it is not attached.
                 if (navController != null ? !navController.isAttached() : true) {
+                */
+                // Closes the dialog when there is no controller or nothing to pop.
+                if (navController != null ? !navController.popBackStack() : true) {
                     this.dialog.dismiss();
                 }
                 return Unit.INSTANCE;
@@ -53,7 +58,10 @@ public final class TermExplainDialogLambda implements Function1 {
                 int heightDelta = height - this.dialog.getBinding20().container.getHeight();
                 // An unchanged height launches no reveal job.
                 if (heightDelta != 0) {
+                    // Quoted: the reveal (TermExplainRevealJob, out: BackgroundTaskRunner, its transition helper stand nowhere) is not run, and nothing built posts the height yet; the tree's line:
+                    /*
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.dialog), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TermExplainRevealJob(this.dialog, height, heightDelta, null, (byte) 1));
+                    */
                 }
                 return Unit.INSTANCE;
             }

@@ -13,6 +13,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -29,6 +30,8 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ScriptWebViewShadow;
 import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.page.pedia.TermExplainContentFragment;
+import com.welvitra.android.yzyx.ui.page.pedia.TermExplainHostDialog;
 import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 
 import org.junit.After;
@@ -224,5 +227,24 @@ public class WebPageBridgeTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", started.getAction());
         assertEquals(RuntimeEnvironment.getApplication().getPackageName(), started.getStringExtra("android.provider.extra.APP_PACKAGE"));
+    }
+
+    @Test
+    public void aCompatibleTermCallOpensTheTermDialogWithTheCallsNameAndContent() throws Exception {
+        WebView web = openWebPage();
+        NavController nav = controller.get().navController;
+        setUpBridge(web);
+
+        web.evaluateJavascript("yzyxBridge.callNative('pedia.compatibleTerm', {name: 'Sharpe ratio', content: 'Return per unit of risk.'},"
+                + " function (answer) { answers.push(JSON.stringify(answer)); });", null);
+        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.dialog_term_explain);
+
+        assertEquals(R.id.dialog_term_explain, nav.getCurrentDestination().getId());
+        Fragment dialog = controller.get().getSupportFragmentManager().findFragmentById(R.id.container).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TermExplainHostDialog).findFirst().get();
+        Fragment content = dialog.getChildFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(String.valueOf(content), content instanceof TermExplainContentFragment);
+        assertEquals("Sharpe ratio", ((TextView) content.requireView().findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("Return per unit of risk.", ((TextView) content.requireView().findViewById(R.id.tv_desc)).getText().toString());
     }
 }
