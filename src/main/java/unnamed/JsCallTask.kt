@@ -145,7 +145,7 @@ class JsCallTask(
                                     */
                                 }
                                 "account.quickCreation" -> {
-                                    // Quoted: JsBridgeActions is BridgeActions (out of the build: its createAccount's NavigationEvents.pushNavigation has no body), so the call is answered as failed below; the tree's lines:
+                                    // Quoted: JsBridgeActions is BridgeActions (out of the build: its createAccount's "account_create_shortcut" request has no handler, StaticActionHandler 14 stands nowhere and its registration stays quoted in UrlActionRouter), so the call is answered as failed below; the tree's lines:
                                     /*
                                     JsBridgeActions.quickCreateAccount(
                                         params,
