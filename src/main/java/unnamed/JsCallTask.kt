@@ -274,7 +274,7 @@ class JsCallTask(
                                     return
                                 }
                                 "pedia.viewTerm" -> {
-                                    // Quoted: the term page's launch (TermPageBlock) stands nowhere, so the call is answered as failed below; the tree's lines:
+                                    // Quoted: the term page's launch (TermPageBlock, built) fetches a stored term, and that fetch (TermRepository, its handlers wr0 and fj7) stands nowhere, so the call is answered as failed below; the tree's lines:
                                     /*
                                     val targetId =
                                         params.optionalField("id")?.asLong() ?: 0L
