@@ -175,7 +175,7 @@ class BatchRecordsPage : ComposeFragment() {
 
         /* Quoted: the record entry sheet AccountRecordSheet.newInstance is MediaUtils.newRecordEditFragment (mode,
            accountId, the record id left at its default, recordType, input, callback; BatchRecordsLambda2 calls it
-           newRecordFragment), moved to RecordEditSheet.newInstance, built with its sheet RecordEditFragment; its input RecordItem (the sheet's form
+           newRecordFragment), moved to RecordEditSheet.newRecordEditFragment, built with its sheet RecordEditFragment; its input RecordItem (the sheet's form
            state, FlagState there), AutoSettings, ValuationForm, the form of RecordFormWithId (RecordForm), the currency
            (Currency), the view model's subAccounts and addRecord stand nowhere, nor do the account's
            compositionByLatest and subAccounts' reads.
