@@ -14,7 +14,11 @@ import kotlin.text.StringsKt;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import unnamed.AppUiKt;
+import unnamed.DefaultAndroidRouter;
+import unnamed.PhoneChangeSheetAction;
 import unnamed.FragmentUtils;
 
 /**
@@ -23,8 +27,7 @@ import unnamed.FragmentUtils;
  * (unnamed/AccountSecurityContent, over the same profile state): 手机号 shows the phone with all but its first 3 and
  * last 4 digits masked, 微信 the WeChat nickname (去绑定 with no union id), 登录密码 去设置 or 已设置. 登录密码's tap opens the
  * phone verify page (the live page's row does, by a route that stands nowhere; the older page's action names it); 微信's
- * tap, unbound, asks WeChat for authorisation as the live row does; 手机号's tap is not set (its sheet and pages stand
- * nowhere or are not built).
+ * tap, unbound, asks WeChat for authorisation as the live row does; 手机号's tap opens the phone change sheet.
  */
 public final class AccountFlowCallback implements Function1 {
     public final MyAccountFragment fragment;
@@ -55,6 +58,12 @@ public final class AccountFlowCallback implements Function1 {
             phoneText = "";
         }
         ((LineLink) binding.llPhone).setRightText(phoneText);
+        // 手机号 opens the phone change sheet as the live row does (MyPageActionHandler 3, moved to PhoneChangeSheetAction),
+        // on a router over this page's navigation (DefaultAndroidRouter: its sendMessage shows the sheet).
+        ((LineLink) binding.llPhone).setClickHandler(view -> {
+            new PhoneChangeSheetAction(new DefaultAndroidRouter(NavHostFragment.findNavController(fragment))).invoke();
+            return Unit.INSTANCE;
+        });
         if (wxUnionId == null) {
             wxNickname = "\u53bb\u7ed1\u5b9a";
         } else if (wxNickname == null) {

@@ -53,12 +53,7 @@ public final class MyPageActionHandler implements Function0 {
                 PrivacyItemType privacyItemType = PrivacyItemType.DeleteAccount;
                 stateHolder.setTitle(AgreementLinks.getAgreementUrl(privacyItemType));
                 return unit;
-            case 3:
-                // Both options feed the same sheet; only the dialog style and the supplier byte
-                // (21 vs 22) tell the two paths apart, so those bytes must stay in step with what
-                // ValueSupplier3 expects.
-                Preconditions.showSheetFromList(stateHolder, "更换手机号", CollectionsKt.listOf(new SuppliedValue("可接收短信验证码", DialogStyle.Default, null, new ValueSupplier3((byte) 21)), new SuppliedValue("无法接收短信验证码", DialogStyle.Warning, null, new ValueSupplier3((byte) 22))));
-                return unit;
+            // case 3 moved to PhoneChangeSheetAction (the account page's 手机号 sheet).
             case 4:
                 SheetControllerKt.showSheetOfHeight(stateHolder, 0, SheetContents.firstSheet);
                 return unit;

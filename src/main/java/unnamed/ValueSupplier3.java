@@ -70,14 +70,7 @@ public final class ValueSupplier3 implements Function0 {
          return new MutableHolder();
       case 20:
          return new MutableHolder();
-      case 21:
-         // Cases 21 and 22 start navigation to old-phone verification, one by route text and one
-         // by a nav action, and return nothing useful.
-         ComposeHelpersKt.postTextEvent("user/oldPhoneVerify");
-         return Unit.INSTANCE;
-      case 22:
-         ComposeHelpersKt.postRouteEvent(new ActionOnlyNavDirections(R.id.action_global_oldPhoneNumberVerifyFragment), null);
-         return Unit.INSTANCE;
+      // cases 21 and 22 moved to OldPhoneVerifyRoutes (the phone change sheet's two choices).
       case 23:
          return new FundDividendFields();
       case 24:
