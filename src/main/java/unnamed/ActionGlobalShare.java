@@ -52,6 +52,10 @@ public final class ActionGlobalShare implements NavDirections {
     }
 
     public final String toString() {
+        // GraphqlClientFactory.concatFiveStrings (nowhere) joins its five strings.
+        /*
         return GraphqlClientFactory.concatFiveStrings("ActionGlobalShare(uuid=", this.uuid, ", type=", this.type, ")");
+        */
+        return "ActionGlobalShare(uuid=" + this.uuid + ", type=" + this.type + ")";
     }
 }

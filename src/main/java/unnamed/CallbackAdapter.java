@@ -75,17 +75,7 @@ public final class CallbackAdapter implements Function1 {
             case 8:
                 arg.getClass();
                 return this.callback.invoke();
-            case 9: {
-                View view = (View) arg;
-                int flag = ShareActivity.DEFAULT_FLAG;
-                view.getClass();
-                Function0 producer = this.callback;
-                // Only mode 9 allows a null callback; every other mode calls it without checking.
-                if (producer != null) {
-                    producer.invoke();
-                }
-                return unit;
-            }
+            // moved to ShareRowClick
             case 10:
                 ((Float) arg).floatValue();
                 // The input float is ignored, and the result is the callback's value unboxed to a

@@ -174,16 +174,7 @@ public final class MergeFunction implements Function2 {
                 ((Integer) obj2).getClass();
                 AppUiKt.DropShadowDemo(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
-            case 23:
-                View view = (View) obj;
-                InsetsValues insetsValues = (InsetsValues) obj2;
-                int i = ShareActivity.DEFAULT_FLAG;
-                view.getClass();
-                insetsValues.getClass();
-                // Only the bottom padding is replaced by the inset; the other sides keep their
-                // current values.
-                view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), insetsValues.bottom);
-                return Unit.INSTANCE;
+            // moved to BottomInsetPadding
             case 24:
                 View view2 = (View) obj;
                 InsetsValues insetsValues2 = (InsetsValues) obj2;

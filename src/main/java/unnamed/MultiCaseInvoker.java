@@ -384,13 +384,8 @@ public final class MultiCaseInvoker implements Function1 {
                 graphicsLayerState.setSecondaryTransformOrigin(shadowElement.spotColor);
                 return unit;
             default:
-                LinearLayout linearLayout = (LinearLayout) obj;
-                Function0 function0 = (Function0) p1;
-                int i5 = ShareActivity.DEFAULT_FLAG;
-                // Shows the row only when a click action exists; 0 is VISIBLE and 8 is GONE.
-                linearLayout.setVisibility(function0 != null ? 0 : 8);
-                ViewUtils.setClickListener(linearLayout, false, new CallbackAdapter(function0, (byte) 9));
-                return unit;
+                // moved to ShareRowBinder
+                return new ShareRowBinder((LinearLayout) obj).invoke(p1);
         }
     }
 }

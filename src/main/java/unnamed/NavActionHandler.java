@@ -104,11 +104,6 @@ public final class NavActionHandler implements Function1 {
                 }
                 return unit;
             }
-            // Kinds 2 and 4 stay out: no navigation graph holds their destinations (R.id.action_global_share, the
-            // lobby page's ids), and their pieces stand nowhere (ComposeHelpersKt.postRouteEvent; LobbyPostEvent,
-            // BackStackEntry). Of their senders only the web page's share.link with another target than system, wechat or
-            // moments (WebViewBridge.shareLink's "share" request) is built: such a call opens nothing.
-            /*
             case 2:
             {
                 Map params = actionParams.values;
@@ -124,11 +119,15 @@ public final class NavActionHandler implements Function1 {
                     // event can already look them up under the same id.
                     urlActionRouter.store.navParams.put(key, params);
                     ActionGlobalShare event = new ActionGlobalShare(actionId.toString(), shareData.getShareType().getV());
+                    // ComposeHelpersKt.postRouteEvent (no body anywhere) is the app's global navigation, Navigation.navigate
+                    // (the shell's graph opens ShareActivity, which reads the params from the same store).
+                    /*
                     ComposeHelpersKt.postRouteEvent(event, null);
+                    */
+                    Navigation.navigate(event, null);
                 }
                 return unit;
             }
-            */
             case 3:
             {
                 Map params = actionParams.values;
@@ -164,6 +163,8 @@ public final class NavActionHandler implements Function1 {
                 }
                 return unit;
             }
+            // Kind 4 stays out: no navigation graph holds its destination (the lobby page's ids), and its pieces stand
+            // nowhere (LobbyPostEvent, BackStackEntry).
             /*
             default:
             {

@@ -1796,15 +1796,7 @@ fun AllocationScreen(
     }
 }
 
-/**
- * Removes exactly these three query parameters; all others stay.
- */
-fun stripAuthParams(uriString: String): String {
-    return uriString
-        .removeQueryParameter("access_token")
-        .removeQueryParameter("_zxDebug")
-        .removeQueryParameter("_zxTheme")
-}
+// moved to AuthParams.kt (stripAuthParams)
 
 fun CashFlowPlanSheet(planId: Long, composerApi: ComposerApi, changed: Int) {
     val composer = composerApi as RuntimeComposer

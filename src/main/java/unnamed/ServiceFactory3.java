@@ -129,13 +129,7 @@ public final class ServiceFactory3 implements Function0 {
                 return INSTANCE;
             case 20:
                 return new ShapeSet();
-            // Reads the flag before returning the shared locator; the value itself is unused.
-            case 21: {
-                int flag = ShareActivity.DEFAULT_FLAG;
-                return (ServiceLocator) ServiceLocator.instanceLazy.getValue();
-            }
-            case 22:
-                return (ServiceLocator) ServiceLocator.instanceLazy.getValue();
+            // moved to SharedViewModelFactoryProducer
             case 23: {
                 MyApplication myApplication = MyApplication.instance;
                 return AppUiKt.getInstance().getString(R.string.hagrid_sign_salt);

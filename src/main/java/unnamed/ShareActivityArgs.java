@@ -22,16 +22,26 @@ public final class ShareActivityArgs implements NavArgs {
     public static final ShareActivityArgs fromBundle(Bundle bundle) {
         // The uuid is checked through a helper, while the type is checked with containsKey.
         if (!ListAppendHelper.hasArgument(ShareActivityArgs.class, bundle, "uuid")) {
+            // PlayerEventHandler's throwIllegalArgumentMessage stands built as Logger4's (the other args classes call it there).
+            /*
             PlayerEventHandler.throwIllegalArgumentMessage("Required argument \"uuid\" is missing and does not have an android:defaultValue");
+            */
+            Logger4.throwIllegalArgumentMessage("Required argument \"uuid\" is missing and does not have an android:defaultValue");
             return null;
         }
         String data = bundle.getString("uuid");
         if (data == null) {
+            /*
             PlayerEventHandler.throwIllegalArgumentMessage("Argument \"uuid\" is marked as non-null but was passed a null value.");
+            */
+            Logger4.throwIllegalArgumentMessage("Argument \"uuid\" is marked as non-null but was passed a null value.");
             return null;
         }
         if (!bundle.containsKey("type")) {
+            /*
             PlayerEventHandler.throwIllegalArgumentMessage("Required argument \"type\" is missing and does not have an android:defaultValue");
+            */
+            Logger4.throwIllegalArgumentMessage("Required argument \"type\" is missing and does not have an android:defaultValue");
             return null;
         }
         String data2 = bundle.getString("type");
@@ -39,7 +49,10 @@ public final class ShareActivityArgs implements NavArgs {
             ShareActivityArgs shareActivityArgs = new ShareActivityArgs(data, data2);
             return shareActivityArgs;
         }
+        /*
         PlayerEventHandler.throwIllegalArgumentMessage("Argument \"type\" is marked as non-null but was passed a null value.");
+        */
+        Logger4.throwIllegalArgumentMessage("Argument \"type\" is marked as non-null but was passed a null value.");
         return null;
     }
 
@@ -63,6 +76,10 @@ public final class ShareActivityArgs implements NavArgs {
 
     @Override
     public final String toString() {
+        // GraphqlClientFactory.concatFiveStrings (nowhere) joins its five strings.
+        /*
         return GraphqlClientFactory.concatFiveStrings("ShareActivityArgs(uuid=", this.uuid, ", type=", this.type, ")");
+        */
+        return "ShareActivityArgs(uuid=" + this.uuid + ", type=" + this.type + ")";
     }
 }

@@ -30,13 +30,20 @@ public final class ShareActivityHandler implements Function1 {
         switch (kind) {
             case 0:
                 String title = (String) object;
+                // The panel's title view stands in the binding's slot bottomStartCorner (ShareActivity fills it from tv_title).
+                /*
                 TextView titleView = (TextView) activity.getBinding().titleView;
+                */
+                TextView titleView = (TextView) activity.getBinding().bottomStartCorner;
                 // 8 is View.GONE and 0 is View.VISIBLE, so a null title hides the view.
                 int visibility = title == null ? 8 : 0;
 
                 titleView.setVisibility(visibility);
 
+                /*
                 titleView = (TextView) activity.getBinding().titleView;
+                */
+                titleView = (TextView) activity.getBinding().bottomStartCorner;
 
                 titleView.setText(title);
                 break;

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.welvitra.android.yzyx.model.entity.ShareData;
 
 import java.util.Map;
+import shared.SharedStateViewModel;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 
@@ -26,8 +27,14 @@ public class ShareFragment extends Fragment {
     public final Lazy cacheViewModel;
 
     public ShareFragment() {
+        // ServiceFactory3 22 stands moved in SharedViewModelFactoryProducer; ShareCacheViewModel is the shell's shared view model, which
+        // that factory hands out (the activity's cache view model is the same).
+        /*
         ServiceFactory3 serviceFactory3 = new ServiceFactory3((byte) 22);
         this.cacheViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShareCacheViewModel.class), new ActivityViewModelProvider(this, (byte) 3), new ActivityViewModelProvider(this, (byte) 4), serviceFactory3);
+        */
+        SharedViewModelFactoryProducer serviceFactory3 = new SharedViewModelFactoryProducer((byte) 22);
+        this.cacheViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SharedStateViewModel.class), new ActivityViewModelProvider(this, (byte) 3), new ActivityViewModelProvider(this, (byte) 4), serviceFactory3);
     }
 
     /**
@@ -56,7 +63,11 @@ public class ShareFragment extends Fragment {
         this.uuid = string;
         if (string != null) {
             String key = string;
+            // The cached share data are the shared view model's navParams (the "share" route's handler puts them there).
+            /*
             Map<String, Object> map = ((ShareCacheViewModel) this.cacheViewModel.getValue()).shareDataMap.get(key);
+            */
+            Map<String, Object> map = ((SharedStateViewModel) this.cacheViewModel.getValue()).navParams.get(key);
             Object obj = map != null ? map.get("data") : null;
             this.shareData = obj instanceof ShareData ? (ShareData) obj : null;
         }
@@ -66,20 +77,46 @@ public class ShareFragment extends Fragment {
     public void onResume() {
         super.onResume();
         StartupViewModel viewModel = getViewModel();
+        // The share view model's analytics states are its eight options (ShareActivity's shareOptions: the title and the seven
+        // rows, in the activity's order); each page's resume clears them.
+        /*
         viewModel.analytics.state1.setValue(null);
+        */
+        viewModel.shareOptions.action.setValue(null);
         StartupViewModel viewModel2 = getViewModel();
+        /*
         viewModel2.analytics.state2.setValue(null);
+        */
+        viewModel2.shareOptions.wechat.setValue(null);
         StartupViewModel viewModel3 = getViewModel();
+        /*
         viewModel3.analytics.state3.setValue(null);
+        */
+        viewModel3.shareOptions.friend.setValue(null);
         StartupViewModel viewModel4 = getViewModel();
+        /*
         viewModel4.analytics.state4.setValue(null);
+        */
+        viewModel4.shareOptions.genPic.setValue(null);
         StartupViewModel viewModel5 = getViewModel();
+        /*
         viewModel5.analytics.state5.setValue(null);
+        */
+        viewModel5.shareOptions.link.setValue(null);
         StartupViewModel viewModel6 = getViewModel();
+        /*
         viewModel6.analytics.state6.setValue(null);
+        */
+        viewModel6.shareOptions.download.setValue(null);
         StartupViewModel viewModel7 = getViewModel();
+        /*
         viewModel7.analytics.state7.setValue(null);
+        */
+        viewModel7.shareOptions.flomo.setValue(null);
         StartupViewModel viewModel8 = getViewModel();
+        /*
         viewModel8.analytics.state8.setValue(null);
+        */
+        viewModel8.shareOptions.more.setValue(null);
     }
 }

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -32,11 +35,13 @@ import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.pedia.TermExplainContentFragment;
 import com.welvitra.android.yzyx.ui.page.pedia.TermExplainHostDialog;
+import com.welvitra.android.yzyx.ui.page.share.ShareActivity;
 import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -137,6 +142,42 @@ public class WebPageBridgeTest {
         Intent shared = started.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, shared.getAction());
         assertEquals("https://company.example/n/lessons?from=share", shared.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("\"yzyxBridgeReady {\\\"error\\\":0,\\\"data\\\":{}}\"", pageEventsAndAnswers(web));
+    }
+
+    @Test
+    public void aShareLinkCallForAnotherTargetOpensTheShareActivityWhoseLinkRowCopiesTheCallsLink() throws Exception {
+        WebView web = openWebPage();
+        setUpBridge(web);
+
+        web.evaluateJavascript("yzyxBridge.callNative('share.link', {title: 'Lessons', link: 'https://company.example/n/lessons?from=share&access_token=t'},"
+                + " function (answer) { answers.push(JSON.stringify(answer)); });", null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ShareActivity.class.getName(), started.getComponent().getClassName());
+        ActivityController<ShareActivity> share = Robolectric.buildActivity(ShareActivity.class, started).setup();
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+            ShareActivity page = share.get();
+            // The link page's rows: WeChat, Moments, copy link and more; no picture, save or flomo for a link.
+            assertEquals(View.VISIBLE, page.findViewById(R.id.ll_wx).getVisibility());
+            assertEquals(View.VISIBLE, page.findViewById(R.id.ll_friend).getVisibility());
+            assertEquals(View.VISIBLE, page.findViewById(R.id.ll_link).getVisibility());
+            assertEquals(View.VISIBLE, page.findViewById(R.id.ll_more).getVisibility());
+            assertEquals(View.GONE, page.findViewById(R.id.ll_gen_pic).getVisibility());
+            assertEquals(View.GONE, page.findViewById(R.id.ll_download).getVisibility());
+            assertEquals(View.GONE, page.findViewById(R.id.ll_flomo).getVisibility());
+
+            page.findViewById(R.id.ll_link).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+            // The call's link without the session's token.
+            assertEquals("https://company.example/n/lessons?from=share", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+            assertTrue(page.isFinishing());
+        } finally {
+            share.pause().stop().destroy();
+        }
         assertEquals("\"yzyxBridgeReady {\\\"error\\\":0,\\\"data\\\":{}}\"", pageEventsAndAnswers(web));
     }
 

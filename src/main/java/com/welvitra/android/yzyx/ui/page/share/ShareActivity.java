@@ -21,6 +21,11 @@ import java.util.Set;
 
 import unnamed.Assertions;
 import unnamed.BitmapConverter;
+// The activity's helpers under the names that stand: BottomBarBinding is lifecycle's ViewModelLazy, CacheEntry the served
+// NavController, CacheViewModel the shell's shared view model (its factory hands out the one instance), CellFactory 17
+// and EdgeToEdgeInstaller androidx.activity's EdgeToEdge with its default style, ControllerHolder 9 the layout's
+// binding ActivityShareBinding, CornerStyleSet the panel's binding ViewSlots (the slots R8 merged into it).
+/*
 import unnamed.BottomBarBinding;
 import unnamed.CacheEntry;
 import unnamed.CacheViewModel;
@@ -28,35 +33,83 @@ import unnamed.CellFactory;
 import unnamed.ControllerHolder;
 import unnamed.CornerStyleSet;
 import unnamed.EdgeToEdgeInstaller;
+*/
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import com.welvitra.android.yzyx.databinding.ActivityShareBinding;
+import kotlin.jvm.internal.Reflection;
+import shared.SharedStateViewModel;
+import unnamed.BottomInsetPadding;
+import unnamed.ShareRowBinder;
+import unnamed.SharedViewModelFactoryProducer;
+import unnamed.ViewSlots;
 import unnamed.IndexedTarget2;
+// KClassProvider.get is kotlin's Reflection.getOrCreateKotlinClass (imported above).
+/*
 import unnamed.KClassProvider;
+*/
 import unnamed.LiveDataObserver;
 import unnamed.Logger4;
+// MapFactory.toMap is MapUtils.toMap; MergeFunction 23 and MultiCaseInvoker's row kind stand moved in BottomInsetPadding
+// and ShareRowBinder (imported above).
+/*
 import unnamed.MapFactory;
 import unnamed.MergeFunction;
 import unnamed.MultiCaseInvoker;
+*/
+import unnamed.MapUtils;
 import androidx.navigation.NavArgsLazy;
+// ObservableValue is lifecycle's LiveData (imported above).
+/*
 import unnamed.ObservableValue;
+*/
 import kotlin.Pair;
+// ServiceFactory3 21 stands moved in SharedViewModelFactoryProducer (imported above).
+/*
 import unnamed.ServiceFactory3;
+*/
 import unnamed.ShareActivityArgs;
 import unnamed.ShareActivityHandler;
 import unnamed.ShareActivityLambda;
 import unnamed.StartupViewModel;
+// UiHelpers2 is not used here (a merged class outside the build):
+/*
 import unnamed.UiHelpers2;
+*/
 import kotlin.jvm.internal.Intrinsics;
+// ViewModelBase2 is the served NavGraph (imported above).
+/*
 import unnamed.ViewModelBase2;
+*/
 import unnamed.ViewUtils;
 
 public final class ShareActivity extends AppCompatActivity {
+    // The class's flag is read as DEFAULT_FLAG by its lambdas (ServiceFactory3 21, MergeFunction 23, MultiCaseInvoker's
+    // row kind, CallbackAdapter 9; moved to SharedViewModelFactoryProducer, BottomInsetPadding, ShareRowBinder,
+    // ShareRowClick): one field; the view models' lazies are ViewModelLazy.
+    /*
     public static final int STABILITY;
     public final BottomBarBinding shareViewModel;
     public final BottomBarBinding cacheViewModel;
+    */
+    public static final int DEFAULT_FLAG;
+    public final ViewModelLazy shareViewModel;
+    public final ViewModelLazy cacheViewModel;
     public final NavArgsLazy navArgs;
+    /*
     public ControllerHolder binding;
+    */
+    public ActivityShareBinding binding;
 
     static {
+        /*
         STABILITY = 0;
+        */
+        DEFAULT_FLAG = 0;
     }
 
     /**
@@ -65,20 +118,32 @@ public final class ShareActivity extends AppCompatActivity {
      */
     public ShareActivity() {
         final ShareActivityLambda lambda = new ShareActivityLambda(this, (byte) 1);
+        /*
         this.shareViewModel = new BottomBarBinding(
                 KClassProvider.get(StartupViewModel.class),
+        */
+        this.shareViewModel = new ViewModelLazy(
+                Reflection.getOrCreateKotlinClass(StartupViewModel.class),
                 new ShareActivityLambda(this, (byte) 2),
                 lambda,
                 new ShareActivityLambda(this, (byte) 3)
         );
+        /*
         final ServiceFactory3 cfactory = new ServiceFactory3((byte) 21);
         this.cacheViewModel = new BottomBarBinding(
                 KClassProvider.get(CacheViewModel.class),
+        */
+        final SharedViewModelFactoryProducer cfactory = new SharedViewModelFactoryProducer((byte) 21);
+        this.cacheViewModel = new ViewModelLazy(
+                Reflection.getOrCreateKotlinClass(SharedStateViewModel.class),
                 new ShareActivityLambda(this, (byte) 4),
                 cfactory,
                 new ShareActivityLambda(this, (byte) 5)
         );
+        /*
         this.navArgs = new NavArgsLazy(KClassProvider.get(ShareActivityArgs.class),
+        */
+        this.navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ShareActivityArgs.class),
                 new ShareActivityLambda(this, (byte) 0));
     }
 
@@ -108,14 +173,24 @@ public final class ShareActivity extends AppCompatActivity {
         // When no cached params exist for this uuid, finish() is only requested; onCreate keeps
         // running, so the layout is still inflated and the nav graph still started. Code below
         // must not assume the params are present.
+        // The cache's params are the shared view model's navParams, where the "share" route's handler puts them.
+        /*
         if (((CacheViewModel) this.cacheViewModel.getValue()).params
+        */
+        if (((SharedStateViewModel) this.cacheViewModel.getValue()).navParams
                 .get(((ShareActivityArgs) this.navArgs.getValue()).uuid) == null) {
             this.finish();
         }
+        // CellFactory 17 (the bars' dark-mode test) stands nowhere: the library's default test applies.
+        /*
         final CellFactory factory = new CellFactory((byte) 17);
+        */
         // Edge-to-edge is enabled before the content view is set, so the insets handling applies
         // from the first layout pass.
+        /*
         EdgeToEdgeInstaller.enableEdgeToEdge((AppCompatActivity) this, new IndexedTarget2(0, 0, factory));
+        */
+        EdgeToEdge.enable((AppCompatActivity) this, SystemBarStyle.auto(0, 0));
         final View root = this.getLayoutInflater().inflate(R.layout.activity_share, null, false);
         final View panelView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.panel);
         if (panelView == null) {
@@ -136,7 +211,10 @@ public final class ShareActivity extends AppCompatActivity {
                 return;
             }
         }
+        /*
         final CornerStyleSet bind = new CornerStyleSet(0);
+        */
+        final ViewSlots bind = new ViewSlots(0);
         // The panel root itself is cast to RoundableLayout. The layout must keep that type for
         // R.id.panel, or this cast throws.
         bind.topStartShape = (RoundableLayout) panelView;
@@ -147,10 +225,18 @@ public final class ShareActivity extends AppCompatActivity {
         bind.topEndSize = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(panelView, R.id.ll_link);
         bind.bottomStartSize = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(panelView, R.id.ll_more);
         bind.bottomEndSize = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(panelView, R.id.ll_wx);
+        // The last four views go to the last four slots, in the same order (the binding's fields by id: margin, tv_cancel,
+        // tv_title, v_divider).
+        /*
         bind.margin = androidx.viewbinding.ViewBindings.findChildViewById(panelView, R.id.margin);
         bind.cancelText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(panelView, R.id.tv_cancel);
         bind.titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(panelView, R.id.tv_title);
         bind.divider = androidx.viewbinding.ViewBindings.findChildViewById(panelView, R.id.v_divider);
+        */
+        bind.topStartCorner = androidx.viewbinding.ViewBindings.findChildViewById(panelView, R.id.margin);
+        bind.topEndCorner = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(panelView, R.id.tv_cancel);
+        bind.bottomStartCorner = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(panelView, R.id.tv_title);
+        bind.bottomEndCorner = androidx.viewbinding.ViewBindings.findChildViewById(panelView, R.id.v_divider);
         if (androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.share_nav_fragment) == null) {
             Assertions.throwNullPointer("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(R.id.share_nav_fragment)));
@@ -158,7 +244,10 @@ public final class ShareActivity extends AppCompatActivity {
         }
         // The inflated root must be a ConstraintLayout, or this cast throws before setContentView.
         final ConstraintLayout inflate = (ConstraintLayout) root;
+        /*
         this.binding = new ControllerHolder(inflate, bind, (byte) 9);
+        */
+        this.binding = new ActivityShareBinding(inflate, bind);
         this.setContentView((View) inflate);
         // The type from the navigation args is dereferenced directly, so a null type fails here
         // with a NullPointerException.
@@ -167,8 +256,13 @@ public final class ShareActivity extends AppCompatActivity {
         // fails otherwise. It is only looked up after setContentView has attached the layout.
         final Fragment fragment = this.getSupportFragmentManager().findFragmentById(R.id.share_nav_fragment);
         final NavHostFragment navHostFragment = (NavHostFragment) fragment;
+        // The host's controller is the served NavHostFragment's; aapt v1 has no res/navigation: the graph stands in res/xml.
+        /*
         final CacheEntry findNavController = BitmapConverter.findNavController(navHostFragment);
         final ViewModelBase2 inflate2 = findNavController.getNavInflater().inflate(R.navigation.share_nav);
+        */
+        final NavController findNavController = navHostFragment.getNavController();
+        final NavGraph inflate2 = findNavController.getNavInflater().inflate(R.xml.share_nav);
         // Only the Material and Link share types are supported, and both start at
         // shareLinkFragment. Any other type reaches the illegal-state throw below after the layout
         // is already set.
@@ -179,10 +273,20 @@ public final class ShareActivity extends AppCompatActivity {
             // The graph is handed to the navigator together with the uuid bundle, so the start
             // destination receives "uuid" as its argument. The graph's start destination must be
             // chosen before this call.
+            // The served controller takes a graph with its arguments as setGraph.
+            /*
             findNavController.navigator.navigate(inflate2, arguments);
+            */
+            findNavController.setGraph(inflate2, arguments);
             ViewUtils.setWindowInsetsListener((RoundableLayout) this.getBinding().topStartShape,
+                    /*
                     new MergeFunction((byte) 23));
+                    */
+                    new BottomInsetPadding());
+            /*
             ViewUtils.setClickListener((TextView) this.getBinding().cancelText, false,
+            */
+            ViewUtils.setClickListener((TextView) this.getBinding().topEndCorner, false,
                     new ShareActivityHandler(this, (byte) 1));
             this.getShareViewModel().shareOptions.action.observe(this,
                     new LiveDataObserver(new ShareActivityHandler(this, (byte) 0), (byte) 9));
@@ -199,9 +303,14 @@ public final class ShareActivity extends AppCompatActivity {
                     new Pair((LinearLayout) this.getBinding().bottomStartSize, this.getShareViewModel().shareOptions.more) };
             // One observer is registered per row, tied to this activity's lifecycle. The rows must
             // be distinct; a duplicate key in the map would leave one option unobserved.
+            /*
             for (final Map.Entry entry : (Set<Map.Entry>) MapFactory.toMap(pairs).entrySet()) {
                 ((ObservableValue) entry.getValue()).observe(this, new LiveDataObserver(
                         new MultiCaseInvoker((byte) 29, (LinearLayout) entry.getKey()),
+            */
+            for (final Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(pairs).entrySet()) {
+                ((LiveData) entry.getValue()).observe(this, new LiveDataObserver(
+                        new ShareRowBinder((LinearLayout) entry.getKey()),
                 (byte) 9));
             }
             // This post-created hook is reached only on the supported-type path. The missing-view
@@ -215,7 +324,10 @@ public final class ShareActivity extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         ActivityInjector.onActivityPreDestroyed(this);
+        /*
         ((CacheViewModel) this.cacheViewModel.getValue()).params.remove(((ShareActivityArgs) this.navArgs.getValue()).uuid);
+        */
+        ((SharedStateViewModel) this.cacheViewModel.getValue()).navParams.remove(((ShareActivityArgs) this.navArgs.getValue()).uuid);
         super.onDestroy();
         ActivityInjector.onActivityPostDestroyed(this);
     }
@@ -228,10 +340,17 @@ public final class ShareActivity extends AppCompatActivity {
      * Throws while binding is unset, which is before onCreate reaches its assignment or when
      * onCreate returned early on a missing view.
      */
+    /*
     public final CornerStyleSet getBinding() {
         final ControllerHolder binding = this.binding;
+    */
+    public final ViewSlots getBinding() {
+        final ActivityShareBinding binding = this.binding;
         if (binding != null) {
+            /*
             return (CornerStyleSet) binding.delegate;
+            */
+            return (ViewSlots) binding.panel;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;

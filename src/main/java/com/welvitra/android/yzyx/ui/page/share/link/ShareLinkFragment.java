@@ -13,17 +13,38 @@ import com.welvitra.android.yzyx.model.entity.Material;
 import com.welvitra.android.yzyx.model.entity.ShareData;
 import com.welvitra.android.yzyx.model.entity.ShareLink;
 
+// DispatchFunction8's kind 0 (the page's tap) stands nowhere; ed7 is lifecycle's MutableLiveData (the share view model's
+// options).
+/*
 import unnamed.DispatchFunction8;
 import unnamed.ed7;
+*/
+import androidx.lifecycle.MutableLiveData;
+import com.welvitra.android.yzyx.databinding.FragmentShareLinkBinding;
+import unnamed.AuthParamsKt;
 import unnamed.MapFactory;
+// MiscUtils is a merged class outside the build (see onCreate):
+/*
 import unnamed.MiscUtils;
+*/
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+// ComposeStyles is not used here (a merged class with its own errors, outside the build):
+/*
 import unnamed.ComposeStyles;
+*/
 import unnamed.ShareFragment;
+// ka7.n0 is ResultKt's stripAuthParams, moved to AuthParams.kt (AuthParamsKt, imported above).
+/*
 import unnamed.ka7;
+*/
 import unnamed.ShareLinkClickAction;
+// TaskRunner is a merged class outside the build (see onResume); TypedHolder 21 is the page's binding,
+// FragmentShareLinkBinding (imported above).
+/*
 import unnamed.TaskRunner;
 import unnamed.TypedHolder;
+*/
 import unnamed.ViewUtils;
 import unnamed.XChaCha20KeyManager;
 import unnamed.ClickEvent;
@@ -36,7 +57,10 @@ import unnamed.ClickEvent;
 public final class ShareLinkFragment extends ShareFragment {
     public ShareLink shareLink;
     public Material material;
+    /*
     public TypedHolder binding;
+    */
+    public FragmentShareLinkBinding binding;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -49,14 +73,21 @@ public final class ShareLinkFragment extends ShareFragment {
         if (shareLink != null) {
             // The link is rewritten in place on the shared ShareLink object, so any other holder
             // of the same instance sees the new value too.
+            /*
             shareLink.setLink(ka7.n0(shareLink.getLink()));
+            */
+            shareLink.setLink(AuthParamsKt.stripAuthParams(shareLink.getLink()));
             ShareLink shareLink2 = this.shareLink;
             if (shareLink2.getMaterialId() != null) {
                 ShareLink shareLink3 = this.shareLink;
                 Long materialId = shareLink3.getMaterialId();
                 // A null material id falls back to 0, giving the path "/materials/" joined with 0;
                 // the outer check has already ensured the id is non-null here.
+                // MiscUtils (a merged class outside the build) joins the two: the content, then the value.
+                /*
                 String stringConcatLongString = MiscUtils.concatLongString(materialId != null ? materialId.longValue() : 0L, "/materials/");
+                */
+                String stringConcatLongString = "/materials/" + (materialId != null ? materialId.longValue() : 0L);
                 ShareLink shareLink4 = this.shareLink;
                 Long materialId2 = shareLink4.getMaterialId();
                 Pair pair = new Pair("material_id", materialId2 != null ? materialId2.longValue() : 0L);
@@ -82,11 +113,19 @@ public final class ShareLinkFragment extends ShareFragment {
         View viewInflate = layoutInflater.inflate(R.layout.fragment_share_link, viewGroup, false);
         if (viewInflate != null) {
             FrameLayout frameLayout = (FrameLayout) viewInflate;
+            // The binding is FragmentShareLinkBinding; the page's tap (DispatchFunction8 kind 0) stands nowhere under any name, so
+            // its listener is not set.
+            /*
             this.binding = new TypedHolder((byte) 21, frameLayout);
             ViewUtils.setClickListener(frameLayout, false, new DispatchFunction8((byte) 0, this));
             TypedHolder typedHolder = this.binding;
             typedHolder.getClass();
             return (FrameLayout) typedHolder.value;
+            */
+            this.binding = new FragmentShareLinkBinding(frameLayout);
+            FragmentShareLinkBinding typedHolder = this.binding;
+            typedHolder.getClass();
+            return (FrameLayout) typedHolder.root;
         }
         XChaCha20KeyManager.throwNullPointer("rootView");
         return null;
@@ -99,21 +138,44 @@ public final class ShareLinkFragment extends ShareFragment {
         // on the same shared view model actions while this one was paused.
         ShareLink shareLink = this.shareLink;
         if (shareLink != null) {
+            // shareActions are the share view model's options (ShareActivity's shareOptions: the panel's rows, each shown with
+            // its action), their setter k MutableLiveData's setValue: wechat, moments the friend row, picture mode genPic, sms the
+            // copy-link row (its action copies the link), qq the more row (its action, the system share).
+            /*
             getViewModel().shareActions.wechatClickAction.k(new ShareLinkClickAction(this, shareLink, (byte) 0));
             getViewModel().shareActions.momentClickAction.k(new ShareLinkClickAction(this, shareLink, (byte) 1));
             ed7 picModeClickAction = getViewModel().shareActions.picModeClickAction;
+            */
+            getViewModel().shareOptions.wechat.setValue(new ShareLinkClickAction(this, shareLink, (byte) 0));
+            getViewModel().shareOptions.friend.setValue(new ShareLinkClickAction(this, shareLink, (byte) 1));
+            MutableLiveData picModeClickAction = getViewModel().shareOptions.genPic;
             Material material = this.material;
             Pair canSharePicturePair2 = material != null ? material.canSharePicture() : null;
+            // The row's action is a Function0 (see TaskRunner below).
+            /*
             TaskRunner taskRunner = null;
+            */
+            Function0 taskRunner = null;
             // picture mode is only offered when the material allows sharing as a picture
             if (canSharePicturePair2 != null && (Boolean) canSharePicturePair2.getFirst()) {
+                // TaskRunner (its picture mode: the material picture page, ShareMaterialPictureFragment) is a merged class outside the
+                // build, and nothing built shares a material here (the bridge's links carry none): no picture mode.
+                /*
                 taskRunner = new TaskRunner(this, shareLink);
+                */
             }
             // Passing null here clears any earlier picture-mode handler, so the option disappears
             // when the material can't be shared as a picture.
+            /*
             picModeClickAction.k(taskRunner);
+            */
+            picModeClickAction.setValue(taskRunner);
+            /*
             getViewModel().shareActions.smsClickAction.k(new ShareLinkClickAction(this, shareLink, (byte) 2));
             getViewModel().shareActions.qqClickAction.k(new ShareLinkClickAction(this, shareLink, (byte) 3));
+            */
+            getViewModel().shareOptions.link.setValue(new ShareLinkClickAction(this, shareLink, (byte) 2));
+            getViewModel().shareOptions.more.setValue(new ShareLinkClickAction(this, shareLink, (byte) 3));
         }
     }
 }
