@@ -46,11 +46,11 @@ public final class ColumnHomeComposer implements Function2 {
                 if (((Composer) composer).shouldExecute(changed, flags & 1)) {
                     // Reading the state through the composer subscribes this body, so a new column
                     // detail recomposes it.
-                    // wt6 is kotlin's KProperty, fd7.a0 Compose's LiveData observeAsState, ch9 MutableIntState (R8's names).
+                    // wt6 is kotlin's KProperty, fd7.a0 Compose's LiveData observeAsState, ch9 MutableIntState (R8's names); state.columnDetail is the column the load publishes, listState.pending (MaterialLoader2 1).
                     /*
                     ColumnDetail columnDetail = (ColumnDetail) fd7.a0(columnHomeFragment.getViewModel().state.columnDetail, (Composer) composer).getValue();
                     */
-                    ColumnDetail columnDetail = (ColumnDetail) LiveDataAdapterKt.observeAsState(columnHomeFragment.getViewModel().state.columnDetail, (Composer) composer, 0).getValue();
+                    ColumnDetail columnDetail = (ColumnDetail) LiveDataAdapterKt.observeAsState(columnHomeFragment.getViewModel().listState.pending, (Composer) composer, 0).getValue();
                     columnHomeFragment.renderDetail(columnDetail, (Composer) composer, ColumnDetail.$stable);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -66,11 +66,11 @@ public final class ColumnHomeComposer implements Function2 {
                     changed = true;
                 }
                 if (((Composer) composer).shouldExecute(changed, flags & 1)) {
-                    // wt6 is kotlin's KProperty, fd7.a0 Compose's LiveData observeAsState, ch9 MutableIntState (R8's names).
+                    // wt6 is kotlin's KProperty, fd7.a0 Compose's LiveData observeAsState, ch9 MutableIntState (R8's names); state.columnDetail is the column the load publishes, listState.pending (MaterialLoader2 1).
                     /*
                     ColumnDetail columnDetail2 = (ColumnDetail) fd7.a0(columnHomeFragment.getViewModel().state.columnDetail, (Composer) composer).getValue();
                     */
-                    ColumnDetail columnDetail2 = (ColumnDetail) LiveDataAdapterKt.observeAsState(columnHomeFragment.getViewModel().state.columnDetail, (Composer) composer, 0).getValue();
+                    ColumnDetail columnDetail2 = (ColumnDetail) LiveDataAdapterKt.observeAsState(columnHomeFragment.getViewModel().listState.pending, (Composer) composer, 0).getValue();
                     // A null detail still opens and closes an empty group so the group structure
                     // stays the same between frames.
                     if (columnDetail2 != null) {

@@ -36,7 +36,11 @@ public final class ColumnHomeStart implements Function1 {
                 KProperty[] kPropertyArr2 = ColumnHomeFragment.$$delegatedProperties;
                 */
                 KProperty[] kPropertyArr2 = ColumnHomeFragment.delegatedProperties;
+                // ColumnHomeViewModel is the page's view model ColumnSubjectViewModel (the page's getViewModel).
+                /*
                 ColumnHomeViewModel columnViewModel = columnHomeFragment.getViewModel();
+                */
+                ColumnSubjectViewModel columnViewModel = columnHomeFragment.getViewModel();
                 long columnId = ((ColumnHomeState) columnHomeFragment.sharedViewModel.getValue()).columnId;
                 // The column id is stored on the params before the launch so the launched load and
                 // later reads use the same id.

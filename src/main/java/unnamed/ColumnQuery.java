@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The column home page's query (see fetchColumn, ColumnHomeViewModel.kt), its steps moved word for word out of the merged
+ * The column home page's query (see fetchColumn, ColumnHomeLoad.kt), its steps moved word for word out of the merged
  * classes that hold them: GraphqlVariableAction's kinds 13 (the query: its variables by kind 16, its root field
  * RootQueryBinder2 kind 29, whose default binds the column) and 16 (the variable id: ID!); SchemaFieldVisitor2's kinds
  * 25 (the column's fields; RootQueryBinder2 names it ModelQuerySelector 25, which stands nowhere), 26 (its icon), 27

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Holds the list screen's observable state cells.
  */
 public final class ListViewState {
+    // MutableStateCell is lifecycle's MutableLiveData.
+    /*
     public final MutableStateCell inited;
     public final MutableStateCell positiveLoading;
     public final MutableStateCell readingStatus;
@@ -12,11 +16,22 @@ public final class ListViewState {
     public final MutableStateCell loadingMore;
     public final MutableStateCell totalCount;
     public final MutableStateCell pending;
+    */
+    public final MutableLiveData inited;
+    public final MutableLiveData positiveLoading;
+    public final MutableLiveData readingStatus;
+    public final MutableLiveData materials;
+    public final MutableLiveData after;
+    public final MutableLiveData loadingMore;
+    public final MutableLiveData totalCount;
+    public final MutableLiveData pending;
 
     public ListViewState() {
         // Only inited and positiveLoading start as false. readingStatus starts as null. The
         // remaining cells use the default constructor.
         Boolean initialFlag = Boolean.FALSE;
+        // MutableStateCell is lifecycle's MutableLiveData.
+        /*
         MutableStateCell inited = new MutableStateCell(initialFlag);
         MutableStateCell isPositiveLoading = new MutableStateCell(initialFlag);
         MutableStateCell readingStatus = new MutableStateCell(null);
@@ -24,6 +39,14 @@ public final class ListViewState {
         MutableStateCell after = new MutableStateCell();
         MutableStateCell isLoadingMore = new MutableStateCell();
         MutableStateCell totalCount = new MutableStateCell();
+        */
+        MutableLiveData inited = new MutableLiveData(initialFlag);
+        MutableLiveData isPositiveLoading = new MutableLiveData(initialFlag);
+        MutableLiveData readingStatus = new MutableLiveData(null);
+        MutableLiveData materials = new MutableLiveData();
+        MutableLiveData after = new MutableLiveData();
+        MutableLiveData isLoadingMore = new MutableLiveData();
+        MutableLiveData totalCount = new MutableLiveData();
         this.inited = inited;
         this.positiveLoading = isPositiveLoading;
         this.readingStatus = readingStatus;
@@ -31,7 +54,11 @@ public final class ListViewState {
         this.after = after;
         this.loadingMore = isLoadingMore;
         this.totalCount = totalCount;
+        // MutableStateCell is lifecycle's MutableLiveData.
+        /*
         this.pending = new MutableStateCell();
+        */
+        this.pending = new MutableLiveData();
     }
 
     @Override

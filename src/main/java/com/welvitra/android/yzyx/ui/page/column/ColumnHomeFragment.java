@@ -88,7 +88,6 @@ import unnamed.ColorMath;
 import unnamed.ColumnDetailViewModel;
 import unnamed.ColumnHomeAction;
 import unnamed.ColumnPolicy;
-import unnamed.ColumnSubjectViewModel;
 import unnamed.ComposableContent;
 import unnamed.ComposeLambda;
 import unnamed.ComposerImpl;
@@ -139,9 +138,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.ColorBridge;
 import unnamed.ColumnHomeStart;
+import unnamed.ColumnSubjectViewModel;
 import unnamed.ColumnHomeState;
 import unnamed.ColumnHomeTaps;
-import unnamed.ColumnHomeViewModel;
 import unnamed.ColumnPageChange;
 import unnamed.ComposeNamesKt;
 import unnamed.FavoriteFactoryProducer;
@@ -187,12 +186,12 @@ public final class ColumnHomeFragment extends BaseFragment {
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, lazyInitializer);
         // The view model is scoped through the store owner produced by the lazy, not necessarily
         // this fragment. The store and the extras both come from the same lazy value.
-        // The page's view model: ColumnSubjectViewModel is the subject tab's (primaryState, listState); the page's start (TaggedCoroutine 6, moved to ColumnHomeStart) names it ColumnHomeViewModel; ViewModelFactoryLambda's kind 19 is FavoriteFactoryProducer's body (the owner's default factory, else the fragment's).
+        // ViewModelFactoryLambda's kind 19 is FavoriteFactoryProducer's body (the owner's default factory, else the fragment's).
         /*
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ColumnSubjectViewModel.class), new ViewModelStoreSupplier(lazy, (byte) 4),
                 new ViewModelStoreSupplier(lazy, (byte) 5), new ViewModelFactoryLambda(this, lazy, (byte) 19));
         */
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ColumnHomeViewModel.class), new ViewModelStoreSupplier(lazy, (byte) 4),
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ColumnSubjectViewModel.class), new ViewModelStoreSupplier(lazy, (byte) 4),
                 new ViewModelStoreSupplier(lazy, (byte) 5), new FavoriteFactoryProducer(this, lazy));
         bindingDelegate = new ViewHolderBinding(this);
         // The page's arguments: TypedLazy is navigation's NavArgsLazy, ColumnDetailViewModel the args class the start reads as ColumnHomeState (its columnId).
@@ -894,13 +893,8 @@ public final class ColumnHomeFragment extends BaseFragment {
         return (FragmentColumnHomeBinding) bindingDelegate.getAutoClearedValue(this, property);
     }
 
-    // The page's view model: ColumnSubjectViewModel is the subject tab's (primaryState, listState); the page's start (TaggedCoroutine 6, moved to ColumnHomeStart) names it ColumnHomeViewModel.
-    /*
     public final ColumnSubjectViewModel getViewModel() {
         return (ColumnSubjectViewModel) viewModel.getValue();
-    */
-    public final ColumnHomeViewModel getViewModel() {
-        return (ColumnHomeViewModel) viewModel.getValue();
     }
 
     @Override
@@ -1038,13 +1032,13 @@ public final class ColumnHomeFragment extends BaseFragment {
         headerView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-411246521, true, headerContent));
         // Page changes are routed back into the fragment through this callback. It is registered
         // after the Compose content is set so tab state exists.
-        // PageChangeDispatcher's kind 3 moved to ColumnPageChange; LiveValue is LiveData.
+        // PageChangeDispatcher's kind 3 moved to ColumnPageChange; LiveValue is LiveData; uiState.detail is the column the load publishes, listState.pending (MaterialLoader2 1).
         /*
         getBinding().pager.registerOnPageChangeCallback(new PageChangeDispatcher((byte) 3, this));
         LiveValue detailData = getViewModel().uiState.detail;
         */
         getBinding().pager.registerOnPageChangeCallback(new ColumnPageChange(this));
-        LiveData detailData = getViewModel().uiState.detail;
+        LiveData detailData = getViewModel().listState.pending;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // The observers' kinds were swapped: ColumnHomeCallback 0 takes the loaded flag (status), 1 the detail.
         /*
@@ -1054,11 +1048,11 @@ public final class ColumnHomeFragment extends BaseFragment {
         // Both observers use the view lifecycle, so they detach when the view is destroyed, and a
         // recreated view does not receive duplicate callbacks.
         detailData.observe(viewLifecycleOwner, new ObserverWrapper(detailCallback, (byte) 8));
-        // LiveValue is LiveData.
+        // LiveValue is LiveData; uiState.status is the load's end, loadState.loaded (stepColumnSubject).
         /*
         LiveValue statusData = getViewModel().uiState.status;
         */
-        LiveData statusData = getViewModel().uiState.status;
+        LiveData statusData = getViewModel().loadState.loaded;
         LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         // The observers' kinds were swapped: ColumnHomeCallback 0 takes the loaded flag (status), 1 the detail.
         /*

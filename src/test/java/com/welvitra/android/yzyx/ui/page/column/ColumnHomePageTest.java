@@ -68,7 +68,7 @@ public class ColumnHomePageTest {
 
         assertEquals(R.id.columnHomeFragment, nav.getCurrentDestination().getId());
         ColumnHomeFragment page = (ColumnHomeFragment) MainActivity.findPrimaryNavigationFragment(controller.get());
-        TestShell.idleWhile(400, 20, () -> page.getViewModel().uiState.detail.getValue() == null);
+        TestShell.idleWhile(400, 20, () -> page.getViewModel().listState.pending.getValue() == null);
         assertEquals(Arrays.asList("Column seven", "About column seven"), ComposeTree.texts(page.getBinding().clHeader));
     }
 }
