@@ -279,18 +279,7 @@ public final class ActionRunner implements Function0 {
                 SheetControllerKt.presentSheet(owner, null, new ComposableLambdaImpl(1931625727, true, fundsBlock));
                 return Unit.INSTANCE;
             }
-            case 14: {
-                boolean enabled = this.enabled;
-                ReplyDetailView owner = (ReplyDetailView) this.owner;
-                ReplyUiData replyUiData = (ReplyUiData) this.payload;
-                ReplyDetailPage page = owner.page;
-                if (enabled) {
-                    page.handleEvent(replyUiData, ReplyMenuItem.UNLIKE);
-                } else {
-                    page.handleEvent(replyUiData, ReplyMenuItem.LIKE);
-                }
-                return Unit.INSTANCE;
-            }
+            // case 14 moved to ReplyLikeAction.
             case 15: {
                 boolean enabled = this.enabled;
                 Function0 owner = (Function0) this.owner;

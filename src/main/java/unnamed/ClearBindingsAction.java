@@ -1,11 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Both kinds do the same thing: they clear the view's page.
+ * Both kinds do the same thing: the page's employee tip (the user header's employee-icon tap).
  */
+// Action is Kotlin's Function0 (invoke()).
+/*
 public final class ClearBindingsAction implements Action {
+*/
+public final class ClearBindingsAction implements Function0 {
     public final byte kind;
     public final ReplyDetailView view;
     public ClearBindingsAction(ReplyDetailView replyDetailView, byte kind) {
@@ -17,10 +22,18 @@ public final class ClearBindingsAction implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
+                // The page's employee tip is showEmployeeTip (clear is no member of it).
+                /*
                 this.view.page.clear();
+                */
+                this.view.page.showEmployeeTip();
                 return Unit.INSTANCE;
             default:
+                // The page's employee tip is showEmployeeTip (clear is no member of it).
+                /*
                 this.view.page.clear();
+                */
+                this.view.page.showEmployeeTip();
                 return Unit.INSTANCE;
         }
     }

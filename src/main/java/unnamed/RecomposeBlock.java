@@ -14,14 +14,22 @@ public final class RecomposeBlock implements Function2 {
     public final byte variant;
     public final ReplyDetailView view;
     public final Modifier combinator;
+    // The reply is ReplyUiData (ReplyData stands nowhere; the rows' items are made of ReplyUiData).
+    /*
     public final ReplyData replyData;
+    */
+    public final ReplyUiData replyData;
     public final int changedFlags;
 
     /**
      * Constructor parameter order picks the variant: combinator before replyData gives 0 (like
      * button), replyData first gives 1 (reply item).
      */
+    // The reply is ReplyUiData (ReplyData stands nowhere; the rows' items are made of ReplyUiData).
+    /*
     public RecomposeBlock(ReplyDetailView replyDetailView, Modifier combinator, ReplyData replyData, int i) {
+    */
+    public RecomposeBlock(ReplyDetailView replyDetailView, Modifier combinator, ReplyUiData replyData, int i) {
         this.variant = (byte) 0;
         this.view = replyDetailView;
         this.combinator = combinator;
@@ -29,7 +37,11 @@ public final class RecomposeBlock implements Function2 {
         this.changedFlags = i;
     }
 
+    // The reply is ReplyUiData (ReplyData stands nowhere; the rows' items are made of ReplyUiData).
+    /*
     public RecomposeBlock(ReplyDetailView replyDetailView, ReplyData replyData, Modifier combinator, int i) {
+    */
+    public RecomposeBlock(ReplyDetailView replyDetailView, ReplyUiData replyData, Modifier combinator, int i) {
         this.variant = (byte) 1;
         this.view = replyDetailView;
         this.replyData = replyData;
@@ -43,7 +55,11 @@ public final class RecomposeBlock implements Function2 {
         Unit unit = Unit.INSTANCE;
         int i = this.changedFlags;
         Modifier combinator = this.combinator;
+        // The reply is ReplyUiData (ReplyData stands nowhere; the rows' items are made of ReplyUiData).
+        /*
         ReplyData replyData = this.replyData;
+        */
+        ReplyUiData replyData = this.replyData;
         ReplyDetailView replyDetailView = this.view;
         Composer composer = (Composer) obj;
         switch (b) {

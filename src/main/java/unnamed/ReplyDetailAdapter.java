@@ -62,12 +62,11 @@ public final class ReplyDetailAdapter extends ListAdapter {
             */
             return new ReplyDetailComposeHolder(new ComposeView(Objects.requireNonNull(viewGroup.getContext())), page);
         } else if (viewType == 1) {
-            // The child row ReplyDetailView stays out of the build (most of its names stand nowhere): the list's plain
-            // compose row (the fallback's holder), which draws nothing yet.
+            // ComposeView's (context, attrs, defStyle, mask) form is Kotlin's default-argument constructor: (context).
             /*
             return new ReplyDetailView(new ComposeView(Objects.requireNonNull(viewGroup.getContext()), null, 6), page);
             */
-            return new ComposeViewHolder(new ComposeView(Objects.requireNonNull(viewGroup.getContext())));
+            return new ReplyDetailView(new ComposeView(Objects.requireNonNull(viewGroup.getContext())), page);
         } else {
             // ComposeView's (context, attrs, defStyle, mask) form is Kotlin's default-argument constructor: (context).
             /*

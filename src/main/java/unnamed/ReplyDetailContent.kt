@@ -23,7 +23,17 @@ import androidx.lifecycle.viewModelScope
 import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.model.entity.LitePostReplyAttachment
 import com.welvitra.android.yzyx.model.entity.User
+// toUser is Java's UserKt.toUser (a static of UserLite, no extension); the reply is ReplyUiData, the holder ReplyDetailComposeHolder; appStyle is ComposeHelpersKt's createTextStyle, formatTime the app's relative time RelativeDateFormat.format.
+/*
 import com.welvitra.android.yzyx.model.entity.toUser
+*/
+import com.welvitra.android.yzyx.model.entity.UserKt
+import com.welvitra.android.yzyx.model.util.RelativeDateFormat.format as formatTime
+import unnamed.OpinionListType as UserInfoScene
+import unnamed.ReplyDetailComposeHolder as ReplyDetailHolder
+import unnamed.ReplyUiData as ReplyData
+import unnamed.UserSheet as UserInfoHeader
+import unnamed.createTextStyle as appStyle
 import kotlinx.coroutines.launch
 import models.graphql.schema.hagrid.LitePostReplyStatus
 
@@ -33,7 +43,11 @@ fun ReplyDetailContent(reply: ReplyData, holder: ReplyDetailHolder) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             // The header is left out entirely when there is no author or it cannot be turned into
             // a user.
+            // The reply's author is ReplyUiData.user; toUser is UserKt's static.
+            /*
             val user: User? = reply.author?.toUser()
+            */
+            val user: User? = reply.user?.let { UserKt.toUser(it) }
             if (user != null) {
                 UserInfoHeader(
                     Modifier.weight(1f),
@@ -43,19 +57,32 @@ fun ReplyDetailContent(reply: ReplyData, holder: ReplyDetailHolder) {
                     remember(holder) { HolderUserAction(5, holder) },
                 )
             }
+            // The reply's tags (AppUiKt2.kt's ReplyStatusLabel(modifier, reply, style), about ten of AppUiKt2.kt's names out of the build) stay out: an active reply's tags draw nothing but a pinned reply's icon.
+            /*
             ReplyTags(Modifier.padding(start = 4.dp), reply, null)
+            */
             val morePainter = painterResource(R.drawable.icon_more)
+            // ThemeColors.secondary is the built TextColors.secondary.
+            /*
             val moreTint = ColorFilter.tint(ThemeColors.secondary.toColor())
+            */
+            val moreTint = ColorFilter.tint(TextColors.secondary.toColor())
             Image(
                 painter = morePainter,
                 contentDescription = "更多",
                 modifier = Modifier
                     .padding(start = 8.dp)
+                    // The ⋯ menu (ReplyHolderAction 9 stands nowhere; the page's menu actions stay quoted) stays out: the icon has no tap.
+                    /*
                     .size(16.dp)
                     .clickable(onClick = remember(reply, holder) { ReplyHolderAction(reply, holder, 9) }),
+                    */
+                    .size(16.dp),
                 colorFilter = moreTint,
             )
         }
+        // AnnotatedText is material3's Text of an AnnotatedString (ReplyRowParts.annotatedText, as ReplyDetailView's rows); its maxLines, flag and DefaultTextAction 24 (which stands nowhere) stay at Text's defaults.
+        /*
         AnnotatedText(
             buildAnnotatedString { append(reply.content) },
             Modifier.padding(top = 16.dp),
@@ -65,7 +92,16 @@ fun ReplyDetailContent(reply: ReplyData, holder: ReplyDetailHolder) {
             false,
             remember { DefaultTextAction(24) },
         )
+        */
+        annotatedText(
+            buildAnnotatedString { append(reply.content) },
+            Modifier.padding(top = 16.dp),
+            emptyMap(),
+            TextStyle.appStyle(fontSize = 16, lineHeight = 23),
+        )
         // Only the first attachment is shown; a null or empty list shows no link.
+        // The attachment's link row (AttachmentLink is AssetReportKt.showReferLink, with LinkAction 15, out of the build or nowhere: about 15 names of AssetReportKt.kt) stays out: the header shows no link.
+        /*
         val attachment: LitePostReplyAttachment? = reply.attachments?.firstOrNull()
         if (attachment != null) {
             AttachmentLink(
@@ -75,12 +111,19 @@ fun ReplyDetailContent(reply: ReplyData, holder: ReplyDetailHolder) {
                 remember { LinkAction(15) },
             )
         }
+        */
         val time = formatTime(reply.createdAt)
         Text(
             text = time,
             modifier = Modifier.padding(top = 16.dp),
+            // ThemeColors.secondary is the built TextColors.secondary.
+            /*
             style = TextStyle.appStyle(fontSize = 12, color = ThemeColors.secondary.toColor()),
+            */
+            style = TextStyle.appStyle(fontSize = 12, color = TextColors.secondary.toColor()),
         )
+        // The reactions row (ReactionItem, ReactionUpdateTask and the list entry ReplyListEntry stand nowhere) stays out.
+        /*
         if (reply.reactions.isNotEmpty()) {
             Row(
                 modifier = Modifier.padding(top = 24.dp).fillMaxWidth(),
@@ -134,8 +177,13 @@ fun ReplyDetailContent(reply: ReplyData, holder: ReplyDetailHolder) {
                 }
             }
         }
+        */
         Text(
+            // The reply's comment count is ReplyUiData.childCount (the children_count its mapper reads).
+            /*
             text = "评论 " + reply.commentCount,
+            */
+            text = "评论 " + reply.childCount,
             modifier = Modifier.padding(top = 32.dp),
             style = TextStyle.appStyle(fontSize = 14, fontWeight = FontWeight.Medium),
         )

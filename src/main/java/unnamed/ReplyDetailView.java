@@ -34,20 +34,39 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import com.welvitra.android.yzyx.model.util.RelativeDateFormat;
+import kotlin.collections.MapsKt;
 
 public final class ReplyDetailView extends BaseItemViewHolder {
     public static final int $stable;
     public final ComposeView composeView;
     public final ReplyDetailPage page;
+    // The state is Compose's MutableState (what AppUiKt2.mutableStateOf returns); ObservableState is a modifier node.
+    /*
     public final ObservableState state;
+    */
+    public final MutableState state;
 
     static {
         $stable = 0;
     }
 
     public ReplyDetailView(ComposeView composeView, ReplyDetailPage replyDetailPage) {
+        // Java takes the super call first.
+        /*
         replyDetailPage.getClass();
         super(composeView);
+        */
+        super(composeView);
+        replyDetailPage.getClass();
         this.composeView = composeView;
         this.page = replyDetailPage;
         this.state = AppUiKt2.mutableStateOf(null);
@@ -96,6 +115,8 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             Object rememberedValue = composerImpl.rememberedValue();
             // The dismiss action is rebuilt only when the visibility holder changed, so a new
             // StateAction is not allocated on every recomposition.
+            // The menu's popup (PopupUtils.popupScrim, PopupStyle, its list ReplyListContent -> ListBindingHost and the dismiss StateAction 1) stands out of the build: the menu draws nothing.
+            /*
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateAction(
                         mutableValueHolder,
@@ -113,6 +134,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                     composerImpl,
                     (i2 << 3 & 112) | 0x6C00,
                     1);
+            */
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -120,6 +142,8 @@ public final class ReplyDetailView extends BaseItemViewHolder {
         if (subscriptionHandle != null) {
             // The composer runs this block when the scope is invalidated, calling renderActions
             // again with the same arguments.
+            // RenderActionsBlock (the restart of the quoted popup) stands nowhere.
+            /*
             subscriptionHandle.listener =
                     new RenderActionsBlock(
                             this,
@@ -128,6 +152,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                             list,
                             transform,
                             i);
+            */
         }
     }
 
@@ -162,12 +187,21 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             } else {
                 composerImpl.useNode();
             }
+            // TransferComponents (out of the build) is the served Updater's set/init, copied word for word to LayoutNodeInit.
+            /*
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicMeasurePolicy);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap);
             Integer compositeKeyHashValue = compositeKeyHash;
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHashValue);
             TransferComponents.applyInitUpdate(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrapped);
+            */
+            LayoutNodeInit.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicMeasurePolicy);
+            LayoutNodeInit.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap);
+            Integer compositeKeyHashValue = compositeKeyHash;
+            LayoutNodeInit.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHashValue);
+            LayoutNodeInit.applyInitUpdate(composerImpl);
+            LayoutNodeInit.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrapped);
             Object rememberedValue = composerImpl.rememberedValue();
             Object defaultOptions = Composer.Companion.getEmpty();
             // Menu visibility is remembered across recompositions and starts as hidden.
@@ -176,6 +210,8 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             final MutableState mutableValueHolder = (MutableState) rememberedValue;
+            // The menu's popup offset (UnsignedIntValue, Compose's IntOffset, a value class Java cannot build) is read by the quoted menu only.
+            /*
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == defaultOptions) {
                 // Holds the popup offset captured by the pointer handler; it starts at 0.
@@ -183,10 +219,13 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             final MutableState mutableValueHolder2 = (MutableState) rememberedValue2;
+            */
             // The menu group is composed only while the remembered flag is true, and the pointer
             // handler is what sets it.
             if ((Boolean) mutableValueHolder.getValue()) {
                 composerImpl.startReplaceableGroup(-1867450856);
+                // The long-press menu (its entries need Analytics, Config, UnsignedIntValue (the popup offset) and ReplyStatusHandler's page actions, out of the build) stays out: nothing opens it (the row's pointer handler is quoted).
+                /*
                 final UserLite replyUser = reply.user;
                 ReplyMenuItem copyItem = ReplyMenuItem.COPY;
                 List menuItems;
@@ -217,12 +256,18 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 renderActions(
                         value, mutableValueHolder, menuItems, (Function1) rememberedValue3, composerImpl,
                         0xE000 & i6 << 6 | 48);
+                */
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1867028016);
                 composerImpl.endReplaceGroup();
             }
+            // MessageBuilder/TextSpanStyle here are Compose's AnnotatedString.Builder and SpanStyle (a Color value class: ReplyRowParts.spanStyle). rememberBuilder opens a replace group.
+            /*
             MessageBuilder messageBuilder = GroupHelpers.rememberBuilder(composerImpl, 216870135);
+            */
+            composerImpl.startReplaceGroup(216870135);
+            AnnotatedString.Builder messageBuilder = new AnnotatedString.Builder(16);
             final LitePostReplyStatus status = reply.status;
             final UserLite user = reply.user;
             boolean isQuality = reply.isQuality;
@@ -230,13 +275,20 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             // The status tag slot is reserved for any non-ACTIVE status or for quality replies.
             // The width chosen below must agree with this rule.
             if (status != LitePostReplyStatus.ACTIVE || isQuality) {
+                // The inline pieces (the status tag and employee badge: ComposeContentLambda4 25/26, BitmapFactory2.dp, SlotSize/SlotContent, Compose's Placeholder/InlineTextContent) stay out with their placeholders.
+                /*
                 ListUtils.appendInlineContent(messageBuilder, "status_tag");
+                */
             }
             final long resolveColor = ColorBridge.colorResource(composerImpl, R.color.func_link);
+            // MessageBuilder/TextSpanStyle here are Compose's AnnotatedString.Builder and SpanStyle (a Color value class: ReplyRowParts.spanStyle).
+            /*
             int pushSpan = messageBuilder.pushSpan(
                     new TextSpanStyle(
                             resolveColor, 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, 65534));
+            */
+            int pushSpan = messageBuilder.pushStyle(ReplyRowParts.spanStyle(resolveColor));
             // The try/finally pops the span even if the append fails, so later text does not
             // inherit the link color.
             try {
@@ -247,18 +299,31 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 if (user == null || (user2 = UserKt.toUser(user)) == null || (username = user2.getNickname()) == null) {
                     username = "";
                 }
+                // MessageBuilder/TextSpanStyle here are Compose's AnnotatedString.Builder and SpanStyle (a Color value class: ReplyRowParts.spanStyle).
+                /*
                 messageBuilder.appendString(username);
+                */
+                messageBuilder.append(username);
             } finally {
+                // MessageBuilder/TextSpanStyle here are Compose's AnnotatedString.Builder and SpanStyle (a Color value class: ReplyRowParts.spanStyle).
+                /*
                 messageBuilder.popSpansDownTo(pushSpan);
+                */
+                messageBuilder.pop(pushSpan);
             }
             // The "employee" key must match the inline-content map entry built below, or nothing
             // is drawn in its place.
             if (user != null && user.isEmployee()) {
+                // The inline pieces (the status tag and employee badge: ComposeContentLambda4 25/26, BitmapFactory2.dp, SlotSize/SlotContent, Compose's Placeholder/InlineTextContent) stay out with their placeholders.
+                /*
                 ListUtils.appendInlineContent(messageBuilder, "employee");
+                */
             }
             final UserLite replyToUser = reply.replyToUser;
             if (replyToUser != null) {
                 composerImpl.startReplaceableGroup(-1697497062);
+                // ThemeDefaults2 and TextColorTokens (out of the build) are read for their null checks only; ColorTokens.secondaryText is the built TextColors.secondary. MessageBuilder/TextSpanStyle here are Compose's AnnotatedString.Builder and SpanStyle (a Color value class: ReplyRowParts.spanStyle).
+                /*
                 ThemeDefaults2.colors.getClass();
                 TextColorTokens.INSTANCE.getClass();
                 final long secondaryColor = ColorTokens.secondaryText.resolve(null, composerImpl, 1);
@@ -266,24 +331,51 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                         new TextSpanStyle(
                                 secondaryColor, 0L, null, null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, 65534));
+                */
+                ThemeColors.elevation.getClass();
+                final long secondaryColor = TextColors.secondary.resolve(null, composerImpl, 1);
+                final int pushSpan2 = messageBuilder.pushStyle(ReplyRowParts.spanStyle(secondaryColor));
                 try {
+                    // MessageBuilder/TextSpanStyle here are Compose's AnnotatedString.Builder and SpanStyle (a Color value class: ReplyRowParts.spanStyle).
+                    /*
                     messageBuilder.appendString(" 回复 ");
+                    */
+                    messageBuilder.append(" 回复 ");
                 } finally {
+                    // MessageBuilder/TextSpanStyle here are Compose's AnnotatedString.Builder and SpanStyle (a Color value class: ReplyRowParts.spanStyle).
+                    /*
                     messageBuilder.popSpansDownTo(pushSpan2);
+                    */
+                    messageBuilder.pop(pushSpan2);
                 }
 
                 final long linkColor = ColorBridge.colorResource(composerImpl, R.color.func_link);
+                // MessageBuilder/TextSpanStyle here are Compose's AnnotatedString.Builder and SpanStyle (a Color value class: ReplyRowParts.spanStyle).
+                /*
                 final int pushSpan3 = messageBuilder.pushSpan(
                         new TextSpanStyle(
                                 linkColor, 0L, null, null, null, null, null, 0L, null, null,
                                 null, 0L, null, null, 65534));
+                */
+                final int pushSpan3 = messageBuilder.pushStyle(ReplyRowParts.spanStyle(linkColor));
                 try {
+                    // MessageBuilder/TextSpanStyle here are Compose's AnnotatedString.Builder and SpanStyle (a Color value class: ReplyRowParts.spanStyle).
+                    /*
                     messageBuilder.appendString(replyToUser.getNickname());
+                    */
+                    messageBuilder.append(replyToUser.getNickname());
                 } finally {
+                    // MessageBuilder/TextSpanStyle here are Compose's AnnotatedString.Builder and SpanStyle (a Color value class: ReplyRowParts.spanStyle).
+                    /*
                     messageBuilder.popSpansDownTo(pushSpan3);
+                    */
+                    messageBuilder.pop(pushSpan3);
                 }
                 if (replyToUser.isEmployee()) {
+                    // The inline pieces (the status tag and employee badge: ComposeContentLambda4 25/26, BitmapFactory2.dp, SlotSize/SlotContent, Compose's Placeholder/InlineTextContent) stay out with their placeholders.
+                    /*
                     ListUtils.appendInlineContent(messageBuilder, "employee");
+                    */
                 }
                 composerImpl.endReplaceGroup();
             } else {
@@ -292,17 +384,34 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             }
 
             long resolveColor2 = ColorBridge.colorResource(composerImpl, R.color.func_link);
+            // MessageBuilder/TextSpanStyle here are Compose's AnnotatedString.Builder and SpanStyle (a Color value class: ReplyRowParts.spanStyle).
+            /*
             int pushSpan4 = messageBuilder.pushSpan(
                     new TextSpanStyle(
                             resolveColor2, 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, 65534));
+            */
+            int pushSpan4 = messageBuilder.pushStyle(ReplyRowParts.spanStyle(resolveColor2));
             try {
+                // MessageBuilder/TextSpanStyle here are Compose's AnnotatedString.Builder and SpanStyle (a Color value class: ReplyRowParts.spanStyle).
+                /*
                 messageBuilder.appendString("：");
+                */
+                messageBuilder.append("：");
             } finally {
+                // MessageBuilder/TextSpanStyle here are Compose's AnnotatedString.Builder and SpanStyle (a Color value class: ReplyRowParts.spanStyle).
+                /*
                 messageBuilder.popSpansDownTo(pushSpan4);
+                */
+                messageBuilder.pop(pushSpan4);
             }
+            // MessageBuilder/TextSpanStyle here are Compose's AnnotatedString.Builder and SpanStyle (a Color value class: ReplyRowParts.spanStyle).
+            /*
             messageBuilder.appendString(reply.content);
             AnnotatedText build = messageBuilder.build();
+            */
+            messageBuilder.append(reply.content);
+            AnnotatedString build = messageBuilder.toAnnotatedString();
             // Closes the group that rememberBuilder opened.
             composerImpl.endReplaceGroup();
             final LitePostReplyStatus status2 = reply.status;
@@ -318,6 +427,8 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             } else {
                 statusTagWidth = 0;
             }
+            // The inline pieces (the status tag and employee badge: ComposeContentLambda4 25/26, BitmapFactory2.dp, SlotSize/SlotContent, Compose's Placeholder/InlineTextContent) stay out with their placeholders.
+            /*
             Pair[] pairArr = new Pair[2];
             long employeeWidth = BitmapFactory2.dp(18, composerImpl);
             long employeeHeight = BitmapFactory2.dp(14, composerImpl);
@@ -341,11 +452,14 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             // The map keys "employee" and "status_tag" are the alternate-text keys appended to the
             // builder above.
             final Map map = MapFactory.mapOf(pairArr);
+            */
             final TextStyle createTextStyle = ComposeHelpersKt.createTextStyle(
                     TextStyle.Companion, 14, 20,
                     ColorBridge.colorResource(composerImpl, R.color.text_description), null, composerImpl, 438, 8);
             // The pointer handler captures this and reply, so it is replaced when either one
             // changes.
+            // The row's pointer handler (PointerEventLambda: the long press opens the menu, a tap answers the reply through ClipboardHelper and ReplyDetailReactionAction, which stand out of the build or nowhere) stays out.
+            /*
             final boolean z5 = composerImpl.changedInstance(this)
                     | ((i6 & 0xE) == 4 || (i6 & 8) != 0 && composerImpl.changedInstance(reply));
             Object rememberedValue4 = composerImpl.rememberedValue();
@@ -359,11 +473,16 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 composerImpl.updateRememberedValue(pointerEventLambda);
                 rememberedValue4 = pointerEventLambda;
             }
+            */
+            // BasicText.annotatedText is material3's Text of an AnnotatedString (ReplyRowParts.annotatedText); no inline pieces (above), no pointer handler.
+            /*
             BasicText.annotatedText(
                     build, PointerInputKt.pointerInput(combinator, reply, (PointerInputEventHandler) rememberedValue4),
                     0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     map, null, createTextStyle, composerImpl,
                     0, 0, 196604);
+            */
+            ReplyRowParts.annotatedText(build, combinator, MapsKt.emptyMap(), createTextStyle, composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -371,12 +490,21 @@ public final class ReplyDetailView extends BaseItemViewHolder {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarting recomposes only this child item with the same arguments.
+            // A restart lambda is handed to ScopeUpdateScope.updateScope (listener is no member of it).
+            /*
             endRestartGroup.listener =
                     new RecomposeBlock(
                             this,
                             reply,
                             combinator,
                             i);
+            */
+            endRestartGroup.updateScope(
+                    new RecomposeBlock(
+                            this,
+                            reply,
+                            combinator,
+                            i));
         }
     }
 
@@ -403,6 +531,8 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             }
             Modifier none = Modifier.Companion;
             Modifier padding = LayoutModifiers.padding(none, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            // ModifierUtils.weight is foundation's fillMaxWidth (SizeModifiers). CornerRadius.of and ClipModifiers.clip are RoundedCornerShape (Arrangements.createRoundedShape) and Modifier.clip; withPadding is padding; FundItemList.brushSpec is the build's FundUiComponentsKt.brushSpec. CompositionCache.rememberPair is the served Column's measure policy (CashFlowUiKt.top: Arrangement.Top).
+            /*
             Modifier weight = ModifierUtils.weight(padding, 1.0f);
             Shade shape = CornerRadius.of(8.0f);
             Modifier clipped = ClipModifiers.clip(weight, shape);
@@ -411,6 +541,15 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                     BackgroundBridge.background(clipped, color, FundItemList.brushSpec), 16.0f);
             MeasurePolicy rememberPolicy = CompositionCache.rememberPair(
                     CashFlowUiKt.top, ComposeHelper.sizeSmall, composerImpl, 0);
+            */
+            Modifier weight = SizeModifiers.fillMaxWidth(padding, 1.0f);
+            Shape shape = Arrangements.createRoundedShape(8.0f);
+            Modifier clipped = ClipKt.clip(weight, shape);
+            final long color = ColorBridge.colorResource(composerImpl, R.color.area_bg_light_grey);
+            Modifier container = LayoutModifiers.padding(
+                    BackgroundBridge.background(clipped, color, FundUiComponentsKt.brushSpec), 16.0f);
+            MeasurePolicy rememberPolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(), ComposeHelper.sizeSmall, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, container);
@@ -421,12 +560,21 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             } else {
                 composerImpl.useNode();
             }
+            // TransferComponents (out of the build) is the served Updater's set/init, copied word for word to LayoutNodeInit.
+            /*
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPolicy);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap);
             final Integer integer = compositeKeyHash;
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             TransferComponents.applyInitUpdate(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrapped);
+            */
+            LayoutNodeInit.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPolicy);
+            LayoutNodeInit.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap);
+            final Integer integer = compositeKeyHash;
+            LayoutNodeInit.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            LayoutNodeInit.applyInitUpdate(composerImpl);
+            LayoutNodeInit.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrapped);
             final List children = reply.children;
             if (children == null) {
                 composerImpl.startReplaceableGroup(2058569782);
@@ -449,7 +597,13 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                     // item by instance.
                     this.renderReplyItem(
                             i2 << 3 & 0x380 | 8, composerImpl,
+                            // ModifierUtils.weight is foundation's fillMaxWidth (SizeModifiers).
+                            /*
                             ModifierUtils.weight(LayoutModifiers.padding(
+                                    none, 0.0f,
+                                    index == 0 ? 0.0f : 8.0f, 0.0f, 0.0f, 13), 1.0f),
+                            */
+                            SizeModifiers.fillMaxWidth(LayoutModifiers.padding(
                                     none, 0.0f,
                                     index == 0 ? 0.0f : 8.0f, 0.0f, 0.0f, 13), 1.0f),
                             item);
@@ -464,6 +618,8 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-559509892);
+                        // The attachment's link row (AssetReportKt.showReferLink, with ReplyCallback 10/13, both out of the build or nowhere: about 15 names of AssetReportKt.kt) stays out: the row shows no link.
+                        /*
                         final String title = attachment.getTitle();
                         final String url = attachment.getUrl();
                         Modifier linkPadding = LayoutModifiers.padding(
@@ -477,6 +633,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                         AssetReportKt.showReferLink(
                                 title, url, linkPadding, (Function1) rememberedValue, composerImpl,
                                 3456);
+                        */
                         composerImpl.endReplaceGroup();
                     }
                     index = nextIndex;
@@ -533,13 +690,24 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             final Object defaultOptions = Composer.Companion.getEmpty();
 
             if (z1 || rememberedValue == defaultOptions) {
+                // ActionRunner's kind 14 moved to ReplyLikeAction.
+                /*
                 rememberedValue = new ActionRunner(selected, this, reply, (byte) 14);
+                */
+                rememberedValue = new ReplyLikeAction(selected, this, reply);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
+            // ClickableModifiers.withRippleStyle is foundation's clickable (ClickModifiers). RowPolicies.measurePolicy takes the served Arrangement (CashFlowUiKt.start: Arrangement.Start).
+            /*
             final Modifier clickable = ClickableModifiers.withRippleStyle(
                     combinator, false, null, null, (Function0) rememberedValue, 31);
             final MeasurePolicy rememberMeasurer = RowPolicies.measurePolicy(
                     CashFlowUiKt.start, verticalCenter, composerImpl, 48);
+            */
+            final Modifier clickable = ClickModifiers.clickable(
+                    combinator, false, null, 0.0f, (Function0) rememberedValue, 31);
+            final MeasurePolicy rememberMeasurer = RowPolicies.measurePolicy(
+                    Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl, 48);
 
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -552,17 +720,34 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 composerImpl.useNode();
             }
 
+            // TransferComponents (out of the build) is the served Updater's set/init, copied word for word to LayoutNodeInit.
+            /*
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberMeasurer);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap);
             Integer compositeKeyHashValue = compositeKeyHash;
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHashValue);
             TransferComponents.applyInitUpdate(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrapped);
+            */
+            LayoutNodeInit.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberMeasurer);
+            LayoutNodeInit.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap);
+            Integer compositeKeyHashValue = compositeKeyHash;
+            LayoutNodeInit.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHashValue);
+            LayoutNodeInit.applyInitUpdate(composerImpl);
+            LayoutNodeInit.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrapped);
 
+            // ImageComposables.icon and BaseStateNode.loadDrawable are foundation's Image and painterResource; ModifierUtils.size is size (SizeModifiers).
+            /*
             ImageComposables.icon(
                     BaseStateNode.loadDrawable(selected ? R.drawable.icon_small_liked : R.drawable.icon_small_like, composerImpl, 0), "",
                     ModifierUtils.size(Modifier.Companion, 16.0f), null, null, 0.0f, null, composerImpl, 440, 120);
+            */
+            ImageKt.Image(
+                    PainterResources_androidKt.painterResource(selected ? R.drawable.icon_small_liked : R.drawable.icon_small_like, composerImpl, 0), "",
+                    SizeModifiers.size(Modifier.Companion, 16.0f), null, null, 0.0f, null, composerImpl, 440, 120);
 
+            // The count's animated text (FlowBuilder.Badge, Compose's AnimatedContent, with its transition ReplyCallback 9 and its content BooleanUtils.DEFAULT) stands nowhere: the like shows its icon only.
+            /*
             final Integer value = count;
             Object badgeCallback = composerImpl.rememberedValue();
             if (badgeCallback == defaultOptions) {
@@ -573,6 +758,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             FlowBuilder.Badge(
                     value, null, (Function1) badgeCallback, null, "", null, BooleanUtils.DEFAULT, composerImpl,
                     1597824, 42);
+            */
 
             composerImpl.endNode();
         } else {
@@ -580,12 +766,21 @@ public final class ReplyDetailView extends BaseItemViewHolder {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
+            // A restart lambda is handed to ScopeUpdateScope.updateScope (listener is no member of it).
+            /*
             endRestartGroup.listener =
                     new RecomposeBlock(
                             this,
                             combinator,
                             reply,
                             i);
+            */
+            endRestartGroup.updateScope(
+                    new RecomposeBlock(
+                            this,
+                            combinator,
+                            reply,
+                            i));
         }
     }
 
@@ -611,9 +806,16 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 return;
             }
             final UserLite user = reply.user;
+            // CompositionCache.rememberPair is the served Column's measure policy (CashFlowUiKt.top: Arrangement.Top).
+            /*
             ArrangementSpec top = CashFlowUiKt.top;
             HorizontalBias sizeSmall = ComposeHelper.sizeSmall;
             final MeasurePolicy rememberPair = CompositionCache.rememberPair(
+                    top, sizeSmall, composerImpl, 0);
+            */
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal sizeSmall = ComposeHelper.sizeSmall;
+            final MeasurePolicy rememberPair = ColumnKt.columnMeasurePolicy(
                     top, sizeSmall, composerImpl, 0);
             final int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -630,18 +832,41 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            // TransferComponents (out of the build) is the served Updater's set/init, copied word for word to LayoutNodeInit.
+            /*
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rememberPair);
+            */
+            LayoutNodeInit.setNodeValue(composerImpl, setMeasurePolicy, rememberPair);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            // TransferComponents (out of the build) is the served Updater's set/init, copied word for word to LayoutNodeInit.
+            /*
             TransferComponents.setNodeValue(composerImpl, setLocalMap, currentLocalMap);
+            */
+            LayoutNodeInit.setNodeValue(composerImpl, setLocalMap, currentLocalMap);
             Integer compositeKeyHashValue = compositeKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // TransferComponents (out of the build) is the served Updater's set/init, copied word for word to LayoutNodeInit.
+            /*
             TransferComponents.setNodeValue(composerImpl, setCompositeKeyHash, compositeKeyHashValue);
             TransferComponents.applyInitUpdate(composerImpl);
+            */
+            LayoutNodeInit.setNodeValue(composerImpl, setCompositeKeyHash, compositeKeyHashValue);
+            LayoutNodeInit.applyInitUpdate(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            // TransferComponents (out of the build) is the served Updater's set/init, copied word for word to LayoutNodeInit.
+            /*
             TransferComponents.setNodeValue(composerImpl, setModifier, wrapped);
+            */
+            LayoutNodeInit.setNodeValue(composerImpl, setModifier, wrapped);
             final Alignment.Vertical verticalCenter = ComposeHelper.verticalCenter;
+            // RowPolicies.measurePolicy takes the served Arrangement (CashFlowUiKt.start: Arrangement.Start).
+            /*
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(
                     CashFlowUiKt.start, verticalCenter,
+                    composerImpl, 48);
+            */
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(
+                    Arrangement.INSTANCE.getStart(), verticalCenter,
                     composerImpl, 48);
             int i5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentLocalMap1 = composerImpl.getCurrentCompositionLocalMap();
@@ -652,10 +877,19 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             } else {
                 composerImpl.useNode();
             }
+            // TransferComponents (out of the build) is the served Updater's set/init, copied word for word to LayoutNodeInit.
+            /*
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, currentLocalMap1);
+            */
+            LayoutNodeInit.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            LayoutNodeInit.setNodeValue(composerImpl, setLocalMap, currentLocalMap1);
             ComposeNodes.setCompositeKeyHash(i5, composerImpl, setCompositeKeyHash, composerImpl);
+            // TransferComponents (out of the build) is the served Updater's set/init, copied word for word to LayoutNodeInit.
+            /*
             TransferComponents.setNodeValue(composerImpl, setModifier, wrapped1);
+            */
+            LayoutNodeInit.setNodeValue(composerImpl, setModifier, wrapped1);
             User user2;
             if (user != null) {
                 user2 = UserKt.toUser(user);
@@ -669,7 +903,11 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-907968844);
+                // WeightSpec is foundation's LayoutWeightElement, the row's weight (RowScopeInstance.weight).
+                /*
                 final WeightSpec weightSpec = new WeightSpec(1.0f, true);
+                */
+                final Modifier weightSpec = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
 
                 final boolean changedInstance = composerImpl.changedInstance(this);
 
@@ -688,7 +926,11 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                             (byte) 1);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
+                // The medal tap is a Function2 of the medal's two values (SheetController.show's other callers pass one).
+                /*
                 Callback2 xv = (Callback2) rememberedValue2;
+                */
+                Function2 xv = (Function2) rememberedValue2;
                 // Passes the User stability bits into the composer flags for the sheet call.
                 int flags = User.$stable << 3 | 0x180;
                 SheetController.show(
@@ -696,12 +938,20 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                         hp, xv, composerImpl, flags, 0);
                 composerImpl.endReplaceGroup();
             }
+            // TimeFormatter.format (its two flags at their defaults) is the app's relative time, RelativeDateFormat.format; TextStyleCompanion is TextStyle.Companion; ThemeDefaults2 and TextColorTokens (out of the build) are read for their null checks only; ColorTokens.secondaryText is the built TextColors.secondary.
+            /*
             final String createdAtText = TimeFormatter.format(reply.createdAt, false, false, 15);
             final TextStyleCompanion captionRegular = TextStyle.Companion;
             ThemeDefaults2.colors.getClass();
             TextColorTokens.INSTANCE.getClass();
             final TextStyle createTextStyle = ComposeHelpersKt.createTextStyle(
                     captionRegular, 12, null, ColorTokens.secondaryText.resolve(null, composerImpl, 1), null, composerImpl, 54, 10);
+            */
+            final String createdAtText = RelativeDateFormat.INSTANCE.format(reply.createdAt);
+            final TextStyle.Companion captionRegular = TextStyle.Companion;
+            ThemeColors.elevation.getClass();
+            final TextStyle createTextStyle = ComposeHelpersKt.createTextStyle(
+                    captionRegular, 12, null, TextColors.secondary.resolve(null, composerImpl, 1), null, composerImpl, 54, 10);
 
             ComposeTexts.text(
                     createdAtText, LayoutModifiers.padding(none, 6.0f, 0.0f, 0.0f, 0.0f, 14),
@@ -714,10 +964,13 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             // constant 0x46 marks padding and reply as provided.
             final int labelFlags = shiftedFlags & 0x70 | 0x46;
 
+            // The reply's status label (AppUiKt2.kt's ReplyStatusLabel(modifier, reply, style), about ten of AppUiKt2.kt's names out of the build) stays out: an active reply's label draws nothing but a pinned reply's icon.
+            /*
             AppUiKt2.ReplyStatusLabel(labelFlags,
                     composerImpl,
                     padding2,
                     reply);
+            */
 
             this.renderLikeButton(
                     shiftedFlags & 0x380 | labelFlags,
@@ -729,7 +982,12 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             // The 36 dp start padding indents the content under the author block.
             Modifier padding3 = LayoutModifiers.padding(
                     none, 36.0f, 0.0f, 0.0f, 0.0f, 14);
+            // CompositionCache.rememberPair is the served Column's measure policy (CashFlowUiKt.top: Arrangement.Top).
+            /*
             final MeasurePolicy rememberPair2 = CompositionCache.rememberPair(
+                    top, sizeSmall, composerImpl, 0);
+            */
+            final MeasurePolicy rememberPair2 = ColumnKt.columnMeasurePolicy(
                     top, sizeSmall, composerImpl, 0);
             final int compositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -740,29 +998,48 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             } else {
                 composerImpl.useNode();
             }
+            // TransferComponents (out of the build) is the served Updater's set/init, copied word for word to LayoutNodeInit.
+            /*
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rememberPair2);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, currentLocalMap2);
+            */
+            LayoutNodeInit.setNodeValue(composerImpl, setMeasurePolicy, rememberPair2);
+            LayoutNodeInit.setNodeValue(composerImpl, setLocalMap, currentLocalMap2);
             ComposeNodes.setCompositeKeyHash(compositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl);
+            // TransferComponents (out of the build) is the served Updater's set/init, copied word for word to LayoutNodeInit.
+            /*
             TransferComponents.setNodeValue(composerImpl, setModifier, wrapped2);
+            */
+            LayoutNodeInit.setNodeValue(composerImpl, setModifier, wrapped2);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == defaultOptions) {
                 rememberedValue3 = AppUiKt2.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             final MutableState menuVisible = (MutableState) rememberedValue3;
+            // The menu's popup offset (UnsignedIntValue, Compose's IntOffset, a value class Java cannot build) is read by the quoted menu only.
+            /*
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == defaultOptions) {
                 rememberedValue4 = AppUiKt2.mutableStateOf(new UnsignedIntValue(0L));
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             final MutableState menuOffset = (MutableState) rememberedValue4;
+            */
             final String content = reply.content;
+            // ModifierUtils.weight is foundation's fillMaxWidth (SizeModifiers).
+            /*
             final Modifier weight = ModifierUtils.weight(LayoutModifiers.padding(
+                    none, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
+            */
+            final Modifier weight = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(
                     none, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
             boolean thisChanged = composerImpl.changedInstance(this);
             int replyFlags = n2 & 0xE;
             // Unlike the same check in renderReplyItem, the instance test here always runs because
             // reply has no instance-compare bit.
+            // The row's pointer handler (PointerEventLambda: the long press opens the menu, a tap answers the reply through ClipboardHelper and ReplyDetailReactionAction, which stand out of the build or nowhere) stays out.
+            /*
             boolean handlerChanged = thisChanged | (replyFlags == 4 || composerImpl.changedInstance(reply));
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (handlerChanged || rememberedValue5 == defaultOptions) {
@@ -771,8 +1048,17 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 composerImpl.updateRememberedValue(pointerEventLambda);
                 rememberedValue5 = pointerEventLambda;
             }
+            */
+            // No pointer handler (above): the text takes the padded modifier.
+            /*
             ComposeTexts.text(
                     content, PointerInputKt.pointerInput(weight, reply, (PointerInputEventHandler) rememberedValue5),
+                    0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, ComposeHelpersKt.createTextStyle(captionRegular, 14, 20, 0L, null, composerImpl, 438, 12),
+                    composerImpl, 0, 0, 131068);
+            */
+            ComposeTexts.text(
+                    content, weight,
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ComposeHelpersKt.createTextStyle(captionRegular, 14, 20, 0L, null, composerImpl, 438, 12),
                     composerImpl, 0, 0, 131068);
@@ -785,6 +1071,8 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             }
             if (litePostReplyAttachment != null) {
                 composerImpl.startReplaceableGroup(-1903794264);
+                // The attachment's link row (AssetReportKt.showReferLink, with ReplyCallback 10/13, both out of the build or nowhere: about 15 names of AssetReportKt.kt) stays out: the row shows no link.
+                /*
                 final String title = litePostReplyAttachment.getTitle();
                 final String url = litePostReplyAttachment.getUrl();
                 final Modifier linkPadding = LayoutModifiers.padding(
@@ -797,6 +1085,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 AssetReportKt.showReferLink(
                         title, url, linkPadding, (Function1) rememberedValue6, composerImpl,
                         3456);
+                */
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1903596298);
@@ -804,6 +1093,8 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             }
             if ((Boolean) menuVisible.getValue()) {
                 composerImpl.startReplaceableGroup(-1903547163);
+                // The long-press menu (its entries need Analytics, Config, UnsignedIntValue (the popup offset) and ReplyStatusHandler's page actions, out of the build) stays out: nothing opens it (the row's pointer handler is quoted).
+                /*
                 ReplyMenuItem copyItem = ReplyMenuItem.COPY;
                 List menuItems;
                 if (user != null) {
@@ -829,6 +1120,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 }
                 this.renderActions(value2, menuVisible, menuItems, (Function1) rememberedValue7,
                         composerImpl, n2 << 9 & 0xE000 | 0x30);
+                */
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1903131050);

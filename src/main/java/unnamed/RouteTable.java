@@ -74,11 +74,11 @@ public final class RouteTable {
         RouteTable.register("/n/lite-posts/{id}", new DeepLinkRouter((byte) 5, 4, null));
         */
         RouteTable.register("/n/lite-posts/{id}", new LitePostLinkRoute(4, null));
-        // DeepLinkRouter's route 6 moved to LitePostReplyLinkRoute; not registered until the reply page's rows draw
-        // (their ReplyDetailContent.kt and ReplyDetailView stay out: README, the reply page).
+        // DeepLinkRouter's route 6 moved to LitePostReplyLinkRoute.
         /*
         RouteTable.register("/n/lite-posts/replies/{id}", new DeepLinkRouter((byte) 6, 4, null));
         */
+        RouteTable.register("/n/lite-posts/replies/{id}", new LitePostReplyLinkRoute(4, null));
         // DeepLinkRouter's route 7 moved to LitePostTagLinkRoute.
         /*
         RouteTable.register("/n/lite-posts/tags/{id}", new DeepLinkRouter((byte) 7, 4, null));

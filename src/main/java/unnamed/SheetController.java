@@ -3,6 +3,11 @@ package unnamed;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.model.entity.LoadingResult;
 import com.welvitra.android.yzyx.model.entity.LoadingType;
+import com.welvitra.android.yzyx.model.entity.User;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The R8-merged class its callers name SheetController; only the member the built callers use is written here.
@@ -38,5 +43,15 @@ public final class SheetController {
                 refreshLayout.finishLoadMore(result.getSuccess());
             }
         }
+    }
+
+    /**
+     * A row's user header (ReplyDetailView's child rows, ComposeSlotLambda2's opinion rows; its restart lambda,
+     * DispatchingLambda3 kind 10, names it UserSheet): its body stands nowhere, ReplyRowParts.UserSheet draws it.
+     * The employee-icon and medal taps (onEmployeeClick, onMedalClick) have no drawn icon to start them.
+     */
+    public static void show(Modifier modifier, User user, OpinionListType scene, Function0 onEmployeeClick,
+            Function2 onMedalClick, Composer composer, int changed, int defaults) {
+        ReplyRowParts.UserSheet(modifier == null ? Modifier.Companion : modifier, user, scene, onEmployeeClick, onMedalClick, composer, 0);
     }
 }

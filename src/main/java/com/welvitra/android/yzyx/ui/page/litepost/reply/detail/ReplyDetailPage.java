@@ -193,7 +193,7 @@ public final class ReplyDetailPage extends BaseFragment implements ReplyDetailLi
         // action runs.
         switch (replyMenuItem.ordinal()) {
             // The menu's actions stand nowhere or out of the build (see the imports), and nothing built opens the menu
-            // (the rows' long press and ⋯ are ReplyDetailView's and ReplyDetailContent's, out): the actions stay quoted.
+            // (the rows' long press and ⋯ stay quoted in ReplyDetailView and ReplyDetailContent): the actions stay quoted.
             case 0:
                 /*
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4(this, replyUiData, null, (byte) 15));

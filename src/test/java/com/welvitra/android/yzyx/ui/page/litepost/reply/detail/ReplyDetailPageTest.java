@@ -1,0 +1,147 @@
+package com.welvitra.android.yzyx.ui.page.litepost.reply.detail;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.navigation.NavController;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welvitra.android.yzyx.ComposeTree;
+import com.welvitra.android.yzyx.LoopbackServer;
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.ScriptWebViewShadow;
+import com.welvitra.android.yzyx.TestShell;
+import com.welvitra.android.yzyx.model.util.RelativeDateFormat;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import unnamed.ActivityStackTracker;
+import unnamed.ReplyChild;
+import unnamed.ReplyHeader;
+import unnamed.ReplyUiData;
+
+/**
+ * A lite post reply's page (the route table's /n/lite-posts/replies/{id}): through the shell's deep-link entry the
+ * link opens the reply's page, which asks the server for the reply and its child replies (GraphQL) and lists them in
+ * the tree's own rows (the header ReplyDetailContent, a child reply's ReplyDetailView with its nested replies).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ScriptWebViewShadow.class)
+public class ReplyDetailPageTest {
+    private LoopbackServer server;
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        if (server != null) {
+            server.stop();
+        }
+        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
+        ActivityStackTracker.instance.activities.clear();
+    }
+
+    private static String user(int id, String name) {
+        return "{\"id\":" + id + ",\"nickname\":\"" + name + "\"}";
+    }
+
+    private static final String REPLY = "{\"data\":{\"lite_post_reply\":{\"id\":42,\"content\":\"The reply's text\",\"created_at\":\"2026-01-02 10:00:00\","
+            + "\"status\":\"ACTIVE\",\"user\":" + user(7, "Ann") + ",\"user_reaction_status\":[],\"children_count\":2}}}";
+    private static final String CHILDREN = "{\"data\":{\"lite_post_reply_replies\":{\"after\":null,\"total_count\":2,\"entries\":["
+            + "{\"id\":43,\"content\":\"First child\",\"created_at\":\"2026-01-02 11:00:00\",\"status\":\"ACTIVE\",\"user\":" + user(8, "Bob")
+            + ",\"path\":[42,43],\"children\":[{\"id\":44,\"content\":\"A nested reply\",\"created_at\":\"2026-01-02 12:00:00\",\"user\":" + user(9, "Cy") + "}]},"
+            + "{\"id\":45,\"content\":\"Second child\",\"created_at\":\"2026-01-02 13:00:00\",\"status\":\"ACTIVE\",\"user\":" + user(10, "Dee") + "}]}}}";
+    /** The rows' texts: the header (ReplyDetailContent) and each child reply (ReplyDetailView), each with its time. */
+    private static List<String> expectedRows(ReplyDetailPage page) {
+        List<?> items = ((ListAdapter<?, ?>) page.getBinding().rvContent.getAdapter()).getCurrentList();
+        return Arrays.asList("Ann", "The reply's text", time(((ReplyHeader) items.get(0)).reply), "评论 2",
+                "Bob", time(((ReplyChild) items.get(1)).reply), "First child", "Cy：A nested reply",
+                "Dee", time(((ReplyChild) items.get(2)).reply), "Second child");
+    }
+
+    private static String time(ReplyUiData reply) {
+        return RelativeDateFormat.INSTANCE.format(reply.createdAt);
+    }
+
+    /** Serves the reply and its children, the reply's first ask failing when failFirst. */
+    private void serve(boolean failFirst) throws Exception {
+        AtomicInteger replyAsks = new AtomicInteger();
+        server = LoopbackServer.start("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            boolean graph = exchange.getRequestURI().getPath().equals("/v1/graph");
+            String answer = !graph ? null : body.contains("\"replyId\":42") ? CHILDREN : body.contains("\"id\":42") ? REPLY : null;
+            boolean failed = REPLY.equals(answer) && replyAsks.getAndIncrement() == 0 && failFirst;
+            LoopbackServer.reply(exchange, answer != null && !failed ? 200 : failed ? 500 : 404, failed ? null : answer);
+        });
+    }
+
+    /** Opens the link through the shell's deep-link entry and returns the page it shows. */
+    private ReplyDetailPage open(String url) throws Exception {
+        TestShell.returningUser();
+        TestShell.trackActivities();
+        TestShell.composeOnThisChoreographer();
+        controller = TestShell.open();
+        NavController nav = controller.get().navController;
+        controller.newIntent(new Intent().putExtra("url", url));
+        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.replyDetailPage);
+        assertEquals(R.id.replyDetailPage, nav.getCurrentDestination().getId());
+        return (ReplyDetailPage) MainActivity.findPrimaryNavigationFragment(controller.get());
+    }
+
+    private static List<String> rows(ReplyDetailPage page) throws Exception {
+        RecyclerView list = page.getBinding().rvContent;
+        TestShell.idleWhile(400, 20, () -> list.getAdapter() == null || list.getAdapter().getItemCount() < 3);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.addAll(ComposeTree.texts(list.getChildAt(i)));
+        }
+        return rows;
+    }
+
+    @Test
+    public void aReplyLinkOpensTheReplyWithItsChildReplies() throws Exception {
+        serve(false);
+        ReplyDetailPage page = open("https://company.example/n/lite-posts/replies/42");
+        List<String> rows = rows(page);
+        assertEquals(expectedRows(page), rows);
+    }
+
+    @Test
+    public void aFailedLoadShowsTheErrorViewWhoseRetryAsksAgain() throws Exception {
+        serve(true);
+        ReplyDetailPage page = open("https://company.example/n/lite-posts/replies/42");
+        View errorView = page.getBinding().emptyView;
+        TestShell.idleWhile(400, 20, () -> errorView.getVisibility() != View.VISIBLE);
+        assertEquals(View.VISIBLE, errorView.getVisibility());
+        RootForTest root = ComposeTree.composeRoot(errorView);
+        root.measureAndLayoutForTest();
+        assertEquals(Arrays.asList("出错了", "重试"), ComposeTree.texts(errorView));
+        ComposeTree.clickableWith(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "重试")
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        List<String> rows = rows(page);
+        assertEquals(expectedRows(page), rows);
+        assertEquals(View.GONE, errorView.getVisibility());
+    }
+}
