@@ -18,8 +18,9 @@ import com.welvitra.android.yzyx.R
 /**
  * The record sheet's form values (TransactionComposablesKt.TransactionContent draws them): the form's values as the
  * record's load (AccountRecordMapper) leaves them: the record's kind (TransferType's name) and its day, then its
- * amounts (the transfer's, then the total) and its comment as inputs, each only when set. An input's text goes back
- * into its field of the form (InputFieldState.copy: its validity and other parts kept).
+ * amounts (the transfer's, then the total, or the total's composition rows: each asset's name and amount) and its
+ * comment as inputs, each only when set. An input's text goes back into its field of the form (InputFieldState.copy:
+ * its validity and other parts kept).
  */
 @Composable
 fun RecordFormValues(modifier: Modifier, form: FlagState) {
@@ -34,6 +35,11 @@ fun RecordFormValues(modifier: Modifier, form: FlagState) {
         }
         RecordFormInput(form.transferAmount, KeyboardType.Decimal, style)
         RecordFormInput(form.totalAmount, KeyboardType.Decimal, style)
+        for (row in form.compositionInputs.value as List<*>) {
+            val channel = row as RecordChannel
+            Text(channel.name, Modifier.padding(top = 8.dp), style = style)
+            RecordFormInput(channel.amountState as MutableState<Any?>, KeyboardType.Decimal, style)
+        }
         RecordFormInput(form.comment, KeyboardType.Text, style)
     }
 }
