@@ -70,12 +70,12 @@ public final class StringAction implements Function0 {
                 Map args = Collections.singletonMap("data", data);
                 args.getClass();
 
-                // The "share" route (ComposeHelpersKt.pushNavigation has no body) opens the share page ShareActivity, which
-                // stays out: the link goes to the built share sheet.
+                // ComposeHelpersKt.pushNavigation (no body) is NavigationEvents.pushNavigation, the shell's route request (as
+                // WebViewBridge.shareLink sends it): the "share" route opens the share activity with the link.
                 /*
                 ComposeHelpersKt.pushNavigation("share", args);
                 */
-                ChartHost.showOnTop(LabelType.Link, data.getShareLink(), null);
+                NavigationEvents.pushNavigation("share", args);
                 return result;
             default:
                 return result;

@@ -6,6 +6,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.welvitra.android.yzyx.app.MyApplication;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.Robolectric;
 import static com.welvitra.android.yzyx.ComposeTree.composeRoot;
 import static com.welvitra.android.yzyx.ComposeTree.texts;
 import static org.junit.Assert.assertEquals;
@@ -52,6 +53,7 @@ import com.welvitra.android.yzyx.view.widget.LineLink;
 import com.welvitra.android.yzyx.view.login.SmsPhoneFragment;
 import com.welvitra.android.yzyx.helper.LinkType;
 import com.welvitra.android.yzyx.ui.page.about.AboutFragment;
+import com.welvitra.android.yzyx.ui.page.share.ShareActivity;
 import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 
@@ -435,20 +437,26 @@ public class SettingsPageTest {
     @Test
     public void theAboutPagesShareRowSharesTheAppsLinkAndItsCopyPutsTheLinkOnTheClipboard() throws Exception {
         AboutFragment about = openAbout();
+        while (shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
         about.requireView().findViewById(R.id.ll_share_to_friends).findViewById(R.id.v_click).performClick();
         settle();
-        ChartHost sheet = (ChartHost) shell.get().getSupportFragmentManager().findFragmentByTag("share");
-        assertNotNull(sheet);
-        assertEquals("我在「示例应用」学投资，邀请你一起来", ((TextView) sheet.requireView().findViewById(R.id.tv_user)).getText().toString());
-        String link = about.getString(R.string.yzyx_share_link);
-        assertEquals(link, ((TextView) sheet.requireView().findViewById(R.id.tv_content)).getText().toString());
-
-        sheet.requireView().findViewById(R.id.tv_link).performClick();
-        settle();
-        ClipboardManager clipboard = (ClipboardManager) about.requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals("链接已复制到剪切板", ShadowToast.getTextOfLatestToast());
-        assertTrue(shell.get().getSupportFragmentManager().findFragmentByTag("share") == null);
+        // The "share" route opens the share activity with the app's link.
+        Intent started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ShareActivity.class.getName(), started.getComponent().getClassName());
+        ActivityController<ShareActivity> share = Robolectric.buildActivity(ShareActivity.class, started).setup();
+        try {
+            settle();
+            share.get().findViewById(R.id.ll_link).performClick();
+            settle();
+            String link = about.getString(R.string.yzyx_share_link);
+            ClipboardManager clipboard = (ClipboardManager) about.requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
+            assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            assertEquals("链接已复制到剪切板", ShadowToast.getTextOfLatestToast());
+            assertTrue(share.get().isFinishing());
+        } finally {
+            share.pause().stop().destroy();
+        }
     }
 
     @Test
