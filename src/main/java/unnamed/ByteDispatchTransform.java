@@ -431,37 +431,7 @@ public final class ByteDispatchTransform implements Function1 {
 
             return unit;
          }
-         case 18: {
-            OldPhoneSmsVerifyFragment fragment = (OldPhoneSmsVerifyFragment)first;
-            String phone = (String)second;
-            String code = (String)input;
-            code.getClass();
-            Activity activity = fragment.getActivity();
-            if (activity != null) {
-               KeyboardState keyboard = InputMethodUtils.keyboardState;
-               View currentFocus = activity.getCurrentFocus();
-               if (currentFocus != null) {
-                  InputMethodUtils.hideKeyboard(currentFocus);
-               }
-            }
-
-            if (phone != null) {
-               RequestHandler handler = NetworkDefaults.defaultHandler;
-               ApiConfig config = NetworkDefaults.scheduler;
-               config.getClass();
-               Map body = Collections.singletonMap("verify_code", code);
-               body.getClass();
-               HttpMethod2 method = HttpMethod2.POST;
-               PendingCall call = ImageDefaults.wrap(RequestHandler.call(handler, new ApiRequest(method, "/v1/users/auth/confirm-sms", body, null, null, null, 504)),
-                     config, new HashUtils((byte)25));
-               LabelSetterAction onError = new LabelSetterAction((byte)25, fragment);
-               RequestHandler onNext = ComposableLambdaFactory.emptyHandler;
-               CompletionAction onComplete = ComposableLambdaFactory.emptyAction;
-               RequestRunner.runWithLoading(new EventForwarder(call, onNext, onError, onComplete), fragment.getActivity(), new SmsVerifyCallback(fragment, (byte)2));
-            }
-
-            return unit;
-         }
+         // case 18 moved to OldPhoneSmsCodeCheck (the old-number SMS page's full code).
          // case 19 (the opinion row's comment-count tap) moved to OpinionCommentClick.
          case 20: {
             LongtermOverseasData data = (LongtermOverseasData)first;

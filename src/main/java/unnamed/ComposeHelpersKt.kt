@@ -44,3 +44,11 @@ fun TextStyle.Companion.styled(
 fun openUrl(url: String, options: Any?, mask: Int) {
     Navigation.navigate(NavGraphDirections.actionGlobalWebviewFragment(url), null)
 }
+
+/**
+ * Opens a page of the app by its route (written from its callers, e.g. the phone change sheet's user/oldPhoneVerify),
+ * through the shell's nav controller as the app's global navigation does (Navigation.navigate).
+ */
+fun postTextEvent(route: String) {
+    Navigation.navigate(route)
+}

@@ -15,4 +15,11 @@ object Navigation {
         val shell = ActivityStackTracker.instance?.activities?.lastOrNull { it is MainActivity } as MainActivity? ?: return
         shell.navController.navigate(directions, options)
     }
+
+    /** The same for a destination of the shell's graph by its route (a destination's app:route). */
+    @JvmStatic
+    fun navigate(route: String) {
+        val shell = ActivityStackTracker.instance?.activities?.lastOrNull { it is MainActivity } as MainActivity? ?: return
+        shell.navController.navigate(route)
+    }
 }

@@ -20,10 +20,7 @@ public final class OldPhoneVerifyRoutes implements Function0 {
       case 21:
          // Cases 21 and 22 start navigation to old-phone verification, one by route text and one
          // by a nav action, and return nothing useful.
-         // The old-number SMS page (route user/oldPhoneVerify, unnamed.OldPhoneSmsVerifyFragment) is not built yet:
-         /*
          ComposeHelpersKt.postTextEvent("user/oldPhoneVerify");
-         */
          return Unit.INSTANCE;
       case 22:
          // The old-number check page (ui OldPhoneNumberVerifyFragment) is not built: its view model

@@ -1,11 +1,20 @@
 package com.welvitra.android.yzyx.view.myaccount;
 
 import static com.welvitra.android.yzyx.ComposeTree.texts;
+import static com.welvitra.android.yzyx.ComposeTree.clickableWith;
+import static com.welvitra.android.yzyx.ComposeTree.composeRoot;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 import androidx.fragment.app.Fragment;
 
@@ -29,7 +38,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ActivityStackTracker;
+import kotlin.jvm.functions.Function0;
+
 import unnamed.LogoutReason;
+import unnamed.OldPhoneSmsVerifyFragment;
 import unnamed.UserSessionManager;
 
 /** The account page's 手机号 row: the phone change sheet and the pages its choice opens. */
@@ -44,7 +56,10 @@ public class PhoneChangePagesTest {
         server = LoopbackServer.start("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             requests.add(exchange.getRequestMethod() + " " + path + " " + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            LoopbackServer.reply(exchange, exchange.getRequestMethod().equals("GET") ? 200 : 404, "[]");
+            boolean prepare = path.endsWith("/users/auth/prepare-sms");
+            boolean confirm = path.endsWith("/users/auth/confirm-sms");
+            String reply = prepare ? "{\"code\":\"123456\",\"expire\":300,\"next_interval\":60,\"phone\":\"13812345678\"}" : confirm ? "{}" : "[]";
+            LoopbackServer.reply(exchange, prepare || confirm || exchange.getRequestMethod().equals("GET") ? 200 : 404, reply);
         });
         TestShell.returningUser();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7,\"phone\":\"13812345678\"}}", UserProfile.class), "t1", "");
@@ -62,9 +77,28 @@ public class PhoneChangePagesTest {
     }
 
     @Test
-    public void thePhoneRowOffersTheTwoWaysToChangeThePhone() throws Exception {
-        List<String> texts = texts(openSheet());
+    public void thePhoneRowsSheetOpensTheOldNumbersPageWhichHasTheServerCheckTheCode() throws Exception {
+        View sheet = openSheet();
+        // The sheet offers the two ways to change the phone.
+        List<String> texts = texts(sheet);
         assertTrue(String.valueOf(texts), texts.containsAll(List.of("更换手机号", "可接收短信验证码", "无法接收短信验证码")));
+        SemanticsNode choice = clickableWith(composeRoot(sheet).getSemanticsOwner().getUnmergedRootSemanticsNode(), "可接收短信验证码");
+        ((Function0<?>) ((AccessibilityAction<?>) choice.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = MainActivity.findPrimaryNavigationFragment(shell.get());
+        assertTrue(String.valueOf(page), page instanceof OldPhoneSmsVerifyFragment);
+        assertEquals("已向 138****5678 发送了验证码", ((TextView) page.requireView().findViewById(R.id.subtitleText)).getText().toString());
+        // The page asks for a code to the user's phone; the answer's interval counts down on 重新获取.
+        TestShell.idleWhile(200, 25, () -> requests.stream().noneMatch(r -> r.contains("/users/auth/prepare-sms")));
+        assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.startsWith("POST /v1/users/auth/prepare-sms ")));
+        TextView resend = page.requireView().findViewById(R.id.reSend);
+        TestShell.idleWhile(200, 25, () -> !resend.getText().toString().startsWith("重新获取（"));
+        assertTrue(resend.getText().toString(), resend.getText().toString().startsWith("重新获取（"));
+
+        // A full code is checked by the server.
+        ((EditText) page.requireView().findViewById(R.id.et_dummy)).setText("123456");
+        TestShell.idleWhile(200, 25, () -> requests.stream().noneMatch(r -> r.contains("/users/auth/confirm-sms")));
+        assertTrue(requests.toString(), requests.contains("POST /v1/users/auth/confirm-sms verify_code=123456"));
     }
 
     @After

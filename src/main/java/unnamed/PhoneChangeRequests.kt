@@ -1,0 +1,54 @@
+package unnamed
+
+import com.welvitra.android.yzyx.model.diagon.Diagon
+import com.welvitra.android.yzyx.model.diagon.apiMap
+import com.welvitra.android.yzyx.model.diagon.apiMapModel
+import com.welvitra.android.yzyx.model.diagon.asDiagonError
+import com.welvitra.android.yzyx.model.entity.LoginSMSCode
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.functions.Consumer
+
+/**
+ * The phone change pages' requests, sent through the app's one sender (model.diagon, with the signed-in user's token):
+ * the tree's request layer for them (NetworkDefaults, RequestClient, RequestHandler, ImageDefaults.wrap) stands
+ * nowhere. Written from their callers' paths and bodies: SmsLoginViewModel's POST /v1/users/auth/prepare-sms (a code to
+ * the user's phone; the answer a LoginSMSCode) and the old-number code check's POST /v1/users/auth/confirm-sms.
+ */
+object PhoneChangeRequests {
+    @JvmStatic
+    fun prepareSms(): Observable<LoginSMSCode> =
+        Diagon.request(Diagon.APIRoute(Diagon.HTTPMethod.POST, "/v1/users/auth/prepare-sms"))
+            .apiMapModel(LoginSMSCode::class.java, Diagon.defaultEndpointScheduler)
+
+    @JvmStatic
+    fun confirmSms(body: Map<String, Any>): Observable<Unit> =
+        Diagon.request(Diagon.APIRoute(Diagon.HTTPMethod.POST, "/v1/users/auth/confirm-sms", body))
+            .apiMap(Diagon.defaultEndpointScheduler) { }
+}
+
+/**
+ * The answer to the old-number SMS page's code request (SmsLoginViewModel's TaggedConsumer 16 and TaggedSubscriber 27,
+ * which stand nowhere, written as the older pages' PhoneVerifyViewModel.onSendSms/recordTime do it): the loading flag
+ * goes off and the resend waits the answer's next_interval seconds, counted down on the state's isSmsSent.
+ */
+class SmsCodeCountdown(private val viewModel: SmsLoginViewModel) : Consumer<LoginSMSCode> {
+    override fun accept(answer: LoginSMSCode) {
+        viewModel.uiState.isPositiveLoading.postValue(false)
+        object : android.os.CountDownTimer(answer.nextInterval.toLong() * 1000, 1000) {
+            override fun onTick(millisUntilFinished: Long) {
+                viewModel.uiState.isSmsSent.postValue(true to millisUntilFinished / 1000)
+            }
+
+            override fun onFinish() {
+                viewModel.uiState.isSmsSent.postValue(false to 0L)
+            }
+        }.start()
+    }
+}
+
+/** A refused request of the phone change pages: its message shows (the pages' error steps stand nowhere). */
+class RequestErrorMessage : Consumer<Throwable> {
+    override fun accept(error: Throwable) {
+        postEventWithFlag(error.asDiagonError.message, false)
+    }
+}
