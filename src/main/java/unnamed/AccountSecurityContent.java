@@ -101,7 +101,11 @@ public final class AccountSecurityContent implements Function3 {
                     boolean changed = composerImpl.changed(reminderChannel);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == defaultOptions) {
+                        // MyPageActionHandler kind 3 (the phone change sheet) moved to PhoneChangeSheetAction:
+                        /*
                         rememberedValue = new MyPageActionHandler(reminderChannel, (byte) 3);
+                        */
+                        rememberedValue = new PhoneChangeSheetAction(reminderChannel);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     ComposeHelpers.TitleWithSubtitle("\u624b\u673a\u53f7", paddingHV, str, null, null, null, false, (Function0) rememberedValue, composerImpl, 54, 120);

@@ -33,6 +33,8 @@ public final class OldPhoneSmsVerifyFragment extends BaseFragment {
     public OldPhoneSmsVerifyFragment() {
         // The view-model owner and store come from the navigation suppliers, so the view model is
         // scoped by them and not by this fragment alone.
+        // NavigationSupplier 19/20, ViewModelStoreLazy 16/17, MultiTaskRunnable2 24 and qia stand nowhere (the tree's
+        // classes of those names hold other kinds): the build's producers over this page's own store, as on the phone verify page:
         /*
         NavigationSupplier ownerSupplier = new NavigationSupplier((byte) 19, this);
         NavigationSupplier storeSupplier = new NavigationSupplier((byte) 20, ownerSupplier);
@@ -59,6 +61,7 @@ public final class OldPhoneSmsVerifyFragment extends BaseFragment {
         // currentId always holds the id being looked up, so the exception names the first view
         // that is missing.
         int currentId = R.id.codeInput;
+        // UiHelpers2 stands nowhere: the library's ViewBindings.findChildViewById.
         /*
         SmsCodeInputView codeInput = (SmsCodeInputView) UiHelpers2.findViewByIdRecursive(R.id.codeInput, inflaterInflate);
         */
@@ -68,18 +71,21 @@ public final class OldPhoneSmsVerifyFragment extends BaseFragment {
             // The inflated root is assumed to be a ConstraintLayout.
             ConstraintLayout layout = (ConstraintLayout) inflaterInflate;
             currentId = R.id.navbar;
+            // UiHelpers2 stands nowhere: the library's ViewBindings.findChildViewById.
             /*
             NavBar navBar = (NavBar) UiHelpers2.findViewByIdRecursive(R.id.navbar, inflaterInflate);
             */
             NavBar navBar = (NavBar) ViewBindings.findChildViewById(inflaterInflate, R.id.navbar);
             if (navBar != null) {
                 currentId = R.id.reSend;
+                // UiHelpers2 stands nowhere: the library's ViewBindings.findChildViewById.
                 /*
                 TextView textView2 = (TextView) UiHelpers2.findViewByIdRecursive(R.id.reSend, inflaterInflate);
                 */
                 TextView textView2 = (TextView) ViewBindings.findChildViewById(inflaterInflate, R.id.reSend);
                 if (textView2 != null) {
                     currentId = R.id.title;
+                    // UiHelpers2 stands nowhere: the library's ViewBindings.findChildViewById.
                     /*
                     View viewFindViewByIdRecursive = UiHelpers2.findViewByIdRecursive(R.id.title, inflaterInflate);
                     */

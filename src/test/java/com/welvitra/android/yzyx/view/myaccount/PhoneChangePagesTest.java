@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ActivityStackTracker;
 import kotlin.jvm.functions.Function0;
@@ -50,6 +51,18 @@ public class PhoneChangePagesTest {
     private ActivityController<MainActivity> shell;
     private LoopbackServer server;
     private final List<String> requests = new CopyOnWriteArrayList<>();
+    private int confirmStatus = 200;
+    private String confirmReply = "{}";
+
+    /** The sheet's 可接收短信验证码 opens the old-number SMS page. */
+    private Fragment openOldNumberPage(View sheet) {
+        SemanticsNode choice = clickableWith(composeRoot(sheet).getSemanticsOwner().getUnmergedRootSemanticsNode(), "可接收短信验证码");
+        ((Function0<?>) ((AccessibilityAction<?>) choice.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = MainActivity.findPrimaryNavigationFragment(shell.get());
+        assertTrue(String.valueOf(page), page instanceof OldPhoneSmsVerifyFragment);
+        return page;
+    }
 
     /** Signed in with a phone, the account page's 手机号 row opens its sheet; returns the sheet's view. */
     private View openSheet() throws Exception {
@@ -58,8 +71,8 @@ public class PhoneChangePagesTest {
             requests.add(exchange.getRequestMethod() + " " + path + " " + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             boolean prepare = path.endsWith("/users/auth/prepare-sms");
             boolean confirm = path.endsWith("/users/auth/confirm-sms");
-            String reply = prepare ? "{\"code\":\"123456\",\"expire\":300,\"next_interval\":60,\"phone\":\"13812345678\"}" : confirm ? "{}" : "[]";
-            LoopbackServer.reply(exchange, prepare || confirm || exchange.getRequestMethod().equals("GET") ? 200 : 404, reply);
+            String reply = prepare ? "{\"code\":\"123456\",\"expire\":300,\"next_interval\":60,\"phone\":\"13812345678\"}" : confirm ? confirmReply : "[]";
+            LoopbackServer.reply(exchange, confirm ? confirmStatus : prepare || exchange.getRequestMethod().equals("GET") ? 200 : 404, reply);
         });
         TestShell.returningUser();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7,\"phone\":\"13812345678\"}}", UserProfile.class), "t1", "");
@@ -82,11 +95,7 @@ public class PhoneChangePagesTest {
         // The sheet offers the two ways to change the phone.
         List<String> texts = texts(sheet);
         assertTrue(String.valueOf(texts), texts.containsAll(List.of("更换手机号", "可接收短信验证码", "无法接收短信验证码")));
-        SemanticsNode choice = clickableWith(composeRoot(sheet).getSemanticsOwner().getUnmergedRootSemanticsNode(), "可接收短信验证码");
-        ((Function0<?>) ((AccessibilityAction<?>) choice.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment page = MainActivity.findPrimaryNavigationFragment(shell.get());
-        assertTrue(String.valueOf(page), page instanceof OldPhoneSmsVerifyFragment);
+        Fragment page = openOldNumberPage(sheet);
         assertEquals("已向 138****5678 发送了验证码", ((TextView) page.requireView().findViewById(R.id.subtitleText)).getText().toString());
         // The page asks for a code to the user's phone; the answer's interval counts down on 重新获取.
         TestShell.idleWhile(200, 25, () -> requests.stream().noneMatch(r -> r.contains("/users/auth/prepare-sms")));
@@ -99,6 +108,17 @@ public class PhoneChangePagesTest {
         ((EditText) page.requireView().findViewById(R.id.et_dummy)).setText("123456");
         TestShell.idleWhile(200, 25, () -> requests.stream().noneMatch(r -> r.contains("/users/auth/confirm-sms")));
         assertTrue(requests.toString(), requests.contains("POST /v1/users/auth/confirm-sms verify_code=123456"));
+    }
+
+    @Test
+    public void aRefusedCodeShowsTheServersMessageAndThePageStays() throws Exception {
+        confirmStatus = 400;
+        confirmReply = "{\"message\":\"验证码错误\",\"code\":\"bad_code\"}";
+        Fragment page = openOldNumberPage(openSheet());
+        ((EditText) page.requireView().findViewById(R.id.et_dummy)).setText("000000");
+        TestShell.idleWhile(200, 25, () -> !"验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertTrue(String.valueOf(MainActivity.findPrimaryNavigationFragment(shell.get())), MainActivity.findPrimaryNavigationFragment(shell.get()) == page);
     }
 
     @After
