@@ -16,9 +16,9 @@ import kotlin.reflect.KProperty;
  * The records section's taps, written from RecordsSection: a sub-account's add button (7), the list's "查看更多" (8)
  * and a record row (10, with the row's item). "查看更多" (8) opens the record list of the page's account and
  * sub-account (RecordListFragment through the tree's global action RecordListPageAction, its arguments id and
- * subAccountId; ClickActionHandler2's default type, moved here). The others' bodies stand in the tree but what they
- * open is out of the build, so that tap does nothing: 7 is ClickActionHandler2 7 (the page's showImportRecordDialog:
- * ImportRecordDialog). 10 is AccountDetailCallback 10, moved: the record editor (RecordEditDialogs.showEditRecordDialog).
+ * subAccountId; ClickActionHandler2's default type, moved here). 7 is ClickActionHandler2 7, moved: the page's
+ * showImportRecordDialog (ImportRecordDialog). 10 is AccountDetailCallback 10, moved: the record editor
+ * (RecordEditDialogs.showEditRecordDialog).
  */
 public final class AccountRecordActions implements Function0, Function1 {
     public final AccountDetailFragment fragment;
@@ -31,6 +31,13 @@ public final class AccountRecordActions implements Function0, Function1 {
 
     @Override
     public final Object invoke() {
+        if (kind == 7) {
+            // ClickActionHandler2's kind 7, moved word for word.
+            KProperty[] propertyDescriptorArr;
+            AccountDetailFragment accountDetailFragment = this.fragment;
+                propertyDescriptorArr = AccountDetailFragment.delegatedProperties;
+                accountDetailFragment.showImportRecordDialog();
+        }
         if (kind == 8) {
             // ClickActionHandler2's default type, moved word for word (its HashMapStorage is the library's MapBuilder,
             // ComposeStyles.trackEvent Analytics2.reportEvent, AccountMoreDirection the global RecordListPageAction).

@@ -24,7 +24,12 @@ class AssetViewModel2() : StateViewModel() {
     @JvmField val dateSelectMode: AccountProp = AccountProp()
     @JvmField val loader = ViewModelRefreshEvent()
     @JvmField var items: List<Any> = emptyList()
-    val extraState: WrappedValue = WrappedValue(emptyMap<Any, Any>())
+    // The import dialog's picked record ids (its selection/refreshState: ImportRecordToggle adds and removes ids, the
+    // confirm reads the set), a set: an empty map would fail their Set casts; the tree's line:
+    /*
+    val extraState: WrappedValue<Map<Any, Any>> = WrappedValue(emptyMap())
+    */
+    @JvmField val extraState: WrappedValue = WrappedValue(emptySet<Long>())
 
     /* Quoted: the record edit/delete events' handlers (ChameleonTask 5, AccountEventHandler 6) and the app's event
        stream under these names stand out of the build.

@@ -108,10 +108,7 @@ public final class ClickActionHandler2 implements Function0 {
                 propertyDescriptorArr = AccountDetailFragment.delegatedProperties;
                 accountDetailFragment.showImportRecordDialog();
                 return unit;
-            case 7:
-                propertyDescriptorArr = AccountDetailFragment.delegatedProperties;
-                accountDetailFragment.showImportRecordDialog();
-                return unit;
+            // Kind 7 (the records section's 添加资金进出) stands in AccountRecordActions, moved word for word.
             // The default type (the records section's "查看更多", AccountRecordActions 8) stands in AccountRecordActions, moved word for word.
         }
     }

@@ -172,10 +172,7 @@ public final class HeaderValueMapper implements Function1 {
             case 12:
                 PlaceableModifier placeableModifier = (PlaceableModifier) obj;
                 return unit2;
-            case 13:
-                ImportRecordDialog.Companion.getClass();
-                ((List) obj).getClass();
-                return unit2;
+            // Kind 13 (the import dialog's default result callback) moved to ImportRecordResultDefault.
             case 14:
                 DateFormatBuilder dateFormatBuilder = (DateFormatBuilder) obj;
                 dateFormatBuilder.getClass();

@@ -51,8 +51,7 @@ public final class ItemDiffCallback extends Conditions {
             // Kind 9 (the favourites page's moments) stands in FavoriteDiffCallback, moved there word for word.
             case 10:
                 return ((CommonItem4) obj).equals((CommonItem4) obj2);
-            case 11:
-                return ((RecordListItem) obj).equals((RecordListItem) obj2);
+            // Kind 11 (the import dialog's rows) moved to RecordItemDiff.
             case 12:
                 return ((IndexInfoItem) obj).equals((IndexInfoItem) obj2);
             case 13:
@@ -123,8 +122,7 @@ public final class ItemDiffCallback extends Conditions {
             // Kind 9 stands in FavoriteDiffCallback.
             case 10:
                 return ((CommonItem4) obj).id == ((CommonItem4) obj2).id;
-            case 11:
-                return ((RecordListItem) obj).id == ((RecordListItem) obj2).id;
+            // Kind 11 moved to RecordItemDiff.
             case 12:
                 return ((IndexInfoItem) obj).id == ((IndexInfoItem) obj2).id;
             case 13:

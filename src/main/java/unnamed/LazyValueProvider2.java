@@ -137,12 +137,7 @@ public final class LazyValueProvider2 implements Function0 {
                 }
                 return bundle;
             }
-            case 17: {
-                return ((ImportRecordDialog)source);
-            }
-            case 18: {
-                return (ViewModelStoreOwner) ((LazyValueProvider2)source).invoke();
-            }
+            // Kinds 17 and 18 (the import dialog's store owner) moved to ImportRecordOwner.
             case 19: {
                 return (KnowledgeLogFragment) source;
             }

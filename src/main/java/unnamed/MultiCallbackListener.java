@@ -72,17 +72,7 @@ public final class MultiCallbackListener implements PermissionResultCallback, On
                 listViewState.loadingMore.setValue(Boolean.TRUE);
                 BuildersKt.launch(ScopeUtils.getScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction2((byte) 11, null, viewModel));
                 return;
-            default:
-                ImportRecordDialog importRecordDialog = (ImportRecordDialog) obj;
-                LoadingManager loadingManager = ImportRecordDialog.Companion;
-                AssetViewModel2 viewModel2 = importRecordDialog.getViewModel();
-                String str = viewModel2.nextPageKey;
-                // A null or empty page key means the end has been reached.
-                if (str == null || str.length() == 0) {
-                    return;
-                }
-                BuildersKt.launch(ScopeUtils.getScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda((byte) 4, null, viewModel2));
-                return;
+            // The default kind (29, the import dialog's load-more) moved to ImportRecordLoadMore.
         }
     }
 

@@ -235,42 +235,7 @@ public final class MultiFunction implements Function1 {
             }
             return Unit.INSTANCE;
          }
-         case 9: {
-            AssetItem item = (AssetItem)this.first;
-            AssetViewModel2 viewModel = (AssetViewModel2)this.second;
-            List list = (List)p1;
-            list.getClass();
-            Iterable iterable = (Iterable)list;
-            // Builds a new list rather than editing in place; only the item whose id matches is
-            // replaced by a toggled copy.
-            ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            for (AssetItem asset : (Iterable<AssetItem>)iterable) {
-               long id = asset.id;
-               if (id == item.id) {
-                  boolean selected = asset.selected;
-                  boolean toggled = !selected;
-                  LiveValue selectedIds = viewModel.refreshState;
-                  // Adds the id when the item was unselected and removes it otherwise; an unset
-                  // (null) value is left unchanged.
-                  if (!selected) {
-                     selectedIds.getClass();
-                     Object current = selectedIds.getValue();
-                     if (current != null) {
-                        selectedIds.setValue(SetUtils.plus((Set)current, id));
-                     }
-                  } else {
-                     selectedIds.getClass();
-                     Object current = selectedIds.getValue();
-                     if (current != null) {
-                        selectedIds.setValue(SetUtils.minus((Set)current, id));
-                     }
-                  }
-                  asset = AssetItem.copy$default(asset, toggled, 31);
-               }
-               result.add(asset);
-            }
-            return result;
-         }
+         // Kind 9 (the import dialog's row pick) moved to ImportRecordToggle.
          case 10: {
             RemoteSet set = (RemoteSet)this.first;
             Object instance = this.second;

@@ -197,19 +197,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                 Util.closeQuietly(frameReader);
                 return unit;
             }
-            case 10: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
-                }
-                if (factoryOwner != null) {
-                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
-                    if (factory != null) {
-                        return factory;
-                    }
-                }
-                return ((ImportRecordDialog) secondary).getDefaultViewModelProviderFactory();
-            }
+            // Kind 10 (the import dialog's view-model factory) moved to ImportRecordFactoryProducer.
             case 11: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {

@@ -37,24 +37,40 @@ public final /* synthetic */ class SwitchLambda6 implements Function1 {
                 list.getClass();
                 // The work runs in the dialog's lifecycle scope, so it is cancelled together with
                 // that scope.
+                // CoroutineTask5 3 maps the list on a background dispatcher (ListTransformTask 1, standing nowhere) and hands the result to the adapter's submitList; the rows go to the adapter as they are; the tree's line:
+                /*
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(importRecordDialog), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask5(importRecordDialog, list, null, (byte) 3));
+                */
+                ((ComposeListAdapter) importRecordDialog.adapter.getValue()).submitList(list);
                 return unit;
             case 1:
+                // RefreshState is the loader's OneShotValue (what SheetController.applyRefreshState takes); the tree's line:
+                /*
                 RefreshState refreshState = (RefreshState) obj;
+                */
+                OneShotValue refreshState = (OneShotValue) obj;
                 MiscDispatcher miscDispatcher2 = ImportRecordDialog.Companion;
                 SmartRefreshLayout smartRefreshLayout = importRecordDialog.getBinding().refreshLayout;
                 refreshState.getClass();
                 SheetController.applyRefreshState(smartRefreshLayout, refreshState);
                 return unit;
             default:
+                // The adapter hands the tapped row, a RecordListItem; the tree's line:
+                /*
                 ImportOption option = (ImportOption) obj;
+                */
+                RecordListItem option = (RecordListItem) obj;
                 MiscDispatcher miscDispatcher3 = ImportRecordDialog.Companion;
                 option.getClass();
                 AssetViewModel2 viewModel = importRecordDialog.getViewModel();
                 viewModel.getClass();
                 // The option is applied through an update of the view model's uiState flow rather
                 // than by setting a field directly.
+                // The rows are the view model's dataState (uiState; StateFlows.update, standing nowhere, sets it to the function of its value); MultiFunction 9 moved to ImportRecordToggle; the tree's line:
+                /*
                 StateFlows.update(viewModel.uiState, new MultiFunction(option, viewModel, (byte) 9));
+                */
+                viewModel.dataState.setValue(new ImportRecordToggle(option, viewModel).invoke(viewModel.dataState.getValue()));
                 return unit;
         }
     }

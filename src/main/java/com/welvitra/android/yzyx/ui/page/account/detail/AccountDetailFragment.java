@@ -120,7 +120,9 @@ import unnamed.HorizontalArrangement;
 import unnamed.IconViews;
 import unnamed.ImagePainter;
 import unnamed.Images;
+*/
 import unnamed.ImportRecordDialog;
+/* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.IndexedCallback;
 import unnamed.KeyHashHelper;
 import unnamed.KtHelpers;
@@ -908,9 +910,12 @@ public final class AccountDetailFragment extends BaseFragment {
         return (AccountDetailViewModel) this.accountViewModel.getValue();
     }
 
-/* Quoted: the import dialog: ImportRecordDialog is not in the build (its view model AssetViewModel2 and list pieces are not), and the account state it reads is the quoted LiveValue.
     public final void showImportRecordDialog() {
+        // The view model's account is a LiveData (LiveValue's getCurrent its getValue); the tree's line:
+        /*
         Account account = (Account) ((LiveValue) this.getAccountViewModel().state.account).getCurrent();
+        */
+        Account account = (Account) this.getAccountViewModel().state.account.getValue();
         Account.SubAccount subAccount;
         String name;
         // Any missing link (no account, no sub-account, or no name) sends an empty subAccountName
@@ -926,10 +931,13 @@ public final class AccountDetailFragment extends BaseFragment {
         bundle.putLong("accountId", accountId);
         bundle.putString("subAccountName", name);
         importRecordDialog.setArguments(bundle);
+        // Quoted: the import step the picked records go to (FragmentCallback 9 here is AccountDetailCallback 9: the
+        // sub-account's ViewModelListBlock) stands nowhere yet; the tree's line:
+        /*
         importRecordDialog.onImported = new FragmentCallback(this, (byte) 9);
+        */
         importRecordDialog.show(this.getChildFragmentManager(), "import_record_dialog");
     }
-*/
 
     public final boolean isSubAccount() {
         // A positive subAccountId is what makes this page a sub-account page; zero or a negative

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The import dialog's view-model store owner: LazyValueProvider2's kinds 17 (the dialog) and 18 (the owner 17 gives),
+ * moved word for word out of that R8-merged class.
+ */
+public final class ImportRecordOwner implements Function0 {
+    public final byte kind;
+    public final Object source;
+
+    public ImportRecordOwner(byte kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 17: {
+                return ((ImportRecordDialog)source);
+            }
+            default: {
+                return (ViewModelStoreOwner) ((ImportRecordOwner)source).invoke();
+            }
+        }
+    }
+}
