@@ -2,25 +2,20 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.welvitra.android.yzyx.R
 
 /**
  * The record sheet's form values (TransactionComposablesKt.TransactionContent draws them): the form's values as the
- * record's load (AccountRecordMapper) leaves them: the record's kind (TransferType's name) and its day, then its
- * amounts (the transfer's, then the total, or the total's composition rows: each asset's name and amount) and its
- * comment as inputs, each only when set. An input's text goes back into its field of the form (InputFieldState.copy:
- * its validity and other parts kept).
+ * record's load (AccountRecordMapper) leaves them: the record's kind (TransferType's name), its day, its amounts (the
+ * transfer's, then the total, or the total's composition rows: each asset's name and amount) and its comment, each
+ * only when set. The inputs the tree holds for them (InputFieldComponents.InputField) are out of the build: no input.
  */
 @Composable
 fun RecordFormValues(modifier: Modifier, form: FlagState) {
@@ -29,29 +24,14 @@ fun RecordFormValues(modifier: Modifier, form: FlagState) {
         val values = listOfNotNull(
             (form.transferType.value as? TransferType)?.displayName(),
             form.recordDate.value?.toString(),
-        )
+            (form.transferAmount.value as? InputFieldState)?.value?.toString(),
+            (form.totalAmount.value as? InputFieldState)?.value?.toString(),
+        ) + (form.compositionInputs.value as List<*>).flatMap { row ->
+            val channel = row as RecordChannel
+            listOfNotNull(channel.name, (channel.amountState.value as? InputFieldState)?.value?.toString())
+        } + listOfNotNull((form.comment.value as? InputFieldState)?.value?.toString())
         for (value in values) {
             Text(value, Modifier.padding(vertical = 8.dp), style = style)
         }
-        RecordFormInput(form.transferAmount, KeyboardType.Decimal, style)
-        RecordFormInput(form.totalAmount, KeyboardType.Decimal, style)
-        for (row in form.compositionInputs.value as List<*>) {
-            val channel = row as RecordChannel
-            Text(channel.name, Modifier.padding(top = 8.dp), style = style)
-            RecordFormInput(channel.amountState as MutableState<Any?>, KeyboardType.Decimal, style)
-        }
-        RecordFormInput(form.comment, KeyboardType.Text, style)
     }
-}
-
-@Composable
-private fun RecordFormInput(field: MutableState<Any?>, keyboardType: KeyboardType, style: TextStyle) {
-    val state = field.value as? InputFieldState ?: return
-    BasicTextField(
-        state.value?.toString() ?: "",
-        { text -> field.value = InputFieldState.copy(state, text, state.valid) },
-        Modifier.padding(vertical = 8.dp),
-        textStyle = style,
-        keyboardOptions = KeyboardOptions(keyboardType = keyboardType),
-    )
 }
