@@ -59,6 +59,9 @@ public class ReplyDetailPageTest {
         }
         RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
         ActivityStackTracker.instance.activities.clear();
+        // Compose's dispatcher outlives the test: a dispatch left posted here would keep the next test's screens from
+        // recomposing (a test that does not point it at its own Choreographer), so none is left pending.
+        TestShell.composeOnThisChoreographer();
     }
 
     private static String user(int id, String name) {
