@@ -9,6 +9,7 @@ import com.welvitra.android.yzyx.view.widget.LineLink;
 import holders.ViewBindingHolder;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
@@ -17,6 +18,11 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import androidx.navigation.fragment.NavHostFragment;
 
 import unnamed.AppUiKt;
+import unnamed.ButtonType;
+import unnamed.DialogButton;
+import unnamed.InvestComposables;
+import unnamed.StateHolder;
+import unnamed.UnbindAction;
 import unnamed.DefaultAndroidRouter;
 import unnamed.PhoneChangeSheetAction;
 import unnamed.FragmentUtils;
@@ -27,7 +33,7 @@ import unnamed.FragmentUtils;
  * (unnamed/AccountSecurityContent, over the same profile state): 手机号 shows the phone with all but its first 3 and
  * last 4 digits masked, 微信 the WeChat nickname (去绑定 with no union id), 登录密码 去设置 or 已设置. 登录密码's tap opens the
  * phone verify page (the live page's row does, by a route that stands nowhere; the older page's action names it); 微信's
- * tap, unbound, asks WeChat for authorisation as the live row does; 手机号's tap opens the phone change sheet.
+ * tap, unbound, asks WeChat for authorisation as the live row does, bound, offers 解绑; 手机号's tap opens the phone change sheet.
  */
 public final class AccountFlowCallback implements Function1 {
     public final MyAccountFragment fragment;
@@ -72,7 +78,7 @@ public final class AccountFlowCallback implements Function1 {
         ((LineLink) binding.llWechat).setRightText(wxNickname);
         // 微信 without a union id asks WeChat for the user's authorisation, or says WeChat is missing, as the live row does
         // (SwitchedAction 20: scope snsapi_userinfo, state yzyx_wx_login; its message is a toast here); a bound account's
-        // 解绑 sheet (UnbindAction 1 and its sheet) stands nowhere, so that tap is not set.
+        // tap offers 解绑 in the host's option sheet, as that row does (UnbindAction 1 on the page's view model).
         if (wxUnionId == null) {
             ((LineLink) binding.llWechat).setClickHandler(view -> {
                 if (AppUiKt.getWxApi().isWXAppInstalled()) {
@@ -83,6 +89,13 @@ public final class AccountFlowCallback implements Function1 {
                 } else {
                     FragmentUtils.postEventWithFlag("\u8bf7\u5148\u5b89\u88c5\u5fae\u4fe1", false);
                 }
+                return Unit.INSTANCE;
+            });
+        } else {
+            ((LineLink) binding.llWechat).setClickHandler(view -> {
+                StateHolder holder = new DefaultAndroidRouter(NavHostFragment.findNavController(fragment));
+                UnbindAction unbindAction = new UnbindAction(holder, fragment.viewModel$delegate.getValue(), (byte) 1);
+                InvestComposables.showBottomSheetContent(holder, "", CollectionsKt.listOf(new DialogButton("\u89e3\u7ed1", ButtonType.Default, null, unbindAction)));
                 return Unit.INSTANCE;
             });
         }

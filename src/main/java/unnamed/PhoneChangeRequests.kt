@@ -5,6 +5,7 @@ import com.welvitra.android.yzyx.model.diagon.apiMap
 import com.welvitra.android.yzyx.model.diagon.apiMapModel
 import com.welvitra.android.yzyx.model.diagon.asDiagonError
 import com.welvitra.android.yzyx.model.entity.LoginSMSCode
+import com.welvitra.android.yzyx.model.entity.UserProfile
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Consumer
 
@@ -12,7 +13,8 @@ import io.reactivex.rxjava3.functions.Consumer
  * The phone change pages' requests, sent through the app's one sender (model.diagon, with the signed-in user's token):
  * the tree's request layer for them (NetworkDefaults, RequestClient, RequestHandler, ImageDefaults.wrap) stands
  * nowhere. Written from their callers' paths and bodies: SmsLoginViewModel's POST /v1/users/auth/prepare-sms (a code to
- * the user's phone; the answer a LoginSMSCode) and the old-number code check's POST /v1/users/auth/confirm-sms.
+ * the user's phone; the answer a LoginSMSCode) and the old-number code check's POST /v1/users/auth/confirm-sms; also the account page's WeChat unbind (WechatUnbindTask:
+ * POST /v1/users/wechat/unbind, the answer the user's profile, as its next step CustomCommand takes it).
  */
 object PhoneChangeRequests {
     @JvmStatic
@@ -24,6 +26,11 @@ object PhoneChangeRequests {
     fun confirmSms(body: Map<String, Any>): Observable<Unit> =
         Diagon.request(Diagon.APIRoute(Diagon.HTTPMethod.POST, "/v1/users/auth/confirm-sms", body))
             .apiMap(Diagon.defaultEndpointScheduler) { }
+
+    @JvmStatic
+    fun unbindWechat(): Observable<UserProfile> =
+        Diagon.request(Diagon.APIRoute(Diagon.HTTPMethod.POST, "/v1/users/wechat/unbind"))
+            .apiMapModel(UserProfile::class.java, Diagon.defaultEndpointScheduler)
 }
 
 /**

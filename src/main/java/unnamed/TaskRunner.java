@@ -308,22 +308,7 @@ public final class TaskRunner implements Function0 {
                 return unit;
             case 26:
                 return (PresentationRecorder) this.target;
-            case 27:
-                ObservableViewModel observableViewModel = (AccountBindingViewModel) this.target;
-                SessionModule.instance.getClass();
-                AppState.instance.getClass();
-                String token = UserSessionManager.getLoginStatus().token;
-                // The unbind request is sent only for a logged-in user, and the current token is
-                // handed to the follow-up step.
-                if (token != null) {
-                    int mainFlag = MainActivity.FLAG_NONE;
-                    MiscDispatcher.postVisibilityChange(true);
-                    CoroutineDispatcher2 coroutineDispatcher2 = Schedulers.defaultHandler;
-                    ApiConfig apiConfig = Schedulers.scheduler;
-                    apiConfig.getClass();
-                    observableViewModel.addSubscription(BaseStateNode.execute(CoroutineDispatcher2.create(coroutineDispatcher2, new AudioMarksBinding(HttpMethod2.POST, "/v1/users/wechat/unbind", null, null, null, null, 508)), apiConfig, new SettingsMutation((byte) 10)).then(ModeHandler.detachHandler).then(new CustomCommand(token, (byte) 12)).onError(new XChaCha20KeyManagerRest((byte) 6)).subscribe(Dispatcher.KIND_23, ComposeStyles.modeTwentyThree));
-                }
-                return unit;
+            // moved to WechatUnbindTask
             case 28:
                 return new AudioOpinionRepository((UserCommentDatabase_Impl) this.target);
             default:

@@ -3,9 +3,14 @@ package com.welvitra.android.yzyx.view.myaccount;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.welvitra.android.yzyx.ComposeTree.clickableWith;
+import static com.welvitra.android.yzyx.ComposeTree.composeRoot;
 
 import android.os.Looper;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.Fragment;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -28,12 +33,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import kotlin.jvm.functions.Function0;
 
 import unnamed.ActivityStackTracker;
 import unnamed.LogoutReason;
 import unnamed.UserSessionManager;
 
-/** The account page's 微信 row, for a user without WeChat bound, asks WeChat for the user's authorisation. */
+/** The account page's 微信 row: without WeChat bound it asks WeChat for the user's authorisation; bound, it offers 解绑. */
 @RunWith(RobolectricTestRunner.class)
 public class MyAccountWechatRowTest {
     private ActivityController<MainActivity> shell;
@@ -71,6 +79,37 @@ public class MyAccountWechatRowTest {
         SendAuth.Req req = (SendAuth.Req) sent.get(0);
         assertEquals("snsapi_userinfo", req.scope);
         assertEquals("yzyx_wx_login", req.state);
+    }
+
+    @Test
+    public void aBoundWechatRowsSheetUnbindsOnTheServer() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        server = LoopbackServer.start("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            requests.add(exchange.getRequestMethod() + " " + path);
+            boolean unbind = path.equals("/v1/users/wechat/unbind");
+            LoopbackServer.reply(exchange, unbind || exchange.getRequestMethod().equals("GET") ? 200 : 404,
+                    unbind ? "{\"user\":{\"id\":7,\"phone\":\"13812345678\",\"wx_union_id\":null}}" : "[]");
+        });
+        TestShell.returningUser();
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7,\"phone\":\"13812345678\",\"wx_union_id\":\"u7\",\"wx_nickname\":\"wx7\"}}", UserProfile.class), "t1", "");
+        TestShell.trackActivities();
+        shell = TestShell.open();
+        shadowOf(Looper.getMainLooper()).idle();
+        shell.get().navController.navigate(R.id.myAccountFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment account = MainActivity.findPrimaryNavigationFragment(shell.get());
+        LineLink wechat = account.requireView().findViewById(R.id.ll_wechat);
+        assertEquals("wx7", wechat.rightText.getText().toString());
+
+        // The row's sheet offers 解绑, which has the server unbind WeChat; the answer's profile shows unbound.
+        wechat.clickArea.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SemanticsNode unbind = clickableWith(composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "解绑");
+        ((Function0<?>) ((AccessibilityAction<?>) unbind.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        TestShell.idleWhile(200, 25, () -> !wechat.rightText.getText().toString().equals("去绑定"));
+        assertTrue(requests.toString(), requests.contains("POST /v1/users/wechat/unbind"));
+        assertEquals("去绑定", wechat.rightText.getText().toString());
     }
 
     @After
