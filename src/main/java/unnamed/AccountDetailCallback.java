@@ -217,15 +217,7 @@ public final class AccountDetailCallback implements Function1 {
             fragment.cmpIndexState.setValue(item);
             return done;
          }
-         case 9: {
-            List groups = (List) o;
-            AccountViewModel viewModel = fragment.getAccountViewModel();
-            // Group updates are sent only when a sub-account id is present, that is, non-negative.
-            if (viewModel.args.subAccountId >= 0L) {
-               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelListBlock(viewModel, groups, null, (byte) 0));
-            }
-            return done;
-         }
+         // case 9 (the import dialog's picked records) moved to ImportRecordsCallback.
          // case 10 moved to AccountRecordActions (kind 10, the records section's row tap).
          case 11: {
             IndexItem item = (IndexItem) o;

@@ -119,12 +119,7 @@ public final class MutationRunner implements Function2 {
       NodeBuilder.bind(mutation.getAccountViewCreate(), builder.getVariables().namedPlaceholders("input"),
               new AccountViewPayloadLambda((byte) 19), 1);
       break;
-    case 18:
-      mutation = (RootMutation)p1;
-      NodeBuilder.bind(mutation.getSubAccountRecordsImport(),
-              builder.getVariables().namedPlaceholders("accountId", "subAccountId", "recordIds"),
-              new AccountViewPayloadLambda((byte) 27), 1);
-      break;
+    // Operation 18 (sub_account_records_import) moved to SubAccountRecordsImportRunner.
     case 19:
       mutation = (RootMutation)p1;
       NodeBuilder.bind(mutation.getAccountPlanningDelete(), builder.getVariables().namedPlaceholders("accountId", "id"),

@@ -31,21 +31,7 @@ public final class MutationVariablesUpdater implements Function1 {
         long j1 = this.accountId;
         Unit unit = Unit.INSTANCE;
         switch (kind){
-            case 0:
-                RootMutation.Builder builder = (RootMutation.Builder) obj;
-                builder.getClass();
-                // Variables are attached before the mutation body.
-                builder.variables(new MutationVariablesUpdater(j1, j, list,(byte) 1));
-                builder.mutation(new MutationRunner(builder,(byte) 18));
-                return unit;
-            case 1:
-                GraphqlVariables graphqlVariables = (GraphqlVariables) obj;
-                graphqlVariables.addVariable("accountId", j1, "ID!");
-                graphqlVariables.addVariable("subAccountId", j, "ID!");
-                // Kind 1 declares recordIds as a non-null list "[ID]!", while kind 3 declares
-                // optionIds as a nullable "[ID]".
-                graphqlVariables.addVariable("recordIds", list, "[ID]!");
-                return unit;
+            // Kinds 0 and 1 (the sub-account's records import) moved to SubAccountRecordsImport.
             case 2:
                 RootMutation.Builder builder2 = (RootMutation.Builder) obj;
                 builder2.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -69,6 +71,38 @@ public class ImportRecordDialogTest {
         assertTrue(String.valueOf(rows), rows.containsAll(List.of("Salary in", "Rent out")));
         assertTrue(String.valueOf(ComposeTree.texts(dialog.getBinding().composeView)),
                 ComposeTree.texts(dialog.getBinding().composeView).containsAll(List.of("\u6DFB\u52A0\u8D44\u91D1\u8FDB\u51FA", "\u53D6\u6D88", "\u786E\u5B9A")));
+    }
+
+    @Test
+    public void pickingARecordAndConfirmingImportsItIntoTheSubAccountAndCloses() throws Exception {
+        ImportRecordDialog dialog = openImportDialog();
+        // A row's tap picks its record; 确定 sends the page's account, its sub-account and the picked ids, and closes.
+        click(rowWith(dialog.getBinding().recyclerView, "Rent out"));
+        assertEquals(Set.of(32L), dialog.getViewModel().extraState.getValue());
+        bodies.clear();
+        click(ComposeTree.clickableWith(root(dialog.getBinding().composeView), "\u786E\u5B9A"));
+        settle(() -> bodies.stream().anyMatch(b -> b.contains("sub_account_records_import(")));
+        String mutation = bodies.stream().filter(b -> b.contains("sub_account_records_import(")).findFirst().orElse("").replace(" ", "");
+        assertTrue(mutation, mutation.contains("\"accountId\":46") && mutation.contains("\"subAccountId\":7") && mutation.contains("\"recordIds\":[32]"));
+        assertFalse(dialog.isAdded());
+        // The page loads its sub-account's records again once the import is answered.
+        settle(() -> bodies.stream().anyMatch(b -> b.contains("sub_account_records(")));
+    }
+
+    private static void click(SemanticsNode node) {
+        assertTrue(node != null);
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The clickable node of the list's row that shows text, or null. */
+    private static SemanticsNode rowWith(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            SemanticsNode row = root(list.getChildAt(i));
+            SemanticsNode found = row == null ? null : ComposeTree.clickableWith(row, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private ImportRecordDialog openImportDialog() throws Exception {

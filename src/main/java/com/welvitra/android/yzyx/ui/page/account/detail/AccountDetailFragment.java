@@ -122,6 +122,7 @@ import unnamed.ImagePainter;
 import unnamed.Images;
 */
 import unnamed.ImportRecordDialog;
+import unnamed.ImportRecordsCallback;
 /* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.IndexedCallback;
 import unnamed.KeyHashHelper;
@@ -931,11 +932,12 @@ public final class AccountDetailFragment extends BaseFragment {
         bundle.putLong("accountId", accountId);
         bundle.putString("subAccountName", name);
         importRecordDialog.setArguments(bundle);
-        // Quoted: the import step the picked records go to (FragmentCallback 9 here is AccountDetailCallback 9: the
-        // sub-account's ViewModelListBlock) stands nowhere yet; the tree's line:
+        // The dialog's result callback is its factory field (onImported); FragmentCallback 9 here is AccountDetailCallback 9
+        // (the sub-account's import), moved to ImportRecordsCallback; the tree's line:
         /*
         importRecordDialog.onImported = new FragmentCallback(this, (byte) 9);
         */
+        importRecordDialog.factory = new ImportRecordsCallback(this);
         importRecordDialog.show(this.getChildFragmentManager(), "import_record_dialog");
     }
 
