@@ -125,7 +125,11 @@ public final class ComposeSheetLambda implements Function2 {
                     // The click action is rebuilt when the host changes or nothing was remembered
                     // yet, so clicks never reach a stale dialog.
                     if (changed || remembered == emptyMarker) {
+                        // ImportDialogAction is the tree's DismissAction4 (0 dismisses, 1 hands on the picked ids and dismisses); the tree's line:
+                        /*
                         remembered = new ImportDialogAction(host, (byte) 0);
+                        */
+                        remembered = new DismissAction4(host, (byte) 0);
                         composer2.updateRememberedValue(remembered);
                     }
                     // ClickableModifiers.withRippleStyle is a clickable with the ripple, foundation's (ClickModifiers.clickable, the same defaults); the style's weight (Color2.DEFAULT) stands nowhere, the style (TextStyles.of) keeps the base's; the tree's line:
@@ -156,7 +160,11 @@ public final class ComposeSheetLambda implements Function2 {
                     boolean changed = composer2.changed(host);
                     Object remembered = composer2.rememberedValue();
                     if (changed || remembered == emptyMarker) {
+                        // ImportDialogAction is the tree's DismissAction4 (0 dismisses, 1 hands on the picked ids and dismisses); the tree's line:
+                        /*
                         remembered = new ImportDialogAction(host, (byte) 1);
+                        */
+                        remembered = new DismissAction4(host, (byte) 1);
                         composer2.updateRememberedValue(remembered);
                     }
                     // As the cancel's; the tree's line:

@@ -4,6 +4,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class DismissAction4 implements Function0 {
     public final byte classId;
@@ -30,8 +32,14 @@ public final class DismissAction4 implements Function0 {
                 // on as an empty list, so the factory never receives null.
                 importRecordDialog.dismiss();
                 Function1 factory = importRecordDialog.factory;
+                // The view model's selectedItems is its extraState (the picked ids), CheckableViewHolder.toList Kotlin's
+                // CollectionsKt.toList, EmptyListSingleton its EmptyList; the tree's lines:
+                /*
                 Set set = (Set) importRecordDialog.getViewModel().selectedItems.getValue();
                 factory.invoke(set != null ? CheckableViewHolder.toList((Iterable) set) : EmptyListSingleton.INSTANCE);
+                */
+                Set set = (Set) importRecordDialog.getViewModel().extraState.getValue();
+                factory.invoke(set != null ? CollectionsKt.toList((Iterable) set) : EmptyList.INSTANCE);
                 return unit;
             }
             default:

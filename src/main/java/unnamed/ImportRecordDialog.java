@@ -54,11 +54,12 @@ public final class ImportRecordDialog extends ThemedBottomSheetFragment {
     */
     public final Lazy viewModel;
     public String subAccountName = "";
-    // Codec is Kotlin's lazy holder (kotlin.Lazy, made by LazyKt.lazy); the tree's line:
+    // Codec is Kotlin's lazy holder (kotlin.Lazy, made by LazyKt.lazy), AdapterLambda 2 the tree's DismissAction4 2 (its
+    // default kind makes this adapter); the tree's line:
     /*
     public final Codec adapter = new Codec(new AdapterLambda(this, (byte) 2));
     */
-    public final Lazy adapter = LazyKt.lazy(new AdapterLambda(this, (byte) 2));
+    public final Lazy adapter = LazyKt.lazy(new DismissAction4(this, (byte) 2));
 
     public ImportRecordDialog() {
         // LazyValueProvider2 17/18 moved to ImportRecordOwner; the tree's lines:
