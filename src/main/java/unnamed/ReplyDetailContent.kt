@@ -57,10 +57,7 @@ fun ReplyDetailContent(reply: ReplyData, holder: ReplyDetailHolder) {
                     remember(holder) { HolderUserAction(5, holder) },
                 )
             }
-            // The reply's tags (AppUiKt2.kt's ReplyStatusLabel(modifier, reply, style), about ten of AppUiKt2.kt's names out of the build) stay out: an active reply's tags draw nothing but a pinned reply's icon.
-            /*
             ReplyTags(Modifier.padding(start = 4.dp), reply, null)
-            */
             val morePainter = painterResource(R.drawable.icon_more)
             // ThemeColors.secondary is the built TextColors.secondary.
             /*

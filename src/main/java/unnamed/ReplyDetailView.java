@@ -964,7 +964,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             // constant 0x46 marks padding and reply as provided.
             final int labelFlags = shiftedFlags & 0x70 | 0x46;
 
-            // The reply's status label (AppUiKt2.kt's ReplyStatusLabel(modifier, reply, style), about ten of AppUiKt2.kt's names out of the build) stays out: an active reply's label draws nothing but a pinned reply's icon.
+            // The reply's status tag stays out: this call has the form of AppUiKt2.kt's ReplyStatusTag (changed, composer, modifier, reply), not of the built ReplyStatusLabel (modifier, reply, style), and ReplyStatusTag's colour tec.i and restart qla stand nowhere.
             /*
             AppUiKt2.ReplyStatusLabel(labelFlags,
                     composerImpl,

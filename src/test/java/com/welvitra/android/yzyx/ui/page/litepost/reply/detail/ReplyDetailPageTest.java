@@ -48,6 +48,8 @@ import unnamed.ReplyUiData;
 public class ReplyDetailPageTest {
     private LoopbackServer server;
     private ActivityController<MainActivity> controller;
+    /** The reply the server answers with. */
+    private String reply = REPLY;
 
     @After
     public void stop() {
@@ -92,8 +94,8 @@ public class ReplyDetailPageTest {
         server = LoopbackServer.start("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             boolean graph = exchange.getRequestURI().getPath().equals("/v1/graph");
-            String answer = !graph ? null : body.contains("\"replyId\":42") ? CHILDREN : body.contains("\"id\":42") ? REPLY : null;
-            boolean failed = REPLY.equals(answer) && replyAsks.getAndIncrement() == 0 && failFirst;
+            String answer = !graph ? null : body.contains("\"replyId\":42") ? CHILDREN : body.contains("\"id\":42") ? reply : null;
+            boolean failed = reply.equals(answer) && replyAsks.getAndIncrement() == 0 && failFirst;
             LoopbackServer.reply(exchange, answer != null && !failed ? 200 : failed ? 500 : 404, failed ? null : answer);
         });
     }
@@ -129,6 +131,17 @@ public class ReplyDetailPageTest {
         ReplyDetailPage page = open("https://company.example/n/lite-posts/replies/42");
         List<String> rows = rows(page);
         assertEquals(expectedRows(page), rows);
+    }
+
+    @Test
+    public void aReplyWaitingForReviewShowsItsStatusLabelAfterItsAuthor() throws Exception {
+        reply = REPLY.replace("\"ACTIVE\"", "\"WAITING\"");
+        serve(false);
+        ReplyDetailPage page = open("https://company.example/n/lite-posts/replies/42");
+        List<String> rows = rows(page);
+        List<String> expected = new ArrayList<>(expectedRows(page));
+        expected.add(1, "审核中");
+        assertEquals(expected, rows);
     }
 
     @Test
