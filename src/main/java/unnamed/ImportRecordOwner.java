@@ -22,7 +22,12 @@ public final class ImportRecordOwner implements Function0 {
             case 17: {
                 return ((ImportRecordDialog)source);
             }
-            default: {
+            default:
+            case 18: {
+                // LazyValueProvider2 here is this class (its kind 17); the tree's line:
+                /*
+                return (ViewModelStoreOwner) ((LazyValueProvider2)source).invoke();
+                */
                 return (ViewModelStoreOwner) ((ImportRecordOwner)source).invoke();
             }
         }

@@ -44,6 +44,7 @@ public final class SubAccountRecordsImport implements Function1 {
                 builder.variables(new SubAccountRecordsImport(j1, j, list,(byte) 1));
                 builder.mutation(new SubAccountRecordsImportRunner(builder));
                 return unit;
+            case 1:
             default:
                 GraphqlVariables graphqlVariables = (GraphqlVariables) obj;
                 graphqlVariables.addVariable("accountId", j1, "ID!");

@@ -87,6 +87,7 @@ public class ImportRecordDialogTest {
         assertFalse(dialog.isAdded());
         // The page loads its sub-account's records again once the import is answered.
         settle(() -> bodies.stream().anyMatch(b -> b.contains("sub_account_records(")));
+        assertTrue(String.valueOf(bodies), bodies.stream().anyMatch(b -> b.contains("sub_account_records(") && b.replace(" ", "").contains("\"subAccountId\":7")));
     }
 
     private static void click(SemanticsNode node) {
