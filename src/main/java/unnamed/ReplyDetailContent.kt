@@ -30,6 +30,7 @@ import com.welvitra.android.yzyx.model.entity.toUser
 import com.welvitra.android.yzyx.model.entity.UserKt
 import com.welvitra.android.yzyx.model.util.RelativeDateFormat.format as formatTime
 import unnamed.OpinionListType as UserInfoScene
+import unnamed.ReplyCallback as LinkAction
 import unnamed.ReplyDetailComposeHolder as ReplyDetailHolder
 import unnamed.ReplyUiData as ReplyData
 import unnamed.UserSheet as UserInfoHeader
@@ -97,9 +98,11 @@ fun ReplyDetailContent(reply: ReplyData, holder: ReplyDetailHolder) {
             TextStyle.appStyle(fontSize = 16, lineHeight = 23),
         )
         // Only the first attachment is shown; a null or empty list shows no link.
-        // The attachment's link row (AttachmentLink is AssetReportKt.showReferLink, with LinkAction 15, out of the build or nowhere: about 15 names of AssetReportKt.kt) stays out: the header shows no link.
+        // The reply's attachments are ReplyUiData.attachment (a Java list of LitePostReplyAttachment).
         /*
         val attachment: LitePostReplyAttachment? = reply.attachments?.firstOrNull()
+        */
+        val attachment: LitePostReplyAttachment? = reply.attachment?.firstOrNull() as LitePostReplyAttachment?
         if (attachment != null) {
             AttachmentLink(
                 attachment.title,
@@ -108,7 +111,6 @@ fun ReplyDetailContent(reply: ReplyData, holder: ReplyDetailHolder) {
                 remember { LinkAction(15) },
             )
         }
-        */
         val time = formatTime(reply.createdAt)
         Text(
             text = time,

@@ -618,8 +618,6 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-559509892);
-                        // The attachment's link row (AssetReportKt.showReferLink, with ReplyCallback 10/13, both out of the build or nowhere: about 15 names of AssetReportKt.kt) stays out: the row shows no link.
-                        /*
                         final String title = attachment.getTitle();
                         final String url = attachment.getUrl();
                         Modifier linkPadding = LayoutModifiers.padding(
@@ -633,7 +631,6 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                         AssetReportKt.showReferLink(
                                 title, url, linkPadding, (Function1) rememberedValue, composerImpl,
                                 3456);
-                        */
                         composerImpl.endReplaceGroup();
                     }
                     index = nextIndex;
@@ -1071,8 +1068,6 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             }
             if (litePostReplyAttachment != null) {
                 composerImpl.startReplaceableGroup(-1903794264);
-                // The attachment's link row (AssetReportKt.showReferLink, with ReplyCallback 10/13, both out of the build or nowhere: about 15 names of AssetReportKt.kt) stays out: the row shows no link.
-                /*
                 final String title = litePostReplyAttachment.getTitle();
                 final String url = litePostReplyAttachment.getUrl();
                 final Modifier linkPadding = LayoutModifiers.padding(
@@ -1085,7 +1080,6 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 AssetReportKt.showReferLink(
                         title, url, linkPadding, (Function1) rememberedValue6, composerImpl,
                         3456);
-                */
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1903596298);

@@ -145,6 +145,24 @@ public class ReplyDetailPageTest {
     }
 
     @Test
+    public void aTapOnTheReplysAttachmentLinkOpensItsPage() throws Exception {
+        reply = REPLY.replace("\"children_count\":2", "\"children_count\":2,\"attachments\":[{\"title\":\"A material\",\"url\":\"https://company.example/n/materials/8\"}]");
+        serve(false);
+        ReplyDetailPage page = open("https://company.example/n/lite-posts/replies/42");
+        List<String> rows = rows(page);
+        List<String> expected = new ArrayList<>(expectedRows(page));
+        expected.add(2, "A material");
+        assertEquals(expected, rows);
+        RootForTest root = ComposeTree.composeRoot(page.getBinding().rvContent.getChildAt(0));
+        ComposeTree.clickableWith(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "A material")
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        NavController nav = controller.get().navController;
+        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.articleDetailFragment);
+        assertEquals(R.id.articleDetailFragment, nav.getCurrentDestination().getId());
+        assertEquals(8L, nav.getCurrentBackStackEntry().getArguments().getLong("materialId"));
+    }
+
+    @Test
     public void aFailedLoadShowsTheErrorViewWhoseRetryAsksAgain() throws Exception {
         serve(true);
         ReplyDetailPage page = open("https://company.example/n/lite-posts/replies/42");
