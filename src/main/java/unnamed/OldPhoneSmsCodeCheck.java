@@ -49,7 +49,7 @@ public final class OldPhoneSmsCodeCheck implements Function1 {
                // The request layer (NetworkDefaults, RequestHandler, ImageDefaults.wrap, RequestRunner.runWithLoading) stands
                // nowhere, nor its error step (LabelSetterAction 25: the tree's class of that name is another): the request
                // goes through the app's one sender (PhoneChangeRequests), a refusal's message shows (RequestErrorMessage).
-               // The checked code's next step (SmsVerifyCallback 2, the new number's page) stands nowhere:
+               // The checked code's next step is SmsVerifyCallback 2 (the new number's page):
                /*
                RequestHandler handler = NetworkDefaults.defaultHandler;
                ApiConfig config = NetworkDefaults.scheduler;
@@ -66,7 +66,7 @@ public final class OldPhoneSmsCodeCheck implements Function1 {
                CompletionAction onComplete = ComposableLambdaFactory.emptyAction;
                RequestRunner.runWithLoading(new EventForwarder(call, onNext, onError, onComplete), fragment.getActivity(), new SmsVerifyCallback(fragment, (byte)2));
                */
-               fragment.addDisposable(PhoneChangeRequests.confirmSms(body).subscribe(Functions.emptyConsumer(), new RequestErrorMessage()));
+               fragment.addDisposable(PhoneChangeRequests.confirmSms(body).subscribe(new SmsVerifyCallback(fragment, (byte)2), new RequestErrorMessage()));
             }
 
             return unit;

@@ -14,7 +14,8 @@ import io.reactivex.rxjava3.functions.Consumer
  * the tree's request layer for them (NetworkDefaults, RequestClient, RequestHandler, ImageDefaults.wrap) stands
  * nowhere. Written from their callers' paths and bodies: SmsLoginViewModel's POST /v1/users/auth/prepare-sms (a code to
  * the user's phone; the answer a LoginSMSCode) and the old-number code check's POST /v1/users/auth/confirm-sms; also the account page's WeChat unbind (WechatUnbindTask:
- * POST /v1/users/wechat/unbind, the answer the user's profile, as its next step CustomCommand takes it).
+ * POST /v1/users/wechat/unbind, the answer the user's profile, as its next step CustomCommand takes it); and the new number's
+ * page's code request (SetPhoneViewModel: POST /v1/users/auth/prepare-set-phone {phone}, the answer a LoginSMSCode).
  */
 object PhoneChangeRequests {
     @JvmStatic
@@ -26,6 +27,11 @@ object PhoneChangeRequests {
     fun confirmSms(body: Map<String, Any>): Observable<Unit> =
         Diagon.request(Diagon.APIRoute(Diagon.HTTPMethod.POST, "/v1/users/auth/confirm-sms", body))
             .apiMap(Diagon.defaultEndpointScheduler) { }
+
+    @JvmStatic
+    fun prepareSetPhone(body: Map<String, Any>): Observable<LoginSMSCode> =
+        Diagon.request(Diagon.APIRoute(Diagon.HTTPMethod.POST, "/v1/users/auth/prepare-set-phone", body))
+            .apiMapModel(LoginSMSCode::class.java, Diagon.defaultEndpointScheduler)
 
     @JvmStatic
     fun unbindWechat(): Observable<UserProfile> =

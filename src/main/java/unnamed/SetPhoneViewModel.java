@@ -2,6 +2,8 @@ package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.LoginSMSCode;
 
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -22,14 +24,24 @@ public final class SetPhoneViewModel extends StateViewModel {
             phone = null;
         }
         if (phone != null) {
+            // The request layer (ApiConfig, ResponseConverter, HttpVerb, BaseStateNode.mapResponse) and its steps (ResultHandler 5:
+            // the tree's class of that name is another; SetPhoneErrorHandler) stand nowhere: the request goes through the app's
+            // one sender (PhoneChangeRequests), a refusal's message shows (RequestErrorMessage).
+            /*
             ApiClient client = ApiConfig.client;
             ResponseConverter converter = ApiConfig.converter;
+            */
             Map body = Collections.singletonMap("phone", phone);
+            /*
             HttpVerb method = HttpVerb.POST;
+            */
             // The response maps to LoginSMSCode. Success goes to ResultHandler with the loading
             // flag, and errors go to the shared handler.
+            /*
             BaseStateNode.mapResponse(ApiClient.send(client, new ApiRequest(method, "/v1/users/auth/prepare-set-phone", body, null, null, null, 504)),
                     LoginSMSCode.class, converter).subscribe(new ResultHandler(this, showLoading, (byte) 5), SetPhoneErrorHandler.INSTANCE);
+            */
+            this.dispatch(PhoneChangeRequests.prepareSetPhone(body).subscribe(Functions.emptyConsumer(), new RequestErrorMessage()));
         }
     }
 }

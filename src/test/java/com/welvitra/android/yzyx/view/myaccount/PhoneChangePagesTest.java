@@ -4,11 +4,13 @@ import static com.welvitra.android.yzyx.ComposeTree.texts;
 import static com.welvitra.android.yzyx.ComposeTree.clickableWith;
 import static com.welvitra.android.yzyx.ComposeTree.composeRoot;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -24,6 +26,8 @@ import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.page.newPhoneBinding.NewPhoneInputFragment;
+import com.welvitra.android.yzyx.ui.widget.LineInput;
 import com.welvitra.android.yzyx.view.widget.LineLink;
 
 import java.nio.charset.StandardCharsets;
@@ -69,7 +73,7 @@ public class PhoneChangePagesTest {
         server = LoopbackServer.start("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             requests.add(exchange.getRequestMethod() + " " + path + " " + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            boolean prepare = path.endsWith("/users/auth/prepare-sms");
+            boolean prepare = path.endsWith("/users/auth/prepare-sms") || path.endsWith("/users/auth/prepare-set-phone");
             boolean confirm = path.endsWith("/users/auth/confirm-sms");
             String reply = prepare ? "{\"code\":\"123456\",\"expire\":300,\"next_interval\":60,\"phone\":\"13812345678\"}" : confirm ? confirmReply : "[]";
             LoopbackServer.reply(exchange, confirm ? confirmStatus : prepare || exchange.getRequestMethod().equals("GET") ? 200 : 404, reply);
@@ -108,6 +112,20 @@ public class PhoneChangePagesTest {
         ((EditText) page.requireView().findViewById(R.id.et_dummy)).setText("123456");
         TestShell.idleWhile(200, 25, () -> requests.stream().noneMatch(r -> r.contains("/users/auth/confirm-sms")));
         assertTrue(requests.toString(), requests.contains("POST /v1/users/auth/confirm-sms verify_code=123456"));
+
+        // The checked code opens the new number's page; a valid number there asks the server for a code.
+        TestShell.idleWhile(200, 25, () -> !(MainActivity.findPrimaryNavigationFragment(shell.get()) instanceof NewPhoneInputFragment));
+        Fragment next = MainActivity.findPrimaryNavigationFragment(shell.get());
+        assertTrue(String.valueOf(next), next instanceof NewPhoneInputFragment);
+        assertEquals("绑定新手机号", ((TextView) next.requireView().findViewById(R.id.titleText)).getText().toString());
+        Button send = next.requireView().findViewById(R.id.button);
+        assertFalse(send.isEnabled());
+        ((LineInput) next.requireView().findViewById(R.id.lineInput)).textInput.setText("13912345678");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(send.isEnabled());
+        send.performClick();
+        TestShell.idleWhile(200, 25, () -> requests.stream().noneMatch(r -> r.contains("/users/auth/prepare-set-phone")));
+        assertTrue(requests.toString(), requests.contains("POST /v1/users/auth/prepare-set-phone phone=13912345678"));
     }
 
     @Test
