@@ -7,8 +7,6 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.sp
 import com.welvitra.android.yzyx.R
 import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.compose.runtime.Composer as UiComposer
@@ -114,11 +112,11 @@ fun showReferLink(
         TextComposables.text(
             title, PaddingModifiers.padding(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L,
             null, null, 0L, 2, false, 1, 0, null,
-            // TextStyleValue.textStyle is the text style of a size, line height and colour (as kb7.f0 in ReplyStatusLabel.kt).
+            // TextStyleValue.textStyle is the built TextStyles.of (base, size, line height, colour, weight); TextStyle.DEFAULT is TextStyleBridge.DEFAULT.
             /*
             TextStyleValue.textStyle(TextStyle.DEFAULT, 14, 20, ColorValue.colorResource(c, R.color.func_link), null, c, 438, 8),
             */
-            TextStyleBridge.DEFAULT.copy(color = Color(ColorValue.colorResource(c, R.color.func_link).toULong()), fontSize = 14.sp, lineHeight = 20.sp),
+            TextStyles.of(TextStyleBridge.DEFAULT, 14, 20, ColorValue.colorResource(c, R.color.func_link), null, c, 438, 8),
             c, (dirty and 0xe) or 0x30, 24960, 110588
         )
         // Closes the row node opened by startReusableNode; the image and text above are its

@@ -8,9 +8,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.unit.sp
 import com.welvitra.android.yzyx.R
 import models.graphql.schema.hagrid.LitePostReplyStatus
 import androidx.compose.runtime.Composer as x55
@@ -55,11 +53,11 @@ fun ReplyStatusLabel(modifier: na8, reply: PostReply, textStyle: pjc?, yn: yn2, 
             val textColor = ColorBridge.colorResource(composer, R.color.text_description)
             // The default style uses 10 sp text with a 14 sp line height in the description
             // colour. It is recomputed only when defaults apply.
-            // kb7.f0 is the text style of a size, line height, colour and weight (io4.d the regular weight, as ClubBadge reads it).
+            // kb7.f0 is the built TextStyles.of (base, size, line height, colour, weight; io4.d the regular weight, as ClubBadge reads it).
             /*
             currentTextStyle = kb7.f0(TextStyleBridge.DEFAULT, 10, 14, textColor, io4.d, composer, 25014, 0)
             */
-            currentTextStyle = TextStyleBridge.DEFAULT.copy(color = Color(textColor.toULong()), fontSize = 10.sp, lineHeight = 14.sp, fontWeight = FontWeights.NORMAL)
+            currentTextStyle = TextStyles.of(TextStyleBridge.DEFAULT, 10, 14, textColor, FontWeights.NORMAL, composer, 25014, 0)
             dirty2 = dirty and 0x380.inv()
         }
         composer.endDefaults()
