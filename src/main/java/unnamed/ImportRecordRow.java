@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * A row of the import dialog's list (ComposeListAdapter's row content; the tree's ComposeLambda 11 there is another
  * lambda's kind, the row's body stands nowhere): written as the account page draws a record
- * (AssetReportKt.AccountRecordItem of the record's TransactionItem), its tap handing the row to the holder's callback.
+ * (AssetReportKt.AccountRecordItem of the record's TransactionItem, its check box the item's forSelect/isSelected), its tap
+ * handing the row to the holder's callback.
  */
 public final class ImportRecordRow implements Function2 {
     public final RecordListItem item;
@@ -25,7 +26,10 @@ public final class ImportRecordRow implements Function2 {
             holder.onTap.invoke(item);
             return Unit.INSTANCE;
         };
-        AssetReportKt.AccountRecordItem(TransactionItem.of(item.raw), null, false, onClick, (Composer) composer, 8, 6);
+        // The row's check box (AccountRecordRow draws it for a selectable item) shows the list item's pick.
+        TransactionItem record = TransactionItem.of(item.raw);
+        TransactionItem row = new TransactionItem(record.record, record.amount, record.tags, record.remark, record.neutralAmount, item.forSelect, item.isSelected);
+        AssetReportKt.AccountRecordItem(row, null, false, onClick, (Composer) composer, 8, 6);
         return Unit.INSTANCE;
     }
 }
