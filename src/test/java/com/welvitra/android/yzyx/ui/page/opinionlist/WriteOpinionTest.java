@@ -84,9 +84,12 @@ public class WriteOpinionTest {
         return opinions == null ? 0 : opinions.size();
     }
 
-    private WriteOpinionDialog openDialog() {
+    private WriteOpinionDialog openDialog() throws InterruptedException {
         page().binding.writeOpinionView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        // The dialog's stored draft comes from the database on a background thread and is put into the input when it
+        // arrives: give it time to arrive before the test types, so that it cannot overwrite the typed text.
+        TestShell.idleWhile(10, 50, () -> true);
         for (Fragment fragment : page().getParentFragmentManager().getFragments()) {
             if (fragment instanceof WriteOpinionDialog) {
                 return (WriteOpinionDialog) fragment;
