@@ -84,6 +84,9 @@ public class OpinionDetailTest {
         server.stop();
         UserSessionManager.INSTANCE.getLoginStatusState().setValue(LoginStatus.INITIAL);
         UserSessionManager.userProfileState.setValue(UserProfile.Companion.getEMPTY());
+        // The app's one Room database (UserCommentDatabase, opened on this test's application) goes with the test: the next
+        // test opens its own (WriteOpinionTest's draft failed after this class).
+        com.welvitra.android.yzyx.model.db.UserCommentDatabase.instance = null;
         // TestShell.trackActivities registered the tracker with the application: it goes with the test.
         org.robolectric.RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(unnamed.ActivityStackTracker.instance);
         unnamed.ActivityStackTracker.instance.activities.clear();
