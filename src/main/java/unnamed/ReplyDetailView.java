@@ -961,13 +961,14 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             // constant 0x46 marks padding and reply as provided.
             final int labelFlags = shiftedFlags & 0x70 | 0x46;
 
-            // The reply's status tag stays out: this call has the form of AppUiKt2.kt's ReplyStatusTag (changed, composer, modifier, reply), not of the built ReplyStatusLabel (modifier, reply, style), and ReplyStatusTag's colour tec.i and restart qla stand nowhere.
+            // This call has the form of AppUiKt2's ReplyStatusTag (changed, composer, modifier, reply), the child rows' status tag, not of ReplyStatusLabel (modifier, reply, style).
             /*
             AppUiKt2.ReplyStatusLabel(labelFlags,
+            */
+            AppUiKt2.ReplyStatusTag(labelFlags,
                     composerImpl,
                     padding2,
                     reply);
-            */
 
             this.renderLikeButton(
                     shiftedFlags & 0x380 | labelFlags,

@@ -50,6 +50,8 @@ public class ReplyDetailPageTest {
     private ActivityController<MainActivity> controller;
     /** The reply the server answers with. */
     private String reply = REPLY;
+    /** The child replies the server answers with. */
+    private String children = CHILDREN;
 
     @After
     public void stop() {
@@ -94,7 +96,7 @@ public class ReplyDetailPageTest {
         server = LoopbackServer.start("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             boolean graph = exchange.getRequestURI().getPath().equals("/v1/graph");
-            String answer = !graph ? null : body.contains("\"replyId\":42") ? CHILDREN : body.contains("\"id\":42") ? reply : null;
+            String answer = !graph ? null : body.contains("\"replyId\":42") ? children : body.contains("\"id\":42") ? reply : null;
             boolean failed = reply.equals(answer) && replyAsks.getAndIncrement() == 0 && failFirst;
             LoopbackServer.reply(exchange, answer != null && !failed ? 200 : failed ? 500 : 404, failed ? null : answer);
         });
@@ -141,6 +143,18 @@ public class ReplyDetailPageTest {
         List<String> rows = rows(page);
         List<String> expected = new ArrayList<>(expectedRows(page));
         expected.add(1, "审核中");
+        assertEquals(expected, rows);
+    }
+
+    @Test
+    public void aChildReplyWaitingForReviewShowsItsStatusTagAfterItsTime() throws Exception {
+        children = CHILDREN.replace("\"First child\",\"created_at\":\"2026-01-02 11:00:00\",\"status\":\"ACTIVE\"",
+                "\"First child\",\"created_at\":\"2026-01-02 11:00:00\",\"status\":\"WAITING\"");
+        serve(false);
+        ReplyDetailPage page = open("https://company.example/n/lite-posts/replies/42");
+        List<String> rows = rows(page);
+        List<String> expected = new ArrayList<>(expectedRows(page));
+        expected.add(6, "审核中");
         assertEquals(expected, rows);
     }
 
