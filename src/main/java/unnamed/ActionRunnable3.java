@@ -172,29 +172,7 @@ public final class ActionRunnable3 implements Function0 {
                 List menuItems = CollectionsKt.listOf(new ReplyMenuItem[]{replyMenuItem, isOwnReply ? replyMenuItem3 : replyMenuItem2});
                 onAction.invoke(menuItems);
                 return unit;
-            case 9:
-                ReplyData reply2 = (ReplyData) obj2;
-                ReplyDetailComposeHolder replyHolder = (ReplyDetailComposeHolder) obj;
-                UserLite user2 = reply2.user;
-                boolean isOwnReply2;
-                if (user2 == null) {
-                    isOwnReply2 = false;
-                } else {
-                    long id2 = user2.getId();
-                    Defaults9.INSTANCE.getClass();
-                    AppState.INSTANCE.getClass();
-                    if (id2 == UserSessionManager.getUserId()) {
-                        isOwnReply2 = true;
-                    } else {
-                        isOwnReply2 = false;
-                    }
-                }
-                List menuItems2 = CollectionsKt.listOf(new ReplyMenuItem[]{replyMenuItem, isOwnReply2 ? replyMenuItem3 : replyMenuItem2});
-                Fragment fragment = replyHolder.page;
-                fragment.getClass();
-                // The menu is shown on the page's child fragment manager under the tag "ops".
-                AppUiUtils4.createMenuFragment(menuItems2, new MultiFunction(fragment, reply2, (byte) 12)).show(fragment.getChildFragmentManager(), "ops");
-                return unit;
+            // Kind 9 (the reply page header's ⋯: its menu) moved to ReplyMoreClick.
             case 10:
                 ItemSource itemSource = (ItemSource) obj;
                 Function1 transform = (Function1) obj2;

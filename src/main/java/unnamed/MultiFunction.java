@@ -256,26 +256,8 @@ public final class MultiFunction implements Function1 {
             onItemGet.invoke(it);
             return Unit.INSTANCE;
          }
-         case 12: {
-            ReplyDetailPage page = (ReplyDetailPage)this.first;
-            ReplyUiData menuAction = (ReplyUiData)this.second;
-            ReplyMenuItem detailAction = (ReplyMenuItem)p1;
-            PropertyRef[] properties = ReplyDetailPage.delegatedProperties;
-            detailAction.getClass();
-            page.onMenuAction(menuAction, detailAction);
-            return Unit.INSTANCE;
-         }
-         case 13: {
-            Fragment reportRight = (Fragment)this.first;
-            ReplyUiData menuAction = (ReplyUiData)this.second;
-            DialogFragment dialog = (DialogFragment)p1;
-            dialog.getClass();
-            // The coroutine is launched in the fragment's scope before dismissal, so it keeps
-            // running after the dialog closes.
-            BuildersKt.launch(ListUtils.getScopeOf(reportRight), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask6((byte)7, null, menuAction));
-            dialog.dismiss();
-            return Unit.INSTANCE;
-         }
+         // Kind 12 (the reply menu's choice) moved to ReplyMenuChoice.
+         // Kind 13 (the reply report confirm's 确定) moved to ReplyReportAction.
          case 14: {
             FundBenchmarkViewModel viewModel = (FundBenchmarkViewModel)this.first;
             FundBenchmarkInfo2 selected = viewModel.selectedBenchmark;

@@ -32,6 +32,7 @@ import com.welvitra.android.yzyx.model.util.RelativeDateFormat.format as formatT
 import unnamed.OpinionListType as UserInfoScene
 import unnamed.ReplyCallback as LinkAction
 import unnamed.ReplyDetailComposeHolder as ReplyDetailHolder
+import unnamed.ReplyMoreClick as ReplyHolderAction
 import unnamed.ReplyUiData as ReplyData
 import unnamed.UserSheet as UserInfoHeader
 import unnamed.createTextStyle as appStyle
@@ -70,12 +71,8 @@ fun ReplyDetailContent(reply: ReplyData, holder: ReplyDetailHolder) {
                 contentDescription = "更多",
                 modifier = Modifier
                     .padding(start = 8.dp)
-                    // The ⋯ menu (ReplyHolderAction 9 stands nowhere; the page's menu actions stay quoted) stays out: the icon has no tap.
-                    /*
                     .size(16.dp)
                     .clickable(onClick = remember(reply, holder) { ReplyHolderAction(reply, holder, 9) }),
-                    */
-                    .size(16.dp),
                 colorFilter = moreTint,
             )
         }

@@ -422,37 +422,7 @@ class SuspendTask6(
                 )
                 return outcome
             }
-            7 -> {
-                val wasResumed = resumed
-                if (wasResumed) {
-                    if (!wasResumed) {
-                        ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultChecks.throwOnFailure(`$result`)
-                } else {
-                    ResultChecks.throwOnFailure(`$result`)
-                    val replyId: Long = (instance as ReplyData).id
-                    resumed = true
-                    val client = ApiClients.client
-                    // The request body holds exactly one immutable entry, the reply id.
-                    val params = Collections.singletonMap("reply_id", replyId)
-                    if (client.execute(
-                            RequestSpec(HttpMethod2.POST, "/z/v1/violation_reports", params, null, null, null, 504),
-                            true,
-                            CoroutineTaskLambda(17, 2, null),
-                            this
-                        ) === COROUTINE_SUSPENDED
-                    ) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                // The toast is shown only after execute has completed, whether it completed
-                // directly or after a resume. A failed call is rethrown by throwOnFailure before
-                // this line is reached.
-                Toasts.show("\u6211\u4eec\u5df2\u6536\u5230\u4f60\u7684\u53cd\u9988\uff0c\u8c22\u8c22\u652f\u6301", false)
-                return outcome
-            }
+            // 7 (the reply report request) moved to ReplyReportTask.
             8 -> {
                 val wasResumed = resumed
                 if (wasResumed) {

@@ -99,7 +99,9 @@ import unnamed.ReplyItemAnimator;
 import unnamed.ReplyItemDecoration;
 */
 import unnamed.ReplyListViewModel;
+import unnamed.ClipboardCopy;
 import unnamed.ReplyMenuItem;
+import unnamed.ReplyReportConfirm;
 import unnamed.ReplyUiData;
 /*
 import unnamed.TaggedCoroutine;
@@ -192,23 +194,27 @@ public final class ReplyDetailPage extends BaseFragment implements ReplyDetailLi
         // Dispatch relies on the menu item's ordinal, so reordering the menu items changes which
         // action runs.
         switch (replyMenuItem.ordinal()) {
-            // The menu's actions stand nowhere or out of the build (see the imports), and nothing built opens the menu
-            // (the rows' long press and ⋯ stay quoted in ReplyDetailView and ReplyDetailContent): the actions stay quoted.
+            // The header's ⋯ opens the menu (ReplyMoreClick, ReplyMenuChoice). Delete's CoroutineTask4 and the reactions'
+            // ReplyDetailReactionAction stand nowhere: those actions stay quoted.
             case 0:
                 /*
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4(this, replyUiData, null, (byte) 15));
                 */
                 break;
             case 1:
+                // showReportConfirmDialog moved out of InvestmentScreens (out of the build) to ReplyReportConfirm.
                 /*
                 InvestmentScreens.showReportConfirmDialog(replyUiData, this);
                 */
+                ReplyReportConfirm.showReportConfirmDialog(replyUiData, this);
                 break;
             case 2:
                 // Copies the reply text to the clipboard with the label "复制内容".
+                // ClipboardHelper's copy members stand in ClipboardCopy (ClipboardHelper is out of the build).
                 /*
                 ClipboardHelper.copyText(4, replyUiData.content, "复制内容");
                 */
+                ClipboardCopy.copyToClipboardWithDefaults(4, replyUiData.content, "复制内容");
                 break;
             case 3:
                 /*

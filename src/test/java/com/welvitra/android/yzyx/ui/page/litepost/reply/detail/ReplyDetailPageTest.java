@@ -1,12 +1,20 @@
 package com.welvitra.android.yzyx.ui.page.litepost.reply.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +31,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
@@ -34,6 +43,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import unnamed.ActivityStackTracker;
+import unnamed.BottomSheet;
+import unnamed.CommonDialogFragment;
 import unnamed.ReplyChild;
 import unnamed.ReplyHeader;
 import unnamed.ReplyUiData;
@@ -52,6 +63,8 @@ public class ReplyDetailPageTest {
     private String reply = REPLY;
     /** The child replies the server answers with. */
     private String children = CHILDREN;
+    /** The requests besides the GraphQL ones: method, path and body. */
+    private final List<String> requests = new CopyOnWriteArrayList<>();
 
     @After
     public void stop() {
@@ -98,6 +111,10 @@ public class ReplyDetailPageTest {
             boolean graph = exchange.getRequestURI().getPath().equals("/v1/graph");
             String answer = !graph ? null : body.contains("\"replyId\":42") ? children : body.contains("\"id\":42") ? reply : null;
             boolean failed = reply.equals(answer) && replyAsks.getAndIncrement() == 0 && failFirst;
+            if (!graph) {
+                requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " " + body);
+                answer = exchange.getRequestURI().getPath().equals("/z/v1/violation_reports") ? "{}" : null;
+            }
             LoopbackServer.reply(exchange, answer != null && !failed ? 200 : failed ? 500 : 404, failed ? null : answer);
         });
     }
@@ -174,6 +191,55 @@ public class ReplyDetailPageTest {
         TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.articleDetailFragment);
         assertEquals(R.id.articleDetailFragment, nav.getCurrentDestination().getId());
         assertEquals(8L, nav.getCurrentBackStackEntry().getArguments().getLong("materialId"));
+    }
+
+    /** Taps the header's ⋯ (its description 更多) and returns the menu sheet it opens on the page. */
+    private static BottomSheet openHeaderMenu(ReplyDetailPage page) {
+        RootForTest root = ComposeTree.composeRoot(page.getBinding().rvContent.getChildAt(0));
+        List<SemanticsNode> nodes = new ArrayList<>(List.of(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        SemanticsNode more = null;
+        while (more == null) {
+            SemanticsNode node = nodes.remove(0);
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                    && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains("更多")) more = node;
+            nodes.addAll(node.getChildren());
+        }
+        more.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (BottomSheet) page.getChildFragmentManager().findFragmentByTag("ops");
+    }
+
+    private static void tapRow(BottomSheet sheet, String title) {
+        ViewGroup rows = (ViewGroup) sheet.requireView();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) titles.add(((TextView) rows.getChildAt(i)).getText().toString());
+        assertEquals(List.of("复制", "投诉"), titles);
+        rows.getChildAt(titles.indexOf(title)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theHeadersMenuReportsTheReplyAfterTheReaderConfirms() throws Exception {
+        serve(false);
+        ReplyDetailPage page = open("https://company.example/n/lite-posts/replies/42");
+        rows(page);
+        tapRow(openHeaderMenu(page), "投诉");
+        CommonDialogFragment confirm = (CommonDialogFragment) page.getChildFragmentManager().findFragmentByTag("report_confirm");
+        assertEquals(List.of("确定要投诉Ann的回应吗？"), confirm.buttons);
+        assertTrue(requests.toString(), requests.isEmpty());
+        confirm.requireView().findViewById(R.id.tv_right_button).performClick();
+        TestShell.idleWhile(200, 20, () -> requests.isEmpty());
+        assertEquals(List.of("POST /z/v1/violation_reports reply_id=42"), requests);
+    }
+
+    @Test
+    public void theHeadersMenuCopiesTheReplysText() throws Exception {
+        serve(false);
+        ReplyDetailPage page = open("https://company.example/n/lite-posts/replies/42");
+        rows(page);
+        tapRow(openHeaderMenu(page), "复制");
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        assertEquals("The reply's text", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
