@@ -27,17 +27,7 @@ public final class ColumnFormatter implements Function1 {
         switch (kind) {
             case 0:
                 return ColumnDetail.b((JsonMapper) o);
-            case 1:
-                AudioSource item = (AudioSource) o;
-                ol0 sentinel = ColumnMaterialFragment.i;
-                item.getClass();
-                Number audioId = item.a.getAudioId();
-                if (audioId != null) {
-                    long longValue = audioId.longValue();
-                    MyApplication app = MyApplication.instance;
-                    AudioPlaybackController2.c(FullAccess.K(), longValue, null, "column_all", null, null, 118);
-                }
-                return Unit.INSTANCE;
+            // Kind 1 (a column material's audio play) moved to ColumnAudioPlay.
             case 2:
                 ((LayoutScope) o).getClass();
                 return EmptyValue.a;

@@ -55,10 +55,11 @@ public final class ColumnHomeCallback implements Function1 {
                 KProperty[] kPropertyArr2 = ColumnHomeFragment.delegatedProperties;
                 // Two pages when the column has subjects, otherwise one; the adapter is rebuilt on
                 // every detail update.
-                // The pager's pages stand out of the build: the material list ColumnMaterialFragment stands nowhere, and the subject list ColumnSubjectFragment and ColumnPagerAdapter do not compile (README).
+                // The binding's views are navbar and pager (FragmentColumnHomeBinding).
                 /*
                 columnHomeFragment.getBinding().viewPager.setAdapter(new ColumnPagerAdapter(columnHomeFragment, columnDetail.getSubjects().isEmpty() ^ true ? 2 : 1));
                 */
+                columnHomeFragment.getBinding().pager.setAdapter(new ColumnPagerAdapter(columnHomeFragment, columnDetail.getSubjects().isEmpty() ^ true ? 2 : 1));
                 break;
             case 2:
                 float floatValue = (Float) obj;

@@ -166,6 +166,16 @@ object ToneColors {
     } catch (e: IllegalArgumentException) {
         ColorValue.TRANSPARENT
     }
+
+    /**
+     * A column's tone as a colour (the audio card's ToneColors.toneColor and the subject row's ColorToneColors.toColor,
+     * which stand nowhere): its dark value in the dark theme, else its light one.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun toneColor(tone: com.welvitra.android.yzyx.model.entity.ColorTone?, composer: Composer): Long {
+        val dark: @Composable () -> Boolean = { androidx.compose.foundation.isSystemInDarkTheme() }
+        return colorOf(if ((dark as (Composer, Int) -> Boolean)(composer, 0)) tone?.dark else tone?.light)
+    }
 }
 
 /** Composer.Empty, the empty slot. */

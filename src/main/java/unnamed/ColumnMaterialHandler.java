@@ -30,7 +30,10 @@ public final class ColumnMaterialHandler implements Function1 {
         switch (this.variant) {
             case 0:
                 OneShotValue it = (OneShotValue) obj;
+                // The material page's companion (EmptyMarker3) stands nowhere and the local is unread; the tree's line:
+                /*
                 EmptyMarker3 emptyMarker3 = ColumnMaterialFragment.sentinel;
+                */
                 SmartRefreshLayout smartRefreshLayout = this.owner.getBinding36().refreshLayout;
                 SheetController.applyRefreshState(smartRefreshLayout, it);
                 unit = Unit.INSTANCE;
@@ -48,21 +51,37 @@ public final class ColumnMaterialHandler implements Function1 {
                         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(materials, 10));
                         items = arrayList;
                         for (IndexedMaterial indexedMaterial : (Iterable<IndexedMaterial>) materials) {
+                            // MaterialItem(IndexedMaterial) stands nowhere (unnamed.MaterialItem is the history row): a row's item is the IndexedMaterial; the tree's line:
+                            /*
                             arrayList.add(new MaterialItem(indexedMaterial));
+                            */
+                            arrayList.add(indexedMaterial);
                         }
                     } else {
                         // A null material list still shows the header alone.
                         items = EmptyList.INSTANCE;
                     }
+                    // The page's adapter is ColumnUiState (MaterialAdapterFactory; the tree's MaterialListAdapter is the material list page's); the tree's line:
+                    /*
                     ((MaterialListAdapter) codec.getValue()).submitList(CollectionsKt.plus((Collection) CollectionsKt.listOf(header), (Iterable) items));
+                    */
+                    ((ColumnUiState) codec.getValue()).submitList(CollectionsKt.plus((Collection) CollectionsKt.listOf(header), (Iterable) items));
                 } else {
+                    // The page's adapter is ColumnUiState (as above); the tree's line:
+                    /*
                     BaseListAdapter baseListAdapter = (MaterialListAdapter) codec.getValue();
+                    */
+                    ColumnUiState baseListAdapter = (ColumnUiState) codec.getValue();
                     List list = (List) pair2.getFirst();
                     ArrayList arrayList2 = null;
                     if (list != null) {
                         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         for (IndexedMaterial indexedMaterial2 : (Iterable<IndexedMaterial>) list) {
+                            // MaterialItem(IndexedMaterial) stands nowhere: a row's item is the IndexedMaterial; the tree's line:
+                            /*
                             arrayList3.add(new MaterialItem(indexedMaterial2));
+                            */
+                            arrayList3.add(indexedMaterial2);
                         }
                         arrayList2 = arrayList3;
                     }
@@ -74,7 +93,10 @@ public final class ColumnMaterialHandler implements Function1 {
                 break;
             default:
                 IndexedMaterial bean = (IndexedMaterial) obj;
+                // The material page's companion (EmptyMarker3) stands nowhere and the local is unread; the tree's line:
+                /*
                 EmptyMarker3 emptyMarker32 = ColumnMaterialFragment.sentinel;
+                */
                 MaterialBrief materialBrief = bean.material;
                 Boolean hasRead = materialBrief.getHasRead();
                 // A null read flag counts as unread.
@@ -83,7 +105,11 @@ public final class ColumnMaterialHandler implements Function1 {
                 Pair pair23 = new Pair("entry", "column");
                 String str = read ? "read" : "unread";
                 Pair pair24 = new Pair("read_status", str);
+                // The column's detail is the view model's listState.pending (MaterialLoader2 1 sets it); the tree's line:
+                /*
                 ColumnDetail columnDetail = (ColumnDetail) this.owner.getViewModel().columnState.detail.getValue();
+                */
+                ColumnDetail columnDetail = (ColumnDetail) this.owner.getViewModel().listState.pending.getValue();
                 // A missing column detail reports column_id 0.
                 Map eventParams = MapsKt.mapOf(new Pair[]{pair22, pair23, pair24, new Pair("column_id", Long.valueOf(columnDetail != null ? columnDetail.getId() : 0L)), new Pair("order", bean.index)});
                 Analytics2.reportEventDefault(ClickEvent.CLICK, "material", "col_read", null, eventParams, 8);

@@ -156,64 +156,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 }
                 return unit;
             }
-            case 2: {
-                AdvisorProductFeeBlock block = (AdvisorProductFeeBlock)receiver;
-                IndexedMaterial indexed = (IndexedMaterial)argument;
-                Composer composer = (Composer)composer2;
-                int changed = (Integer)index2;
-                boolean shouldRun = (changed & 3) != 2;
-                int flags = changed & 1;
-                Composer impl = (Composer)composer;
-                if (impl.shouldExecute(shouldRun, flags)) {
-                    Modifier padded = LayoutModifiers.withOffsetPadding(modifier, 20.0F, 0.0F, 2);
-                    // The click action is rebuilt only when the block or the indexed material
-                    // changes, or when no value has been remembered yet. Otherwise the instance
-                    // from the previous composition is kept, so the modifier's input stays stable.
-                    boolean changedState = impl.changed(block) | impl.changed(indexed);
-                    Object lambdaValue = impl.rememberedValue();
-                    // emptyMarker is the slot's value before anything has been remembered.
-                    // Comparing against it by identity is what creates the action the first time.
-                    if (changedState || lambdaValue == emptyMarker) {
-                        lambdaValue = new DispatchAction2(block, indexed, (byte)0);
-                        impl.updateRememberedValue(lambdaValue);
-                    }
-                    Modifier rippled = ComposeUtils3.withRippleStyle(padded, false, null, null, (Function0)lambdaValue, 31);
-                    // The audio-card layout is used only when getShowAudio is exactly
-                    // Boolean.TRUE. A null or false value falls through to the plain brief item.
-                    if (UntypedDecoder.areEqual(indexed.material.getShowAudio(), Boolean.TRUE)) {
-                        impl.startReplaceableGroup(1893252350);
-                        ColorTone lightTone = block.lightTone;
-                        ColorTone darkTone = block.darkTone;
-                        boolean changedTone = impl.changed(block) | impl.changed(indexed);
-                        Object toneValue = impl.rememberedValue();
-                        if (changedTone || toneValue == emptyMarker) {
-                            toneValue = new DispatchAction2(block, indexed, (byte)1);
-                            impl.updateRememberedValue(toneValue);
-                        }
-                        Function0 onTone = (Function0)toneValue;
-                        int i1 = IndexedMaterial.stability << 3;
-                        int i2 = ColorTone.$stable;
-                        // The flags argument packs stability bits in 3-bit fields, one per
-                        // parameter: the indexed material's bits at shift 3 and the colour tone's
-                        // bits at shifts 6 and 9 for the light and dark tones. The shifts must
-                        // follow the callee's parameter order.
-                        CashFlowUiKt.MaterialBriefCard(rippled, indexed, lightTone, darkTone, onTone, impl, i1 | i2 << 6 | i2 << 9);
-                        impl.endReplaceGroup();
-                    } else {
-                        impl.startReplaceableGroup(1893449975);
-                        MaterialBrief brief = indexed.material;
-                        ColorTone lightTone = block.lightTone;
-                        ColorTone darkTone = block.darkTone;
-                        int i1 = MaterialBrief.$stable << 3;
-                        int i2 = ColorTone.$stable;
-                        AppUiUtils3.renderMaterialBriefItem(rippled, brief, lightTone, darkTone, impl, i1 | i2 << 6 | i2 << 9);
-                        impl.endReplaceGroup();
-                    }
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Kind 2 (a column material list's row) moved to ColumnMaterialRow.
             case 3: {
                 BitmapSource bitmapSource = (BitmapSource)receiver;
                 ReminderChannel reminder = (ReminderChannel)argument;

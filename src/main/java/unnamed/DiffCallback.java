@@ -19,8 +19,7 @@ public final class DiffCallback extends DiffItemCallback {
         switch (this.kind) {
             case 0:
                 return ((AccountState2) obj).equals((AccountState2) obj2);
-            case 1:
-                return ((SubjectBrief) obj).equals((SubjectBrief) obj2);
+            // Kind 1 (the column's subjects) moved to SubjectDiffCallback.
             case 2:
                 return ((CommonItem2) obj).equals((CommonItem2) obj2);
             case 3:
@@ -44,12 +43,7 @@ public final class DiffCallback extends DiffItemCallback {
                     // Returns false when ids differ; same stays false throughout.
                     return first.getUserId() == second.getUserId() ? true : same;
                 }
-            case 1:
-                {
-                    SubjectBrief first = (SubjectBrief) obj;
-                    SubjectBrief second = (SubjectBrief) p2;
-                    return first.getId() == second.getId() ? true : same;
-                }
+            // Kind 1 (the column's subjects) moved to SubjectDiffCallback.
             case 2:
                 {
                     CommonItem2 first = (CommonItem2) obj;

@@ -9,9 +9,17 @@ import kotlin.jvm.functions.Function0;
 public final class DispatchAction2 implements Function0 {
     public final byte mode;
     public final ColorToneComposeHolder target;
+    // AudioSource is the row's IndexedMaterial; the tree's line:
+    /*
     public final AudioSource arg;
+    */
+    public final IndexedMaterial arg;
 
+    // AudioSource is the row's IndexedMaterial; the tree's line:
+    /*
     public DispatchAction2(ColorToneComposeHolder target, AudioSource arg, byte mode) {
+    */
+    public DispatchAction2(ColorToneComposeHolder target, IndexedMaterial arg, byte mode) {
         this.mode = mode;
         this.target = target;
         this.arg = arg;
@@ -21,7 +29,11 @@ public final class DispatchAction2 implements Function0 {
     public final Object invoke() {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
+        // AudioSource is the row's IndexedMaterial; the tree's line:
+        /*
         AudioSource source = this.arg;
+        */
+        IndexedMaterial source = this.arg;
         ColorToneComposeHolder holder = this.target;
         switch (b) {
             // Only mode 0 selects; every other mode value falls to dismiss.

@@ -133,28 +133,7 @@ public final class LambdaDispatcher2 implements Function0 {
                 ((LinkActionInvoker)this.target).invoke();
                 return Unit.INSTANCE;
             }
-            case 25: {
-                final ColumnSubjectFragment columnSubjectFragment = (ColumnSubjectFragment)this.target;
-                final ColumnDetail detail = (ColumnDetail)((ColumnSubjectViewModel)columnSubjectFragment.viewModel.getValue()).state.detail.getValue();
-                final String toneBgLight = detail != null ? detail.getToneBgLight() : null;
-                final ColumnDetail detail1 = (ColumnDetail)((ColumnSubjectViewModel)columnSubjectFragment.viewModel.getValue()).state.detail.getValue();
-                final String toneBgDark = detail1 != null ? detail1.getToneBgDark() : null;
-                return new SubjectAdapter(new ColorTone(toneBgLight, toneBgDark), new SubjectColumnAction(columnSubjectFragment, (byte)1));
-            }
-            case 24: {
-                final ColumnMaterialFragment columnMaterialFragment = (ColumnMaterialFragment)this.target;
-                final ColumnDetail detail = (ColumnDetail)columnMaterialFragment.getViewModel().state.detail.getValue();
-                final String toneLight = detail != null ? detail.getToneLight() : null;
-                final ColumnDetail detail1 = (ColumnDetail)columnMaterialFragment.getViewModel().state.detail.getValue();
-                final String toneDark = detail1 != null ? detail1.getToneDark() : null;
-                final ColorTone tone = new ColorTone(toneLight, toneDark);
-                final ColumnDetail detail2 = (ColumnDetail)columnMaterialFragment.getViewModel().state.detail.getValue();
-                final String toneBgLight = detail2 != null ? detail2.getToneBgLight() : null;
-                final ColumnDetail detail3 = (ColumnDetail)columnMaterialFragment.getViewModel().state.detail.getValue();
-                final String toneBgDark = detail3 != null ? detail3.getToneBgDark() : null;
-                final ColorTone bgTone = new ColorTone(toneBgLight, toneBgDark);
-                return new ColumnUiState(tone, bgTone, new ColumnFormatter((byte)1), new ColumnMaterialHandler(columnMaterialFragment, (byte)2));
-            }
+            // Kinds 25 (the subject list's adapter) and 24 (the material list's) moved to SubjectAdapterFactory and MaterialAdapterFactory.
             case 23: {
                 return ((Iterable<Object>)this.target).iterator();
             }

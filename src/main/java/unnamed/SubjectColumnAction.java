@@ -26,21 +26,41 @@ public final class SubjectColumnAction implements Function1 {
         switch (this.value) {
             case 0:
                 ColumnDetail columnDetail = (ColumnDetail) obj;
+                // The page's names: delegatedProperties, adapter, and the column's detail in listState.pending; the tree's line:
+                /*
                 KProperty[] kPropertyArr = ColumnSubjectFragment.$$delegatedProperties;
+                */
+                KProperty[] kPropertyArr = ColumnSubjectFragment.delegatedProperties;
+                // The page's names: delegatedProperties, adapter, and the column's detail in listState.pending; the tree's line:
+                /*
                 ((SubjectAdapter) columnSubjectFragment.adapterLazy.getValue()).submitList(columnDetail.getSubjects());
+                */
+                ((SubjectAdapter) columnSubjectFragment.adapter.getValue()).submitList(columnDetail.getSubjects());
                 return unit;
             default:
                 SubjectBrief subjectBrief = (SubjectBrief) obj;
+                // The page's names (as above); the tree's line:
+                /*
                 KProperty[] kPropertyArr2 = ColumnSubjectFragment.$$delegatedProperties;
+                */
+                KProperty[] kPropertyArr2 = ColumnSubjectFragment.delegatedProperties;
                 subjectBrief.getClass();
                 // The current column detail may be null before loading, so it is checked before
                 // use. Its id is read but not used.
+                // The page's names (as above); the tree's line:
+                /*
                 ColumnDetail columnDetail2 = (ColumnDetail) ((ColumnSubjectViewModel) columnSubjectFragment.viewModel.getValue()).state.flow.value();
+                */
+                ColumnDetail columnDetail2 = (ColumnDetail) ((ColumnSubjectViewModel) columnSubjectFragment.viewModel.getValue()).listState.pending.getValue();
                 if (columnDetail2 != null) {
                     columnDetail2.getId();
                 }
                 // Launches the subject screen with the tapped subject's id.
+                // The subject page's opener stands nowhere: FundDetailComposables.launchInLifecycle (FundDetailComposables.4.kt,
+                // out) launches ynb, a coroutine no file holds, so a subject's tap opens nothing yet; the tree's line:
+                /*
                 FundDetailComposables.launchInLifecycle(columnSubjectFragment, subjectBrief.getId());
+                */
                 return unit;
         }
     }

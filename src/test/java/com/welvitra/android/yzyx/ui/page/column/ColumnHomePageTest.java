@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvitra.android.yzyx.ComposeTree;
 import com.welvitra.android.yzyx.LoopbackServer;
@@ -14,7 +18,9 @@ import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,10 +31,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import unnamed.ActivityStackTracker;
+import unnamed.ColumnMaterialFragment;
+import unnamed.ColumnSubjectFragment;
 
 /**
  * A column's home page (the route table's /n/columns/{id}): through the shell's deep-link entry the link opens the
- * column's page, which asks the server for the column and shows its title and description in its header.
+ * column's page, which asks the server for the column and shows its title and description in its header, and under
+ * it the column's materials (its pager's first page) or, on the second page of a column with subjects, its subjects.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ScriptWebViewShadow.class)
@@ -70,5 +79,76 @@ public class ColumnHomePageTest {
         ColumnHomeFragment page = (ColumnHomeFragment) MainActivity.findPrimaryNavigationFragment(controller.get());
         TestShell.idleWhile(400, 20, () -> page.getViewModel().listState.pending.getValue() == null);
         assertEquals(Arrays.asList("Column seven", "About column seven"), ComposeTree.texts(page.getBinding().clHeader));
+    }
+
+    @Test
+    public void aColumnsMaterialsAreListedUnderItsHeaderAndARowsTapOpensTheArticle() throws Exception {
+        ColumnHomeFragment page = open("{\"data\":{\"column\":{\"id\":7,\"title\":\"Column seven\",\"desc\":null,\"icon\":null,\"subjects\":[],"
+                + "\"materials\":{\"after\":null,\"total_count\":2,\"entries\":[{\"id\":3,\"title\":\"Episode three\"},"
+                + "{\"id\":4,\"title\":\"Episode four\",\"tags\":[{\"name\":\"Basics\"}]}]}}}}");
+        RecyclerView list = list(page, ColumnMaterialFragment.class, 2);
+        assertEquals(Arrays.asList("Episode three", "Episode four", "Basics"), rowTexts(list));
+
+        RootForTest row = ComposeTree.composeRoot(list.getChildAt(1));
+        ComposeTree.clickableWith(row.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Episode four")
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        NavController nav = controller.get().navController;
+        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.articleDetailFragment);
+        assertEquals(R.id.articleDetailFragment, nav.getCurrentDestination().getId());
+        assertEquals(4L, nav.getCurrentBackStackEntry().getArguments().getLong("materialId"));
+    }
+
+    @Test
+    public void aColumnWithSubjectsListsThemOnItsSecondPage() throws Exception {
+        ColumnHomeFragment page = open("{\"data\":{\"column\":{\"id\":7,\"title\":\"Column seven\",\"desc\":null,\"icon\":null,"
+                + "\"subjects\":[{\"id\":11,\"title\":\"First steps\",\"guide\":\"Where to begin\"},{\"id\":12,\"title\":\"Going on\",\"guide\":null}],"
+                + "\"materials\":{\"after\":null,\"total_count\":1,\"entries\":[{\"id\":3,\"title\":\"Episode three\"}]}}}}");
+        assertEquals(2, page.getBinding().pager.getAdapter().getItemCount());
+        page.getBinding().pager.setCurrentItem(1, false);
+        RecyclerView list = list(page, ColumnSubjectFragment.class, 2);
+        assertEquals(Arrays.asList("First steps", "Where to begin", "Going on", ""), rowTexts(list));
+    }
+
+    /** Opens /n/columns/7 through the shell against a loopback server that answers the column query with column. */
+    private ColumnHomeFragment open(String column) throws Exception {
+        server = LoopbackServer.start("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            boolean asksTheColumn = exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("column(id: $id)") && body.contains("\"id\":7");
+            LoopbackServer.reply(exchange, asksTheColumn ? 200 : 404, asksTheColumn ? column : null);
+        });
+        TestShell.returningUser();
+        TestShell.trackActivities();
+        TestShell.composeOnThisChoreographer();
+        controller = TestShell.open();
+        NavController nav = controller.get().navController;
+        controller.newIntent(new Intent().putExtra("url", "https://company.example/n/columns/7"));
+        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.columnHomeFragment);
+        ColumnHomeFragment page = (ColumnHomeFragment) MainActivity.findPrimaryNavigationFragment(controller.get());
+        TestShell.idleWhile(400, 20, () -> page.getViewModel().listState.pending.getValue() == null);
+        return page;
+    }
+
+    /** The list of the pager's page of the given class, once it shows rows rows. */
+    private static RecyclerView list(ColumnHomeFragment page, Class<? extends Fragment> pageClass, int rows) throws Exception {
+        RecyclerView[] list = new RecyclerView[1];
+        TestShell.idleWhile(200, 20, () -> {
+            for (Fragment child : page.getChildFragmentManager().getFragments()) {
+                if (pageClass.isInstance(child) && child.getView() != null) {
+                    list[0] = (RecyclerView) child.requireView().findViewById(pageClass == ColumnMaterialFragment.class ? R.id.rv_material : R.id.rv_subject);
+                }
+            }
+            return list[0] == null || list[0].getChildCount() < rows;
+        });
+        assertEquals(rows, list[0].getChildCount());
+        return list[0];
+    }
+
+    /** The texts of the list's rows, in order. */
+    private static List<String> rowTexts(RecyclerView list) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.addAll(ComposeTree.texts(list.getChildAt(i)));
+        }
+        return texts;
     }
 }
