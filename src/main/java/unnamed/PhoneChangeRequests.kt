@@ -59,6 +59,25 @@ class SmsCodeCountdown(private val viewModel: SmsLoginViewModel) : Consumer<Logi
     }
 }
 
+/**
+ * The answer to the new number's page's code request (SetPhoneViewModel's ResultHandler 5, which stands nowhere: the
+ * tree's ResultHandler is another class), written from the page's reads as SmsCodeCountdown: the button waits the
+ * answer's next_interval seconds, counted down on the phone store's sent state (sent, seconds left).
+ */
+class SetPhoneCodeCountdown(private val viewModel: SetPhoneViewModel) : Consumer<LoginSMSCode> {
+    override fun accept(answer: LoginSMSCode) {
+        object : android.os.CountDownTimer(answer.nextInterval.toLong() * 1000, 1000) {
+            override fun onTick(millisUntilFinished: Long) {
+                viewModel.phoneStore.sent.postValue(true to millisUntilFinished / 1000)
+            }
+
+            override fun onFinish() {
+                viewModel.phoneStore.sent.postValue(false to 0L)
+            }
+        }.start()
+    }
+}
+
 /** A refused request of the phone change pages: its message shows (the pages' error steps stand nowhere). */
 class RequestErrorMessage : Consumer<Throwable> {
     override fun accept(error: Throwable) {

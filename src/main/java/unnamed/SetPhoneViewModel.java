@@ -2,8 +2,6 @@ package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.LoginSMSCode;
 
-import io.reactivex.rxjava3.internal.functions.Functions;
-
 import java.util.Collections;
 import java.util.Map;
 
@@ -26,7 +24,8 @@ public final class SetPhoneViewModel extends StateViewModel {
         if (phone != null) {
             // The request layer (ApiConfig, ResponseConverter, HttpVerb, BaseStateNode.mapResponse) and its steps (ResultHandler 5:
             // the tree's class of that name is another; SetPhoneErrorHandler) stand nowhere: the request goes through the app's
-            // one sender (PhoneChangeRequests), a refusal's message shows (RequestErrorMessage).
+            // one sender (PhoneChangeRequests), the answer starts the button's countdown (SetPhoneCodeCountdown), a refusal's
+            // message shows (RequestErrorMessage).
             /*
             ApiClient client = ApiConfig.client;
             ResponseConverter converter = ApiConfig.converter;
@@ -41,7 +40,7 @@ public final class SetPhoneViewModel extends StateViewModel {
             BaseStateNode.mapResponse(ApiClient.send(client, new ApiRequest(method, "/v1/users/auth/prepare-set-phone", body, null, null, null, 504)),
                     LoginSMSCode.class, converter).subscribe(new ResultHandler(this, showLoading, (byte) 5), SetPhoneErrorHandler.INSTANCE);
             */
-            this.dispatch(PhoneChangeRequests.prepareSetPhone(body).subscribe(Functions.emptyConsumer(), new RequestErrorMessage()));
+            this.dispatch(PhoneChangeRequests.prepareSetPhone(body).subscribe(new SetPhoneCodeCountdown(this), new RequestErrorMessage()));
         }
     }
 }

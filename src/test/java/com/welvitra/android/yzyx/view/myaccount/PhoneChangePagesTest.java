@@ -126,6 +126,10 @@ public class PhoneChangePagesTest {
         send.performClick();
         TestShell.idleWhile(200, 25, () -> requests.stream().noneMatch(r -> r.contains("/users/auth/prepare-set-phone")));
         assertTrue(requests.toString(), requests.contains("POST /v1/users/auth/prepare-set-phone phone=13912345678"));
+        // The answer's interval counts down on the button, which waits meanwhile.
+        TestShell.idleWhile(200, 25, () -> !send.getText().toString().startsWith("发送验证码（"));
+        assertTrue(send.getText().toString(), send.getText().toString().startsWith("发送验证码（"));
+        assertFalse(send.isEnabled());
     }
 
     @Test

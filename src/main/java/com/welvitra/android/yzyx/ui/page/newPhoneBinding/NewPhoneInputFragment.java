@@ -182,14 +182,15 @@ public final class NewPhoneInputFragment extends BaseFragment {
                         NewPhoneInputCallback callback2 = new NewPhoneInputCallback(this, (byte) 3);
                         liveData2.observe(viewLifecycleOwner2, new ObserverWrapper(callback2, (byte) 24));
 
-                        // The button's (ready, sending, seconds) state stands nowhere in the view model, nor what sets it
-                        // (ResultHandler 5, the code request's answer):
+                        // The button's (ready, sending, seconds) state is phoneStore.buttonState (the code request's countdown
+                        // with the field's validity):
                         /*
                         LiveData liveData3 = ((SetPhoneViewModel) this.viewModel.getValue()).sendSmsRequest.failure;
+                        */
+                        LiveData liveData3 = ((SetPhoneViewModel) this.viewModel.getValue()).phoneStore.buttonState;
                         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
                         NewPhoneInputCallback callback3 = new NewPhoneInputCallback(this, (byte) 4);
                         liveData3.observe(viewLifecycleOwner3, new ObserverWrapper(callback3, (byte) 24));
-                        */
 
                         FragmentNewPhoneInputBinding bottomBarBinding9 = this.binding;
                         bottomBarBinding9.getClass();
