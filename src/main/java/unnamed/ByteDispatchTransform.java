@@ -365,43 +365,7 @@ public final class ByteDispatchTransform implements Function1 {
 
             return result;
          }
-         case 15: {
-            NewPhoneSmsInputFragment fragment = (NewPhoneSmsInputFragment)first;
-            String phone = (String)second;
-            String code = (String)input;
-            code.getClass();
-            Activity activity = fragment.getActivity();
-            if (activity != null) {
-               KeyboardState keyboard = InputMethodUtils.keyboardState;
-               View currentFocus = activity.getCurrentFocus();
-               if (currentFocus != null) {
-                  InputMethodUtils.hideKeyboard(currentFocus);
-               }
-            }
-
-            AnalyticsTracker.instance.getClass();
-            AccountStore.instance.getClass();
-            String token = SystemInfo.current().token;
-            // The request is sent only when both the phone number and the token are present;
-            // otherwise the keyboard is hidden and nothing else happens.
-            if (phone != null && token != null) {
-               SmsInputBinding binding = fragment.binding;
-               binding.getClass();
-               ViewExtensions.showLoading(6, (ZXLoadingView)binding.loadingView);
-               RequestHandler handler = NetworkDefaults.defaultHandler;
-               ApiConfig config = NetworkDefaults.scheduler;
-               config.getClass();
-               Map body = MapFactory.of(new Pair("phone", phone), new Pair("verify_code", code));
-               HttpMethod2 method = HttpMethod2.POST;
-               fragment.addDisposable(ImageDefaults.wrap(RequestHandler.call(handler,
-                     new ApiRequest(method, "/v1/users/auth/confirm-set-phone", body, null, null, null, 504)), config,
-                     new HashUtils((byte)24)).andThen(Analytics2.responseMapper).andThen(new ApiEntry(token, (byte)7))
-                     .doAfter(new ErrorHandler2((byte)15, fragment))
-                     .subscribe(new PhoneVerifyHandler((byte)22, fragment), new LabelSetterAction((byte)20, fragment)));
-            }
-
-            return unit;
-         }
+         // case 15 moved to NewPhoneSmsCodeCheck (the new number's SMS code page's full code).
          case 16: {
             ComposeStyles styles = (ComposeStyles)first;
             SizedLayout layout = (SizedLayout)second;

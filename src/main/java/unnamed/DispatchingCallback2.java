@@ -361,13 +361,7 @@ public final class DispatchingCallback2 implements Task, Stateful, RefreshLayout
                 int i = MainActivity.FLAG_NONE;
                 LoadingManager.postHidden();
                 return;
-            case 15:
-                NewPhoneSmsInputFragment fragment = (NewPhoneSmsInputFragment) capturedTarget;
-                ViewBindingHolder binding = fragment.binding;
-                binding.getClass();
-                // Kinds 15 and 24 hide the loading view with flag value 7.
-                ViewUtils.hideViewFlags(7, (ZXLoadingView) binding.loadingView);
-                return;
+            // case 15 (the new number's code check's loading view) moved to NewPhoneLoadingHide.
             case 16:
                 SmsLoginViewModel loginViewModel = (SmsLoginViewModel) capturedTarget;
                 loginViewModel.uiState.loading.postValue(false);

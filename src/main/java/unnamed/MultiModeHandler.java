@@ -254,11 +254,7 @@ public final class MultiModeHandler implements ValueHandler, ValueConsumer2, Res
                 ((LoginViewModel) this.target).onProfileLoaded(userProfile);
                 return;
             }
-            case 22:
-                ((UserProfile) obj).getClass();
-                FragmentUtils.popBackTo((NewPhoneSmsInputFragment) this.target, R.id.newPhoneVerifyGraph);
-                FragmentUtils.postEventWithFlag("已成功更换手机号", false);
-                return;
+            // case 22 (the new number's set) moved to NewPhoneSetDone.
             case 26: {
                 Throwable th = (Throwable) obj;
                 th.getClass();

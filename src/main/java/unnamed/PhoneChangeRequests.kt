@@ -15,7 +15,8 @@ import io.reactivex.rxjava3.functions.Consumer
  * nowhere. Written from their callers' paths and bodies: SmsLoginViewModel's POST /v1/users/auth/prepare-sms (a code to
  * the user's phone; the answer a LoginSMSCode) and the old-number code check's POST /v1/users/auth/confirm-sms; also the account page's WeChat unbind (WechatUnbindTask:
  * POST /v1/users/wechat/unbind, the answer the user's profile, as its next step CustomCommand takes it); and the new number's
- * page's code request (SetPhoneViewModel: POST /v1/users/auth/prepare-set-phone {phone}, the answer a LoginSMSCode).
+ * page's code request (SetPhoneViewModel: POST /v1/users/auth/prepare-set-phone {phone}, the answer a LoginSMSCode) and
+ * its SMS code page's check (NewPhoneSmsCodeCheck: POST /v1/users/auth/confirm-set-phone {phone, verify_code}).
  */
 object PhoneChangeRequests {
     @JvmStatic
@@ -32,6 +33,11 @@ object PhoneChangeRequests {
     fun prepareSetPhone(body: Map<String, Any>): Observable<LoginSMSCode> =
         Diagon.request(Diagon.APIRoute(Diagon.HTTPMethod.POST, "/v1/users/auth/prepare-set-phone", body))
             .apiMapModel(LoginSMSCode::class.java, Diagon.defaultEndpointScheduler)
+
+    @JvmStatic
+    fun confirmSetPhone(body: Map<String, Any>): Observable<Unit> =
+        Diagon.request(Diagon.APIRoute(Diagon.HTTPMethod.POST, "/v1/users/auth/confirm-set-phone", body))
+            .apiMap(Diagon.defaultEndpointScheduler) { }
 
     @JvmStatic
     fun unbindWechat(): Observable<UserProfile> =
@@ -61,11 +67,16 @@ class SmsCodeCountdown(private val viewModel: SmsLoginViewModel) : Consumer<Logi
 
 /**
  * The answer to the new number's page's code request (SetPhoneViewModel's ResultHandler 5, which stands nowhere: the
- * tree's ResultHandler is another class), written from the page's reads as SmsCodeCountdown: the button waits the
- * answer's next_interval seconds, counted down on the phone store's sent state (sent, seconds left).
+ * tree's ResultHandler is another class), written from the pages' reads as SmsCodeCountdown: the button waits the
+ * answer's next_interval seconds, counted down on the phone store's sent state (sent, seconds left). The number page's
+ * request (its flag true; the SMS code page's 重新获取 passes false) then goes on to the SMS code page: the "smsInput"
+ * event the page's NewPhoneInputCallback 3 reads, as the older sign-in model posts it after its code request.
  */
-class SetPhoneCodeCountdown(private val viewModel: SetPhoneViewModel) : Consumer<LoginSMSCode> {
+class SetPhoneCodeCountdown(private val viewModel: SetPhoneViewModel, private val toCodePage: Boolean) : Consumer<LoginSMSCode> {
     override fun accept(answer: LoginSMSCode) {
+        if (toCodePage) {
+            viewModel.eventStore.nav.postValue(OneShotValue(Triple("smsInput", null, null)))
+        }
         object : android.os.CountDownTimer(answer.nextInterval.toLong() * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 viewModel.phoneStore.sent.postValue(true to millisUntilFinished / 1000)

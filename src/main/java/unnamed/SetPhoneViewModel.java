@@ -24,8 +24,8 @@ public final class SetPhoneViewModel extends StateViewModel {
         if (phone != null) {
             // The request layer (ApiConfig, ResponseConverter, HttpVerb, BaseStateNode.mapResponse) and its steps (ResultHandler 5:
             // the tree's class of that name is another; SetPhoneErrorHandler) stand nowhere: the request goes through the app's
-            // one sender (PhoneChangeRequests), the answer starts the button's countdown (SetPhoneCodeCountdown), a refusal's
-            // message shows (RequestErrorMessage).
+            // one sender (PhoneChangeRequests), the answer starts the countdown and, for the number page's request (the flag),
+            // opens the SMS code page (SetPhoneCodeCountdown), a refusal's message shows (RequestErrorMessage).
             /*
             ApiClient client = ApiConfig.client;
             ResponseConverter converter = ApiConfig.converter;
@@ -40,7 +40,7 @@ public final class SetPhoneViewModel extends StateViewModel {
             BaseStateNode.mapResponse(ApiClient.send(client, new ApiRequest(method, "/v1/users/auth/prepare-set-phone", body, null, null, null, 504)),
                     LoginSMSCode.class, converter).subscribe(new ResultHandler(this, showLoading, (byte) 5), SetPhoneErrorHandler.INSTANCE);
             */
-            this.dispatch(PhoneChangeRequests.prepareSetPhone(body).subscribe(new SetPhoneCodeCountdown(this), new RequestErrorMessage()));
+            this.dispatch(PhoneChangeRequests.prepareSetPhone(body).subscribe(new SetPhoneCodeCountdown(this, showLoading), new RequestErrorMessage()));
         }
     }
 }

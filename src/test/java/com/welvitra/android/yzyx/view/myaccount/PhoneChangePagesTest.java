@@ -27,6 +27,7 @@ import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.newPhoneBinding.NewPhoneInputFragment;
+import com.welvitra.android.yzyx.ui.page.newPhoneBinding.NewPhoneSmsInputFragment;
 import com.welvitra.android.yzyx.ui.widget.LineInput;
 import com.welvitra.android.yzyx.view.widget.LineLink;
 
@@ -75,8 +76,10 @@ public class PhoneChangePagesTest {
             requests.add(exchange.getRequestMethod() + " " + path + " " + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             boolean prepare = path.endsWith("/users/auth/prepare-sms") || path.endsWith("/users/auth/prepare-set-phone");
             boolean confirm = path.endsWith("/users/auth/confirm-sms");
-            String reply = prepare ? "{\"code\":\"123456\",\"expire\":300,\"next_interval\":60,\"phone\":\"13812345678\"}" : confirm ? confirmReply : "[]";
-            LoopbackServer.reply(exchange, confirm ? confirmStatus : prepare || exchange.getRequestMethod().equals("GET") ? 200 : 404, reply);
+            boolean setPhone = path.endsWith("/users/auth/confirm-set-phone");
+            String reply = prepare ? "{\"code\":\"123456\",\"expire\":300,\"next_interval\":60,\"phone\":\"13812345678\"}" : confirm ? confirmReply
+                    : setPhone ? "{}" : path.endsWith("/users/me") ? "{\"user\":{\"id\":7,\"phone\":\"13912345678\"}}" : "[]";
+            LoopbackServer.reply(exchange, confirm ? confirmStatus : prepare || setPhone || exchange.getRequestMethod().equals("GET") ? 200 : 404, reply);
         });
         TestShell.returningUser();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7,\"phone\":\"13812345678\"}}", UserProfile.class), "t1", "");
@@ -126,10 +129,24 @@ public class PhoneChangePagesTest {
         send.performClick();
         TestShell.idleWhile(200, 25, () -> requests.stream().noneMatch(r -> r.contains("/users/auth/prepare-set-phone")));
         assertTrue(requests.toString(), requests.contains("POST /v1/users/auth/prepare-set-phone phone=13912345678"));
-        // The answer's interval counts down on the button, which waits meanwhile.
-        TestShell.idleWhile(200, 25, () -> !send.getText().toString().startsWith("发送验证码（"));
-        assertTrue(send.getText().toString(), send.getText().toString().startsWith("发送验证码（"));
-        assertFalse(send.isEnabled());
+
+        // The answer opens the SMS code page for the new number, where 重新获取 counts the answer's interval down; a full
+        // code sets the number, and the pages close back to the account page.
+        TestShell.idleWhile(200, 25, () -> !(MainActivity.findPrimaryNavigationFragment(shell.get()) instanceof NewPhoneSmsInputFragment));
+        Fragment codePage = MainActivity.findPrimaryNavigationFragment(shell.get());
+        assertTrue(String.valueOf(codePage), codePage instanceof NewPhoneSmsInputFragment);
+        assertEquals("已向 139****5678 发送了验证码", ((TextView) codePage.requireView().findViewById(R.id.subtitleText)).getText().toString());
+        TextView codeResend = codePage.requireView().findViewById(R.id.reSend);
+        TestShell.idleWhile(200, 25, () -> !codeResend.getText().toString().startsWith("重新获取（"));
+        assertTrue(codeResend.getText().toString(), codeResend.getText().toString().startsWith("重新获取（"));
+        ((EditText) codePage.requireView().findViewById(R.id.et_dummy)).setText("654321");
+        TestShell.idleWhile(200, 25, () -> !"已成功更换手机号".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(requests.toString(), requests.contains("POST /v1/users/auth/confirm-set-phone phone=13912345678&verify_code=654321"));
+        assertEquals("已成功更换手机号", ShadowToast.getTextOfLatestToast());
+        assertEquals("13912345678", UserSessionManager.getUserProfile().getUser().getPhone());
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment after = MainActivity.findPrimaryNavigationFragment(shell.get());
+        assertTrue(String.valueOf(after), after instanceof MyAccountFragment);
     }
 
     @Test

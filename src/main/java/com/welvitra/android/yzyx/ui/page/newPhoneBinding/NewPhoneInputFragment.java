@@ -61,7 +61,7 @@ public final class NewPhoneInputFragment extends BaseFragment {
         /*
         NavigationSupplier navigationSupplier = new NavigationSupplier((byte) 15, this);
         */
-        NewPhoneGraphEntry navigationSupplier = new NewPhoneGraphEntry(this);
+        NewPhoneGraphEntry navigationSupplier = new NewPhoneGraphEntry((byte) 15, this);
         Lazy codec = LazyKt.lazy(navigationSupplier);
         PermissionTaskImpl storeProducer = new PermissionTaskImpl(codec, (byte) 6);
         // The view model is created lazily on first getValue(), and its store comes from the
