@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public final class DecimalScale implements ValueFormatter {
     public static final DecimalScale[] VALUES;
@@ -71,13 +73,26 @@ public final class DecimalScale implements ValueFormatter {
     @Override
     public String format(String originalStr) {
         // Signed scales also keep '-', so "-1.5" survives; unsigned scales strip it to "1.5".
+        // PatternFilter is kotlin's Regex (strip: replace with nothing).
+        /*
         PatternFilter decimalAllowsRegEx = this.allowsNegative ? new PatternFilter("[^0-9.\\-]+") : new PatternFilter("[^0-9.]+");
         String filtered = decimalAllowsRegEx.strip(originalStr);
+        */
+        Regex decimalAllowsRegEx = this.allowsNegative ? new Regex("[^0-9.\\-]+") : new Regex("[^0-9.]+");
+        String filtered = decimalAllowsRegEx.replace(originalStr, "");
         // Input without a dot is returned with only the disallowed characters removed.
+        // StringHelpers.contains is kotlin's CharSequence.contains.
+        /*
         if (!StringHelpers.contains(filtered, ".", false)) {
+        */
+        if (!StringsKt.contains(filtered, ".", false)) {
             return filtered;
         }
+        // StringHelpers.splitDefault is kotlin's CharSequence.split (no limit).
+        /*
         List parts = StringHelpers.splitDefault(filtered, new String[]{"."}, 6);
+        */
+        List parts = StringsKt.split(filtered, new String[]{"."}, false, 0);
         // Input with more than one dot, such as "1.2.3", is returned only filtered and not
         // truncated.
         if (parts.size() != 2) {

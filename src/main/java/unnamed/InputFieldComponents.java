@@ -17,22 +17,52 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function1;
 
 public abstract class InputFieldComponents {
     public static final ProvidableCompositionLocal LocalInputTextStyle;
     public static final ProvidableCompositionLocal LocalInputSecondary;
 
     static {
+        // DefaultValueFactory 19/20 (the locals' defaults) are another merged class's kinds in the tree (an UnsignedIntValue): no default style, as SearchTextField's null check reads.
+        /*
         DefaultValueFactory factory = new DefaultValueFactory((byte) 19);
         LocalInputTextStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), factory);
         DefaultValueFactory factory2 = new DefaultValueFactory((byte) 20);
         LocalInputSecondary = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), factory2);
+        */
+        LocalInputTextStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> null);
+        LocalInputSecondary = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> null);
     }
 
     // Inner input field; switches to the error color when the state is invalid and errors are shown.
     public static final void InputField(Modifier modifier, MutableState state, InputFieldConfig config,
+            // FocusHandle is Compose's FocusRequester, TextStyle3 its TextStyle (the tree's TextStyle3 is another class).
+            /*
             FocusHandle focusHandle, int textAlign, boolean enabled, String placeholder, TextStyle3 textStyle,
             TextStyle3 placeholderStyle, int maxLines, boolean syncOnChange, boolean showError, Composer composer,
+            */
+            FocusRequester focusHandle, int textAlign, boolean enabled, String placeholder, TextStyle textStyle,
+            TextStyle placeholderStyle, int maxLines, boolean syncOnChange, boolean showError, Composer composer,
             int changed, int changed1) {
         Composer composerImpl = (Composer) composer;
         // Each parameter owns a bit group in dirty: 2 bits for the first parameters here, read as
@@ -101,7 +131,11 @@ public abstract class InputFieldComponents {
             int stateBits = dirty & 0x70;
             int stateChanged = stateBits == 32 ? 1 : 0;
             Object textValue = composerImpl.rememberedValue();
+            // ComposerEmpty(Holder).EMPTY is Compose's Composer.Empty.
+            /*
             ComposerEmpty empty = ComposerEmptyHolder.EMPTY;
+            */
+            Object empty = Composer.Companion.getEmpty();
             // The local text copy is seeded from state only when state changes, so text being
             // typed is not overwritten on every recomposition.
             if (stateChanged != 0 || textValue == empty) {
@@ -134,7 +168,11 @@ public abstract class InputFieldComponents {
             // text state differ from the last launch.
             Object[] keys = new Object[4];
             keys[0] = state;
+            // Action1 is kotlin's Function1.
+            /*
             Action1 onValueChange = (Action1) handlerValue;
+            */
+            Function1 onValueChange = (Function1) handlerValue;
             keys[1] = onValueChange;
             keys[2] = syncOnChange;
             keys[3] = textState;
@@ -147,7 +185,11 @@ public abstract class InputFieldComponents {
                 syncValue = new InputSyncEffect(state, syncOnChange, textState, onValueChange, focusedState, null);
                 composerImpl.updateRememberedValue(syncValue);
             }
+            // ListBindingHost.launchEffectKeys/launchEffect are Compose's LaunchedEffect(keys, block).
+            /*
             ListBindingHost.launchEffectKeys(keys, (Function2) syncValue, composerImpl);
+            */
+            EffectsKt.LaunchedEffect(keys, (Function2) syncValue, composerImpl, 0);
             boolean stateEffectChanged = composerImpl.changed(onValueChange) | stateBits == 32;
             Object stateEffectValue = composerImpl.rememberedValue();
             if (stateEffectChanged || stateEffectValue == empty) {
@@ -155,11 +197,18 @@ public abstract class InputFieldComponents {
                 composerImpl.updateRememberedValue(stateEffectValue);
             }
             Function2 stateEffect = (Function2) stateEffectValue;
+            // The config's companion read (R8's class init; InputFieldPreset is that companion's type): nothing to read.
+            /*
             InputFieldPreset preset = InputFieldConfig.PRESET;
+            */
             int shifted = dirty >> 6;
             // This effect is keyed on config only, while the remembered block is rebuilt when the
             // handler or state changes.
+            // ListBindingHost.launchEffect is Compose's LaunchedEffect(key, block).
+            /*
             ListBindingHost.launchEffect(composerImpl, stateEffect, config);
+            */
+            EffectsKt.LaunchedEffect(config, stateEffect, composerImpl, 0);
             long color;
             // The error color is used only when the value is invalid and showError is set; an
             // invalid value with showError false keeps the normal color.
@@ -167,18 +216,29 @@ public abstract class InputFieldComponents {
                 // Each branch opens its own replace group with a distinct key, so the composer
                 // does not reuse slots across branches.
                 composerImpl.startReplaceGroup(-1573278721);
+                // The palette holder's checks and its status group (AppConfig.palette, ColorPalette.statusColors, StatusColors) stand nowhere: the error colour is the palette's red, RawColors.primary.
+                /*
                 AppConfig.palette.getClass();
                 ColorPalette.statusColors.getClass();
                 color = StatusColors.ERROR.resolve(null, composerImpl, 1);
+                */
+                color = RawColors.primary.resolve(null, composerImpl, 1);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1573234887);
+                // TextStyle's colour as its raw value (a value class Java cannot read).
+                /*
                 color = textStyle.color();
+                */
+                color = InputFieldBridges.color(textStyle);
                 // A color of 16L is treated as "no color set" in the style; the primary text color
                 // is used instead.
                 if (color == 16L) {
+                    // AppConfig.palette and ColorPalette.textColors are the build's ThemeColors and its text group TextColors (static: nothing to check).
+                    /*
                     AppConfig.palette.getClass();
                     ColorPalette.textColors.getClass();
+                    */
                     color = TextColors.PRIMARY.resolve(null, composerImpl, 1);
                 }
                 composerImpl.endReplaceGroup();
@@ -188,20 +248,41 @@ public abstract class InputFieldComponents {
                 focusHandler = new FocusChangeHandler(focusedState, (byte) 2);
                 composerImpl.updateRememberedValue(focusHandler);
             }
+            // PathEffects.onFocusChanged is Compose's Modifier.onFocusChanged; Action1 is Function1.
+            /*
             Modifier focusModifier = PathEffects.onFocusChanged(modifier, (Action1) focusHandler);
+            */
+            Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(modifier, (Function1) focusHandler);
             Modifier base = Modifier.Companion;
             Modifier fieldModifier = focusModifier
+                    // BooleanUtils.withFocusHandle is Compose's Modifier.focusRequester.
+                    /*
                     .then(focusHandle != null ? BooleanUtils.withFocusHandle(base, focusHandle) : base);
+                    */
+                    .then(focusHandle != null ? FocusRequesterModifierKt.focusRequester(base, focusHandle) : base);
             String value = (String) textState.getValue();
             // The inner copy applies textAlign (mask 16744447 keeps every other field), and the
             // outer copy applies the color (mask 16777214).
+            // TextStyle3.copy is TextStyle.copy in compiled form (the build's TextStyleBridge.copy).
+            /*
             TextStyle3 fieldStyle = TextStyle3.copy(
                     TextStyle3.copy(textStyle, 0L, 0L, null, null, null, 0L, null, null, null, textAlign, 0L, null,
                             null, 16744447),
                     color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+            */
+            TextStyle fieldStyle = TextStyleBridge.copy(
+                    TextStyleBridge.copy(textStyle, 0L, 0L, null, null, null, 0L, null, null, null, textAlign, 0L, null,
+                            null, 16744447),
+                    color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+            // KeyboardOptionsSpec/KeyboardActionsSpec/VisualTransform are Compose's KeyboardOptions/KeyboardActions/VisualTransformation (KeyboardOptions takes value classes: InputFieldBridges makes it).
+            /*
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(config.keyboardType, config.imeAction, 115);
             KeyboardActionsSpec keyboardActions = config.keyboardActions;
             VisualTransform transform = config.visualTransformation;
+            */
+            KeyboardOptions keyboardOptions = InputFieldBridges.keyboardOptions(config.keyboardType, config.imeAction);
+            KeyboardActions keyboardActions = config.keyboardActions;
+            VisualTransformation transform = config.visualTransformation;
             // The visual transformation applies only to non-empty text; empty text and a null
             // config transformation both fall back to NONE, so the placeholder shows
             // untransformed.
@@ -210,10 +291,18 @@ public abstract class InputFieldComponents {
                     transform = null;
                 }
                 if (transform == null) {
+                    // VisualTransforms.NONE is VisualTransformation.None.
+                    /*
                     transform = VisualTransforms.NONE;
+                    */
+                    transform = VisualTransformation.Companion.getNone();
                 }
             } else {
+                // VisualTransforms.NONE is VisualTransformation.None.
+                /*
                 transform = VisualTransforms.NONE;
+                */
+                transform = VisualTransformation.Companion.getNone();
             }
             boolean forwarderChanged = composerImpl.changed(onValueChange);
             Object forwarder = composerImpl.rememberedValue();
@@ -221,8 +310,16 @@ public abstract class InputFieldComponents {
                 forwarder = new ValueChangeForwarder(onValueChange, (byte) 12);
                 composerImpl.updateRememberedValue(forwarder);
             }
+            // InfoCard.textField stands nowhere: InputFieldBridges.textField (Compose's BasicTextField, the placeholder while empty); WrapperComposable.lambda is rememberComposableLambda (ComposableLambdas.remember); Action1 is Function1.
+            /*
             InfoCard.textField(value, (Action1) forwarder, fieldModifier, enabled, fieldStyle,
                     WrapperComposable.lambda(127783414, new PlaceholderContent(placeholderStyle, placeholder, (byte) 22),
+                            composerImpl),
+                    transform, keyboardOptions, keyboardActions, maxLines, false, null, null, composerImpl,
+                    shifted & 0x1c00 | 0x30000 | maxLinesBits, 0, 7168);
+            */
+            InputFieldBridges.textField(value, (Function1) forwarder, fieldModifier, enabled, fieldStyle,
+                    ComposableLambdas.remember(127783414, new PlaceholderContent(placeholderStyle, placeholder, (byte) 22),
                             composerImpl),
                     transform, keyboardOptions, keyboardActions, maxLines, false, null, null, composerImpl,
                     shifted & 0x1c00 | 0x30000 | maxLinesBits, 0, 7168);
@@ -233,14 +330,22 @@ public abstract class InputFieldComponents {
         if (scope != null) {
             // The restart block re-invokes this function with the original changed flags when only
             // this scope needs recomposition.
+            // TextInputRestarter stands in the tree as ComposeScreenInvoker (its BaseTextField is this InputField).
+            /*
             scope.updateScope(new TextInputRestarter(modifier, state, config, focusHandle, textAlign, enabled,
+            */
+            scope.updateScope(new ComposeScreenInvoker(modifier, state, config, focusHandle, textAlign, enabled,
                     placeholder, textStyle, placeholderStyle, maxLines, syncOnChange, showError, changed, changed1));
         }
     }
 
     // Shows the error text, or the helper text when there is no error.
     public static final void HintText(Modifier modifier, InputFieldState fieldState, int fontSize,
+            // TextStyleParams is Compose's TextAlign (boxed).
+            /*
             TextStyleParams alignParams, Composer composer, int changed) {
+            */
+            TextAlign alignParams, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-873638446);
         int dirty;
@@ -267,15 +372,23 @@ public abstract class InputFieldComponents {
             // color, and if both are empty nothing is drawn inside an empty group.
             if (message.length() > 0) {
                 composerImpl.startReplaceGroup(939079435);
+                // The palette holder's checks and its status group stand nowhere: the error colour is the palette's red, RawColors.primary.
+                /*
                 AppConfig.palette.getClass();
                 ColorPalette.statusColors.getClass();
                 color = StatusColors.ERROR.resolve(null, composerImpl, 1);
+                */
+                color = RawColors.primary.resolve(null, composerImpl, 1);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(939122463);
+                // ThemeColors' text group needs no check; TextColors.HELPER stands nowhere: the helper text takes the secondary text colour.
+                /*
                 AppConfig.palette.getClass();
                 ColorPalette.textColors.getClass();
                 color = TextColors.HELPER.resolve(null, composerImpl, 1);
+                */
+                color = TextColors.secondary.resolve(null, composerImpl, 1);
                 composerImpl.endReplaceGroup();
             }
             if (message.length() == 0) {
@@ -283,14 +396,26 @@ public abstract class InputFieldComponents {
             }
             if (message.length() > 0) {
                 composerImpl.startReplaceGroup(939250741);
+                // AppConfig.fonts (the app typography) stands nowhere: the styles start from TextStyle.Default (TextStyles.style).
+                /*
                 AppConfig.fonts.getClass();
+                */
                 // The font size is fixed at 11. Alignment falls back to 0 when alignParams is
                 // null.
+                // FourMoneyScreens.showText stands nowhere: Material's Text (ComposeTexts.text) in the style; ThemeFonts.textStyle is TextStyles.style, TextStyle3.copy TextStyleBridge.copy.
+                /*
                 FourMoneyScreens.showText(message, TextStyle3.copy(
                         TextStyle3.copy(ThemeFonts.textStyle(11, null, 0L, composerImpl, 6), color, 0L, null, null,
                                 null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                         0L, 0L, null, null, null, 0L, null, null, null, alignParams != null ? alignParams.align : 0,
                         0L, null, null, 16744447), modifier, 0, 0, 0, 0L, composerImpl, dirty2 << 6 & 0x380, 120);
+                */
+                ComposeTexts.text(message, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleBridge.copy(TextStyleBridge.copy(TextStyles.style(11, null, 0L, composerImpl, 6), color,
+                                0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
+                        0L, 0L, null, null, null, 0L, null, null, null,
+                        alignParams != null ? InputFieldBridges.alignValue(alignParams) : 0, 0L, null, null, 16744447),
+                        composerImpl, dirty2 << 3 & 0x70, 0, 131068);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(939461200);
@@ -310,7 +435,11 @@ public abstract class InputFieldComponents {
 
     // Bordered input row with an optional clear icon and trailing label, followed by the hint text.
     public static final void SearchTextField(MutableState state, Modifier modifier, String placeholder,
+            // TextStyle3 is Compose's TextStyle, FocusHandle its FocusRequester.
+            /*
             TextStyle3 textStyle, TextStyle3 placeholderStyle, int maxLines, String label, FocusHandle focusHandle,
+            */
+            TextStyle textStyle, TextStyle placeholderStyle, int maxLines, String label, FocusRequester focusHandle,
             RowArrangements style, boolean enabled, InputFieldConfig config, int textAlign, boolean clearable,
             boolean syncOnChange, boolean showError, int helperAlign, Composer composer, int changed, int changed1,
             int defaults) {
@@ -343,7 +472,11 @@ public abstract class InputFieldComponents {
             dirty |= composerImpl.changed(placeholder) ? 256 : 128;
         }
         int textStyleDefault = defaults & 8;
+        // TextStyle3 is Compose's TextStyle.
+        /*
         TextStyle3 currentTextStyle;
+        */
+        TextStyle currentTextStyle;
         if (textStyleDefault != 0) {
             dirty |= 0xc00;
             currentTextStyle = textStyle;
@@ -354,7 +487,11 @@ public abstract class InputFieldComponents {
             currentTextStyle = textStyle;
         }
         int placeholderStyleDefault = defaults & 0x10;
+        // TextStyle3 is Compose's TextStyle.
+        /*
         TextStyle3 currentPlaceholderStyle;
+        */
+        TextStyle currentPlaceholderStyle;
         if (placeholderStyleDefault != 0) {
             dirty |= 0x6000;
             currentPlaceholderStyle = placeholderStyle;
@@ -430,7 +567,11 @@ public abstract class InputFieldComponents {
         if ((changed1 & 0x30000) == 0) {
             dirty1 |= (defaults & 0x8000) == 0 && composerImpl.changed(helperAlign) ? 131072 : 65536;
         }
+        // FocusHandle is Compose's FocusRequester.
+        /*
         FocusHandle currentFocusHandle;
+        */
+        FocusRequester currentFocusHandle;
         RowArrangements currentStyle;
         String currentPlaceholder;
         // The dirty1 check also covers the helperAlign group through mask 0x12493.
@@ -484,11 +625,17 @@ public abstract class InputFieldComponents {
                 }
                 currentFocusHandle = focusDefault != 0 ? null : focusHandle;
                 if ((defaults & 0x100) != 0) {
+                    // The palette's background group (BackgroundColors.CONTAINER) stands nowhere: the palette's surface grey (TextColors.surfaceColors); RoundedShape/ShapeFactory.rounded are RoundedCornerShape (Shapes.rounded), Color2.CLEAR Color.Transparent.
+                    /*
                     AppConfig.palette.getClass();
                     ColorPalette.backgroundColors.getClass();
                     long background = BackgroundColors.CONTAINER.resolve(null, composerImpl, 1);
                     RoundedShape shape = ShapeFactory.rounded(12.0F);
                     long borderColor = Color2.CLEAR;
+                    */
+                    long background = TextColors.surfaceColors.resolve(null, composerImpl, 1);
+                    RoundedCornerShape shape = Shapes.rounded(12.0F);
+                    long borderColor = ColorBridge.TRANSPARENT;
                     // The default style is a rounded container with a 12 dp corner and a clear
                     // border; 96 marks the remaining constructor fields as defaulted.
                     currentStyle = new RowArrangements(background, shape, borderColor, null, 96);
@@ -525,12 +672,20 @@ public abstract class InputFieldComponents {
                 }
             }
             composerImpl.endDefaults();
+            // TextStyle3 is Compose's TextStyle.
+            /*
             TextStyle3 resolvedStyle;
+            */
+            TextStyle resolvedStyle;
             // A null style falls back first to LocalInputTextStyle, then to the app default, so a
             // null provided through that local still yields a style.
             if (currentTextStyle == null) {
                 composerImpl.startReplaceGroup(42749155);
+                // TextStyle3 is Compose's TextStyle.
+                /*
                 resolvedStyle = (TextStyle3) composerImpl.consume(InputFieldComponents.LocalInputTextStyle);
+                */
+                resolvedStyle = (TextStyle) composerImpl.consume(InputFieldComponents.LocalInputTextStyle);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(42747853);
@@ -539,21 +694,35 @@ public abstract class InputFieldComponents {
             }
             if (resolvedStyle == null) {
                 composerImpl.startReplaceGroup(42750154);
+                // AppUiUtils.defaultTextStyle (the app typography's) stands nowhere: TextStyle.Default.
+                /*
                 resolvedStyle = AppUiUtils.defaultTextStyle(composerImpl);
+                */
+                resolvedStyle = TextStyleBridge.DEFAULT;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(42747891);
                 composerImpl.endReplaceGroup();
             }
+            // TextStyle3 is Compose's TextStyle.
+            /*
             TextStyle3 resolvedPlaceholderStyle;
+            */
+            TextStyle resolvedPlaceholderStyle;
             // With no placeholder style, the resolved text style is recolored with the placeholder
             // color (mask 16777214 keeps all other fields).
             if (currentPlaceholderStyle == null) {
                 composerImpl.startReplaceGroup(42752641);
+                // ThemeColors' text group needs no check; TextColors.PLACEHOLDER is its hint colour; TextStyle3.copy is TextStyleBridge.copy.
+                /*
                 AppConfig.palette.getClass();
                 ColorPalette.textColors.getClass();
                 resolvedPlaceholderStyle = TextStyle3.copy(resolvedStyle,
                         TextColors.PLACEHOLDER.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null,
+                        null, 0, 0L, null, null, 16777214);
+                */
+                resolvedPlaceholderStyle = TextStyleBridge.copy(resolvedStyle,
+                        TextColors.hint.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null,
                         null, 0, 0L, null, null, 16777214);
                 composerImpl.endReplaceGroup();
             } else {
@@ -563,25 +732,53 @@ public abstract class InputFieldComponents {
             }
             // A disabled field fades to 0.5 alpha through an animated float. The layer block is
             // rebuilt whenever the animated value object changes.
+            // AlphaFactory.animateFloat/Float1 are Compose's animateFloatAsState/State.
+            /*
             Float1 alpha = AlphaFactory.animateFloat(enabled ? 1.0F : 0.5F, null, null, composerImpl, 0, 30);
+            */
+            State alpha = AnimateAsStateKt.animateFloatAsState(enabled ? 1.0F : 0.5F, null, 0.0F, null, null, composerImpl, 0, 30);
             boolean alphaChanged = composerImpl.changed(alpha);
             Object layerBlock = composerImpl.rememberedValue();
+            // ComposerEmpty(Holder).EMPTY is Compose's Composer.Empty.
+            /*
             ComposerEmpty empty = ComposerEmptyHolder.EMPTY;
+            */
+            Object empty = Composer.Companion.getEmpty();
             if (alphaChanged || layerBlock == empty) {
                 layerBlock = new AlphaLayerBlock(alpha, (byte) 10);
                 composerImpl.updateRememberedValue(layerBlock);
             }
+            // EmptyMarker.withLayer is Compose's Modifier.graphicsLayer(block); Action1 is Function1.
+            /*
             Modifier alphaModifier = EmptyMarker.withLayer(currentModifier, (Action1) layerBlock);
+            */
+            Modifier alphaModifier = GraphicsLayerModifierKt.graphicsLayer(currentModifier, (Function1) layerBlock);
             float minHeight = currentStyle.minHeight;
+            // Shape2 is Compose's Shape.
+            /*
             Shape2 shape = currentStyle.shape;
+            */
+            Shape shape = currentStyle.shape;
             // The modifier order matters: height and width are set first, then the shape clip,
             // then the background and border, and padding comes last, inside the border.
+            // DrawComponents.border, ClipModifiers.clip and LayoutModifiers.padding(PaddingValues) are Compose's border (BorderModifiers), clip and padding.
+            /*
             Modifier boxModifier = LayoutModifiers.padding(DrawComponents.border(BackgroundBridge.background(
                     ClipModifiers.clip(SizeModifiers.fillMaxWidth(SizeModifiers.height(alphaModifier, minHeight), 1.0F),
                             shape),
                     currentStyle.backgroundColor, BasicShapes.RECTANGLE), 0.0F, currentStyle.borderColor, shape),
                     currentStyle.contentPadding);
+            */
+            Modifier boxModifier = PaddingKt.padding(BorderModifiers.border(BackgroundBridge.background(
+                    ClipKt.clip(SizeModifiers.fillMaxWidth(SizeModifiers.height(alphaModifier, minHeight), 1.0F),
+                            shape),
+                    currentStyle.backgroundColor, BasicShapes.RECTANGLE), 0.0F, currentStyle.borderColor, shape),
+                    currentStyle.contentPadding);
+            // MeasurePolicy2/ThemeHelper.boxPolicy are Compose's box measure policy (the build's BoxPolicies.boxPolicy).
+            /*
             MeasurePolicy2 boxPolicy = ThemeHelper.boxPolicy(Alignment.Companion.getTopStart(), false);
+            */
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -597,20 +794,43 @@ public abstract class InputFieldComponents {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            // TransferComponents.setNodeValue is Compose's Updater.set (the build's Updater2.set).
+            /*
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            */
+            Updater2.set(composerImpl, setMeasurePolicy, boxPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            // TransferComponents.setNodeValue: Updater2.set.
+            /*
             TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
+            */
+            Updater2.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // TransferComponents.setNodeValue: Updater2.set; its applyInitUpdate is the build's LayoutNodeInit.applyInitUpdate.
+            /*
             TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHashValue);
             TransferComponents.applyInitUpdate(composerImpl);
+            */
+            Updater2.set(composerImpl, setKeyHash, keyHashValue);
+            LayoutNodeInit.applyInitUpdate(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            // TransferComponents.setNodeValue: Updater2.set.
+            /*
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
+            */
+            Updater2.set(composerImpl, setModifier, materialized);
             Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
             Modifier rowBase = SizeModifiers.fillMaxWidth(noOpModifier, 1.0F);
+            // RowStyle/RowScopeHelper.apply are Compose's Alignment and BoxScope.align (the row in the box); CashFlowUiKt.ARRANGE_START is Arrangement.Start.
+            /*
             RowStyle arrangement = currentStyle.arrangement;
             Modifier rowModifier = RowScopeHelper.INSTANCE.apply(rowBase, arrangement);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.ARRANGE_START, centerVertical,
+            */
+            Alignment arrangement = currentStyle.arrangement;
+            Modifier rowModifier = BoxScopeInstance.INSTANCE.align(rowBase, arrangement);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertical,
                     composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -621,13 +841,23 @@ public abstract class InputFieldComponents {
             } else {
                 composerImpl.useNode();
             }
+            // TransferComponents.setNodeValue: Updater2.set.
+            /*
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
+            */
+            Updater2.set(composerImpl, setMeasurePolicy, rowPolicy);
+            Updater2.set(composerImpl, setLocalMap, rowLocalMap);
             ComposeNodes.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
             // The weight of 1.0 with fill set to true gives the input field all of the row width
             // left over after the icon and label.
+            // Builders.weightedModifier stands nowhere: it sets the row's modifier and gives the input RowScope.weight(1, fill); the config's companion read is nothing to read.
+            /*
             LayoutWeightElement weighted = Builders.weightedModifier(composerImpl, rowMaterialized, setModifier, 1.0F, true);
             InputFieldPreset preset = InputFieldConfig.PRESET;
+            */
+            Updater2.set(composerImpl, setModifier, rowMaterialized);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             int shiftedRight = dirty >> 12;
             int shiftedLeft = dirty << 12;
             // The caller's dirty groups are shifted into the bit positions of InputField's
@@ -640,7 +870,10 @@ public abstract class InputFieldComponents {
             // The clear icon appears only when clearable is set and the current text is non-empty.
             if (clearable && ((CharSequence) ((InputFieldState) state.getValue()).text).length() > 0) {
                 composerImpl.startReplaceGroup(-688818900);
+                // The clear icon's art (IconsB.clearIcon) stands nowhere: a plain one-shape placeholder below.
+                /*
                 DrawableResource clearIcon = (DrawableResource) IconsB.clearIcon.getValue();
+                */
                 Modifier iconModifier = SizeModifiers.size(LayoutModifiers.paddingSymmetric(noOpModifier, 4.0F, 0.0F, 2),
                         16.0F);
                 // The clear action captures state, so it is rebuilt only when state is known to
@@ -651,9 +884,14 @@ public abstract class InputFieldComponents {
                     clearAction = new ClearTextAction(state, (byte) 15);
                     composerImpl.updateRememberedValue(clearAction);
                 }
+                // DrawComponents.icon is Compose's Icon, of the art that stands nowhere: InputFieldBridges.clearIcon's placeholder; Action0 is Function0.
+                /*
                 DrawComponents.icon(clearIcon,
                         ClickModifiers.clickable(iconModifier, false, null, 0.0F, (Action0) clearAction, 127), null,
                         null, null, null, composerImpl, 0, 60);
+                */
+                InputFieldBridges.clearIcon(
+                        ClickModifiers.clickable(iconModifier, false, null, 0.0F, (Function0) clearAction, 127), composerImpl);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-688599792);
@@ -663,6 +901,8 @@ public abstract class InputFieldComponents {
             if (currentLabel != null && currentLabel.length() != 0) {
                 composerImpl.startReplaceGroup(-688532584);
                 Modifier labelModifier = LayoutModifiers.padding(noOpModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                // AppConfig.fonts/ThemeFonts.textStyle are TextStyles.style (FontWeights.LABEL stands nowhere: NORMAL); the palette needs no check; TextColors.LABEL stands nowhere: secondary; TextComponents.text is ComposeTexts.text.
+                /*
                 ThemeFonts fonts = AppConfig.fonts;
                 FontWeights weight = FontWeights.LABEL;
                 fonts.getClass();
@@ -670,6 +910,12 @@ public abstract class InputFieldComponents {
                 AppConfig.palette.getClass();
                 ColorPalette.textColors.getClass();
                 TextComponents.text(currentLabel, labelModifier, TextColors.LABEL.resolve(null, composerImpl, 1), 0L,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
+                        dirty >> 18 & 0xe | 0x30, 0, 131064);
+                */
+                FontWeight weight = FontWeights.NORMAL;
+                TextStyle labelStyle = TextStyles.style(15, weight, 0L, composerImpl, 4);
+                ComposeTexts.text(currentLabel, labelModifier, TextColors.secondary.resolve(null, composerImpl, 1), 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                         dirty >> 18 & 0xe | 0x30, 0, 131064);
                 composerImpl.endReplaceGroup();
@@ -681,7 +927,11 @@ public abstract class InputFieldComponents {
             // placed inside it.
             composerImpl.endNode();
             HintText(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(noOpModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                    // TextStyleParams is Compose's TextAlign (a value class: boxed by InputFieldBridges.align).
+                    /*
                     1.0F), (InputFieldState) state.getValue(), 0, new TextStyleParams(helperAlign), composerImpl,
+                    */
+                    1.0F), (InputFieldState) state.getValue(), 0, InputFieldBridges.align(helperAlign), composerImpl,
                     6 | dirty1 >> 6 & 0x1c00);
             composerImpl.endNode();
         } else {

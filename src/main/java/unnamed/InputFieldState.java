@@ -14,6 +14,9 @@ public final class InputFieldState {
     public final boolean edited;
     public final Object message;
     public final Object placeholder;
+    /** The input's hint line (InputFieldComponents.HintText) reads the message and placeholder as text: "" when none. */
+    public final String errorText;
+    public final String helperText;
 
     public InputFieldState(Object value, boolean valid, boolean edited, Object message, Object placeholder) {
         this.value = value;
@@ -23,6 +26,8 @@ public final class InputFieldState {
         this.edited = edited;
         this.message = message;
         this.placeholder = placeholder;
+        this.errorText = message == null ? "" : message.toString();
+        this.helperText = placeholder == null ? "" : placeholder.toString();
     }
 
     /** The Kotlin defaults form: callers pass the default values themselves, so the mask changes nothing. */

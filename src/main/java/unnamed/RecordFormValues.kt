@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.TextStyle
@@ -13,9 +15,11 @@ import com.welvitra.android.yzyx.R
 
 /**
  * The record sheet's form values (TransactionComposablesKt.TransactionContent draws them): the form's values as the
- * record's load (AccountRecordMapper) leaves them: the record's kind (TransferType's name), its day, its amounts (the
- * transfer's, then the total, or the total's composition rows: each asset's name and amount) and its comment, each
- * only when set. The inputs the tree holds for them (InputFieldComponents.InputField) are out of the build: no input.
+ * record's load (AccountRecordMapper) leaves them: the record's kind (TransferType's name) and its day as text, then
+ * its amounts (the transfer's, then the total, or the total's composition rows: each asset's amount with its name as
+ * the label) and its comment in the tree's input (InputFieldComponents.SearchTextField, as ComposeSwitchLambda3 calls
+ * it for an asset's amount: the amounts' configs InputConfigs.decimal, or signedDecimal for a row that allows a
+ * negative amount), each only when set. Typing changes the form's field.
  */
 @Composable
 fun RecordFormValues(modifier: Modifier, form: FlagState) {
@@ -24,14 +28,25 @@ fun RecordFormValues(modifier: Modifier, form: FlagState) {
         val values = listOfNotNull(
             (form.transferType.value as? TransferType)?.displayName(),
             form.recordDate.value?.toString(),
-            (form.transferAmount.value as? InputFieldState)?.value?.toString(),
-            (form.totalAmount.value as? InputFieldState)?.value?.toString(),
-        ) + (form.compositionInputs.value as List<*>).flatMap { row ->
-            val channel = row as RecordChannel
-            listOfNotNull(channel.name, (channel.amountState.value as? InputFieldState)?.value?.toString())
-        } + listOfNotNull((form.comment.value as? InputFieldState)?.value?.toString())
+        )
         for (value in values) {
             Text(value, Modifier.padding(vertical = 8.dp), style = style)
         }
+        for (field in listOf(form.transferAmount, form.totalAmount)) {
+            if (field.value is InputFieldState) RecordFormInput(field, null, InputConfigs.decimal(true), style)
+        }
+        for (row in form.compositionInputs.value as List<*>) {
+            val channel = row as RecordChannel
+            val config = if (channel.allowNegativeAmount) InputConfigs.signedDecimal(true) else InputConfigs.decimal(true)
+            if (channel.amountState.value is InputFieldState) RecordFormInput(channel.amountState, channel.name, config, style)
+        }
+        if (form.comment.value is InputFieldState) RecordFormInput(form.comment, null, null, style)
     }
+}
+
+/** One field's input (the tree's SearchTextField in compiled form: the given label and config, the rest its defaults). */
+@Composable
+private fun RecordFormInput(field: MutableState<*>, label: String?, config: InputFieldConfig?, style: TextStyle) {
+    InputFieldComponents.SearchTextField(field, null, null, style, null, 0, label, null, null, false, config, 0, false, false,
+        false, 0, currentComposer, 0, 8, 0xfff6 and (if (label != null) 0x40.inv() else -1) and (if (config != null) 0x400.inv() else -1))
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The record sheet's form (TransactionContent: RecordEditPagedContent calls it, ComposableLambda2 is its restart). Its
  * body stands nowhere in the tree: written from its callers with only what they hand it that can be shown, the form's
- * values (RecordFormValues). The form's inputs and their taps (the date and channel pickers, delete, the channel,
- * account and target choices: the handlers the caller hands in) stand nowhere either, so it takes no input or tap.
+ * values (RecordFormValues: its amounts and comment in the tree's input). The form's taps (the date and channel
+ * pickers, delete, the channel, account and target choices: the handlers the caller hands in) stand nowhere, so it
+ * takes no tap.
  */
 public final class TransactionComposablesKt {
     private TransactionComposablesKt() {

@@ -13,8 +13,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
@@ -274,6 +277,41 @@ public class AccountDetailPageTest {
 
     @Test
     public void aRecordRowOpensItsEditSheetWithTheRecordFromTheServer() throws Exception {
+        RecordEditFragment sheet = openRecordSheet();
+        String query = bodies.stream().filter(b -> b.contains("account_record(")).findFirst().orElse("");
+        assertTrue(query, query.replace(" ", "").contains("account_record(id:11)") && query.replace(" ", "").contains("\"id\":42"));
+        // The sheet's form holds the record's values: a total of its account's assets on its day, with its comment.
+        assertEquals(11L, sheet.getViewModel().recordState.getValue().getId());
+        FlagState form = sheet.getViewModel().getForm();
+        assertEquals(TransferType.TOTAL_ASSETS, form.transferType.getValue());
+        assertEquals(LocalDate.of(2024, 5, 1), form.recordDate.getValue());
+        assertEquals("1000.5", ((InputFieldState) form.totalAmount.getValue()).value);
+        assertEquals("Salary", ((InputFieldState) form.comment.getValue()).value);
+        // The sheet shows them: the record's kind and its day, its total and its comment in their inputs.
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = texts(sheet.getView());
+        assertTrue(String.valueOf(shown), shown.containsAll(List.of("\u603B\u91D1\u989D", "2024-05-01")));
+        assertTrue(input(sheet, "1000.5") != null && input(sheet, "Salary") != null);
+        // An edited record's sheet has no title (添加资金进出 is a new record's).
+        assertFalse(String.valueOf(shown), shown.contains("\u6DFB\u52A0\u8D44\u91D1\u8FDB\u51FA"));
+    }
+
+    @Test
+    public void typingInTheSheetsTotalAndCommentChangesTheForm() throws Exception {
+        RecordEditFragment sheet = openRecordSheet();
+        // The total's input takes a decimal amount (its filter keeps digits and the dot, two places); the comment any text.
+        input(sheet, "1000.5").getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString("1,200.567", java.util.List.of()));
+        input(sheet, "Salary").getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString("Bonus", java.util.List.of()));
+        shadowOf(Looper.getMainLooper()).idle();
+        FlagState form = sheet.getViewModel().getForm();
+        assertEquals("1200.56", ((InputFieldState) form.totalAmount.getValue()).value);
+        assertTrue(((InputFieldState) form.totalAmount.getValue()).edited);
+        assertEquals("Bonus", ((InputFieldState) form.comment.getValue()).value);
+        assertTrue(input(sheet, "1200.56") != null && input(sheet, "Bonus") != null);
+    }
+
+    /** Signed in, taps the account page's record row and returns its edit sheet once the record has loaded. */
+    private RecordEditFragment openRecordSheet() throws Exception {
         accountReply = "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"four_money\":\"LONGTERM\",\"records\":["
                 + "{\"id\":\"11\",\"account_id\":\"42\",\"record_type\":\"TOTAL_ASSETS\",\"total_amount\":\"1000\",\"comment\":\"Salary\"}]}}}";
         recordReply = "{\"data\":{\"account_record\":{\"id\":\"11\",\"account_id\":\"42\",\"record_type\":\"TOTAL_ASSETS\",\"record_date\":\"2024-05-01\","
@@ -290,21 +328,24 @@ public class AccountDetailPageTest {
         assertTrue(String.valueOf(sheet), sheet != null && sheet.isAdded());
         assertEquals(CreateMode.EDIT, sheet.openMode);
         settle(() -> sheet.getViewModel().recordState.getValue() != null);
-        String query = bodies.stream().filter(b -> b.contains("account_record(")).findFirst().orElse("");
-        assertTrue(query, query.replace(" ", "").contains("account_record(id:11)") && query.replace(" ", "").contains("\"id\":42"));
-        // The sheet's form holds the record's values: a total of its account's assets on its day, with its comment.
-        assertEquals(11L, sheet.getViewModel().recordState.getValue().getId());
-        FlagState form = sheet.getViewModel().getForm();
-        assertEquals(TransferType.TOTAL_ASSETS, form.transferType.getValue());
-        assertEquals(LocalDate.of(2024, 5, 1), form.recordDate.getValue());
-        assertEquals("1000.5", ((InputFieldState) form.totalAmount.getValue()).value);
-        assertEquals("Salary", ((InputFieldState) form.comment.getValue()).value);
-        // The sheet shows them: the record's kind, its day, its total and its comment.
-        shadowOf(Looper.getMainLooper()).idle();
-        List<String> shown = texts(sheet.getView());
-        assertTrue(String.valueOf(shown), shown.containsAll(List.of("\u603B\u91D1\u989D", "2024-05-01", "1000.5", "Salary")));
-        // An edited record's sheet has no title (添加资金进出 is a new record's).
-        assertFalse(String.valueOf(shown), shown.contains("\u6DFB\u52A0\u8D44\u91D1\u8FDB\u51FA"));
+        return sheet;
+    }
+
+    /** The sheet's input that holds text, or null (after the layout the next frame would run). */
+    private static SemanticsNode input(RecordEditFragment sheet, String text) {
+        RootForTest root = composeRoot(sheet.getView());
+        root.measureAndLayoutForTest();
+        return input(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+    }
+
+    private static SemanticsNode input(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText().equals(text)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = input(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Waits for the page's chart load (its request runs on a real thread) to reach the views. */
