@@ -58,6 +58,7 @@ public class PhoneChangePagesTest {
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private int confirmStatus = 200;
     private String confirmReply = "{}";
+    private int setPhoneStatus = 200;
 
     /** The sheet's 可接收短信验证码 opens the old-number SMS page. */
     private Fragment openOldNumberPage(View sheet) {
@@ -71,6 +72,13 @@ public class PhoneChangePagesTest {
 
     /** Signed in with a phone, the account page's 手机号 row opens its sheet; returns the sheet's view. */
     private View openSheet() throws Exception {
+        ((LineLink) openAccountPage().requireView().findViewById(R.id.ll_phone)).clickArea.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** Signed in with a phone, the account page. */
+    private Fragment openAccountPage() throws Exception {
         server = LoopbackServer.start("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             requests.add(exchange.getRequestMethod() + " " + path + " " + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
@@ -78,8 +86,8 @@ public class PhoneChangePagesTest {
             boolean confirm = path.endsWith("/users/auth/confirm-sms");
             boolean setPhone = path.endsWith("/users/auth/confirm-set-phone");
             String reply = prepare ? "{\"code\":\"123456\",\"expire\":300,\"next_interval\":60,\"phone\":\"13812345678\"}" : confirm ? confirmReply
-                    : setPhone ? "{}" : path.endsWith("/users/me") ? "{\"user\":{\"id\":7,\"phone\":\"13912345678\"}}" : "[]";
-            LoopbackServer.reply(exchange, confirm ? confirmStatus : prepare || setPhone || exchange.getRequestMethod().equals("GET") ? 200 : 404, reply);
+                    : setPhone ? confirmReply : path.endsWith("/users/me") ? "{\"user\":{\"id\":7,\"phone\":\"13912345678\"}}" : "[]";
+            LoopbackServer.reply(exchange, confirm ? confirmStatus : setPhone ? setPhoneStatus : prepare || exchange.getRequestMethod().equals("GET") ? 200 : 404, reply);
         });
         TestShell.returningUser();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7,\"phone\":\"13812345678\"}}", UserProfile.class), "t1", "");
@@ -91,9 +99,7 @@ public class PhoneChangePagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         Fragment account = MainActivity.findPrimaryNavigationFragment(shell.get());
         assertTrue(String.valueOf(account), account instanceof MyAccountFragment);
-        ((LineLink) account.requireView().findViewById(R.id.ll_phone)).clickArea.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        return account;
     }
 
     @Test
@@ -158,6 +164,28 @@ public class PhoneChangePagesTest {
         TestShell.idleWhile(200, 25, () -> !"验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertTrue(String.valueOf(MainActivity.findPrimaryNavigationFragment(shell.get())), MainActivity.findPrimaryNavigationFragment(shell.get()) == page);
+    }
+
+    @Test
+    public void aRefusedNewNumberCodeShowsTheServersMessageAndTheCodePageStays() throws Exception {
+        setPhoneStatus = 400;
+        confirmReply = "{\"message\":\"验证码错误\",\"code\":\"bad_code\"}";
+        openAccountPage();
+        // The checked old number's step (SmsVerifyCallback 2) opens the new number's page by this action.
+        shell.get().navController.navigate(R.id.action_global_newPhoneInputFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment numberPage = MainActivity.findPrimaryNavigationFragment(shell.get());
+        ((LineInput) numberPage.requireView().findViewById(R.id.lineInput)).textInput.setText("13912345678");
+        shadowOf(Looper.getMainLooper()).idle();
+        numberPage.requireView().findViewById(R.id.button).performClick();
+        TestShell.idleWhile(200, 25, () -> !(MainActivity.findPrimaryNavigationFragment(shell.get()) instanceof NewPhoneSmsInputFragment));
+        Fragment codePage = MainActivity.findPrimaryNavigationFragment(shell.get());
+        ((EditText) codePage.requireView().findViewById(R.id.et_dummy)).setText("000000");
+        TestShell.idleWhile(200, 25, () -> !"验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertTrue(String.valueOf(MainActivity.findPrimaryNavigationFragment(shell.get())), MainActivity.findPrimaryNavigationFragment(shell.get()) == codePage);
+        assertEquals(View.GONE, codePage.requireView().findViewById(R.id.loading_view).getVisibility());
+        assertEquals("13812345678", UserSessionManager.getUserProfile().getUser().getPhone());
     }
 
     @After
