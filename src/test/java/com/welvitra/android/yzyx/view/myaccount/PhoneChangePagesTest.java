@@ -153,6 +153,7 @@ public class PhoneChangePagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         Fragment after = MainActivity.findPrimaryNavigationFragment(shell.get());
         assertTrue(String.valueOf(after), after instanceof MyAccountFragment);
+        assertEquals("139****5678", ((LineLink) after.requireView().findViewById(R.id.ll_phone)).rightText.getText().toString());
     }
 
     @Test
