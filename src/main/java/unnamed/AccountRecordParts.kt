@@ -221,6 +221,21 @@ class AccountMetaMapper(@JvmField val kind: Byte) : (Any?) -> Unit {
                     sub.name
                 }, 3)
             }
+            // The account meta (AccountMetaQueryBinder's account_meta): what the entity AccountMeta and its QuickStart and
+            // Goal read (the quick starts' description, money type and goal, the FAQ link, the view limit).
+            25 -> {
+                val meta = obj as models.graphql.schema.hagrid.AccountMeta
+                meta.faqUrl
+                meta.maxViews
+                NodeBuilder.bind(meta.quickStart, null, { start: Any? ->
+                    (start as models.graphql.schema.hagrid.DefaultAccount).desc
+                    start.type
+                    NodeBuilder.bind(start.goal, null, { goal: Any? ->
+                        (goal as models.graphql.schema.hagrid.Goal).expectedInvestmentTerm
+                        goal.expectedAnnualizedReturns
+                    }, 3)
+                }, 3)
+            }
             else -> {
                 val records = obj as models.graphql.schema.hagrid.AccountRecords
                 NodeBuilder.bind(records.entries, null, AccountStatsVisitor(1), 3)

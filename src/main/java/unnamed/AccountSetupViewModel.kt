@@ -10,7 +10,12 @@ import java.math.BigDecimal
 import kotlinx.coroutines.launch
 import models.graphql.schema.hagrid.AccountPerspective
 import models.graphql.schema.hagrid.AccountStatus
+// The currencies are the entity Currency (CNY, ...; the quick-create page's save reads them as such); the tree's line:
+/*
 import models.graphql.schema.hagrid.Currency
+*/
+import com.welvitra.android.yzyx.model.entity.Currency
+import androidx.lifecycle.ViewModel as ViewModelBase
 import models.graphql.schema.hagrid.FourMoney
 import models.graphql.schema.hagrid.InvestmentTerm
 
@@ -46,19 +51,28 @@ class AccountSetupViewModel : ViewModelBase() {
     val accountStatus = mutableStateOf(AccountStatus.ACTIVE)
     val fourMoneyType = mutableStateOf(FourMoney.LONGTERM)
     val termIndex = mutableIntStateOf(0)
+    // Quoted: the settings page's option lists (SetupOptionsInitializer 0-3) stand nowhere, and their one reader (the account settings page, EditAccountFragment) is out; the tree's line:
+    /*
     val termOptions = lazy(SetupOptionsInitializer(this, 0))
+    */
     /**
      * Defaults to CNY; if CNY is not in the supported list this is -1.
      */
     val currencyIndex = mutableIntStateOf(currencies.indexOfFirst { it == Currency.CNY })
+    // As above; the tree's lines:
+    /*
     val currencyOptions = lazy(SetupOptionsInitializer(this, 1))
     val fourMoneyOptions = lazy(SetupOptionsInitializer(this, 2))
+    */
     val submitting = mutableStateOf(false)
     val selectedSummariesState = mutableStateOf<List<Summary>>(emptyList())
     val perspective = mutableStateOf(AccountPerspective.INVESTOR)
     val accountState = mutableStateOf<Account?>(null)
     val enabled = mutableStateOf(true)
+    // As above; the tree's line:
+    /*
     val accountOptions = lazy(SetupOptionsInitializer(this, 3))
+    */
     val confirmed = mutableStateOf(false)
 
     /**
@@ -67,20 +81,29 @@ class AccountSetupViewModel : ViewModelBase() {
      */
     fun start(accountId: Long, name: String, sourceId: Long = 0L) {
         if (accountId > 0L) {
+            // Quoted: observeEvent, AccountChangedEvent and PerspectiveChangedEvent stand nowhere (an existing account's edit; the quick-create page starts a new one); the tree's lines:
+            /*
             observeEvent(AccountChangedEvent::class, AccountEventHandler(accountId, this, 0))
             observeEvent(PerspectiveChangedEvent::class, AccountEventHandler(accountId, this, 1))
+            */
             fetchAccount(accountId)
             return
         }
         setName(name)
         setPerspective(AccountPerspective.INVESTOR)
+        // Quoted: AccountLoadLambda (the load after a new account's name) stands nowhere; the tree's line:
+        /*
         viewModelScope.launch(block = AccountLoadLambda(this, sourceId, null))
+        */
     }
 
     /**
      * Summaries are fetched once and then reused; a failed fetch shows a toast, returns an empty
      * list and leaves the cache null so the next call retries.
      */
+    // Quoted: its request (ApiResults.request of SummaryListLambda, the Ktor path) and Toasts stand nowhere, and its
+    // one caller (the account settings page's views picker, EditAccountFragment) is out; the tree's lines:
+    /*
     suspend fun loadSummarySelections(): Serializable {
         val cached = summaries
         if (cached != null) {
@@ -98,6 +121,7 @@ class AccountSetupViewModel : ViewModelBase() {
             }
         }
     }
+    */
 
     /**
      * Each summary is marked selected when its id is among the currently selected summaries.
@@ -122,7 +146,10 @@ class AccountSetupViewModel : ViewModelBase() {
     }
 
     fun fetchAccount(accountId: Long) {
+        // Quoted: AccountLoadLambda (an existing account's fetch) stands nowhere; the tree's line:
+        /*
         viewModelScope.launch(block = AccountLoadLambda(accountId, this, null))
+        */
     }
 
     fun setName(name: String) {

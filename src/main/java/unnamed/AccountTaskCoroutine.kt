@@ -664,14 +664,7 @@ class AccountTaskCoroutine : SuspendLambda, TwoArgFunction {
                 task.fourthArg = value
                 return task
             }
-            12 -> return AccountTaskCoroutine(
-                secondArg as ConfigTarget?,
-                thirdArg as String?,
-                fourthArg as ConfigCallback?,
-                receiver as String?,
-                completion,
-                12,
-            )
+            // moved to AccountMetaLoadTask
             13 -> {
                 val task = AccountTaskCoroutine(thirdArg as AdvisorPurchaseCheck?, fourthArg as HostActivity?, receiver as AdvisorProduct?, completion, 13)
                 task.secondArg = value
@@ -1630,54 +1623,7 @@ class AccountTaskCoroutine : SuspendLambda, TwoArgFunction {
                 return unit
             }
 
-            // Kind 12 requests config, applies it on success, then runs the failure handler on the
-            // same result. The result is kept in firstArg across the success step.
-            12 -> {
-                val state = label.toInt()
-                val result: ApiResult
-                when (state) {
-                    0, 1 -> {
-                        val loaded: Any?
-                        if (state == 0) {
-                            KotlinUtils.throwOnFailure(o)
-                            label = 1
-                            loaded = ApiResults.request(ConfigCall(0, 1, null), this)
-                            if (loaded === suspended) {
-                                return suspended
-                            }
-                        } else {
-                            KotlinUtils.throwOnFailure(o)
-                            loaded = o
-                        }
-                        result = loaded as ApiResult
-                        val handler = ConfigHandler(secondArg as ConfigTarget?, thirdArg as String?, fourthArg as ConfigCallback?, receiver as String?, null)
-                        firstArg = result
-                        label = 2
-                        if (ApiResults.onSuccess(result, handler, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    2 -> {
-                        result = firstArg as ApiResult
-                        KotlinUtils.throwOnFailure(o)
-                    }
-                    3 -> {
-                        KotlinUtils.throwOnFailure(o)
-                        return unit
-                    }
-                    else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                val failure = ConfigFailure(14, 2, null)
-                firstArg = null
-                label = 3
-                if (ApiResults.onFailure(result, failure, this) !== suspended) {
-                    return unit
-                }
-                return suspended
-            }
+            // moved to AccountMetaLoadTask
 
             // Kind 13 is the advisor-product counterpart of the fund gate. It loads the check if
             // needed, asks whether the product is purchasable, checks account status, then

@@ -259,12 +259,7 @@ public final class ActionDispatcher5 implements Function1 {
                 sb.append(option != null ? ImageLoader.withSuffix(option.age, "岁") : "");
                 sb.append(str4);
                 return sb.toString();
-            case 27:
-                AssetEditFragment assetEditFragment = (AssetEditFragment) this.captured;
-                AccountInfo accountInfo = (AccountInfo) obj;
-                assetEditFragment.getViewModel().nameState.setValue(new InputFieldState(accountInfo.name, true, false, null, null, 124));
-                assetEditFragment.getViewModel().fourMoneyState.setValue(accountInfo.account.getType());
-                return Unit.INSTANCE;
+            // moved to AssetEditSelectionObserver
             case 28:
                 ChannelCloser channelCloser = (ChannelCloser) this.captured;
                 Throwable th = (Throwable) obj;

@@ -2,12 +2,18 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavDirections;
+
 import com.welvitra.android.yzyx.R;
 
 /**
  * Navigation action to the create-account screen that carries its arguments.
  */
+// yp8 is the served Navigation's NavDirections (its action id and arguments); the tree's line:
+/*
 public final class ActionGlobalCreateAccount implements yp8 {
+*/
+public final class ActionGlobalCreateAccount implements NavDirections {
     public final String accountName;
     public final String accountFourMoneyType;
     public final String scene;
@@ -29,7 +35,11 @@ public final class ActionGlobalCreateAccount implements yp8 {
     }
 
     @Override
+    // NavDirections' action id is getActionId; the tree's line:
+    /*
     public final int a() {
+    */
+    public final int getActionId() {
         // Destination action id that the navigation graph resolves.
         return R.id.action_global_create_account;
     }

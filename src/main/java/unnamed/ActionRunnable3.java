@@ -67,20 +67,7 @@ public final class ActionRunnable3 implements Function0 {
                 SchemeSheetContent sheetContent = new SchemeSheetContent((byte) 25, calculatorState);
                 AndroidAppOps.showNewContentSheet$default(host, null, null, null, new ComposableLambdaImpl(1344082297, true, sheetContent), 31);
                 return unit;
-            case 1:
-                AssetEditFragment assetFragment = (AssetEditFragment) obj2;
-                QuickStart item2 = (QuickStart) obj;
-                QuickStartViewModel quickStartViewModel = assetFragment.getAssetTypeViewModel();
-                quickStartViewModel.getClass();
-                ed7 selectionState = quickStartViewModel.itemsB;
-                // The chosen item is applied only when a selection already exists; if there is
-                // none, the click is silently ignored.
-                QuickStartSelection oldSelection = (QuickStartSelection) selectionState.d();
-                if (oldSelection != null) {
-                    selectionState.i(new QuickStartSelection(item2, oldSelection.fourMoney, oldSelection.text));
-                    return unit;
-                }
-                return unit;
+            // moved to QuickStartTypeTap
             case 2:
                 AccountScreensKt.openLink((ReminderChannel) obj2, ((LinkTarget) obj).value);
                 return unit;

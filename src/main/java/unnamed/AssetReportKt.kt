@@ -390,59 +390,7 @@ suspend fun fetchProductAsset(apiClient: AuthorizedRetryClient, productCode: Str
     }
 }
 
-// Bits of `defaults` select the default value of the matching parameter.
-fun makeLoadingIndicatorStyle(
-    color: Long,
-    trackColor: Long,
-    shape: Shape,
-    composer: UiComposer,
-    changed: Int,
-    defaults: Int
-): StyleSet {
-    // Bit 1 means the color argument is ignored and the brand color resource is used.
-    val resolvedColor = if ((defaults and 1) != 0) ColorValue.colorResource(composer, R.color.brand) else color
-    var resolvedTrackColor = trackColor
-    if ((defaults and 2) != 0) {
-        resolvedTrackColor = BaseColors.defaultColor
-    }
-    val resolvedShape = if ((defaults and 4) != 0) ShapeDefaults.Circle else shape
-    // The font size and indicator size come only from the defaults bits, with no matching
-    // parameters: bit 8 picks 16 over 14, and bit 0x10 picks 48 over 40.
-    val fontSize = if ((defaults and 8) != 0) 16 else 14
-    val indicatorSize = if ((defaults and 0x10) != 0) 48.0F else 40.0F
-    val textStyle = TextStyleValue.textStyle(
-        TextStyle.DEFAULT,
-        fontSize,
-        null,
-        resolvedTrackColor,
-        FontWeightValue.medium,
-        composer,
-        ((changed shl 6) and 0x1c00) or (((changed shr 6) and 0x70) or 0x6006),
-        2
-    )
-    val brandColor = ColorValue.colorResource(composer, R.color.brand)
-    val baseShape = ShapeDefaults.Circle
-    val fillColor = BaseColors.fillColor
-    val insets = EdgeInsets(0.0F, 0.0F, 0.0F, 0.0F)
-    val defaultColor = BaseColors.defaultColor
-    val blendMode = DrawDefaults.blendMode
-    val scrimColor = ColorUtils.applyAlpha(defaultColor, 0.5F)
-    val animation = IndicatorAnimation.Scale
-    // The base style is built first and then copied with the resolved size, color and shape, so
-    // caller values override its 48, brand color and circle.
-    val progressStyle = ProgressStyle.copy(
-        ProgressStyle(48.0F, brandColor, baseShape, 0.0F, fillColor, null, animation, insets, scrimColor, 1024),
-        indicatorSize,
-        resolvedColor,
-        resolvedShape,
-        0L,
-        null,
-        null,
-        0L,
-        2040
-    )
-    return StyleSet(textStyle, progressStyle)
-}
+// moved to LoadingButtonStyle.kt (makeLoadingIndicatorStyle)
 
 fun currentSelectedPoint(
     selectedPoint: MutableState<SelectedPoint?>

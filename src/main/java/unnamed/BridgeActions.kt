@@ -36,20 +36,7 @@ import kotlin.Pair as Pair2
 object BridgeActions {
     // moved to WebViewBridge (mainHandler)
     // moved to WebViewBridge (allowedOrigins)
-    fun createAccount(xr: JsonObject, callback: RepositoryBlock) {
-        val account = try {
-            getZxGson().fromJson(xr, QuickCreateAccountInfo::class.java)
-        } catch (e: java.lang.Exception) {
-            Log.w("bridge", "bridgeCreateAccount:error ", e)
-            null
-        }
-        if (account == null || account.accountName.isNullOrEmpty() || account.fourMoneyType.isNullOrEmpty()) {
-            callback.invoke(Failure)
-            return
-        }
-        NavigationEvents.pushNavigation("account_create_shortcut", java.util.Collections.singletonMap("info", account))
-        callback.invoke(Success(emptyMap<String, Any>()))
-    }
+    // moved to WebViewBridge (createAccount)
 
     fun removeQueryParameter(uri: String, keyToDelete: String): String {
         val originalUri = Uri.parse(uri)

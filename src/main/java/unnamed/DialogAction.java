@@ -4,8 +4,11 @@ import android.os.Bundle;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.Goal;
+// Quoted with their lines below; the tree's lines:
+/*
 import com.welvitra.android.yzyx.ui.page.account.editaccount.EditAccountFragment;
 import com.welvitra.android.yzyx.ui.page.account.quickcreate.CreateAccountSuccessPage;
+*/
 import com.welvitra.android.yzyx.ui.page.account.quickcreate.QuickCreateAccountDialog;
 
 import java.math.BigDecimal;
@@ -37,7 +40,11 @@ public final class DialogAction implements Function1 {
         switch (b) {
             case 0:
                 OneShotValue it = (OneShotValue) obj;
+                // The dialog's property array is PROPERTIES; the tree's line:
+                /*
                 KProperty[] $$delegatedProperties = QuickCreateAccountDialog.$$delegatedProperties;
+                */
+                KProperty[] $$delegatedProperties = QuickCreateAccountDialog.PROPERTIES;
                 // take() consumes the event, so a repeated delivery yields null and does nothing.
                 String str = (String) it.take();
                 if (str != null) {
@@ -48,23 +55,33 @@ public final class DialogAction implements Function1 {
                             if (str.equals("success")) {
                                 // With an account type set the dialog just closes; otherwise the
                                 // current page is popped and the success page is shown.
+                                // AccountType2 is the build's AccountCategory; the tree's line:
+                                /*
                                 if (this$0.accountType != AccountType2.NONE) {
+                                */
+                                if (this$0.accountType != AccountCategory.NONE) {
                                     this$0.dismiss();
                                     break;
                                 } else {
                                     // Popping first stops the success page from sitting above the
                                     // form on the back stack.
                                     this$0.getChildFragmentManager().popBackStack();
+                                    // Quoted: the success page (CreateAccountSuccessPage, 41 errors in the whole-tree run) is out, so the form is popped and the sheet stays; the tree's lines:
+                                    /*
                                     CreateAccountSuccessPage createAccountSuccessPage = new CreateAccountSuccessPage();
                                     Bundle bundle = new Bundle();
                                     bundle.putString("title", "创建成功");
                                     bundle.putString("desc", "可以在「记账」中查看自己所有的资产");
                                     createAccountSuccessPage.setArguments(bundle);
+                                    */
                                     // Not added to the back stack, so back does not return to the
                                     // form.
+                                    // Quoted with the success page above; the tree's lines:
+                                    /*
                                     this$0.getChildFragmentManager().beginTransaction()
                                             .setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out)
                                             .replace(R.id.fragment_container, createAccountSuccessPage).commit();
+                                    */
                                     break;
                                 }
                             }
@@ -73,6 +90,8 @@ public final class DialogAction implements Function1 {
                             // Opens account editing; createForHbb is true whenever an account type
                             // is set.
                             if (str.equals("settings")) {
+                                // Quoted: the account settings page (ui EditAccountFragment, 600 errors in the whole-tree run) is out, so 币种等更多设置 opens nothing; the tree's lines:
+                                /*
                                 Bundle bundle = new Bundle();
                                 bundle.putBoolean("from_shortcut", true);
                                 bundle.putBoolean("showNavBar", false);
@@ -83,6 +102,7 @@ public final class DialogAction implements Function1 {
                                         .setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left,
                                                 R.anim.slide_in_left, R.anim.slide_out_right)
                                         .replace(R.id.fragment_container, editAccountFragment).addToBackStack("setting").commit();
+                                */
                                 break;
                             }
                             break;
@@ -95,57 +115,7 @@ public final class DialogAction implements Function1 {
                     }
                 }
                 return unit;
-            case 1:
-                GoalHolder goalHolder = (GoalHolder) obj;
-                KProperty[] $$delegatedProperties2 = QuickCreateAccountDialog.$$delegatedProperties;
-                Goal goal = goalHolder.item.getGoal();
-                AccountSetupViewModel accountSetupViewModel = (AccountSetupViewModel) this$0.viewModel$delegate.getValue();
-                accountSetupViewModel.getClass();
-
-                // Terms are matched by identity; when none matches the index stays -1 and
-                // termIndex is left as is.
-                InvestmentTerm expectedInvestmentTerm = goal.getExpectedInvestmentTerm();
-                Iterator iterator = accountSetupViewModel.investmentTerms.iterator();
-                int indexOf = 0;
-                while (true) {
-                    if (!iterator.hasNext()) {
-                        indexOf = -1;
-                        break;
-                    }
-                    if ((InvestmentTerm) iterator.next() == expectedInvestmentTerm) {
-                        break;
-                    }
-                    indexOf++;
-                }
-                if (indexOf >= 0) {
-                    accountSetupViewModel.termIndex.setValue(indexOf);
-                }
-                // Without expected returns the amount is left untouched.
-                if (goal.getExpectedAnnualizedReturns() != null) {
-                    int i = 0;
-                    int i2 = -1;
-                    BigDecimal[] percentValues = accountSetupViewModel.percentValues;
-                    int length = percentValues.length;
-                    while (true) {
-                        if (i >= length) {
-                            i = -1;
-                            break;
-                        }
-                        // compareTo rather than equals, so scale is ignored: 5.0 matches 5.00.
-                        if (percentValues[i].compareTo(goal.getExpectedAnnualizedReturns()) == 0) {
-                            break;
-                        }
-                        i++;
-                    }
-                    if (i >= 0) {
-                        i2 = i;
-                    }
-                    // setAmount is called only when a percent value matches.
-                    if (i2 >= 0) {
-                        accountSetupViewModel.setAmount(i2);
-                    }
-                }
-                return unit;
+            // moved to GoalFormAction
             default:
                 this$0.dismiss();
                 return unit;

@@ -42,13 +42,7 @@ public final class FieldSetterAction implements Function2 {
                 NodeBuilder.selectField(rootQuery.getAllAccountViews(), null, new AccountMetaMapper((byte) 22), 3);
                 NodeBuilder.selectField(rootQuery.getAllAccounts(), null, new AccountMetaMapper((byte) 23), 3);
                 return unit;
-            case 1:
-                RootQuery rootQuery2 = (RootQuery) obj;
-                GraphqlVariables graphqlVariables2 = (GraphqlVariables) obj2;
-                rootQuery2.getClass();
-                graphqlVariables2.getClass();
-                NodeBuilder.selectField(rootQuery2.getAccountMeta(), null, new AccountMetaMapper((byte) 25), 3);
-                return unit;
+            // moved to AccountMetaQueryBinder
             case 2:
                 RootQuery rootQuery3 = (RootQuery) obj;
                 GraphqlVariables graphqlVariables3 = (GraphqlVariables) obj2;

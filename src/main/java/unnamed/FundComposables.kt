@@ -15,6 +15,17 @@ object FundComposables {
 
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = colorWithAlpha(color, alpha)
 
+    /**
+     * An account kind's word (the quick-create page's type buttons; its body stands nowhere in the tree): the words the
+     * first commit gives the kinds, AccountType.Cash's 活钱 and AdvisorType's 长钱 and 稳钱; other kinds have none there.
+     */
+    @JvmStatic fun moneyTypeLabel(type: models.graphql.schema.hagrid.FourMoney?): String = when (type) {
+        models.graphql.schema.hagrid.FourMoney.SPARE -> AccountType.Cash.label
+        models.graphql.schema.hagrid.FourMoney.LONGTERM -> AdvisorType.Longterm.displayName
+        models.graphql.schema.hagrid.FourMoney.STEADY -> AdvisorType.Steady.displayName
+        else -> ""
+    }
+
     /** Packs two floats the way Offset and Size do: the first in the high 32 bits, the second in the low. */
     @JvmStatic fun packFloats(first: Float, second: Float): Long =
         (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)

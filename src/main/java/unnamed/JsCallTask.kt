@@ -145,14 +145,15 @@ class JsCallTask(
                                     */
                                 }
                                 "account.quickCreation" -> {
-                                    // Quoted: JsBridgeActions is BridgeActions (out of the build: its createAccount's "account_create_shortcut" request has no handler, StaticActionHandler 14 stands nowhere and its registration stays quoted in UrlActionRouter), so the call is answered as failed below; the tree's lines:
+                                    // quickCreateAccount is BridgeActions' createAccount (moved to WebViewBridge; its "account_create_shortcut" request opens the quick-create sheet, StaticActionHandler 14); the tree's line:
                                     /*
                                     JsBridgeActions.quickCreateAccount(
+                                    */
+                                    JsBridgeActions.createAccount(
                                         params,
                                         callback
                                     )
                                     return
-                                    */
                                 }
                                 "login" -> {
                                     // Quoted: the whitelist (UtilsKt.isWhitelisted), AppUtils.login and LoginResultCallback stand nowhere, so the call is answered as failed below; the tree's lines:

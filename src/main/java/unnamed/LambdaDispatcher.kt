@@ -580,28 +580,7 @@ class LambdaDispatcher(
                 return Unit
             }
 
-            27 -> {
-                val dialog = target as QuickCreateAccountDialog
-                p1 as View
-                val insets = p2 as InsetsValues
-                val root = dialog.binding().root
-                val layoutParams = root.layoutParams
-                // Root without layout params is reported through cyc.v with the cast message, and
-                // the branch returns null instead of Unit.
-                if (layoutParams != null) {
-                    val params = layoutParams as ViewGroup.MarginLayoutParams
-                    params.topMargin =
-                        dialog.resources.getDimensionPixelSize(R.dimen.nav_bar_height) + insets.top
-                    // Reassigning layoutParams makes the view pick up the changed margin.
-                    root.layoutParams = params
-                    val contentRoot = dialog.binding().root
-                    contentRoot.setPadding(contentRoot.paddingLeft, contentRoot.paddingTop, contentRoot.paddingRight, insets.bottom)
-                    return Unit
-                } else {
-                    cyc.v("null cannot be cast to non-null type android.view.ViewGroup.MarginLayoutParams")
-                }
-                return null
-            }
+            // moved to QuickCreateInsets
 
             28 -> {
                 (target as QuickCreateAccountGuideSheet).Content(

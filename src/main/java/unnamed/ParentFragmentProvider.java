@@ -37,25 +37,40 @@ public final class ParentFragmentProvider implements Function0 {
                 return it2;
             }
             case 2:
+                // The page's navigation event is QuickStartViewModel's updates, the LiveData of OneShotValue strings the sheet observes (its DialogAction 0 takes "settings"/"success"); emit is its setValue; the tree's line:
+                /*
                 assetEditFragment.getAssetTypeViewModel().navigation.emit(new RouteEntry("settings"));
+                */
+                assetEditFragment.getAssetTypeViewModel().updates.setValue(new OneShotValue("settings"));
                 return unit;
             case 3: {
+                // The page's view model is AccountSetupViewModel (its getViewModel; AssetEditViewModel is its other name here); the tree's line:
+                /*
                 AssetEditViewModel viewModel = assetEditFragment.getViewModel();
+                */
+                AccountSetupViewModel viewModel = assetEditFragment.getViewModel();
                 // Id 4 is the completion callback, and it routes to the success screen.
                 ParentFragmentProvider onDone = new ParentFragmentProvider(assetEditFragment, (byte) 4);
                 viewModel.getClass();
                 // Loading is set before the launch, so the UI shows progress while the save
                 // suspends.
+                // Quoted: the save (SuspendTask kind 9 of this shape) stands nowhere, nor the view model's selectedAccount (AccountSetupViewModel holds no such pair); setLoading is its submitting, currencyKey its currencyIndex; the tree's lines:
+                /*
                 viewModel.setLoading(true);
                 String accountId = (String) ((ValuePair) viewModel.selectedAccount.getValue()).first;
                 // Currency can be null when the current key has no entry in the map.
                 Currency currency = (Currency) viewModel.currencies.get(viewModel.currencyKey.current());
                 Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new SuspendTask(accountId, viewModel, currency, onDone, null, (byte) 9), 3);
+                */
                 return unit;
             }
             default:
+                // As above; the tree's line:
+                /*
                 assetEditFragment.getAssetTypeViewModel().navigation.emit(new RouteEntry("success"));
+                */
+                assetEditFragment.getAssetTypeViewModel().updates.setValue(new OneShotValue("success"));
                 return unit;
         }
     }

@@ -10,6 +10,7 @@ import java.util.List;
 import models.graphql.schema.hagrid.FourMoney;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the quick-start options for an account and emits an event when one is selected.
@@ -26,10 +27,13 @@ public final class QuickStartViewModel extends StateViewModel {
         this.updates = new WrappedValue();
         this.selectionEvent = new WrappedValue();
         this.quickStarts = AppUiKt2.mutableStateOf(EmptyList.INSTANCE);
+        // Quoted: the new-account handler (AccountEventHandler 3) stands nowhere (the tree's AccountEventHandler kind 3 relays a request's result), nor ComposableLambdaFactory.errorLogger; the tree's lines:
+        /*
         EventBus2 eventBus2 = EventBus2.INSTANCE;
         // Subscribes to new-account events for the life of this model; errors go to the shared
         // logger.
         dispatch(eventBus2.observe(RxNewAccount.class).subscribe(new AccountEventHandler((byte) 3, this), ComposableLambdaFactory.errorLogger));
+        */
     }
 
     /**
@@ -103,7 +107,11 @@ public final class QuickStartViewModel extends StateViewModel {
                 FourMoney local = ((QuickStart) it4.next()).getType();
                 // A null type yields a null raw value, which matches only a null str.
                 String type2 = local != null ? local.getRawValue() : null;
+                // ObjectEquality.areEqual is the served Intrinsics.areEqual; the tree's line:
+                /*
                 if (ObjectEquality.areEqual(type2, str)) {
+                */
+                if (Intrinsics.areEqual(type2, str)) {
                     break;
                 }
                 idx++;
@@ -114,9 +122,17 @@ public final class QuickStartViewModel extends StateViewModel {
             QuickStart quickStart = (QuickStart) ((List) quickStarts.getValue()).get(idx);
 
             // Reload runs before the event so listeners see setup reloading for str2.
+            // reload with its defaults mask is AccountSetupViewModel.start (a new account from the name; sourceId 0 by default), called in another form; the tree's line:
+            /*
             AccountSetupViewModel.reload(accountSetupViewModel, 0L, str2, 0L, 44);
+            */
+            accountSetupViewModel.start(0L, str2, 0L);
             QuickStartSelection item = new QuickStartSelection(quickStart, quickStart.getType(), str2);
+            // emit is the WrappedValue's (a MutableLiveData's) setValue, called in another form; the tree's line:
+            /*
             this.selectionEvent.emit(item);
+            */
+            this.selectionEvent.setValue(item);
         }
     }
 }

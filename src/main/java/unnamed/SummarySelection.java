@@ -17,7 +17,11 @@ public final class SummarySelection implements SelectableItem {
    }
 
    @Override
+   // SelectableItem (built) names the flag's getter isSelected; the tree's line:
+   /*
    public final boolean getIsSelected() {
+   */
+   public final boolean isSelected() {
       return this.isSelected;
    }
 

@@ -69,14 +69,7 @@ public final class SuspendTask4 extends SuspendLambda implements Function2<Objec
             }
             case 2:
                 return new SuspendTask4((Function1) this.value, (Boolean) first, (Boolean) second, (Boolean) third, (Boolean) fourth, continuation);
-            default: {
-                // The third and second arguments are swapped here because the state-3 constructor
-                // takes the two strings and the view model in a different order from the field
-                // order.
-                SuspendTask4 task = new SuspendTask4((QuickStartViewModel) first, (String) third, (AccountSetupViewModel) second, (String) fourth, continuation);
-                task.value = input;
-                return task;
-            }
+            // moved to ConfigHandler
         }
     }
 
@@ -97,10 +90,7 @@ public final class SuspendTask4 extends SuspendLambda implements Function2<Objec
                 ((SuspendTask4) create((CoroutineScope) input, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
-            default: {
-                ((SuspendTask4) create((AccountMeta) input, (Continuation) continuation)).invokeSuspend(unit);
-                return unit;
-            }
+            // moved to ConfigHandler
         }
     }
 
@@ -143,30 +133,11 @@ public final class SuspendTask4 extends SuspendLambda implements Function2<Objec
                 function1.invoke("asset check nameDeboss=" + nameDeboss + " model=" + model + " environment=" + ((Boolean) third) + " digits=" + ((Boolean) fourth));
                 return unit;
             }
-            default: {
-                AccountMeta meta = (AccountMeta) this.value;
-                ResultKt.throwOnFailure(result);
-                EventSubject subject = AccountEvents.subject;
-                // requireNonNull makes a null meta throw here, before the event is published or
-                // the view model is called.
-                AccountMetaEvent event = new AccountMetaEvent(Objects.requireNonNull(meta));
-                // The event goes out before onAccountMeta runs, so subscribers see the meta before
-                // the quick start view model handles it.
-                AccountEvents.subject.onNext(event);
-                ((QuickStartViewModel) first).onAccountMeta(meta, (String) third, (AccountSetupViewModel) second, (String) fourth);
-                return unit;
-            }
+            // moved to ConfigHandler
         }
     }
 
-    public SuspendTask4(QuickStartViewModel quickStartViewModel, String firstText, AccountSetupViewModel accountSetupViewModel, String secondText, Continuation continuation) {
-        super(2, continuation);
-        this.state = 3;
-        this.first = quickStartViewModel;
-        this.third = firstText;
-        this.second = accountSetupViewModel;
-        this.fourth = secondText;
-    }
+    // moved to ConfigHandler
 
     public SuspendTask4(Object first, Object second, Object third, Object fourth, Continuation continuation, byte state) {
         super(2, continuation);

@@ -28,11 +28,7 @@ public final class UrlActionRouter {
         register("sharedialog", new NavActionHandler(this, (byte) 1));
         register("share", new NavActionHandler(this, (byte) 2));
         register("link", new NavActionHandler(this, (byte) 3));
-        // The account shortcut's handler stands nowhere, and its senders (the web bridge's BridgeActions,
-        // QuickCreateAipLambda) are out of the build.
-        /*
         register("account_create_shortcut", new StaticActionHandler((byte) 14));
-        */
         register("lobby_page", new NavActionHandler(this, (byte) 4));
     }
 

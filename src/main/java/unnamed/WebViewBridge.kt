@@ -33,6 +33,8 @@ import toast.ToastUtils
 import unnamed.JsCallback as RepositoryBlock
 import unnamed.JsCallSucceeded as Success
 import unnamed.JsCallFailed.Companion.INSTANCE as Failure
+import com.welvitra.android.yzyx.model.entity.QuickCreateAccountInfo
+import com.welvitra.android.yzyx.model.entity.zxGson
 // The quick-create scenes' store: the dialogs that write them take AppPrefs' store (the build's AppPreferences2, as
 // ForegroundRefreshTask joins it), PreferencesProvider's default instance:
 import unnamed.PreferencesProvider as MoneyFormatter
@@ -325,5 +327,25 @@ object WebViewBridge {
             else -> Failure
         }
         callback.invoke(result)
+    }
+
+    // BridgeActions.createAccount, moved here word for word (the route request the quick-create sheet's handler takes).
+    fun createAccount(xr: JsonObject, callback: RepositoryBlock) {
+        val account = try {
+            // getZxGson() is Gson_Mapping.kt's zxGson (its Kotlin name); the tree's line:
+            /*
+            getZxGson().fromJson(xr, QuickCreateAccountInfo::class.java)
+            */
+            zxGson.fromJson(xr, QuickCreateAccountInfo::class.java)
+        } catch (e: java.lang.Exception) {
+            Log.w("bridge", "bridgeCreateAccount:error ", e)
+            null
+        }
+        if (account == null || account.accountName.isNullOrEmpty() || account.fourMoneyType.isNullOrEmpty()) {
+            callback.invoke(Failure)
+            return
+        }
+        NavigationEvents.pushNavigation("account_create_shortcut", java.util.Collections.singletonMap("info", account))
+        callback.invoke(Success(emptyMap<String, Any>()))
     }
 }

@@ -1,0 +1,107 @@
+package com.welvitra.android.yzyx.ui.page.account.quickcreate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+
+import com.welvitra.android.yzyx.ComposeTree;
+import com.welvitra.android.yzyx.LoopbackServer;
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.ScriptWebViewShadow;
+import com.welvitra.android.yzyx.TestShell;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import unnamed.ActivityStackTracker;
+import unnamed.AssetEditFragment;
+import unnamed.RouterSupportKt;
+
+/**
+ * A web page's account.quickCreation call opens the quick-create sheet (the bridge's "account_create_shortcut"
+ * request, StaticActionHandler 14): the sheet loads the account meta from the server and its page shows the call's
+ * account kind, selected among the quick starts, with that kind's description.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ScriptWebViewShadow.class)
+public class QuickCreateSheetTest {
+    private LoopbackServer server;
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        if (server != null) {
+            server.stop();
+        }
+        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
+        ActivityStackTracker.instance.activities.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aPagesQuickCreationCallOpensTheSheetShowingTheCallsAccountKind() throws Exception {
+        server = LoopbackServer.start("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            if (exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("account_meta")) {
+                LoopbackServer.reply(exchange, 200, "{\"data\":{\"account_meta\":{\"quick_start\":["
+                        + "{\"type\":\"SPARE\",\"desc\":[\"spare money\"]},"
+                        + "{\"type\":\"LONGTERM\",\"desc\":[\"money for years\",\"kept invested\"]},"
+                        + "{\"type\":\"STEADY\",\"desc\":[\"steady money\"]}]}}}");
+            } else {
+                LoopbackServer.reply(exchange, 404, null);
+            }
+        });
+        TestShell.returningUser();
+        TestShell.trackActivities();
+        controller = TestShell.open();
+        NavController nav = controller.get().navController;
+        RouterSupportKt.sendMessageTo("https://company.example/n/lessons", nav);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = MainActivity.findPrimaryNavigationFragment(controller.get());
+        assertTrue(String.valueOf(shown), shown instanceof WebViewFragment);
+        WebView web = (WebView) ((ViewGroup) shown.requireView().findViewById(R.id.web_view_container)).getChildAt(0);
+        web.evaluateJavascript("var window = this; var console = {log: function () {}, info: function () {}};"
+                + " function CustomEvent(type) { this.type = type; } var answers = [];"
+                + " window.dispatchEvent = function (event) { };"
+                + " window.atob = function (text) { return String(new java.lang.String(java.util.Base64.getDecoder().decode(text), 'UTF-8')); };", null);
+        Thread script = new Thread(() -> web.evaluateJavascript("yzyxBridge.setup()", null));
+        script.start();
+        TestShell.idleWhile(200, 20, script::isAlive);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        web.evaluateJavascript("yzyxBridge.callNative('account.quickCreation', {name: 'Travel', four_money: 'longterm', scene: 'lessons'},"
+                + " function (answer) { answers.push(JSON.stringify(answer)); });", null);
+        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.quickCreateAccountDialog);
+        assertEquals(R.id.quickCreateAccountDialog, nav.getCurrentDestination().getId());
+        QuickCreateAccountDialog sheet = (QuickCreateAccountDialog) MainActivity.findPrimaryNavigationFragment(controller.get())
+                .getParentFragmentManager().findFragmentByTag(nav.getCurrentBackStackEntry().getId());
+        AssetEditFragment page = (AssetEditFragment) sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);
+        TestShell.idleWhile(200, 50, () -> !ComposeTree.texts(page.requireView()).contains("money for years\nkept invested"));
+
+        List<String> texts = ComposeTree.texts(page.requireView());
+        assertTrue(String.valueOf(texts), texts.contains("\u65b0\u5efa\u8bb0\u8d26\u8d44\u4ea7"));
+        // The three kinds' buttons, and the call's kind's description.
+        assertTrue(String.valueOf(texts), texts.containsAll(List.of("\u6d3b\u94b1", "\u7a33\u94b1", "\u957f\u94b1")));
+        assertTrue(String.valueOf(texts), texts.contains("money for years\nkept invested"));
+    }
+}
