@@ -39,12 +39,12 @@ public final class ColumnAudioPlay implements Function1 {
                 if (audioId != null) {
                     long longValue = audioId.longValue();
                     MyApplication app = MyApplication.instance;
-                    // c is AudioPlaybackController2.playByIdDefaults; FullAccess.K() (the app's one controller) stands
-                    // nowhere under that name: it is MyApplication's audioController (AppInitializerTask 1 in the tree),
-                    // which the application keeps private, so the play is not reached yet; the tree's line:
+                    // c is AudioPlaybackController2.playByIdDefaults; FullAccess.K() is the app's one audio controller,
+                    // MyApplication.dispatcherOne's value; the tree's line:
                     /*
                     AudioPlaybackController2.c(FullAccess.K(), longValue, null, "column_all", null, null, 118);
                     */
+                    AudioPlaybackController2.playByIdDefaults((AudioPlaybackController2) MyApplication.dispatcherOne.getValue(), longValue, null, "column_all", null, null, 118);
                 }
                 return Unit.INSTANCE;
         }

@@ -24,7 +24,8 @@ import kotlin.jvm.internal.Reflection;
  * the column also has subjects), written from its callers as it stands nowhere: it shares the home page's
  * ColumnSubjectViewModel (its parent's, as the subject page does), lists the view model's materials with their total
  * in its adapter (MaterialAdapterFactory's ColumnUiState; ColumnMaterialHandler 1 fills it) and ends the refresh
- * layout's pull or load on the view model's refresh results (ColumnMaterialHandler 0).
+ * layout's pull or load on the view model's refresh results (ColumnMaterialHandler 0); at the list's end it asks for
+ * the next page (ColumnLoadMore, the tree's MultiCallbackListener 9).
  */
 public final class ColumnMaterialFragment extends BaseFragment {
     public final Lazy viewModel;
@@ -64,6 +65,7 @@ public final class ColumnMaterialFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.binding.list.setAdapter((ColumnUiState) this.adapter.getValue());
+        this.binding.refreshLayout.setOnLoadMoreListener(new ColumnLoadMore(this));
         ListViewState listState = getViewModel().listState;
         getViewModel().refreshEvent.refreshResult.observe(getViewLifecycleOwner(), new ObserverWrapper(new ColumnMaterialHandler(this, (byte) 0), (byte) 0));
         Tools.combineWith(listState.materials, listState.totalCount, (materials, total) -> new Pair(materials, total))

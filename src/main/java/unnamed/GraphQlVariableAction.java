@@ -33,26 +33,7 @@ public final class GraphQlVariableAction implements Function1 {
         String str = this.argument;
         long j = this.entityId;
         switch (b) {
-            case (byte) 0: {
-                RootQuery.Builder builder = (RootQuery.Builder) obj;
-                builder.getClass();
-                // Case 0 pairs with case 1: the nested action reuses this id and argument to fill
-                // the query variables.
-                builder.variables(new GraphQlVariableAction((byte) 1, j, str));
-                builder.query(new QueryFieldBinder(builder, (byte) 0));
-                return unit;
-            }
-            case (byte) 1: {
-                GraphqlVariables variables = (GraphqlVariables) obj;
-                variables.addVariable("id", j, "ID!");
-                variables.put("limit", Integer.valueOf(20), "Int!");
-                // A null cursor leaves "after" unset so the first page is fetched; limit is always
-                // 20.
-                if (str != null) {
-                    variables.put("after", str, "String");
-                }
-                return unit;
-            }
+            // Cases 0 and 1 (a column's materials after a cursor) moved to ColumnMaterialsQuery.
             case (byte) 2: {
                 RootMutation.Builder builder = (RootMutation.Builder) obj;
                 builder.getClass();

@@ -59,19 +59,7 @@ public final class MultiCallbackListener implements PermissionResultCallback, On
     public final void onRefreshLayout(SmartRefreshLayout smartRefreshLayout) {
         Object obj = this.target;
         switch (this.kind) {
-            case 9:
-                ColumnMaterialFragment columnMaterialFragment = (ColumnMaterialFragment) obj;
-                EmptyMarker emptyMarker = ColumnMaterialFragment.sentinel;
-                ColumnSubjectViewModel viewModel = columnMaterialFragment.getViewModel();
-                ListViewState listViewState = viewModel.listState;
-                // A null cursor means there are no more pages, so no load-more is started.
-                if (listViewState.cursor.getValue() == null) {
-                    return;
-                }
-                // The loading flag is set before launching so the UI shows progress right away.
-                listViewState.loadingMore.setValue(Boolean.TRUE);
-                BuildersKt.launch(ScopeUtils.getScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction2((byte) 11, null, viewModel));
-                return;
+            // Kind 9 (the column material list's load-more) moved to ColumnLoadMore.
             // The default kind (29, the import dialog's load-more) moved to ImportRecordLoadMore.
         }
     }

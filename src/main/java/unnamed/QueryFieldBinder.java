@@ -26,18 +26,7 @@ public final class QueryFieldBinder implements Function2 {
         Unit unit = Unit.INSTANCE;
         RootQuery.Builder builder = this.builder;
         switch (b) {
-            case 0:
-                RootQuery rootQuery = (RootQuery) obj;
-                GraphqlVariables graphqlVariables = (GraphqlVariables) obj2;
-                // Calling getClass() on both arguments makes a null argument fail at once with a
-                // NullPointerException before any field is bound. The variables argument is
-                // otherwise unused in every case.
-                rootQuery.getClass();
-                graphqlVariables.getClass();
-                // Binds the column field to the "id" variable, with a nested mapper that keeps a
-                // reference to this same builder.
-                NodeBuilder.bindField(rootQuery.getColumn(), builder.getVariables().variable("id"), new QueryFieldMapper(builder, (byte) 10), 1);
-                return unit;
+            // Case 0 (a column's materials) moved to ColumnMaterialsQuery.
             case 1:
                 RootQuery rootQuery2 = (RootQuery) obj;
                 GraphqlVariables graphqlVariables2 = (GraphqlVariables) obj2;

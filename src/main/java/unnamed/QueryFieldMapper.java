@@ -126,11 +126,7 @@ public final class QueryFieldMapper implements Function1 {
                 // "familyMemberId".
                 NodeBuilder.bind(balanceSheetSummary2.getLastTwoDaysAmountChanges(), builder.getVariables().variablesFor(), new BalanceSheetFieldMapper((byte) 13), 1);
                 return unit;
-            case 10:
-                MaterialColumn materialColumn = (MaterialColumn) obj;
-                materialColumn.getClass();
-                NodeBuilder.bind(materialColumn.getMaterials(), builder.getVariables().variablesFor("limit", "after"), new SchemaFieldVisitor2((byte) 13), 1);
-                return unit;
+            // Case 10 (a column's materials) moved to ColumnMaterialsQuery.
             case 11:
                 UserPension userPension = (UserPension) obj;
                 userPension.getClass();

@@ -85,13 +85,7 @@ public final class SchemaFieldVisitor2 implements Function1 {
             return new UserProfile4((JsonMapper)input);
          // moved to ColumnQuery
          // moved to ColumnQuery
-         case 13: {
-            PagingMaterials materials = (PagingMaterials)input;
-            materials.getAfter();
-            NodeBuilder.bind$default(materials.getEntries(), null, new SchemaFieldVisitor2((byte)24), 3);
-            materials.getTotalCount();
-            break;
-         }
+         // Case 13 (a column's materials page) moved to ColumnMaterialsQuery.
          case 14: {
             Subject subject = (Subject)input;
             subject.getId();
@@ -159,11 +153,7 @@ public final class SchemaFieldVisitor2 implements Function1 {
             FundUiHelpers.logPictureInfo(picture);
             break;
          }
-         case 24: {
-            Material material = (Material)input;
-            MaterialTracker.track(material);
-            break;
-         }
+         // Case 24 (a column page's material) moved to ColumnMaterialsQuery.
          // moved to ColumnQuery
          // moved to ColumnQuery
          // moved to ColumnQuery

@@ -37,14 +37,7 @@ public final class ServiceMapper implements Function1 {
         Unit result = Unit.INSTANCE;
         switch (b2) {
             // moved to ColumnDetailReader
-            case 1:
-                // Reads the "column" object and parses it with kind 2, which itself reads
-                // "materials" with kind 3.
-                return (MaterialPage) JsonFields.readObject((JsonMapper) object2, new Object[]{"column"}, new ServiceMapper((byte) 2));
-            case 2:
-                return (MaterialPage) JsonFields.readObject((JsonMapper) object2, new Object[]{"materials"}, new ServiceMapper((byte) 3));
-            case 3:
-                return new MaterialPage((JsonMapper) object2);
+            // Kinds 1-3 (a column's materials page, read) moved to ColumnMaterialsQuery.
             case 4:
                 // Reads the "subject" object and parses it with kind 5.
                 return (SubjectDetail) JsonFields.readObject((JsonMapper) object2, new Object[]{"subject"}, new ServiceMapper((byte) 5));

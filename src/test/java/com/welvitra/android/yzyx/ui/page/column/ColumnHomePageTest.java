@@ -3,6 +3,7 @@ package com.welvitra.android.yzyx.ui.page.column;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -10,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.ComposeTree;
 import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
@@ -85,7 +87,7 @@ public class ColumnHomePageTest {
     public void aColumnsMaterialsAreListedUnderItsHeaderAndARowsTapOpensTheArticle() throws Exception {
         ColumnHomeFragment page = open("{\"data\":{\"column\":{\"id\":7,\"title\":\"Column seven\",\"desc\":null,\"icon\":null,\"subjects\":[],"
                 + "\"materials\":{\"after\":null,\"total_count\":2,\"entries\":[{\"id\":3,\"title\":\"Episode three\"},"
-                + "{\"id\":4,\"title\":\"Episode four\",\"tags\":[{\"name\":\"Basics\"}]}]}}}}");
+                + "{\"id\":4,\"title\":\"Episode four\",\"tags\":[{\"name\":\"Basics\"}]}]}}}}", null);
         RecyclerView list = list(page, ColumnMaterialFragment.class, 2);
         assertEquals(Arrays.asList("Episode three", "Episode four", "Basics"), rowTexts(list));
 
@@ -99,22 +101,39 @@ public class ColumnHomePageTest {
     }
 
     @Test
+    public void theMaterialListAsksForTheNextPageAtItsEnd() throws Exception {
+        ColumnHomeFragment page = open("{\"data\":{\"column\":{\"id\":7,\"title\":\"Column seven\",\"desc\":null,\"icon\":null,\"subjects\":[],"
+                + "\"materials\":{\"after\":\"c1\",\"total_count\":2,\"entries\":[{\"id\":3,\"title\":\"Episode three\"}]}}}}",
+                "{\"data\":{\"column\":{\"materials\":{\"after\":null,\"total_count\":2,\"entries\":[{\"id\":4,\"title\":\"Episode four\"}]}}}}");
+        RecyclerView list = list(page, ColumnMaterialFragment.class, 1);
+        SmartRefreshLayout refreshLayout = ((View) list.getParent()).findViewById(R.id.refreshLayout);
+        refreshLayout.autoLoadMore();
+        list = list(page, ColumnMaterialFragment.class, 2);
+        assertEquals(Arrays.asList("Episode three", "Episode four"), rowTexts(list));
+    }
+
+    @Test
     public void aColumnWithSubjectsListsThemOnItsSecondPage() throws Exception {
         ColumnHomeFragment page = open("{\"data\":{\"column\":{\"id\":7,\"title\":\"Column seven\",\"desc\":null,\"icon\":null,"
                 + "\"subjects\":[{\"id\":11,\"title\":\"First steps\",\"guide\":\"Where to begin\"},{\"id\":12,\"title\":\"Going on\",\"guide\":null}],"
-                + "\"materials\":{\"after\":null,\"total_count\":1,\"entries\":[{\"id\":3,\"title\":\"Episode three\"}]}}}}");
+                + "\"materials\":{\"after\":null,\"total_count\":1,\"entries\":[{\"id\":3,\"title\":\"Episode three\"}]}}}}", null);
         assertEquals(2, page.getBinding().pager.getAdapter().getItemCount());
         page.getBinding().pager.setCurrentItem(1, false);
         RecyclerView list = list(page, ColumnSubjectFragment.class, 2);
         assertEquals(Arrays.asList("First steps", "Where to begin", "Going on", ""), rowTexts(list));
     }
 
-    /** Opens /n/columns/7 through the shell against a loopback server that answers the column query with column. */
-    private ColumnHomeFragment open(String column) throws Exception {
+    /**
+     * Opens /n/columns/7 through the shell against a loopback server that answers the column query with column and the
+     * query of its materials after the cursor "c1" with next.
+     */
+    private ColumnHomeFragment open(String column, String next) throws Exception {
         server = LoopbackServer.start("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             boolean asksTheColumn = exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("column(id: $id)") && body.contains("\"id\":7");
-            LoopbackServer.reply(exchange, asksTheColumn ? 200 : 404, asksTheColumn ? column : null);
+            boolean asksTheNextPage = asksTheColumn && body.contains("\"after\":\"c1\"");
+            String answer = asksTheNextPage ? next : asksTheColumn ? column : null;
+            LoopbackServer.reply(exchange, answer != null ? 200 : 404, answer);
         });
         TestShell.returningUser();
         TestShell.trackActivities();
