@@ -245,17 +245,7 @@ public final class MultiFunction implements Function1 {
             set.containsSafelyForGuard(instance);
             return !removed;
          }
-         case 11: {
-            MutableState isLoadingState = (MutableState)this.first;
-            Function1 onItemGet = (Function1)this.second;
-            ReplyMenuItem it = (ReplyMenuItem)p1;
-            it.getClass();
-            // Loading is cleared before the callback runs, so the callback sees the finished
-            // state.
-            isLoadingState.setValue(Boolean.FALSE);
-            onItemGet.invoke(it);
-            return Unit.INSTANCE;
-         }
+         // Kind 11 (the reply menu popup's pick) moved to ReplyMenuPick.
          // Kind 12 (the reply menu's choice) moved to ReplyMenuChoice.
          // Kind 13 (the reply report confirm's 确定) moved to ReplyReportAction.
          case 14: {

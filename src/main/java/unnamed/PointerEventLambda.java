@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -26,7 +27,11 @@ public final class PointerEventLambda implements PointerInputEventHandler {
    }
 
    @Override
+   // KeyedValueSource is Compose's PointerInputScope (the handler's receiver).
+   /*
    public final Object invoke(KeyedValueSource source, Continuation continuation) {
+   */
+   public final Object invoke(PointerInputScope source, Continuation continuation) {
       byte variant = this.variant;
       Object unit = Unit.INSTANCE;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

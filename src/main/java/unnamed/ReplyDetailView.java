@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.welvitra.android.yzyx.R;
@@ -115,16 +118,25 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             Object rememberedValue = composerImpl.rememberedValue();
             // The dismiss action is rebuilt only when the visibility holder changed, so a new
             // StateAction is not allocated on every recomposition.
-            // The menu's popup (PopupUtils.popupScrim, PopupStyle, its list ReplyListContent -> ListBindingHost and the dismiss StateAction 1) stands out of the build: the menu draws nothing.
-            /*
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                // StateAction.2.java's kind 1 moved to ReplyMenuDismiss.
+                /*
                 rememberedValue = new StateAction(
+                */
+                rememberedValue = new ReplyMenuDismiss(
                         mutableValueHolder,
                         (byte) 1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
+            // PopupUtils.popupScrim is a copy of Compose's Popup (MenuPopups.popup, no default mask: a null alignment is top
+            // start); PopupStyle(30) is Compose's PopupProperties with its first argument given, focusable (PopupUtils' own
+            // default, PopupProperties(31), leaves all five at their defaults).
+            /*
             PopupUtils.popupScrim(
                     null, j, (Function0) rememberedValue, new PopupStyle(30),
+            */
+            MenuPopups.popup(
+                    null, j, (Function0) rememberedValue, new PopupProperties(true, true, true, SecureFlagPolicy.Inherit, true, true),
                     ComposableLambdaKt.rememberComposableLambda(-461706791, true,
                             new ReplyListContent(
                                     list,
@@ -132,9 +144,11 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                                     transform),
                             composerImpl, 54),
                     composerImpl,
+                    /*
                     (i2 << 3 & 112) | 0x6C00,
                     1);
-            */
+                    */
+                    (i2 << 3 & 112) | 0x6C00);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -142,17 +156,22 @@ public final class ReplyDetailView extends BaseItemViewHolder {
         if (subscriptionHandle != null) {
             // The composer runs this block when the scope is invalidated, calling renderActions
             // again with the same arguments.
-            // RenderActionsBlock (the restart of the quoted popup) stands nowhere.
+            // A restart lambda is handed to ScopeUpdateScope.updateScope (listener is no member of it); RenderActionsBlock
+            // stands nowhere, written from this call (ReplyMenuParts.kt).
             /*
             subscriptionHandle.listener =
+            */
+            subscriptionHandle.updateScope(
                     new RenderActionsBlock(
                             this,
                             j,
                             mutableValueHolder,
                             list,
                             transform,
+                            /*
                             i);
-            */
+                            */
+                            i));
         }
     }
 
@@ -210,29 +229,32 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             final MutableState mutableValueHolder = (MutableState) rememberedValue;
-            // The menu's popup offset (UnsignedIntValue, Compose's IntOffset, a value class Java cannot build) is read by the quoted menu only.
-            /*
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == defaultOptions) {
                 // Holds the popup offset captured by the pointer handler; it starts at 0.
+                // UnsignedIntValue is Compose's IntOffset, a value class Java cannot build: the state holds its packed value,
+                // as LongPressHandler writes it.
+                /*
                 rememberedValue2 = AppUiKt2.mutableStateOf(new UnsignedIntValue(0L));
+                */
+                rememberedValue2 = AppUiKt2.mutableStateOf(0L);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             final MutableState mutableValueHolder2 = (MutableState) rememberedValue2;
-            */
             // The menu group is composed only while the remembered flag is true, and the pointer
             // handler is what sets it.
             if ((Boolean) mutableValueHolder.getValue()) {
                 composerImpl.startReplaceableGroup(-1867450856);
-                // The long-press menu (its entries need Analytics, Config, UnsignedIntValue (the popup offset) and ReplyStatusHandler's page actions, out of the build) stays out: nothing opens it (the row's pointer handler is quoted).
-                /*
                 final UserLite replyUser = reply.user;
                 ReplyMenuItem copyItem = ReplyMenuItem.COPY;
                 List menuItems;
                 if (replyUser != null) {
                     long id = replyUser.getId();
+                    // Analytics (out of the build) and Config (nowhere): their reads only load the classes.
+                    /*
                     Analytics.INSTANCE.getClass();
                     Config.INSTANCE.getClass();
+                    */
                     // Delete is offered only for the signed-in user's own reply. Everyone else's
                     // reply, including one with no user, gets Report.
                     if (id == UserSessionManager.getUserId()) {
@@ -243,7 +265,11 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 } else {
                     menuItems = CollectionsKt.listOf(new ReplyMenuItem[]{copyItem, ReplyMenuItem.REPORT});
                 }
+                // The offset state holds IntOffset's packed value (above).
+                /*
                 final long value = ((UnsignedIntValue) mutableValueHolder2.getValue()).value;
+                */
+                final long value = (Long) mutableValueHolder2.getValue();
                 // The status handler captures this and reply, so it must be rebuilt when either
                 // changes.
                 final boolean z3 = composerImpl.changedInstance(this)
@@ -256,7 +282,6 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 renderActions(
                         value, mutableValueHolder, menuItems, (Function1) rememberedValue3, composerImpl,
                         0xE000 & i6 << 6 | 48);
-                */
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1867028016);
@@ -458,8 +483,6 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                     ColorBridge.colorResource(composerImpl, R.color.text_description), null, composerImpl, 438, 8);
             // The pointer handler captures this and reply, so it is replaced when either one
             // changes.
-            // The row's pointer handler (PointerEventLambda: the long press opens the menu, a tap answers the reply through ClipboardHelper and ReplyDetailReactionAction, which stand out of the build or nowhere) stays out.
-            /*
             final boolean z5 = composerImpl.changedInstance(this)
                     | ((i6 & 0xE) == 4 || (i6 & 8) != 0 && composerImpl.changedInstance(reply));
             Object rememberedValue4 = composerImpl.rememberedValue();
@@ -473,8 +496,8 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 composerImpl.updateRememberedValue(pointerEventLambda);
                 rememberedValue4 = pointerEventLambda;
             }
-            */
-            // BasicText.annotatedText is material3's Text of an AnnotatedString (ReplyRowParts.annotatedText); no inline pieces (above), no pointer handler.
+            // BasicText.annotatedText is material3's Text of an AnnotatedString (ReplyRowParts.annotatedText); no inline pieces
+            // (above); PointerInputKt (a copy of the library's, out of the build) is Compose's SuspendingPointerInputFilterKt.
             /*
             BasicText.annotatedText(
                     build, PointerInputKt.pointerInput(combinator, reply, (PointerInputEventHandler) rememberedValue4),
@@ -482,7 +505,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                     map, null, createTextStyle, composerImpl,
                     0, 0, 196604);
             */
-            ReplyRowParts.annotatedText(build, combinator, MapsKt.emptyMap(), createTextStyle, composerImpl, 0);
+            ReplyRowParts.annotatedText(build, SuspendingPointerInputFilterKt.pointerInput(combinator, reply, (PointerInputEventHandler) rememberedValue4), MapsKt.emptyMap(), createTextStyle, composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -1015,15 +1038,17 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             final MutableState menuVisible = (MutableState) rememberedValue3;
-            // The menu's popup offset (UnsignedIntValue, Compose's IntOffset, a value class Java cannot build) is read by the quoted menu only.
-            /*
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == defaultOptions) {
+                // UnsignedIntValue is Compose's IntOffset, a value class Java cannot build: the state holds its packed value,
+                // as LongPressHandler writes it.
+                /*
                 rememberedValue4 = AppUiKt2.mutableStateOf(new UnsignedIntValue(0L));
+                */
+                rememberedValue4 = AppUiKt2.mutableStateOf(0L);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             final MutableState menuOffset = (MutableState) rememberedValue4;
-            */
             final String content = reply.content;
             // ModifierUtils.weight is foundation's fillMaxWidth (SizeModifiers).
             /*
@@ -1036,8 +1061,6 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             int replyFlags = n2 & 0xE;
             // Unlike the same check in renderReplyItem, the instance test here always runs because
             // reply has no instance-compare bit.
-            // The row's pointer handler (PointerEventLambda: the long press opens the menu, a tap answers the reply through ClipboardHelper and ReplyDetailReactionAction, which stand out of the build or nowhere) stays out.
-            /*
             boolean handlerChanged = thisChanged | (replyFlags == 4 || composerImpl.changedInstance(reply));
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (handlerChanged || rememberedValue5 == defaultOptions) {
@@ -1046,17 +1069,12 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 composerImpl.updateRememberedValue(pointerEventLambda);
                 rememberedValue5 = pointerEventLambda;
             }
-            */
-            // No pointer handler (above): the text takes the padded modifier.
-            /*
+            // PointerInputKt (a copy of the library's, out of the build) is Compose's SuspendingPointerInputFilterKt.
             ComposeTexts.text(
+                    /*
                     content, PointerInputKt.pointerInput(weight, reply, (PointerInputEventHandler) rememberedValue5),
-                    0L, 0L, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, ComposeHelpersKt.createTextStyle(captionRegular, 14, 20, 0L, null, composerImpl, 438, 12),
-                    composerImpl, 0, 0, 131068);
-            */
-            ComposeTexts.text(
-                    content, weight,
+                    */
+                    content, SuspendingPointerInputFilterKt.pointerInput(weight, reply, (PointerInputEventHandler) rememberedValue5),
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ComposeHelpersKt.createTextStyle(captionRegular, 14, 20, 0L, null, composerImpl, 438, 12),
                     composerImpl, 0, 0, 131068);
@@ -1088,14 +1106,15 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             }
             if ((Boolean) menuVisible.getValue()) {
                 composerImpl.startReplaceableGroup(-1903547163);
-                // The long-press menu (its entries need Analytics, Config, UnsignedIntValue (the popup offset) and ReplyStatusHandler's page actions, out of the build) stays out: nothing opens it (the row's pointer handler is quoted).
-                /*
                 ReplyMenuItem copyItem = ReplyMenuItem.COPY;
                 List menuItems;
                 if (user != null) {
                     final long id = user.getId();
+                    // Analytics (out of the build) and Config (nowhere): their reads only load the classes.
+                    /*
                     Analytics.INSTANCE.getClass();
                     Config.INSTANCE.getClass();
+                    */
                     if (id == UserSessionManager.getUserId()) {
                         menuItems = CollectionsKt.listOf(new ReplyMenuItem[]{copyItem, ReplyMenuItem.DELETE});
                     } else {
@@ -1104,7 +1123,11 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 } else {
                     menuItems = CollectionsKt.listOf(new ReplyMenuItem[]{copyItem, ReplyMenuItem.REPORT});
                 }
+                // The offset state holds IntOffset's packed value (above).
+                /*
                 final long value2 = ((UnsignedIntValue) menuOffset.getValue()).value;
+                */
+                final long value2 = (Long) menuOffset.getValue();
                 final boolean z6 = composerImpl.changedInstance(this) | (replyFlags == 4 || composerImpl.changedInstance(reply));
                 Object rememberedValue7 = composerImpl.rememberedValue();
                 if (z6 || rememberedValue7 == defaultOptions) {
@@ -1115,7 +1138,6 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 }
                 this.renderActions(value2, menuVisible, menuItems, (Function1) rememberedValue7,
                         composerImpl, n2 << 9 & 0xE000 | 0x30);
-                */
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1903131050);

@@ -39,7 +39,11 @@ public final class ReplyListContent implements Function2 {
                     // still empty. Otherwise the remembered instance is reused, so the child sees
                     // a stable callback and can skip recomposition.
                     if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
+                        // MultiFunction's kind 11 moved to ReplyMenuPick.
+                        /*
                         remembered4 = new MultiFunction(selectionState, onSelect, (byte) 11);
+                        */
+                        remembered4 = new ReplyMenuPick(selectionState, onSelect, (byte) 11);
                         composerImpl4.updateRememberedValue(remembered4);
                     }
                     ListBindingHost.ItemList(list, (Function1) remembered4, composerImpl4, 0);

@@ -29,25 +29,45 @@ public final class ReplyStatusHandler implements Function1 {
         switch (b) {
             case 0:
                 ReplyMenuItem replyMenuItem = (ReplyMenuItem) p0;
+                // The page's menu handler is onReplyMenuAction (handleEvent is no member of it).
+                /*
                 replyDetailView.page.handleEvent(reply, replyMenuItem);
+                */
+                replyDetailView.page.onReplyMenuAction(reply, replyMenuItem);
                 return unit;
             case 1:
                 ReplyMenuItem replyMenuItem2 = (ReplyMenuItem) p0;
+                // The page's menu handler is onReplyMenuAction (handleEvent is no member of it).
+                /*
                 replyDetailView.page.handleEvent(reply, replyMenuItem2);
+                */
+                replyDetailView.page.onReplyMenuAction(reply, replyMenuItem2);
                 return unit;
             case 2:
+                // The tap's argument is its position (Compose's Offset; ClickEvent is another class), unused. The tap's action
+                // (ClipboardHelper.perform, out of the build, of ReplyDetailReactionAction 2, which stands nowhere: the reply
+                // input) stays out: a tap does nothing.
+                /*
                 ClickEvent clickEvent = (ClickEvent) p0;
+                */
                 ReplyDetailPage replyDetailPage = replyDetailView.page;
                 // The action runs only for an ACTIVE reply; clicks on other statuses do nothing.
                 if (reply.status == LitePostReplyStatus.ACTIVE) {
+                    /*
                     ClipboardHelper.perform(null, new ReplyDetailReactionAction(replyDetailPage, reply, (byte) 2), 15);
+                    */
                 }
                 return unit;
             default:
+                // As kind 2: the tap does nothing.
+                /*
                 ClickEvent clickEvent2 = (ClickEvent) p0;
+                */
                 ReplyDetailPage replyDetailPage2 = replyDetailView.page;
                 if (reply.status == LitePostReplyStatus.ACTIVE) {
+                    /*
                     ClipboardHelper.perform(null, new ReplyDetailReactionAction(replyDetailPage2, reply, (byte) 2), 15);
+                    */
                 }
                 return unit;
         }

@@ -28,9 +28,7 @@ public final class StateAction implements Function0 {
             case 0:
                 mutableState2.setValue(Boolean.TRUE);
                 return unit;
-            case 1:
-                mutableState2.setValue(Boolean.FALSE);
-                return unit;
+            // Case 1 (the reply menu popup's dismiss) moved to ReplyMenuDismiss.
             case 2:
                 mutableState2.setValue(Boolean.FALSE);
                 return unit;

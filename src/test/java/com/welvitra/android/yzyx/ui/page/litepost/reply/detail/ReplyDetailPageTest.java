@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -41,6 +43,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import unnamed.ActivityStackTracker;
 import unnamed.BottomSheet;
@@ -240,6 +244,59 @@ public class ReplyDetailPageTest {
         tapRow(openHeaderMenu(page), "复制");
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         assertEquals("The reply's text", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** The node under node whose texts hold text, or null. */
+    private static SemanticsNode withText(SemanticsNode node, String text) {
+        List<String> texts = new ArrayList<>();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) ComposeTree.collect(node, texts);
+        if (texts.contains(text)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = withText(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The Compose popups the shell's window manager holds (a Compose Popup is a window of its own). */
+    private List<View> popups() {
+        List<View> views = new ArrayList<>();
+        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(controller.get().getWindowManager())).getViews()) {
+            if (view != controller.get().getWindow().getDecorView() && ComposeTree.composeRoot(view) != null) views.add(view);
+        }
+        return views;
+    }
+
+    /** Runs the main looper's tasks one at a time while waiting holds (at most 3000 tries), waiting 5 ms when none is due. */
+    private static void stepWhile(java.util.function.BooleanSupplier waiting) throws InterruptedException {
+        org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 3000 && waiting.getAsBoolean(); i++) {
+            if (looper.getNextScheduledTaskTime().toMillis() != 0) looper.runOneTask(); else Thread.sleep(5);
+        }
+    }
+
+    @Test
+    public void aChildReplysLongPressOpensItsMenuWhoseCopyTakesItsText() throws Exception {
+        serve(false);
+        ReplyDetailPage page = open("https://company.example/n/lite-posts/replies/42");
+        rows(page);
+        RootForTest row = ComposeTree.composeRoot(page.getBinding().rvContent.getChildAt(1));
+        androidx.compose.ui.geometry.Rect bounds = withText(row.getSemanticsOwner().getUnmergedRootSemanticsNode(), "First child").getBoundsInRoot();
+        long time = SystemClock.uptimeMillis();
+        ((View) row).dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN,
+                (bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2, 0));
+        // The long press is timed in real time (Compose's pointer input waits on the coroutines' default delay), and the
+        // open popup keeps asking for frames (idling the looper for a time did not return): the looper runs task by task.
+        stepWhile(() -> popups().isEmpty());
+        assertEquals(1, popups().size());
+        View menu = popups().get(0);
+        assertEquals(List.of("复制", "投诉"), ComposeTree.texts(menu));
+        ComposeTree.clickableWith(ComposeTree.composeRoot(menu).getSemanticsOwner().getUnmergedRootSemanticsNode(), "复制")
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        stepWhile(() -> !popups().isEmpty());
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        assertEquals("First child", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(popups().isEmpty());
     }
 
     @Test
