@@ -151,7 +151,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
         int dirty = changedIn | (composerImpl.changed(this) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier base = Modifier.Companion;
-            // Quoted: RowArrangements (which insets the column pads by) stands nowhere: the sheet's root takes the window's insets (QuickCreateInsets); CashFlowUiKt.top is the build's Arrangements.top; the tree's lines:
+            // Quoted: RowArrangements.applyInsets and defaultInsets (which insets the column pads by) stand nowhere: the sheet's root takes the window's insets (QuickCreateInsets); CashFlowUiKt.top is the build's Arrangements.top; the tree's lines:
             /*
             Modifier rootModifier = RowArrangements.applyInsets(SizeModifiers.fillMaxWidth(base, 1.0F), RowArrangements.defaultInsets);
             Arrangement.Vertical top = CashFlowUiKt.top;
@@ -258,11 +258,13 @@ public final class AssetEditFragment extends ComposeFragment2 {
             IconPainter penIcon = BaseStateNode.painterResource(R.drawable.ic_pen_16, composerImpl, 0);
             */
             Painter penIcon = PainterResources_androidKt.painterResource(R.drawable.ic_pen_16, composerImpl, 0);
-            // Quoted: the name's input row (BaseDiffCallback.inputRow: its icon and label over InputFieldComponents' InputField) and ErrorActions stand nowhere; the row is left out until it is written (the name comes from the call: AssetEditSelectionObserver); the tree's lines:
+            // BaseDiffCallback.inputRow (nowhere) is written from this call (its caption over the tree's input box, SearchTextField); ErrorActions.defaultActions (nowhere) are the input's default keyboard actions, left at their default; the tree's lines:
             /*
             BaseDiffCallback.inputRow(LayoutModifiers.paddingEach(base, 0.0F, 32.0F, 0.0F, 0.0F, 13), penIcon, "\u8d44\u4ea7\u540d\u79f0", nameState,
                     "\u53d6\u4e2a\u540d\u5b57\u5427", null, null, 0, null, null, null, ErrorActions.defaultActions, false, composerImpl, 25030, 6112);
             */
+            BaseDiffCallback.inputRow(LayoutModifiers.paddingEach(base, 0.0F, 32.0F, 0.0F, 0.0F, 13), penIcon, "\u8d44\u4ea7\u540d\u79f0", nameState,
+                    "\u53d6\u4e2a\u540d\u5b57\u5427", null, null, 0, null, null, null, null, false, composerImpl, 25030, 6112);
             // As above; the tree's line:
             /*
             IconPainter typeIcon = BaseStateNode.painterResource(R.drawable.ic_asset_type_16, composerImpl, 0);

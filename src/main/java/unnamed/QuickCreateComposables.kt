@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
@@ -11,6 +12,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -58,7 +60,7 @@ object ButtonComposables {
     @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 }
 
-/** A form row's caption (the page's 资产类型): its 16 dp icon, then its label. */
+/** The page's form rows: a caption (资产类型: its 16 dp icon, then its label) and an input row (资产名称). */
 object BaseDiffCallback {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun labelRow(modifier: Modifier?, label: String, icon: Painter, composer: Composer, changed: Int, defaults: Int) {
@@ -66,6 +68,25 @@ object BaseDiffCallback {
             Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
                 Image(icon, null, Modifier.size(16.dp))
                 Text(label, Modifier.padding(start = 4.dp))
+            }
+        }
+        (content as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /**
+     * (modifier, icon, label, the field's state, placeholder, then arguments its caller leaves at their defaults
+     * and the keyboard actions): InputFieldComponents.SearchTextField on the field's state with the placeholder.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun inputRow(
+        modifier: Modifier?, icon: Painter, label: String, state: MutableState<*>, placeholder: String?, p5: Any?, p6: Any?,
+        p7: Int, p8: Any?, p9: Any?, p10: Any?, actions: Any?, p12: Boolean, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            Column(modifier ?: Modifier) {
+                labelRow(null, label, icon, currentComposer, 0, 0)
+                InputFieldComponents.SearchTextField(state, Modifier.padding(top = 12.dp), placeholder, TextStyle.Default, null, 0,
+                    null, null, null, false, null, 0, false, false, false, 0, currentComposer, 0, 0, 0xfff0)
             }
         }
         (content as (Composer, Int) -> Unit)(composer, changed)

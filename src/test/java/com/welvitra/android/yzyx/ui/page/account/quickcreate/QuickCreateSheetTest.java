@@ -99,7 +99,8 @@ public class QuickCreateSheetTest {
         TestShell.idleWhile(200, 50, () -> !ComposeTree.texts(page.requireView()).contains("money for years\nkept invested"));
 
         List<String> texts = ComposeTree.texts(page.requireView());
-        assertTrue(String.valueOf(texts), texts.contains("\u65b0\u5efa\u8bb0\u8d26\u8d44\u4ea7"));
+        // The page's title and its name row's caption.
+        assertTrue(String.valueOf(texts), texts.containsAll(List.of("\u65b0\u5efa\u8bb0\u8d26\u8d44\u4ea7", "\u8d44\u4ea7\u540d\u79f0")));
         // The three kinds' buttons, and the call's kind's description.
         assertTrue(String.valueOf(texts), texts.containsAll(List.of("\u6d3b\u94b1", "\u7a33\u94b1", "\u957f\u94b1")));
         assertTrue(String.valueOf(texts), texts.contains("money for years\nkept invested"));
