@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The column subject page's view-model owner (ColumnSubjectFragment's constructor, kind 4), written from that call as
  * it stands nowhere: the page's parent, the column's home page, whose ColumnSubjectViewModel the page shares (as
- * FavoriteParentSupplier hands the favourites tabs their parent).
+ * FavoriteParentSupplier hands the favourites tabs their parent). The material page (ColumnMaterialFragment, written)
+ * takes its owner the same way.
  */
 public final class GetterFunction implements Function0 {
     public final Fragment fragment;

@@ -61,25 +61,9 @@ public class ColumnHomePageTest {
 
     @Test
     public void aColumnLinkOpensTheColumnsPageWithItsTitleFromTheServer() throws Exception {
-        String column = "{\"data\":{\"column\":{\"id\":7,\"title\":\"Column seven\",\"desc\":\"About column seven\",\"icon\":null,"
-                + "\"subjects\":[],\"materials\":{\"after\":null,\"total_count\":1,\"entries\":[{\"id\":3,\"title\":\"Episode three\"}]}}}}";
-        server = LoopbackServer.start("/", exchange -> {
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            boolean asksTheColumn = exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("column(id: $id)") && body.contains("\"id\":7");
-            LoopbackServer.reply(exchange, asksTheColumn ? 200 : 404, asksTheColumn ? column : null);
-        });
-        TestShell.returningUser();
-        TestShell.trackActivities();
-        TestShell.composeOnThisChoreographer();
-        controller = TestShell.open();
-        NavController nav = controller.get().navController;
-
-        controller.newIntent(new Intent().putExtra("url", "https://company.example/n/columns/7"));
-        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.columnHomeFragment);
-
-        assertEquals(R.id.columnHomeFragment, nav.getCurrentDestination().getId());
-        ColumnHomeFragment page = (ColumnHomeFragment) MainActivity.findPrimaryNavigationFragment(controller.get());
-        TestShell.idleWhile(400, 20, () -> page.getViewModel().listState.pending.getValue() == null);
+        ColumnHomeFragment page = open("{\"data\":{\"column\":{\"id\":7,\"title\":\"Column seven\",\"desc\":\"About column seven\",\"icon\":null,"
+                + "\"subjects\":[],\"materials\":{\"after\":null,\"total_count\":1,\"entries\":[{\"id\":3,\"title\":\"Episode three\"}]}}}}", null);
+        assertEquals(R.id.columnHomeFragment, controller.get().navController.getCurrentDestination().getId());
         assertEquals(Arrays.asList("Column seven", "About column seven"), ComposeTree.texts(page.getBinding().clHeader));
     }
 
