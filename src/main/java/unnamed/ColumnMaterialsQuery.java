@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The column material list's next page (column(id: $id) { materials(limit: 20, after: $after) }, fetchColumnMaterials
+ * The column material list's next page (column(id: $id) { materials(limit: 20, after: $after) }, columnMaterialsRequest
  * in ColumnLoadMoreTask.kt), its steps moved word for word out of the merged classes that hold them:
  * GraphQlVariableAction's cases 0 (the query: its variables by case 1, its root field QueryFieldBinder 0, moved to
  * ColumnMaterialsBinder below) and 1 (id, limit 20 and the cursor), QueryFieldMapper's case 10 (the column's materials

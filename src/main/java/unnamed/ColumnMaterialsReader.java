@@ -5,7 +5,7 @@ import com.welvitra.android.yzyx.model.entity.MaterialPage;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The reader of the column materials query's answer (data.column.materials as a MaterialPage; fetchColumnMaterials):
+ * The reader of the column materials query's answer (data.column.materials as a MaterialPage; columnMaterialsRequest):
  * ServiceMapper's kinds 1-3, moved word for word out of that R8-merged class.
  */
 public final class ColumnMaterialsReader implements Function1 {

@@ -13,21 +13,7 @@ suspend fun hagridRequestCoroutine(
     // build a RootQuery, and every other variant builds a RootMutation. Any byte outside 0..6
     // falls through to operation 13.
     return when (variant) {
-        0.toByte() -> {
-            // The variant2 value and the request string go into the action unchanged. Only the
-            // operation number differs from branch to branch.
-            val future = GraphQlClients.hagrid.sendGraphQlQuery(
-                RootQuery.build(
-                    GraphQlVariableAction(
-                        0, variant2, request
-                    )
-                )
-            )
-            mapResponse(
-                future,
-                ServiceMapper(0x1)
-            )
-        }
+        // Variant 0 (a column's materials after a cursor) moved to columnMaterialsRequest (ColumnLoadMoreTask.kt).
         1.toByte() -> {
             val future = GraphQlClients.hagrid.sendGraphQlQuery(
                 RootMutation.build(
