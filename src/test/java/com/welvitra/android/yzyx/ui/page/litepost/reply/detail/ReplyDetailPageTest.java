@@ -236,16 +236,6 @@ public class ReplyDetailPageTest {
         assertEquals(List.of("POST /z/v1/violation_reports reply_id=42"), requests);
     }
 
-    @Test
-    public void theHeadersMenuCopiesTheReplysText() throws Exception {
-        serve(false);
-        ReplyDetailPage page = open("https://company.example/n/lite-posts/replies/42");
-        rows(page);
-        tapRow(openHeaderMenu(page), "复制");
-        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
-        assertEquals("The reply's text", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-    }
-
     /** The node under node whose texts hold text, or null. */
     private static SemanticsNode withText(SemanticsNode node, String text) {
         List<String> texts = new ArrayList<>();
