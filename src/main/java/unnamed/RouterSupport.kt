@@ -120,12 +120,14 @@ object RouteSheets {
 }
 
 /**
- * The message sheet: its title, its message, then one button per option (DialogButton) running its action. The
- * router's sendMessage(title, options, message) callers give a title and the text below it ("微信公众号", then
- * "公众号已复制到剪切板…").
+ * The message sheet: its title, its message, then one button per option (DialogButton) that closes the sheet and runs
+ * its action (the tree's option row hands its click the sheet's controller with the option, UiFrameUtils'
+ * ItemClickLambda(controller, item, 1), and 我知道了's action CancelAction 4 does nothing itself). The router's sendMessage(title, options, message) callers give
+ * a title and the text below it ("微信公众号", then "公众号已复制到剪切板…").
  */
 @Composable
 fun MessageSheetContent(title: String, message: String, options: List<Any?>) {
+    val sheet = DEFAULT_CONFIG.current
     Column(Modifier.padding(horizontal = 16.dp)) {
         if (title.isNotEmpty()) {
             Text(title)
@@ -135,7 +137,7 @@ fun MessageSheetContent(title: String, message: String, options: List<Any?>) {
         }
         for (option in options) {
             if (option is DialogButton) {
-                TextButton(onClick = { option.action?.invoke() }) {
+                TextButton(onClick = { sheet.dismissSheet(); option.action?.invoke() }) {
                     Text(option.text)
                 }
             }

@@ -1,6 +1,7 @@
 package com.welvitra.android.yzyx.view.myaccount;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.welvitra.android.yzyx.ComposeTree.clickableWith;
@@ -110,6 +111,8 @@ public class MyAccountWechatRowTest {
         TestShell.idleWhile(200, 25, () -> !wechat.rightText.getText().toString().equals("去绑定"));
         assertTrue(requests.toString(), requests.contains("POST /v1/users/wechat/unbind"));
         assertEquals("去绑定", wechat.rightText.getText().toString());
+        // The choice closed the sheet.
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @After
