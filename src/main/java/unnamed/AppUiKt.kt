@@ -368,9 +368,7 @@ fun expandedBy(modifier: Modifier, horizontal: Float, vertical: Float): Modifier
     return result
 }
 
-fun getSharedViewModel(): AppViewModel {
-    return MyApplication.appViewModelLazy.value as AppViewModel
-}
+// moved to AppUiKtApp.kt (getSharedViewModel)
 
 fun statusColor(stage: AccountType3): Long {
     // Only the first three ordinals have a color. Any other stage is reported as unreachable.

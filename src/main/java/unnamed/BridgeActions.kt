@@ -52,44 +52,9 @@ object BridgeActions {
 
     // moved to WebViewBridge (handleJsCall)
 
-    fun playAudioAtAnchor(xr: JsonObject, callback: RepositoryBlock) {
-        val audioId = xr.optionalField("audio_id")?.asLong
-        val startAt = xr.optionalField("seek")?.asFloat?.toLong()
-        if (audioId != null) {
-            AudioLauncher.playAnchor(
-                AppUiKt.getSharedViewModel(),
-                audioId,
-                null,
-                "anchor",
-                startAt,
-                null,
-                70
-            )
-            callback.invoke(Success(emptyMap<String, Any>()))
-        } else {
-            callback.invoke(Failure)
-        }
-    }
+    // moved to WebViewBridge (playAudioAtAnchor)
 
-    fun playMaterial(xr: JsonObject, callback: RepositoryBlock) {
-        val audioId = xr.optionalField("audio_id")?.asLong
-        val materialName = xr.optionalField("curation_name")?.asString
-        val forceRestart = xr.optionalField("force_restart")?.getAsBool() ?: false
-        if (audioId != null) {
-            AudioLauncher.playAnchor(
-                AppUiKt.getSharedViewModel(),
-                audioId,
-                materialName,
-                "material",
-                if (forceRestart) 0L else null,
-                null,
-                100
-            )
-            callback.invoke(Success(emptyMap<String, Any>()))
-        } else {
-            callback.invoke(Failure)
-        }
-    }
+    // moved to WebViewBridge (playMaterial)
 
     fun shareCurriculum(
         curriculum: ShareCurriculum,

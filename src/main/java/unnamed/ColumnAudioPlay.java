@@ -40,11 +40,11 @@ public final class ColumnAudioPlay implements Function1 {
                     long longValue = audioId.longValue();
                     MyApplication app = MyApplication.instance;
                     // c is AudioPlaybackController2.playByIdDefaults; FullAccess.K() is the app's one audio controller,
-                    // MyApplication.dispatcherOne's value; the tree's line:
+                    // AppUiKt.getSharedViewModel(); the tree's line:
                     /*
                     AudioPlaybackController2.c(FullAccess.K(), longValue, null, "column_all", null, null, 118);
                     */
-                    AudioPlaybackController2.playByIdDefaults((AudioPlaybackController2) MyApplication.dispatcherOne.getValue(), longValue, null, "column_all", null, null, 118);
+                    AudioPlaybackController2.playByIdDefaults(AppUiKt.getSharedViewModel(), longValue, null, "column_all", null, null, 118);
                 }
                 return Unit.INSTANCE;
         }

@@ -244,24 +244,26 @@ class JsCallTask(
                                     return
                                 }
                                 "audio.play" -> {
-                                    // Quoted: JsBridgeActions is BridgeActions (out of the build: its playMaterial's AudioLauncher.playAnchor stands out), so the call is answered as failed below; the tree's lines:
+                                    // playAudio is BridgeActions' playMaterial (moved to WebViewBridge: it plays an audio_id; seekAudio below is the one that reads a seek position); the tree's line:
                                     /*
                                     JsBridgeActions.playAudio(
+                                    */
+                                    JsBridgeActions.playMaterial(
                                         params,
                                         callback
                                     )
                                     return
-                                    */
                                 }
                                 "audio.seek" -> {
-                                    // Quoted: JsBridgeActions is BridgeActions (out of the build: its playAudioAtAnchor's AudioLauncher.playAnchor stands out), so the call is answered as failed below; the tree's lines:
+                                    // seekAudio is BridgeActions' playAudioAtAnchor (moved to WebViewBridge: it plays an audio_id from its seek position); the tree's line:
                                     /*
                                     JsBridgeActions.seekAudio(
+                                    */
+                                    JsBridgeActions.playAudioAtAnchor(
                                         params,
                                         callback
                                     )
                                     return
-                                    */
                                 }
                                 "getState" -> {
                                     // getState is BridgeActions' getSceneStatus (the tree's one member of that shape); the tree's line:

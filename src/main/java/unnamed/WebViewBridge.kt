@@ -22,6 +22,7 @@ import com.welvitra.android.yzyx.model.entity.ShareContentType
 import com.welvitra.android.yzyx.model.entity.ShareData
 import com.welvitra.android.yzyx.model.entity.ShareLink
 import com.welvitra.android.yzyx.model.entity.field
+import com.welvitra.android.yzyx.model.entity.getAsBool
 import com.welvitra.android.yzyx.model.entity.optionalField
 import com.welvitra.android.yzyx.helper.ShareType as ShareChannel
 import java.net.URL
@@ -44,7 +45,7 @@ import unnamed.PreferencesProvider
  * The web page's members of the app's JS-bridge object (BridgeActions, whose JS handlers stay out of the build),
  * moved word for word: the WebView set-up, the page's bridge calls (handleJsCall, run by JsCallTask) and their
  * answers (sendCallback), the bridge's actions that build (shareLink,
- * handleEvent, showUrlsAt, getSceneStatus), the auth headers and theme query of app pages,
+ * handleEvent, showUrlsAt, playAudioAtAnchor, playMaterial, getSceneStatus), the auth headers and theme query of app pages,
  * and opening a url outside. The page names this object WebViewBridge.
  */
 object WebViewBridge {
@@ -291,6 +292,59 @@ object WebViewBridge {
         */
         openImageViewer(urls.map { u -> u.toString() }, index, ViewUtils.findNavController(view), 26)
         callback.invoke(Success(emptyMap<String, Any>()))
+    }
+
+    fun playAudioAtAnchor(xr: JsonObject, callback: RepositoryBlock) {
+        val audioId = xr.optionalField("audio_id")?.asLong
+        val startAt = xr.optionalField("seek")?.asFloat?.toLong()
+        if (audioId != null) {
+            // AudioLauncher.playAnchor (nowhere) is the audio controller's play by id with its defaults mask,
+            // AudioPlaybackController2.playByIdDefaults; AppUiKt's getSharedViewModel is called as the top-level
+            // function it is. The tree's lines:
+            /*
+            AudioLauncher.playAnchor(
+                AppUiKt.getSharedViewModel(),
+            */
+            AudioPlaybackController2.playByIdDefaults(
+                getSharedViewModel(),
+                audioId,
+                null,
+                "anchor",
+                startAt,
+                null,
+                70
+            )
+            callback.invoke(Success(emptyMap<String, Any>()))
+        } else {
+            callback.invoke(Failure)
+        }
+    }
+
+    fun playMaterial(xr: JsonObject, callback: RepositoryBlock) {
+        val audioId = xr.optionalField("audio_id")?.asLong
+        val materialName = xr.optionalField("curation_name")?.asString
+        val forceRestart = xr.optionalField("force_restart")?.getAsBool() ?: false
+        if (audioId != null) {
+            // AudioLauncher.playAnchor (nowhere) is the audio controller's play by id with its defaults mask,
+            // AudioPlaybackController2.playByIdDefaults; AppUiKt's getSharedViewModel is called as the top-level
+            // function it is. The tree's lines:
+            /*
+            AudioLauncher.playAnchor(
+                AppUiKt.getSharedViewModel(),
+            */
+            AudioPlaybackController2.playByIdDefaults(
+                getSharedViewModel(),
+                audioId,
+                materialName,
+                "material",
+                if (forceRestart) 0L else null,
+                null,
+                100
+            )
+            callback.invoke(Success(emptyMap<String, Any>()))
+        } else {
+            callback.invoke(Failure)
+        }
     }
 
     fun getSceneStatus(xr: JsonObject, callback: RepositoryBlock) {

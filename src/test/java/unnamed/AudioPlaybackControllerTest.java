@@ -18,6 +18,7 @@ import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 
 import java.util.Collections;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,6 +52,13 @@ public class AudioPlaybackControllerTest {
         protected ListenableFuture<?> handleSetPlayWhenReady(boolean playWhenReady) {
             return Futures.immediateVoidFuture();
         }
+    }
+
+    @After
+    public void resetAudioState() {
+        // The app's audio state is process-wide: the next test starts with none playing.
+        AudioStateManager.flagState.setValue(Collections.emptyList());
+        AudioStateManager.playingInfoState.setValue(new AudioPlaybackState(null, 0L, PlayState.Stop));
     }
 
     private static long saved(String key) {

@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,19 +21,27 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.media3.common.Player;
+import androidx.media3.session.MediaSessionService;
 import androidx.navigation.NavController;
 import androidx.viewpager2.widget.ViewPager2;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ScriptWebViewShadow;
 import com.welvitra.android.yzyx.TestShell;
+import com.welvitra.android.yzyx.app.MyApplication;
+import com.welvitra.android.yzyx.service.audio.AudioPlaybackService;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.pedia.TermExplainContentFragment;
 import com.welvitra.android.yzyx.ui.page.pedia.TermExplainHostDialog;
@@ -45,6 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -57,9 +68,20 @@ import org.robolectric.annotation.Config;
 public class WebPageBridgeTest {
     private LoopbackServer server;
     private ActivityController<MainActivity> controller;
+    private ServiceController<AudioPlaybackService> audioService;
+    private final CountDownLatch mediaSent = new CountDownLatch(1);
+    private Object[] audioLazyBefore;
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
+        mediaSent.countDown();
+        if (audioService != null) {
+            audioService.destroy();
+            // The app's one audio controller (made by MyApplication's lazy on the first call) goes back to none: a later
+            // test's controller connects to its own service.
+            AudioPlaybackController2.instance = null;
+            audioLazy(audioLazyBefore);
+        }
         if (controller != null) {
             controller.pause().stop().destroy();
         }
@@ -70,6 +92,22 @@ public class WebPageBridgeTest {
         RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
         ActivityStackTracker.instance.activities.clear();
         shadowOf(Looper.getMainLooper()).idle();
+        // The audio state the stopped player last told (on the looper just idled) goes back to none playing.
+        AudioStateManager.flagState.setValue(Collections.emptyList());
+        AudioStateManager.playingInfoState.setValue(new AudioPlaybackState(null, 0L, PlayState.Stop));
+    }
+
+    /** Reads MyApplication's audio-controller lazy (its maker and made value) and, given values, puts them in. */
+    private static Object[] audioLazy(Object[] values) throws Exception {
+        String[] names = {"initializer", "_value"};
+        Object[] before = new Object[names.length];
+        for (int i = 0; i < names.length; i++) {
+            Field field = MyApplication.appViewModelLazy.getClass().getDeclaredField(names[i]);
+            field.setAccessible(true);
+            before[i] = field.get(MyApplication.appViewModelLazy);
+            if (values != null) field.set(MyApplication.appViewModelLazy, values[i]);
+        }
+        return before;
     }
 
     /** The shell's web page, opened by the router's link opener; returns its web view. */
@@ -287,5 +325,57 @@ public class WebPageBridgeTest {
         assertTrue(String.valueOf(content), content instanceof TermExplainContentFragment);
         assertEquals("Sharpe ratio", ((TextView) content.requireView().findViewById(R.id.tv_name)).getText().toString());
         assertEquals("Return per unit of risk.", ((TextView) content.requireView().findViewById(R.id.tv_desc)).getText().toString());
+    }
+
+    @Test
+    public void anAudioPlayCallLoadsTheAudioIntoTheAppsPlayerAndASeekCallPlaysItFromThePosition() throws Exception {
+        WebView web = openWebPage();
+        List<String> asked = Collections.synchronizedList(new ArrayList<>());
+        server.server.createContext("/z/v1/audios/", exchange -> {
+            asked.add(exchange.getRequestURI().getPath());
+            LoopbackServer.reply(exchange, 200, "{\"id\":42,\"title\":\"Episode\",\"audio_url\":\"" + server.url("/media/42.mp3") + "\",\"duration\":90}");
+        });
+        // The audio's file: it is refused at first (the player stops with an error); once the page seeks, it is still on
+        // its way while the test runs (its answer waits on another thread), so the player stays loading it.
+        List<String> files = Collections.synchronizedList(new ArrayList<>());
+        AtomicBoolean sending = new AtomicBoolean();
+        server.server.createContext("/media/", exchange -> new Thread(() -> {
+            try {
+                files.add(exchange.getRequestURI().getPath());
+                if (sending.get()) mediaSent.await(30, TimeUnit.SECONDS);
+                LoopbackServer.reply(exchange, 404, null);
+            } catch (Exception ignored) {
+                // The test is over.
+            }
+        }).start());
+        // The app's media session service, which a device binds for the app's player (Robolectric binds none itself).
+        ComponentName component = new ComponentName(RuntimeEnvironment.getApplication(), AudioPlaybackService.class);
+        audioLazyBefore = audioLazy(null);
+        audioService = Robolectric.buildService(AudioPlaybackService.class).create();
+        IBinder binder = audioService.get().onBind(new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(component));
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(component, binder);
+        Player player = (Player) audioService.get().playerHolder.getValue();
+        setUpBridge(web);
+
+        web.evaluateJavascript("yzyxBridge.callNative('audio.play', {audio_id: 42}, function (answer) { answers.push(JSON.stringify(answer)); });", null);
+        TestShell.idleWhile(200, 20, () -> player.getPlayerError() == null);
+
+        assertEquals(Collections.singletonList("/z/v1/audios/42"), asked);
+        assertEquals("/media/42.mp3", files.get(0));
+        assertEquals("42", player.getCurrentMediaItem().mediaId);
+        assertTrue(player.getPlayWhenReady());
+
+        sending.set(true);
+        int refused = files.size();
+
+        web.evaluateJavascript("yzyxBridge.callNative('audio.seek', {audio_id: 42, seek: 30}, function (answer) { answers.push(JSON.stringify(answer)); });", null);
+        TestShell.idleWhile(200, 20, () -> player.getCurrentPosition() != 30_000L || files.size() == refused);
+
+        // The player loads the audio again, from 30 s.
+        assertEquals(30_000L, player.getCurrentPosition());
+        assertEquals("42", player.getCurrentMediaItem().mediaId);
+        assertTrue(player.getPlayWhenReady());
+        assertEquals("/media/42.mp3", files.get(refused));
+        assertEquals("\"yzyxBridgeReady {\\\"error\\\":0,\\\"data\\\":{}},{\\\"error\\\":0,\\\"data\\\":{}}\"", pageEventsAndAnswers(web));
     }
 }

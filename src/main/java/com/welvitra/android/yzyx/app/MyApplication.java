@@ -104,7 +104,8 @@ public final class MyApplication extends Application {
     public String processName = "";
     public boolean pushRegistered;
 
-    public static final Lazy dispatcherOne;
+    // The tree names it dispatcherOne here; its one reader (AppUiKt.getSharedViewModel) reads it as appViewModelLazy.
+    public static final Lazy appViewModelLazy;
 
     public static final Lazy dispatcherTwo;
 
@@ -113,7 +114,7 @@ public final class MyApplication extends Application {
     public static final MutableState productUrl;
 
     static {
-        dispatcherOne = LazyKt.lazy(MyApplication::audioController);
+        appViewModelLazy = LazyKt.lazy(MyApplication::audioController);
         productUrl = SnapshotStateKt.mutableStateOf(ZXUrlConfig.product, SnapshotStateKt.structuralEqualityPolicy());
         dispatcherTwo = LazyKt.lazy(MyApplication::userAgent);
     }
@@ -408,7 +409,7 @@ public final class MyApplication extends Application {
         SharedChannelHolder.channel.tryEmit(new TrimMemoryEvent(level));
     }
 
-    /** dispatcherOne: the one audio controller, made on first use (AppInitializerTask kind 1 in the tree). */
+    /** appViewModelLazy: the one audio controller, made on first use (AppInitializerTask kind 1 in the tree). */
     private static AudioPlaybackController2 audioController() {
         AudioPlaybackController2 controller = AudioPlaybackController2.instance;
         // Double-checked lazy creation of the shared controller.
