@@ -107,7 +107,9 @@ object ComposeTexts {
                 style = if (given(17) && style != null) style else androidx.compose.material3.LocalTextStyle.current,
             )
         }
-        (content as (Composer, Int) -> Unit)(composer, changed)
+        // The changed words are Text's, not this lambda's: passed on, a caller's "text unchanged" (changed & 3 == 2) made
+        // the lambda skip Text with a new style or modifier (a tab's colour, a button's enabled state); Text compares.
+        (content as (Composer, Int) -> Unit)(composer, 0)
     }
 }
 

@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -79,6 +80,9 @@ public class ImportRecordDialogTest {
         // A row's tap picks its record; 确定 sends the page's account, its sub-account and the picked ids, and closes.
         click(rowWith(dialog.getBinding().recyclerView, "Rent out"));
         assertEquals(Set.of(32L), dialog.getViewModel().extraState.getValue());
+        // With a record picked, 确定 is enabled (the header recomposes on its next frame).
+        settle(() -> !ComposeTree.clickableWith(root(dialog.getBinding().composeView), "\u786E\u5B9A").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        assertFalse(ComposeTree.clickableWith(root(dialog.getBinding().composeView), "\u786E\u5B9A").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
         bodies.clear();
         click(ComposeTree.clickableWith(root(dialog.getBinding().composeView), "\u786E\u5B9A"));
         settle(() -> bodies.stream().anyMatch(b -> b.contains("sub_account_records_import(")));
