@@ -28,6 +28,7 @@ import com.welvitra.android.yzyx.helper.ShareType as ShareChannel
 import java.net.URL
 import java.util.Collections
 import java.util.WeakHashMap
+import kotlinx.coroutines.launch
 import kotlin.Pair as Pair2
 import toast.ToastUtils
 // The bridge actions' answer (RepositoryBlock kind 11) and its results, as JsCallTask builds them:
@@ -250,12 +251,14 @@ object WebViewBridge {
                 */
             }
             "REFRESH_USER_PROFILE" -> {
-                // Quoted: the profile refresh it launches (PrefetchTask kind 4) stands nowhere; the tree's lines:
+                // PrefetchTask (the profile refresh, kind 4) is written from this call; CoroutineLaunchers.launch (nowhere) is
+                // kotlinx's launch with its defaults, as UserSessionManager launches on the same scope; the tree's lines:
                 /*
                 if (UserSessionManager.isLoggedIn()) CoroutineLaunchers.launch(
                     SingletonHolder.getInstance(), null, null, PrefetchTask(4, 2, null), 3
                 )
                 */
+                if (UserSessionManager.isLoggedIn()) SingletonHolder.getInstance().launch(block = PrefetchTask(4, 2, null))
             }
             // AccountHolder.bus is the app's one bus, EventBus2 (the tree's AccountHolder is another class), as
             // MaterialDetailLambda posts to it; the tree's line:

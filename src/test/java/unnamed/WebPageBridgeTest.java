@@ -42,6 +42,9 @@ import com.welvitra.android.yzyx.ScriptWebViewShadow;
 import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.app.MyApplication;
 import com.welvitra.android.yzyx.service.audio.AudioPlaybackService;
+import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
+import com.welvitra.android.yzyx.model.entity.UserProfile;
+import com.sun.net.httpserver.HttpHandler;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.pedia.TermExplainContentFragment;
 import com.welvitra.android.yzyx.ui.page.pedia.TermExplainHostDialog;
@@ -88,6 +91,7 @@ public class WebPageBridgeTest {
         if (server != null) {
             server.stop();
         }
+        UserSessionManager.logout(LogoutReason.ByUser);
         // TestShell.trackActivities registered the tracker with the application: it goes with the test.
         RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
         ActivityStackTracker.instance.activities.clear();
@@ -112,7 +116,12 @@ public class WebPageBridgeTest {
 
     /** The shell's web page, opened by the router's link opener; returns its web view. */
     private WebView openWebPage() throws Exception {
-        server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, 404, null));
+        return openWebPage(exchange -> LoopbackServer.reply(exchange, 404, null));
+    }
+
+    /** The same, with the loopback server answering by the given handler. */
+    private WebView openWebPage(HttpHandler handler) throws Exception {
+        server = LoopbackServer.start("/", handler);
         TestShell.returningUser();
         // The material page opens on the shell the app's navigation finds (ActivityStackTracker).
         TestShell.trackActivities();
@@ -236,6 +245,24 @@ public class WebPageBridgeTest {
         assertEquals(1, posted.size());
         assertTrue(String.valueOf(posted), posted.get(0) instanceof EmptyImplementation);
         assertEquals("\"yzyxBridgeReady {\\\"error\\\":0,\\\"data\\\":{}}\"", pageEventsAndAnswers(web));
+    }
+
+    @Test
+    public void aNotifyCallToRefreshTheProfileFetchesTheSignedInUsersProfileAgain() throws Exception {
+        List<String> requests = Collections.synchronizedList(new ArrayList<>());
+        WebView web = openWebPage(exchange -> {
+            requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
+            boolean profile = exchange.getRequestURI().getPath().endsWith("/v1/users/me");
+            LoopbackServer.reply(exchange, profile ? 200 : 404, profile ? "{\"user\":{\"id\":7,\"nickname\":\"renamed\"}}" : null);
+        });
+        setUpBridge(web);
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7,\"nickname\":\"before\"}}", UserProfile.class), "t1", "");
+
+        web.evaluateJavascript("yzyxBridge.callNative('notify', {event: 'REFRESH_USER_PROFILE'}, function (answer) { answers.push(JSON.stringify(answer)); });", null);
+        TestShell.idleWhile(200, 20, () -> !"renamed".equals(UserSessionManager.INSTANCE.getUserProfile().getUser().getNickname()));
+
+        assertEquals("renamed", UserSessionManager.INSTANCE.getUserProfile().getUser().getNickname());
+        assertTrue(String.valueOf(requests), requests.contains("GET /v1/users/me"));
     }
 
     @Test
