@@ -46,7 +46,11 @@ public final class ReplyListContent implements Function2 {
                         remembered4 = new ReplyMenuPick(selectionState, onSelect, (byte) 11);
                         composerImpl4.updateRememberedValue(remembered4);
                     }
+                    // ListBindingHost.ItemList (nowhere) is AppUiUtils2's ItemList, moved to ReplyMenuList.
+                    /*
                     ListBindingHost.ItemList(list, (Function1) remembered4, composerImpl4, 0);
+                    */
+                    ReplyMenuList.ItemList(list, (Function1) remembered4, composerImpl4, 0);
                     return Unit.INSTANCE;
                 }
                 composerImpl4.skipToGroupEnd();

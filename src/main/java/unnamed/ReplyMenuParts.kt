@@ -1,24 +1,13 @@
 package unnamed
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupProperties
 import kotlin.coroutines.Continuation
@@ -68,22 +57,6 @@ object MenuPopups {
     fun popup(alignment: Alignment?, offset: Long, onDismissRequest: (() -> Unit)?, properties: PopupProperties, content: Function2<Composer, Int, *>) {
         @Suppress("UNCHECKED_CAST")
         Popup(alignment ?: Alignment.TopStart, IntOffset((offset shr 32).toInt(), offset.toInt()), onDismissRequest, properties, content as @Composable () -> Unit)
-    }
-}
-
-/**
- * The reply menu's list in its popup (ReplyListContent calls ListBindingHost.ItemList; it stands nowhere, written from
- * its caller): a row per item with its title; a tap hands the item to onSelect.
- */
-object ListBindingHost {
-    @JvmStatic
-    @Composable
-    fun ItemList(items: List<ReplyMenuItem>, onSelect: (ReplyMenuItem) -> Unit) {
-        Column(Modifier.background(Color.White, RoundedCornerShape(8.dp))) {
-            for (item in items) {
-                Text(item.title, Modifier.clickable { onSelect(item) }.padding(horizontal = 16.dp, vertical = 10.dp), style = TextStyle(fontSize = 14.sp))
-            }
-        }
     }
 }
 

@@ -53,9 +53,7 @@ public final class UiActionRunner implements Function0 {
                 case 3:
                     ((Source) payload).removeObserver((TrackedObserver) view);
                     return unit;
-                case 4:
-                    ((Function1) payload).invoke((CallbackPayload) view);
-                    return unit;
+                // Case 4 (the reply menu item's tap) moved to ReplyMenuItemClick.
                 case 5:
                     ReminderChannel.setCallbackDefaults((ReminderChannel) view, new WebViewStateLambda((byte) 5, (ViewModelAction2) payload), 1);
                     return unit;
