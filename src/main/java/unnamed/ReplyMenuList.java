@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -20,11 +19,9 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The reply rows' menu in its popup (ReplyListContent): AppUiUtils2's ItemList, moved word for word out of that class
@@ -168,14 +165,7 @@ public final class ReplyMenuList {
         // invalidated.
         ScopeUpdateScope v = composerImpl.endRestartGroup();
         if (v != null) {
-            // ThreeArgRestartLambda's kind 3 (out of the build) composes ItemList again with the forced flags.
-            /*
             v.updateScope(new ThreeArgRestartLambda(list, transform, i, (byte) 3));
-            */
-            v.updateScope((Function2<Composer, Integer, Unit>) (c, f) -> {
-                ItemList(list, transform, c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return Unit.INSTANCE;
-            });
         }
     }
 }

@@ -22,7 +22,8 @@ public final class ThreeArgRestartLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 3:
-                AppUiUtils2.ItemList((java.util.List) args[0], (kotlin.jvm.functions.Function1) args[1], (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) args[2] | 1));
+                // AppUiUtils2's ItemList moved to ReplyMenuList.
+                ReplyMenuList.ItemList((java.util.List) args[0], (kotlin.jvm.functions.Function1) args[1], (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) args[2] | 1));
                 break;
         }
         return Unit.INSTANCE;
