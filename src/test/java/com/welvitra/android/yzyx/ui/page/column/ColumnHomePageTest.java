@@ -1,13 +1,19 @@
 package com.welvitra.android.yzyx.ui.page.column;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.os.IBinder;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.fragment.app.Fragment;
+import androidx.media3.session.MediaSessionService;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,24 +23,34 @@ import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ScriptWebViewShadow;
 import com.welvitra.android.yzyx.TestShell;
+import com.welvitra.android.yzyx.app.MyApplication;
+import com.welvitra.android.yzyx.service.audio.AudioPlaybackService;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
 import unnamed.ActivityStackTracker;
+import unnamed.AudioPlaybackController2;
+import unnamed.AudioPlaybackState;
+import unnamed.AudioStateManager;
 import unnamed.ColumnMaterialFragment;
 import unnamed.ColumnSubjectFragment;
+import unnamed.PlayState;
 
 /**
  * A column's home page (the route table's /n/columns/{id}): through the shell's deep-link entry the link opens the
@@ -46,9 +62,18 @@ import unnamed.ColumnSubjectFragment;
 public class ColumnHomePageTest {
     private LoopbackServer server;
     private ActivityController<MainActivity> controller;
+    private final List<String> asked = Collections.synchronizedList(new ArrayList<>());
+    private ServiceController<AudioPlaybackService> audioService;
+    private Object[] audioLazyBefore;
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
+        if (audioService != null) {
+            audioService.destroy();
+            // The app's one audio controller (made by MyApplication's lazy on the first call) goes back to none.
+            AudioPlaybackController2.instance = null;
+            audioLazy(audioLazyBefore);
+        }
         if (controller != null) {
             controller.pause().stop().destroy();
         }
@@ -57,6 +82,25 @@ public class ColumnHomePageTest {
         }
         RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
         ActivityStackTracker.instance.activities.clear();
+        if (audioService != null) {
+            shadowOf(Looper.getMainLooper()).idle();
+            // The audio state the stopped player last told goes back to none playing.
+            AudioStateManager.flagState.setValue(Collections.emptyList());
+            AudioStateManager.playingInfoState.setValue(new AudioPlaybackState(null, 0L, PlayState.Stop));
+        }
+    }
+
+    /** Reads MyApplication's audio-controller lazy (its maker and made value) and, given values, puts them in. */
+    private static Object[] audioLazy(Object[] values) throws Exception {
+        String[] names = {"initializer", "_value"};
+        Object[] before = new Object[names.length];
+        for (int i = 0; i < names.length; i++) {
+            Field field = MyApplication.appViewModelLazy.getClass().getDeclaredField(names[i]);
+            field.setAccessible(true);
+            before[i] = field.get(MyApplication.appViewModelLazy);
+            if (values != null) field.set(MyApplication.appViewModelLazy, values[i]);
+        }
+        return before;
     }
 
     @Test
@@ -82,6 +126,26 @@ public class ColumnHomePageTest {
         TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.articleDetailFragment);
         assertEquals(R.id.articleDetailFragment, nav.getCurrentDestination().getId());
         assertEquals(4L, nav.getCurrentBackStackEntry().getArguments().getLong("materialId"));
+    }
+
+    @Test
+    public void aMaterialsAudioButtonHasTheAppsPlayerAskForItsAudio() throws Exception {
+        ColumnHomeFragment page = open("{\"data\":{\"column\":{\"id\":7,\"title\":\"Column seven\",\"desc\":null,\"icon\":null,\"subjects\":[],"
+                + "\"materials\":{\"after\":null,\"total_count\":1,\"entries\":[{\"id\":3,\"title\":\"Episode three\",\"show_audio\":true,"
+                + "\"audios\":[{\"id\":42,\"duration\":90}]}]}}}}", null);
+        // The app's media session service, which a device binds for the app's player (Robolectric binds none itself).
+        ComponentName component = new ComponentName(RuntimeEnvironment.getApplication(), AudioPlaybackService.class);
+        audioLazyBefore = audioLazy(null);
+        audioService = Robolectric.buildService(AudioPlaybackService.class).create();
+        IBinder binder = audioService.get().onBind(new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(component));
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(component, binder);
+        RecyclerView list = list(page, ColumnMaterialFragment.class, 1);
+
+        // The row's audio button: its one clickable node without a text.
+        SemanticsNode button = textless(ComposeTree.composeRoot(list.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        TestShell.idleWhile(200, 20, () -> !asked.contains("/z/v1/audios/42"));
+        assertEquals(1, Collections.frequency(asked, "/z/v1/audios/42"));
     }
 
     @Test
@@ -113,6 +177,7 @@ public class ColumnHomePageTest {
      */
     private ColumnHomeFragment open(String column, String next) throws Exception {
         server = LoopbackServer.start("/", exchange -> {
+            asked.add(exchange.getRequestURI().getPath());
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             boolean asksTheColumn = exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("column(id: $id)") && body.contains("\"id\":7");
             boolean asksTheNextPage = asksTheColumn && body.contains("\"after\":\"c1\"");
@@ -144,6 +209,17 @@ public class ColumnHomePageTest {
         });
         assertEquals(rows, list[0].getChildCount());
         return list[0];
+    }
+
+    /** The clickable node under node whose texts are none, or null. */
+    private static SemanticsNode textless(SemanticsNode node) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = textless(child);
+            if (found != null) return found;
+        }
+        List<String> inside = new ArrayList<>();
+        ComposeTree.collect(node, inside);
+        return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && inside.isEmpty() ? node : null;
     }
 
     /** The texts of the list's rows, in order. */
