@@ -6,7 +6,11 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.AccountPerspective;
 import models.graphql.schema.hagrid.AccountStatus;
+// The currency is the entity Currency (as AccountCreateOperation's, which reads it); the tree's line:
+/*
 import models.graphql.schema.hagrid.Currency;
+*/
+import com.welvitra.android.yzyx.model.entity.Currency;
 import models.graphql.schema.hagrid.FourMoney;
 import models.graphql.schema.hagrid.InvestmentTerm;
 import kotlin.jvm.internal.Intrinsics;

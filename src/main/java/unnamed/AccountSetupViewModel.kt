@@ -74,6 +74,12 @@ class AccountSetupViewModel : ViewModelBase() {
     val accountOptions = lazy(SetupOptionsInitializer(this, 3))
     */
     val confirmed = mutableStateOf(false)
+    /**
+     * The linked account the new account is made for, as (id, name): AccountInput's xueqiuAccountId/xueqiuAccountName
+     * pair. Written from its reader (the quick-create page's save, ParentFragmentProvider 3, which hands the id on);
+     * nothing in the tree writes it, so it holds none.
+     */
+    val selectedAccount = mutableStateOf(Pair<String?, String?>(null, null))
 
     /**
      * A positive accountId edits an existing account: it listens for account and perspective

@@ -56,11 +56,7 @@ public final class MutationRunner implements Function2 {
       NodeBuilder.bind(mutation.getAccountRecordCreate(), builder.getVariables().toMap(),
               new AccountPayloadLambda((byte) 4), 1);
       break;
-    case 6:
-      mutation = (RootMutation)p1;
-      NodeBuilder.bind(mutation.getAccountCreate(), builder.getVariables().namedPlaceholders("createInput"),
-              new AccountPayloadLambda((byte) 24), 1);
-      break;
+    // moved to AccountCreateRunner
     case 7:
       mutation = (RootMutation)p1;
       NodeBuilder.bind(mutation.getSubAccountDelete(), builder.getVariables().namedPlaceholders("accountId", "id"),

@@ -6,6 +6,10 @@ import com.welvitra.android.yzyx.model.entity.Currency;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Supplies fragment-related values by id; ids 0 and 1 both return the parent fragment, which
@@ -54,15 +58,20 @@ public final class ParentFragmentProvider implements Function0 {
                 viewModel.getClass();
                 // Loading is set before the launch, so the UI shows progress while the save
                 // suspends.
-                // Quoted: the save (SuspendTask kind 9 of this shape) stands nowhere, nor the view model's selectedAccount (AccountSetupViewModel holds no such pair); setLoading is its submitting, currencyKey its currencyIndex; the tree's lines:
+                // The setup view model's loading is its submitting; selectedAccount's ValuePair is kotlin's Pair (its first the linked account's id); currencyKey is its currencyIndex (current() its int value); Coroutines.launch with its defaults is BuildersKt.launch in the view model's scope; the save (SuspendTask kind 9 of this shape, nowhere) is written as AccountCreateTask; the tree's lines:
                 /*
                 viewModel.setLoading(true);
                 String accountId = (String) ((ValuePair) viewModel.selectedAccount.getValue()).first;
                 // Currency can be null when the current key has no entry in the map.
                 Currency currency = (Currency) viewModel.currencies.get(viewModel.currencyKey.current());
-                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                         new SuspendTask(accountId, viewModel, currency, onDone, null, (byte) 9), 3);
                 */
+                viewModel.getSubmitting().setValue(true);
+                String accountId = (String) ((Pair) viewModel.getSelectedAccount().getValue()).getFirst();
+                Currency currency = (Currency) viewModel.getCurrencies().get(viewModel.getCurrencyIndex().getIntValue());
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new AccountCreateTask(accountId, viewModel, currency, onDone, null));
                 return unit;
             }
             default:

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.navigation.NavController;
 
 import com.welvitra.android.yzyx.ComposeTree;
@@ -21,6 +22,7 @@ import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Test;
@@ -60,6 +62,33 @@ public class QuickCreateSheetTest {
 
     @Test
     public void aPagesQuickCreationCallOpensTheSheetShowingTheCallsAccountKind() throws Exception {
+        AssetEditFragment page = openSheet(new AtomicReference<>());
+
+        List<String> texts = ComposeTree.texts(page.requireView());
+        // The page's title and its name row's caption.
+        assertTrue(String.valueOf(texts), texts.containsAll(List.of("\u65b0\u5efa\u8bb0\u8d26\u8d44\u4ea7", "\u8d44\u4ea7\u540d\u79f0")));
+        // The three kinds' buttons, and the call's kind's description.
+        assertTrue(String.valueOf(texts), texts.containsAll(List.of("\u6d3b\u94b1", "\u7a33\u94b1", "\u957f\u94b1")));
+        assertTrue(String.valueOf(texts), texts.contains("money for years\nkept invested"));
+    }
+
+    @Test
+    public void theSheetsCreateSendsTheAccountCreateWithTheFormsNameKindAndCurrency() throws Exception {
+        AtomicReference<String> created = new AtomicReference<>();
+        AssetEditFragment page = openSheet(created);
+
+        ComposeTree.clickableWith(ComposeTree.composeRoot(page.requireView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "\u521b\u5efa")
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        TestShell.idleWhile(200, 20, () -> created.get() == null);
+        String body = String.valueOf(created.get());
+        assertTrue(body, body.contains("\"createInput\":{\"name\":\"Travel\",\"fourMoney\":\"LONGTERM\",\"currency\":\"CNY\""));
+    }
+
+    /**
+     * Opens the shell's web page, has it call account.quickCreation (name Travel, kind longterm) and waits until the
+     * sheet's page shows the meta's description of that kind. The server keeps an account_create's body in created.
+     */
+    private AssetEditFragment openSheet(AtomicReference<String> created) throws Exception {
         server = LoopbackServer.start("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             if (exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("account_meta")) {
@@ -67,6 +96,9 @@ public class QuickCreateSheetTest {
                         + "{\"type\":\"SPARE\",\"desc\":[\"spare money\"]},"
                         + "{\"type\":\"LONGTERM\",\"desc\":[\"money for years\",\"kept invested\"]},"
                         + "{\"type\":\"STEADY\",\"desc\":[\"steady money\"]}]}}}");
+            } else if (body.contains("account_create")) {
+                created.set(body);
+                LoopbackServer.reply(exchange, 200, "{\"data\":{\"account_create\":{\"id\":\"7\"}}}");
             } else {
                 LoopbackServer.reply(exchange, 404, null);
             }
@@ -97,12 +129,6 @@ public class QuickCreateSheetTest {
                 .getParentFragmentManager().findFragmentByTag(nav.getCurrentBackStackEntry().getId());
         AssetEditFragment page = (AssetEditFragment) sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);
         TestShell.idleWhile(200, 50, () -> !ComposeTree.texts(page.requireView()).contains("money for years\nkept invested"));
-
-        List<String> texts = ComposeTree.texts(page.requireView());
-        // The page's title and its name row's caption.
-        assertTrue(String.valueOf(texts), texts.containsAll(List.of("\u65b0\u5efa\u8bb0\u8d26\u8d44\u4ea7", "\u8d44\u4ea7\u540d\u79f0")));
-        // The three kinds' buttons, and the call's kind's description.
-        assertTrue(String.valueOf(texts), texts.containsAll(List.of("\u6d3b\u94b1", "\u7a33\u94b1", "\u957f\u94b1")));
-        assertTrue(String.valueOf(texts), texts.contains("money for years\nkept invested"));
+        return page;
     }
 }
