@@ -108,7 +108,11 @@ public final class ActionHandler6 implements Function1 {
                 DrawScope3.drawLine$default(drawScope34, j, edgeStart, edgeEnd, edgeStrokeWidth, 0, null, 496);
                 return unit;
             case 8:
+                // launchInLifecycle (FundDetailComposables.4.kt) moved to SubjectPage.kt (SubjectPageOpen); the tree's line:
+                /*
                 FundDetailComposables.launchInLifecycle((Fragment) obj, j);
+                */
+                SubjectPageOpen.launchInLifecycle((Fragment) obj, j);
                 return unit;
             case 9:
                 return Long.valueOf(j);

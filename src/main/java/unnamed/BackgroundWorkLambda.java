@@ -80,8 +80,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 lambda.firstArg = value;
                 return lambda;
             }
-            case 4:
-                return new BackgroundWorkLambda((Fragment) firstArg, (Long) secondArg, continuation, (byte) 4);
+            // moved to SubjectPageOpenTask
             case 5:
                 return new BackgroundWorkLambda((RefreshMode) firstArg, (RefreshHolder) secondArg, continuation, (byte) 5);
             case 6: {
@@ -155,11 +154,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 lambda.invokeSuspend(unit);
                 return unit;
             }
-            case 4: {
-                BackgroundWorkLambda lambda = (BackgroundWorkLambda) create((CoroutineScope) o, (Continuation) o1);
-                lambda.invokeSuspend(unit);
-                return unit;
-            }
+            // moved to SubjectPageOpenTask
             case 5: {
                 BackgroundWorkLambda lambda = (BackgroundWorkLambda) create((NetworkFailure) o, (Continuation) o1);
                 lambda.invokeSuspend(unit);
@@ -268,16 +263,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 ((AccountViewModel2) secondArg).account.setValue(account);
                 return unit;
             }
-            case 4: {
-                Fragment fragment = (Fragment) firstArg;
-                ResultKt.throwOnFailure(result);
-                NavigationController navController = ColorUtil.getNavController(fragment);
-                ReportLambda statusLambda = new ReportLambda((byte) 12);
-                Long id = (Long) secondArg;
-                LambdaWrapper wrapper = new LambdaWrapper(id, null, (byte) 1);
-                DateConverter.showDialog(navController, null, statusLambda, new ComposableBlock(-1030255970, wrapper, true), 3);
-                return unit;
-            }
+            // moved to SubjectPageOpenTask
             case 5: {
                 ResultKt.throwOnFailure(result);
                 RefreshMode mode = (RefreshMode) firstArg;

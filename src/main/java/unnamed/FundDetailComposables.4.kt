@@ -427,18 +427,7 @@ fun WeekHeader(
     }
 }
 
-/**
- * 在 Fragment 的视图生命周期内启动协程；状态已保存时不启动
- */
-fun launchInLifecycle(fragment: Fragment, debounceMs: Long?) {
-    // Launching after state has been saved is skipped, since the view lifecycle may already be
-    // ending.
-    if (fragment.isStateSaved) {
-        return
-    }
-    val viewLifecycleOwner = fragment.viewLifecycleOwner
-    f51.T(l71.Q(viewLifecycleOwner), null, null, ynb(fragment, debounceMs, null, 4), 3)
-}
+// launchInLifecycle moved to SubjectPage.kt (SubjectPageOpen.launchInLifecycle)
 
 /**
  * 基金收益对比区：本基金、同类中位数与严选货币基金

@@ -103,14 +103,7 @@ class GraphqlFetchCoroutine(
                 val rawGrants = RequestExecutor.sendGraphQlQuery(DispatcherHolder.INSTANCE, schemaQuery)
                 response = CoroutineUtils.mapResponse(rawGrants, grantsMapper)
             }
-            11 -> {
-                val builder2 = SidecarConfigurationSpec(userId, 14)
-                val schemaQuery2 = RootQuery.build(builder2)
-                val plansMapper = SecretModelMapper(4)
-
-                val rawPlans = RequestExecutor.sendGraphQlQuery(DispatcherHolder.INSTANCE, schemaQuery2)
-                response = CoroutineUtils.mapResponse(rawPlans, plansMapper)
-            }
+            // Variant 11 (a column subject) moved to subjectRequest (SubjectPage.kt).
             12 -> {
                 val builder3 = SidecarConfigurationSpec(userId, 22)
                 val schemaQuery3 = RootMutation.build(builder3)

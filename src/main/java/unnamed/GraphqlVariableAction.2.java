@@ -114,15 +114,7 @@ public final class GraphqlVariableAction implements Function1 {
             // moved to ColumnQuery
                 // Kinds 13, 14 and 23 to 25 cast the receiver to a query builder. Passing a
                 // mutation builder to them throws ClassCastException.
-            case 14:
-                RootQuery.Builder sharedQueryBuilder = (RootQuery.Builder) receiver;
-                sharedQueryBuilder.getClass();
-                sharedQueryBuilder.variables(new GraphqlVariableAction(variableValue, (byte) 15));
-                sharedQueryBuilder.query(new RootQueryBinder2(sharedQueryBuilder, (byte) 28));
-                return unit;
-            case 15:
-                Strings.recordEvent((OperationBuilder) receiver, variableValue, "id", "ID!");
-                return unit;
+            // Kinds 14 and 15 (the subject query and its id) moved to SubjectQuery.
             // moved to ColumnQuery
             case 17:
                 Strings.recordEvent((OperationBuilder) receiver, variableValue, "questionId", "ID!");

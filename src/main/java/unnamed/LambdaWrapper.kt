@@ -54,19 +54,7 @@ public class LambdaWrapper(
         return when (caseIndex.toInt()) {
             // Kind 0 (the column subject list's row) moved to SubjectPanelRow.
 
-            1 -> {
-                // Both captures may be null; they are passed on to BitmapCards.card unchanged.
-                val id = capturedFirst as Long?
-                val bitmap = capturedSecond as Bitmap?
-                val composer = firstParameter as UiComposerImpl
-                val changed = secondParameter as Int
-                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    BitmapCards.card(id, bitmap, composer, 0)
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                Unit
-            }
+            // Kind 1 (a column subject's page) moved to SubjectPageContent (SubjectPage.kt).
             2 -> {
                 val selection = capturedFirst as ValuePair?
                 val pickerState = capturedSecond as PickerState

@@ -103,9 +103,7 @@ public final class RootQueryBinder2 implements Function2 {
          case 27:
             this.bindChallenge((RootQuery)node, (GraphqlVariables)variables);
             break;
-         case 28:
-            this.bindSubject((RootQuery)node, (GraphqlVariables)variables);
-            break;
+         // case 28 (bindSubject) moved to SubjectQueryBinder (SubjectQuery.java)
          // Any id not listed, including negative ones, falls through to the column binding.
          default:
             // moved to ColumnQueryBinder (ColumnQuery.java)
@@ -256,8 +254,6 @@ public final class RootQueryBinder2 implements Function2 {
       NodeBuilder.bindNode(query.getChallenge(), this.builder.getVariables().with("challengeId"), new SingleResultAssembler((byte)19), 1);
    }
 
-   private void bindSubject(RootQuery query, GraphqlVariables v) {
-      NodeBuilder.bindNode(query.getSubject(), this.builder.getVariables().with(), new ModelQuerySelector((byte)14), 1);
-   }
+   // bindSubject moved to SubjectQueryBinder (SubjectQuery.java)
    // bindColumn moved to ColumnQueryBinder (ColumnQuery.java)
 }

@@ -86,23 +86,7 @@ public final class SchemaFieldVisitor2 implements Function1 {
          // moved to ColumnQuery
          // moved to ColumnQuery
          // Case 13 (a column's materials page) moved to ColumnMaterialsQuery.
-         case 14: {
-            Subject subject = (Subject)input;
-            subject.getId();
-            subject.getTitle();
-            subject.getDescription();
-            subject.getGuide();
-            subject.getType();
-            NodeBuilder.bind$default(subject.getTone(), null, new SchemaFieldVisitor2((byte)19), 3);
-            NodeBuilder.bind$default(subject.getToneBg(), null, new SchemaFieldVisitor2((byte)20), 3);
-            NodeBuilder.bind$default(subject.getHeaderPicture(), null, new SchemaFieldVisitor2((byte)21), 3);
-            NodeBuilder.bind$default(subject.getMaterials(), null, new SchemaFieldVisitor2((byte)22), 3);
-            subject.getTotalMaterialCount();
-            subject.getTips();
-            NodeBuilder.bind$default(subject.getIcon(), null, new SchemaFieldVisitor2((byte)23), 3);
-            subject.getUrl();
-            break;
-         }
+         // moved to SubjectQuery
          case 15: {
             MaterialCounts counts = (MaterialCounts)input;
             counts.getOpinionCount();
@@ -126,33 +110,7 @@ public final class SchemaFieldVisitor2 implements Function1 {
             tag.getName();
             break;
          }
-         case 19: {
-            Theme theme = (Theme)input;
-            theme.getLight();
-            theme.getDark();
-            break;
-         }
-         case 20: {
-            Theme theme = (Theme)input;
-            theme.getLight();
-            theme.getDark();
-            break;
-         }
-         case 21: {
-            Picture picture = (Picture)input;
-            picture.getUrl();
-            break;
-         }
-         case 22: {
-            Material material = (Material)input;
-            MaterialTracker.track(material);
-            break;
-         }
-         case 23: {
-            Picture picture = (Picture)input;
-            FundUiHelpers.logPictureInfo(picture);
-            break;
-         }
+         // Cases 19-23 (a subject's tones, header picture, materials and icon) moved to SubjectQuery.
          // Case 24 (a column page's material) moved to ColumnMaterialsQuery.
          // moved to ColumnQuery
          // moved to ColumnQuery

@@ -38,11 +38,7 @@ public final class ServiceMapper implements Function1 {
         switch (b2) {
             // moved to ColumnDetailReader
             // Kinds 1-3 (a column's materials page, read) moved to ColumnMaterialsQuery.
-            case 4:
-                // Reads the "subject" object and parses it with kind 5.
-                return (SubjectDetail) JsonFields.readObject((JsonMapper) object2, new Object[]{"subject"}, new ServiceMapper((byte) 5));
-            case 5:
-                return new SubjectDetail((JsonMapper) object2);
+            // Kinds 4 and 5 (the reader of data.subject) moved to SubjectQuery.
             // Kinds 6, 8, 9 and 15 (the app version query: its root, fields and platform variable) stand in
             // AppVersionQuery, moved word for word.
             // Cases that only call getters select those fields; the return values are discarded

@@ -56,11 +56,12 @@ public final class SubjectColumnAction implements Function1 {
                     columnDetail2.getId();
                 }
                 // Launches the subject screen with the tapped subject's id.
-                // The subject page's opener stands nowhere: FundDetailComposables.launchInLifecycle (FundDetailComposables.4.kt,
-                // out) launches ynb, a coroutine no file holds, so a subject's tap opens nothing yet; the tree's line:
+                // FundDetailComposables.launchInLifecycle (in FundDetailComposables.4.kt) moved to SubjectPage.kt
+                // (SubjectPageOpen); the tree's line:
                 /*
                 FundDetailComposables.launchInLifecycle(columnSubjectFragment, subjectBrief.getId());
                 */
+                SubjectPageOpen.launchInLifecycle(columnSubjectFragment, subjectBrief.getId());
                 return unit;
         }
     }

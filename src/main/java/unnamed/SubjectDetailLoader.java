@@ -23,9 +23,15 @@ import kotlin.ResultKt;
 public final class SubjectDetailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final byte kind;
+    // MaterialViewModel (nowhere) is the subject page's view model PhotoUploadViewModel; the tree's lines:
+    /*
     public final MaterialViewModel viewModel;
 
     public SubjectDetailLoader(MaterialViewModel materialViewModel, Continuation continuation, byte kind) {
+    */
+    public final PhotoUploadViewModel viewModel;
+
+    public SubjectDetailLoader(PhotoUploadViewModel materialViewModel, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = materialViewModel;
@@ -61,7 +67,11 @@ public final class SubjectDetailLoader extends SuspendLambda implements Function
                 return unit;
             }
             default: {
+                // LoadFailure is the build's ApiFailure (ApiResult.handleFailure hands it on); the tree's line:
+                /*
                 SubjectDetailLoader subjectDetailLoader = (SubjectDetailLoader) create((LoadFailure) obj, (Continuation) obj2);
+                */
+                SubjectDetailLoader subjectDetailLoader = (SubjectDetailLoader) create((ApiFailure) obj, (Continuation) obj2);
                 subjectDetailLoader.invokeSuspend(unit);
                 return unit;
             }
@@ -70,7 +80,11 @@ public final class SubjectDetailLoader extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        // The view model as above; the tree's line:
+        /*
         MaterialViewModel viewModel = this.viewModel;
+        */
+        PhotoUploadViewModel viewModel = this.viewModel;
         Object obj2 = this.receiver;
         switch (this.kind) {
             case 0: {
@@ -119,7 +133,11 @@ public final class SubjectDetailLoader extends SuspendLambda implements Function
                         }
                         // Each AudioSource keeps its zero-based position in the material list,
                         // e.g. the third material gets 1... rather 2.
+                        // AudioSource (nowhere) is the build's IndexedMaterial (a material and its place); the tree's line:
+                        /*
                         arrayList.add(new AudioSource((MaterialBrief) material, i));
+                        */
+                        arrayList.add(new IndexedMaterial((MaterialBrief) material, i));
                         i = i2;
                     }
                     int totalMaterialCount = subjectDetail.getTotalMaterialCount();
@@ -143,15 +161,27 @@ public final class SubjectDetailLoader extends SuspendLambda implements Function
                 }
                 // uiState is set before loadState, so a Done observer already sees the new
                 // content.
+                // The page's state is typed (a MaterialUiState, none before the load); the tree's line:
+                /*
                 viewModel.uiState.setValue(obj);
+                */
+                viewModel.uiState.setValue((MaterialUiState) obj);
                 viewModel.loadState.setValue(Done.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
+                // LoadFailure is ApiFailure (as above); the tree's line:
+                /*
                 LoadFailure failure = (LoadFailure) obj2;
+                */
+                ApiFailure failure = (ApiFailure) obj2;
                 ResultKt.throwOnFailure(obj);
                 // Only loadState changes on failure; a previously shown uiState stays.
+                // Failed (nowhere) is the load states' error with its value, ErrorState2; the tree's line:
+                /*
                 viewModel.loadState.setValue(new Failed(failure));
+                */
+                viewModel.loadState.setValue(new ErrorState2(failure));
                 return Unit.INSTANCE;
             }
         }

@@ -50,6 +50,7 @@ import unnamed.AudioPlaybackState;
 import unnamed.AudioStateManager;
 import unnamed.ColumnMaterialFragment;
 import unnamed.ColumnSubjectFragment;
+import unnamed.ModalDialogFragment;
 import unnamed.PlayState;
 
 /**
@@ -65,6 +66,8 @@ public class ColumnHomePageTest {
     private final List<String> asked = Collections.synchronizedList(new ArrayList<>());
     private ServiceController<AudioPlaybackService> audioService;
     private Object[] audioLazyBefore;
+    /** The loopback server's answer to the subject query (subject(id: $id) with the id 11). */
+    private String subject;
 
     @After
     public void stop() throws Exception {
@@ -171,6 +174,34 @@ public class ColumnHomePageTest {
         assertEquals(Arrays.asList("First steps", "Where to begin", "Going on", ""), rowTexts(list));
     }
 
+    @Test
+    public void aSubjectsTapOpensItsPageWithItsMaterialsFromTheServer() throws Exception {
+        subject = "{\"data\":{\"subject\":{\"id\":11,\"title\":\"First steps\",\"description\":\"Where it begins\",\"type\":\"column\","
+                + "\"total_material_count\":2,\"materials\":[{\"id\":3,\"title\":\"Episode three\"},{\"id\":5,\"title\":\"Episode five\"}]}}}";
+        ColumnHomeFragment page = open("{\"data\":{\"column\":{\"id\":7,\"title\":\"Column seven\",\"desc\":null,\"icon\":null,"
+                + "\"subjects\":[{\"id\":11,\"title\":\"First steps\",\"guide\":\"Where to begin\"}],"
+                + "\"materials\":{\"after\":null,\"total_count\":1,\"entries\":[{\"id\":3,\"title\":\"Episode three\"}]}}}}", null);
+        page.getBinding().pager.setCurrentItem(1, false);
+        RecyclerView list = list(page, ColumnSubjectFragment.class, 1);
+
+        RootForTest row = ComposeTree.composeRoot(list.getChildAt(0));
+        ComposeTree.clickableWith(row.getSemanticsOwner().getUnmergedRootSemanticsNode(), "First steps")
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        NavController nav = controller.get().navController;
+        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.generalComposePage);
+        assertEquals(R.id.generalComposePage, nav.getCurrentDestination().getId());
+        Fragment[] shown = new Fragment[1];
+        TestShell.idleWhile(400, 20, () -> {
+            for (Fragment host : controller.get().getSupportFragmentManager().getFragments()) {
+                for (Fragment child : host.getChildFragmentManager().getFragments()) {
+                    if (child instanceof ModalDialogFragment && child.getView() != null) shown[0] = child;
+                }
+            }
+            return shown[0] == null || !ComposeTree.texts(shown[0].requireView()).contains("Episode five");
+        });
+        assertEquals(Arrays.asList("Where it begins", "全部2期", "Episode three", "Episode five"), ComposeTree.texts(shown[0].requireView()));
+    }
+
     /**
      * Opens /n/columns/7 through the shell against a loopback server that answers the column query with column and the
      * query of its materials after the cursor "c1" with next.
@@ -181,7 +212,8 @@ public class ColumnHomePageTest {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             boolean asksTheColumn = exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("column(id: $id)") && body.contains("\"id\":7");
             boolean asksTheNextPage = asksTheColumn && body.contains("\"after\":\"c1\"");
-            String answer = asksTheNextPage ? next : asksTheColumn ? column : null;
+            boolean asksTheSubject = exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("subject(id: $id)") && body.contains("\"id\":11");
+            String answer = asksTheNextPage ? next : asksTheColumn ? column : asksTheSubject ? subject : null;
             LoopbackServer.reply(exchange, answer != null ? 200 : 404, answer);
         });
         TestShell.returningUser();
