@@ -107,13 +107,7 @@ public final class ActionHandler6 implements Function1 {
                 float edgeStrokeWidth = drawScope34.toPx(0.5f);
                 DrawScope3.drawLine$default(drawScope34, j, edgeStart, edgeEnd, edgeStrokeWidth, 0, null, 496);
                 return unit;
-            case 8:
-                // launchInLifecycle (FundDetailComposables.4.kt) moved to SubjectPage.kt (SubjectPageOpen); the tree's line:
-                /*
-                FundDetailComposables.launchInLifecycle((Fragment) obj, j);
-                */
-                SubjectPageOpen.launchInLifecycle((Fragment) obj, j);
-                return unit;
+            // moved to SubjectLaunchAction
             case 9:
                 return Long.valueOf(j);
             case 11:

@@ -29,11 +29,7 @@ public final class RouteSuspendLambda extends SuspendLambda implements ComposeFu
       Continuation continuation = (Continuation) fourth;
       switch (kind) {
       // moved to WechatMiniProgramLinkRoute
-      case 1: {
-         RouteSuspendLambda lambda = new RouteSuspendLambda((byte) 1, 4, continuation);
-         lambda.result = match;
-         return lambda.invokeSuspend(unit);
-      }
+      // kind 1 moved to SubjectLinkRoute
       // the last kind (2) moved to AlipayMiniProgramLinkRoute
       }
    }
@@ -47,27 +43,7 @@ public final class RouteSuspendLambda extends SuspendLambda implements ComposeFu
       PathPatternMatchResult result = this.result;
       switch (kind) {
       // moved to WechatMiniProgramLinkRoute
-      case 1: {
-         ResultKt.throwOnFailure(outcome);
-         String idText = (String) result.params.get("id");
-         Long parsed;
-         long id;
-         // A missing or non-numeric id becomes 0, and only ids greater than 0 are routed. For
-         // example, "abc" and "-5" are both ignored.
-         if (idText != null && (parsed = StringParsing.toLongOrNull(10, idText)) != null) {
-            id = parsed;
-         } else {
-            id = 0L;
-         }
-
-         if (id > 0L) {
-            NavigationEvent event = new NavigationEvent(new IdRoute(id, (byte) 8));
-            EventBus.subject.onNext(event);
-            routeResult = handled;
-         }
-
-         return routeResult;
-      }
+      // kind 1 moved to SubjectLinkRoute
       // the last kind (2) moved to AlipayMiniProgramLinkRoute
       }
    }

@@ -103,10 +103,11 @@ public final class RouteTable {
         RouteTable.register("/n/wechat_miniprogram", new MiniProgramRoute((byte) 0, 4, null));
         */
         RouteTable.register("/n/wechat_miniprogram", new WechatMiniProgramLinkRoute(4, null));
-        // Routes whose handlers are not in the build yet (their pages or pieces stand nowhere or do not compile: README, route table).
+        // MiniProgramRoute's kind 1 (the tree's RouteSuspendLambda) moved to SubjectLinkRoute.
         /*
         RouteTable.register("/n/subjects/{id}", new MiniProgramRoute((byte) 1, 4, null));
         */
+        RouteTable.register("/n/subjects/{id}", new SubjectLinkRoute(4, null));
         // RouteNavigationCoroutine's kind 0 moved to TimeCapsuleLinkRoute.
         /*
         RouteTable.register("/n/time-capsules", new RouteNavigationCoroutine((byte) 0, 4, null));

@@ -68,6 +68,9 @@ public class ColumnHomePageTest {
     private Object[] audioLazyBefore;
     /** The loopback server's answer to the subject query (subject(id: $id) with the id 11). */
     private String subject;
+    /** The loopback server's answers to the column query and to the query of its materials after "c1". */
+    private String column;
+    private String next;
 
     @After
     public void stop() throws Exception {
@@ -187,6 +190,19 @@ public class ColumnHomePageTest {
         RootForTest row = ComposeTree.composeRoot(list.getChildAt(0));
         ComposeTree.clickableWith(row.getSemanticsOwner().getUnmergedRootSemanticsNode(), "First steps")
                 .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        assertEquals(Arrays.asList("Where it begins", "全部2期", "Episode three", "Episode five"), subjectPage("Episode five"));
+    }
+
+    @Test
+    public void aSubjectLinkOpensTheSubjectsPage() throws Exception {
+        subject = "{\"data\":{\"subject\":{\"id\":11,\"title\":\"First steps\",\"description\":\"Where it begins\",\"type\":\"column\","
+                + "\"total_material_count\":1,\"materials\":[{\"id\":3,\"title\":\"Episode three\"}]}}}";
+        start("https://company.example/n/subjects/11");
+        assertEquals(Arrays.asList("Where it begins", "全部1期", "Episode three"), subjectPage("Episode three"));
+    }
+
+    /** The texts of the subject page (the shell's general compose page), once it opened and shows last. */
+    private List<String> subjectPage(String last) throws Exception {
         NavController nav = controller.get().navController;
         TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.generalComposePage);
         assertEquals(R.id.generalComposePage, nav.getCurrentDestination().getId());
@@ -197,9 +213,9 @@ public class ColumnHomePageTest {
                     if (child instanceof ModalDialogFragment && child.getView() != null) shown[0] = child;
                 }
             }
-            return shown[0] == null || !ComposeTree.texts(shown[0].requireView()).contains("Episode five");
+            return shown[0] == null || !ComposeTree.texts(shown[0].requireView()).contains(last);
         });
-        assertEquals(Arrays.asList("Where it begins", "全部2期", "Episode three", "Episode five"), ComposeTree.texts(shown[0].requireView()));
+        return ComposeTree.texts(shown[0].requireView());
     }
 
     /**
@@ -207,6 +223,18 @@ public class ColumnHomePageTest {
      * query of its materials after the cursor "c1" with next.
      */
     private ColumnHomeFragment open(String column, String next) throws Exception {
+        this.column = column;
+        this.next = next;
+        start("https://company.example/n/columns/7");
+        NavController nav = controller.get().navController;
+        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.columnHomeFragment);
+        ColumnHomeFragment page = (ColumnHomeFragment) MainActivity.findPrimaryNavigationFragment(controller.get());
+        TestShell.idleWhile(400, 20, () -> page.getViewModel().listState.pending.getValue() == null);
+        return page;
+    }
+
+    /** Opens link through the shell's deep-link entry against the loopback server (open's answers, and subject). */
+    private void start(String link) throws Exception {
         server = LoopbackServer.start("/", exchange -> {
             asked.add(exchange.getRequestURI().getPath());
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -220,12 +248,7 @@ public class ColumnHomePageTest {
         TestShell.trackActivities();
         TestShell.composeOnThisChoreographer();
         controller = TestShell.open();
-        NavController nav = controller.get().navController;
-        controller.newIntent(new Intent().putExtra("url", "https://company.example/n/columns/7"));
-        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.columnHomeFragment);
-        ColumnHomeFragment page = (ColumnHomeFragment) MainActivity.findPrimaryNavigationFragment(controller.get());
-        TestShell.idleWhile(400, 20, () -> page.getViewModel().listState.pending.getValue() == null);
-        return page;
+        controller.newIntent(new Intent().putExtra("url", link));
     }
 
     /** The list of the pager's page of the given class, once it shows rows rows. */
