@@ -34,7 +34,13 @@ public final class BitmapShareAction implements Function0 {
                 // makes mode 0 a silent no-op.
                 FragmentActivity activity = context instanceof FragmentActivity ? (FragmentActivity) context : null;
                 if (activity != null) {
+                    // AccountScreensKt.requestWriteStoragePermission stands nowhere under that name: it is the router's
+                    // (RouterSupport.kt: the activity, then what runs once granted, then the refusal, which this call
+                    // leaves empty); TaggedTask's kind 0 moved to PictureSaveLaunch.
+                    /*
                     AccountScreensKt.requestWriteStoragePermission(activity, null, new TaggedTask(activity, bitmap, (byte) 0));
+                    */
+                    RouterSupportKt.requestWriteStoragePermission(activity, new PictureSaveLaunch(activity, bitmap), () -> Unit.INSTANCE);
                 }
                 return unit;
             default:

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.graphics.Bitmap
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -25,6 +27,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /*
  * The pieces ChallengeListFragment calls that stand nowhere in the tree, written from their callers in their
@@ -132,5 +135,16 @@ object ComposeScreens2 {
             val tracker = remember { mutableStateOf(Unit, neverEqualPolicy()) }
             ChallengeItemContent(tracker, this, {}, info, 0).invoke(currentComposer, 0)
         }
+    }
+
+    /**
+     * The system share of a picture (ComposeScreens2.shareBitmap: the share sheet's 更多, ShareDialogAction 2/4, and
+     * BitmapShareAction; stands nowhere, written from its callers): the router's share of a picture under another name
+     * (shareImage in RouterSupport.kt, which the router's "system" share calls with the same context, picture and ""
+     * for no target app: the chooser), launched on the app's scope (SingletonHolder): its callers do not suspend.
+     */
+    @JvmStatic
+    fun shareBitmap(context: Context, bitmap: Bitmap, packageName: String) {
+        SingletonHolder.getInstance().launch { shareImage(context, bitmap, packageName) }
     }
 }

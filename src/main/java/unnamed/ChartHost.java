@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
@@ -19,8 +20,9 @@ import com.welvitra.android.yzyx.model.entity.User;
  * only what they use. newLabeledFragment and captureBitmap are its companion's (MediaUtils in the tree, moved here
  * word for word); the data is the shared thing, the arguments its type and label. For an opinion the sheet shows the
  * opinion's card (author, "对“title”的想法", text: the older twin's "opinion" kind) and its buttons run
- * ShareDialogAction: 5 WeChat chat, 6 Moments, 3 cancel. The older twin's QR code, flomo, save and system share are
- * not written (ShareApi, the QR consumers and ComposeScreens2.shareBitmap stand nowhere or do not compile).
+ * ShareDialogAction: 5 WeChat chat, 6 Moments, 0 save the picture (the share card, which holds the opinion's card),
+ * 4 its system share, 3 cancel. The older twin's QR code and flomo are not written (ShareApi and the QR consumers stand
+ * nowhere or do not compile).
  * For a link (LabelType.Link, a ShareLink: the tree's link share, whose own page ShareActivity/ShareLinkFragment stays
  * out) the card shows the link's title, description and url, and the buttons run the tree's ShareLinkAction: 1 WeChat
  * chat, 2 Moments, 0 copy the link; each then closes the sheet (the share page finishes after each of its buttons).
@@ -100,10 +102,29 @@ public final class ChartHost extends ThemedBottomSheetFragment {
         } else {
             binding.opinionCard.setVisibility(View.GONE);
         }
+        if (opinion != null) {
+            binding.tvDownload.setVisibility(View.VISIBLE);
+            binding.tvMore.setVisibility(View.VISIBLE);
+            binding.tvDownload.setOnClickListener(view -> new ShareDialogAction(this, (byte) 0).invoke());
+            binding.tvMore.setOnClickListener(view -> new ShareDialogAction(this, (byte) 4).invoke());
+        }
         binding.tvWx.setOnClickListener(view -> new ShareDialogAction(this, (byte) 5).invoke());
         binding.tvFriend.setOnClickListener(view -> new ShareDialogAction(this, (byte) 6).invoke());
         binding.tvCancel.setOnClickListener(view -> new ShareDialogAction(this, (byte) 3).invoke());
         return binding.root;
+    }
+
+    /**
+     * The save (ShareDialogAction 0) keeps the card's picture in bitmap and dismisses the sheet, which then saves it:
+     * the tree's reader of the field stands nowhere; written: the picture goes to the tree's save of a picture
+     * (BitmapShareAction 0: the storage permission, then the gallery save on the activity's scope).
+     */
+    @Override
+    public void onDismiss(final DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (bitmap != null) {
+            new BitmapShareAction(requireContext(), bitmap, (byte) 0).invoke();
+        }
     }
 
     private void shareLinkAndClose(byte kind) {

@@ -12,7 +12,8 @@ import com.welvitra.android.yzyx.R;
 
 /**
  * The share sheet's views (ChartHost.getBinding(); dialog_content_share.xml). It stands nowhere in the tree; written
- * from its callers: ShareDialogAction reads the three cards, the sheet fills the opinion's card and its buttons.
+ * from its callers: ShareDialogAction reads the three cards (the share card holds the opinion's), the sheet fills the
+ * opinion's card and its buttons.
  */
 public final class ContentShareBinding {
     public final LinearLayout root;
@@ -25,6 +26,8 @@ public final class ContentShareBinding {
     public final TextView tvWx;
     public final TextView tvFriend;
     public final TextView tvLink;
+    public final TextView tvDownload;
+    public final TextView tvMore;
     public final TextView tvCancel;
 
     private ContentShareBinding(View view) {
@@ -38,6 +41,8 @@ public final class ContentShareBinding {
         this.tvWx = view.findViewById(R.id.tv_wx);
         this.tvFriend = view.findViewById(R.id.tv_friend);
         this.tvLink = view.findViewById(R.id.tv_link);
+        this.tvDownload = view.findViewById(R.id.tv_download);
+        this.tvMore = view.findViewById(R.id.tv_more);
         this.tvCancel = view.findViewById(R.id.tv_cancel);
     }
 

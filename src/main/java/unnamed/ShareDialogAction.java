@@ -115,10 +115,7 @@ public final class ShareDialogAction implements Function0 {
                 final Context context = dialog.requireContext();
                 context.getClass();
                 // An empty string is passed as the third argument of the share call.
-                // The system share (ComposeScreens2.shareBitmap) stands nowhere.
-                /*
                 ComposeScreens2.shareBitmap(context, captureBitmap, "");
-                */
                 dialog.dismiss();
                 return instance;
             }
@@ -144,10 +141,7 @@ public final class ShareDialogAction implements Function0 {
                 final Context context = dialog.requireContext();
                 context.getClass();
                 // This branch shares first and reports afterwards, the reverse of branch 2.
-                // The system share (ComposeScreens2.shareBitmap) stands nowhere.
-                /*
                 ComposeScreens2.shareBitmap(context, captureBitmap, "");
-                */
                 final ShareImageInfo shareInfo = dialog.shareInfo;
                 if (shareInfo != null) {
                     final String key = shareInfo.getKey();

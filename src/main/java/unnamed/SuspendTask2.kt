@@ -102,12 +102,7 @@ class SuspendTask2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 completion,
                 9
             );
-            10 -> return SuspendTask2(
-                this.receiver,
-                argument,
-                completion,
-                10
-            );
+            // 10 moved to PictureSaveTask
             11 -> return SuspendTask2(
                 this.receiver,
                 argument,
@@ -464,25 +459,7 @@ class SuspendTask2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            10 -> {
-                if (started) {
-                    if (started) {
-                        ResultChecks.throwOnFailure(result)
-                    } else {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val activity = this.receiver as FragmentActivity
-                    val bitmap = argument as Bitmap
-                    started = true
-                    if (ImageSaver.save(activity, bitmap, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                return Unit
-            }
+            // 10 moved to PictureSaveTask
             11 -> {
                 if (started) {
                     if (started) {

@@ -68,12 +68,7 @@ public final class TaggedTask implements Function0 {
         Object result = null;
         boolean reached = false;
         switch (this.tag) {
-            case 0: {
-                FragmentActivity fragmentActivity = (FragmentActivity) firstArg;
-                Bitmap bitmap = (Bitmap) secondArg;
-                BuildersKt.launch(ListUtils.scopeOf(fragmentActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(fragmentActivity, bitmap, null, (byte) 10));
-                return unit;
-            }
+            // case 0 moved to PictureSaveLaunch
             case 1:
                 ((Function1) firstArg).invoke((ItemEvent) secondArg);
                 return unit;

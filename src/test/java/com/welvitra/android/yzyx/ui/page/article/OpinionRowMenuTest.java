@@ -2,14 +2,19 @@ package com.welvitra.android.yzyx.ui.page.article;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvitra.android.yzyx.LoopbackServer;
@@ -20,6 +25,7 @@ import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -32,8 +38,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowContentResolver;
 
 import unnamed.BottomSheet;
+import unnamed.ChartHost;
 import unnamed.CommonDialogFragment;
 import unnamed.LogoutReason;
 import unnamed.OpinionListAdapter;
@@ -97,6 +105,48 @@ public class OpinionRowMenuTest {
     @Test
     public void theAuthorsMenuOffersEditAndDeleteInsteadOfReport() throws Exception {
         assertEquals(List.of("分享", "复制", "编辑", "删除"), rows(openMenu(5)));
+    }
+
+    /** The share sheet that the menu's 分享 opened, if it is still shown. */
+    private ChartHost sheet() {
+        List<Fragment> shown = new ArrayList<>(page.getChildFragmentManager().getFragments());
+        shown.addAll(page.getParentFragmentManager().getFragments());
+        return (ChartHost) shown.stream().filter(f -> f instanceof ChartHost).findFirst().orElse(null);
+    }
+
+    @Test
+    public void theMenusShareSheetSavesTheOpinionsPictureAndItsMoreOffersItToTheSystemShare() throws Exception {
+        BottomSheet menu = openMenu(9);
+        ((ViewGroup) menu.requireView()).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The picture goes to the device's pictures (the gallery save: a MediaStore insert, then the PNG written to the
+        // new row, here the first the resolver makes up) and the sheet closes.
+        ShadowContentResolver resolver = shadowOf(shell.get().getContentResolver());
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        resolver.registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), written);
+        sheet().requireView().findViewById(R.id.tv_download).performClick();
+        waitFor(() -> written.size() > 0);
+        ShadowContentResolver.InsertStatement insert = resolver.getInsertStatements().stream()
+                .filter(i -> i.getUri().equals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI)).findFirst().orElse(null);
+        assertNotNull(insert);
+        assertEquals("image/png", insert.getContentValues().getAsString(MediaStore.Images.Media.MIME_TYPE));
+        assertEquals("PNG", new String(written.toByteArray(), 1, 3, StandardCharsets.US_ASCII));
+        assertNull(sheet());
+
+        RecyclerView rows = (RecyclerView) page.opinionsView.opinionItems.get(0);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.more_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) ((BottomSheet) page.getChildFragmentManager().findFragmentByTag("ops")).requireView()).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet().requireView().findViewById(R.id.tv_more).performClick();
+        // The system's chooser is asked to send the card's picture.
+        waitFor(() -> shadowOf(shell.get()).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(shell.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
+        assertEquals("com.welvitra.android.yzyx.fileprovider", ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
     }
 
     @After
