@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -224,7 +225,12 @@ fun MaterialListContent(
         Column(
             modifier = Modifier
                 .padding(top = 24.dp)
+                // pxToDp(id) is the dimension resource in dp (FundDetailComposables.3.kt's compiled pxToDp(composer, id),
+                // out of the build; AssetReportKt's pxToDp is another, of pixels): Compose's dimensionResource; the tree's line:
+                /*
                 .padding(horizontal = pxToDp(R.dimen.page_padding_small))
+                */
+                .padding(horizontal = dimensionResource(R.dimen.page_padding_small))
         ) {
             NetworkImage(state.iconUrl, "", Modifier.size(32.dp))
             Text(
@@ -255,7 +261,11 @@ fun MaterialListContent(
         }
         state.items.forEach { item ->
             val paddedModifier = Modifier
+                // The dimension as above; the tree's line:
+                /*
                 .padding(horizontal = pxToDp(R.dimen.page_padding_small))
+                */
+                .padding(horizontal = dimensionResource(R.dimen.page_padding_small))
             // Tapping an item's padded area opens the detail view for both audio and non-audio
             // items; onItemClick is passed only to AudioSource.
             val clickableModifier = paddedModifier.clickableNoIndicator {

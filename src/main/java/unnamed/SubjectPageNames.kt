@@ -10,9 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import androidx.lifecycle.ViewModelProvider
@@ -33,25 +31,26 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  */
 
 /**
- * The subject page's state (SubjectDetailLoader 0 builds it from the subject; MaterialDialog and MaterialListContent
- * read the header tone, the icon, the description, the count, the materials and their tone): the subject's id,
- * kind, header picture, title, description, guide, material count, background tone, tone, materials (as
- * IndexedMaterial), icon, tips and link.
+ * The subject page's state (SubjectDetailLoader 0 builds it from the subject's id, kind, header picture, title,
+ * description, guide, material count, background tone, tone, materials (as IndexedMaterial), icon, tips and link;
+ * MaterialDialog and MaterialListContent read the header tone, the icon, the description, the count, the materials and
+ * their tone, the members kept).
  */
+@Suppress("UNUSED_PARAMETER")
 class MaterialUiState(
-    @JvmField val id: Long,
-    @JvmField val type: SubjectType,
-    @JvmField val headerPicture: String,
-    @JvmField val title: String,
+    id: Long,
+    type: SubjectType,
+    headerPicture: String,
+    title: String,
     @JvmField val description: String,
-    @JvmField val guide: String,
+    guide: String,
     @JvmField val issueCount: Int,
     @JvmField val headerTone: ColorTone?,
     @JvmField val itemTone: ColorTone?,
     materials: List<*>,
     @JvmField val iconUrl: Picture?,
-    @JvmField val tips: List<*>,
-    @JvmField val url: String?,
+    tips: List<*>,
+    url: String?,
 ) {
     /** The loader hands the materials as a list of IndexedMaterial (its AudioSource) typed Object. */
     @Suppress("UNCHECKED_CAST")
@@ -115,10 +114,6 @@ fun RefreshContainer(refreshing: Boolean, onRefresh: () -> Unit, content: @Compo
 fun NetworkImage(picture: Picture?, contentDescription: String, modifier: Modifier) {
     AsyncImage(picture?.url, contentDescription, modifier)
 }
-
-/** A dimension resource in dp. */
-@Composable
-fun pxToDp(id: Int): Dp = dimensionResource(id)
 
 /** The base style with the font size, line height (sp) and colour. */
 fun textStyle(base: TextStyle, size: Int, lineHeight: Int, color: Color): TextStyle =
