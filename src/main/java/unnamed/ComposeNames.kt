@@ -161,6 +161,7 @@ object NodeUpdates {
     @JvmStatic fun set(composer: Composer, block: Function2<*, *, *>, value: Any?) {
         Updater<Any?>(composer).set(value, block as Function2<Any?, Any?, Unit>)
     }
+    @JvmStatic fun applyKeyHash(composer: Composer) = LayoutNodeInit.applyInitUpdate(composer)
 }
 
 /** The same Updater.set under its other name (Updater2.set(composer, setter, value)). */
@@ -216,5 +217,7 @@ object KeyHashes {
     @JvmStatic fun applyCompositeHash(hash: Int, composer: Composer, block: Function2<*, *, *>, updater: Composer) =
         setKeyHash(hash, composer, block, updater)
     @JvmStatic fun setCompositeKeyHash(hash: Int, composer: Composer, block: Function2<*, *, *>, updater: Composer) =
+        setKeyHash(hash, composer, block, updater)
+    @JvmStatic fun updateKeyHash(hash: Int, composer: Composer, block: Function2<*, *, *>, updater: Composer) =
         setKeyHash(hash, composer, block, updater)
 }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.Goal;
-// Quoted with their lines below; the tree's lines:
-/*
 import com.welvitra.android.yzyx.ui.page.account.editaccount.EditAccountFragment;
+// Quoted with its lines below; the tree's line:
+/*
 import com.welvitra.android.yzyx.ui.page.account.quickcreate.CreateAccountSuccessPage;
 */
 import com.welvitra.android.yzyx.ui.page.account.quickcreate.QuickCreateAccountDialog;
@@ -90,19 +90,20 @@ public final class DialogAction implements Function1 {
                             // Opens account editing; createForHbb is true whenever an account type
                             // is set.
                             if (str.equals("settings")) {
-                                // Quoted: the account settings page (ui EditAccountFragment, 600 errors in the whole-tree run) is out, so 币种等更多设置 opens nothing; the tree's lines:
-                                /*
                                 Bundle bundle = new Bundle();
                                 bundle.putBoolean("from_shortcut", true);
                                 bundle.putBoolean("showNavBar", false);
+                                // AccountType2 is AccountCategory (as above); the tree's line:
+                                /*
                                 bundle.putBoolean("createForHbb", this$0.accountType != AccountType2.NONE);
+                                */
+                                bundle.putBoolean("createForHbb", this$0.accountType != AccountCategory.NONE);
                                 EditAccountFragment editAccountFragment = new EditAccountFragment();
                                 editAccountFragment.setArguments(bundle);
                                 this$0.getChildFragmentManager().beginTransaction()
                                         .setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left,
                                                 R.anim.slide_in_left, R.anim.slide_out_right)
                                         .replace(R.id.fragment_container, editAccountFragment).addToBackStack("setting").commit();
-                                */
                                 break;
                             }
                             break;

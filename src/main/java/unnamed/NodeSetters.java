@@ -14,6 +14,7 @@ public final class NodeSetters {
 
     public static final Function0 constructor = ComposeUiNodes.Constructor;
     public static final Function0 FACTORY = ComposeUiNodes.Constructor;
+    public static final Function0 nodeConstructor = ComposeUiNodes.Constructor;
     public static final Function2 SetModifier = ComposeUiNodes.SetModifier;
     public static final Function2 SET_MODIFIER = ComposeUiNodes.SetModifier;
     public static final Function2 setModifier = ComposeUiNodes.SetModifier;

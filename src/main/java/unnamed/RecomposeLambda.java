@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import com.welvitra.android.yzyx.ui.page.account.editaccount.EditAccountFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,6 +25,11 @@ public final class RecomposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
+        // Kind 26 (written from its caller, the account settings page's restart scope) composes that page's body again.
+        if (this.kind == 26) {
+            ((EditAccountFragment) this.target).ContentBody((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         ((AssetEditFragment) this.target).Content((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

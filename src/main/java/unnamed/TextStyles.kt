@@ -18,6 +18,11 @@ object TextStyles {
     /** TextStyle.Default, the base style the column home page builds its styles from (TextStyles.BASE). */
     @JvmField val BASE: TextStyle = TextStyle.Default
 
+    /** The account settings page's name for of (the same arguments). */
+    @JvmStatic
+    fun textStyle(base: TextStyle, size: Int, lineHeight: Int?, color: Long, weight: FontWeight?, composer: Composer, changed: Int, defaults: Int): TextStyle =
+        of(base, size, lineHeight, color, weight, composer, changed, defaults)
+
     @JvmStatic
     fun of(base: TextStyle, size: Int, lineHeight: Int?, color: Long, weight: FontWeight?, composer: Composer, changed: Int, defaults: Int): TextStyle {
         fun given(bit: Int) = defaults and (1 shl bit) == 0

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.welvitra.android.yzyx.ui.page.account.editaccount
 
 import android.content.Context
@@ -14,65 +16,189 @@ import kotlinx.coroutines.withContext
 import models.graphql.schema.hagrid.AccountPerspective
 import models.graphql.schema.hagrid.AccountStatus
 import models.graphql.schema.hagrid.FourMoney
+// Quoted with its two uses (the xueqiu link and export rows: AccountActionCallback, out, is that class); the tree's line:
+/*
 import unnamed.AccountAction
+*/
+// Quoted with its one use (the title bar's 保存 item, below); the tree's line:
+/*
 import unnamed.AccountActionCallback
+*/
 import unnamed.AccountSetupViewModel
+// Quoted with syncAccount's body (AccountSuspendBlock and SuspendTasks stand nowhere); the tree's line:
+/*
 import unnamed.AccountSuspendBlock
+*/
 import unnamed.Alignments
+// Quoted with the archive/delete row (below); the tree's line:
+/*
 import unnamed.ArrangementAlignment
+*/
 import unnamed.Arrangements
+// BaseModifier is the build's ModifierRoot (Modifier.Companion); the tree's line:
+/*
 import unnamed.BaseModifier
+*/
+import unnamed.ModifierRoot as BaseModifier
+// Quoted with its two uses (the name and type rows' taps: BiCapturedAction stands nowhere); the tree's line:
+/*
 import unnamed.BiCapturedAction
+*/
+// Quoted with the archive/delete row (below); the tree's lines:
+/*
 import unnamed.ButtonColorsFactory
 import unnamed.Buttons
+*/
+// Quoted with the title bar's 保存 item (below); the tree's line:
+/*
 import unnamed.ColorValue
+*/
 import unnamed.Colors
 import unnamed.ColumnPolicies
 import unnamed.ComposeFragment2
+// ComposeNodeHelpers.updateKeyHash is KeyHashes.setKeyHash (the same arguments); the tree's line:
+/*
 import unnamed.ComposeNodeHelpers
+*/
+import unnamed.KeyHashes as ComposeNodeHelpers
+// ComposeResources.colorResource is ColorBridge's; the tree's line:
+/*
 import unnamed.ComposeResources
+*/
+import unnamed.ColorBridge as ComposeResources
+// ComposerConstants.empty is ComposerKeys.empty (Composer.Empty); the tree's line:
+/*
 import unnamed.ComposerConstants
+*/
+import unnamed.ComposerKeys as ComposerConstants
 import unnamed.DateSpans
+// Quoted with its use (onCreate's type dialog line): EditAccountActions is out; the tree's line:
+/*
 import unnamed.EditAccountActions
+*/
 import unnamed.EditAccountFragmentArgs
+// Quoted with its use (onCreate's type dialog line); the tree's line:
+/*
 import unnamed.EditAccountHost
+*/
+// Quoted with exportAndShareFile's body (FileExports, Toasts, ShareFileTask stand nowhere); the tree's line:
+/*
 import unnamed.FileExports
+*/
+// FourMoneyLabels.label is FundComposables.moneyTypeLabel (a FourMoney's word); the tree's line:
+/*
 import unnamed.FourMoneyLabels
+*/
+import unnamed.FundComposables
+// Quoted with its uses (the rows' and buttons' taps: FragmentAction is EditAccountActions, out: 39 errors of its own, its kinds reach CoroutineTask3, StageCoroutine, SelectionDialogFragment, PerspectiveDialog, out or nowhere); the tree's line:
+/*
 import unnamed.FragmentAction
+*/
 import unnamed.GroupedResources
+// InlineChecks.throwIllegalArgument is CommonOps'; the tree's line:
+/*
 import unnamed.InlineChecks
+*/
+import unnamed.CommonOps as InlineChecks
 import unnamed.InlineHelpers
 import unnamed.InputRows
+// Quoted with showSelectionDialog's body (ListDialogFragment is out: its base BaseDialogFragment stands nowhere); the tree's line:
+/*
 import unnamed.ListDialogFragment
+*/
+// ModifierBackgrounds.background is BackgroundBridge's; the tree's line:
+/*
 import unnamed.ModifierBackgrounds
+*/
+import unnamed.BackgroundBridge as ModifierBackgrounds
 import unnamed.ModifierMaterializer
+// NodeFactories.nodeConstructor is NodeSetters'; the tree's line:
+/*
 import unnamed.NodeFactories
+*/
+import unnamed.NodeSetters as NodeFactories
 import unnamed.NodeSetters
 import unnamed.NumberFormats
+// Paddings is LayoutModifiers (symmetricPadding, edgePadding); the tree's line:
+/*
 import unnamed.Paddings
+*/
+import unnamed.LayoutModifiers as Paddings
+// Quoted with its use (the perspective row; PerspectiveLabels stands nowhere); the tree's line:
+/*
 import unnamed.PerspectiveLabels
+*/
 import unnamed.RecomposeLambda
 import unnamed.RowPolicies
 import unnamed.Scrolling
 import unnamed.SelectRows
+// As FileExports above; the tree's line:
+/*
 import unnamed.ShareFileTask
+*/
 import unnamed.SizeModifiers
 import unnamed.SpacedArrangement
+// As AccountSuspendBlock above; the tree's line:
+/*
 import unnamed.SuspendTasks
+*/
+// TextInputValue is the build's InputFieldState (its text); the tree's line:
+/*
 import unnamed.TextInputValue
+*/
+import unnamed.InputFieldState as TextInputValue
 import unnamed.TextStyles
+// Texts.Text is ComposeTexts.text (the same arguments); the tree's line:
+/*
 import unnamed.Texts
+*/
+import unnamed.ComposeTexts as Texts
 import unnamed.ThemeColors
+// Quoted with its use (the page's title bar: TitleBars.TitleBar stands nowhere); the tree's line:
+/*
 import unnamed.TitleBars
+*/
+// As FileExports above; the tree's line:
+/*
 import unnamed.Toasts
+*/
+// Quoted with its use (the plan row's tap: TriCapturedAction stands nowhere); the tree's line:
+/*
 import unnamed.TriCapturedAction
+*/
+// UiComposer and UiComposerImpl are Compose's Composer (ComposerImpl is internal to it); the tree's lines:
+/*
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
+*/
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer as UiComposerImpl
+// Quoted with its use (the app's emphasized weight stands nowhere); the tree's line:
+/*
 import unnamed.UiFontWeight
+*/
+// UiShapes.rectangle is Shapes' (RectangleShape); the tree's line:
+/*
 import unnamed.UiShapes
+*/
+import unnamed.Shapes as UiShapes
+// Quoted with its use (the app typography stands nowhere); the tree's line:
+/*
 import unnamed.UiTextStyle
+*/
+// Updaters.set is NodeUpdates' (applyKeyHash LayoutNodeInit.applyInitUpdate); the tree's line:
+/*
 import unnamed.Updaters
+*/
+import unnamed.NodeUpdates as Updaters
 import unnamed.WeightElement
+// The Composer members the page calls in ComposerImpl's form (EditAccountParts.kt).
+import unnamed.block
+import unnamed.changedInt
+import unnamed.compositeKeyHash
+import unnamed.currentLocalMap
+import unnamed.end
+import unnamed.shouldExecute
 
 class EditAccountFragment : ComposeFragment2() {
 
@@ -99,7 +225,14 @@ class EditAccountFragment : ComposeFragment2() {
 
     private val navArgs by navArgs<EditAccountFragmentArgs>()
 
+    // ComposeFragment2's Content is Kotlin's @Composable Content(): the page's body, written as the compiled Content(Composer, int), is ContentBody, which Content calls with its composer; the tree's line:
+    /*
     override fun Content(composer: UiComposer, changed: Int) {
+    */
+    @androidx.compose.runtime.Composable
+    override fun Content() = ContentBody(androidx.compose.runtime.currentComposer, 0)
+
+    fun ContentBody(composer: UiComposer, changed: Int) {
         val comp = composer as UiComposerImpl
         comp.startRestartGroup(-1876136069)
         // Marks the fragment instance as changed (4) or unchanged (2) so the skip check below can
@@ -156,7 +289,11 @@ class EditAccountFragment : ComposeFragment2() {
                 // changes or nothing was stored yet, avoiding a new lambda and needless child
                 // recomposition on every pass.
                 if (backChanged || backAction === empty) {
+                    // FragmentAction is EditAccountActions (out): the tap runs nothing until it comes in; the tree's line:
+                    /*
                     backAction = FragmentAction(this, 8)
+                    */
+                    backAction = {}
                     comp.updateRememberedValue(backAction)
                 }
                 val onBack = backAction as () -> Unit
@@ -166,28 +303,46 @@ class EditAccountFragment : ComposeFragment2() {
                 if (isExistingAccount) {
                     comp.startReplaceGroup(-339598603)
                     val brandColor = ComposeResources.colorResource(comp, R.color.brand)
+                    // Quoted with the 保存 item below (ColorValue is not the build's); the tree's line:
+                    /*
                     val brand = ColorValue(brandColor)
+                    */
                     val saveChanged = comp.changedInstance(this)
                     var saveAction = comp.rememberedValue()
                     if (saveChanged || saveAction === empty) {
+                        // FragmentAction is EditAccountActions (out): the tap runs nothing until it comes in; the tree's line:
+                        /*
                         saveAction = FragmentAction(this, 15)
+                        */
+                        saveAction = {}
                         comp.updateRememberedValue(saveAction)
                     }
                     val onSave = saveAction as () -> Unit
+                    // The bar's items (AccountActionCallback here a text item) go to TitleBars.TitleBar, which stands nowhere (below); the tree's line:
+                    /*
                     rightItems = listOf(AccountActionCallback(null, "保存", brand, null, null, onSave, 504))
+                    */
+                    rightItems = emptyList<Any>()
                     comp.end(false)
                 } else {
                     comp.startReplaceGroup(-339579428)
                     comp.end(false)
                     rightItems = emptyList<Any>()
                 }
+                // TitleBars.TitleBar (the page's own bar: the fragment, the title, back and the text items) stands nowhere: no bar until it is written; the tree's line:
+                /*
                 TitleBars.TitleBar(this, null, title, onBack, null, rightItems, comp, dirty and 0xe, 9)
+                */
                 comp.end(false)
             } else {
                 comp.startReplaceGroup(-1937001231)
                 comp.end(false)
             }
+            // The view model holds the name as nameField (the quick-create page's setName writes it); the tree's line:
+            /*
             val nameState = viewModel.nameInput
+            */
+            val nameState = viewModel.nameField
             val contentModifier = Paddings.symmetricPadding(
                 Scrolling.verticalScroll(WeightElement(1.0f, true), Scrolling.rememberScrollState(0, 0, 1, comp), false, 14),
                 16.0f, 0.0f, 2
@@ -217,7 +372,11 @@ class EditAccountFragment : ComposeFragment2() {
                 val nameChanged = comp.changedInstance(this) or comp.changed(nameState)
                 var editName = comp.rememberedValue()
                 if (nameChanged || editName === empty) {
+                    // BiCapturedAction stands nowhere: the tap runs nothing; the tree's line:
+                    /*
                     editName = BiCapturedAction(this, nameState, 19)
+                    */
+                    editName = {}
                     comp.updateRememberedValue(editName)
                 }
                 InputRows.InputRow("名称", name, null, null, nameColor, editName as () -> Unit, comp, 6, 12)
@@ -226,18 +385,42 @@ class EditAccountFragment : ComposeFragment2() {
                 comp.startReplaceGroup(38103419)
                 comp.end(false)
             }
+            // The view model holds the remark as descriptionField; the tree's line:
+            /*
             val remark = (viewModel.remarkInput.value as TextInputValue).text as String?
+            */
+            val remark = (viewModel.descriptionField.value as TextInputValue).text as String?
+            // ThemeColors.textColor (the app's text colour tokens by index) stands nowhere: the hint keeps the text's own colour; the tree's line:
+            /*
             val hintColor = ThemeColors.textColor(comp, 1)
+            */
+            val hintColor = unnamed.ColorBridge.UNSPECIFIED
             val remarkChanged = comp.changedInstance(this)
             var editRemark = comp.rememberedValue()
             if (remarkChanged || editRemark === empty) {
+                // FragmentAction is EditAccountActions (out): the tap runs nothing until it comes in; the tree's line:
+                /*
                 editRemark = FragmentAction(this, 0)
+                */
+                editRemark = {}
                 comp.updateRememberedValue(editRemark)
             }
             InputRows.InputRow("备注", remark, null, "添加备注", hintColor, editRemark as () -> Unit, comp, 3078, 4)
+            // The view model's account is currentAccount(); the tree's line:
+            /*
             val account = viewModel.existingAccount()
+            */
+            val account = viewModel.currentAccount()
+            // The app typography stands nowhere: styles start from TextStyle.Default; the tree's line:
+            /*
             val styleBase = UiTextStyle.base
+            */
+            val styleBase = androidx.compose.ui.text.TextStyle.Default
+            // The app's emphasized weight stands nowhere: the style keeps its own; the tree's line:
+            /*
             val emphasis = UiFontWeight.emphasized
+            */
+            val emphasis: androidx.compose.ui.text.font.FontWeight? = null
             val valueStyle = TextStyles.textStyle(styleBase, 16, null, 0L, emphasis, comp, 24630, 6)
             val type = viewModel.fourMoneyType.value as FourMoney?
             if (!isExistingAccount && fromShortcut) {
@@ -249,33 +432,53 @@ class EditAccountFragment : ComposeFragment2() {
                 // flagged isIABindAccount.
                 val typeLocked = isExistingAccount && type == FourMoney.LIABILITIES ||
                     account != null && account.isIABindAccount
+                // FourMoneyLabels.label is FundComposables.moneyTypeLabel; the tree's line:
+                /*
                 val typeLabel = FourMoneyLabels.label(type)
+                */
+                val typeLabel = FundComposables.moneyTypeLabel(type)
                 val typeEnabled = !typeLocked
                 // A null type is keyed as -1 so switching between null and the first enum value
                 // still counts as a change.
                 val typeChanged = comp.changedInstance(this) or comp.changedInt(type?.ordinal ?: -1)
                 var editType = comp.rememberedValue()
                 if (typeChanged || editType === empty) {
+                    // BiCapturedAction stands nowhere: the tap runs nothing; the tree's line:
+                    /*
                     editType = BiCapturedAction(this, type, 20)
+                    */
+                    editType = {}
                     comp.updateRememberedValue(editType)
                 }
                 SelectRows.SelectRow("类型", null, typeLabel, null, null, valueStyle, typeEnabled, editType as () -> Unit, comp, 6, 26)
                 comp.end(false)
             }
             val iaBindAccount = account?.isIABindAccount ?: false
+            // The view model holds the currency as currencyIndex into currencies; its word (CoroutineLauncher.currencyLabel, as TermCurrencyLookup 1 reads it) stands nowhere: no value shown; the tree's line:
+            /*
             val currency = viewModel.currency.value as String?
+            */
+            val currency: String? = null
             val currencyEnabled = isExistingAccount && !iaBindAccount || !createForHbb
             val currencyChanged = comp.changedInstance(this)
             var editCurrency = comp.rememberedValue()
             if (currencyChanged || editCurrency === empty) {
+                // FragmentAction is EditAccountActions (out): the tap runs nothing until it comes in; the tree's line:
+                /*
                 editCurrency = FragmentAction(this, 1)
+                */
+                editCurrency = {}
                 comp.updateRememberedValue(editCurrency)
             }
             SelectRows.SelectRow("币种", null, currency, null, null, valueStyle, currencyEnabled, editCurrency as () -> Unit, comp, 6, 26)
             val plan = account?.plan
             // In the shortcut flow the period and returns rows are shown only after extra settings
             // are switched on.
+            // showExtraSettings stands nowhere (no model holds it, nothing sets it): the rows stay hidden in the shortcut flow, as with it unset; the tree's line:
+            /*
             if (fromShortcut && !(viewModel.showExtraSettings.value as Boolean)) {
+            */
+            if (fromShortcut) {
                 comp.startReplaceGroup(42134907)
                 comp.end(false)
             } else {
@@ -285,7 +488,11 @@ class EditAccountFragment : ComposeFragment2() {
                 val periodLocked = createForHbb || isExistingAccount && iaBindAccount || account?.plan != null
                 val period: String?
                 if (plan == null) {
+                    // The view model holds the term as termIndex into investmentTerms; a term's word (ChartStateHolder.termLabel) stands nowhere: no value shown; the tree's line:
+                    /*
                     period = viewModel.investmentPeriod.value as String?
+                    */
+                    period = null
                 } else {
                     val startDate = plan.startDate
                     // A missing start or end date falls back to now, so a plan with neither date
@@ -308,24 +515,40 @@ class EditAccountFragment : ComposeFragment2() {
                 val periodChanged = comp.changedInstance(this)
                 var editPeriod = comp.rememberedValue()
                 if (periodChanged || editPeriod === empty) {
+                    // FragmentAction is EditAccountActions (out): the tap runs nothing until it comes in; the tree's line:
+                    /*
                     editPeriod = FragmentAction(this, 2)
+                    */
+                    editPeriod = {}
                     comp.updateRememberedValue(editPeriod)
                 }
                 SelectRows.SelectRow("预期投资时间", null, period, null, null, valueStyle, periodEnabled, editPeriod as () -> Unit, comp, 6, 26)
                 // With a plan, the expected return comes from the plan and the row is locked;
                 // without one, the user's own input is shown and editable.
                 val returns = if (plan == null) {
+                    // The view model holds the returns as percentField, an index into percentLabels (as EditAccountActions 3 reads it); the tree's line:
+                    /*
                     viewModel.expectedReturns.value as String?
+                    */
+                    viewModel.percentLabels[(viewModel.percentField.value.value as Number).toInt()]
                 } else {
                     NumberFormats.formatPercent(plan.expectedAnnualizedReturns, 0, false, null, 57)
                 }
                 val returnsStyle = TextStyles.textStyle(styleBase, 16, null, 0L, emphasis, comp, 24630, 6)
                 val returnsEnabled = plan == null
+                // As the hint colour above; the tree's line:
+                /*
                 val titleStyle = TextStyles.textStyle(styleBase, 16, null, ThemeColors.textColor(comp, 1), null, comp, 54, 10)
+                */
+                val titleStyle = TextStyles.textStyle(styleBase, 16, null, unnamed.ColorBridge.UNSPECIFIED, null, comp, 54, 10)
                 val returnsChanged = comp.changedInstance(this)
                 var editReturns = comp.rememberedValue()
                 if (returnsChanged || editReturns === empty) {
+                    // FragmentAction is EditAccountActions (out): the tap runs nothing until it comes in; the tree's line:
+                    /*
                     editReturns = FragmentAction(this, 3)
+                    */
+                    editReturns = {}
                     comp.updateRememberedValue(editReturns)
                 }
                 SelectRows.SelectRow("预期年化收益率", baseModifier, returns, null, titleStyle, returnsStyle, returnsEnabled, editReturns as () -> Unit, comp, 54, 8)
@@ -337,7 +560,11 @@ class EditAccountFragment : ComposeFragment2() {
             val summaryChanged = comp.changedInstance(this)
             var editSummaries = comp.rememberedValue()
             if (summaryChanged || editSummaries === empty) {
+                // FragmentAction is EditAccountActions (out): the tap runs nothing until it comes in; the tree's line:
+                /*
                 editSummaries = FragmentAction(this, 4)
+                */
+                editSummaries = {}
                 comp.updateRememberedValue(editSummaries)
             }
             SelectRows.SelectRow("所属汇总", null, summaryText, null, null, valueStyle, false, editSummaries as () -> Unit, comp, 6, 90)
@@ -349,7 +576,11 @@ class EditAccountFragment : ComposeFragment2() {
                 val linkChanged = comp.changedInstance(this) or comp.changedInstance(account)
                 var openLink = comp.rememberedValue()
                 if (linkChanged || openLink === empty) {
+                    // AccountAction is AccountActionCallback (out): the tap runs nothing; the tree's line:
+                    /*
                     openLink = AccountAction(this, account)
+                    */
+                    openLink = {}
                     comp.updateRememberedValue(openLink)
                 }
                 SelectRows.SelectRow("资产关联", null, "已关联", null, null, linkStyle, false, openLink as () -> Unit, comp, 390, 90)
@@ -358,13 +589,25 @@ class EditAccountFragment : ComposeFragment2() {
                 comp.startReplaceGroup(43046555)
                 comp.end(false)
             }
+            // As showExtraSettings above (unset: the perspective row stays hidden); the tree's line:
+            /*
             if (isExistingAccount && viewModel.showExtraSettings.value as Boolean) {
+            */
+            if (isExistingAccount && false) {
                 comp.startReplaceGroup(43119436)
+                // PerspectiveLabels stands nowhere; the tree's line:
+                /*
                 val perspectiveLabel = PerspectiveLabels.label(viewModel.perspective.value as AccountPerspective?)
+                */
+                val perspectiveLabel: String? = null
                 val perspectiveChanged = comp.changedInstance(this)
                 var editPerspective = comp.rememberedValue()
                 if (perspectiveChanged || editPerspective === empty) {
+                    // FragmentAction is EditAccountActions (out): the tap runs nothing until it comes in; the tree's line:
+                    /*
                     editPerspective = FragmentAction(this, 12)
+                    */
+                    editPerspective = {}
                     comp.updateRememberedValue(editPerspective)
                 }
                 SelectRows.SelectRow("观察视角", null, perspectiveLabel, null, null, valueStyle, false, editPerspective as () -> Unit, comp, 6, 90)
@@ -381,7 +624,11 @@ class EditAccountFragment : ComposeFragment2() {
                 val planChanged = comp.changedInstance(plan) or comp.changedInstance(account) or comp.changedInstance(this)
                 var openPlan = comp.rememberedValue()
                 if (planChanged || openPlan === empty) {
+                    // TriCapturedAction stands nowhere: the tap runs nothing; the tree's line:
+                    /*
                     openPlan = TriCapturedAction(plan, account, this, 7)
+                    */
+                    openPlan = {}
                     comp.updateRememberedValue(openPlan)
                 }
                 SelectRows.SelectRow("目标规划", null, planLabel, null, null, valueStyle, false, openPlan as () -> Unit, comp, 6, 90)
@@ -395,7 +642,11 @@ class EditAccountFragment : ComposeFragment2() {
                 val exportChanged = comp.changedInstance(account) or comp.changedInstance(this)
                 var exportRecords = comp.rememberedValue()
                 if (exportChanged || exportRecords === empty) {
+                    // As the link row's AccountAction above; the tree's line:
+                    /*
                     exportRecords = AccountAction(account, this)
+                    */
+                    exportRecords = {}
                     comp.updateRememberedValue(exportRecords)
                 }
                 SelectRows.SelectRow("导出记录", null, "", null, null, valueStyle, false, exportRecords as () -> Unit, comp, 390, 90)
@@ -403,8 +654,16 @@ class EditAccountFragment : ComposeFragment2() {
                 // plan, matching the locked rows above.
                 if (plan != null) {
                     comp.startReplaceGroup(44901812)
+                    // ThemeColors.descriptionColor is the description text colour, R.color.text_description; the tree's line:
+                    /*
                     val noteStyle = TextStyles.textStyle(styleBase, 12, null, ThemeColors.descriptionColor(comp), null, comp, 54, 10)
+                    */
+                    val noteStyle = TextStyles.textStyle(styleBase, 12, null, ComposeResources.colorResource(comp, R.color.text_description), null, comp, 54, 10)
+                    // Texts.Text is ComposeTexts.text; the tree's line:
+                    /*
                     Texts.Text(
+                    */
+                    Texts.text(
                         "* 预期年化收益率和预期投资时间以规划为准",
                         Paddings.edgePadding(baseModifier, 4.0f, 8.0f, 0.0f, 0.0f, 12), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, noteStyle, comp, 54, 0, 131068
@@ -419,7 +678,11 @@ class EditAccountFragment : ComposeFragment2() {
                     16.0f, 0.0f, 2
                 )
                 val buttonRowPolicy = RowPolicies.rowMeasurePolicy(
+                    // ArrangementAlignment stands nowhere (SpacedArrangement does not read it); the tree's line:
+                    /*
                     SpacedArrangement(20.0f, true, ArrangementAlignment(7)), Alignments.verticalTop, comp, 6
+                    */
+                    SpacedArrangement(20.0f, true, null), Alignments.verticalTop, comp, 6
                 )
                 val buttonRowKeyHash = comp.compositeKeyHash.hashCode()
                 val buttonRowLocals = comp.currentLocalMap()
@@ -439,6 +702,8 @@ class EditAccountFragment : ComposeFragment2() {
                 // The archive button toggles: an active account offers archiving in brand colour,
                 // any other status, including null, offers unarchiving in description colour.
                 val accountStatusText = if (statusValue == active) "归档资产" else "取消归档"
+                // ButtonColorsFactory and Buttons.ActionButton (the archive and delete buttons) stand nowhere; the tree's lines:
+                /*
                 val archiveColors = ButtonColorsFactory.buttonColors(
                     ComposeResources.colorResource(comp, R.color.area_bg_light_grey),
                     if (statusValue == active) {
@@ -448,6 +713,7 @@ class EditAccountFragment : ComposeFragment2() {
                     },
                     null, comp, 196608, 28
                 )
+                */
                 // Weights must be positive; with the constant 1.0 this check never fails and the
                 // clamp below keeps it at 1.0.
                 if (!(1.0f > 0.0)) {
@@ -457,27 +723,47 @@ class EditAccountFragment : ComposeFragment2() {
                 val archiveChanged = comp.changedInstance(this)
                 var archiveAction = comp.rememberedValue()
                 if (archiveChanged || archiveAction === empty) {
+                    // FragmentAction is EditAccountActions (out): the tap runs nothing until it comes in; the tree's line:
+                    /*
                     archiveAction = FragmentAction(this, 13)
+                    */
+                    archiveAction = {}
                     comp.updateRememberedValue(archiveAction)
                 }
+                // ButtonColorsFactory and Buttons.ActionButton (the archive and delete buttons) stand nowhere; the tree's lines:
+                /*
                 Buttons.ActionButton(accountStatusText, archiveWeight, false, archiveColors, false, null, null, archiveAction as () -> Unit, comp, 4096, 116)
+                */
+                // ButtonColorsFactory and Buttons.ActionButton (the archive and delete buttons) stand nowhere; the tree's lines:
+                /*
                 val deleteColors = ButtonColorsFactory.buttonColors(
                     ComposeResources.colorResource(comp, R.color.area_bg_light_grey),
                     ComposeResources.colorResource(comp, R.color.func_red), null, comp, 196608, 28
                 )
+                */
                 if (!(1.0f > 0.0)) {
                     InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero")
                 }
                 val deleteWeight = WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
                 // While a delete is running the button shows its busy state.
+                // isDeleting stands nowhere (read with the button below only); the tree's line:
+                /*
                 val isDeleting = viewModel.isDeleting.value as Boolean
+                */
                 val deleteChanged = comp.changedInstance(this)
                 var deleteAction = comp.rememberedValue()
                 if (deleteChanged || deleteAction === empty) {
+                    // FragmentAction is EditAccountActions (out): the tap runs nothing until it comes in; the tree's line:
+                    /*
                     deleteAction = FragmentAction(this, 14)
+                    */
+                    deleteAction = {}
                     comp.updateRememberedValue(deleteAction)
                 }
+                // ButtonColorsFactory and Buttons.ActionButton (the archive and delete buttons) stand nowhere; the tree's lines:
+                /*
                 Buttons.ActionButton("删除", deleteWeight, false, deleteColors, isDeleting, null, null, deleteAction as () -> Unit, comp, 4102, 100)
+                */
                 // Closes the button row node, then its group.
                 comp.end(true)
                 comp.end(false)
@@ -517,20 +803,32 @@ class EditAccountFragment : ComposeFragment2() {
         // In the shortcut flow the shared view model is expected to be loaded by the parent
         // already, so loading here would overwrite the state being built there.
         if (!fromShortcut) {
+            // The view model's load is its start (an existing account's fetch, else a new account's name); it takes no createForHbb; the tree's line:
+            /*
             viewModel.load(navArgs.accountId, "", navArgs.createForHbb)
+            */
+            viewModel.start(navArgs.accountId, "")
         }
 
         // Reattach the selection callback to a type dialog restored after recreation
+        // EditAccountHost stands nowhere and EditAccountActions is out; the tree's line:
+        /*
         (childFragmentManager.findFragmentByTag("type") as? EditAccountHost)?.onTypeSelected = EditAccountActions(this, 0)
+        */
     }
 
     suspend fun syncAccount(account: Account?) {
+        // SuspendTasks and AccountSuspendBlock stand nowhere; the tree's line:
+        /*
         SuspendTasks.runTask(AccountSuspendBlock(account, this, null, 1))
+        */
     }
 
     fun showSelectionDialog(ss: Array<String>, selectedIndex: Int, onSelected: (Int) -> Unit) {
         // Results come back through onItemSelected only; that callback is not kept across
         // recreation, unlike the "type" dialog that onCreate reattaches.
+        // ListDialogFragment is out (its base BaseDialogFragment stands nowhere); the tree's lines:
+        /*
         ListDialogFragment().apply {
             arguments = Bundle().apply {
                 putInt("initial", selectedIndex)
@@ -539,10 +837,13 @@ class EditAccountFragment : ComposeFragment2() {
             }
             onItemSelected = onSelected
         }.show(childFragmentManager, "selection")
+        */
     }
 
     suspend fun exportAndShareFile(context: Context, filename: String, data: ByteArray) {
         val cacheDir = context.cacheDir
+        // FileExports, Toasts and ShareFileTask stand nowhere; the tree's lines:
+        /*
         val result = FileExports.writeToCache(context, filename, data, cacheDir)
         // A failed write shows a toast and stops, so the share sheet never opens without a file.
         if (result.isFailure) {
@@ -553,5 +854,6 @@ class EditAccountFragment : ComposeFragment2() {
         // The share intent starts on the main thread, because this suspend function may be running
         // on a background dispatcher.
         withContext(Dispatchers.Main, ShareFileTask(context, uri, "发送文件到", null, 17))
+        */
     }
 }

@@ -1,0 +1,113 @@
+package com.welvitra.android.yzyx.ui.page.account.editaccount;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.navigation.NavController;
+
+import com.welvitra.android.yzyx.ComposeTree;
+import com.welvitra.android.yzyx.LoopbackServer;
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.ScriptWebViewShadow;
+import com.welvitra.android.yzyx.TestShell;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.page.account.quickcreate.QuickCreateAccountDialog;
+import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import unnamed.ActivityStackTracker;
+import unnamed.AssetEditFragment;
+import unnamed.RouterSupportKt;
+
+/**
+ * The quick-create sheet's 币种等更多设置 (its page's link, the sheet's "settings" event, DialogAction 0) opens the account
+ * settings page (ui EditAccountFragment) in the sheet, on the sheet's view model: a new account's rows, 备注 (its
+ * hint while empty), 币种 and 所属汇总 (未选择), without the name row that only an existing account shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ScriptWebViewShadow.class)
+public class EditAccountPageTest {
+    private LoopbackServer server;
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        if (server != null) {
+            server.stop();
+        }
+        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
+        ActivityStackTracker.instance.activities.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theQuickCreateSheetsMoreSettingsOpensTheSettingsPageWithANewAccountsRows() throws Exception {
+        server = LoopbackServer.start("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            if (exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("account_meta")) {
+                LoopbackServer.reply(exchange, 200, "{\"data\":{\"account_meta\":{\"quick_start\":["
+                        + "{\"type\":\"SPARE\",\"desc\":[\"spare money\"]},"
+                        + "{\"type\":\"LONGTERM\",\"desc\":[\"money for years\",\"kept invested\"]},"
+                        + "{\"type\":\"STEADY\",\"desc\":[\"steady money\"]}]}}}");
+            } else {
+                LoopbackServer.reply(exchange, 404, null);
+            }
+        });
+        TestShell.returningUser();
+        TestShell.trackActivities();
+        controller = TestShell.open();
+        NavController nav = controller.get().navController;
+        RouterSupportKt.sendMessageTo("https://company.example/n/lessons", nav);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = MainActivity.findPrimaryNavigationFragment(controller.get());
+        assertTrue(String.valueOf(shown), shown instanceof WebViewFragment);
+        WebView web = (WebView) ((ViewGroup) shown.requireView().findViewById(R.id.web_view_container)).getChildAt(0);
+        web.evaluateJavascript("var window = this; var console = {log: function () {}, info: function () {}};"
+                + " function CustomEvent(type) { this.type = type; } var answers = [];"
+                + " window.dispatchEvent = function (event) { };"
+                + " window.atob = function (text) { return String(new java.lang.String(java.util.Base64.getDecoder().decode(text), 'UTF-8')); };", null);
+        Thread script = new Thread(() -> web.evaluateJavascript("yzyxBridge.setup()", null));
+        script.start();
+        TestShell.idleWhile(200, 20, script::isAlive);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        web.evaluateJavascript("yzyxBridge.callNative('account.quickCreation', {name: 'Travel', four_money: 'longterm', scene: 'lessons'},"
+                + " function (answer) { answers.push(JSON.stringify(answer)); });", null);
+        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.quickCreateAccountDialog);
+        assertEquals(R.id.quickCreateAccountDialog, nav.getCurrentDestination().getId());
+        QuickCreateAccountDialog sheet = (QuickCreateAccountDialog) MainActivity.findPrimaryNavigationFragment(controller.get())
+                .getParentFragmentManager().findFragmentByTag(nav.getCurrentBackStackEntry().getId());
+        AssetEditFragment page = (AssetEditFragment) sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);
+        TestShell.idleWhile(200, 50, () -> !ComposeTree.texts(page.requireView()).contains("money for years\nkept invested"));
+
+        ComposeTree.clickableWith(ComposeTree.composeRoot(page.requireView()).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                "\u5e01\u79cd\u7b49\u66f4\u591a\u8bbe\u7f6e").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        TestShell.idleWhile(200, 20, () -> !(sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container) instanceof EditAccountFragment));
+        EditAccountFragment settings = (EditAccountFragment) sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);
+        List<String> texts = ComposeTree.texts(settings.requireView());
+        assertTrue(String.valueOf(texts), texts.containsAll(List.of("\u5907\u6ce8", "\u6dfb\u52a0\u5907\u6ce8", "\u5e01\u79cd",
+                "\u6240\u5c5e\u6c47\u603b", "\u672a\u9009\u62e9")));
+        assertFalse(String.valueOf(texts), texts.contains("\u540d\u79f0"));
+    }
+}
