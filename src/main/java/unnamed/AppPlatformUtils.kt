@@ -1,15 +1,14 @@
 package unnamed
 
-import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
-import android.provider.MediaStore
 import android.widget.Toast
 import androidx.core.content.FileProvider
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -122,14 +121,13 @@ object AppPlatformUtils {
     fun showToast(context: Context, message: String) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
-    /** Saves the bitmap as a PNG into the shared pictures (MediaStore); true once it is written. */
+    /**
+     * Saves the bitmap as a PNG into the shared pictures; true once it is written. Its body stands nowhere under this
+     * name: it is the tree's gallery save (SuspendContinuation10 kind 27, moved to GallerySaveTask) with no file name,
+     * on the IO dispatcher.
+     */
     @JvmStatic
-    fun processBitmap(context: Context, bitmap: Bitmap): Boolean {
-        val values = ContentValues()
-        values.put(MediaStore.Images.Media.DISPLAY_NAME, "img_${System.currentTimeMillis()}.png")
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png")
-        val resolver = context.contentResolver
-        val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return false
-        return resolver.openOutputStream(uri)?.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } ?: false
+    suspend fun processBitmap(context: Context, bitmap: Bitmap): Any? {
+        return withContext(Dispatchers.IO, GallerySaveTask(null, context, bitmap, null) as suspend CoroutineScope.() -> Any?)
     }
 }

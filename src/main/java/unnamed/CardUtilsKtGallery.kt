@@ -11,7 +11,8 @@ import android.util.Log
  * The picture save of the CardUtilsKt facade (moved here word for word from CardUtilsKt.kt, which does not compile
  * yet; the facade is a multi-file class, so the files make one CardUtilsKt class). The image viewer's download
  * button saves with it (ui.page.imageview.ImageFragment, as saveImageToAlbum). The save itself, R8's GallerySaver
- * kind 27 on the IO dispatcher (a class that stands nowhere), is AppPlatformUtils.processBitmapAsync: the same
+ * kind 27 on the IO dispatcher (SuspendContinuation10 kind 27, moved to GallerySaveTask), is
+ * AppPlatformUtils.processBitmapAsync: the same
  * gallery save on Dispatchers.IO that the router's "pic" share uses.
  */
 

@@ -140,7 +140,7 @@ class SuspendContinuation10 private constructor(
                 h
             }
             26 -> SuspendContinuation10(captured1 as RangeEditor?, captured2 as Double?, captured3 as Double?, qv, 26)
-            27 -> SuspendContinuation10(captured1 as String?, captured2 as Context?, captured3 as Bitmap?, qv, 27)
+            // 27 moved to GallerySaveTask
             28 -> SuspendContinuation10(captured2 as PendingForegroundInfo?, captured3 as CoroutineWorker?, qv, 28)
             else -> SuspendContinuation10(captured1 as List<*>?, captured2 as Long?, captured3 as Audio?, flag, qv)
         }
@@ -801,64 +801,7 @@ class SuspendContinuation10 private constructor(
                 editor.onSaved.invoke()
                 return Unit
             }
-            27 -> {
-                val context = captured2 as Context
-                val fileName = captured1 as String?
-                val saved: Boolean
-                if (flag) {
-                    // On resume, a failure from the main-thread notify step turns into `false` and
-                    // is logged. It is not rethrown.
-                    saved = try {
-                        ResultChecks.throwOnFailure(result)
-                        true
-                    } catch (e1: Exception) {
-                        Log.e("img", "save img failed,msg:" + e1.localizedMessage)
-                        false
-                    }
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    // An empty or null name becomes a timestamped PNG name, for example
-                    // "img_1700000000000.png".
-                    val displayName = if (fileName == null || fileName.length == 0)
-                        "img_" + System.currentTimeMillis() + ".png" else fileName
-                    val values = ContentValues()
-                    values.put("_display_name", displayName)
-                    values.put("mime_type", "image/png")
-                    val contentResolver: ContentResolver = context.contentResolver
-                    // `insert` returns null when the media store refuses the row. That case
-                    // reports false without writing anything.
-                    val uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
-                    if (uri == null) {
-                        saved = false
-                    } else {
-                        saved = try {
-                            val stream = contentResolver.openOutputStream(uri)
-                            // A null stream skips the write but still runs the notify step and
-                            // reports true.
-                            if (stream != null) {
-                                val bitmap = captured3 as Bitmap
-                                stream.use {
-                                    // Quality 100 is ignored by PNG, which is lossless. `use`
-                                    // closes the stream even if compress throws.
-                                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
-                                }
-                            }
-                            // `flag` is set inside the try, so an exception thrown before this
-                            // line is reported as false rather than rethrown.
-                            flag = true
-                            if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, SaveNotifyTask(context, null, 3), this) === COROUTINE_SUSPENDED) {
-                                return COROUTINE_SUSPENDED
-                            }
-                            true
-                        } catch (e1: Exception) {
-                            Log.e("img", "save img failed,msg:" + e1.localizedMessage)
-                            false
-                        }
-                    }
-                }
-                // The result is a Boolean, so callers learn whether the image was saved.
-                return saved
-            }
+            // 27 moved to GallerySaveTask
             28 -> {
                 if (flag) {
                     // On resume, the delivered value is passed to the future unchanged.
