@@ -7,14 +7,7 @@ import android.util.Log
 import java.util.Arrays
 import androidx.compose.runtime.Composer
 
-fun pxToDp(composer: Composer, id: Int): Float {
-    val densityLocal = UiLocals.density
-    val x = composer as ComposerImpl
-    val density = x.consume(densityLocal) as ScreenDensity
-    // getDimension returns pixels, so dividing by the density gives dp: 48 px at density 3.0 gives
-    // 16 dp.
-    return (x.consume(AndroidLocals.resources) as Resources).getDimension(id) / density.density
-}
+// pxToDp moved to ResourceDimensions.kt
 
 fun updateDominatorTree(oc: QueueHolder, node: PathNode, foundShortestCycle: Boolean) {
     val nodeId = node.objectId()

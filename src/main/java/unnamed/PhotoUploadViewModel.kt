@@ -3,6 +3,8 @@ package unnamed
 import android.graphics.Bitmap
 import androidx.lifecycle.ViewModel as ViewModelBase
 import androidx.lifecycle.viewModelScope
+// SliderState2 (nowhere) is Compose's mutable float state (its users: coil's CrossfadePainter's alpha at 1.0).
+import androidx.compose.runtime.mutableFloatStateOf as SliderState2
 
 // The subject page's view model (MaterialSubjectPage; SubjectDetailLoader calls it MaterialViewModel): public, as the
 // page's MaterialDialog takes it, and its cover may be none (its one opener gives none); the tree's lines:
@@ -32,14 +34,10 @@ class PhotoUploadViewModel(
     private val totalTimes =
         FlowFactory2
             .create(0, 7, null)
-    // SliderState2 (a float's state, made at 1.0) stands nowhere with this form (the tree's SliderState2 is a slider's
-    // state of many fields) and nothing reads uploadResult: set aside.
-    /*
     private val uploadResult =
         SliderState2(
             1.0f
         )
-    */
     // The pull's refreshing flag, which the page reads as refreshState; the tree's line:
     /*
     private val isCompleted =

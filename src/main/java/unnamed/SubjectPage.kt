@@ -30,7 +30,6 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.colorResource
-import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -225,12 +224,13 @@ fun MaterialListContent(
         Column(
             modifier = Modifier
                 .padding(top = 24.dp)
-                // pxToDp(id) is the dimension resource in dp (FundDetailComposables.3.kt's compiled pxToDp(composer, id),
-                // out of the build; AssetReportKt's pxToDp is another, of pixels): Compose's dimensionResource; the tree's line:
+                // pxToDp(id) is the tree's pxToDp (the dimension resource in dp, ResourceDimensions.kt), called in its
+                // compiled form (the composer, the id): a Kotlin pxToDp(id) would clash with AssetReportKt's pxToDp of
+                // pixels; the tree's line:
                 /*
                 .padding(horizontal = pxToDp(R.dimen.page_padding_small))
                 */
-                .padding(horizontal = dimensionResource(R.dimen.page_padding_small))
+                .padding(horizontal = pxToDp(currentComposer, R.dimen.page_padding_small).dp)
         ) {
             NetworkImage(state.iconUrl, "", Modifier.size(32.dp))
             Text(
@@ -265,7 +265,7 @@ fun MaterialListContent(
                 /*
                 .padding(horizontal = pxToDp(R.dimen.page_padding_small))
                 */
-                .padding(horizontal = dimensionResource(R.dimen.page_padding_small))
+                .padding(horizontal = pxToDp(currentComposer, R.dimen.page_padding_small).dp)
             // Tapping an item's padded area opens the detail view for both audio and non-audio
             // items; onItemClick is passed only to AudioSource.
             val clickableModifier = paddedModifier.clickableNoIndicator {

@@ -11,7 +11,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import androidx.lifecycle.ViewModelProvider
 import androidx.activity.ComponentActivity
@@ -115,9 +114,10 @@ fun NetworkImage(picture: Picture?, contentDescription: String, modifier: Modifi
     AsyncImage(picture?.url, contentDescription, modifier)
 }
 
-/** The base style with the font size, line height (sp) and colour. */
+/** The base style with the font size, line height (sp) and colour: the build's TextStyles.of (its weight left unused). */
+@Composable
 fun textStyle(base: TextStyle, size: Int, lineHeight: Int, color: Color): TextStyle =
-    base.copy(color = color, fontSize = size.sp, lineHeight = lineHeight.sp)
+    TextStyles.of(base, size, lineHeight, color.value.toLong(), null, currentComposer, 0, 8)
 
 /** The count between its two words ("全部" 12 "期"). */
 fun joinLabel(count: Int, prefix: String, suffix: String): String = prefix + count + suffix
