@@ -5,10 +5,7 @@ import android.os.Bundle;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.Goal;
 import com.welvitra.android.yzyx.ui.page.account.editaccount.EditAccountFragment;
-// Quoted with its lines below; the tree's line:
-/*
 import com.welvitra.android.yzyx.ui.page.account.quickcreate.CreateAccountSuccessPage;
-*/
 import com.welvitra.android.yzyx.ui.page.account.quickcreate.QuickCreateAccountDialog;
 
 import java.math.BigDecimal;
@@ -66,22 +63,16 @@ public final class DialogAction implements Function1 {
                                     // Popping first stops the success page from sitting above the
                                     // form on the back stack.
                                     this$0.getChildFragmentManager().popBackStack();
-                                    // Quoted: the success page (CreateAccountSuccessPage, 41 errors in the whole-tree run) is out, so the form is popped and the sheet stays; the tree's lines:
-                                    /*
                                     CreateAccountSuccessPage createAccountSuccessPage = new CreateAccountSuccessPage();
                                     Bundle bundle = new Bundle();
                                     bundle.putString("title", "创建成功");
                                     bundle.putString("desc", "可以在「记账」中查看自己所有的资产");
                                     createAccountSuccessPage.setArguments(bundle);
-                                    */
                                     // Not added to the back stack, so back does not return to the
                                     // form.
-                                    // Quoted with the success page above; the tree's lines:
-                                    /*
                                     this$0.getChildFragmentManager().beginTransaction()
                                             .setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out)
                                             .replace(R.id.fragment_container, createAccountSuccessPage).commit();
-                                    */
                                     break;
                                 }
                             }

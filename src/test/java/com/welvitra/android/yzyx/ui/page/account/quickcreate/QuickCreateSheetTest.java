@@ -1,6 +1,7 @@
 package com.welvitra.android.yzyx.ui.page.account.quickcreate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.navigation.NavController;
 
@@ -73,15 +75,28 @@ public class QuickCreateSheetTest {
     }
 
     @Test
-    public void theSheetsCreateSendsTheAccountCreateWithTheFormsNameKindAndCurrency() throws Exception {
+    public void theSheetsCreateSendsTheAccountCreateAndItsSuccessPagesDoneClosesTheSheet() throws Exception {
         AtomicReference<String> created = new AtomicReference<>();
         AssetEditFragment page = openSheet(created);
+        FragmentManager sheetPages = page.getParentFragmentManager();
 
         ComposeTree.clickableWith(ComposeTree.composeRoot(page.requireView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "\u521b\u5efa")
                 .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         TestShell.idleWhile(200, 20, () -> created.get() == null);
         String body = String.valueOf(created.get());
         assertTrue(body, body.contains("\"createInput\":{\"name\":\"Travel\",\"fourMoney\":\"LONGTERM\",\"currency\":\"CNY\""));
+
+        // The server made it: the sheet's page is the success page, whose 完成 closes the sheet.
+        TestShell.idleWhile(200, 20, () -> !(sheetPages.findFragmentById(R.id.fragment_container) instanceof CreateAccountSuccessPage));
+        Fragment success = sheetPages.findFragmentById(R.id.fragment_container);
+        List<String> texts = ComposeTree.texts(success.requireView());
+        assertTrue(String.valueOf(texts), texts.containsAll(List.of("\u521b\u5efa\u6210\u529f", "\u5b8c\u6210")));
+        ComposeTree.clickableWith(ComposeTree.composeRoot(success.requireView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "\u5b8c\u6210")
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        NavController nav = controller.get().navController;
+        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() == R.id.quickCreateAccountDialog);
+        assertNotEquals(R.id.quickCreateAccountDialog, nav.getCurrentDestination().getId());
+        assertTrue(sheetPages.isDestroyed());
     }
 
     /**
