@@ -58,7 +58,11 @@ public final class ComposeLambdaDispatcher implements ComposableLambda9 {
                 Composer composer = (Composer) obj2;
                 composer.startReplaceGroup(-2070121768);
                 // "h16 v24" is a compact spec for 16 of horizontal and 24 of vertical padding.
+                // FundDetailComposables.pxToDp (FundDetailComposables.3.kt) moved to ResourceDimensions.kt; the tree's line:
+                /*
                 Combinator result = modifier.combine(UiHelpers.parseLayoutSpec(UntypedDecoder.withBackgroundColor(ClipModifiers.clip(emptyModifier, CornerShapes.rounded(FundDetailComposables.pxToDp(composer, R.dimen.account_home_card_radius))),
+                */
+                Combinator result = modifier.combine(UiHelpers.parseLayoutSpec(UntypedDecoder.withBackgroundColor(ClipModifiers.clip(emptyModifier, CornerShapes.rounded(ResourceDimensions.pxToDp(composer, R.dimen.account_home_card_radius))),
                         ColorResources.getColor(composer, R.color.area_bg_card), FundItemList.brushSpec), "h16 v24"));
                 composer.endReplaceGroup();
                 return result;

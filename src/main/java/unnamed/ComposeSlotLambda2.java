@@ -463,7 +463,11 @@ public final class ComposeSlotLambda2 implements Function2 {
                 Composer impl = (Composer)composer;
                 if (impl.shouldExecute(shouldRun, flags)) {
                     String value = (String)fragment.questionText.getValue();
+                    // FundDetailComposables.pxToDp (FundDetailComposables.3.kt) moved to ResourceDimensions.kt; the tree's line:
+                    /*
                     Modifier padded = LayoutModifiers.withOffsetPadding(ModifierUtils.withAlpha(modifier, 1.0F), FundDetailComposables.pxToDp(impl, R.dimen.onboard_page_padding_h), 0.0F, 2);
+                    */
+                    Modifier padded = LayoutModifiers.withOffsetPadding(ModifierUtils.withAlpha(modifier, 1.0F), ResourceDimensions.pxToDp(impl, R.dimen.onboard_page_padding_h), 0.0F, 2);
                     boolean changedFragment = impl.changed(fragment);
                     Object lambdaValue = impl.rememberedValue();
                     if (changedFragment || lambdaValue == emptyMarker) {

@@ -86,11 +86,11 @@ public final class DatePickerFragment extends BaseDialogFragment {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Title row with two slot lambdas; its padding comes from page_padding_medium plus
             // 12dp on top.
-            // ChartColorUtils.CaptionRow moved to CaptionRows.
+            // ChartColorUtils.CaptionRow moved to CaptionRows, FundDetailComposables.pxToDp (FundDetailComposables.3.kt) to ResourceDimensions.
             /*
             ChartColorUtils.CaptionRow(LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), FundDetailComposables.pxToDp(composerImpl, R.dimen.page_padding_medium), 0.0f, 2), this.title, ComposableLambdaKt.rememberComposableLambda(-533635175, true, new DatePickerLambda(this, (byte) 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-1516628552, true, new DatePickerLambda(this, (byte) 1), composerImpl, 54), composerImpl, 3456, 0);
             */
-            CaptionRows.CaptionRow(LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), FundDetailComposables.pxToDp(composerImpl, R.dimen.page_padding_medium), 0.0f, 2), this.title, ComposableLambdaKt.rememberComposableLambda(-533635175, true, new DatePickerLambda(this, (byte) 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-1516628552, true, new DatePickerLambda(this, (byte) 1), composerImpl, 54), composerImpl, 3456, 0);
+            CaptionRows.CaptionRow(LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), ResourceDimensions.pxToDp(composerImpl, R.dimen.page_padding_medium), 0.0f, 2), this.title, ComposableLambdaKt.rememberComposableLambda(-533635175, true, new DatePickerLambda(this, (byte) 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-1516628552, true, new DatePickerLambda(this, (byte) 1), composerImpl, 54), composerImpl, 3456, 0);
             Modifier pickerModifier = LayoutModifiers.padding(modifierCompanion, 16.0f, 24.0f, 16.0f, 0.0f, 8);
             DatePickerStyle currentStyle = this.style;
             DatePickerStyle ymd = DatePickerStyle.YMD;

@@ -56,11 +56,11 @@ public final class ListDialogFragment extends BaseDialogFragment {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), n3);
             TransferComponents.applyInitUpdate(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), combinator2);
-            // ChartColorUtils.CaptionRow moved to CaptionRows.
+            // ChartColorUtils.CaptionRow moved to CaptionRows, FundDetailComposables.pxToDp (FundDetailComposables.3.kt) to ResourceDimensions.
             /*
             ChartColorUtils.CaptionRow(LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(combinator, 0.0f, 12.0f, 0.0f, 0.0f, 13), FundDetailComposables.pxToDp(composerImpl, R.dimen.page_padding_medium), 0.0f, 2), this.title, ComposableLambdaKt.rememberComposableLambda(1601948886, true, new ConfirmDialogContent(this, (byte)0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-982367563, true, new ConfirmDialogContent(this, (byte)1), composerImpl, 54), composerImpl, 3456, 0);
             */
-            CaptionRows.CaptionRow(LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(combinator, 0.0f, 12.0f, 0.0f, 0.0f, 13), FundDetailComposables.pxToDp(composerImpl, R.dimen.page_padding_medium), 0.0f, 2), this.title, ComposableLambdaKt.rememberComposableLambda(1601948886, true, new ConfirmDialogContent(this, (byte)0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-982367563, true, new ConfirmDialogContent(this, (byte)1), composerImpl, 54), composerImpl, 3456, 0);
+            CaptionRows.CaptionRow(LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(combinator, 0.0f, 12.0f, 0.0f, 0.0f, 13), ResourceDimensions.pxToDp(composerImpl, R.dimen.page_padding_medium), 0.0f, 2), this.title, ComposableLambdaKt.rememberComposableLambda(1601948886, true, new ConfirmDialogContent(this, (byte)0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-982367563, true, new ConfirmDialogContent(this, (byte)1), composerImpl, 54), composerImpl, 3456, 0);
             Modifier combinator3 = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEdges(RowArrangements.aligned(combinator, RowArrangements.containerAlignment), 0.0f, 24.0f, 0.0f, 16.0f, 5), 1.0f);
             List list = IterableUtils.toList((Iterable)this.items);
             // selectedIndex must be within items. An empty array or an initial index past the end

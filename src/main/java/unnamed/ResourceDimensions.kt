@@ -12,8 +12,8 @@ import androidx.compose.ui.unit.Density as ScreenDensity
 
 /*
  * A dimension resource in dp, in its compiled form (the composer, the resource id): FundDetailComposables.3.kt's
- * pxToDp, moved word for word for a column subject's page (SubjectPage.kt); its Java callers name it
- * FundDetailComposables.pxToDp.
+ * pxToDp, moved word for word for a column subject's page (SubjectPage.kt); its Java callers, which named it
+ * FundDetailComposables.pxToDp (not built), point at it here.
  */
 
 fun pxToDp(composer: Composer, id: Int): Float {

@@ -65,7 +65,11 @@ public final class SubmitSuccessFragment extends BaseDialogFragment {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             TransferComponents.applyInitUpdate(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+            // FundDetailComposables.pxToDp (FundDetailComposables.3.kt) moved to ResourceDimensions.kt; the tree's line:
+            /*
             Modifier height = SizeModifiers.height(LayoutModifiers.paddingVertical(LayoutModifiers.padding(SizeModifiers.fillMaxWidth(noOpModifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), FundDetailComposables.pxToDp(composerImpl, R.dimen.page_padding_medium), 0, 2), 44);
+            */
+            Modifier height = SizeModifiers.height(LayoutModifiers.paddingVertical(LayoutModifiers.padding(SizeModifiers.fillMaxWidth(noOpModifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), ResourceDimensions.pxToDp(composerImpl, R.dimen.page_padding_medium), 0, 2), 44);
             VerticalBias verticalBias = ComposeHelper.START_VERTICAL;
             Arrangement arrangement2 = CashFlowUiKt.CenteredArrangement;
             IconPainterState measure = ColumnMeasurer.measure(arrangement2, verticalBias, composerImpl, 48);
