@@ -66,19 +66,12 @@ public final class BuilderConfigurer implements Function1 {
       case 10:
          GeneralUtils.recordEvent((GraphqlVariables)var1, id, "id", "ID!");
          return unit;
-      case 11:
-         RootMutation.Builder builder4 = (RootMutation.Builder)var1;
-         builder4.getClass();
-         builder4.variables(new BuilderConfigurer(id, (byte)14));
-         builder4.mutation(new MutationFieldBinder(builder4, (byte)19));
-         return unit;
+      // case 11 moved to ReplyDeleteMutation
       // case 12 moved to LitePostQueryBuilder
       case 13:
          GeneralUtils.recordEvent((GraphqlVariables)var1, id, "id", "ID!");
          return unit;
-      case 14:
-         GeneralUtils.recordEvent((GraphqlVariables)var1, id, "replyId", "ID!");
-         return unit;
+      // case 14 moved to ReplyDeleteMutation
       case 15:
          RootQuery.Builder builder5 = (RootQuery.Builder)var1;
          builder5.getClass();

@@ -136,8 +136,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
             // Kind 19 (the record list's row editor) stands in RecordRowEditTask, moved.
             case 20:
                 return new PensionFormCoroutine((List) this.receiver, (AssetViewModel2) this.captured, continuation, (byte) 20);
-            case 21:
-                return new PensionFormCoroutine((ReplyUiData) this.receiver, (ReplyListViewModel) this.captured, continuation, (byte) 21);
+            // Kind 21 stands in ReplyDeleteStep, moved.
             case 22:
                 return new PensionFormCoroutine((LitePostReply) this.receiver, (ReplyListViewModel) this.captured, continuation, (byte) 22);
             case 23:
@@ -578,94 +577,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 // it.
                 return updated;
             }
-            case 21: {
-                ResultKt.throwOnFailure(result);
-                // The delete event is posted before the local list is edited, whether or not the
-                // list changes.
-                EventDispatcher.bus.onNext(new DeleteLitePostReply(((ReplyUiData) this.receiver).id));
-                final ReplyListViewModel viewModel = (ReplyListViewModel) this.captured;
-                final ObservableData store = viewModel.replyStore;
-                ReplyUiData source = (ReplyUiData) this.receiver;
-                final long targetId = source.id;
-                List path = source.path;
-                // Drop the deleted reply from the top-level list, or from its parent's children
-                if (targetId != viewModel.remainingCount) {
-                    UIState3 secondState = (UIState3) store.getValue();
-                    List pagedItems = secondState != null ? secondState.data : null;
-                    if (pagedItems != null && !pagedItems.isEmpty()) {
-                        if (path != null && !path.isEmpty()) {
-                            final List backings;
-                            // A one-element path means the reply is top level. The filter keeps
-                            // every Base41 item and every Base3 whose id differs, and drops any
-                            // other item types.
-                            if (path.size() == 1) {
-                                Iterable iterable = pagedItems;
-                                List displayItems = new ArrayList();
-                                for (Object displayObj : iterable) {
-                                    ReplyListItem displayItem = (ReplyListItem) displayObj;
-                                    if (displayItem instanceof Base41 || (displayItem instanceof Base3
-                                            && ((Base3) displayItem).reply.id != targetId)) {
-                                        displayItems.add(displayObj);
-                                    }
-                                }
-                                backings = new ArrayList(displayItems);
-                            } else {
-                                // For a longer path, element 1 is taken as the id of the top-level
-                                // item that holds the deleted reply.
-                                long childTarget = ((Number) path.get(1)).longValue();
-                                for (Object itemObj : pagedItems) {
-                                    ReplyListItem item = (ReplyListItem) itemObj;
-                                    if ((item instanceof Base3) && ((Base3) item).reply.id == childTarget) {
-                                        matchIndex = startIndex;
-                                        break;
-                                    }
-                                    startIndex++;
-                                }
-                                Object itemObj = matchIndex >= 0 ? pagedItems.get(matchIndex) : null;
-                                Base3 childItem = (Base3) (itemObj instanceof Base3 ? itemObj : null);
-                                if (childItem != null) {
-                                    ReplyUiData childSource = childItem.reply;
-                                    List children = childSource.children;
-                                    List nextChildren = null;
-                                    if (children != null) {
-                                        Iterable iterable = children;
-                                        List widgets = new ArrayList();
-                                        for (Object widgetObj : iterable) {
-                                            ReplyUiData widget = (ReplyUiData) widgetObj;
-                                            if (widget.id != targetId) {
-                                                List widgetPath = widget.path;
-                                                // Drops the deleted child and any child whose path
-                                                // passes through it. Children with a null path are
-                                                // dropped as well.
-                                                if (widgetPath != null && !widgetPath.contains(targetId)) {
-                                                    widgets.add(widgetObj);
-                                                }
-                                            }
-                                        }
-                                        nextChildren = widgets;
-                                    }
-                                    List copiedItems = new ArrayList(pagedItems);
-                                    // Only the parent entry is replaced. Its position and all
-                                    // other items stay as they were.
-                                    copiedItems.set(matchIndex,
-                                            new Base3(ReplyUiData.copy(childSource, null, nextChildren, null, 32703)));
-                                    UIState3 oldState = (UIState3) store.getValue();
-                                    // If the store was cleared meanwhile, it stays null.
-                                    store.setValue(oldState != null
-                                            ? UIState3.copy(oldState, null, copiedItems, 1) : null);
-                                    return unit;
-                                }
-                                return unit;
-                            }
-                            List updated = new ArrayList(backings);
-                            UIState3 oldState = (UIState3) store.getValue();
-                            store.setValue(oldState != null
-                                    ? UIState3.copy(oldState, null, updated, 1) : null);
-                        }
-                    }
-                }
-                return unit;
-            }
+            // Kind 21 (the reply page's delete: its event and the row's removal) stands in ReplyDeleteStep, moved.
             case 22: {
                 ResultKt.throwOnFailure(result);
                 LitePostReply reply = (LitePostReply) this.receiver;
@@ -858,8 +770,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
             // Kind 19 stands in RecordRowEditTask, moved.
             case 20:
                 return ((PensionFormCoroutine) create(value, (Continuation) completion)).invokeSuspend(unit);
-            case 21:
-                return ((PensionFormCoroutine) create(value, (Continuation) completion)).invokeSuspend(unit);
+            // Kind 21 stands in ReplyDeleteStep, moved.
             case 22:
                 return ((PensionFormCoroutine) create(value, (Continuation) completion)).invokeSuspend(unit);
             case 23:

@@ -25,7 +25,7 @@ import java.util.Map;
 // MutablePropertyReference1Impl, ReadableState kotlin's Lazy, ReplyItemAnimator the served SimpleItemAnimator,
 // TaggedCoroutine 19 ReplyDetailStartCoroutine (moved), UiHelpers2.findViewByIdRecursive ViewBindings.findChildViewById,
 // ViewModelFactoryProvider5 10 FavoriteFactoryProducer (the same body), ViewModelStoreProvider ViewModelLazyProducer
-// (28 the store, 29 the extras), ReplyDetailAdapterProvider ReplyDetailAction. Standing nowhere: CoroutineTask4,
+// (28 the store, 29 the extras), ReplyDetailAdapterProvider ReplyDetailAction. Standing nowhere: CoroutineTask4 (15 written: ReplyDeleteTask),
 // ReplyDetailReactionAction, ReplyDetailResultListener, ReplyItemDecoration; out of the build: AssetChartUtils,
 // ClipboardHelper, InvestmentScreens.
 /*
@@ -130,6 +130,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import unnamed.FavoriteFactoryProducer;
 import unnamed.OwnerProducer;
 import unnamed.ReplyDetailStartCoroutine;
+import unnamed.ReplyDeleteTask;
 import unnamed.ViewModelLazyProducer;
 
 /**
@@ -194,12 +195,14 @@ public final class ReplyDetailPage extends BaseFragment implements ReplyDetailLi
         // Dispatch relies on the menu item's ordinal, so reordering the menu items changes which
         // action runs.
         switch (replyMenuItem.ordinal()) {
-            // The header's ⋯ opens the menu (ReplyMoreClick, ReplyMenuChoice). Delete's CoroutineTask4 and the reactions'
-            // ReplyDetailReactionAction stand nowhere: those actions stay quoted.
+            // The header's ⋯ opens the menu (ReplyMoreClick, ReplyMenuChoice). The reactions' ReplyDetailReactionAction
+            // stands nowhere: those actions stay quoted.
             case 0:
+                // CoroutineTask4's kind 15 stands nowhere: written from this call as ReplyDeleteTask.
                 /*
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4(this, replyUiData, null, (byte) 15));
                 */
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplyDeleteTask(this, replyUiData));
                 break;
             case 1:
                 // showReportConfirmDialog moved out of InvestmentScreens (out of the build) to ReplyReportConfirm.

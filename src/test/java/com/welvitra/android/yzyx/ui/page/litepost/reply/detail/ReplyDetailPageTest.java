@@ -46,12 +46,17 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
+import com.welvitra.android.yzyx.model.entity.UserProfile;
+
 import unnamed.ActivityStackTracker;
 import unnamed.BottomSheet;
 import unnamed.CommonDialogFragment;
+import unnamed.LogoutReason;
 import unnamed.ReplyChild;
 import unnamed.ReplyHeader;
 import unnamed.ReplyUiData;
+import unnamed.UserSessionManager;
 
 /**
  * A lite post reply's page (the route table's /n/lite-posts/replies/{id}): through the shell's deep-link entry the
@@ -78,6 +83,7 @@ public class ReplyDetailPageTest {
         if (server != null) {
             server.stop();
         }
+        if (UserSessionManager.isLoggedIn()) UserSessionManager.logout(LogoutReason.ByUser);
         RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
         ActivityStackTracker.instance.activities.clear();
         // Compose's dispatcher outlives the test: a dispatch left posted here would keep the next test's screens from
@@ -115,6 +121,10 @@ public class ReplyDetailPageTest {
             boolean graph = exchange.getRequestURI().getPath().equals("/v1/graph");
             String answer = !graph ? null : body.contains("\"replyId\":42") ? children : body.contains("\"id\":42") ? reply : null;
             boolean failed = reply.equals(answer) && replyAsks.getAndIncrement() == 0 && failFirst;
+            if (graph && body.contains("mutation")) {
+                requests.add(body);
+                answer = "{\"data\":{\"lite_post_reply_delete\":true}}";
+            }
             if (!graph) {
                 requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " " + body);
                 answer = exchange.getRequestURI().getPath().equals("/z/v1/violation_reports") ? "{}" : null;
@@ -257,12 +267,30 @@ public class ReplyDetailPageTest {
         return views;
     }
 
-    /** Runs the main looper's tasks one at a time while waiting holds (at most 3000 tries), waiting 5 ms when none is due. */
+    /** Runs the main looper's tasks one at a time while waiting holds (at most 15 s), waiting 5 ms when none is due. */
     private static void stepWhile(java.util.function.BooleanSupplier waiting) throws InterruptedException {
         org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 3000 && waiting.getAsBoolean(); i++) {
+        // The long press waits in real time, however many tasks the looper holds: the wait is timed, not counted.
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && waiting.getAsBoolean(); ) {
             if (looper.getNextScheduledTaskTime().toMillis() != 0) looper.runOneTask(); else Thread.sleep(5);
         }
+    }
+
+    /**
+     * Presses the text in the page's list row at index until its menu's popup opens, and returns the popup. It presses
+     * near the text's start: the next frame lays the list out again at the window's width, narrower than rows' 1080.
+     */
+    private View longPress(ReplyDetailPage page, int index, String text) throws Exception {
+        RootForTest row = ComposeTree.composeRoot(page.getBinding().rvContent.getChildAt(index));
+        androidx.compose.ui.geometry.Rect bounds = withText(row.getSemanticsOwner().getUnmergedRootSemanticsNode(), text).getBoundsInRoot();
+        long time = SystemClock.uptimeMillis();
+        ((View) row).dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN,
+                bounds.getLeft() + 4, (bounds.getTop() + bounds.getBottom()) / 2, 0));
+        // The long press is timed in real time (Compose's pointer input waits on the coroutines' default delay), and the
+        // open popup keeps asking for frames (idling the looper for a time did not return): the looper runs task by task.
+        stepWhile(() -> popups().isEmpty());
+        assertEquals(1, popups().size());
+        return popups().get(0);
     }
 
     @Test
@@ -270,16 +298,7 @@ public class ReplyDetailPageTest {
         serve(false);
         ReplyDetailPage page = open("https://company.example/n/lite-posts/replies/42");
         rows(page);
-        RootForTest row = ComposeTree.composeRoot(page.getBinding().rvContent.getChildAt(1));
-        androidx.compose.ui.geometry.Rect bounds = withText(row.getSemanticsOwner().getUnmergedRootSemanticsNode(), "First child").getBoundsInRoot();
-        long time = SystemClock.uptimeMillis();
-        ((View) row).dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN,
-                (bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2, 0));
-        // The long press is timed in real time (Compose's pointer input waits on the coroutines' default delay), and the
-        // open popup keeps asking for frames (idling the looper for a time did not return): the looper runs task by task.
-        stepWhile(() -> popups().isEmpty());
-        assertEquals(1, popups().size());
-        View menu = popups().get(0);
+        View menu = longPress(page, 1, "First child");
         assertEquals(List.of("复制", "投诉"), ComposeTree.texts(menu));
         ComposeTree.clickableWith(ComposeTree.composeRoot(menu).getSemanticsOwner().getUnmergedRootSemanticsNode(), "复制")
                 .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
@@ -287,6 +306,34 @@ public class ReplyDetailPageTest {
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         assertEquals("First child", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(popups().isEmpty());
+    }
+
+    @Test
+    public void deleteInTheMenuOfOnesOwnReplySendsTheDeleteAndItsRowGoes() throws Exception {
+        // Bob (8) is signed in; his reply answers the page's reply (its path: the ids above it).
+        children = CHILDREN.replace("\"path\":[42,43]", "\"path\":[42]");
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":8}}", UserProfile.class), "t1", "");
+        serve(false);
+        ReplyDetailPage page = open("https://company.example/n/lite-posts/replies/42");
+        List<String> shown = rows(page);
+        View menu = longPress(page, 1, "First child");
+        assertEquals(List.of("复制", "删除"), ComposeTree.texts(menu));
+        ComposeTree.clickableWith(ComposeTree.composeRoot(menu).getSemanticsOwner().getUnmergedRootSemanticsNode(), "删除")
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        RecyclerView list = page.getBinding().rvContent;
+        stepWhile(() -> list.getAdapter().getItemCount() == 3);
+        assertEquals(1, requests.size());
+        assertTrue(requests.get(0), requests.get(0).contains("lite_post_reply_delete(reply_id: $replyId)") && requests.get(0).contains("\"replyId\":43"));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        List<String> rows = new ArrayList<>();
+        // A removed row's view stays in the list while it fades out: only the rows of the list's items count.
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAdapterPosition(list.getChildAt(i)) != RecyclerView.NO_POSITION) rows.addAll(ComposeTree.texts(list.getChildAt(i)));
+        }
+        List<String> expected = new ArrayList<>(shown.subList(0, shown.indexOf("Bob")));
+        expected.addAll(shown.subList(shown.indexOf("Dee"), shown.size()));
+        assertEquals(expected, rows);
     }
 
     @Test
