@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 import androidx.media3.session.MediaSessionService;
 import androidx.navigation.NavController;
@@ -68,6 +69,8 @@ public class ColumnHomePageTest {
     private Object[] audioLazyBefore;
     /** The loopback server's answer to the subject query (subject(id: $id) with the id 11). */
     private String subject;
+    /** The subject page once opened. */
+    private Fragment subjectPage;
     /** The loopback server's answers to the column query and to the query of its materials after "c1". */
     private String column;
     private String next;
@@ -191,6 +194,13 @@ public class ColumnHomePageTest {
         ComposeTree.clickableWith(row.getSemanticsOwner().getUnmergedRootSemanticsNode(), "First steps")
                 .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         assertEquals(Arrays.asList("Where it begins", "全部2期", "Episode three", "Episode five"), subjectPage("Episode five"));
+
+        // The page's close (关闭) leaves it through the page host's router: back on the column's page.
+        described(ComposeTree.composeRoot(subjectPage.requireView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "关闭")
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        NavController nav = controller.get().navController;
+        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.columnHomeFragment);
+        assertEquals(R.id.columnHomeFragment, nav.getCurrentDestination().getId());
     }
 
     @Test
@@ -201,7 +211,18 @@ public class ColumnHomePageTest {
         assertEquals(Arrays.asList("Where it begins", "全部1期", "Episode three"), subjectPage("Episode three"));
     }
 
-    /** The texts of the subject page (the shell's general compose page), once it opened and shows last. */
+    /** The node under node with the content description, or null. */
+    private static SemanticsNode described(SemanticsNode node, String description) {
+        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (descriptions != null && descriptions.contains(description)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = described(child, description);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The texts of the subject page (the shell's general compose page, kept in subjectPage), once it opened and shows last. */
     private List<String> subjectPage(String last) throws Exception {
         NavController nav = controller.get().navController;
         TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.generalComposePage);
@@ -215,6 +236,7 @@ public class ColumnHomePageTest {
             }
             return shown[0] == null || !ComposeTree.texts(shown[0].requireView()).contains(last);
         });
+        subjectPage = shown[0];
         return ComposeTree.texts(shown[0].requireView());
     }
 
