@@ -22,13 +22,23 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Dialog for picking one date, either as a year-month-day wheel or as a simple picker, between
  * minDate and maxDate.
  */
+// The base BaseDialogFragment is the app's Compose dialog base, BaseDialogFragment2.
+/*
 public final class DatePickerFragment extends BaseDialogFragment {
+*/
+public final class DatePickerFragment extends BaseDialogFragment2 {
+    // The listener is TypedCallbackAdapter's kind 16, moved to DateSelectedListener.
+    /*
     public TypedCallbackAdapter pickerListener;
+    */
+    public DateSelectedListener pickerListener;
     /**
      * Defaults use the Asia/Shanghai date, so "today" does not move with the device zone.
      */
@@ -43,12 +53,21 @@ public final class DatePickerFragment extends BaseDialogFragment {
     public DatePickerStyle style = DatePickerStyle.YMD;
 
     @Override
+    // The base's window settings are ThemedBottomSheetFragment.getDialogConfig.
+    /*
     public final WindowParams getWindowParams() {
         return WindowParams.copy(super.getWindowParams(), false, false, 502);
+    */
+    public final WindowParams getDialogConfig() {
+        return WindowParams.copy(super.getDialogConfig(), false, false, 502);
     }
 
     @Override
+    // The base's dialog height is ThemedBottomSheetFragment.getScaledHeight.
+    /*
     public final int layoutHeight(int i) {
+    */
+    public final int getScaledHeight(int i) {
         return -2;
     }
 
@@ -60,12 +79,24 @@ public final class DatePickerFragment extends BaseDialogFragment {
         // be skipped when nothing changed.
         int changed = i | (composerImpl.changedInstance(this) ? 4 : 2);
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+            // SizeModifiers.fullWidth with apply is Compose's fillMaxWidth (SizeModifiers.fillMaxWidth, below).
+            /*
             SizeElement fullWidth = SizeModifiers.fullWidth;
+            */
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The column fills the width and keeps 40dp of bottom padding.
+            // SizeModifiers.apply(modifier, fullWidth) is SizeModifiers.fillMaxWidth(modifier, 1).
+            /*
             Modifier columnModifier = LayoutModifiers.padding(SizeModifiers.apply(modifierCompanion, fullWidth), 0.0f, 0.0f, 0.0f, 40.0f, 7);
+            */
+            Modifier columnModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 40.0f, 7);
+            // Alignment.columnAlignment and Arrangement.verticalDefault are Compose's Start and Top; the policy is a MeasurePolicy.
+            /*
             Alignment.Horizontal alignment = Alignment.columnAlignment;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.verticalDefault, alignment, composerImpl, 48);
+            */
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -78,12 +109,26 @@ public final class DatePickerFragment extends BaseDialogFragment {
             } else {
                 composerImpl.useNode();
             }
+            // TransferComponents.setNodeValue and applyInitUpdate are the build's LayoutNodeInit's (copied there word for word).
+            /*
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            */
+            LayoutNodeInit.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            // TransferComponents.setNodeValue is LayoutNodeInit.setNodeValue.
+            /*
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            */
+            LayoutNodeInit.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hashCodeBoxed = hashCode;
+            // TransferComponents.setNodeValue and applyInitUpdate are LayoutNodeInit's.
+            /*
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCodeBoxed);
             TransferComponents.applyInitUpdate(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            */
+            LayoutNodeInit.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCodeBoxed);
+            LayoutNodeInit.applyInitUpdate(composerImpl);
+            LayoutNodeInit.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Title row with two slot lambdas; its padding comes from page_padding_medium plus
             // 12dp on top.
             // ChartColorUtils.CaptionRow moved to CaptionRows, FundDetailComposables.pxToDp (FundDetailComposables.3.kt) to ResourceDimensions.
@@ -103,7 +148,11 @@ public final class DatePickerFragment extends BaseDialogFragment {
                 LocalDate localDate = this.maxDate;
                 LocalDate localDate2 = this.minDate;
                 LocalDate value = (LocalDate) selectedDate.getValue();
+                // MoneyFormatter.primary/secondary, ComposeHelpersKt.textStyle, TextStyle3.base and BorderValue stand nowhere: the built palette's hint (unselectable) and primary (text) colours, TextStyles.of on the default style, weight NORMAL.
+                /*
                 WheelPickerStyle wheelPickerStyle = new WheelPickerStyle(MoneyFormatter.primary(composerImpl), MoneyFormatter.secondary(composerImpl, 1), ComposeHelpersKt.textStyle(TextStyle3.base, 16, null, 0L, BorderValue.regular, composerImpl, 24630, 6), 3);
+                */
+                WheelPickerStyle wheelPickerStyle = new WheelPickerStyle(TextColors.hint.resolve(null, composerImpl, 1), TextColors.primary.resolve(null, composerImpl, 1), TextStyles.of(TextStyleBridge.DEFAULT, 16, null, 0L, FontWeights.NORMAL, composerImpl, 24630, 6), 3);
                 ComposableLambda composableLambda = FlowFactory2.pickerItem;
                 Object remembered = composerImpl.rememberedValue();
                 // The three item lambdas are stored once; later compositions read the same
@@ -134,7 +183,11 @@ public final class DatePickerFragment extends BaseDialogFragment {
                     composerImpl.updateRememberedValue(onSelect);
                 }
                 // Note the order here is min then max, after the selected value.
+                // renderDateRangePicker moved to DateWheelPicker.
+                /*
                 AssetChartUtils.renderDateRangePicker(pickerModifier, value, localDate2, localDate, wheelPickerStyle, composableLambda, function2, function22, function23, null, (Function1) onSelect, composerImpl, 115015680, 512);
+                */
+                DateWheelPicker.renderDateRangePicker(pickerModifier, value, localDate2, localDate, wheelPickerStyle, composableLambda, function2, function22, function23, null, (Function1) onSelect, composerImpl, 115015680, 512);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2039076243);

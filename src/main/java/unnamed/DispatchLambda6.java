@@ -32,22 +32,7 @@ public final class DispatchLambda6 implements Function2 {
      */
     public final short flags;
 
-    // Date range picker variant, always dispatch kind 4
-    public DispatchLambda6(Modifier p1, LocalDate p2, LocalDate p3, LocalDate p4, WheelPickerStyle p5, ComposableLambda p6, Function2 p7, Function2 p8, Function2 p9, IntRangeValue p10, Function1 p11, int p12, int p13) {
-        this.dispatchKind = 4;
-        this.combinator = p1;
-        this.startDate = p2;
-        this.first = p3;
-        this.second = p4;
-        this.third = p5;
-        this.fourth = p6;
-        this.fifth = p7;
-        this.sixth = p8;
-        this.seventh = p9;
-        this.eighth = p10;
-        this.ninth = p11;
-        this.flags = (short) p13;
-    }
+    // moved to DateRangeBlock
 
     /**
      * Picker content variant; p14 must be 0 to 3, because any other kind takes the default branch
@@ -161,21 +146,7 @@ public final class DispatchLambda6 implements Function2 {
             // Date range branch; startDate sits in its own field, so here the first and second
             // fields hold the remaining two dates.
             default: {
-                LocalDate v12 = (LocalDate) v11;
-                LocalDate v13 = (LocalDate) v10;
-                WheelPickerStyle v14 = (WheelPickerStyle) v9;
-                ComposableLambda v15 = (ComposableLambda) v8;
-                Function2 v16 = (Function2) v7;
-                Function2 v17 = (Function2) v6;
-                Function2 v18 = (Function2) v5;
-                IntRangeValue v19 = (IntRangeValue) v4;
-                Function1 v20 = (Function1) v3;
-                Composer v21 = (Composer) p1;
-                ((Integer) p2).getClass();
-                int v22 = RecomposeScopeImplKt.updateChangedFlags(115015681);
-
-                AssetChartUtils.renderDateRangePicker(this.combinator, this.startDate, v12, v13, v14, v15, v16, v17, v18, v19, v20, v21, v22, this.flags);
-
+                // moved to DateRangeBlock
                 return v2;
             }
         }

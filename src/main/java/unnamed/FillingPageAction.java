@@ -49,7 +49,11 @@ public final class FillingPageAction implements Function0 {
                     // the current year.
                     localDate = LocalDate.of(LocalDate.now().getYear() - 30, 1, 1);
                 }
+                // showDatePicker moved to DatePickerDialogs.
+                /*
                 PickerDialogs.showDatePicker(pensionFormFragment, localDate, new ActionDispatcher5((byte) 14, pensionFormFragment), 10);
+                */
+                DatePickerDialogs.showDatePicker(pensionFormFragment, localDate, new ActionDispatcher5((byte) 14, pensionFormFragment), 10);
                 return unit;
             case 4:
                 LifecycleOwner viewLifecycleOwner = pensionFormFragment.getViewLifecycleOwner();

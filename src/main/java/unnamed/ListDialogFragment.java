@@ -76,7 +76,11 @@ public final class ListDialogFragment extends BaseDialogFragment {
                 object2 = new ListDialogSelection(this);
                 composerImpl.updateRememberedValue(object2);
             }
+            // ViewUtils.ExpandableList is the wheel WheelPickers.wheelPicker (the same parameters; one wheel under two names).
+            /*
             ViewUtils.ExpandableList(combinator3, list, object, style, null, null, 0, 0, RowArrangements.contentAlignment, false, (Function1)object2, composerImpl, 100663296, 0, 752);
+            */
+            WheelPickers.wheelPicker(combinator3, list, object, style, null, null, 0, 0, RowArrangements.contentAlignment, false, (Function1)object2, composerImpl, 100663296, 0, 752);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -49,28 +49,7 @@ public abstract class PickerDialogs {
         FragmentUtils.showDialog(fragment, dialog, "select_transfer_target");
     }
 
-    public static void showDatePicker(Fragment fragment, LocalDate currentDate, Function1 onDateSelected, int flags) {
-        // Flag bit 4 sets a lower bound of 2010-01-01, otherwise there is none; the upper bound is
-        // always today. Bit 16 adds the day to the picker.
-        LocalDate minDate = (flags & 4) != 0 ? LocalDate.of(2010, 1, 1) : null;
-        LocalDate maxDate = LocalDate.now();
-        maxDate.getClass();
-        DatePickerStyle mode = (flags & 16) != 0 ? DatePickerStyle.YMD : DatePickerStyle.YM;
-        fragment.getClass();
-
-        DatePickerFragment datePickerFragment = new DatePickerFragment();
-        Bundle arguments = new Bundle();
-        if (currentDate != null) {
-            arguments.putSerializable("date", currentDate);
-        }
-        arguments.putString("title", "选择日期");
-        arguments.putSerializable("minDate", minDate);
-        arguments.putSerializable("maxDate", maxDate);
-        arguments.putSerializable("style", mode);
-        datePickerFragment.setArguments(arguments);
-        datePickerFragment.listener = new TypedCallbackAdapter(onDateSelected, (byte) 16);
-        FragmentUtils.showDialog(fragment, datePickerFragment, "date_picker");
-    }
+    // moved to DatePickerDialogs
 
     public static final void showYearPicker(Fragment fragment, int initialYearIndex, Function1 onYearSelected) {
         ArrayList<String> yearStrings = new ArrayList<String>(yearOptions.length);

@@ -53,12 +53,13 @@ public final class RecordEditPagedContent implements Function2 {
                if (changed1 || value1 == empty) {
                   // Handlers are rebuilt only when the fragment instance changes or the slot is
                   // empty; the byte picks which action the handler performs.
-                  // The form's taps (TransferActionHandler: date and channel pickers, delete, channel, account and target
-                  // choices) are out of the build and TransferSource stands nowhere; the written form takes no tap yet.
+                  // The form's other taps (TransferActionHandler: channel picker, delete, channel, account and target
+                  // choices) are out of the build and TransferSource stands nowhere; its date row (kind 1) moved to
+                  // RecordDateAction.
                   /*
                   value1 = new TransferActionHandler(fragment, (byte) 1);
                   */
-                  value1 = null;
+                  value1 = new RecordDateAction(fragment, (byte) 1);
 
                   composer.updateRememberedValue(value1);
                }

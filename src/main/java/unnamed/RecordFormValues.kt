@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -19,18 +20,17 @@ import com.welvitra.android.yzyx.R
  * its amounts (the transfer's, then the total, or the total's composition rows: each asset's amount with its name as
  * the label) and its comment in the tree's input (InputFieldComponents.SearchTextField, as ComposeSwitchLambda3 calls
  * it for an asset's amount: the amounts' configs InputConfigs.decimal, or signedDecimal for a row that allows a
- * negative amount), each only when set. Typing changes the form's field.
+ * negative amount), each only when set. Typing changes the form's field; a tap on the day hands the form to
+ * onDateClick (the date picker's opener).
  */
 @Composable
-fun RecordFormValues(modifier: Modifier, form: FlagState) {
+fun RecordFormValues(modifier: Modifier, form: FlagState, onDateClick: ((FlagState) -> Any?)?) {
     val style = TextStyle(color = colorResource(R.color.text_emphasis), fontSize = 16.sp)
     Column(modifier) {
-        val values = listOfNotNull(
-            (form.transferType.value as? TransferType)?.displayName(),
-            form.recordDate.value?.toString(),
-        )
-        for (value in values) {
-            Text(value, Modifier.padding(vertical = 8.dp), style = style)
+        (form.transferType.value as? TransferType)?.displayName()?.let { Text(it, Modifier.padding(vertical = 8.dp), style = style) }
+        form.recordDate.value?.let { day ->
+            val row = if (onDateClick != null) Modifier.clickable { onDateClick(form) } else Modifier
+            Text(day.toString(), row.padding(vertical = 8.dp), style = style)
         }
         for (field in listOf(form.transferAmount, form.totalAmount)) {
             if (field.value is InputFieldState) RecordFormInput(field, null, InputConfigs.decimal(true), style)

@@ -65,6 +65,9 @@ object ObservableCells {
 object FlowFactory2 {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun create(replay: Int, defaults: Int, marker: Any?): MutableSharedFlow<Any?> = MutableSharedFlow(replay)
+
+    /** The date picker's wheel overlay (DatePickerFragment; written in DateWheelParts.kt). */
+    @JvmField val pickerItem: androidx.compose.runtime.internal.ComposableLambda = datePickerBand
 }
 
 /**

@@ -40,14 +40,7 @@ public final class TransferActionHandler implements Function1 {
 				new CommonDialogFragment(title, ListUtils.listOfElement("\u8be5\u8bb0\u5f55\u6709\u5173\u8054\u8f6c\u8d26\uff0c\u5982\u9009\u62e9\u300c\u540c\u65f6\u4fee\u6539\u300d\uff0c\u4e24\u6761\u8bb0\u5f55\u7684\u6295\u5165/\u8f6c\u51fa\u91d1\u989d\u90fd\u4f1a\u53d1\u751f\u53d8\u66f4"), false, null, "\u4ec5\u4fee\u6539\u6b64\u6761", new TransferActionHandler(viewModel, (byte)10), "\u540c\u65f6\u4fee\u6539", new TransferActionHandler(viewModel, (byte)11), R.color.text_description, 0, false, 15884).show(viewModel.getChildFragmentManager(), "tip");
 				return unit;
 			}
-			case 1: {
-				FlagState flags = (FlagState)arg;
-				flags.getClass();
-				// The picker starts from the current form date and writes the chosen date back
-				// through kind 9.
-				PickerDialogs.showDatePicker(viewModel, (LocalDate)flags.date.getValue(), new TransferActionHandler(viewModel, (byte)9), 30);
-				return unit;
-			}
+			// case 1 moved to RecordDateAction
 			case 2: {
 				((FlagState)arg).getClass();
 				String title = viewModel.getViewModel().getFormState().transferType.getValue() == SelectionState.TRANSFER_IN ? "\u6295\u5165\u6e20\u9053" : "\u8f6c\u51fa\u6e20\u9053";
@@ -144,12 +137,7 @@ public final class TransferActionHandler implements Function1 {
 				viewModel.getViewModel().getFormState().transferTarget.setValue(it);
 				return unit;
 			}
-			case 9: {
-				LocalDate date = (LocalDate)arg;
-				date.getClass();
-				viewModel.getViewModel().getFormState().date.setValue(date);
-				return unit;
-			}
+			// case 9 moved to RecordDateAction
 			case 10: {
 				DialogFragment dialog = (DialogFragment)arg;
 				dialog.getClass();

@@ -133,11 +133,7 @@ public final class TypedCallbackAdapter implements Function1 {
                 rate.getClass();
                 this.callback.invoke(rate);
                 return Unit.INSTANCE;
-            case 16:
-                LocalDate localDate = (LocalDate) obj;
-                localDate.getClass();
-                this.callback.invoke(localDate);
-                return Unit.INSTANCE;
+            // case 16 moved to DateSelectedListener
             case 17:
                 ValueProvider3 valueProvider3 = (ValueProvider3) obj;
                 if (valueProvider3 instanceof GestureNode) {

@@ -310,6 +310,35 @@ public class AccountDetailPageTest {
         assertTrue(input(sheet, "1200.56") != null && input(sheet, "Bonus") != null);
     }
 
+    @Test
+    public void theSheetsDayRowOpensTheDatePickerAndItsConfirmChangesTheDay() throws Exception {
+        RecordEditFragment sheet = openRecordSheet();
+        // The day row's tap opens the date picker on the form's day: year, month and day wheels.
+        tap(sheet.getView(), "2024-05-01");
+        DatePickerFragment picker = (DatePickerFragment) sheet.getChildFragmentManager().findFragmentByTag("date_picker");
+        assertTrue(String.valueOf(picker), picker != null && picker.isAdded());
+        assertEquals(LocalDate.of(2024, 5, 1), picker.selectedDate.getValue());
+        List<String> shown = texts(picker.getView());
+        assertTrue(String.valueOf(shown), shown.containsAll(List.of("\u9009\u62E9\u65E5\u671F", "2024", "5", "1", "\u786E\u5B9A")));
+        // Another day on the day wheel, then 确定: the form's day changes and the sheet shows it.
+        tap(picker.getView(), "2");
+        assertEquals(LocalDate.of(2024, 5, 2), picker.selectedDate.getValue());
+        tap(picker.getView(), "\u786E\u5B9A");
+        assertEquals(LocalDate.of(2024, 5, 2), sheet.getViewModel().getForm().recordDate.getValue());
+        assertFalse(picker.isAdded());
+        assertTrue(String.valueOf(texts(sheet.getView())), texts(sheet.getView()).contains("2024-05-02"));
+    }
+
+    /** Taps the clickable node with text in view's Compose root (laid out first), then lets the main looper run. */
+    private static void tap(View view, String text) {
+        RootForTest root = composeRoot(view);
+        root.measureAndLayoutForTest();
+        SemanticsNode node = clickableWith(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        assertTrue(text, node != null);
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Signed in, taps the account page's record row and returns its edit sheet once the record has loaded. */
     private RecordEditFragment openRecordSheet() throws Exception {
         accountReply = "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"four_money\":\"LONGTERM\",\"records\":["
