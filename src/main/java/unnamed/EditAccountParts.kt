@@ -20,6 +20,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import com.welvitra.android.yzyx.ui.page.account.editaccount.EditAccountFragment
+import androidx.compose.runtime.Composer as yn2
 
 /*
  * The account settings page's (ui EditAccountFragment's) pieces that stand nowhere under the names it calls, written
@@ -45,6 +47,15 @@ fun Composer.changedInt(value: Int): Boolean = changed(value)
 var ScopeUpdateScope.block: Function2<*, *, *>
     get() = throw UnsupportedOperationException()
     set(value) = updateScope(value as Function2<Composer, Int, Unit>)
+
+/** The page's restart (the tree's RecomposeLambda 26): LambdaDispatcher3's kind 26, moved here word for word. */
+class EditAccountRestart(@JvmField val target: Any?, mask: Int, @JvmField val kind: Byte) : Function2<yn2, Int, Unit> {
+    override fun invoke(o: yn2, o1: Int) {
+        val unit = Unit
+            (target as EditAccountFragment).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
+            return unit
+    }
+}
 
 object GroupedResources {
     /** A colour resource read inside its own replace group (key), as the page keys its two backgrounds. */

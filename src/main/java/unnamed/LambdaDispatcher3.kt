@@ -330,10 +330,7 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
             EntryViews.Entry(target as ListEntry, o as yn2, ComposerKeys.updateChangedFlags(1))
             return unit
          }
-         26 -> {
-            (target as EditAccountFragment).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
-            return unit
-         }
+         // 26 (EditAccountFragment.Content's restart) is moved to EditAccountRestart.
          27 -> {
             (target as EditAssetGroupPage).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
             return unit

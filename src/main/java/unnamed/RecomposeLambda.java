@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import com.welvitra.android.yzyx.ui.page.account.editaccount.EditAccountFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,11 +25,6 @@ public final class RecomposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        // Kind 26 (written from its caller, the account settings page's restart scope) composes that page's body again.
-        if (this.kind == 26) {
-            ((EditAccountFragment) this.target).ContentBody((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return Unit.INSTANCE;
-        }
         ((ComposeFragment2) this.target).Content((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

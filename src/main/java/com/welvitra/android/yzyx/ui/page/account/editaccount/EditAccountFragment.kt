@@ -128,7 +128,11 @@ import unnamed.LayoutModifiers as Paddings
 /*
 import unnamed.PerspectiveLabels
 */
+// As the restart line below; the tree's line:
+/*
 import unnamed.RecomposeLambda
+*/
+import unnamed.EditAccountRestart
 import unnamed.RowPolicies
 import unnamed.Scrolling
 import unnamed.SelectRows
@@ -225,14 +229,16 @@ class EditAccountFragment : ComposeFragment2() {
 
     private val navArgs by navArgs<EditAccountFragmentArgs>()
 
-    // ComposeFragment2's Content is Kotlin's @Composable Content(): the page's body, written as the compiled Content(Composer, int), is ContentBody, which Content calls with its composer; the tree's line:
+    // ComposeFragment2's Content is Kotlin's @Composable Content(): the page's body, written as the compiled Content(Composer, int), stands
+    // beside it (ContentBody on the JVM, the two share a JVM signature), and Content calls it with its composer; the tree's line:
     /*
     override fun Content(composer: UiComposer, changed: Int) {
     */
     @androidx.compose.runtime.Composable
-    override fun Content() = ContentBody(androidx.compose.runtime.currentComposer, 0)
+    override fun Content() = Content(androidx.compose.runtime.currentComposer, 0)
 
-    fun ContentBody(composer: UiComposer, changed: Int) {
+    @JvmName("ContentBody")
+    fun Content(composer: UiComposer, changed: Int) {
         val comp = composer as UiComposerImpl
         comp.startRestartGroup(-1876136069)
         // Marks the fragment instance as changed (4) or unchanged (2) so the skip check below can
@@ -782,7 +788,11 @@ class EditAccountFragment : ComposeFragment2() {
         // with the same changed flags.
         val scope = comp.endRestartGroup()
         if (scope != null) {
+            // RecomposeLambda is LambdaDispatcher3 (the same (target, mask, kind) constructor), its kind 26 moved to EditAccountRestart; the tree's line:
+            /*
             scope.block = RecomposeLambda(this, changed, 26)
+            */
+            scope.block = EditAccountRestart(this, changed, 26)
         }
     }
 
