@@ -74,6 +74,9 @@ class AccountSetupViewModel : ViewModelBase() {
     val accountOptions = lazy(SetupOptionsInitializer(this, 3))
     */
     val confirmed = mutableStateOf(false)
+    // Written from its one reader (the account settings page, EditAccountFragment: its period and returns rows in the
+    // quick-create flow, its perspective row for an account): nothing in the tree switches it on.
+    val showExtraSettings = mutableStateOf(false)
     /**
      * The linked account the new account is made for, as (id, name): AccountInput's xueqiuAccountId/xueqiuAccountName
      * pair. Written from its reader (the quick-create page's save, ParentFragmentProvider 3, which hands the id on);

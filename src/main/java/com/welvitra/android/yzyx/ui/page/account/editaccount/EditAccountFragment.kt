@@ -480,11 +480,7 @@ class EditAccountFragment : ComposeFragment2() {
             val plan = account?.plan
             // In the shortcut flow the period and returns rows are shown only after extra settings
             // are switched on.
-            // showExtraSettings stands nowhere (no model holds it, nothing sets it): the rows stay hidden in the shortcut flow, as with it unset; the tree's line:
-            /*
             if (fromShortcut && !(viewModel.showExtraSettings.value as Boolean)) {
-            */
-            if (fromShortcut) {
                 comp.startReplaceGroup(42134907)
                 comp.end(false)
             } else {
@@ -595,11 +591,7 @@ class EditAccountFragment : ComposeFragment2() {
                 comp.startReplaceGroup(43046555)
                 comp.end(false)
             }
-            // As showExtraSettings above (unset: the perspective row stays hidden); the tree's line:
-            /*
             if (isExistingAccount && viewModel.showExtraSettings.value as Boolean) {
-            */
-            if (isExistingAccount && false) {
                 comp.startReplaceGroup(43119436)
                 // PerspectiveLabels stands nowhere; the tree's line:
                 /*
