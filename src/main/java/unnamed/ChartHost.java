@@ -26,6 +26,8 @@ import com.welvitra.android.yzyx.model.entity.User;
  * For a link (LabelType.Link, a ShareLink: the tree's link share, whose own page ShareActivity/ShareLinkFragment stays
  * out) the card shows the link's title, description and url, and the buttons run the tree's ShareLinkAction: 1 WeChat
  * chat, 2 Moments, 0 copy the link; each then closes the sheet (the share page finishes after each of its buttons).
+ * For a picture (LabelType.Bitmap, the image viewer's share) the share card holds the picture: 0 saves it, 4 offers it to
+ * the system share; WeChat and Moments (5, 6) act on an opinion only, so for a picture they close the sheet.
  */
 public final class ChartHost extends ThemedBottomSheetFragment {
     public Object data;
@@ -102,7 +104,14 @@ public final class ChartHost extends ThemedBottomSheetFragment {
         } else {
             binding.opinionCard.setVisibility(View.GONE);
         }
-        if (opinion != null) {
+        // A picture's share (the image viewer's): the share card holds the picture, which the save and the system share take.
+        final Bundle arguments = getArguments();
+        final boolean picture = arguments != null && arguments.getSerializable("type") == LabelType.Bitmap && data instanceof Bitmap;
+        if (picture) {
+            binding.ivPicture.setImageBitmap((Bitmap) data);
+            binding.ivPicture.setVisibility(View.VISIBLE);
+        }
+        if (opinion != null || picture) {
             binding.tvDownload.setVisibility(View.VISIBLE);
             binding.tvMore.setVisibility(View.VISIBLE);
             binding.tvDownload.setOnClickListener(view -> new ShareDialogAction(this, (byte) 0).invoke());

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ public final class ContentShareBinding {
     public final ConstraintLayout opinionCard;
     public final ConstraintLayout shareCard;
     public final ConstraintLayout posterCard;
+    public final ImageView ivPicture;
     public final TextView tvUser;
     public final TextView tvTitle;
     public final TextView tvContent;
@@ -35,6 +37,7 @@ public final class ContentShareBinding {
         this.opinionCard = view.findViewById(R.id.opinion_card);
         this.shareCard = view.findViewById(R.id.share_card);
         this.posterCard = view.findViewById(R.id.poster_card);
+        this.ivPicture = view.findViewById(R.id.iv_picture);
         this.tvUser = view.findViewById(R.id.tv_user);
         this.tvTitle = view.findViewById(R.id.tv_title);
         this.tvContent = view.findViewById(R.id.tv_content);

@@ -5,9 +5,11 @@ package unnamed;
  * ShareContentType and ShareType: model.entity.ShareContentType is the share page's own, Material and Link only). It
  * stands nowhere in the tree; written from its callers: only the opinion's value is named by a built caller (the
  * older twin's sheet reads the type as "opinion"). Link: a link's share (ImageDefaults.share, the about page's share
- * row: the tree's ShareContentType.Link, whose page, ShareActivity, stays out).
+ * row: the tree's ShareContentType.Link, whose page, ShareActivity, stays out). Bitmap: a picture's share (the image
+ * viewer's ShareContentType.Bitmap).
  */
 public enum LabelType {
     Opinion,
-    Link
+    Link,
+    Bitmap
 }

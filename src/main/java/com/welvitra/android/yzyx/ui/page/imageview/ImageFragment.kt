@@ -14,8 +14,13 @@ import kotlinx.coroutines.launch
 import unnamed.BaseFragment
 import unnamed.ImageFragmentArgs
 import unnamed.ImagePagerAdapter
-import com.welvitra.android.yzyx.model.entity.ShareContentType
-// import unnamed.ShareDialog (set aside with the share dialog below)
+// The share sheet's type is LabelType and the sheet ChartHost (the tree's names for them here); the tree's lines:
+/*
+import unnamed.ShareContentType
+import unnamed.ShareDialog
+*/
+import unnamed.LabelType as ShareContentType
+import unnamed.ChartHost as ShareDialog
 import unnamed.ViewHolderBinding
 import unnamed.disableOverScroll
 import unnamed.hide
@@ -113,12 +118,12 @@ class ImageFragment : BaseFragment() {
         val label = viewModel.label
         // If the bitmap fails to load, no dialog is shown and nothing is reported.
         if (bitmap != null) {
-            // Set aside: the share dialog (ShareDialog; the tree's ChartHost, which MediaUtils.newLabeledFragment builds
-            // with the type, the data and the label) stands nowhere in the tree, only its button lambdas do
-            // (ShareDialogAction, ShareAction, ShareQrActionHandler); ShareContentType has no Bitmap value. The lines as
-            // they stood:
-            // val dialog = ShareDialog.newInstance(ShareContentType.Bitmap, bitmap, label)
-            // dialog.show(parentFragmentManager, dialog.tag)
+            // ShareDialog.newInstance is ChartHost's newLabeledFragment (the same type, data and label); the tree's line:
+            /*
+            val dialog = ShareDialog.newInstance(ShareContentType.Bitmap, bitmap, label)
+            */
+            val dialog = ShareDialog.newLabeledFragment(ShareContentType.Bitmap, bitmap, label)
+            dialog.show(parentFragmentManager, dialog.tag)
         }
     }
 
