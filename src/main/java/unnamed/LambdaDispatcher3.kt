@@ -259,10 +259,7 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
             (target as ComposeFormPage).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
             return unit
          }
-         17 -> {
-            (target as CreateAccountSuccessPage).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
-            return unit
-         }
+         // 17 (CreateAccountSuccessPage.Content's restart) is moved to CreateAccountSuccessRestart.
          18 -> {
             (target as ComposeListPage).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
             return unit

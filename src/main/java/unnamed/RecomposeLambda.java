@@ -7,10 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A Compose page's restart lambda, R8-merged by kind. Written from its built callers, AssetEditFragment.Content's
- * restart scope (kind 29) and CreateAccountSuccessPage's (kind 17, the tree's RestartLambda): it composes the page's
- * Content again with the caller's flags, marked as forced (the compiler's restart step, as FundsScreenRestart does
- * for the funds screen).
+ * A Compose page's restart lambda, R8-merged by kind. Written from its built caller, AssetEditFragment.Content's
+ * restart scope (kind 29): it composes the page's Content again with the caller's flags, marked as forced (the
+ * compiler's restart step, as FundsScreenRestart does for the funds screen).
  */
 public final class RecomposeLambda implements Function2 {
     public final Object target;
@@ -25,7 +24,7 @@ public final class RecomposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ((ComposeFragment2) this.target).Content((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ((AssetEditFragment) this.target).Content((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

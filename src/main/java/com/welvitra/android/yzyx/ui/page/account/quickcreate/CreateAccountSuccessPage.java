@@ -73,7 +73,7 @@ import unnamed.FontWeights;
 import unnamed.FragmentProducer;
 import unnamed.LayoutNodeInit;
 import unnamed.NodeFactories;
-import unnamed.RecomposeLambda;
+import unnamed.CreateAccountSuccessRestart;
 import unnamed.TextAligns;
 import unnamed.TextStyleBridge;
 import unnamed.TextStyles;
@@ -352,8 +352,8 @@ public final class CreateAccountSuccessPage extends ComposeFragment2 {
         }
         // A null scope means nothing can restart this group. Otherwise the page re-invokes Content
         // with the same flags on recomposition.
-        // RecomposeScope is the served ScopeUpdateScope (its block set through updateScope), RestartLambda 17 the
-        // build's RecomposeLambda (the same page restart, by kind); the tree's lines:
+        // RecomposeScope is the served ScopeUpdateScope (its block set through updateScope), RestartLambda 17
+        // LambdaDispatcher3's kind 17 (this page's restart), moved to CreateAccountSuccessRestart; the tree's lines:
         /*
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -362,7 +362,7 @@ public final class CreateAccountSuccessPage extends ComposeFragment2 {
         */
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeLambda(this, i10, (byte) 17));
+            scope.updateScope(new CreateAccountSuccessRestart(this, i10, (byte) 17));
         }
     }
 }
