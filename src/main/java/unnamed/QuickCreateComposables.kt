@@ -53,7 +53,9 @@ object ButtonComposables {
                 Text(text, style = resolved.textStyle)
             }
         }
-        (content as (Composer, Int) -> Unit)(composer, changed)
+        // The changed words are the caller's, not this lambda's: passed on, the caller's "text unchanged" (6) made the
+        // lambda skip the button with a new enabled or loading state (as ComposeTexts.text did); the button compares.
+        (content as (Composer, Int) -> Unit)(composer, 0)
     }
 
     /** The modifier clipped to the shape. */
@@ -70,7 +72,8 @@ object BaseDiffCallback {
                 Text(label, Modifier.padding(start = 4.dp))
             }
         }
-        (content as (Composer, Int) -> Unit)(composer, changed)
+        // The changed words are the caller's, not this lambda's (see ButtonComposables.button).
+        (content as (Composer, Int) -> Unit)(composer, 0)
     }
 
     /**
@@ -89,7 +92,8 @@ object BaseDiffCallback {
                     null, null, null, false, null, 0, false, false, false, 0, currentComposer, 0, 0, 0xfff0)
             }
         }
-        (content as (Composer, Int) -> Unit)(composer, changed)
+        // The changed words are the caller's, not this lambda's (see ButtonComposables.button).
+        (content as (Composer, Int) -> Unit)(composer, 0)
     }
 }
 
@@ -103,7 +107,8 @@ object LinkText {
         val content: @Composable () -> Unit = {
             Text(text, (modifier ?: Modifier).clickable { onClick.invoke() }, style = style ?: TextStyle.Default)
         }
-        (content as (Composer, Int) -> Unit)(composer, changed)
+        // The changed words are the caller's, not this lambda's (see ButtonComposables.button).
+        (content as (Composer, Int) -> Unit)(composer, 0)
     }
 }
 
