@@ -28,7 +28,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -40,7 +39,6 @@ import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ScriptWebViewShadow;
 import com.welvitra.android.yzyx.TestShell;
-import com.welvitra.android.yzyx.app.MyApplication;
 import com.welvitra.android.yzyx.service.audio.AudioPlaybackService;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
@@ -83,7 +81,7 @@ public class WebPageBridgeTest {
             // The app's one audio controller (made by MyApplication's lazy on the first call) goes back to none: a later
             // test's controller connects to its own service.
             AudioPlaybackController2.instance = null;
-            audioLazy(audioLazyBefore);
+            TestShell.audioLazy(audioLazyBefore);
         }
         if (controller != null) {
             controller.pause().stop().destroy();
@@ -99,19 +97,6 @@ public class WebPageBridgeTest {
         // The audio state the stopped player last told (on the looper just idled) goes back to none playing.
         AudioStateManager.flagState.setValue(Collections.emptyList());
         AudioStateManager.playingInfoState.setValue(new AudioPlaybackState(null, 0L, PlayState.Stop));
-    }
-
-    /** Reads MyApplication's audio-controller lazy (its maker and made value) and, given values, puts them in. */
-    private static Object[] audioLazy(Object[] values) throws Exception {
-        String[] names = {"initializer", "_value"};
-        Object[] before = new Object[names.length];
-        for (int i = 0; i < names.length; i++) {
-            Field field = MyApplication.appViewModelLazy.getClass().getDeclaredField(names[i]);
-            field.setAccessible(true);
-            before[i] = field.get(MyApplication.appViewModelLazy);
-            if (values != null) field.set(MyApplication.appViewModelLazy, values[i]);
-        }
-        return before;
     }
 
     /** The shell's web page, opened by the router's link opener; returns its web view. */
@@ -377,7 +362,7 @@ public class WebPageBridgeTest {
         }).start());
         // The app's media session service, which a device binds for the app's player (Robolectric binds none itself).
         ComponentName component = new ComponentName(RuntimeEnvironment.getApplication(), AudioPlaybackService.class);
-        audioLazyBefore = audioLazy(null);
+        audioLazyBefore = TestShell.audioLazy(null);
         audioService = Robolectric.buildService(AudioPlaybackService.class).create();
         IBinder binder = audioService.get().onBind(new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(component));
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(component, binder);

@@ -8,6 +8,7 @@ import android.view.Choreographer;
 
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 
+import com.welvitra.android.yzyx.app.MyApplication;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 
 import org.robolectric.Robolectric;
@@ -15,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -70,5 +72,18 @@ public final class TestShell {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(sleepMillis);
         }
+    }
+
+    /** Reads MyApplication's audio-controller lazy (its maker and made value) and, given values, puts them in. */
+    public static Object[] audioLazy(Object[] values) throws Exception {
+        String[] names = {"initializer", "_value"};
+        Object[] before = new Object[names.length];
+        for (int i = 0; i < names.length; i++) {
+            Field field = MyApplication.appViewModelLazy.getClass().getDeclaredField(names[i]);
+            field.setAccessible(true);
+            before[i] = field.get(MyApplication.appViewModelLazy);
+            if (values != null) field.set(MyApplication.appViewModelLazy, values[i]);
+        }
+        return before;
     }
 }

@@ -24,11 +24,9 @@ import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ScriptWebViewShadow;
 import com.welvitra.android.yzyx.TestShell;
-import com.welvitra.android.yzyx.app.MyApplication;
 import com.welvitra.android.yzyx.service.audio.AudioPlaybackService;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -81,7 +79,7 @@ public class ColumnHomePageTest {
             audioService.destroy();
             // The app's one audio controller (made by MyApplication's lazy on the first call) goes back to none.
             AudioPlaybackController2.instance = null;
-            audioLazy(audioLazyBefore);
+            TestShell.audioLazy(audioLazyBefore);
         }
         if (controller != null) {
             controller.pause().stop().destroy();
@@ -97,19 +95,6 @@ public class ColumnHomePageTest {
             AudioStateManager.flagState.setValue(Collections.emptyList());
             AudioStateManager.playingInfoState.setValue(new AudioPlaybackState(null, 0L, PlayState.Stop));
         }
-    }
-
-    /** Reads MyApplication's audio-controller lazy (its maker and made value) and, given values, puts them in. */
-    private static Object[] audioLazy(Object[] values) throws Exception {
-        String[] names = {"initializer", "_value"};
-        Object[] before = new Object[names.length];
-        for (int i = 0; i < names.length; i++) {
-            Field field = MyApplication.appViewModelLazy.getClass().getDeclaredField(names[i]);
-            field.setAccessible(true);
-            before[i] = field.get(MyApplication.appViewModelLazy);
-            if (values != null) field.set(MyApplication.appViewModelLazy, values[i]);
-        }
-        return before;
     }
 
     @Test
@@ -144,7 +129,7 @@ public class ColumnHomePageTest {
                 + "\"audios\":[{\"id\":42,\"duration\":90}]}]}}}}", null);
         // The app's media session service, which a device binds for the app's player (Robolectric binds none itself).
         ComponentName component = new ComponentName(RuntimeEnvironment.getApplication(), AudioPlaybackService.class);
-        audioLazyBefore = audioLazy(null);
+        audioLazyBefore = TestShell.audioLazy(null);
         audioService = Robolectric.buildService(AudioPlaybackService.class).create();
         IBinder binder = audioService.get().onBind(new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(component));
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(component, binder);
