@@ -66,6 +66,9 @@ public class ShellDeepLinkTest {
         }
         RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
         ActivityStackTracker.instance.activities.clear();
+        // Compose's dispatcher outlives the test: a dispatch left posted here kept the next test's screens from
+        // recomposing (QuickCreateSheetTest's 创建 never gave way to its loading state), so none is left pending.
+        TestShell.composeOnThisChoreographer();
     }
 
     @Test

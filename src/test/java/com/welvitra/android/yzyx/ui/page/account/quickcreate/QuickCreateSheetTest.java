@@ -24,6 +24,8 @@ import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -48,9 +50,14 @@ import unnamed.RouterSupportKt;
 public class QuickCreateSheetTest {
     private LoopbackServer server;
     private ActivityController<MainActivity> controller;
+    /** When set, the server holds account_create's answer until it is counted down. */
+    private volatile CountDownLatch hold;
 
     @After
     public void stop() {
+        if (hold != null) {
+            hold.countDown();
+        }
         if (controller != null) {
             controller.pause().stop().destroy();
         }
@@ -99,6 +106,21 @@ public class QuickCreateSheetTest {
         assertTrue(sheetPages.isDestroyed());
     }
 
+    @Test
+    public void whileTheCreateIsUnderWayItsButtonShowsItsSpinnerInPlaceOfItsWord() throws Exception {
+        AtomicReference<String> created = new AtomicReference<>();
+        AssetEditFragment page = openSheet(created);
+        hold = new CountDownLatch(1);
+
+        ComposeTree.clickableWith(ComposeTree.composeRoot(page.requireView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "\u521b\u5efa")
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        TestShell.idleWhile(200, 20, () -> created.get() == null);
+        // The request waits for its answer: the page is submitting, and its button shows the spinner, not 创建.
+        TestShell.idleWhile(40, 20, () -> ComposeTree.texts(page.requireView()).contains("\u521b\u5efa"));
+        List<String> texts = ComposeTree.texts(page.requireView());
+        assertTrue(String.valueOf(texts), texts.contains("\u5e01\u79cd\u7b49\u66f4\u591a\u8bbe\u7f6e") && !texts.contains("\u521b\u5efa"));
+    }
+
     /**
      * Opens the shell's web page, has it call account.quickCreation (name Travel, kind longterm) and waits until the
      * sheet's page shows the meta's description of that kind. The server keeps an account_create's body in created.
@@ -113,6 +135,11 @@ public class QuickCreateSheetTest {
                         + "{\"type\":\"STEADY\",\"desc\":[\"steady money\"]}]}}}");
             } else if (body.contains("account_create")) {
                 created.set(body);
+                try {
+                    if (hold != null) hold.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    throw new java.io.IOException(e);
+                }
                 LoopbackServer.reply(exchange, 200, "{\"data\":{\"account_create\":{\"id\":\"7\"}}}");
             } else {
                 LoopbackServer.reply(exchange, 404, null);
