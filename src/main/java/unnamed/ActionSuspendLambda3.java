@@ -663,26 +663,7 @@ public final class ActionSuspendLambda3 extends SuspendLambda implements Functio
             }
             return unit;
          }
-         case 26: {
-            ResultKt.throwOnFailure(result);
-            CommonInputDialog dialog = (CommonInputDialog) captured;
-            String requestKey = dialog.requestKey;
-            String text = String.valueOf(dialog.getBinding().input.getText());
-            Pair inputPair = new Pair("input", text);
-            Bundle arguments = dialog.getArguments();
-            // The extra bundle from the arguments is passed back unchanged, or null when there are
-            // no arguments.
-            Bundle bundle = arguments != null ? arguments.getBundle("extra") : null;
-            FragmentKt.setFragmentResult(dialog, requestKey, BundleUtils.bundleOf(inputPair, new Pair("extra", bundle)));
-            String trackingKey = dialog.trackingKey;
-            // Tracking is launched in the app scope so it can outlive the dialog dismissed just
-            // after.
-            if (trackingKey != null) {
-               BuildersKt.launch(AppScopeProvider.get(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda(dialog, trackingKey, null, (byte) 27));
-            }
-            dialog.dismiss();
-            return unit;
-         }
+         // case 26 moved to CommonInputDoneTask
          case 27:
             ResultKt.throwOnFailure(result);
             new Tracker().setTrackerInfo();

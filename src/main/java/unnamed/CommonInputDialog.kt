@@ -11,27 +11,58 @@ import androidx.lifecycle.lifecycleScope
 import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.databinding.DialogCommonInputBinding
 import kotlinx.coroutines.launch
+// The names this file uses for library classes and for the tree's classes that stand under other names:
+// roundFloatToInt is kotlin's roundToInt, StateHolder2/SavedStateHolder the served MutableLiveData (set, read and
+// observed here), CommonInputDialogTask SubmitTipTask (0 the draft restore, else the keyboard) and
+// CommonInputDialogCallback TextInputHandler (0 the done, else the text set).
+import kotlin.math.roundToInt as roundFloatToInt
+import androidx.lifecycle.MutableLiveData as StateHolder2
+import androidx.lifecycle.MutableLiveData as SavedStateHolder
+import unnamed.SubmitTipTask as CommonInputDialogTask
+import unnamed.TextInputHandler as CommonInputDialogCallback
 
 class CommonInputDialog : ThemedBottomSheetFragment() {
+    // The binding, the key, the length, the content, the scene, the request key and autoSave are read by the dialog's
+    // helpers (CommonInputWatcher, TextInputHandler, CommonInputDoneTask, SubmitTipTask), so not private.
+    /*
     private var binding: DialogCommonInputBinding by ViewHolderBinding(this)
     private var cacheKey: String? = null
+    */
+    var binding: DialogCommonInputBinding by ViewHolderBinding(this)
+    var cacheKey: String? = null
 
+    /*
     private var maxLength: Int = Int.MAX_VALUE
+    */
+    @JvmField var maxLength: Int = Int.MAX_VALUE
     private var height: Int = -1
+    /*
     private val contentLive: StateHolder2<String?> = SavedStateHolder<String?>()
+    */
+    val contentLive: StateHolder2<String?> = SavedStateHolder<String?>()
     private var buttonText: String = ""
     private var placeholder: String = ""
     private var title: String = ""
+    /*
     private var scene: InputScene = InputScene.OTHER
     private var requestKey: String = ""
     private var autoSave: Boolean = true
+    */
+    var scene: InputScene = InputScene.OTHER
+    @JvmField var requestKey: String = ""
+    @JvmField var autoSave: Boolean = true
     override fun getScaledHeight(height: Int): Int {
         return (height * 0.6f).roundFloatToInt()
     }
 
+    // The base's window settings are its dialogConfig property; copy's first flag is WindowParams.copy's a (mask 62).
+    /*
     override fun getDialogConfig(): WindowParams {
         return super.getDialogConfig().copy(height > 0)
     }
+    */
+    override val dialogConfig: WindowParams
+        get() = WindowParams.copy(super.dialogConfig, height > 0, false, 62)
 
     override fun onCancel(di: DialogInterface) {
         binding.etInput.hideKeyboard()
@@ -49,7 +80,11 @@ class CommonInputDialog : ThemedBottomSheetFragment() {
             maxLength = getInt("max_length", 140)
             // On devices where isVivoUUDLG is true the height argument is ignored and -1 keeps the
             // default sizing.
+            // isVivoUUDLG stands nowhere (which devices it names is in no file): the height argument is read.
+            /*
             height = if (requireContext().isVivoUUDLG) -1 else getInt("height", -1)
+            */
+            height = getInt("height", -1)
             contentLive.setValue(getString("initial_content", ""))
             buttonText = getString("button_text", "完成")!!
             cacheKey = getString("cache_key")
@@ -74,6 +109,8 @@ class CommonInputDialog : ThemedBottomSheetFragment() {
         val text = binding.etInput.text.toString()
         // Empty text is not written, so clearing the field leaves the previous cached draft in
         // place.
+        // applicationScope and CacheWriteTask (the draft's writer to local_input_cache) stand nowhere: not kept.
+        /*
         if (text.isNotEmpty() && autoSave) {
             val key = cacheKey
             if (key != null) {
@@ -83,9 +120,12 @@ class CommonInputDialog : ThemedBottomSheetFragment() {
                 }
             }
         }
+        */
     }
 
 
+    // The base's presenter and DialogPresenter stand nowhere (as ThemedBottomSheetFragment's own createPresenter):
+    /*
     override fun createPresenter(): Presenter {
         // A positive height picks presenter 5 and also fixes the input height below; otherwise
         // presenter 0 is used.
@@ -95,6 +135,7 @@ class CommonInputDialog : ThemedBottomSheetFragment() {
             DialogPresenter(0)
         }
     }
+    */
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -107,15 +148,31 @@ class CommonInputDialog : ThemedBottomSheetFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // initLayout and adjustLayout stand nowhere (what they do is in no file); ClickAction 27 is LambdaDispatcher2's 27,
+        // moved to CommonInputDismiss.
+        /*
         binding.root.initLayout()
         binding.navBar.setLeft1ButtonTapped(ClickAction(27, this))
+        */
+        binding.navBar.setLeft1ButtonTapped(CommonInputDismiss(this))
+        // NavBar has setNavTitle alone (no getter for a Kotlin property):
+        /*
         binding.navBar.navTitle = title
+        */
+        binding.navBar.setNavTitle(title)
         if (scene == InputScene.CAPSULE_NOTE) {
             binding.btnDone.setTextColor(ColorStateList.valueOf(getColorCompat(R.color.themed_text_white)))
+            // ZXButton's binding has no container: its root (the button itself).
+            /*
             binding.btnDone.binding.container.setBackgroundColor(getColorCompat(R.color.temp_black))
+            */
+            binding.btnDone.binding.root.setBackgroundColor(getColorCompat(R.color.temp_black))
         } else {
             binding.btnDone.setTextColor(ColorStateList.valueOf(getColorCompat(R.color.raw_white)))
+            /*
             binding.btnDone.binding.container.setBackgroundColor(getColorCompat(R.color.brand))
+            */
+            binding.btnDone.binding.root.setBackgroundColor(getColorCompat(R.color.brand))
         }
 
         // The done button starts disabled, until the content callbacks change it.
@@ -127,6 +184,9 @@ class CommonInputDialog : ThemedBottomSheetFragment() {
 
         // The description is shown only when a max length is set; arguments without "max_length"
         // fall back to 140, so it is hidden only when no arguments exist.
+        // hide/show(false) are ViewVisibility's hide/show (no animation); InputTextWatcher 0 is MultiTypeTextWatcher's 0,
+        // moved to CommonInputWatcher; the callback is handed to observe as its invoke.
+        /*
         if (maxLength == Int.MAX_VALUE) {
             binding.tvDesc.hide(false)
         } else {
@@ -135,6 +195,14 @@ class CommonInputDialog : ThemedBottomSheetFragment() {
         binding.etInput.addTextChangedListener(InputTextWatcher(0, this))
         contentLive.observe(viewLifecycleOwner, CommonInputDialogCallback(this, 1))
         binding.root.adjustLayout()
+        */
+        if (maxLength == Int.MAX_VALUE) {
+            binding.tvDesc.hide()
+        } else {
+            binding.tvDesc.show()
+        }
+        binding.etInput.addTextChangedListener(CommonInputWatcher(this))
+        contentLive.observe(viewLifecycleOwner, CommonInputDialogCallback(this, 1)::invoke)
         binding.btnDone.text = buttonText
         binding.etInput.hint = placeholder
         // Applied after layout adjustment, so the explicit height from the arguments wins for the

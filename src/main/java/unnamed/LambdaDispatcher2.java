@@ -258,11 +258,7 @@ public final class LambdaDispatcher2 implements Function0 {
                 RequestLauncher.launch(ViewModelKt.getViewModelScope(loadingViewModel), loadingViewModel.loadState, null, new LoadingViewModelAction(loadingViewModel, (byte)2), null, new LoadingViewModelCoroutine((byte)1, null, loadingViewModel), 46);
                 return Unit.INSTANCE;
             }
-            case 27: {
-                final CommonInputDialog commonInputDialog = (CommonInputDialog)this.target;
-                commonInputDialog.dismiss();
-                return Unit.INSTANCE;
-            }
+            // case 27 moved to CommonInputDismiss
             case 28: {
                 // All five fields must be present and valid; any missing field yields false.
                 final CompanyPensionForm form = (CompanyPensionForm)((CompanyPensionViewModel)this.target).formState.getValue();

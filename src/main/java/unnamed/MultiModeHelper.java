@@ -85,35 +85,7 @@ public final class MultiModeHelper implements SocketAdapterFactory, FloatSupplie
         return createGradientWithStops(stops, (mask & 2) != 0 ? 0L : start, (mask & 4) != 0 ? 9187343241974906880L : 0L);
     }
 
-    public static TextInputFragment newTextInputFragment(MultiModeHelper helper, String buttonText, String placeholder,
-            String cacheKey, String requestKey, Bundle extra, int mask) {
-        // Bit 4 replaces the caller's button text with the fixed label, bit 0x40 picks the OTHER
-        // scene, and bit 0x100 drops the extra bundle.
-        if ((mask & 4) != 0) {
-            buttonText = "\u5b8c\u6210";
-        }
-        InputScene scene = (mask & 0x40) != 0 ? InputScene.OTHER : InputScene.ZX_CLUB;
-        if ((mask & 0x100) != 0) {
-            extra = null;
-        }
-        Bundle arguments = new Bundle();
-        // The length is left unlimited and the initial content and title are empty; the scene is
-        // stored by ordinal, so reordering InputScene changes what stored arguments mean.
-        arguments.putInt("max_length", Integer.MAX_VALUE);
-        arguments.putString("initial_content", "");
-        arguments.putString("button_text", buttonText);
-        arguments.putString("cache_key", cacheKey);
-        arguments.putString("placeholder", placeholder);
-        arguments.putString("title", "");
-        arguments.putInt("scene", scene.ordinal());
-        arguments.putString("request_key", requestKey);
-        if (extra != null) {
-            arguments.putBundle("extra", extra);
-        }
-        TextInputFragment fragment = new TextInputFragment();
-        fragment.setArguments(arguments);
-        return fragment;
-    }
+    // moved to CommonInputDialogFactory
 
     public static ColorTintFilter tint(long color) {
         return new ColorTintFilter(color, 5);

@@ -79,30 +79,7 @@ public final class MultiTypeTextWatcher implements TextWatcher {
         int length;
         switch (this.kind) {
             case (byte) 0:
-                CommonInputDialog commonInputDialog = (CommonInputDialog) obj;
-                // A null editable counts as length 0, which keeps the submit button disabled.
-                length = editable != null ? editable.length() : 0;
-                DialogCompanion companion = CommonInputDialog.Companion;
-                // Submit is enabled only for 1..maxLength characters, so an empty input can never
-                // be submitted.
-                if (1 <= length && length <= commonInputDialog.maxLength) {
-                    z = true;
-                }
-                commonInputDialog.getBinding().submitButton.setEnabled(z);
-                // Integer.MAX_VALUE means no limit, so the remaining-count label is left
-                // untouched.
-                if (commonInputDialog.maxLength == Integer.MAX_VALUE) {
-                    return;
-                }
-                // Remaining can go negative when text exceeds the limit, e.g. maxLength 10 and 12
-                // chars gives -2, shown in the red colour.
-                int remaining = commonInputDialog.maxLength - length;
-                commonInputDialog.getBinding().countText.setText(String.valueOf(remaining));
-                TextView textView2 = commonInputDialog.getBinding().countText;
-                Resources resources = commonInputDialog.getResources();
-                int i = remaining >= 0 ? R.color.text_sub_description : R.color.func_red;
-                ThreadLocal threadLocal = soa.a;
-                textView2.setTextColor(resources.getColor(i, null));
+                // moved to CommonInputWatcher
                 return;
             case (byte) 1:
                 Pair result;

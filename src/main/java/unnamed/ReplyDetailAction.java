@@ -40,11 +40,16 @@ public final class ReplyDetailAction implements Function0 {
                 */
                 KProperty[] properties = ReplyDetailPage.bindingProperties;
                 // Opens the comment dialog indirectly, by running kind 3 through runGuarded.
-                // The bottom bar's reply input (kinds 1 and 3) is not drawn: ActionGuard, and the input dialog's
-                // MultiModeHelper.newInputDialog/CommonInputDialog/FormatUtils, stand nowhere or out of the build.
+                // ActionGuard.runGuarded stands nowhere; it has ClipboardHelper.runIfLoggedIn's shape (out of the build),
+                // inlined as OpinionDetailActions does: signed in, kind 3; signed out, login (flags 15 register nothing).
                 /*
                 ActionGuard.runGuarded(null, new ReplyDetailAction(replyDetailPage, (byte) 3), 15);
                 */
+                if (UserSessionManager.isLoggedIn()) {
+                    new ReplyDetailAction(replyDetailPage, (byte) 3).invoke();
+                } else {
+                    FragmentUtils.navigateToLogin();
+                }
                 return unit;
             }
             case 2: {
@@ -68,12 +73,17 @@ public final class ReplyDetailAction implements Function0 {
                 KProperty[] properties = ReplyDetailPage.bindingProperties;
                 // The dialog tag is derived from replyId with the comment_to_reply_ prefix, so it
                 // differs per reply.
-                // Not drawn (kind 1 above).
+                // MultiModeHelper.newInputDialog is its newTextInputFragment, moved to CommonInputDialogFactory (the
+                // companion CommonInputDialog.factory is not read: null); FormatUtils.concatLongString (the prefix, then
+                // the id) is Strings.concatLong with no suffix.
                 /*
                 FragmentUtils.showDialog(replyDetailPage, MultiModeHelper.newInputDialog(CommonInputDialog.factory, null, "写下自己的想法...",
                         FormatUtils.concatLongString(((ReplyDetailPageArgs) replyDetailPage.argsLazy.getValue()).replyId, "comment_to_reply_"),
                         "request_add_comment_to_reply", null, 359), null);
                 */
+                FragmentUtils.showDialog(replyDetailPage, CommonInputDialogFactory.newTextInputFragment(null, null, "写下自己的想法...",
+                        Strings.concatLong(((ReplyDetailPageArgs) replyDetailPage.argsLazy.getValue()).replyId, "comment_to_reply_", ""),
+                        "request_add_comment_to_reply", null, 359), null);
                 return unit;
             }
             default: {

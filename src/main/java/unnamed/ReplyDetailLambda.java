@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import club.ClubJoinBarKt;
 
 public final class ReplyDetailLambda implements Function2 {
     public final byte caseIndex;
@@ -147,9 +150,11 @@ public final class ReplyDetailLambda implements Function2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 KProperty[] kPropertyArr4 = ReplyDetailPage.bindingProperties;
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    // The bottom bar (the signed-in user's reply input row) is not drawn: the page's setContent line
-                    // stays quoted, as its pieces (AnalyticsTracker, UserProfileStore, ProfileState, LayoutModifiers,
-                    // RowArrangements, AppHelpers.UserAvatarRow) stand nowhere.
+                    // The bottom bar (the signed-in user's reply input row). AnalyticsTracker and UserProfileStore stand
+                    // nowhere (only their instances' class is read); ProfileState.profile is the session's profile state
+                    // (UserSessionManager.userProfileState, as AccountManager.userProfile), collected by Compose's
+                    // collectAsState (RiskAssessmentUtils' is out); RowArrangements.align of a vertical alignment outside a
+                    // row is SizeModifiers.wrapContentHeight.
                     /*
                     AnalyticsTracker.INSTANCE.getClass();
                     UserProfileStore.INSTANCE.getClass();
@@ -158,6 +163,8 @@ public final class ReplyDetailLambda implements Function2 {
                     UserProfile value = (UserProfile) RiskAssessmentUtils.collectAsState(ProfileState.profile, composer3, 0).getValue();
                     Modifier padding = LayoutModifiers.padding(RowArrangements.align(LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 20.0f, 0.0f, 2), RowArrangements.CenterVertically), 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     */
+                    UserProfile value = (UserProfile) SnapshotStateKt.collectAsState(UserSessionManager.userProfileState, null, composer3, 0, 1).getValue();
+                    Modifier padding = LayoutModifiers.padding(SizeModifiers.wrapContentHeight(LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 20.0f, 0.0f, 2), Alignment.Companion.getCenterVertically(), 0), 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     boolean changed2 = composer3.changed(replyDetailPage);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyTag) {
@@ -166,9 +173,13 @@ public final class ReplyDetailLambda implements Function2 {
                     }
                     // Passes the profile's stability flag shifted into the second parameter's slot
                     // of the change mask.
+                    // AppHelpers.UserAvatarRow is the reply bar ClubJoinBar (club/ClubJoinBar.kt, written from its other
+                    // caller, LitePostDetailPage.BottomMask: the profile, the modifier, the tap), which takes the profile
+                    // first: no change flags.
                     /*
                     AppHelpers.UserAvatarRow(padding, value, (Function0) rememberedValue2, composer3, UserProfile.$stable << 3);
                     */
+                    ClubJoinBarKt.ClubJoinBar(value, padding, (Function0) rememberedValue2, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -33,4 +33,11 @@ interface UserCommentDao {
 
     @Query("select * from commentcomment where uid=:uid and cid=:cid")
     fun getCommentComment(uid: Long, cid: Long): LiveData<CommentComment>
+
+    /**
+     * The draft kept under a cache key (the common input dialog's), or null. Stands nowhere in the tree; written from
+     * its caller, SubmitTipTask 0.
+     */
+    @Query("select * from local_input_cache where `key` = :key")
+    suspend fun findByKey(key: String?): LocalInputCache?
 }

@@ -212,6 +212,32 @@ public final class UserCommentDao_Impl implements UserCommentDao {
         });
     }
 
+    @Override
+    public Object findByKey(final String key, final Continuation<? super LocalInputCache> $completion) {
+        final String _sql = "SELECT * FROM local_input_cache WHERE `key` = ?";
+        return DBUtil.performSuspending(__db, true, false, (_connection) -> {
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
+            try {
+                if (key == null) {
+                    _stmt.bindNull(1);
+                } else {
+                    _stmt.bindText(1, key);
+                }
+                final int _columnIndexOfKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "key");
+                final int _columnIndexOfContent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "content");
+                final LocalInputCache _result;
+                if (_stmt.step()) {
+                    _result = new LocalInputCache(_stmt.getText(_columnIndexOfKey), _stmt.getText(_columnIndexOfContent));
+                } else {
+                    _result = null;
+                }
+                return _result;
+            } finally {
+                _stmt.close();
+            }
+        }, $completion);
+    }
+
     public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }

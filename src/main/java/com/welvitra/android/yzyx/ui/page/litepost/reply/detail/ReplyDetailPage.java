@@ -389,12 +389,13 @@ public final class ReplyDetailPage extends BaseFragment implements ReplyDetailLi
         /*
         getBinding().rvContent.n(new ReplyItemDecoration((byte) 1));
         */
-        // The bottom bar's content (ReplyDetailLambda's last kind: the signed-in user's reply input row) calls pieces that
-        // stand nowhere (AppHelpers.UserAvatarRow, ProfileState, the reply input): not drawn.
+        // The bottom bar's content is ReplyDetailLambda's last kind (the signed-in user's reply input row). The build's
+        // names (see the imports):
         /*
         getBinding().bottomBar.setContent(new ComposableLambda3(1978488450, new ReplyDetailLambda(this, (byte) 3), true));
         getBinding().emptyView.setContent(new ComposableLambda3(-1885562045, new ReplyDetailLambda(this, (byte) 0), true));
         */
+        getBinding().bottomBar.setContent((Function2) new ComposableLambdaImpl(1978488450, true, new ReplyDetailLambda(this, (byte) 3)));
         getBinding().emptyView.setContent((Function2) new ComposableLambdaImpl(-1885562045, true, new ReplyDetailLambda(this, (byte) 0)));
         // Both observers are tied to the view's lifecycle, so they stop when the view is
         // destroyed, not when the fragment is.

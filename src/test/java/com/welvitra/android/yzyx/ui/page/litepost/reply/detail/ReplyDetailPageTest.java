@@ -52,6 +52,7 @@ import com.welvitra.android.yzyx.model.entity.UserProfile;
 import unnamed.ActivityStackTracker;
 import unnamed.BottomSheet;
 import unnamed.CommonDialogFragment;
+import unnamed.CommonInputDialog;
 import unnamed.LogoutReason;
 import unnamed.ReplyChild;
 import unnamed.ReplyHeader;
@@ -334,6 +335,37 @@ public class ReplyDetailPageTest {
         List<String> expected = new ArrayList<>(shown.subList(0, shown.indexOf("Bob")));
         expected.addAll(shown.subList(shown.indexOf("Dee"), shown.size()));
         assertEquals(expected, rows);
+    }
+
+    /** The bottom bar's input row (its one clickable node) tapped: the signed-in reader's reply input. */
+    private static void tapBottomBar(ReplyDetailPage page) {
+        RootForTest root = ComposeTree.composeRoot(page.getBinding().bottomBar);
+        root.measureAndLayoutForTest();
+        List<SemanticsNode> nodes = new ArrayList<>(List.of(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        while (!nodes.get(0).getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) nodes.addAll(nodes.remove(0).getChildren());
+        nodes.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theBottomBarsInputOpensTheInputDialogForTheReply() throws Exception {
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":8}}", UserProfile.class), "t1", "");
+        serve(false);
+        ReplyDetailPage page = open("https://company.example/n/lite-posts/replies/42");
+        rows(page);
+        tapBottomBar(page);
+        CommonInputDialog dialog = null;
+        for (androidx.fragment.app.Fragment f : page.getChildFragmentManager().getFragments()) {
+            if (f instanceof CommonInputDialog) dialog = (CommonInputDialog) f;
+        }
+        assertEquals("写下自己的想法...", dialog.getBinding().etInput.getHint().toString());
+        assertEquals("完成", dialog.getBinding().btnDone.getText().toString());
+        assertEquals("comment_to_reply_42", dialog.getCacheKey());
+        assertEquals("request_add_comment_to_reply", dialog.requestKey);
+        // Its nav bar's back closes it (the dialog reads its views as it goes).
+        dialog.getBinding().navBar.getLeft1Button().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.getChildFragmentManager().getFragments().stream().noneMatch(f -> f instanceof CommonInputDialog));
     }
 
     @Test
