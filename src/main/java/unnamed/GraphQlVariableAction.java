@@ -80,12 +80,7 @@ public final class GraphQlVariableAction implements Function1 {
                 variables.put("type", str, "String!");
                 return unit;
             }
-            case (byte) 8: {
-                GraphqlVariables variables = (GraphqlVariables) obj;
-                variables.addVariable("parentId", j, "ID!");
-                variables.put("content", str, "String!");
-                return unit;
-            }
+            // case 8 moved to ReplyCreateMutation
             // Same paging as case 1 but limit is declared nullable Int here, and "after" is put
             // before it.
             // case 9 moved to ReplyRepliesQueryBuilder
@@ -129,13 +124,7 @@ public final class GraphQlVariableAction implements Function1 {
                 variables.put("content", str, "String!");
                 return unit;
             }
-            case (byte) 16: {
-                RootMutation.Builder builder = (RootMutation.Builder) obj;
-                builder.getClass();
-                builder.variables(new GraphQlVariableAction((byte) 8, j, str));
-                builder.mutation(new MutationFieldBinder(builder, (byte) 15));
-                return unit;
-            }
+            // case 16 moved to ReplyCreateMutation
             // the default (the reply-page query) moved to ReplyRepliesQueryBuilder
         }
     }

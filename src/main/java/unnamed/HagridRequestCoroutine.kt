@@ -30,19 +30,7 @@ suspend fun hagridRequestCoroutine(
             )
             Unit
         }
-        2.toByte() -> {
-            val future = GraphQlClients.hagrid.sendGraphQlQuery(
-                RootMutation.build(
-                    GraphQlVariableAction(
-                        16, variant2, request
-                    )
-                )
-            )
-            mapResponse(
-                future,
-                LitePostFieldMapper(0x14)
-            )
-        }
+        // Variant 2 (a reply to a lite post reply) moved to replyCreateRequest (ReplyCreateRequest.kt).
         3.toByte() -> {
             val future = GraphQlClients.hagrid.sendGraphQlQuery(
                 RootMutation.build(

@@ -578,51 +578,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 return updated;
             }
             // Kind 21 (the reply page's delete: its event and the row's removal) stands in ReplyDeleteStep, moved.
-            case 22: {
-                ResultKt.throwOnFailure(result);
-                LitePostReply reply = (LitePostReply) this.receiver;
-                ReplyUiData replyData = FundUiHelpers.buildPostReplyItem(reply, null, reply.getPath(),
-                        null, 0, null, null, 125);
-                final ObservableData store = ((ReplyListViewModel) this.captured).replyStore;
-                UIState3 state = (UIState3) store.getValue();
-                List items = state != null ? state.data : null;
-                if (items == null || items.isEmpty()) {
-                    return unit;
-                }
-                Iterable iterable = items;
-                for (Object itemObj : iterable) {
-                    ReplyListItem item = (ReplyListItem) itemObj;
-                    // Looks for any item with a negative value.
-                    if (item.value < 0L) {
-                        matchIndex = startIndex;
-                        break;
-                    }
-                    startIndex++;
-                }
-                List<ReplyListItem> copiedItems;
-                // When a negative-valued item exists, every item with value 0 or below is removed
-                // before the insert.
-                if (matchIndex >= 0) {
-                    Iterable activeItems = items;
-                    List positiveItems = new ArrayList();
-                    for (Object positiveObj : activeItems) {
-                        if (((ReplyListItem) positiveObj).value > 0L) positiveItems.add(positiveObj);
-                    }
-                    List next = new ArrayList(positiveItems);
-                    // The new reply goes at position 1, after the first kept item. This requires
-                    // at least one item to remain.
-                    next.add(1, new Base3(replyData));
-                    copiedItems = next;
-                } else {
-                    List next = new ArrayList((Collection) items);
-                    next.add(1, new Base3(replyData));
-                    copiedItems = next;
-                }
-                UIState3 oldState = (UIState3) store.getValue();
-                store.setValue(oldState != null
-                        ? UIState3.copy(oldState, null, copiedItems, 1) : null);
-                return unit;
-            }
+            // Kind 22 (the reply page's new reply: its row at position 1) stands in ReplyCreateStep, moved.
             case 23: {
                 ResultKt.throwOnFailure(result);
                 ReplyUiData reply = (ReplyUiData) this.receiver;

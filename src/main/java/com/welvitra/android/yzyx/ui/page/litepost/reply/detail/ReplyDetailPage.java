@@ -88,9 +88,7 @@ import com.welvitra.android.yzyx.databinding.ReplyDetailPageBinding;
 /*
 import unnamed.ReplyDetailReactionAction;
 */
-/*
 import unnamed.ReplyDetailResultListener;
-*/
 import unnamed.ReplyDetailStateListener;
 /*
 import unnamed.ReplyItemAnimator;
@@ -276,12 +274,13 @@ public final class ReplyDetailPage extends BaseFragment implements ReplyDetailLi
         FundUtils.runWhenResumed(lifecycle, new ReplyDetailStartCoroutine(null, this));
         // The two result keys are told apart by the listener variant: 0 for a comment on the
         // reply, 1 for a comment on a comment.
-        // ReplyDetailResultListener stands nowhere, and the comment inputs that would send these results stand nowhere
-        // either: not listened for.
+        // ReplyDetailResultListener stands nowhere: written from the first line (kind 0, the bottom bar's input). No input
+        // in the tree answers under request_add_comment_to_comment: the second stays quoted.
         /*
         getChildFragmentManager().setFragmentResultListener("request_add_comment_to_reply", this, new ReplyDetailResultListener(this, (byte) 0));
         getChildFragmentManager().setFragmentResultListener("request_add_comment_to_comment", this, new ReplyDetailResultListener(this, (byte) 1));
         */
+        getChildFragmentManager().setFragmentResultListener("request_add_comment_to_reply", this, new ReplyDetailResultListener(this, (byte) 0));
     }
 
     @Override
@@ -365,7 +364,7 @@ public final class ReplyDetailPage extends BaseFragment implements ReplyDetailLi
         getBinding().navBar.setContent(new ComposableLambda3(2121341643, new ReplyDetailLambda(this, (byte) 1), true));
         */
         getBinding().navBar.setContent((Function2) new ComposableLambdaImpl(2121341643, true, new ReplyDetailLambda(this, (byte) 1)));
-        // t is the refresh layout's setOnLoadMoreListener; ReplyDetailResultListener stands nowhere, and the view model
+        // t is the refresh layout's setOnLoadMoreListener; ReplyDetailResultListener (written for kind 0) has no kind 2, and the view model
         // has no next-page load (ReplyListViewModel.kt): the list shows the first page of child replies.
         /*
         getBinding().refreshLayout.t(new ReplyDetailResultListener(this, (byte) 2));

@@ -102,6 +102,9 @@ public class ReplyDetailPageTest {
             + "{\"id\":43,\"content\":\"First child\",\"created_at\":\"2026-01-02 11:00:00\",\"status\":\"ACTIVE\",\"user\":" + user(8, "Bob")
             + ",\"path\":[42,43],\"children\":[{\"id\":44,\"content\":\"A nested reply\",\"created_at\":\"2026-01-02 12:00:00\",\"user\":" + user(9, "Cy") + "}]},"
             + "{\"id\":45,\"content\":\"Second child\",\"created_at\":\"2026-01-02 13:00:00\",\"status\":\"ACTIVE\",\"user\":" + user(10, "Dee") + "}]}}}";
+    /** The server's answer to a reply sent from the page's input (Bob's, under the page's reply). */
+    private static final String CREATED = "{\"data\":{\"lite_post_children_reply_create\":{\"id\":46,\"content\":\"My answer\","
+            + "\"created_at\":\"2026-01-02 14:00:00\",\"status\":\"ACTIVE\",\"user\":" + user(8, "Bob") + ",\"path\":[42]}}}";
     /** The rows' texts: the header (ReplyDetailContent) and each child reply (ReplyDetailView), each with its time. */
     private static List<String> expectedRows(ReplyDetailPage page) {
         List<?> items = ((ListAdapter<?, ?>) page.getBinding().rvContent.getAdapter()).getCurrentList();
@@ -124,7 +127,7 @@ public class ReplyDetailPageTest {
             boolean failed = reply.equals(answer) && replyAsks.getAndIncrement() == 0 && failFirst;
             if (graph && body.contains("mutation")) {
                 requests.add(body);
-                answer = "{\"data\":{\"lite_post_reply_delete\":true}}";
+                answer = body.contains("lite_post_children_reply_create") ? CREATED : "{\"data\":{\"lite_post_reply_delete\":true}}";
             }
             if (!graph) {
                 requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " " + body);
@@ -347,6 +350,13 @@ public class ReplyDetailPageTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static CommonInputDialog inputDialog(ReplyDetailPage page) {
+        for (androidx.fragment.app.Fragment f : page.getChildFragmentManager().getFragments()) {
+            if (f instanceof CommonInputDialog) return (CommonInputDialog) f;
+        }
+        return null;
+    }
+
     @Test
     public void theBottomBarsInputOpensTheInputDialogForTheReply() throws Exception {
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":8}}", UserProfile.class), "t1", "");
@@ -354,10 +364,7 @@ public class ReplyDetailPageTest {
         ReplyDetailPage page = open("https://company.example/n/lite-posts/replies/42");
         rows(page);
         tapBottomBar(page);
-        CommonInputDialog dialog = null;
-        for (androidx.fragment.app.Fragment f : page.getChildFragmentManager().getFragments()) {
-            if (f instanceof CommonInputDialog) dialog = (CommonInputDialog) f;
-        }
+        CommonInputDialog dialog = inputDialog(page);
         assertEquals("写下自己的想法...", dialog.getBinding().etInput.getHint().toString());
         assertEquals("完成", dialog.getBinding().btnDone.getText().toString());
         assertEquals("comment_to_reply_42", dialog.getCacheKey());
@@ -366,6 +373,29 @@ public class ReplyDetailPageTest {
         dialog.getBinding().navBar.getLeft1Button().performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.getChildFragmentManager().getFragments().stream().noneMatch(f -> f instanceof CommonInputDialog));
+    }
+
+    @Test
+    public void theInputsDoneSendsTheReplyWhoseRowComesUnderTheHeader() throws Exception {
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":8}}", UserProfile.class), "t1", "");
+        serve(false);
+        ReplyDetailPage page = open("https://company.example/n/lite-posts/replies/42");
+        List<String> shown = rows(page);
+        tapBottomBar(page);
+        CommonInputDialog dialog = inputDialog(page);
+        dialog.getBinding().etInput.setText("My answer");
+        dialog.getBinding().btnDone.getBinding().textView.performClick();
+        RecyclerView list = page.getBinding().rvContent;
+        TestShell.idleWhile(200, 20, () -> list.getAdapter().getItemCount() == 3);
+        assertEquals(1, requests.size());
+        assertTrue(requests.get(0), requests.get(0).contains("lite_post_children_reply_create")
+                && requests.get(0).contains("\"parentId\":42") && requests.get(0).contains("\"content\":\"My answer\""));
+        assertTrue(page.getChildFragmentManager().getFragments().stream().noneMatch(f -> f instanceof CommonInputDialog));
+        List<?> items = ((ListAdapter<?, ?>) list.getAdapter()).getCurrentList();
+        List<String> expected = new ArrayList<>(shown.subList(0, shown.indexOf("Bob")));
+        expected.addAll(List.of("Bob", time(((ReplyChild) items.get(1)).reply), "My answer"));
+        expected.addAll(shown.subList(shown.indexOf("Bob"), shown.size()));
+        assertEquals(expected, rows(page));
     }
 
     @Test
