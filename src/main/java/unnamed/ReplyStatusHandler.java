@@ -44,9 +44,9 @@ public final class ReplyStatusHandler implements Function1 {
                 replyDetailView.page.onReplyMenuAction(reply, replyMenuItem2);
                 return unit;
             case 2:
-                // The tap's argument is its position (Compose's Offset; ClickEvent is another class), unused. The tap's action
-                // (ClipboardHelper.perform, out of the build, of ReplyDetailReactionAction 2, which stands nowhere: the reply
-                // input) stays out: a tap does nothing.
+                // The tap's argument is its position (Compose's Offset; ClickEvent is another class), unused. The tap's action:
+                // ClipboardHelper.perform (out of the build) has runIfLoggedIn's shape, inlined as OpinionDetailActions does
+                // (signed out, login); ReplyDetailReactionAction 2 (written) opens the reply input.
                 /*
                 ClickEvent clickEvent = (ClickEvent) p0;
                 */
@@ -56,10 +56,15 @@ public final class ReplyStatusHandler implements Function1 {
                     /*
                     ClipboardHelper.perform(null, new ReplyDetailReactionAction(replyDetailPage, reply, (byte) 2), 15);
                     */
+                    if (UserSessionManager.isLoggedIn()) {
+                        new ReplyDetailReactionAction(replyDetailPage, reply, (byte) 2).invoke();
+                    } else {
+                        FragmentUtils.navigateToLogin();
+                    }
                 }
                 return unit;
             default:
-                // As kind 2: the tap does nothing.
+                // As kind 2.
                 /*
                 ClickEvent clickEvent2 = (ClickEvent) p0;
                 */
@@ -68,6 +73,11 @@ public final class ReplyStatusHandler implements Function1 {
                     /*
                     ClipboardHelper.perform(null, new ReplyDetailReactionAction(replyDetailPage2, reply, (byte) 2), 15);
                     */
+                    if (UserSessionManager.isLoggedIn()) {
+                        new ReplyDetailReactionAction(replyDetailPage2, reply, (byte) 2).invoke();
+                    } else {
+                        FragmentUtils.navigateToLogin();
+                    }
                 }
                 return unit;
         }

@@ -399,6 +399,27 @@ public class ReplyDetailPageTest {
     }
 
     @Test
+    public void aChildReplysTapOpensTheInputDialogForThatReply() throws Exception {
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":8}}", UserProfile.class), "t1", "");
+        serve(false);
+        ReplyDetailPage page = open("https://company.example/n/lite-posts/replies/42");
+        rows(page);
+        RootForTest row = ComposeTree.composeRoot(page.getBinding().rvContent.getChildAt(1));
+        androidx.compose.ui.geometry.Rect bounds = withText(row.getSemanticsOwner().getUnmergedRootSemanticsNode(), "First child").getBoundsInRoot();
+        long time = SystemClock.uptimeMillis();
+        float x = bounds.getLeft() + 4, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        ((View) row).dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        ((View) row).dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+        stepWhile(() -> inputDialog(page) == null);
+        CommonInputDialog dialog = inputDialog(page);
+        assertEquals("comment_to_reply_43", dialog.getCacheKey());
+        assertEquals("写下自己的想法...", dialog.getBinding().etInput.getHint().toString());
+        assertEquals("request_add_comment_to_reply", dialog.requestKey);
+        dialog.getBinding().navBar.getLeft1Button().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
     public void aFailedLoadShowsTheErrorViewWhoseRetryAsksAgain() throws Exception {
         serve(true);
         ReplyDetailPage page = open("https://company.example/n/lite-posts/replies/42");
