@@ -482,6 +482,9 @@ class MainActivity : BaseActivity(), CameraHost, ImagePickerHost, FilePickerHost
 
               CommonUtils.setDecorFitsSystemWindows(window, false)
               this.appViewModel.updates.observe(this, o0_2(4, AppStateObserver(this)))
+              // The link the shell is started with (WeChat's opened message, a forwarded request's extras) is opened as a
+              // new intent's is: the tree's shell setup ends so (MainActivityInitializer kind 3: handleIntent(getIntent(), false)).
+              handleIntent(intent, false)
               return
             }
           }
