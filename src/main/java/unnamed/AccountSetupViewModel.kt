@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
@@ -59,6 +60,12 @@ class AccountSetupViewModel : ViewModelBase() {
      * Defaults to CNY; if CNY is not in the supported list this is -1.
      */
     val currencyIndex = mutableIntStateOf(currencies.indexOfFirst { it == Currency.CNY })
+    /**
+     * The picked currency's word. Written from its reader (the account settings page's 币种 row, EditAccountFragment):
+     * its body is the tree's TermCurrencyLookup kind 1 (moved to CurrencyWord), a Function0 over this model's states,
+     * held as Compose's derived state so that the row follows currencyIndex.
+     */
+    val currency = derivedStateOf(CurrencyWord(this))
     // As above; the tree's lines:
     /*
     val currencyOptions = lazy(SetupOptionsInitializer(this, 1))

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -82,6 +86,21 @@ object UiHelpersKt {
     @JvmStatic fun stackTraceToString(throwable: Throwable): String = throwable.stackTraceToString()
 
     @JvmStatic fun addSuppressedSafely(throwable: Throwable, exception: Throwable) = throwable.addSuppressed(exception)
+
+    /**
+     * The list dialog's title-row buttons (ConfirmDialogContent's 取消 and 确定), in compiled form: the text in its style,
+     * with the date picker's 16/12 dp of padding, a tap runs onClick. It stands nowhere: written from that one caller;
+     * the other arguments (0f, 48, 109, 0L, null, false) are taken and not read.
+     */
+    @JvmStatic fun TitledCard(
+        unused: Float, unused1: Int, unused2: Int, unused3: Long, composer: Composer, onClick: () -> Unit, modifier: Modifier?,
+        style: TextStyle, text: String, flag: Boolean,
+    ) {
+        val content: @Composable () -> Unit = {
+            androidx.compose.material3.Text(text, Modifier.clickable(onClick = onClick).padding(16.dp, 12.dp), style = style)
+        }
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
 }
 
 /** Compose's RectangleShape under the names the screens read it by (Modifier.background's default shape). */

@@ -42,7 +42,11 @@ public final class ConfirmDialogContent implements Function2 {
                 boolean changedParams = (intValue & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changedParams, 1 & intValue)) {
+                    // ComposeHelpersKt.textStyle in this shape is the built TextStyles.of, on TextStyle's Default; StyleDefaults.DEFAULT (nowhere) the normal weight, FontWeights.NORMAL.
+                    /*
                     TextStyle style = ComposeHelpersKt.textStyle(TextStyle.Default, 0, null, ColorBridge.colorResource(composerImpl, R.color.text_sub_description), StyleDefaults.DEFAULT, composerImpl, 24582, 3);
+                    */
+                    TextStyle style = TextStyles.of(TextStyle.Companion.getDefault(), 0, null, ColorBridge.colorResource(composerImpl, R.color.text_sub_description), FontWeights.NORMAL, composerImpl, 24582, 3);
                     boolean changed = composerImpl.changed(listDialogFragment);
                     Object remembered = composerImpl.rememberedValue();
                     // Creates the click action only when the fragment changed or nothing was
@@ -65,7 +69,11 @@ public final class ConfirmDialogContent implements Function2 {
                 boolean changedParams2 = (intValue2 & 3) != 2 ? true : z;
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(changedParams2, intValue2 & 1)) {
+                    // As kind 0's style.
+                    /*
                     TextStyle style2 = ComposeHelpersKt.textStyle(TextStyle.Default, 0, null, ColorBridge.colorResource(composerImpl2, R.color.brand), StyleDefaults.DEFAULT, composerImpl2, 24582, 3);
+                    */
+                    TextStyle style2 = TextStyles.of(TextStyle.Companion.getDefault(), 0, null, ColorBridge.colorResource(composerImpl2, R.color.brand), FontWeights.NORMAL, composerImpl2, 24582, 3);
                     boolean changed2 = composerImpl2.changed(listDialogFragment);
                     Object remembered2 = composerImpl2.rememberedValue();
                     if (changed2 || remembered2 == emptyMarker3) {

@@ -55,4 +55,13 @@ object CoroutineLauncher {
         @Suppress("UNCHECKED_CAST")
         return withContext(coroutineContext, block as suspend CoroutineScope.() -> Any?)
     }
+
+    /**
+     * A currency's word in the currency rows and lists (the account settings pages' 币种 and their currency list):
+     * the entity's display name (人民币, 美元, 港币, ...). It stands nowhere: written from its callers, which show it as
+     * the currency's word; of the entity's fields only this one is read nowhere else (the code is the raw value, the
+     * symbol and the unit word are the amounts'). A null currency (a selection missing from a map) has none.
+     */
+    @JvmStatic
+    fun currencyLabel(currency: com.welvitra.android.yzyx.model.entity.Currency?): String? = currency?.txt
 }

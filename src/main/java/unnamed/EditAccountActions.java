@@ -57,24 +57,7 @@ public final class EditAccountActions implements Function0 {
                         validator, new EditAccountLambda(this.fragment, (byte) 8)), null);
                 return Unit.INSTANCE;
             }
-            case 1: {
-                // Map currencies to their display labels for the picker
-                ArrayList currencies = this.fragment.getViewModel().currencyList;
-                // Capacity comes from the collection size, falling back to 10.
-                ArrayList symbols = new ArrayList<>(IterableUtils.collectionSizeOrDefault(currencies, 10));
-                int size = currencies.size();
-                for (int i = 0; i < size; i++) {
-                    symbols.add(CoroutineLauncher.currencyLabel((Currency) currencies.get(i)));
-                }
-
-                EditAccountFragment f = this.fragment;
-
-                // The picker preselects the index the view model stores, so label order must match
-                // the currency list order.
-                f.showOptionPicker((String[]) symbols.toArray(new String[0]), f.getViewModel().currencyIndex.getIntValue(), new EditAccountLambda(f, (byte) 1));
-
-                return Unit.INSTANCE;
-            }
+            // case 1 moved to CurrencyPickerAction
             case 2: {
                 // Map investment terms to their display labels for the picker
                 Iterable terms = (Iterable) this.fragment.getViewModel().investmentTerms;

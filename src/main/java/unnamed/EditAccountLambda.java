@@ -49,12 +49,7 @@ public final class EditAccountLambda implements Function1 {
         viewModel.setPerspective(perspective);
         break;
       }
-      case 1: {
-        // Unboxing throws NullPointerException if o is null.
-        int index = (Integer) o;
-        editAccountFragment.getViewModel().currencyIndex.select(index);
-        return unit;
-      }
+      // case 1 moved to CurrencySelection
       case 2: {
         InputFieldState dh = (InputFieldState) o;
         dh.getClass();

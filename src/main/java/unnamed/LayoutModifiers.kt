@@ -80,4 +80,10 @@ object LayoutModifiers {
         if (mask and 2 != 0) 0 else delayMillis,
         if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
     )
+
+    /**
+     * The wheel's default style, as the list dialog (ListDialogFragment) takes it: it stands nowhere; written from that
+     * caller as WheelPickerStyle's own defaults (its colours and text style, flags 28).
+     */
+    @JvmStatic fun rememberPickerStyle(composer: androidx.compose.runtime.Composer): WheelPickerStyle = WheelPickerStyle(0L, 0L, null, 28)
 }

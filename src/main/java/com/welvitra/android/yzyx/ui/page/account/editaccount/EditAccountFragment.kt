@@ -56,6 +56,7 @@ import unnamed.ColorValue
 import unnamed.Colors
 import unnamed.ColumnPolicies
 import unnamed.ComposeFragment2
+import unnamed.CurrencyPickerAction
 // ComposeNodeHelpers.updateKeyHash is KeyHashes.setKeyHash (the same arguments); the tree's line:
 /*
 import unnamed.ComposeNodeHelpers
@@ -102,10 +103,7 @@ import unnamed.InlineChecks
 import unnamed.CommonOps as InlineChecks
 import unnamed.InlineHelpers
 import unnamed.InputRows
-// Quoted with showSelectionDialog's body (ListDialogFragment is out: its base BaseDialogFragment stands nowhere); the tree's line:
-/*
 import unnamed.ListDialogFragment
-*/
 // ModifierBackgrounds.background is BackgroundBridge's; the tree's line:
 /*
 import unnamed.ModifierBackgrounds
@@ -460,20 +458,16 @@ class EditAccountFragment : ComposeFragment2() {
                 comp.end(false)
             }
             val iaBindAccount = account?.isIABindAccount ?: false
-            // The view model holds the currency as currencyIndex into currencies; its word (CoroutineLauncher.currencyLabel, as TermCurrencyLookup 1 reads it) stands nowhere: no value shown; the tree's line:
-            /*
             val currency = viewModel.currency.value as String?
-            */
-            val currency: String? = null
             val currencyEnabled = isExistingAccount && !iaBindAccount || !createForHbb
             val currencyChanged = comp.changedInstance(this)
             var editCurrency = comp.rememberedValue()
             if (currencyChanged || editCurrency === empty) {
-                // FragmentAction is EditAccountActions (out): the tap runs nothing until it comes in; the tree's line:
+                // FragmentAction is EditAccountActions, its kind 1 moved to CurrencyPickerAction; the tree's line:
                 /*
                 editCurrency = FragmentAction(this, 1)
                 */
-                editCurrency = {}
+                editCurrency = CurrencyPickerAction(this)
                 comp.updateRememberedValue(editCurrency)
             }
             SelectRows.SelectRow("币种", null, currency, null, null, valueStyle, currencyEnabled, editCurrency as () -> Unit, comp, 6, 26)
@@ -829,8 +823,6 @@ class EditAccountFragment : ComposeFragment2() {
     fun showSelectionDialog(ss: Array<String>, selectedIndex: Int, onSelected: (Int) -> Unit) {
         // Results come back through onItemSelected only; that callback is not kept across
         // recreation, unlike the "type" dialog that onCreate reattaches.
-        // ListDialogFragment is out (its base BaseDialogFragment stands nowhere); the tree's lines:
-        /*
         ListDialogFragment().apply {
             arguments = Bundle().apply {
                 putInt("initial", selectedIndex)
@@ -839,7 +831,6 @@ class EditAccountFragment : ComposeFragment2() {
             }
             onItemSelected = onSelected
         }.show(childFragmentManager, "selection")
-        */
     }
 
     suspend fun exportAndShareFile(context: Context, filename: String, data: ByteArray) {

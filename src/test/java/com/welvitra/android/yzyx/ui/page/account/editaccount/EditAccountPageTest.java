@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.navigation.NavController;
 
 import com.welvitra.android.yzyx.ComposeTree;
@@ -18,6 +20,7 @@ import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ScriptWebViewShadow;
 import com.welvitra.android.yzyx.TestShell;
+import com.welvitra.android.yzyx.model.entity.Currency;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.account.quickcreate.QuickCreateAccountDialog;
 import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
@@ -35,6 +38,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.ActivityStackTracker;
 import unnamed.AssetEditFragment;
+import unnamed.ListDialogFragment;
 import unnamed.RouterSupportKt;
 
 /**
@@ -59,10 +63,50 @@ public class EditAccountPageTest {
         RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
         ActivityStackTracker.instance.activities.clear();
         shadowOf(Looper.getMainLooper()).idle();
+        // Compose's dispatcher outlives the test: no dispatch is left posted for the next test's screens.
+        TestShell.composeOnThisChoreographer();
     }
 
     @Test
     public void theQuickCreateSheetsMoreSettingsOpensTheSettingsPageWithANewAccountsRows() throws Exception {
+        EditAccountFragment settings = openSettings();
+        List<String> texts = ComposeTree.texts(settings.requireView());
+        assertTrue(String.valueOf(texts), texts.containsAll(List.of("\u5907\u6ce8", "\u6dfb\u52a0\u5907\u6ce8", "\u5e01\u79cd",
+                "\u6240\u5c5e\u6c47\u603b", "\u672a\u9009\u62e9")));
+        assertFalse(String.valueOf(texts), texts.contains("\u540d\u79f0"));
+    }
+
+    /**
+     * The 币种 row shows the new account's currency (人民币) and its tap opens the currency list on it; another
+     * currency there (美元) and 确定 make it the view model's currency, and the row shows it.
+     */
+    @Test
+    public void theCurrencyRowsListSetsThePickedCurrency() throws Exception {
+        EditAccountFragment settings = openSettings();
+        assertTrue(String.valueOf(ComposeTree.texts(settings.requireView())), ComposeTree.texts(settings.requireView()).contains("\u4eba\u6c11\u5e01"));
+        tap(settings.requireView(), "\u5e01\u79cd");
+        ListDialogFragment list = (ListDialogFragment) settings.getChildFragmentManager().findFragmentByTag("selection");
+        assertTrue(String.valueOf(list), list != null && list.isAdded());
+        List<String> shown = ComposeTree.texts(list.requireView());
+        assertTrue(String.valueOf(shown), shown.containsAll(List.of("\u4eba\u6c11\u5e01", "\u7f8e\u5143", "\u6e2f\u5e01", "\u53d6\u6d88", "\u786e\u5b9a")));
+        tap(list.requireView(), "\u7f8e\u5143");
+        tap(list.requireView(), "\u786e\u5b9a");
+        assertEquals(Currency.USD, settings.getViewModel().getCurrencies().get(settings.getViewModel().getCurrencyIndex().getIntValue()));
+        assertFalse(list.isAdded());
+        assertTrue(String.valueOf(ComposeTree.texts(settings.requireView())), ComposeTree.texts(settings.requireView()).contains("\u7f8e\u5143"));
+    }
+
+    /** Taps the clickable node with text in view's Compose root, then lets the main looper run. */
+    private static void tap(View view, String text) {
+        ComposeTree.texts(view);
+        SemanticsNode node = ComposeTree.clickableWith(ComposeTree.composeRoot(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        assertTrue(text, node != null);
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A web page's account.quickCreation opens the quick-create sheet; its 币种等更多设置 opens the settings page. */
+    private EditAccountFragment openSettings() throws Exception {
         server = LoopbackServer.start("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             if (exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("account_meta")) {
@@ -76,6 +120,8 @@ public class EditAccountPageTest {
         });
         TestShell.returningUser();
         TestShell.trackActivities();
+        // The 币种 pick is set outside composition: its row recomposes on this test's Choreographer.
+        TestShell.composeOnThisChoreographer();
         controller = TestShell.open();
         NavController nav = controller.get().navController;
         RouterSupportKt.sendMessageTo("https://company.example/n/lessons", nav);
@@ -104,10 +150,6 @@ public class EditAccountPageTest {
         ComposeTree.clickableWith(ComposeTree.composeRoot(page.requireView()).getSemanticsOwner().getUnmergedRootSemanticsNode(),
                 "\u5e01\u79cd\u7b49\u66f4\u591a\u8bbe\u7f6e").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         TestShell.idleWhile(200, 20, () -> !(sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container) instanceof EditAccountFragment));
-        EditAccountFragment settings = (EditAccountFragment) sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);
-        List<String> texts = ComposeTree.texts(settings.requireView());
-        assertTrue(String.valueOf(texts), texts.containsAll(List.of("\u5907\u6ce8", "\u6dfb\u52a0\u5907\u6ce8", "\u5e01\u79cd",
-                "\u6240\u5c5e\u6c47\u603b", "\u672a\u9009\u62e9")));
-        assertFalse(String.valueOf(texts), texts.contains("\u540d\u79f0"));
+        return (EditAccountFragment) sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);
     }
 }
