@@ -19,6 +19,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.res.colorResource
@@ -300,7 +301,8 @@ object AnnotatedTexts {
 /**
  * The page's styled-text builder (Builders.beginStyledText in the tree: a replace group opened under the key and a
  * new builder; the page closes the group) and the span of a styled run: the colour, the size in sp and the weight
- * (the app's typography, ThemeFontsHolder.style, stands nowhere: the run takes these three).
+ * (the app's typography, ThemeFontsHolder.style, stands nowhere: the run takes these three). A colour or size of 0 is
+ * none (the tree's span leaves it at its default): the run keeps the text's own.
  */
 object StyledTexts {
     @JvmStatic fun begin(composer: Composer, key: Int): AnnotatedString.Builder {
@@ -309,7 +311,7 @@ object StyledTexts {
     }
 
     @JvmStatic fun span(color: Long, size: Int, weight: FontWeight?): SpanStyle =
-        SpanStyle(color = if (color == 0L) Color.Unspecified else Color(color.toULong()), fontSize = size.sp, fontWeight = weight)
+        SpanStyle(color = if (color == 0L) Color.Unspecified else Color(color.toULong()), fontSize = if (size == 0) TextUnit.Unspecified else size.sp, fontWeight = weight)
 }
 
 /**

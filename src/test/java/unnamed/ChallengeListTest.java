@@ -14,6 +14,9 @@ import android.view.View;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
@@ -163,6 +166,24 @@ public class ChallengeListTest {
         }
         assertTrue(shown.toString(), shown.containsAll(List.of("3/6", "\u5269\u4f59 21 \u5929", "Open an account", "Save 5 times", "\u5f00\u59cb\u4e8e 2024-03-01", "\u9000\u51fa\u6311\u6218")));
         assertFalse(shown.toString(), shown.contains("\u52a0\u5165\u6311\u6218"));
+        // The completed count (a run in its own colour) keeps the row's 12 sp: its span gives no size of its own.
+        List<TextLayoutResult> layouts = new ArrayList<>();
+        withText(composeRoot(detailRoot).getSemanticsOwner().getUnmergedRootSemanticsNode(), "3/6")
+                .getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layouts);
+        String count = layouts.get(0).getLayoutInput().getText().getSpanStyles().get(0).getItem().toString();
+        assertTrue(count, count.contains("fontSize=Unspecified"));
+    }
+
+    /** The node under node whose own texts hold text, or null. */
+    private static SemanticsNode withText(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString shown : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) if (shown.getText().equals(text)) return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = withText(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
