@@ -52,6 +52,8 @@ public class QuickCreateSheetTest {
     private ActivityController<MainActivity> controller;
     /** When set, the server holds account_create's answer until it is counted down. */
     private volatile CountDownLatch hold;
+    /** When set, the server refuses account_create. */
+    private volatile boolean refuse;
 
     @After
     public void stop() {
@@ -121,6 +123,21 @@ public class QuickCreateSheetTest {
         assertTrue(String.valueOf(texts), texts.contains("\u5e01\u79cd\u7b49\u66f4\u591a\u8bbe\u7f6e") && !texts.contains("\u521b\u5efa"));
     }
 
+    @Test
+    public void aRefusedCreateKeepsTheFormAndItsCreateForAnotherTry() throws Exception {
+        AtomicReference<String> created = new AtomicReference<>();
+        AssetEditFragment page = openSheet(created);
+        refuse = true;
+
+        ComposeTree.clickableWith(ComposeTree.composeRoot(page.requireView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "\u521b\u5efa")
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        TestShell.idleWhile(200, 20, () -> created.get() == null);
+        // The server refused it: the form stays, no longer submitting, with 创建 to tap again.
+        TestShell.idleWhile(40, 20, () -> !ComposeTree.texts(page.requireView()).contains("\u521b\u5efa"));
+        assertTrue(String.valueOf(ComposeTree.texts(page.requireView())), ComposeTree.texts(page.requireView()).contains("\u521b\u5efa"));
+        assertTrue(page.getParentFragmentManager().findFragmentById(R.id.fragment_container) == page);
+    }
+
     /**
      * Opens the shell's web page, has it call account.quickCreation (name Travel, kind longterm) and waits until the
      * sheet's page shows the meta's description of that kind. The server keeps an account_create's body in created.
@@ -140,7 +157,7 @@ public class QuickCreateSheetTest {
                 } catch (InterruptedException e) {
                     throw new java.io.IOException(e);
                 }
-                LoopbackServer.reply(exchange, 200, "{\"data\":{\"account_create\":{\"id\":\"7\"}}}");
+                LoopbackServer.reply(exchange, refuse ? 500 : 200, refuse ? null : "{\"data\":{\"account_create\":{\"id\":\"7\"}}}");
             } else {
                 LoopbackServer.reply(exchange, 404, null);
             }
