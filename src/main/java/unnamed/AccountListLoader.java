@@ -26,10 +26,7 @@ public final class AccountListLoader extends SuspendLambda implements Function1<
     public final Object invoke(Object o) {
         Continuation continuation = (Continuation) o;
         switch (this.variant) {
-            case 0:
-                // Each call runs on a fresh copy bound to the given continuation, so this instance
-                // keeps no state between calls.
-                return ((AccountListLoader) create(continuation)).invokeSuspend(Unit.INSTANCE);
+            // case 0 moved to RecordChannelsLoader
             default:
                 return ((AccountListLoader) create(continuation)).invokeSuspend(Unit.INSTANCE);
         }
@@ -38,9 +35,7 @@ public final class AccountListLoader extends SuspendLambda implements Function1<
     @Override
     public final Continuation create(Continuation completion) {
         switch (this.variant) {
-            case 0:
-                // The copy keeps this variant, so the same branch of invokeSuspend runs.
-                return new AccountListLoader(this.owner, completion, (byte) 0);
+            // case 0 moved to RecordChannelsLoader
             default:
                 return new AccountListLoader(this.owner, completion, (byte) 1);
         }
@@ -49,10 +44,7 @@ public final class AccountListLoader extends SuspendLambda implements Function1<
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
-            case 0:
-                // Rethrows a failure passed in as the resume value before any work is done.
-                ResultKt.throwOnFailure(obj);
-                return new WrappedValue(PensionScreensKt.buildCompositionItems(this.owner.getViewModel().currentState().entries));
+            // case 0 moved to RecordChannelsLoader
             default:
                 ResultKt.throwOnFailure(obj);
                 FlagState state = this.owner.getViewModel().currentState();

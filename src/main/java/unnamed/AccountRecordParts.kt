@@ -209,7 +209,7 @@ class AccountMetaMapper(@JvmField val kind: Byte) : (Any?) -> Unit {
                 }, 3)
             }
             // The sheet's account (account(id)): what AccountRecordMapper reads of it (money type, currency and the
-            // sub-accounts' ids and names).
+            // sub-accounts' ids and names) and its channels.
             15 -> {
                 val account = obj as models.graphql.schema.hagrid.Account
                 account.id
@@ -219,6 +219,11 @@ class AccountMetaMapper(@JvmField val kind: Byte) : (Any?) -> Unit {
                 NodeBuilder.bind(account.subAccounts, null, { sub: Any? ->
                     (sub as models.graphql.schema.hagrid.SubAccount).id
                     sub.name
+                }, 3)
+                // Its channels (the latest composition's assets: the channel picker's rows, PensionScreensKt).
+                NodeBuilder.bind(account.compositionByLatest, null, { item: Any? ->
+                    (item as models.graphql.schema.hagrid.AssetsRecord).assetsName
+                    item.assetsAmount
                 }, 3)
             }
             // The account meta (AccountMetaQueryBinder's account_meta): what the entity AccountMeta and its QuickStart and

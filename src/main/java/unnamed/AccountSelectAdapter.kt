@@ -9,18 +9,40 @@ import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.model.entity.CurrencyExchangeRate
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout
 import java.math.RoundingMode
+// The account's currency is the entity Currency (Account.currencyValues); the tree's line:
+/*
 import models.graphql.schema.hagrid.Currency
+*/
+import com.welvitra.android.yzyx.model.entity.Currency
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+// The row's binding (ItemSelectAccountBinding, written), the view lookup (the build's ViewUtils.findChildViewById, id
+// first) and the dp conversion (StateFactory.dpToPx) under the names this file uses.
+import com.welvitra.android.yzyx.databinding.ItemSelectAccountBinding as AccountCache
+import unnamed.ViewUtils
+import unnamed.ViewUtils as BindingHelper
+import unnamed.StateFactory as UnitConverters
 
 class AccountSelectAdapter(
     val currency: Currency,
     val baseExchangeRate: CurrencyExchangeRate,
     val clickListener: AccountClickListener
-) : BaseListAdapter(DiffCallback(0)) {
+) :
+// BaseListAdapter is the served ListAdapter (as ComposeListAdapter's); DiffCallback 0 moved to AccountStateDiffCallback;
+// the tree's line:
+/*
+BaseListAdapter(DiffCallback(0)) {
+*/
+ListAdapter<AccountState2, BaseViewHolder>(AccountStateDiffCallback(0) as DiffUtil.ItemCallback<AccountState2>) {
     /**
      * Headers use view type 0 and accounts use 1, but both inflate the same layout.
      */
     override fun getItemViewType(position: Int): Int {
+        // A header (AccountHeader) is an account's channel (ChannelTransferTarget); the tree's line:
+        /*
         return if (getItem(position) is AccountHeader) 0 else 1
+        */
+        return if (getItem(position) is ChannelTransferTarget) 0 else 1
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
@@ -73,7 +95,11 @@ class AccountSelectAdapter(
             root.layoutParams = params
 
             val selected = state.selected
+            // The built item's names: enabled is selectable, showSupplementLabel supplement; the tree's line:
+            /*
             val enable = state.enabled
+            */
+            val enable = state.selectable
 
             val bankAccount = state.account
             tvAccountName.text = bankAccount.name
@@ -88,7 +114,11 @@ class AccountSelectAdapter(
             } else {
                 ViewUtils.setTextColorRes(tvAccountName, R.color.text_sub_description)
             }
+            // As above; the tree's line:
+            /*
             if (state.showSupplementLabel) {
+            */
+            if (state.supplement) {
                 ViewUtils.showWithFade(labelSupplement, false)
             } else {
                 ViewUtils.hideView(labelSupplement, false)
@@ -114,22 +144,43 @@ class AccountSelectAdapter(
             tvExchangeRate.text = "1$currencySymbol = $rate$targetCurrencySymbol"
             ViewUtils.showViewFlags(7, tvExchangeRate)
 
+        // As above: a channel (ChannelTransferTarget); highlighted is its selected, its entry's title the channel's
+        // name; the tree's line:
+        /*
         } else if (state is AccountHeader) {
+        */
+        } else if (state is ChannelTransferTarget) {
             // A highlighted header shows the check mark and brand colour. The margin and hidden
             // views are reset on each bind because views are recycled.
+            /*
             val highed = state.highlighted
+            */
+            val highed = state.selected
             ViewUtils.setTextColorRes(tvAccountName, if (highed) R.color.brand else R.color.text_emphasis)
             val params = root.layoutParams as ViewGroup.MarginLayoutParams
             params.topMargin = 0
             root.layoutParams = params
             ViewUtils.hideViewFlags(7, tvExchangeRate)
+            /*
             tvAccountName.text = state.entry.title
+            */
+            tvAccountName.text = state.channel.name
             ViewUtils.hideViewFlags(7, labelSupplement)
             if (highed) {
                 ViewUtils.showWithFade(ivSelected, false)
             } else {
                 ViewUtils.hideView(ivSelected, false)
             }
+        }
+    }
+
+    /**
+     * A row's holder. It stands nowhere in the tree: written from the adapter's calls (the adapter and the row's
+     * views); a tap hands the row's position to the adapter's click listener.
+     */
+    class ItemViewHolder(val adapter: AccountSelectAdapter, val binding: AccountCache) : BaseViewHolder(binding.root) {
+        init {
+            binding.root.setOnClickListener { adapter.clickListener.onAccountClick(bindingAdapterPosition) }
         }
     }
 }

@@ -253,13 +253,7 @@ public final class DispatchRunnable2 implements Runnable {
                     dialog.dismiss();
                 }
             }
-            case 17 -> {
-                TransferAccountDialog        dialog  = (TransferAccountDialog)    target;
-                CounterValue        item    = (CounterValue)  argument;
-                int                                 value   = item.value;
-                KProperty[] delegatedProperties = TransferAccountDialog.delegatedProperties;
-                dialog.getBinding().counterView.setCount(value);
-            }
+            // case 17 moved to TransferChannelsScroll
             // case 18 moved to SmsCodeCellsUpdate (the code input's cells).
             case 19 -> {
                 SphericalGLSurfaceView mvr   = (SphericalGLSurfaceView) target;

@@ -40,14 +40,7 @@ public abstract class PickerDialogs {
         yearOptions = new Integer[]{1, 3, 5, 10};
     }
 
-    public static final void showTransferTarget(Fragment fragment, String specifyAccount, AccountState2 accountState, Currency currency, CurrencyExchangeRate exchangeRate, Function1 onAccountSelected, Function1 onDismiss) {
-        // Both arguments must be non-null; a null fails here before any dialog is created.
-        currency.getClass();
-        exchangeRate.getClass();
-
-        TransferAccountDialog dialog = new TransferAccountDialog(specifyAccount, accountState, currency, exchangeRate, onAccountSelected, onDismiss);
-        FragmentUtils.showDialog(fragment, dialog, "select_transfer_target");
-    }
+    // moved to TransferTargetDialogs
 
     // moved to DatePickerDialogs
 

@@ -53,9 +53,9 @@ public final class RecordEditPagedContent implements Function2 {
                if (changed1 || value1 == empty) {
                   // Handlers are rebuilt only when the fragment instance changes or the slot is
                   // empty; the byte picks which action the handler performs.
-                  // The form's other taps (TransferActionHandler: channel picker, delete, channel, account and target
-                  // choices) are out of the build and TransferSource stands nowhere; its date row (kind 1) moved to
-                  // RecordDateAction.
+                  // The form's other taps (TransferActionHandler: delete, channel, account and target choices) are out
+                  // of the build and TransferSource stands nowhere; its date row (kind 1) moved to RecordDateAction, its
+                  // channel row (kind 2) to RecordChannelAction.
                   /*
                   value1 = new TransferActionHandler(fragment, (byte) 1);
                   */
@@ -68,10 +68,11 @@ public final class RecordEditPagedContent implements Function2 {
                boolean changed2 = composer.changedInstance(fragment);
                Object value2 = composer.rememberedValue();
                if (changed2 || value2 == empty) {
+                  // Kind 2 (the channel row: the channel picker) moved to RecordChannelAction.
                   /*
                   value2 = new TransferActionHandler(fragment, (byte) 2);
                   */
-                  value2 = null;
+                  value2 = new RecordChannelAction(fragment, (byte) 2);
 
                   composer.updateRememberedValue(value2);
                }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -21,16 +22,25 @@ import com.welvitra.android.yzyx.R
  * the label) and its comment in the tree's input (InputFieldComponents.SearchTextField, as ComposeSwitchLambda3 calls
  * it for an asset's amount: the amounts' configs InputConfigs.decimal, or signedDecimal for a row that allows a
  * negative amount), each only when set. Typing changes the form's field; a tap on the day hands the form to
- * onDateClick (the date picker's opener).
+ * onDateClick (the date picker's opener). A transfer also shows its channel row (its title as the channel picker's,
+ * 投入渠道 or 转出渠道, and the chosen channel's name), whose tap hands the form to onChannelClick (the channel picker's
+ * opener).
  */
 @Composable
-fun RecordFormValues(modifier: Modifier, form: FlagState, onDateClick: ((FlagState) -> Any?)?) {
+fun RecordFormValues(modifier: Modifier, form: FlagState, onDateClick: ((FlagState) -> Any?)?, onChannelClick: ((FlagState) -> Any?)?) {
     val style = TextStyle(color = colorResource(R.color.text_emphasis), fontSize = 16.sp)
     Column(modifier) {
         (form.transferType.value as? TransferType)?.displayName()?.let { Text(it, Modifier.padding(vertical = 8.dp), style = style) }
         form.recordDate.value?.let { day ->
             val row = if (onDateClick != null) Modifier.clickable { onDateClick(form) } else Modifier
             Text(day.toString(), row.padding(vertical = 8.dp), style = style)
+        }
+        val kind = form.transferType.value
+        if (onChannelClick != null && (kind == TransferType.TRANSFER_IN || kind == TransferType.TRANSFER_OUT)) {
+            Row(Modifier.clickable { onChannelClick(form) }.padding(vertical = 8.dp)) {
+                Text(if (kind == TransferType.TRANSFER_IN) "\u6295\u5165\u6e20\u9053" else "\u8f6c\u51fa\u6e20\u9053", style = style)
+                (form.channel.value as? ChannelTransferTarget)?.channel?.name?.let { Text(it, Modifier.padding(start = 16.dp), style = style) }
+            }
         }
         for (field in listOf(form.transferAmount, form.totalAmount)) {
             if (field.value is InputFieldState) RecordFormInput(field, null, InputConfigs.decimal(true), style)

@@ -163,36 +163,7 @@ class SuspendTask6(
                 }
                 return outcome
             }
-            22 -> {
-                val dialog = instance as TransferAccountDialog
-                val wasResumed = resumed
-                var loaded: Any?
-                if (wasResumed) {
-                    if (!wasResumed) {
-                        ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultChecks.throwOnFailure(`$result`)
-                    loaded = `$result`
-                } else {
-                    ResultChecks.throwOnFailure(`$result`)
-                    resumed = true
-                    loaded = dialog.loadAccounts(this)
-                    if (loaded === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                // On both paths `loaded` is the value loadAccounts produced, either returned
-                // directly or delivered by resume. The observer is attached only after loading has
-                // finished.
-                val accounts = loaded as ObservableValue
-                val viewLifecycleOwner = dialog.viewLifecycleOwner
-                val callback = MultiCaseInvoker(24, dialog)
-                // Observing through viewLifecycleOwner stops the callback when the dialog's view
-                // is destroyed.
-                accounts.observe(viewLifecycleOwner, ObserverModifier(callback, 19))
-                return outcome
-            }
+            // 22 (the transfer picker's list load) moved to TransferAccountsLoadTask.
             19 -> {
                 val wasResumed = resumed
                 if (wasResumed) {

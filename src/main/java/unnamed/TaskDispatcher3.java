@@ -127,14 +127,7 @@ public final class TaskDispatcher3 implements Runnable {
                     }
                 }
                 return;
-            case 4:
-                TransferAccountDialog transferAccountDialog = (TransferAccountDialog) obj2;
-                ArrayList arrayList = (ArrayList) obj;
-                KProperty[] delegates = TransferAccountDialog.delegates;
-                // Work is tied to the dialog's lifecycle scope and is cancelled when it is
-                // destroyed.
-                UniqueFileNameGenerator.launch(ListUtils.lifecycleScope(transferAccountDialog), null, null, new MultiStageSuspendBlock(arrayList, i, transferAccountDialog, null, (byte) 5), 3);
-                return;
+            // case 4 moved to TransferAccountPick
         }
     }
 }

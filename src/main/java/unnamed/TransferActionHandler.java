@@ -41,28 +41,7 @@ public final class TransferActionHandler implements Function1 {
 				return unit;
 			}
 			// case 1 moved to RecordDateAction
-			case 2: {
-				((FlagState)arg).getClass();
-				String title = viewModel.getViewModel().getFormState().transferType.getValue() == SelectionState.TRANSFER_IN ? "\u6295\u5165\u6e20\u9053" : "\u8f6c\u51fa\u6e20\u9053";
-				AccountState2 channel = (AccountState2)viewModel.getViewModel().getFormState().channel.getValue();
-				Account account = (Account)viewModel.getViewModel().account.getValue();
-				Currency currency;
-				// Without an account or account currency, CNY is used.
-				if (account == null || (currency = account.getCurrencyValues()) == null) {
-					currency = Currency.CNY;
-				}
-
-				Account rateAccount = (Account)viewModel.getViewModel().account.getValue();
-				CurrencyExchangeRate exchangeRate;
-				// Without a stored rate, the CNY rate is used so the picker always gets one.
-				if (rateAccount == null || (exchangeRate = rateAccount.getCurrencyExchangeRate()) == null) {
-					exchangeRate = CurrencyExchangeRate.Companion.getCNY();
-				}
-
-				// The picked channel is stored through kind 7.
-				PickerDialogs.showTransferTarget(viewModel, title, channel, currency, exchangeRate, new AccountListLoader(viewModel, null, (byte)0), new TransferActionHandler(viewModel, (byte)7));
-				return unit;
-			}
+			// case 2 moved to RecordChannelAction
 			case 3: {
 				((FlagState)arg).getClass();
 				AccountRecord record = (AccountRecord)viewModel.getViewModel().record.getValue();
@@ -122,15 +101,14 @@ public final class TransferActionHandler implements Function1 {
 				}
 
 				// The picked target is stored through kind 8.
+				// showTransferTarget moved to TransferTargetDialogs.
+				/*
 				PickerDialogs.showTransferTarget(viewModel, "\u8f6c\u51fa\u5230", state, currency, exchangeRate, new AccountListLoader(viewModel, null, (byte)1), new TransferActionHandler(viewModel, (byte)8));
+				*/
+				TransferTargetDialogs.showTransferTarget(viewModel, "\u8f6c\u51fa\u5230", state, currency, exchangeRate, new AccountListLoader(viewModel, null, (byte)1), new TransferActionHandler(viewModel, (byte)8));
 				return unit;
 			}
-			case 7: {
-				AccountState2 it = (AccountState2)arg;
-				it.getClass();
-				viewModel.getViewModel().getFormState().channel.setValue(it);
-				return unit;
-			}
+			// case 7 moved to RecordChannelAction
 			case 8: {
 				AccountState2 it = (AccountState2)arg;
 				it.getClass();

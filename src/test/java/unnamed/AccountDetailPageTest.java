@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -57,6 +58,9 @@ public class AccountDetailPageTest {
     private String accountReply;
     private String assetsReply = "{\"data\":{}}";
     private String recordReply = "{\"data\":{}}";
+    /** The edit sheet's record (its kind, day and amounts) and what its account adds to its id, name, money type and currency. */
+    private String sheetRecord = "\"record_type\":\"TOTAL_ASSETS\",\"record_date\":\"2024-05-01\",\"total_amount\":\"1000.50\"";
+    private String sheetAccount = "";
     private boolean signedIn;
     private ActivityController<MainActivity> controller;
 
@@ -329,6 +333,46 @@ public class AccountDetailPageTest {
         assertTrue(String.valueOf(texts(sheet.getView())), texts(sheet.getView()).contains("2024-05-02"));
     }
 
+    @Test
+    public void theSheetsChannelRowOpensTheChannelPickerAndAPickSetsTheChannel() throws Exception {
+        sheetRecord = "\"record_type\":\"TRANSFER\",\"record_date\":\"2024-05-01\",\"transfer_amount\":\"500\"";
+        sheetAccount = ",\"composition_by_latest\":[{\"assets_name\":\"Alipay\",\"assets_amount\":\"100\"},{\"assets_name\":\"Bank\",\"assets_amount\":\"200\"}]";
+        RecordEditFragment sheet = openRecordSheet();
+        // The sheet asks for its account's channels (the assets of its latest composition).
+        String query = bodies.stream().filter(b -> b.contains("account_record(")).findFirst().orElse("");
+        assertTrue(query, query.contains("composition_by_latest"));
+        // A transfer in: its channel row (投入渠道) opens the channel picker on the account's channels.
+        tap(sheet.getView(), "\u6295\u5165\u6e20\u9053");
+        TransferAccountDialog picker = (TransferAccountDialog) sheet.getChildFragmentManager().findFragmentByTag("select_transfer_target");
+        assertTrue(String.valueOf(picker), picker != null && picker.isAdded());
+        assertEquals("\u6295\u5165\u6e20\u9053", picker.getBinding().title.getText().toString());
+        RecyclerView list = picker.getBinding().rvAccounts;
+        assertEquals(List.of("Alipay", "Bank"), names(list));
+        // A row's tap picks its channel (after the pick's short pause): the picker closes, the form holds it and the row shows it.
+        row(list, "Bank").performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ChannelTransferTarget channel = (ChannelTransferTarget) sheet.getViewModel().getForm().channel.getValue();
+        assertEquals("Bank", channel.channel.name);
+        assertEquals(42L, channel.account.getId());
+        assertFalse(picker.isAdded());
+        assertTrue(String.valueOf(texts(sheet.getView())), texts(sheet.getView()).contains("Bank"));
+    }
+
+    /** The names the list's rows show. */
+    private static List<String> names(RecyclerView list) {
+        List<String> out = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) out.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_account_name)).getText().toString());
+        return out;
+    }
+
+    /** The list's row that shows name. */
+    private static View row(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (((TextView) list.getChildAt(i).findViewById(R.id.tv_account_name)).getText().toString().equals(name)) return list.getChildAt(i);
+        }
+        throw new AssertionError(name);
+    }
+
     /** Taps the clickable node with text in view's Compose root (laid out first), then lets the main looper run. */
     private static void tap(View view, String text) {
         RootForTest root = composeRoot(view);
@@ -343,8 +387,8 @@ public class AccountDetailPageTest {
     private RecordEditFragment openRecordSheet() throws Exception {
         accountReply = "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"four_money\":\"LONGTERM\",\"records\":["
                 + "{\"id\":\"11\",\"account_id\":\"42\",\"record_type\":\"TOTAL_ASSETS\",\"total_amount\":\"1000\",\"comment\":\"Salary\"}]}}}";
-        recordReply = "{\"data\":{\"account_record\":{\"id\":\"11\",\"account_id\":\"42\",\"record_type\":\"TOTAL_ASSETS\",\"record_date\":\"2024-05-01\","
-                + "\"total_amount\":\"1000.50\",\"comment\":\"Salary\"},\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"four_money\":\"LONGTERM\",\"currency\":\"CNY\"}}}";
+        recordReply = "{\"data\":{\"account_record\":{\"id\":\"11\",\"account_id\":\"42\"," + sheetRecord + ",\"comment\":\"Salary\"},"
+                + "\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"four_money\":\"LONGTERM\",\"currency\":\"CNY\"" + sheetAccount + "}}}";
         AccountDetailFragment page = openAccount(42L, null);
         signedIn = true;
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
