@@ -356,6 +356,11 @@ public class AccountDetailPageTest {
         assertEquals(42L, channel.account.getId());
         assertFalse(picker.isAdded());
         assertTrue(String.valueOf(texts(sheet.getView())), texts(sheet.getView()).contains("Bank"));
+        // Opened again, the picker marks the chosen channel (found by its name in the freshly built rows).
+        tap(sheet.getView(), "\u6295\u5165\u6e20\u9053");
+        RecyclerView again = ((TransferAccountDialog) sheet.getChildFragmentManager().findFragmentByTag("select_transfer_target")).getBinding().rvAccounts;
+        assertEquals(View.VISIBLE, row(again, "Bank").findViewById(R.id.iv_selected).getVisibility());
+        assertEquals(View.GONE, row(again, "Alipay").findViewById(R.id.iv_selected).getVisibility());
     }
 
     /** The names the list's rows show. */
