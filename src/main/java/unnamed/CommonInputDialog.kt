@@ -109,8 +109,6 @@ class CommonInputDialog : ThemedBottomSheetFragment() {
         val text = binding.etInput.text.toString()
         // Empty text is not written, so clearing the field leaves the previous cached draft in
         // place.
-        // applicationScope and CacheWriteTask (the draft's writer to local_input_cache) stand nowhere: not kept.
-        /*
         if (text.isNotEmpty() && autoSave) {
             val key = cacheKey
             if (key != null) {
@@ -120,7 +118,6 @@ class CommonInputDialog : ThemedBottomSheetFragment() {
                 }
             }
         }
-        */
     }
 
 

@@ -40,4 +40,11 @@ interface UserCommentDao {
      */
     @Query("select * from local_input_cache where `key` = :key")
     suspend fun findByKey(key: String?): LocalInputCache?
+
+    /**
+     * Keeps a draft under its cache key, replacing the one before (the common input dialog's, on pause). Stands
+     * nowhere in the tree; written from its caller, CacheWriteTask.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertInputCache(cache: LocalInputCache)
 }

@@ -28,6 +28,8 @@ public final class UserCommentDao_Impl implements UserCommentDao {
 
     private final EntityInsertAdapter<CommentComment> __insertAdapterOfCommentComment;
 
+    private final EntityInsertAdapter<LocalInputCache> __insertAdapterOfLocalInputCache;
+
     public UserCommentDao_Impl(final RoomDatabase __db) {
         this.__db = __db;
         this.__insertAdapterOfMaterialOpinion = new EntityInsertAdapter<MaterialOpinion>() {
@@ -79,6 +81,19 @@ public final class UserCommentDao_Impl implements UserCommentDao {
                 } else {
                     statement.bindText(3, entity.getComment());
                 }
+            }
+        };
+        // The tree's own statement for the table (InsertQueryBinder 1).
+        this.__insertAdapterOfLocalInputCache = new EntityInsertAdapter<LocalInputCache>() {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR REPLACE INTO `local_input_cache` (`key`,`content`) VALUES (?,?)";
+            }
+
+            @Override
+            protected void bind(final SQLiteStatement statement, final LocalInputCache entity) {
+                statement.bindText(1, entity.getKey());
+                statement.bindText(2, entity.getContent());
             }
         };
     }
@@ -210,6 +225,15 @@ public final class UserCommentDao_Impl implements UserCommentDao {
                 _stmt.close();
             }
         });
+    }
+
+    @Override
+    public Object insertInputCache(final LocalInputCache cache, final Continuation<? super Unit> $completion) {
+        if (cache == null) throw new NullPointerException();
+        return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+            __insertAdapterOfLocalInputCache.insert(_connection, cache);
+            return Unit.INSTANCE;
+        }, $completion);
     }
 
     @Override

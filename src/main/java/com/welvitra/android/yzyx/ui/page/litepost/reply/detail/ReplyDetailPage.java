@@ -26,7 +26,7 @@ import java.util.Map;
 // TaggedCoroutine 19 ReplyDetailStartCoroutine (moved), UiHelpers2.findViewByIdRecursive ViewBindings.findChildViewById,
 // ViewModelFactoryProvider5 10 FavoriteFactoryProducer (the same body), ViewModelStoreProvider ViewModelLazyProducer
 // (28 the store, 29 the extras), ReplyDetailAdapterProvider ReplyDetailAction. Standing nowhere: CoroutineTask4 (15 written: ReplyDeleteTask),
-// ReplyDetailReactionAction, ReplyDetailResultListener, ReplyItemDecoration; out of the build: AssetChartUtils,
+// ReplyDetailReactionAction (2 written), ReplyDetailResultListener (0 written), ReplyItemDecoration; out of the build: AssetChartUtils,
 // ClipboardHelper, InvestmentScreens.
 /*
 import unnamed.AppLifecycle;

@@ -85,6 +85,8 @@ public class ReplyDetailPageTest {
             server.stop();
         }
         if (UserSessionManager.isLoggedIn()) UserSessionManager.logout(LogoutReason.ByUser);
+        // The input dialog keeps drafts in the app's one Room database: the next test opens its own.
+        com.welvitra.android.yzyx.model.db.UserCommentDatabase.instance = null;
         RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
         ActivityStackTracker.instance.activities.clear();
         // Compose's dispatcher outlives the test: a dispatch left posted here would keep the next test's screens from
@@ -373,6 +375,32 @@ public class ReplyDetailPageTest {
         dialog.getBinding().navBar.getLeft1Button().performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.getChildFragmentManager().getFragments().stream().noneMatch(f -> f instanceof CommonInputDialog));
+    }
+
+    @Test
+    public void theInputKeepsItsDraftWhenClosedAndGivesItBackWhenOpenedAgain() throws Exception {
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":8}}", UserProfile.class), "t1", "");
+        serve(false);
+        ReplyDetailPage page = open("https://company.example/n/lite-posts/replies/42");
+        rows(page);
+        tapBottomBar(page);
+        CommonInputDialog dialog = inputDialog(page);
+        dialog.getBinding().etInput.setText("Half an answer");
+        dialog.getBinding().navBar.getLeft1Button().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The draft is written on Room's executor: wait for its row (read off the main thread) before opening again.
+        TestShell.idleWhile(200, 20, () -> java.util.concurrent.CompletableFuture.supplyAsync(() -> {
+            try (android.database.Cursor row = com.welvitra.android.yzyx.model.db.UserCommentDatabase.instance
+                    .query("select content from local_input_cache where `key` = 'comment_to_reply_42'", null)) {
+                return !row.moveToFirst();
+            }
+        }).join());
+        tapBottomBar(page);
+        CommonInputDialog again = inputDialog(page);
+        TestShell.idleWhile(200, 20, () -> again.getBinding().etInput.getText().length() == 0);
+        assertEquals("Half an answer", again.getBinding().etInput.getText().toString());
+        again.getBinding().navBar.getLeft1Button().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
