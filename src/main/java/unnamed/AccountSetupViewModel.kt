@@ -52,7 +52,7 @@ class AccountSetupViewModel : ViewModelBase() {
     val accountStatus = mutableStateOf(AccountStatus.ACTIVE)
     val fourMoneyType = mutableStateOf(FourMoney.LONGTERM)
     val termIndex = mutableIntStateOf(0)
-    // Quoted: the settings page's option lists (SetupOptionsInitializer 0-3) stand nowhere, and their one reader (the account settings page, EditAccountFragment) is out; the tree's line:
+    // Quoted: the settings page's option lists (SetupOptionsInitializer 0-3) stand nowhere; the tree's line:
     /*
     val termOptions = lazy(SetupOptionsInitializer(this, 0))
     */

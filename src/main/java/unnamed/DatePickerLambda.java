@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.welvitra.android.yzyx.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -44,17 +45,18 @@ public final class DatePickerLambda implements Function2 {
         int flags = ((Integer) obj2).intValue();
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             boolean confirm = this.kind == 1;
-            Modifier button = LayoutModifiers.padding(ClickModifiers.clickable(Modifier.Companion, true, null, 0.0f, () -> {
+            Function0 onClick = () -> {
                 if (confirm && fragment.pickerListener != null) {
                     fragment.pickerListener.invoke(fragment.selectedDate.getValue());
                 }
                 fragment.dismiss();
                 return Unit.INSTANCE;
-            }, 14), 16.0f, 12.0f);
+            };
             long color = ColorBridge.colorResource(composer, confirm ? R.color.brand : R.color.text_sub_description);
-            ComposeTexts.text(confirm ? "确定" : "取消", button, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            // The title row's text button, as ConfirmDialogContent draws its own (UiHelpersKt.TitledCard).
+            UiHelpersKt.TitledCard(0.0F, 48, 109, 0L, composer, onClick, null,
                     TextStyles.of(TextStyle.Companion.getDefault(), 16, null, color, FontWeights.NORMAL, composer, 0, 2),
-                    composer, 0, 0, 131068);
+                    confirm ? "确定" : "取消", false);
         } else {
             composer.skipToGroupEnd();
         }
