@@ -402,7 +402,8 @@ class EditAccountFragment : ComposeFragment2() {
             val remarkChanged = comp.changedInstance(this)
             var editRemark = comp.rememberedValue()
             if (remarkChanged || editRemark === empty) {
-                // FragmentAction is EditAccountActions (out): the tap runs nothing until it comes in; the tree's line:
+                // FragmentAction is EditAccountActions (out); its kind 0 opens ReadMapper.inputDialog (a Compose input dialog of title,
+                // placeholder, InputFieldState, validator and onConfirm), which stands nowhere: the tap runs nothing; the tree's line:
                 /*
                 editRemark = FragmentAction(this, 0)
                 */
