@@ -27,13 +27,12 @@ class AccountSelectAdapter(
     val currency: Currency,
     val baseExchangeRate: CurrencyExchangeRate,
     val clickListener: AccountClickListener
-) :
 // BaseListAdapter is the served ListAdapter (as ComposeListAdapter's); DiffCallback 0 moved to AccountStateDiffCallback;
 // the tree's line:
 /*
-BaseListAdapter(DiffCallback(0)) {
+) : BaseListAdapter(DiffCallback(0)) {
 */
-ListAdapter<AccountState2, BaseViewHolder>(AccountStateDiffCallback(0) as DiffUtil.ItemCallback<AccountState2>) {
+) : ListAdapter<AccountState2, BaseViewHolder>(AccountStateDiffCallback(0) as DiffUtil.ItemCallback<AccountState2>) {
     /**
      * Headers use view type 0 and accounts use 1, but both inflate the same layout.
      */

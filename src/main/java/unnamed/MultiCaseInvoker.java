@@ -250,6 +250,7 @@ public final class MultiCaseInvoker implements Function1 {
                 ((CreationExtras) p1).getClass();
                 return new ContentLambda((ComposeUtils3) obj);
             // case 24 moved to TransferAccountsObserver
+            case 25:
                 boolean z3 = false;
                 PointerInputChange pointerInputChange = (PointerInputChange) p1;
                 long j = pointerInputChange.position;
