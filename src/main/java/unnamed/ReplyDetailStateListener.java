@@ -92,8 +92,8 @@ public final class ReplyDetailStateListener implements Function1 {
                             InsetsValues rootInsetsCompat = ViewUtils.getRootInsetsCompat(replyDetailPage.getBinding().refreshLayout);
                             // Reserves room for the bottom bar: the root bottom inset plus 80dp.
                             // For example, an inset of 48 px at density 2 gives 48 + 160 = 208 px.
-                            // w0 is an R8 field of the served refresh layout that cannot be told from here, and the bottom
-                            // bar draws nothing yet (its pieces stand nowhere): no room is reserved.
+                            // w0 is an R8 field of the served refresh layout that cannot be told from here: no room is
+                            // reserved.
                             /*
                             replyDetailPage.getBinding().refreshLayout.w0 = rootInsetsCompat.bottom + (int) AppUiKtX.dpToPx(80.0F);
                             */
