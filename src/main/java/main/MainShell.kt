@@ -17,6 +17,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import shared.SharedStateViewModel
 import unnamed.DeepLinks
+import com.welvitra.android.yzyx.app.MyApplication
+import unnamed.AppPreferences2
+import unnamed.AudioPlaybackController2
+import unnamed.PreferencesProvider
+import unnamed.getSharedViewModel
 
 // The shell's (ui.activity.MainActivity) own helpers, written from what the shell does with them.
 
@@ -37,9 +42,48 @@ class BackgroundTask(val activity: MainActivity, val unused: Any?) : suspend (Co
     override suspend fun invoke(scope: CoroutineScope) {}
 }
 
-/** Work of a fresh start (not of a start restored from saved state). */
+/**
+ * Work of a fresh start (not of a start restored from saved state): the last played audio is loaded again at its saved
+ * position. The tree's shell setup (MainActivityInitializer kind 3) launches MainLaunchCoroutine's mode 4 under the same
+ * `!restoredFromState`; that mode's lines, moved here word for word.
+ */
 class FirstLaunchTask(val activity: MainActivity, val unused: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) {
+            // Waits 1.5 seconds before resuming the last audio.
+            // FundComposables.delayMillis (nowhere) is kotlinx's delay; the tree's line:
+            /*
+            FundComposables.delayMillis(1500L)
+            */
+            delay(1500L)
+            // playLastAudio: resume the last played audio at its saved position
+            // An R8 class-initialisation read whose value is unused (the built shell has no FLAG_NONE):
+            /*
+            val i = MainActivity.FLAG_NONE
+            */
+            val preferences = PreferencesProvider.getPreferences()
+            // The preferences' properties are AppPreferences2's (lastPlayAudioId is its entry 0, as the built
+            // AudioPlaybackController writes it); the tree's line:
+            /*
+            val lastAudioId = preferences.lastPlayAudioId.getValue(preferences, AppPreferences.PROPERTIES[0])
+            */
+            val lastAudioId = preferences.lastPlayAudioId.getValue(preferences, AppPreferences2.PROPERTIES[0])
+            android.util.Log.d("MainActivity", "playLastAudio: last audio id=$lastAudioId")
+            // An id of zero or less means no audio to resume. A missing saved position starts
+            // playback at 0.
+            if (lastAudioId > 0L) {
+                val positionPrefs = PreferencesProvider.getPreferences()
+                // The position is stored per audio id, for example "audioPosition_42".
+                val key = "audioPosition_" + lastAudioId
+                val position = positionPrefs.prefs.getLong(key, 0L)
+                val app = MyApplication.instance
+                // playAudio is the audio controller's play by id with its defaults mask, playByIdDefaults (as the web
+                // page's audio calls take it), and AppUiKt's getSharedViewModel the top-level function it is; the tree's line:
+                /*
+                AudioPlaybackController2.playAudio(AppUiKt.getSharedViewModel(), lastAudioId, null, "", position, null, 96)
+                */
+                AudioPlaybackController2.playByIdDefaults(getSharedViewModel(), lastAudioId, null, "", position, null, 96)
+            }
+    }
 }
 
 /** Ends the double-back window: 2000 ms after the first press, a single press shows the toast again. */

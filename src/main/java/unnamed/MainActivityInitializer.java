@@ -196,7 +196,11 @@ public final class MainActivityInitializer implements Function0 {
                 // The coroutine of kind 4 runs only on a fresh start, not when the activity is
                 // restored from saved state.
                 if (!activity.restoredFromState) {
+                    // MainLaunchCoroutine's mode 4 moved to main.FirstLaunchTask (the fresh start's work); the tree's line:
+                    /*
                     BuildersKt.launch(BuildConfig.lifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainLaunchCoroutine(activity, null, (byte) 4));
+                    */
+                    BuildersKt.launch(BuildConfig.lifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new main.FirstLaunchTask(activity, null));
                 }
                 BuildersKt.launch(BuildConfig.lifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainLaunchCoroutine(activity, null, (byte) 2));
                 BuildersKt.launch(BuildConfig.lifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainLaunchCoroutine(activity, null, (byte) 3));

@@ -43,23 +43,7 @@ internal suspend fun runMainLaunch(mode: Byte, activity: MainActivity) {
         }
 
         else -> {
-            // Waits 1.5 seconds before resuming the last audio.
-            FundComposables.delayMillis(1500L)
-            // playLastAudio: resume the last played audio at its saved position
-            val i = MainActivity.FLAG_NONE
-            val preferences = PreferencesProvider.getPreferences()
-            val lastAudioId = preferences.lastPlayAudioId.getValue(preferences, AppPreferences.PROPERTIES[0])
-            android.util.Log.d("MainActivity", "playLastAudio: last audio id=$lastAudioId")
-            // An id of zero or less means no audio to resume. A missing saved position starts
-            // playback at 0.
-            if (lastAudioId > 0L) {
-                val positionPrefs = PreferencesProvider.getPreferences()
-                // The position is stored per audio id, for example "audioPosition_42".
-                val key = "audioPosition_" + lastAudioId
-                val position = positionPrefs.prefs.getLong(key, 0L)
-                val app = MyApplication.instance
-                AudioPlaybackController2.playAudio(AppUiKt.getSharedViewModel(), lastAudioId, null, "", position, null, 96)
-            }
+            // moved to main.FirstLaunchTask
         }
     }
 }

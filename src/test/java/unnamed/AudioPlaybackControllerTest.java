@@ -59,6 +59,9 @@ public class AudioPlaybackControllerTest {
         // The app's audio state is process-wide: the next test starts with none playing.
         AudioStateManager.flagState.setValue(Collections.emptyList());
         AudioStateManager.playingInfoState.setValue(new AudioPlaybackState(null, 0L, PlayState.Stop));
+        // So are the app's preferences (one instance for the process): the audio they remember goes too, or a later
+        // shell's fresh start would load it.
+        PreferencesProvider.getPreferences().prefs.edit().remove("lastPlayAudioId").remove("audioPosition_42").commit();
     }
 
     private static long saved(String key) {

@@ -1,0 +1,111 @@
+package com.welvitra.android.yzyx.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.IBinder;
+import android.os.Looper;
+
+import androidx.media3.common.Player;
+import androidx.media3.session.MediaSessionService;
+
+import com.welvitra.android.yzyx.LoopbackServer;
+import com.welvitra.android.yzyx.TestShell;
+import com.welvitra.android.yzyx.service.audio.AudioPlaybackService;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import unnamed.AppPreferences2;
+import unnamed.AudioPlaybackController2;
+import unnamed.AudioPlaybackState;
+import unnamed.AudioStateManager;
+import unnamed.PlayState;
+import unnamed.PreferencesProvider;
+
+/** A fresh start of the shell loads the audio the app last played, at the position it saved for it. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellLastAudioTest {
+    private LoopbackServer server;
+    private ActivityController<MainActivity> shell;
+    private ServiceController<AudioPlaybackService> audioService;
+    private final CountDownLatch mediaSent = new CountDownLatch(1);
+    private Object[] audioLazyBefore;
+
+    @After
+    public void stop() throws Exception {
+        mediaSent.countDown();
+        if (audioService != null) {
+            audioService.destroy();
+            // The app's one audio controller goes back to none: a later test's controller connects to its own service.
+            AudioPlaybackController2.instance = null;
+            TestShell.audioLazy(audioLazyBefore);
+        }
+        if (shell != null) {
+            shell.pause().stop().destroy();
+        }
+        if (server != null) {
+            server.stop();
+        }
+        // The app's preferences (one instance for the process) forget the last audio again.
+        PreferencesProvider.getPreferences().prefs.edit().remove("lastPlayAudioId").remove("audioPosition_42").commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        AudioStateManager.flagState.setValue(Collections.emptyList());
+        AudioStateManager.playingInfoState.setValue(new AudioPlaybackState(null, 0L, PlayState.Stop));
+    }
+
+    @Test
+    public void aFreshStartLoadsTheLastPlayedAudioAtItsSavedPosition() throws Exception {
+        server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, 404, null));
+        List<String> asked = Collections.synchronizedList(new ArrayList<>());
+        server.server.createContext("/z/v1/audios/", exchange -> {
+            asked.add(exchange.getRequestURI().getPath());
+            LoopbackServer.reply(exchange, 200, "{\"id\":42,\"title\":\"Episode\",\"audio_url\":\"" + server.url("/media/42.mp3") + "\",\"duration\":90}");
+        });
+        // The audio's file is still on its way while the test runs, so the player stays loading it.
+        server.server.createContext("/media/", exchange -> new Thread(() -> {
+            try {
+                mediaSent.await(30, TimeUnit.SECONDS);
+                LoopbackServer.reply(exchange, 404, null);
+            } catch (Exception ignored) {
+                // The test is over.
+            }
+        }).start());
+        // What the app's audio controller saved while it last played (AudioPlaybackController: the id, the position in s).
+        AppPreferences2 preferences = PreferencesProvider.getPreferences();
+        preferences.lastPlayAudioId.setValue(preferences, AppPreferences2.PROPERTIES[0], 42L);
+        preferences.prefs.edit().putLong("audioPosition_42", 30L).commit();
+        // The app's media session service, which a device binds for the app's player (Robolectric binds none itself).
+        ComponentName component = new ComponentName(RuntimeEnvironment.getApplication(), AudioPlaybackService.class);
+        audioLazyBefore = TestShell.audioLazy(null);
+        audioService = Robolectric.buildService(AudioPlaybackService.class).create();
+        IBinder binder = audioService.get().onBind(new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(component));
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(component, binder);
+        Player player = (Player) audioService.get().playerHolder.getValue();
+        TestShell.returningUser();
+
+        shell = TestShell.open();
+        TestShell.idleWhile(200, 20, () -> player.getCurrentMediaItem() == null || player.getCurrentPosition() != 30_000L);
+
+        assertEquals(Collections.singletonList("/z/v1/audios/42"), asked);
+        assertEquals("42", player.getCurrentMediaItem().mediaId);
+        assertEquals(30_000L, player.getCurrentPosition());
+        // Loaded, not played: the start's call leaves autoPlay at its default.
+        assertFalse(player.getPlayWhenReady());
+    }
+}
