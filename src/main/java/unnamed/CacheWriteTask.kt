@@ -3,7 +3,6 @@ package unnamed
 import com.welvitra.android.yzyx.app.MyApplication
 import com.welvitra.android.yzyx.model.db.LocalInputCache
 import com.welvitra.android.yzyx.model.db.UserCommentDatabase
-import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -17,9 +16,3 @@ class CacheWriteTask(private val key: String, private val content: String, @Supp
         UserCommentDatabase.getDatabase(MyApplication.appContext).userCommentDao().insertInputCache(LocalInputCache(key, content))
     }
 }
-
-/**
- * The application's coroutine scope (the dialog's onPause: "lets the write finish after this dialog is destroyed"):
- * it stands nowhere in the tree; the served process lifecycle's scope, which lives as long as the app.
- */
-fun applicationScope(): CoroutineScope = androidx.lifecycle.ProcessLifecycleOwner.get().lifecycleScope

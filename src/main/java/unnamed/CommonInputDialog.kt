@@ -14,12 +14,14 @@ import kotlinx.coroutines.launch
 // The names this file uses for library classes and for the tree's classes that stand under other names:
 // roundFloatToInt is kotlin's roundToInt, StateHolder2/SavedStateHolder the served MutableLiveData (set, read and
 // observed here), CommonInputDialogTask SubmitTipTask (0 the draft restore, else the keyboard) and
-// CommonInputDialogCallback TextInputHandler (0 the done, else the text set).
+// CommonInputDialogCallback TextInputHandler (0 the done, else the text set), applicationScope the build's process-wide
+// scope (shared.AppScope).
 import kotlin.math.roundToInt as roundFloatToInt
 import androidx.lifecycle.MutableLiveData as StateHolder2
 import androidx.lifecycle.MutableLiveData as SavedStateHolder
 import unnamed.SubmitTipTask as CommonInputDialogTask
 import unnamed.TextInputHandler as CommonInputDialogCallback
+import shared.AppScope.scope as applicationScope
 
 class CommonInputDialog : ThemedBottomSheetFragment() {
     // The binding, the key, the length, the content, the scene, the request key and autoSave are read by the dialog's
