@@ -50,6 +50,8 @@ public class WeChatOpenedLinkTest {
         }
         RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
         ActivityStackTracker.instance.activities.clear();
+        // Compose's dispatcher outlives the test: none of the shell's dispatches is left pending for the next test.
+        TestShell.composeOnThisChoreographer();
     }
 
     @Test

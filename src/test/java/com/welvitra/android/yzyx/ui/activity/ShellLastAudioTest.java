@@ -67,6 +67,8 @@ public class ShellLastAudioTest {
         shadowOf(Looper.getMainLooper()).idle();
         AudioStateManager.flagState.setValue(Collections.emptyList());
         AudioStateManager.playingInfoState.setValue(new AudioPlaybackState(null, 0L, PlayState.Stop));
+        // Compose's dispatcher outlives the test: none of the shell's dispatches is left pending for the next test.
+        TestShell.composeOnThisChoreographer();
     }
 
     @Test
