@@ -24,7 +24,12 @@ import com.welvitra.android.yzyx.databinding.ZXButtonBinding;
  */
 public final class ZXButton extends RoundableLayout {
     public final ZXButtonBinding binding;
+    // The label is a Kotlin property with a setter (setText shows it); a public field would let Kotlin callers'
+    // `button.text = ...` (CommonInputDialog's 完成) write the field past the setter, so the word never shows:
+    /*
     public CharSequence text;
+    */
+    private CharSequence text;
     public ColorStateList textColor;
 
     public final ColorStateList getTextColor() {
