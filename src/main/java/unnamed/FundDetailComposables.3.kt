@@ -232,15 +232,7 @@ fun isInLookaheadPass(node: UiNode): Boolean {
     }
 }
 
-fun logTemperature(message: String) {
-    Log.i("TemperatureWidget", message.withProcessInfo())
-}
-
-fun String.withProcessInfo(): String {
-    val pid = Process.myPid()
-    val thread = Thread.currentThread().name
-    return "$this, pid=${pid}, thread=$thread"
-}
+// moved to TemperatureLog.kt
 
 suspend fun handleMouseSelection(
     scope: PointerScope,

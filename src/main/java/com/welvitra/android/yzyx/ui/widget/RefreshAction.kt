@@ -1,11 +1,11 @@
 package com.welvitra.android.yzyx.ui.widget
 
 import android.content.Context
-import unnamed.ActionHandler
-import unnamed.ActionId
-import unnamed.ActionParams
+import androidx.glance.appwidget.action.ActionCallback as ActionHandler
+import androidx.glance.GlanceId as ActionId
+import androidx.glance.action.ActionParameters as ActionParams
 import unnamed.logTemperature
-import unnamed.updateAll
+import androidx.glance.appwidget.updateAll
 
 class RefreshAction : ActionHandler {
 
@@ -13,7 +13,11 @@ class RefreshAction : ActionHandler {
      * Every widget of this type is redrawn, whatever id or params arrive; start and end are logged
      * around the update.
      */
+    /*
     override suspend fun onAction(context: Context, id: ActionId?, params: ActionParams) {
+    */
+    // Glance hands the callback its widget's id, never null.
+    override suspend fun onAction(context: Context, id: ActionId, params: ActionParams) {
         logTemperature("refresh action start, id=$id")
         TemperatureWidget().updateAll(context)
         logTemperature("refresh action end, id=$id")

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.welvitra.android.yzyx.ui.widget
 
 import android.content.Context
@@ -8,56 +10,58 @@ import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.model.entity.Thermometer
 import com.welvitra.android.yzyx.model.entity.zxGson
 import unnamed.BackgroundPalette
-import unnamed.BoldFontWeight
-import unnamed.ClickModifier
-import unnamed.ColorBackgroundModifier
-import unnamed.CornerModifier
-import unnamed.DayNightColorProvider
+import androidx.glance.action.ActionModifier as ClickModifier
+import androidx.glance.BackgroundModifier.Color as ColorBackgroundModifier
+import androidx.glance.appwidget.CornerRadiusModifier as CornerModifier
+import androidx.glance.color.ColorProvider as DayNightColorProvider
 import unnamed.DetailCard
 import unnamed.DetailText
-import unnamed.DrawableImageProvider
+import androidx.glance.ImageProvider as DrawableImageProvider
 import unnamed.FetchFailure
 import unnamed.FetchSuccess
-import unnamed.FillDimension
-import unnamed.GlanceWidgetBase
-import unnamed.HeightModifier
-import unnamed.ImageBackgroundModifier
-import unnamed.ImageColorFilter
-import unnamed.IntColorProvider
+import androidx.glance.unit.Dimension.Fill as FillDimension
+import androidx.glance.appwidget.GlanceAppWidget as GlanceWidgetBase
+import androidx.glance.layout.HeightModifier
+import androidx.glance.BackgroundModifier.Image as ImageBackgroundModifier
+import androidx.glance.ColorFilter as ImageColorFilter
+import androidx.glance.unit.ColorProvider as IntColorProvider
 import unnamed.LoadState
 import unnamed.LoadStateError
 import unnamed.LoadStateLoaded
 import unnamed.LoadStateLoading
-import unnamed.LocalWidgetContext
-import unnamed.LocalWidgetSize
+import androidx.glance.LocalContext as LocalWidgetContext
+import androidx.glance.LocalSize as LocalWidgetSize
 import unnamed.OpenAppAction
 import unnamed.PaddingSpec
-import unnamed.ParameterKey
-import unnamed.ParameterPair
+import androidx.glance.action.ActionParameters.Key as ParameterKey
+import androidx.glance.action.ActionParameters.Pair as ParameterPair
 import com.welvitra.android.yzyx.ui.widget.RefreshAction
 import unnamed.SystemCornerRadius
-import unnamed.TextAlignment
-import unnamed.TextStyleSpec
-import unnamed.TintParams
-import unnamed.WidgetAlignment
-import unnamed.WidgetBox
+import androidx.glance.text.TextStyle as TextStyleSpec
+import androidx.glance.TintColorFilterParams as TintParams
+import androidx.glance.layout.Alignment as WidgetAlignment
+import androidx.glance.layout.Box as WidgetBox
 import unnamed.WidgetColumn
-import unnamed.WidgetId
-import unnamed.WidgetModifier
+import androidx.glance.GlanceId as WidgetId
+import androidx.glance.GlanceModifier as WidgetModifier
 import unnamed.WidgetPalette
 import unnamed.WidgetPreferences
 import unnamed.WidgetRow
-import unnamed.decorateLogMessage
-import unnamed.dp
+import unnamed.descColor
+import unnamed.isChanging
+import androidx.compose.ui.unit.dp
 import unnamed.fetchThermometer
-import unnamed.fixedWidth
+import androidx.glance.layout.width as fixedWidth
 import unnamed.formatDate
-import unnamed.logMessage
-import unnamed.padding
+import unnamed.logTemperature as logMessage
+import unnamed.withProcessInfo
+import androidx.glance.text.FontWeight
+import androidx.glance.appwidget.action.RunCallbackAction
+import androidx.glance.layout.padding
 import unnamed.paddingDimension
-import unnamed.parametersOf
-import unnamed.provideWidgetContent
-import unnamed.sp
+import androidx.glance.action.actionParametersOf as parametersOf
+import androidx.glance.appwidget.provideContent as provideWidgetContent
+import androidx.compose.ui.unit.sp
 
 class TemperatureWidget : GlanceWidgetBase() {
 
@@ -103,7 +107,10 @@ class TemperatureWidget : GlanceWidgetBase() {
                 null,
                 TextStyleSpec(
                     color = DayNightColorProvider(WidgetPalette.secondaryText.day, WidgetPalette.secondaryText.night),
+                    /*
                     textAlign = TextAlignment()
+                    */
+                    // TextAlignment stands nowhere and which alignment it is the tree does not settle (its CenterAlignment is Center): Glance's default.
                 ),
                 0
             )
@@ -113,7 +120,11 @@ class TemperatureWidget : GlanceWidgetBase() {
     @Composable
     private fun WidgetContent(thermometer: Thermometer) {
         val size = LocalWidgetSize.current
+        /*
         val urlKey = ParameterKey("widget_url")
+        */
+        // The compiled key has its type erased; the url is a String.
+        val urlKey = ParameterKey<String>("widget_url")
         // A null url is sent as an empty string, so the tap always carries the widget_url key.
         val url = thermometer.url ?: ""
         val parameters = parametersOf(ParameterPair(urlKey, url))
@@ -148,7 +159,11 @@ class TemperatureWidget : GlanceWidgetBase() {
                         TextStyleSpec(
                             color = IntColorProvider(thermometer.descColor),
                             fontSize = 38.sp,
+                            /*
                             fontWeight = BoldFontWeight()
+                            */
+                            // BoldFontWeight is Glance's FontWeight.Bold (weight 700).
+                            fontWeight = FontWeight.Bold
                         ),
                         0
                     )
@@ -180,7 +195,11 @@ class TemperatureWidget : GlanceWidgetBase() {
                 }
                 // The date row, including the refresh button, is left out entirely when the
                 // thermometer has no date.
+                /*
                 val dateText = thermometer.date?.let { formatDate(it, 6) }
+                */
+                // 6 is the compiled default-argument mask: the date with formatDate's own separator.
+                val dateText = thermometer.date?.let { formatDate(it) }
                 if (dateText != null) {
                     WidgetRow(WidgetModifier.padding(top = 4.dp), 1) {
                         // 刷新日期
@@ -207,7 +226,11 @@ class TemperatureWidget : GlanceWidgetBase() {
                         DetailCard(
                             refreshIcon,
                             "刷新",
+                            /*
                             iconModifier.then(ClickModifier(RefreshAction(parametersOf()))),
+                            */
+                            // Glance runs an ActionCallback by its class: actionRunCallback<RefreshAction>(parameters).
+                            iconModifier.then(ClickModifier(RunCallbackAction(RefreshAction::class.java, parametersOf()))),
                             0,
                             tint
                         )
@@ -267,10 +290,18 @@ class TemperatureWidget : GlanceWidgetBase() {
             }
             is FetchFailure -> {
                 val error = result.message
+                /*
                 Log.w("TemperatureWidget", decorateLogMessage("provideGlance fetch failed, id=$id, error=$error"))
+                */
+                // decorateLogMessage is the extension String.withProcessInfo (TemperatureLog.kt), called on its receiver.
+                Log.w("TemperatureWidget", "provideGlance fetch failed, id=$id, error=$error".withProcessInfo())
                 WidgetPreferences.get().lastFetchResult = "${System.currentTimeMillis()}+failed_$error"
                 // 拉取失败时回退到缓存的数据
+                /*
                 thermometer = zxGson.fromJson(Thermometer::class.java, WidgetPreferences.get().cachedThermometer)
+                */
+                // Gson's fromJson takes the JSON first, then the class.
+                thermometer = zxGson.fromJson(WidgetPreferences.get().cachedThermometer, Thermometer::class.java)
                 if (thermometer == null) {
                     newState = LoadStateError(error)
                 }
