@@ -368,7 +368,7 @@ public class ReplyDetailPageTest {
         tapBottomBar(page);
         CommonInputDialog dialog = inputDialog(page);
         assertEquals("写下自己的想法...", dialog.getBinding().etInput.getHint().toString());
-        assertEquals("完成", dialog.getBinding().btnDone.getText().toString());
+        assertEquals("完成", dialog.getBinding().btnDone.getBinding().textView.getText().toString());
         assertEquals("comment_to_reply_42", dialog.getCacheKey());
         assertEquals("request_add_comment_to_reply", dialog.requestKey);
         // Its nav bar's back closes it (the dialog reads its views as it goes).
