@@ -81,7 +81,11 @@ object BackgroundPalette {
     val widgetBackground = TextColors.tertiary.dayNight()
 }
 
-/** Opens the app (its launcher) with [parameters]. */
+/**
+ * Opens the app with [parameters]. Not settled by the tree: OpenAppAction's body stands nowhere, so which activity a tap
+ * opens is in no file, and nothing in the tree reads the widget_url parameter the content hands it; the launcher
+ * (SplashActivity) is this build's guess.
+ */
 fun OpenAppAction(parameters: ActionParameters): Action = StartActivityClassAction(SplashActivity::class.java, parameters, null)
 
 /** The system's app-widget corner radius. */
