@@ -20,7 +20,9 @@ import unnamed.DeepLinks
 import com.welvitra.android.yzyx.app.MyApplication
 import unnamed.AppPreferences2
 import unnamed.AudioPlaybackController2
+import unnamed.AudioStateManager
 import unnamed.PreferencesProvider
+import unnamed.SimulateStateObserver
 import unnamed.getSharedViewModel
 
 // The shell's (ui.activity.MainActivity) own helpers, written from what the shell does with them.
@@ -32,9 +34,30 @@ class AfterInitializedTask(val activity: MainActivity, val unused: Any?) : suspe
     }
 }
 
-/** Observes the shell's global state while it is created. */
+/**
+ * Shows the shell's audio player view (binding.d, activity_main's audio_player) while an audio is playing, hides it
+ * otherwise. The tree's shell setup (MainActivityInitializer kind 3) launches MainLaunchCoroutine's modes 1 to 3 after
+ * the layout; the live shell launches two observers, this and BackgroundTask (mode 2), and clears its memory cache in
+ * onTrimMemory itself (mode 3): this is mode 1, its lines moved here word for word.
+ */
 class StartupTask(val activity: MainActivity, val unused: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) {
+            val playingInfo = AudioStateManager.playingInfoState
+            val observer = SimulateStateObserver(activity, null)
+            // FlowCollectors.collect (nowhere) is kotlinx's collect, each value handed to the observer (a suspend
+            // lambda); the tree's line:
+            /*
+            FlowCollectors.collect(playingInfo, observer)
+            */
+            playingInfo.collect { (observer as suspend (Any?) -> Any?).invoke(it) }
+            // Collection of this flow is not expected to return, so reaching this line throws an
+            // illegal state error.
+            // PlayerEventHandler (out) throws it as kotlin's error does; the tree's line:
+            /*
+            PlayerEventHandler.throwIllegalState("SharedFlow never completes, this call should never return.")
+            */
+            error("SharedFlow never completes, this call should never return.")
+    }
 }
 
 /** Observes the signed-in user's state while the shell is created. */

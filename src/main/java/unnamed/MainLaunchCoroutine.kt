@@ -20,12 +20,7 @@ internal suspend fun runMainLaunch(mode: Byte, activity: MainActivity) {
         }
 
         1 -> {
-            val playingInfo = AudioStateManager.playingInfoState
-            val observer = SimulateStateObserver(activity, null)
-            FlowCollectors.collect(playingInfo, observer)
-            // Collection of this flow is not expected to return, so reaching this line throws an
-            // illegal state error.
-            PlayerEventHandler.throwIllegalState("SharedFlow never completes, this call should never return.")
+            // moved to main.StartupTask
         }
 
         2 -> {

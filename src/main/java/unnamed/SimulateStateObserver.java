@@ -48,10 +48,17 @@ public final class SimulateStateObserver extends SuspendLambda implements Functi
         Audio audio = simulateState.audio;
         Log.d("zx_debug", "observeSimulateUserState: " + simulateState);
         // A null audio and the EMPTY audio both hide the view.
+        // The audio player view is the live shell's binding.d (activity_main's audio_player); the tree's lines:
         if (audio == null || audio.equals(Audio.CREATOR.getEMPTY())) {
+            /*
             ViewUtils.hideViews((ComposeView) mainActivity.getBinding().composeView);
+            */
+            ViewUtils.hideViews((ComposeView) mainActivity.getBinding().d);
         } else {
+            /*
             ViewUtils.showViewFlags(6, (ComposeView) mainActivity.getBinding().composeView);
+            */
+            ViewUtils.showViewFlags(6, (ComposeView) mainActivity.getBinding().d);
         }
         Unit unit = Unit.INSTANCE;
         return unit;

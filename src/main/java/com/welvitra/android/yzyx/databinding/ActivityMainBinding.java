@@ -12,7 +12,7 @@ import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 
 /**
  * Views of activity_main, the shell's layout, bound by hand in ui.activity.MainActivity. The
- * member names are the ones the shell uses: d compose overlay, e divider (large screens only),
+ * member names are the ones the shell uses: d the audio player (a ComposeView), e divider (large screens only),
  * f FAB, g loading view, h navigation host, i side container (large screens only), l() the root.
  */
 public final class ActivityMainBinding implements ViewBinding {

@@ -350,11 +350,15 @@ class MainActivity : BaseActivity(), CameraHost, ImagePickerHost, FilePickerHost
         finish()
         return
       }
+      // StartupTask (the tree's MainLaunchCoroutine mode 1) shows or hides the audio player view at once, so it is launched
+      // once the layout is bound, as the tree's shell setup launches it (below); the first commit's lines:
+      /*
       CommonUtils.launch(
         ViewHelpers.lifecycleScope(this), null, null, StartupTask(
           this, null
         ), 3
       )
+      */
       CommonUtils.launch(
         ViewHelpers.lifecycleScope(this), null, null, BackgroundTask(
           this, null
@@ -455,6 +459,7 @@ class MainActivity : BaseActivity(), CameraHost, ImagePickerHost, FilePickerHost
                   OverlayBottomSheet()
                 }
               }
+              CommonUtils.launch(ViewHelpers.lifecycleScope(this), null, null, StartupTask(this, null), 3)
 
               // First-launch work runs only for a fresh start. It is skipped when the activity is
               // recreated from saved state.

@@ -7,8 +7,8 @@ import androidx.compose.material.lightColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-// The shell's Compose overlay (binding.d): a transparent theme over the host views, and the slot
-// in which app-wide bottom sheets are shown.
+// The shell's audio player view (binding.d, activity_main's audio_player; StartupTask shows it while an audio plays):
+// a transparent theme over the host views, and the player's content.
 
 /** A theme whose backgrounds are transparent, so the overlay never hides the views under it. */
 @Composable
@@ -17,7 +17,10 @@ fun ForeverTransparentTheme(content: @Composable () -> Unit) {
     MaterialTheme(colors = colors.copy(background = Color.Transparent, surface = Color.Transparent), content = content)
 }
 
-/** App-wide bottom sheets; none is open when the shell starts. */
+/**
+ * The audio player's content: the tree's shell sets it (ContentLambda4 kind 4) to ContentLambda3 kind 27 in a
+ * BitmapUtils.Container, both standing nowhere, so it draws nothing yet.
+ */
 @Composable
 fun OverlayBottomSheet() {
     Box {}

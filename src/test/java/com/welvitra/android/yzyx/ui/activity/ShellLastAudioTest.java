@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.IBinder;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.media3.common.Player;
 import androidx.media3.session.MediaSessionService;
@@ -46,6 +47,7 @@ public class ShellLastAudioTest {
     private ServiceController<AudioPlaybackService> audioService;
     private final CountDownLatch mediaSent = new CountDownLatch(1);
     private Object[] audioLazyBefore;
+    private final List<String> asked = Collections.synchronizedList(new ArrayList<>());
 
     @After
     public void stop() throws Exception {
@@ -73,8 +75,32 @@ public class ShellLastAudioTest {
 
     @Test
     public void aFreshStartLoadsTheLastPlayedAudioAtItsSavedPosition() throws Exception {
+        Player player = openWithLastAudio();
+        TestShell.idleWhile(200, 20, () -> player.getCurrentMediaItem() == null || player.getCurrentPosition() != 30_000L);
+
+        assertEquals(Collections.singletonList("/z/v1/audios/42"), asked);
+        assertEquals("42", player.getCurrentMediaItem().mediaId);
+        assertEquals(30_000L, player.getCurrentPosition());
+        // Loaded, not played: the start's call leaves autoPlay at its default.
+        assertFalse(player.getPlayWhenReady());
+    }
+
+    @Test
+    public void theShellsAudioPlayerViewShowsOnceTheAudioIsLoaded() throws Exception {
+        openWithLastAudio();
+        View audioPlayer = shell.get().getBinding().d;
+        // No audio yet (the start's load waits 1.5 s): the view is hidden.
+        assertEquals(View.GONE, audioPlayer.getVisibility());
+
+        TestShell.idleWhile(200, 20, () -> AudioStateManager.getPlayingInfo().audio == null);
+
+        assertEquals(42L, AudioStateManager.getPlayingInfo().audio.getId());
+        assertEquals(View.VISIBLE, audioPlayer.getVisibility());
+    }
+
+    /** Opens the shell of a returning user whose app last played audio 42 at 30 s, the audio's file still loading. */
+    private Player openWithLastAudio() throws Exception {
         server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, 404, null));
-        List<String> asked = Collections.synchronizedList(new ArrayList<>());
         server.server.createContext("/z/v1/audios/", exchange -> {
             asked.add(exchange.getRequestURI().getPath());
             LoopbackServer.reply(exchange, 200, "{\"id\":42,\"title\":\"Episode\",\"audio_url\":\"" + server.url("/media/42.mp3") + "\",\"duration\":90}");
@@ -102,12 +128,6 @@ public class ShellLastAudioTest {
         TestShell.returningUser();
 
         shell = TestShell.open();
-        TestShell.idleWhile(200, 20, () -> player.getCurrentMediaItem() == null || player.getCurrentPosition() != 30_000L);
-
-        assertEquals(Collections.singletonList("/z/v1/audios/42"), asked);
-        assertEquals("42", player.getCurrentMediaItem().mediaId);
-        assertEquals(30_000L, player.getCurrentPosition());
-        // Loaded, not played: the start's call leaves autoPlay at its default.
-        assertFalse(player.getPlayWhenReady());
+        return player;
     }
 }
