@@ -48,9 +48,7 @@ public final class ActionInvoker8 implements Function0 {
                 }
                 return unit;
             default:
-                DialogHelper.showDialog((Fragment) obj,
-                        MultiModeHelper.newInstance(CommonInputDialog.Companion, "发布", "写下自己的想法...",
-                        MiscUtils.withPrefix(j, "lite_post_reply_"), "common_reply_input", null, 355), "common_reply_input");
+                // moved to LitePostReplyInput
                 return unit;
         }
     }

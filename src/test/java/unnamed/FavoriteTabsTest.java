@@ -68,6 +68,8 @@ public class FavoriteTabsTest {
         }
         server.stop();
         UserSessionManager.logout(LogoutReason.ByUser);
+        // The post page's input dialog keeps drafts in the app's one Room database: the next test opens its own.
+        com.welvitra.android.yzyx.model.db.UserCommentDatabase.instance = null;
     }
 
     @Test
@@ -135,6 +137,20 @@ public class FavoriteTabsTest {
     public void aMomentsRowTapOpensThePostsPageWithTheServersPost() throws Exception {
         replies.put("posts", "{\"data\":{\"lite_posts_favorite\":{\"entries\":[{\"id\":5,\"title\":\"Post 1\",\"published_at\":\"2026-01-02\",\"links\":[],\"pictures\":[],\"user_reaction_status\":[],\"detail_keys\":[],\"summary_keys\":[],\"user_options\":[]}],\"after\":null,\"total_count\":1}}}");
         replies.put("post", "{\"data\":{\"lite_post\":{\"id\":5,\"title\":\"Post 1\",\"rich_text\":{\"plain_text\":\"What the post says\"},\"published_at\":\"2026-01-02\",\"links\":[],\"pictures\":[],\"user_reaction_status\":[],\"detail_keys\":[],\"summary_keys\":[],\"user_options\":[]}}}");
+        Fragment page = openPostPage();
+        // The page shows the post the server answers for its id (its text is only in that answer).
+        View root = page.requireView();
+        TestShell.idleWhile(400, 20, () -> {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            return !ComposeTree.texts(((LitePostDetailPage) page).getBinding().contentComposeView).contains("What the post says");
+        });
+        assertEquals(Arrays.asList("Post 1", "What the post says"), ComposeTree.texts(((LitePostDetailPage) page).getBinding().contentComposeView));
+        assertTrue(requests.toString(), bodies.stream().anyMatch(b -> b.contains("lite_post(") && b.contains("\"id\":5")));
+    }
+
+    /** Taps the moments tab's first row (the post "Post 1") and returns the page it opens. */
+    private Fragment openPostPage() throws Exception {
         Fragment tab = showTab(2);
         RecyclerView list = waitForRows(tab);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
@@ -145,15 +161,46 @@ public class FavoriteTabsTest {
 
         Fragment page = MainActivity.findPrimaryNavigationFragment(controller.get());
         assertTrue(String.valueOf(page), page instanceof LitePostDetailPage);
-        // The page shows the post the server answers for its id (its text is only in that answer).
-        View root = page.requireView();
-        TestShell.idleWhile(400, 20, () -> {
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
-            return !ComposeTree.texts(((LitePostDetailPage) page).getBinding().contentComposeView).contains("What the post says");
-        });
-        assertEquals(Arrays.asList("Post 1", "What the post says"), ComposeTree.texts(((LitePostDetailPage) page).getBinding().contentComposeView));
-        assertTrue(requests.toString(), bodies.stream().anyMatch(b -> b.contains("lite_post(") && b.contains("\"id\":5")));
+        return page;
+    }
+
+    @Test
+    public void aPostsReplyBarOpensTheReplyInputForThePost() throws Exception {
+        replies.put("posts", "{\"data\":{\"lite_posts_favorite\":{\"entries\":[{\"id\":5,\"title\":\"Post 1\",\"published_at\":\"2026-01-02\",\"links\":[],\"pictures\":[],\"user_reaction_status\":[],\"detail_keys\":[],\"summary_keys\":[],\"user_options\":[]}],\"after\":null,\"total_count\":1}}}");
+        LitePostDetailPage page = (LitePostDetailPage) openPostPage();
+        // The reply bar of a post that is not an orbit post.
+        tapBottomBar(page);
+        CommonInputDialog dialog = (CommonInputDialog) page.getChildFragmentManager().findFragmentByTag("common_reply_input");
+        assertEquals("写下自己的想法...", dialog.getBinding().etInput.getHint().toString());
+        assertEquals("发布", dialog.getBinding().btnDone.getBinding().textView.getText().toString());
+        assertEquals("lite_post_reply_5", dialog.getCacheKey());
+        assertEquals("common_reply_input", dialog.requestKey);
+        dialog.getBinding().navBar.getLeft1Button().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void anOrbitPostsJoinBarOpensTheSubmitInputUnderThePostsTitle() throws Exception {
+        replies.put("posts", "{\"data\":{\"lite_posts_favorite\":{\"entries\":[{\"id\":5,\"title\":\"Post 1\",\"club\":{\"count\":3},\"published_at\":\"2026-01-02\",\"links\":[],\"pictures\":[],\"user_reaction_status\":[],\"detail_keys\":[],\"summary_keys\":[],\"user_options\":[]}],\"after\":null,\"total_count\":1}}}");
+        LitePostDetailPage page = (LitePostDetailPage) openPostPage();
+        tapBottomBar(page);
+        CommonInputDialog dialog = (CommonInputDialog) page.getChildFragmentManager().findFragmentByTag("club_submit_input");
+        assertEquals("Post 1", dialog.getBinding().etInput.getHint().toString());
+        assertEquals("提交", dialog.getBinding().btnDone.getBinding().textView.getText().toString());
+        assertEquals("lite_post_reply_5", dialog.getCacheKey());
+        assertEquals("club_submit_input", dialog.requestKey);
+        dialog.getBinding().navBar.getLeft1Button().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the post page's bottom bar (its one clickable node). */
+    private static void tapBottomBar(LitePostDetailPage page) {
+        RootForTest bar = ComposeTree.composeRoot(page.getBinding().bottomMask);
+        bar.measureAndLayoutForTest();
+        List<SemanticsNode> nodes = new ArrayList<>(List.of(bar.getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        while (!nodes.get(0).getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) nodes.addAll(nodes.remove(0).getChildren());
+        nodes.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

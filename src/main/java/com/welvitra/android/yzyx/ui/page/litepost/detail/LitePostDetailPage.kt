@@ -95,6 +95,7 @@ import theme.ThemeColor
 import track.PageTrack
 import com.welvitra.android.yzyx.R
 import postext.reactions
+import unnamed.FragmentActionInvoker
 
 // The tree's imports of names pointed elsewhere above: the header behaviour is this package's built twin
 // (ui.page.litepost.detail.CommonHeaderBehavior, the same saved translation); E_2, A_2, s_2 and y_2 are Compose's calls
@@ -183,7 +184,12 @@ class LitePostDetailPage : BaseFragment() {
                         .navigationBarsPadding()
                         .padding(top = 5.dp, bottom = spacing.intValue.dp)
                         .padding(horizontal = 20.dp),
+                    // The bar's tap is the tree's FragmentActionInvoker 0 (the page and its view model; the reply input
+                    // behind the login check), which the view model's openReplyInput stood for:
+                    /*
                     onClick = { getViewModel().openReplyInput() }
+                    */
+                    onClick = { FragmentActionInvoker(this@LitePostDetailPage, getViewModel(), 0).invoke() }
                 )
             }
         }
@@ -595,7 +601,11 @@ class LitePostDetailPage : BaseFragment() {
                     s_2.j0(Modifier.align(Alignment.Center), CircleShape)
                         .background(backgroundColor)
                         .height(44.dp),
+                    // The tree's FragmentActionInvoker 1 (the submit input behind the login check), as the reply bar's:
+                    /*
                     onClick = { getViewModel().openSubmitInput() }
+                    */
+                    onClick = { FragmentActionInvoker(this@LitePostDetailPage, getViewModel(), 1).invoke() }
                 ).padding(horizontal = 24.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {

@@ -26,7 +26,8 @@ import unnamed.sendGraphQlQuery
  * state from the loaded post's reply summary.
  */
 class LitePostDetailViewModel : ViewModel() {
-    private var litePostId = 0L
+    var litePostId = 0L
+        private set
 
     val detailFlow = MutableStateFlow<LitePostDetail?>(null)
     val loading: LiveData<Boolean> = MutableLiveData(true)
@@ -61,15 +62,6 @@ class LitePostDetailViewModel : ViewModel() {
     fun refresh() {
         viewModelScope.launch { loadDetail() }
     }
-
-    /**
-     * The reply and submit inputs (the page listens for their results, "common_reply_input" and
-     * "club_submit_input") stand nowhere in the tree, and the page observes no request from here: the bars' taps
-     * open nothing.
-     */
-    fun openReplyInput() {}
-
-    fun openSubmitInput() {}
 
     private fun show(post: LitePost) {
         detailFlow.value = LitePostDetail(post)
