@@ -310,6 +310,8 @@ public class OpinionDetailTest {
         RecyclerView list = page.requireView().findViewById(R.id.rv_comment);
         await(() -> list.getAdapter().getItemCount() > 0);
 
+        // The bar's input is there to tap: its pencil gives it a height (an ImageView with no art had none).
+        assertTrue(page.requireView().findViewById(R.id.addOpinionView).getHeight() > 0);
         page.requireView().findViewById(R.id.addOpinionView).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         WriteCommentDialog dialog = (WriteCommentDialog) page.getParentFragmentManager().getFragments().stream()
@@ -469,6 +471,8 @@ public class OpinionDetailTest {
     @Test
     public void theBarsShareOpensTheOpinionsSheetAndWeChatAnswersItIsNotInstalled() throws Exception {
         OpinionDetailFragment page = openSignedInAs(7);
+        // The share button shows its art (with none it was a bare, invisible button).
+        assertNotNull(((ImageView) page.requireView().findViewById(R.id.bottomShare)).getDrawable());
         page.requireView().findViewById(R.id.vg_share_opinion).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ChartHost sheet = (ChartHost) page.getParentFragmentManager().getFragments().stream()
