@@ -40,9 +40,11 @@ API = 29  # Debian's framework-res.apk
 
 
 def usable(folder):
-    """A res folder whose qualifiers aapt v1 and the framework both know."""
+    """A res folder whose qualifiers aapt v1 and the framework both know. Layouts of a newer version are kept: aapt
+    v1 reads them, and Glance's (layout-v31/-v33, old attributes only) hold the widget layouts its code names on
+    every version (GeneratedLayoutsKt)."""
     m = re.search(r'-v(\d+)$', folder)
-    return not (m and int(m.group(1)) > API)
+    return not (m and int(m.group(1)) > API) or folder.startswith('layout-')
 
 
 def mend(lib):

@@ -3,33 +3,19 @@
 package com.welvitra.android.yzyx.ui.widget
 
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import android.content.Intent
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composition
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.Recomposer
-import androidx.compose.ui.unit.DpSize
-import androidx.compose.ui.unit.dp
-import androidx.glance.Applier
-import androidx.glance.Emittable
-import androidx.glance.EmittableWithChildren
-import androidx.glance.LocalContext
-import androidx.glance.LocalSize
-import androidx.glance.appwidget.ContentReceiver
-import androidx.glance.appwidget.RemoteViewsRoot
-import androidx.glance.text.EmittableText
 import com.welvitra.android.yzyx.LoopbackServer
 import android.os.Looper
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.DelicateCoroutinesApi
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import org.robolectric.Shadows.shadowOf
-import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,63 +27,56 @@ import unnamed.WidgetPreferences
 class TemperatureWidgetTest {
     private var server: LoopbackServer? = null
 
+    // WorkManager's process-wide instances: on a device the manifest's start-up initializer makes them; under Robolectric
+    // it does not run (they stand null), so the test makes them for its app and puts back what stood there.
+    private val workFields = listOf("sDelegatedInstance", "sDefaultInstance").map {
+        WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }
+    }
+    private var savedWork: List<Any?>? = null
+
     @After
     fun tearDown() {
+        savedWork?.let { saved ->
+            WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork()
+            workFields.forEachIndexed { i, field -> field.set(null, saved[i]) }
+        }
         server?.stop()
         WidgetPreferences.get().cachedThermometer = null
         WidgetPreferences.get().lastFetchResult = null
     }
 
-    @OptIn(DelicateCoroutinesApi::class)
+    /** The launcher's update of a placed widget runs through the provider and Glance's session (WorkManager) to the widget's views. */
     @Test
-    fun anUpdateShowsTheFetchedTemperature() {
+    fun theLaunchersUpdateDrawsThePlacedWidget() {
         val context = RuntimeEnvironment.getApplication()
-        val receivers = context.packageManager.queryBroadcastReceivers(
-            Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.packageName), 0)
-        assertTrue(receivers.any { it.activityInfo.name == TemperatureWidgetProvider::class.java.name })
-
-        val paths = mutableListOf<String>()
+        // WorkManager as the start-up initializer makes it (its default configuration), for this test's app.
+        savedWork = workFields.map { it.get(null) }
+        workFields.forEach { it.set(null, null) }
+        WorkManager.initialize(context, androidx.work.Configuration.Builder().build())
         server = LoopbackServer.start("/") { exchange ->
-            paths.add(exchange.requestURI.path)
             LoopbackServer.reply(exchange, 200, """{"temperature":37,"change":"gt","zone":{"type":"high"},"date":"2026-12-15T09:00:00+08:00","url":"u1"}""")
         }
-        // The provider hands its update to the widget's provideGlance; what it gives Glance to draw is caught here.
-        var content: (@Composable () -> Unit)? = null
-        val receiver = object : ContentReceiver {
-            override suspend fun provideContent(content0: @Composable () -> Unit): Nothing {
-                content = content0
-                throw CancellationException("drawn")
-            }
-        }
-        // The answer comes back on the main looper, which the test idles while the update runs.
-        val update = GlobalScope.async(Dispatchers.IO + receiver) {
-            try {
-                (TemperatureWidgetProvider().glanceAppWidget as TemperatureWidget).provideGlance(context, androidx.glance.appwidget.AppWidgetId(1))
-            } catch (drawn: CancellationException) {
-            }
-        }
-        for (i in 0 until 400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (update.isCompleted) break
-            Thread.sleep(50)
-        }
-        assertEquals(listOf("/x/v1/thermometer/latest"), paths)
-        assertTrue(WidgetPreferences.get().lastFetchResult!!.endsWith("+success"))
+        val provider = ComponentName(context, TemperatureWidgetProvider::class.java)
+        val manager = AppWidgetManager.getInstance(context)
+        val info = AppWidgetProviderInfo().apply { this.provider = provider }
+        shadowOf(manager).addInstalledProvider(info)
+        shadowOf(manager).addBoundWidget(7, info)
+        context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
 
         val texts = mutableListOf<String>()
-        fun collect(e: Emittable) {
-            if (e is EmittableText) texts.add(e.text)
-            if (e is EmittableWithChildren) e.children.forEach { collect(it) }
+        fun collect(v: View) {
+            if (v is TextView) texts.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
         }
-        val root = RemoteViewsRoot(10)
-        val recomposer = Recomposer(EmptyCoroutineContext)
-        val composition = Composition(Applier(root), recomposer)
-        composition.setContent {
-            CompositionLocalProvider(LocalContext provides context, LocalSize provides DpSize(200.dp, 100.dp)) { content!!() }
+        // Glance's session composes on the main looper with a frame clock's delays: the looper's clock is moved on.
+        for (i in 0 until 400) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            texts.clear()
+            shadowOf(manager).getViewFor(7)?.let { collect(it) }
+            if (texts.contains("37")) break
+            Thread.sleep(50)
         }
-        collect(root)
-        composition.dispose()
-        recomposer.cancel()
         assertEquals(listOf("全市场温度", "37", "°", "2026-12-15"), texts)
     }
 }
