@@ -23,8 +23,8 @@ import kotlinx.coroutines.coroutineScope
  *
  * The user's activities come from ProfileActivitiesRequest (LoaderCoroutine kind 6 in the tree: GET
  * /z/v1/profiles/{id}/activities with the "after" cursor, an ApiResult with the page); the blocked users from
- * Diagon.getBlocks (built on subscription, defer). A request that fails (or cannot be built: no Diagon configurator
- * set up) leaves the list empty, like one the server refuses.
+ * Diagon.getBlocks (built on subscription, defer). A first page that fails (or cannot be built: no Diagon configurator
+ * set up) leaves the list empty, like one the server refuses; a next page that fails leaves the list as it was.
  */
 class UserProfileViewModel : StateViewModel() {
     @JvmField var userId: Long? = null
@@ -69,6 +69,13 @@ class UserProfileViewModel : StateViewModel() {
     }
 
     private fun onPage(action: RefreshMode, page: UserActivityWithPaging?) {
+        // A next page that failed leaves the list, its cursor and total as they were, so the page is offered again (the
+        // older twin's onLoadMore keeps its cursor on a failure); the load-more ends.
+        val shown = profileState.value
+        if (page == null && action == RefreshMode.LoadMore && shown != null) {
+            profileState.value = shown.copy(refreshMode = action)
+            return
+        }
         val old = if (action == RefreshMode.LoadMore) profileState.value?.items.orEmpty() else emptyList()
         val entries = page?.entries.orEmpty()
         val items = old + entries.mapIndexed { index, activity -> UserActivityWithId((old.size + index).toLong(), activity) }

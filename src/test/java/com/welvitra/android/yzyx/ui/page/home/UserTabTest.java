@@ -91,6 +91,29 @@ public class UserTabTest {
     }
 
     @Test
+    public void aRefusedNextPageIsOfferedAgain() throws Exception {
+        Fragment page = showUserTab();
+        ((RefreshLayout) page.requireView().findViewById(R.id.user_layout_list)).autoRefresh();
+        UserProfileViewModel model = ((UserProfileFragment) page).getViewModel();
+        TestShell.idleWhile(400, 50, () -> model.profileState.getValue().items.isEmpty());
+
+        // The server refuses the next page once: the list keeps its row, total and cursor, and still offers more.
+        refuseNextPage = true;
+        model.loadMore(RefreshMode.LoadMore);
+        TestShell.idleWhile(400, 50, () -> model.profileState.getValue().refreshMode != RefreshMode.LoadMore);
+        assertEquals(1, model.profileState.getValue().items.size());
+        assertEquals(2, model.profileState.getValue().count);
+        assertTrue(model.profileState.getValue().hasMore);
+
+        // Loading more again asks for the same page and appends it.
+        model.loadMore(RefreshMode.LoadMore);
+        TestShell.idleWhile(400, 50, () -> model.profileState.getValue().items.size() < 2);
+        assertEquals(2, requests.stream().filter("GET /z/v1/profiles/7/activities?after=c2"::equals).count());
+        assertEquals("a3", model.profileState.getValue().items.get(1).userActivity.getOpinion().getContent());
+        assertFalse(model.profileState.getValue().hasMore);
+    }
+
+    @Test
     public void opinionRowOpensItsOpinionPage() throws Exception {
         TestShell.trackActivities();
         Fragment page = showUserTab();
@@ -154,6 +177,7 @@ public class UserTabTest {
     }
 
     private final List<String> requests = new CopyOnWriteArrayList<>();
+    private volatile boolean refuseNextPage;
     private LoopbackServer server;
 
     @After
@@ -172,6 +196,11 @@ public class UserTabTest {
             // The user's activities, favourites and their read marks, the user's notes, an empty list for the blocked users; the home pages' other
             // requests are not served.
             String path = exchange.getRequestURI().getPath();
+            if (refuseNextPage && path.endsWith("/activities") && query != null) {
+                LoopbackServer.reply(exchange, 500, "{\"message\":\"busy\"}");
+                refuseNextPage = false;
+                return;
+            }
             String reply = path.endsWith("/activities") && query == null
                     ? "{\"entries\":[{\"type\":\"Opinion\",\"user_id\":7,\"opinion\":{\"id\":3,\"material_id\":5,\"content\":\"a2\"}}],\"after\":\"c2\",\"total_count\":2}"
                     : path.endsWith("/activities")
