@@ -363,7 +363,7 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
          }
          else -> {
-            (target as ComposeHostPage).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
+            // moved to RecomposeLambda
             return unit
          }
       }
