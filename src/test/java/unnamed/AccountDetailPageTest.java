@@ -154,8 +154,9 @@ public class AccountDetailPageTest {
                 + "\"sub_accounts\":[{\"id\":\"1\",\"name\":\"Pension pot\",\"color\":{\"scheme_index\":7},\"total_assets\":\"300\",\"twr\":\"0.1234\"},"
                 + "{\"id\":\"2\",\"name\":\"School fees\",\"total_assets\":\"900\",\"mwr\":\"0.5\"}]}}}";
         AccountDetailFragment page = openAccount(44L, null);
-        // The manager's view shows each card's time-weighted return (not its money-weighted one); a card without one shows no rate.
-        assertEquals(List.of("\u5B50\u8D26\u6237", "Pension pot", "12.34%", "School fees"), texts(page.getBinding().subAccountArea));
+        // The manager's view shows each card's time-weighted return (not its money-weighted one), a positive one with its "+" (the page asks
+        // for the sign); a card without one shows no rate.
+        assertEquals(List.of("\u5B50\u8D26\u6237", "Pension pot", "+12.34%", "School fees"), texts(page.getBinding().subAccountArea));
     }
 
     @Test
