@@ -7,13 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.ClipboardManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
-import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +20,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.media3.common.Player;
-import androidx.media3.session.MediaSessionService;
 import androidx.navigation.NavController;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -71,18 +68,11 @@ public class WebPageBridgeTest {
     private ActivityController<MainActivity> controller;
     private ServiceController<AudioPlaybackService> audioService;
     private final CountDownLatch mediaSent = new CountDownLatch(1);
-    private Object[] audioLazyBefore;
 
     @After
     public void stop() throws Exception {
         mediaSent.countDown();
-        if (audioService != null) {
-            audioService.destroy();
-            // The app's one audio controller (made by MyApplication's lazy on the first call) goes back to none: a later
-            // test's controller connects to its own service.
-            AudioPlaybackController2.instance = null;
-            TestShell.audioLazy(audioLazyBefore);
-        }
+        TestShell.releaseAudioService(audioService);
         if (controller != null) {
             controller.pause().stop().destroy();
         }
@@ -94,9 +84,7 @@ public class WebPageBridgeTest {
         RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
         ActivityStackTracker.instance.activities.clear();
         shadowOf(Looper.getMainLooper()).idle();
-        // The audio state the stopped player last told (on the looper just idled) goes back to none playing.
-        AudioStateManager.flagState.setValue(Collections.emptyList());
-        AudioStateManager.playingInfoState.setValue(new AudioPlaybackState(null, 0L, PlayState.Stop));
+        TestShell.noAudioPlaying();
     }
 
     /** The shell's web page, opened by the router's link opener; returns its web view. */
@@ -360,12 +348,7 @@ public class WebPageBridgeTest {
                 // The test is over.
             }
         }).start());
-        // The app's media session service, which a device binds for the app's player (Robolectric binds none itself).
-        ComponentName component = new ComponentName(RuntimeEnvironment.getApplication(), AudioPlaybackService.class);
-        audioLazyBefore = TestShell.audioLazy(null);
-        audioService = Robolectric.buildService(AudioPlaybackService.class).create();
-        IBinder binder = audioService.get().onBind(new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(component));
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(component, binder);
+        audioService = TestShell.bindAudioService();
         Player player = (Player) audioService.get().playerHolder.getValue();
         setUpBridge(web);
 

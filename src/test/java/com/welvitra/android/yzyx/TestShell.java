@@ -2,30 +2,44 @@ package com.welvitra.android.yzyx;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.IBinder;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.Choreographer;
 
 import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.media3.session.MediaSessionService;
 
 import com.welvitra.android.yzyx.app.MyApplication;
+import com.welvitra.android.yzyx.service.audio.AudioPlaybackService;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import unnamed.ActivityStackTracker;
 import unnamed.AppPreferences2;
+import unnamed.AudioPlaybackController2;
+import unnamed.AudioPlaybackState;
+import unnamed.AudioStateManager;
+import unnamed.PlayState;
 import unnamed.PreferencesProvider;
 
 /** The tests' start of the shell (MainActivity): a returning user's preferences, the activity tracker, Compose's dispatcher. */
 public final class TestShell {
+    /** MyApplication's audio-controller lazy as bindAudioService found it (releaseAudioService puts it back). */
+    private static Object[] audioLazyBefore;
+
     private TestShell() {
     }
 
@@ -85,5 +99,36 @@ public final class TestShell {
             if (values != null) field.set(MyApplication.appViewModelLazy, values[i]);
         }
         return before;
+    }
+
+    /**
+     * The app's media session service, which a device binds for the app's player (Robolectric binds none itself); the
+     * audio-controller lazy is emptied first, so the app's controller is made anew and connects to this service.
+     */
+    public static ServiceController<AudioPlaybackService> bindAudioService() throws Exception {
+        ComponentName component = new ComponentName(RuntimeEnvironment.getApplication(), AudioPlaybackService.class);
+        audioLazyBefore = audioLazy(null);
+        ServiceController<AudioPlaybackService> audioService = Robolectric.buildService(AudioPlaybackService.class).create();
+        IBinder binder = audioService.get().onBind(new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(component));
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(component, binder);
+        return audioService;
+    }
+
+    /**
+     * Undoes bindAudioService (none bound: nothing): the service goes, and the app's one audio controller goes back to
+     * none, so a later test's controller connects to its own service.
+     */
+    public static void releaseAudioService(ServiceController<AudioPlaybackService> audioService) throws Exception {
+        if (audioService != null) {
+            audioService.destroy();
+            AudioPlaybackController2.instance = null;
+            audioLazy(audioLazyBefore);
+        }
+    }
+
+    /** The audio state the stopped player last told (on a looper since idled) goes back to none playing. */
+    public static void noAudioPlaying() {
+        AudioStateManager.flagState.setValue(Collections.emptyList());
+        AudioStateManager.playingInfoState.setValue(new AudioPlaybackState(null, 0L, PlayState.Stop));
     }
 }

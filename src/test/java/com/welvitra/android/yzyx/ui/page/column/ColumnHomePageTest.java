@@ -3,9 +3,7 @@ package com.welvitra.android.yzyx.ui.page.column;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
-import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 
@@ -14,7 +12,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
-import androidx.media3.session.MediaSessionService;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,7 +33,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -44,13 +40,9 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
 import unnamed.ActivityStackTracker;
-import unnamed.AudioPlaybackController2;
-import unnamed.AudioPlaybackState;
-import unnamed.AudioStateManager;
 import unnamed.ColumnMaterialFragment;
 import unnamed.ColumnSubjectFragment;
 import unnamed.ModalDialogFragment;
-import unnamed.PlayState;
 
 /**
  * A column's home page (the route table's /n/columns/{id}): through the shell's deep-link entry the link opens the
@@ -64,7 +56,6 @@ public class ColumnHomePageTest {
     private ActivityController<MainActivity> controller;
     private final List<String> asked = Collections.synchronizedList(new ArrayList<>());
     private ServiceController<AudioPlaybackService> audioService;
-    private Object[] audioLazyBefore;
     /** The loopback server's answer to the subject query (subject(id: $id) with the id 11). */
     private String subject;
     /** The subject page once opened. */
@@ -75,12 +66,7 @@ public class ColumnHomePageTest {
 
     @After
     public void stop() throws Exception {
-        if (audioService != null) {
-            audioService.destroy();
-            // The app's one audio controller (made by MyApplication's lazy on the first call) goes back to none.
-            AudioPlaybackController2.instance = null;
-            TestShell.audioLazy(audioLazyBefore);
-        }
+        TestShell.releaseAudioService(audioService);
         if (controller != null) {
             controller.pause().stop().destroy();
         }
@@ -91,9 +77,7 @@ public class ColumnHomePageTest {
         ActivityStackTracker.instance.activities.clear();
         if (audioService != null) {
             shadowOf(Looper.getMainLooper()).idle();
-            // The audio state the stopped player last told goes back to none playing.
-            AudioStateManager.flagState.setValue(Collections.emptyList());
-            AudioStateManager.playingInfoState.setValue(new AudioPlaybackState(null, 0L, PlayState.Stop));
+            TestShell.noAudioPlaying();
         }
     }
 
@@ -127,12 +111,7 @@ public class ColumnHomePageTest {
         ColumnHomeFragment page = open("{\"data\":{\"column\":{\"id\":7,\"title\":\"Column seven\",\"desc\":null,\"icon\":null,\"subjects\":[],"
                 + "\"materials\":{\"after\":null,\"total_count\":1,\"entries\":[{\"id\":3,\"title\":\"Episode three\",\"show_audio\":true,"
                 + "\"audios\":[{\"id\":42,\"duration\":90}]}]}}}}", null);
-        // The app's media session service, which a device binds for the app's player (Robolectric binds none itself).
-        ComponentName component = new ComponentName(RuntimeEnvironment.getApplication(), AudioPlaybackService.class);
-        audioLazyBefore = TestShell.audioLazy(null);
-        audioService = Robolectric.buildService(AudioPlaybackService.class).create();
-        IBinder binder = audioService.get().onBind(new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(component));
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(component, binder);
+        audioService = TestShell.bindAudioService();
         RecyclerView list = list(page, ColumnMaterialFragment.class, 1);
 
         // The row's audio button: its one clickable node without a text.
