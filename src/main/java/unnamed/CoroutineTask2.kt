@@ -166,60 +166,7 @@ class CoroutineTask2 private constructor(
         return UnitValue.instance
     }
 
-    /**
-     * Kind 14: finds every temperature widget id and requests an update for each one in turn. Each
-     * update may suspend, so the iterator and the context are parked in the first two slots and
-     * the loop goes on from label 2.
-     */
-    private fun updateTemperatureWidgets(arg: Any?): Any? {
-        val application = thirdArg as MyApplication
-        val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
-        val iterator: Iterator<*>
-        val appContext: Context
-        // Label 2 is a resume from inside the loop: the iterator keeps its position, so the update
-        // that just finished is not sent again.
-        if (state.toInt() == 2) {
-            iterator = secondArg as Iterator<*>
-            appContext = firstArg as Context
-            ResultHelper.throwOnFailure(arg)
-        } else {
-            val ids: Any?
-            if (state.toInt() == 0) {
-                ResultHelper.throwOnFailure(arg)
-                val manager = WidgetManager(application)
-                state = 1
-                ids = manager.getWidgetIds(TemperatureWidget::class.java, this)
-                if (ids === suspended) {
-                    return suspended
-                }
-            } else if (state.toInt() == 1) {
-                ResultHelper.throwOnFailure(arg)
-                // Label 1 resumes after the id lookup, and the resume argument is the id list.
-                ids = arg
-            } else {
-                ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            val idList = ids as List<*>
-            AppFunctions.logInfo("updateTemperatureWidgetIfNeed found " + idList.size + " glance ids")
-            // With an empty list the loop never runs and the method returns unit at once.
-            iterator = (idList as Iterable<*>).iterator()
-            appContext = application
-        }
-        while (iterator.hasNext()) {
-            AppFunctions.logInfo("updateTemperatureWidgetIfNeed request updateAll, triggerId=" + (iterator.next() as WidgetId?))
-            val widget = TemperatureWidget()
-            // The slots are written again on every pass so that a suspension at any pass can carry
-            // on with the remaining ids.
-            firstArg = appContext
-            secondArg = iterator
-            state = 2
-            if (WidgetUpdater.updateAll(widget, appContext, this) === suspended) {
-                return suspended
-            }
-        }
-        return UnitValue.instance
-    }
+    // kind 14 (updateTemperatureWidgets) moved to TemperatureWidgetUpdateTask
 
     /**
      * Kind 15: runs the optional before hook, then the handler, then the optional after hook. A
@@ -710,7 +657,7 @@ class CoroutineTask2 private constructor(
                 task.firstArg = value
                 return task
             }
-            14 -> return CoroutineTask2(14.toByte(), completion, captured as MyApplication?)
+            // 14 moved to TemperatureWidgetUpdateTask
             15 -> return CoroutineTask2(secondArg as HookedCall?, captured as CallHandler?, completion, 15.toByte())
             16 -> {
                 val task = CoroutineTask2(16.toByte(), completion, captured as AwaitTarget?)
@@ -1745,7 +1692,7 @@ class CoroutineTask2 private constructor(
             }
             12 -> return runWithDispatcher(result)
             13 -> return collectAndEmit(result)
-            14 -> return updateTemperatureWidgets(result)
+            // 14 moved to TemperatureWidgetUpdateTask
             15 -> return invokeWithCompletion(result)
             16 -> return awaitAndAccept(result)
             17 -> return loadProtocolData(result)

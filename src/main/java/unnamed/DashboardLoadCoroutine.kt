@@ -36,14 +36,9 @@ class DashboardLoadCoroutine(
 
         val temperatureResult = temperatureJob.await().items
 
-        // Refresh the temperature widget in the background.
-        val application = MyApplication.instance
-        logDebug("updateTemperatureWidgetIfNeed launch")
+        // the temperature widget's refresh moved to DashboardReloadTask
         // The widget refresh runs in the scope from appScope(), so pre() never waits for it. It
         // starts only after the temperature job has completed.
-        appScope().launch {
-            TemperatureWidget.updateAllWidgets(application)
-        }
 
         val investAssetsResultData = unwrapConfig(investAssetsJob.await())
         val investAssetsResultUi = investAssetsResultData.status

@@ -5,6 +5,11 @@ import com.welvitra.android.yzyx.model.entity.Link
 import com.welvitra.android.yzyx.model.entity.LitePost
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import com.welvitra.android.yzyx.app.MyApplication
+import shared.AppScope
+// logDebug (nowhere) is the temperature widget's log, logTemperature, as kind 14's lines log.
+import unnamed.logTemperature as logDebug
 import kotlin.coroutines.Continuation
 import models.graphql.schema.hagrid.RootQuery
 
@@ -34,6 +39,19 @@ class DashboardReloadTask(
         val tagsJob = scope.async { ApiClient.sendGraphQlQuery(RootQuery.build(LitePostFieldSelection(14))).mapResponse(LitePostFieldSelection(28)) }
         val essentialsJob = scope.async { ApiClient.sendGraphQlQuery(RootQuery.build(LitePostFieldSelection(2))).mapResponse(LitePostMapper(7)) }
         val homeEntriesJob = scope.async { ApiClient.sendGraphQlQuery(RootQuery.build(DashboardEntriesSelection(9))) }
+        // Moved from DashboardLoadCoroutine.pre, which launches it once the home's thermometer has answered (this reload
+        // asks none: its jobs are started).
+        // Refresh the temperature widget in the background.
+        val application = MyApplication.instance
+        logDebug("updateTemperatureWidgetIfNeed launch")
+        // appScope() is the process-wide AppScope.scope(), and the launched block is CoroutineTask2's kind 14 (moved to
+        // TemperatureWidgetUpdateTask), which the tree writes as TemperatureWidget.updateAllWidgets; the tree's lines:
+        /*
+        appScope().launch {
+            TemperatureWidget.updateAllWidgets(application)
+        }
+        */
+        AppScope.scope().launch(block = TemperatureWidgetUpdateTask(null, application) as suspend CoroutineScope.() -> Unit)
         val data = (entriesJob.await() as? ApiSuccess)?.data as IaEntryData?
         val tags = (tagsJob.await() as? ApiSuccess)?.data as List<*>?
         val essentials = ((essentialsJob.await() as? ApiSuccess)?.data as List<*>?)

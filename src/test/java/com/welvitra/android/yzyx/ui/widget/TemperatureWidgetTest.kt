@@ -8,8 +8,11 @@ import android.content.ComponentName
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.work.WorkManager
+import kotlinx.coroutines.runBlocking
 import androidx.work.impl.WorkManagerImpl
+import android.content.Context
 import android.content.Intent
 import com.welvitra.android.yzyx.LoopbackServer
 import android.os.Looper
@@ -20,9 +23,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.DashboardViewModel
 import unnamed.WidgetPreferences
 
-/** The home-screen temperature widget: declared as the app's widget provider; an update fetches the thermometer and shows it. */
+/** The home-screen temperature widget: a placed widget's update (from the launcher, from the home's load) fetches the thermometer and shows it. */
 @RunWith(RobolectricTestRunner::class)
 class TemperatureWidgetTest {
     private var server: LoopbackServer? = null
@@ -41,6 +45,8 @@ class TemperatureWidgetTest {
             workFields.forEachIndexed { i, field -> field.set(null, saved[i]) }
         }
         server?.stop()
+        // Glance's store of the app's widget receivers (written when a placed widget is found).
+        runBlocking { GlanceAppWidgetManager(RuntimeEnvironment.getApplication()).clearDataStore() }
         WidgetPreferences.get().cachedThermometer = null
         WidgetPreferences.get().lastFetchResult = null
     }
@@ -49,27 +55,54 @@ class TemperatureWidgetTest {
     @Test
     fun theLaunchersUpdateDrawsThePlacedWidget() {
         val context = RuntimeEnvironment.getApplication()
-        // WorkManager as the start-up initializer makes it (its default configuration), for this test's app.
+        startWork(context)
+        server = LoopbackServer.start("/") { exchange -> LoopbackServer.reply(exchange, 200, THERMOMETER) }
+        val manager = placeWidget(context)
+        context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(ComponentName(context, TemperatureWidgetProvider::class.java))
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
+        assertEquals(listOf("全市场温度", "37", "°", "2026-12-15"), widgetTexts(manager))
+    }
+
+    /** The home's load refreshes every placed widget (the dashboard's reload launches the widgets' update). */
+    @Test
+    fun theHomeLoadUpdatesThePlacedWidget() {
+        val context = RuntimeEnvironment.getApplication()
+        startWork(context)
+        server = LoopbackServer.start("/") { exchange ->
+            val thermometer = exchange.requestURI.path == "/x/v1/thermometer/latest"
+            LoopbackServer.reply(exchange, 200, if (thermometer) THERMOMETER else """{"data":{}}""")
+        }
+        val manager = placeWidget(context)
+        DashboardViewModel()
+        assertEquals(listOf("全市场温度", "37", "°", "2026-12-15"), widgetTexts(manager))
+    }
+
+    // WorkManager as the start-up initializer makes it (its default configuration), for this test's app.
+    private fun startWork(context: Context) {
         savedWork = workFields.map { it.get(null) }
         workFields.forEach { it.set(null, null) }
         WorkManager.initialize(context, androidx.work.Configuration.Builder().build())
-        server = LoopbackServer.start("/") { exchange ->
-            LoopbackServer.reply(exchange, 200, """{"temperature":37,"change":"gt","zone":{"type":"high"},"date":"2026-12-15T09:00:00+08:00","url":"u1"}""")
-        }
-        val provider = ComponentName(context, TemperatureWidgetProvider::class.java)
+    }
+
+    // A widget placed on the home screen: the provider installed, widget 7 bound to it and the receiver in Glance's store
+    // (as the provider's first update puts it; the store may hold the receivers of an earlier home load, none).
+    private fun placeWidget(context: Context): AppWidgetManager {
         val manager = AppWidgetManager.getInstance(context)
-        val info = AppWidgetProviderInfo().apply { this.provider = provider }
+        val info = AppWidgetProviderInfo().apply { provider = ComponentName(context, TemperatureWidgetProvider::class.java) }
         shadowOf(manager).addInstalledProvider(info)
         shadowOf(manager).addBoundWidget(7, info)
-        context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
+        runBlocking { GlanceAppWidgetManager(context).updateReceiver(TemperatureWidgetProvider(), TemperatureWidget()) }
+        return manager
+    }
 
+    // Widget 7's texts once it shows a temperature. Glance's session composes on the main looper with a frame clock's
+    // delays: the looper's clock is moved on.
+    private fun widgetTexts(manager: AppWidgetManager): List<String> {
         val texts = mutableListOf<String>()
         fun collect(v: View) {
             if (v is TextView) texts.add(v.text.toString())
             if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
         }
-        // Glance's session composes on the main looper with a frame clock's delays: the looper's clock is moved on.
         for (i in 0 until 400) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             texts.clear()
@@ -77,6 +110,10 @@ class TemperatureWidgetTest {
             if (texts.contains("37")) break
             Thread.sleep(50)
         }
-        assertEquals(listOf("全市场温度", "37", "°", "2026-12-15"), texts)
+        return texts
+    }
+
+    private companion object {
+        const val THERMOMETER = """{"temperature":37,"change":"gt","zone":{"type":"high"},"date":"2026-12-15T09:00:00+08:00","url":"u1"}"""
     }
 }
