@@ -46,13 +46,22 @@ class FavoriteOpinionConsumer(
             }
             1 -> {
                 val throwable = obj as Throwable
+                // The first page's failure ends the pull (the tree names that end postRefreshing here):
+                /*
+                ViewModelRefreshEvent.postRefreshing(owner.refreshEvent)
+                */
                 ViewModelRefreshEvent.postRefreshingDefault(owner.refreshEvent)
                 // Same as the default branch except for the refresh call and the false flag.
                 postEventWithFlag(throwable.asDiagonError.message, false)
             }
             else -> {
                 val throwable = obj as Throwable
+                // A next page's failure (FavoriteFragment.loadData's kind 2) ends the load-more: this file's other name
+                // for the load-more's end, as the articles tab's StateUpdateConsumer2 ends its next page's failure:
+                /*
                 ViewModelRefreshEvent.postRefreshingDefault(owner.refreshEvent)
+                */
+                ViewModelRefreshEvent.postLoadingDefault(owner.refreshEvent)
                 postEventWithFlag(throwable.asDiagonError.message, true)
             }
         }

@@ -104,6 +104,22 @@ public class FavoriteTabsTest {
         assertTabLabel(tab, "想法 0");
     }
 
+    @Test
+    public void aFailedNextIdeasPageEndsTheLoadMore() throws Exception {
+        replies.put("opinion", "{\"entries\":[{\"opinion\":{\"id\":3,\"material_id\":7,\"content\":\"Idea 1\"}}],\"after\":\"c2\",\"total_count\":2}");
+        Fragment tab = showTab(1);
+        assertEquals(1, waitForRows(tab).getAdapter().getItemCount());
+
+        // The next page fails (the answer is no page): the list's footer ends its load, so it can ask again.
+        replies.put("opinion", "no page");
+        com.scwang.smart.refresh.layout.SmartRefreshLayout layout = tab.requireView().findViewById(R.id.refreshLayout);
+        layout.autoLoadMore();
+        TestShell.idleWhile(400, 20, () -> requests.stream().noneMatch(r -> r.contains("after=c2")));
+        assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.contains("after=c2")));
+        TestShell.idleWhile(100, 20, () -> layout.getState() != com.scwang.smart.refresh.layout.constant.RefreshState.None);
+        assertEquals(com.scwang.smart.refresh.layout.constant.RefreshState.None, layout.getState());
+    }
+
     /** The page's tab row shows the label (the tab's name and its total). */
     private static void assertTabLabel(Fragment tab, String label) throws InterruptedException {
         ComposeView tabRow = ((MyFavoriteFragment) tab.requireParentFragment()).getBinding().tabSelection;
