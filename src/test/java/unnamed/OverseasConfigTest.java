@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.welvitra.android.yzyx.ComposeTree;
 import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.TestShell;
@@ -111,6 +112,14 @@ public class OverseasConfigTest {
         List<String> texts = texts(result.requireView());
         // The server's description and link, and the legend: 30% to add, 10% held, 60% at home.
         assertTrue(String.valueOf(texts), texts.containsAll(Arrays.asList("Add a little abroad", "Why abroad", "30%", "10%", "60%")));
+        // The link's arrow is its 12 dp icon (icon_right_12): the row is the text and 12 dp more.
+        View view = result.requireView();
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+        composeRoot(view).measureAndLayoutForTest();
+        SemanticsNode link = ComposeTree.clickableWith(composeRoot(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Why abroad");
+        float arrow = link.getBoundsInRoot().getWidth() - link.getChildren().get(0).getBoundsInRoot().getWidth();
+        assertEquals(12 * view.getResources().getDisplayMetrics().density, arrow, 0.5f);
     }
 
     /** Taps the question page's next button (its icon's description) and waits for the save's answer. */
