@@ -105,25 +105,14 @@ public final class GraphQlVariableAction implements Function1 {
                 variables.put("type", str, "String!");
                 return unit;
             }
-            case (byte) 13: {
-                RootMutation.Builder builder = (RootMutation.Builder) obj;
-                builder.getClass();
-                builder.variables(new GraphQlVariableAction((byte) 15, j, str));
-                builder.mutation(new MutationFieldBinder(builder, (byte) 18));
-                return unit;
-            }
+            // case 13 moved to PostReplyCreateMutation
             case (byte) 14: {
                 GraphqlVariables variables = (GraphqlVariables) obj;
                 variables.addVariable("replyId", j, "ID!");
                 variables.put("type", str, "String!");
                 return unit;
             }
-            case (byte) 15: {
-                GraphqlVariables variables = (GraphqlVariables) obj;
-                variables.addVariable("postId", j, "ID!");
-                variables.put("content", str, "String!");
-                return unit;
-            }
+            // case 15 moved to PostReplyCreateMutation
             // case 16 moved to ReplyCreateMutation
             // the default (the reply-page query) moved to ReplyRepliesQueryBuilder
         }

@@ -90,17 +90,7 @@ suspend fun hagridRequestCoroutine(
             )
         }
         else -> {
-            val future = GraphQlClients.hagrid.sendGraphQlQuery(
-                RootMutation.build(
-                    GraphQlVariableAction(
-                        13, variant2, request
-                    )
-                )
-            )
-            mapResponse(
-                future,
-                LitePostMapper(0x1B)
-            )
+            // moved to postReplyCreateRequest (PostReplyCreateRequest.kt): a lite post's reply
         }
     }
 }

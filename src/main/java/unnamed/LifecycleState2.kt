@@ -410,11 +410,7 @@ class LifecycleState2 : SuspendLambda, TwoArgFunction {
                         fragment,
                         ReplyResultListener(fragment, submitListener, 0),
                     )
-                    fragment.childFragmentManager.setFragmentResultListener(
-                        "common_reply_input",
-                        fragment,
-                        ReplyResultListener(fragment, submitListener, 1),
-                    )
+                    // common_reply_input's registration moved to LitePostDetailPage.onCreate
                 }
                 Unit
             }

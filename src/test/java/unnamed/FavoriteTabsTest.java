@@ -196,6 +196,24 @@ public class FavoriteTabsTest {
     }
 
     @Test
+    public void theReplyInputsDoneSendsTheReplyToThePostThenThePostLoadsAgain() throws Exception {
+        replies.put("posts", "{\"data\":{\"lite_posts_favorite\":{\"entries\":[{\"id\":5,\"title\":\"Post 1\",\"published_at\":\"2026-01-02\",\"links\":[],\"pictures\":[],\"user_reaction_status\":[],\"detail_keys\":[],\"summary_keys\":[],\"user_options\":[]}],\"after\":null,\"total_count\":1}}}");
+        replies.put("created", "{\"data\":{\"lite_post_reply_create\":{\"id\":46,\"content\":\"My reply\",\"created_at\":\"2026-01-02 14:00:00\",\"status\":\"ACTIVE\",\"user\":{\"id\":7,\"nickname\":\"Ann\"}}}}");
+        LitePostDetailPage page = (LitePostDetailPage) openPostPage();
+        tapBottomBar(page);
+        CommonInputDialog dialog = (CommonInputDialog) page.getChildFragmentManager().findFragmentByTag("common_reply_input");
+        dialog.getBinding().etInput.setText("My reply");
+        int asked = bodies.size();
+        dialog.getBinding().btnDone.getBinding().textView.performClick();
+        // The reply goes to the server for the page's post; once it has answered, the page asks for the post again.
+        TestShell.idleWhile(200, 20, () -> postRequests(asked).size() < 2);
+        List<String> sent = postRequests(asked);
+        assertTrue(sent.toString(), sent.size() == 2 && sent.get(0).contains("\"postId\":5") && sent.get(0).contains("\"content\":\"My reply\"")
+                && sent.get(1).contains("lite_post(") && sent.get(1).contains("\"id\":5"));
+        assertTrue(page.getChildFragmentManager().getFragments().stream().noneMatch(f -> f instanceof CommonInputDialog));
+    }
+
+    @Test
     public void anOrbitPostsJoinBarOpensTheSubmitInputUnderThePostsTitle() throws Exception {
         replies.put("posts", "{\"data\":{\"lite_posts_favorite\":{\"entries\":[{\"id\":5,\"title\":\"Post 1\",\"club\":{\"count\":3},\"published_at\":\"2026-01-02\",\"links\":[],\"pictures\":[],\"user_reaction_status\":[],\"detail_keys\":[],\"summary_keys\":[],\"user_options\":[]}],\"after\":null,\"total_count\":1}}}");
         LitePostDetailPage page = (LitePostDetailPage) openPostPage();
@@ -207,6 +225,16 @@ public class FavoriteTabsTest {
         assertEquals("club_submit_input", dialog.requestKey);
         dialog.getBinding().navBar.getLeft1Button().performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The request bodies since the first count, from the first that sends a reply to a post: it and the posts asked after it. */
+    private List<String> postRequests(int from) {
+        List<String> all = new ArrayList<>(bodies);
+        List<String> out = new ArrayList<>();
+        for (String b : all.subList(from, all.size())) {
+            if (b.contains("lite_post_reply_create") || (!out.isEmpty() && b.contains("lite_post("))) out.add(b);
+        }
+        return out;
     }
 
     /** Taps the post page's bottom bar (its one clickable node). */
@@ -290,6 +318,7 @@ public class FavoriteTabsTest {
                     : path.equals("/z/v1/favorites") ? "{\"entries\":[],\"after\":null,\"total_count\":0}"
                     : path.equals("/v1/graph") && body.contains("lite_posts_favorite") ? replies.get("posts")
                     : path.equals("/v1/graph") && body.contains("lite_post(") ? replies.get("post")
+                    : path.equals("/v1/graph") && body.contains("lite_post_reply_create") ? replies.get("created")
                     : exchange.getRequestMethod().equals("GET") ? "[]" : null;
             LoopbackServer.reply(exchange, reply == null ? 404 : 200, reply);
         });

@@ -96,6 +96,8 @@ import track.PageTrack
 import com.welvitra.android.yzyx.R
 import postext.reactions
 import unnamed.FragmentActionInvoker
+import unnamed.ReplyInputHandler
+import unnamed.ReplyResultListener
 
 // The tree's imports of names pointed elsewhere above: the header behaviour is this package's built twin
 // (ui.page.litepost.detail.CommonHeaderBehavior, the same saved translation); E_2, A_2, s_2 and y_2 are Compose's calls
@@ -249,6 +251,16 @@ class LitePostDetailPage : BaseFragment() {
         childFragmentManager.setFragmentResultListener("common_reply_input", this) { _, _ ->
             getViewModel().refresh()
         }
+
+        // LifecycleState2 17's registration for common_reply_input, moved here: the tree registers it over the line
+        // above on the same key (nothing launches kind 17); its fragment is this page, its handler the view model.
+        val fragment = this
+        val submitListener: ReplyInputHandler = getViewModel()
+                    fragment.childFragmentManager.setFragmentResultListener(
+                        "common_reply_input",
+                        fragment,
+                        ReplyResultListener(fragment, submitListener, 1),
+                    )
     }
 
     override fun onCreateView(

@@ -16,6 +16,8 @@ import unnamed.JsonFieldReader
 import unnamed.JsonMapper
 import unnamed.LitePostQueryBuilder
 import unnamed.mapResponse
+import unnamed.postReplyCreateRequest
+import unnamed.ReplyInputHandler
 import unnamed.sendGraphQlQuery
 
 /**
@@ -25,7 +27,7 @@ import unnamed.sendGraphQlQuery
  * resumes ([loadDetail]) and again on [refresh]; [loading] until the first answer; the reply count and the replies'
  * state from the loaded post's reply summary.
  */
-class LitePostDetailViewModel : ViewModel() {
+class LitePostDetailViewModel : ViewModel(), ReplyInputHandler {
     var litePostId = 0L
         private set
 
@@ -61,6 +63,15 @@ class LitePostDetailViewModel : ViewModel() {
 
     fun refresh() {
         viewModelScope.launch { loadDetail() }
+    }
+
+    /**
+     * The reply input's text (ReplyResultListener, common_reply_input) sent as a reply to the post
+     * (litePostReplyCreate, postReplyCreateRequest), then the post loaded again, as the page's own listener does.
+     */
+    override suspend fun sendReply(content: String) {
+        postReplyCreateRequest(0, litePostId, content)
+        refresh()
     }
 
     private fun show(post: LitePost) {
