@@ -2,14 +2,19 @@ package com.welvitra.android.yzyx.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
@@ -27,7 +32,9 @@ import com.welvitra.android.yzyx.view.login.SmsInputPage;
 import com.welvitra.android.yzyx.view.login.SmsPhoneFragment;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -39,6 +46,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ActivityStackTracker;
+import unnamed.CommonInputDialog;
 import unnamed.LogoutReason;
 import unnamed.UserSessionManager;
 
@@ -64,6 +72,8 @@ public class ShellDeepLinkTest {
         if (UserSessionManager.isLoggedIn()) {
             UserSessionManager.logout(LogoutReason.ByUser);
         }
+        // The lite post page's input dialog keeps drafts in the app's one Room database: the next test opens its own.
+        com.welvitra.android.yzyx.model.db.UserCommentDatabase.instance = null;
         RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
         ActivityStackTracker.instance.activities.clear();
         // Compose's dispatcher outlives the test: a dispatch left posted here kept the next test's screens from
@@ -129,6 +139,43 @@ public class ShellDeepLinkTest {
         TestShell.idleWhile(400, 20, () -> !ComposeTree.texts(content).contains("What the post says"));
         assertEquals(Arrays.asList("Post 1", "What the post says"), ComposeTree.texts(content));
     }
+    @Test
+    public void aLitePostLinksPageShowsItsReplyBarOnceThePostHasLoadedWhoseTapOpensTheReplyInput() throws Exception {
+        String post = "{\"data\":{\"lite_post\":{\"id\":5,\"title\":\"Post 1\",\"rich_text\":{\"plain_text\":\"What the post says\"},\"published_at\":\"2026-01-02\",\"links\":[],\"pictures\":[],\"user_reaction_status\":[],\"detail_keys\":[],\"summary_keys\":[],\"user_options\":[]}}}";
+        server = LoopbackServer.start("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            boolean asksThePost = exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("lite_post(");
+            LoopbackServer.reply(exchange, asksThePost ? 200 : 404, asksThePost ? post : null);
+        });
+        TestShell.returningUser();
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":8}}", UserProfile.class), "t1", "");
+        TestShell.trackActivities();
+        TestShell.composeOnThisChoreographer();
+        controller = TestShell.open();
+        NavController nav = controller.get().navController;
+        controller.newIntent(new Intent().putExtra("url", "https://company.example/n/lite-posts/5"));
+        TestShell.idleWhile(200, 20, () -> nav.getCurrentDestination().getId() != R.id.litePostDetailPage);
+        LitePostDetailPage page = (LitePostDetailPage) MainActivity.findPrimaryNavigationFragment(controller.get());
+
+        // The link hands over no post: the bottom bar draws its reply bar once the page has loaded the post.
+        RootForTest bar = ComposeTree.composeRoot(page.getBinding().bottomMask);
+        TestShell.idleWhile(400, 20, () -> firstClickable(bar) == null);
+        firstClickable(bar).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        CommonInputDialog dialog = (CommonInputDialog) page.getChildFragmentManager().findFragmentByTag("common_reply_input");
+        assertEquals("lite_post_reply_5", dialog.getCacheKey());
+        dialog.getBinding().navBar.getLeft1Button().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The compose root's first clickable node (laid out first, as the next frame would), or null. */
+    private static SemanticsNode firstClickable(RootForTest root) {
+        root.measureAndLayoutForTest();
+        List<SemanticsNode> nodes = new ArrayList<>(List.of(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        while (!nodes.isEmpty() && !nodes.get(0).getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) nodes.addAll(nodes.remove(0).getChildren());
+        return nodes.isEmpty() ? null : nodes.get(0);
+    }
+
     @Test
     public void aNewIntentsChallengeLinkOpensTheChallengesPage() throws Exception {
         String challenge = "{\"data\":{\"challenge\":{\"id\":3,\"name\":\"Save for 30 days\",\"title\":\"Thirty days of saving\",\"time_limit\":30}}}";

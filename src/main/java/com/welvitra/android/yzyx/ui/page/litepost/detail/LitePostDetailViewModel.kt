@@ -1,5 +1,6 @@
 package com.welvitra.android.yzyx.ui.page.litepost.detail
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -47,7 +48,11 @@ class LitePostDetailViewModel : ViewModel(), ReplyInputHandler {
         }
     }
 
-    fun currentDetail(): LitePostDetail? = detailFlow.value
+    // The page's composables (its bottom bar, the sort tabs) read the post here while they draw: a snapshot
+    // state, so that they draw again once the post has loaded (a post the opener did not hand over).
+    private val detailState = mutableStateOf<LitePostDetail?>(null)
+
+    fun currentDetail(): LitePostDetail? = detailState.value
 
     fun allReplySource(): LitePostReplySource = replySource
 
@@ -76,6 +81,7 @@ class LitePostDetailViewModel : ViewModel(), ReplyInputHandler {
 
     private fun show(post: LitePost) {
         detailFlow.value = LitePostDetail(post)
+        detailState.value = detailFlow.value
         (replyCount as MutableLiveData).postValue(post.replyCount)
         replySource.loadState.postValue(LitePostReplySource.State(post.replyCount))
     }
