@@ -209,7 +209,11 @@ public final class MainActivityInitializer implements Function0 {
                 EventBus2.subscribe(SplitEvent.class, activity, new MainActivityStateHandler(activity, (byte) 0));
                 EventBus2.subscribe(SessionEvent.class, activity, new MainActivityStateHandler(activity, (byte) 1));
                 EventBus2.subscribe(AccountStatusChangeEvent.class, activity, new MainActivityStateHandler(activity, (byte) 2));
+                // MainLaunchCoroutine's mode 1 moved to main.StartupTask (the audio player view's observer); the tree's line:
+                /*
                 BuildersKt.launch(BuildConfig.lifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainLaunchCoroutine(activity, null, (byte) 1));
+                */
+                BuildersKt.launch(BuildConfig.lifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new main.StartupTask(activity, null));
                 activity.getMainViewModel().liveEvents.primary.observe(activity, new ObserverWrapper(new MainActivityStateHandler(activity, (byte) 3), (byte) 18));
                 activity.getMainViewModel().liveEvents.secondary.observe(activity, new ObserverWrapper(new MainActivityStateHandler(activity, (byte) 4), (byte) 18));
                 EventBus2.subscribe(RxNavActionMessage.class, activity, new MainActivityStateHandler(activity, (byte) 5));

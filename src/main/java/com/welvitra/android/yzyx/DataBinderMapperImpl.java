@@ -26,6 +26,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.widget_login_head_image) return new WidgetLoginHeadImageBindingImpl(component, view);
         if (layoutId == R.layout.widget_page_title_hint) return new WidgetPageTitleHintBindingImpl(component, view);
         if (layoutId == R.layout.fragment_user_page) return new FragmentUserPageBindingImpl(component, view);
+        if (layoutId == R.layout.widget_audio_player) return new uc.WidgetAudioPlayerBindingImpl(component, view);
         return null;
     }
 

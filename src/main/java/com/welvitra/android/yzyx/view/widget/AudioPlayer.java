@@ -16,10 +16,15 @@ import com.welvitra.android.yzyx.helper.Preconditions;
 
 import d0.ClickWrapper;
 
+// The click callbacks are kotlin's Function0 (the shell hands the audio player's taps, Function0s, to them); the first commit's line:
+/*
 import ij.ExpandClickCallback;
+*/
+import kotlin.jvm.functions.Function0;
 
 import je.ListenerWrapper;
 
+import unnamed.ImageLoading;
 import unnamed.ViewUtils;
 
 import qc.TranslationState;
@@ -57,8 +62,13 @@ public final class AudioPlayer extends ConstraintLayout {
         int radius = (int)ViewUtils.dp(4);
         ImageView ivLogo = binding.ivLogo;
         Preconditions.checkNotNullExpressionValue(ivLogo, "binding.ivLogo");
+        // The app's image loader is ImageLoading.loadImage (the four arguments after centerCrop are left at their
+        // defaults by the mask); the first commit's lines:
+        /*
         Preconditions.loadImage(ivLogo, url, radius, R.drawable.default_art,
                 false, 0, 0, false, null, 8184);
+        */
+        ImageLoading.loadImage(ivLogo, url, radius, R.drawable.default_art, false, 8184);
 
     }
 
@@ -88,24 +98,40 @@ public final class AudioPlayer extends ConstraintLayout {
         binding.ivAudioMark.setAlpha(enable ? 1.0F : 0.5F);
     }
 
+    // ExpandClickCallback is kotlin's Function0; the first commit's line:
+    /*
     public final void setItemClick(ExpandClickCallback cb) {
+    */
+    public final void setItemClick(Function0 cb) {
         Preconditions.checkNotNullParameter(cb, "cb");
         binding.itemLayout.setOnClickListener(new ListenerWrapper(cb, 2));
     }
 
+    // ExpandClickCallback is kotlin's Function0; the first commit's line:
+    /*
     public final void setOnPlayPauseClick(ExpandClickCallback cb) {
+    */
+    public final void setOnPlayPauseClick(Function0 cb) {
         Preconditions.checkNotNullParameter(cb, "cb");
         ImageView ivPlayPause = binding.ivPlayPause;
         Preconditions.checkNotNullExpressionValue(ivPlayPause, "binding.ivPlayPause");
         ViewUtils.setClickListener(ivPlayPause, true, new ClickWrapper(cb, 9));
     }
 
+    // ExpandClickCallback is kotlin's Function0; the first commit's line:
+    /*
     public final void setStopClick(ExpandClickCallback cb) {
+    */
+    public final void setStopClick(Function0 cb) {
         Preconditions.checkNotNullParameter(cb, "cb");
         binding.ivStop.setOnClickListener(new ListenerWrapper(cb, 1));
     }
 
+    // ExpandClickCallback is kotlin's Function0; the first commit's line:
+    /*
     public final void setAudioMarkClick(ExpandClickCallback cb) {
+    */
+    public final void setAudioMarkClick(Function0 cb) {
         Preconditions.checkNotNullParameter(cb, "cb");
         ImageView ivAudioMark = binding.ivAudioMark;
         Preconditions.checkNotNullExpressionValue(ivAudioMark, "binding.ivAudioMark");

@@ -4,18 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Intent;
-import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.media3.common.Player;
-import androidx.media3.session.MediaSessionService;
 
 import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.service.audio.AudioPlaybackService;
+import com.welvitra.android.yzyx.view.widget.AudioPlayer;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,17 +24,13 @@ import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import unnamed.AppPreferences2;
-import unnamed.AudioPlaybackController2;
-import unnamed.AudioPlaybackState;
+import unnamed.AppUiKt;
 import unnamed.AudioStateManager;
-import unnamed.PlayState;
 import unnamed.PreferencesProvider;
 
 /** A fresh start of the shell loads the audio the app last played, at the position it saved for it. */
@@ -46,18 +40,12 @@ public class ShellLastAudioTest {
     private ActivityController<MainActivity> shell;
     private ServiceController<AudioPlaybackService> audioService;
     private final CountDownLatch mediaSent = new CountDownLatch(1);
-    private Object[] audioLazyBefore;
     private final List<String> asked = Collections.synchronizedList(new ArrayList<>());
 
     @After
     public void stop() throws Exception {
         mediaSent.countDown();
-        if (audioService != null) {
-            audioService.destroy();
-            // The app's one audio controller goes back to none: a later test's controller connects to its own service.
-            AudioPlaybackController2.instance = null;
-            TestShell.audioLazy(audioLazyBefore);
-        }
+        TestShell.releaseAudioService(audioService);
         if (shell != null) {
             shell.pause().stop().destroy();
         }
@@ -67,8 +55,7 @@ public class ShellLastAudioTest {
         // The app's preferences (one instance for the process) forget the last audio again.
         PreferencesProvider.getPreferences().prefs.edit().remove("lastPlayAudioId").remove("audioPosition_42").commit();
         shadowOf(Looper.getMainLooper()).idle();
-        AudioStateManager.flagState.setValue(Collections.emptyList());
-        AudioStateManager.playingInfoState.setValue(new AudioPlaybackState(null, 0L, PlayState.Stop));
+        TestShell.noAudioPlaying();
         // Compose's dispatcher outlives the test: none of the shell's dispatches is left pending for the next test.
         TestShell.composeOnThisChoreographer();
     }
@@ -86,16 +73,45 @@ public class ShellLastAudioTest {
     }
 
     @Test
-    public void theShellsAudioPlayerViewShowsOnceTheAudioIsLoaded() throws Exception {
+    public void theShellsAudioPlayerShowsTheAudioOnceItIsLoaded() throws Exception {
         openWithLastAudio();
         View audioPlayer = shell.get().getBinding().d;
         // No audio yet (the start's load waits 1.5 s): the view is hidden.
         assertEquals(View.GONE, audioPlayer.getVisibility());
 
         TestShell.idleWhile(200, 20, () -> AudioStateManager.getPlayingInfo().audio == null);
+        AudioPlayer widget = find(audioPlayer, AudioPlayer.class);
+        TestShell.idleWhile(50, 20, () -> widget.binding.tvTitle.getText().length() == 0);
 
         assertEquals(42L, AudioStateManager.getPlayingInfo().audio.getId());
         assertEquals(View.VISIBLE, audioPlayer.getVisibility());
+        assertEquals("Episode", widget.binding.tvTitle.getText().toString());
+    }
+
+    @Test
+    public void theAudioPlayersStopTapClosesThePlaybackAndForgetsTheAudio() throws Exception {
+        Player player = openWithLastAudio();
+        TestShell.idleWhile(200, 20, () -> AudioStateManager.getPlayingInfo().audio == null || player.getCurrentMediaItem() == null);
+        AudioPlayer widget = find(shell.get().getBinding().d, AudioPlayer.class);
+        AppPreferences2 preferences = PreferencesProvider.getPreferences();
+
+        widget.binding.ivStop.performClick();
+
+        // The app's controller let go of the service's player, and the next start resumes nothing.
+        assertFalse(AppUiKt.getSharedViewModel().mediaController.isConnected());
+        assertEquals(0L, (long) preferences.lastPlayAudioId.getValue(preferences, AppPreferences2.PROPERTIES[0]));
+    }
+
+    /** The first view of the given class under root (the Compose slot's hosted views included). */
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Opens the shell of a returning user whose app last played audio 42 at 30 s, the audio's file still loading. */
@@ -119,11 +135,7 @@ public class ShellLastAudioTest {
         preferences.lastPlayAudioId.setValue(preferences, AppPreferences2.PROPERTIES[0], 42L);
         preferences.prefs.edit().putLong("audioPosition_42", 30L).commit();
         // The app's media session service, which a device binds for the app's player (Robolectric binds none itself).
-        ComponentName component = new ComponentName(RuntimeEnvironment.getApplication(), AudioPlaybackService.class);
-        audioLazyBefore = TestShell.audioLazy(null);
-        audioService = Robolectric.buildService(AudioPlaybackService.class).create();
-        IBinder binder = audioService.get().onBind(new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(component));
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(component, binder);
+        audioService = TestShell.bindAudioService();
         Player player = (Player) audioService.get().playerHolder.getValue();
         TestShell.returningUser();
 
