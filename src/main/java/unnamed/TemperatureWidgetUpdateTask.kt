@@ -77,12 +77,20 @@ class TemperatureWidgetUpdateTask(completion: Continuation<*>?, val thirdArg: An
                 return null
             }
             val idList = ids as List<*>
+            // AppFunctions.logInfo (nowhere) is the widget's logTemperature (imported as logInfo); the tree's line:
+            /*
+            AppFunctions.logInfo("updateTemperatureWidgetIfNeed found " + idList.size + " glance ids")
+            */
             logInfo("updateTemperatureWidgetIfNeed found " + idList.size + " glance ids")
             // With an empty list the loop never runs and the method returns unit at once.
             iterator = (idList as Iterable<*>).iterator()
             appContext = application
         }
         while (iterator.hasNext()) {
+            // AppFunctions.logInfo (nowhere) is the widget's logTemperature (imported as logInfo); the tree's line:
+            /*
+            AppFunctions.logInfo("updateTemperatureWidgetIfNeed request updateAll, triggerId=" + (iterator.next() as WidgetId?))
+            */
             logInfo("updateTemperatureWidgetIfNeed request updateAll, triggerId=" + (iterator.next() as WidgetId?))
             val widget = TemperatureWidget()
             // The slots are written again on every pass so that a suspension at any pass can carry

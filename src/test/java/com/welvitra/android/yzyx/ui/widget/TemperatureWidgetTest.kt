@@ -19,10 +19,12 @@ import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
 import unnamed.DashboardViewModel
 import unnamed.WidgetPreferences
 
@@ -61,6 +63,34 @@ class TemperatureWidgetTest {
         context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(ComponentName(context, TemperatureWidgetProvider::class.java))
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
         assertEquals(listOf("全市场温度", "37", "°", "2026-12-15"), widgetTexts(manager))
+    }
+
+    /** The refresh icon's tap reaches RefreshAction through Glance's callback receiver (the manifest's). */
+    @Test
+    fun theRefreshIconsTapRunsTheRefreshAction() {
+        val context = RuntimeEnvironment.getApplication()
+        startWork(context)
+        server = LoopbackServer.start("/") { exchange -> LoopbackServer.reply(exchange, 200, THERMOMETER) }
+        val manager = placeWidget(context)
+        context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(ComponentName(context, TemperatureWidgetProvider::class.java))
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
+        assertEquals(listOf("全市场温度", "37", "°", "2026-12-15"), widgetTexts(manager))
+        fun find(v: View): View? {
+            if ("刷新" == v.contentDescription?.toString()) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        // Glance puts the icon's click on the box it wraps the icon in.
+        var icon = find(shadowOf(manager).getViewFor(7))
+        while (icon != null && !icon.hasOnClickListeners()) icon = icon.parent as? View
+        icon!!.performClick()
+        fun refreshed() = ShadowLog.getLogsForTag("TemperatureWidget").any { it.msg.startsWith("refresh action end") }
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            if (refreshed()) break
+            Thread.sleep(50)
+        }
+        assertTrue(refreshed())
     }
 
     /** The home's load refreshes every placed widget (the dashboard's reload launches the widgets' update). */
