@@ -4,6 +4,8 @@ import com.welvitra.android.yzyx.helper.EventBus;
 import com.welvitra.android.yzyx.helper.RxFavoriteMaterial;
 import com.welvitra.android.yzyx.model.diagon.Diagon;
 import com.welvitra.android.yzyx.model.diagon.Diagon_UGCKt;
+import com.welvitra.android.yzyx.model.diagon.DiagonKt;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.model.entity.Material;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -15,7 +17,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * from those callers on the one sender: PUT /z/v1/favorites (PUT /z/v1/likes) through Diagon; on success the
  * material takes the new state and count and the page's
  * material is set again (as the tree's favourite-changed handler, OpinionConsumer 1, does), so the bar shows it and
- * the next tap toggles back; a failure leaves the material as it was. The favourite's success goes through the bus
+ * the next tap toggles back; a failure leaves the material as it was (a refused favourite shows the server's message,
+ * as RepoMaterial's does). The favourite's success goes through the bus
  * (RxFavoriteMaterial, whose handler on the page is MaterialEventConsumer 5).
  */
 public final class MaterialReactionTask {
@@ -44,6 +47,9 @@ public final class MaterialReactionTask {
         // and the favourites tab (FavoriteMaterialViewModel) reloads on it.
         return Diagon_UGCKt.putFavoriteMaterial(Diagon.Companion, material.getId(), value,
                 Diagon.Companion.getDefaultEndpointScheduler())
-                .subscribe(done -> EventBus.post(new RxFavoriteMaterial(material.getId(), value)), error -> { });
+                .subscribe(done -> EventBus.post(new RxFavoriteMaterial(material.getId(), value)),
+                        // A refused favourite shows the server's message, as the tree's other copy (RepoMaterial's
+                        // Material.favorite, the older material page's) does.
+                        error -> MainActivity.toast(DiagonKt.getAsDiagonError(error).getMessage(), true));
     }
 }

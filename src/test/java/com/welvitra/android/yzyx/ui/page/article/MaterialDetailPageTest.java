@@ -66,6 +66,7 @@ public class MaterialDetailPageTest {
     private LoopbackServer server;
     private int status = 200;
     private String liked = "[]";
+    private String favouriteRefusal;
 
     private MaterialDetailFragment open(long id) throws IOException {
         startServer();
@@ -169,6 +170,21 @@ public class MaterialDetailPageTest {
         page.opinionsView.findViewById(R.id.tv_default).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, page.opinionsView.viewPager.getCurrentItem());
+    }
+
+    @Test
+    public void aRefusedFavouriteShowsTheServersMessage() throws Exception {
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
+        MaterialDetailFragment page = open(7);
+        waitFor(() -> page.getViewModel().uiState.materialData.getValue() != null);
+        Material material = (Material) page.getViewModel().uiState.materialData.getValue();
+        favouriteRefusal = "refused";
+
+        page.requireView().findViewById(R.id.layout_bottom_bar).findViewById(R.id.iv_favorite).performClick();
+        waitFor(() -> "refused".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(requests.toString(), requests.contains("PUT /z/v1/favorites material_id=7&status=favorite"));
+        assertEquals("refused", ShadowToast.getTextOfLatestToast());
+        assertFalse(material.getFavorited());
     }
 
     @Test
@@ -371,6 +387,10 @@ public class MaterialDetailPageTest {
                     : path.equals("/z/v1/likes") ? "{\"liked\":" + liked + "}"
                     : path.equals("/z/v1/reading_status") ? "{\"has_read\":[]}"
                     : "[]";
+            if (put && path.equals("/z/v1/favorites") && favouriteRefusal != null) {
+                LoopbackServer.reply(exchange, 403, "{\"message\":\"" + favouriteRefusal + "\"}");
+                return;
+            }
             LoopbackServer.reply(exchange, material ? status : exchange.getRequestMethod().equals("GET") || put ? 200 : 404, reply);
         });
     }
