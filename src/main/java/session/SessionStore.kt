@@ -2,6 +2,8 @@ package session
 
 import unnamed.AppPreferences2
 import unnamed.PreferencesProvider
+import unnamed.UiPreferences
+import unnamed.UiPreferencesStore
 
 /** The session's stored state the shell checks before it shows its screens. */
 object SessionStore {
@@ -13,7 +15,10 @@ class SessionSettings(val store: AppPreferences2) {
     /** Consent is required while neither the privacy policy nor the user agreement was signed. */
     fun isConsentRequired(): Boolean = store.isUnsigned()
 
-    /** The onboarding version the user went through; 0 until onboarding has been finished. */
+    /**
+     * 0 until onboarding has been finished: the onboarding's end stores it as UiPreferences.doneOnboarding
+     * (OnboardResultHandler, RememberedAction 11), so it is read there (nothing in the tree writes another key).
+     */
     val onboardState: Int
-        get() = store.prefs.getInt("onBoardVersion", 0)
+        get() = UiPreferencesStore.getDefaultLazy().let { if (it.doneOnboarding.getValue(it, UiPreferences.PROPERTIES[17])) 1 else 0 }
 }

@@ -34,6 +34,8 @@ import unnamed.AudioPlaybackState;
 import unnamed.AudioStateManager;
 import unnamed.PlayState;
 import unnamed.PreferencesProvider;
+import unnamed.UiPreferences;
+import unnamed.UiPreferencesStore;
 
 /** The tests' start of the shell (MainActivity): a returning user's preferences, the activity tracker, Compose's dispatcher. */
 public final class TestShell {
@@ -48,7 +50,8 @@ public final class TestShell {
         Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         AppPreferences2 prefs = PreferencesProvider.getPreferences();
         prefs.privacySignedVersion.setValue(prefs, AppPreferences2.PROPERTIES[1], 1);
-        prefs.prefs.edit().putInt("onBoardVersion", 1).commit();
+        UiPreferences ui = UiPreferencesStore.getDefaultLazy();
+        ui.doneOnboarding.setValue(ui, UiPreferences.PROPERTIES[17], true);
     }
 
     /** Opens the shell and lets its first screen settle. */

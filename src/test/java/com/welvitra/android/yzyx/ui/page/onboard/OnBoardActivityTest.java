@@ -28,12 +28,16 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import unnamed.AppPreferences2;
 import unnamed.EventBus2;
 import unnamed.OnboardResult;
+import unnamed.PreferencesProvider;
+import unnamed.TokenStore;
 import unnamed.UiPreferences;
 import unnamed.UiPreferencesStore;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +49,9 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class OnBoardActivityTest {
     private ActivityController<OnBoardActivity> onboarding;
+    private ActivityController<MainActivity> shell;
+    private Integer signedBefore;
+    private boolean doneBefore;
 
     @Test
     public void finalResultOpensTheShellAndMarksOnboardingDone() {
@@ -95,13 +102,56 @@ public class OnBoardActivityTest {
         assertTrue(password.requireView().isShown());
     }
 
+    /** A signed-in user's onboarding action opens the shell, which then shows its home, not the onboarding again. */
+    @Test
+    public void theActionsShellShowsItsHomeNotTheOnboardingAgain() {
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        TestShell.composeOnThisChoreographer();
+        AppPreferences2 app = PreferencesProvider.getPreferences();
+        app.privacySignedVersion.setValue(app, AppPreferences2.PROPERTIES[1], 1);
+        TokenStore.INSTANCE.saveToken("t1");
+        onboarding = Robolectric.buildActivity(OnBoardActivity.class).setup();
+        OnBoardActivity activity = onboarding.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<SemanticsNode> areas = new ArrayList<>();
+        clickables(ComposeTree.composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), areas);
+        assertEquals(1, areas.size());
+
+        ((Function0<?>) ((AccessibilityAction<?>) areas.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        shell = Robolectric.buildActivity(MainActivity.class, next).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent again = shadowOf(shell.get()).getNextStartedActivity();
+        assertTrue(String.valueOf(again), again == null || !OnBoardActivity.class.getName().equals(again.getComponent().getClassName()));
+        assertFalse(shell.get().isFinishing());
+    }
+
     private static void clickables(SemanticsNode node, List<SemanticsNode> out) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) out.add(node);
         for (SemanticsNode child : node.getChildren()) clickables(child, out);
     }
 
+    @Before
+    public void notDone() {
+        UiPreferences prefs = UiPreferencesStore.getDefaultLazy();
+        doneBefore = prefs.doneOnboarding.getValue(prefs, UiPreferences.PROPERTIES[17]);
+        prefs.doneOnboarding.setValue(prefs, UiPreferences.PROPERTIES[17], false);
+        AppPreferences2 app = PreferencesProvider.getPreferences();
+        signedBefore = app.privacySignedVersion.getValue(app, AppPreferences2.PROPERTIES[1]);
+    }
+
     @After
     public void close() {
+        if (shell != null) shell.pause().stop().destroy();
         if (onboarding != null) onboarding.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        TokenStore.INSTANCE.saveToken(null);
+        AppPreferences2 app = PreferencesProvider.getPreferences();
+        app.privacySignedVersion.setValue(app, AppPreferences2.PROPERTIES[1], signedBefore);
+        UiPreferences prefs = UiPreferencesStore.getDefaultLazy();
+        prefs.doneOnboarding.setValue(prefs, UiPreferences.PROPERTIES[17], doneBefore);
     }
 }
