@@ -18,6 +18,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import com.welvitra.android.yzyx.R
@@ -41,7 +42,9 @@ fun ForeverTransparentTheme(content: @Composable () -> Unit) {
  * The audio player's content. The tree's shell sets it (ContentLambda4 kind 4) to ContentLambda3 kind 27 in a
  * BitmapUtils.Container clear of the status and navigation bars with 8 dp at the sides; both stand nowhere. The first
  * commit's own player is the older View widget (view.widget.AudioPlayer): glue, it is hosted here (inflated from
- * shell_audio_player, as its constructor wants a layout's attributes), at the bottom, and fed from the playing info as
+ * shell_audio_player, as its constructor wants a layout's attributes), at the bottom above the height of the home's tab
+ * bar (where it stands against the tab bar the tree does not say: the older widget's one translation state is Hide and
+ * the older shell's placing pre-draw listener stands nowhere; over the bar it hid the four tabs), and fed from the playing info as
  * the older shell's feeder (nowhere) would through the widget's own setters: the audio's title, its cover (pic_url),
  * the position over the duration, playing or not. Its play/pause and stop taps are the tree's (AudioPlayerTaps 28/27).
  */
@@ -50,7 +53,9 @@ fun OverlayBottomSheet() {
     val info by AudioStateManager.playingInfoState.collectAsState()
     Box(
         Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.statusBars).windowInsetsPadding(WindowInsets.navigationBars)
-            .padding(horizontal = 8.dp),
+            .padding(horizontal = 8.dp)
+            // Above the home's tab bar (Material's bottom navigation height), so the tabs stay usable.
+            .padding(bottom = dimensionResource(com.google.android.material.R.dimen.design_bottom_navigation_height)),
         contentAlignment = Alignment.BottomCenter
     ) {
         AndroidView(

@@ -2,6 +2,7 @@ package com.welvitra.android.yzyx.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -86,6 +87,13 @@ public class ShellLastAudioTest {
         assertEquals(42L, AudioStateManager.getPlayingInfo().audio.getId());
         assertEquals(View.VISIBLE, audioPlayer.getVisibility());
         assertEquals("Episode", widget.binding.tvTitle.getText().toString());
+        // It stands above the home's tab bar, which stays uncovered.
+        int[] at = new int[2];
+        View tabs = find(shell.get().getWindow().getDecorView(), com.google.android.material.bottomnavigation.BottomNavigationView.class);
+        tabs.getLocationInWindow(at);
+        int tabsTop = at[1];
+        widget.getLocationInWindow(at);
+        assertTrue(at[1] + " + " + widget.getHeight() + " > " + tabsTop, widget.getHeight() > 0 && at[1] + widget.getHeight() <= tabsTop);
     }
 
     @Test
