@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import shared.SharedStateViewModel
 import unnamed.DeepLinks
+import unnamed.LaunchEvent
 import com.welvitra.android.yzyx.app.MyApplication
 import unnamed.AppPreferences2
 import unnamed.AudioPlaybackController2
@@ -133,10 +134,29 @@ class AppStateObserver(val activity: MainActivity) : (Any?) -> Unit {
     override fun invoke(value: Any?) {}
 }
 
-/** Handles the events the shell subscribes to (kinds 10 to 13: global message, app, state, page events). */
+/**
+ * Handles the events the shell subscribes to (kinds 10 to 13, in the order the tree's shell setup, MainActivityInitializer
+ * kind 3, subscribes MainActivityStateHandler 9, 0, 1, 2). Kind 10 is the routes' LaunchEvent (GlobalMessage): the
+ * route's work gets the shell's current page.
+ */
 class EventHandler(val activity: MainActivity, val kind: Int) : (Any?) -> Unit {
     override fun invoke(event: Any?) {
         Log.d("MainActivity", "event $kind: $event")
+        when (kind) {
+            10 -> {
+                // MainActivityStateHandler's default branch (9), moved here: PrimaryFragmentCallback is the LaunchEvent
+                // (its callback the event's action), and the lookup in R.id.nav_host_fragment is this shell's
+                // findPrimaryNavigationFragment (R.id.container).
+                val navigationCommand = event as LaunchEvent
+                // The target is the primary navigation fragment inside the nav host, not the nav
+                // host itself.
+                val findFragmentById = MainActivity.findPrimaryNavigationFragment(activity)
+                // When no such fragment exists the callback is not called.
+                if (findFragmentById != null) {
+                    navigationCommand.action.invoke(findFragmentById)
+                }
+            }
+        }
     }
 }
 

@@ -143,24 +143,7 @@ public final class MainActivityStateHandler implements Function1 {
                 }
                 return unit2;
             default:
-                PrimaryFragmentCallback navigationCommand = (PrimaryFragmentCallback) obj;
-                int i11 = MainActivity.FLAG_NONE;
-                navigationCommand.getClass();
-                // The target is the primary navigation fragment inside the nav host, not the nav
-                // host itself.
-                Fragment findFragmentById = mainActivity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-                if (findFragmentById != null) {
-                    FragmentManager childFragmentManager = findFragmentById.getChildFragmentManager();
-                    if (childFragmentManager != null) {
-                        findFragmentById = childFragmentManager.getPrimaryNavigationFragment();
-                    } else {
-                        findFragmentById = null;
-                    }
-                }
-                // When no such fragment exists the callback is not called.
-                if (findFragmentById != null) {
-                    navigationCommand.callback.invoke(findFragmentById);
-                }
+                // moved to main.EventHandler (kind 10)
                 return unit2;
         }
     }

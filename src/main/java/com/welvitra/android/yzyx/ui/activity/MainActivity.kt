@@ -92,7 +92,6 @@ import kotlinx.coroutines.launch
 import unnamed.NoticePromptHandler
 import unnamed.OneShotValue
 import unnamed.PageEvent
-import unnamed.LaunchEvent
 import unnamed.StateEvent
 import unnamed.StartupTracker
 
@@ -478,9 +477,6 @@ class MainActivity : BaseActivity(), CameraHost, ImagePickerHost, FilePickerHost
               // The notice prompt (the tree's observer of its view model's liveEvents.secondary, which the bus's
               // NoticeOpenEvent fed as a OneShotValue) hears the event while the shell is started, as an observer would.
               EventBus.subscribe(NoticeOpenEvent::class.java, this, Lifecycle.State.STARTED) { NoticePromptHandler(this).invoke(OneShotValue(it)) }
-              // A route's launch (the route table's LaunchEvent: "whoever receives the event does the navigation") gets the
-              // shell's current page, the one fragment the shell names (findPrimaryNavigationFragment; its caller stands nowhere).
-              EventBus.subscribe(LaunchEvent::class.java, this, state) { it.action(findPrimaryNavigationFragment(this)) }
               // The pages' route requests (NavigationEvents; the tree's shell heard them on its bus while created) run
               // through the route table once the shell is started again (a page over it, such as the lock screen, closes).
               lifecycleScope.launch { NavigationEvents.requests.collect { withStarted { RouteRequestHandler(this@MainActivity, it).invoke() } } }
