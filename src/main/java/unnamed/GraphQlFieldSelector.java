@@ -126,21 +126,7 @@ public final class GraphQlFieldSelector implements Function1 {
         record = (CashFlowRecord) variant;
         GraphFields_Kt.allFields(record);
         return unit;
-      case 19:
-        challenge = (Challenge) variant;
-        challenge.getId();
-        challenge.getName();
-        challenge.getCode();
-        challenge.getDescription();
-        challenge.getTitle();
-        challenge.getAwardedPictureUrl();
-        challenge.getNotAwardedPictureUrl();
-        challenge.getTimeLimit();
-        challenge.getNotice();
-        // Nested selections build new selectors from this same class, so kinds 24 to 28 must stay
-        // selection kinds. Here kind 25 selects the full user challenge.
-        NodeBuilder.select(challenge.getUserChallenge(), null, new GraphQlFieldSelector((byte)25), 3);
-        return unit;
+      // Kind 19 moved to ChallengeDetailQuery (the challenge page's selection).
       case 20:
         node = (ResponseNode) variant;
         ResponseNode userChallengeNode = (ResponseNode) JsonFieldReader.readNode(node, new Object[] {"user_challenge"}, new DefaultMapper((byte)16));
@@ -162,28 +148,7 @@ public final class GraphQlFieldSelector implements Function1 {
             challenge.getId();
             NodeBuilder.select(challenge.getUserChallenge(), null, new GraphQlFieldSelector((byte)28), 3);
             return unit;
-          case 25:
-            userChallenge = (UserChallenge) variant;
-            userChallenge.getId();
-            userChallenge.getStatus();
-            userChallenge.getStartedAt();
-            userChallenge.getCompletedAt();
-            userChallenge.getExpiredAt();
-            userChallenge.getDuration();
-            userChallenge.isWearingMedal();
-            // This is the full user challenge selection. Its stages use kind 26, which selects
-            // every stage field.
-            NodeBuilder.select(userChallenge.getStages(), null, new GraphQlFieldSelector((byte)26), 3);
-            return unit;
-          case 26:
-            stage = (ChallengeStage) variant;
-            stage.getCode();
-            stage.getTitle();
-            stage.getUrl();
-            stage.getIconUrl();
-            stage.getSubtaskCount();
-            stage.getCompletedSubtaskCount();
-            return unit;
+          // Kinds 25 and 26 moved to ChallengeDetailQuery (the challenge page's user challenge and stages).
           case 28:
             userChallenge = (UserChallenge) variant;
             userChallenge.getStatus();

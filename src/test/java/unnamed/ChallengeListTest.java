@@ -55,6 +55,8 @@ public class ChallengeListTest {
     private LoopbackServer server;
     /** What the server answers the challenge's detail query (challenge(id: $challengeId)). */
     private volatile String detailReply = "{\"data\":{}}";
+    /** When set, what the server answers the detail query, from the query's body. */
+    private volatile java.util.function.Function<String, String> detailQueryAnswer;
 
     private ActivityController<MainActivity> controller;
 
@@ -225,6 +227,48 @@ public class ChallengeListTest {
                 && b.contains("\"userChallengeId\":7")));
     }
 
+    @Test
+    public void theChallengePageAsksForTheUserChallengesIdAndItsStagesTitles() throws Exception {
+        // The server answers as a GraphQL server does: only the fields the query selects.
+        detailQueryAnswer = body -> "{\"data\":{\"challenge\":{\"id\":1,\"name\":\"Save for 30 days\",\"title\":\"Thirty days of saving\","
+                + "\"user_challenge\":{" + (selects(body, "user_challenge", "id") ? "\"id\":7," : "") + "\"status\":\"IN_PROGRESS\","
+                + "\"is_wearing_medal\":false,\"stages\":[{\"subtask_count\":2,\"completed_subtask_count\":1"
+                + (selects(body, "stages", "title") ? ",\"title\":\"Read one article\"" : "") + "}]}}}}";
+        mutationReply = "{\"data\":{\"challenge_exit\":{\"id\":1}}}";
+        startServer("{\"data\":{\"challenge_list\":[]}}");
+        TestShell.returningUser();
+        TestShell.composeOnThisChoreographer();
+        controller = TestShell.open();
+        Bundle args = new Bundle();
+        args.putLong("challengeId", 1L);
+        controller.get().navController.navigate(R.id.challengeDetailFragment, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        ChallengeDetailFragment page = (ChallengeDetailFragment) MainActivity.findPrimaryNavigationFragment(controller.get());
+        TestShell.idleWhile(300, 20, () -> page.getViewModel().detail.getValue() == null);
+        View root = page.requireView();
+
+        // The stage's row shows its title, and quit sends challenge_exit with the user challenge's id.
+        layOutUntil(root, "Read one article");
+        tap(root, "\u9000\u51fa\u6311\u6218");
+        TestShell.idleWhile(300, 20, () -> bodies.stream().noneMatch(b -> b.contains("challenge_exit(")));
+        assertTrue(bodies.toString(), bodies.stream().anyMatch(b -> b.contains("challenge_exit(") && b.contains("\"userChallengeId\":7")));
+    }
+
+    /** Whether the query selects field directly inside the first selection of parent. */
+    private static boolean selects(String body, String parent, String field) {
+        int at = body.indexOf(parent + " {");
+        if (at < 0) return false;
+        StringBuilder own = new StringBuilder();
+        int depth = 0;
+        for (int i = body.indexOf('{', at); i < body.length(); i++) {
+            char c = body.charAt(i);
+            if (c == '{' && ++depth == 1) continue;
+            if (c == '}' && --depth == 0) break;
+            own.append(depth == 1 ? c : ' ');
+        }
+        return List.of(own.toString().replace("\\n", " ").split("[\\s,{}()]+")).contains(field);
+    }
+
     /** Lays the page out (as frames would) until it shows text; returns the texts shown. */
     private static List<String> layOutUntil(View root, String text) {
         List<String> shown = new ArrayList<>();
@@ -247,6 +291,7 @@ public class ChallengeListTest {
             // The challenge list; the home pages' other requests answer empty.
             String reply = body.contains("mutation") ? mutationReply
                     : exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("challenge_list") ? challenges.replace("{server}", server.url(""))
+                    : exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("challengeId") && detailQueryAnswer != null ? detailQueryAnswer.apply(body)
                     : exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("challengeId") ? detailReply
                     : exchange.getRequestURI().getPath().equals("/v1/graph") ? "{\"data\":{}}" : "[]";
             LoopbackServer.reply(exchange, 200, reply);
