@@ -65,8 +65,7 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
                 return new CoroutineTaskLambda((byte) 10, 2, completion);
             case 11:
                 return new CoroutineTaskLambda((byte) 11, 2, completion);
-            case 12:
-                return new CoroutineTaskLambda((byte) 12, 2, completion);
+            // 12 moved to ForcedLogoutTask
             case 13:
                 return new CoroutineTaskLambda((byte) 13, 2, completion);
             case 14:
@@ -137,8 +136,7 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
                 return ((CoroutineTaskLambda) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 11:
                 return ((CoroutineTaskLambda) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            case 12:
-                return ((CoroutineTaskLambda) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            // 12 moved to ForcedLogoutTask
             case 13:
                 return ((CoroutineTaskLambda) create(Long.valueOf(((Number) value).longValue()), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 14:
@@ -233,15 +231,7 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 QuestionAdapterKt.trackPensionEvent("basic_assessment");
                 return Unit.INSTANCE;
-            case 12:
-                ResultKt.throwOnFailure(result);
-                // Logout and navigation run only for an authenticated session, so a repeated
-                // invalid-token signal after logout does nothing.
-                if (UserSessionManager.isLoggedIn()) {
-                    UserSessionManager.INSTANCE.logout(LogoutReason.InvalidToken);
-                    ComposeHelpersKt.pushNavigation("logout", Alignment3.EMPTY);
-                }
-                return Unit.INSTANCE;
+            // 12 moved to ForcedLogoutTask
             case 13:
                 ResultKt.throwOnFailure(result);
                 CommonUtils.emit(UiState.errorEvents, Unit.INSTANCE);

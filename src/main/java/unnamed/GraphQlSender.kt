@@ -5,6 +5,10 @@ import com.welvitra.android.yzyx.model.diagon.Diagon
 import com.welvitra.android.yzyx.model.diagon.asDiagonError
 import io.reactivex.rxjava3.core.Observable
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import shared.AppScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -14,7 +18,8 @@ import kotlinx.serialization.json.JsonObject
  * "/v1/graph" with the JSON body {"query": the operation as GraphQL text (toGraphQLString(2)), "variables": each
  * bound variable's value}, here on the app's user API client (model.diagon, as ApiClient.requestResult). The answer
  * is ApiSuccess with a JsonMapper on the reply's "data" (the root query's model the entities read), or ApiFailure:
- * the client's error (Throwable.asDiagonError), or the first message of the reply's "errors".
+ * the client's error (Throwable.asDiagonError), or the reply's "errors" (its first error's message and code). A failure
+ * with the server's code E01_00007 signs the user out where the caller allows it (the tree's NetworkClient.execute).
  */
 suspend fun ApiClient.sendGraphQlQuery(request: GraphQlRequest, forceLogout: Boolean = true): ApiResult =
     suspendCancellableCoroutine { continuation ->
@@ -33,10 +38,10 @@ suspend fun ApiClient.sendGraphQlQuery(request: GraphQlRequest, forceLogout: Boo
             // forceLogout, true) in the tree, whose Ktor chain stands out of the build: the POST with the body as JSON.
             Diagon.request(Diagon.APIRoute(Diagon.HTTPMethod.POST, "/v1/graph").apply { jsonBody = Gson().toJson(body) }, null, forceLogout)
         }.subscribe(
-            { response -> continuation.resume(graphQlResult(JsonMapper(String(response.bytes)))) },
+            { response -> continuation.resume(forceLogoutIfNeeded(graphQlResult(JsonMapper(String(response.bytes))), forceLogout)) },
             { error ->
                 val description = error.asDiagonError
-                continuation.resume(ApiFailure(description.code, description.message))
+                continuation.resume(forceLogoutIfNeeded(ApiFailure(description.code, description.message), forceLogout))
             },
         )
         continuation.invokeOnCancellation { subscription.dispose() }
@@ -44,12 +49,28 @@ suspend fun ApiClient.sendGraphQlQuery(request: GraphQlRequest, forceLogout: Boo
 
 private fun graphQlResult(reply: JsonMapper): ApiResult {
     val errors = JsonMapper.at(reply, "errors")
-    if (errors is JsonArray && errors.isNotEmpty()) {
-        val first = errors[0]
+    // As the tree's NetworkClient.execute: a top-level object with an "errors" key fails, whatever the key holds.
+    if ((reply.json as? JsonObject)?.containsKey("errors") == true) {
+        val first = (errors as? JsonArray)?.firstOrNull()
         val message = if (first is JsonObject) JsonMapper.string(first["message"]) else null
-        return ApiFailure(null, message ?: errors.toString())
+        // The server's code stands beside its message, as asDiagonError reads a failed reply's "message" and "code";
+        // with no message, asDiagonError's words for a failed reply.
+        val code = if (first is JsonObject) JsonMapper.string(first["code"]) else null
+        return ApiFailure(code, message ?: "服务器开小差了，请稍后重试！")
     }
     return ApiSuccess(JsonMapper.child(reply, "data"))
+}
+
+/**
+ * The tree's forced logout (NetworkClient.execute): a failure with the server's code E01_00007, where the caller allows
+ * it, launches the logout on the main thread in the app's scope (its ForcedLogoutBlock(12, 2, null) is
+ * CoroutineTaskLambda's kind 12, ForcedLogoutTask).
+ */
+private fun forceLogoutIfNeeded(result: ApiResult, forceLogout: Boolean): ApiResult {
+    if (result is ApiFailure && result.errorCode == "E01_00007" && forceLogout) {
+        AppScope.scope().launch(Dispatchers.Main.immediate, block = ForcedLogoutTask(null) as suspend CoroutineScope.() -> Unit)
+    }
+    return result
 }
 
 /**

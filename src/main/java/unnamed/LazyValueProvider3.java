@@ -44,7 +44,11 @@ public final class LazyValueProvider3 implements Function0 {
                 CompositionProvider.setStoredValue(null);
                 CoroutineScopeHolder3 instance = SingletonHolder.getInstance();
                 be3 defaultDispatcher = UiDefaults.defaultStyle;
+                // CoroutineTaskLambda's kind 12 moved to ForcedLogoutTask; the tree's line:
+                /*
                 BuildersKt.launch(instance, MainDispatcherHolder.mainDispatcher.immediate, CoroutineStart.DEFAULT, new CoroutineTaskLambda((byte) 12, 2, null));
+                */
+                BuildersKt.launch(instance, MainDispatcherHolder.mainDispatcher.immediate, CoroutineStart.DEFAULT, new ForcedLogoutTask(null));
                 Dispatcher2 dispatcher = e1e.a;
                 e1e.a.initialize(null);
                 return unit;

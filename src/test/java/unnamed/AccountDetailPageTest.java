@@ -149,6 +149,29 @@ public class AccountDetailPageTest {
     }
 
     @Test
+    public void aReplyWithAnEmptyErrorsListFailsToo() throws Exception {
+        // As the tree's GraphQL client reads it: any "errors" key fails the reply, its data unread.
+        accountReply = "{\"errors\":[],\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"four_money\":\"LONGTERM\"}}}";
+        AccountDetailFragment page = openAccount(42L, null);
+        assertEquals(null, page.getAccountViewModel().state.account.getValue());
+        assertEquals(Collections.emptyList(), texts(page.getBinding().header));
+    }
+
+    @Test
+    public void theServersInvalidTokenCodeSignsTheUserOutAndGoesBackHome() throws Exception {
+        accountReply = "{\"errors\":[{\"message\":\"expired\",\"code\":\"E01_00007\"}],\"data\":null}";
+        AccountDetailFragment page = openAccount(42L, null);
+        signedIn = true;
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
+        // Signed in, the page's pull-to-refresh asks again and the server answers its invalid-token code.
+        page.getAccountViewModel().refresh();
+        settle(() -> !UserSessionManager.isLoggedIn());
+        assertFalse(UserSessionManager.isLoggedIn());
+        // The logout route (no forceLogin) pops back to the home page and offers the login there.
+        assertEquals(R.id.homeFragment, controller.get().navController.getCurrentDestination().getId());
+    }
+
+    @Test
     public void anAdvisorAccountWithSubAccountsShowsItsSubAccountBlock() throws Exception {
         accountReply = "{\"data\":{\"account\":{\"id\":\"44\",\"name\":\"Long-term\",\"four_money\":\"LONGTERM\",\"is_hbb\":true,\"perspective\":\"MANAGER\","
                 + "\"sub_accounts\":[{\"id\":\"1\",\"name\":\"Pension pot\",\"color\":{\"scheme_index\":7},\"total_assets\":\"300\",\"twr\":\"0.1234\"},"
