@@ -5,9 +5,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.activity.MainViewModel;
 import com.welvitra.android.yzyx.model.entity.Comment;
 import com.welvitra.android.yzyx.model.entity.Opinion;
 import com.welvitra.android.yzyx.ui.page.opiniondetail.OpinionDetailFragment;
@@ -49,7 +51,12 @@ public final class OpinionDetailBinder implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("opinionDetailAdapter");
                         throw null;
                     }
+                    // The blocked users (commentStore.filter: the page's view model holds no such list) are the shell's block
+                    // list, as the material page and the opinion list tab read it: activity.MainViewModel state.blockUsers.
+                    /*
                     List list = (List) opinionDetailFragment.getViewModel().commentStore.filter.getValue();
+                    */
+                    List list = new ViewModelProvider(opinionDetailFragment.requireActivity()).get(MainViewModel.class).getState().getBlockUsers().getValue();
                     Opinion opinion = (Opinion) pair2.getFirst();
                     List list2 = (List) pair2.getSecond();
                     if (opinion != null) {

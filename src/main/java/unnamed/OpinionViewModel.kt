@@ -7,7 +7,6 @@ import com.welvitra.android.yzyx.model.diagon.getComments
 import com.welvitra.android.yzyx.model.diagon.getOpinion
 import com.welvitra.android.yzyx.model.entity.Comment
 import com.welvitra.android.yzyx.model.entity.Opinion
-import com.welvitra.android.yzyx.model.entity.User
 import com.welvitra.android.yzyx.ui.activity.MainActivity
 import io.reactivex.rxjava3.core.Observable
 import com.welvitra.android.yzyx.helper.RxBus
@@ -22,7 +21,7 @@ import com.welvitra.android.yzyx.helper.RxReplyComment
  *
  * Its members keep their names here (the page reads them: ui OpinionDetailFragment, OpinionDetailBinder): [state]
  * the ids the page opens, [loader] the opinion (status) and the opinion with its comments (opinion), [subscriptions]
- * the end of a pull or load, [commentStore] the users whose comments are hidden. WriteMode and LoadState stand
+ * the end of a pull or load. WriteMode and LoadState stand
  * nowhere: written below from their callers (this class, the page, OpinionUpdater). The requests go through Diagon
  * (the app's one sender; the tree's ApiCall/ContentApi layer is not built) on the live paths this class asks: the
  * opinion (/z/v1/opinions/{id}) with its first 50 comments from the one the page opens at (query_id), then the next
@@ -46,18 +45,12 @@ class OpinionViewModel : StateViewModel() {
         @JvmField var isLoadingMore = false
     }
 
-    /** The block list the comments are filtered by; no built part of the app fills it yet, so every comment shows. */
-    class CommentStore {
-        @JvmField val filter = MutableLiveData<List<User>>()
-    }
-
     @JvmField
     val state: WriteMode = WriteMode()
     @JvmField
     val loader: LoadState = LoadState()
     @JvmField
     val subscriptions: ViewModelRefreshEvent = ViewModelRefreshEvent()
-    @JvmField val commentStore = CommentStore()
 
     /**
      * Starts with no material, class or comment and opinion id 0; the page sets the real opinion

@@ -18,7 +18,9 @@ import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.page.opiniondetail.OpinionDetailFragment;
 import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionListFragment;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,8 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ActivityStackTracker;
+import unnamed.CommentItem;
 import unnamed.FooterItem;
+import unnamed.HiddenNoticeItem;
 import unnamed.LogoutReason;
+import unnamed.OpinionAdapter;
 import unnamed.OpinionItem;
 import unnamed.OpinionListAdapter;
 import unnamed.OpinionListFragment2;
@@ -51,6 +56,10 @@ public class BlockedOpinionsTest {
                             + "{\"id\":31,\"material_id\":7,\"content\":\"blocked idea\",\"user\":{\"id\":7,\"nickname\":\"u7\"}},"
                             + "{\"id\":32,\"material_id\":7,\"content\":\"kept idea\",\"user\":{\"id\":8,\"nickname\":\"u8\"}}]}"
                     : path.endsWith("/materials/7") ? "{\"id\":7,\"type\":\"article\",\"title\":\"M\",\"url\":\"https://example.org/m/7\"}"
+                    : path.equals("/z/v1/opinions/32") ? "{\"id\":32,\"material_id\":7,\"content\":\"kept idea\",\"status\":\"active\",\"user\":{\"id\":8,\"nickname\":\"u8\"}}"
+                    : path.equals("/z/v1/opinions/32/comments") ? "{\"total_count\":2,\"comments\":["
+                            + "{\"id\":41,\"opinion_id\":32,\"content\":\"blocked comment\",\"status\":\"active\",\"user\":{\"id\":7,\"nickname\":\"u7\"}},"
+                            + "{\"id\":42,\"opinion_id\":32,\"content\":\"kept comment\",\"status\":\"active\",\"user\":{\"id\":8,\"nickname\":\"u8\"}}]}"
                     : path.equals("/z/v1/favorites") ? "{\"favorited\":[]}"
                     : path.equals("/z/v1/likes") ? "{\"liked\":[]}"
                     : path.equals("/z/v1/reading_status") ? "{\"has_read\":[]}"
@@ -113,6 +122,29 @@ public class BlockedOpinionsTest {
         tabRows.scrollToPosition(1);
         layOut(tabRows);
         assertEquals("已为您隐藏黑名单用户发布的内容", ((TextView) tabRows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_footer)).getText().toString());
+    }
+
+    @Test
+    public void theOpinionPageHidesTheBlockedUsersCommentsToo() throws Exception {
+        // The opinion page is opened from a row of the material page (its text): its comments are filtered by the same list.
+        TestShell.trackActivities();
+        MaterialDetailFragment page = open();
+        OpinionListAdapter list = page.opinionsView.getOpinionDefaultAdapter();
+        TestShell.idleWhile(400, 50, () -> !(list.getItemCount() == 2 && list.hasUserOpinion));
+        RecyclerView rows = (RecyclerView) page.opinionsView.opinionItems.get(0);
+        layOut(rows);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.content_text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment opinionPage = MainActivity.findPrimaryNavigationFragment(shell);
+        assertTrue(String.valueOf(opinionPage), opinionPage instanceof OpinionDetailFragment);
+
+        RecyclerView comments = opinionPage.requireView().findViewById(R.id.rv_comment);
+        TestShell.idleWhile(400, 50, () -> comments.getAdapter().getItemCount() == 0);
+        // The opinion, user 8's comment, then the footer that says a blocked user's content is hidden.
+        List<?> items = ((OpinionAdapter) comments.getAdapter()).getCurrentList();
+        assertEquals(items.toString(), 3, items.size());
+        assertEquals("kept comment", ((CommentItem) items.get(1)).comment.getContent());
+        assertTrue(((HiddenNoticeItem) items.get(2)).hasBlocked);
     }
 
     private static void layOut(RecyclerView rows) {
