@@ -144,15 +144,37 @@ class EventHandler(val activity: MainActivity, val kind: Int) : (Any?) -> Unit {
         Log.d("MainActivity", "event $kind: $event")
         when (kind) {
             10 -> {
-                // MainActivityStateHandler's default branch (9), moved here: PrimaryFragmentCallback is the LaunchEvent
-                // (its callback the event's action), and the lookup in R.id.nav_host_fragment is this shell's
-                // findPrimaryNavigationFragment (R.id.container).
+                // MainActivityStateHandler's default branch (9), moved here. Its event, PrimaryFragmentCallback, is the
+                // routes' LaunchEvent; FLAG_NONE's read (an R8 class initialisation, its value unused) and getClass (a
+                // null check the cast makes) drop; the tree's lines:
+                /*
+                PrimaryFragmentCallback navigationCommand = (PrimaryFragmentCallback) obj;
+                int i11 = MainActivity.FLAG_NONE;
+                navigationCommand.getClass();
+                */
                 val navigationCommand = event as LaunchEvent
                 // The target is the primary navigation fragment inside the nav host, not the nav
                 // host itself.
+                // This shell's nav host is R.id.container and its companion's findPrimaryNavigationFragment is this
+                // lookup; the tree's lines:
+                /*
+                Fragment findFragmentById = mainActivity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+                if (findFragmentById != null) {
+                    FragmentManager childFragmentManager = findFragmentById.getChildFragmentManager();
+                    if (childFragmentManager != null) {
+                        findFragmentById = childFragmentManager.getPrimaryNavigationFragment();
+                    } else {
+                        findFragmentById = null;
+                    }
+                }
+                */
                 val findFragmentById = MainActivity.findPrimaryNavigationFragment(activity)
                 // When no such fragment exists the callback is not called.
                 if (findFragmentById != null) {
+                    // LaunchEvent's action is the tree's callback; the tree's line:
+                    /*
+                    navigationCommand.callback.invoke(findFragmentById);
+                    */
                     navigationCommand.action.invoke(findFragmentById)
                 }
             }

@@ -205,7 +205,11 @@ public final class MainActivityInitializer implements Function0 {
                 BuildersKt.launch(BuildConfig.lifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainLaunchCoroutine(activity, null, (byte) 2));
                 BuildersKt.launch(BuildConfig.lifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainLaunchCoroutine(activity, null, (byte) 3));
                 final EventBusCore bus = EventBus2.bus;
+                // MainActivityStateHandler's kind 9 moved to main.EventHandler's kind 10 (the routes' launch event); the tree's line:
+                /*
                 EventBus2.subscribeAtState(StartupEvent.class, activity, LifecycleStage.CREATED, new MainActivityStateHandler(activity, (byte) 9));
+                */
+                EventBus2.subscribeAtState(StartupEvent.class, activity, LifecycleStage.CREATED, new main.EventHandler(activity, 10));
                 EventBus2.subscribe(SplitEvent.class, activity, new MainActivityStateHandler(activity, (byte) 0));
                 EventBus2.subscribe(SessionEvent.class, activity, new MainActivityStateHandler(activity, (byte) 1));
                 EventBus2.subscribe(AccountStatusChangeEvent.class, activity, new MainActivityStateHandler(activity, (byte) 2));
