@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 
 import com.welvitra.android.yzyx.model.entity.Material;
 import com.welvitra.android.yzyx.model.entity.Opinion;
-import com.welvitra.android.yzyx.model.entity.ShareLink;
 import com.welvitra.android.yzyx.model.entity.ShareImageInfo;
 import com.welvitra.android.yzyx.model.entity.User;
 
@@ -23,16 +22,12 @@ import com.welvitra.android.yzyx.model.entity.User;
  * ShareDialogAction: 5 WeChat chat, 6 Moments, 0 save the picture (the share card, which holds the opinion's card),
  * 4 its system share, 3 cancel. The older twin's QR code and flomo are not written (ShareApi and the QR consumers stand
  * nowhere or do not compile).
- * For a link (LabelType.Link, a ShareLink: the tree's link share, whose own page ShareActivity/ShareLinkFragment stays
- * out) the card shows the link's title, description and url, and the buttons run the tree's ShareLinkAction: 1 WeChat
- * chat, 2 Moments, 0 copy the link; each then closes the sheet (the share page finishes after each of its buttons).
  * For a picture (LabelType.Bitmap, the image viewer's share) the share card holds the picture: 0 saves it, 4 offers it to
  * the system share; WeChat and Moments (5, 6) act on an opinion only, so for a picture they close the sheet.
  */
 public final class ChartHost extends ThemedBottomSheetFragment {
     public Object data;
     public Opinion opinion;
-    public ShareLink shareLink;
     public ShareImageInfo shareInfo;
     public Bitmap bitmap;
     private ContentShareBinding binding;
@@ -75,9 +70,6 @@ public final class ChartHost extends ThemedBottomSheetFragment {
         if (arguments != null && arguments.getSerializable("type") == LabelType.Opinion && data instanceof Opinion) {
             opinion = (Opinion) data;
         }
-        if (arguments != null && arguments.getSerializable("type") == LabelType.Link && data instanceof ShareLink) {
-            shareLink = (ShareLink) data;
-        }
     }
 
     @Override
@@ -91,16 +83,6 @@ public final class ChartHost extends ThemedBottomSheetFragment {
             String title = material != null ? material.getTitle() : null;
             binding.tvTitle.setText("对“" + (title == null ? "" : title) + "”的想法");
             binding.tvContent.setText(opinion.getContent());
-        } else if (shareLink != null) {
-            binding.tvUser.setText(shareLink.getTitle());
-            binding.tvTitle.setText(shareLink.getDescription());
-            binding.tvContent.setText(shareLink.getLink());
-            binding.tvLink.setVisibility(View.VISIBLE);
-            binding.tvWx.setOnClickListener(view -> shareLinkAndClose((byte) 1));
-            binding.tvFriend.setOnClickListener(view -> shareLinkAndClose((byte) 2));
-            binding.tvLink.setOnClickListener(view -> shareLinkAndClose((byte) 0));
-            binding.tvCancel.setOnClickListener(view -> new ShareDialogAction(this, (byte) 3).invoke());
-            return binding.root;
         } else {
             binding.opinionCard.setVisibility(View.GONE);
         }
@@ -133,23 +115,6 @@ public final class ChartHost extends ThemedBottomSheetFragment {
         super.onDismiss(dialog);
         if (bitmap != null) {
             new BitmapShareAction(requireContext(), bitmap, (byte) 0).invoke();
-        }
-    }
-
-    private void shareLinkAndClose(byte kind) {
-        new ShareLinkAction(shareLink, kind).invoke();
-        dismiss();
-    }
-
-    /**
-     * Shows the sheet over the app's top activity, as the tree's "sharedialog" route shows it on the shell's fragment
-     * manager (NavActionHandler 1); for callers that hold no fragment manager (ImageDefaults.share).
-     */
-    public static void showOnTop(final LabelType labelType, final Object data, final String label) {
-        ActivityStackTracker tracker = ActivityStackTracker.instance;
-        Object top = tracker != null && !tracker.activities.isEmpty() ? tracker.activities.lastElement() : null;
-        if (top instanceof androidx.fragment.app.FragmentActivity) {
-            newLabeledFragment(labelType, data, label).show(((androidx.fragment.app.FragmentActivity) top).getSupportFragmentManager(), "share");
         }
     }
 }

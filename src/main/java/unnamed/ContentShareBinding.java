@@ -27,7 +27,6 @@ public final class ContentShareBinding {
     public final TextView tvContent;
     public final TextView tvWx;
     public final TextView tvFriend;
-    public final TextView tvLink;
     public final TextView tvDownload;
     public final TextView tvMore;
     public final TextView tvCancel;
@@ -43,7 +42,6 @@ public final class ContentShareBinding {
         this.tvContent = view.findViewById(R.id.tv_content);
         this.tvWx = view.findViewById(R.id.tv_wx);
         this.tvFriend = view.findViewById(R.id.tv_friend);
-        this.tvLink = view.findViewById(R.id.tv_link);
         this.tvDownload = view.findViewById(R.id.tv_download);
         this.tvMore = view.findViewById(R.id.tv_more);
         this.tvCancel = view.findViewById(R.id.tv_cancel);

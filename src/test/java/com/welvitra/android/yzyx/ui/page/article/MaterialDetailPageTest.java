@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -20,6 +23,7 @@ import com.welvitra.android.yzyx.NavGraphDirections;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.page.share.ShareActivity;
 import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionListFragment;
 
 import java.io.IOException;
@@ -31,13 +35,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import com.welvitra.android.yzyx.app.MyApplication;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.Material;
@@ -46,7 +50,6 @@ import com.welvitra.android.yzyx.model.entity.UserProfile;
 import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.ActivityStackTracker;
-import unnamed.ChartHost;
 import unnamed.AppUiKt;
 import unnamed.FooterItem;
 import unnamed.LogoutReason;
@@ -320,35 +323,34 @@ public class MaterialDetailPageTest {
     }
 
     @Test
-    public void theNavBarsShareOpensTheSheetWithTheMaterialsLinkAndWeChatSaysItIsMissing() throws Exception {
-        // The shell is tracked as the app's Application tracks it: the sheet opens over the top activity.
+    public void theNavBarsShareOpensTheSharePageWithTheMaterialsLinkAndItsCopyPutsItOnTheClipboard() throws Exception {
+        // The shell is tracked as the app's Application tracks it: the share route navigates the top shell.
         TestShell.trackActivities();
         MaterialDetailFragment page = open(7);
         WebView web = page.webView;
         waitFor(() -> shadowOf(web).getLastLoadedUrl() != null);
         ((MaterialWebViewClient) shadowOf(web).getWebViewClient()).onPageFinished(web, shadowOf(web).getLastLoadedUrl());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
 
-        // The page has loaded: its nav bar's share button shares the material as a link.
+        // The page has loaded: its nav bar's share button opens the share page with the material.
         ((NavBar) page.requireView().findViewById(R.id.navbar)).getRight1Button().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ChartHost sheet = (ChartHost) shell.getSupportFragmentManager().findFragmentByTag("share");
-        assertTrue(String.valueOf(sheet), sheet != null);
-        assertEquals("M", ((TextView) sheet.requireView().findViewById(R.id.tv_user)).getText().toString());
-        assertEquals("https://example.org/m/7", ((TextView) sheet.requireView().findViewById(R.id.tv_content)).getText().toString());
-        assertEquals(View.VISIBLE, sheet.requireView().findViewById(R.id.tv_link).getVisibility());
-
-        // No WeChat on the device: the sheet says so and closes.
-        IWXAPI wxApiBefore = MyApplication.wxApi;
-        MyApplication.wxApi = WXAPIFactory.createWXAPI(shell, null, true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(started), started != null);
+        assertEquals(ShareActivity.class.getName(), started.getComponent().getClassName());
+        ActivityController<ShareActivity> share = Robolectric.buildActivity(ShareActivity.class, started).setup();
         try {
-            sheet.requireView().findViewById(R.id.tv_wx).performClick();
-            waitFor(() -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
-            assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(shell.getSupportFragmentManager().findFragmentByTag("share") == null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            share.get().findViewById(R.id.ll_link).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            ClipboardManager clipboard = (ClipboardManager) shell.getSystemService(Context.CLIPBOARD_SERVICE);
+            assertEquals("https://example.org/m/7", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            assertEquals("链接已复制到剪切板", ShadowToast.getTextOfLatestToast());
+            assertTrue(share.get().isFinishing());
         } finally {
-            MyApplication.wxApi = wxApiBefore;
+            share.pause().stop().destroy();
         }
     }
 
