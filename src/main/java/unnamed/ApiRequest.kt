@@ -20,8 +20,9 @@ class ApiRequest(
 /**
  * Sends [request] with the app's user API client (model.diagon, as ApiClient.fetchSession does) and awaits it:
  * ApiSuccess with what [parse] makes of the response, or ApiFailure with the code and message Throwable.asDiagonError
- * reads. [forceLogout]: a 401 answer logs the user out. The route is built on subscription (defer), so a request that
- * cannot be built (no Diagon configurator set up) fails the same way.
+ * reads. [forceLogout]: a 401 answer, or the server's code E01_00007 (forceLogoutIfNeeded), logs the user out. The
+ * route is built on subscription (defer), so a request that cannot be built (no Diagon configurator set up) fails the
+ * same way.
  */
 suspend fun ApiClient.requestResult(
     request: ApiRequest,
@@ -35,7 +36,7 @@ suspend fun ApiClient.requestResult(
         { response -> continuation.resume(ApiSuccess(parse(response))) },
         { error ->
             val description = error.asDiagonError
-            continuation.resume(ApiFailure(description.code, description.message))
+            continuation.resume(forceLogoutIfNeeded(ApiFailure(description.code, description.message), forceLogout))
         },
     )
     continuation.invokeOnCancellation { subscription.dispose() }

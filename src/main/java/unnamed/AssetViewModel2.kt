@@ -91,6 +91,11 @@ class AssetViewModel2() : StateViewModel() {
             return AssetRepository.queryAssets(
                 id = dateSelectMode.accountId,
                 type = type,
+                // The tree names this filter twice: HasRateReturn here, Comment where the popup's entry sets it
+                // (RecordFilterMenuHandler 0); the written RecordFilter holds it as Comment. The tree's line:
+                /*
+                hasRateReturn = if (filter == AssetFilter.HasRateReturn) true else null,
+                */
                 hasRateReturn = if (filter == AssetFilter.Comment) true else null,
                 pageId = pageId
             )

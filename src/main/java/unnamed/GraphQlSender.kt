@@ -62,11 +62,12 @@ private fun graphQlResult(reply: JsonMapper): ApiResult {
 }
 
 /**
- * The tree's forced logout (NetworkClient.execute): a failure with the server's code E01_00007, where the caller allows
- * it, launches the logout on the main thread in the app's scope (its ForcedLogoutBlock(12, 2, null) is
- * CoroutineTaskLambda's kind 12, ForcedLogoutTask).
+ * The tree's forced logout (NetworkClient.execute, under its GraphQL and REST requests: here and
+ * ApiClient.requestResult): a failure with the server's code E01_00007, where the caller allows it, launches the logout
+ * on the main thread in the app's scope (its ForcedLogoutBlock(12, 2, null) is CoroutineTaskLambda's kind 12,
+ * ForcedLogoutTask).
  */
-private fun forceLogoutIfNeeded(result: ApiResult, forceLogout: Boolean): ApiResult {
+internal fun forceLogoutIfNeeded(result: ApiResult, forceLogout: Boolean): ApiResult {
     if (result is ApiFailure && result.errorCode == "E01_00007" && forceLogout) {
         AppScope.scope().launch(Dispatchers.Main.immediate, block = ForcedLogoutTask(null) as suspend CoroutineScope.() -> Unit)
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.os.Looper;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.welvitra.android.yzyx.LoopbackServer;
+import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
+import com.welvitra.android.yzyx.model.entity.UserProfile;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
@@ -34,6 +37,7 @@ public class DeviceInfoRefreshTest {
     @After
     public void stop() {
         server.stop();
+        if (UserSessionManager.isLoggedIn()) UserSessionManager.logout(LogoutReason.ByUser);
     }
 
     @Test
@@ -67,5 +71,25 @@ public class DeviceInfoRefreshTest {
         assertEquals("/v1/users/device-info", seen.get("path"));
         assertTrue(seen.get("body"), seen.get("body").contains("denied"));
         assertTrue(prefs.prefs.getLong(prefs.lastPostTokenTimeKey, 0L) > fiveHoursAgo);
+    }
+
+    @Test
+    public void aRefusedReportWithTheInvalidTokenCodeSignsTheUserOut() throws Exception {
+        server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, 400, "{\"code\":\"E01_00007\",\"message\":\"expired\"}"));
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
+        AppPreferences2 prefs = PreferencesProvider.getPreferences();
+        prefs.prefs.edit().putLong(prefs.lastPostTokenTimeKey, System.currentTimeMillis() - 5 * 3_600_000L).commit();
+
+        // Signed in, the foreground's device-info report is refused with the server's invalid-token code.
+        ForegroundStateObserver.isForeground.setValue(Boolean.FALSE);
+        BuildersKt.launch(SingletonHolder.getInstance(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForegroundRefreshTask((byte) 29, 2, null));
+        shadowOf(Looper.getMainLooper()).idle();
+        ForegroundStateObserver.INSTANCE.onStateChanged(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_RESUME);
+        for (int i = 0; i < 400 && UserSessionManager.isLoggedIn(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+
+        assertFalse(UserSessionManager.isLoggedIn());
     }
 }
