@@ -1,10 +1,7 @@
 package main
 
-import android.annotation.SuppressLint
 import android.os.Bundle
 import android.util.Log
-import android.view.MotionEvent
-import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -198,11 +195,11 @@ class MainBackCallback(val activity: MainActivity, val navController: NavControl
     }
 }
 
-/** Consumes the touches that reach it (kind 0: the loading overlay). */
-class TouchBlocker(val kind: Int) : View.OnTouchListener {
-    @SuppressLint("ClickableViewAccessibility")
-    override fun onTouch(v: View, event: MotionEvent): Boolean = true
-}
+/**
+ * The loading overlay's touch listener: the tree's ScrollEditTouchListener, whose kind 0 consumes every touch (the tree's
+ * shell setup, MainActivityInitializer's default kind, sets ScrollEditTouchListener 0 on the loading view).
+ */
+typealias TouchBlocker = unnamed.ScrollEditTouchListener
 
 /** The shell's route table: the tree's UrlActionRouter (the route names the pages push, each with its handler). */
 typealias MainNavigator = unnamed.UrlActionRouter
