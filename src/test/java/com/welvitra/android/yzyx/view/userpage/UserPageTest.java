@@ -1,10 +1,12 @@
 package com.welvitra.android.yzyx.view.userpage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -57,6 +59,8 @@ public class UserPageTest {
         assertEquals("想法获得 5 个喜欢", status.getText().toString());
         assertEquals("第一条想法", ((TextView) list.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
         assertEquals("一篇文章", ((TextView) list.getChildAt(0).findViewById(R.id.tv_article_title)).getText().toString());
+        // The row's comment count has its icon: no code sets it, the art is the layout's.
+        assertNotNull(((ImageView) list.getChildAt(0).findViewById(R.id.commentIcon)).getDrawable());
     }
 
     @After
