@@ -159,7 +159,7 @@ public final class ShareLinkFragment extends ShareFragment {
             // picture mode is only offered when the material allows sharing as a picture
             if (canSharePicturePair2 != null && (Boolean) canSharePicturePair2.getFirst()) {
                 // TaskRunner (its picture mode: the material picture page, ShareMaterialPictureFragment) is a merged class outside the
-                // build, and nothing built shares a material here (the bridge's links carry none): no picture mode.
+                // build: no picture mode, for the material page's share too.
                 /*
                 taskRunner = new TaskRunner(this, shareLink);
                 */
