@@ -3,18 +3,24 @@ package main
 import android.os.Bundle
 import android.util.Log
 import androidx.activity.OnBackPressedCallback
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.lifecycle.withStarted
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import com.welvitra.android.yzyx.ui.activity.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import shared.SharedStateViewModel
 import unnamed.DeepLinks
+import unnamed.EventBus2
 import unnamed.LaunchEvent
+import unnamed.PageEvent
 import com.welvitra.android.yzyx.app.MyApplication
 import unnamed.AppPreferences2
 import unnamed.AudioPlaybackController2
@@ -134,7 +140,8 @@ class AppStateObserver(val activity: MainActivity) : (Any?) -> Unit {
 /**
  * Handles the events the shell subscribes to (kinds 10 to 13, in the order the tree's shell setup, MainActivityInitializer
  * kind 3, subscribes MainActivityStateHandler 9, 0, 1, 2). Kind 10 is the routes' LaunchEvent (GlobalMessage): the
- * route's work gets the shell's current page.
+ * route's work gets the shell's current page. Kind 12 is the lock screen's UnlockDismissedEvent (StateEvent): once the
+ * shell is started again, back to its home on the dashboard tab.
  */
 class EventHandler(val activity: MainActivity, val kind: Int) : (Any?) -> Unit {
     override fun invoke(event: Any?) {
@@ -173,6 +180,60 @@ class EventHandler(val activity: MainActivity, val kind: Int) : (Any?) -> Unit {
                     navigationCommand.callback.invoke(findFragmentById);
                     */
                     navigationCommand.action.invoke(findFragmentById)
+                }
+            }
+            12 -> {
+                // MainActivityStateHandler's kind 1, moved here. Its event, PendingUiEvent, is the lock screen's
+                // UnlockDismissedEvent (this shell's StateEvent), posted as its go-home or relogin tap leaves it;
+                // FLAG_NONE's read (an R8 class initialisation) and getClass (a null check) drop; the tree's lines:
+                /*
+                final PendingUiEvent event = (PendingUiEvent) obj;
+                int i3 = MainActivity.FLAG_NONE;
+                event.getClass();
+                */
+                // The observer fires only once the activity reaches STARTED, so the block never
+                // runs while the activity is in the background.
+                // The block, BranchedSuspendLambda's kind 1, is moved below; the tree's lines:
+                /*
+                Lifecycle lifecycle = mainActivity.getLifecycle();
+                BranchedSuspendLambda block = new BranchedSuspendLambda(mainActivity, event, null, (byte) 1);
+                lifecycle.getClass();
+                */
+                val lifecycle = activity.lifecycle
+                // Runs the block once the activity has reached STARTED, unless it is already destroyed.
+                // StateAwaitObserver (nowhere) waits for STARTED: androidx's withStarted in the lifecycle's scope; the
+                // tree's lines:
+                /*
+                if (lifecycle.getCurrentState() != LifecycleState.DESTROYED) {
+                    lifecycle.addObserver(new StateAwaitObserver(LifecycleState.STARTED, lifecycle, block));
+                }
+                */
+                if (lifecycle.currentState != Lifecycle.State.DESTROYED) {
+                    lifecycle.coroutineScope.launch {
+                        lifecycle.withStarted {
+                            // BranchedSuspendLambda's kind 1, moved here: splashController is this shell's
+                            // navController; updateState(source.snapshot().current.key, false) is the served
+                            // NavController's popBackStack(graph.startDestinationId, false), as HomeTabLinkRoute's popTo;
+                            // AccountEvent(0) on AppEvents.stream is the home page's tab event PageEvent(0) on the app's
+                            // bus EventBus2 (the dashboard tab); the tree's lines:
+                /*
+                ResultKt.throwOnFailure(o);
+                LoadingDialog dialog = ((MainActivity)this.first).splashController;
+                */
+                            val dialog: NavController? = activity.navController
+                // If there is no splash controller, nothing happens and no account event is sent.
+                            if (dialog != null) {
+                    /*
+                    dialog.updateState(dialog.source.snapshot().current.key, false);
+                    EventStream stream = AppEvents.stream;
+                    AccountEvent event = new AccountEvent(0);
+                    AppEvents.stream.onNext(event);
+                    */
+                                dialog.popBackStack(dialog.graph.startDestinationId, false)
+                                EventBus2.subject.onNext(PageEvent(0))
+                            }
+                        }
+                    }
                 }
             }
         }

@@ -76,15 +76,7 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 1: {
-                ResultKt.throwOnFailure(o);
-                LoadingDialog dialog = ((MainActivity)this.first).splashController;
-                // If there is no splash controller, nothing happens and no account event is sent.
-                if (dialog != null) {
-                    dialog.updateState(dialog.source.snapshot().current.key, false);
-                    EventStream stream = AppEvents.stream;
-                    AccountEvent event = new AccountEvent(0);
-                    AppEvents.stream.onNext(event);
-                }
+                // moved to main.EventHandler (kind 12)
                 return Unit.INSTANCE;
             }
             default: {

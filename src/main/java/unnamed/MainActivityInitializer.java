@@ -211,7 +211,11 @@ public final class MainActivityInitializer implements Function0 {
                 */
                 EventBus2.subscribeAtState(StartupEvent.class, activity, LifecycleStage.CREATED, new main.EventHandler(activity, 10));
                 EventBus2.subscribe(SplitEvent.class, activity, new MainActivityStateHandler(activity, (byte) 0));
+                // MainActivityStateHandler's kind 1 moved to main.EventHandler's kind 12 (the lock screen's dismissal); the tree's line:
+                /*
                 EventBus2.subscribe(SessionEvent.class, activity, new MainActivityStateHandler(activity, (byte) 1));
+                */
+                EventBus2.subscribe(SessionEvent.class, activity, new main.EventHandler(activity, 12));
                 EventBus2.subscribe(AccountStatusChangeEvent.class, activity, new MainActivityStateHandler(activity, (byte) 2));
                 // MainLaunchCoroutine's mode 1 moved to main.StartupTask (the audio player view's observer); the tree's line:
                 /*

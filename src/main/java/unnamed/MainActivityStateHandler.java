@@ -66,18 +66,7 @@ public final class MainActivityStateHandler implements Function1 {
                 }
                 return unit2;
             case 1:
-                final PendingUiEvent event = (PendingUiEvent) obj;
-                int i3 = MainActivity.FLAG_NONE;
-                event.getClass();
-                // The observer fires only once the activity reaches STARTED, so the block never
-                // runs while the activity is in the background.
-                Lifecycle lifecycle = mainActivity.getLifecycle();
-                BranchedSuspendLambda block = new BranchedSuspendLambda(mainActivity, event, null, (byte) 1);
-                lifecycle.getClass();
-                // Runs the block once the activity has reached STARTED, unless it is already destroyed.
-                if (lifecycle.getCurrentState() != LifecycleState.DESTROYED) {
-                    lifecycle.addObserver(new StateAwaitObserver(LifecycleState.STARTED, lifecycle, block));
-                }
+                // moved to main.EventHandler (kind 12)
                 return unit2;
             case 2:
                 AccountStatusChangeEvent event2 = (AccountStatusChangeEvent) obj;

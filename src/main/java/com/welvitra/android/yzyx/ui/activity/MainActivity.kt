@@ -92,7 +92,8 @@ import kotlinx.coroutines.launch
 import unnamed.NoticePromptHandler
 import unnamed.OneShotValue
 import unnamed.PageEvent
-import unnamed.StateEvent
+// The shell's third bus event is the lock screen's UnlockDismissedEvent (EventHandler 12; unnamed.StateEvent is another one).
+import unnamed.UnlockDismissedEvent as StateEvent
 import unnamed.StartupTracker
 
 import androidx.navigation.NavController as RouteController

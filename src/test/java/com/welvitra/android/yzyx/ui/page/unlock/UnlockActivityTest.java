@@ -42,7 +42,7 @@ import unnamed.UserSessionManager;
 /**
  * The app lock screen: nothing to unlock without a signed-in user; with one, the back key cannot leave it. A user
  * with a gesture password gets the gesture entry at once: the right gesture unlocks, a wrong one is refused, five end
- * the tries. Relogin signs out, and the shell shows the sign-in page.
+ * the tries. Relogin signs out, and the shell shows the sign-in page; go home brings the shell back to its home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UnlockActivityTest {
@@ -127,6 +127,38 @@ public class UnlockActivityTest {
      */
     @Test
     public void reloginSignsOutAndTheShellShowsTheSignInPageOnItsHome() throws Exception {
+        UnlockActivity lock = lockScreenOverTheShellOnAPage();
+
+        lock.findViewById(R.id.close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(lock.isFinishing());
+        assertFalse(UserSessionManager.isLoggedIn());
+        shell.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(String.valueOf(MainActivity.findPrimaryNavigationFragment(shell.get())),
+                MainActivity.findPrimaryNavigationFragment(shell.get()) instanceof SmsPhoneFragment);
+        assertEquals(R.id.homeFragment, shell.get().navController.getPreviousBackStackEntry().getDestination().getId());
+    }
+
+    /**
+     * Go home on the lock screen over the shell (on a page above home): the lock screen closes, and the shell, started
+     * again, is back on its home, the user still signed in.
+     */
+    @Test
+    public void goHomeBringsTheShellBackToItsHome() throws Exception {
+        UnlockActivity lock = lockScreenOverTheShellOnAPage();
+
+        lock.findViewById(R.id.tv_go_home).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(lock.isFinishing());
+        shell.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.homeFragment, shell.get().navController.getCurrentDestination().getId());
+        assertTrue(UserSessionManager.isLoggedIn());
+    }
+
+    /** The lock screen of a signed-in user over the shell, which shows a page above its home and is stopped under it. */
+    private UnlockActivity lockScreenOverTheShellOnAPage() throws Exception {
         server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, 200,
                 exchange.getRequestURI().getPath().endsWith("/v1/graph") ? "{\"data\":{}}" : "{}"));
         TestShell.returningUser();
@@ -140,16 +172,7 @@ public class UnlockActivityTest {
         controller = Robolectric.buildActivity(UnlockActivity.class).setup();
         UnlockActivity lock = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
-
-        lock.findViewById(R.id.close).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(lock.isFinishing());
-        assertFalse(UserSessionManager.isLoggedIn());
-        shell.restart().resume();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(String.valueOf(MainActivity.findPrimaryNavigationFragment(shell.get())),
-                MainActivity.findPrimaryNavigationFragment(shell.get()) instanceof SmsPhoneFragment);
-        assertEquals(R.id.homeFragment, shell.get().navController.getPreviousBackStackEntry().getDestination().getId());
+        return lock;
     }
 
     @Test
