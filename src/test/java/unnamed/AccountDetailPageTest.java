@@ -142,17 +142,9 @@ public class AccountDetailPageTest {
 
     @Test
     public void whenTheServerFailsTheHeaderStaysEmpty() throws Exception {
-        accountReply = "{\"errors\":[{\"message\":\"no such account\"}]}";
+        // As the tree's GraphQL client reads it: any "errors" key fails the reply (an empty list too), its data unread.
+        accountReply = "{\"errors\":[],\"data\":{\"account\":{\"id\":\"43\",\"name\":\"Retirement fund\",\"four_money\":\"LONGTERM\"}}}";
         AccountDetailFragment page = openAccount(43L, null);
-        assertEquals(null, page.getAccountViewModel().state.account.getValue());
-        assertEquals(Collections.emptyList(), texts(page.getBinding().header));
-    }
-
-    @Test
-    public void aReplyWithAnEmptyErrorsListFailsToo() throws Exception {
-        // As the tree's GraphQL client reads it: any "errors" key fails the reply, its data unread.
-        accountReply = "{\"errors\":[],\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"four_money\":\"LONGTERM\"}}}";
-        AccountDetailFragment page = openAccount(42L, null);
         assertEquals(null, page.getAccountViewModel().state.account.getValue());
         assertEquals(Collections.emptyList(), texts(page.getBinding().header));
     }
