@@ -14,11 +14,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.activity.MainViewModel;
 import com.welvitra.android.yzyx.ui.component.ZXRefreshFooter;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 
@@ -255,6 +257,10 @@ public final class OpinionDetailFragment extends BaseFragment {
                                                                             // the next onCreateView without duplicates.
                                                                             getViewModel().subscriptions.refreshResult.observe(getViewLifecycleOwner(), new ObserverWrapper(new OpinionDetailBinder(this, (byte)1), (byte)26));
                                                                             getViewModel().loader.status.observe(getViewLifecycleOwner(), new ObserverWrapper(new OpinionDetailBinder(this, (byte)2), (byte)26));
+                                                                            // The comment rows leave out the blocked users' (OpinionDetailBinder 0 reads the shell's block list, which loads once a
+                                                                            // page first asks for it): the rows are shown again when it comes.
+                                                                            new ViewModelProvider(requireActivity()).get(MainViewModel.class).getState().getBlockUsers().observe(getViewLifecycleOwner(),
+                                                                                    users -> new OpinionDetailBinder(this, (byte)0).invoke(getViewModel().loader.opinion.getValue()));
 
                                                                             return (ConstraintLayout) binding.root;
                                                                         }

@@ -16,7 +16,9 @@ import com.welvitra.android.yzyx.NavGraphDirections;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
+import com.welvitra.android.yzyx.model.entity.Opinion;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
+import com.welvitra.android.yzyx.repository.opinion.RepoOpinionKt;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.opiniondetail.OpinionDetailFragment;
 import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionListFragment;
@@ -48,6 +50,15 @@ public class BlockedOpinionsTest {
 
     /** Opens material 7's page through the shell's global action; the server lists user 7 as blocked and the material's opinions are by users 7 and 8. */
     private MaterialDetailFragment open() throws Exception {
+        startShell();
+        shell.navController.navigate(NavGraphDirections.Companion.actionGlobalMaterialDetailFragment(7, 0, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = MainActivity.findPrimaryNavigationFragment(shell);
+        assertTrue(String.valueOf(shown), shown instanceof MaterialDetailFragment);
+        return (MaterialDetailFragment) shown;
+    }
+
+    private void startShell() throws Exception {
         server = LoopbackServer.start("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             boolean get = exchange.getRequestMethod().equals("GET");
@@ -70,11 +81,6 @@ public class BlockedOpinionsTest {
         TestShell.returningUser();
         controller = TestShell.open();
         shell = controller.get();
-        shell.navController.navigate(NavGraphDirections.Companion.actionGlobalMaterialDetailFragment(7, 0, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment shown = MainActivity.findPrimaryNavigationFragment(shell);
-        assertTrue(String.valueOf(shown), shown instanceof MaterialDetailFragment);
-        return (MaterialDetailFragment) shown;
     }
 
     @Test
@@ -126,22 +132,20 @@ public class BlockedOpinionsTest {
 
     @Test
     public void theOpinionPageHidesTheBlockedUsersCommentsToo() throws Exception {
-        // The opinion page is opened from a row of the material page (its text): its comments are filtered by the same list.
+        // The opinion page as another page's row opens it (RepoOpinion's toDetailPage), with no page before it that asked
+        // for the block list: its comments are filtered by the same list once it has come.
         TestShell.trackActivities();
-        MaterialDetailFragment page = open();
-        OpinionListAdapter list = page.opinionsView.getOpinionDefaultAdapter();
-        TestShell.idleWhile(400, 50, () -> !(list.getItemCount() == 2 && list.hasUserOpinion));
-        RecyclerView rows = (RecyclerView) page.opinionsView.opinionItems.get(0);
-        layOut(rows);
-        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.content_text).performClick();
+        startShell();
+        RepoOpinionKt.toDetailPage(Gson_MappingKt.getZxGson().fromJson("{\"id\":32,\"material_id\":7}", Opinion.class), false, false);
         shadowOf(Looper.getMainLooper()).idle();
         Fragment opinionPage = MainActivity.findPrimaryNavigationFragment(shell);
         assertTrue(String.valueOf(opinionPage), opinionPage instanceof OpinionDetailFragment);
 
         RecyclerView comments = opinionPage.requireView().findViewById(R.id.rv_comment);
-        TestShell.idleWhile(400, 50, () -> comments.getAdapter().getItemCount() == 0);
+        OpinionAdapter adapter = (OpinionAdapter) comments.getAdapter();
+        TestShell.idleWhile(400, 50, () -> !(adapter.getItemCount() == 3 && adapter.userFound));
         // The opinion, user 8's comment, then the footer that says a blocked user's content is hidden.
-        List<?> items = ((OpinionAdapter) comments.getAdapter()).getCurrentList();
+        List<?> items = adapter.getCurrentList();
         assertEquals(items.toString(), 3, items.size());
         assertEquals("kept comment", ((CommentItem) items.get(1)).comment.getContent());
         assertTrue(((HiddenNoticeItem) items.get(2)).hasBlocked);
