@@ -71,6 +71,8 @@ public class ImageViewerShareTest {
         sheet(viewer).requireView().findViewById(R.id.tv_download).performClick();
         TestShell.idleWhile(200, 50, () -> written.size() == 0);
         assertEquals("PNG", new String(written.toByteArray(), 1, 3, StandardCharsets.US_ASCII));
+        // The save runs off the main thread: the sheet's removal may still wait on the main looper when it has written.
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(sheet(viewer));
     }
 
