@@ -360,8 +360,9 @@ public final class AccountDetailFragment extends BaseFragment {
 
     /**
      * The records section (the records view's content, set by the records observer AccountRecordsObserver): the title
-     * ("更新记录"; a sub-account's "资金进出记录" with its add button) and the records list. What the taps open (the
-     * record list, the record editor, the new-record page) stands out of the build: AccountRecordActions.
+     * ("更新记录"; a sub-account's "资金进出记录" with its add button) and the records list. Its taps are
+     * AccountRecordActions': 7 the add button (the import dialog), 8 "查看更多" (the record list), 10 a row (the record's
+     * edit sheet).
      */
     public final void RecordsSection(final List records, Composer composer, final int changed) {
         Composer composerImpl = (Composer) composer;
