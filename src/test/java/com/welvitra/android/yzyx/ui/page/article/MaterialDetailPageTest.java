@@ -2,6 +2,7 @@ package com.welvitra.android.yzyx.ui.page.article;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -115,6 +116,8 @@ public class MaterialDetailPageTest {
         waitFor(() -> requests.contains("GET /icons/c.png"));
         assertTrue(requests.toString(), requests.contains("GET /icons/c.png"));
         assertEquals("C", ((TextView) page.opinionsView.findViewById(R.id.tv_collection_title)).getText().toString());
+        // The card's link icon has its art: no code sets it (the header's binding only checks it is there).
+        assertNotNull(((ImageView) page.opinionsView.findViewById(R.id.iv_link)).getDrawable());
     }
 
     @Test
