@@ -19,7 +19,9 @@ import shared.AppScope
  */
 object DeepLinks {
     @JvmStatic
-    fun openDeepLink(navController: NavController, url: String, flag: Boolean, options: Any?, mask: Int) {
+    fun openDeepLink(navController: NavController, url: String?, flag: Boolean, options: Any?, mask: Int) {
+        // The challenge's stage rows pass their url as it is, null too (ChallengeDetailLambdaHolder): no link, nothing opens.
+        if (url == null) return
         val uri = Uri.parse(url)
         if (AppHosts.isAppScheme(uri)) return LinkOpener.openAppLink(navController.context, uri)
         AppScope.scope().launch(start = CoroutineStart.UNDISPATCHED) { openRoute(navController, url) }

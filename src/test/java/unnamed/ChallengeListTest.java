@@ -254,6 +254,30 @@ public class ChallengeListTest {
         assertTrue(bodies.toString(), bodies.stream().anyMatch(b -> b.contains("challenge_exit(") && b.contains("\"userChallengeId\":7")));
     }
 
+    @Test
+    public void aStageRowWithoutALinkOpensNothing() throws Exception {
+        // A stage's url is nullable (ChallengeStage2): the row's tap hands it on as it is.
+        detailReply = "{\"data\":{\"challenge\":{\"id\":1,\"name\":\"Save for 30 days\",\"title\":\"Thirty days of saving\",\"user_challenge_id\":7,"
+                + "\"user_challenge\":{\"id\":7,\"status\":\"IN_PROGRESS\",\"is_wearing_medal\":false,\"stages\":["
+                + "{\"title\":\"Open an account\",\"subtask_count\":1,\"completed_subtask_count\":0}]}}}}";
+        startServer("{\"data\":{\"challenge_list\":[]}}");
+        TestShell.returningUser();
+        TestShell.composeOnThisChoreographer();
+        controller = TestShell.open();
+        Bundle args = new Bundle();
+        args.putLong("challengeId", 1L);
+        controller.get().navController.navigate(R.id.challengeDetailFragment, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        ChallengeDetailFragment page = (ChallengeDetailFragment) MainActivity.findPrimaryNavigationFragment(controller.get());
+        TestShell.idleWhile(300, 20, () -> page.getViewModel().detail.getValue() == null);
+        View root = page.requireView();
+
+        layOutUntil(root, "Open an account");
+        tap(root, "Open an account");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.challengeDetailFragment, controller.get().navController.getCurrentDestination().getId());
+    }
+
     /** Whether the query selects field directly inside the first selection of parent. */
     private static boolean selects(String body, String parent, String field) {
         int at = body.indexOf(parent + " {");
