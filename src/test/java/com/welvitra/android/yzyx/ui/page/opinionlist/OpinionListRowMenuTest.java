@@ -129,9 +129,17 @@ public class OpinionListRowMenuTest {
         // The tree's edit of the opinion, and the tab's row shows the new text without a refresh.
         assertEquals(Collections.singletonList("PUT /z/v1/opinions/31 content=a better idea"), requests);
         RecyclerView list = tab.binding.child2;
+        // The list adapter diffs off the main thread: the row takes the new text a little after the view model has it.
+        waitFor(() -> "a better idea".equals(firstRowText(list)));
+        assertEquals("a better idea", firstRowText(list));
+    }
+
+    /** The first row's text once the list is laid out (as the next frame would). */
+    private static String firstRowText(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        assertEquals("a better idea", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.content_text)).getText().toString());
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        return row == null ? null : ((TextView) row.itemView.findViewById(R.id.content_text)).getText().toString();
     }
 
     private static String firstContent(OpinionListFragment2 tab) {
