@@ -47,7 +47,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The account home page as the router's account route opens it: its header shows the account the server answers. */
@@ -71,9 +70,7 @@ public class AccountDetailPageTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         if (server != null) server.stop();
-        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
         if (signedIn) UserSessionManager.logout(LogoutReason.ByUser);
-        ActivityStackTracker.instance.activities.clear();
         // The start (privacy signed) sets the analytics SDK's JVM-wide crash handler, which ends the VM on a later
         // class's uncaught exception; the application exists before this class, so the VM's own default (none) goes back.
         Thread.setDefaultUncaughtExceptionHandler(null);
@@ -451,8 +448,6 @@ public class AccountDetailPageTest {
     private AccountDetailFragment openAccount(long accountId, Long subAccountId) throws Exception {
         startServer();
         TestShell.returningUser();
-        TestShell.composeOnThisChoreographer();
-        TestShell.trackActivities();
         controller = TestShell.open();
         MainActivity shell = controller.get();
         NavController nav = shell.navController;

@@ -115,7 +115,6 @@ public class ChallengeAwardTest {
             LoopbackServer.reply(exchange, 200, reply.replace("PIC", server.url("")));
         });
         TestShell.returningUser();
-        TestShell.composeOnThisChoreographer();
         shell = TestShell.open();
         NavController nav = shell.get().navController;
         Bundle args = new Bundle();

@@ -74,7 +74,6 @@ public class ChallengeListTest {
         startServer("{\"data\":{\"challenge_list\":[{\"id\":1,\"name\":\"Save for 30 days\",\"description\":\"Put money aside daily\",\"awarded_picture_url\":\"{server}/award1.png\"},"
                 + "{\"id\":2,\"name\":\"Read 10 articles\",\"awarded_picture_url\":\"{server}/award2.png\",\"user_challenge\":{\"status\":\"IN_PROGRESS\",\"is_wearing_medal\":false}}]}}");
         TestShell.returningUser();
-        TestShell.composeOnThisChoreographer();
         controller = TestShell.open();
         MainActivity shell = controller.get();
         NavController nav = shell.navController;
@@ -199,7 +198,6 @@ public class ChallengeListTest {
         mutationReply = "{\"data\":{\"challenge_exit\":{\"id\":1},\"challenge_renew\":{\"id\":1}}}";
         startServer("{\"data\":{\"challenge_list\":[]}}");
         TestShell.returningUser();
-        TestShell.composeOnThisChoreographer();
         controller = TestShell.open();
         NavController nav = controller.get().navController;
         Bundle args = new Bundle();
@@ -237,7 +235,6 @@ public class ChallengeListTest {
         mutationReply = "{\"data\":{\"challenge_exit\":{\"id\":1}}}";
         startServer("{\"data\":{\"challenge_list\":[]}}");
         TestShell.returningUser();
-        TestShell.composeOnThisChoreographer();
         controller = TestShell.open();
         Bundle args = new Bundle();
         args.putLong("challengeId", 1L);
@@ -262,7 +259,6 @@ public class ChallengeListTest {
                 + "{\"title\":\"Open an account\",\"subtask_count\":1,\"completed_subtask_count\":0}]}}}}";
         startServer("{\"data\":{\"challenge_list\":[]}}");
         TestShell.returningUser();
-        TestShell.composeOnThisChoreographer();
         controller = TestShell.open();
         Bundle args = new Bundle();
         args.putLong("challengeId", 1L);

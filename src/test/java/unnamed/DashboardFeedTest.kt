@@ -74,7 +74,6 @@ class DashboardFeedTest {
         serve("""{"data":{"lite_post_featured_tags":[{"id":3,"name":"Funds","status":"ACTIVE"}],"lite_post_essentials":[
             {"id":6,"title":"Pinned post",$post},{"id":7,"rich_text":{"plain_text":"First line\nmore","rich_text_styles":[]},$post}]}}""")
         TestShell.returningUser()
-        TestShell.composeOnThisChoreographer()
         shell = TestShell.open()
         val home = MainActivity.findPrimaryNavigationFragment(shell!!.get()) as HomeFragment
         val root = home.childFragmentManager.findFragmentByTag("f0")!!.requireView()

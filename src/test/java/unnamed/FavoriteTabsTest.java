@@ -290,7 +290,6 @@ public class FavoriteTabsTest {
         TestShell.returningUser();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
 
-        TestShell.composeOnThisChoreographer();
         controller = TestShell.open();
         MainActivity shell = controller.get();
         HomeFragment home = (HomeFragment) MainActivity.findPrimaryNavigationFragment(shell);

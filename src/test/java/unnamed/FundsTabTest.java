@@ -105,7 +105,6 @@ public class FundsTabTest {
             LoopbackServer.reply(exchange, 200, graph && body.contains("iscovery") ? page : graph ? "{\"data\":{}}" : "[]");
         });
         TestShell.returningUser();
-        TestShell.composeOnThisChoreographer();
         shell = TestShell.open();
         HomeFragment home = (HomeFragment) MainActivity.findPrimaryNavigationFragment(shell.get());
         home.selectTab(1);

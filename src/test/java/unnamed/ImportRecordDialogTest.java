@@ -33,7 +33,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** A sub-account page's 添加资金进出: the import dialog lists the account's transfers the server gives. */
@@ -57,8 +56,6 @@ public class ImportRecordDialogTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         if (server != null) server.stop();
-        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
-        ActivityStackTracker.instance.activities.clear();
         Thread.setDefaultUncaughtExceptionHandler(null);
     }
 
@@ -113,8 +110,6 @@ public class ImportRecordDialogTest {
     private ImportRecordDialog openImportDialog() throws Exception {
         startServer();
         TestShell.returningUser();
-        TestShell.composeOnThisChoreographer();
-        TestShell.trackActivities();
         controller = TestShell.open();
         MainActivity shell = controller.get();
         NavController nav = shell.navController;

@@ -27,7 +27,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Link taps: the opinion page's link and the material page's collection card open the app's web page with their url. */
@@ -40,14 +39,11 @@ public class LinkTapTest {
     public void stop() {
         if (controller != null) controller.pause().stop().destroy();
         if (server != null) server.stop();
-        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
-        ActivityStackTracker.instance.activities.clear();
     }
 
     private MainActivity startShell() throws IOException {
         startServer();
         TestShell.returningUser();
-        TestShell.trackActivities();
         controller = TestShell.open();
         return controller.get();
     }

@@ -167,7 +167,6 @@ public class OverseasConfigTest {
             LoopbackServer.reply(exchange, 200, reply);
         });
         TestShell.returningUser();
-        TestShell.composeOnThisChoreographer();
         controller = TestShell.open();
         MainActivity shell = controller.get();
         nav = shell.navController;

@@ -67,8 +67,6 @@ public class RecordListPageTest {
         if (shell != null) shell.pause().stop().destroy();
         if (server != null) server.stop();
         if (signedIn) UserSessionManager.logout(LogoutReason.ByUser);
-        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
-        ActivityStackTracker.instance.activities.clear();
         Thread.setDefaultUncaughtExceptionHandler(null);
     }
 
@@ -153,8 +151,6 @@ public class RecordListPageTest {
             LoopbackServer.reply(exchange, 200, reply);
         });
         TestShell.returningUser();
-        TestShell.composeOnThisChoreographer();
-        TestShell.trackActivities();
         shell = TestShell.open();
         NavController nav = shell.get().navController;
         new DefaultAndroidRouter(nav).bindStyle(new AccountHomeEvent(42L, null), null);

@@ -136,8 +136,6 @@ public class SettingsPageTest {
         Field delegates = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
         delegates.setAccessible(true);
         ((Collection<?>) delegates.get(null)).clear();
-        TestShell.composeOnThisChoreographer();
-        TestShell.trackActivities();
         shell = TestShell.open();
         HomeFragment home = (HomeFragment) MainActivity.findPrimaryNavigationFragment(shell.get());
         home.selectTab(3);
@@ -159,9 +157,6 @@ public class SettingsPageTest {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         PreferencesProvider.getPreferences().prefs.edit().remove("darkMode").commit();
         UserSessionManager.logout(LogoutReason.ByUser);
-        // TestShell.trackActivities registered the tracker with the application: it goes with the test.
-        org.robolectric.RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(unnamed.ActivityStackTracker.instance);
-        unnamed.ActivityStackTracker.instance.activities.clear();
     }
 
     @Test

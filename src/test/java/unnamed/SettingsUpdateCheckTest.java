@@ -38,7 +38,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -61,8 +60,6 @@ public class SettingsUpdateCheckTest {
         });
         TestShell.returningUser();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
-        TestShell.composeOnThisChoreographer();
-        TestShell.trackActivities();
         shell = TestShell.open();
         HomeFragment home = (HomeFragment) MainActivity.findPrimaryNavigationFragment(shell.get());
         home.selectTab(3);
@@ -80,8 +77,6 @@ public class SettingsUpdateCheckTest {
     public void reset() {
         if (shell != null) shell.pause().stop().destroy();
         if (server != null) server.stop();
-        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
-        ActivityStackTracker.instance.activities.clear();
         UserSessionManager.logout(LogoutReason.ByUser);
     }
 

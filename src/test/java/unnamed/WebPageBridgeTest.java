@@ -80,9 +80,6 @@ public class WebPageBridgeTest {
             server.stop();
         }
         UserSessionManager.logout(LogoutReason.ByUser);
-        // TestShell.trackActivities registered the tracker with the application: it goes with the test.
-        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
-        ActivityStackTracker.instance.activities.clear();
         shadowOf(Looper.getMainLooper()).idle();
         TestShell.noAudioPlaying();
     }
@@ -96,8 +93,6 @@ public class WebPageBridgeTest {
     private WebView openWebPage(HttpHandler handler) throws Exception {
         server = LoopbackServer.start("/", handler);
         TestShell.returningUser();
-        // The material page opens on the shell the app's navigation finds (ActivityStackTracker).
-        TestShell.trackActivities();
         controller = TestShell.open();
         RouterSupportKt.sendMessageTo("https://company.example/n/lessons", controller.get().navController);
         shadowOf(Looper.getMainLooper()).idle();

@@ -58,7 +58,6 @@ public class WebPageErrorTest {
     @Test
     public void failedLoadShowsTheErrorViewAndRetryLoadsThePage() {
         TestShell.returningUser();
-        TestShell.composeOnThisChoreographer();
         shell = TestShell.open();
         RouterSupportKt.sendMessageTo("https://example.org/page", shell.get().navController);
         idle();
@@ -93,7 +92,6 @@ public class WebPageErrorTest {
                             : path.endsWith("/opinions") ? "{\"total_count\":0,\"opinions\":[]}" : "[]");
         });
         TestShell.returningUser();
-        TestShell.composeOnThisChoreographer();
         shell = TestShell.open();
         shell.get().navController.navigate(NavGraphDirections.Companion.actionGlobalMaterialDetailFragment(7, 0, 0));
         idle();

@@ -49,9 +49,6 @@ public class WebPageLinksTest {
         if (server != null) {
             server.stop();
         }
-        // TestShell.trackActivities registered the tracker with the application: it goes with the test.
-        org.robolectric.RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(unnamed.ActivityStackTracker.instance);
-        unnamed.ActivityStackTracker.instance.activities.clear();
     }
 
     /** The shell's web page opened by the router's link opener on url; returns its web view. */
@@ -96,7 +93,6 @@ public class WebPageLinksTest {
     public void anAppSchemeLinkGoesThroughTheShellsDeepLinkEntry() throws Exception {
         server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, 404, null));
         TestShell.returningUser();
-        TestShell.trackActivities();
         controller = TestShell.open();
         NavController nav = controller.get().navController;
         WebView web = openWebPage(nav, "https://company.example/n/lessons");

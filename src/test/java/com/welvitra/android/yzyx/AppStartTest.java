@@ -76,6 +76,7 @@ public class AppStartTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
 
+        TestShell.composeOnThisChoreographer();
         shellController = Robolectric.buildActivity(MainActivity.class, next).setup();
         MainActivity shell = shellController.get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -52,6 +52,7 @@ public class StartNoticeTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertNotNull("the splash opened nothing", next);
 
+        TestShell.composeOnThisChoreographer();
         shellController = Robolectric.buildActivity(MainActivity.class, next).setup();
         MainActivity shell = shellController.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));

@@ -27,7 +27,6 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
-import unnamed.ActivityStackTracker;
 import unnamed.AppPreferences2;
 import unnamed.AudioPlaybackController2;
 import unnamed.AudioPlaybackState;
@@ -37,7 +36,7 @@ import unnamed.PreferencesProvider;
 import unnamed.UiPreferences;
 import unnamed.UiPreferencesStore;
 
-/** The tests' start of the shell (MainActivity): a returning user's preferences, the activity tracker, Compose's dispatcher. */
+/** The tests' start of the shell (MainActivity): a returning user's preferences, Compose's dispatcher. */
 public final class TestShell {
     /** MyApplication's audio-controller lazy as bindAudioService found it (releaseAudioService puts it back). */
     private static Object[] audioLazyBefore;
@@ -54,20 +53,16 @@ public final class TestShell {
         ui.doneOnboarding.setValue(ui, UiPreferences.PROPERTIES[17], true);
     }
 
-    /** Opens the shell and lets its first screen settle. */
+    /** Opens the shell (Compose's dispatcher on this test's Choreographer) and lets its first screen settle. */
     public static ActivityController<MainActivity> open() {
+        composeOnThisChoreographer();
         ActivityController<MainActivity> shell = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return shell;
     }
 
-    /**
-     * The app registers its activity tracker once, with the first Application of the JVM: this test's activities are
-     * tracked as the app's only Application would track them (what navigates the tracked shell finds this one).
-     */
+    /** Nothing: MyApplication registers the tracker for each test's Application (AppPerTest); goes with its last caller. */
     public static void trackActivities() {
-        ActivityStackTracker.instance.activities.clear();
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityStackTracker.instance);
     }
 
     /**

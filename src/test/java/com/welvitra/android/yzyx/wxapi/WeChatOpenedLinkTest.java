@@ -24,11 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import unnamed.ActivityStackTracker;
 
 /**
  * A message opened from WeChat (the SDK hands WXEntryActivity a ShowMessageFromWX request) starts the shell with the
@@ -48,17 +46,12 @@ public class WeChatOpenedLinkTest {
         if (server != null) {
             server.stop();
         }
-        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
-        ActivityStackTracker.instance.activities.clear();
-        // Compose's dispatcher outlives the test: none of the shell's dispatches is left pending for the next test.
-        TestShell.composeOnThisChoreographer();
     }
 
     @Test
     public void aWeChatOpenedMessagesLinkOpensItsPageWhenTheShellStarts() throws Exception {
         server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, 404, null));
         TestShell.returningUser();
-        TestShell.trackActivities();
         WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).get();
         ShowMessageFromWX.Req request = new ShowMessageFromWX.Req();
         request.message = new WXMediaMessage();
@@ -67,6 +60,7 @@ public class WeChatOpenedLinkTest {
 
         entry.onReq(request);
         Intent started = shadowOf(entry).getNextStartedActivity();
+        TestShell.composeOnThisChoreographer();
         shell = Robolectric.buildActivity(MainActivity.class, started).setup();
         shadowOf(Looper.getMainLooper()).idle();
         NavController nav = shell.get().navController;

@@ -45,7 +45,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.ActivityStackTracker;
 import unnamed.CommonInputDialog;
 import unnamed.LogoutReason;
 import unnamed.UserSessionManager;
@@ -74,18 +73,12 @@ public class ShellDeepLinkTest {
         }
         // The lite post page's input dialog keeps drafts in the app's one Room database: the next test opens its own.
         com.welvitra.android.yzyx.model.db.UserCommentDatabase.instance = null;
-        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
-        ActivityStackTracker.instance.activities.clear();
-        // Compose's dispatcher outlives the test: a dispatch left posted here kept the next test's screens from
-        // recomposing (QuickCreateSheetTest's 创建 never gave way to its loading state), so none is left pending.
-        TestShell.composeOnThisChoreographer();
     }
 
     @Test
     public void aNewIntentsAppLinkOpensTheMaterialPage() throws Exception {
         server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, 404, null));
         TestShell.returningUser();
-        TestShell.trackActivities();
         controller = TestShell.open();
         NavController nav = controller.get().navController;
 
@@ -103,7 +96,6 @@ public class ShellDeepLinkTest {
     public void aNewIntentsOpinionLinkOpensTheOpinionPageAtItsComment() throws Exception {
         server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, 404, null));
         TestShell.returningUser();
-        TestShell.trackActivities();
         controller = TestShell.open();
         NavController nav = controller.get().navController;
 
@@ -125,8 +117,6 @@ public class ShellDeepLinkTest {
             LoopbackServer.reply(exchange, asksThePost ? 200 : 404, asksThePost ? post : null);
         });
         TestShell.returningUser();
-        TestShell.trackActivities();
-        TestShell.composeOnThisChoreographer();
         controller = TestShell.open();
         NavController nav = controller.get().navController;
 
@@ -149,8 +139,6 @@ public class ShellDeepLinkTest {
         });
         TestShell.returningUser();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":8}}", UserProfile.class), "t1", "");
-        TestShell.trackActivities();
-        TestShell.composeOnThisChoreographer();
         controller = TestShell.open();
         NavController nav = controller.get().navController;
         controller.newIntent(new Intent().putExtra("url", "https://company.example/n/lite-posts/5"));
@@ -185,8 +173,6 @@ public class ShellDeepLinkTest {
             LoopbackServer.reply(exchange, asksTheChallenge ? 200 : 404, asksTheChallenge ? challenge : null);
         });
         TestShell.returningUser();
-        TestShell.trackActivities();
-        TestShell.composeOnThisChoreographer();
         // The challenge links open their pages for a signed-in user (signed out, login).
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
         controller = TestShell.open();
@@ -207,8 +193,6 @@ public class ShellDeepLinkTest {
     public void aNewIntentsChallengesLinkOpensTheChallengeOverTheList() throws Exception {
         server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, 404, null));
         TestShell.returningUser();
-        TestShell.trackActivities();
-        TestShell.composeOnThisChoreographer();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
         controller = TestShell.open();
         NavController nav = controller.get().navController;
@@ -225,7 +209,6 @@ public class ShellDeepLinkTest {
     public void aNewIntentsTimeCapsuleLinkOnlyTellsTheFeatureIsOffline() throws Exception {
         server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, 404, null));
         TestShell.returningUser();
-        TestShell.trackActivities();
         controller = TestShell.open();
         NavController nav = controller.get().navController;
         int home = nav.getCurrentDestination().getId();
@@ -241,7 +224,6 @@ public class ShellDeepLinkTest {
     public void aNewIntentsCopyToWechatLinkCopiesItsTextThenOpensWechatOrTellsItIsMissing() throws Exception {
         server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, 404, null));
         TestShell.returningUser();
-        TestShell.trackActivities();
         controller = TestShell.open();
         NavController nav = controller.get().navController;
         int home = nav.getCurrentDestination().getId();
@@ -262,7 +244,6 @@ public class ShellDeepLinkTest {
     public void aNewIntentsMiniProgramLinkLaunchesTheMiniProgramOrTellsWechatIsMissing() throws Exception {
         server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, 404, null));
         TestShell.returningUser();
-        TestShell.trackActivities();
         controller = TestShell.open();
         NavController nav = controller.get().navController;
         int home = nav.getCurrentDestination().getId();
@@ -279,7 +260,6 @@ public class ShellDeepLinkTest {
     public void aNewIntentsAlipayMiniProgramLinkOpensAlipaysMiniProgram() throws Exception {
         server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, 404, null));
         TestShell.returningUser();
-        TestShell.trackActivities();
         controller = TestShell.open();
         org.robolectric.shadows.ShadowActivity shell = org.robolectric.Shadows.shadowOf(controller.get());
         while (shell.getNextStartedActivity() != null) { }
@@ -298,7 +278,6 @@ public class ShellDeepLinkTest {
     public void aNewIntentsHomeTabLinksSelectTheirHomeTabs() throws Exception {
         server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, 404, null));
         TestShell.returningUser();
-        TestShell.trackActivities();
         controller = TestShell.open();
         HomeFragment home = (HomeFragment) MainActivity.findPrimaryNavigationFragment(controller.get());
         home.selectTab(3);
@@ -324,8 +303,6 @@ public class ShellDeepLinkTest {
         });
         TestShell.returningUser();
         UserSessionManager.logout(LogoutReason.ByUser);
-        TestShell.trackActivities();
-        TestShell.composeOnThisChoreographer();
         controller = TestShell.open();
         NavController nav = controller.get().navController;
 

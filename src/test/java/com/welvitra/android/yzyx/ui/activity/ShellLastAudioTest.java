@@ -57,8 +57,6 @@ public class ShellLastAudioTest {
         PreferencesProvider.getPreferences().prefs.edit().remove("lastPlayAudioId").remove("audioPosition_42").commit();
         shadowOf(Looper.getMainLooper()).idle();
         TestShell.noAudioPlaying();
-        // Compose's dispatcher outlives the test: none of the shell's dispatches is left pending for the next test.
-        TestShell.composeOnThisChoreographer();
     }
 
     @Test

@@ -25,10 +25,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.ActivityStackTracker;
 import unnamed.LogoutReason;
 import unnamed.UserSessionManager;
 
@@ -42,8 +40,6 @@ public class LineInputClearTest {
     public void stop() {
         if (shell != null) shell.pause().stop().destroy();
         if (server != null) server.stop();
-        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
-        ActivityStackTracker.instance.activities.clear();
         UserSessionManager.logout(LogoutReason.ByUser);
     }
 
@@ -53,7 +49,6 @@ public class LineInputClearTest {
         server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, exchange.getRequestMethod().equals("GET") ? 200 : 404, "[]"));
         TestShell.returningUser();
         UserSessionManager.logout(LogoutReason.ByUser);
-        TestShell.trackActivities();
         shell = TestShell.open();
         HomeFragment home = (HomeFragment) MainActivity.findPrimaryNavigationFragment(shell.get());
         home.selectTab(3);

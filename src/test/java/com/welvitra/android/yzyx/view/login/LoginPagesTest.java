@@ -50,7 +50,6 @@ public class LoginPagesTest {
         TestShell.returningUser();
         UserSessionManager.logout(LogoutReason.ByUser);
 
-        TestShell.trackActivities();
         controller = TestShell.open();
         shell = controller.get();
         HomeFragment home = (HomeFragment) MainActivity.findPrimaryNavigationFragment(shell);
@@ -142,9 +141,6 @@ public class LoginPagesTest {
         }
         UserSessionManager.logout(LogoutReason.ByUser);
         server.stop();
-        // TestShell.trackActivities registered the tracker with the application: it goes with the test.
-        org.robolectric.RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(unnamed.ActivityStackTracker.instance);
-        unnamed.ActivityStackTracker.instance.activities.clear();
     }
 
     private void startServer() throws IOException {

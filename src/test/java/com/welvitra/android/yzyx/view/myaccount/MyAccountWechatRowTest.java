@@ -38,7 +38,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.ActivityStackTracker;
 import unnamed.LogoutReason;
 import unnamed.UserSessionManager;
 
@@ -63,7 +62,6 @@ public class MyAccountWechatRowTest {
         });
         TestShell.returningUser();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7,\"phone\":\"13812345678\"}}", UserProfile.class), "t1", "");
-        TestShell.trackActivities();
         shell = TestShell.open();
         shadowOf(Looper.getMainLooper()).idle();
         // The settings page's 账号管理 row opens the account page so (SettingsPageTest).
@@ -94,7 +92,6 @@ public class MyAccountWechatRowTest {
         });
         TestShell.returningUser();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7,\"phone\":\"13812345678\",\"wx_union_id\":\"u7\",\"wx_nickname\":\"wx7\"}}", UserProfile.class), "t1", "");
-        TestShell.trackActivities();
         shell = TestShell.open();
         shadowOf(Looper.getMainLooper()).idle();
         shell.get().navController.navigate(R.id.myAccountFragment);
@@ -124,8 +121,5 @@ public class MyAccountWechatRowTest {
         if (wxApiReplaced) MyApplication.wxApi = wxApiBefore;
         UserSessionManager.logout(LogoutReason.ByUser);
         if (server != null) server.stop();
-        // TestShell.trackActivities registered the tracker with the application: it goes with the test.
-        org.robolectric.RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
-        ActivityStackTracker.instance.activities.clear();
     }
 }

@@ -43,7 +43,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.ActivityStackTracker;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.LogoutReason;
@@ -91,7 +90,6 @@ public class PhoneChangePagesTest {
         });
         TestShell.returningUser();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7,\"phone\":\"13812345678\"}}", UserProfile.class), "t1", "");
-        TestShell.trackActivities();
         shell = TestShell.open();
         shadowOf(Looper.getMainLooper()).idle();
         // The settings page's 账号管理 row opens the account page so (SettingsPageTest).
@@ -197,8 +195,5 @@ public class PhoneChangePagesTest {
         }
         UserSessionManager.logout(LogoutReason.ByUser);
         if (server != null) server.stop();
-        // TestShell.trackActivities registered the tracker with the application: it goes with the test.
-        org.robolectric.RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
-        ActivityStackTracker.instance.activities.clear();
     }
 }

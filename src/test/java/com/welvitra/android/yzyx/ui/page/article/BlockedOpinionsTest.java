@@ -30,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.ActivityStackTracker;
 import unnamed.CommentItem;
 import unnamed.FooterItem;
 import unnamed.HiddenNoticeItem;
@@ -105,7 +104,6 @@ public class BlockedOpinionsTest {
     @Test
     public void theOpinionListPageHidesTheBlockedUsersOpinionToo() throws Exception {
         // The opinion list page is opened from the material page's list footer (所有想法): its tab reads the same list.
-        TestShell.trackActivities();
         MaterialDetailFragment page = open();
         MaterialOpinionsView opinions = page.opinionsView;
         OpinionListAdapter list = opinions.getOpinionDefaultAdapter();
@@ -134,7 +132,6 @@ public class BlockedOpinionsTest {
     public void theOpinionPageHidesTheBlockedUsersCommentsToo() throws Exception {
         // The opinion page as another page's row opens it (RepoOpinion's toDetailPage), with no page before it that asked
         // for the block list: its comments are filtered by the same list once it has come.
-        TestShell.trackActivities();
         startShell();
         RepoOpinionKt.toDetailPage(Gson_MappingKt.getZxGson().fromJson("{\"id\":32,\"material_id\":7}", Opinion.class), false, false);
         shadowOf(Looper.getMainLooper()).idle();
@@ -170,7 +167,5 @@ public class BlockedOpinionsTest {
         if (controller != null) controller.pause().stop().destroy();
         if (server != null) server.stop();
         UserSessionManager.logout(LogoutReason.ByUser);
-        org.robolectric.RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
-        ActivityStackTracker.instance.activities.clear();
     }
 }

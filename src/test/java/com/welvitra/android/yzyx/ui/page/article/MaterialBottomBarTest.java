@@ -36,10 +36,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.ActivityStackTracker;
 import unnamed.BottomSheet;
 import unnamed.LogoutReason;
 import unnamed.OpinionItem;
@@ -61,8 +59,6 @@ public class MaterialBottomBarTest {
         if (userId != 0) {
             UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":" + userId + "}}", UserProfile.class), "t1", "");
         }
-        // The shell is tracked as the app's Application tracks it: the sign-in route goes through the shell.
-        TestShell.trackActivities();
         TestShell.returningUser();
         shell = TestShell.open();
         shell.get().navController.navigate(NavGraphDirections.Companion.actionGlobalMaterialDetailFragment(7, 0, 0));
@@ -218,8 +214,6 @@ public class MaterialBottomBarTest {
         if (shell != null) shell.pause().stop().destroy();
         server.stop();
         UserSessionManager.logout(LogoutReason.ByUser);
-        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
-        ActivityStackTracker.instance.activities.clear();
         // The write dialog keeps drafts in the app's one Room database: the next test opens its own.
         UserCommentDatabase.instance = null;
     }

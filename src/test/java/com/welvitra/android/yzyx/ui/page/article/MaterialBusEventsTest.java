@@ -34,7 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import unnamed.ActivityStackTracker;
 import unnamed.EventBus2;
 import unnamed.LogoutReason;
 import unnamed.NoticeOpenEvent;
@@ -53,8 +52,6 @@ public class MaterialBusEventsTest {
         if (shell == null) {
             UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":5}}", UserProfile.class), "t1", "");
             startServer();
-            // The shell is tracked as the app's Application tracks it: the rows' routes go through the shell.
-            TestShell.trackActivities();
             TestShell.returningUser();
             shell = TestShell.open();
         }
@@ -144,8 +141,6 @@ public class MaterialBusEventsTest {
         if (shell != null) shell.pause().stop().destroy();
         if (server != null) server.stop();
         UserSessionManager.logout(LogoutReason.ByUser);
-        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
-        ActivityStackTracker.instance.activities.clear();
     }
 
     private void startServer() throws Exception {

@@ -50,7 +50,6 @@ import com.welvitra.android.yzyx.model.entity.UserProfile;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.ActivityStackTracker;
 import unnamed.AppUiKt;
 import unnamed.FooterItem;
 import unnamed.LogoutReason;
@@ -245,8 +244,6 @@ public class MaterialDetailPageTest {
 
     @Test
     public void anOpinionsTapOpensItsPage() throws Exception {
-        // The shell is tracked as the app's Application tracks it: the opinion route goes through the shell.
-        TestShell.trackActivities();
         MaterialDetailFragment page = open(7);
         OpinionListAdapter list = page.opinionsView.getOpinionDefaultAdapter();
         waitFor(() -> list.getItemCount() == 2);
@@ -265,7 +262,6 @@ public class MaterialDetailPageTest {
 
     @Test
     public void theFootersAllOpinionsOpensTheOpinionListWhoseRowOpensTheOpinion() throws Exception {
-        TestShell.trackActivities();
         MaterialDetailFragment page = open(7);
         OpinionListAdapter list = page.opinionsView.getOpinionDefaultAdapter();
         waitFor(() -> list.getItemCount() == 2 && page.getViewModel().uiState.materialData.getValue() != null);
@@ -327,8 +323,6 @@ public class MaterialDetailPageTest {
 
     @Test
     public void theNavBarsShareOpensTheSharePageWithTheMaterialsLinkAndItsCopyPutsItOnTheClipboard() throws Exception {
-        // The shell is tracked as the app's Application tracks it: the share route navigates the top shell.
-        TestShell.trackActivities();
         MaterialDetailFragment page = open(7);
         WebView web = page.webView;
         waitFor(() -> shadowOf(web).getLastLoadedUrl() != null);
@@ -360,10 +354,8 @@ public class MaterialDetailPageTest {
     @After
     public void stop() {
         if (controller != null) controller.pause().stop().destroy();
-        org.robolectric.RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
         server.stop();
         UserSessionManager.logout(LogoutReason.ByUser);
-        ActivityStackTracker.instance.activities.clear();
     }
 
     private void startServer() throws IOException {

@@ -32,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.ActivityStackTracker;
 import unnamed.AppPreferences2;
 import unnamed.FieldOptions;
 import unnamed.LogoutReason;
@@ -70,7 +69,6 @@ public class NoticePromptTest {
                     : exchange.getRequestMethod().equals("PUT") ? "{}" : "[]");
         });
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":5}}", UserProfile.class), "t1", "");
-        TestShell.trackActivities();
         TestShell.returningUser();
         shell = TestShell.open();
         shell.get().navController.navigate(NavGraphDirections.Companion.actionGlobalMaterialDetailFragment(7, 0, 0));
@@ -131,10 +129,8 @@ public class NoticePromptTest {
     public void stop() {
         if (shell != null) shell.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
-        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
         if (server != null) server.stop();
         UserSessionManager.logout(LogoutReason.ByUser);
-        ActivityStackTracker.instance.activities.clear();
         FieldOptions.getPreferences().prefs.edit().remove("lastNoticeTime").commit();
     }
 }

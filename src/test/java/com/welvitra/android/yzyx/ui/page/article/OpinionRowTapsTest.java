@@ -23,10 +23,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.ActivityStackTracker;
 import unnamed.OpinionListAdapter;
 
 /** A material page opinion row's author and comment-count taps: the author's user page, the opinion's page. */
@@ -50,8 +48,6 @@ public class OpinionRowTapsTest {
                     : "[]";
             LoopbackServer.reply(exchange, exchange.getRequestMethod().equals("GET") ? 200 : 404, reply);
         });
-        // The shell is tracked as the app's Application tracks it: the rows' routes go through the shell.
-        TestShell.trackActivities();
         TestShell.returningUser();
         shell = TestShell.open();
         shell.get().navController.navigate(NavGraphDirections.Companion.actionGlobalMaterialDetailFragment(7, 0, 0));
@@ -95,7 +91,5 @@ public class OpinionRowTapsTest {
     public void stop() {
         if (shell != null) shell.pause().stop().destroy();
         if (server != null) server.stop();
-        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
-        ActivityStackTracker.instance.activities.clear();
     }
 }

@@ -91,7 +91,6 @@ public class ReadingSettingsSheetTest {
                     : path.equals("/z/v1/reading_status") ? "{\"has_read\":[]}" : "[]");
         });
         TestShell.returningUser();
-        TestShell.composeOnThisChoreographer();
         shell = TestShell.open();
         MaterialDetailFragment page = openReady(7);
         // Nothing kept yet: the ready page applies the default size (10px) and shows the hot ranges.

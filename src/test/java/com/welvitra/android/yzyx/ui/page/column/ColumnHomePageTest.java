@@ -34,12 +34,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
-import unnamed.ActivityStackTracker;
 import unnamed.ColumnMaterialFragment;
 import unnamed.ColumnSubjectFragment;
 import unnamed.ModalDialogFragment;
@@ -73,8 +71,6 @@ public class ColumnHomePageTest {
         if (server != null) {
             server.stop();
         }
-        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
-        ActivityStackTracker.instance.activities.clear();
         if (audioService != null) {
             shadowOf(Looper.getMainLooper()).idle();
             TestShell.noAudioPlaying();
@@ -231,8 +227,6 @@ public class ColumnHomePageTest {
             LoopbackServer.reply(exchange, answer != null ? 200 : 404, answer);
         });
         TestShell.returningUser();
-        TestShell.trackActivities();
-        TestShell.composeOnThisChoreographer();
         controller = TestShell.open();
         controller.newIntent(new Intent().putExtra("url", link));
     }

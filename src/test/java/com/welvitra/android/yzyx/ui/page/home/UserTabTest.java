@@ -23,7 +23,6 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.welvitra.android.yzyx.R;
 
 import unnamed.LogoutReason;
-import unnamed.ActivityStackTracker;
 import unnamed.ArticleFavoriteFragment;
 import unnamed.MyFavoriteFragment;
 import unnamed.MyNoteFragment;
@@ -37,7 +36,6 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,7 +113,6 @@ public class UserTabTest {
 
     @Test
     public void opinionRowOpensItsOpinionPage() throws Exception {
-        TestShell.trackActivities();
         Fragment page = showUserTab();
         ((RefreshLayout) page.requireView().findViewById(R.id.user_layout_list)).autoRefresh();
         RecyclerView list = page.requireView().findViewById(R.id.rv_user_content);
@@ -185,8 +182,6 @@ public class UserTabTest {
         if (controller != null) controller.pause().stop().destroy();
         server.stop();
         UserSessionManager.logout(LogoutReason.ByUser);
-        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
-        ActivityStackTracker.instance.activities.clear();
     }
 
     private void startServer() throws IOException {

@@ -24,11 +24,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import unnamed.ActivityStackTracker;
 
 /**
  * A tag's lite posts (the route table's /n/lite-posts/tags/{id}): through the shell's deep-link entry the link opens
@@ -48,8 +46,6 @@ public class LitePostTagPageTest {
         if (server != null) {
             server.stop();
         }
-        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
-        ActivityStackTracker.instance.activities.clear();
     }
 
     @Test
@@ -63,8 +59,6 @@ public class LitePostTagPageTest {
             LoopbackServer.reply(exchange, asksTheTag ? 200 : 404, asksTheTag ? posts : null);
         });
         TestShell.returningUser();
-        TestShell.trackActivities();
-        TestShell.composeOnThisChoreographer();
         controller = TestShell.open();
         NavController nav = controller.get().navController;
 

@@ -148,8 +148,6 @@ public class OnBoardActivityTest {
         if (shell != null) shell.pause().stop().destroy();
         if (onboarding != null) onboarding.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
-        // Compose's dispatcher outlives the test: none of the shell's dispatches is left pending for the next test.
-        TestShell.composeOnThisChoreographer();
         TokenStore.INSTANCE.saveToken(null);
         AppPreferences2 app = PreferencesProvider.getPreferences();
         app.privacySignedVersion.setValue(app, AppPreferences2.PROPERTIES[1], signedBefore);

@@ -87,15 +87,11 @@ public class OpinionDetailTest {
         // The app's one Room database (UserCommentDatabase, opened on this test's application) goes with the test: the next
         // test opens its own (WriteOpinionTest's draft failed after this class).
         com.welvitra.android.yzyx.model.db.UserCommentDatabase.instance = null;
-        // TestShell.trackActivities registered the tracker with the application: it goes with the test.
-        org.robolectric.RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(unnamed.ActivityStackTracker.instance);
-        unnamed.ActivityStackTracker.instance.activities.clear();
     }
 
     private NavController startShell() throws IOException {
         startServer();
         TestShell.returningUser();
-        TestShell.trackActivities();
         controller = TestShell.open();
         shell = controller.get();
         return shell.navController;

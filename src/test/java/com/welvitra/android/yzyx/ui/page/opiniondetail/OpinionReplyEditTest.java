@@ -59,9 +59,6 @@ public class OpinionReplyEditTest {
         server.stop();
         UserSessionManager.INSTANCE.getLoginStatusState().setValue(LoginStatus.INITIAL);
         UserSessionManager.userProfileState.setValue(UserProfile.Companion.getEMPTY());
-        // TestShell.trackActivities registered the tracker with the application: it goes with the test.
-        org.robolectric.RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(unnamed.ActivityStackTracker.instance);
-        unnamed.ActivityStackTracker.instance.activities.clear();
     }
 
     private void await(BooleanSupplier done) throws InterruptedException {
@@ -78,7 +75,6 @@ public class OpinionReplyEditTest {
     private OpinionDetailFragment open(long userId) throws Exception {
         startServer();
         TestShell.returningUser();
-        TestShell.trackActivities();
         shellController = TestShell.open();
         shell = shellController.get();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":" + userId + "}}", UserProfile.class), "t1", "");

@@ -31,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.ActivityStackTracker;
 import unnamed.EditPasswordFragment;
 import unnamed.LogoutReason;
 import unnamed.UserSessionManager;
@@ -62,7 +61,6 @@ public class PhoneVerifyPageTest {
         });
         TestShell.returningUser();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7,\"phone\":\"13812345678\"},\"is_password_empty\":true}", UserProfile.class), "t1", "");
-        TestShell.trackActivities();
         shell = TestShell.open();
         shadowOf(Looper.getMainLooper()).idle();
         // The settings page's 账号管理 row opens the account page so (SettingsPageTest).
@@ -130,8 +128,5 @@ public class PhoneVerifyPageTest {
         }
         UserSessionManager.logout(LogoutReason.ByUser);
         if (server != null) server.stop();
-        // TestShell.trackActivities registered the tracker with the application: it goes with the test.
-        org.robolectric.RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
-        ActivityStackTracker.instance.activities.clear();
     }
 }

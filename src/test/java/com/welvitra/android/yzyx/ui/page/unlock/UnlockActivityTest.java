@@ -33,7 +33,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-import unnamed.ActivityStackTracker;
 import unnamed.GestureLockDialog;
 import unnamed.LogoutReason;
 import unnamed.ScreenLockerHelper;
@@ -61,8 +60,6 @@ public class UnlockActivityTest {
         if (shell != null) shell.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         if (server != null) server.stop();
-        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
-        ActivityStackTracker.instance.activities.clear();
         ScreenLockerHelper.needLockApp = false;
         UserSessionManager.logout(LogoutReason.ByUser);
     }
@@ -162,7 +159,6 @@ public class UnlockActivityTest {
         server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, 200,
                 exchange.getRequestURI().getPath().endsWith("/v1/graph") ? "{\"data\":{}}" : "{}"));
         TestShell.returningUser();
-        TestShell.trackActivities();
         signIn();
         shell = TestShell.open();
         shell.get().navController.navigate(R.id.myDataFragment);

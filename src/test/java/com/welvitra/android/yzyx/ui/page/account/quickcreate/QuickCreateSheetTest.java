@@ -32,11 +32,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import unnamed.ActivityStackTracker;
 import unnamed.AssetEditFragment;
 import unnamed.RouterSupportKt;
 
@@ -66,8 +64,6 @@ public class QuickCreateSheetTest {
         if (server != null) {
             server.stop();
         }
-        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
-        ActivityStackTracker.instance.activities.clear();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -163,7 +159,6 @@ public class QuickCreateSheetTest {
             }
         });
         TestShell.returningUser();
-        TestShell.trackActivities();
         controller = TestShell.open();
         NavController nav = controller.get().navController;
         RouterSupportKt.sendMessageTo("https://company.example/n/lessons", nav);

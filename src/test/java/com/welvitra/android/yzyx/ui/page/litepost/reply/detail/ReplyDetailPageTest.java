@@ -49,7 +49,6 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 
-import unnamed.ActivityStackTracker;
 import unnamed.BottomSheet;
 import unnamed.CommonDialogFragment;
 import unnamed.CommonInputDialog;
@@ -87,11 +86,6 @@ public class ReplyDetailPageTest {
         if (UserSessionManager.isLoggedIn()) UserSessionManager.logout(LogoutReason.ByUser);
         // The input dialog keeps drafts in the app's one Room database: the next test opens its own.
         com.welvitra.android.yzyx.model.db.UserCommentDatabase.instance = null;
-        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
-        ActivityStackTracker.instance.activities.clear();
-        // Compose's dispatcher outlives the test: a dispatch left posted here would keep the next test's screens from
-        // recomposing (a test that does not point it at its own Choreographer), so none is left pending.
-        TestShell.composeOnThisChoreographer();
     }
 
     private static String user(int id, String name) {
@@ -142,8 +136,6 @@ public class ReplyDetailPageTest {
     /** Opens the link through the shell's deep-link entry and returns the page it shows. */
     private ReplyDetailPage open(String url) throws Exception {
         TestShell.returningUser();
-        TestShell.trackActivities();
-        TestShell.composeOnThisChoreographer();
         controller = TestShell.open();
         NavController nav = controller.get().navController;
         controller.newIntent(new Intent().putExtra("url", url));
