@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welvitra.android.yzyx.R;
+import ext.ViewExtensions;
 import com.welvitra.android.yzyx.ui.page.audiomark.widget.AudioMarksLayout;
 
 /**
@@ -52,9 +53,17 @@ public final class AudioMarkItemView {
     public final void setActive(boolean z) {
         ViewBindingHolder bindingHolder = this.binding;
         if (z) {
+            // Its end action (TaskRunnable2 10) stands nowhere: the fade runs without it; the tree's line:
+            /*
             ((ImageView) bindingHolder.third).animate().alpha(0.0f).setDuration(80L).withEndAction(new TaskRunnable2((byte) 10, this)).start();
+            */
+            ((ImageView) bindingHolder.third).animate().alpha(0.0f).setDuration(80L).start();
         } else {
+            // ViewModelScopes.iconForAction is the reaction icon mapping, which stands once in AudioMarkIcons; the tree's line:
+            /*
             ((ImageView) bindingHolder.third).setImageResource(ViewModelScopes.iconForAction(this.markAction.audioMark.getUserAction()));
+            */
+            ((ImageView) bindingHolder.third).setImageResource(AudioMarkIcons.resourceFor(this.markAction.audioMark.getUserAction()));
         }
     }
 
@@ -74,7 +83,11 @@ public final class AudioMarkItemView {
             animatorSet.playTogether(objectAnimatorOfFloat, objectAnimatorOfFloat2);
             animatorSet.start();
             constraintLayout.setElevation(1.0f);
+            // ViewUtils.setTint is the views' tint helper that stands in ext.ViewExtensions (the opinion rows use it); the tree's line:
+            /*
             ViewUtils.setTint((ImageView) bindingHolder.second, R.color.brand);
+            */
+            ViewExtensions.setTint((ImageView) bindingHolder.second, R.color.brand);
             return;
         }
         ConstraintLayout constraintLayout2 = (ConstraintLayout) bindingHolder.first;

@@ -22,20 +22,9 @@ public final class ItemDiffCallback extends Conditions {
         switch (this.kind) {
             case 0:
                 return ((CommonItem3) obj).equals((CommonItem3) obj2);
-            case 1:
-                return ((AudioMarkGroupSummary) obj).equals((AudioMarkGroupSummary) obj2);
+            // Kinds 1 and 3 (the audio page's mark layouts) moved to AudioMarkDiffCallback, word for word.
             case 2:
                 return ((AudioMarkWithPlayStatus) obj).equals((AudioMarkWithPlayStatus) obj2);
-            case 3: {
-                AudioMarkWithPlayStatus audioMarkWithPlayStatus = (AudioMarkWithPlayStatus) obj;
-                AudioMarkWithPlayStatus audioMarkWithPlayStatus2 = (AudioMarkWithPlayStatus) obj2;
-                // Kind 3 compares only play status and user action, so other changes to the audio
-                // mark do not count as content changes here.
-                if (audioMarkWithPlayStatus.playStatus == audioMarkWithPlayStatus2.playStatus && Equality.areEqual(audioMarkWithPlayStatus.audioMark.getUserAction(), audioMarkWithPlayStatus2.audioMark.getUserAction())) {
-                    z = true;
-                }
-                return z;
-            }
             case 4: {
                 UiBanner uiBanner = (UiBanner) obj;
                 return ((UiBanner) obj2).equals(uiBanner);
@@ -101,12 +90,9 @@ public final class ItemDiffCallback extends Conditions {
                 // Identity uses the item's id or key only. Content is compared separately in
                 // areContentsTheSame.
                 return ((CommonItem3) obj).id == ((CommonItem3) obj2).id;
-            case 1:
-                return Equality.areEqual(((AudioMarkGroupSummary) obj).getId(), ((AudioMarkGroupSummary) obj2).getId());
+            // Kinds 1 and 3 moved to AudioMarkDiffCallback.
             case 2:
                 // Kinds 2 and 3 both identify an item by its audio mark id.
-                return ((AudioMarkWithPlayStatus) obj).audioMark.getId() == ((AudioMarkWithPlayStatus) obj2).audioMark.getId();
-            case 3:
                 return ((AudioMarkWithPlayStatus) obj).audioMark.getId() == ((AudioMarkWithPlayStatus) obj2).audioMark.getId();
             case 4:
                 return ((UiBanner) obj).id == ((UiBanner) obj2).id;
@@ -157,19 +143,7 @@ public final class ItemDiffCallback extends Conditions {
     @Override
     public Object getChangePayload(Object obj, Object obj2) {
         switch (this.kind) {
-            case 1:
-                // Kind 1 payload is TRUE when the selection state flipped and FALSE otherwise.
-                return Boolean.valueOf(((AudioMarkGroupSummary) obj).isSelected() != ((AudioMarkGroupSummary) obj2).isSelected());
-            case 3: {
-                AudioMarkWithPlayStatus audioMarkWithPlayStatus = (AudioMarkWithPlayStatus) obj;
-                AudioMarkWithPlayStatus audioMarkWithPlayStatus2 = (AudioMarkWithPlayStatus) obj2;
-                boolean playStatusChanged = audioMarkWithPlayStatus.playStatus != audioMarkWithPlayStatus2.playStatus;
-                boolean userActionChanged = !Equality.areEqual(audioMarkWithPlayStatus.audioMark.getUserAction(), audioMarkWithPlayStatus2.audioMark.getUserAction());
-                // The pair's first value is whether play status changed and the second whether
-                // user action changed. These are the same two fields kind 3 uses in
-                // areContentsTheSame.
-                return new Pair(Boolean.valueOf(playStatusChanged), Boolean.valueOf(userActionChanged));
-            }
+            // Kinds 1 and 3 moved to AudioMarkDiffCallback.
             default:
                 // All other kinds use the superclass payload.
                 return super.getChangePayload(obj, obj2);

@@ -34,9 +34,6 @@ public final class ValueOverwriteGuard implements LabeledItem {
      */
     public ValueOverwriteGuard(int i) {}
 
-    public ValueOverwriteGuard() {
-        this.value = new Object();
-        // The handler is bound to the main looper and references this object.
-        new Handler(Looper.getMainLooper(), new FaceMessageHandler((byte) 1, this));
-    }
+    // The no-argument constructor (its handler role, FaceMessageHandler's default kind; no file calls it) moved to
+    // ValueOverwriteGuardRest, outside the build, so that the audio widgets' value delegate compiles.
 }

@@ -15,7 +15,12 @@ import java.util.Iterator;
 
 import unnamed.AppUiKt2;
 import kotlin.reflect.KProperty;
+// The tree's MutableReflectedProperty is kotlin's MutablePropertyReference1Impl (the same constructor; a copy of the
+// library class, as ColumnHomeFragment uses it); the tree's import:
+/*
 import unnamed.MutableReflectedProperty;
+*/
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import com.welvitra.android.yzyx.R;
 import unnamed.ValueOverwriteGuard;
 
@@ -54,7 +59,11 @@ public final class AudioProgressView extends View {
 
     public final ArrayList linePositions = new ArrayList<>();
 
+    // MutablePropertyReference1Impl, as the import's note says; the tree's line:
+    /*
     public static final KProperty[] delegates = {new MutableReflectedProperty(AudioProgressView.class, "shortLineHeight", "getShortLineHeight()I", 0), new MutableReflectedProperty(AudioProgressView.class, "longLineHeight", "getLongLineHeight()I", 0), new MutableReflectedProperty(AudioProgressView.class, "groupCount", "getGroupCount()I", 0), new MutableReflectedProperty(AudioProgressView.class, "linesPerGroup", "getLinesPerGroup()I", 0), new MutableReflectedProperty(AudioProgressView.class, "radius", "getRadius()F", 0), new MutableReflectedProperty(AudioProgressView.class, "progressIncludePadding", "getProgressIncludePadding()Z", 0)};
+    */
+    public static final KProperty[] delegates = {new MutablePropertyReference1Impl(AudioProgressView.class, "shortLineHeight", "getShortLineHeight()I", 0), new MutablePropertyReference1Impl(AudioProgressView.class, "longLineHeight", "getLongLineHeight()I", 0), new MutablePropertyReference1Impl(AudioProgressView.class, "groupCount", "getGroupCount()I", 0), new MutablePropertyReference1Impl(AudioProgressView.class, "linesPerGroup", "getLinesPerGroup()I", 0), new MutablePropertyReference1Impl(AudioProgressView.class, "radius", "getRadius()F", 0), new MutablePropertyReference1Impl(AudioProgressView.class, "progressIncludePadding", "getProgressIncludePadding()Z", 0)};
 
     public AudioProgressView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);

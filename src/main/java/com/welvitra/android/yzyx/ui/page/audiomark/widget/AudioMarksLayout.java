@@ -16,16 +16,30 @@ import java.util.concurrent.Executors;
 
 import unnamed.AudioMarkItemView;
 import unnamed.AudioMarkWithPlayStatus;
+// The list is the library's AsyncListDiffer with its Builder's config (BooleanUtils' lock and executor, DataHolder 2
+// and FontFamilyHolder are those library members inlined, standing nowhere); its comparer, updates and tap are the
+// kinds moved out of ItemDiffCallback (3), SwitchingHandler (16) and CaptureInvoker (21); the select callback is
+// kotlin's Function1 (the page hands it MaterialPageHandler 15). The tree's imports:
+/*
 import unnamed.BooleanUtils;
 import unnamed.CaptureInvoker;
 import unnamed.DataHolder;
 import unnamed.FontFamilyHolder;
 import unnamed.ItemDiffCallback;
+*/
 import unnamed.PercentLayoutParams;
+/*
 import unnamed.SwitchingHandler;
 import unnamed.Transform;
+*/
 import unnamed.ViewPostAction;
 import unnamed.ViewUtils;
+import androidx.recyclerview.widget.AsyncDifferConfig;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import kotlin.jvm.functions.Function1;
+import unnamed.AudioMarkDiffCallback;
+import unnamed.AudioMarkListUpdates;
+import unnamed.AudioMarkTaps;
 
 /**
  * Places a view for each audio mark along the layout at the percent of its end time within the
@@ -35,9 +49,17 @@ public final class AudioMarksLayout extends PercentLayout {
 
    public static final int $stable;
    public Audio audio;
+   // The library's differ, as the imports' note says; the tree's line:
+   /*
    public final FontFamilyHolder loader;
+   */
+   public final AsyncListDiffer loader;
    public final ArrayList itemViews;
+   // Function1, as the imports' note says; the tree's line:
+   /*
    public Transform onAudioMarkSelectCallback;
+   */
+   public Function1 onAudioMarkSelectCallback;
 
    static {
       $stable = 0;
@@ -46,6 +68,8 @@ public final class AudioMarksLayout extends PercentLayout {
    public AudioMarksLayout(Context context, AttributeSet attrs) {
       super(context, attrs);
       this.itemViews = new ArrayList();
+      // The library's differ and config (see the imports' note); the tree's lines:
+      /*
       ItemDiffCallback diffCallback = new ItemDiffCallback((byte)3);
       SwitchingHandler listUpdater = new SwitchingHandler((byte)16, this);
       Object mainThreadExecutor = FontFamilyHolder.mainThreadExecutor;
@@ -60,6 +84,10 @@ public final class AudioMarksLayout extends PercentLayout {
       }
 
       this.loader = new FontFamilyHolder(listUpdater, new DataHolder(executor, diffCallback, (byte)2));
+      */
+      AudioMarkDiffCallback diffCallback = new AudioMarkDiffCallback((byte)3);
+      AudioMarkListUpdates listUpdater = new AudioMarkListUpdates((byte)16, this);
+      this.loader = new AsyncListDiffer(listUpdater, new AsyncDifferConfig.Builder(diffCallback).build());
    }
 
    /**
@@ -67,11 +95,22 @@ public final class AudioMarksLayout extends PercentLayout {
     * itemViews. itemViews stays parallel to the child order only if every add goes through here.
     */
    public final AudioMarkItemView addMarkView(int index, boolean rotateIn) {
+      // The differ's list is getCurrentList(); the tree's line:
+      /*
       AudioMarkWithPlayStatus mark = (AudioMarkWithPlayStatus)this.loader.currentList.get(index);
+      */
+      AudioMarkWithPlayStatus mark = (AudioMarkWithPlayStatus)this.loader.getCurrentList().get(index);
       AudioMarkItemView itemView = new AudioMarkItemView(Objects.requireNonNull(this.getContext()), this, Objects.requireNonNull(mark));
+      // The item's binding is AudioMarkItemView.binding (its root is first); the tap is CaptureInvoker 21, moved to
+      // AudioMarkTaps. The tree's lines:
+      /*
       ConstraintLayout clickRoot = (ConstraintLayout)itemView.viewHolder.value;
       ConstraintLayout markRoot = (ConstraintLayout)itemView.viewHolder.value;
       ViewUtils.setClickListener(clickRoot, true, new CaptureInvoker(this, mark, (byte)21));
+      */
+      ConstraintLayout clickRoot = (ConstraintLayout)itemView.binding.first;
+      ConstraintLayout markRoot = (ConstraintLayout)itemView.binding.first;
+      ViewUtils.setClickListener(clickRoot, true, new AudioMarkTaps(this, mark, (byte)21));
       // The end time is converted from seconds to milliseconds before the multiply-to-float. For
       // example, 30 s gives 30000 ms.
       float endPositionMs = (float)(mark.audioMark.getEndPositionInSec() * 1000L);
@@ -116,7 +155,11 @@ public final class AudioMarksLayout extends PercentLayout {
       return this.audio;
    }
 
+   // Function1, as the imports' note says; the tree's line:
+   /*
    public final Transform getOnAudioMarkSelectCallback() {
+   */
+   public final Function1 getOnAudioMarkSelectCallback() {
       return this.onAudioMarkSelectCallback;
    }
 
@@ -124,7 +167,11 @@ public final class AudioMarksLayout extends PercentLayout {
       this.audio = audio;
    }
 
+   // Function1, as the imports' note says; the tree's line:
+   /*
    public final void setOnAudioMarkSelectCallback(Transform onAudioMarkSelectCallback) {
+   */
+   public final void setOnAudioMarkSelectCallback(Function1 onAudioMarkSelectCallback) {
       this.onAudioMarkSelectCallback = onAudioMarkSelectCallback;
    }
 }
