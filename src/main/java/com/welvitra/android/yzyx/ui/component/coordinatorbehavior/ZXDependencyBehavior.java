@@ -10,17 +10,19 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
-import unnamed.CoordinatorBehavior;
 import unnamed.DependencyMode;
 import unnamed.Dimens;
-import unnamed.LayoutParams;
 import unnamed.Unreachable;
 
 /**
  * Positions a sibling of the refresh layout from that layout's translation; the mode picks which
  * effect is applied (alpha, plain follow, follow with corners, or clamped follow).
  */
+/*
 public final class ZXDependencyBehavior extends CoordinatorBehavior {
+*/
+// CoordinatorBehavior is the library's CoordinatorLayout.Behavior.
+public final class ZXDependencyBehavior extends CoordinatorLayout.Behavior {
     public final Dimens dimens;
     public final DependencyMode mode;
 
@@ -75,7 +77,11 @@ public final class ZXDependencyBehavior extends CoordinatorBehavior {
     }
 
     @Override // unnamed.CoordinatorBehavior
+    /*
     public final void onAttachedToLayoutParams(LayoutParams layoutParams) {
+    */
+    // LayoutParams is the library's CoordinatorLayout.LayoutParams (unnamed.LayoutParams is another class).
+    public final void onAttachedToLayoutParams(CoordinatorLayout.LayoutParams layoutParams) {
         int i = this.mode.ordinal();
         Dimens dimens = this.dimens;
         // Ordinal 2 starts below the header minus the corner radius so the rounded top overlaps

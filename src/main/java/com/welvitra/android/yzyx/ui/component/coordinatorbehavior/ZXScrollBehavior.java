@@ -7,7 +7,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import java.util.WeakHashMap;
 
-import unnamed.CoordinatorBehavior;
 import unnamed.Dimens;
 import unnamed.ViewRegistry;
 
@@ -15,7 +14,11 @@ import unnamed.ViewRegistry;
  * Scrolling content placed below a header of totalHeight plus extraOffset, collapsing upward by up
  * to that amount before the content scrolls itself.
  */
+/*
 public final class ZXScrollBehavior extends CoordinatorBehavior {
+*/
+// CoordinatorBehavior is the library's CoordinatorLayout.Behavior.
+public final class ZXScrollBehavior extends CoordinatorLayout.Behavior {
     public final Dimens dimens;
 
     public ZXScrollBehavior(Context context, Dimens dimens) {
@@ -23,7 +26,11 @@ public final class ZXScrollBehavior extends CoordinatorBehavior {
         this.dimens = dimens;
     }
 
+    // CoordinatorLayout.Behavior has no method of this name, and which one of its (parent, child, view) methods this is
+    // no caller settles (as layoutDependsOn it would make the content depend on its dependents: a cycle); the tree's line:
+    /*
     @Override // unnamed.CoordinatorBehavior
+    */
     public final boolean blocksDependentScroll(CoordinatorLayout coordinatorLayout, View view, View view2) {
         // Unlike the shown ZXDependencyBehavior, this class blocks dependent scroll.
         return true;
@@ -31,7 +38,11 @@ public final class ZXScrollBehavior extends CoordinatorBehavior {
 
     @Override // unnamed.CoordinatorBehavior
     public final boolean onLayoutChild(CoordinatorLayout coordinatorLayout, View view, int i) {
+        /*
         coordinatorLayout.j(i, view);
+        */
+        // j is CoordinatorLayout.onLayoutChild(child, layoutDirection) under its compiled name.
+        coordinatorLayout.onLayoutChild(view, i);
         Dimens dimens = this.dimens;
         // Laid out then shifted down by the header size, with the saved translation reapplied so a
         // relayout keeps the collapse state.
