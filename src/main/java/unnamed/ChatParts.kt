@@ -43,4 +43,12 @@ object MiscDispatcher {
     }
 
     @JvmStatic fun postHidden() = postVisibilityChange(false)
+
+    /**
+     * An input's rule (written from its one built caller, EditAccountActions 0, the remark's 30): a text of at most
+     * maxLength characters is valid, with no message. The callers' boolean (always true) is not read: what it chose
+     * stands nowhere.
+     */
+    @JvmStatic fun newFilter(maxLength: Int, flag: Boolean): TextValidator =
+        TextValidator { text -> kotlin.Pair((text as String).length <= maxLength, "") }
 }

@@ -63,10 +63,22 @@ public final class EditAccountLambda implements Function1 {
         // index must be a valid position in fourMoneyOptions, or get throws
         // IndexOutOfBoundsException.
         FourMoney money = (FourMoney) editAccountFragment.getViewModel()
+            // fourMoneyOptions (SetupOptionsInitializer 2, nowhere) is read as the list the type dialog indexes (its select_index is the index in the model's types): the view model's fourMoneyTypes; the tree's line:
+            /*
             .fourMoneyOptions
+            */
+            .getFourMoneyTypes()
             .get(index);
+        // The view model's states are enabled and fourMoneyType (the page reads them so); the tree's line:
+        /*
         MutableState w = av.enabledState;
+        */
+        MutableState w = av.getEnabled();
+        // As above; the tree's line:
+        /*
         MutableState m = av.fourMoneyState;
+        */
+        MutableState m = av.getFourMoneyType();
         FourMoney previousMoney = (FourMoney) m.getValue();
         // Nothing happens when the same option is reselected, so enabledState is left alone.
         if (money != previousMoney) {
@@ -94,7 +106,11 @@ public final class EditAccountLambda implements Function1 {
           selectedItems.add(selection.summary);
         }
         av.getClass();
+        // The view model holds the summaries as selectedSummariesState; the tree's line:
+        /*
         av.summariesState.setValue(selectedItems);
+        */
+        av.getSelectedSummariesState().setValue(selectedItems);
         break;
       }
       case 5: {
@@ -103,19 +119,30 @@ public final class EditAccountLambda implements Function1 {
         AccountSetupViewModel av = editAccountFragment.getViewModel();
         EditAccountActions actions = new EditAccountActions(editAccountFragment, (byte) 9);
         av.getClass();
+        // The view model's account is currentAccount() (as the page reads it); the tree's line:
+        /*
         Account account = av.getAccount();
+        */
+        Account account = av.currentAccount();
         // The coroutine is launched only for an existing account, but the dialog is dismissed
         // either way.
         if (account != null) {
           long id = account.getId();
+          // MultiStepCoroutine (the delete) is out of the build (150 errors of its own); the tree's line:
+          /*
           BuildersKt.launch(ViewModelKt.getViewModelScope(av), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(av, id, actions, null, (byte) 2));
+          */
         }
         dialog.dismiss();
         break;
       }
       case 6: {
         int term = (Integer) o;
+        // termIndex is a MutableIntState (Kotlin: its getter), select its setIntValue; the tree's line:
+        /*
         editAccountFragment.getViewModel().termIndex.select(term);
+        */
+        editAccountFragment.getViewModel().getTermIndex().setIntValue(term);
         break;
       }
       case 7: {
@@ -133,13 +160,21 @@ public final class EditAccountLambda implements Function1 {
         name.getClass();
         // Builds a new title state from the entered name instead of changing the incoming one.
         InputFieldState dh1 = new InputFieldState(name, true, false, null, null, 124);
+        // The view model holds the remark as descriptionField (the page's 备注 row reads it so); the tree's line:
+        /*
         av.titleState.setValue(dh1);
+        */
+        av.getDescriptionField().setValue(dh1);
         break;
       }
       // Any kind above 8 treats o as an Integer amount.
       default: {
         int amount = (Integer) o;
+        // The view model's setter of the returns is setPercent; the tree's line:
+        /*
         editAccountFragment.getViewModel().setAmount(amount);
+        */
+        editAccountFragment.getViewModel().setPercent(amount);
         return unit;
       }
     }

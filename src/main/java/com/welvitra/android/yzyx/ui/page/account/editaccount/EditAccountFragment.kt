@@ -73,10 +73,7 @@ import unnamed.ComposerConstants
 */
 import unnamed.ComposerKeys as ComposerConstants
 import unnamed.DateSpans
-// Quoted with its use (onCreate's type dialog line): EditAccountActions is out; the tree's line:
-/*
 import unnamed.EditAccountActions
-*/
 import unnamed.EditAccountFragmentArgs
 // Quoted with its use (onCreate's type dialog line); the tree's line:
 /*
@@ -91,10 +88,11 @@ import unnamed.FileExports
 import unnamed.FourMoneyLabels
 */
 import unnamed.FundComposables
-// Quoted with its uses (the rows' and buttons' taps: FragmentAction is EditAccountActions, out: 39 errors of its own, its kinds reach CoroutineTask3, StageCoroutine, SelectionDialogFragment, PerspectiveDialog, out or nowhere); the tree's line:
+// FragmentAction is EditAccountActions (one class under two names: the rows' and buttons' taps), imported under this name below; the tree's line:
 /*
 import unnamed.FragmentAction
 */
+import unnamed.EditAccountActions as FragmentAction
 import unnamed.GroupedResources
 // InlineChecks.throwIllegalArgument is CommonOps'; the tree's line:
 /*
@@ -293,11 +291,7 @@ class EditAccountFragment : ComposeFragment2() {
                 // changes or nothing was stored yet, avoiding a new lambda and needless child
                 // recomposition on every pass.
                 if (backChanged || backAction === empty) {
-                    // FragmentAction is EditAccountActions (out): the tap runs nothing until it comes in; the tree's line:
-                    /*
                     backAction = FragmentAction(this, 8)
-                    */
-                    backAction = {}
                     comp.updateRememberedValue(backAction)
                 }
                 val onBack = backAction as () -> Unit
@@ -314,11 +308,7 @@ class EditAccountFragment : ComposeFragment2() {
                     val saveChanged = comp.changedInstance(this)
                     var saveAction = comp.rememberedValue()
                     if (saveChanged || saveAction === empty) {
-                        // FragmentAction is EditAccountActions (out): the tap runs nothing until it comes in; the tree's line:
-                        /*
                         saveAction = FragmentAction(this, 15)
-                        */
-                        saveAction = {}
                         comp.updateRememberedValue(saveAction)
                     }
                     val onSave = saveAction as () -> Unit
@@ -402,12 +392,7 @@ class EditAccountFragment : ComposeFragment2() {
             val remarkChanged = comp.changedInstance(this)
             var editRemark = comp.rememberedValue()
             if (remarkChanged || editRemark === empty) {
-                // FragmentAction is EditAccountActions (out); its kind 0 opens ReadMapper.inputDialog (a Compose input dialog of title,
-                // placeholder, InputFieldState, validator and onConfirm), which stands nowhere: the tap runs nothing; the tree's line:
-                /*
                 editRemark = FragmentAction(this, 0)
-                */
-                editRemark = {}
                 comp.updateRememberedValue(editRemark)
             }
             InputRows.InputRow("备注", remark, null, "添加备注", hintColor, editRemark as () -> Unit, comp, 3078, 4)
@@ -512,7 +497,7 @@ class EditAccountFragment : ComposeFragment2() {
                 val periodChanged = comp.changedInstance(this)
                 var editPeriod = comp.rememberedValue()
                 if (periodChanged || editPeriod === empty) {
-                    // FragmentAction is EditAccountActions (out): the tap runs nothing until it comes in; the tree's line:
+                    // FragmentAction is EditAccountActions, whose kind 2 lists the terms' words (ChartStateHolder.termLabel, nowhere: an empty list): the tap runs nothing; the tree's line:
                     /*
                     editPeriod = FragmentAction(this, 2)
                     */
@@ -541,11 +526,7 @@ class EditAccountFragment : ComposeFragment2() {
                 val returnsChanged = comp.changedInstance(this)
                 var editReturns = comp.rememberedValue()
                 if (returnsChanged || editReturns === empty) {
-                    // FragmentAction is EditAccountActions (out): the tap runs nothing until it comes in; the tree's line:
-                    /*
                     editReturns = FragmentAction(this, 3)
-                    */
-                    editReturns = {}
                     comp.updateRememberedValue(editReturns)
                 }
                 SelectRows.SelectRow("预期年化收益率", baseModifier, returns, null, titleStyle, returnsStyle, returnsEnabled, editReturns as () -> Unit, comp, 54, 8)
@@ -557,11 +538,7 @@ class EditAccountFragment : ComposeFragment2() {
             val summaryChanged = comp.changedInstance(this)
             var editSummaries = comp.rememberedValue()
             if (summaryChanged || editSummaries === empty) {
-                // FragmentAction is EditAccountActions (out): the tap runs nothing until it comes in; the tree's line:
-                /*
                 editSummaries = FragmentAction(this, 4)
-                */
-                editSummaries = {}
                 comp.updateRememberedValue(editSummaries)
             }
             SelectRows.SelectRow("所属汇总", null, summaryText, null, null, valueStyle, false, editSummaries as () -> Unit, comp, 6, 90)
@@ -596,11 +573,7 @@ class EditAccountFragment : ComposeFragment2() {
                 val perspectiveChanged = comp.changedInstance(this)
                 var editPerspective = comp.rememberedValue()
                 if (perspectiveChanged || editPerspective === empty) {
-                    // FragmentAction is EditAccountActions (out): the tap runs nothing until it comes in; the tree's line:
-                    /*
                     editPerspective = FragmentAction(this, 12)
-                    */
-                    editPerspective = {}
                     comp.updateRememberedValue(editPerspective)
                 }
                 SelectRows.SelectRow("观察视角", null, perspectiveLabel, null, null, valueStyle, false, editPerspective as () -> Unit, comp, 6, 90)
@@ -716,11 +689,7 @@ class EditAccountFragment : ComposeFragment2() {
                 val archiveChanged = comp.changedInstance(this)
                 var archiveAction = comp.rememberedValue()
                 if (archiveChanged || archiveAction === empty) {
-                    // FragmentAction is EditAccountActions (out): the tap runs nothing until it comes in; the tree's line:
-                    /*
                     archiveAction = FragmentAction(this, 13)
-                    */
-                    archiveAction = {}
                     comp.updateRememberedValue(archiveAction)
                 }
                 // ButtonColorsFactory and Buttons.ActionButton (the archive and delete buttons) stand nowhere; the tree's lines:
@@ -746,11 +715,7 @@ class EditAccountFragment : ComposeFragment2() {
                 val deleteChanged = comp.changedInstance(this)
                 var deleteAction = comp.rememberedValue()
                 if (deleteChanged || deleteAction === empty) {
-                    // FragmentAction is EditAccountActions (out): the tap runs nothing until it comes in; the tree's line:
-                    /*
                     deleteAction = FragmentAction(this, 14)
-                    */
-                    deleteAction = {}
                     comp.updateRememberedValue(deleteAction)
                 }
                 // ButtonColorsFactory and Buttons.ActionButton (the archive and delete buttons) stand nowhere; the tree's lines:
@@ -808,7 +773,7 @@ class EditAccountFragment : ComposeFragment2() {
         }
 
         // Reattach the selection callback to a type dialog restored after recreation
-        // EditAccountHost stands nowhere and EditAccountActions is out; the tree's line:
+        // EditAccountHost stands nowhere; the tree's line:
         /*
         (childFragmentManager.findFragmentByTag("type") as? EditAccountHost)?.onTypeSelected = EditAccountActions(this, 0)
         */

@@ -13,6 +13,8 @@ import android.webkit.WebView;
 import androidx.fragment.app.Fragment;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavController;
 
 import com.welvitra.android.yzyx.ComposeTree;
@@ -38,8 +40,10 @@ import org.robolectric.annotation.Config;
 
 import unnamed.ActivityStackTracker;
 import unnamed.AssetEditFragment;
+import unnamed.InputFieldState;
 import unnamed.ListDialogFragment;
 import unnamed.RouterSupportKt;
+import unnamed.TextInputDialog;
 
 /**
  * The quick-create sheet's 币种等更多设置 (its page's link, the sheet's "settings" event, DialogAction 0) opens the account
@@ -94,6 +98,40 @@ public class EditAccountPageTest {
         assertEquals(Currency.USD, settings.getViewModel().getCurrencies().get(settings.getViewModel().getCurrencyIndex().getIntValue()));
         assertFalse(list.isAdded());
         assertTrue(String.valueOf(ComposeTree.texts(settings.requireView())), ComposeTree.texts(settings.requireView()).contains("\u7f8e\u5143"));
+    }
+
+    /**
+     * The 备注 row's tap (EditAccountActions 0) opens the input dialog on the remark (备注, its placeholder 请输入备注);
+     * a text typed there and 确定 make it the view model's remark, and the row shows it.
+     */
+    @Test
+    public void theRemarkRowsInputSetsTheRemark() throws Exception {
+        EditAccountFragment settings = openSettings();
+        tap(settings.requireView(), "\u5907\u6ce8");
+        TextInputDialog dialog = null;
+        for (Fragment shown : settings.getChildFragmentManager().getFragments()) {
+            if (shown instanceof TextInputDialog) dialog = (TextInputDialog) shown;
+        }
+        assertTrue(String.valueOf(settings.getChildFragmentManager().getFragments()), dialog != null && dialog.isAdded());
+        assertTrue(String.valueOf(ComposeTree.texts(dialog.requireView())),
+                ComposeTree.texts(dialog.requireView()).containsAll(List.of("\u5907\u6ce8", "\u8bf7\u8f93\u5165\u5907\u6ce8", "\u786e\u5b9a")));
+        input(ComposeTree.composeRoot(dialog.requireView()).getSemanticsOwner().getUnmergedRootSemanticsNode())
+                .getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString("Trip fund", List.of()));
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(dialog.requireView(), "\u786e\u5b9a");
+        assertFalse(dialog.isAdded());
+        assertEquals("Trip fund", ((InputFieldState) settings.getViewModel().getDescriptionField().getValue()).text);
+        assertTrue(String.valueOf(ComposeTree.texts(settings.requireView())), ComposeTree.texts(settings.requireView()).contains("Trip fund"));
+    }
+
+    /** The first text input under node. */
+    private static SemanticsNode input(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = input(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Taps the clickable node with text in view's Compose root, then lets the main looper run. */
