@@ -34,11 +34,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import unnamed.ActivityStackTracker;
 import unnamed.AssetEditFragment;
 import unnamed.InputFieldState;
 import unnamed.ListDialogFragment;
@@ -64,11 +62,7 @@ public class EditAccountPageTest {
         if (server != null) {
             server.stop();
         }
-        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityStackTracker.instance);
-        ActivityStackTracker.instance.activities.clear();
         shadowOf(Looper.getMainLooper()).idle();
-        // Compose's dispatcher outlives the test: no dispatch is left posted for the next test's screens.
-        TestShell.composeOnThisChoreographer();
     }
 
     @Test
@@ -157,9 +151,6 @@ public class EditAccountPageTest {
             }
         });
         TestShell.returningUser();
-        TestShell.trackActivities();
-        // The 币种 pick is set outside composition: its row recomposes on this test's Choreographer.
-        TestShell.composeOnThisChoreographer();
         controller = TestShell.open();
         NavController nav = controller.get().navController;
         RouterSupportKt.sendMessageTo("https://company.example/n/lessons", nav);
