@@ -21,7 +21,9 @@ public final class AudioMarkDiffCallback extends DiffUtil.ItemCallback<Object> {
         switch (this.kind) {
             case 1:
                 return ((AudioMarkGroupSummary) obj).equals((AudioMarkGroupSummary) obj2);
-            default: {
+            // No other kind is made.
+            default:
+            case 3: {
                 AudioMarkWithPlayStatus audioMarkWithPlayStatus = (AudioMarkWithPlayStatus) obj;
                 AudioMarkWithPlayStatus audioMarkWithPlayStatus2 = (AudioMarkWithPlayStatus) obj2;
                 // Kind 3 compares only play status and user action, so other changes to the audio
@@ -43,7 +45,9 @@ public final class AudioMarkDiffCallback extends DiffUtil.ItemCallback<Object> {
         switch (this.kind) {
             case 1:
                 return Equality.areEqual(((AudioMarkGroupSummary) obj).getId(), ((AudioMarkGroupSummary) obj2).getId());
+            // No other kind is made.
             default:
+            case 3:
                 return ((AudioMarkWithPlayStatus) obj).audioMark.getId() == ((AudioMarkWithPlayStatus) obj2).audioMark.getId();
         }
     }
@@ -54,7 +58,9 @@ public final class AudioMarkDiffCallback extends DiffUtil.ItemCallback<Object> {
             case 1:
                 // Kind 1 payload is TRUE when the selection state flipped and FALSE otherwise.
                 return Boolean.valueOf(((AudioMarkGroupSummary) obj).isSelected() != ((AudioMarkGroupSummary) obj2).isSelected());
-            default: {
+            // No other kind is made.
+            default:
+            case 3: {
                 AudioMarkWithPlayStatus audioMarkWithPlayStatus = (AudioMarkWithPlayStatus) obj;
                 AudioMarkWithPlayStatus audioMarkWithPlayStatus2 = (AudioMarkWithPlayStatus) obj2;
                 // playStatus is isPlaying (as above); the tree's line:

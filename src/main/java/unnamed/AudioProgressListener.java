@@ -8,9 +8,17 @@ import com.welvitra.android.yzyx.ui.widget.AudioProgressView;
  */
 public final class AudioProgressListener implements ProgressListener {
 
+    // SwitchingHandler's mode 17 (the holder) moved to AudioProgressLines; the tree's line:
+    /*
     public final SwitchingHandler progressHolder;
+    */
+    public final AudioProgressLines progressHolder;
 
+    // The holder as above; the tree's line:
+    /*
     public AudioProgressListener(SwitchingHandler holder) {
+    */
+    public AudioProgressListener(AudioProgressLines holder) {
         progressHolder = holder;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import kotlin.jvm.functions.Function4;
 import com.welvitra.android.yzyx.model.entity.Material;
 import java.util.List;
@@ -15,7 +16,12 @@ public final class MaterialComboCombiner implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
                 {
+                    // ValueTriple is kotlin's Triple (an opinions page: cursor, total, opinions, as Diagon.getOpinions gives it and
+                    // OpinionListAdapter.submitOpinions takes it); the tree's line:
+                    /*
                     ValueTriple triple = (ValueTriple) p1;
+                    */
+                    Triple triple = (Triple) p1;
                     Material material = (Material) p2;
                     Boolean bool = (Boolean) p3;
                     List list = (List) p4;

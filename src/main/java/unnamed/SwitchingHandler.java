@@ -341,10 +341,7 @@ public final class SwitchingHandler implements CallbackTarget, Consumer4, ListCh
         this.target = pool;
     }
 
-    public SwitchingHandler(AudioMaskProgress progress, AudioProgressView view) {
-        mode = 17;
-        target = view;
-    }
+    // The audio page's progress-lines holder (mode 17; AudioProgressListener reads its target) moved to AudioProgressLines.
 
     public void cancelPending(CancellationException cancellationException) {
         ObjectVector requests = (ObjectVector) this.target;
