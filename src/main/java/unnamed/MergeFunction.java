@@ -175,13 +175,7 @@ public final class MergeFunction implements Function2 {
                 AppUiKt.DropShadowDemo(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // moved to BottomInsetPadding
-            case 24:
-                View view2 = (View) obj;
-                InsetsValues insetsValues2 = (InsetsValues) obj2;
-                view2.getClass();
-                insetsValues2.getClass();
-                view2.setPadding(view2.getPaddingLeft(), insetsValues2.top, view2.getPaddingRight(), view2.getPaddingBottom());
-                return Unit.INSTANCE;
+            // moved to TopInsetPadding
             case 25:
                 Boxed boxed = (Boxed) obj;
                 return ((Source) obj2).get();

@@ -7,6 +7,8 @@ import android.graphics.Bitmap;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 
+import com.welvitra.android.yzyx.databinding.FragmentShareMaterialPictureBinding;
+import com.welvitra.android.yzyx.helper.ShareType;
 import com.welvitra.android.yzyx.model.entity.ShareLink;
 import com.welvitra.android.yzyx.ui.page.share.material.picture.ShareMaterialPictureFragment;
 import kotlin.Unit;
@@ -38,11 +40,20 @@ public final class ShareActionHandler implements Function0 {
       ShareMaterialPictureFragment fragment = this.fragment;
       switch (id) {
          case 0: {
+            // The binding is FragmentShareMaterialPictureBinding.
+            /*
             LinearRegression binding = fragment.binding;
+            */
+            FragmentShareMaterialPictureBinding binding = fragment.binding;
             // The binding must be set, because its view group is captured as the shared image.
             binding.getClass();
             Bitmap bitmap = ShareFragment.captureView((ConstraintLayout) binding.group);
+            // WxShareHelper.share is WxShareHelper.shareUrl's defaults form (mask 97: url, thumbUrl and fallbackImage at their
+            // defaults), ShareChannel the build's ShareType; the tree's line:
+            /*
             WxShareHelper.share(WxShareHelper.instance, null, bitmap, "", "", ShareChannel.Session, null, null, 97);
+            */
+            WxShareHelper.INSTANCE.shareUrl("https://company.example", bitmap, "", "", ShareType.Session, null, null);
             ShareLink shareLink = fragment.shareLink;
             Long materialId;
             long materialIdValue;
@@ -53,7 +64,11 @@ public final class ShareActionHandler implements Function0 {
             } else {
                materialIdValue = 0L;
             }
+            // MiscUtils (a merged class outside the build) joins the two: the content, then the value.
+            /*
             String path = MiscUtils.concatLongString(materialIdValue, "/materials/");
+            */
+            String path = "/materials/" + materialIdValue;
             ShareLink linkForId = fragment.shareLink;
             if (linkForId != null) {
                Long linkMaterialId = linkForId.getMaterialId();
@@ -82,10 +97,19 @@ public final class ShareActionHandler implements Function0 {
             return unit;
          }
          case 1: {
+            // The binding is FragmentShareMaterialPictureBinding.
+            /*
             LinearRegression binding = fragment.binding;
+            */
+            FragmentShareMaterialPictureBinding binding = fragment.binding;
             binding.getClass();
             Bitmap bitmap = ShareFragment.captureView((ConstraintLayout) binding.group);
+            // WxShareHelper.share is WxShareHelper.shareUrl's defaults form (mask 97: url, thumbUrl and fallbackImage at their
+            // defaults), ShareChannel the build's ShareType; the tree's line:
+            /*
             WxShareHelper.share(WxShareHelper.instance, null, bitmap, "", "", ShareChannel.TimeLine, null, null, 97);
+            */
+            WxShareHelper.INSTANCE.shareUrl("https://company.example", bitmap, "", "", ShareType.TimeLine, null, null);
             ShareLink shareLink = fragment.shareLink;
             Long materialId;
             long materialIdValue;
@@ -94,7 +118,11 @@ public final class ShareActionHandler implements Function0 {
             } else {
                materialIdValue = 0L;
             }
+            // MiscUtils (a merged class outside the build) joins the two: the content, then the value.
+            /*
             String path = MiscUtils.concatLongString(materialIdValue, "/materials/");
+            */
+            String path = "/materials/" + materialIdValue;
             ShareLink linkForId = fragment.shareLink;
             if (linkForId != null) {
                Long linkMaterialId = linkForId.getMaterialId();
@@ -120,14 +148,25 @@ public final class ShareActionHandler implements Function0 {
             return unit;
          }
          case 2: {
+            // The binding is FragmentShareMaterialPictureBinding.
+            /*
             LinearRegression binding = fragment.binding;
+            */
+            FragmentShareMaterialPictureBinding binding = fragment.binding;
             binding.getClass();
             // The screenshot is kept on the fragment so the permission callback can save it later.
             // That is why this case does not finish the activity.
             fragment.screenshot = ShareFragment.captureView((ConstraintLayout) binding.group);
             FragmentActivity activity = fragment.requireActivity();
             activity.getClass();
+            // AccountScreensKt.requestWriteStoragePermission is the router's (RouterSupport.kt: the activity, what runs once
+            // granted, the refusal, left empty), and PermissionResultHandler 29 (nowhere) saves the kept screenshot: the
+            // gallery save PictureSaveLaunch runs once granted, as for the share sheet's 保存图片 (BitmapShareAction 0); the
+            // tree's line:
+            /*
             AccountScreensKt.requestWriteStoragePermission(activity, null, new PermissionResultHandler((byte)29, fragment));
+            */
+            RouterSupportKt.requestWriteStoragePermission(activity, new PictureSaveLaunch(activity, fragment.screenshot), () -> Unit.INSTANCE);
             ShareLink shareLink = fragment.shareLink;
             Long materialId;
             long materialIdValue;
@@ -136,7 +175,11 @@ public final class ShareActionHandler implements Function0 {
             } else {
                materialIdValue = 0L;
             }
+            // MiscUtils (a merged class outside the build) joins the two: the content, then the value.
+            /*
             String path = MiscUtils.concatLongString(materialIdValue, "/materials/");
+            */
+            String path = "/materials/" + materialIdValue;
             ShareLink linkForId = fragment.shareLink;
             if (linkForId != null) {
                Long linkMaterialId = linkForId.getMaterialId();
@@ -159,7 +202,11 @@ public final class ShareActionHandler implements Function0 {
             return unit;
          }
          case 3: {
+            // The binding is FragmentShareMaterialPictureBinding.
+            /*
             LinearRegression binding = fragment.binding;
+            */
+            FragmentShareMaterialPictureBinding binding = fragment.binding;
             binding.getClass();
             Bitmap bitmap = ShareFragment.captureView((ConstraintLayout) binding.group);
             Context context = fragment.requireContext();
@@ -174,7 +221,11 @@ public final class ShareActionHandler implements Function0 {
             } else {
                materialIdValue = 0L;
             }
+            // MiscUtils (a merged class outside the build) joins the two: the content, then the value.
+            /*
             String path = MiscUtils.concatLongString(materialIdValue, "/materials/");
+            */
+            String path = "/materials/" + materialIdValue;
             ShareLink linkForId = fragment.shareLink;
             if (linkForId != null) {
                Long linkMaterialId = linkForId.getMaterialId();

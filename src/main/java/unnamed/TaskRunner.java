@@ -48,15 +48,7 @@ public final class TaskRunner implements Function0 {
         // Returns Unit for side-effect kinds, but some kinds return a value (a compiled statement,
         // a map, a fragment, a Boolean true), so callers depend on the kind.
         switch (this.kind) {
-            case 0:
-                ShareLinkFragment shareLinkFragment = (ShareLinkFragment) this.target;
-                String linkUrl = shareLinkFragment.linkUrl;
-                // Without a link URL there is nothing to navigate to and the call does nothing.
-                if (linkUrl != null) {
-                    FragmentUtils.navigate(shareLinkFragment, new ShareLinkToMaterialPictureAction(linkUrl));
-                    return unit;
-                }
-                return unit;
+            // moved to OpenMaterialPictureAction
             case 1:
                 StateStack stateStack = (StateStack) this.target;
                 String typeName = stateStack.getTypeName();

@@ -39,6 +39,7 @@ import unnamed.ShareFragment;
 import unnamed.ka7;
 */
 import unnamed.ShareLinkClickAction;
+import unnamed.OpenMaterialPictureAction;
 // TaskRunner is a merged class outside the build (see onResume); TypedHolder 21 is the page's binding,
 // FragmentShareLinkBinding (imported above).
 /*
@@ -158,11 +159,12 @@ public final class ShareLinkFragment extends ShareFragment {
             Function0 taskRunner = null;
             // picture mode is only offered when the material allows sharing as a picture
             if (canSharePicturePair2 != null && (Boolean) canSharePicturePair2.getFirst()) {
-                // TaskRunner (its picture mode: the material picture page, ShareMaterialPictureFragment) is a merged class outside the
-                // build: no picture mode, for the material page's share too.
+                // TaskRunner (a merged class outside the build): its kind 0, the picture mode (the material picture page,
+                // ShareMaterialPictureFragment), moved to OpenMaterialPictureAction.
                 /*
                 taskRunner = new TaskRunner(this, shareLink);
                 */
+                taskRunner = new OpenMaterialPictureAction(this, shareLink);
             }
             // Passing null here clears any earlier picture-mode handler, so the option disappears
             // when the material can't be shared as a picture.
