@@ -259,15 +259,7 @@ public final class MainActivityInitializer implements Function0 {
                 }
                 return connectivityManager;
             }
-            case 1: {
-                final CacheEntry splashController3 = activity.splashController;
-                if (splashController3 != null) {
-                    splashController3.navigate("audioPlayer", new NavBuilderLambda((byte) 19));
-                    return unit;
-                }
-                Intrinsics.throwUninitializedPropertyAccessException("navController");
-                throw null;
-            }
+            // Kind 1 (the audio player's item tap: the audio player page) moved to AudioPlayerOpen.
             case 0: {
                 final int flags4 = MainActivity.FLAG_NONE;
                 return new StartupTracker(activity);

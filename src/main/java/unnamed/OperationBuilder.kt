@@ -74,15 +74,7 @@ class OperationBuilder (val variant: Byte) : Transform, (Any?) -> Any? {
                 return Unit
             }
 
-            19 -> {
-                val rr = o as NavBuilder
-                val a2 = rr.animations
-                a2.enterAnim = R.anim.slide_in_down
-                a2.exitAnim = R.anim.slide_out_up
-                a2.popEnterAnim = R.anim.slide_in_up
-                a2.popExitAnim = R.anim.slide_out_down
-                return Unit
-            }
+            // Kind 19 (the audio player page's navigation: its slide animations) moved to AudioPlayerNavOptions.
 
             // Any string other than exactly "0" counts as true.
             20 -> return o as String != "0"
