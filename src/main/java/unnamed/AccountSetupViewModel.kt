@@ -118,7 +118,7 @@ class AccountSetupViewModel : ViewModelBase() {
      * list and leaves the cache null so the next call retries.
      */
     // Quoted: its request (ApiResults.request of SummaryListLambda, the Ktor path) and Toasts stand nowhere, and its
-    // one caller (the account settings page's views picker, EditAccountFragment) is out; the tree's lines:
+    // one caller (the account settings page's 所属汇总 dialog's load, EditAccountActions 4's SelectionLambda) stands nowhere; the tree's lines:
     /*
     suspend fun loadSummarySelections(): Serializable {
         val cached = summaries
