@@ -4,7 +4,11 @@ package unnamed;
  * Value object whose equality and hash depend only on audioMarkId, so two events for the same mark
  * are interchangeable.
  */
+/*
 public final class AudioMarkSelectEvent implements ItemIdentity {
+*/
+// ItemIdentity (nowhere) is the app's bus-event marker, the built EventPublishable (as AudioMarkCreateEvent's).
+public final class AudioMarkSelectEvent implements EventPublishable {
     public final long audioMarkId;
 
     public AudioMarkSelectEvent(long audioMarkId) {
