@@ -10,8 +10,16 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
+// CoordinatorBehavior and LayoutParams are the library's CoordinatorLayout.Behavior and CoordinatorLayout.LayoutParams
+// (below); the tree's lines:
+/*
+import unnamed.CoordinatorBehavior;
+*/
 import unnamed.DependencyMode;
 import unnamed.Dimens;
+/*
+import unnamed.LayoutParams;
+*/
 import unnamed.Unreachable;
 
 /**

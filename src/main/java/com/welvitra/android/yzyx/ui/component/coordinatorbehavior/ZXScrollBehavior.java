@@ -7,6 +7,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import java.util.WeakHashMap;
 
+// CoordinatorBehavior is the library's CoordinatorLayout.Behavior (below); the tree's line:
+/*
+import unnamed.CoordinatorBehavior;
+*/
 import unnamed.Dimens;
 import unnamed.ViewRegistry;
 
