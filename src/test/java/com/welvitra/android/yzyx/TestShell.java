@@ -61,10 +61,6 @@ public final class TestShell {
         return shell;
     }
 
-    /** Nothing: MyApplication registers the tracker for each test's Application (AppPerTest); goes with its last caller. */
-    public static void trackActivities() {
-    }
-
     /**
      * Compose's one UI dispatcher (AndroidUiDispatcher.Main) outlives the test that made it: it keeps that test's
      * Choreographer and, when that test ended with a dispatch posted, a flag that stops it posting again, so state set
