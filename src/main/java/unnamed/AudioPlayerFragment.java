@@ -227,7 +227,11 @@ public final class AudioPlayerFragment extends BaseFragment {
         // across view recreation, which is why they use subjects owned by the fragment instead of
         // views.
         KindedNode optionalSource = new KindedNode(this.optionalSubject, (byte) 0);
+        // MediaSupport's apply (this kind 4's pairing) moved to AudioPageVisibility; the tree's line:
+        /*
         MediaSupport pairedSource = new MediaSupport((byte) 4);
+        */
+        AudioPageVisibility pairedSource = new AudioPageVisibility((byte) 4);
         
         // Emits only after each of the three sources has a value. visibleSubject and
         // optionalSubject are seeded in the constructor for this reason.
@@ -412,8 +416,15 @@ public final class AudioPlayerFragment extends BaseFragment {
                 ViewUtils.setClickListener(this.headerViewBinding.tvCurrent, false, new MaterialPageHandler(this, (byte) 7));
                 ViewUtils.setClickListener((ImageButton) this.headerViewBinding.ivList, false, new MaterialPageHandler(this, (byte) 12));
                 
+                // SwitchingHandler's mode-17 constructor (the progress lines' holder) moved to AudioProgressLines; the tree's lines:
+                /*
                 ((AudioMaskProgress) this.headerViewBinding.audioProgress).listeners.add(
                         new AudioProgressListener(new SwitchingHandler(
+                                (AudioMaskProgress) this.headerViewBinding.audioProgress,
+                                (AudioProgressView) this.headerViewBinding.audioProgressLines)));
+                */
+                ((AudioMaskProgress) this.headerViewBinding.audioProgress).listeners.add(
+                        new AudioProgressListener(new AudioProgressLines(
                                 (AudioMaskProgress) this.headerViewBinding.audioProgress,
                                 (AudioProgressView) this.headerViewBinding.audioProgressLines)));
                 

@@ -145,13 +145,8 @@ public class MediaSupport implements SubtitleDecoderFactory, ArrangementStrategy
         }
     }
 
-    @Override
-    public Object apply(Object obj, Object obj2) {
-        // Both arguments are checked for null before the casts.
-        obj.getClass();
-        obj2.getClass();
-        return new Pair((Boolean) obj, (Optional) obj2);
-    }
+    // apply (kind 4: the audio page's pairing of its visible flag with the playing material, a BiFunction for its
+    // combineLatest) moved to AudioPageVisibility.
 
     @Override
     public Object createKeyFactory(String str, Provider provider) {
