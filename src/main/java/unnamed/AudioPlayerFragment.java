@@ -12,8 +12,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
+import com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon;
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedBottomAreaBehavior;
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedScrollLayout;
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedTopAreaBehavior;
@@ -36,7 +38,12 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.UUID;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Pair;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -56,66 +63,137 @@ public final class AudioPlayerFragment extends BaseFragment {
     public final Lazy sleepViewModel;
     public final Lazy opinionViewModel;
     public final Lazy articleListViewModel;
+    // DisposableHost is rxjava's BehaviorSubject (createDefault, onNext, getValue, subscribe), as the material page's subjects; the tree's line:
+    /*
     public final DisposableHost progressSubject;
+    */
+    public final BehaviorSubject progressSubject;
     public long savedPosition;
     public final Bundle savedState;
+    // As above; the tree's line:
+    /*
     public final DisposableHost visibleSubject;
+    */
+    public final BehaviorSubject visibleSubject;
+    // As above; the tree's line:
+    /*
     public final DisposableHost optionalSubject;
+    */
+    public final BehaviorSubject optionalSubject;
+    // As above; the tree's line:
+    /*
     public final DisposableHost playingSubject;
+    */
+    public final BehaviorSubject playingSubject;
     public final LinkedHashMap uuidBySession;
 
     public AudioPlayerFragment() {
+        // TaskExecutors2 is kotlin's LazyThreadSafetyMode, ColorResources.lazy LazyKt.lazy, LazySupplier the built StoreOwnerProvider
+        // (the owner the producer gives), ReflectionFactory.getKotlinClass Reflection.getOrCreateKotlinClass (as the material page's
+        // view models are made); the tree's lines:
+        /*
         TaskExecutors2 playerModelFactoryProducer$delegate = TaskExecutors2.NONE;
-        TaskExecutors playerModelFactoryProducer = new TaskExecutors(this,(byte) 2);
         Lazy playerViewModelLazy = ColorResources.lazy(
                 playerModelFactoryProducer$delegate,
                 new LazySupplier((byte) 28, playerModelFactoryProducer));
+        */
+        LazyThreadSafetyMode playerModelFactoryProducer$delegate = LazyThreadSafetyMode.NONE;
+        TaskExecutors playerModelFactoryProducer = new TaskExecutors(this,(byte) 2);
+        Lazy playerViewModelLazy = LazyKt.lazy(
+                playerModelFactoryProducer$delegate,
+                new StoreOwnerProvider((byte) 28, playerModelFactoryProducer));
         this.playerViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
+                // As above; the tree's line:
+        /*
                 ReflectionFactory.getKotlinClass(OpinionListViewModel.class),
+        */
+                Reflection.getOrCreateKotlinClass(OpinionListViewModel.class),
                 new ViewModelLazyProducer(playerViewModelLazy, (byte) 14),
                 new ViewModelLazyProducer(playerViewModelLazy, (byte) 15),
                 new FragmentDefaultFactoryProvider(this, playerViewModelLazy, (byte) 3));
+        // As above; the tree's lines:
+        /*
         TaskExecutors2 sleepModelFactoryProducer$delegate = TaskExecutors2.NONE;
-        TaskExecutors sleepModelFactoryProducer = new TaskExecutors(this,(byte) 3);
         Lazy sleepViewModelLazy = ColorResources.lazy(
                 sleepModelFactoryProducer$delegate,
                 new LazySupplier((byte) 29, sleepModelFactoryProducer));
+        */
+        LazyThreadSafetyMode sleepModelFactoryProducer$delegate = LazyThreadSafetyMode.NONE;
+        TaskExecutors sleepModelFactoryProducer = new TaskExecutors(this,(byte) 3);
+        Lazy sleepViewModelLazy = LazyKt.lazy(
+                sleepModelFactoryProducer$delegate,
+                new StoreOwnerProvider((byte) 29, sleepModelFactoryProducer));
         this.sleepViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
+                // The tree's AudioMarkViewModel has no marksState: this page's is AudioMarkViewModel2 (marksState below,
+                // selectMark in MaterialPageHandler 15); the tree's line:
+        /*
                 ReflectionFactory.getKotlinClass(AudioMarkViewModel.class),
+        */
+                Reflection.getOrCreateKotlinClass(AudioMarkViewModel2.class),
                 new ViewModelLazyProducer(sleepViewModelLazy, (byte) 16),
                 new ViewModelLazyProducer(sleepViewModelLazy, (byte) 17),
                 new FragmentDefaultFactoryProvider(this, sleepViewModelLazy, (byte) 0));
+        // As above; the tree's lines:
+        /*
         TaskExecutors2 opinionModelFactoryProducer$delegate = TaskExecutors2.NONE;
-        TaskExecutors opinionModelFactoryProducer = new TaskExecutors(this,(byte) 0);
         Lazy opinionViewModelLazy = ColorResources.lazy(
                 opinionModelFactoryProducer$delegate,
                 new LazySupplier((byte) 26, opinionModelFactoryProducer));
+        */
+        LazyThreadSafetyMode opinionModelFactoryProducer$delegate = LazyThreadSafetyMode.NONE;
+        TaskExecutors opinionModelFactoryProducer = new TaskExecutors(this,(byte) 0);
+        Lazy opinionViewModelLazy = LazyKt.lazy(
+                opinionModelFactoryProducer$delegate,
+                new StoreOwnerProvider((byte) 26, opinionModelFactoryProducer));
         this.opinionViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
+                // The tree's AudioPlayerViewModel has no playerEvents: this page's is AudioPlayerViewModel2 (playerEvents below,
+                // playWithSource in MaterialPageHandler 13); the tree's line:
+        /*
                 ReflectionFactory.getKotlinClass(AudioPlayerViewModel.class),
+        */
+                Reflection.getOrCreateKotlinClass(AudioPlayerViewModel2.class),
                 new ViewModelLazyProducer(opinionViewModelLazy, (byte) 10),
                 new ViewModelLazyProducer(opinionViewModelLazy, (byte) 11),
                 new FragmentDefaultFactoryProvider(this, opinionViewModelLazy, (byte) 1));
+        // As above; the tree's lines:
+        /*
         TaskExecutors2 articleClosure$delegate = TaskExecutors2.NONE;
-        TaskExecutors articleClosure = new TaskExecutors(this,(byte) 1);
         Lazy articleViewModelLazy = ColorResources.lazy(
                 articleClosure$delegate,
                 new LazySupplier((byte) 27, articleClosure));
+        */
+        LazyThreadSafetyMode articleClosure$delegate = LazyThreadSafetyMode.NONE;
+        TaskExecutors articleClosure = new TaskExecutors(this,(byte) 1);
+        Lazy articleViewModelLazy = LazyKt.lazy(
+                articleClosure$delegate,
+                new StoreOwnerProvider((byte) 27, articleClosure));
         this.articleListViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
+                // As above; the tree's line:
+        /*
                 ReflectionFactory.getKotlinClass(AudioMarkGroupViewModel.class),
+        */
+                Reflection.getOrCreateKotlinClass(AudioMarkGroupViewModel.class),
                 new ViewModelLazyProducer(articleViewModelLazy, (byte) 12),
                 new ViewModelLazyProducer(articleViewModelLazy, (byte) 13),
                 new FragmentDefaultFactoryProvider(this, articleViewModelLazy, (byte) 2));
         Boolean falseValue = Boolean.FALSE;
         // Each subject starts with a value, so combined streams can emit before any real update
         // arrives. Progress starts at 0 with the flag false.
+        // BehaviorSubject, as the fields say; the tree's lines:
+        /*
         this.progressSubject = DisposableHost.createDefault(new Pair(0L, falseValue));
         this.visibleSubject = DisposableHost.createDefault(falseValue);
         this.optionalSubject = DisposableHost.createDefault(Optional.empty());
         this.playingSubject = DisposableHost.createDefault(falseValue);
+        */
+        this.progressSubject = BehaviorSubject.createDefault(new Pair(0L, falseValue));
+        this.visibleSubject = BehaviorSubject.createDefault(falseValue);
+        this.optionalSubject = BehaviorSubject.createDefault(Optional.empty());
+        this.playingSubject = BehaviorSubject.createDefault(falseValue);
         // Keeps insertion order and holds at most one session UUID per audio id.
         this.uuidBySession = new LinkedHashMap();
         // -1 means no position has been saved yet.
@@ -209,9 +287,16 @@ public final class AudioPlayerFragment extends BaseFragment {
         // restore can then put the nested scroll back where the user left it. Each area listener
         // is skipped if it is not attached.
         QMUIContinuousNestedScrollLayout coordinator = (QMUIContinuousNestedScrollLayout) this.binding.coordinator;
+        // The layout's y and z are QMUI's private top and bottom views (ScrollInfoSaver their common interface): the
+        // library's getTopView/getBottomView, IQMUIContinuousNestedScrollCommon; the tree's lines:
+        /*
         ScrollInfoSaver topListener = coordinator.y;
         if (topListener != null) topListener.saveScrollInfo(this.savedState);
         ScrollInfoSaver bottomListener = coordinator.z;
+        */
+        IQMUIContinuousNestedScrollCommon topListener = coordinator.getTopView();
+        if (topListener != null) topListener.saveScrollInfo(this.savedState);
+        IQMUIContinuousNestedScrollCommon bottomListener = coordinator.getBottomView();
         if (bottomListener != null) bottomListener.saveScrollInfo(this.savedState);
         this.savedState.putInt("@qmui_nested_scroll_layout_offset",
                 coordinator.getOffsetCurrent());
@@ -226,7 +311,13 @@ public final class AudioPlayerFragment extends BaseFragment {
         // These are collected in onCreate against the fragment, not the view. They keep running
         // across view recreation, which is why they use subjects owned by the fragment instead of
         // views.
+        // KindedNode is rxjava's operators copied (SourceOperator with RelayObserver, SkipFirstObserver (its count starts at
+        // 2) or TakeObserver): kind 0 passes the values on (hide), kind 1 skips the first two (skip(2)), as the material
+        // page's WrappedObservable reads its kind 0; the tree's line:
+        /*
         KindedNode optionalSource = new KindedNode(this.optionalSubject, (byte) 0);
+        */
+        Observable optionalSource = this.optionalSubject.hide();
         // MediaSupport's apply (this kind 4's pairing) moved to AudioPageVisibility; the tree's line:
         /*
         MediaSupport pairedSource = new MediaSupport((byte) 4);
@@ -235,14 +326,29 @@ public final class AudioPlayerFragment extends BaseFragment {
         
         // Emits only after each of the three sources has a value. visibleSubject and
         // optionalSubject are seeded in the constructor for this reason.
+        // LifecycleCollector.collect is the built LifecycleRx.subscribe (the material page's, written from the same calls) and
+        // EventBus.combineLatest rxjava's Observable.combineLatest; the tree's lines:
+        /*
         LifecycleCollector.collect(EventBus.combineLatest(this.visibleSubject, optionalSource, pairedSource),
                 this, new MaterialPageHandler(this, (byte) 10));
+        */
+        LifecycleRx.subscribe(Observable.combineLatest(this.visibleSubject, optionalSource, pairedSource),
+                this, new MaterialPageHandler(this, (byte) 10));
         
+        // As above (KindedNode 1 and 0); the tree's line:
+        /*
         KindedNode isPlayingSource = new KindedNode(this.playingSubject, (byte) 1);
+        */
+        Observable isPlayingSource = this.playingSubject.skip(2);
         // The playing flag is wrapped twice before collection. The result drives the handler with
         // byte 11.
+        // As above; the tree's lines:
+        /*
         KindedNode finishedSource = new KindedNode(isPlayingSource, (byte) 0);
         LifecycleCollector.collect(finishedSource, this, new MaterialPageHandler(this, (byte) 11));
+        */
+        Observable finishedSource = isPlayingSource.hide();
+        LifecycleRx.subscribe(finishedSource, this, new MaterialPageHandler(this, (byte) 11));
     }
 
     @Override
@@ -383,9 +489,17 @@ public final class AudioPlayerFragment extends BaseFragment {
                 // WRAP_CONTENT height, so the header takes its natural height and scrolls away
                 // before the bottom list.
                 this.topLinearLayout.addView(headerRoot);
+                // LayoutParams is CoordinatorLayout's, w and v are QMUI's setTopAreaView/setBottomAreaView (the material page
+                // calls them so); the tree's lines:
+                /*
                 LayoutParams topParams = new LayoutParams(-1, -2);
+                */
+                CoordinatorLayout.LayoutParams topParams = new CoordinatorLayout.LayoutParams(-1, -2);
                 topParams.setBehavior(new QMUIContinuousNestedTopAreaBehavior(requireContext(), null));
+                /*
                 ((QMUIContinuousNestedScrollLayout) this.binding.coordinator).w(this.topLinearLayout, topParams);
+                */
+                ((QMUIContinuousNestedScrollLayout) this.binding.coordinator).setTopAreaView(this.topLinearLayout, topParams);
                 
                 // The bottom area fills the coordinator (-1, -1 is MATCH_PARENT on both axes) and
                 // holds the opinions list. The list loads more pages through the handler with byte
@@ -394,9 +508,16 @@ public final class AudioPlayerFragment extends BaseFragment {
                 this.bottomView.setOnLoadMore(new MaterialPageHandler(this, (byte) 17));
                 this.bottomView.setOnOpinionClickCallback(new OpinionClickHandler((byte) 1, this));
                 
+                // As above; the tree's lines:
+                /*
                 LayoutParams bottomParams = new LayoutParams(-1, -1);
+                */
+                CoordinatorLayout.LayoutParams bottomParams = new CoordinatorLayout.LayoutParams(-1, -1);
                 bottomParams.setBehavior(new QMUIContinuousNestedBottomAreaBehavior());
+                /*
                 ((QMUIContinuousNestedScrollLayout) this.binding.coordinator).v(this.bottomView, bottomParams);
+                */
+                ((QMUIContinuousNestedScrollLayout) this.binding.coordinator).setBottomAreaView(this.bottomView, bottomParams);
                 
                 DataHolder2 scrollListener = new DataHolder2(this, (byte) 0);
                 ArrayList scrollListeners = ((QMUIContinuousNestedScrollLayout) this.binding.coordinator).C;
