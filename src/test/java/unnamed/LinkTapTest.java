@@ -1,12 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
@@ -64,6 +66,9 @@ public class LinkTapTest {
         list.layout(0, 0, 1080, 1920);
         View link = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.hyperlink_view);
         assertEquals(View.VISIBLE, link.getVisibility());
+        // The link row shows its icon, and its words after the icon.
+        assertNotNull(((ImageView) link.findViewById(R.id.iv_refer)).getDrawable());
+        assertTrue(link.findViewById(R.id.tv_refer_material).getLeft() >= link.findViewById(R.id.iv_refer).getRight());
         link.findViewById(R.id.tv_refer_material).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
