@@ -25,7 +25,12 @@ public final class MaterialComboCombiner implements Function4 {
                     Material material = (Material) p2;
                     Boolean bool = (Boolean) p3;
                     List list = (List) p4;
+                    // The four values are the tree's Quad (the first commit's 4-tuple, which MaterialPageHandler 1/3 cast the
+                    // combined value to; ComboState is the material page's written twin); the tree's line:
+                    /*
                     return new ComboState(triple, material, bool, list);
+                    */
+                    return new Quad(triple, material, bool, list);
                 }
     }
 }

@@ -32,6 +32,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -98,7 +99,11 @@ public final class MaterialPageHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("bottomView");
                         throw null;
                     }
+                    // bindMaterial is the built opinions view's bindTopSection (the material page calls it so); the tree's line:
+                    /*
                     materialOpinionsView.bindMaterial(material, null, null, true);
+                    */
+                    materialOpinionsView.bindTopSection(material, null, null, true);
                     Collection collection = material.getCollection();
                     // Without a collection the header row is hidden; with one it is shown and
                     // filled from the collection.
@@ -159,14 +164,22 @@ public final class MaterialPageHandler implements Function1 {
                 return unit;
             case 1:
                 Quad quad = (Quad) obj;
+                // The opinions page is kotlin's Triple (cursor, total, opinions), as OpinionListAdapter.submitOpinions takes it; the tree's line:
+                /*
                 ComboState comboState = (ComboState) quad.first;
+                */
+                Triple comboState = (Triple) quad.first;
                 Material material2 = (Material) quad.second;
                 Boolean bool = (Boolean) quad.third;
                 List list = (List) quad.fourth;
                 // A missing state or count shows as empty text, the same as zero.
                 int intValue = 0;
                 if (comboState != null) {
+                    // Its total is the Triple's second; the tree's line:
+                    /*
                     Integer num = (Integer) comboState.count;
+                    */
+                    Integer num = (Integer) comboState.getSecond();
                     if (num != null) {
                         intValue = num.intValue();
                     }
@@ -191,7 +204,11 @@ public final class MaterialPageHandler implements Function1 {
                 MaterialOpinionsView materialOpinionsView3 = audioPlayerFragment.bottomView;
                 if (materialOpinionsView3 != null) {
                     // The flag is inverted: true here means loading has finished.
+                    // setLoading is the built opinions view's setLoadingVisible; the tree's line:
+                    /*
                     materialOpinionsView3.setLoading(!bool2.booleanValue());
+                    */
+                    materialOpinionsView3.setLoadingVisible(!bool2.booleanValue());
                     return unit;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("bottomView");
@@ -199,7 +216,11 @@ public final class MaterialPageHandler implements Function1 {
                 }
             case 3:
                 Quad quad2 = (Quad) obj;
+                // As kind 1; the tree's line:
+                /*
                 ComboState comboState2 = (ComboState) quad2.first;
+                */
+                Triple comboState2 = (Triple) quad2.first;
                 Material material3 = (Material) quad2.second;
                 Boolean bool3 = (Boolean) quad2.third;
                 List list2 = (List) quad2.fourth;
@@ -224,7 +245,11 @@ public final class MaterialPageHandler implements Function1 {
                 // dropped, not queued.
                 if (audioMarksLayout.audio != null) {
                     Log.d("lindong", "submitAudioMarks: new list size = " + list3.size());
+                    // The marks layout's loader is the library's AsyncListDiffer; the tree's line:
+                    /*
                     audioMarksLayout.loader.submit(list3, null);
+                    */
+                    audioMarksLayout.loader.submitList(list3, null);
                 }
                 return unit;
             case 5:
@@ -244,7 +269,11 @@ public final class MaterialPageHandler implements Function1 {
                         // The mark is handed over through the shared nav params under the generated key
                         Map map = Collections.singletonMap("audio_mark", audioMark);
                         navParams.put(uuidKey, map);
+                        // AudioMarksDialog is the tree's ViewAudioMarksDialog (its arguments open_mode, uuid, target_mark_id); the tree's line:
+                        /*
                         AudioMarksDialog audioMarksDialog = new AudioMarksDialog();
+                        */
+                        ViewAudioMarksDialog audioMarksDialog = new ViewAudioMarksDialog();
                         Bundle bundle = new Bundle();
                         bundle.putInt("open_mode", 0);
                         bundle.putLong("materialId", materialId);
@@ -265,7 +294,11 @@ public final class MaterialPageHandler implements Function1 {
                 }
                 AudioMarkGroupLayout audioMarkGroupLayout = (AudioMarkGroupLayout) audioMarkViewHolder8.groupContainer;
                 list4.getClass();
+                // As kind 4; the tree's line:
+                /*
                 audioMarkGroupLayout.markLoader.submit(list4, null);
+                */
+                audioMarkGroupLayout.markLoader.submitList(list4, null);
                 return unit;
             case 7:
                 ((View) obj).getClass();
@@ -273,7 +306,11 @@ public final class MaterialPageHandler implements Function1 {
                 return unit;
             case 8:
                 ((View) obj).getClass();
+                // The player view model (OpinionListViewModel) holds its OpinionState as actions; the tree's line:
+                /*
                 Material material4 = (Material) audioPlayerFragment.getPlayerViewModel().detail.material.getValue();
+                */
+                Material material4 = (Material) audioPlayerFragment.getPlayerViewModel().actions.material.getValue();
                 if (material4 != null) {
                     boolean liked = material4.getLiked();
                     int likeCount = material4.getLikeCount();
@@ -292,7 +329,11 @@ public final class MaterialPageHandler implements Function1 {
                 return unit;
             case 9:
                 ((View) obj).getClass();
+                // The player view model (OpinionListViewModel) holds its OpinionState as actions; the tree's line:
+                /*
                 Material material5 = (Material) audioPlayerFragment.getPlayerViewModel().detail.material.getValue();
+                */
+                Material material5 = (Material) audioPlayerFragment.getPlayerViewModel().actions.material.getValue();
                 if (material5 != null) {
                     boolean favorited = material5.getFavorited();
                     int favoriteCount = material5.getFavoriteCount();
@@ -414,7 +455,11 @@ public final class MaterialPageHandler implements Function1 {
                 FragmentManager childFragmentManager = audioPlayerFragment.getChildFragmentManager();
                 childFragmentManager.getClass();
                 String id2 = audioMarkGroupSummary.getId();
+                // The player view model (OpinionListViewModel) holds its OpinionState as actions; the tree's line:
+                /*
                 Material material6 = (Material) audioPlayerFragment.getPlayerViewModel().detail.material.getValue();
+                */
+                Material material6 = (Material) audioPlayerFragment.getPlayerViewModel().actions.material.getValue();
                 // 0 stands for no loaded material in the dialog arguments.
                 long selectedMaterialId = material6 == null ? 0L : material6.getId();
                 Bundle bundle2 = new Bundle();
@@ -424,7 +469,11 @@ public final class MaterialPageHandler implements Function1 {
                 hotAudioMarksDialog.show(childFragmentManager, "hot_marks");
                 Pair[] pair2Arr2 = new Pair[3];
                 pair2Arr2[0] = new Pair("reaction", audioMarkGroupSummary.getUserAction());
+                // The player view model (OpinionListViewModel) holds its OpinionState as actions; the tree's line:
+                /*
                 Material material7 = (Material) audioPlayerFragment.getPlayerViewModel().detail.material.getValue();
+                */
+                Material material7 = (Material) audioPlayerFragment.getPlayerViewModel().actions.material.getValue();
                 pair2Arr2[1] = new Pair("material_id", material7 == null ? materialIdString : Long.valueOf(material7.getId()));
                 Audio audio5 = AudioStateManager.getPlayingInfo().audio;
                 pair2Arr2[2] = new Pair("audio_id", audio5 != null ? audio5.getId() : materialIdString);
@@ -434,13 +483,29 @@ public final class MaterialPageHandler implements Function1 {
                 // true pages the default-sorted opinions, false the latest ones; each has its own
                 // state and loading flag.
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                // PlayerDetailViewModel is the page's OpinionListViewModel (draft and its OpinionState); the tree's line:
+                /*
                 PlayerDetailViewModel playerViewModel = audioPlayerFragment.getPlayerViewModel();
+                */
+                OpinionListViewModel playerViewModel = audioPlayerFragment.getPlayerViewModel();
                 MaterialProps materialProps = playerViewModel.draft;
+                // As above; the tree's line:
+                /*
                 MaterialDetailState detailState = playerViewModel.detail;
+                */
+                OpinionState detailState = playerViewModel.actions;
+                // The opinions page is a Triple (as kind 1), its key the cursor (first); the tree's line:
+                /*
                 ComboState comboState3 = (ComboState) (booleanValue2 ? detailState.defaultOpinions : detailState.latestOpinions).getValue();
+                */
+                Triple comboState3 = (Triple) (booleanValue2 ? detailState.defaultOpinions : detailState.latestOpinions).getValue();
                 MutableLiveData loadingState = booleanValue2 ? detailState.isDefaultLoadingMore : detailState.isLatestLoadingMore;
                 // Load the next page only when idle and a paging key is available
+                // As above; the tree's line:
+                /*
                 if (!materialProps.isLoadingMore && (comboState3 != null ? (String) comboState3.key : null) != null) {
+                */
+                if (!materialProps.isLoadingMore && (comboState3 != null ? (String) comboState3.getFirst() : null) != null) {
                     // Set before the request so repeat scroll events are ignored until
                     // LoadingResetAction clears it.
                     materialProps.isLoadingMore = true;
@@ -453,7 +518,11 @@ public final class MaterialPageHandler implements Function1 {
                     // An empty sort string requests the default order, "new" the latest order; 20
                     // is the page size.
                     String str4 = booleanValue2 ? "" : "new";
+                    // As above; the tree's line:
+                    /*
                     Object obj4 = comboState3.key;
+                    */
+                    Object obj4 = comboState3.getFirst();
                     obj4.getClass();
                     playerViewModel.addDisposable(ContentApi.getMaterialOpinions(longValue2, isLoggedIn, 20, str4, (String) obj4, 32)
                             .d(new LoadingResetAction(playerViewModel, loadingState, (byte) 0))
