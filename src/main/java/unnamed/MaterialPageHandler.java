@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -402,11 +403,19 @@ public final class MaterialPageHandler implements Function1 {
                 ((View) obj).getClass();
                 Audio audio2 = AudioStateManager.getPlayingInfo().audio;
                 if (audio2 != null) {
+                    // MapFactory.toMap stands nowhere: kotlin's MapsKt.mapOf over the same pairs; the tree's line:
+                    /*
                     Analytics2.reportEventDefault(ClickEvent.CLICK, "audio", "aha", null, MapFactory.toMap(new Pair("from", "audio_page"), new Pair("audio_id", audio2.getId()), new Pair("material_id", audio2.getMaterialId())), 8);
+                    */
+                    Analytics2.reportEventDefault(ClickEvent.CLICK, "audio", "aha", null, MapsKt.mapOf(new Pair("from", "audio_page"), new Pair("audio_id", audio2.getId()), new Pair("material_id", audio2.getMaterialId())), 8);
                 }
                 // The position is read before the login check so the replay starts where playback
                 // was.
+                // The playing info's position is AudioPlaybackState.positionInMs; the tree's line:
+                /*
                 long j = AudioStateManager.getPlayingInfo().position;
+                */
+                long j = AudioStateManager.getPlayingInfo().positionInMs;
                 if (!UserSessionManager.isLoggedIn()) {
                     FragmentUtils.navigateToLogin();
                 } else {
@@ -421,11 +430,23 @@ public final class MaterialPageHandler implements Function1 {
                 Audio audio4 = audioPlayerFragment.audio;
                 if (audio4 != null) {
                     MyApplication myApplication = MyApplication.instance;
+                    // start's defaults (controller, audio, curation, mask) are the built controller's playAudioDefaults; the tree's line:
+                    /*
                     AudioPlaybackController2.start(AppUiKt.getSharedViewModel(), audio4, null, 62);
+                    */
+                    AudioPlaybackController2.playAudioDefaults(AppUiKt.getSharedViewModel(), audio4, null, 62);
+                    // PlayStateUtils.isPlaying is PlaybackStates' (as the mini-player's toggle reads it), the state AudioPlaybackState.playState; the tree's line:
+                    /*
                     boolean isTrue = PlayStateUtils.isPlaying(AudioStateManager.getPlayingInfo().playing);
+                    */
+                    boolean isTrue = PlaybackStates.isPlaying(AudioStateManager.getPlayingInfo().playState);
                     // Position in milliseconds is reported in whole seconds, e.g. 125400 gives
                     // 125.
+                    // As above (positionInMs); the tree's line:
+                    /*
                     long j2 = AudioStateManager.getPlayingInfo().position / 1000;
+                    */
+                    long j2 = AudioStateManager.getPlayingInfo().positionInMs / 1000;
                     // The action name follows the state read right after start() is called, not
                     // the state before the tap.
                     String str3 = isTrue ? "pause" : "start";
@@ -436,7 +457,11 @@ public final class MaterialPageHandler implements Function1 {
                     pair2Arr[1] = new Pair("material_id", materialId2);
                     pair2Arr[2] = new Pair("current", Integer.valueOf((int) j2));
                     pair2Arr[3] = new Pair("page", "console");
+                    // As above (MapsKt.mapOf); the tree's line:
+                    /*
                     Analytics2.reportEvent(ClickEvent.CLICK, "audio", str3, "", MapFactory.toMap(pair2Arr));
+                    */
+                    Analytics2.reportEvent(ClickEvent.CLICK, "audio", str3, "", MapsKt.mapOf(pair2Arr));
                 }
                 return unit;
             case 15:
@@ -477,7 +502,11 @@ public final class MaterialPageHandler implements Function1 {
                 pair2Arr2[1] = new Pair("material_id", material7 == null ? materialIdString : Long.valueOf(material7.getId()));
                 Audio audio5 = AudioStateManager.getPlayingInfo().audio;
                 pair2Arr2[2] = new Pair("audio_id", audio5 != null ? audio5.getId() : materialIdString);
+                // As above (MapsKt.mapOf); the tree's line:
+                /*
                 Analytics2.reportEventDefault(ClickEvent.CLICK, "audio", "aha_hot", null, MapFactory.toMap(pair2Arr2), 8);
+                */
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "audio", "aha_hot", null, MapsKt.mapOf(pair2Arr2), 8);
                 return unit;
             default:
                 // true pages the default-sorted opinions, false the latest ones; each has its own
