@@ -11,12 +11,20 @@ import com.welvitra.android.yzyx.ui.widget.RoundableImageView;
 
 import java.util.List;
 import java.util.Optional;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+// f8c is kotlin's SuspendLambda (as the built FontScaleSuspendLambda extends it, with Function2's type arguments); the tree's line:
+/*
 public final class AudioDetailUpdater extends f8c implements Function2 {
+*/
+public final class AudioDetailUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final byte $r8$classId;
     public final AudioPlayerFragment this$0;
@@ -58,7 +66,11 @@ public final class AudioDetailUpdater extends f8c implements Function2 {
             case 1:
                 return ((AudioDetailUpdater) create((Audio) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
+                // PlaybackState is the playing info's PlayState (AudioPlaybackState.playState); the tree's line:
+                /*
                 return ((AudioDetailUpdater) create((PlaybackState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                */
+                return ((AudioDetailUpdater) create((PlayState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((AudioDetailUpdater) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
@@ -76,18 +88,38 @@ public final class AudioDetailUpdater extends f8c implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 if (audio != null) {
                     audioPlayerFragment.audio = audio;
+                    // Executor2 is the page's player view model, OpinionListViewModel (getPlayerViewModel's type); the tree's line:
+                    /*
                     Executor2 playerViewModel = audioPlayerFragment.getPlayerViewModel();
+                    */
+                    OpinionListViewModel playerViewModel = audioPlayerFragment.getPlayerViewModel();
                     long materialId = audio.getMaterialId();
+                    // Its MaterialProps is draft; the tree's line:
+                    /*
                     MaterialProps materialProps = playerViewModel.canRedeemValue;
+                    */
+                    MaterialProps materialProps = playerViewModel.draft;
                     Long l = materialProps.audioMaterialId;
+                    // LoadMode is the built StateViewModel's RefreshMode; the tree's line:
+                    /*
                     LoadMode refresh = LoadMode.Refresh;
+                    */
+                    RefreshMode refresh = RefreshMode.Refresh;
                     if (l == null || materialId != l.longValue()) {
                         materialProps.audioMaterialId = Long.valueOf(materialId);
+                        // load is StateViewModel's sendAction (its action loop); the tree's line:
+                        /*
                         playerViewModel.load(refresh);
+                        */
+                        playerViewModel.sendAction(refresh);
                     }
                     AudioMarkViewHolder audioMarkViewHolder = audioPlayerFragment.headerBinding;
                     if (audioMarkViewHolder == null) {
+                        // dk6.A0 is kotlin's Intrinsics.throwUninitializedPropertyAccessException; the tree's line:
+                        /*
                         dk6.A0("headerViewBinding");
+                        */
+                        Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                         throw null;
                     }
                     ((AudioMarksLayout) audioMarkViewHolder.marksContainer).setAudio(audio);
@@ -97,9 +129,17 @@ public final class AudioDetailUpdater extends f8c implements Function2 {
                     Audio audio2 = audioMarkGroupViewModel.audio;
                     if (audio2 == null || audio2.getId() != audio.getId()) {
                         audioMarkGroupViewModel.audio = audio;
+                        // As above (sendAction); the tree's line:
+                        /*
                         audioMarkGroupViewModel.load(refresh);
+                        */
+                        audioMarkGroupViewModel.sendAction(refresh);
                     }
+                    // pg1 is rxjava's BehaviorSubject (the fragment's subjects); the tree's line:
+                    /*
                     pg1 subject = audioPlayerFragment.optionalSubject;
+                    */
+                    BehaviorSubject subject = audioPlayerFragment.optionalSubject;
                     long materialId2 = audio.getMaterialId();
                     subject.onNext(Optional.of(Long.valueOf(materialId2)));
                 }
@@ -110,19 +150,31 @@ public final class AudioDetailUpdater extends f8c implements Function2 {
                 if (audio3 != null) {
                     AudioMarkViewHolder audioMarkViewHolder2 = audioPlayerFragment.headerBinding;
                     if (audioMarkViewHolder2 == null) {
+                        // As above; the tree's line:
+                        /*
                         dk6.A0("headerViewBinding");
+                        */
+                        Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                         throw null;
                     }
                     TextView textView = (TextView) audioMarkViewHolder2.metaView;
                     String title = audio3.getTitle();
                     String str = null;
                     if (title != null) {
+                        // j3c.J1 is kotlin's StringsKt.trim; the tree's line:
+                        /*
                         str = j3c.J1(title).toString();
+                        */
+                        str = StringsKt.trim((CharSequence) title).toString();
                     }
                     textView.setText(str);
                     AudioMarkViewHolder audioMarkViewHolder3 = audioPlayerFragment.headerBinding;
                     if (audioMarkViewHolder3 == null) {
+                        // As above; the tree's line:
+                        /*
                         dk6.A0("headerViewBinding");
+                        */
+                        Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                         throw null;
                     }
                     audioMarkViewHolder3.titleView.setOnClickListener(new ClickActionListener(audioPlayerFragment, audio3, (byte) 0));
@@ -130,32 +182,56 @@ public final class AudioDetailUpdater extends f8c implements Function2 {
                 if (audio3 != null) {
                     AudioMarkViewHolder audioMarkViewHolder4 = audioPlayerFragment.headerBinding;
                     if (audioMarkViewHolder4 == null) {
+                        // As above; the tree's line:
+                        /*
                         dk6.A0("headerViewBinding");
+                        */
+                        Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                         throw null;
                     }
                     TextView textView2 = audioMarkViewHolder4.timeView;
                     Context requireContext = audioPlayerFragment.requireContext();
                     requireContext.getClass();
+                    // DurationFormatter.formatDuration is the built DurationText's (Executor2.formatDuration, moved there); the tree's line:
+                    /*
                     textView2.setText(" / ".concat(DurationFormatter.formatDuration(requireContext, audio3.getDurationInMS())));
+                    */
+                    textView2.setText(" / ".concat(DurationText.formatDuration(requireContext, audio3.getDurationInMS())));
                 }
                 return unit;
             case 2:
+                // As above (PlayState); the tree's line:
+                /*
                 PlaybackState playbackState = (PlaybackState) obj2;
+                */
+                PlayState playbackState = (PlayState) obj2;
                 ResultKt.throwOnFailure(obj);
+                // BooleanUtils.isPlaying is PlaybackStates' (as the mini-player's toggle reads it); the tree's line:
+                /*
                 boolean H = BooleanUtils.isPlaying(playbackState);
+                */
+                boolean H = PlaybackStates.isPlaying(playbackState);
                 AudioMarkViewHolder audioMarkViewHolder5 = audioPlayerFragment.headerBinding;
                 if (audioMarkViewHolder5 != null) {
                     ((RoundableImageView) audioMarkViewHolder5.pictureView).setImageResource(H ? R.drawable.icon_player_detail_pause : R.drawable.icon_player_detail_playing);
                     return unit;
                 }
+                // As above; the tree's line:
+                /*
                 dk6.A0("headerViewBinding");
+                */
+                Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                 throw null;
             default:
                 List list = (List) obj2;
                 ResultKt.throwOnFailure(obj);
                 AudioMarkViewHolder audioMarkViewHolder6 = audioPlayerFragment.headerBinding;
                 if (audioMarkViewHolder6 == null) {
+                    // As above; the tree's line:
+                    /*
                     dk6.A0("headerViewBinding");
+                    */
+                    Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                     throw null;
                 }
                 ImageButton imageButton = (ImageButton) audioMarkViewHolder6.markLabel;
