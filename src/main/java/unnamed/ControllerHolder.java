@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import android.content.ComponentName;
@@ -260,18 +261,30 @@ public class ControllerHolder implements ValueConsumer2, ValueProvider10, MenuPr
                 if (savedPosition < 0 || booleanValue) {
                     AudioMarkViewHolder audioMarkViewHolder = audioPlayerFragment.headerBinding;
                     if (audioMarkViewHolder == null) {
+                        // LateinitChecks.throwUninitialized is kotlin's Intrinsics.throwUninitializedPropertyAccessException; the tree's line:
+                        /*
                         LateinitChecks.throwUninitialized("headerViewBinding");
+                        */
+                        Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                         throw null;
                     }
                     audioMarkViewHolder.authorView.setText(DurationText.formatDuration(audioPlayerFragment.requireContext(), longValue));
                     Defaults9.defaults.getClass();
+                    // AudioStateManager.current() is its getPlayingInfo(); the tree's line:
+                    /*
                     Audio audio = AudioStateManager.current().audio;
+                    */
+                    Audio audio = AudioStateManager.getPlayingInfo().audio;
                     Number durationInMS = audio != null ? audio.getDurationInMS() : null;
                     if (durationInMS != null) {
                         long longValue2 = durationInMS.longValue();
                         AudioMarkViewHolder audioMarkViewHolder2 = audioPlayerFragment.headerBinding;
                         if (audioMarkViewHolder2 == null) {
+                            // As above; the tree's line:
+                            /*
                             LateinitChecks.throwUninitialized("headerViewBinding");
+                            */
+                            Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                             throw null;
                         }
                         ((AudioMaskProgress) audioMarkViewHolder2.contentLayout).setProgress(((float) longValue) / ((float) longValue2));
