@@ -8,7 +8,9 @@ import models.graphql.schema.hagrid.RootMutation
 /**
  * The quick-create page's save (ParentFragmentProvider 3 launches it as SuspendTask kind 9 of this shape, which
  * stands nowhere in the tree; written from that call): account_create (AccountCreateOperation, on the GraphQL sender)
- * of what the form holds: its name, money kind, the picked currency, its perspective and the linked account's id;
+ * of what the form holds: its name, money kind, the picked currency, its perspective, its remark (the settings page's
+ * 备注: AccountInput's memo slot, as the tree's account save CoroutineTask3 20 fills it from the form's remark) and the
+ * linked account's id;
  * once the server has made the account, [onDone] (the page's success). A failure ends the form's submitting, so
  * 创建 can be tapped again.
  */
@@ -21,7 +23,8 @@ class AccountCreateTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val input = AccountInput(viewModel.nameField.value.text as String?, currency, null, null, viewModel.fourMoneyType.value,
-            null, viewModel.perspective.value, null, null, null, null, null, null, accountId, null, 0)
+            null, viewModel.perspective.value, null, viewModel.descriptionField.value.text as String?, null, null, null, null,
+            accountId, null, 0)
         if (ApiClient.sendGraphQlQuery(RootMutation.build(AccountCreateOperation(input, 0))) is ApiSuccess) {
             onDone.invoke()
         } else {

@@ -53,6 +53,8 @@ import unnamed.TextInputDialog;
 public class EditAccountPageTest {
     private LoopbackServer server;
     private ActivityController<MainActivity> controller;
+    /** The body of the account_create the server got, if any. */
+    private volatile String created;
 
     @After
     public void stop() {
@@ -96,7 +98,8 @@ public class EditAccountPageTest {
 
     /**
      * The 备注 row's tap (EditAccountActions 0) opens the input dialog on the remark (备注, its placeholder 请输入备注);
-     * a text typed there and 确定 make it the view model's remark, and the row shows it.
+     * a text typed there and 确定 make it the view model's remark, and the row shows it. Back on the sheet's page, 创建
+     * sends it as the new account's memo.
      */
     @Test
     public void theRemarkRowsInputSetsTheRemark() throws Exception {
@@ -116,6 +119,13 @@ public class EditAccountPageTest {
         assertFalse(dialog.isAdded());
         assertEquals("Trip fund", ((InputFieldState) settings.getViewModel().getDescriptionField().getValue()).text);
         assertTrue(String.valueOf(ComposeTree.texts(settings.requireView())), ComposeTree.texts(settings.requireView()).contains("Trip fund"));
+
+        QuickCreateAccountDialog sheet = (QuickCreateAccountDialog) settings.requireParentFragment();
+        sheet.getBindingValue().navBar.getLeft1Button().performClick();
+        TestShell.idleWhile(200, 20, () -> !(sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container) instanceof AssetEditFragment));
+        tap(sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container).requireView(), "\u521b\u5efa");
+        TestShell.idleWhile(200, 20, () -> created == null);
+        assertTrue(String.valueOf(created), String.valueOf(created).contains("\"memo\":\"Trip fund\""));
     }
 
     /** The first text input under node. */
@@ -146,6 +156,9 @@ public class EditAccountPageTest {
                         + "{\"type\":\"SPARE\",\"desc\":[\"spare money\"]},"
                         + "{\"type\":\"LONGTERM\",\"desc\":[\"money for years\",\"kept invested\"]},"
                         + "{\"type\":\"STEADY\",\"desc\":[\"steady money\"]}]}}}");
+            } else if (body.contains("account_create")) {
+                created = body;
+                LoopbackServer.reply(exchange, 200, "{\"data\":{\"account_create\":{\"id\":\"7\"}}}");
             } else {
                 LoopbackServer.reply(exchange, 404, null);
             }
