@@ -113,7 +113,11 @@ public final class AudioDetailUpdater extends SuspendLambda implements Function2
                         */
                         playerViewModel.sendAction(refresh);
                     }
+                    // The header binding is the fragment's headerViewBinding (AudioMarkViewHolder, fields named after their ids): marksContainer = layoutAudioMarks, metaView = tvTitle (the audio's title), timeView = tvDuration (its duration), pictureView = ivPlayControl (the play/pause icon), markLabel = ivList (shown for a playlist); the tree's line:
+                    /*
                     AudioMarkViewHolder audioMarkViewHolder = audioPlayerFragment.headerBinding;
+                    */
+                    AudioMarkViewHolder audioMarkViewHolder = audioPlayerFragment.headerViewBinding;
                     if (audioMarkViewHolder == null) {
                         // dk6.A0 is kotlin's Intrinsics.throwUninitializedPropertyAccessException; the tree's line:
                         /*
@@ -122,7 +126,11 @@ public final class AudioDetailUpdater extends SuspendLambda implements Function2
                         Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                         throw null;
                     }
+                    // As above; the tree's line:
+                    /*
                     ((AudioMarksLayout) audioMarkViewHolder.marksContainer).setAudio(audio);
+                    */
+                    ((AudioMarksLayout) audioMarkViewHolder.layoutAudioMarks).setAudio(audio);
                     ((AudioMarkViewModel2) audioPlayerFragment.sleepViewModel.getValue()).setAudio(audio, null);
                     AudioMarkGroupViewModel audioMarkGroupViewModel = (AudioMarkGroupViewModel) audioPlayerFragment.articleListViewModel.getValue();
                     audioMarkGroupViewModel.getClass();
@@ -148,7 +156,11 @@ public final class AudioDetailUpdater extends SuspendLambda implements Function2
                 Audio audio3 = (Audio) obj2;
                 ResultKt.throwOnFailure(obj);
                 if (audio3 != null) {
+                    // As above; the tree's line:
+                    /*
                     AudioMarkViewHolder audioMarkViewHolder2 = audioPlayerFragment.headerBinding;
+                    */
+                    AudioMarkViewHolder audioMarkViewHolder2 = audioPlayerFragment.headerViewBinding;
                     if (audioMarkViewHolder2 == null) {
                         // As above; the tree's line:
                         /*
@@ -157,7 +169,11 @@ public final class AudioDetailUpdater extends SuspendLambda implements Function2
                         Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                         throw null;
                     }
+                    // As above; the tree's line:
+                    /*
                     TextView textView = (TextView) audioMarkViewHolder2.metaView;
+                    */
+                    TextView textView = (TextView) audioMarkViewHolder2.tvTitle;
                     String title = audio3.getTitle();
                     String str = null;
                     if (title != null) {
@@ -168,7 +184,11 @@ public final class AudioDetailUpdater extends SuspendLambda implements Function2
                         str = StringsKt.trim((CharSequence) title).toString();
                     }
                     textView.setText(str);
+                    // As above; the tree's line:
+                    /*
                     AudioMarkViewHolder audioMarkViewHolder3 = audioPlayerFragment.headerBinding;
+                    */
+                    AudioMarkViewHolder audioMarkViewHolder3 = audioPlayerFragment.headerViewBinding;
                     if (audioMarkViewHolder3 == null) {
                         // As above; the tree's line:
                         /*
@@ -177,10 +197,18 @@ public final class AudioDetailUpdater extends SuspendLambda implements Function2
                         Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                         throw null;
                     }
+                    // titleView is the header's tvArticle (its tap, ClickActionListener 0, opens the audio's material); the tree's line:
+                    /*
                     audioMarkViewHolder3.titleView.setOnClickListener(new ClickActionListener(audioPlayerFragment, audio3, (byte) 0));
+                    */
+                    audioMarkViewHolder3.tvArticle.setOnClickListener(new ClickActionListener(audioPlayerFragment, audio3, (byte) 0));
                 }
                 if (audio3 != null) {
+                    // As above; the tree's line:
+                    /*
                     AudioMarkViewHolder audioMarkViewHolder4 = audioPlayerFragment.headerBinding;
+                    */
+                    AudioMarkViewHolder audioMarkViewHolder4 = audioPlayerFragment.headerViewBinding;
                     if (audioMarkViewHolder4 == null) {
                         // As above; the tree's line:
                         /*
@@ -189,7 +217,11 @@ public final class AudioDetailUpdater extends SuspendLambda implements Function2
                         Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                         throw null;
                     }
+                    // As above; the tree's line:
+                    /*
                     TextView textView2 = audioMarkViewHolder4.timeView;
+                    */
+                    TextView textView2 = audioMarkViewHolder4.tvDuration;
                     Context requireContext = audioPlayerFragment.requireContext();
                     requireContext.getClass();
                     // DurationFormatter.formatDuration is the built DurationText's (Executor2.formatDuration, moved there); the tree's line:
@@ -211,9 +243,17 @@ public final class AudioDetailUpdater extends SuspendLambda implements Function2
                 boolean H = BooleanUtils.isPlaying(playbackState);
                 */
                 boolean H = PlaybackStates.isPlaying(playbackState);
+                // As above; the tree's line:
+                /*
                 AudioMarkViewHolder audioMarkViewHolder5 = audioPlayerFragment.headerBinding;
+                */
+                AudioMarkViewHolder audioMarkViewHolder5 = audioPlayerFragment.headerViewBinding;
                 if (audioMarkViewHolder5 != null) {
+                    // As above; the tree's line:
+                    /*
                     ((RoundableImageView) audioMarkViewHolder5.pictureView).setImageResource(H ? R.drawable.icon_player_detail_pause : R.drawable.icon_player_detail_playing);
+                    */
+                    ((RoundableImageView) audioMarkViewHolder5.ivPlayControl).setImageResource(H ? R.drawable.icon_player_detail_pause : R.drawable.icon_player_detail_playing);
                     return unit;
                 }
                 // As above; the tree's line:
@@ -225,7 +265,11 @@ public final class AudioDetailUpdater extends SuspendLambda implements Function2
             default:
                 List list = (List) obj2;
                 ResultKt.throwOnFailure(obj);
+                // As above; the tree's line:
+                /*
                 AudioMarkViewHolder audioMarkViewHolder6 = audioPlayerFragment.headerBinding;
+                */
+                AudioMarkViewHolder audioMarkViewHolder6 = audioPlayerFragment.headerViewBinding;
                 if (audioMarkViewHolder6 == null) {
                     // As above; the tree's line:
                     /*
@@ -234,7 +278,11 @@ public final class AudioDetailUpdater extends SuspendLambda implements Function2
                     Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                     throw null;
                 }
+                // As above; the tree's line:
+                /*
                 ImageButton imageButton = (ImageButton) audioMarkViewHolder6.markLabel;
+                */
+                ImageButton imageButton = (ImageButton) audioMarkViewHolder6.ivList;
                 if (list.size() > 1) {
                     ViewUtils.showWithFade(imageButton, false);
                 } else {

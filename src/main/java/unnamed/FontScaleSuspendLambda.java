@@ -8,6 +8,8 @@ import com.welvitra.android.yzyx.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.constraintlayout.widget.ConstraintSet;
 import kotlin.ResultKt;
 import kotlin.reflect.KProperty;
 import kotlin.collections.CollectionsKt;
@@ -69,13 +71,25 @@ public final class FontScaleSuspendLambda extends SuspendLambda implements Funct
         switch (b) {
             case 0:
                 ResultKt.throwOnFailure(result);
+                // The header binding is the fragment's headerViewBinding, durationView its tvSpeed (the speed label, "1.5x"); the tree's line:
+                /*
                 AudioMarkViewHolder audioMarkViewHolder = ((AudioPlayerFragment) fragment).headerBinding;
+                */
+                AudioMarkViewHolder audioMarkViewHolder = ((AudioPlayerFragment) fragment).headerViewBinding;
                 if (audioMarkViewHolder == null) {
+                    // SemanticImeAction.throwUninitialized is kotlin's Intrinsics.throwUninitializedPropertyAccessException, ConstraintSet2 constraintlayout's ConstraintSet (copyFrom, connect, applyTo); the tree's line:
+                    /*
                     SemanticImeAction.throwUninitialized("headerViewBinding");
+                    */
+                    Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                     throw null;
                 }
                 // For example, a scale of 1.5 is shown as "1.5x".
+                // As above; the tree's line:
+                /*
                 audioMarkViewHolder.durationView.setText(f + "x");
+                */
+                audioMarkViewHolder.tvSpeed.setText(f + "x");
                 return unit;
             default:
                 ResultKt.throwOnFailure(result);
@@ -90,7 +104,11 @@ public final class FontScaleSuspendLambda extends SuspendLambda implements Funct
                 }
                 selected.setTextColor(eventSource.getResources().getColor(R.color.brand, null));
                 // move the indicator to the selected option
+                // As above; the tree's line:
+                /*
                 ConstraintSet2 constraintSet2 = new ConstraintSet2();
+                */
+                ConstraintSet constraintSet2 = new ConstraintSet();
                 constraintSet2.copyFrom(eventSource.getBinding().container);
                 // Side ids 3 and 4 are ConstraintSet TOP and BOTTOM, so the indicator lines up
                 // vertically with the selected option.

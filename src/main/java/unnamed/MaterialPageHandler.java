@@ -109,33 +109,61 @@ public final class MaterialPageHandler implements Function1 {
                     // Without a collection the header row is hidden; with one it is shown and
                     // filled from the collection.
                     if (collection == null) {
+                        // The header binding is the fragment's headerViewBinding (AudioMarkViewHolder, fields named after their ids): marksContainer = layoutAudioMarks, groupContainer = layoutAudioMarksGroups, rootLayout = clColumn (the collection row), roundedLayout = rl (its tone background), subtitleView = tvColumn (the collection's title); the tree's line:
+                        /*
                         AudioMarkViewHolder audioMarkViewHolder = audioPlayerFragment.headerBinding;
+                        */
+                        AudioMarkViewHolder audioMarkViewHolder = audioPlayerFragment.headerViewBinding;
                         if (audioMarkViewHolder == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                             throw null;
                         }
+                        // As above; the tree's line:
+                        /*
                         ViewUtils.makeInvisible(3, audioMarkViewHolder.rootLayout);
+                        */
+                        ViewUtils.makeInvisible(3, audioMarkViewHolder.clColumn);
                     } else {
+                        // As above; the tree's line:
+                        /*
                         AudioMarkViewHolder audioMarkViewHolder2 = audioPlayerFragment.headerBinding;
+                        */
+                        AudioMarkViewHolder audioMarkViewHolder2 = audioPlayerFragment.headerViewBinding;
                         if (audioMarkViewHolder2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                             throw null;
                         }
+                        // As above; the tree's line:
+                        /*
                         ViewUtils.showViewFlags(6, audioMarkViewHolder2.rootLayout);
+                        */
+                        ViewUtils.showViewFlags(6, audioMarkViewHolder2.clColumn);
                         Icon icon = material.getCollection().getIcon();
                         if (icon != null) {
                             String tone = icon.getTone();
                             // Only a present tone recolours the background; Color.parseColor
                             // throws IllegalArgumentException on a string it cannot parse.
                             if (tone != null) {
+                                // As above; the tree's line:
+                                /*
                                 AudioMarkViewHolder audioMarkViewHolder3 = audioPlayerFragment.headerBinding;
+                                */
+                                AudioMarkViewHolder audioMarkViewHolder3 = audioPlayerFragment.headerViewBinding;
                                 if (audioMarkViewHolder3 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                                     throw null;
                                 }
+                                // As above; the tree's line:
+                                /*
                                 audioMarkViewHolder3.roundedLayout.setBackgroundColor(Color.parseColor(tone));
+                                */
+                                audioMarkViewHolder3.rl.setBackgroundColor(Color.parseColor(tone));
                             }
+                            // As above; the tree's line:
+                            /*
                             AudioMarkViewHolder audioMarkViewHolder4 = audioPlayerFragment.headerBinding;
+                            */
+                            AudioMarkViewHolder audioMarkViewHolder4 = audioPlayerFragment.headerViewBinding;
                             if (audioMarkViewHolder4 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                                 throw null;
@@ -144,18 +172,34 @@ public final class MaterialPageHandler implements Function1 {
                             // passing null on.
                             ImageLoading.loadImage(audioMarkViewHolder4.avatarView, String.valueOf(icon.getUrl()), (int) AppUiKt2.dpToPx(20.0f), null, false, 8188);
                         }
+                        // As above; the tree's line:
+                        /*
                         AudioMarkViewHolder audioMarkViewHolder5 = audioPlayerFragment.headerBinding;
+                        */
+                        AudioMarkViewHolder audioMarkViewHolder5 = audioPlayerFragment.headerViewBinding;
                         if (audioMarkViewHolder5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                             throw null;
                         }
+                        // As above; the tree's line:
+                        /*
                         audioMarkViewHolder5.subtitleView.setText(material.getCollection().getTitle());
+                        */
+                        audioMarkViewHolder5.tvColumn.setText(material.getCollection().getTitle());
+                        // As above; the tree's line:
+                        /*
                         AudioMarkViewHolder audioMarkViewHolder6 = audioPlayerFragment.headerBinding;
+                        */
+                        AudioMarkViewHolder audioMarkViewHolder6 = audioPlayerFragment.headerViewBinding;
                         if (audioMarkViewHolder6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                             throw null;
                         }
+                        // As above (rootLayout = clColumn); the tree's line:
+                        /*
                         ViewUtils.setClickListener(audioMarkViewHolder6.rootLayout, false, new MaterialClickAction(material, (byte) 0));
+                        */
+                        ViewUtils.setClickListener(audioMarkViewHolder6.clColumn, false, new MaterialClickAction(material, (byte) 0));
                     }
                     // The right nav button is rebound on every update so it acts on the latest
                     // material.
@@ -236,12 +280,20 @@ public final class MaterialPageHandler implements Function1 {
             case 4:
                 List list3 = (List) obj;
                 list3.getClass();
+                // As above; the tree's line:
+                /*
                 AudioMarkViewHolder audioMarkViewHolder7 = audioPlayerFragment.headerBinding;
+                */
+                AudioMarkViewHolder audioMarkViewHolder7 = audioPlayerFragment.headerViewBinding;
                 if (audioMarkViewHolder7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                     throw null;
                 }
+                // As above; the tree's line:
+                /*
                 AudioMarksLayout audioMarksLayout = (AudioMarksLayout) audioMarkViewHolder7.marksContainer;
+                */
+                AudioMarksLayout audioMarksLayout = (AudioMarksLayout) audioMarkViewHolder7.layoutAudioMarks;
                 // Marks are submitted only after the layout has an audio bound; earlier lists are
                 // dropped, not queued.
                 if (audioMarksLayout.audio != null) {
@@ -288,12 +340,20 @@ public final class MaterialPageHandler implements Function1 {
                 return unit;
             case 6:
                 List list4 = (List) obj;
+                // As above; the tree's line:
+                /*
                 AudioMarkViewHolder audioMarkViewHolder8 = audioPlayerFragment.headerBinding;
+                */
+                AudioMarkViewHolder audioMarkViewHolder8 = audioPlayerFragment.headerViewBinding;
                 if (audioMarkViewHolder8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                     throw null;
                 }
+                // As above; the tree's line:
+                /*
                 AudioMarkGroupLayout audioMarkGroupLayout = (AudioMarkGroupLayout) audioMarkViewHolder8.groupContainer;
+                */
+                AudioMarkGroupLayout audioMarkGroupLayout = (AudioMarkGroupLayout) audioMarkViewHolder8.layoutAudioMarksGroups;
                 list4.getClass();
                 // As kind 4; the tree's line:
                 /*
