@@ -28,6 +28,10 @@ public final class AudioMarkCreateEvent implements EventPublishable {
         AudioMarkCreateEvent other = (AudioMarkCreateEvent) obj;
         // Scene is compared by identity. groupId and scene must be non-null, because equals and
         // hashCode dereference them.
+        // UntypedDecoder.equalsNullSafe is kotlin's Intrinsics.areEqual (the tree's equality pass); the tree's line:
+        /*
+        return UntypedDecoder.equalsNullSafe(this.audioMark, other.audioMark)
+        */
         return Intrinsics.areEqual(this.audioMark, other.audioMark)
             && this.scene == other.scene
             && this.groupId.equals(other.groupId);
@@ -47,6 +51,11 @@ public final class AudioMarkCreateEvent implements EventPublishable {
         sb.append(", scene=");
         sb.append(this.scene);
         sb.append(", groupId=");
+        // MessageBuilder holds no appendAndBuild (nowhere under that name): the toString finisher is the built Builders'
+        // (the same append of the last value and the closing text); the tree's line:
+        /*
         return MessageBuilder.appendAndBuild(sb, this.groupId, ")");
+        */
+        return Builders.appendAndBuild(sb, this.groupId, ")");
     }
 }
