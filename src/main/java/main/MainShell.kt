@@ -1,6 +1,5 @@
 package main
 
-import android.os.Bundle
 import android.util.Log
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.Lifecycle
@@ -11,7 +10,6 @@ import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.lifecycle.withStarted
 import androidx.navigation.NavController
-import androidx.navigation.NavDestination
 import com.welvitra.android.yzyx.ui.activity.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -28,6 +26,7 @@ import unnamed.AudioStateManager
 import unnamed.PreferencesProvider
 import unnamed.SimulateStateObserver
 import unnamed.getSharedViewModel
+import com.welvitra.android.yzyx.view.dialog.survey.NewUserSurveyDialog as ActionWrapper2Sheet
 
 // The shell's (ui.activity.MainActivity) own helpers, written from what the shell does with them.
 
@@ -240,10 +239,37 @@ class EventHandler(val activity: MainActivity, val kind: Int) : (Any?) -> Unit {
     }
 }
 
-/** Follows the shell's destination changes. */
-class DestinationListener(val activity: MainActivity) : NavController.OnDestinationChangedListener {
-    override fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) {
-        Log.d("MainActivity", "destination: " + destination.route + " (" + destination.id + ")")
+/** The shell's navigation listener: the tree's ReadingPromptTask kind 0, which offers the new-user survey. */
+typealias DestinationListener = unnamed.SurveyPromptListener
+
+/**
+ * The new-user survey, which the shell's navigation listener (SurveyPromptListener) runs once the shell is resumed: the
+ * tree's MainStartupCoroutine variant 3, its lines moved here word for word after the variant's 500 ms wait
+ * (FundComposables.delayMillis, nowhere: kotlinx's delay). The survey dialog (ActionWrapper2Sheet, nowhere, is the
+ * tree's one new-user survey dialog, NewUserSurveyDialog) shows; it is recorded as shown and the read ids are cleared.
+ */
+class NewUserSurveyTask(val activity: MainActivity, val unused: Any?) : suspend () -> Unit {
+    override suspend fun invoke() {
+                delay(500L)
+                val act = activity
+                val sheet = ActionWrapper2Sheet()
+                sheet.show(act.getSupportFragmentManager(), "new_user")
+                // SettingsProvider.get() (nowhere) is the app's preferences, PreferencesProvider.getPreferences();
+                // newUserShown is its hasShownNewUserSurvey (entry 11, as the listener reads it), set by setValue;
+                // the tree's lines:
+                /*
+                val settings = SettingsProvider.get()
+                settings.newUserShown.set(settings, SettingsHolder.properties[11], true)
+                */
+                val settings = PreferencesProvider.getPreferences()
+                settings.hasShownNewUserSurvey.setValue(settings, AppPreferences2.PROPERTIES[11], true)
+                // The read-material id set is cleared together with marking the new user sheet as
+                // shown.
+                // removeKey is the store's remove; the tree's line:
+                /*
+                SettingsProvider.get().removeKey("finish_read_material_id_set")
+                */
+                PreferencesProvider.getPreferences().remove("finish_read_material_id_set")
     }
 }
 

@@ -89,13 +89,7 @@ class MainStartupCoroutine(activity: MainActivity, qv: Continuation<*>?, variant
                     settings.navigationShown.set(settings, SettingsHolder.properties[12], true)
                     return res
                 }
-                val sheet = ActionWrapper2Sheet()
-                sheet.show(act.getSupportFragmentManager(), "new_user")
-                val settings = SettingsProvider.get()
-                settings.newUserShown.set(settings, SettingsHolder.properties[11], true)
-                // The read-material id set is cleared together with marking the new user sheet as
-                // shown.
-                SettingsProvider.get().removeKey("finish_read_material_id_set")
+                // moved to main.NewUserSurveyTask (variant 3, the new-user survey)
                 return res
             }
         }

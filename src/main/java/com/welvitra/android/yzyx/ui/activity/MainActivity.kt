@@ -533,7 +533,13 @@ class MainActivity : BaseActivity(), CameraHost, ImagePickerHost, FilePickerHost
     }
   }
 
+  // The tree's navigation listener (ReadingPromptTask 0, now SurveyPromptListener, Java) reads and clears it as freshLaunch;
+  // the first-commit line:
+  /*
   private var firstLaunch = true
+  */
+  @JvmField
+  var freshLaunch = true
 
   override fun onTrimMemory(level: Int) {
     super.onTrimMemory(level)

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c0.FragmentUtils;
+import unnamed.FragmentUtils;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.Preconditions;
-import com.welvitra.android.yzyx.helper.ViewBindingProperty;
+import unnamed.ViewHolderBinding;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
 import da.ChoiceClickListener;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
 
 import unnamed.ViewUtils;
 
-import k5.MapBuilderKt;
+import kotlin.collections.MapsKt;
 
 import kk.AnalyticsLogger;
 
@@ -42,7 +42,12 @@ import xf.BaseSurveyDialog;
 public final class NewUserSurveyDialog extends BaseSurveyDialog {
     public static final KProperty[] propertyDelegates;
 
+    // ViewBindingProperty (nowhere) is the fragment's auto-cleared view value, ViewHolderBinding (what
+    // FragmentUtils.viewBinding makes); the tree's line:
+    /*
     public final ViewBindingProperty bindingDelegate;
+    */
+    public final ViewHolderBinding bindingDelegate;
     public final Integer[] unselectedIcons;
     public final Integer[] selectedIcons;
     public final Integer[] choiceValues;
@@ -55,7 +60,10 @@ public final class NewUserSurveyDialog extends BaseSurveyDialog {
                 "binding",
                 "getBinding()Lcom/welvitra/android/yzyx/databinding/DialogNewUserSurveyBinding;",
                 0);
+        // An R8 read of the stdlib's private reflection factory (a class initialisation, its value unused); the tree's line:
+        /*
         Reflection.factory.getClass();
+        */
         properties[0] = property;
         propertyDelegates = properties;
     }
@@ -155,8 +163,12 @@ public final class NewUserSurveyDialog extends BaseSurveyDialog {
         super.onViewCreated(view, bundle);
 
         // Logs an impression with survey_id npsFreshExp before any of the views are set up.
+        // MapBuilderKt (nowhere) is kotlin's MapsKt; the tree's lines:
+        /*
         AnalyticsLogger.logEvent("feedback", "nps", MapBuilderKt.mapOf(new Pair
         ("survey_id", "npsFreshExp")), "");
+        */
+        AnalyticsLogger.logEvent("feedback", "nps", MapsKt.mapOf(new Pair("survey_id", "npsFreshExp")), "");
         
         RoundableLayout root = getBinding().rootView;
         Preconditions.checkNotNullExpressionValue(root, "binding.root");
