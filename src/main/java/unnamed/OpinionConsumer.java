@@ -3,8 +3,16 @@ package unnamed;
 import com.welvitra.android.yzyx.model.entity.Material;
 import com.welvitra.android.yzyx.model.entity.Opinion;
 import kotlin.jvm.internal.Intrinsics;
+import com.welvitra.android.yzyx.helper.RxFavoriteMaterial;
+import com.welvitra.android.yzyx.helper.RxFavoriteOpinion;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.Triple;
 
+// the view model subscribes it to the bus: an Rx Consumer
+/*
 public final class OpinionConsumer implements ValueConsumer2 {
+*/
+public final class OpinionConsumer implements Consumer {
    public final byte kind;
    public final OpinionListViewModel viewModel;
 
@@ -22,20 +30,37 @@ public final class OpinionConsumer implements ValueConsumer2 {
       case 0: {
          AudioMarkDeletedEvent event = (AudioMarkDeletedEvent) arg;
          OpinionState state = viewModel.actions;
+         // ComboState is kotlin.Triple (OpinionListViewModel's import alias), LiveValue the state's WrappedValue
+         /*
          ComboState defaults = (ComboState) state.defaultOpinions.getValue();
          // Both the default and latest lists are updated, so the two tabs stay in step.
          state.defaultOpinions.setValue(OpinionListViewModel.clearAudioMark(defaults, event));
          LiveValue latest = state.latestOpinions;
          latest.setValue(OpinionListViewModel.clearAudioMark((ComboState) latest.getValue(), event));
+         */
+         Triple defaults = (Triple) state.defaultOpinions.getValue();
+         // Both the default and latest lists are updated, so the two tabs stay in step.
+         state.defaultOpinions.setValue(OpinionListViewModel.clearAudioMark(defaults, event));
+         WrappedValue latest = state.latestOpinions;
+         latest.setValue(OpinionListViewModel.clearAudioMark((Triple) latest.getValue(), event));
          return;
       }
       case 1: {
+         // OpinionsLoadedEvent is helper.RxFavoriteMaterial (id, value), as the material page joined it
+         /*
          OpinionsLoadedEvent event = (OpinionsLoadedEvent) arg;
          boolean favorited = event.favorited;
+         */
+         RxFavoriteMaterial event = (RxFavoriteMaterial) arg;
+         boolean favorited = event.getValue();
          MaterialProps props = viewModel.draft;
          OpinionState state = viewModel.actions;
          Long currentId = props.materialId;
+         // RxFavoriteMaterial's material id is its id
+         /*
          long eventId = event.materialId;
+         */
+         long eventId = event.getId();
          // Only the material currently shown is changed; events for other ids are ignored.
          if (currentId != null && currentId.longValue() == eventId) {
             Material material = (Material) state.material.getValue();
@@ -50,12 +75,21 @@ public final class OpinionConsumer implements ValueConsumer2 {
          return;
       }
       case 2: {
+         // FavoriteChangedEvent is helper.RxFavoriteOpinion (the material page's join); ComboState is kotlin.Triple (OpinionListViewModel's import alias), LiveValue the state's WrappedValue
+         /*
          FavoriteChangedEvent event = (FavoriteChangedEvent) arg;
          OpinionState state = viewModel.actions;
          ComboState defaults = (ComboState) state.defaultOpinions.getValue();
          state.defaultOpinions.setValue(OpinionListViewModel.setFavorite(defaults, event));
          LiveValue latest = state.latestOpinions;
          latest.setValue(OpinionListViewModel.setFavorite((ComboState) latest.getValue(), event));
+         */
+         RxFavoriteOpinion event = (RxFavoriteOpinion) arg;
+         OpinionState state = viewModel.actions;
+         Triple defaults = (Triple) state.defaultOpinions.getValue();
+         state.defaultOpinions.setValue(OpinionListViewModel.setFavorite(defaults, event));
+         WrappedValue latest = state.latestOpinions;
+         latest.setValue(OpinionListViewModel.setFavorite((Triple) latest.getValue(), event));
          return;
       }
       case 3: {
@@ -65,14 +99,25 @@ public final class OpinionConsumer implements ValueConsumer2 {
          // The null-safe comparison means nothing matches until a material has been loaded.
          if (Intrinsics.areEqual(props.materialId, event.materialId)) {
             Opinion opinion = event.opinion;
+            // LiveValue is the state's WrappedValue
+            /*
             LiveValue material = state.material;
             LiveValue latest = state.latestOpinions;
             LiveValue defaults = state.defaultOpinions;
+            */
+            WrappedValue material = state.material;
+            WrappedValue latest = state.latestOpinions;
+            WrappedValue defaults = state.defaultOpinions;
             // The new opinion is linked to the current material before it is inserted into either
             // list.
             opinion.setMaterial((Material) material.getValue());
+            // ComboState is kotlin.Triple (OpinionListViewModel's import alias)
+            /*
             defaults.setValue(OpinionListViewModel.addOpinion((ComboState) defaults.getValue(), event));
             latest.setValue(OpinionListViewModel.addOpinion((ComboState) latest.getValue(), event));
+            */
+            defaults.setValue(OpinionListViewModel.addOpinion((Triple) defaults.getValue(), event));
+            latest.setValue(OpinionListViewModel.addOpinion((Triple) latest.getValue(), event));
          }
          return;
       }
@@ -81,11 +126,19 @@ public final class OpinionConsumer implements ValueConsumer2 {
          MaterialProps props = viewModel.draft;
          OpinionState state = viewModel.actions;
          if (Intrinsics.areEqual(props.materialId, event.materialId)) {
+            // ComboState is kotlin.Triple (OpinionListViewModel's import alias), LiveValue the state's WrappedValue
+            /*
             LiveValue defaults = state.defaultOpinions;
             LiveValue latest = state.latestOpinions;
             ComboState currentDefaults = (ComboState) defaults.getValue();
             state.defaultOpinions.setValue(OpinionListViewModel.updateOpinionContent(currentDefaults, event));
             latest.setValue(OpinionListViewModel.updateOpinionContent((ComboState) latest.getValue(), event));
+            */
+            WrappedValue defaults = state.defaultOpinions;
+            WrappedValue latest = state.latestOpinions;
+            Triple currentDefaults = (Triple) defaults.getValue();
+            state.defaultOpinions.setValue(OpinionListViewModel.updateOpinionContent(currentDefaults, event));
+            latest.setValue(OpinionListViewModel.updateOpinionContent((Triple) latest.getValue(), event));
          }
          return;
       }

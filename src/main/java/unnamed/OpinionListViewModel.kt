@@ -1,10 +1,29 @@
 package unnamed
 
 import com.welvitra.android.yzyx.model.entity.Opinion
+import com.welvitra.android.yzyx.model.diagon.Diagon
+import com.welvitra.android.yzyx.model.diagon.getMaterial
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.kotlin.ofType
+import com.welvitra.android.yzyx.helper.RxFavoriteMaterial as OpinionsLoadedEvent
+import com.welvitra.android.yzyx.helper.RxFavoriteOpinion as FavoriteChangedEvent
+import com.welvitra.android.yzyx.helper.RxDeleteOpinion as OpinionDeletedEvent
+import com.welvitra.android.yzyx.helper.RxDeleteComment as DeleteCommentParams
+import kotlin.Triple as ComboState
+import unnamed.RefreshMode as ActionScope
+import unnamed.NetworkState as ToggleFlag
+
+// ComboState is kotlin.Triple (Diagon.getOpinions' cursor, total, opinions; OpinionListAdapter.submitOpinions takes it):
+// its three members as the reducers read them.
+private val <K, C, O> ComboState<K, C, O>.key: K get() = first
+private val <K, C, O> ComboState<K, C, O>.count: C get() = second
+private val <K, C, O> ComboState<K, C, O>.opinions: O get() = third
 
 class OpinionListViewModel : StateViewModel {
 
+    @JvmField
     val draft: MaterialProps
+    @JvmField
     val actions: OpinionState
 
     constructor() {
@@ -12,61 +31,165 @@ class OpinionListViewModel : StateViewModel {
         actions = OpinionState()
         // Each subscription is registered through addSubscription so it can be released together
         // with the view model. The number passed to each consumer picks which handler it runs.
+        // EventBus2's bus is its subject (as the material page's `events`); ComposeHelper.tagEnd (ComposeHelperLambda 6) stands
+        // nowhere: the material page's onError; addSubscription is StateViewModel.dispatch.
+        /*
         EventBus2.defaultInstance
+        */
+        EventBus2.subject
             .ofType<OpinionsLoadedEvent>()
+        /*
             .subscribe(OpinionConsumer(this, 1), ComposeHelper.tagEnd)
             .also(this::addSubscription)
+        */
+            .subscribe(OpinionConsumer(this, 1), Functions.ON_ERROR_MISSING)
+            .also(this::dispatch)
+        // Quoted: OpinionAddedEvent (the material's like: id, liked) and MaterialReadMarker stand nowhere (the material page
+        // quotes these two subscriptions too).
+        /*
         EventBus2.defaultInstance
             .ofType<OpinionAddedEvent>()
             .subscribe(MaterialUpdateConsumer(this, 1), ComposeHelper.tagEnd)
             .also(this::addSubscription)
+        */
+        // Quoted: OpinionAddedEvent (the material's like: id, liked) and MaterialReadMarker stand nowhere (the material page
+        // quotes these two subscriptions too).
+        /*
         EventBus2.defaultInstance
             .ofType<RxReadMaterial>()
             .subscribe(MaterialReadMarker(this), ComposeHelper.tagEnd)
             .also(this::addSubscription)
+        */
+        // EventBus2's bus is its subject (as the material page's `events`); ComposeHelper.tagEnd (ComposeHelperLambda 6) stands
+        // nowhere: the material page's onError; addSubscription is StateViewModel.dispatch.
+        /*
         EventBus2.defaultInstance
+        */
+        EventBus2.subject
             .ofType<FavoriteChangedEvent>()
+        /*
             .subscribe(OpinionConsumer(this, 2), ComposeHelper.tagEnd)
             .also(this::addSubscription)
+        */
+            .subscribe(OpinionConsumer(this, 2), Functions.ON_ERROR_MISSING)
+            .also(this::dispatch)
+        // EventBus2's bus is its subject (as the material page's `events`); ComposeHelper.tagEnd (ComposeHelperLambda 6) stands
+        // nowhere: the material page's onError; addSubscription is StateViewModel.dispatch.
+        /*
         EventBus2.defaultInstance
+        */
+        EventBus2.subject
             .ofType<LikeChangedEvent>()
+        /*
             .subscribe(MaterialUpdateConsumer(this, 2), ComposeHelper.tagEnd)
             .also(this::addSubscription)
+        */
+            .subscribe(MaterialUpdateConsumer(this, 2), Functions.ON_ERROR_MISSING)
+            .also(this::dispatch)
+        // EventBus2's bus is its subject (as the material page's `events`); ComposeHelper.tagEnd (ComposeHelperLambda 6) stands
+        // nowhere: the material page's onError; addSubscription is StateViewModel.dispatch.
+        /*
         EventBus2.defaultInstance
+        */
+        EventBus2.subject
             .ofType<OpinionCreatedEvent>()
+        /*
             .subscribe(OpinionConsumer(this, 3), ComposeHelper.tagEnd)
             .also(this::addSubscription)
+        */
+            .subscribe(OpinionConsumer(this, 3), Functions.ON_ERROR_MISSING)
+            .also(this::dispatch)
+        // EventBus2's bus is its subject (as the material page's `events`); ComposeHelper.tagEnd (ComposeHelperLambda 6) stands
+        // nowhere: the material page's onError; addSubscription is StateViewModel.dispatch.
+        /*
         EventBus2.defaultInstance
+        */
+        EventBus2.subject
             .ofType<OpinionDeletedEvent>()
+        /*
             .subscribe(MaterialUpdateConsumer(this, 3), ComposeHelper.tagEnd)
             .also(this::addSubscription)
+        */
+            .subscribe(MaterialUpdateConsumer(this, 3), Functions.ON_ERROR_MISSING)
+            .also(this::dispatch)
+        // EventBus2's bus is its subject (as the material page's `events`); ComposeHelper.tagEnd (ComposeHelperLambda 6) stands
+        // nowhere: the material page's onError; addSubscription is StateViewModel.dispatch.
+        /*
         EventBus2.defaultInstance
+        */
+        EventBus2.subject
             .ofType<OpinionEditedEvent>()
+        /*
             .subscribe(OpinionConsumer(this, 4), ComposeHelper.tagEnd)
             .also(this::addSubscription)
+        */
+            .subscribe(OpinionConsumer(this, 4), Functions.ON_ERROR_MISSING)
+            .also(this::dispatch)
+        // EventBus2's bus is its subject (as the material page's `events`); ComposeHelper.tagEnd (ComposeHelperLambda 6) stands
+        // nowhere: the material page's onError; addSubscription is StateViewModel.dispatch.
+        /*
         EventBus2.defaultInstance
+        */
+        EventBus2.subject
             .ofType<DeleteCommentParams>()
+        /*
             .subscribe(MaterialUpdateConsumer(this, 4), ComposeHelper.tagEnd)
             .also(this::addSubscription)
+        */
+            .subscribe(MaterialUpdateConsumer(this, 4), Functions.ON_ERROR_MISSING)
+            .also(this::dispatch)
+        // EventBus2's bus is its subject (as the material page's `events`); ComposeHelper.tagEnd (ComposeHelperLambda 6) stands
+        // nowhere: the material page's onError; addSubscription is StateViewModel.dispatch.
+        /*
         EventBus2.defaultInstance
+        */
+        EventBus2.subject
             .ofType<AudioMarkDeletedEvent>()
+        /*
             .subscribe(OpinionConsumer(this, 0), ComposeHelper.tagEnd)
             .also(this::addSubscription)
+        */
+            .subscribe(OpinionConsumer(this, 0), Functions.ON_ERROR_MISSING)
+            .also(this::dispatch)
+        // EventBus2's bus is its subject (as the material page's `events`); ComposeHelper.tagEnd (ComposeHelperLambda 6) stands
+        // nowhere: the material page's onError; addSubscription is StateViewModel.dispatch.
+        /*
         EventBus2.defaultInstance
+        */
+        EventBus2.subject
             .ofType<AudioMarkUpdatedEvent>()
+        /*
             .subscribe(MaterialUpdateConsumer(this, 0), ComposeHelper.tagEnd)
             .also(this::addSubscription)
+        */
+            .subscribe(MaterialUpdateConsumer(this, 0), Functions.ON_ERROR_MISSING)
+            .also(this::dispatch)
     }
 
     override suspend fun handle(scope: ActionScope, action: ToggleFlag) {
         // Does nothing without an audio material id; otherwise the positive-loading flag is set
         // before the request starts.
         if (draft.audioMaterialId != null) {
+            // OpinionState's holders are WrappedValue (a MutableLiveData): post is its postValue.
+            /*
             actions.isPositiveLoading.post(true)
+            */
+            actions.isPositiveLoading.postValue(true)
+            // AudioMaterialApi.load and RequestContext.current stand nowhere (unnamed.RequestContext is an unrelated ViewHolder):
+            // the material's request is Diagon.getMaterial (GET /z/v1/materials/{id}, the signed-in reader's marks), as the
+            // material page loads it.
+            /*
             AudioMaterialApi.load(draft.audioMaterialId!!, RequestContext.current())
+            */
+            Diagon.getMaterial(draft.audioMaterialId!!, UserSessionManager.isLoggedIn())
                 .map(SetFlagRunnable(this))
+            // ErrorHandlers.onError stands nowhere: the material page's onError; addSubscription is StateViewModel.dispatch.
+            /*
                 .subscribe(OpinionConsumer(this, 5), ErrorHandlers.onError)
                 .also(this::addSubscription)
+            */
+                .subscribe(OpinionConsumer(this, 5), Functions.ON_ERROR_MISSING)
+                .also(this::dispatch)
         }
     }
 
@@ -76,6 +199,7 @@ class OpinionListViewModel : StateViewModel {
          * Returns a copy of the list with every opinion copied, so callers holding the old state
          * never see later in-place edits; a null state stays null.
          */
+        @JvmStatic
         fun snapshotOpinions(raw: ComboState<Any?, Int?, List<Opinion>>?, event: DeleteCommentParams?): ComboState<Any?, Int?, List<Opinion>>? {
             raw ?: return null
             return raw.opinions
@@ -93,6 +217,7 @@ class OpinionListViewModel : StateViewModel {
          * The count is lowered before the filter runs, so an opinionId that matches nothing still
          * lowers the count by one.
          */
+        @JvmStatic
         fun removeOpinion(raw: ComboState<Any?, Int?, List<Opinion>>?, event: OpinionDeletedEvent): ComboState<Any?, Int?, List<Opinion>>? {
             raw ?: return null
             return raw.opinions
@@ -120,6 +245,7 @@ class OpinionListViewModel : StateViewModel {
          * Unlike the other reducers this never returns null: with no prior state it starts a list
          * holding only the new opinion, with a count of 1.
          */
+        @JvmStatic
         fun addOpinion(raw: ComboState<Any?, Int?, List<Opinion>>?, event: OpinionCreatedEvent): ComboState<Any?, Int?, List<Opinion>> {
             val opinion: Opinion = event.opinion
             raw ?: return ComboState(
@@ -142,6 +268,7 @@ class OpinionListViewModel : StateViewModel {
          * Appends the incoming page after the existing opinions; key and count are taken from the
          * incoming state. Example: two existing and three incoming opinions give five.
          */
+        @JvmStatic
         fun mergeOpinions(opinions: ComboState<Any?, Int?, List<Opinion>?>, other: ComboState<Any?, Int?, List<Opinion>>): ComboState<Any?, Int?, List<Opinion>> {
             val a = other.opinions
             val b = opinions.opinions
@@ -151,6 +278,7 @@ class OpinionListViewModel : StateViewModel {
             return ComboState(other.key, other.count, opinions)
         }
 
+        @JvmStatic
         fun setFavorite(opinions: ComboState<Any?, Int?, List<Opinion>>?, event: FavoriteChangedEvent?): ComboState<Any?, Int?, List<Opinion>>? {
             opinions ?: return null
             return opinions.opinions
@@ -158,17 +286,26 @@ class OpinionListViewModel : StateViewModel {
                 .onEach {
                     // A null event throws here, but only when the list has at least one opinion,
                     // because the check runs per item.
+                    // FavoriteChangedEvent is helper.RxFavoriteOpinion: its opinion id is `id`, its flag `value`.
+                    /*
                     if (event!!.opinionId == it.id) {
                         it.favorited = event.favorited
+                    */
+                    if (event!!.id == it.id) {
+                        it.favorited = event.value
                         // The count moves by one in the direction of the new flag, with no floor,
                         // so a repeated unfavorite event can push favoriteCount below zero.
+                        /*
                         it.favoriteCount = it.favoriteCount + if (event.favorited) 1 else -1
+                        */
+                        it.favoriteCount = it.favoriteCount + if (event.value) 1 else -1
                     }
                 }.let { list ->
                     ComboState(opinions.key, opinions.count, list)
                 }
         }
 
+        @JvmStatic
         fun setLiked(opinions: ComboState<Any?, Int?, List<Opinion>>?, event: LikeChangedEvent?): ComboState<Any?, Int?, List<Opinion>>? {
             opinions ?: return null
             return opinions.opinions
@@ -185,6 +322,7 @@ class OpinionListViewModel : StateViewModel {
                 }
         }
 
+        @JvmStatic
         fun updateOpinionContent(opinions: ComboState<Any?, Int?, List<Opinion>>?, event: OpinionEditedEvent?): ComboState<Any?, Int?, List<Opinion>>? {
             // The event is dereferenced before the state is checked, so a null event throws even
             // when the state is null.
@@ -202,6 +340,7 @@ class OpinionListViewModel : StateViewModel {
             }
         }
 
+        @JvmStatic
         fun updateAudioMark(opinions: ComboState<Any?, Int?, List<Opinion>>?, event: AudioMarkUpdatedEvent?): ComboState<Any?, Int?, List<Opinion>>? {
             event!!.audioMark.let { updated ->
                 opinions ?: return null
@@ -224,6 +363,7 @@ class OpinionListViewModel : StateViewModel {
             }
         }
 
+        @JvmStatic
         fun clearAudioMark(opinions: ComboState<Any?, Int?, List<Opinion>>?, event: AudioMarkDeletedEvent): ComboState<Any?, Int?, List<Opinion>>? {
             opinions ?: return null
             return opinions.opinions

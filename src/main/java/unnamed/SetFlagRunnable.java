@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Action;
+
 public final class SetFlagRunnable implements Action {
    public final byte methodId;
    public final OpinionListViewModel viewModel;
