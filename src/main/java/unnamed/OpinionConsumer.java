@@ -7,6 +7,10 @@ import com.welvitra.android.yzyx.helper.RxFavoriteMaterial;
 import com.welvitra.android.yzyx.helper.RxFavoriteOpinion;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.Triple;
+import com.welvitra.android.yzyx.model.diagon.Diagon;
+import com.welvitra.android.yzyx.model.diagon.Diagon_MaterialKt;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 // the view model subscribes it to the bus: an Rx Consumer
 /*
@@ -148,19 +152,37 @@ public final class OpinionConsumer implements Consumer {
          // The id is stored first, because both opinion queries below read it.
          props.materialId = material.getId();
          viewModel.actions.material.setValue(material);
+         // EventBus.supplierOf is Observable.just; ServiceHandle/SharedServices stand nowhere and `handle` is read by no line
+         /*
          JustSource materialSource = EventBus.supplierOf(material);
          ServiceHandle handle = SharedServices.current;
+         */
+         Observable materialSource = Observable.just(material);
          Long materialId = props.materialId;
          long id = materialId;
          // Two pages of 20 are requested: default order with "" and newest first with "new".
+         // ContentApi.getMaterialOpinions's request is Diagon.getOpinions (GET /z/v1/materials/{id}/opinions), as the material page pages them
+         /*
          OpinionSource defaultOpinions = ContentApi.getMaterialOpinions(id, UserSessionManager.isLoggedIn(), 20, "", null, 48);
+         */
+         Observable defaultOpinions = Diagon_MaterialKt.getOpinions(Diagon.Companion, id, UserSessionManager.isLoggedIn(), 20, "", "", Diagon.Companion.getDefaultEndpointScheduler());
          Long latestId = props.materialId;
          // The subscription is registered with the view model so it is disposed together with it.
+         // addDisposable is StateViewModel.dispatch; EventBus.combine is Observable.zip; the request as above; OpinionListAction
+         // (an Action on (OpinionListViewModel, byte)) is SetFlagRunnable; MaterialOpinionsConsumer 5 is MaterialUpdateConsumer's
+         // default (the Tuple3 of material and both pages); ErrorHandlers.DEFAULT stands nowhere: the material page's onError
+         /*
          viewModel.addDisposable(EventBus.combine(materialSource, defaultOpinions,
                ContentApi.getMaterialOpinions(latestId, UserSessionManager.isLoggedIn(), 20, "new", null, 48),
                new OpinionZipper((byte) 4))
                .doOnComplete(new OpinionListAction(viewModel, (byte) 1))
                .subscribe(new MaterialOpinionsConsumer(viewModel, (byte) 5), ErrorHandlers.DEFAULT));
+         */
+         viewModel.dispatch(Observable.zip(materialSource, defaultOpinions,
+               Diagon_MaterialKt.getOpinions(Diagon.Companion, latestId, UserSessionManager.isLoggedIn(), 20, "new", "", Diagon.Companion.getDefaultEndpointScheduler()),
+               new OpinionZipper((byte) 4))
+               .doOnComplete(new SetFlagRunnable(viewModel, (byte) 1))
+               .subscribe(new MaterialUpdateConsumer(viewModel, (byte) 5), Functions.ON_ERROR_MISSING));
          return;
       }
       }

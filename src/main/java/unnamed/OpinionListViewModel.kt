@@ -44,16 +44,14 @@ class OpinionListViewModel : StateViewModel {
         */
             .subscribe(OpinionConsumer(this, 1), Functions.ON_ERROR_MISSING)
             .also(this::dispatch)
-        // Quoted: OpinionAddedEvent (the material's like: id, liked) and MaterialReadMarker stand nowhere (the material page
-        // quotes these two subscriptions too).
+        // Quoted: OpinionAddedEvent (the material's like: id, liked) stands nowhere (the material page quotes it too).
         /*
         EventBus2.defaultInstance
             .ofType<OpinionAddedEvent>()
             .subscribe(MaterialUpdateConsumer(this, 1), ComposeHelper.tagEnd)
             .also(this::addSubscription)
         */
-        // Quoted: OpinionAddedEvent (the material's like: id, liked) and MaterialReadMarker stand nowhere (the material page
-        // quotes these two subscriptions too).
+        // Quoted: MaterialReadMarker stands nowhere (the material page's read-mark handler is quoted too).
         /*
         EventBus2.defaultInstance
             .ofType<RxReadMaterial>()
