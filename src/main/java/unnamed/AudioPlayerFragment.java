@@ -220,8 +220,16 @@ public final class AudioPlayerFragment extends BaseFragment {
         }
     }
 
+    // Modifier2 is the built BindingViews, the material page's bottom bar (layout_article_bottom_bar), whose slots are BindingViews.bind's: infoArea = eleventh (tv_input), primaryButton = ninth (v_like), secondaryIcon = tenth (iv_favorite), root = second (cl_opinion, the opinions entry), as the material page uses them; the tree's line:
+    /*
     public final Modifier2 getBottomBarBinding() {
+    */
+    public final BindingViews getBottomBarBinding() {
+        // As above; the tree's line:
+        /*
         return (Modifier2) this.binding.bottomBar;
+        */
+        return (BindingViews) this.binding.bottomBar;
     }
 
     public final OpinionListViewModel getPlayerViewModel() {
@@ -373,7 +381,11 @@ public final class AudioPlayerFragment extends BaseFragment {
             missingId = R.id.layout_bottom_bar;
             View bottomBarView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layout_bottom_bar);
             if (bottomBarView == null) break rootBinding;
+            // As above; the tree's line:
+            /*
             Modifier2 bottomBar = Modifier2.bind(bottomBarView);
+            */
+            BindingViews bottomBar = BindingViews.bind(bottomBarView);
             missingId = R.id.navbar;
             NavBar navBar = (NavBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.navbar);
             if (navBar == null) break rootBinding;
@@ -527,12 +539,28 @@ public final class AudioPlayerFragment extends BaseFragment {
                     scrollListeners.add(scrollListener);
                 }
 
+                // As above; the tree's line:
+                /*
                 ((View) getBottomBarBinding().infoArea).setOnClickListener(new ViewClickHandler(this, (byte) 0));
+                */
+                ((View) getBottomBarBinding().eleventh).setOnClickListener(new ViewClickHandler(this, (byte) 0));
                 
+                // As above; the tree's line:
+                /*
                 ViewUtils.setClickListener((View) getBottomBarBinding().primaryButton, true, new MaterialPageHandler(this, (byte) 8));
+                */
+                ViewUtils.setClickListener((View) getBottomBarBinding().ninth, true, new MaterialPageHandler(this, (byte) 8));
+                // As above; the tree's line:
+                /*
                 ViewUtils.setClickListener((ImageView) getBottomBarBinding().secondaryIcon, true, new MaterialPageHandler(this, (byte) 9));
+                */
+                ViewUtils.setClickListener((ImageView) getBottomBarBinding().tenth, true, new MaterialPageHandler(this, (byte) 9));
                 
+                // As above; the tree's line:
+                /*
                 ((ConstraintLayout) getBottomBarBinding().root).setOnClickListener(new ViewClickHandler(this, (byte) 1));
+                */
+                ((ConstraintLayout) getBottomBarBinding().second).setOnClickListener(new ViewClickHandler(this, (byte) 1));
 
                 ViewUtils.setClickListener(this.headerViewBinding.tvCurrent, false, new MaterialPageHandler(this, (byte) 7));
                 ViewUtils.setClickListener((ImageButton) this.headerViewBinding.ivList, false, new MaterialPageHandler(this, (byte) 12));

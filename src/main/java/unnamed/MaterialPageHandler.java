@@ -59,7 +59,11 @@ public final class MaterialPageHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 Material material = (Material) obj;
+                // The bottom bar is the built BindingViews (the material page's); its slots as the material page's MaterialDetailLambda 0/1 use them: opinionCountView = third, likeCountView = fourth, likeIconView = fifth, favoriteCountView = sixth, favoriteIconView = tenth; the tree's line:
+                /*
                 View textView = audioPlayerFragment.getBottomBarBinding().likeCountView;
+                */
+                View textView = (View) audioPlayerFragment.getBottomBarBinding().fourth;
                 String str = "";
                 Integer valueOf = material == null ? null : Integer.valueOf(material.getLikeCount());
                 // Zero or negative counts show as empty text rather than "0", and a null material
@@ -72,11 +76,23 @@ public final class MaterialPageHandler implements Function1 {
                 // A null material compares unequal to TRUE, so the icon falls back to the unliked
                 // state.
                 if (Intrinsics.areEqual(valueOf2, Boolean.TRUE)) {
+                    // As above; the tree's line:
+                    /*
                     ((ImageView) audioPlayerFragment.getBottomBarBinding().likeIconView).setImageResource(R.drawable.icon_bar_liked);
+                    */
+                    ((ImageView) audioPlayerFragment.getBottomBarBinding().fifth).setImageResource(R.drawable.icon_bar_liked);
                 } else {
+                    // As above; the tree's line:
+                    /*
                     ((ImageView) audioPlayerFragment.getBottomBarBinding().likeIconView).setImageResource(R.drawable.icon_bar_like);
+                    */
+                    ((ImageView) audioPlayerFragment.getBottomBarBinding().fifth).setImageResource(R.drawable.icon_bar_like);
                 }
+                // As above; the tree's line:
+                /*
                 View textView2 = audioPlayerFragment.getBottomBarBinding().favoriteCountView;
+                */
+                View textView2 = (View) audioPlayerFragment.getBottomBarBinding().sixth;
                 Integer valueOf3 = material == null ? null : Integer.valueOf(material.getFavoriteCount());
                 TextView textView3 = (TextView) textView2;
                 String str2 = "";
@@ -86,9 +102,17 @@ public final class MaterialPageHandler implements Function1 {
                 textView3.setText(str2);
                 Boolean valueOf4 = material == null ? null : Boolean.valueOf(material.getFavorited());
                 if (Intrinsics.areEqual(valueOf4, Boolean.TRUE)) {
+                    // As above; the tree's line:
+                    /*
                     ((ImageView) audioPlayerFragment.getBottomBarBinding().favoriteIconView).setImageResource(R.drawable.icon_bar_favorited);
+                    */
+                    ((ImageView) audioPlayerFragment.getBottomBarBinding().tenth).setImageResource(R.drawable.icon_bar_favorited);
                 } else {
+                    // As above; the tree's line:
+                    /*
                     ((ImageView) audioPlayerFragment.getBottomBarBinding().favoriteIconView).setImageResource(R.drawable.icon_bar_favorite);
+                    */
+                    ((ImageView) audioPlayerFragment.getBottomBarBinding().tenth).setImageResource(R.drawable.icon_bar_favorite);
                 }
                 // Everything below needs a loaded material; on null only the counters and icons
                 // above are reset.
@@ -229,7 +253,11 @@ public final class MaterialPageHandler implements Function1 {
                         intValue = num.intValue();
                     }
                 }
+                // As above; the tree's line:
+                /*
                 View textView4 = audioPlayerFragment.getBottomBarBinding().opinionCountView;
+                */
+                View textView4 = (View) audioPlayerFragment.getBottomBarBinding().third;
                 if (intValue > 0) {
                     materialIdString = String.valueOf(intValue);
                 }
@@ -380,8 +408,16 @@ public final class MaterialPageHandler implements Function1 {
                     // updated when logged in, while the request below is always started.
                     int i = (z ? 1 : -1) + likeCount;
                     if (UserSessionManager.isLoggedIn()) {
+                        // As kind 0 (the bottom bar's BindingViews slots: likeCountView = fourth, favoriteCountView = sixth); the tree's line:
+                        /*
                         ((TextView) audioPlayerFragment.getBottomBarBinding().likeCountView).setText(String.valueOf(i));
+                        */
+                        ((TextView) audioPlayerFragment.getBottomBarBinding().fourth).setText(String.valueOf(i));
+                        // As above; the tree's line:
+                        /*
                         ((ImageView) audioPlayerFragment.getBottomBarBinding().likeIconView).setImageResource(z ? R.drawable.icon_bar_liked : R.drawable.icon_bar_like);
+                        */
+                        ((ImageView) audioPlayerFragment.getBottomBarBinding().fifth).setImageResource(z ? R.drawable.icon_bar_liked : R.drawable.icon_bar_like);
                         NoticeOpenEvent noticeOpenEvent = new NoticeOpenEvent("material", "materialNoticedOnFavoriteMaterial");
                         EventBus2.subject.onNext(noticeOpenEvent);
                     }
@@ -402,8 +438,16 @@ public final class MaterialPageHandler implements Function1 {
                     // Same optimistic rule as likes: favoriting from 3 shows 4, removing shows 2.
                     int i2 = (z3 ? 1 : -1) + favoriteCount;
                     if (UserSessionManager.isLoggedIn()) {
+                        // As above; the tree's line:
+                        /*
                         ((TextView) audioPlayerFragment.getBottomBarBinding().favoriteCountView).setText(String.valueOf(i2));
+                        */
+                        ((TextView) audioPlayerFragment.getBottomBarBinding().sixth).setText(String.valueOf(i2));
+                        // As above; the tree's line:
+                        /*
                         ((ImageView) audioPlayerFragment.getBottomBarBinding().favoriteIconView).setImageResource(z3 ? R.drawable.icon_bar_favorited : R.drawable.icon_bar_favorite);
+                        */
+                        ((ImageView) audioPlayerFragment.getBottomBarBinding().tenth).setImageResource(z3 ? R.drawable.icon_bar_favorited : R.drawable.icon_bar_favorite);
                         NoticeOpenEvent noticeOpenEvent2 = new NoticeOpenEvent("material", "materialNoticedOnFavoriteMaterial");
                         EventBus2.subject.onNext(noticeOpenEvent2);
                     }
