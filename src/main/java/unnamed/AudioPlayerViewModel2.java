@@ -17,7 +17,11 @@ public final class AudioPlayerViewModel2 extends StateViewModel {
         this.playlist = new WrappedValue();
     }
 
+    // PlaybackSource is the written AudioScene (the tree's one scene type under four names); the tree's line:
+    /*
     public final void startPlayback(Audio audio, long j, PlaybackSource source, String str, String str2) {
+    */
+    public final void startPlayback(Audio audio, long j, AudioScene source, String str, String str2) {
         // The launch runs in the view-model scope, so it is cancelled when the model is cleared.
         BuildersKt.launch(ViewModelScopes.getScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCardModelCoroutine(j, audio, str, this, source, str2, null));
     }

@@ -525,7 +525,11 @@ public final class MaterialPageHandler implements Function1 {
                 } else {
                     Audio audio3 = AudioStateManager.getPlayingInfo().audio;
                     if (audio3 != null) {
+                        // playWithSource is AudioPlayerViewModel2's startPlayback (the same five arguments) and AudioSource the written AudioScene (roi's, c63de4f2); the tree's line:
+                        /*
                         ((AudioPlayerViewModel2) audioPlayerFragment.opinionViewModel.getValue()).playWithSource(audio3, j, AudioSource.PLAYER_DETAIL, "aha", "unknown");
+                        */
+                        ((AudioPlayerViewModel2) audioPlayerFragment.opinionViewModel.getValue()).startPlayback(audio3, j, AudioScene.PLAYER_DETAIL, "aha", "unknown");
                     }
                 }
                 return unit;
