@@ -7,10 +7,18 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+// c0.FragmentUtils (nowhere) is the app's fragment helpers, unnamed.FragmentUtils; the tree's import:
+/*
+import c0.FragmentUtils;
+*/
 import unnamed.FragmentUtils;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.Preconditions;
+// ViewBindingProperty (nowhere) is ViewHolderBinding (see the field); the tree's import:
+/*
+import com.welvitra.android.yzyx.helper.ViewBindingProperty;
+*/
 import unnamed.ViewHolderBinding;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
@@ -23,6 +31,10 @@ import kotlin.jvm.internal.Reflection;
 
 import unnamed.ViewUtils;
 
+// MapBuilderKt (nowhere) is kotlin's MapsKt; the tree's import:
+/*
+import k5.MapBuilderKt;
+*/
 import kotlin.collections.MapsKt;
 
 import kk.AnalyticsLogger;
