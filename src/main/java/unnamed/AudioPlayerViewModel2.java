@@ -23,6 +23,10 @@ public final class AudioPlayerViewModel2 extends StateViewModel {
     */
     public final void startPlayback(Audio audio, long j, AudioScene source, String str, String str2) {
         // The launch runs in the view-model scope, so it is cancelled when the model is cleared.
+        // LoadCardModelCoroutine kind 2 runs MarkReactionCoroutine, the mark's creation at the position, whose body (its
+        // request) stands nowhere in the tree (its end, AppCoroutine 2, sets playlist and posts AudioMarkCreateEvent); the tree's line:
+        /*
         BuildersKt.launch(ViewModelScopes.getScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCardModelCoroutine(j, audio, str, this, source, str2, null));
+        */
     }
 }
