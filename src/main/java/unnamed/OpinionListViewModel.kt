@@ -44,13 +44,19 @@ class OpinionListViewModel : StateViewModel {
         */
             .subscribe(OpinionConsumer(this, 1), Functions.ON_ERROR_MISSING)
             .also(this::dispatch)
-        // Quoted: OpinionAddedEvent (the material's like: id, liked) stands nowhere (the material page quotes it too).
+        // EventBus2's bus is its subject (as the material page's `events`); ComposeHelper.tagEnd (ComposeHelperLambda 6) stands
+        // nowhere: the material page's onError; addSubscription is StateViewModel.dispatch.
         /*
         EventBus2.defaultInstance
+        */
+        EventBus2.subject
             .ofType<OpinionAddedEvent>()
+        /*
             .subscribe(MaterialUpdateConsumer(this, 1), ComposeHelper.tagEnd)
             .also(this::addSubscription)
         */
+            .subscribe(MaterialUpdateConsumer(this, 1), Functions.ON_ERROR_MISSING)
+            .also(this::dispatch)
         // Quoted: MaterialReadMarker stands nowhere (the material page's read-mark handler is quoted too).
         /*
         EventBus2.defaultInstance
@@ -180,7 +186,12 @@ class OpinionListViewModel : StateViewModel {
             AudioMaterialApi.load(draft.audioMaterialId!!, RequestContext.current())
             */
             Diagon.getMaterial(draft.audioMaterialId!!, UserSessionManager.isLoggedIn())
+            // The step takes SetFlagRunnable, an Action on (view model, kind): kind 0 ends the pending load that the line above
+            // sets (isPositiveLoading false), once the material's request ends, as the tree's loads clear it (onTerminate).
+            /*
                 .map(SetFlagRunnable(this))
+            */
+                .doOnTerminate(SetFlagRunnable(this, 0))
             // ErrorHandlers.onError stands nowhere: the material page's onError; addSubscription is StateViewModel.dispatch.
             /*
                 .subscribe(OpinionConsumer(this, 5), ErrorHandlers.onError)
