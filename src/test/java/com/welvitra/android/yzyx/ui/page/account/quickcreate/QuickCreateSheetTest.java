@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AssetEditFragment;
 import unnamed.RouterSupportKt;
@@ -50,7 +51,7 @@ public class QuickCreateSheetTest {
     private ActivityController<MainActivity> controller;
     /** When set, the server holds account_create's answer until it is counted down. */
     private volatile CountDownLatch hold;
-    /** When set, the server refuses account_create. */
+    /** When set, the server refuses account_create with its message. */
     private volatile boolean refuse;
 
     @After
@@ -120,7 +121,7 @@ public class QuickCreateSheetTest {
     }
 
     @Test
-    public void aRefusedCreateKeepsTheFormAndItsCreateForAnotherTry() throws Exception {
+    public void aRefusedCreateShowsTheServersMessageAndKeepsTheFormAndItsCreateForAnotherTry() throws Exception {
         AtomicReference<String> created = new AtomicReference<>();
         AssetEditFragment page = openSheet(created);
         refuse = true;
@@ -132,6 +133,7 @@ public class QuickCreateSheetTest {
         TestShell.idleWhile(40, 20, () -> !ComposeTree.texts(page.requireView()).contains("\u521b\u5efa"));
         assertTrue(String.valueOf(ComposeTree.texts(page.requireView())), ComposeTree.texts(page.requireView()).contains("\u521b\u5efa"));
         assertTrue(page.getParentFragmentManager().findFragmentById(R.id.fragment_container) == page);
+        assertEquals("name already taken", ShadowToast.getTextOfLatestToast());
     }
 
     /**
@@ -153,7 +155,8 @@ public class QuickCreateSheetTest {
                 } catch (InterruptedException e) {
                     throw new java.io.IOException(e);
                 }
-                LoopbackServer.reply(exchange, refuse ? 500 : 200, refuse ? null : "{\"data\":{\"account_create\":{\"id\":\"7\"}}}");
+                LoopbackServer.reply(exchange, 200, refuse ? "{\"errors\":[{\"message\":\"name already taken\",\"code\":\"E02_00001\"}]}"
+                        : "{\"data\":{\"account_create\":{\"id\":\"7\"}}}");
             } else {
                 LoopbackServer.reply(exchange, 404, null);
             }
