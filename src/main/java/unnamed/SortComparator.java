@@ -257,11 +257,7 @@ public final class SortComparator implements Comparator {
                 LinkEvent b2 = (LinkEvent) b;
                 return Integer.valueOf(a2.index).compareTo(b2.index);
             }
-            case 16: {
-                AudioMarkGroupSummary a2 = (AudioMarkGroupSummary) a;
-                AudioMarkGroupSummary b2 = (AudioMarkGroupSummary) b;
-                return Long.valueOf(a2.getEndPosition()).compareTo(b2.getEndPosition());
-            }
+            // case 16 (mark groups by their end) moved to MarkGroupEndOrder
             case 17: {
                 AudioMarkWithPlayStatus a2 = (AudioMarkWithPlayStatus) a;
                 AudioMarkWithPlayStatus b2 = (AudioMarkWithPlayStatus) b;

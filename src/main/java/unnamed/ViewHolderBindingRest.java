@@ -99,24 +99,7 @@ public final class ViewHolderBindingRest implements CompletionObserver, ValueCon
         disposable4.dispose();
     }
 
-    @Override
-    public void accept(Object obj) {
-        // Every summary is stamped with the duration of the held audio before sorting, so the list
-        // that is published always carries durations.
-        List list = (List) obj;
-        list.getClass();
-        Iterable iterable = (Iterable) list;
-        Audio audio = (Audio) this.holder;
-        // The capacity follows the size of the source when it can be known, and 10 otherwise.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        Iterator it = iterable.iterator();
-        while (it.hasNext()) {
-            AudioMarkGroupSummary audioMarkGroupSummary = (AudioMarkGroupSummary) it.next();
-            audioMarkGroupSummary.setAudioDuration(audio.getDuration());
-            arrayList.add(audioMarkGroupSummary);
-        }
-        ((AudioMarkGroupViewModel) this.state).summaries.update(CollectionsKt.sortedWith(arrayList, new SortComparator((byte) 16)));
-    }
+    // accept (AudioMarkGroupViewModel's loaded mark groups) moved to MarkGroupSummariesConsumer
 
     @Override
     public Object apply(Object obj) {
