@@ -316,11 +316,7 @@ public final class ComposableContentLambda3 implements bw4 {
                 }
                 return Unit.INSTANCE;
             }
-            case 13:
-                // Cases 13 and 14 only bundle their four arguments into a Quad and draw nothing.
-                return new Quad((LabelPair) obj, (Material) obj2, (Boolean) obj3, (List) obj4);
-            case 14:
-                return new Quad((LabelPair) obj, (Material) obj2, (Boolean) obj3, (List) obj4);
+            // moved to QuadCombiner
             case 15:
                 return new TextClassifierController((ContextElement) obj, (Context) obj2, (TextClassifierType) obj3, (ColorSpecValue) obj4);
             case 16: {

@@ -82,7 +82,12 @@ public final class MaterialDetailLambda implements Function1 {
         // to default.
         switch (this.actionType) {
             case 0: {
+                // The four values are the tree's Quad (QuadCombiner 13/14, the tree's ComposableContentLambda3 13/14, builds
+                // it); the tree's line:
+                /*
                 ComboState combo = (ComboState) obj;
+                */
+                Quad combo = (Quad) obj;
                 Triple labelPair = (Triple) combo.first;
                 Material material = (Material) combo.second;
                 Boolean bool = (Boolean) combo.third;
@@ -111,7 +116,11 @@ public final class MaterialDetailLambda implements Function1 {
             // Same as case 0 but feeds the latest-first adapter and leaves the bottom-bar count
             // alone.
             case 1: {
+                // As case 0; the tree's line:
+                /*
                 ComboState combo = (ComboState) obj;
+                */
+                Quad combo = (Quad) obj;
                 Triple labelPair = (Triple) combo.first;
                 Material material = (Material) combo.second;
                 Boolean bool = (Boolean) combo.third;
