@@ -293,7 +293,7 @@ public final class MaterialDetailLambda implements Function1 {
                     // Diagon is the sender (MaterialReactionTask 1); UserSession.execute is ClipboardHelper.runIfLoggedIn (same
                     // arguments; that hub does not compile): signed out, login opens (its own last line), as the favourite below.
                     if (UserSessionManager.isLoggedIn()) {
-                        frag.getViewModel().addDisposable(new MaterialReactionTask(material, newLiked, (byte) 1).send(frag.getViewModel()));
+                        new MaterialReactionTask(material, newLiked, (byte) 1).invoke();
                     } else {
                         FragmentUtils.navigateToLogin();
                     }
@@ -692,7 +692,7 @@ public final class MaterialDetailLambda implements Function1 {
                     // Diagon is the sender (MaterialReactionTask 0); UserSession.execute is ClipboardHelper.runIfLoggedIn (same
                     // arguments; that hub does not compile): signed out, login opens (its own last line).
                     if (UserSessionManager.isLoggedIn()) {
-                        frag.getViewModel().addDisposable(new MaterialReactionTask(material, newFavorited, (byte) 0).send(frag.getViewModel()));
+                        new MaterialReactionTask(material, newFavorited, (byte) 0).invoke();
                     } else {
                         FragmentUtils.navigateToLogin();
                     }

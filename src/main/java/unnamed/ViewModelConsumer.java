@@ -2,6 +2,7 @@ package unnamed;
 
 import com.welvitra.android.yzyx.helper.RxDeleteComment;
 import com.welvitra.android.yzyx.helper.RxDeleteOpinion;
+import com.welvitra.android.yzyx.model.entity.Material;
 import com.welvitra.android.yzyx.model.entity.Opinion;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -24,7 +25,9 @@ import kotlin.Triple;
  * both lists and their totals go one down, not below 0 (OpinionListViewModel.removeOpinion, which MaterialUpdateConsumer
  * 3 applies to both lists). Kind 2 (the fragment subscribes it to CommentDeletedEvent, which is helper.RxDeleteComment,
  * posted by the opinion page's comment delete once answered): the opinion the comment belonged to shows one comment
- * less in both lists. The fragment's kind 6 handles an event that stands nowhere; its lines are quoted.
+ * less in both lists. Kind 6 (the fragment subscribes it to OpinionAddedEvent, the material's like once answered): the
+ * page's material takes the like and its count moves by one, as the tree's handler of that event on the audio page
+ * (MaterialUpdateConsumer 1) sets its material.
  */
 public final class ViewModelConsumer implements Consumer {
     public final MaterialDetailViewModel viewModel;
@@ -57,6 +60,15 @@ public final class ViewModelConsumer implements Consumer {
             MaterialDetailUiState state = viewModel.uiState;
             state.likeCount.setValue(commentDeleted((Triple) state.likeCount.getValue(), event));
             state.collectCount.setValue(commentDeleted((Triple) state.collectCount.getValue(), event));
+            return;
+        }
+        if (kind == 6) {
+            OpinionAddedEvent event = (OpinionAddedEvent) value;
+            Material material = (Material) viewModel.uiState.materialData.getValue();
+            if (event.id != viewModel.pageState.materialId || material == null) return;
+            material.setLiked(event.liked);
+            material.setLikeCount(material.getLikeCount() + (event.liked ? 1 : -1));
+            viewModel.uiState.materialData.setValue(material);
             return;
         }
         viewModel.uiState.articleData.setValue(Boolean.TRUE);

@@ -96,7 +96,7 @@ import unnamed.MaterialWebViewClient;
 // import unnamed.NestedScrollListener;
 // import unnamed.ObservableData;
 import unnamed.ObserverWrapper;
-// import unnamed.OpinionAddedEvent;
+import unnamed.OpinionAddedEvent;
 // import unnamed.OpinionClickListener;
 import unnamed.MaterialOpinionMenuListener;
 import unnamed.OpinionCreatedEvent;
@@ -427,7 +427,7 @@ public final class MaterialDetailFragment extends BaseFragment {
             // opinions, favourites, likes, comments, read marks and audio marks, so the detail
             // page stays in step with changes made elsewhere.
             Observable events = EventBus2.subject;
-            // Quoted: these events (but AudioMarkUpdatedEvent, LikeChangedEvent, FavoriteChangedEvent, OpinionCreatedEvent, OpinionEditedEvent, OpinionDeletedEvent, OpinionsLoadedEvent and CommentDeletedEvent) and the view model's handlers of them (ViewModelEventConsumer 3/6, ViewModelConsumer 6, ReadEventConsumer) stand nowhere.
+            // Quoted: these events (but AudioMarkUpdatedEvent, LikeChangedEvent, FavoriteChangedEvent, OpinionCreatedEvent, OpinionEditedEvent, OpinionDeletedEvent, OpinionsLoadedEvent, CommentDeletedEvent and OpinionAddedEvent) and the view model's handlers of them (ViewModelEventConsumer 3/6, ReadEventConsumer) stand nowhere.
             // OpinionsLoadedEvent is helper.RxFavoriteMaterial (the page's favourite posts it once answered); its handler ViewModelEventConsumer 5 (the tree's class of that name is another page's) is written as MaterialEventConsumer 5.
             /*
             detailViewModel.addDisposable(events.ofType(OpinionsLoadedEvent.class)
@@ -435,8 +435,9 @@ public final class MaterialDetailFragment extends BaseFragment {
             */
             detailViewModel.addDisposable(events.ofType(RxFavoriteMaterial.class)
                     .subscribe(new MaterialEventConsumer(detailViewModel, (byte) 5), onError));
-            // detailViewModel.addDisposable(events.ofType(OpinionAddedEvent.class)
-            //         .subscribe(new ViewModelConsumer(detailViewModel, (byte) 6), onError));
+            // OpinionAddedEvent is the material's like (written; MaterialReactionTask 1 posts it once answered); ViewModelConsumer 6 written.
+            detailViewModel.addDisposable(events.ofType(OpinionAddedEvent.class)
+                    .subscribe(new ViewModelConsumer(detailViewModel, (byte) 6), onError));
             // detailViewModel.addDisposable(events.ofType(MaterialReadEvent.class)
             //         .subscribe(new ReadEventConsumer(detailViewModel), onError));
             // detailViewModel.addDisposable(events.ofType(FavoriteChangedEvent.class)
