@@ -56,8 +56,11 @@ public final class PrimaryPageTask extends SuspendLambda implements Function2<Ob
             String author = fragments != null && fragments.getAuthor() != null ? fragments.getAuthor() : (material != null && material.getOriginAuthor() != null ? material.getOriginAuthor() : "");
             String column = material != null && material.getColumnTitle() != null ? material.getColumnTitle() : "";
             String time = material != null && material.getPublishedAt() != null ? RelativeDateFormat.INSTANCE.format(Gson_MappingKt.parseDate(material.getPublishedAt())) : null;
+            // The row (SearchMaterialAdapter) shows the item's author in tv_subtitle, its subtitle in tv_column and its
+            // column in tv_author (author and column highlighted): so the content fragment, the column and the author.
+            String content = fragments != null ? fragments.getContent() : "";
             items.add(new SearchMaterialItem(material != null ? material.getId() : 0L, material != null ? material.getThumbUrl() : null,
-                    title, author, fragments != null ? fragments.getContent() : null, column, time, materialHit.getRedirectUrl()));
+                    title, content, column, author, time, materialHit.getRedirectUrl()));
         }
         this.viewModel.uiState.materials.publish(new Pair(items, this.page.getTotalHits() != null ? this.page.getTotalHits() : 0));
         return Unit.INSTANCE;

@@ -5,6 +5,8 @@ import java.util.Objects;
 /**
  * One article of the search results as its row shows it (SearchMaterialAdapter), compared by id (SearchDiffCallback)
  * and opened by its link (SearchResultClick). Title, author and column may carry the search's highlight marks.
+ * The row's views name what each field holds: author shows in tv_subtitle (the hit's content fragment), subtitle in
+ * tv_column (the material's column), column in tv_author (the author).
  */
 public final class SearchMaterialItem {
     public final long id;

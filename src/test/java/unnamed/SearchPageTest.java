@@ -116,6 +116,8 @@ public class SearchPageTest {
         assertEquals(1, materials.getAdapter().getItemCount());
         TextView title = materials.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title);
         assertEquals("Index funds", title.getText().toString());
+        // The hit's content fragment shows under the title, its marks turned into the highlight.
+        assertEquals("about funds", ((TextView) materials.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_subtitle)).getText().toString());
         assertFalse(page.getViewModel().uiState.loading.getValue());
         synchronized (bodies) {
             assertTrue(String.valueOf(bodies), bodies.stream().anyMatch(b -> b.contains("search_content") && b.contains("fund")));
