@@ -58,3 +58,21 @@ suspend fun fetchAccountRecord(accountId: Long, recordId: Long): ApiResult {
 
     return raw.mapResponse(AccountMapper(22))
 }
+
+/**
+ * The account views, the summaries an account may belong to (the account settings page's 所属汇总: the view model's
+ * loadSummarySelections; the tree's SchemaRequestContinuation variant 4, moved, which that load names SummaryListLambda
+ * 4): all_account_views (AccountViewsQuery 26), ApiSuccess(a list of entity Summary) read by AccountMapper 17.
+ */
+suspend fun fetchAccountViews(): ApiResult {
+            // NetworkClient.sendGraphQlQuery with DefaultConfiguration (the Ktor path, out) is the build's ApiClient.sendGraphQlQuery, RootQueryFieldSelections 26 is GraphQlResponseMapper 26 (moved to AccountViewsQuery) and ResponseMappers 17 AccountMapper 17 (built); the tree's lines:
+            /*
+            return NetworkClient.sendGraphQlQuery(
+                DefaultConfiguration,
+                RootQuery.build(RootQueryFieldSelections(26))
+            ).mapResponse(ResponseMappers(17))
+            */
+            return ApiClient.sendGraphQlQuery(
+                RootQuery.build(AccountViewsQuery(26))
+            ).mapResponse(AccountMapper(17))
+}

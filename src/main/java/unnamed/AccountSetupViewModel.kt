@@ -19,6 +19,7 @@ import com.welvitra.android.yzyx.model.entity.Currency
 import androidx.lifecycle.ViewModel as ViewModelBase
 import models.graphql.schema.hagrid.FourMoney
 import models.graphql.schema.hagrid.InvestmentTerm
+import toast.ToastUtils
 
 class AccountSetupViewModel : ViewModelBase() {
     // Cached summaries, loaded on first request.
@@ -117,27 +118,32 @@ class AccountSetupViewModel : ViewModelBase() {
      * Summaries are fetched once and then reused; a failed fetch shows a toast, returns an empty
      * list and leaves the cache null so the next call retries.
      */
-    // Quoted: its request (ApiResults.request of SummaryListLambda, the Ktor path) and Toasts stand nowhere, and its
-    // one caller (the account settings page's 所属汇总 dialog's load, EditAccountActions 4's SelectionLambda) stands nowhere; the tree's lines:
-    /*
     suspend fun loadSummarySelections(): Serializable {
         val cached = summaries
         if (cached != null) {
             return buildSelections(cached)
         }
+        // SummaryListLambda 4 is the tree's SchemaRequestContinuation 4, moved to fetchAccountViews (AccountRequests.kt), which ApiResults.request ran; the tree's line:
+        /*
         return when (val result = ApiResults.request(SummaryListLambda(4, 1, null)) as ApiResult) {
+        */
+        return when (val result = fetchAccountViews()) {
             is ApiSuccess -> {
+                @Suppress("UNCHECKED_CAST")
                 val list = result.data as List<Summary>
                 summaries = list
                 buildSelections(list)
             }
             is ApiFailure -> {
+                // Toasts is the build's ToastUtils, the failure's message its errorMsg; the tree's line:
+                /*
                 Toasts.show(result.message, false)
+                */
+                ToastUtils.show(result.errorMsg, false)
                 emptyList<SummarySelection>() as Serializable
             }
         }
     }
-    */
 
     /**
      * Each summary is marked selected when its id is among the currently selected summaries.

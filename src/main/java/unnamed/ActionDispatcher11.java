@@ -173,23 +173,7 @@ public final class ActionDispatcher11 implements Function1 {
                 long j10 = (((long) Float.floatToRawIntBits(drawScope37.toPx(4.0f))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope37.getSize() & 4294967295L))) & 4294967295L);
                 DrawScope3.drawLineDefault(drawScope37, colorWithAlpha, floatToRawIntBits2, j10, drawScope37.toPx(1.0f), 0, null, 496);
                 return Unit.INSTANCE;
-            default:
-                UiState6 uiState6 = (UiState6) obj;
-                long j11 = this.value;
-                Iterable iterable = (Iterable) uiState6.itemList;
-                // Rebuilds the list and flips the selection flag only on items whose ID equals
-                // value; all other items are kept unchanged. Every item with a duplicate ID is
-                // toggled.
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                Iterator it = iterable.iterator();
-                while (it.hasNext()) {
-                    SelectableItem selectableItem = (SelectableItem) it.next();
-                    if (selectableItem.getItemId() == j11) {
-                        selectableItem = selectableItem.withSelected(!selectableItem.isSelected());
-                    }
-                    arrayList.add(selectableItem);
-                }
-                return new UiState6(arrayList, uiState6.isLoading);
+            // The default (classId 17: the selection dialog's list toggle) stands in SelectionToggle, moved there word for word.
         }
     }
 }

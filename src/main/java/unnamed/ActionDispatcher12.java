@@ -190,11 +190,7 @@ public final class ActionDispatcher12 implements Function2 {
             NodeBuilder.select(query.getAccountMeta(), null, new AccountSelections((byte)3), 3);
             return unit;
          }
-         case 27: {
-            RootQuery query = (RootQuery)first;
-            NodeBuilder.select(query.getAllAccountViews(), null, new AccountSelections((byte)7), 3);
-            return unit;
-         }
+         // Kind 27 (all_account_views with its selection) stands in AccountViewsQueryBinder, moved there word for word.
          case 28: {
             RootQuery query = (RootQuery)first;
             NodeBuilder.select(query.getAccountSetting(), null, new AccountSelections((byte)11), 3);

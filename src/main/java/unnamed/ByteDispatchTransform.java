@@ -151,20 +151,7 @@ public final class ByteDispatchTransform implements Function1 {
             CoroutineLauncher.launch(scope, null, null, new ActionCoroutine3(viewModel, schema, null, (byte)6), 3);
             return unit;
          }
-         case 6: {
-            List entries = (List)first;
-            ItemAction action = (ItemAction)second;
-            SequencedActions scope = (SequencedActions)input;
-            scope.getClass();
-            GraphQlFieldAction keyFactory = new GraphQlFieldAction((byte)15);
-            int size = entries.size();
-            KeyedListItems keys = new KeyedListItems(keyFactory, entries, (byte)2);
-            ListIndexAction contentTypes = new ListIndexAction(entries, (byte)13);
-            ListItemContent content = new ListItemContent(entries, action, (byte)9);
-            scope.addItems(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
-            SequencedActions.addItem(scope, null, ButtonKt.footer, 3);
-            return unit;
-         }
+         // Case 6 (the selection dialog's list) stands in SelectionListItems, moved there word for word.
          case 7: {
             SubscriptionHub hub = (SubscriptionHub)first;
             HubListener listener = (HubListener)second;

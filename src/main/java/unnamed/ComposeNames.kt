@@ -149,6 +149,9 @@ object ComposableLambdas {
     @JvmStatic fun create(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
     @JvmStatic fun remember(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
     @JvmStatic fun rememberLambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
+
+    /** The account settings page's summary row (the 所属汇总 dialog's, EditAccountActions 4): SummaryNameRow. */
+    @JvmField val composableLambda11: ComposableLambda = composableLambdaInstance(1184553111, false, SummaryNameRow())
 }
 
 /**

@@ -650,31 +650,7 @@ public final class ComposeSlotRenderer implements Function4 {
             case 13:
                 // Nothing is rendered for this slot.
                 return unit;
-            // Shows the summary name in 16 sp, with the color chosen by the dark theme flag.
-            case 14:
-                {
-                    SummarySelection summarySelection = (SummarySelection) p2;
-                    Composer slotComposer = (Composer) p3;
-                    int flags = (Integer) p4;
-                    if ((flags & 0x30) == 0) {
-                        flags |= ((flags & 0x40) == 0 ? ((Composer) slotComposer).changed(summarySelection)
-                                : ((Composer) slotComposer).changedInstance(summarySelection)) ? 32 : 16;
-                    }
-                    boolean active = (flags & 0x91) != 144;
-                    int forced = 1 & flags;
-                    Composer composer = (Composer) slotComposer;
-                    if (composer.shouldExecute(active, forced)) {
-                        String name = summarySelection.summary.getName();
-                        TextStyleDefaults defaults = TextStyleSpec.defaults;
-                        FontWeightSpec medium = FontWeightSpec.medium;
-                        ComposeTexts.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyleBuilder.build(defaults, 16, null, Colors.fromArgb(Formatters.isDarkTheme(composer, -826379286, composer, false) ? 4292598747L : 4280690214L),
-                                medium, composer, 24630, 2), composer, 0, 0, 131070);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // Case 14 (the account settings page's summary row, its ComposableLambdas.composableLambda11) stands in SummaryNameRow, moved there word for word.
             // Draws an avatar and nickname row for a thread item. A null item emits only an empty
             // group. A null user shows no avatar URL and "--" as the name.
             case 15:

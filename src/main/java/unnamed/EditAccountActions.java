@@ -109,11 +109,8 @@ public final class EditAccountActions implements Function0 {
 
             case 4: {
                 // Summary selection
-                // SelectionDialogFragment, SelectionLambda (its summaries' load: the view model's loadSummarySelections, whose request stands nowhere) and ComposableLambdas.composableLambda11 stand nowhere; the tree's lines:
-                /*
                 SelectionDialogFragment dialog = new SelectionDialogFragment("所属汇总", new SelectionLambda((byte) 5, null, this.fragment), ComposableLambdas.composableLambda11, new EditAccountLambda(this.fragment, (byte) 4));
                 dialog.show(this.fragment.getChildFragmentManager(), "select_summary_dialog");
-                */
                 return Unit.INSTANCE;
             }
             case 5:

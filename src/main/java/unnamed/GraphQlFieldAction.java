@@ -94,10 +94,7 @@ public final class GraphQlFieldAction implements Function1 {
             case 14:
                 HeaderArgs args = (HeaderArgs) obj;
                 return RangeFormatter.format(args.start, "[", ", ", ")", args.end);
-            case 15:
-                SelectableItem item4 = (SelectableItem) obj;
-                item4.getClass();
-                return item4.getItemId();
+            // Kind 15 (a selectable item's key) stands in SelectableItemKey, moved there word for word.
             case 16:
                 // Kinds 16 and 17 behave the same: true when the string is non-null.
                 return ((String) obj) != null;

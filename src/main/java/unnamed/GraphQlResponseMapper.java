@@ -192,11 +192,7 @@ public final class GraphQlResponseMapper implements Function1 {
                 subAccount2.getClass();
                 subAccount2.getId();
                 return unit;
-            case 26:
-                RootQuery.Builder builder3 = (RootQuery.Builder) obj;
-                builder3.getClass();
-                builder3.query(new ActionDispatcher12((byte) 27));
-                return unit;
+            // Kind 26 (the summaries' query, all_account_views) stands in AccountViewsQuery, moved there word for word.
             // Kinds 27 and 28 are identical.
             case 27:
                 Account account5 = (Account) obj;

@@ -354,41 +354,7 @@ public final class ListItemContent implements bw4 {
                     composerImpl9.skipToGroupEnd();
                 }
                 return unit;
-            case 9:
-                Item item10 = (Item) obj;
-                int intValue19 = ((Number) obj2).intValue();
-                Composer composer10 = (Composer) obj3;
-                int intValue20 = ((Number) obj4).intValue();
-                ReportContent reportContent = (ReportContent) obj5;
-                if ((intValue20 & 6) == 0) {
-                    if (!((Composer) composer10).changed(item10)) {
-                        i = 2;
-                    }
-                    intValue20 |= i;
-                }
-                if ((intValue20 & 48) == 0) {
-                    intValue20 |= ((Composer) composer10).changed(intValue19) ? 32 : 16;
-                }
-                Composer composerImpl10 = (Composer) composer10;
-                if (composerImpl10.shouldExecute((intValue20 & 147) != 146, intValue20 & 1)) {
-                    SelectableItem selectableItem = (SelectableItem) list.get(intValue19);
-                    composerImpl10.startReplaceGroup(-33024624);
-                    // The row content is wrapped as a composable lambda under a fixed key,
-                    // separate from the click callback cached below.
-                    ComposableLambdaImpl content = wg9.C(-1103081573, new SelectableLambda(reportContent, selectableItem, (byte) 0), composerImpl10);
-                    boolean isSelected = selectableItem.isSelected();
-                    boolean i8 = composerImpl10.changedInstance(reportContent) | composerImpl10.changedInstance(selectableItem);
-                    Object R5 = composerImpl10.rememberedValue();
-                    if (i8 || R5 == emptyMarker3) {
-                        R5 = new MultiTaskRunnable2(reportContent, selectableItem, (byte) 19);
-                        composerImpl10.updateRememberedValue(R5);
-                    }
-                    InvestComposables.CheckableRow(null, content, isSelected, (Function0) R5, composerImpl10, 48);
-                    composerImpl10.endReplaceGroup();
-                } else {
-                    composerImpl10.skipToGroupEnd();
-                }
-                return unit;
+            // Case 9 (the selection dialog's row) stands in SelectionRowContent, moved there word for word.
             case 10:
                 Item item11 = (Item) obj;
                 int intValue21 = ((Number) obj2).intValue();

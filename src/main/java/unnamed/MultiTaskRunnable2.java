@@ -303,14 +303,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                 }
                 return ((MaterialListFragment) secondary).getDefaultViewModelProviderFactory();
             }
-            case 19: {
-                StateViewModel4 value = (StateViewModel4) ((SelectableListFragment) secondary).viewModel.getValue();
-                long itemId = ((SelectableItem) primary).getItemId();
-                // Applies the update to the view model's state flow using the tapped item's id.
-                // The tag 17 selects the update's variant.
-                StateFlows.update(value.state, new ActionDispatcher11(itemId, (byte) 17));
-                return unit;
-            }
+            // Kind 19 (the selection dialog's row tap) stands in SelectionRowTap, moved there word for word.
             case 20: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {

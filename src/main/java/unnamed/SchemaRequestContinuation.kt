@@ -53,14 +53,7 @@ sealed class SchemaRequestContinuation(
         }
     }
 
-    class HassetpushpromoSchemaRequest : SchemaRequestContinuation(4) {
-        override suspend fun invokeSuspend(): Any? {
-            return NetworkClient.sendGraphQlQuery(
-                DefaultConfiguration,
-                RootQuery.build(RootQueryFieldSelections(26))
-            ).mapResponse(ResponseMappers(17))
-        }
-    }
+    // Variant 4 (the account views, the 所属汇总 dialog's summaries) stands in AccountRequests.kt (fetchAccountViews), moved.
 
     class PhoneSchemaRequest : SchemaRequestContinuation(5) {
         override suspend fun invokeSuspend(): Any? {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable list-plus-loading state; the list must not be null.
@@ -24,7 +25,11 @@ public final class UiState6 {
             return false;
         }
         UiState6 other = (UiState6) obj;
+        // KeyUtils.equalsNullSafe is kotlin's null-safe equals, Intrinsics.areEqual; the tree's line:
+        /*
         return KeyUtils.equalsNullSafe(this.itemList, other.itemList) && this.isLoading == other.isLoading;
+        */
+        return Intrinsics.areEqual(this.itemList, other.itemList) && this.isLoading == other.isLoading;
     }
 
     @Override // java.lang.Object

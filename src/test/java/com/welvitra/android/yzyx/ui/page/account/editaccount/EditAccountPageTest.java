@@ -23,12 +23,14 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ScriptWebViewShadow;
 import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.model.entity.Currency;
+import com.welvitra.android.yzyx.model.entity.Summary;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.account.quickcreate.QuickCreateAccountDialog;
 import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Test;
@@ -36,17 +38,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AssetEditFragment;
 import unnamed.InputFieldState;
 import unnamed.ListDialogFragment;
 import unnamed.RouterSupportKt;
+import unnamed.SelectionDialogFragment;
+import unnamed.SummarySelection;
 import unnamed.TextInputDialog;
 
 /**
  * The quick-create sheet's 币种等更多设置 (its page's link, the sheet's "settings" event, DialogAction 0) opens the account
  * settings page (ui EditAccountFragment) in the sheet, on the sheet's view model: a new account's rows, 备注 (its
- * hint while empty), 币种 and 所属汇总 (未选择), without the name row that only an existing account shows.
+ * hint while empty), 币种 and 所属汇总 (未选择), without the name row that only an existing account shows; the rows'
+ * taps open their dialogs.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ScriptWebViewShadow.class)
@@ -55,6 +61,10 @@ public class EditAccountPageTest {
     private ActivityController<MainActivity> controller;
     /** The body of the account_create the server got, if any. */
     private volatile String created;
+    /** How many times the server was asked for the account views (the summaries). */
+    private final AtomicInteger viewsAsked = new AtomicInteger();
+    /** When set, the server refuses the account views. */
+    private volatile boolean refuseViews;
 
     @After
     public void stop() {
@@ -128,6 +138,57 @@ public class EditAccountPageTest {
         assertTrue(String.valueOf(created), String.valueOf(created).contains("\"memo\":\"Trip fund\""));
     }
 
+    /**
+     * The 所属汇总 row's tap (EditAccountActions 4) opens the selection dialog on the summaries the server lists
+     * (all_account_views); one tapped there and 确定 make it the account's summary, and the row counts it. Opened
+     * again, the dialog marks it, without asking the server again.
+     */
+    @Test
+    public void theSummariesRowsDialogSetsThePickedSummary() throws Exception {
+        EditAccountFragment settings = openSettings();
+        SelectionDialogFragment dialog = openSummaries(settings);
+        List<String> shown = ComposeTree.texts(dialog.requireView());
+        assertTrue(String.valueOf(shown), shown.containsAll(List.of("\u6240\u5c5e\u6c47\u603b", "Retirement", "House", "\u53d6\u6d88", "\u786e\u5b9a")));
+        tap(dialog.requireView(), "House");
+        tap(dialog.requireView(), "\u786e\u5b9a");
+        assertFalse(dialog.isAdded());
+        List<Summary> picked = settings.getViewModel().selectedSummaries();
+        assertEquals(1, picked.size());
+        assertEquals(5L, picked.get(0).getId());
+        assertTrue(String.valueOf(ComposeTree.texts(settings.requireView())), ComposeTree.texts(settings.requireView()).contains("\u5df2\u9009\u62e9 1 \u4e2a"));
+
+        SelectionDialogFragment again = openSummaries(settings);
+        for (Object item : again.viewModel.getValue().state.getValue().itemList) {
+            SummarySelection selection = (SummarySelection) item;
+            assertEquals(selection.summary.getName(), selection.summary.getId() == 5L, selection.isSelected());
+        }
+        assertEquals(1, viewsAsked.get());
+    }
+
+    /** A refused summaries' load shows the server's message and an empty dialog; the next opening asks again. */
+    @Test
+    public void aRefusedSummariesLoadShowsTheServersMessageAndIsAskedAgain() throws Exception {
+        refuseViews = true;
+        EditAccountFragment settings = openSettings();
+        SelectionDialogFragment dialog = openSummaries(settings);
+        assertEquals("no views", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.viewModel.getValue().state.getValue().itemList.isEmpty());
+        tap(dialog.requireView(), "\u53d6\u6d88");
+        refuseViews = false;
+        SelectionDialogFragment again = openSummaries(settings);
+        assertEquals(2, viewsAsked.get());
+        assertEquals(2, again.viewModel.getValue().state.getValue().itemList.size());
+    }
+
+    /** Taps the page's 所属汇总 and waits until its dialog has loaded. */
+    private SelectionDialogFragment openSummaries(EditAccountFragment settings) throws Exception {
+        tap(settings.requireView(), "\u6240\u5c5e\u6c47\u603b");
+        SelectionDialogFragment dialog = (SelectionDialogFragment) settings.getChildFragmentManager().findFragmentByTag("select_summary_dialog");
+        assertTrue(String.valueOf(dialog), dialog != null && dialog.isAdded());
+        TestShell.idleWhile(200, 20, () -> dialog.viewModel.getValue().state.getValue().isLoading);
+        return dialog;
+    }
+
     /** The first text input under node. */
     private static SemanticsNode input(SemanticsNode node) {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) return node;
@@ -156,6 +217,10 @@ public class EditAccountPageTest {
                         + "{\"type\":\"SPARE\",\"desc\":[\"spare money\"]},"
                         + "{\"type\":\"LONGTERM\",\"desc\":[\"money for years\",\"kept invested\"]},"
                         + "{\"type\":\"STEADY\",\"desc\":[\"steady money\"]}]}}}");
+            } else if (body.contains("all_account_views")) {
+                viewsAsked.incrementAndGet();
+                LoopbackServer.reply(exchange, 200, refuseViews ? "{\"errors\":[{\"message\":\"no views\"}]}"
+                        : "{\"data\":{\"all_account_views\":[{\"id\":\"3\",\"name\":\"Retirement\"},{\"id\":\"5\",\"name\":\"House\"}]}}");
             } else if (body.contains("account_create")) {
                 created = body;
                 LoopbackServer.reply(exchange, 200, "{\"data\":{\"account_create\":{\"id\":\"7\"}}}");
