@@ -141,7 +141,7 @@ public class EditAccountPageTest {
     /**
      * The 所属汇总 row's tap (EditAccountActions 4) opens the selection dialog on the summaries the server lists
      * (all_account_views); one tapped there and 确定 make it the account's summary, and the row counts it. Opened
-     * again, the dialog marks it, without asking the server again.
+     * again, the dialog marks it, without asking the server again. Back on the sheet's page, 创建 sends it.
      */
     @Test
     public void theSummariesRowsDialogSetsThePickedSummary() throws Exception {
@@ -163,6 +163,15 @@ public class EditAccountPageTest {
             assertEquals(selection.summary.getName(), selection.summary.getId() == 5L, selection.isSelected());
         }
         assertEquals(1, viewsAsked.get());
+
+        // Back on the sheet's page, 创建 sends the picked summary with the new account.
+        tap(again.requireView(), "\u53d6\u6d88");
+        QuickCreateAccountDialog sheet = (QuickCreateAccountDialog) settings.requireParentFragment();
+        sheet.getBindingValue().navBar.getLeft1Button().performClick();
+        TestShell.idleWhile(200, 20, () -> !(sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container) instanceof AssetEditFragment));
+        tap(sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container).requireView(), "\u521b\u5efa");
+        TestShell.idleWhile(200, 20, () -> created == null);
+        assertTrue(String.valueOf(created), String.valueOf(created).contains("\"viewIds\":[5]"));
     }
 
     /** A refused summaries' load shows the server's message and an empty dialog; the next opening asks again. */
