@@ -7,22 +7,52 @@ import com.welvitra.android.yzyx.model.entity.Audio
 import com.welvitra.android.yzyx.model.entity.AudioMark
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
+import androidx.lifecycle.LifecycleEventObserver as LifecycleObserver4
+import androidx.lifecycle.LifecycleOwner as LifecycleSource
+import com.welvitra.android.yzyx.app.MyApplication
+import com.welvitra.android.yzyx.model.diagon.Diagon
+import com.welvitra.android.yzyx.model.diagon.apiMapModelList
+import io.reactivex.rxjava3.core.Observable as EventStream
+import io.reactivex.rxjava3.internal.functions.Functions
+import unnamed.NetworkState as CoroutineScopeHolder
+import unnamed.OpinionCreatedEvent as OpinionEvent
+import com.welvitra.android.yzyx.helper.RxAddOpinion as AddOpinionEvent
+import com.welvitra.android.yzyx.helper.RxDeleteOpinion as RemoveOpinionEvent
+import unnamed.PlaylistUpdateConsumer as AudioMarkEventHandler
+import unnamed.RefreshMode as LoadAction
 
 class AudioMarkViewModel2 : StateViewModel(), LifecycleObserver4 {
 
+    // The subscriptions go to StateViewModel's container (dispatch, disposed on clear); DisposableBag stands
+    // nowhere and nothing reads this field; the tree's line:
+    /*
     val disposables = DisposableBag(2)
+    */
 
+
+    // The marks' state holder stands nowhere (the tree's ViewState2 is another page's): MarkListState, its one
+    // LiveData; the tree's line:
+    /*
     val marksState = ViewState2<List<AudioMarkWithPlayStatus>>(15)
+    */
+    @JvmField
+    val marksState = MarkListState<List<AudioMarkWithPlayStatus>>()
 
     var marks: List<AudioMark>? = null
     var currentAudio: Audio? = null
 
     val playerLazy = lazy {
+        // The app's context (as the built screens read it); the tree's line:
+        /*
         ExoPlayer.Builder(SuperApp.getApp()).build()
+        */
+        ExoPlayer.Builder(MyApplication.appContext).build()
     }
 
     val player: ExoPlayer get() = playerLazy.value
 
+    @JvmField
     var currentMarkId: Long = -1
 
     var markJumpPending = false
@@ -30,6 +60,16 @@ class AudioMarkViewModel2 : StateViewModel(), LifecycleObserver4 {
     var pausedByLifecycle = false
 
     init {
+        // The app's bus is EventBus2's subject and its error consumer rxjava's (as the built pages
+        // subscribe); subscriptions go to StateViewModel's dispatch and the load to its sendAction;
+        // AudioMarkEventHandler is PlaylistUpdateConsumer (its kinds 0-3 and else: publish, select, delete,
+        // create, a mark's opinion), whose mark opinion (OpinionEvent) is a new opinion on a mark: the built
+        // OpinionCreatedEvent (the edit is OpinionEditedEvent, AudioMarkCallback 3); AddOpinionEvent and
+        // RemoveOpinionEvent are helper's RxAddOpinion/RxDeleteOpinion (as FavoriteOpinionConsumer aliases it);
+        // PlayerEventListener(this, 0) is PlaybackStateListener's kind 0, moved to MarkPlaybackListener. Set
+        // aside: PassiveEventHandler 2 (OpinionCreatedEvent, given no view model: its effect is unclear)
+        // stands nowhere; the tree's lines:
+        /*
         val events = AppEventBus.events
         val onError = StreamErrors.DEFAULT
 
@@ -54,6 +94,29 @@ class AudioMarkViewModel2 : StateViewModel(), LifecycleObserver4 {
         player.addListener(PlayerEventListener(this, 0))
 
         queueRequest(LoadAction.Init)
+        */
+        val events = EventBus2.subject
+        val onError = Functions.ON_ERROR_MISSING
+
+        dispatch(events.ofType(AudioMarkSelectEvent::class.java).subscribe(AudioMarkEventHandler(this, 1), onError))
+
+        dispatch(events.ofType(AudioMarkUpdatedEvent::class.java).subscribe(AudioMarkCallback(this, 2), onError))
+
+        dispatch(events.ofType(AudioMarkDeletedEvent::class.java).subscribe(AudioMarkEventHandler(this, 2), onError))
+
+        dispatch(events.ofType(OpinionEditedEvent::class.java).subscribe(AudioMarkCallback(this, 3), onError))
+
+        dispatch(events.ofType(AudioMarkCreateEvent::class.java).subscribe(AudioMarkEventHandler(this, 3), onError))
+
+        dispatch(events.ofType(AddOpinionEvent::class.java).subscribe(AudioMarkCallback(this, 4), onError))
+
+        dispatch(events.ofType(OpinionEvent::class.java).subscribe(AudioMarkEventHandler(this, 4), onError))
+
+        dispatch(events.ofType(RemoveOpinionEvent::class.java).subscribe(AudioMarkCallback(this, 5), onError))
+
+        player.addListener(MarkPlaybackListener(this))
+
+        sendAction(LoadAction.Init)
     }
 
     override suspend fun handle(action: LoadAction, scope: CoroutineScopeHolder) {
@@ -67,19 +130,35 @@ class AudioMarkViewModel2 : StateViewModel(), LifecycleObserver4 {
             // none were given and the scope is still active.
             val marksSeq = if (!marks.isNullOrEmpty()) {
                 EventStream.just(marks)
+            // The handler's second argument is the app's network state (StateViewModel): its connected
+            // flag; the tree's line:
+            /*
             } else if (scope.isActive()) {
+            */
+            } else if (scope.connected) {
+                // The request goes through the app's one sender, Diagon (as AudioApi's audio
+                // requests); the tree's lines:
+                /*
                 parseList(
                     Api.client.newCall(RequestSpec(RequestMethod.GET, "/z/v1/audios/$id/marks")),
                     AudioMark::class.java,
                     Api.parser
                 )
+                */
+                Diagon.request(Diagon.APIRoute(Diagon.HTTPMethod.GET, "/z/v1/audios/$id/marks"))
+                    .apiMapModelList(AudioMark::class.java, Diagon.defaultEndpointScheduler)
             } else {
                 // A cancelled scope yields an empty list rather than a network call.
                 EventStream.just(emptyList<AudioMark>())
             }
 
+            // MappedStream is rxjava's map; the subscription goes to StateViewModel's dispatch; the tree's lines:
+            /*
             addDisposable(
                 MappedStream(marksSeq, AudioMarkCallback(this, 0), 2)
+            */
+            dispatch(
+                marksSeq.map(AudioMarkCallback(this, 0))
                     .subscribe(AudioMarkEventHandler(this, 0), AudioMarkCallback(this, 1))
             )
         }
@@ -119,7 +198,11 @@ class AudioMarkViewModel2 : StateViewModel(), LifecycleObserver4 {
         marks = initMarks
         currentAudio = audio
 
+        // StateViewModel's sendAction; the tree's line:
+        /*
         queueRequest(LoadAction.Refresh)
+        */
+        sendAction(LoadAction.Refresh)
     }
 
     fun onMarkClicked(it: AudioMarkWithPlayStatus) {
@@ -248,6 +331,10 @@ class AudioMarkViewModel2 : StateViewModel(), LifecycleObserver4 {
 
 
     fun publishMarks(states: List<AudioMarkWithPlayStatus>) {
+        // The LiveData's set; the tree's line:
+        /*
         marksState.liveData.publish(states)
+        */
+        marksState.liveData.value = states
     }
 }

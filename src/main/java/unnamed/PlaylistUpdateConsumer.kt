@@ -3,6 +3,10 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
+import io.reactivex.rxjava3.functions.Consumer
+import unnamed.AudioMarkWithPlayStatus as AudioMarkItem
+import unnamed.AudioScene as AudioMarkScene
+import unnamed.OpinionCreatedEvent as AudioMarkEditedEvent
 
 /**
  * Routes a value by `kind`: 0 republishes a list, 1 selects a mark, 2 deletes, 3 creates. Any
@@ -11,11 +15,19 @@ import kotlinx.coroutines.launch
 class PlaylistUpdateConsumer(
     val viewModel: AudioMarkViewModel2,
     val kind: Byte
+// AudioMarkViewModel2 subscribes it to the bus (its AudioMarkEventHandler): an rxjava Consumer; the tree's line:
+/*
 ) : ValueConsumer2 {
-    override fun accept(value: Any?) {
+*/
+) : Consumer<Any> {
+    override fun accept(value: Any) {
         when (kind.toInt()) {
             0 ->
+                // the loaded rows (AudioMarkCallback 0's); the tree's line:
+                /*
                 viewModel.publishMarks(value as List<*>)
+                */
+                viewModel.publishMarks(value as List<AudioMarkItem>)
             1 ->
                 viewModel.selectMark((value as AudioMarkSelectEvent).audioMarkId)
             2 ->
@@ -28,21 +40,39 @@ class PlaylistUpdateConsumer(
     }
 
     private fun currentMarks(viewModel: AudioMarkViewModel2): List<AudioMarkItem>? =
+        // the view model's marks are its MarkListState's liveData; the tree's line:
+        /*
         (viewModel.marksState.source as ValueSource).current() as List<AudioMarkItem>?
+        */
+        viewModel.marksState.liveData.value
 
     private fun AudioMarkCreateEvent.handleCreate(viewModel: AudioMarkViewModel2) {
         val newSongs = ArrayList(currentMarks(viewModel) ?: emptyList())
         newSongs.add(
+            // AudioMarkItem is AudioMarkWithPlayStatus, its (mark, selected, tap, mask) constructor: a
+            // mark made on the player page comes selected; the tree's lines:
+            /*
             AudioMarkItem(
                 audioMark = audioMark,
                 fromPlayerDetail = scene == AudioMarkScene.PLAYER_DETAIL,
                 onAction = MarkItemAction(viewModel, 0)
             )
+            */
+            AudioMarkItem(audioMark, scene == AudioMarkScene.PLAYER_DETAIL, MarkItemAction(viewModel, 0), 0)
         )
+        // MarkComparator is SortComparator, its kinds 19 and 20 moved to MarkCreatedOrder and MarkEndOrder;
+        // the tree's line:
+        /*
         newSongs.sortWith(MarkComparator(19))
+        */
+        newSongs.sortWith(MarkCreatedOrder())
         // The list sort is stable, so this second pass sets the main order. Marks that compare
         // equal here keep the order from the first pass.
+        // as above; the tree's line:
+        /*
         newSongs.sortWith(MarkComparator(20))
+        */
+        newSongs.sortWith(MarkEndOrder())
         viewModel.publishMarks(newSongs)
     }
 
@@ -78,6 +108,11 @@ class PlaylistUpdateConsumer(
         viewModel.publishMarks(newSongs.filterNot { it.audioMark.id == audioMarkId })
         // This is launched after publishing, so the selection runs against the list without the
         // deleted mark.
+        // MarkSelectionTask stands nowhere: by its name and arguments it selects the next mark (-1: none) in
+        // the view model; the tree's line:
+        /*
         viewModel.viewModelScope.launch(block = MarkSelectionTask(viewModel, nextId, null, 19))
+        */
+        viewModel.viewModelScope.launch { viewModel.selectMark(nextId.element) }
     }
 }

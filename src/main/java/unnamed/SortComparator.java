@@ -268,16 +268,8 @@ public final class SortComparator implements Comparator {
                 AudioMarkWithPlayStatus b2 = (AudioMarkWithPlayStatus) b;
                 return Long.valueOf(a2.audioMark.getEndPositionInSec()).compareTo(b2.audioMark.getEndPositionInSec());
             }
-            case 19: {
-                AudioMarkWithPlayStatus a2 = (AudioMarkWithPlayStatus) a;
-                AudioMarkWithPlayStatus b2 = (AudioMarkWithPlayStatus) b;
-                return ChartStateHolder.compareValues(a2.audioMark.getCreatedAt(), b2.audioMark.getCreatedAt());
-            }
-            case 20: {
-                AudioMarkWithPlayStatus a2 = (AudioMarkWithPlayStatus) a;
-                AudioMarkWithPlayStatus b2 = (AudioMarkWithPlayStatus) b;
-                return Long.valueOf(a2.audioMark.getEndPositionInSec()).compareTo(b2.audioMark.getEndPositionInSec());
-            }
+            // case 19 (AudioMarkViewModel2's marks) moved to MarkCreatedOrder
+            // case 20 (AudioMarkViewModel2's marks) moved to MarkEndOrder
             case 21: {
                 AssetItem a2 = (AssetItem) a;
                 AssetItem b2 = (AssetItem) b;

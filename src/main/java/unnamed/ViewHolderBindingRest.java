@@ -99,7 +99,8 @@ public final class ViewHolderBindingRest implements CompletionObserver, ValueCon
         disposable4.dispose();
     }
 
-    // accept (AudioMarkGroupViewModel's loaded mark groups) moved to MarkGroupSummariesConsumer
+    // accept (AudioMarkGroupViewModel's loaded mark groups) moved to MarkGroupSummariesConsumer; ValueConsumer2, whose one
+    // method it is, goes from the implements list with it when this class comes in
 
     @Override
     public Object apply(Object obj) {
