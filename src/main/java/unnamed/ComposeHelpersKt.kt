@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import com.welvitra.android.yzyx.NavGraphDirections
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout
 
 /**
  * The text style the screens build from a font size in sp, an optional line height in sp, a colour and
@@ -51,4 +52,23 @@ fun openUrl(url: String, options: Any?, mask: Int) {
  */
 fun postTextEvent(route: String) {
     Navigation.navigate(route)
+}
+
+/**
+ * A sheet's rounded top (written from its callers, which pass a sheet's RoundableLayout root or container and the
+ * radius in px; no body stands in the tree under this name or its other ones, ViewCorners/UiHelpers/FragmentUtils
+ * .setCornerRadius): the radius on the two top corners, as the older account sheet sets them by hand
+ * (view.editaccount.EditAccountFragment: "12 dp rounded top corners make the form look like a bottom sheet").
+ */
+fun setCornerRadius(layout: RoundableLayout, radius: Float) {
+    layout.setCornerLeftTop(radius)
+    layout.setCornerRightTop(radius)
+}
+
+/**
+ * The sheets' default rounded top (written from its callers, as setCornerRadius; its other names
+ * UiHelpers/LayoutExtensions.setDefaultCorner): 12 dp, the radius every sheet of the tree passes to setCornerRadius.
+ */
+fun setDefaultCorner(layout: RoundableLayout) {
+    setCornerRadius(layout, dpToPx(12f))
 }

@@ -192,10 +192,7 @@ public final class ImportRecordDialog extends ThemedBottomSheetFragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        // Quoted: ComposeHelpersKt.setDefaultCorner stands nowhere (its other callers are out); the tree's line:
-        /*
         ComposeHelpersKt.setDefaultCorner(getBinding().roundableLayout);
-        */
         // setContent takes the composable lambda as a Function2; the tree's line:
         /*
         getBinding().composeView.setContent(new ComposableLambdaImpl(1584222458, true, new ComposeSheetLambda(this, (byte) 0)));

@@ -118,10 +118,12 @@ public final class WriteCommentDialog extends ThemedBottomSheetFragment {
                         // Stores the binding before the getBinding2 calls below, which would find
                         // nothing otherwise.
                         viewHolderBinding.holder = binding;
-                        // ViewCorners.setCornerRadius stands nowhere (nor in the build under another name).
+                        // ViewCorners.setCornerRadius is ComposeHelpersKt's (its other callers' name), DisplayUnits.dpToPx
+                        // AppUiKt2's; the tree's line:
                         /*
                         ViewCorners.setCornerRadius(getBinding2().root, DisplayUnits.dpToPx(12.0f));
                         */
+                        ComposeHelpersKt.setCornerRadius(getBinding2().root, AppUiKt2.dpToPx(12.0f));
                         ViewUtils.applyInsetsPadding(getBinding2().root);
                         UserCommentViewModel draftModel = (UserCommentViewModel) this.draftViewModel.getValue();
                         Long id = this.opinionId;

@@ -295,10 +295,7 @@ public final class WriteOpinionDialog extends ThemedBottomSheetFragment {
         super.onViewCreated(view, bundle);
         RoundableLayout root = getBinding().root;
         root.getClass();
-        // ComposeHelpersKt.setCornerRadius stands nowhere (nor in the build under another name).
-        /*
         ComposeHelpersKt.setCornerRadius(root, AppUiKt2.dpToPx(12.0F));
-        */
         RoundableLayout insetRoot = getBinding().root;
         insetRoot.getClass();
         ViewUtils.applyInsetsPadding(insetRoot);

@@ -274,10 +274,7 @@ public final class TermExplainHostDialog extends ThemedBottomSheetFragment {
       // Reset on each view creation because the field survives view recreation while the sheet's
       // state does not.
       this.expanded = false;
-      // Quoted: ComposeHelpersKt.setDefaultCorner stands nowhere in the build (its other callers are out); the tree's line:
-      /*
       ComposeHelpersKt.setDefaultCorner(this.getBinding20().container);
-      */
       Context context = this.requireContext();
       context.getClass();
       // On tablets the white background is hidden and the container's bottom constraint is
@@ -322,11 +319,14 @@ public final class TermExplainHostDialog extends ThemedBottomSheetFragment {
       }
 
       // Posted after layout, when the icons have sizes to work from.
-      // Quoted: ViewUtils.postToParent stands nowhere (its other caller is out); the tree's lines:
+      // postToParent is ViewUtils.expandTouchArea (the tree's body: TouchAreaExpander, posted on the view, hands its
+      // parent a touch delegate grown on every side); the tree's lines:
       /*
       ViewUtils.postToParent(20, (View)this.getBinding20().ivClose);
       ViewUtils.postToParent(20, (View)this.getBinding20().ivBack);
       */
+      ViewUtils.expandTouchArea(20, (View)this.getBinding20().ivClose);
+      ViewUtils.expandTouchArea(20, (View)this.getBinding20().ivBack);
       // The build's names (see the imports); the tree's lines:
       /*
       this.getBinding20().ivClose.setOnClickListener(new HostClickListener(this, (byte)1));

@@ -56,6 +56,7 @@ import unnamed.BottomSheetShowListener;
 import unnamed.ClickEvent;
 import kotlin.collections.CollectionsKt;
 import unnamed.ComposeHelpersKt;
+import unnamed.AppUiKt2;
 // DeferredValueProvider 17/18 (the lazily resolved owner) is the build's OwnerProducer; the tree's line:
 /*
 import unnamed.DeferredValueProvider;
@@ -506,11 +507,14 @@ public final class QuickCreateAccountDialog extends ThemedBottomSheetFragment {
         super.onViewCreated(view, bundle);
         RoundableLayout roundableLayout = getBindingValue().root;
         roundableLayout.getClass();
-        // Quoted: ComposeHelpersKt.setCornerRadius and Dimensions.dp stand nowhere (as in WriteOpinionDialog); the tree's lines:
+        // Dimensions.dp (the built Dimensions is a width and height pair) is AppUiKt2.dpToPx, as WriteOpinionDialog's
+        // same line has it; the tree's lines:
         /*
         ComposeHelpersKt.setCornerRadius(roundableLayout,
                 Dimensions.dp(12.0F));
         */
+        ComposeHelpersKt.setCornerRadius(roundableLayout,
+                AppUiKt2.dpToPx(12.0F));
         // As above; the tree's line:
         /*
         getBindingValue().navBar.setLeft1ButtonTapped(new DialogClickListener(this, (byte) 0));
