@@ -8,13 +8,15 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * One request of the app's REST API: the method, the path under the API's base URL and the parameters of its body.
- * Written from its callers (UserApiKt's requests); only the members they pass.
+ * One request of the app's REST API: the method, the path under the API's base URL and the parameters of its body, or
+ * its body as JSON text (body, sent in place of the parameters: the push tap's markPushOpened). Written from its callers
+ * (UserApiKt's requests); only the members they pass.
  */
-class ApiRequest(
+class ApiRequest @JvmOverloads constructor(
     val method: HttpMethod,
     val url: String,
     val params: Map<String, Any>? = null,
+    val body: String? = null,
 )
 
 /**
@@ -31,6 +33,7 @@ suspend fun ApiClient.requestResult(
 ): ApiResult = suspendCancellableCoroutine { continuation ->
     val subscription = Observable.defer {
         val route = Diagon.APIRoute(Diagon.HTTPMethod.valueOf(request.method.value), request.url, request.params)
+        route.jsonBody = request.body
         Diagon.request(route, null, forceLogout)
     }.subscribe(
         { response -> continuation.resume(ApiSuccess(parse(response))) },

@@ -403,29 +403,7 @@ public abstract class AppUiUtils2 {
         return '0' <= c && c < ':';
     }
 
-    /**
-     * Reports a push startup event with the link url or a marker for missing or unparsable push
-     * data.
-     */
-    public static final void trackPushClick(ListFetcher listFetcher, ChannelType channelType) {
-        String json;
-        if (listFetcher instanceof Link2) {
-            json = ((Link2) listFetcher).url;
-        } else if (listFetcher instanceof NotPushData) {
-            json = "notPushData";
-        } else if (listFetcher instanceof ParseFailed) {
-            json = "parseFailed";
-        } else {
-            Unreachable.fail();
-            return;
-        }
-        json.getClass();
-        Pair[] pairArr = new Pair[2];
-        pairArr[0] = new Pair("link_url", json);
-        pairArr[1] = new Pair("push_channel", channelType.wireName);
-        LinkedHashMap map = MapFactory.withDefaults(MapFactory.linkedMapOf(pairArr), Alignment3.INSTANCE);
-        Analytics2.reportEventDefault(ClickEvent.CLICK, "general", "startup_from_push", null, map, 8);
-    }
+    // moved to PushClickTracking
 
     public static final WorkRecordId toSnapshot(WorkRecord workRecord) {
         workRecord.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -21,6 +23,21 @@ public final class CoroutineUtils {
     public static final String GENERAL_COMPOSE_PAGE = "kmp/generalComposePage?key={key}";
 
     private CoroutineUtils() {
+    }
+
+    /**
+     * A bundle's keys and values as text, {key=value, ...}, for the push tap's log (PopupActivity.logIntent, its one
+     * caller; written from it). Reading the values unparcels the bundle, which may throw: the caller catches it.
+     */
+    public static String bundleToString(Bundle bundle) {
+        StringBuilder text = new StringBuilder("{");
+        for (String key : bundle.keySet()) {
+            if (text.length() > 1) {
+                text.append(", ");
+            }
+            text.append(key).append('=').append(bundle.get(key));
+        }
+        return text.append('}').toString();
     }
 
     public static NavGraph resolve(NavController navController) {

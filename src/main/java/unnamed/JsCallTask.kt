@@ -332,7 +332,8 @@ class JsCallTask(
     }
 }
 
-// The tree calls Gson's readers in their Java form (asString(), asLong(), asJsonObject()): these name them so.
-private fun JsonElement.asString(): String = getAsString()
+// The tree calls Gson's readers in their Java form (asString(), asLong(), asJsonObject()): these name them so (the
+// push receiver reads its extras with asString and asJsonObject too).
+internal fun JsonElement.asString(): String = getAsString()
 private fun JsonElement.asLong(): Long = getAsLong()
-private fun JsonElement.asJsonObject(): FieldsHolder = getAsJsonObject()
+internal fun JsonElement.asJsonObject(): FieldsHolder = getAsJsonObject()

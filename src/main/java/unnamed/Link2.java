@@ -5,7 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one URL; equality and hash depend only on that URL.
  */
+// The push tap's source is PushSource (R8 named it ListFetcher, a name other classes of the tree take); the tree's line:
+/*
 public final class Link2 extends ListFetcher {
+*/
+public final class Link2 extends PushSource {
     public final String url;
 
     public Link2(String str) {

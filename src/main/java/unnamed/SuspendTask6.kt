@@ -552,33 +552,7 @@ class SuspendTask6(
                 (instance as FundBenchmarkState).signed.value = true
                 return outcome
             }
-            4 -> {
-                val wasResumed = resumed
-                if (wasResumed) {
-                    if (wasResumed) {
-                        ResultChecks.throwOnFailure(`$result`)
-                    } else {
-                        ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
-                    }
-                } else {
-                    ResultChecks.throwOnFailure(`$result`)
-                    // The upload runs only when `track_info` exists and holds a string. Otherwise
-                    // the branch returns Unit without suspending.
-                    val trackInfo = (instance as JsonTree).optionalField("track_info")
-                    if (trackInfo != null) {
-                        val trackText = trackInfo.stringValue()
-                        if (trackText != null) {
-                            val client = ApiClients.client
-                            resumed = true
-                            if (TrackInfoRequests.upload(client, trackText, this) === COROUTINE_SUSPENDED) {
-                                outcome = COROUTINE_SUSPENDED
-                            }
-                        }
-                    }
-                }
-                return outcome
-            }
+            // Kind 4 (the push receiver's launched block, its handlePushExtras) moved to PushExtrasTask.
             10 -> {
                 val wasResumed = resumed
                 if (wasResumed) {

@@ -59,32 +59,7 @@ fun login(phone: String, login: ReqParams.Login) = parseMapped(
     DispatcherProvider.jsonParser
 ) { it }
 
-suspend fun markPushOpened(client: ApiClient, trackInfo: String) = run {
-    // If trackInfo is not valid JSON the exception is swallowed and an empty object is sent, so
-    // the request still goes out.
-    val rawJson = JSONObject().also { json ->
-        try {
-            json.put("track_info", JSONObject(trackInfo))
-        } catch (e: Exception) {
-        }
-    }
-    // 用 body 传
-    val raw = rawJson.toString()
-    // Any response counts as success here; the body content is not checked.
-    val result = client.requestResult(
-        ApiRequest(method = HttpMethod.PUT, url = "/v1/users/push/mark-opened", body = raw),
-        true
-    ) {
-        true
-    }
-    // The mark-opened event is emitted only after the server call succeeds, carrying the same JSON
-    // that was sent.
-    result.doOnSuccess {
-        AppEvent(action = RawEvent.ACTION_PUSH_MARK_OPENED, value = rawJson).emit()
-    }.doOnError {
-    }
-    result
-}
+// moved to UserApiPushOpened.kt
 
 fun sendSmsCode(phone: String) = parseData(
     ApiClient.request(

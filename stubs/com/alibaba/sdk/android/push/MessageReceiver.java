@@ -15,7 +15,7 @@ public abstract class MessageReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
     }
 
-    protected void onNotification(Context context, String title, String summary, Map<String, String> extraMap) {
+    public void onNotification(Context context, String title, String summary, Map extraMap) {
     }
 
     protected abstract void onMessage(Context context, CPushMessage message);
@@ -26,7 +26,7 @@ public abstract class MessageReceiver extends BroadcastReceiver {
     protected void onNotificationClickedWithNoAction(Context context, String title, String summary, String extraMap) {
     }
 
-    protected void onNotificationReceivedInApp(Context context, String title, String summary, Map<String, String> extraMap,
+    protected void onNotificationReceivedInApp(Context context, String title, String summary, Map extraMap,
             int openType, String openActivity, String openUrl) {
     }
 

@@ -30,6 +30,7 @@ public final class PushServiceFactory {
     }
 
     public static void init(PushInitConfig config) {
+        anet.channel.util.Utils.context = config.application;
     }
 
     public static CloudPushService getCloudPushService() {

@@ -17,12 +17,24 @@ import java.util.Set;
 
 import unnamed.ChannelType;
 import unnamed.Link2;
+// The tap's sources are PushSource's NotPushData and ParseFailed (R8 named their instances' holders NotPushSource and
+// ParseFailedSource), the tap's report is PushClickTracking (moved out of AppUiUtils2); the tree's imports:
+/*
 import unnamed.NotPushSource;
 import unnamed.ParseFailedSource;
+*/
+import unnamed.NotPushData;
+import unnamed.ParseFailed;
 import unnamed.CoroutineUtils;
 import unnamed.SingletonHolder;
+/*
 import unnamed.AppUiUtils2;
+*/
+import unnamed.PushClickTracking;
+// Its one use (the track_info launch) stands quoted below; the tree's import:
+/*
 import unnamed.SymbolLookupCoroutine;
+*/
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -96,7 +108,11 @@ public final class PopupActivity extends AndroidPopupActivity {
         logIntent("onNotPushData", data);
         // Non-push and unparseable intents are still tracked as system-channel clicks, each with
         // its own source.
+        // As the imports say; the tree's line:
+        /*
         AppUiUtils2.trackPushClick(NotPushSource.source, ChannelType.System);
+        */
+        PushClickTracking.trackPushClick(NotPushData.INSTANCE, ChannelType.System);
         openMainActivity(null);
     }
 
@@ -104,7 +120,11 @@ public final class PopupActivity extends AndroidPopupActivity {
     public final void onParseFailed(final Intent data) {
         super.onParseFailed(data);
         logIntent("onParseFailed", data);
+        // As the imports say; the tree's line:
+        /*
         AppUiUtils2.trackPushClick(ParseFailedSource.source, ChannelType.System);
+        */
+        PushClickTracking.trackPushClick(ParseFailed.INSTANCE, ChannelType.System);
         openMainActivity(null);
     }
 
@@ -135,12 +155,21 @@ public final class PopupActivity extends AndroidPopupActivity {
             if (trackInfo != null) {
                 // Runs off the UI thread so handling track_info does not delay opening the main
                 // screen.
+                // Quoted: the block's work (SymbolLookupCoroutine's variant 4: syncSymbol on the IO dispatcher) stands
+                // nowhere, and its class stands only in another form (no continuation, not a coroutine block); the
+                // tree's line:
+                /*
                 BuildersKt.launch(SingletonHolder.getInstance(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SymbolLookupCoroutine(trackInfo, null, (byte) 4));
+                */
             }
         }
 
         // String.valueOf turns a missing url into the text "null" rather than passing null on.
+        // As the imports say; the tree's line:
+        /*
         AppUiUtils2.trackPushClick(new Link2(String.valueOf(url)), ChannelType.System);
+        */
+        PushClickTracking.trackPushClick(new Link2(String.valueOf(url)), ChannelType.System);
 
         Log.d("PopupActivity", "onSysNoticeOpened: push link " + url);
         // The whole map, including url and track_info, is passed through as extras.

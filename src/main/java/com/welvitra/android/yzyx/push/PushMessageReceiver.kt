@@ -6,14 +6,34 @@ import com.alibaba.sdk.android.push.MessageReceiver
 import com.alibaba.sdk.android.push.notification.CPushMessage
 import com.welvitra.android.yzyx.model.entity.optionalField
 import kotlinx.coroutines.launch
+// The app's scope is shared.AppScope; the tap's report is PushClickTracking (moved out of AppUiUtils2); ChannelFactory's
+// parseJson is Gson's JsonParser.parseString (its Java-form readers asJsonObject()/asString() as JsCallTask names them);
+// the tap's sources are PushSource's NotPushData and ParseFailed (R8 named their instances' holders FetcherHolder and
+// FallbackFetcherHolder); handlePushExtras(map) is the block its launch compiles to, SuspendTask6's kind 4 (moved to
+// PushExtrasTask); the tree's imports:
+/*
 import unnamed.AppScope
 import unnamed.AppUiUtils
 import unnamed.ChannelFactory
+*/
+import shared.AppScope
+import unnamed.PushClickTracking as AppUiUtils
+import com.google.gson.JsonParser
+import unnamed.asJsonObject
+import unnamed.asString
 import unnamed.ChannelType
+/*
 import unnamed.FallbackFetcherHolder
 import unnamed.FetcherHolder
+*/
+import unnamed.NotPushData
+import unnamed.ParseFailed
 import unnamed.Link2
+/*
 import unnamed.handlePushExtras
+*/
+import unnamed.PushExtrasTask
+import kotlinx.coroutines.CoroutineScope
 import unnamed.openRoute
 
 class PushMessageReceiver : MessageReceiver() {
@@ -49,7 +69,11 @@ class PushMessageReceiver : MessageReceiver() {
 
     override fun onNotificationClickedWithNoAction(context: Context?, title: String, summary: String, extraMap: String) {
         Log.d("MyMessageReceiver", "onNotificationClickedWithNoAction: title: $title, summary: $summary, extraMap:$extraMap")
+        // As the imports say; the tree's line:
+        /*
         AppUiUtils.trackPushClick(FetcherHolder.fetcher, ChannelType.Aliyun)
+        */
+        AppUiUtils.trackPushClick(NotPushData, ChannelType.Aliyun)
     }
 
     override fun onNotificationOpened(context: Context?, title: String, summary: String, extraMap: String) {
@@ -58,23 +82,39 @@ class PushMessageReceiver : MessageReceiver() {
             Log.d("MyMessageReceiver", "onNotificationOpened: title: $title, summary: $summary, extraMap:$extraMap")
             // Any parse failure, including extraMap not being a JSON object, lands in the catch
             // and is tracked with the fallback fetcher instead of crashing the receiver.
+            // As the imports say; the tree's line:
+            /*
             val map = ChannelFactory.parseJson(extraMap).asJsonObject()
+            */
+            val map = JsonParser.parseString(extraMap).asJsonObject()
             val url = map.optionalField("url")?.asString()
             if (url != null) {
                 AppUiUtils.trackPushClick(Link2(url), channelType)
                 // Extras handling and routing run as two separate launches, so neither waits for
                 // the other and their order is not guaranteed.
+                // As the imports say (the block reports an extras' track_info to the app's server); the tree's lines:
+                /*
                 AppScope.get().launch {
                     handlePushExtras(map)
                 }
+                */
+                AppScope.get().launch(block = PushExtrasTask(null, map) as suspend CoroutineScope.() -> Unit)
                 AppScope.get().launch {
                     openRoute(url)
                 }
             } else {
+                // As the imports say; the tree's line:
+                /*
                 AppUiUtils.trackPushClick(FallbackFetcherHolder.fallback, channelType)
+                */
+                AppUiUtils.trackPushClick(ParseFailed, channelType)
             }
         } catch (e: Exception) {
+            // As the imports say; the tree's line:
+            /*
             AppUiUtils.trackPushClick(FallbackFetcherHolder.fallback, channelType)
+            */
+            AppUiUtils.trackPushClick(ParseFailed, channelType)
         }
     }
 
@@ -106,7 +146,11 @@ class PushMessageReceiver : MessageReceiver() {
             // Routing is called directly, not launched on AppScope as in onNotificationOpened.
             openRoute(url)
         } else {
+            // As the imports say; the tree's line:
+            /*
             AppUiUtils.trackPushClick(FetcherHolder.fetcher, channelType)
+            */
+            AppUiUtils.trackPushClick(NotPushData, channelType)
         }
     }
 
