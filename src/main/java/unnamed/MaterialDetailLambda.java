@@ -285,13 +285,13 @@ public final class MaterialDetailLambda implements Function1 {
                         EventBus2.subject.onNext(eventObj);
                     }
 
-                    // Quoted: the like request (MaterialDetailAction 1 of a material; the tree's MaterialDetailAction is the fragment's actions) and UserSession.execute (the sign-in gate) stand nowhere.
+                    // Quoted: the like request, MaterialDetailAction 1 of a material, is MaterialReactionTask 1 (the tree's MaterialDetailAction is the fragment's actions); UserSession.execute (the sign-in gate) stands nowhere.
                     /*
                     MaterialDetailAction action = new MaterialDetailAction(material, newLiked, (byte) 1);
                     UserSession.execute(null, action, 15);
                     */
-                    // Diagon is the sender (MaterialReactionTask 1); UserSession.execute is ClipboardHelper.runIfLoggedIn (same
-                    // arguments; that hub does not compile): signed out, login opens (its own last line), as the favourite below.
+                    // UserSession.execute is ClipboardHelper.runIfLoggedIn (same arguments; that hub does not compile): signed in,
+                    // the task runs; signed out, login opens (its own last line), as the favourite below.
                     if (UserSessionManager.isLoggedIn()) {
                         new MaterialReactionTask(material, newLiked, (byte) 1).invoke();
                     } else {
@@ -684,13 +684,13 @@ public final class MaterialDetailLambda implements Function1 {
                         EventBus2.subject.onNext(notice);
                     }
 
-                    // Quoted: the favourite request (MaterialDetailAction 0 of a material) and UserSession.execute stand nowhere.
+                    // Quoted: the favourite request, MaterialDetailAction 0 of a material, is MaterialReactionTask 0; UserSession.execute stands nowhere.
                     /*
                     MaterialDetailAction action = new MaterialDetailAction(material, newFavorited, (byte) 0);
                     UserSession.execute(null, action, 15);
                     */
-                    // Diagon is the sender (MaterialReactionTask 0); UserSession.execute is ClipboardHelper.runIfLoggedIn (same
-                    // arguments; that hub does not compile): signed out, login opens (its own last line).
+                    // UserSession.execute is ClipboardHelper.runIfLoggedIn (same arguments; that hub does not compile): signed in,
+                    // the task runs; signed out, login opens (its own last line).
                     if (UserSessionManager.isLoggedIn()) {
                         new MaterialReactionTask(material, newFavorited, (byte) 0).invoke();
                     } else {

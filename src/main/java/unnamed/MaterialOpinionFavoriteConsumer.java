@@ -4,8 +4,6 @@ import com.welvitra.android.yzyx.helper.RxFavoriteOpinion;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import java.util.List;
-
 import kotlin.Triple;
 
 /**
@@ -27,13 +25,7 @@ public final class MaterialOpinionFavoriteConsumer implements Consumer {
     public final void accept(Object value) {
         RxFavoriteOpinion event = (RxFavoriteOpinion) value;
         MaterialDetailUiState state = viewModel.uiState;
-        state.likeCount.setValue(setFavorite((Triple) state.likeCount.getValue(), event));
-        state.collectCount.setValue(setFavorite((Triple) state.collectCount.getValue(), event));
-    }
-
-    /** A list's page (Diagon.getOpinions' triple: cursor, total, opinions) with the favourite applied (FavoriteToggleConsumer.setFavorite). */
-    private static Triple setFavorite(Triple page, RxFavoriteOpinion event) {
-        if (page == null) return null;
-        return new Triple(page.getFirst(), page.getSecond(), FavoriteToggleConsumer.setFavorite((List) page.getThird(), event));
+        state.likeCount.setValue(OpinionListViewModel.setFavorite((Triple) state.likeCount.getValue(), event));
+        state.collectCount.setValue(OpinionListViewModel.setFavorite((Triple) state.collectCount.getValue(), event));
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.Material;
-import com.welvitra.android.yzyx.model.entity.Opinion;
 
 import io.reactivex.rxjava3.functions.Consumer;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Triple;
 
@@ -36,35 +32,13 @@ public final class MaterialOpinionPostConsumer implements Consumer {
             OpinionCreatedEvent event = (OpinionCreatedEvent) value;
             if (event.materialId == null || event.materialId.longValue() != viewModel.pageState.materialId) return;
             event.opinion.setMaterial((Material) state.materialData.getValue());
-            state.likeCount.setValue(addOpinion((Triple) state.likeCount.getValue(), event.opinion));
-            state.collectCount.setValue(addOpinion((Triple) state.collectCount.getValue(), event.opinion));
+            state.likeCount.setValue(OpinionListViewModel.addOpinion((Triple) state.likeCount.getValue(), event));
+            state.collectCount.setValue(OpinionListViewModel.addOpinion((Triple) state.collectCount.getValue(), event));
             return;
         }
         OpinionEditedEvent event = (OpinionEditedEvent) value;
         if (event.materialId == null || event.materialId.longValue() != viewModel.pageState.materialId) return;
-        state.likeCount.setValue(updateContent((Triple) state.likeCount.getValue(), event.opinion));
-        state.collectCount.setValue(updateContent((Triple) state.collectCount.getValue(), event.opinion));
-    }
-
-    /** OpinionListViewModel.addOpinion on a list's page: no page yet gives one of the new opinion, total 1. */
-    private static Triple addOpinion(Triple page, Opinion opinion) {
-        List<Opinion> opinions = new ArrayList<>();
-        opinions.add(opinion);
-        if (page == null) return new Triple(null, 1, opinions);
-        for (Object item : (List) page.getThird()) opinions.add(((Opinion) item).clone());
-        Integer total = (Integer) page.getSecond();
-        return new Triple(page.getFirst(), (total != null ? total : 0) + 1, opinions);
-    }
-
-    /** OpinionListViewModel.updateOpinionContent on a list's page: no page stays none. */
-    private static Triple updateContent(Triple page, Opinion edited) {
-        if (page == null) return null;
-        List<Opinion> opinions = new ArrayList<>();
-        for (Object item : (List) page.getThird()) {
-            Opinion opinion = ((Opinion) item).clone();
-            if (edited.getId() == opinion.getId()) opinion.setContent(edited.getContent());
-            opinions.add(opinion);
-        }
-        return new Triple(page.getFirst(), page.getSecond(), opinions);
+        state.likeCount.setValue(OpinionListViewModel.updateOpinionContent((Triple) state.likeCount.getValue(), event));
+        state.collectCount.setValue(OpinionListViewModel.updateOpinionContent((Triple) state.collectCount.getValue(), event));
     }
 }

@@ -43,16 +43,16 @@ public final class ViewModelConsumer implements Consumer {
         if (kind == 1) {
             LikeChangedEvent event = (LikeChangedEvent) value;
             MaterialDetailUiState state = viewModel.uiState;
-            state.likeCount.setValue(setLiked((Triple) state.likeCount.getValue(), event));
-            state.collectCount.setValue(setLiked((Triple) state.collectCount.getValue(), event));
+            state.likeCount.setValue(OpinionListViewModel.setLiked((Triple) state.likeCount.getValue(), event));
+            state.collectCount.setValue(OpinionListViewModel.setLiked((Triple) state.collectCount.getValue(), event));
             return;
         }
         if (kind == 3) {
             RxDeleteOpinion event = (RxDeleteOpinion) value;
             if (event.getMaterialId() != viewModel.pageState.materialId) return;
             MaterialDetailUiState state = viewModel.uiState;
-            state.likeCount.setValue(removeOpinion((Triple) state.likeCount.getValue(), event));
-            state.collectCount.setValue(removeOpinion((Triple) state.collectCount.getValue(), event));
+            state.likeCount.setValue(OpinionListViewModel.removeOpinion((Triple) state.likeCount.getValue(), event));
+            state.collectCount.setValue(OpinionListViewModel.removeOpinion((Triple) state.collectCount.getValue(), event));
             return;
         }
         if (kind == 2) {
@@ -88,22 +88,5 @@ public final class ViewModelConsumer implements Consumer {
             opinions.add(opinion);
         }
         return new Triple(page.getFirst(), page.getSecond(), opinions);
-    }
-
-    /** A list's page without the deleted opinion, its total one down and not below 0 (OpinionListViewModel.removeOpinion). */
-    private static Triple removeOpinion(Triple page, RxDeleteOpinion event) {
-        if (page == null) return null;
-        List<Opinion> opinions = new ArrayList<>();
-        for (Object item : (List) page.getThird()) {
-            if (((Opinion) item).getId() != event.getOpinionId()) opinions.add(((Opinion) item).clone());
-        }
-        Integer total = (Integer) page.getSecond();
-        return new Triple(page.getFirst(), total == null || total - 1 < 0 ? 0 : total - 1, opinions);
-    }
-
-    /** A list's page (Diagon.getOpinions' triple: cursor, total, opinions) with the like applied (LikeChangeConsumer.setLiked). */
-    private static Triple setLiked(Triple page, LikeChangedEvent event) {
-        if (page == null) return null;
-        return new Triple(page.getFirst(), page.getSecond(), LikeChangeConsumer.setLiked((List) page.getThird(), event));
     }
 }
