@@ -57,13 +57,20 @@ class OpinionListViewModel : StateViewModel {
         */
             .subscribe(MaterialUpdateConsumer(this, 1), Functions.ON_ERROR_MISSING)
             .also(this::dispatch)
-        // Quoted: MaterialReadMarker stands nowhere (the material page's read-mark handler is quoted too).
+        // EventBus2's bus is its subject (as the material page's `events`); ComposeHelper.tagEnd (ComposeHelperLambda 6) stands
+        // nowhere: the material page's onError; addSubscription is StateViewModel.dispatch; MaterialReadMarker (the tree's,
+        // src/main/kotlin/unnamed) is the app's ValueConsumer2, which Rx takes through its accept.
         /*
         EventBus2.defaultInstance
+        */
+        EventBus2.subject
             .ofType<RxReadMaterial>()
+        /*
             .subscribe(MaterialReadMarker(this), ComposeHelper.tagEnd)
             .also(this::addSubscription)
         */
+            .subscribe(MaterialReadMarker(this)::accept, Functions.ON_ERROR_MISSING)
+            .also(this::dispatch)
         // EventBus2's bus is its subject (as the material page's `events`); ComposeHelper.tagEnd (ComposeHelperLambda 6) stands
         // nowhere: the material page's onError; addSubscription is StateViewModel.dispatch.
         /*
