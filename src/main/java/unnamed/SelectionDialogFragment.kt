@@ -4,18 +4,11 @@ import android.os.Bundle
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
-import com.welvitra.android.yzyx.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -33,7 +26,7 @@ class SelectionViewModel : ViewModel() {
  * title, the load of its items (a suspend call answering SelectableItems), the rows' content (a composable on the
  * row's scope and an item: SummaryNameRow) and what 确定 hands the selected items to. The items load when the dialog
  * is made and stand in its view model, which a row's tap changes (SelectionRowTap). Drawn as the list picker's: the
- * title row with 取消 and 确定 (as ConfirmDialogContent draws them, TextInputDialog's), then the list
+ * title row with 取消 and 确定 (ConfirmTitleRow, TextInputDialog's), then the list
  * (SelectionListItems, ByteDispatchTransform 6).
  */
 class SelectionDialogFragment(
@@ -63,18 +56,7 @@ class SelectionDialogFragment(
     override fun Content() {
         val state = viewModel.value.state.collectAsState().value
         Column {
-            val cancel: @Composable () -> Unit = {
-                UiHelpersKt.TitledCard(0f, 48, 109, 0L, currentComposer, { dismiss() }, null,
-                    TextStyles.of(TextStyle.Default, 0, null, ColorBridge.colorResource(currentComposer, R.color.text_sub_description),
-                        FontWeights.NORMAL, currentComposer, 24582, 3), "\u53d6\u6d88", false)
-            }
-            val ok: @Composable () -> Unit = {
-                UiHelpersKt.TitledCard(0f, 48, 109, 0L, currentComposer, { confirm() }, null,
-                    TextStyles.of(TextStyle.Default, 0, null, ColorBridge.colorResource(currentComposer, R.color.brand),
-                        FontWeights.NORMAL, currentComposer, 24582, 3), "\u786e\u5b9a", false)
-            }
-            CaptionRows.CaptionRow(Modifier.padding(top = 12.dp).padding(horizontal = 16.dp), title,
-                cancel as Function2<Composer, Int, Unit>, ok as Function2<Composer, Int, Unit>, currentComposer, 3456, 0)
+            ConfirmTitleRow(title, { dismiss() }, { confirm() })
             LazyColumn(content = SelectionListItems(state.itemList, this@SelectionDialogFragment) as LazyListScope.() -> Unit)
         }
     }

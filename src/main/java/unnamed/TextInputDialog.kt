@@ -35,24 +35,34 @@ class TextInputDialog : BaseDialogFragment2() {
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     @Composable
     override fun Content() {
         Column {
-            val cancel: @Composable () -> Unit = {
-                UiHelpersKt.TitledCard(0f, 48, 109, 0L, currentComposer, { dismiss() }, null,
-                    TextStyles.of(TextStyle.Default, 0, null, ColorBridge.colorResource(currentComposer, R.color.text_sub_description),
-                        FontWeights.NORMAL, currentComposer, 24582, 3), "\u53d6\u6d88", false)
-            }
-            val ok: @Composable () -> Unit = {
-                UiHelpersKt.TitledCard(0f, 48, 109, 0L, currentComposer, { confirm() }, null,
-                    TextStyles.of(TextStyle.Default, 0, null, ColorBridge.colorResource(currentComposer, R.color.brand),
-                        FontWeights.NORMAL, currentComposer, 24582, 3), "\u786e\u5b9a", false)
-            }
-            CaptionRows.CaptionRow(Modifier.padding(top = 12.dp).padding(horizontal = 16.dp), title,
-                cancel as Function2<Composer, Int, Unit>, ok as Function2<Composer, Int, Unit>, currentComposer, 3456, 0)
+            ConfirmTitleRow(title, { dismiss() }, { confirm() })
             InputFieldComponents.SearchTextField(field, Modifier.padding(16.dp), placeholder, TextStyle.Default, null, 0,
                 null, null, null, false, null, 0, false, false, false, 0, currentComposer, 0, 0, 0xfff0)
         }
     }
+}
+
+/**
+ * The title row of the team's Compose dialogs (TextInputDialog, SelectionDialogFragment), as the list picker draws it
+ * (CaptionRows.CaptionRow with 取消 and 确定 as ConfirmDialogContent draws them): [onCancel] and [onConfirm] run on their
+ * taps.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ConfirmTitleRow(title: String, onCancel: () -> Unit, onConfirm: () -> Unit) {
+    val cancel: @Composable () -> Unit = {
+        UiHelpersKt.TitledCard(0f, 48, 109, 0L, currentComposer, onCancel, null,
+            TextStyles.of(TextStyle.Default, 0, null, ColorBridge.colorResource(currentComposer, R.color.text_sub_description),
+                FontWeights.NORMAL, currentComposer, 24582, 3), "\u53d6\u6d88", false)
+    }
+    val ok: @Composable () -> Unit = {
+        UiHelpersKt.TitledCard(0f, 48, 109, 0L, currentComposer, onConfirm, null,
+            TextStyles.of(TextStyle.Default, 0, null, ColorBridge.colorResource(currentComposer, R.color.brand),
+                FontWeights.NORMAL, currentComposer, 24582, 3), "\u786e\u5b9a", false)
+    }
+    CaptionRows.CaptionRow(Modifier.padding(top = 12.dp).padding(horizontal = 16.dp), title,
+        cancel as Function2<Composer, Int, Unit>, ok as Function2<Composer, Int, Unit>, currentComposer, 3456, 0)
 }
