@@ -118,6 +118,7 @@ import unnamed.TypedLazy;
 import unnamed.VerticalBias;
 import unnamed.ViewModelFactoryLambda;
 */
+import unnamed.ViewUtils;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -954,15 +955,18 @@ public final class ColumnHomeFragment extends BaseFragment {
         super.onViewCreated(view, bundle);
         // Window insets are applied separately to the nav bar and the root, with different modes,
         // so the nav bar clears the status bar while the content stays under it.
-        // InsetsHelper.applyWindowInsets (its modes 1 and 2) stands nowhere.
+        // InsetsHelper.applyWindowInsets(mode, view) is ViewUtils.applyInsetsFlags(sides, view) (mode 1 the status bar's
+        // top padding, 2 the navigation bar's bottom one); the tree's line:
         /*
         InsetsHelper.applyWindowInsets(1, getBinding().navbar);
         */
+        ViewUtils.applyInsetsFlags(1, getBinding().navbar);
         CoordinatorLayout root = getBinding().root;
-        // InsetsHelper.applyWindowInsets (its modes 1 and 2) stands nowhere.
+        // As above; the tree's line:
         /*
         InsetsHelper.applyWindowInsets(2, root);
         */
+        ViewUtils.applyInsetsFlags(2, root);
         getBinding().navbar.getLeft1Button().setContentDescription("\u8fd4\u56de");
         getBinding().navbar.setbgColor(getResources().getColor(R.color.page_bg_white, null));
         // The nav bar starts fully transparent over the header. Its background colour is set first
