@@ -197,11 +197,11 @@ public final class AudioDetailUpdater extends SuspendLambda implements Function2
                         Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                         throw null;
                     }
-                    // titleView is the header's tvArticle (its tap, ClickActionListener 0, opens the audio's material); the tree's line:
+                    // titleView is the header's tvArticle (its tap, ClickActionListener 0, moved to AudioMaterialOpen, opens the audio's material); the tree's line:
                     /*
                     audioMarkViewHolder3.titleView.setOnClickListener(new ClickActionListener(audioPlayerFragment, audio3, (byte) 0));
                     */
-                    audioMarkViewHolder3.tvArticle.setOnClickListener(new ClickActionListener(audioPlayerFragment, audio3, (byte) 0));
+                    audioMarkViewHolder3.tvArticle.setOnClickListener(new AudioMaterialOpen(audioPlayerFragment, audio3));
                 }
                 if (audio3 != null) {
                     // As above; the tree's line:

@@ -46,6 +46,14 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Pair;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.core.view.ViewCompat;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.media3.session.MediaController;
+import com.welvitra.android.yzyx.activity.MainViewModel;
+import com.welvitra.android.yzyx.helper.Tools;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Player screen with a nested scroll layout: the player header sits in the top area and the
@@ -203,8 +211,11 @@ public final class AudioPlayerFragment extends BaseFragment {
 
     // Seeks the shared player by the given number of seconds from its current position
     public static void seekRelative(int seconds) {
+        // R8 class-initialisation reads of pieces that stand nowhere; the tree's lines:
+        /*
         AppState.instance.getClass();
         DefaultSettings.instance.getClass();
+        */
         AudioStateManager.getPlayingInfo().getClass();
         Audio audio = AudioStateManager.getPlayingInfo().audio;
         if (audio != null) {
@@ -214,7 +225,11 @@ public final class AudioPlayerFragment extends BaseFragment {
         AudioPlaybackController2 controller = AppUiKt.getSharedViewModel();
         // Widened to long so that adding the offset is done in long arithmetic.
         long offset = seconds;
+        // MediaControllerHandle is media3's MediaController (the controller's field); the tree's line:
+        /*
         MediaControllerHandle mediaController = controller.mediaController;
+        */
+        MediaController mediaController = controller.mediaController;
         if (mediaController != null) {
             controller.seekTo(mediaController.getCurrentPosition() / 1000L + offset, false);
         }
@@ -271,9 +286,16 @@ public final class AudioPlayerFragment extends BaseFragment {
         // The worker gets its own copy, so the list held by the view model is not changed while
         // the coroutine runs.
         List newGroups = new ArrayList<>(groups);
+        // The worker is SummaryUpdateCoroutine's case 0, moved to MarkGroupSelection (a suspend function of the scope:
+        // launchBlock), on kotlinx's default dispatcher (UiDefaults.defaultStyle stands nowhere); the tree's lines:
+        /*
         CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModel),
                 UiDefaults.defaultStyle, null,
                 new OffsetWorker(newGroups, viewModel, positionSeconds, null),
+        */
+        CoroutineLauncher.launchBlock(ViewModelScopes.getViewModelScope(viewModel),
+                Dispatchers.getDefault(), null,
+                new MarkGroupSelection(newGroups, viewModel, positionSeconds, null),
                 2);
     }
 
@@ -282,7 +304,11 @@ public final class AudioPlayerFragment extends BaseFragment {
         super.onResume();
         // The task is posted to the main thread and runs 10 ms after resume, not during it.
         new Handler(Looper.getMainLooper()).postDelayed(
+                // DispatchTask3's kind 1 moved to AudioScrollRestore; the tree's line:
+                /*
                 new DispatchTask3((byte) 1, this),
+                */
+                new AudioScrollRestore(this),
                 10L);
         // Marking the screen visible re-triggers the combined stream collected in onCreate.
         this.visibleSubject.onNext(Boolean.TRUE);
@@ -394,12 +420,22 @@ public final class AudioPlayerFragment extends BaseFragment {
             // relies on it, so it fails if it is called before onCreateView succeeds.
             this.binding = new BottomBarBinding(root, coordinator, fContainer, bottomBar, navBar);
 
+            // NavBarTapHandler 0 is the page's close (the tree's MaterialDialogAction 0, FragmentActions.close, which stands
+            // nowhere): the built BackAction, the pages' back; the tree's line:
+            /*
             navBar.setLeft1ButtonTapped(new NavBarTapHandler(this, (byte) 0));
+            */
+            navBar.setLeft1ButtonTapped(new BackAction(this, 0));
 
             ((NavBar) this.binding.navbar).setbgColor(getResources().getColor(R.color.area_bg_light_grey, null));
             ((NavBar) this.binding.navbar).setBgAlpha(255);
 
+            // ContentLambda4's kind 20 moved to AudioPageInsets, which takes the insets through androidx's listener
+            // (ViewUtils.applyInsets stands nowhere); the tree's line:
+            /*
             ViewUtils.applyInsets((FrameLayout) this.binding.root, new ContentLambda4((byte) 20, this));
+            */
+            ViewCompat.setOnApplyWindowInsetsListener((FrameLayout) this.binding.root, new AudioPageInsets(this));
 
             // A new top container is built for each view creation, so a recreated view never
             // reuses the old header parent.
@@ -518,7 +554,10 @@ public final class AudioPlayerFragment extends BaseFragment {
                 // 17.
                 this.bottomView = new MaterialOpinionsView(Objects.requireNonNull(requireContext()));
                 this.bottomView.setOnLoadMore(new MaterialPageHandler(this, (byte) 17));
+                // Quoted: the opinion rows' listener (OpinionClickHandler 1) stands nowhere.
+                /*
                 this.bottomView.setOnOpinionClickCallback(new OpinionClickHandler((byte) 1, this));
+                */
                 
                 // As above; the tree's lines:
                 /*
@@ -531,6 +570,8 @@ public final class AudioPlayerFragment extends BaseFragment {
                 */
                 ((QMUIContinuousNestedScrollLayout) this.binding.coordinator).setBottomAreaView(this.bottomView, bottomParams);
                 
+                // Quoted: the page's scroll listener (DataHolder2 0) stands nowhere (C is QMUI's private listener list).
+                /*
                 DataHolder2 scrollListener = new DataHolder2(this, (byte) 0);
                 ArrayList scrollListeners = ((QMUIContinuousNestedScrollLayout) this.binding.coordinator).C;
                 // The check stops the listener from being registered twice in the coordinator's
@@ -538,12 +579,16 @@ public final class AudioPlayerFragment extends BaseFragment {
                 if (!scrollListeners.contains(scrollListener)) {
                     scrollListeners.add(scrollListener);
                 }
+                */
 
                 // As above; the tree's line:
                 /*
                 ((View) getBottomBarBinding().infoArea).setOnClickListener(new ViewClickHandler(this, (byte) 0));
                 */
+                // Quoted: the bar's two taps (ViewClickHandler 0, the input, and 1, the opinions entry) stand nowhere.
+                /*
                 ((View) getBottomBarBinding().eleventh).setOnClickListener(new ViewClickHandler(this, (byte) 0));
+                */
                 
                 // As above; the tree's line:
                 /*
@@ -560,7 +605,10 @@ public final class AudioPlayerFragment extends BaseFragment {
                 /*
                 ((ConstraintLayout) getBottomBarBinding().root).setOnClickListener(new ViewClickHandler(this, (byte) 1));
                 */
+                // As above.
+                /*
                 ((ConstraintLayout) getBottomBarBinding().second).setOnClickListener(new ViewClickHandler(this, (byte) 1));
+                */
 
                 ViewUtils.setClickListener(this.headerViewBinding.tvCurrent, false, new MaterialPageHandler(this, (byte) 7));
                 ViewUtils.setClickListener((ImageButton) this.headerViewBinding.ivList, false, new MaterialPageHandler(this, (byte) 12));
@@ -572,16 +620,26 @@ public final class AudioPlayerFragment extends BaseFragment {
                                 (AudioMaskProgress) this.headerViewBinding.audioProgress,
                                 (AudioProgressView) this.headerViewBinding.audioProgressLines)));
                 */
-                ((AudioMaskProgress) this.headerViewBinding.audioProgress).listeners.add(
+                // The mask's listeners are its progressListeners.
+                ((AudioMaskProgress) this.headerViewBinding.audioProgress).progressListeners.add(
                         new AudioProgressListener(new AudioProgressLines(
                                 (AudioMaskProgress) this.headerViewBinding.audioProgress,
                                 (AudioProgressView) this.headerViewBinding.audioProgressLines)));
                 
+                // As above; the tree's line:
+                /*
                 ((AudioMaskProgress) this.headerViewBinding.audioProgress).listeners.add(new MaskProgressListener(this));
+                */
+                ((AudioMaskProgress) this.headerViewBinding.audioProgress).progressListeners.add(new MaskProgressListener(this));
                 
                 ViewUtils.setClickListener((RoundableImageView) this.headerViewBinding.ivAddAudioMark, true, new MaterialPageHandler(this, (byte) 13));
+                // OperationBuilder's variants 17/18 moved to AudioSeekTap; the tree's lines:
+                /*
                 ViewUtils.setClickListener(this.headerViewBinding.ivColumn, true, new OperationBuilder(this, (byte) 17));
                 ViewUtils.setClickListener(this.headerViewBinding.ivForward, true, new OperationBuilder(this, (byte) 18));
+                */
+                ViewUtils.setClickListener(this.headerViewBinding.ivColumn, true, new AudioSeekTap(this, (byte) 17));
+                ViewUtils.setClickListener(this.headerViewBinding.ivForward, true, new AudioSeekTap(this, (byte) 18));
                 ViewUtils.setClickListener((RoundableImageView) this.headerViewBinding.ivPlayControl, true, new MaterialPageHandler(this, (byte) 14));
                 
                 ((AudioMarksLayout) this.headerViewBinding.layoutAudioMarks).setOnAudioMarkSelectCallback(new MaterialPageHandler(this, (byte) 15));
@@ -589,55 +647,128 @@ public final class AudioPlayerFragment extends BaseFragment {
 
                 // These coroutines are scoped to the view lifecycle, so they are cancelled when
                 // the view is destroyed and restarted the next time it is created.
+                // SharedFlowCollector is a suspend function of the scope (launchBlock); the tree's line:
+                /*
                 CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, 
+                */
+                CoroutineLauncher.launchBlock(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, 
                         new SharedFlowCollector(this, null, (byte) 4), 3);
+                // As above; the tree's line:
+                /*
                 CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, 
+                */
+                CoroutineLauncher.launchBlock(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, 
                         new SharedFlowCollector(this, null, (byte) 5), 3);
 
                 // Observers are bound to getViewLifecycleOwner, so each new view registers a fresh
                 // set and the old set stops with the old view.
+                // playerState is the view model's actions (OpinionState): audio = material, articleInfo/columnInfo =
+                // defaultOpinions/isDefaultLoadingMore, markGroupInfo/markInfo = latestOpinions/isLatestLoadingMore (the types
+                // MaterialComboCombiner/2 and MaterialPageHandler 0-3 cast), status = inited (MaterialPageHandler 2: loaded);
+                // LiveDataCombiner.combineFourFlows is Tools.combineFour and getMainViewModel().playback the blocked users
+                // (submitOpinions' last argument), the older shell's MainViewModel state (as the material page reads them); the tree's line:
+                /*
                 getPlayerViewModel().playerState.audio.observe(getViewLifecycleOwner(), 
+                */
+                LiveData blockUsers = new ViewModelProvider(requireActivity()).get(MainViewModel.class).getState().getBlockUsers();
+                getPlayerViewModel().actions.material.observe(getViewLifecycleOwner(), 
                         new ObserverWrapper(new MaterialPageHandler(this, (byte) 0), (byte) 7));
                 // Fires when any of the four sources changes. The renderer with byte 1 merges
                 // article, audio, column and playback state into one value.
+                // As above; the tree's lines:
+                /*
                 LiveDataCombiner.combineFourFlows(getPlayerViewModel().playerState.articleInfo, 
                         getPlayerViewModel().playerState.audio, 
                         getPlayerViewModel().playerState.columnInfo, 
                         getMainViewModel().playback.liveData, 
+                */
+                Tools.combineFour(getPlayerViewModel().actions.defaultOpinions, 
+                        getPlayerViewModel().actions.material, 
+                        getPlayerViewModel().actions.isDefaultLoadingMore, 
+                        blockUsers, 
                         new MaterialComboCombiner())
                         .observe(getViewLifecycleOwner(), new ObserverWrapper(new MaterialPageHandler(this, (byte) 1), (byte) 7));
+                // As above; the tree's line:
+                /*
                 getPlayerViewModel().playerState.status.observe(getViewLifecycleOwner(), 
+                */
+                getPlayerViewModel().actions.inited.observe(getViewLifecycleOwner(), 
                         new ObserverWrapper(new MaterialPageHandler(this, (byte) 2), (byte) 7));
                 // Same pattern for marks: mark groups, audio, marks and playback are merged by the
                 // renderer with byte 2.
+                // As above; the tree's lines:
+                /*
                 LiveDataCombiner.combineFourFlows(getPlayerViewModel().playerState.markGroupInfo, 
                         getPlayerViewModel().playerState.audio, 
                         getPlayerViewModel().playerState.markInfo, 
                         getMainViewModel().playback.liveData, 
+                */
+                Tools.combineFour(getPlayerViewModel().actions.latestOpinions, 
+                        getPlayerViewModel().actions.material, 
+                        getPlayerViewModel().actions.isLatestLoadingMore, 
+                        blockUsers, 
                         new MaterialComboCombiner2())
                         .observe(getViewLifecycleOwner(), new ObserverWrapper(new MaterialPageHandler(this, (byte) 3), (byte) 7));
+                // The page's marks view model is AudioMarkViewModel2 (as the field's lazy makes it), its marksState's LiveData; the tree's line:
+                /*
                 ((WrappedValue) ((AudioMarkViewModel) this.sleepViewModel.getValue()).marksState.value)
+                */
+                ((AudioMarkViewModel2) this.sleepViewModel.getValue()).marksState.liveData
                         .observe(getViewLifecycleOwner(), new ObserverWrapper(new MaterialPageHandler(this, (byte) 4), (byte) 7));
 
+                // As above; the tree's line:
+                /*
                 CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, 
+                */
+                CoroutineLauncher.launchBlock(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, 
                         new SharedFlowCollector(this, null, (byte) 0), 3);
+                // As above; the tree's line:
+                /*
                 CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, 
+                */
+                CoroutineLauncher.launchBlock(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, 
                         new SharedFlowCollector(this, null, (byte) 1), 3);
+                // As above; the tree's line:
+                /*
                 CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, 
+                */
+                CoroutineLauncher.launchBlock(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, 
                         new SharedFlowCollector(this, null, (byte) 2), 3);
+                // As above; the tree's line:
+                /*
                 CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, 
+                */
+                CoroutineLauncher.launchBlock(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, 
                         new SharedFlowCollector(this, null, (byte) 3), 3);
 
                 // The progress subscription is handed to addDisposable, which ties its release to
                 // this fragment and not to the view lifecycle owner.
                 addDisposable(this.progressSubject.subscribe(
+                        // ControllerHolder's default kind moved to AudioProgressConsumer; the tree's line:
+                        /*
                         new ControllerHolder((byte) 20, this),
+                        */
+                        new AudioProgressConsumer(this),
+                        // ComposableLambdaFactory.defaultErrorHandler is rxjava's missing-error handler (as the page's view
+                        // models' subscriptions have it); the tree's line:
+                        /*
                         ComposableLambdaFactory.defaultErrorHandler));
+                        */
+                        Functions.ON_ERROR_MISSING));
 
+                // The page's view model is AudioPlayerViewModel2 (as the field's lazy makes it); the tree's line:
+                /*
                 ((AudioPlayerViewModel) ((AudioPlayerViewModel) this.opinionViewModel.getValue()).playerEvents.value).playlist
+                */
+                ((AudioPlayerViewModel2) ((AudioPlayerViewModel2) this.opinionViewModel.getValue()).playerEvents.value).playlist
                         .observe(getViewLifecycleOwner(),
                                 new ObserverWrapper(new MaterialPageHandler(this, (byte) 5), (byte) 7));
+                // changeHandler.state.liveData is the view model's mark groups, the list MaterialPageHandler 6 shows (as
+                // MarkGroupSelection posts it); the tree's line:
+                /*
                 ((AudioMarkGroupViewModel) this.articleListViewModel.getValue()).changeHandler.state.liveData
+                */
+                ((AudioMarkGroupViewModel) this.articleListViewModel.getValue()).markGroups
                         .observe(getViewLifecycleOwner(),
                                 new ObserverWrapper(new MaterialPageHandler(this, (byte) 6), (byte) 7));
 

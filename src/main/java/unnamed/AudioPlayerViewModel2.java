@@ -9,11 +9,19 @@ import kotlinx.coroutines.CoroutineStart;
  * Audio view model: holds player events and the current playlist.
  */
 public final class AudioPlayerViewModel2 extends StateViewModel {
+    // ResultCombiner kind 2 is PlayerEventsRef (the name's other kinds are other classes); the tree's line:
+    /*
     public final ResultCombiner playerEvents;
+    */
+    public final PlayerEventsRef playerEvents;
     public final WrappedValue playlist;
 
     public AudioPlayerViewModel2() {
+        // As above; the tree's line:
+        /*
         this.playerEvents = new ResultCombiner((byte) 2, this);
+        */
+        this.playerEvents = new PlayerEventsRef(this);
         this.playlist = new WrappedValue();
     }
 

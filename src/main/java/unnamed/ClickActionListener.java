@@ -51,14 +51,7 @@ public final class ClickActionListener implements View.OnClickListener {
         // Each mode expects a specific pair of types in first and second; a mismatch fails with
         // ClassCastException on click.
         switch (this.mode) {
-            case 0: {
-                AudioPlayerFragment fragment = (AudioPlayerFragment) first;
-                Audio audio = (Audio) second;
-                // The trailing 254 mask leaves every optional argument at its default except the
-                // material id.
-                AppUiKt.openMaterial$default(FragmentUtils.findNavController(fragment), audio.getMaterialId(), 0, 0, null, false, 0L, null, 254);
-                return;
-            }
+            // Mode 0 (the audio player page's material title tap) moved to AudioMaterialOpen.
             case 1: {
                 POIChange item = (POIChange) first;
                 ArticleHeaderViewHolder holder = (ArticleHeaderViewHolder) second;

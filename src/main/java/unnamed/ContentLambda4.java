@@ -357,34 +357,7 @@ public final class ContentLambda4 implements Function2 {
                 }
                 return unit;
             }
-            case 20: {
-                InsetsFragment insetsFragment = (InsetsFragment) receiver;
-                View targetView = (View) first;
-                WindowInsetValues insets = (WindowInsetValues) second;
-                targetView.getClass();
-                insets.getClass();
-                View content = (ConstraintLayout) insetsFragment.getBinding().content;
-                int bottom = insets.bottom;
-                content.setPadding(content.getPaddingLeft(), content.getPaddingTop(), content.getPaddingRight(), bottom);
-                int top = insets.top;
-                AccountCache header = insetsFragment.header;
-                header.getClass();
-                View navBar = (NavBar) header.navBar;
-                navBar.setPadding(navBar.getPaddingLeft(), top, navBar.getPaddingRight(), navBar.getPaddingBottom());
-                AccountCache frameHeader = insetsFragment.header;
-                frameHeader.getClass();
-                ViewGroup.LayoutParams layoutParams = ((FrameLayout) frameHeader.frame).getLayoutParams();
-                layoutParams.getClass();
-                ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) layoutParams;
-                // The top margin is the status inset plus a 56 dp header, and the bottom margin is
-                // fixed at 48 dp. For example, a 24 px inset at 2x density gives 24 + 112 = 136
-                // px.
-                params.setMargins(0, top + ((int) StateFactory.dpToPx(56.0f)), 0, (int) StateFactory.dpToPx(48.0f));
-                AccountCache updatedHeader = insetsFragment.header;
-                updatedHeader.getClass();
-                ((FrameLayout) updatedHeader.frame).setLayoutParams(params);
-                return unit;
-            }
+            // Kind 20 (the audio player page's insets) moved to AudioPageInsets.
             case 21: {
                 SliderState2 slider = (SliderState2) receiver;
                 PointerInputChange change = (PointerInputChange) first;

@@ -250,64 +250,8 @@ public class ControllerHolder implements ValueConsumer2, ValueProvider10, MenuPr
                 ((AudioMarkDeletedEvent) obj).getClass();
                 ((AudioMarkListFragment) this.delegate).markLoaded = true;
                 return;
+            // The default kind (the audio player page's position updates) moved to AudioProgressConsumer.
             default:
-                Pair pair = (Pair) obj;
-                long longValue = ((Number) pair.getFirst()).longValue();
-                boolean booleanValue = (Boolean) pair.getSecond();
-                AudioPlayerFragment audioPlayerFragment = (AudioPlayerFragment) this.delegate;
-                long savedPosition = audioPlayerFragment.savedPosition;
-                // A saved position of zero or more means a restore is pending, so updates are
-                // skipped unless the flag forces them.
-                if (savedPosition < 0 || booleanValue) {
-                    // The page's header binding is its headerViewBinding (the name its exception gives), authorView its tvCurrent (the position's text) and contentLayout its audioProgress (the progress mask); the tree's line:
-                    /*
-                    AudioMarkViewHolder audioMarkViewHolder = audioPlayerFragment.headerBinding;
-                    */
-                    AudioMarkViewHolder audioMarkViewHolder = audioPlayerFragment.headerViewBinding;
-                    if (audioMarkViewHolder == null) {
-                        // LateinitChecks.throwUninitialized is kotlin's Intrinsics.throwUninitializedPropertyAccessException; the tree's line:
-                        /*
-                        LateinitChecks.throwUninitialized("headerViewBinding");
-                        */
-                        Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
-                        throw null;
-                    }
-                    // As above; the tree's line:
-                    /*
-                    audioMarkViewHolder.authorView.setText(DurationText.formatDuration(audioPlayerFragment.requireContext(), longValue));
-                    */
-                    audioMarkViewHolder.tvCurrent.setText(DurationText.formatDuration(audioPlayerFragment.requireContext(), longValue));
-                    Defaults9.defaults.getClass();
-                    // AudioStateManager.current() is its getPlayingInfo(); the tree's line:
-                    /*
-                    Audio audio = AudioStateManager.current().audio;
-                    */
-                    Audio audio = AudioStateManager.getPlayingInfo().audio;
-                    Number durationInMS = audio != null ? audio.getDurationInMS() : null;
-                    if (durationInMS != null) {
-                        long longValue2 = durationInMS.longValue();
-                        // As above; the tree's line:
-                        /*
-                        AudioMarkViewHolder audioMarkViewHolder2 = audioPlayerFragment.headerBinding;
-                        */
-                        AudioMarkViewHolder audioMarkViewHolder2 = audioPlayerFragment.headerViewBinding;
-                        if (audioMarkViewHolder2 == null) {
-                            // As above; the tree's line:
-                            /*
-                            LateinitChecks.throwUninitialized("headerViewBinding");
-                            */
-                            Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
-                            throw null;
-                        }
-                        // As above; the tree's line:
-                        /*
-                        ((AudioMaskProgress) audioMarkViewHolder2.contentLayout).setProgress(((float) longValue) / ((float) longValue2));
-                        */
-                        ((AudioMaskProgress) audioMarkViewHolder2.audioProgress).setProgress(((float) longValue) / ((float) longValue2));
-                    }
-                    audioPlayerFragment.recordPosition(longValue);
-                    return;
-                }
                 return;
         }
     }

@@ -33,12 +33,7 @@ public final class FontScaleSuspendLambda extends SuspendLambda implements Funct
     @Override
     public final Continuation create(Object obj, Continuation completion) {
         switch (this.kind) {
-            case 0:
-                FontScaleSuspendLambda fontScaleSuspendLambda = new FontScaleSuspendLambda((AudioPlayerFragment) this.fragment, completion, (byte) 0);
-                // The float argument is stored on the new instance, because invokeSuspend reads it
-                // from this.scale.
-                fontScaleSuspendLambda.scale = ((Number) obj).floatValue();
-                return fontScaleSuspendLambda;
+            // Kind 0 (the audio player page's speed label) moved to AudioSpeedLabel.
             default:
                 FontScaleSuspendLambda fontScaleSuspendLambda2 = new FontScaleSuspendLambda((EventSource) this.fragment, completion, (byte) 1);
                 fontScaleSuspendLambda2.scale = ((Number) obj).floatValue();
@@ -53,9 +48,7 @@ public final class FontScaleSuspendLambda extends SuspendLambda implements Funct
         float floatValue = ((Number) obj).floatValue();
         Continuation completion = (Continuation) p2;
         switch (b) {
-            case 0:
-                ((FontScaleSuspendLambda) create(Float.valueOf(floatValue), completion)).invokeSuspend(unit);
-                return unit;
+            // Kind 0 moved to AudioSpeedLabel.
             default:
                 ((FontScaleSuspendLambda) create(Float.valueOf(floatValue), completion)).invokeSuspend(unit);
                 return unit;
@@ -69,28 +62,7 @@ public final class FontScaleSuspendLambda extends SuspendLambda implements Funct
         Fragment fragment = this.fragment;
         float f = this.scale;
         switch (b) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                // The header binding is the fragment's headerViewBinding, durationView its tvSpeed (the speed label, "1.5x"); the tree's line:
-                /*
-                AudioMarkViewHolder audioMarkViewHolder = ((AudioPlayerFragment) fragment).headerBinding;
-                */
-                AudioMarkViewHolder audioMarkViewHolder = ((AudioPlayerFragment) fragment).headerViewBinding;
-                if (audioMarkViewHolder == null) {
-                    // SemanticImeAction.throwUninitialized is kotlin's Intrinsics.throwUninitializedPropertyAccessException, ConstraintSet2 constraintlayout's ConstraintSet (copyFrom, connect, applyTo); the tree's line:
-                    /*
-                    SemanticImeAction.throwUninitialized("headerViewBinding");
-                    */
-                    Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
-                    throw null;
-                }
-                // For example, a scale of 1.5 is shown as "1.5x".
-                // As above; the tree's line:
-                /*
-                audioMarkViewHolder.durationView.setText(f + "x");
-                */
-                audioMarkViewHolder.tvSpeed.setText(f + "x");
-                return unit;
+            // Kind 0 moved to AudioSpeedLabel.
             default:
                 ResultKt.throwOnFailure(result);
                 EventSource eventSource = (EventSource) fragment;

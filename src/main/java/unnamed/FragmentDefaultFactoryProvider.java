@@ -4,6 +4,8 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
 
 /**
  * Supplies the ViewModel factory: prefers the owner's default factory and otherwise falls back to
@@ -13,9 +15,15 @@ public final class FragmentDefaultFactoryProvider implements Function0 {
 
     public final byte kind;
     public final AudioPlayerFragment fragment;
+    // ReadableState is kotlin's Lazy (the owner's lazy the fragment hands over, as ViewModelLazyProducer takes it); the tree's lines:
+    /*
     public final ReadableState viewModelLazy;
 
     public FragmentDefaultFactoryProvider(AudioPlayerFragment fragment, ReadableState viewModelLazy, byte kind) {
+    */
+    public final Lazy viewModelLazy;
+
+    public FragmentDefaultFactoryProvider(AudioPlayerFragment fragment, Lazy viewModelLazy, byte kind) {
         this.kind = kind;
         this.fragment = fragment;
         this.viewModelLazy = viewModelLazy;
@@ -26,11 +34,19 @@ public final class FragmentDefaultFactoryProvider implements Function0 {
         byte kind = this.kind;
         AudioPlayerFragment fragment = this.fragment;
         HasDefaultViewModelProviderFactory hasFactoryCast = null;
+        // As above; the tree's line:
+        /*
         ReadableState viewModelLazy = this.viewModelLazy;
+        */
+        Lazy viewModelLazy = this.viewModelLazy;
         // Every kind takes the same path; case 0 repeats the shared code below.
         switch (kind) {
             case 0: {
+                // _access$viewModels$lambda_1 is fragment-ktx's internal read of the owner's lazy: its value; the tree's line:
+                /*
                 ViewModelStoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1(viewModelLazy);
+                */
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) viewModelLazy.getValue();
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     hasFactoryCast = (HasDefaultViewModelProviderFactory)owner;
                 }
@@ -55,7 +71,11 @@ public final class FragmentDefaultFactoryProvider implements Function0 {
                 break;
             }
         }
+        // As above; the tree's line:
+        /*
         ViewModelStoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1(viewModelLazy);
+        */
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) viewModelLazy.getValue();
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             hasFactoryCast = (HasDefaultViewModelProviderFactory)owner;
         }

@@ -35,6 +35,10 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import com.welvitra.android.yzyx.model.diagon.Diagon;
+import com.welvitra.android.yzyx.model.diagon.Diagon_MaterialKt;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import shared.SharedStateViewModel;
 
 /**
  * One callback object serves many bindings of the player page; kind picks the branch in invoke, so
@@ -142,11 +146,11 @@ public final class MaterialPageHandler implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                             throw null;
                         }
-                        // As above; the tree's line:
+                        // As above, and makeInvisible is ViewUtils' hideViewFlags (showViewFlags' pair, below); the tree's line:
                         /*
                         ViewUtils.makeInvisible(3, audioMarkViewHolder.rootLayout);
                         */
-                        ViewUtils.makeInvisible(3, audioMarkViewHolder.clColumn);
+                        ViewUtils.hideViewFlags(3, audioMarkViewHolder.clColumn);
                     } else {
                         // As above; the tree's line:
                         /*
@@ -194,7 +198,11 @@ public final class MaterialPageHandler implements Function1 {
                             }
                             // String.valueOf turns a null url into the text "null" rather than
                             // passing null on.
+                            // avatarView is the collection row's icon, ivColumn (as above); the tree's line:
+                            /*
                             ImageLoading.loadImage(audioMarkViewHolder4.avatarView, String.valueOf(icon.getUrl()), (int) AppUiKt2.dpToPx(20.0f), null, false, 8188);
+                            */
+                            ImageLoading.loadImage(audioMarkViewHolder4.ivColumn, String.valueOf(icon.getUrl()), (int) AppUiKt2.dpToPx(20.0f), null, false, 8188);
                         }
                         // As above; the tree's line:
                         /*
@@ -223,12 +231,18 @@ public final class MaterialPageHandler implements Function1 {
                         /*
                         ViewUtils.setClickListener(audioMarkViewHolder6.rootLayout, false, new MaterialClickAction(material, (byte) 0));
                         */
+                        // Quoted: the collection row's tap and the nav bar's right button (MaterialClickAction 0/1) stand nowhere.
+                        /*
                         ViewUtils.setClickListener(audioMarkViewHolder6.clColumn, false, new MaterialClickAction(material, (byte) 0));
+                        */
                     }
                     // The right nav button is rebound on every update so it acts on the latest
                     // material.
+                    // As above.
+                    /*
                     TitleBarBinding titleBarBinding = audioPlayerFragment.titleBarBinding;
                     ((NavBar) titleBarBinding.navBar).setRight1ButtonTapped(new MaterialClickAction(material, (byte) 1));
+                    */
                 }
                 return unit;
             case 1:
@@ -340,7 +354,12 @@ public final class MaterialPageHandler implements Function1 {
                 if (audioMark != null) {
                     Audio audio = AudioStateManager.getPlayingInfo().audio;
                     if (audio != null) {
+                        // The navigator is the shell's shared view model (its navParams hand a page its params, as the "share"
+                        // route's); the tree's line:
+                        /*
                         Navigator navigator = audioPlayerFragment.getNavigator();
+                        */
+                        SharedStateViewModel navigator = SharedStateViewModel.getInstance();
                         long materialId = audio.getMaterialId();
                         UUID uuid = UUID.randomUUID();
                         // The dialog gets the mark via navParams keyed by a fresh UUID, and the
@@ -354,6 +373,8 @@ public final class MaterialPageHandler implements Function1 {
                         /*
                         AudioMarksDialog audioMarksDialog = new AudioMarksDialog();
                         */
+                        // Quoted until the marks dialog (ViewAudioMarksDialog, out of the build) comes in.
+                        /*
                         ViewAudioMarksDialog audioMarksDialog = new ViewAudioMarksDialog();
                         Bundle bundle = new Bundle();
                         bundle.putInt("open_mode", 0);
@@ -363,6 +384,7 @@ public final class MaterialPageHandler implements Function1 {
                         bundle.putLong("target_mark_id", audioMark.getId());
                         audioMarksDialog.setArguments(bundle);
                         audioMarksDialog.show(audioPlayerFragment.getChildFragmentManager(), "view_audio_marks");
+                        */
                     }
                 }
                 return unit;
@@ -391,7 +413,10 @@ public final class MaterialPageHandler implements Function1 {
                 return unit;
             case 7:
                 ((View) obj).getClass();
+                // Quoted: the speed picker (EventSource) stands nowhere.
+                /*
                 new EventSource().show(audioPlayerFragment.getParentFragmentManager(), "speed");
+                */
                 return unit;
             case 8:
                 ((View) obj).getClass();
@@ -421,7 +446,16 @@ public final class MaterialPageHandler implements Function1 {
                         NoticeOpenEvent noticeOpenEvent = new NoticeOpenEvent("material", "materialNoticedOnFavoriteMaterial");
                         EventBus2.subject.onNext(noticeOpenEvent);
                     }
+                    // runAsync is ClipboardHelper.runIfLoggedIn (its hub does not compile; as the material page runs the same
+                    // requests): signed out, login opens; the tree's line:
+                    /*
                     ClipboardHelper.runAsync(null, new MaterialReactionTask(material4, z, (byte) 1), 15);
+                    */
+                    if (UserSessionManager.isLoggedIn()) {
+                        new MaterialReactionTask(material4, z, (byte) 1).invoke();
+                    } else {
+                        FragmentUtils.navigateToLogin();
+                    }
                 }
                 return unit;
             case 9:
@@ -451,7 +485,15 @@ public final class MaterialPageHandler implements Function1 {
                         NoticeOpenEvent noticeOpenEvent2 = new NoticeOpenEvent("material", "materialNoticedOnFavoriteMaterial");
                         EventBus2.subject.onNext(noticeOpenEvent2);
                     }
+                    // As above; the tree's line:
+                    /*
                     ClipboardHelper.runAsync(null, new MaterialReactionTask(material5, z3, (byte) 0), 15);
+                    */
+                    if (UserSessionManager.isLoggedIn()) {
+                        new MaterialReactionTask(material5, z3, (byte) 0).invoke();
+                    } else {
+                        FragmentUtils.navigateToLogin();
+                    }
                 }
                 return unit;
             case 10:
@@ -501,7 +543,11 @@ public final class MaterialPageHandler implements Function1 {
                 return unit;
             case 12:
                 ((View) obj).getClass();
+                // Quoted: the audio list dialog (PageHost, its audioItems filled by SwitchingSuspendLambda3 1) stands nowhere
+                // as a class (the tree's PageHost is another).
+                /*
                 new PageHost().show(audioPlayerFragment.getParentFragmentManager(), "audio_list");
+                */
                 return unit;
             case 13:
                 ((View) obj).getClass();
@@ -579,12 +625,18 @@ public final class MaterialPageHandler implements Function1 {
                 AudioMark selectedMark = audioMarkWithPlayStatus.audioMark;
                 audioMarkViewModel.selectMark(selectedMark.getId());
                 Audio audio6 = AudioStateManager.getPlayingInfo().audio;
+                // Quoted until the marks dialog (ViewAudioMarksDialog, out of the build; its companion FieldOptions 24) comes in.
+                /*
                 AudioMarksDialogCompanion.newInstance(AudioMarksDialog.companion, selectedMark.getId(), audio6).show(audioPlayerFragment.getChildFragmentManager(), "view_marks");
+                */
                 return unit;
             case 16:
                 AudioMarkGroupSummary audioMarkGroupSummary = (AudioMarkGroupSummary) obj;
                 audioMarkGroupSummary.getClass();
+                // Quoted until the hot marks dialog (HotAudioMarksDialog, out of the build) comes in; the tree's line:
+                /*
                 HotAudioMarksDialog hotAudioMarksDialog = new HotAudioMarksDialog();
+                */
                 FragmentManager childFragmentManager = audioPlayerFragment.getChildFragmentManager();
                 childFragmentManager.getClass();
                 String id2 = audioMarkGroupSummary.getId();
@@ -598,8 +650,11 @@ public final class MaterialPageHandler implements Function1 {
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("select_id", id2);
                 bundle2.putLong("materialId", selectedMaterialId);
+                // As above; the tree's lines:
+                /*
                 hotAudioMarksDialog.setArguments(bundle2);
                 hotAudioMarksDialog.show(childFragmentManager, "hot_marks");
+                */
                 Pair[] pair2Arr2 = new Pair[3];
                 pair2Arr2[0] = new Pair("reaction", audioMarkGroupSummary.getUserAction());
                 // The player view model (OpinionListViewModel) holds its OpinionState as actions; the tree's line:
@@ -647,7 +702,10 @@ public final class MaterialPageHandler implements Function1 {
                     // LoadingResetAction clears it.
                     materialProps.isLoadingMore = true;
                     loadingState.setValue(Boolean.TRUE);
+                    // An R8 class-initialisation read of a piece that stands nowhere; the tree's line:
+                    /*
                     CacheElement cacheElement = CacheManager.instance;
+                    */
                     Long l5 = materialProps.materialId;
                     l5.getClass();
                     long longValue2 = l5.longValue();
@@ -661,9 +719,17 @@ public final class MaterialPageHandler implements Function1 {
                     */
                     Object obj4 = comboState3.getFirst();
                     obj4.getClass();
+                    // As the material page pages them: addDisposable is StateViewModel.dispatch, ContentApi.getMaterialOpinions'
+                    // request Diagon.getOpinions (GET /z/v1/materials/{id}/opinions), d/i rxjava's doFinally/subscribe, and
+                    // ComposeKeys.errorHandler's body stands nowhere (a failed page is dropped); the tree's lines:
+                    /*
                     playerViewModel.addDisposable(ContentApi.getMaterialOpinions(longValue2, isLoggedIn, 20, str4, (String) obj4, 32)
                             .d(new LoadingResetAction(playerViewModel, loadingState, (byte) 0))
                             .i(new TaskListeners(booleanValue2, playerViewModel, comboState3, (byte) 2), ComposeKeys.errorHandler));
+                    */
+                    playerViewModel.dispatch(Diagon_MaterialKt.getOpinions(Diagon.Companion, longValue2, isLoggedIn, 20, str4, (String) obj4, Diagon.Companion.getDefaultEndpointScheduler())
+                            .doFinally(new LoadingResetAction(playerViewModel, loadingState, (byte) 0))
+                            .subscribe(new TaskListeners(booleanValue2, playerViewModel, comboState3, (byte) 2), Functions.emptyConsumer()));
                 }
                 return unit;
         }

@@ -42,11 +42,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
         // Labels 0, 3, 5 and 7 take ownerId from the invoke argument, label 6 takes target from
         // it, and the rest copy both fields from this instance.
         switch (this.label) {
-            case 0: {
-                MultiStateSuspendLambda lambda = new MultiStateSuspendLambda((byte) 0, completion, (AudioPlayerFragment) this.target);
-                lambda.ownerId = ((Number) value).longValue();
-                return lambda;
-            }
+            // Label 0 (the audio player page's position) moved to AudioPositionUpdate.
             case 1:
                 return new MultiStateSuspendLambda((Audio) this.target, this.ownerId, completion, (byte) 1);
             case 2:
@@ -79,10 +75,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object value, Object completion) {
         switch (this.label) {
-            case 0:
-                // Every branch builds a fresh instance through create and runs it at once, so no
-                // instance's fields are reused between calls.
-                return ((MultiStateSuspendLambda) create(Long.valueOf(((Number) value).longValue()), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            // Label 0 moved to AudioPositionUpdate.
             case 1:
                 return ((MultiStateSuspendLambda) create((Unit) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
@@ -103,37 +96,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.label) {
-            case 0: {
-                long timestamp = this.ownerId;
-                ResultKt.throwOnFailure(result);
-                AudioPlayerFragment fragment = (AudioPlayerFragment) this.target;
-                fragment.progressSubject.onNext(new Pair(new Long(timestamp), Boolean.FALSE));
-                // Under 1000 the cover is disabled and drawn at half alpha; the view is touched
-                // only when the enabled state really changes.
-                boolean enabled = timestamp >= 1000;
-                AudioMarkViewHolder header = fragment.headerBinding;
-                if (header == null) {
-                    // throw null is never reached; the helper is expected to throw first.
-                    Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
-                    throw null;
-                }
-                if (((RoundableImageView) header.coverView).isEnabled() != enabled) {
-                    AudioMarkViewHolder innerHeader = fragment.headerBinding;
-                    if (innerHeader == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
-                        throw null;
-                    }
-                    ((RoundableImageView) innerHeader.coverView).setEnabled(enabled);
-                    AudioMarkViewHolder innerHeader2 = fragment.headerBinding;
-                    if (innerHeader2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
-                        throw null;
-                    }
-                    ((RoundableImageView) innerHeader2.coverView).setAlpha(enabled ? 1.0F : 0.5F);
-                }
-                fragment.recordPosition(timestamp);
-                return Unit.INSTANCE;
-            }
+            // Label 0 moved to AudioPositionUpdate.
             case 1: {
                 ResultKt.throwOnFailure(result);
                 Audio audio = (Audio) this.target;

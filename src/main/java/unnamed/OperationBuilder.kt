@@ -64,15 +64,7 @@ class OperationBuilder (val variant: Byte) : Transform, (Any?) -> Any? {
                 (o as DialogFragment).dismiss()
                 return Unit
             }
-            17 -> {
-                AudioPlayerFragment.seekRelative(15)
-                return Unit
-            }
-
-            18 -> {
-                AudioPlayerFragment.seekRelative(-15)
-                return Unit
-            }
+            // Variants 17 and 18 (the audio player page's skip taps) moved to AudioSeekTap.
 
             // Kind 19 (the audio player page's navigation: its slide animations) moved to AudioPlayerNavOptions.
 

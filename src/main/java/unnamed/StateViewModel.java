@@ -28,7 +28,13 @@ public abstract class StateViewModel extends ViewModel {
     public StateViewModel() {
         // Buffered flow with no replay and capacity 6.
         this.events = SharedFlowKt.MutableSharedFlow(0, 6, BufferOverflow.SUSPEND);
+        // The action loop's collectors must subscribe before the creator's first sendAction: made inside a Main.immediate
+        // coroutine (the audio player page's view model, in its audio collector) the DEFAULT start queues the loop behind
+        // that action, which the replay-0 flow drops; undispatched, it starts at once, as outside a coroutine; the line:
+        /*
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateActionLoop(null, this));
+        */
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new StateActionLoop(null, this));
         this.state = LazyKt.lazy(CompositeDisposable::new);
 
     }

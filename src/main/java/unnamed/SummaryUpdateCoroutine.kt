@@ -25,26 +25,7 @@ class SummaryUpdateCoroutine(
     suspend fun run(input: Any?) {
         val self = this
         when (caseId.toInt()) {
-            0 -> {
-                val vm = self.secondArg as AudioMarkGroupViewModel
-                val source = self.firstArg as ArrayList<AudioMarkGroupSummary>
-                val absoluteProgress = self.value
-                // The last group whose inclusive range holds the progress wins when ranges
-                // overlap; indexOfLast gives -1 when none matches, which clears every selection.
-                val index = source.indexOfLast {
-                    absoluteProgress in it.startPosition..it.endPosition
-                }
-                // The list is only resubmitted when the selection moves, so repeated progress
-                // ticks inside one group cost nothing.
-                if (index != vm.selectedIndex) {
-                    vm.selectedIndex = index
-                    vm.markGroups.submit(
-                        source.mapIndexed { _index, item ->
-                            item.copy(isSelected = _index == index)
-                        }
-                    )
-                }
-            }
+            // Case 0 (the audio player page's mark-group selection) moved to MarkGroupSelection.
             1 -> {
                 val summaries = input as List<Summary>
                 val vm = self.secondArg as MeasureScope

@@ -24,6 +24,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.view.widget.AudioPlayer
 import unnamed.AudioPlaybackState
+import unnamed.AudioPlayerOpen
 import unnamed.AudioPlayerTaps
 import unnamed.AudioStateManager
 import unnamed.PlaybackStates
@@ -46,7 +47,8 @@ fun ForeverTransparentTheme(content: @Composable () -> Unit) {
  * bar (where it stands against the tab bar the tree does not say: the older widget's one translation state is Hide and
  * the older shell's placing pre-draw listener stands nowhere; over the bar it hid the four tabs), and fed from the playing info as
  * the older shell's feeder (nowhere) would through the widget's own setters: the audio's title, its cover (pic_url),
- * the position over the duration, playing or not. Its play/pause and stop taps are the tree's (AudioPlayerTaps 28/27).
+ * the position over the duration, playing or not. Its play/pause and stop taps are the tree's (AudioPlayerTaps 28/27), its
+ * item tap opens the audio player page (AudioPlayerOpen).
  */
 @Composable
 fun OverlayBottomSheet() {
@@ -63,6 +65,9 @@ fun OverlayBottomSheet() {
                 (LayoutInflater.from(context).inflate(R.layout.shell_audio_player, null) as AudioPlayer).apply {
                     setOnPlayPauseClick(AudioPlayerTaps(context as MainActivity))
                     setStopClick(AudioPlayerTaps(27.toByte()))
+                    // The item tap opens the audio player page (the tree's shell setup kind 1, AudioPlayerOpen; the older
+                    // shell sets it on the same widget so).
+                    setItemClick(AudioPlayerOpen(context as MainActivity))
                 }
             },
             modifier = Modifier.fillMaxWidth(),

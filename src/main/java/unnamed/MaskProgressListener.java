@@ -6,14 +6,23 @@ import android.widget.TextView;
 import com.welvitra.android.yzyx.app.MyApplication;
 import com.welvitra.android.yzyx.model.entity.Audio;
 import com.welvitra.android.yzyx.ui.widget.AudioMaskProgress;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
+// Named as its one caller, AudioPlayerFragment (the progress mask's listener), names it; the tree's line:
+/*
 public final class AudioProgressListener2 implements ProgressListener {
+*/
+public final class MaskProgressListener implements ProgressListener {
     public float progress;
     public final AudioPlayerFragment fragment;
 
+    // As above; the tree's line:
+    /*
     public AudioProgressListener2(AudioPlayerFragment audioPlayerFragment) {
+    */
+    public MaskProgressListener(AudioPlayerFragment audioPlayerFragment) {
         this.fragment = audioPlayerFragment;
     }
 
@@ -21,8 +30,11 @@ public final class AudioProgressListener2 implements ProgressListener {
      * Duration in ms of the playing audio, or 0 when nothing is playing.
      */
     public static long currentAudioDuration() {
+        // R8 class-initialisation reads of pieces that stand nowhere; the tree's lines:
+        /*
         Defaults9.defaults.getClass();
         AppState.current.getClass();
+        */
         Audio audio = AudioStateManager.getPlayingInfo().audio;
         if (audio != null) {
             return audio.getDurationInMS();
@@ -38,13 +50,22 @@ public final class AudioProgressListener2 implements ProgressListener {
         // The label shows the position for the bar's progress fraction: 0.25 of a 200000 ms track
         // shows 50000 ms.
         long duration = (long) (progressValue * currentAudioDuration());
+        // The page's header binding is its headerViewBinding (the name the exception gives), authorView its tvCurrent (the
+        // position's text, as ControllerHolder's default names it); the tree's line:
+        /*
         AudioMarkViewHolder audioMarkViewHolder = audioPlayerFragment.headerBinding;
+        */
+        AudioMarkViewHolder audioMarkViewHolder = audioPlayerFragment.headerViewBinding;
         // The header binding must be set before progress arrives; otherwise this throws.
         if (audioMarkViewHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
             throw null;
         }
+        // As above; the tree's line:
+        /*
         TextView textView = audioMarkViewHolder.authorView;
+        */
+        TextView textView = audioMarkViewHolder.tvCurrent;
         Context reqContext = audioPlayerFragment.requireContext();
         reqContext.getClass();
         textView.setText(DurationText.formatDuration(reqContext, duration));
@@ -54,7 +75,11 @@ public final class AudioProgressListener2 implements ProgressListener {
         if (currentAudioDuration() == 0 || !fromUser) {
             return;
         }
+        // AudioProgressSubject is rxjava's BehaviorSubject (the page's subjects); the tree's line:
+        /*
         AudioProgressSubject audioProgressSubject = audioPlayerFragment.progressSubject;
+        */
+        BehaviorSubject audioProgressSubject = audioPlayerFragment.progressSubject;
         Pair pair = new Pair((long) (this.progress * currentAudioDuration()), Boolean.TRUE);
         audioProgressSubject.onNext(pair);
     }
@@ -69,8 +94,11 @@ public final class AudioProgressListener2 implements ProgressListener {
         currentAudioDuration *= progress;
         currentAudioDuration /= 1000;
 
+        // As above; the tree's lines:
+        /*
         Defaults9.defaults.getClass();
         AppState.current.getClass();
+        */
         Audio audio = AudioStateManager.getPlayingInfo().audio;
         if (audio != null) {
             MyApplication app = MyApplication.instance;
@@ -85,7 +113,11 @@ public final class AudioProgressListener2 implements ProgressListener {
             if (audio1 != null && audio1.getId() == id) {
                 audioPlaybackController2.seekTo(position, false);
             } else {
+                // playWithDefaults is the controller's play by id with its defaults mask, playByIdDefaults; the tree's line:
+                /*
                 AudioPlaybackController2.playWithDefaults(AppUiKt.getSharedViewModel(), id, null, null, position, null, 102);
+                */
+                AudioPlaybackController2.playByIdDefaults(AppUiKt.getSharedViewModel(), id, null, null, position, null, 102);
             }
         }
         // -1 clears the position saved in onStop.

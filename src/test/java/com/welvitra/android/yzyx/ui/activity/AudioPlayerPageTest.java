@@ -1,0 +1,132 @@
+package com.welvitra.android.yzyx.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.welvitra.android.yzyx.LoopbackServer;
+import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.TestShell;
+import com.welvitra.android.yzyx.service.audio.AudioPlaybackService;
+import com.welvitra.android.yzyx.view.widget.AudioPlayer;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import unnamed.AppPreferences2;
+import unnamed.AudioPlayerFragment;
+import unnamed.AudioStateManager;
+import unnamed.PreferencesProvider;
+
+/** The shell's audio player view's item tap opens the audio player page, which shows the playing audio's material. */
+@RunWith(RobolectricTestRunner.class)
+public class AudioPlayerPageTest {
+    private LoopbackServer server;
+    private ActivityController<MainActivity> shell;
+    private ServiceController<AudioPlaybackService> audioService;
+    private final CountDownLatch mediaSent = new CountDownLatch(1);
+    private final List<String> asked = Collections.synchronizedList(new ArrayList<>());
+
+    @After
+    public void stop() throws Exception {
+        mediaSent.countDown();
+        TestShell.releaseAudioService(audioService);
+        if (shell != null) {
+            shell.pause().stop().destroy();
+        }
+        if (server != null) {
+            server.stop();
+        }
+        PreferencesProvider.getPreferences().prefs.edit().remove("lastPlayAudioId").remove("audioPosition_42").commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        TestShell.noAudioPlaying();
+    }
+
+    @Test
+    public void theAudioPlayersItemTapOpensThePageWithThePlayingMaterial() throws Exception {
+        openWithLastAudio();
+        TestShell.idleWhile(200, 20, () -> AudioStateManager.getPlayingInfo().audio == null);
+        AudioPlayer widget = find(shell.get().getBinding().d, AudioPlayer.class);
+
+        widget.binding.itemLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("audioPlayer", shell.get().navController.getCurrentDestination().getRoute());
+        NavHostFragment host = (NavHostFragment) shell.get().getSupportFragmentManager().findFragmentById(R.id.container);
+        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        AudioPlayerFragment page = (AudioPlayerFragment) shown;
+        TextView likes = (TextView) page.getBottomBarBinding().fourth;
+        TestShell.idleWhile(200, 20, () -> likes.getText().length() == 0);
+
+        // The header shows the playing audio; the page loaded its material (the bar's like count) and its opinions.
+        assertEquals("Episode", page.headerViewBinding.tvTitle.getText().toString());
+        assertEquals("3", likes.getText().toString());
+        assertTrue(asked.toString(), asked.contains("/z/v1/materials/7"));
+        TestShell.idleWhile(200, 20, () -> !asked.contains("/z/v1/materials/7/opinions"));
+        assertTrue(asked.toString(), asked.contains("/z/v1/materials/7/opinions"));
+    }
+
+    /** The first view of the given class under root (the Compose slot's hosted views included). */
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the shell of a returning user whose app last played audio 42 (of material 7), its file still loading. */
+    private void openWithLastAudio() throws Exception {
+        server = LoopbackServer.start("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            asked.add(path);
+            String reply = path.equals("/z/v1/materials/7")
+                    ? "{\"id\":7,\"type\":\"audio\",\"title\":\"M\",\"like_count\":3,\"favorite_count\":0}"
+                    : path.equals("/z/v1/materials/7/opinions")
+                    ? "{\"total_count\":1,\"opinions\":[{\"id\":31,\"material_id\":7,\"content\":\"first idea\",\"like_count\":4,\"user\":{\"id\":5,\"nickname\":\"u5\"}}]}"
+                    : null;
+            LoopbackServer.reply(exchange, reply == null ? 404 : 200, reply);
+        });
+        server.server.createContext("/z/v1/audios/", exchange -> {
+            asked.add(exchange.getRequestURI().getPath());
+            LoopbackServer.reply(exchange, 200, "{\"id\":42,\"material_id\":7,\"title\":\"Episode\",\"audio_url\":\"" + server.url("/media/42.mp3") + "\",\"duration\":90}");
+        });
+        // The audio's file is still on its way while the test runs, so the player stays loading it.
+        server.server.createContext("/media/", exchange -> new Thread(() -> {
+            try {
+                mediaSent.await(30, TimeUnit.SECONDS);
+                LoopbackServer.reply(exchange, 404, null);
+            } catch (Exception ignored) {
+                // The test is over.
+            }
+        }).start());
+        AppPreferences2 preferences = PreferencesProvider.getPreferences();
+        preferences.lastPlayAudioId.setValue(preferences, AppPreferences2.PROPERTIES[0], 42L);
+        preferences.prefs.edit().putLong("audioPosition_42", 30L).commit();
+        audioService = TestShell.bindAudioService();
+        TestShell.returningUser();
+
+        shell = TestShell.open();
+    }
+}
