@@ -53,7 +53,7 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
             9 -> return SwitchedSuspendLambda2(9.toByte(), completion, this.payload as PurchaseResultHandler)
             10 -> return SwitchedSuspendLambda2(10.toByte(), completion, this.payload as ItemBuilderScopeHolder)
             11 -> return SwitchedSuspendLambda2(11.toByte(), completion, this.payload as AdvisorProductYearlyReturnSectionModel)
-            // tag 12 moved to MarkProgressTask
+            // tag 12 moved to MarkProgressTask.kt
             13 -> return SwitchedSuspendLambda2(13.toByte(), completion, this.payload as AudioPlayerViewModel)
             14 -> return SwitchedSuspendLambda2(14.toByte(), completion, this.payload as DefaultAndroidRouter)
             15 -> return SwitchedSuspendLambda2(15.toByte(), completion, this.payload as BalanceSheetViewModel2)
@@ -105,7 +105,7 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
             9 -> return (create(o as px2, o1 as qv2) as SwitchedSuspendLambda2).invokeSuspend(unit)
             10 -> return (create(o as px2, o1 as qv2) as SwitchedSuspendLambda2).invokeSuspend(unit)
             11 -> return (create(o as px2, o1 as qv2) as SwitchedSuspendLambda2).invokeSuspend(unit)
-            // tag 12 moved to MarkProgressTask
+            // tag 12 moved to MarkProgressTask.kt
             13 -> return (create(o as px2, o1 as qv2) as SwitchedSuspendLambda2).invokeSuspend(unit)
             14 -> {
                 (create(o as px2, o1 as qv2) as SwitchedSuspendLambda2).invokeSuspend(unit)
@@ -484,7 +484,7 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                 irVar.reload()
                 return unit
             }
-            // tag 12 (AudioMarkViewModel2's progress loop) moved to MarkProgressTask
+            // tag 12 (AudioMarkViewModel2's progress loop) moved to MarkProgressTask.kt
             13 -> {
                 if (startedLatch) {
                     if (this.startedLatch) {
