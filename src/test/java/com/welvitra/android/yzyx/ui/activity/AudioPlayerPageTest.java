@@ -16,6 +16,7 @@ import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.service.audio.AudioPlaybackService;
+import com.welvitra.android.yzyx.ui.page.audiomark.widget.AudioMarkGroupLayout;
 import com.welvitra.android.yzyx.view.widget.AudioPlayer;
 
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ import unnamed.AudioPlayerFragment;
 import unnamed.AudioStateManager;
 import unnamed.PreferencesProvider;
 
-/** The shell's audio player view's item tap opens the audio player page, which shows the playing audio's material. */
+/** The shell's audio player view's item tap opens the audio player page, which shows the playing audio, its material and mark groups. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioPlayerPageTest {
     private LoopbackServer server;
@@ -82,6 +83,10 @@ public class AudioPlayerPageTest {
         assertTrue(asked.toString(), asked.contains("/z/v1/materials/7"));
         TestShell.idleWhile(200, 20, () -> !asked.contains("/z/v1/materials/7/opinions"));
         assertTrue(asked.toString(), asked.contains("/z/v1/materials/7/opinions"));
+        // The audio's mark groups reach the header's groups row.
+        AudioMarkGroupLayout groups = (AudioMarkGroupLayout) page.headerViewBinding.layoutAudioMarksGroups;
+        TestShell.idleWhile(200, 20, () -> groups.markLoader.getCurrentList().size() < 2);
+        assertEquals(2, groups.markLoader.getCurrentList().size());
     }
 
     /** The first view of the given class under root (the Compose slot's hosted views included). */
@@ -101,16 +106,16 @@ public class AudioPlayerPageTest {
         server = LoopbackServer.start("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             asked.add(path);
-            String reply = path.equals("/z/v1/materials/7")
+            String reply = path.equals("/z/v1/audios/42")
+                    ? "{\"id\":42,\"material_id\":7,\"title\":\"Episode\",\"audio_url\":\"" + server.url("/media/42.mp3") + "\",\"duration\":90}"
+                    : path.equals("/z/v1/materials/7")
                     ? "{\"id\":7,\"type\":\"audio\",\"title\":\"M\",\"like_count\":3,\"favorite_count\":0}"
+                    : path.equals("/z/v1/audios/42/mark_groups/summary")
+                    ? "[{\"id\":\"g1\",\"range\":[0,10],\"audio_id\":42},{\"id\":\"g2\",\"range\":[20,40],\"audio_id\":42}]"
                     : path.equals("/z/v1/materials/7/opinions")
                     ? "{\"total_count\":1,\"opinions\":[{\"id\":31,\"material_id\":7,\"content\":\"first idea\",\"like_count\":4,\"user\":{\"id\":5,\"nickname\":\"u5\"}}]}"
                     : null;
             LoopbackServer.reply(exchange, reply == null ? 404 : 200, reply);
-        });
-        server.server.createContext("/z/v1/audios/", exchange -> {
-            asked.add(exchange.getRequestURI().getPath());
-            LoopbackServer.reply(exchange, 200, "{\"id\":42,\"material_id\":7,\"title\":\"Episode\",\"audio_url\":\"" + server.url("/media/42.mp3") + "\",\"duration\":90}");
         });
         // The audio's file is still on its way while the test runs, so the player stays loading it.
         server.server.createContext("/media/", exchange -> new Thread(() -> {
