@@ -17,6 +17,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.service.audio.AudioPlaybackService;
 import com.welvitra.android.yzyx.ui.page.audiomark.widget.AudioMarkGroupLayout;
+import com.welvitra.android.yzyx.ui.page.audiomark.widget.AudioMarksLayout;
 import com.welvitra.android.yzyx.view.widget.AudioPlayer;
 
 import java.util.ArrayList;
@@ -33,8 +34,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import unnamed.AppPreferences2;
+import unnamed.AudioMarkViewModel2;
+import unnamed.AudioMarkWithPlayStatus;
 import unnamed.AudioPlayerFragment;
 import unnamed.AudioStateManager;
+import unnamed.NetworkState;
+import unnamed.NetworkStateCallback;
 import unnamed.PreferencesProvider;
 
 /** The shell's audio player view's item tap opens the audio player page, which shows the playing audio, its material and mark groups. */
@@ -57,23 +62,14 @@ public class AudioPlayerPageTest {
             server.stop();
         }
         PreferencesProvider.getPreferences().prefs.edit().remove("lastPlayAudioId").remove("audioPosition_42").commit();
+        NetworkStateCallback.networkState.setValue(null);
         shadowOf(Looper.getMainLooper()).idle();
         TestShell.noAudioPlaying();
     }
 
     @Test
     public void theAudioPlayersItemTapOpensThePageWithThePlayingMaterial() throws Exception {
-        openWithLastAudio();
-        TestShell.idleWhile(200, 20, () -> AudioStateManager.getPlayingInfo().audio == null);
-        AudioPlayer widget = find(shell.get().getBinding().d, AudioPlayer.class);
-
-        widget.binding.itemLayout.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("audioPlayer", shell.get().navController.getCurrentDestination().getRoute());
-        NavHostFragment host = (NavHostFragment) shell.get().getSupportFragmentManager().findFragmentById(R.id.container);
-        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
-        AudioPlayerFragment page = (AudioPlayerFragment) shown;
+        AudioPlayerFragment page = openThePage();
         TextView likes = (TextView) page.getBottomBarBinding().fourth;
         TestShell.idleWhile(200, 20, () -> likes.getText().length() == 0);
 
@@ -87,6 +83,42 @@ public class AudioPlayerPageTest {
         AudioMarkGroupLayout groups = (AudioMarkGroupLayout) page.headerViewBinding.layoutAudioMarksGroups;
         TestShell.idleWhile(200, 20, () -> groups.markLoader.getCurrentList().size() < 2);
         assertEquals(2, groups.markLoader.getCurrentList().size());
+    }
+
+    @Test
+    public void thePageShowsTheAudiosMarksAndAMarksTapPlaysItsClip() throws Exception {
+        // The marks load on a connected network, as the app's network callback reports one (Robolectric reports none).
+        NetworkStateCallback.networkState.setValue(new NetworkState(true, "WIFI"));
+        AudioPlayerFragment page = openThePage();
+        AudioMarksLayout marks = page.headerViewBinding.layoutAudioMarks;
+        TestShell.idleWhile(200, 25, () -> marks.loader.getCurrentList().size() < 2);
+
+        assertTrue(asked.toString(), asked.contains("/z/v1/audios/42/marks"));
+        assertEquals(2, marks.loader.getCurrentList().size());
+
+        // A row's tap plays its mark: the marks' own player gets the audio clipped to the mark's 30-40 s.
+        AudioMarkWithPlayStatus second = (AudioMarkWithPlayStatus) marks.loader.getCurrentList().get(1);
+        second.onTogglePlay.invoke(second);
+        shadowOf(Looper.getMainLooper()).idle();
+        AudioMarkViewModel2 viewModel = (AudioMarkViewModel2) page.sleepViewModel.getValue();
+        assertEquals(6L, viewModel.currentMarkId);
+        assertEquals(30_000L, viewModel.getPlayer().getCurrentMediaItem().clippingConfiguration.startPositionMs);
+        assertEquals(40_000L, viewModel.getPlayer().getCurrentMediaItem().clippingConfiguration.endPositionMs);
+    }
+
+    /** Opens the shell with the last audio and taps its audio player's item: the audio player page. */
+    private AudioPlayerFragment openThePage() throws Exception {
+        openWithLastAudio();
+        TestShell.idleWhile(200, 20, () -> AudioStateManager.getPlayingInfo().audio == null);
+        AudioPlayer widget = find(shell.get().getBinding().d, AudioPlayer.class);
+
+        widget.binding.itemLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("audioPlayer", shell.get().navController.getCurrentDestination().getRoute());
+        NavHostFragment host = (NavHostFragment) shell.get().getSupportFragmentManager().findFragmentById(R.id.container);
+        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return (AudioPlayerFragment) shown;
     }
 
     /** The first view of the given class under root (the Compose slot's hosted views included). */
@@ -110,6 +142,8 @@ public class AudioPlayerPageTest {
                     ? "{\"id\":42,\"material_id\":7,\"title\":\"Episode\",\"audio_url\":\"" + server.url("/media/42.mp3") + "\",\"duration\":90}"
                     : path.equals("/z/v1/materials/7")
                     ? "{\"id\":7,\"type\":\"audio\",\"title\":\"M\",\"like_count\":3,\"favorite_count\":0}"
+                    : path.equals("/z/v1/audios/42/marks")
+                    ? "[{\"id\":5,\"audio_id\":42,\"range\":[10,20]},{\"id\":6,\"audio_id\":42,\"range\":[30,40]}]"
                     : path.equals("/z/v1/audios/42/mark_groups/summary")
                     ? "[{\"id\":\"g1\",\"range\":[0,10],\"audio_id\":42},{\"id\":\"g2\",\"range\":[20,40],\"audio_id\":42}]"
                     : path.equals("/z/v1/materials/7/opinions")
