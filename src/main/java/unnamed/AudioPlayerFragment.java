@@ -554,10 +554,12 @@ public final class AudioPlayerFragment extends BaseFragment {
                 // 17.
                 this.bottomView = new MaterialOpinionsView(Objects.requireNonNull(requireContext()));
                 this.bottomView.setOnLoadMore(new MaterialPageHandler(this, (byte) 17));
-                // Quoted: the opinion rows' listener (OpinionClickHandler 1) stands nowhere.
+                // The opinion rows' listener (OpinionClickHandler 1, standing nowhere) is the material page's row listener,
+                // MaterialOpinionMenuListener (the more button's opinion menu on this page's child fragment manager); the tree's line:
                 /*
                 this.bottomView.setOnOpinionClickCallback(new OpinionClickHandler((byte) 1, this));
                 */
+                this.bottomView.setOnOpinionClickCallback(new MaterialOpinionMenuListener((byte) 1, this));
                 
                 // As above; the tree's lines:
                 /*

@@ -15,6 +15,9 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.TestShell;
+import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
+import com.welvitra.android.yzyx.model.entity.Material;
+import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.service.audio.AudioPlaybackService;
 import com.welvitra.android.yzyx.ui.page.audiomark.widget.AudioMarkGroupLayout;
 import com.welvitra.android.yzyx.ui.page.audiomark.widget.AudioMarksLayout;
@@ -40,7 +43,9 @@ import unnamed.AudioPlayerFragment;
 import unnamed.AudioStateManager;
 import unnamed.NetworkState;
 import unnamed.NetworkStateCallback;
+import unnamed.LogoutReason;
 import unnamed.PreferencesProvider;
+import unnamed.UserSessionManager;
 
 /** The shell's audio player view's item tap opens the audio player page, which shows the playing audio, its material and mark groups. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +66,7 @@ public class AudioPlayerPageTest {
         if (server != null) {
             server.stop();
         }
+        UserSessionManager.logout(LogoutReason.ByUser);
         PreferencesProvider.getPreferences().prefs.edit().remove("lastPlayAudioId").remove("audioPosition_42").commit();
         NetworkStateCallback.networkState.setValue(null);
         shadowOf(Looper.getMainLooper()).idle();
@@ -106,6 +112,27 @@ public class AudioPlayerPageTest {
         assertEquals(40_000L, viewModel.getPlayer().getCurrentMediaItem().clippingConfiguration.endPositionMs);
     }
 
+    @Test
+    public void thePagesOpinionsShowUnderItAndItsLikeTakesOnceTheServerAnswers() throws Exception {
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
+        AudioPlayerFragment page = openThePage();
+        TextView opinions = (TextView) page.getBottomBarBinding().third;
+        TestShell.idleWhile(200, 20, () -> opinions.getText().length() == 0);
+
+        // The default list holds the material's opinion (its total on the bar), the newest list too.
+        assertEquals("1", opinions.getText().toString());
+        assertEquals(1, page.bottomView.getOpinionDefaultAdapter().getCurrentList().stream().filter(unnamed.OpinionItem.class::isInstance).count());
+        assertEquals(1, page.bottomView.getOpinionLatestAdapter().getCurrentList().stream().filter(unnamed.OpinionItem.class::isInstance).count());
+
+        // The like goes to the server; once answered the page's material is liked (OpinionAddedEvent on the bus), so
+        // the next tap takes it back.
+        Material material = (Material) page.getPlayerViewModel().actions.material.getValue();
+        ((View) page.getBottomBarBinding().ninth).performClick();
+        TestShell.idleWhile(200, 20, () -> !material.getLiked());
+        assertTrue(asked.toString(), asked.contains("PUT /z/v1/likes"));
+        assertEquals(4, material.getLikeCount());
+    }
+
     /** Opens the shell with the last audio and taps its audio player's item: the audio player page. */
     private AudioPlayerFragment openThePage() throws Exception {
         openWithLastAudio();
@@ -137,8 +164,13 @@ public class AudioPlayerPageTest {
     private void openWithLastAudio() throws Exception {
         server = LoopbackServer.start("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
-            asked.add(path);
-            String reply = path.equals("/z/v1/audios/42")
+            boolean put = exchange.getRequestMethod().equals("PUT");
+            asked.add(put ? "PUT " + path : path);
+            // A signed-in reader's marks come with the material (none here); a like is answered.
+            String reply = put ? "{}" : path.equals("/z/v1/favorites") ? "{\"favorited\":[]}"
+                    : path.equals("/z/v1/likes") ? "{\"liked\":[]}"
+                    : path.equals("/z/v1/reading_status") ? "{\"has_read\":[]}"
+                    : path.equals("/z/v1/audios/42")
                     ? "{\"id\":42,\"material_id\":7,\"title\":\"Episode\",\"audio_url\":\"" + server.url("/media/42.mp3") + "\",\"duration\":90}"
                     : path.equals("/z/v1/materials/7")
                     ? "{\"id\":7,\"type\":\"audio\",\"title\":\"M\",\"like_count\":3,\"favorite_count\":0}"
