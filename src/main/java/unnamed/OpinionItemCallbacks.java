@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.FragmentKt;
 
@@ -15,6 +16,8 @@ import com.welvitra.android.yzyx.ui.page.article.MaterialOpinionsView;
  * it to both lists' OpinionListAdapter, which gives it to the footer row; stands nowhere, written from those
  * callers). The footer's all-opinions text calls toOpinionList: the material's opinion list page, as the older
  * twin's footer listener does (view.materialdetail's RvOpinionListener.toOpinionList: the material's id and title).
+ * The audio page shows the same view (AudioPlayerFragment's bottomView): there the material is its player view
+ * model's, and as no action leads from that page to the list page, the list opens by its destination id.
  */
 public final class OpinionItemCallbacks {
     public final byte kind;
@@ -26,7 +29,16 @@ public final class OpinionItemCallbacks {
     }
 
     public final void toOpinionList() {
-        MaterialDetailFragment fragment = FragmentManager.findFragment(this.view);
+        Fragment host = FragmentManager.findFragment(this.view);
+        if (host instanceof AudioPlayerFragment) {
+            Material material = (Material) ((AudioPlayerFragment) host).getPlayerViewModel().actions.material.getValue();
+            Bundle args = new Bundle();
+            args.putLong("materialId", material != null ? material.getId() : 0L);
+            args.putString("materialTitle", material != null && material.getTitle() != null ? material.getTitle() : "");
+            FragmentKt.findNavController(host).navigate(R.id.opinionListFragment, args);
+            return;
+        }
+        MaterialDetailFragment fragment = (MaterialDetailFragment) host;
         Material material = (Material) fragment.getViewModel().uiState.materialData.getValue();
         String title = material != null ? material.getTitle() : null;
         Bundle args = new Bundle();

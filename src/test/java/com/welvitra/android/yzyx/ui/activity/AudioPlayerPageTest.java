@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
@@ -131,6 +133,27 @@ public class AudioPlayerPageTest {
         TestShell.idleWhile(200, 20, () -> !material.getLiked());
         assertTrue(asked.toString(), asked.contains("PUT /z/v1/likes"));
         assertEquals(4, material.getLikeCount());
+    }
+
+    @Test
+    public void theOpinionsFootersAllOpinionsOpensTheMaterialsOpinionList() throws Exception {
+        AudioPlayerFragment page = openThePage();
+        unnamed.OpinionListAdapter list = page.bottomView.getOpinionDefaultAdapter();
+        TestShell.idleWhile(200, 20, () -> list.getItemCount() < 2);
+        RecyclerView rows = (RecyclerView) page.bottomView.opinionItems.get(0);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.scrollToPosition(1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+
+        // The list's footer: its all-opinions text opens the playing material's opinion list page.
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.toAllOpinionsText).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.opinionListFragment, shell.get().navController.getCurrentDestination().getId());
+        Bundle args = shell.get().navController.getCurrentBackStackEntry().getArguments();
+        assertEquals(7L, args.getLong("materialId"));
+        assertEquals("M", args.getString("materialTitle"));
     }
 
     /** Opens the shell with the last audio and taps its audio player's item: the audio player page. */
