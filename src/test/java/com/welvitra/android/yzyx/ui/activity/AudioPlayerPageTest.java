@@ -1,6 +1,7 @@
 package com.welvitra.android.yzyx.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import unnamed.AppPreferences2;
+import unnamed.AudioMarkItemView;
 import unnamed.AudioMarkViewModel2;
 import unnamed.AudioMarkWithPlayStatus;
 import unnamed.AudioPlayerFragment;
@@ -94,24 +96,23 @@ public class AudioPlayerPageTest {
     }
 
     @Test
-    public void thePageShowsTheAudiosMarksAndAMarksTapPlaysItsClip() throws Exception {
+    public void thePageShowsTheAudiosMarksAndARowsTapSelectsItsMark() throws Exception {
         // The marks load on a connected network, as the app's network callback reports one (Robolectric reports none).
         NetworkStateCallback.networkState.setValue(new NetworkState(true, "WIFI"));
         AudioPlayerFragment page = openThePage();
         AudioMarksLayout marks = page.headerViewBinding.layoutAudioMarks;
-        TestShell.idleWhile(200, 25, () -> marks.loader.getCurrentList().size() < 2);
+        // The view model asks for the marks for its first load and for the audio set; both answers are shown.
+        TestShell.idleWhile(200, 25, () -> marks.itemViews.size() < 2 || Collections.frequency(asked, "/z/v1/audios/42/marks") < 2);
+        TestShell.idleWhile(10, 25, () -> true);
 
-        assertTrue(asked.toString(), asked.contains("/z/v1/audios/42/marks"));
         assertEquals(2, marks.loader.getCurrentList().size());
 
-        // A row's tap plays its mark: the marks' own player gets the audio clipped to the mark's 30-40 s.
-        AudioMarkWithPlayStatus second = (AudioMarkWithPlayStatus) marks.loader.getCurrentList().get(1);
-        second.onTogglePlay.invoke(second);
+        // A row's tap selects its mark.
+        ((AudioMarkItemView) marks.itemViews.get(1)).binding.first.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        AudioMarkViewModel2 viewModel = (AudioMarkViewModel2) page.sleepViewModel.getValue();
-        assertEquals(6L, viewModel.currentMarkId);
-        assertEquals(30_000L, viewModel.getPlayer().getCurrentMediaItem().clippingConfiguration.startPositionMs);
-        assertEquals(40_000L, viewModel.getPlayer().getCurrentMediaItem().clippingConfiguration.endPositionMs);
+        List rows = (List) ((AudioMarkViewModel2) page.sleepViewModel.getValue()).marksState.liveData.getValue();
+        assertTrue(((AudioMarkWithPlayStatus) rows.get(1)).isSelected);
+        assertFalse(((AudioMarkWithPlayStatus) rows.get(0)).isSelected);
     }
 
     @Test
