@@ -587,10 +587,12 @@ public final class AudioPlayerFragment extends BaseFragment {
                 /*
                 ((View) getBottomBarBinding().infoArea).setOnClickListener(new ViewClickHandler(this, (byte) 0));
                 */
-                // Quoted: the bar's two taps (ViewClickHandler 0, the input, and 1, the opinions entry) stand nowhere.
+                // The bar's two taps (ViewClickHandler 0, the input, and 1, the opinions entry; that class is another's in the
+                // tree) are written as AudioBarClickListener, as the material page's MaterialDetailClickListener 0/1.
                 /*
                 ((View) getBottomBarBinding().eleventh).setOnClickListener(new ViewClickHandler(this, (byte) 0));
                 */
+                ((View) getBottomBarBinding().eleventh).setOnClickListener(new AudioBarClickListener(this, (byte) 0));
                 
                 // As above; the tree's line:
                 /*
@@ -611,6 +613,7 @@ public final class AudioPlayerFragment extends BaseFragment {
                 /*
                 ((ConstraintLayout) getBottomBarBinding().second).setOnClickListener(new ViewClickHandler(this, (byte) 1));
                 */
+                ((ConstraintLayout) getBottomBarBinding().second).setOnClickListener(new AudioBarClickListener(this, (byte) 1));
 
                 ViewUtils.setClickListener(this.headerViewBinding.tvCurrent, false, new MaterialPageHandler(this, (byte) 7));
                 ViewUtils.setClickListener((ImageButton) this.headerViewBinding.ivList, false, new MaterialPageHandler(this, (byte) 12));

@@ -157,6 +157,20 @@ public class AudioPlayerPageTest {
         assertEquals("M", args.getString("materialTitle"));
     }
 
+    @Test
+    public void theBarsInputOpensTheWriteOpinionDialogForThePlayingMaterial() throws Exception {
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
+        AudioPlayerFragment page = openThePage();
+        TestShell.idleWhile(200, 20, () -> page.getPlayerViewModel().draft.materialId == null);
+
+        ((View) page.getBottomBarBinding().eleventh).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment dialog = page.getParentFragmentManager().getFragments().stream()
+                .filter(unnamed.WriteOpinionDialog.class::isInstance).findFirst().orElse(null);
+        assertTrue(page.getParentFragmentManager().getFragments().toString(), dialog != null);
+        assertEquals(7L, dialog.requireArguments().getLong("materialId"));
+    }
+
     /** Opens the shell with the last audio and taps its audio player's item: the audio player page. */
     private AudioPlayerFragment openThePage() throws Exception {
         openWithLastAudio();
