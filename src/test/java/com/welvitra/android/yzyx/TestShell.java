@@ -8,6 +8,8 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.Choreographer;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.media3.session.MediaSessionService;
@@ -25,6 +27,8 @@ import org.robolectric.util.ReflectionHelpers;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import unnamed.AppPreferences2;
@@ -124,5 +128,40 @@ public final class TestShell {
     public static void noAudioPlaying() {
         AudioStateManager.flagState.setValue(Collections.emptyList());
         AudioStateManager.playingInfoState.setValue(new AudioPlaybackState(null, 0L, PlayState.Stop));
+    }
+
+    /** The first view of the given class under root (the Compose slot's hosted views included). */
+    public static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The app's last played audio 42 at 30 s, as its audio controller saves them (AudioPlaybackController: the id, the
+     * position in s), with the audio's file held on its way until sent counts down, so that the player stays loading it.
+     */
+    public static void lastPlayedAudio42(LoopbackServer server, CountDownLatch sent) {
+        server.server.createContext("/media/", exchange -> new Thread(() -> {
+            try {
+                sent.await(30, TimeUnit.SECONDS);
+                LoopbackServer.reply(exchange, 404, null);
+            } catch (Exception ignored) {
+                // The test is over.
+            }
+        }).start());
+        AppPreferences2 preferences = PreferencesProvider.getPreferences();
+        preferences.lastPlayAudioId.setValue(preferences, AppPreferences2.PROPERTIES[0], 42L);
+        preferences.prefs.edit().putLong("audioPosition_42", 30L).commit();
+    }
+
+    /** The app's preferences (one instance for the process) forget the last audio again. */
+    public static void forgetLastPlayedAudio42() {
+        PreferencesProvider.getPreferences().prefs.edit().remove("lastPlayAudioId").remove("audioPosition_42").commit();
     }
 }

@@ -71,7 +71,7 @@ public class AudioPlayerPageTest {
             server.stop();
         }
         UserSessionManager.logout(LogoutReason.ByUser);
-        PreferencesProvider.getPreferences().prefs.edit().remove("lastPlayAudioId").remove("audioPosition_42").commit();
+        TestShell.forgetLastPlayedAudio42();
         NetworkStateCallback.networkState.setValue(null);
         shadowOf(Looper.getMainLooper()).idle();
         TestShell.noAudioPlaying();
@@ -175,7 +175,7 @@ public class AudioPlayerPageTest {
     private AudioPlayerFragment openThePage() throws Exception {
         openWithLastAudio();
         TestShell.idleWhile(200, 20, () -> AudioStateManager.getPlayingInfo().audio == null);
-        AudioPlayer widget = find(shell.get().getBinding().d, AudioPlayer.class);
+        AudioPlayer widget = TestShell.find(shell.get().getBinding().d, AudioPlayer.class);
 
         widget.binding.itemLayout.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -186,17 +186,6 @@ public class AudioPlayerPageTest {
         return (AudioPlayerFragment) shown;
     }
 
-    /** The first view of the given class under root (the Compose slot's hosted views included). */
-    private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     /** Opens the shell of a returning user whose app last played audio 42 (of material 7), its file still loading. */
     private void openWithLastAudio() throws Exception {
@@ -221,18 +210,7 @@ public class AudioPlayerPageTest {
                     : null;
             LoopbackServer.reply(exchange, reply == null ? 404 : 200, reply);
         });
-        // The audio's file is still on its way while the test runs, so the player stays loading it.
-        server.server.createContext("/media/", exchange -> new Thread(() -> {
-            try {
-                mediaSent.await(30, TimeUnit.SECONDS);
-                LoopbackServer.reply(exchange, 404, null);
-            } catch (Exception ignored) {
-                // The test is over.
-            }
-        }).start());
-        AppPreferences2 preferences = PreferencesProvider.getPreferences();
-        preferences.lastPlayAudioId.setValue(preferences, AppPreferences2.PROPERTIES[0], 42L);
-        preferences.prefs.edit().putLong("audioPosition_42", 30L).commit();
+        TestShell.lastPlayedAudio42(server, mediaSent);
         audioService = TestShell.bindAudioService();
         TestShell.returningUser();
 

@@ -53,8 +53,7 @@ public class ShellLastAudioTest {
         if (server != null) {
             server.stop();
         }
-        // The app's preferences (one instance for the process) forget the last audio again.
-        PreferencesProvider.getPreferences().prefs.edit().remove("lastPlayAudioId").remove("audioPosition_42").commit();
+        TestShell.forgetLastPlayedAudio42();
         shadowOf(Looper.getMainLooper()).idle();
         TestShell.noAudioPlaying();
     }
@@ -79,7 +78,7 @@ public class ShellLastAudioTest {
         assertEquals(View.GONE, audioPlayer.getVisibility());
 
         TestShell.idleWhile(200, 20, () -> AudioStateManager.getPlayingInfo().audio == null);
-        AudioPlayer widget = find(audioPlayer, AudioPlayer.class);
+        AudioPlayer widget = TestShell.find(audioPlayer, AudioPlayer.class);
         TestShell.idleWhile(50, 20, () -> widget.binding.tvTitle.getText().length() == 0);
 
         assertEquals(42L, AudioStateManager.getPlayingInfo().audio.getId());
@@ -87,7 +86,7 @@ public class ShellLastAudioTest {
         assertEquals("Episode", widget.binding.tvTitle.getText().toString());
         // It stands above the home's tab bar, which stays uncovered.
         int[] at = new int[2];
-        View tabs = find(shell.get().getWindow().getDecorView(), com.google.android.material.bottomnavigation.BottomNavigationView.class);
+        View tabs = TestShell.find(shell.get().getWindow().getDecorView(), com.google.android.material.bottomnavigation.BottomNavigationView.class);
         tabs.getLocationInWindow(at);
         int tabsTop = at[1];
         widget.getLocationInWindow(at);
@@ -98,7 +97,7 @@ public class ShellLastAudioTest {
     public void theAudioPlayersStopTapClosesThePlaybackAndForgetsTheAudio() throws Exception {
         Player player = openWithLastAudio();
         TestShell.idleWhile(200, 20, () -> AudioStateManager.getPlayingInfo().audio == null || player.getCurrentMediaItem() == null);
-        AudioPlayer widget = find(shell.get().getBinding().d, AudioPlayer.class);
+        AudioPlayer widget = TestShell.find(shell.get().getBinding().d, AudioPlayer.class);
         AppPreferences2 preferences = PreferencesProvider.getPreferences();
 
         widget.binding.ivStop.performClick();
@@ -108,17 +107,6 @@ public class ShellLastAudioTest {
         assertEquals(0L, (long) preferences.lastPlayAudioId.getValue(preferences, AppPreferences2.PROPERTIES[0]));
     }
 
-    /** The first view of the given class under root (the Compose slot's hosted views included). */
-    private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     /** Opens the shell of a returning user whose app last played audio 42 at 30 s, the audio's file still loading. */
     private Player openWithLastAudio() throws Exception {
@@ -127,19 +115,7 @@ public class ShellLastAudioTest {
             asked.add(exchange.getRequestURI().getPath());
             LoopbackServer.reply(exchange, 200, "{\"id\":42,\"title\":\"Episode\",\"audio_url\":\"" + server.url("/media/42.mp3") + "\",\"duration\":90}");
         });
-        // The audio's file is still on its way while the test runs, so the player stays loading it.
-        server.server.createContext("/media/", exchange -> new Thread(() -> {
-            try {
-                mediaSent.await(30, TimeUnit.SECONDS);
-                LoopbackServer.reply(exchange, 404, null);
-            } catch (Exception ignored) {
-                // The test is over.
-            }
-        }).start());
-        // What the app's audio controller saved while it last played (AudioPlaybackController: the id, the position in s).
-        AppPreferences2 preferences = PreferencesProvider.getPreferences();
-        preferences.lastPlayAudioId.setValue(preferences, AppPreferences2.PROPERTIES[0], 42L);
-        preferences.prefs.edit().putLong("audioPosition_42", 30L).commit();
+        TestShell.lastPlayedAudio42(server, mediaSent);
         // The app's media session service, which a device binds for the app's player (Robolectric binds none itself).
         audioService = TestShell.bindAudioService();
         Player player = (Player) audioService.get().playerHolder.getValue();
