@@ -8,7 +8,13 @@ import android.content.ComponentName
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.glance.appwidget.GlanceAppWidgetManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import androidx.work.WorkManager
 import kotlinx.coroutines.runBlocking
 import androidx.work.impl.WorkManagerImpl
@@ -20,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,6 +47,22 @@ class TemperatureWidgetTest {
     }
     private var savedWork: List<Any?>? = null
 
+    // Glance's store of the app's widget receivers is process-wide, made once for the first app that asks. An earlier
+    // test's home load (the widgets' update on the main dispatcher) may leave an update of it waiting on that test's main
+    // looper, which Robolectric empties between tests; the store then answers no later update and placeWidget waited
+    // forever. Each test gives Glance a store in its own app's files and puts back what stood there.
+    private val storeField = GlanceAppWidgetManager::class.java.getDeclaredField("dataStoreSingleton").apply { isAccessible = true }
+    private val storeScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private var savedStore: Any? = null
+
+    @Before
+    fun setUp() {
+        savedStore = storeField.get(null)
+        storeField.set(null, PreferenceDataStoreFactory.create(scope = storeScope) {
+            RuntimeEnvironment.getApplication().preferencesDataStoreFile("GlanceAppWidgetManager")
+        })
+    }
+
     @After
     fun tearDown() {
         savedWork?.let { saved ->
@@ -49,6 +72,8 @@ class TemperatureWidgetTest {
         server?.stop()
         // Glance's store of the app's widget receivers (written when a placed widget is found).
         runBlocking { GlanceAppWidgetManager(RuntimeEnvironment.getApplication()).clearDataStore() }
+        storeField.set(null, savedStore)
+        storeScope.cancel()
         WidgetPreferences.get().cachedThermometer = null
         WidgetPreferences.get().lastFetchResult = null
     }
