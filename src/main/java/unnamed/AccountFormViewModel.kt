@@ -37,10 +37,12 @@ class AccountFormViewModel : ViewModelBase() {
      * The sheet's load of the record it edits (TeaRangeCoroutine, launched in EDIT mode, calls it so): the record and
      * its account from the server (the tree's RootQueryFetchContinuation.fetchRootQuery mode 0, AccountRequests.kt's
      * fetchAccountRecord), handed to the form's filler AccountRecordMapper, which holds both and fills the form.
-     * A failed load leaves the form empty.
+     * A failed load leaves the form empty. Then the user's accounts (fetchAllAccounts), the 转出到 row's targets, which
+     * AccountListLoader reads from the form (nothing in the tree loads them); a failed load leaves that list empty.
      */
     suspend fun processRange(accountId: Long, recordId: Long) {
         fetchAccountRecord(accountId, recordId).handleSuccess(AccountRecordMapper(this, null))
+        (fetchAllAccounts() as? ApiSuccess)?.let { form.accounts = it.data as List<*> }
     }
 
     /* Quoted: the save, the record's status report and the sync stand nowhere in the build: their requests and

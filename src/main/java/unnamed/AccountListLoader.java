@@ -47,7 +47,11 @@ public final class AccountListLoader extends SuspendLambda implements Function1<
             // case 0 moved to RecordChannelsLoader
             default:
                 ResultKt.throwOnFailure(obj);
+                // The view model's state is its form (getForm; currentState stands nowhere); the tree's line:
+                /*
                 FlagState state = this.owner.getViewModel().currentState();
+                */
+                FlagState state = this.owner.getViewModel().getForm();
                 List accounts = state.accounts;
                 Object items;
                 if (accounts != null) {
@@ -57,7 +61,12 @@ public final class AccountListLoader extends SuspendLambda implements Function1<
                         AccountRecord latestRecord = account.getLatestRecord();
                         // An account with no latest record passes a null date to the comparison;
                         // every target is built with the flags false and true.
+                        // The form's day is recordDate (selectedDate here); DateCompare.between, nowhere, is ShanghaiDates.isBefore
+                        // (the tree's one (LocalDate, Date?) test: the day before the latest record's, in the app's zone).
+                        /*
                         arrayList.add(new AccountTransferTarget(account, DateCompare.between((LocalDate) state.selectedDate.getValue(), latestRecord != null ? latestRecord.getRecordDate() : null), false, true));
+                        */
+                        arrayList.add(new AccountTransferTarget(account, ShanghaiDates.isBefore((LocalDate) state.recordDate.getValue(), latestRecord != null ? latestRecord.getRecordDate() : null), false, true));
                     }
                 } else {
                     // A null account list yields an empty result rather than null.

@@ -76,3 +76,51 @@ suspend fun fetchAccountViews(): ApiResult {
                 RootQuery.build(AccountViewsQuery(26))
             ).mapResponse(AccountMapper(17))
 }
+
+/**
+ * All the user's accounts (the record sheet's 转出到 targets, AccountListLoader's list; the tree's
+ * SchemaRequestContinuation variant 2, moved): all_accounts (AllAccountsQuery), ApiSuccess(a list of entity Account)
+ * read by AccountMapper 13.
+ */
+suspend fun fetchAllAccounts(): ApiResult {
+            // NetworkClient.sendGraphQlQuery with DefaultConfiguration is the build's ApiClient.sendGraphQlQuery, RootQuerySelections 2 (nowhere) is written as AllAccountsQuery and ResponseMappers 13 is AccountMapper 13 (built); the tree's lines:
+            /*
+            return NetworkClient.sendGraphQlQuery(
+                DefaultConfiguration,
+                RootQuery.build(RootQuerySelections(2))
+            ).mapResponse(ResponseMappers(13))
+            */
+            return ApiClient.sendGraphQlQuery(
+                RootQuery.build(AllAccountsQuery())
+            ).mapResponse(AccountMapper(13))
+}
+
+/** The all-accounts query (RootQuerySelections 2, nowhere; written from its call): its one root field, bound by AllAccountsQueryBinder. */
+class AllAccountsQuery : (Any?) -> Unit {
+    override fun invoke(builder: Any?) {
+        (builder as RootQuery.Builder).query(AllAccountsQueryBinder())
+    }
+}
+
+/**
+ * The accounts' selection (AccountSelections 16, nowhere; written from its readers): what the target list reads of an
+ * account (AccountListLoader, the picker's rows in AccountSelectAdapter and its pick in TransferAccountDialog): its id
+ * and name, currency and exchange rate, its latest record's day and its latest composition.
+ */
+class AllAccountsSelection : (Any?) -> Unit {
+    override fun invoke(obj: Any?) {
+        val account = obj as models.graphql.schema.hagrid.Account
+        account.id
+        account.name
+        account.currency
+        NodeBuilder.bind(account.currencyExchangeRate, null, { rate: Any? ->
+            (rate as models.graphql.schema.hagrid.CurrencyExchangeRate).exchangeRate
+        }, 3)
+        NodeBuilder.bind(account.recordByLatest, null, { record: Any? ->
+            (record as models.graphql.schema.hagrid.AccountRecord).recordDate
+        }, 3)
+        NodeBuilder.bind(account.compositionByLatest, null, { item: Any? ->
+            (item as models.graphql.schema.hagrid.AssetsRecord).assetsName
+        }, 3)
+    }
+}

@@ -197,8 +197,7 @@ public final class ActionDispatcher12 implements Function2 {
             return unit;
          }
          default: {
-            RootQuery query = (RootQuery)first;
-            NodeBuilder.select(query.getAllAccounts(), null, new AccountSelections((byte)16), 3);
+            // The default kind's root field (all_accounts with its selection) stands in AllAccountsQueryBinder, moved there word for word.
             return unit;
          }
       }

@@ -11,7 +11,8 @@ import kotlin.collections.EmptyList;
  * The record edit sheet's form (its view model's form; the batch records page keeps one per entered record). It stands
  * nowhere in the tree: written from its callers in the build, with only what they use: the sheet (RecordEditFragment:
  * a blank form of the record type, and the mode it opened in), the record's load (AccountRecordMapper: the record's
- * and its account's values) and the channel row (RecordChannelAction). The fields stay empty until the load fills them.
+ * and its account's values; the view model: the user's accounts), the channel row (RecordChannelAction) and the target
+ * row (TransferTargetAction, AccountListLoader). The fields stay empty until the load fills them.
  */
 public final class FlagState {
     public Account account;
@@ -29,6 +30,8 @@ public final class FlagState {
     /** The transfer's channel (RecordChannelAction: the channel picker opens on it, a pick writes it). */
     public final MutableState channel = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState comment = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** The user's accounts, the 转出到 picker's list (AccountListLoader); the record's load sets them (null until then). */
+    public java.util.List accounts;
 
     /** A blank form of the record type (the sheet's TRANSFER_IN, TRANSFER_OUT or TOTAL_ASSETS). */
     public FlagState(TransferType recordType) {

@@ -53,9 +53,9 @@ public final class RecordEditPagedContent implements Function2 {
                if (changed1 || value1 == empty) {
                   // Handlers are rebuilt only when the fragment instance changes or the slot is
                   // empty; the byte picks which action the handler performs.
-                  // The form's other taps (TransferActionHandler: delete, channel, account and target choices) are out
+                  // The form's other taps (TransferActionHandler: delete, channel and account choices) are out
                   // of the build and TransferSource stands nowhere; its date row (kind 1) moved to RecordDateAction, its
-                  // channel row (kind 2) to RecordChannelAction.
+                  // channel row (kind 2) to RecordChannelAction, its target row (kind 6) to TransferTargetAction.
                   /*
                   value1 = new TransferActionHandler(fragment, (byte) 1);
                   */
@@ -131,10 +131,11 @@ public final class RecordEditPagedContent implements Function2 {
                boolean changed6 = composer.changedInstance(fragment);
                Object value6 = composer.rememberedValue();
                if (changed6 || value6 == empty) {
+                  // Kind 6 (the 转出到 row: the target picker) moved to TransferTargetAction.
                   /*
                   value6 = new TransferActionHandler(fragment, (byte) 6);
                   */
-                  value6 = null;
+                  value6 = new TransferTargetAction(fragment, (byte) 6);
 
                   composer.updateRememberedValue(value6);
                }

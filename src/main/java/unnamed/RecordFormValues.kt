@@ -24,10 +24,12 @@ import com.welvitra.android.yzyx.R
  * negative amount), each only when set. Typing changes the form's field; a tap on the day hands the form to
  * onDateClick (the date picker's opener). A transfer also shows its channel row (its title as the channel picker's,
  * 投入渠道 or 转出渠道, and the chosen channel's name), whose tap hands the form to onChannelClick (the channel picker's
- * opener).
+ * opener); a transfer out also its 转出到 row (the target picker's title and the target's account name), whose tap
+ * hands the form to onTargetClick (the target picker's opener).
  */
 @Composable
-fun RecordFormValues(modifier: Modifier, form: FlagState, onDateClick: ((FlagState) -> Any?)?, onChannelClick: ((FlagState) -> Any?)?) {
+fun RecordFormValues(modifier: Modifier, form: FlagState, onDateClick: ((FlagState) -> Any?)?, onChannelClick: ((FlagState) -> Any?)?,
+    onTargetClick: ((FlagState) -> Any?)?) {
     val style = TextStyle(color = colorResource(R.color.text_emphasis), fontSize = 16.sp)
     Column(modifier) {
         (form.transferType.value as? TransferType)?.displayName()?.let { Text(it, Modifier.padding(vertical = 8.dp), style = style) }
@@ -40,6 +42,12 @@ fun RecordFormValues(modifier: Modifier, form: FlagState, onDateClick: ((FlagSta
             Row(Modifier.clickable { onChannelClick(form) }.padding(vertical = 8.dp)) {
                 Text(if (kind == TransferType.TRANSFER_IN) "\u6295\u5165\u6e20\u9053" else "\u8f6c\u51fa\u6e20\u9053", style = style)
                 (form.channel.value as? ChannelTransferTarget)?.channel?.name?.let { Text(it, Modifier.padding(start = 16.dp), style = style) }
+            }
+        }
+        if (onTargetClick != null && kind == TransferType.TRANSFER_OUT) {
+            Row(Modifier.clickable { onTargetClick(form) }.padding(vertical = 8.dp)) {
+                Text("\u8f6c\u51fa\u5230", style = style)
+                (form.transferTarget.value as? AccountState2)?.account?.name?.let { Text(it, Modifier.padding(start = 16.dp), style = style) }
             }
         }
         for (field in listOf(form.transferAmount, form.totalAmount)) {

@@ -35,14 +35,7 @@ sealed class SchemaRequestContinuation(
         }
     }
 
-    class MarkAllNotificationsAsRead : SchemaRequestContinuation(2) {
-        override suspend fun invokeSuspend(): Any? {
-            return NetworkClient.sendGraphQlQuery(
-                DefaultConfiguration,
-                RootQuery.build(RootQuerySelections(2))
-            ).mapResponse(ResponseMappers(13))
-        }
-    }
+    // Variant 2 (all the user's accounts, the record sheet's 转出到 targets) stands in AccountRequests.kt (fetchAllAccounts), moved.
 
     class GetNextCarNumberPromo : SchemaRequestContinuation(3) {
         override suspend fun invokeSuspend(): Any? {

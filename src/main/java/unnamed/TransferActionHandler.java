@@ -83,38 +83,9 @@ public final class TransferActionHandler implements Function1 {
 				Box2.showAccountPicker(viewModel, isLiability, new ModelUpdateAction(flags, (byte)3));
 				return unit;
 			}
-			case 6: {
-				((FlagState)arg).getClass();
-				// The transfer target is read from the form's account, not the view model's
-				// account used in kind 2.
-				AccountState2 state = (AccountState2)viewModel.getViewModel().getFormState().transferTarget.getValue();
-				Account account = viewModel.getViewModel().getFormState().account;
-				Currency currency;
-				if (account == null || (currency = account.getCurrencyValues()) == null) {
-					currency = Currency.CNY;
-				}
-
-				Account rateAccount = viewModel.getViewModel().getFormState().account;
-				CurrencyExchangeRate exchangeRate;
-				if (rateAccount == null || (exchangeRate = rateAccount.getCurrencyExchangeRate()) == null) {
-					exchangeRate = CurrencyExchangeRate.Companion.getCNY();
-				}
-
-				// The picked target is stored through kind 8.
-				// showTransferTarget moved to TransferTargetDialogs.
-				/*
-				PickerDialogs.showTransferTarget(viewModel, "\u8f6c\u51fa\u5230", state, currency, exchangeRate, new AccountListLoader(viewModel, null, (byte)1), new TransferActionHandler(viewModel, (byte)8));
-				*/
-				TransferTargetDialogs.showTransferTarget(viewModel, "\u8f6c\u51fa\u5230", state, currency, exchangeRate, new AccountListLoader(viewModel, null, (byte)1), new TransferActionHandler(viewModel, (byte)8));
-				return unit;
-			}
+			// case 6 moved to TransferTargetAction
 			// case 7 moved to RecordChannelAction
-			case 8: {
-				AccountState2 it = (AccountState2)arg;
-				it.getClass();
-				viewModel.getViewModel().getFormState().transferTarget.setValue(it);
-				return unit;
-			}
+			// case 8 moved to TransferTargetAction
 			// case 9 moved to RecordDateAction
 			case 10: {
 				DialogFragment dialog = (DialogFragment)arg;

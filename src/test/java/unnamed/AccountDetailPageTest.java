@@ -57,6 +57,7 @@ public class AccountDetailPageTest {
     private String accountReply;
     private String assetsReply = "{\"data\":{}}";
     private String recordReply = "{\"data\":{}}";
+    private String accountsReply = "{\"data\":{}}";
     /** The edit sheet's record (its kind, day and amounts) and what its account adds to its id, name, money type and currency. */
     private String sheetRecord = "\"record_type\":\"TOTAL_ASSETS\",\"record_date\":\"2024-05-01\",\"total_amount\":\"1000.50\"";
     private String sheetAccount = "";
@@ -376,6 +377,36 @@ public class AccountDetailPageTest {
         assertEquals(View.GONE, row(again, "Alipay").findViewById(R.id.iv_selected).getVisibility());
     }
 
+    @Test
+    public void theSheetsTargetRowOpensTheUsersAccountsAndAPickSetsTheTarget() throws Exception {
+        sheetRecord = "\"record_type\":\"TRANSFER\",\"record_date\":\"2024-05-01\",\"transfer_amount\":\"-500\"";
+        accountsReply = "{\"data\":{\"all_accounts\":[{\"id\":\"43\",\"name\":\"Travel fund\",\"currency\":\"CNY\",\"record_by_latest\":{\"record_date\":\"2024-06-01\"}},"
+                + "{\"id\":\"44\",\"name\":\"Emergency\",\"currency\":\"CNY\",\"record_by_latest\":{\"record_date\":\"2024-05-01\"}},{\"id\":\"45\",\"name\":\"New\",\"currency\":\"CNY\"}]}}";
+        RecordEditFragment sheet = openRecordSheet();
+        settle(() -> sheet.getViewModel().getForm().accounts != null);
+        // With the record, the sheet asks for the user's accounts.
+        assertTrue(String.valueOf(bodies), bodies.stream().anyMatch(b -> b.contains("all_accounts") && b.contains("record_by_latest")));
+        // A transfer out: its 转出到 row opens the target picker on the user's accounts.
+        tap(sheet.getView(), "\u8f6c\u51fa\u5230");
+        TransferAccountDialog picker = (TransferAccountDialog) sheet.getChildFragmentManager().findFragmentByTag("select_transfer_target");
+        assertTrue(String.valueOf(picker), picker != null && picker.isAdded());
+        assertEquals("\u8f6c\u51fa\u5230", picker.getBinding().title.getText().toString());
+        RecyclerView list = picker.getBinding().rvAccounts;
+        assertEquals(List.of("Travel fund", "Emergency", "New"), names(list));
+        // Only an account whose latest record is after the record's day is marked as a back-dated entry (补录).
+        assertEquals(View.VISIBLE, row(list, "Travel fund").findViewById(R.id.label_supplement).getVisibility());
+        assertTrue(row(list, "Emergency").findViewById(R.id.label_supplement).getVisibility() != View.VISIBLE);
+        assertTrue(row(list, "New").findViewById(R.id.label_supplement).getVisibility() != View.VISIBLE);
+        // A row's tap picks its account: the picker closes, the form holds it and the row shows it.
+        row(list, "Travel fund").performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        AccountTransferTarget target = (AccountTransferTarget) sheet.getViewModel().getForm().transferTarget.getValue();
+        assertEquals(43L, target.account.getId());
+        assertTrue(target.supplement);
+        assertFalse(picker.isAdded());
+        assertTrue(String.valueOf(texts(sheet.getView())), texts(sheet.getView()).contains("Travel fund"));
+    }
+
     /** The names the list's rows show. */
     private static List<String> names(RecyclerView list) {
         List<String> out = new java.util.ArrayList<>();
@@ -471,7 +502,8 @@ public class AccountDetailPageTest {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             bodies.add(body);
             // The account query, its asset index and a record with its account; the home pages' other requests are answered empty.
-            String reply = exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("account_assets_index(") ? assetsReply
+            String reply = exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("all_accounts") ? accountsReply
+                    : exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("account_assets_index(") ? assetsReply
                     : exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("account_record(") ? recordReply
                     : exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("account(") ? accountReply
                     : exchange.getRequestMethod().equals("GET") ? "[]" : "{\"data\":{}}";
