@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.welvitra.android.yzyx.model.entity.AudioMarkGroupSummary;
 
@@ -11,7 +12,11 @@ import java.util.Iterator;
 /**
  * One page for each audio mark group of the dialog, read live from dialog.groups.
  */
+// StatePagerAdapter is androidx's FragmentStateAdapter; the tree's line:
+/*
 public final class AudioMarkPagerAdapter extends StatePagerAdapter {
+*/
+public final class AudioMarkPagerAdapter extends FragmentStateAdapter {
     public final HotAudioMarksDialog dialog;
 
     /**
@@ -40,7 +45,11 @@ public final class AudioMarkPagerAdapter extends StatePagerAdapter {
      * whether a kept fragment still belongs to an item.
      */
     @Override
+    // FragmentStateAdapter's method is containsItem; the tree's line:
+    /*
     public final boolean containsItemId(long itemId) {
+    */
+    public final boolean containsItem(long itemId) {
         boolean found;
         HotAudioMarksDialog hotAudioMarksDialog = this.dialog;
         Iterator it = hotAudioMarksDialog.groups.iterator();
