@@ -27,6 +27,7 @@ import unnamed.PreferencesProvider
 import unnamed.SimulateStateObserver
 import unnamed.getSharedViewModel
 import com.welvitra.android.yzyx.view.dialog.survey.NewUserSurveyDialog as ActionWrapper2Sheet
+import com.welvitra.android.yzyx.view.dialog.survey.NPSSurveyDialog
 
 // The shell's (ui.activity.MainActivity) own helpers, written from what the shell does with them.
 
@@ -270,6 +271,40 @@ class NewUserSurveyTask(val activity: MainActivity, val unused: Any?) : suspend 
                 SettingsProvider.get().removeKey("finish_read_material_id_set")
                 */
                 PreferencesProvider.getPreferences().remove("finish_read_material_id_set")
+    }
+}
+
+/**
+ * The recommend survey, which the shell's navigation listener (SurveyPromptListener) runs once the shell is resumed: the
+ * tree's MainStartupCoroutine variant 2, its lines moved here word for word after the variant's 500 ms wait. Its sheet
+ * content SheetContents.navigation stands nowhere; the tree's recommend (NPS promoter, "npsPromoter") survey that
+ * stands in full is NPSSurveyDialog, shown as the new-user survey is; it is recorded as shown.
+ */
+class RecommendSurveyTask(val activity: MainActivity, val unused: Any?) : suspend () -> Unit {
+    override suspend fun invoke() {
+                delay(500L)
+                val act = activity
+                // The KMP router's content sheet (ScopeRunner.showContentSheet on a NavigatorHost) and its content
+                // SheetContents.navigation stand nowhere: the survey dialog on the shell; the tree's lines:
+                /*
+                    // A null navigator causes an uninitialized-property failure for navController.
+                    val nav = act.navigator ?: run {
+                        ObjectsUtil.throwUninitializedProperty("navController")
+                        throw NullPointerException()
+                    }
+                    ScopeRunner.showContentSheet(NavigatorHost(nav), null, null, null, SheetContents.navigation, 30)
+                */
+                NPSSurveyDialog().show(act.getSupportFragmentManager(), null)
+                // SettingsProvider.get() (nowhere) is the app's preferences, PreferencesProvider.getPreferences();
+                // navigationShown is its hasShownRecommendSurvey (entry 12, as the listener reads it), set by setValue;
+                // the tree's lines:
+                /*
+                    val settings = SettingsProvider.get()
+                    // The navigation flag is recorded so that the sheet is shown once.
+                    settings.navigationShown.set(settings, SettingsHolder.properties[12], true)
+                */
+                val settings = PreferencesProvider.getPreferences()
+                settings.hasShownRecommendSurvey.setValue(settings, AppPreferences2.PROPERTIES[12], true)
     }
 }
 

@@ -78,15 +78,7 @@ class MainStartupCoroutine(activity: MainActivity, qv: Continuation<*>?, variant
                     }
                 }
                 if (variant.toInt() == 2) {
-                    // A null navigator causes an uninitialized-property failure for navController.
-                    val nav = act.navigator ?: run {
-                        ObjectsUtil.throwUninitializedProperty("navController")
-                        throw NullPointerException()
-                    }
-                    ScopeRunner.showContentSheet(NavigatorHost(nav), null, null, null, SheetContents.navigation, 30)
-                    val settings = SettingsProvider.get()
-                    // The navigation flag is recorded so that the sheet is shown once.
-                    settings.navigationShown.set(settings, SettingsHolder.properties[12], true)
+                    // moved to main.RecommendSurveyTask (variant 2, the recommend survey)
                     return res
                 }
                 // moved to main.NewUserSurveyTask (variant 3, the new-user survey)

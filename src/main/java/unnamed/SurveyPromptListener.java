@@ -15,11 +15,13 @@ import java.util.Set;
 import kotlin.reflect.KProperty;
 
 import main.NewUserSurveyTask;
+import main.RecommendSurveyTask;
 
 /**
  * The shell's navigation listener (MainActivity's navigationListener): the tree's ReadingPromptTask kind 0, moved here
  * word for word. Back on the shell's start page (not the first time, which a fresh launch swallows) it offers the
- * new-user survey, within two days of the first launch, once two materials are read or ten minutes listened to.
+ * new-user survey, within two days of the first launch, once two materials are read or ten minutes listened to; else
+ * the recommend survey, once, between 7 and 30 days after the first launch, from the third launch on.
  */
 public final class SurveyPromptListener implements NavController.OnDestinationChangedListener {
     public final Object target;
@@ -110,9 +112,9 @@ public final class SurveyPromptListener implements NavController.OnDestinationCh
                                 return;
                             }
                         }
-                        // The recommend survey (MainStartupCoroutine 2) shows SheetContents.navigation, which stands nowhere,
-                        // through the KMP router's sheet (ScopeRunner.showContentSheet on a NavigatorHost), which the built
-                        // shell does not host: not offered; the tree's lines:
+                        // The recommend survey: SettingsHolder is AppPreferences2 and its getBoolean/getLong the prefs'
+                        // getValue, as above; MainStartupCoroutine 2 is moved to RecommendSurveyTask (the shell's); the
+                        // tree's lines:
                         /*
                         SettingsHolder settingsHolder4 = FieldOptions.getLazyInstance();
                         if (!settingsHolder4.hasShownRecommendSurvey.getBoolean(settingsHolder4, properties[12])) {
@@ -126,6 +128,14 @@ public final class SurveyPromptListener implements NavController.OnDestinationCh
                             }
                         }
                         */
+                        AppPreferences2 settingsHolder4 = FieldOptions.getLazyInstance();
+                        if (!settingsHolder4.hasShownRecommendSurvey.getValue(settingsHolder4, properties[12])) {
+                            long currentTimeMillis = System.currentTimeMillis() - settingsHolder4.firstLaunchTime.getValue(settingsHolder4, properties[4]);
+                            if (currentTimeMillis >= 604800000L && currentTimeMillis <= 2592000000L
+                                    && settingsHolder4.appLaunchTimes.getValue(settingsHolder4, properties[5]) >= 3L) {
+                                FundUtils.runWhenResumed(mainActivity.getLifecycle(), new RecommendSurveyTask(mainActivity, null));
+                            }
+                        }
                     }
                 }
     }

@@ -234,6 +234,16 @@ public final class ViewUtils {
         fadeOut(view, animate, delayMs, FADE_MS);
     }
 
+    /** The NPS survey's score section shown (the show form with its defaulted arguments). */
+    public static void slideVisibility(View view, boolean animate, long delayMs, long durationMs) {
+        fadeIn(view, animate, delayMs, durationMs);
+    }
+
+    /** The NPS survey's input section hidden (the hide form with its defaulted arguments' mask). */
+    public static void setVisibleAnimated(View view, boolean animate, int defaults) {
+        hideView(view, false);
+    }
+
     public static void setVisible(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
@@ -360,6 +370,10 @@ public final class ViewUtils {
         setClickListener(view, quickClick, onClick);
     }
 
+    public static void setOnClickSafe(View view, boolean quickClick, Function1 onClick) {
+        setClickListener(view, quickClick, onClick);
+    }
+
     public static void setOnDebouncedClick(View view, Function1 onClick) {
         setClickListener(view, false, onClick);
     }
@@ -367,6 +381,11 @@ public final class ViewUtils {
     /** setClickListener with its defaulted arguments' mask (the Kotlin default-argument form). */
     public static void setClickListener$default(View view, boolean quickClick, Function1 onClick) {
         setClickListener(view, quickClick, onClick);
+    }
+
+    /** The NPS score bars' new selection laid out again. */
+    public static void requestLayout(View view) {
+        view.requestLayout();
     }
 
     public static void performHaptic(View view) {

@@ -2,7 +2,10 @@ package com.welvitra.android.yzyx.ui.dialog.survey;
 
 import unnamed.ViewUtils;
 
+// DimensUtils.dp (nowhere) is the app's dp to pixels, ViewUtils.dp (see its three lines); the tree's import:
+/*
 import dimens.DimensUtils;
+*/
 
 import kotlin.collections.CollectionsKt;
 
@@ -23,7 +26,11 @@ import androidx.core.content.res.ResourcesCompat;
 
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
+// ranges.IntRange (nowhere) is kotlin's IntRange; the tree's import:
+/*
 import ranges.IntRange;
+*/
+import kotlin.ranges.IntRange;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,15 +60,31 @@ public final class NPSScoreView extends View {
         // Must match the 11 rects built below, since onDraw and onSizeChanged index rects from 0
         // to count-1.
         this.count = 11;
+        // DimensUtils.dp is ViewUtils.dp; the tree's line:
+        /*
         this.barHeight = DimensUtils.dp(40);
+        */
+        this.barHeight = ViewUtils.dp(40);
         this.spacing = getResources().getDimensionPixelSize(2131166017);
+        // DimensUtils.dp is ViewUtils.dp; the tree's line:
+        /*
         this.cornerRadius = DimensUtils.dp(4);
+        */
+        this.cornerRadius = ViewUtils.dp(4);
         // one rect per score, laid out in onSizeChanged
+        // kotlin's IntRange takes its two bounds (the step of 1 is its own); the tree's line:
+        /*
         IntProgression range = new IntRange(0, 11, 1);
+        */
+        IntProgression range = new IntRange(0, 11);
         // The list is presized from the range, so it holds exactly 11 entries.
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         IntIterator iterator = range.iterator();
+        // The iterator's hasNext is its method; the tree's line:
+        /*
         while (iterator.hasNext) {
+        */
+        while (iterator.hasNext()) {
             iterator.nextInt();
             list.add(new RectF());
         }
@@ -69,7 +92,11 @@ public final class NPSScoreView extends View {
         this.barPaint.setColor(this.inactiveColor);
         this.textPaint.setColor(getResources().getColor(2131100564, null));
         this.textPaint.setTypeface(ResourcesCompat.getFont(context, 2131296263));
+        // DimensUtils.dp is ViewUtils.dp; the tree's line:
+        /*
         this.textPaint.setTextSize(DimensUtils.dp(14));
+        */
+        this.textPaint.setTextSize(ViewUtils.dp(14));
     }
 
     /**

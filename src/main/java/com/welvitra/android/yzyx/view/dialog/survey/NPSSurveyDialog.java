@@ -13,13 +13,27 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
+// c0.FragmentUtils (nowhere) is the app's fragment helpers, unnamed.FragmentUtils; the tree's import:
+/*
 import c0.FragmentUtils;
+*/
+import unnamed.FragmentUtils;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.Preconditions;
+// ViewBindingProperty (nowhere) is ViewHolderBinding (see the field); the tree's import:
+/*
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
+*/
+import unnamed.ViewHolderBinding;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+// The older twin's field; the built one is the ui widget's; the tree's import:
+/*
 import com.welvitra.android.yzyx.view.widget.ScrollEditText;
+*/
+import com.welvitra.android.yzyx.ui.widget.ScrollEditText;
+// The score bars: the ui twin of this package's NPSScoreView (the one built)
+import com.welvitra.android.yzyx.ui.dialog.survey.NPSScoreView;
 
 import da.TextWatcherAdapter;
 
@@ -34,20 +48,36 @@ import kotlin.jvm.internal.Reflection;
 
 import unnamed.ViewUtils;
 
+// y_2.t (nowhere) is the lazy of the view-model owner, kotlin's LazyKt.lazy; the tree's import:
+/*
 import kotlinx.coroutines.y_2;
+*/
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 import kk.AnalyticsLogger;
 
+// MapBuilderKt (nowhere) is kotlin's MapsKt; the tree's import:
+/*
 import k5.MapBuilderKt;
+*/
+import kotlin.collections.MapsKt;
 
+// OwnerLambda 28 (nowhere) is the view-model owner, the dialog itself (a viewModels() default); the tree's import:
+/*
 import nf.OwnerLambda;
+*/
 import unnamed.ViewModelStoreOwnerLambda;
 
 import unnamed.ViewModelInitializer;
 
 import kotlin.reflect.KProperty;
 
+// ViewModelFactoryLambda 10 is the owner's default factory (see the constructor; the class stays out); the tree's import:
+/*
 import unnamed.ViewModelFactoryLambda;
+*/
 
 import uc.NpsSurveyBinding;
 
@@ -64,7 +94,12 @@ public final class NPSSurveyDialog extends BaseSurveyDialog {
     public static final KProperty[] propertyDelegates;
 
     public BitmapHolder bitmapHolder;
+    // ViewBindingProperty (nowhere) is the fragment's auto-cleared view value, ViewHolderBinding (what
+    // FragmentUtils.viewBinding makes); the tree's line:
+    /*
     public final ViewBindingProperty bindingDelegate;
+    */
+    public final ViewHolderBinding bindingDelegate;
     public final Lazy viewModel;
 
     static {
@@ -76,7 +111,10 @@ public final class NPSSurveyDialog extends BaseSurveyDialog {
                 "binding",
                 "getBinding()Lcom/welvitra/android/yzyx/databinding/DialogNpsSurveyBinding;",
                 0);
+        // An R8 read of the stdlib's private reflection factory (a class initialisation, its value unused); the tree's line:
+        /*
         Reflection.factory.getClass();
+        */
         properties[0] = property;
         propertyDelegates = properties;
     }
@@ -85,6 +123,10 @@ public final class NPSSurveyDialog extends BaseSurveyDialog {
         bindingDelegate = FragmentUtils.viewBinding(this);
         // The view model is created from a lazily resolved owner, so it can be shared beyond this
         // fragment's own store.
+        // The owner is the dialog; its store and creation extras are ViewModelStoreOwnerLambda's kinds 0 and 1 (the tree's
+        // kinds 20 and ViewModelInitializer 15, which the built classes do not hold); the factory, ViewModelFactoryLambda
+        // 10, is the owner's default one (null); the tree's lines:
+        /*
         Lazy lazy = y_2.t(new OwnerLambda(this, 28), 27);
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this,
@@ -92,6 +134,14 @@ public final class NPSSurveyDialog extends BaseSurveyDialog {
             new ViewModelStoreOwnerLambda(lazy, 20),
             new ViewModelInitializer(lazy, 15),
             new ViewModelFactoryLambda(this, lazy, 10));
+        */
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) () -> this);
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(
+            this,
+            Reflection.getOrCreateKotlinClass(SurveyViewModel.class),
+            new ViewModelStoreOwnerLambda(lazy, (byte) 0),
+            new ViewModelStoreOwnerLambda(lazy, (byte) 1),
+            null);
     }
 
     @Override
@@ -193,7 +243,11 @@ public final class NPSSurveyDialog extends BaseSurveyDialog {
         // used afterwards.
         BitmapHolder holder = (BitmapHolder)bitmapHolder;
         if (holder != null) {
+            // BitmapHolder is the built box of one value (holder.bitmap stands nowhere): its value, the bitmap; the tree's line:
+            /*
             holder.holder.bitmap.recycle();
+            */
+            ((android.graphics.Bitmap) holder.value).recycle();
         }
         super.onDestroy();
     }
@@ -254,8 +308,12 @@ public final class NPSSurveyDialog extends BaseSurveyDialog {
         etInput.addTextChangedListener(new TextWatcherAdapter(5, this));
 
         // Logs an impression with survey_id npsPromoter each time the view is created.
+        // MapBuilderKt (nowhere) is kotlin's MapsKt; the tree's lines:
+        /*
         AnalyticsLogger.logEvent("feedback", "nps", MapBuilderKt.mapOf(new Pair
         ("survey_id", "npsPromoter")), "");
+        */
+        AnalyticsLogger.logEvent("feedback", "nps", MapsKt.mapOf(new Pair("survey_id", "npsPromoter")), "");
     }
 
     /**
