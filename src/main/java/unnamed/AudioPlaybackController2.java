@@ -366,7 +366,11 @@ public final class AudioPlaybackController2 {
                     activeController.setPlayWhenReady(autoPlay);
                     // The stored speed is reapplied, since a new item list may not keep the
                     // earlier rate.
+                    // The speed picker's taps (FontScaleClickListener) call this setScale; the tree's line:
+                    /*
                     setSpeed(((Number) AudioStateManager.speedState.getValue()).floatValue());
+                    */
+                    setScale(((Number) AudioStateManager.speedState.getValue()).floatValue());
                     activeController.prepare();
                 }
                 if (autoPlay) {
@@ -400,7 +404,11 @@ public final class AudioPlaybackController2 {
         }
     }
     
+    // As above; the tree's line:
+    /*
     public final void setSpeed(float speed) {
+    */
+    public final void setScale(float speed) {
         AudioStateManager store = AudioStateManager.INSTANCE;
         if (!isControllerReady()) {
             Log.i("AudioPlaybackController",

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The audio player page's speed label (its collector, SharedFlowCollector, hands it each playback speed):
- * FontScaleSuspendLambda's kind 0, moved here word for word (its kind 1, the speed picker's, waits on the picker,
- * which stands nowhere). The header's speed text shows the speed, e.g. "1.5x".
+ * FontScaleSuspendLambda's kind 0, moved here word for word (its kind 1 is the speed picker's,
+ * SetSpeedDialogFragment). The header's speed text shows the speed, e.g. "1.5x".
  */
 public final class AudioSpeedLabel extends SuspendLambda implements Function2<Object, Object, Object> {
     public float scale;

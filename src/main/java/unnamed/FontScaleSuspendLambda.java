@@ -35,7 +35,11 @@ public final class FontScaleSuspendLambda extends SuspendLambda implements Funct
         switch (this.kind) {
             // Kind 0 (the audio player page's speed label) moved to AudioSpeedLabel.
             default:
+                // EventSource is the speed picker, SetSpeedDialogFragment (FontScaleClickListener's dialog); the tree's line:
+                /*
                 FontScaleSuspendLambda fontScaleSuspendLambda2 = new FontScaleSuspendLambda((EventSource) this.fragment, completion, (byte) 1);
+                */
+                FontScaleSuspendLambda fontScaleSuspendLambda2 = new FontScaleSuspendLambda((SetSpeedDialogFragment) this.fragment, completion, (byte) 1);
                 fontScaleSuspendLambda2.scale = ((Number) obj).floatValue();
                 return fontScaleSuspendLambda2;
         }
@@ -65,13 +69,26 @@ public final class FontScaleSuspendLambda extends SuspendLambda implements Funct
             // Kind 0 moved to AudioSpeedLabel.
             default:
                 ResultKt.throwOnFailure(result);
+                // As above (its properties are delegatedProperties); the tree's lines:
+                /*
                 EventSource eventSource = (EventSource) fragment;
                 KProperty[] kPropertyArr = EventSource.properties;
+                */
+                SetSpeedDialogFragment eventSource = (SetSpeedDialogFragment) fragment;
+                KProperty[] kPropertyArr = SetSpeedDialogFragment.delegatedProperties;
                 // Exact float comparison is used here. Any speed not in the list, including 1.0,
                 // selects the default option.
+                // The binding's fields are named after their ids (DialogSetSpeedBinding): container is clContainer, indicator ivChecked, option075 to option200 tv075 to tv2; the tree's line:
+                /*
                 TextView selected = 0.75f == f ? eventSource.getBinding().option075 : 1.25f == f ? eventSource.getBinding().option125 : 1.5f == f ? eventSource.getBinding().option150 : 2.0f == f ? eventSource.getBinding().option200 : eventSource.getBinding().optionDefault;
+                */
+                TextView selected = 0.75f == f ? eventSource.getBinding().tv075 : 1.25f == f ? eventSource.getBinding().tv125 : 1.5f == f ? eventSource.getBinding().tv15 : 2.0f == f ? eventSource.getBinding().tv2 : eventSource.getBinding().tv1;
                 // reset all options, then highlight the selected one
+                // As above; the tree's line:
+                /*
                 for (Object option : CollectionsKt.listOf(new TextView[]{eventSource.getBinding().option075, eventSource.getBinding().optionDefault, eventSource.getBinding().option125, eventSource.getBinding().option150, eventSource.getBinding().option200})) {
+                */
+                for (Object option : CollectionsKt.listOf(new TextView[]{eventSource.getBinding().tv075, eventSource.getBinding().tv1, eventSource.getBinding().tv125, eventSource.getBinding().tv15, eventSource.getBinding().tv2})) {
                     ((TextView) option).setTextColor(eventSource.getResources().getColor(R.color.text_emphasis, null));
                 }
                 selected.setTextColor(eventSource.getResources().getColor(R.color.brand, null));
@@ -81,12 +98,28 @@ public final class FontScaleSuspendLambda extends SuspendLambda implements Funct
                 ConstraintSet2 constraintSet2 = new ConstraintSet2();
                 */
                 ConstraintSet constraintSet2 = new ConstraintSet();
+                // As above (ConstraintSet's copyFrom is its clone); the tree's line:
+                /*
                 constraintSet2.copyFrom(eventSource.getBinding().container);
+                */
+                constraintSet2.clone(eventSource.getBinding().clContainer);
                 // Side ids 3 and 4 are ConstraintSet TOP and BOTTOM, so the indicator lines up
                 // vertically with the selected option.
+                // As above; the tree's line:
+                /*
                 constraintSet2.connect(eventSource.getBinding().indicator.getId(), 3, selected.getId(), 3, 0);
+                */
+                constraintSet2.connect(eventSource.getBinding().ivChecked.getId(), 3, selected.getId(), 3, 0);
+                // As above; the tree's line:
+                /*
                 constraintSet2.connect(eventSource.getBinding().indicator.getId(), 4, selected.getId(), 4, 0);
+                */
+                constraintSet2.connect(eventSource.getBinding().ivChecked.getId(), 4, selected.getId(), 4, 0);
+                // As above; the tree's line:
+                /*
                 constraintSet2.applyTo(eventSource.getBinding().container);
+                */
+                constraintSet2.applyTo(eventSource.getBinding().clContainer);
                 return unit;
         }
     }

@@ -175,29 +175,7 @@ class KindedSuspendLambda(@JvmField val kind: kotlin.Byte, com: Continuation<Any
                 }
             }
             4.toByte() -> {
-                when {
-                    this.started -> when {
-                        this.started -> foo.getOrThrow()
-                        else -> {
-                            PlayerEventHandler.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                            // Here and in kinds 6, 7, 16, 20, 22, 24 and 25, the early return
-                            // skips the shared result return at the end, because these kinds do
-                            // more work after the suspending call.
-                            return null
-                        }
-                    }
-                    else -> {
-                        foo.getOrThrow()
-                        val signals = EventBusStore.signals
-                        val collector = Collector2(this.sharedPool1 as EventSource, null, 1.toByte())
-                        this.started = true
-                        if (FlowCollect.collect(signals, collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                }
-                // Reached only when the collect call returns without suspending. The signal stream
-                // is a SharedFlow, which never completes, so this is treated as an illegal state.
-                PlayerEventHandler.throwIllegalState("SharedFlow never completes, this call should never return.")
-                return null
+                // moved to SpeedOptionCollector
             }
             5.toByte() -> {
                 when {

@@ -413,10 +413,11 @@ public final class MaterialPageHandler implements Function1 {
                 return unit;
             case 7:
                 ((View) obj).getClass();
-                // Quoted: the speed picker (EventSource) stands nowhere.
+                // EventSource is the speed picker, SetSpeedDialogFragment (FontScaleClickListener's dialog); the tree's line:
                 /*
                 new EventSource().show(audioPlayerFragment.getParentFragmentManager(), "speed");
                 */
+                new SetSpeedDialogFragment().show(audioPlayerFragment.getParentFragmentManager(), "speed");
                 return unit;
             case 8:
                 ((View) obj).getClass();

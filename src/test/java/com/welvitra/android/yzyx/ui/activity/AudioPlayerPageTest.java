@@ -75,6 +75,8 @@ public class AudioPlayerPageTest {
         NetworkStateCallback.networkState.setValue(null);
         shadowOf(Looper.getMainLooper()).idle();
         TestShell.noAudioPlaying();
+        AudioStateManager.speedState.setValue(1.0f);
+        PreferencesProvider.getPreferences().prefs.edit().remove("audioSpeed").commit();
     }
 
     @Test
@@ -169,6 +171,27 @@ public class AudioPlayerPageTest {
                 .filter(unnamed.WriteOpinionDialog.class::isInstance).findFirst().orElse(null);
         assertTrue(page.getParentFragmentManager().getFragments().toString(), dialog != null);
         assertEquals(7L, dialog.requireArguments().getLong("materialId"));
+    }
+
+    @Test
+    public void theSpeedTapOpensTheSpeedPickerWhoseOptionSetsThePlayersSpeed() throws Exception {
+        AudioPlayerFragment page = openThePage();
+        page.headerViewBinding.tvCurrent.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        unnamed.SetSpeedDialogFragment picker = (unnamed.SetSpeedDialogFragment) page.getParentFragmentManager().findFragmentByTag("speed");
+        assertTrue(page.getParentFragmentManager().getFragments().toString(), picker != null);
+        // The playing speed's option is marked.
+        int brand = page.getResources().getColor(R.color.brand, null);
+        assertEquals(brand, picker.getBinding().tv1.getCurrentTextColor());
+        assertFalse(brand == picker.getBinding().tv15.getCurrentTextColor());
+
+        // 1.5x sets the player's speed (kept for the next start), the header shows it and the picker closes.
+        picker.getBinding().tv15.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1.5f, ((Number) AudioStateManager.speedState.getValue()).floatValue(), 0f);
+        assertEquals(1.5f, PreferencesProvider.getPreferences().prefs.getFloat("audioSpeed", 1f), 0f);
+        assertEquals("1.5x", page.headerViewBinding.tvSpeed.getText().toString());
+        assertTrue(page.getParentFragmentManager().findFragmentByTag("speed") == null);
     }
 
     /** Opens the shell with the last audio and taps its audio player's item: the audio player page. */
