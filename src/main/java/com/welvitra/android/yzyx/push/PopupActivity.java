@@ -31,10 +31,11 @@ import unnamed.SingletonHolder;
 import unnamed.AppUiUtils2;
 */
 import unnamed.PushClickTracking;
-// Its one use (the track_info launch) stands quoted below; the tree's import:
+// Its one use, the track_info launch, is its variant 4, moved to PushOpenedReport; the tree's import:
 /*
 import unnamed.SymbolLookupCoroutine;
 */
+import unnamed.PushOpenedReport;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -155,12 +156,12 @@ public final class PopupActivity extends AndroidPopupActivity {
             if (trackInfo != null) {
                 // Runs off the UI thread so handling track_info does not delay opening the main
                 // screen.
-                // Quoted: the block's work (SymbolLookupCoroutine's variant 4: syncSymbol on the IO dispatcher) stands
-                // nowhere, and its class stands only in another form (no continuation, not a coroutine block); the
-                // tree's line:
+                // The block, SymbolLookupCoroutine's variant 4, is moved to PushOpenedReport (the track_info's report to the
+                // app's server, as the receiver's); the tree's line:
                 /*
                 BuildersKt.launch(SingletonHolder.getInstance(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SymbolLookupCoroutine(trackInfo, null, (byte) 4));
                 */
+                BuildersKt.launch(SingletonHolder.getInstance(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PushOpenedReport(trackInfo, null));
             }
         }
 
