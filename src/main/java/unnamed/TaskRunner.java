@@ -205,16 +205,7 @@ public final class TaskRunner implements Function0 {
                 // Resets the selection to the first option; an empty option list throws here.
                 optionListState.selection.setValue(((OptionItem) optionListState.options.get(0)).value);
                 return unit;
-            case 14:
-                TermExplainHostDialog termExplainHostDialog = (TermExplainHostDialog) this.target;
-                KProperty[] dialogProperties = TermExplainHostDialog.delegatedProperties;
-                NavController cacheEntry = termExplainHostDialog.navController;
-                // Goes back inside the dialog's own navigation when possible, and closes the
-                // dialog only when there is nothing to pop or no controller.
-                if (!(cacheEntry != null ? cacheEntry.popBackStack() : false)) {
-                    termExplainHostDialog.dismiss();
-                }
-                return unit;
+            // moved to TermExplainBackPress
             case 15:
                 CachedContentNode cachedContentNode = (CachedContentNode) this.target;
                 cachedContentNode.cachedContent = null;

@@ -67,10 +67,11 @@ import unnamed.FragmentProducer;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.ListUtils;
 import unnamed.NoopClickListener;
-// Quoted with the back press below; the tree's line:
+// ParentEntity.attach is BackPressHelper.onBackPressed (see the back press below); the tree's line:
 /*
 import unnamed.ParentEntity;
 */
+import unnamed.BackPressHelper;
 import kotlin.jvm.internal.Reflection;
 // Quoted with createPresenter below; the tree's line:
 /*
@@ -80,10 +81,11 @@ import unnamed.ScreenHeightProvider;
 /*
 import unnamed.SuspendTask2;
 */
-// Quoted with the back press below; the tree's line:
+// TaskRunner 14 moved to TermExplainBackPress (see the back press below); the tree's line:
 /*
 import unnamed.TaskRunner;
 */
+import unnamed.TermExplainBackPress;
 // TermEventMessage is RxContentHeight (the content's height, TermExplainDialogLambda's default kind reads it); the tree's line:
 /*
 import unnamed.TermEventMessage;
@@ -371,10 +373,12 @@ public final class TermExplainHostDialog extends ThemedBottomSheetFragment {
       // Stored after navigation has started so later uses of the field see a controller already
       // showing the first term.
       this.navController = navController;
-      // Quoted: the back press inside the graph (TaskRunner 14 on ParentEntity.attach) is out (ParentEntity: 274 errors, TaskRunner); the tree's line:
+      // The back press inside the graph: ParentEntity.attach (nowhere) is BackPressHelper.onBackPressed (the quick-create
+      // sheet's name for the same call), TaskRunner 14 moved to TermExplainBackPress; the tree's line:
       /*
       ParentEntity.attach(this, new TaskRunner((byte)14, this));
       */
+      BackPressHelper.onBackPressed(this, new TermExplainBackPress(this));
       // EventBus2's subject; the tree's line:
       /*
       PublishSubject eventSubject = EventBus2.INSTANCE;

@@ -35,10 +35,7 @@ import unnamed.AccountType2;
 */
 import unnamed.AccountCategory;
 import unnamed.AssetEditFragment;
-// Quoted with the back press below; the tree's line:
-/*
 import unnamed.BackPressHelper;
-*/
 // BackStackListener stands nowhere: written from this caller (QuickCreateBackStackListener); the tree's line:
 /*
 import unnamed.BackStackListener;
@@ -575,9 +572,10 @@ public final class QuickCreateAccountDialog extends ThemedBottomSheetFragment {
         DialogAction errorAction = new DialogAction(this, (byte) 1);
         errorLive.observe(viewLifeLo2, new LiveDataObserver(errorAction, (byte) 2));
         */
-        // Quoted: BackPressHelper stands nowhere (its one caller; the sheet's own back cancels it); the tree's line:
+        // DialogClickListener 1 is this dialog's QuickCreateNavAction (as 0, 2 and 3); the tree's line:
         /*
         BackPressHelper.onBackPressed(this, new DialogClickListener(this, (byte) 1));
         */
+        BackPressHelper.onBackPressed(this, new QuickCreateNavAction(this, (byte) 1));
     }
 }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -136,6 +138,24 @@ public class EditAccountPageTest {
         tap(sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container).requireView(), "\u521b\u5efa");
         TestShell.idleWhile(200, 20, () -> created == null);
         assertTrue(String.valueOf(created), String.valueOf(created).contains("\"memo\":\"Trip fund\""));
+    }
+
+    /**
+     * The system back on the settings page steps back to the sheet's page, as the sheet's back arrow does, and the
+     * sheet stays open (BackPressHelper with the sheet's nav step, QuickCreateNavAction 1).
+     */
+    @Test
+    public void theSystemBackOnTheSettingsPageStepsBackToTheSheetsPage() throws Exception {
+        EditAccountFragment settings = openSettings();
+        QuickCreateAccountDialog sheet = (QuickCreateAccountDialog) settings.requireParentFragment();
+        Dialog dialog = sheet.requireDialog();
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        TestShell.idleWhile(200, 20, () -> sheet.isAdded()
+                && !(sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container) instanceof AssetEditFragment));
+        assertTrue("the sheet closed", sheet.isAdded() && dialog.isShowing());
+        assertTrue(String.valueOf(sheet.getChildFragmentManager().getFragments()),
+                sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container) instanceof AssetEditFragment);
     }
 
     /**
