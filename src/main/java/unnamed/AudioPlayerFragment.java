@@ -615,7 +615,14 @@ public final class AudioPlayerFragment extends BaseFragment {
                 */
                 ((ConstraintLayout) getBottomBarBinding().second).setOnClickListener(new AudioBarClickListener(this, (byte) 1));
 
+                // The speed picker opens from the speed label: the older twin (view/audioplayer) sets the same taps in the same
+                // order and names their views (its null checks): tvSpeed, then ivForward (+15 s) and ivReward (-15 s), where
+                // the tree's lines here name tvCurrent (the position), ivColumn (the collection's icon) and ivForward; the
+                // tree's line:
+                /*
                 ViewUtils.setClickListener(this.headerViewBinding.tvCurrent, false, new MaterialPageHandler(this, (byte) 7));
+                */
+                ViewUtils.setClickListener(this.headerViewBinding.tvSpeed, false, new MaterialPageHandler(this, (byte) 7));
                 ViewUtils.setClickListener((ImageButton) this.headerViewBinding.ivList, false, new MaterialPageHandler(this, (byte) 12));
                 
                 // SwitchingHandler's mode-17 constructor (the progress lines' holder) moved to AudioProgressLines; the tree's lines:
@@ -643,8 +650,9 @@ public final class AudioPlayerFragment extends BaseFragment {
                 ViewUtils.setClickListener(this.headerViewBinding.ivColumn, true, new OperationBuilder(this, (byte) 17));
                 ViewUtils.setClickListener(this.headerViewBinding.ivForward, true, new OperationBuilder(this, (byte) 18));
                 */
-                ViewUtils.setClickListener(this.headerViewBinding.ivColumn, true, new AudioSeekTap(this, (byte) 17));
-                ViewUtils.setClickListener(this.headerViewBinding.ivForward, true, new AudioSeekTap(this, (byte) 18));
+                // The skips' views are the older twin's (see the speed label's tap above).
+                ViewUtils.setClickListener(this.headerViewBinding.ivForward, true, new AudioSeekTap(this, (byte) 17));
+                ViewUtils.setClickListener(this.headerViewBinding.ivReward, true, new AudioSeekTap(this, (byte) 18));
                 ViewUtils.setClickListener((RoundableImageView) this.headerViewBinding.ivPlayControl, true, new MaterialPageHandler(this, (byte) 14));
                 
                 ((AudioMarksLayout) this.headerViewBinding.layoutAudioMarks).setOnAudioMarkSelectCallback(new MaterialPageHandler(this, (byte) 15));

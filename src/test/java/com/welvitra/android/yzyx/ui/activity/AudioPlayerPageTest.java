@@ -174,9 +174,9 @@ public class AudioPlayerPageTest {
     }
 
     @Test
-    public void theSpeedTapOpensTheSpeedPickerWhoseOptionSetsThePlayersSpeed() throws Exception {
+    public void theSpeedLabelsTapOpensTheSpeedPickerWhoseOptionSetsThePlayersSpeed() throws Exception {
         AudioPlayerFragment page = openThePage();
-        page.headerViewBinding.tvCurrent.performClick();
+        page.headerViewBinding.tvSpeed.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         unnamed.SetSpeedDialogFragment picker = (unnamed.SetSpeedDialogFragment) page.getParentFragmentManager().findFragmentByTag("speed");
         assertTrue(page.getParentFragmentManager().getFragments().toString(), picker != null);
