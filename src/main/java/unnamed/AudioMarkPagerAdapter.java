@@ -72,7 +72,11 @@ public final class AudioMarkPagerAdapter extends FragmentStateAdapter {
 
     @Override
     public final Fragment createFragment(int position) {
+        // The controller's companion is AudioMarkController.Companion, an AudioMarkControllerCompanion; the tree's line:
+        /*
         MediaSupport companion = AudioMarkController.companion;
+        */
+        AudioMarkControllerCompanion companion = AudioMarkController.Companion;
         HotAudioMarksDialog hotAudioMarksDialog = this.dialog;
         String id = ((AudioMarkGroupSummary) hotAudioMarksDialog.groups.get(position)).getId();
         long materialId = hotAudioMarksDialog.materialId;
