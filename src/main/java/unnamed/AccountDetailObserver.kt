@@ -370,26 +370,7 @@ class AccountDetailObserver(val fragment: AccountDetailFragment,
                         }
                     }
                 }
-                // Nav bar buttons are set even when account is null. A sub-account screen with no
-                // children has only a settings button, so the second button is hidden and the
-                // first button is rebound to settings.
-                if (fragment.isSubAccount()) {
-                    if (!subAccounts.isNullOrEmpty()) {
-                        fragment.binding.navBar.setRight1Buttonsrc(R.drawable.icon_bar_share)
-                        fragment.binding.navBar.setRight1ButtonTapped { fragment.showShareDialog() }
-                        fragment.binding.navBar.setRight2Buttonsrc(R.drawable.icon_setting)
-                        fragment.binding.navBar.setRight2ButtonTapped { fragment.showSettingMenu() }
-                    } else {
-                        fragment.binding.navBar.setRight1Buttonsrc(R.drawable.icon_setting)
-                        fragment.binding.navBar.getRight2Button().visibility = View.GONE
-                        fragment.binding.navBar.setRight1ButtonTapped { fragment.showSettingMenu() }
-                    }
-                } else {
-                    fragment.binding.navBar.setRight1Buttonsrc(R.drawable.icon_bar_share)
-                    fragment.binding.navBar.setRight1ButtonTapped { fragment.showShareDialog() }
-                    fragment.binding.navBar.setRight2Buttonsrc(R.drawable.icon_setting)
-                    fragment.binding.navBar.setRight2ButtonTapped { fragment.showSettingMenu() }
-                }
+                // The nav bar's buttons moved to AccountNavBarButtons (the built page's).
             }
             5.toByte() -> {
                 val triple = it as Tuple3<*, *, *>

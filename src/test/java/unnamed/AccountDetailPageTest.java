@@ -30,6 +30,7 @@ import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
+import com.welvitra.android.yzyx.ui.page.account.editaccount.EditAccountFragment;
 import com.welvitra.android.yzyx.ui.page.home.xing.accountbook.batchrecords.BatchRecordsPage;
 import com.welvitra.android.yzyx.ui.widget.chart.PureAssetChart;
 
@@ -375,6 +376,21 @@ public class AccountDetailPageTest {
         RecyclerView again = ((TransferAccountDialog) sheet.getChildFragmentManager().findFragmentByTag("select_transfer_target")).getBinding().rvAccounts;
         assertEquals(View.VISIBLE, row(again, "Bank").findViewById(R.id.iv_selected).getVisibility());
         assertEquals(View.GONE, row(again, "Alipay").findViewById(R.id.iv_selected).getVisibility());
+    }
+
+    @Test
+    public void theNavBarsSettingsButtonOpensTheAccountsSettingsPage() throws Exception {
+        accountReply = "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"four_money\":\"LONGTERM\"}}}";
+        AccountDetailFragment page = openAccount(42L, null);
+        // Once the account has loaded, the nav bar shows its settings button; its tap opens that account's settings page.
+        android.widget.ImageButton settings = page.getBinding().navbar.getRight2Button();
+        assertEquals(View.VISIBLE, settings.getVisibility());
+        settings.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.accountEditPage, controller.get().navController.getCurrentDestination().getId());
+        EditAccountFragment edit = (EditAccountFragment) MainActivity.findPrimaryNavigationFragment(controller.get());
+        assertTrue(edit.isExistingAccount());
+        assertTrue(String.valueOf(texts(edit.getView())), texts(edit.getView()).contains("\u5bfc\u51fa\u8bb0\u5f55"));
     }
 
     @Test

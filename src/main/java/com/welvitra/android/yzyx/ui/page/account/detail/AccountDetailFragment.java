@@ -187,6 +187,9 @@ import unnamed.RestartScope;
 */
 import unnamed.RoiComparisonViewModel;
 import unnamed.AccountChartStart;
+import unnamed.AccountNavBarButtons;
+import unnamed.ActionGlobalAccountEditPage;
+import unnamed.FragmentUtils;
 import unnamed.AccountAssetChartObserver;
 import com.welvitra.android.yzyx.databinding.RoiInfoAreaBinding;
 /* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
@@ -857,7 +860,7 @@ public final class AccountDetailFragment extends BaseFragment {
         }
     }
 
-/* Quoted: getCurrentPeriod/onEditClick read the range and profit view models and track through ParamMap/Tracker; these stand nowhere, and so do SubAccountOpsDialog and EditAccountDirections.
+/* Quoted: getCurrentPeriod reads the range and profit view models; these stand nowhere.
     public final Period getCurrentPeriod() {
         Account account = (Account) ((LiveValue) this.getAccountViewModel().state.account).getCurrent();
         // A profit-concern account takes its period from the ROI comparison model; any other
@@ -866,8 +869,12 @@ public final class AccountDetailFragment extends BaseFragment {
         Period period = account == null || !account.isProfitConcern() ? ((Period) this.getRangeViewModel().period.getCurrent()) : ((Period) ((RoiComparisonViewModel) this.getProfitViewModel().shared.model).period.getCurrent());
         return period == null ? Period.ALL : period;
     }
+*/
 
+    /** The nav bar's settings tap (编辑: AccountNavBarButtons hands it on): an account's settings page. */
     public final void onEditClick() {
+        // The click tracking (ParamMap, Tracker, TrackEvent) stands nowhere, as the page view's above; the tree's lines:
+        /*
         ParamMap params = new ParamMap();
         params.put("acb_id", getArgs().accountId);
         // The sub-account id is added to tracking only on sub-account pages.
@@ -876,21 +883,33 @@ public final class AccountDetailFragment extends BaseFragment {
         }
         ParamMap builtParams = params.build();
         Tracker.trackDefault(TrackEvent.CLICK, "acb", "edit", null, builtParams, 8);
+        */
         // Sub-accounts open an options dialog. Whole accounts navigate straight to the edit
         // screen, and nothing happens at all if the account has not loaded.
         if (isSubAccount()) {
+            // The sub-account's options dialog (SubAccountOpsDialog, its FragmentCallback 12) stands nowhere; the tree's lines:
+            /*
             SubAccountOpsDialog dialog = new SubAccountOpsDialog();
             dialog.onAction = new FragmentCallback(this, (byte) 12);
             dialog.show(getChildFragmentManager(), "SubAccountOpsDialog");
+            */
             return;
         }
+        // The view model's account is a LiveData (as showImportRecordDialog reads it); EditAccountDirections, nowhere, is
+        // the tree's directions to the account edit page, ActionGlobalAccountEditPage(accountId), and NavigationHelper the
+        // FragmentUtils facade's navigate; the tree's lines:
+        /*
         Account account = (Account) ((LiveValue) getAccountViewModel().state.account).getCurrent();
+        */
+        Account account = (Account) getAccountViewModel().state.account.getValue();
         if (account != null) {
             long id = account.getId();
+            /*
             NavigationHelper.navigate(this, new EditAccountDirections(id));
+            */
+            FragmentUtils.navigate(this, new ActionGlobalAccountEditPage(id));
         }
     }
-*/
 
     public final RoiComparisonViewModel getProfitViewModel() {
         return (RoiComparisonViewModel) this.profitViewModel.getValue();
@@ -1514,6 +1533,9 @@ public final class AccountDetailFragment extends BaseFragment {
         // indexData observer's nearest built form, its pair's second, the shared model's indexStore.selectedIndex,
         // standing nowhere).
         getAccountViewModel().state.account.observe(getViewLifecycleOwner(), new AccountChartStart(this));
+        // Written (the observer that sets the nav bar's buttons, a FragmentConsumer kind, stands nowhere): the nav bar's
+        // settings button (AccountNavBarButtons, AccountDetailObserver 4's nav bar lines, moved) once the account is loaded.
+        getAccountViewModel().state.account.observe(getViewLifecycleOwner(), new AccountNavBarButtons(this));
         getRangeViewModel().assetData.observe(getViewLifecycleOwner(), new AccountAssetChartObserver(this));
         // Written (the records observer, FragmentConsumer 4 over the account and its record list, stands quoted below): the
         // records view shows the view model's record rows (AccountRecordsObserver -> RecordsSection).
