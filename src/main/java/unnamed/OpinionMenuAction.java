@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.welvitra.android.yzyx.model.entity.Material;
 import com.welvitra.android.yzyx.model.entity.Opinion;
 
 import kotlin.Unit;
@@ -64,7 +65,8 @@ public final class OpinionMenuAction implements Function1 {
                         // only the existing id (0 when there is none) and this title. This mutates
                         // the opinion before it is shared.
                         // Material's (..., mask, marker) constructor is Kotlin's synthetic defaults constructor, which Java
-                        // cannot call (no menu built yet offers share with a title: the opinion page's sends "").
+                        // cannot call: the same Material by its full constructor, the id and title given and every other
+                        // field its Kotlin default (the mask leaves out only the id and the title); the tree's lines:
                         /*
                         if (materialTitle.length() > 0) {
                             Material material = opinion.getMaterial();
@@ -73,6 +75,12 @@ public final class OpinionMenuAction implements Function1 {
                                     null, null, null, null, null, null, null, false, null, null, 536870894, null));
                         }
                         */
+                        if (materialTitle.length() > 0) {
+                            Material material = opinion.getMaterial();
+                            opinion.setMaterial(new Material(material != null ? material.getId() : 0L, null, "", "",
+                                    materialTitle, null, null, null, null, null, false, false, null, false, 0, 0, 0, 0, 0,
+                                    "", "", "", null, null, null, "", false, null, null));
+                        }
                         // The share sheet is ChartHost (ShareSheets.newInstance is its companion's newLabeledFragment).
                         /*
                         ShareSheet shareSheet = ShareSheets.newInstance(ShareType.Opinion, opinion, null);

@@ -119,6 +119,8 @@ public class OpinionRowMenuTest {
         BottomSheet menu = openMenu(9);
         ((ViewGroup) menu.requireView()).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        // The server's opinion carries no material: the card names the page's (its title, which the row hands the menu).
+        assertEquals("\u5bf9\u201cM\u201d\u7684\u60f3\u6cd5", ((TextView) sheet().requireView().findViewById(R.id.tv_title)).getText().toString());
         // The picture goes to the device's pictures (the gallery save: a MediaStore insert, then the PNG written to the
         // new row, here the first the resolver makes up) and the sheet closes.
         ShadowContentResolver resolver = shadowOf(shell.get().getContentResolver());
