@@ -86,6 +86,22 @@ public final class TestShell {
         }
     }
 
+    /** Opens a page over the shell's home, then goes back to it with the back key. */
+    public static void awayAndBack(ActivityController<MainActivity> shell) throws InterruptedException {
+        shell.get().navController.navigate(R.id.myDataFragment);
+        settle();
+        shell.get().getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    /** Lets the main looper run a second of its clock and 0.7 s of real time (the survey's half-second wait runs on the
+     *  coroutines' own timer). */
+    public static void settle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(700);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Reads MyApplication's audio-controller lazy (its maker and made value) and, given values, puts them in. */
     public static Object[] audioLazy(Object[] values) throws Exception {
         String[] names = {"initializer", "_value"};

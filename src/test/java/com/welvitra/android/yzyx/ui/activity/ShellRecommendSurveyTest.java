@@ -14,13 +14,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.welvitra.android.yzyx.LoopbackServer;
-import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.view.dialog.survey.NPSSurveyDialog;
 
 import fg.SurveyViewModel;
 
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -60,7 +58,7 @@ public class ShellRecommendSurveyTest {
         // The fresh launch's arrival on the home offers nothing.
         assertNull(survey(fragments));
 
-        awayAndBack();
+        TestShell.awayAndBack(shell);
         TestShell.idleWhile(100, 20, () -> survey(fragments) == null);
         NPSSurveyDialog survey = survey(fragments);
         assertNotNull(survey);
@@ -74,26 +72,26 @@ public class ShellRecommendSurveyTest {
         assertEquals(View.GONE, survey.getBinding().layoutScore.getVisibility());
         assertEquals(View.VISIBLE, survey.getBinding().layoutInput.getVisibility());
         survey.getBinding().btnSubmit.performClick();
-        settle();
+        TestShell.settle();
         assertEquals(View.VISIBLE, survey.getBinding().ivThanks.getVisibility());
 
         survey.getBinding().ivClose.performClick();
-        settle();
+        TestShell.settle();
         assertNull(survey(fragments));
         // Shown once: the next return offers nothing.
-        awayAndBack();
+        TestShell.awayAndBack(shell);
         assertNull(survey(fragments));
     }
 
     @Test
     public void beforeTheThirdLaunchOrAfterAMonthNothingIsOffered() throws Exception {
         FragmentManager fragments = openShell(8 * DAY, 1L);
-        awayAndBack();
+        TestShell.awayAndBack(shell);
         assertNull(survey(fragments));
         shell.pause().stop().destroy();
 
         fragments = openShell(31 * DAY, 3L);
-        awayAndBack();
+        TestShell.awayAndBack(shell);
         assertNull(survey(fragments));
     }
 
@@ -108,7 +106,7 @@ public class ShellRecommendSurveyTest {
         prefs.putLong(System.currentTimeMillis() - sinceFirstLaunch, "first_launch_time");
         prefs.putLong(launches, "app_launch_times");
         shell = TestShell.open();
-        settle();
+        TestShell.settle();
         return shell.get().getSupportFragmentManager();
     }
 
@@ -119,21 +117,5 @@ public class ShellRecommendSurveyTest {
             }
         }
         return null;
-    }
-
-    /** Opens a page over the home, then goes back to it with the back key. */
-    private void awayAndBack() throws InterruptedException {
-        shell.get().navController.navigate(R.id.myDataFragment);
-        settle();
-        shell.get().getOnBackPressedDispatcher().onBackPressed();
-        settle();
-    }
-
-    /** Lets the main looper run a second of its clock and 0.7 s of real time (the survey's half-second wait runs on the
-     *  coroutines' own timer). */
-    private static void settle() throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Thread.sleep(700);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -11,11 +11,9 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentManager;
 
 import com.welvitra.android.yzyx.LoopbackServer;
-import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.view.dialog.survey.NewUserSurveyDialog;
 
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -59,10 +57,10 @@ public class ShellSurveyTest {
         shell = TestShell.open();
         FragmentManager fragments = shell.get().getSupportFragmentManager();
         // The fresh launch's arrival on the home offers nothing.
-        settle();
+        TestShell.settle();
         assertNull(fragments.findFragmentByTag("new_user"));
 
-        awayAndBack();
+        TestShell.awayAndBack(shell);
         TestShell.idleWhile(100, 20, () -> fragments.findFragmentByTag("new_user") == null);
         NewUserSurveyDialog survey = (NewUserSurveyDialog) fragments.findFragmentByTag("new_user");
         assertNotNull(survey);
@@ -71,26 +69,10 @@ public class ShellSurveyTest {
         assertFalse(survey.isCancelable());
 
         survey.getBinding().ivChoice3.performClick();
-        settle();
+        TestShell.settle();
         assertNull(fragments.findFragmentByTag("new_user"));
         // Shown once: the next return offers nothing.
-        awayAndBack();
+        TestShell.awayAndBack(shell);
         assertNull(fragments.findFragmentByTag("new_user"));
-    }
-
-    /** Opens a page over the home, then goes back to it with the back key. */
-    private void awayAndBack() throws InterruptedException {
-        shell.get().navController.navigate(R.id.myDataFragment);
-        settle();
-        shell.get().getOnBackPressedDispatcher().onBackPressed();
-        settle();
-    }
-
-    /** Lets the main looper run a second of its clock and 0.7 s of real time (the survey's half-second wait runs on the
-     *  coroutines' own timer). */
-    private static void settle() throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Thread.sleep(700);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
