@@ -231,18 +231,17 @@ public final class MaterialPageHandler implements Function1 {
                         /*
                         ViewUtils.setClickListener(audioMarkViewHolder6.rootLayout, false, new MaterialClickAction(material, (byte) 0));
                         */
-                        // Quoted: the collection row's tap and the nav bar's right button (MaterialClickAction 0/1) stand nowhere.
-                        /*
                         ViewUtils.setClickListener(audioMarkViewHolder6.clColumn, false, new MaterialClickAction(material, (byte) 0));
-                        */
                     }
                     // The right nav button is rebound on every update so it acts on the latest
                     // material.
-                    // As above.
+                    // The page's nav bar is its binding's (BottomBarBinding.navbar); the tree's lines:
                     /*
                     TitleBarBinding titleBarBinding = audioPlayerFragment.titleBarBinding;
                     ((NavBar) titleBarBinding.navBar).setRight1ButtonTapped(new MaterialClickAction(material, (byte) 1));
                     */
+                    BottomBarBinding titleBarBinding = audioPlayerFragment.binding;
+                    ((NavBar) titleBarBinding.navbar).setRight1ButtonTapped(new MaterialClickAction(material, (byte) 1));
                 }
                 return unit;
             case 1:

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +23,8 @@ import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.Material;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.service.audio.AudioPlaybackService;
+import com.welvitra.android.yzyx.ui.page.share.ShareActivity;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.ui.page.audiomark.widget.AudioMarkGroupLayout;
 import com.welvitra.android.yzyx.ui.page.audiomark.widget.AudioMarksLayout;
 import com.welvitra.android.yzyx.view.widget.AudioPlayer;
@@ -36,6 +39,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
@@ -194,6 +198,29 @@ public class AudioPlayerPageTest {
         assertTrue(page.getParentFragmentManager().findFragmentByTag("speed") == null);
     }
 
+    @Test
+    public void theNavBarsShareAndTheCollectionRowOpenTheSharePageAndTheCollection() throws Exception {
+        AudioPlayerFragment page = openThePage();
+        View row = page.headerViewBinding.clColumn;
+        TestShell.idleWhile(200, 20, () -> !row.hasOnClickListeners());
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+
+        // The nav bar's right button shares the playing material.
+        ((NavBar) page.binding.navbar).getRight1Button().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(started), started != null);
+        assertEquals(ShareActivity.class.getName(), started.getComponent().getClassName());
+
+        // The collection row opens the collection's page by its url.
+        assertEquals("C", page.headerViewBinding.tvColumn.getText().toString());
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.webviewFragment, shell.get().navController.getCurrentDestination().getId());
+        assertEquals("https://example.org/c/1", shell.get().navController.getCurrentBackStackEntry().getArguments().getString("url"));
+    }
+
     /** Opens the shell with the last audio and taps its audio player's item: the audio player page. */
     private AudioPlayerFragment openThePage() throws Exception {
         openWithLastAudio();
@@ -223,7 +250,8 @@ public class AudioPlayerPageTest {
                     : path.equals("/z/v1/audios/42")
                     ? "{\"id\":42,\"material_id\":7,\"title\":\"Episode\",\"audio_url\":\"" + server.url("/media/42.mp3") + "\",\"duration\":90}"
                     : path.equals("/z/v1/materials/7")
-                    ? "{\"id\":7,\"type\":\"audio\",\"title\":\"M\",\"like_count\":3,\"favorite_count\":0}"
+                    ? "{\"id\":7,\"type\":\"audio\",\"title\":\"M\",\"like_count\":3,\"favorite_count\":0,"
+                            + "\"collection\":{\"title\":\"C\",\"url\":\"https://example.org/c/1\"}}"
                     : path.equals("/z/v1/audios/42/marks")
                     ? "[{\"id\":5,\"audio_id\":42,\"range\":[10,20]},{\"id\":6,\"audio_id\":42,\"range\":[30,40]}]"
                     : path.equals("/z/v1/audios/42/mark_groups/summary")
