@@ -10,6 +10,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
+import androidx.viewbinding.ViewBindings
 
 import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.model.entity.AudioMark
@@ -19,6 +20,7 @@ import com.welvitra.android.yzyx.ui.widget.RoundableLayout
 import java.text.SimpleDateFormat
 import kotlin.Pair as Pair2
 import unnamed.Logger4 as Errors
+import unnamed.AudioMarkListViewModel as MaterialViewModel
 
 class AudioMarkCreateFragment : BaseFragment() {
     /**
@@ -57,64 +59,137 @@ class AudioMarkCreateFragment : BaseFragment() {
         var id = R.id.circularProgress
         // Each lookup is nested, so as soon as one child is null the chain stops and the id
         // variable still names that child.
+        // jsc.h stands nowhere: it is the bindings' lookup of a child by id, viewbinding's ViewBindings.findChildViewById (as
+        // the built bindings look their views up); the tree's line:
+        /*
         val circularProgress = jsc.h(R.id.circularProgress, view) as CircularProgressView?
+        */
+        val circularProgress = ViewBindings.findChildViewById<View>(view, R.id.circularProgress) as CircularProgressView?
         if (circularProgress != null) {
             id = R.id.iv_delete_mark
+            // As above; the tree's line:
+            /*
             val ivDeleteMark = jsc.h(R.id.iv_delete_mark, view) as ImageButton?
+            */
+            val ivDeleteMark = ViewBindings.findChildViewById<View>(view, R.id.iv_delete_mark) as ImageButton?
             if (ivDeleteMark != null) {
                 id = R.id.iv_emoji_1
+                // As above; the tree's line:
+                /*
                 val ivEmoji1 = jsc.h(R.id.iv_emoji_1, view) as RoundableLayout?
+                */
+                val ivEmoji1 = ViewBindings.findChildViewById<View>(view, R.id.iv_emoji_1) as RoundableLayout?
                 if (ivEmoji1 != null) {
                     id = R.id.iv_emoji_2
+                    // As above; the tree's line:
+                    /*
                     val ivEmoji2 = jsc.h(R.id.iv_emoji_2, view) as RoundableLayout?
+                    */
+                    val ivEmoji2 = ViewBindings.findChildViewById<View>(view, R.id.iv_emoji_2) as RoundableLayout?
                     if (ivEmoji2 != null) {
                         id = R.id.iv_emoji_3
+                        // As above; the tree's line:
+                        /*
                         val ivEmoji3 = jsc.h(R.id.iv_emoji_3, view) as RoundableLayout?
+                        */
+                        val ivEmoji3 = ViewBindings.findChildViewById<View>(view, R.id.iv_emoji_3) as RoundableLayout?
                         if (ivEmoji3 != null) {
                             id = R.id.iv_emoji_4
+                            // As above; the tree's line:
+                            /*
                             val ivEmoji4 = jsc.h(R.id.iv_emoji_4, view) as RoundableLayout?
+                            */
+                            val ivEmoji4 = ViewBindings.findChildViewById<View>(view, R.id.iv_emoji_4) as RoundableLayout?
                             if (ivEmoji4 != null) {
                                 id = R.id.iv_emoji_5
+                                // As above; the tree's line:
+                                /*
                                 val ivEmoji5 = jsc.h(R.id.iv_emoji_5, view) as RoundableLayout?
+                                */
+                                val ivEmoji5 = ViewBindings.findChildViewById<View>(view, R.id.iv_emoji_5) as RoundableLayout?
                                 if (ivEmoji5 != null) {
                                     id = R.id.iv_play_control
+                                    // As above; the tree's line:
+                                    /*
                                     val ivPlayControl = jsc.h(R.id.iv_play_control, view) as ImageView?
+                                    */
+                                    val ivPlayControl = ViewBindings.findChildViewById<View>(view, R.id.iv_play_control) as ImageView?
                                     if (ivPlayControl != null) {
                                         id = R.id.iv_view_more
                                         // iv_view_more and tv_write_opinion are checked for
                                         // presence but not passed to the binding.
+                                        // As above; the tree's line:
+                                        /*
                                         if ((jsc.h(R.id.iv_view_more, view) as ImageView?) != null) {
+                                        */
+                                        if ((ViewBindings.findChildViewById<View>(view, R.id.iv_view_more) as ImageView?) != null) {
                                             id = R.id.layout_content
+                                            // As above; the tree's line:
+                                            /*
                                             val layoutContent = jsc.h(R.id.layout_content, view) as RoundableLayout?
+                                            */
+                                            val layoutContent = ViewBindings.findChildViewById<View>(view, R.id.layout_content) as RoundableLayout?
                                             if (layoutContent != null) {
                                                 id = R.id.layout_play_info
+                                                // As above; the tree's line:
+                                                /*
                                                 val layoutPlayInfo = jsc.h(R.id.layout_play_info, view) as RoundableLayout?
+                                                */
+                                                val layoutPlayInfo = ViewBindings.findChildViewById<View>(view, R.id.layout_play_info) as RoundableLayout?
                                                 if (layoutPlayInfo != null) {
                                                     id = R.id.layout_write_opinion
                                                     val layoutWriteOpinion =
+                                                        // As above; the tree's line:
+                                                        /*
                                                         jsc.h(R.id.layout_write_opinion, view) as ConstraintLayout?
+                                                        */
+                                                        ViewBindings.findChildViewById<View>(view, R.id.layout_write_opinion) as ConstraintLayout?
                                                     if (layoutWriteOpinion != null) {
                                                         id = R.id.pos_divider
                                                         // The divider is accepted as any View, so it is only
                                                         // checked for presence, not type.
+                                                        // As above; the tree's line:
+                                                        /*
                                                         val posDivider = jsc.h(R.id.pos_divider, view)
+                                                        */
+                                                        val posDivider = ViewBindings.findChildViewById<View>(view, R.id.pos_divider)
                                                         if (posDivider != null) {
                                                             id = R.id.tv_mark_content
+                                                            // As above; the tree's line:
+                                                            /*
                                                             val tvMarkContent = jsc.h(R.id.tv_mark_content, view) as TextView?
+                                                            */
+                                                            val tvMarkContent = ViewBindings.findChildViewById<View>(view, R.id.tv_mark_content) as TextView?
                                                             if (tvMarkContent != null) {
                                                                 id = R.id.tv_mark_end_position
                                                                 val tvMarkEndPosition =
+                                                                    // As above; the tree's line:
+                                                                    /*
                                                                     jsc.h(R.id.tv_mark_end_position, view) as TextView?
+                                                                    */
+                                                                    ViewBindings.findChildViewById<View>(view, R.id.tv_mark_end_position) as TextView?
                                                                 if (tvMarkEndPosition != null) {
                                                                     id = R.id.tv_mark_start_position
                                                                     val tvMarkStartPosition =
+                                                                        // As above; the tree's line:
+                                                                        /*
                                                                         jsc.h(R.id.tv_mark_start_position, view) as TextView?
+                                                                        */
+                                                                        ViewBindings.findChildViewById<View>(view, R.id.tv_mark_start_position) as TextView?
                                                                     if (tvMarkStartPosition != null) {
                                                                         id = R.id.tv_pub_date
+                                                                        // As above; the tree's line:
+                                                                        /*
                                                                         val tvPubDate = jsc.h(R.id.tv_pub_date, view) as TextView?
+                                                                        */
+                                                                        val tvPubDate = ViewBindings.findChildViewById<View>(view, R.id.tv_pub_date) as TextView?
                                                                         if (tvPubDate != null) {
                                                                             id = R.id.tv_write_opinion
+                                                                            // As above; the tree's line:
+                                                                            /*
                                                                             if ((jsc.h(R.id.tv_write_opinion, view) as TextView?) != null) {
+                                                                            */
+                                                                            if ((ViewBindings.findChildViewById<View>(view, R.id.tv_write_opinion) as TextView?) != null) {
                                                                                 // The root must be a ConstraintLayout; another root
                                                                                 // type makes this cast throw instead of reaching the
                                                                                 // missing-view error.
@@ -177,8 +252,12 @@ class AudioMarkCreateFragment : BaseFragment() {
                 // reaction even if the request later fails.
                 EventBus2.subject.onNext(AudioMarkUpdatedEvent(newAmm))
                 // Both request callbacks are empty, so success and failure are not acted on here.
+                // No update request for a mark stands in the tree (ComposeHelper has no buildUpdateAudioMarkRequest; the tree's other
+                // mark requests are its delete and its opinions): the reaction goes out on the bus only; the tree's lines:
+                /*
                 ComposeHelper.buildUpdateAudioMarkRequest(newAmm)
                     .i({ }, { })
+                */
             }
 
         }
@@ -191,7 +270,11 @@ class AudioMarkCreateFragment : BaseFragment() {
             audioMarkWithStatus?.let { auditMarkWithStatus ->
                 val amm: AudioMark =
                     auditMarkWithStatus.audioMark
+                // MapFactory.of is kotlin's mapOf; the tree's line:
+                /*
                 val kv = MapFactory.of(
+                */
+                val kv = mapOf(
                     Pair2("reaction", amm.userAction),
                     Pair2("material_id", materialId),
                     Pair2("audio_id", amm.audioId),
@@ -201,8 +284,14 @@ class AudioMarkCreateFragment : BaseFragment() {
                     ),
                     Pair2("audio_mark_id", amm.id)
                 )
+                // AnalyticsReporter.report with a type is the built screens' Analytics2.reportEvent (ComposeStyles.KPI its
+                // ClickEvent.KPI), as MaterialPageHandler reports the audio page's aha; the tree's lines:
+                /*
                 AnalyticsReporter.report(
                     ComposeStyles.KPI,
+                */
+                Analytics2.reportEvent(
+                    ClickEvent.KPI,
                     "audio",
                     "aha",
                     null as String?,
@@ -225,7 +314,11 @@ class AudioMarkCreateFragment : BaseFragment() {
         // Modes other than 0 and 1 only show the delete button and get no emoji selection.
         if ((openMode != 0) && (openMode != 1)) {
             binding.ivDeleteMark
+                // showViews takes the views only (the defaults mask 7 is showViewFlags' form): the tree's line:
+                /*
                 .let { ViewUtils.showViews(7, it) }
+                */
+                .let { ViewUtils.showViews(it) }
 
         } else {
             // The loop bound 0..4 has to match the five layouts in the array and the five emoji
@@ -258,7 +351,12 @@ class AudioMarkCreateFragment : BaseFragment() {
             // The observer is attached with viewLifecycleOwner, so it stops when the view is
             // destroyed, not the whole fragment.
             val vm: AudioMarkViewModel2 = audioMarkListParentVM
+            // The view model's marks (with their play status) are its marksState's LiveData (marks is the audio's mark list as
+            // given); the tree's line:
+            /*
             vm.marks.liveData.observe(viewLifecycleOwner) {  }
+            */
+            vm.marksState.liveData.observe(viewLifecycleOwner) {  }
     }
 
     /**
@@ -276,7 +374,10 @@ class AudioMarkCreateFragment : BaseFragment() {
     private var roundableLayouts: Array<RoundableLayout>? = null
     private val emojiNames = arrayOf("aha", "good", "happy", "sad", "heart")
 
+    // AudioPlayerViewModel (the page's clip player) is out of the build and nothing here reads it; the tree's line:
+    /*
     private val playerViewModel: AudioPlayerViewModel by viewModels()
+    */
     /**
      * Overwritten in onCreate with the bundle value, or with 0 when there is no bundle.
      */
@@ -286,7 +387,12 @@ class AudioMarkCreateFragment : BaseFragment() {
      * "03月03日 14:05".
      */
     private val dateFormat = SimpleDateFormat("MM月dd日 HH:mm")
+    // The list view model is the marks dialog's parent's (the audio page's AudioMarkViewModel2, the one the dialog shows:
+    // ParentFragmentLambda 0, the parent's parent), not the activity's; the tree's line:
+    /*
     private val listViewModel: AudioMarkViewModel2 by viewModels({ requireActivity() })
+    */
+    private val listViewModel: AudioMarkViewModel2 by viewModels({ requireParentFragment().requireParentFragment() })
     private val parentListViewModel: AudioMarkViewModel2 by viewModels({ requireParentFragment() })
     private val materialViewModel: MaterialViewModel by viewModels({ requireParentFragment() })
 }

@@ -85,4 +85,19 @@ public class FieldOptions {
         return false;
     }
 
+    // Moved from FieldOptionsRest (kind 24's newInstance, for the audio page's mark tap): AudioMarkFragment is the tree's
+    // ViewAudioMarksDialog; the tree's lines:
+    /*
+    public static AudioMarkFragment createAudioFragment(FieldOptions fieldOptions, long markId, Audio audio) {
+        AudioMarkFragment audioMarkFragment = new AudioMarkFragment();
+    */
+    public static ViewAudioMarksDialog createAudioFragment(FieldOptions fieldOptions, long markId, Audio audio) {
+        ViewAudioMarksDialog audioMarkFragment = new ViewAudioMarksDialog();
+        Bundle bundle = new Bundle();
+        bundle.putInt("open_mode", 1);
+        bundle.putParcelable("audio", audio);
+        bundle.putLong("target_mark_id", markId);
+        audioMarkFragment.setArguments(bundle);
+        return audioMarkFragment;
+    }
 }

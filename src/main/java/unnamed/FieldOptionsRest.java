@@ -550,13 +550,5 @@ public class FieldOptionsRest implements NumberExtractor, BackStackRewriter, Ins
         return AppHelpers.daysBetweenCalendars(create, calendar);
     }
 
-    public static AudioMarkFragment createAudioFragment(FieldOptions fieldOptions, long markId, Audio audio) {
-        AudioMarkFragment audioMarkFragment = new AudioMarkFragment();
-        Bundle bundle = new Bundle();
-        bundle.putInt("open_mode", 1);
-        bundle.putParcelable("audio", audio);
-        bundle.putLong("target_mark_id", markId);
-        audioMarkFragment.setArguments(bundle);
-        return audioMarkFragment;
-    }
+    // createAudioFragment moved to FieldOptions
 }

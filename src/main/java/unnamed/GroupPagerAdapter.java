@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,8 +11,14 @@ import java.util.Iterator;
 /**
  * Each page is keyed by its audio mark id, so reordering keeps fragments matched to their marks.
  */
+// PagerFragmentAdapter is viewpager2's FragmentStateAdapter, and the host the marks dialog (AudioMarkListFragment here,
+// the tree's ViewAudioMarksDialog: its audios, child fragment manager and view lifecycle); the tree's lines:
+/*
 public final class GroupPagerAdapter extends PagerFragmentAdapter {
     public final AudioMarkListFragment host;
+*/
+public final class GroupPagerAdapter extends FragmentStateAdapter {
+    public final ViewAudioMarksDialog host;
     public final int openMode;
 
     @Override
@@ -51,7 +58,11 @@ public final class GroupPagerAdapter extends PagerFragmentAdapter {
         return audioMarkCreateFragment;
     }
 
+    // As above; the tree's line:
+    /*
     public GroupPagerAdapter(AudioMarkListFragment host, AudioMarkListFragment parent, int openMode) {
+    */
+    public GroupPagerAdapter(ViewAudioMarksDialog host, ViewAudioMarksDialog parent, int openMode) {
         // The child manager and view lifecycle of parent own the pages, while the item data comes
         // from host.
         super(parent.getChildFragmentManager(), parent.getViewLifecycleOwner().getLifecycle());

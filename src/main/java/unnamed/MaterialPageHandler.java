@@ -625,10 +625,12 @@ public final class MaterialPageHandler implements Function1 {
                 AudioMark selectedMark = audioMarkWithPlayStatus.audioMark;
                 audioMarkViewModel.selectMark(selectedMark.getId());
                 Audio audio6 = AudioStateManager.getPlayingInfo().audio;
-                // Quoted until the marks dialog (ViewAudioMarksDialog, out of the build; its companion FieldOptions 24) comes in.
+                // The marks dialog is the tree's ViewAudioMarksDialog, its companion's newInstance FieldOptions.createAudioFragment
+                // (FieldOptions 24: open mode 1 on the mark); the tree's line:
                 /*
                 AudioMarksDialogCompanion.newInstance(AudioMarksDialog.companion, selectedMark.getId(), audio6).show(audioPlayerFragment.getChildFragmentManager(), "view_marks");
                 */
+                FieldOptions.createAudioFragment(ViewAudioMarksDialog.Companion, selectedMark.getId(), audio6).show(audioPlayerFragment.getChildFragmentManager(), "view_marks");
                 return unit;
             case 16:
                 AudioMarkGroupSummary audioMarkGroupSummary = (AudioMarkGroupSummary) obj;

@@ -96,20 +96,7 @@ public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback 
             case 6:
                 ((FragmentPageChangeUpdater) payload).updateFragmentVisibility(false);
                 return;
-            case 12: {
-                AudioMarksPanel panel = (AudioMarksPanel) payload;
-                // Handled only when idle with at least one audio. The pager position indexes
-                // panel.audios directly, so the two must match in size.
-                if (state == 0 && !panel.audios.isEmpty()) {
-                    int currentItem = panel.getBinding41().pager.getCurrentItem();
-                    panel.updateIndicator(currentItem);
-                    PublishSubject subject = EventBus2.scheduler;
-                    AudioMarkSelectEvent event = new AudioMarkSelectEvent(
-                            ((AudioMarkWithPlayStatus) panel.audios.get(currentItem)).audioMark.getId());
-                    EventBus2.scheduler.onNext(event);
-                }
-                return;
-            }
+            // Kind 12 moved to MarkPageSettledCallback.
             default:
                 return;
         }

@@ -54,6 +54,7 @@ import unnamed.NetworkStateCallback;
 import unnamed.LogoutReason;
 import unnamed.PreferencesProvider;
 import unnamed.UserSessionManager;
+import unnamed.ViewAudioMarksDialog;
 
 /** The shell's audio player view's item tap opens the audio player page, which shows the playing audio, its material and mark groups. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,7 +103,7 @@ public class AudioPlayerPageTest {
     }
 
     @Test
-    public void thePageShowsTheAudiosMarksAndARowsTapSelectsItsMark() throws Exception {
+    public void thePageShowsTheAudiosMarksAndARowsTapSelectsItsMarkInTheMarksDialog() throws Exception {
         // The marks load on a connected network, as the app's network callback reports one (Robolectric reports none).
         NetworkStateCallback.networkState.setValue(new NetworkState(true, "WIFI"));
         AudioPlayerFragment page = openThePage();
@@ -113,12 +114,17 @@ public class AudioPlayerPageTest {
 
         assertEquals(2, marks.loader.getCurrentList().size());
 
-        // A row's tap selects its mark.
+        // A row's tap selects its mark and opens the marks dialog on it: a page for each of the audio's marks.
         ((AudioMarkItemView) marks.itemViews.get(1)).binding.first.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         List rows = (List) ((AudioMarkViewModel2) page.sleepViewModel.getValue()).marksState.liveData.getValue();
         assertTrue(((AudioMarkWithPlayStatus) rows.get(1)).isSelected);
         assertFalse(((AudioMarkWithPlayStatus) rows.get(0)).isSelected);
+        ViewAudioMarksDialog dialog = (ViewAudioMarksDialog) page.getChildFragmentManager().findFragmentByTag("view_marks");
+        TestShell.idleWhile(200, 20, () -> dialog.audios.size() < 2);
+        assertEquals("/2", dialog.getBinding().tvTotal.getText().toString());
+        assertEquals(1, dialog.getBinding().markPagers.getCurrentItem());
+        assertEquals("2", dialog.getBinding().tvCurrent.getText().toString());
     }
 
     @Test
