@@ -61,7 +61,7 @@ public final class AudioPlayerTaps implements Function0 {
      * <p>
      * When the controller is not ready, only a log message is written. Otherwise it
      * reports a close event with the current position in seconds (when audio is set),
-     * releases and stops the player, and resets the last played audio id setting to 0.
+     * empties and stops the player, and resets the last played audio id setting to 0.
      *
      * @return Unit
      */
@@ -120,14 +120,20 @@ public final class AudioPlayerTaps implements Function0 {
             }
 
             // The controller is read again before each call and checked for null each time.
-            // release runs before stop.
+            // The player's items are cleared before the stop.
             // The controller's player is media3's MediaController; the tree's line:
             /*
             MediaPlayerWrapper player = viewModel.mediaController;
             */
             MediaController player = viewModel.mediaController;
             if (player != null) {
+                // MediaPlayerWrapper (nowhere) is media3's MediaController, whose release() lets go of the service: the stop
+                // below was ignored, the audio and the mini player stayed and no later play was taken. The close empties
+                // the player's items instead, as the service's own close does (AudioPlaybackService.onTaskRemoved); the tree's line:
+                /*
                 player.release();
+                */
+                player.clearMediaItems();
             }
 
             // The controller's player is media3's MediaController; the tree's line:

@@ -2,6 +2,8 @@ package com.welvitra.android.yzyx.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +33,7 @@ import org.robolectric.android.controller.ServiceController;
 
 import unnamed.AppPreferences2;
 import unnamed.AppUiKt;
+import unnamed.AudioPlaybackController2;
 import unnamed.AudioStateManager;
 import unnamed.PreferencesProvider;
 
@@ -101,10 +104,16 @@ public class ShellLastAudioTest {
         AppPreferences2 preferences = PreferencesProvider.getPreferences();
 
         widget.binding.ivStop.performClick();
+        TestShell.idleWhile(200, 20, () -> player.getCurrentMediaItem() != null || shell.get().getBinding().d.getVisibility() == View.VISIBLE);
 
-        // The app's controller let go of the service's player, and the next start resumes nothing.
-        assertFalse(AppUiKt.getSharedViewModel().mediaController.isConnected());
+        // The service's player holds no audio, the shell's player is hidden, and the next start resumes nothing.
+        assertNull(player.getCurrentMediaItem());
+        assertNotEquals(View.VISIBLE, shell.get().getBinding().d.getVisibility());
         assertEquals(0L, (long) preferences.lastPlayAudioId.getValue(preferences, AppPreferences2.PROPERTIES[0]));
+        // A later play is taken: the audio is asked for again and loaded into the player.
+        AudioPlaybackController2.playByIdDefaults(AppUiKt.getSharedViewModel(), 42L, null, "", 0L, null, 96);
+        TestShell.idleWhile(200, 20, () -> player.getCurrentMediaItem() == null);
+        assertEquals("42", player.getCurrentMediaItem().mediaId);
     }
 
 
