@@ -168,10 +168,11 @@ class AccountSetupViewModel : ViewModelBase() {
     }
 
     fun fetchAccount(accountId: Long) {
-        // Quoted: AccountLoadLambda (an existing account's fetch) stands nowhere; the tree's line:
+        // AccountLoadLambda (an existing account's fetch) stands nowhere: written as ExistingAccountLoad; the tree's line:
         /*
         viewModelScope.launch(block = AccountLoadLambda(accountId, this, null))
         */
+        viewModelScope.launch(block = ExistingAccountLoad(accountId, this))
     }
 
     fun setName(name: String) {
