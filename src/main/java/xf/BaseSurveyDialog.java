@@ -1,6 +1,7 @@
 package xf;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -18,5 +19,14 @@ public abstract class BaseSurveyDialog extends DialogFragment {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setCancelable(isDismissible());
+    }
+
+    /** The survey layouts' roots are as wide as their parent: the dialog's window takes the screen's width. */
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (getDialog() != null && getDialog().getWindow() != null) {
+            getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
     }
 }

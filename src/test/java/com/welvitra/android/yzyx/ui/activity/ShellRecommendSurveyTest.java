@@ -71,6 +71,9 @@ public class ShellRecommendSurveyTest {
         survey.getBinding().btnConfirmScore.performClick();
         assertEquals(View.GONE, survey.getBinding().layoutScore.getVisibility());
         assertEquals(View.VISIBLE, survey.getBinding().layoutInput.getVisibility());
+        // The dialog spans the screen's width, so the text field stays wide once the score section is gone.
+        TestShell.settle();
+        assertTrue(survey.getBinding().etInput.getWidth() > shell.get().getWindow().getDecorView().getWidth() / 2);
         survey.getBinding().btnSubmit.performClick();
         TestShell.settle();
         assertEquals(View.VISIBLE, survey.getBinding().ivThanks.getVisibility());
