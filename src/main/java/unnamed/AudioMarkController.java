@@ -19,7 +19,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -38,11 +37,6 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Audio mark group detail page. It shows five animated mark pops, the user's own mark and an
@@ -50,44 +44,24 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class AudioMarkController extends BaseFragment {
    public static final KProperty[] delegatedProperties = new KProperty[]{
-      // MutableReflectedProperty is kotlin's MutablePropertyReference1Impl; the tree's lines:
-      /*
       new MutableReflectedProperty(AudioMarkController.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentAudioMarkGroupDetailBinding;", 0),
       new MutableReflectedProperty(AudioMarkController.class, "opinionListAdapter", "getOpinionListAdapter()Lcom/welvitra/android/yzyx/ui/page/opinionlist/OpinionListAdapter;", 0)
-      */
-      new MutablePropertyReference1Impl(AudioMarkController.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentAudioMarkGroupDetailBinding;", 0),
-      new MutablePropertyReference1Impl(AudioMarkController.class, "opinionListAdapter", "getOpinionListAdapter()Lcom/welvitra/android/yzyx/ui/page/opinionlist/OpinionListAdapter;", 0)
    };
-   // The controller's companion, which R8 merged into DelayTicker (kind 2), is AudioMarkControllerCompanion; the tree's line:
-   /*
    public static final DelayTicker Companion = new DelayTicker((byte) 2);
-   */
-   public static final AudioMarkControllerCompanion Companion = new AudioMarkControllerCompanion();
    public long materialId;
    public boolean popsReady;
    public AnimatorSet popAnimator;
    public MarkPopupWindow markPopup;
    public boolean hasInteracted;
    public final ViewHolderBinding bindingDelegate = new ViewHolderBinding(this);
-   // ReadableState is kotlin's Lazy (what createViewModelLazy gives); the tree's lines:
-   /*
    public final ReadableState viewModelLazy;
    public final ReadableState sessionViewModelLazy;
    public final ReadableState playerViewModelLazy;
-   */
-   public final Lazy viewModelLazy;
-   public final Lazy sessionViewModelLazy;
-   public final Lazy playerViewModelLazy;
    public final ViewHolderBinding adapterDelegate;
 
    public AudioMarkController() {
       // Each view model gets its own lazily created owner, built without synchronization, so these
       // lazies must only be touched on the main thread.
-      // The owners' producer OwnerFactory is the tree's ValueProvider2 (this controller for every kind), its lazy's
-      // initializer LazyInitializer the build's OwnerProducer, LazyMode/CoroutineUtils.lazy/ReadableState kotlin's
-      // LazyThreadSafetyMode/LazyKt.lazy/Lazy, KotlinClasses.of Reflection.getOrCreateKotlinClass, ViewModelStoreProvider
-      // the build's ViewModelLazyProducer (even kinds the store, odd the extras); the tree's lines:
-      /*
       OwnerFactory ownerFactory = new OwnerFactory(this, (byte) 1);
       LazyInitializer initializer = new LazyInitializer((byte) 17, ownerFactory);
       LazyMode mode = LazyMode.NONE;
@@ -113,32 +87,6 @@ public final class AudioMarkController extends BaseFragment {
          new ViewModelStoreProvider(playerOwner, (byte) 23),
          new ViewModelFactoryProvider(this, playerOwner, (byte) 1)
       );
-      */
-      ValueProvider2 ownerFactory = new ValueProvider2(this, (byte) 1);
-      OwnerProducer initializer = new OwnerProducer((byte) 17, ownerFactory);
-      LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-      Lazy owner = LazyKt.lazy(mode, initializer);
-      this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
-         this, Reflection.getOrCreateKotlinClass(AudioMarkState.class), new ViewModelLazyProducer(owner, (byte) 24), new ViewModelLazyProducer(owner, (byte) 25), new ViewModelFactoryProvider(this, owner, (byte) 2)
-      );
-      ValueProvider2 sessionOwnerFactory = new ValueProvider2(this, (byte) 2);
-      Lazy sessionOwner = LazyKt.lazy(mode, new OwnerProducer((byte) 18, sessionOwnerFactory));
-      this.sessionViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
-         this,
-         Reflection.getOrCreateKotlinClass(AudioSessionViewModel.class),
-         new ViewModelLazyProducer(sessionOwner, (byte) 26),
-         new ViewModelLazyProducer(sessionOwner, (byte) 27),
-         new ViewModelFactoryProvider(this, sessionOwner, (byte) 0)
-      );
-      ValueProvider2 playerOwnerFactory = new ValueProvider2(this, (byte) 0);
-      Lazy playerOwner = LazyKt.lazy(mode, new OwnerProducer((byte) 16, playerOwnerFactory));
-      this.playerViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
-         this,
-         Reflection.getOrCreateKotlinClass(AudioPlayerViewModel.class),
-         new ViewModelLazyProducer(playerOwner, (byte) 22),
-         new ViewModelLazyProducer(playerOwner, (byte) 23),
-         new ViewModelFactoryProvider(this, playerOwner, (byte) 1)
-      );
       this.adapterDelegate = new ViewHolderBinding(this);
    }
 
@@ -156,11 +104,7 @@ public final class AudioMarkController extends BaseFragment {
       BaseBundle arguments1 = this.getArguments();
       // A missing argument bundle leaves materialId at 0.
       this.materialId = arguments1 != null ? arguments1.getLong("materialId") : 0L;
-      // The playing audio is the app's playing info's (AudioStateManager); the tree's line:
-      /*
       Audio audio = AudioPlayerHolder.get().currentAudio;
-      */
-      Audio audio = AudioStateManager.getPlayingInfo().audio;
       // The page is only initialized when a non-empty group id arrives and an audio is currently
       // loaded. Otherwise the view model is never dispatched Init.
       if (groupId != null && groupId.length() != 0 && audio != null) {
@@ -211,10 +155,7 @@ public final class AudioMarkController extends BaseFragment {
             return null;
          }
 
-         // Quoted: an unread read of the player bar binding's static, which stands nowhere; the tree's line:
-         /*
          Object sharedDefault = ViewTuple.DEFAULT;
-         */
          RoundableLayout playerLayout = (RoundableLayout)playerView;
          ViewTuple audioPlayer = new ViewTuple(ivPlayControl, progressBar, tvCurPos, tvDuration, (byte) 29);
          missingId = R.id.barrier_top;
@@ -386,11 +327,7 @@ public final class AudioMarkController extends BaseFragment {
    }
 
    public final FragmentAudioMarkGroupDetailBinding getBinding() {
-      // PropertyDescriptor is kotlin's KProperty (the array's type); the tree's line:
-      /*
       PropertyDescriptor property = delegatedProperties[0];
-      */
-      KProperty property = delegatedProperties[0];
       return (FragmentAudioMarkGroupDetailBinding)this.bindingDelegate.getAutoClearedValue(this, property);
    }
 
@@ -484,11 +421,7 @@ public final class AudioMarkController extends BaseFragment {
       int bottom = anchorView.getHeight() + top;
       // Gravity 49 is TOP | CENTER_HORIZONTAL, so y is measured from the window top. For example,
       // a bottom of 900 px at density 3 gives 900 - 342 = 558 px.
-      // DisplayUnits.dpToPx is the build's ViewUtils.dpToPx; the tree's line:
-      /*
       popup.showAtLocation(this.getBinding().root, 49, 0, bottom - (int)DisplayUnits.dpToPx(114.0F));
-      */
-      popup.showAtLocation(this.getBinding().root, 49, 0, bottom - (int)ViewUtils.dpToPx(114.0F));
       this.markPopup = popup;
       // The anchor is hidden while the popup stands in for it.
       ViewExtensions.makeInvisible(2, anchorView);
@@ -502,11 +435,7 @@ public final class AudioMarkController extends BaseFragment {
    public final void updateHeader(boolean relayout) {
       ViewExtensions.show(6, this.getBinding().layoutToWriteOpinion);
       RoundableImageView avatarView = this.getBinding().ivAvatar;
-      // The signed-in user's profile is UserSessionManager's; the tree's line:
-      /*
       UserProfile profile = UserSession.currentProfile();
-      */
-      UserProfile profile = UserSessionManager.getUserProfile();
       User user;
       String avatarUrl;
       if (profile != null && (user = profile.getUser()) != null) {
@@ -519,25 +448,13 @@ public final class AudioMarkController extends BaseFragment {
       // When relayout is set, the list's top is moved to hang under the write-opinion entry.
       if (relayout) {
          // Pin the opinion list below the write-opinion entry
-         // ConstraintSetBuilder is androidx's ConstraintSet (cloneFrom is its clone); the tree's line:
-         /*
          ConstraintSetBuilder constraints = new ConstraintSetBuilder();
-         */
-         ConstraintSet constraints = new ConstraintSet();
-         // As above; the tree's line:
-         /*
          constraints.cloneFrom(this.getBinding().layoutScrollContent);
-         */
-         constraints.clone(this.getBinding().layoutScrollContent);
          // Side 3 is TOP and side 4 is BOTTOM. The old top constraint is cleared first so only the
          // new one applies.
          constraints.clear(this.getBinding().rvOpinions.getId(), 3);
          // The list's top is attached to the entry's bottom with a 16 dp gap.
-         // As in showMarkPopup; the tree's line:
-         /*
          constraints.connect(this.getBinding().rvOpinions.getId(), 3, this.getBinding().layoutToWriteOpinion.getId(), 4, (int)DisplayUnits.dpToPx(16.0F));
-         */
-         constraints.connect(this.getBinding().rvOpinions.getId(), 3, this.getBinding().layoutToWriteOpinion.getId(), 4, (int)ViewUtils.dpToPx(16.0F));
          constraints.applyTo(this.getBinding().layoutScrollContent);
       }
    }

@@ -20,10 +20,6 @@ class AudioMarkGroupViewModel : StateViewModel() {
 
     var selectedIndex = -1
 
-    // The mark-group dialog's selected page (HotAudioMarksDialog observes it, its pager callback sets it).
-    @JvmField
-    val selectedTab = WrappedValue<Int>()
-
     init {
         // 监听标记变更
         // The app's bus is EventBus2's observe and its error consumer rxjava's, as the built pages subscribe

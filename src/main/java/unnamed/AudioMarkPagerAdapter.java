@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.welvitra.android.yzyx.model.entity.AudioMarkGroupSummary;
 
@@ -12,11 +11,7 @@ import java.util.Iterator;
 /**
  * One page for each audio mark group of the dialog, read live from dialog.groups.
  */
-// StatePagerAdapter is androidx's FragmentStateAdapter; the tree's line:
-/*
 public final class AudioMarkPagerAdapter extends StatePagerAdapter {
-*/
-public final class AudioMarkPagerAdapter extends FragmentStateAdapter {
     public final HotAudioMarksDialog dialog;
 
     /**
@@ -45,11 +40,7 @@ public final class AudioMarkPagerAdapter extends FragmentStateAdapter {
      * whether a kept fragment still belongs to an item.
      */
     @Override
-    // FragmentStateAdapter's method is containsItem; the tree's line:
-    /*
     public final boolean containsItemId(long itemId) {
-    */
-    public final boolean containsItem(long itemId) {
         boolean found;
         HotAudioMarksDialog hotAudioMarksDialog = this.dialog;
         Iterator it = hotAudioMarksDialog.groups.iterator();
@@ -72,11 +63,7 @@ public final class AudioMarkPagerAdapter extends FragmentStateAdapter {
 
     @Override
     public final Fragment createFragment(int position) {
-        // The controller's companion is AudioMarkController.Companion, an AudioMarkControllerCompanion; the tree's line:
-        /*
         MediaSupport companion = AudioMarkController.companion;
-        */
-        AudioMarkControllerCompanion companion = AudioMarkController.Companion;
         HotAudioMarksDialog hotAudioMarksDialog = this.dialog;
         String id = ((AudioMarkGroupSummary) hotAudioMarksDialog.groups.get(position)).getId();
         long materialId = hotAudioMarksDialog.materialId;

@@ -137,7 +137,12 @@ public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback 
                 viewModel.notFirstPage.setValue(position != 0);
                 return;
             }
-            // moved to MarkGroupPageChange
+            case 1: {
+                HotAudioMarksDialog dialog = (HotAudioMarksDialog) payload;
+                HotAudioMarksDialogCompanion companion = HotAudioMarksDialog.Companion;
+                ((AudioMarkGroupViewModel) dialog.viewModelLazy.getValue()).selectedTab.setValue(position);
+                return;
+            }
             case 2:
                 // Pager position 1 is the first real page, so it lights indicator 0.
                 Banner.indicatorOf((Banner) payload).setActiveNumber(position - 1);

@@ -94,7 +94,27 @@ public final class TypedTask implements Runnable {
                 oneShotLatch.signal();
                 return;
             }
-            // Kind 4 moved to MarkGroupNextButton.
+            case 4: {
+                final HotAudioMarksDialog hotAudioMarksDialog = (HotAudioMarksDialog) this.target;
+                final Integer position = (Integer) this.payload;
+                final ImageButton nextButton = hotAudioMarksDialog.getBinding().nextButton;
+                final int intValue = position;
+                final ItemAdapter adapter = hotAudioMarksDialog.getBinding().viewPager.getAdapter();
+                int count;
+                if (adapter != null) {
+                    count = adapter.getCount();
+                } else {
+                    count = 0;
+                }
+                // The next button shows only when a later page exists; with no adapter the count
+                // is 0 and it hides.
+                if (intValue < count - 1) {
+                    ViewUtils.showWithFade(nextButton, false);
+                } else {
+                    ViewUtils.hideView(nextButton, false);
+                }
+                return;
+            }
             case 5: {
                 final ServiceHolderPackDetail serviceHolderPackDetail = (ServiceHolderPackDetail) this.target;
                 final String message = (String) this.payload;
