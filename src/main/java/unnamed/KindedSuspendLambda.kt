@@ -154,25 +154,7 @@ class KindedSuspendLambda(@JvmField val kind: kotlin.Byte, com: Continuation<Any
                 }
             }
             3.toByte() -> {
-                when {
-                    this.started -> when {
-                        this.started -> foo.getOrThrow()
-                        else -> {
-                            PlayerEventHandler.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                            result = null
-                        }
-                    }
-                    else -> {
-                        foo.getOrThrow()
-                        val block = ExecutionBlock(1.toByte(), null, this.sharedPool1 as PageHost)
-                        this.started = true
-                        // The order of the flows array fixes the position of each value in the
-                        // combined array that the block receives.
-                        val flows = arrayOf(EventBusStore.changes, EventBusStore.updates)
-                        val combined = Box2.combine(this, FlowSink, ApiHelper1.arrayFactory, CoroutineTask(4.toByte(), null, block), flows)
-                        if (combined == COROUTINE_SUSPENDED) result = COROUTINE_SUSPENDED
-                    }
-                }
+                // moved to AudioListCollector
             }
             4.toByte() -> {
                 // moved to SpeedOptionCollector

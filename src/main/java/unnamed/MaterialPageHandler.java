@@ -543,11 +543,12 @@ public final class MaterialPageHandler implements Function1 {
                 return unit;
             case 12:
                 ((View) obj).getClass();
-                // Quoted: the audio list dialog (PageHost, its audioItems filled by SwitchingSuspendLambda3 1) stands nowhere
-                // as a class (the tree's PageHost is another).
+                // The audio list dialog (PageHost here, its audioItems filled by SwitchingSuspendLambda3 1) stands nowhere
+                // as a class (the tree's PageHost elsewhere is another): written as AudioListDialog; the tree's line:
                 /*
                 new PageHost().show(audioPlayerFragment.getParentFragmentManager(), "audio_list");
                 */
+                new AudioListDialog().show(audioPlayerFragment.getParentFragmentManager(), "audio_list");
                 return unit;
             case 13:
                 ((View) obj).getClass();

@@ -68,23 +68,7 @@ public final class SwitchingInvokeFunction implements Function1 {
         Object first = this.first;
         // Any kind other than 0 to 4 falls through to the default placement branch.
         switch (b) {
-            case 0:
-                RequestContext requestContext = (RequestContext) first;
-                List list = (List) second;
-                Audio audio = (Audio) third;
-                ((View) obj).getClass();
-                requestContext.listener.getClass();
-                list.getClass();
-                audio.getClass();
-                Defaults9.defaults.getClass();
-                AppState.instance.getClass();
-                Audio playingAudio = AudioStateManager.getPlayingInfo().audio;
-                PlayingInfo playingInfo = AudioStateManager.getPlayingInfo();
-                playingInfo.getClass();
-                MyApplication myApplication = MyApplication.instance;
-                // Plays the whole list starting at position count.
-                AudioPlaybackController.playList(AppUiKt.getSharedViewModel(), list, i, "list", 236);
-                return unit;
+            // Kind 0 (an audio list row's tap) moved to AudioRowTap.
             case 1:
                 LazyValue lazyValue = (LazyValue) first;
                 IntHolder2 intHolder = (IntHolder2) second;

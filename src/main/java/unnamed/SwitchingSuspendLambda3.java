@@ -132,35 +132,7 @@ public final class SwitchingSuspendLambda3 extends AritySuspendLambda implements
                 viewModel.secondSelection.setValue(second);
                 return unit;
             }
-            case 1: {
-                List audios = (List) this.L$0;
-                AudioPlaybackState playback = (AudioPlaybackState) this.L$1;
-                ResultKt.throwOnFailure(object);
-                AudioItemList audioItems = ((PageHost) receiver).audioItems;
-                Audio current = playback.audio;
-                boolean active = PlaybackStates.isActive(playback.status);
-                // A null audio list leaves the adapter unchanged rather than clearing it.
-                if (audios != null) {
-                    Iterable iterable = (Iterable) audios;
-                    int capacity = CollectionSizes.collectionSizeOrDefault(iterable, 10);
-                    ArrayList rows = new ArrayList<>(capacity);
-                    int index = 0;
-                    for (Object item : iterable) {
-                        // The running index is checked for overflow past Integer.MAX_VALUE; each
-                        // row gets its position, the whole list, the playing audio and whether
-                        // playback is active.
-                        int next = index + 1;
-                        if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
-                        }
-                        Audio audio = (Audio) item;
-                        rows.add(new AudioRow(audio, current, audios, index, active));
-                        index = next;
-                    }
-                    audioItems.submitList(rows);
-                }
-                return unit;
-            }
+            // Kind 1 (the audio list dialog's rows) moved to AudioListFill.
             case 2: {
                 SelectionWrapper current = (SelectionWrapper) this.L$0;
                 SelectionWrapper previous = (SelectionWrapper) this.L$1;

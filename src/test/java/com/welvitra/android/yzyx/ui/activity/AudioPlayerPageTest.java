@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.TestShell;
+import com.welvitra.android.yzyx.model.entity.Audio;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.Material;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
@@ -81,6 +82,7 @@ public class AudioPlayerPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         TestShell.noAudioPlaying();
         AudioStateManager.speedState.setValue(1.0f);
+        AudioStateManager.flagState.setValue(Collections.emptyList());
         PreferencesProvider.getPreferences().prefs.edit().remove("audioSpeed").commit();
     }
 
@@ -225,6 +227,36 @@ public class AudioPlayerPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.webviewFragment, shell.get().navController.getCurrentDestination().getId());
         assertEquals("https://example.org/c/1", shell.get().navController.getCurrentBackStackEntry().getArguments().getString("url"));
+    }
+
+    @Test
+    public void theListButtonShowsTheQueueWithThePlayingAudioMarkedAndARowsTapPlaysItsAudio() throws Exception {
+        AudioPlayerFragment page = openThePage();
+        // The queue the app's player holds: the playing audio 42 and audio 43.
+        Audio playing = AudioStateManager.getPlayingInfo().audio;
+        Audio next = Gson_MappingKt.getZxGson().fromJson("{\"id\":43,\"material_id\":8,\"title\":\"Next\",\"audio_url\":\"" + server.url("/media/43.mp3") + "\",\"duration\":60}", Audio.class);
+        AudioStateManager.flagState.setValue(java.util.Arrays.asList(playing, next));
+
+        page.headerViewBinding.ivList.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        unnamed.AudioListDialog list = (unnamed.AudioListDialog) page.getParentFragmentManager().findFragmentByTag("audio_list");
+        assertTrue(page.getParentFragmentManager().getFragments().toString(), list != null);
+        TestShell.idleWhile(200, 20, () -> list.audioItems.getItemCount() < 2);
+        RecyclerView rows = list.requireView().findViewById(R.id.rv_audios);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, 1920);
+        TextView first = (TextView) rows.findViewHolderForAdapterPosition(0).itemView;
+        TextView second = (TextView) rows.findViewHolderForAdapterPosition(1).itemView;
+        int brand = page.getResources().getColor(R.color.brand, null);
+        assertEquals("Episode", first.getText().toString());
+        assertEquals(brand, first.getCurrentTextColor());
+        assertEquals("Next", second.getText().toString());
+        assertFalse(brand == second.getCurrentTextColor());
+
+        // The second row's tap plays the queue from its audio.
+        second.performClick();
+        TestShell.idleWhile(200, 20, () -> AudioStateManager.getPlayingInfo().audio.getId() != 43L);
+        assertEquals(43L, AudioStateManager.getPlayingInfo().audio.getId());
     }
 
     /** Opens the shell with the last audio and taps its audio player's item: the audio player page. */
