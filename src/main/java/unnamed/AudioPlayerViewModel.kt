@@ -3,10 +3,19 @@ package unnamed
 import androidx.media3.exoplayer.ExoPlayer
 import com.welvitra.android.yzyx.model.entity.AudioMark
 import kotlinx.coroutines.delay
+import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.LifecycleEventObserver as LifecycleObserver4
+import androidx.lifecycle.LifecycleOwner as LifecycleOwner2
+import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
+import androidx.lifecycle.MutableLiveData as StateHolder2
 
 class AudioPlayerViewModel : ViewModelBase(), LifecycleObserver4 {
 
+    // The held mark's type is what its setters give (AudioMarkHandler's row state); the tree's line:
+    /*
     val currentMark = StateHolder2()
+    */
+    val currentMark = StateHolder2<AudioMarkWithPlayStatus?>()
     /**
      * Starts paused at zero progress.
      */
@@ -20,11 +29,15 @@ class AudioPlayerViewModel : ViewModelBase(), LifecycleObserver4 {
 
     fun playAudioMark(mark: AudioMark) {
         hasStartedPlayback = true
+        // The mark with its audio (a two-value AudioMarkWithPlayStatus) stands nowhere: the built AudioMarkWithPlayStatus is
+        // a row's state (mark, playing, position, selected, tap), so the loaded audio has nowhere to go; the tree's lines:
+        /*
         val dataLoader = ContentApi.loadAudio(mark.audioId)
         val errorHandler = FlexibleHandler.errorHandler
         dataLoader.subscribe({ audio ->
             currentMark.update(AudioMarkWithPlayStatus(mark, audio))
         }, errorHandler)
+        */
     }
 
     /**
@@ -43,7 +56,11 @@ class AudioPlayerViewModel : ViewModelBase(), LifecycleObserver4 {
             val startMs = startSeconds * 1000L
             val endMs = endSeconds * 1000L
 
+            // Quoted: the player's event bus and its progress event stand nowhere (their readers, the older marks list
+            // view models, are out of the build); the tree's line:
+            /*
             PlayerState.events.onNext(ProgressEvent(item.audioMark.id, position))
+            */
             val duration = endMs - startMs
             // Equal start and end make duration zero, so progress becomes infinite or NaN.
             val progress = position.toFloat() / duration
@@ -79,7 +96,10 @@ class AudioPlayerViewModel : ViewModelBase(), LifecycleObserver4 {
         // When no WrappedDetail is held, null is posted and clears the progress state.
         progressState.post(updatedValue)
         (currentMark.current() as? AudioMarkWithPlayStatus)?.let {
+            // Quoted as the progress event above; the tree's line:
+            /*
             PlayerState.events.onNext(PlaybackToggleEvent())
+            */
         }
     }
 
