@@ -53,7 +53,8 @@ public final class AccountDetailFields implements Function1 {
                 // This case selects a wider set of account fields than case 2, including returns,
                 // metrics and planning. Its nested selections use AccountStatsVisitor kinds 0 to
                 // 4.
-                // AccountStatsVisitor's kinds 0, 2 and 3 (the exchange rate, planning and views fields) stand nowhere:
+                // AccountStatsVisitor's kinds 0 and 2 (the exchange rate and planning fields) stand nowhere; kind 3 (the views'
+                // fields) is the account views' selection AccountViewSelection (id and name, as all_account_views' below):
                 // NodeBuilder.bind(account2.getCurrencyExchangeRate(), null, new AccountStatsVisitor((byte) 0), 3);
                 account2.getMetricsError();
                 account2.getHint();
@@ -62,6 +63,7 @@ public final class AccountDetailFields implements Function1 {
                 account2.getTotalAssets();
                 // NodeBuilder.bind(account2.getPlanning(), null, new AccountStatsVisitor((byte) 2), 3);
                 // NodeBuilder.bind(account2.getViews(), null, new AccountStatsVisitor((byte) 3), 3);
+                NodeBuilder.bind(account2.getViews(), null, new AccountViewSelection(), 3);
                 // AccountStatsVisitor 4 (the sub-accounts' fields) points at RecordMapper2 14:
                 NodeBuilder.bind(account2.getSubAccounts(), null, new RecordMapper2((byte) 14), 3);
                 account2.getCalculationStage();

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The account settings page's load of an existing account (AccountSetupViewModel.fetchAccount's AccountLoadLambda(accountId,
  * viewModel), a merged lambda whose bodies stand nowhere; written from its call and what the page shows): the account
- * from the server (fetchAccountDetail: its name, memo, money type, currency, status and perspective) into the view
- * model's account and fields, as the quick-create page's save (AccountCreateTask) reads them back: the name (setName),
- * the remark (descriptionField, as 备注's input sets it), the type, the currency's index, the status and the
- * perspective. A failed load leaves the page's fields as they were.
+ * from the server (fetchAccountDetail: its name, memo, money type, currency, status, perspective and views) into the
+ * view model's account and fields, as the quick-create page's save (AccountCreateTask) reads them back: the name
+ * (setName), the remark (descriptionField, as 备注's input sets it), the type, the currency's index, the status, the
+ * perspective and the summaries it belongs to (its views, as 所属汇总's dialog sets them). A failed load leaves the page's fields as they were.
  */
 class ExistingAccountLoad(private val accountId: Long, private val viewModel: AccountSetupViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -21,5 +21,6 @@ class ExistingAccountLoad(private val accountId: Long, private val viewModel: Ac
         viewModel.currencies.indexOf(account.currencyValues).takeIf { it >= 0 }?.let { viewModel.currencyIndex.intValue = it }
         viewModel.accountStatus.value = account.accountStatus
         viewModel.setPerspective(AccountUtil.getAccountPerspective(account))
+        viewModel.selectedSummariesState.value = account.summaryList ?: emptyList()
     }
 }

@@ -380,7 +380,8 @@ public class AccountDetailPageTest {
 
     @Test
     public void theNavBarsSettingsButtonOpensTheAccountsSettingsPageWithTheAccount() throws Exception {
-        accountReply = "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"four_money\":\"STEADY\",\"currency\":\"USD\",\"memo\":\"For later\",\"status\":\"ARCHIVED\"}}}";
+        accountReply = "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"four_money\":\"STEADY\",\"currency\":\"USD\",\"memo\":\"For later\",\"status\":\"ARCHIVED\","
+                + "\"views\":[{\"id\":\"5\",\"name\":\"Family\"}]}}}";
         AccountDetailFragment page = openAccount(42L, null);
         // Once the account has loaded, the nav bar shows its settings button; its tap opens that account's settings page.
         android.widget.ImageButton settings = page.getBinding().navbar.getRight2Button();
@@ -390,11 +391,13 @@ public class AccountDetailPageTest {
         assertEquals(R.id.accountEditPage, controller.get().navController.getCurrentDestination().getId());
         EditAccountFragment edit = (EditAccountFragment) MainActivity.findPrimaryNavigationFragment(controller.get());
         assertTrue(edit.isExistingAccount());
-        // The page asks for that account and shows it (its name, remark and currency) and holds its type and status.
+        // The page asks for that account and shows it (its name, remark, currency and the summaries it belongs to) and
+        // holds its type and status.
         settle(() -> edit.getViewModel().currentAccount() != null);
         assertEquals(42L, edit.getViewModel().currentAccount().getId());
         List<String> shown = texts(edit.getView());
-        assertTrue(String.valueOf(shown), shown.containsAll(List.of("\u5bfc\u51fa\u8bb0\u5f55", "Retirement fund", "For later", "\u7f8e\u5143")));
+        assertTrue(String.valueOf(shown), shown.containsAll(List.of("\u5bfc\u51fa\u8bb0\u5f55", "Retirement fund", "For later", "\u7f8e\u5143", "\u5df2\u9009\u62e9 1 \u4e2a")));
+        assertEquals(5L, edit.getViewModel().selectedSummaries().get(0).getId());
         assertEquals(models.graphql.schema.hagrid.FourMoney.STEADY, edit.getViewModel().getFourMoneyType().getValue());
         assertEquals(models.graphql.schema.hagrid.AccountStatus.ARCHIVED, edit.getViewModel().getAccountStatus().getValue());
     }
