@@ -85,7 +85,12 @@ public final class MaskProgressListener implements ProgressListener {
     }
 
     @Override
+    // The mask calls onStart as a drag begins and onStop as it ends (AudioMaskProgress.startTracking/stopTracking); this
+    // body, the seek to the dragged spot, is the drag's end; the tree's line:
+    /*
     public final void onStart(AudioMaskProgress audioMaskProgress) {
+    */
+    public final void onStop(AudioMaskProgress audioMaskProgress) {
         long currentAudioDuration = currentAudioDuration();
         float progress = this.progress;
 
@@ -120,12 +125,16 @@ public final class MaskProgressListener implements ProgressListener {
                 AudioPlaybackController2.playByIdDefaults(AppUiKt.getSharedViewModel(), id, null, null, position, null, 102);
             }
         }
-        // -1 clears the position saved in onStop.
+        // -1 clears the position saved in onStart.
         this.fragment.savedPosition = -1L;
     }
 
     @Override
+    // As above: this body, the position held while the finger is down, is the drag's start; the tree's line:
+    /*
     public final void onStop(AudioMaskProgress audioMaskProgress) {
+    */
+    public final void onStart(AudioMaskProgress audioMaskProgress) {
         // Saved in ms from the bar's own progress, not the cached field.
         this.fragment.savedPosition = (long) (audioMaskProgress.getProgress() * currentAudioDuration());
     }

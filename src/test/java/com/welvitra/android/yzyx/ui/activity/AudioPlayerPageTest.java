@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -28,6 +30,7 @@ import com.welvitra.android.yzyx.ui.page.share.ShareActivity;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.ui.page.audiomark.widget.AudioMarkGroupLayout;
 import com.welvitra.android.yzyx.ui.page.audiomark.widget.AudioMarksLayout;
+import com.welvitra.android.yzyx.ui.widget.AudioMaskProgress;
 import com.welvitra.android.yzyx.view.widget.AudioPlayer;
 
 import java.util.ArrayList;
@@ -48,6 +51,7 @@ import unnamed.AppPreferences2;
 import unnamed.AudioMarkItemView;
 import unnamed.AudioMarkViewModel2;
 import unnamed.AudioMarkWithPlayStatus;
+import unnamed.AudioPlaybackState;
 import unnamed.AudioPlayerFragment;
 import unnamed.AudioStateManager;
 import unnamed.NetworkState;
@@ -127,6 +131,27 @@ public class AudioPlayerPageTest {
         assertEquals("/2", dialog.getBinding().tvTotal.getText().toString());
         assertEquals(1, dialog.getBinding().markPagers.getCurrentItem());
         assertEquals("2", dialog.getBinding().tvCurrent.getText().toString());
+    }
+
+    @Test
+    public void aDragOnTheProgressShowsItsSpotAndThePageFollowsPlaybackAgainOnRelease() throws Exception {
+        AudioPlayerFragment page = openThePage();
+        TestShell.idleWhile(200, 20, () -> page.headerViewBinding.tvCurrent.getText().length() == 0);
+        AudioMaskProgress mask = page.headerViewBinding.audioProgress;
+        TextView position = page.headerViewBinding.tvCurrent;
+
+        // The finger goes down and up at 0.8 of the 90 s audio: the page shows that spot.
+        float x = mask.getWidth() * 0.8f;
+        long t = SystemClock.uptimeMillis();
+        mask.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 1f, 0));
+        mask.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, 1f, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("01:12", position.getText().toString());
+
+        // Released, the page shows the player's positions again.
+        AudioStateManager.playingInfoState.setValue(new AudioPlaybackState(AudioStateManager.getPlayingInfo().audio, 60_000L, AudioStateManager.getPlayingInfo().playState));
+        TestShell.idleWhile(50, 20, () -> position.getText().toString().equals("01:12"));
+        assertEquals("01:00", position.getText().toString());
     }
 
     @Test
