@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -37,7 +36,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -47,7 +45,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
-import unnamed.AppPreferences2;
 import unnamed.AudioMarkItemView;
 import unnamed.AudioMarkViewModel2;
 import unnamed.AudioMarkWithPlayStatus;
@@ -298,7 +295,6 @@ public class AudioPlayerPageTest {
         Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         return (AudioPlayerFragment) shown;
     }
-
 
     /** Opens the shell of a returning user whose app last played audio 42 (of material 7), its file still loading. */
     private void openWithLastAudio() throws Exception {

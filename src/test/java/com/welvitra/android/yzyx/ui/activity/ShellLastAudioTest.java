@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.media3.common.Player;
 
@@ -22,7 +21,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -115,7 +113,6 @@ public class ShellLastAudioTest {
         TestShell.idleWhile(200, 20, () -> player.getCurrentMediaItem() == null);
         assertEquals("42", player.getCurrentMediaItem().mediaId);
     }
-
 
     /** Opens the shell of a returning user whose app last played audio 42 at 30 s, the audio's file still loading. */
     private Player openWithLastAudio() throws Exception {
