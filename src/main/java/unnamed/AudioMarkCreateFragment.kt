@@ -341,7 +341,12 @@ class AudioMarkCreateFragment : BaseFragment() {
         }
 
             // The play info area and the play button share one listener
+            // The play row's and button's tap is the page's AudioMarkHandler 4 (the selected mark's play toggle), moved to
+            // MarkPlayTap; the tree's line:
+            /*
             val playListener: (View) -> Unit = {  }
+            */
+            val playListener = MarkPlayTap(this)
             binding.layoutPlayInfo
                 .let { ViewUtils.setClickListener(it, true, playListener) }
             binding.ivPlayControl
@@ -352,27 +357,53 @@ class AudioMarkCreateFragment : BaseFragment() {
             // destroyed, not the whole fragment.
             val vm: AudioMarkViewModel2 = audioMarkListParentVM
             // The view model's marks (with their play status) are its marksState's LiveData (marks is the audio's mark list as
-            // given); the tree's line:
+            // given), and their observer the page's AudioMarkHandler 0 (the page's mark bound), moved to MarkPageBinder; the
+            // tree's line:
             /*
             vm.marks.liveData.observe(viewLifecycleOwner) {  }
             */
-            vm.marksState.liveData.observe(viewLifecycleOwner) {  }
+            vm.marksState.liveData.observe(viewLifecycleOwner, LiveDataObserver(MarkPageBinder(this), 19))
     }
 
     /**
      * binding is valid only between onCreateView and view destruction; reading it outside that
      * window is not covered by this class.
      */
+    // The page's handlers (AudioMarkHandler 0/4, Java, moved to MarkPageBinder/MarkPlayTap) read these: public, the
+    // plain ones as fields; the tree's line:
+    /*
     private var binding: LayoutCreateAudioMarkBinding by ViewHolderBinding(this)
+    */
+    var binding: LayoutCreateAudioMarkBinding by ViewHolderBinding(this)
+    // As above; the tree's line:
+    /*
     private var audioMarkWithStatus: AudioMarkWithPlayStatus? = null
+    */
+    @JvmField var audioMarkWithStatus: AudioMarkWithPlayStatus? = null
+    // As above; the tree's line:
+    /*
     private lateinit var audioMarkListParentVM: AudioMarkViewModel2
+    */
+    lateinit var audioMarkListParentVM: AudioMarkViewModel2
 
+    // As above; the tree's line:
+    /*
     private var itemId: Long = 0L
+    */
+    @JvmField var itemId: Long = 0L
     private var materialId: Long = 0L
     private var hasSubmitted: Boolean = false
 
+    // As above; the tree's line:
+    /*
     private var roundableLayouts: Array<RoundableLayout>? = null
+    */
+    @JvmField var roundableLayouts: Array<RoundableLayout>? = null
+    // As above; the tree's line:
+    /*
     private val emojiNames = arrayOf("aha", "good", "happy", "sad", "heart")
+    */
+    @JvmField val emojiNames = arrayOf("aha", "good", "happy", "sad", "heart")
 
     // AudioPlayerViewModel (the page's clip player) is out of the build and nothing here reads it; the tree's line:
     /*
@@ -386,7 +417,11 @@ class AudioMarkCreateFragment : BaseFragment() {
      * Month, day, hour and minute only, with no year; for example, 3 March at 14:05 becomes
      * "03月03日 14:05".
      */
+    // As above; the tree's line:
+    /*
     private val dateFormat = SimpleDateFormat("MM月dd日 HH:mm")
+    */
+    @JvmField val dateFormat = SimpleDateFormat("MM月dd日 HH:mm")
     // The list view model is the marks dialog's parent's (the audio page's AudioMarkViewModel2, the one the dialog shows:
     // ParentFragmentLambda 0, the parent's parent), not the activity's; the tree's line:
     /*

@@ -40,76 +40,7 @@ public final class AudioMarkHandler implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
-                List items = (List) obj;
-                PropertyRef[] kProperty = AudioMarkCreateFragment.delegatedProperties;
-                Iterator it = items.iterator();
-                Object found = null;
-                while (it.hasNext()) {
-                    Object next = it.next();
-                    // Matches by mark id against the fragment's selectedId; if none matches,
-                    // selectedMark becomes null and nothing else is rebound.
-                    if (((AudioMarkWithPlayStatus) next).audioMark.getId() == fragment.selectedId) {
-                        found = next;
-                        break;
-                    }
-                }
-                // Assigned before the null check so that a vanished mark clears the selection used
-                // by the delete, write and play handlers.
-                fragment.selectedMark = (AudioMarkWithPlayStatus) found;
-                if (found != null) {
-                    final AudioMarkWithPlayStatus mark = (AudioMarkWithPlayStatus) found;
-                    final AudioMark audioMark = mark.audioMark;
-                    ((AudioPlayerViewModel) fragment.audioPlayerViewModelLazy.getValue()).currentMark.setValue(mark);
-                    TextView textView = fragment.getBinding().endTime;
-                    Context contextRequireContext = fragment.requireContext();
-                    // Positions are stored in seconds and formatted in milliseconds, so 12 s
-                    // becomes 12000 ms.
-                    textView.setText(DurationText.formatDuration(contextRequireContext, audioMark.getEndPositionInSec() * 1000L));
-                    TextView textView2 = fragment.getBinding().startTime;
-                    Context contextRequireContext2 = fragment.requireContext();
-                    textView2.setText(DurationText.formatDuration(contextRequireContext2, audioMark.getStartPositionInSec() * 1000L));
-                    // An action not found in userActions falls back to the first emoji rather than
-                    // indexing with -1.
-                    int iC0 = ListFactory.indexOf(audioMark.getUserAction(), fragment.userActions);
-                    if (iC0 == -1) {
-                        iC0 = 0;
-                    }
-                    RoundableLayout[] emojiViewsArr = fragment.emojiViews;
-                    if (emojiViewsArr == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("emojis");
-                        throw null;
-                    }
-                    // All emojis are reset before one is selected, so only a single emoji is ever
-                    // highlighted after a rebind.
-                    fragment.resetEmojis(emojiViewsArr);
-                    RoundableLayout[] emojiViewsArr2 = fragment.emojiViews;
-                    if (emojiViewsArr2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("emojis");
-                        throw null;
-                    }
-                    fragment.selectEmoji(iC0, emojiViewsArr2[iC0], false);
-                    Opinion opinion2 = audioMark.getOpinion();
-                    String content = opinion2 != null ? opinion2.getContent() : null;
-                    // An opinion with empty content is treated the same as no opinion at all.
-                    if (content == null || content.length() == 0) {
-                        ViewUtils.makeInvisible(3, fragment.getBinding().opinionContainer);
-                        ViewUtils.showViewFlags(7, fragment.getBinding().opinionEmpty);
-                    } else {
-                        ViewUtils.showViewFlags(7, fragment.getBinding().opinionContainer);
-                        ViewUtils.hideViewFlags(7, fragment.getBinding().opinionEmpty);
-                        fragment.getBinding().opinionContent.setText(opinion2.getContent());
-                        TextView textView3 = fragment.getBinding().opinionTime;
-                        textView3.setText("发布于 " + fragment.dateFormat.format(opinion2.getCreatedAt()));
-                    }
-                    // Progress is the share of the mark's span already played
-                    fragment.getBinding().progressBar.setProgress((int) ((float) mark.curPlayPosition
-                            / (audioMark.getEndPositionInSec() * 1000L - audioMark.getStartPositionInSec() * 1000L)
-                            * fragment.getBinding().progressBar.getMaxProgress()));
-                    // The icon follows the isPlaying flag on each list update, so it stays in sync
-                    // with the player.
-                    fragment.getBinding().playIcon.setImageResource(mark.isPlaying ? R.drawable.ic_audio_mark_playing_20 : R.drawable.ic_audio_mark_pause_20);
-                }
-                break;
+                // Kind 0 moved to MarkPageBinder.
             case 1:
                 DialogFragment it2 = (DialogFragment) obj;
                 PropertyRef[] kProperty3 = AudioMarkCreateFragment.delegatedProperties;
@@ -169,13 +100,7 @@ public final class AudioMarkHandler implements Function1 {
                 }
                 break;
             case 4:
-                View it5 = (View) obj;
-                PropertyRef[] kProperty6 = AudioMarkCreateFragment.delegatedProperties;
-                AudioMarkWithPlayStatus audioMarkWithPlayStatus2 = fragment.selectedMark;
-                if (audioMarkWithPlayStatus2 != null) {
-                    audioMarkWithPlayStatus2.onTogglePlay.invoke(audioMarkWithPlayStatus2);
-                }
-                break;
+                // Kind 4 moved to MarkPlayTap.
             default:
                 View it6 = (View) obj;
                 PropertyRef[] kProperty7 = AudioMarkCreateFragment.delegatedProperties;

@@ -45,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
+import unnamed.AudioMarkCreateFragment;
 import unnamed.AudioMarkItemView;
 import unnamed.AudioMarkViewModel2;
 import unnamed.AudioMarkWithPlayStatus;
@@ -106,7 +107,7 @@ public class AudioPlayerPageTest {
     }
 
     @Test
-    public void thePageShowsTheAudiosMarksAndARowsTapSelectsItsMarkInTheMarksDialog() throws Exception {
+    public void aMarkRowsTapOpensTheMarksDialogOnItWhosePlayButtonPlaysTheMarksClip() throws Exception {
         // The marks load on a connected network, as the app's network callback reports one (Robolectric reports none).
         NetworkStateCallback.networkState.setValue(new NetworkState(true, "WIFI"));
         AudioPlayerFragment page = openThePage();
@@ -128,6 +129,15 @@ public class AudioPlayerPageTest {
         assertEquals("/2", dialog.getBinding().tvTotal.getText().toString());
         assertEquals(1, dialog.getBinding().markPagers.getCurrentItem());
         assertEquals("2", dialog.getBinding().tvCurrent.getText().toString());
+
+        // That mark's page's play button plays it: the marks' own player gets the audio clipped to the mark's 30-40 s.
+        AudioMarkCreateFragment markPage = (AudioMarkCreateFragment) dialog.getChildFragmentManager().findFragmentByTag("f6");
+        markPage.getBinding().ivPlayControl.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AudioMarkViewModel2 viewModel = (AudioMarkViewModel2) page.sleepViewModel.getValue();
+        assertEquals(6L, viewModel.currentMarkId);
+        assertEquals(30_000L, viewModel.getPlayer().getCurrentMediaItem().clippingConfiguration.startPositionMs);
+        assertEquals(40_000L, viewModel.getPlayer().getCurrentMediaItem().clippingConfiguration.endPositionMs);
     }
 
     @Test
