@@ -405,10 +405,12 @@ class AudioMarkCreateFragment : BaseFragment() {
     */
     @JvmField val emojiNames = arrayOf("aha", "good", "happy", "sad", "heart")
 
-    // AudioPlayerViewModel (the page's clip player) is out of the build and nothing here reads it; the tree's line:
+    // The page's clip player view model, whose current mark the page's marks observer sets (MarkPageBinder, Java: public);
+    // the tree's line:
     /*
     private val playerViewModel: AudioPlayerViewModel by viewModels()
     */
+    val playerViewModel: AudioPlayerViewModel by viewModels()
     /**
      * Overwritten in onCreate with the bundle value, or with 0 when there is no bundle.
      */

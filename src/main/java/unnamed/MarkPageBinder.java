@@ -66,11 +66,12 @@ public final class MarkPageBinder implements Function1 {
                 if (found != null) {
                     final AudioMarkWithPlayStatus mark = (AudioMarkWithPlayStatus) found;
                     final AudioMark audioMark = mark.audioMark;
-                    // The page's player view model (AudioPlayerViewModel.kt, the write-opinion row's current mark) is out of the build; the
-                    // tree's line:
+                    // The page's player view model (AudioPlayerViewModel, the write-opinion row's current mark) is the page's
+                    // playerViewModel; the tree's line:
                     /*
                     ((AudioPlayerViewModel) fragment.audioPlayerViewModelLazy.getValue()).currentMark.setValue(mark);
                     */
+                    fragment.getPlayerViewModel().getCurrentMark().setValue(mark);
                     // As above (the page's names); the tree's line:
                     /*
                     TextView textView = fragment.getBinding().endTime;
