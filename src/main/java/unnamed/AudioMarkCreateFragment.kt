@@ -337,7 +337,12 @@ class AudioMarkCreateFragment : BaseFragment() {
             binding.ivDeleteMark
                 .let { ViewUtils.setClickListener(it, false) {  } }
             binding.layoutWriteOpinion
+                // The write-opinion row's tap is the page's AudioMarkHandler 3 (the write-opinion dialog on the page's mark), moved to
+                // MarkWriteOpinionTap; the tree's line:
+                /*
                 .let { ViewUtils.setClickListener(it, false) {  } }
+                */
+                .let { ViewUtils.setClickListener(it, false, MarkWriteOpinionTap(this@AudioMarkCreateFragment)) }
         }
 
             // The play info area and the play button share one listener

@@ -41,6 +41,7 @@ public final class AudioMarkHandler implements Function1 {
         switch (this.id) {
             case 0:
                 // Kind 0 moved to MarkPageBinder.
+                break;
             case 1:
                 DialogFragment it2 = (DialogFragment) obj;
                 PropertyRef[] kProperty3 = AudioMarkCreateFragment.delegatedProperties;
@@ -77,30 +78,11 @@ public final class AudioMarkHandler implements Function1 {
                         .show(fragment.getParentFragmentManager(), "delete_confirm");
                 break;
             case 3:
-                View it4 = (View) obj;
-                PropertyRef[] kProperty5 = AudioMarkCreateFragment.delegatedProperties;
-                AudioMarkViewModel2 audioMarkViewModel22 = fragment.parentViewModel;
-                if (audioMarkViewModel22 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("audioMarkListParentVM");
-                    throw null;
-                }
-                Audio currentAudio = audioMarkViewModel22.currentAudio;
-                // The opinion dialog opens only when both a current audio and a selected mark
-                // exist; otherwise the click does nothing.
-                if (currentAudio != null) {
-                    final AudioMarkWithPlayStatus audioMarkWithPlayStatus = fragment.selectedMark;
-                    if (audioMarkWithPlayStatus != null) {
-                        AudioMarkParcel parcel = AudioMarkParcelCreator.fromAudioMark(currentAudio, audioMarkWithPlayStatus.audioMark);
-                        WriteOpinionDialog dialog = new WriteOpinionDialog();
-                        Bundle bundle = new Bundle();
-                        bundle.putParcelable("audio_mark", parcel);
-                        dialog.setArguments(bundle);
-                        dialog.show(fragment.getParentFragmentManager(), "write_audio_opinion");
-                    }
-                }
+                // Kind 3 moved to MarkWriteOpinionTap.
                 break;
             case 4:
                 // Kind 4 moved to MarkPlayTap.
+                break;
             default:
                 View it6 = (View) obj;
                 PropertyRef[] kProperty7 = AudioMarkCreateFragment.delegatedProperties;

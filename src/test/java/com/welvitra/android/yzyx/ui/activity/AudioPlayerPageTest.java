@@ -107,7 +107,7 @@ public class AudioPlayerPageTest {
     }
 
     @Test
-    public void aMarkRowsTapOpensTheMarksDialogOnItWhosePlayButtonPlaysTheMarksClip() throws Exception {
+    public void aMarkRowsTapOpensTheMarksDialogOnItWhosePlayButtonPlaysTheMarksClipAndWhoseRowWritesAnOpinionOnIt() throws Exception {
         // The marks load on a connected network, as the app's network callback reports one (Robolectric reports none).
         NetworkStateCallback.networkState.setValue(new NetworkState(true, "WIFI"));
         AudioPlayerFragment page = openThePage();
@@ -138,6 +138,12 @@ public class AudioPlayerPageTest {
         assertEquals(6L, viewModel.currentMarkId);
         assertEquals(30_000L, viewModel.getPlayer().getCurrentMediaItem().clippingConfiguration.startPositionMs);
         assertEquals(40_000L, viewModel.getPlayer().getCurrentMediaItem().clippingConfiguration.endPositionMs);
+
+        // Its write-opinion row opens the write-opinion dialog on that mark.
+        markPage.getBinding().layoutWriteOpinion.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment write = dialog.getChildFragmentManager().findFragmentByTag("write_audio_opinion");
+        assertEquals(6L, ((unnamed.AudioMarkModel) write.requireArguments().getParcelable("audio_mark")).audioMarkId);
     }
 
     @Test
