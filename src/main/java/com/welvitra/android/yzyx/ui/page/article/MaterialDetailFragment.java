@@ -86,7 +86,7 @@ import unnamed.MaterialDetailAction;
 import unnamed.MaterialDetailClickListener;
 import unnamed.MaterialDetailArgs;
 import unnamed.MaterialDetailLambda;
-// import unnamed.MaterialDetailLayoutAction;
+import unnamed.MaterialDetailLayoutAction;
 import unnamed.MaterialDetailStaticLambda;
 import unnamed.MaterialDetailViewModel;
 // import unnamed.MaterialReadEvent;
@@ -568,9 +568,15 @@ public final class MaterialDetailFragment extends BaseFragment {
                                                                             new MaterialDetailAction(this, (byte) 3));
                                                                     BindingViews binding2 = this.binding;
                                                                     ConstraintLayout root = (ConstraintLayout) binding2.first;
-                                                                    // Quoted: ViewUtils.attachAction stands nowhere (MaterialDetailLayoutAction 1 pads the bars by the window insets).
-                                                                    // ViewUtils.attachAction(root,
-                                                                    //         new MaterialDetailLayoutAction(this, (byte) 1));
+                                                                    // ViewUtils.attachAction (nowhere) is the built ViewUtils.setWindowInsetsListener: the same
+                                                                    // view and (view, insets) function, MaterialDetailLayoutAction 1 padding the bars by the
+                                                                    // window's insets; the tree's lines:
+                                                                    /*
+                                                                    ViewUtils.attachAction(root,
+                                                                            new MaterialDetailLayoutAction(this, (byte) 1));
+                                                                    */
+                                                                    ViewUtils.setWindowInsetsListener(root,
+                                                                            new MaterialDetailLayoutAction(this, (byte) 1));
                                                                     BindingViews binding3 = this.binding;
                                                                     View contentView = ((NavBar) binding3.tenth)
                                                                             .getContentView();

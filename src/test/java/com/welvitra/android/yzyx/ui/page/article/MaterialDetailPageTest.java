@@ -16,6 +16,9 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
@@ -144,6 +147,17 @@ public class MaterialDetailPageTest {
         View bar = page.requireView().findViewById(R.id.layout_bottom_bar);
         assertFalse(bar.findViewById(R.id.v_favorite).isEnabled());
         assertFalse(bar.findViewById(R.id.iv_favorite).isEnabled());
+    }
+
+    /** The window's insets pad the page's bars: the nav bar by the status bar, the bottom bar by the navigation bar. */
+    @Test
+    public void thePagesBarsTakeTheWindowsInsets() throws Exception {
+        MaterialDetailFragment page = open(7);
+        View root = page.requireView();
+        ViewCompat.dispatchApplyWindowInsets(root, new WindowInsetsCompat.Builder()
+                .setInsets(WindowInsetsCompat.Type.systemBars(), Insets.of(0, 60, 0, 40)).build());
+        assertEquals(60, root.findViewById(R.id.navbar).getPaddingTop());
+        assertEquals(40, root.findViewById(R.id.layout_bottom_bar).getPaddingBottom());
     }
 
     @Test
