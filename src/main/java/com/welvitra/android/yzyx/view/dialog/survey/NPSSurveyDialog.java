@@ -35,7 +35,10 @@ import com.welvitra.android.yzyx.ui.widget.ScrollEditText;
 // The score bars: the ui twin of this package's NPSScoreView (the one built)
 import com.welvitra.android.yzyx.ui.dialog.survey.NPSScoreView;
 
+// Quoted with the field's watcher below (TextWatcherAdapter 5 has no body in the tree); the tree's line:
+/*
 import da.TextWatcherAdapter;
+*/
 
 import unnamed.BitmapHolder;
 
@@ -305,7 +308,10 @@ public final class NPSSurveyDialog extends BaseSurveyDialog {
         TextView etInput = getBinding().etInput;
         Preconditions.checkNotNullExpressionValue(etInput, "binding.etInput");
         // Text changes in the feedback field are routed back to this dialog.
+        // Quoted: TextWatcherAdapter 5 (its body) stands nowhere, so the field gets no watcher; the tree's line:
+        /*
         etInput.addTextChangedListener(new TextWatcherAdapter(5, this));
+        */
 
         // Logs an impression with survey_id npsPromoter each time the view is created.
         // MapBuilderKt (nowhere) is kotlin's MapsKt; the tree's lines:
