@@ -13,6 +13,8 @@ public final class FooterViewHolder extends RecyclerView.ViewHolder {
 
     public static final int VIEW_TYPE_FOOTER = 0;
     public final TextView footerText;
+    /** The material page's all-opinions text (the two-argument constructor's). */
+    public TextView allOpinionsText;
 
     public FooterViewHolder(View view) {
         super(view);
@@ -25,10 +27,12 @@ public final class FooterViewHolder extends RecyclerView.ViewHolder {
     /**
      * The material page's footer (OpinionListAdapter's new FooterViewHolder(view, actions); written from that caller):
      * its all-opinions text opens the opinion list page through the lists' actions, as the older twin's footer does
-     * (view.materialdetail.FooterViewHolder: toAllOpinionsText's click, listener.toOpinionList()).
+     * (view.materialdetail.FooterViewHolder: toAllOpinionsText's click, listener.toOpinionList()); the adapter binds
+     * its words.
      */
     public FooterViewHolder(View view, OpinionItemCallbacks actions) {
         this(view);
-        view.findViewById(R.id.toAllOpinionsText).setOnClickListener(v -> actions.toOpinionList());
+        allOpinionsText = view.findViewById(R.id.toAllOpinionsText);
+        allOpinionsText.setOnClickListener(v -> actions.toOpinionList());
     }
 }

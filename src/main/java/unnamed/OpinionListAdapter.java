@@ -96,7 +96,12 @@ public final class OpinionListAdapter extends ListAdapter {
             newItems = CollectionsKt.plus((java.util.Collection) opinionItems, (Iterable) CollectionsKt.listOf(new FooterItem(
                     isLoading != null ? isLoading.booleanValue() : false,
                     nextKey != null,
+                    // The footer also carries the page's total (Diagon.getOpinions' total_count), which its all-opinions
+                    // words show as the older twin's footer does (view.materialdetail.FooterViewHolder); the tree's line:
+                    /*
                     adapter.hasUserOpinion)));
+                    */
+                    adapter.hasUserOpinion, (Integer) opinionsResult.getSecond())));
         } else {
             // An empty page shows only the empty item, with no footer.
             newItems = CollectionsKt.listOf(new EmptyItem(-1L));
@@ -142,6 +147,7 @@ public final class OpinionListAdapter extends ListAdapter {
             // the end-of-list note; otherwise the text is empty.
             String message = loading ? "正在加载…" : (blocklisted ? "已为你隐藏黑名单用户发布的内容" : (!hasMore ? "已经到底了" : ""));
             text.setText(message);
+            fh.allOpinionsText.setText("全部" + item.total + "个想法");
         } else if (holder instanceof ItemViewHolder) {
             int emptyViewRes = ItemViewHolder.TYPE_ITEM;
             ((ItemViewHolder) holder).bind(R.drawable.icon_empty_opinion, "这里还是一片荒芜，等你种下第一个想法", "");

@@ -287,8 +287,11 @@ public class MaterialDetailPageTest {
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);
 
-        // The list's footer: its all-opinions text opens the material's opinion list page.
-        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.toAllOpinionsText).performClick();
+        // The list's footer: its all-opinions text names the page's total (the answer's total_count) and opens the
+        // material's opinion list page.
+        TextView all = rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.toAllOpinionsText);
+        assertEquals("全部1个想法", all.getText().toString());
+        all.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.opinionListFragment, shell.navController.getCurrentDestination().getId());
         Bundle args = shell.navController.getCurrentBackStackEntry().getArguments();
