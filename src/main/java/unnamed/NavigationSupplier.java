@@ -51,10 +51,9 @@ public final class NavigationSupplier implements Function0 {
             // Kinds 11 and 12 (the history page's view-model owner) stand in HistoryOwnerSupplier, moved there word for word.
             // Kind 15 (the new number's page's graph entry) stands in NewPhoneGraphEntry, moved there word for word.
             // Kind 16 (the new number's SMS code page's graph entry) stands in NewPhoneGraphEntry, moved there word for word.
-            case 17:
+            // Kind 17 (the old-number check page's graph entry) stands in OldPhoneGraphEntry, moved there word for word.
                 // Cases 15 to 18 return the back stack entry of the nav graph that holds the phone
                 // verify flow, which lets screens in one flow share its scoped state.
-                return FragmentUtils.getNavController((OldPhoneNumberVerifyFragment) obj).backStack.getEntry(R.id.oldPhoneVerifyGraph);
             case 18:
                 return FragmentUtils.getNavController((OldPhoneNumberVerifyResultFragment) obj).backStack.getEntry(R.id.oldPhoneVerifyGraph);
             case 19:

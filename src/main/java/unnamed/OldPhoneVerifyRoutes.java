@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.ActionOnlyNavDirections;
+import com.welvitra.android.yzyx.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -23,11 +25,11 @@ public final class OldPhoneVerifyRoutes implements Function0 {
          ComposeHelpersKt.postTextEvent("user/oldPhoneVerify");
          return Unit.INSTANCE;
       case 22:
-         // The old-number check page (ui OldPhoneNumberVerifyFragment) is not built: its view model
-         // OldPhoneVerifyViewModel, OldPhoneInputCallback, Observer3 and the check's request stand nowhere:
+         // ComposeHelpersKt.postRouteEvent (no body anywhere) is the app's global navigation, Navigation.navigate:
          /*
          ComposeHelpersKt.postRouteEvent(new ActionOnlyNavDirections(R.id.action_global_oldPhoneNumberVerifyFragment), null);
          */
+         Navigation.navigate(new ActionOnlyNavDirections(R.id.action_global_oldPhoneNumberVerifyFragment), null);
          return Unit.INSTANCE;
       }
       return Unit.INSTANCE;

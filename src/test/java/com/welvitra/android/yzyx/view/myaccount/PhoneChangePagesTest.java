@@ -28,6 +28,7 @@ import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.newPhoneBinding.NewPhoneInputFragment;
 import com.welvitra.android.yzyx.ui.page.newPhoneBinding.NewPhoneSmsInputFragment;
+import com.welvitra.android.yzyx.ui.page.oldPhoneNumberVerify.OldPhoneNumberVerifyFragment;
 import com.welvitra.android.yzyx.ui.widget.LineInput;
 import com.welvitra.android.yzyx.view.widget.LineLink;
 
@@ -152,6 +153,30 @@ public class PhoneChangePagesTest {
         Fragment after = MainActivity.findPrimaryNavigationFragment(shell.get());
         assertTrue(String.valueOf(after), after instanceof MyAccountFragment);
         assertEquals("139****5678", ((LineLink) after.requireView().findViewById(R.id.ll_phone)).rightText.getText().toString());
+    }
+
+    @Test
+    public void theSheetsNoSmsChoiceOpensTheOldNumberCheckWhoseButtonWaitsForAValidNumber() throws Exception {
+        SemanticsNode choice = clickableWith(composeRoot(openSheet()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "无法接收短信验证码");
+        ((Function0<?>) ((AccessibilityAction<?>) choice.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = MainActivity.findPrimaryNavigationFragment(shell.get());
+        assertTrue(String.valueOf(page), page instanceof OldPhoneNumberVerifyFragment);
+        assertEquals("输入原手机号", ((TextView) page.requireView().findViewById(R.id.titleText)).getText().toString());
+        assertEquals("请输入当前账号绑定的完整手机号", ((TextView) page.requireView().findViewById(R.id.subtitleText)).getText().toString());
+        View button = page.requireView().findViewById(R.id.button);
+        LineInput input = page.requireView().findViewById(R.id.lineInput);
+        assertFalse(button.isEnabled());
+        // Not a phone number (the validator's rule: 1[3-9] and nine digits): the button stays off.
+        input.textInput.setText("12812345678");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(button.isEnabled());
+        input.textInput.setText("13812345678");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(button.isEnabled());
+        input.textInput.setText("1381234567");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(button.isEnabled());
     }
 
     @Test

@@ -14,22 +14,36 @@ import com.welvitra.android.yzyx.ui.widget.LineInput;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.ui.widget.ZXButton;
 
+// Out of the build: ActionThunk 23 is the pages' BackAction, NavigationSupplier 17 moved to OldPhoneGraphEntry, Observer3
+// the build's LiveDataObserver, UiHelpers2.findViewByIdRecursive the library's ViewBindings.findChildViewById,
+// UntypedDecoder.tabletWeightC FormValidator.mobileValidate (as on the new number's page):
+/*
 import unnamed.ActionThunk;
+*/
+import androidx.viewbinding.ViewBindings;
+import com.welvitra.android.yzyx.helper.FormValidator;
+import unnamed.BackAction;
+import unnamed.LiveDataObserver;
+import unnamed.OldPhoneGraphEntry;
 import unnamed.Assertions;
 import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.databinding.FragmentOldPhoneNumberVerifyBinding;
 import kotlin.Lazy;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+/*
 import unnamed.NavigationSupplier;
 import unnamed.Observer3;
+*/
 import unnamed.OldPhoneInputCallback;
 import unnamed.OldPhoneVerifyViewModel;
 import unnamed.PermissionTaskImpl;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
+/*
 import unnamed.UiHelpers2;
 import unnamed.UntypedDecoder;
+*/
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewHolderBinding;
 import unnamed.ViewUtils;
@@ -44,7 +58,11 @@ public final class OldPhoneNumberVerifyFragment extends BaseFragment {
     public final Lazy viewModel;
 
     public OldPhoneNumberVerifyFragment() {
+        // NavigationSupplier 17 stands in OldPhoneGraphEntry, moved there word for word:
+        /*
         NavigationSupplier navigationSupplier = new NavigationSupplier((byte) 17, this);
+        */
+        OldPhoneGraphEntry navigationSupplier = new OldPhoneGraphEntry((byte) 17, this);
         Lazy codec = LazyKt.lazy(navigationSupplier);
         PermissionTaskImpl storeProducer = new PermissionTaskImpl(codec, (byte) 12);
         // The verify view model comes through the shared store producer, so the result screen sees
@@ -61,16 +79,32 @@ public final class OldPhoneNumberVerifyFragment extends BaseFragment {
         View inflate = layoutInflater.inflate(R.layout.fragment_old_phone_number_verify, viewGroup, false);
         // i tracks the ID being looked up, so the failure message names the missing view.
         int i = R.id.button;
+        // UiHelpers2 (a merged class) is out of the build: its findViewByIdRecursive is the library's ViewBindings.findChildViewById.
+        /*
         ZXButton button = (ZXButton) UiHelpers2.findViewByIdRecursive(R.id.button, inflate);
+        */
+        ZXButton button = (ZXButton) ViewBindings.findChildViewById(inflate, R.id.button);
         if (button != null) {
             i = R.id.lineInput;
+            // UiHelpers2 (a merged class) is out of the build: its findViewByIdRecursive is the library's ViewBindings.findChildViewById.
+            /*
             LineInput lineInput = (LineInput) UiHelpers2.findViewByIdRecursive(R.id.lineInput, inflate);
+            */
+            LineInput lineInput = (LineInput) ViewBindings.findChildViewById(inflate, R.id.lineInput);
             if (lineInput != null) {
                 i = R.id.navbar;
+                // UiHelpers2 (a merged class) is out of the build: its findViewByIdRecursive is the library's ViewBindings.findChildViewById.
+                /*
                 NavBar navBar = (NavBar) UiHelpers2.findViewByIdRecursive(R.id.navbar, inflate);
+                */
+                NavBar navBar = (NavBar) ViewBindings.findChildViewById(inflate, R.id.navbar);
                 if (navBar != null) {
                     i = R.id.title;
+                    // UiHelpers2 (a merged class) is out of the build: its findViewByIdRecursive is the library's ViewBindings.findChildViewById.
+                    /*
                     View findViewById = UiHelpers2.findViewByIdRecursive(R.id.title, inflate);
+                    */
+                    View findViewById = ViewBindings.findChildViewById(inflate, R.id.title);
                     if (findViewById != null) {
                         FragmentOldPhoneNumberVerifyBinding bottomBarBinding = new FragmentOldPhoneNumberVerifyBinding((ConstraintLayout) inflate, button, lineInput, navBar, ViewHolderBinding.bind(findViewById));
                         this.binding = bottomBarBinding;
@@ -79,7 +113,11 @@ public final class OldPhoneNumberVerifyFragment extends BaseFragment {
 
                         FragmentOldPhoneNumberVerifyBinding bottomBarBinding2 = this.binding;
                         bottomBarBinding2.getClass();
+                        // ActionThunk 23 is out of the build: the pages' BackAction, the same back press (FragmentUtils.handleBackPress).
+                        /*
                         ((NavBar) bottomBarBinding2.navBar).setLeft1ButtonTapped(new ActionThunk((byte) 23, this));
+                        */
+                        ((NavBar) bottomBarBinding2.navBar).setLeft1ButtonTapped(new BackAction(this, 0));
 
                         FragmentOldPhoneNumberVerifyBinding bottomBarBinding3 = this.binding;
                         bottomBarBinding3.getClass();
@@ -97,7 +135,11 @@ public final class OldPhoneNumberVerifyFragment extends BaseFragment {
                         // Input is capped at 11 characters, with the same validator as the new
                         // number screen.
                         lineInput1.setLength(11);
+                        // UntypedDecoder.tabletWeightC stands nowhere: it is FormValidator.mobileValidate.
+                        /*
                         lineInput1.setInputValidator(UntypedDecoder.tabletWeightC);
+                        */
+                        lineInput1.setInputValidator(FormValidator.INSTANCE.getMobileValidate());
                         lineInput1.setInputWatcher(new OldPhoneInputCallback(this, (byte) 0));
 
                         FragmentOldPhoneNumberVerifyBinding bottomBarBinding6 = this.binding;
@@ -119,7 +161,11 @@ public final class OldPhoneNumberVerifyFragment extends BaseFragment {
                         LiveData liveData = ((OldPhoneVerifyViewModel) this.viewModel.getValue()).verifyRequest.success;
                         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                         OldPhoneInputCallback callback = new OldPhoneInputCallback(this, (byte) 2);
+                        // Observer3 stands nowhere: the build's LiveDataObserver, as on the new number's pages.
+                        /*
                         liveData.observe(viewLifecycleOwner, new Observer3(callback, (byte) 13));
+                        */
+                        liveData.observe(viewLifecycleOwner, new LiveDataObserver(callback, (byte) 13));
 
                         FragmentOldPhoneNumberVerifyBinding bottomBarBinding9 = this.binding;
                         bottomBarBinding9.getClass();
