@@ -169,8 +169,8 @@ public class AccountDetailPageTest {
                 + "{\"id\":\"2\",\"name\":\"School fees\",\"total_assets\":\"900\",\"mwr\":\"0.5\"}]}}}";
         AccountDetailFragment page = openAccount(44L, null);
         // The manager's view shows each card's time-weighted return (not its money-weighted one), a positive one with its "+" (the page asks
-        // for the sign); a card without one shows no rate.
-        assertEquals(List.of("\u5B50\u8D26\u6237", "Pension pot", "+12.34%", "School fees"), texts(page.getBinding().subAccountArea));
+        // for the sign); a card without one shows no rate. Each card shows its total under its name.
+        assertEquals(List.of("\u5B50\u8D26\u6237", "Pension pot", "+12.34%", "300.00", "School fees", "900.00"), texts(page.getBinding().subAccountArea));
     }
 
     @Test

@@ -214,6 +214,7 @@ import unnamed.SubAccountOpsDialog;
 import unnamed.SubAccountPalette;
 */
 import unnamed.TextStyles;
+import unnamed.AccountRecordPartsKt;
 /* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.TextViews;
 import unnamed.TextWeights;
@@ -818,6 +819,11 @@ public final class AccountDetailFragment extends BaseFragment {
                 Modifier totalModifier = PaddingModifiers.padding(modifierBase, 0f, 16f, 0f, 0f, 13);
                 TextViews.text(totalText, totalModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.numberStyle(16, 25014, 4, 0L, composerImpl, TextWeights.MEDIUM, 22), composerImpl, 48, 0, 131068);
                 */
+                // AppUtils.formatAmount with its defaults (the older twin's a5.o_2.b0(total, 0, false, false, null, 62)) is the
+                // page's amount text under the name its records use, toAmountText (two decimals, separators, "--" for none);
+                // the hide-amounts state stands nowhere, so the total shows; the number style is TextStyles.of (size 16, line 22, medium).
+                String totalText = AccountRecordPartsKt.toAmountText(subAccount.getTotalAssets(), false, null);
+                ComposeTexts.text(totalText, LayoutModifiers.padding(modifierBase, 0f, 16f, 0f, 0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(TextStyle.Companion.getDefault(), 16, 22, 0L, FontWeights.MEDIUM, composerImpl, 0, 4), composerImpl, 48, 0, 131068);
                 composerImpl.endNode();
                 index = nextIndex;
             }
