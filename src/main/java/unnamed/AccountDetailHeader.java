@@ -190,7 +190,7 @@ public final class AccountDetailHeader implements Function2 {
                                 // ends in an ellipsis, so the money-type tag stays visible.
                                 ComposeTexts.text(accountName, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, false), 0L, 0L, null, null, 0L, null, null, 0L, 2, false,
                                         1, 0, null, titleStyle, composerImpl, 0, 24960, 110588);
-                                /* Quoted: the money-type tag: FundComposables.moneyTypeLabel/moneyTypeColor have no body under any name (only their FourMoney switch map stands, FourMoneyOrdinalMap), nor do UiHelpers.clipCorners, re2, dk6 and FundUiComponentsKt.brushSpec (TextStyle baseStyle below is the memo's).
+                                /* Quoted: the money-type tag in the tree's names (UiHelpers.clipCorners, re2, dk6 and FundUiComponentsKt.brushSpec stand nowhere; TextStyle baseStyle below is the memo's); the build's names below.
                                 String moneyTypeLabel = FundComposables.moneyTypeLabel(account.getFourMoneyType());
                                 TextStyle tagStyle = ComposeHelpersKt.createTextStyle(baseStyle, 10, null,
                                         g81.E(composerImpl, FundComposables.moneyTypeColor(account.getFourMoneyType())),
@@ -205,6 +205,16 @@ public final class AccountDetailHeader implements Function2 {
                                         0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 0, 0, 131068);
                                 */
                                 TextStyle baseStyle = TextStyle.Companion.getDefault();
+                                // The money-type tag: its word and colour are FundComposables' (the colour as the four-money chart's);
+                                // createTextStyle is TextStyles.of, clipCorners a 2dp clip (UiHelpersKt.clip), dk6.f0 the background
+                                // (BackgroundBridge) on brushSpec, the plain rectangle (Shapes.RECTANGLE).
+                                String moneyTypeLabel = FundComposables.moneyTypeLabel(account.getFourMoneyType());
+                                long tagColor = ColorBridge.colorResource(composerImpl, FundComposables.moneyTypeColor(account.getFourMoneyType()));
+                                TextStyle tagStyle = TextStyles.of(baseStyle, 10, null, tagColor, null, composerImpl, 54, 10);
+                                Modifier tagModifier = UiHelpersKt.clip(LayoutModifiers.padding(modifier, 6.0F, 0.0F, 4.0F, 0.0F, 10), Shapes.rounded(2f));
+                                ComposeTexts.text(moneyTypeLabel, LayoutModifiers.paddingSymmetric(BackgroundBridge.background(tagModifier, FundComposables.withAlpha(tagColor, 0.1F),
+                                        Shapes.RECTANGLE), 4.0F, 0.0F, 2), 0L, 0L, null, null,
+                                        0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 0, 0, 131068);
                                 composerImpl.endNode();
                                 String memo = account.getMemo();
                                 // An empty memo counts as no memo; only non-empty text adds a

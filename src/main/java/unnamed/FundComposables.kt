@@ -26,6 +26,17 @@ object FundComposables {
         else -> ""
     }
 
+    /**
+     * An account kind's colour (the account page's money-type tag; its body stands nowhere in the tree): the colours the
+     * first commit gives the kinds in the four-money chart (PieChart's account_longterm, account_steady, account_spare);
+     * any other kind takes the spare one, as Account.color does for the kinds' backgrounds.
+     */
+    @JvmStatic fun moneyTypeColor(type: models.graphql.schema.hagrid.FourMoney?): Int = when (type) {
+        models.graphql.schema.hagrid.FourMoney.LONGTERM -> com.welvitra.android.yzyx.R.color.account_longterm
+        models.graphql.schema.hagrid.FourMoney.STEADY -> com.welvitra.android.yzyx.R.color.account_steady
+        else -> com.welvitra.android.yzyx.R.color.account_spare
+    }
+
     /** Packs two floats the way Offset and Size do: the first in the high 32 bits, the second in the low. */
     @JvmStatic fun packFloats(first: Float, second: Float): Long =
         (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)

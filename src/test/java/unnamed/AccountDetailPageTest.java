@@ -85,7 +85,8 @@ public class AccountDetailPageTest {
         String query = bodies.stream().filter(b -> b.contains("account")).findFirst().orElse("");
         assertTrue(query, query.replace(" ", "").contains("\"id\":42") || query.replace(" ", "").contains("\"id\":\"42\""));
         assertEquals("Retirement fund", page.getAccountViewModel().state.account.getValue().getName());
-        assertEquals(List.of("Retirement fund", "For later"), texts(page.getBinding().header));
+        // The name, its money type's tag (a long-term account's 长钱) and the memo.
+        assertEquals(List.of("Retirement fund", "\u957F\u94B1", "For later"), texts(page.getBinding().header));
     }
 
     @Test

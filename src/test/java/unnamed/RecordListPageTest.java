@@ -44,7 +44,7 @@ import org.robolectric.util.ReflectionHelpers;
 /** The account page's "查看更多" opens the account's record list, which pages through the records the server answers. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordListPageTest {
-    private static final String ACCOUNT = "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"records\":["
+    private static final String ACCOUNT = "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"four_money\":\"LONGTERM\",\"records\":["
             + "{\"id\":\"4\",\"record_type\":\"TOTAL_ASSETS\",\"total_amount\":\"400\"},{\"id\":\"3\",\"record_type\":\"TOTAL_ASSETS\",\"total_amount\":\"300\"},"
             + "{\"id\":\"2\",\"record_type\":\"TOTAL_ASSETS\",\"total_amount\":\"200\"},{\"id\":\"1\",\"record_type\":\"TOTAL_ASSETS\",\"total_amount\":\"100\"}]}}}";
     private static final String FIRST_PAGE = "{\"data\":{\"account_records\":{\"entries\":["
