@@ -144,6 +144,10 @@ public class AudioPlayerPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         Fragment write = dialog.getChildFragmentManager().findFragmentByTag("write_audio_opinion");
         assertEquals(6L, ((unnamed.AudioMarkModel) write.requireArguments().getParcelable("audio_mark")).audioMarkId);
+        // Its mark label shows the mark's end beside the mark's emotion, not over it.
+        View label = write.requireView().findViewById(R.id.audio_mark);
+        assertEquals("00:40", ((TextView) label.findViewById(R.id.tv_mark_position)).getText().toString());
+        assertTrue(label.findViewById(R.id.tv_mark_position).getLeft() >= label.findViewById(R.id.icon_mark_emoji).getRight());
     }
 
     @Test
