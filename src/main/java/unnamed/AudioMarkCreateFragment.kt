@@ -335,7 +335,12 @@ class AudioMarkCreateFragment : BaseFragment() {
             binding.ivDeleteMark
                 .let { ViewUtils.showViewFlags(7, it) }
             binding.ivDeleteMark
+                // The delete button's tap is the page's AudioMarkHandler 2 (its confirm, then 1: the delete), moved to
+                // MarkDeleteTap; the tree's line:
+                /*
                 .let { ViewUtils.setClickListener(it, false) {  } }
+                */
+                .let { ViewUtils.setClickListener(it, false, MarkDeleteTap(this@AudioMarkCreateFragment)) }
             binding.layoutWriteOpinion
                 // The write-opinion row's tap is the page's AudioMarkHandler 3 (the write-opinion dialog on the page's mark), moved to
                 // MarkWriteOpinionTap; the tree's line:
@@ -397,7 +402,11 @@ class AudioMarkCreateFragment : BaseFragment() {
     */
     @JvmField var itemId: Long = 0L
     private var materialId: Long = 0L
+    // As above (the delete, AudioMarkHandler 1, sets it); the tree's line:
+    /*
     private var hasSubmitted: Boolean = false
+    */
+    @JvmField var hasSubmitted: Boolean = false
 
     // As above; the tree's line:
     /*
@@ -419,7 +428,11 @@ class AudioMarkCreateFragment : BaseFragment() {
     /**
      * Overwritten in onCreate with the bundle value, or with 0 when there is no bundle.
      */
+    // As above (the delete reads it); the tree's line:
+    /*
     private var openMode: Int = 2
+    */
+    @JvmField var openMode: Int = 2
     /**
      * Month, day, hour and minute only, with no year; for example, 3 March at 14:05 becomes
      * "03月03日 14:05".

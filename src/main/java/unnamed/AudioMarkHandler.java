@@ -43,39 +43,10 @@ public final class AudioMarkHandler implements Function1 {
                 // Kind 0 moved to MarkPageBinder.
                 break;
             case 1:
-                DialogFragment it2 = (DialogFragment) obj;
-                PropertyRef[] kProperty3 = AudioMarkCreateFragment.delegatedProperties;
-                // The dialog is dismissed first, so it closes even when no mark is selected.
-                it2.dismiss();
-                final AudioMarkWithPlayStatus mark2 = fragment.selectedMark;
-                if (mark2 != null) {
-                    // Marked as deleted before the request is sent; the flag is set even if the
-                    // server call later fails.
-                    fragment.deleted = true;
-                    AudioMarkViewModel2 audioMarkViewModel2 = fragment.parentViewModel;
-                    if (audioMarkViewModel2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("audioMarkListParentVM");
-                        throw null;
-                    }
-                    final AudioMark audioMark2 = mark2.audioMark;
-                    // Passes whether a non-default sort order is active on to the delete callback.
-                    boolean z = fragment.sortIndex != 0;
-                    // Delete the selected mark on the server
-                    CoroutineDispatcher2 client = Schedulers.client;
-                    String path = StringHelper.withPrefix(audioMark2.getId(), "/z/v1/audio_marks/");
-                    HttpMethod method = HttpMethod.DELETE;
-                    BaseStateNode.execute(CoroutineDispatcher2.request(client, new ApiRequest(method, path, null, null, null, null, 508)), Schedulers.scheduler, new ModelMapper2((byte) 29))
-                            .observe(new AudioMarkDeleteCallback(audioMark2, z, (byte) 0), MainExecutors.main);
-                }
+                // Kind 1 moved to MarkDeleteConfirm.
                 break;
             case 2:
-                View it3 = (View) obj;
-                PropertyRef[] kProperty4 = AudioMarkCreateFragment.delegatedProperties;
-                OperationBuilder cancelAction = new OperationBuilder((byte) 16);
-                // Id 1 of this same class runs the deletion once the user confirms.
-                AudioMarkHandler confirmAction = new AudioMarkHandler(fragment, (byte) 1);
-                new CommonDialogFragment("确定删除吗？", null, true, null, "取消", cancelAction, "确定", confirmAction, 0, R.color.func_red, false, 15626)
-                        .show(fragment.getParentFragmentManager(), "delete_confirm");
+                // Kind 2 moved to MarkDeleteTap.
                 break;
             case 3:
                 // Kind 3 moved to MarkWriteOpinionTap.

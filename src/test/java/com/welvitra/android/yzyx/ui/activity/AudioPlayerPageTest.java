@@ -2,6 +2,7 @@ package com.welvitra.android.yzyx.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import com.welvitra.android.yzyx.ui.page.audiomark.widget.AudioMarksLayout;
 import com.welvitra.android.yzyx.ui.widget.AudioMaskProgress;
 import com.welvitra.android.yzyx.view.widget.AudioPlayer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -46,6 +48,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import unnamed.AudioMarkCreateFragment;
+import unnamed.CommonDialogFragment;
 import unnamed.AudioMarkItemView;
 import unnamed.AudioMarkViewModel2;
 import unnamed.AudioMarkWithPlayStatus;
@@ -67,6 +70,7 @@ public class AudioPlayerPageTest {
     private ServiceController<AudioPlaybackService> audioService;
     private final CountDownLatch mediaSent = new CountDownLatch(1);
     private final List<String> asked = Collections.synchronizedList(new ArrayList<>());
+    private volatile boolean refuseDelete;
 
     @After
     public void stop() throws Exception {
@@ -108,24 +112,14 @@ public class AudioPlayerPageTest {
 
     @Test
     public void aMarkRowsTapOpensTheMarksDialogOnItWhosePlayButtonPlaysTheMarksClipAndWhoseRowWritesAnOpinionOnIt() throws Exception {
-        // The marks load on a connected network, as the app's network callback reports one (Robolectric reports none).
-        NetworkStateCallback.networkState.setValue(new NetworkState(true, "WIFI"));
-        AudioPlayerFragment page = openThePage();
-        AudioMarksLayout marks = page.headerViewBinding.layoutAudioMarks;
-        // The view model asks for the marks for its first load and for the audio set; both answers are shown.
-        TestShell.idleWhile(200, 25, () -> marks.itemViews.size() < 2 || Collections.frequency(asked, "/z/v1/audios/42/marks") < 2);
-        TestShell.idleWhile(10, 25, () -> true);
-
-        assertEquals(2, marks.loader.getCurrentList().size());
-
-        // A row's tap selects its mark and opens the marks dialog on it: a page for each of the audio's marks.
-        ((AudioMarkItemView) marks.itemViews.get(1)).binding.first.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The view model asks for the marks for its first load and for the audio set; both answers are shown. A row's tap
+        // selects its mark and opens the marks dialog on it: a page for each of the audio's marks.
+        AudioPlayerFragment page = openTheMarksDialogOn(1);
+        assertEquals(2, page.headerViewBinding.layoutAudioMarks.loader.getCurrentList().size());
         List rows = (List) ((AudioMarkViewModel2) page.sleepViewModel.getValue()).marksState.liveData.getValue();
         assertTrue(((AudioMarkWithPlayStatus) rows.get(1)).isSelected);
         assertFalse(((AudioMarkWithPlayStatus) rows.get(0)).isSelected);
         ViewAudioMarksDialog dialog = (ViewAudioMarksDialog) page.getChildFragmentManager().findFragmentByTag("view_marks");
-        TestShell.idleWhile(200, 20, () -> dialog.audios.size() < 2);
         assertEquals("/2", dialog.getBinding().tvTotal.getText().toString());
         assertEquals(1, dialog.getBinding().markPagers.getCurrentItem());
         assertEquals("2", dialog.getBinding().tvCurrent.getText().toString());
@@ -301,6 +295,74 @@ public class AudioPlayerPageTest {
         assertEquals(43L, AudioStateManager.getPlayingInfo().audio.getId());
     }
 
+    @Test
+    public void aMarkPagesDeleteAsksFirstThenDeletesTheMarkAndTheDialogDropsItsPage() throws Exception {
+        AudioPlayerFragment page = openTheMarksDialogOn(1);
+        ViewAudioMarksDialog dialog = (ViewAudioMarksDialog) page.getChildFragmentManager().findFragmentByTag("view_marks");
+        AudioMarkCreateFragment markPage = (AudioMarkCreateFragment) dialog.getChildFragmentManager().findFragmentByTag("f6");
+
+        // The page's delete asks first; 取消 closes the question and sends nothing.
+        markPage.getBinding().ivDeleteMark.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CommonDialogFragment confirm = (CommonDialogFragment) dialog.getChildFragmentManager().findFragmentByTag("delete_confirm");
+        assertEquals("确定删除吗？", confirm.title);
+        confirm.requireView().findViewById(R.id.tv_left_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(dialog.getChildFragmentManager().findFragmentByTag("delete_confirm"));
+        assertFalse(asked.toString(), asked.contains("DELETE /z/v1/audio_marks/6"));
+
+        // Its 确定 (a new tap: taps within half a second count once) deletes the mark on the server; once answered the mark
+        // leaves the audio's marks and the dialog's pages, and the other mark is selected.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        markPage.getBinding().ivDeleteMark.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        confirm = (CommonDialogFragment) dialog.getChildFragmentManager().findFragmentByTag("delete_confirm");
+        confirm.requireView().findViewById(R.id.tv_right_button).performClick();
+        TestShell.idleWhile(200, 20, () -> dialog.audios.size() > 1);
+        assertTrue(asked.toString(), asked.contains("DELETE /z/v1/audio_marks/6"));
+        List rows = (List) ((AudioMarkViewModel2) page.sleepViewModel.getValue()).marksState.liveData.getValue();
+        assertEquals(1, rows.size());
+        assertEquals(5L, ((AudioMarkWithPlayStatus) rows.get(0)).audioMark.getId());
+        assertTrue(((AudioMarkWithPlayStatus) rows.get(0)).isSelected);
+        assertEquals("/1", dialog.getBinding().tvTotal.getText().toString());
+    }
+
+    @Test
+    public void aMarkRefusedDeletionByTheServerStaysOnTheDialog() throws Exception {
+        refuseDelete = true;
+        AudioPlayerFragment page = openTheMarksDialogOn(1);
+        ViewAudioMarksDialog dialog = (ViewAudioMarksDialog) page.getChildFragmentManager().findFragmentByTag("view_marks");
+        AudioMarkCreateFragment markPage = (AudioMarkCreateFragment) dialog.getChildFragmentManager().findFragmentByTag("f6");
+
+        markPage.getBinding().ivDeleteMark.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CommonDialogFragment confirm = (CommonDialogFragment) dialog.getChildFragmentManager().findFragmentByTag("delete_confirm");
+        confirm.requireView().findViewById(R.id.tv_right_button).performClick();
+        TestShell.idleWhile(200, 20, () -> !asked.contains("DELETE /z/v1/audio_marks/6"));
+        TestShell.idleWhile(10, 25, () -> true);
+
+        // The server refused: the mark keeps its page.
+        assertTrue(asked.toString(), asked.contains("DELETE /z/v1/audio_marks/6"));
+        assertEquals(2, ((List) ((AudioMarkViewModel2) page.sleepViewModel.getValue()).marksState.liveData.getValue()).size());
+        assertEquals(2, dialog.audios.size());
+        assertEquals("/2", dialog.getBinding().tvTotal.getText().toString());
+    }
+
+    /** Opens the audio page with marks 5 and 6 and taps the row of mark 5 (0) or 6 (1): the marks dialog on its page. */
+    private AudioPlayerFragment openTheMarksDialogOn(int row) throws Exception {
+        // The marks load on a connected network, as the app's network callback reports one (Robolectric reports none).
+        NetworkStateCallback.networkState.setValue(new NetworkState(true, "WIFI"));
+        AudioPlayerFragment page = openThePage();
+        AudioMarksLayout marks = page.headerViewBinding.layoutAudioMarks;
+        TestShell.idleWhile(200, 25, () -> marks.itemViews.size() < 2 || Collections.frequency(asked, "/z/v1/audios/42/marks") < 2);
+        TestShell.idleWhile(10, 25, () -> true);
+        ((AudioMarkItemView) marks.itemViews.get(row)).binding.first.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewAudioMarksDialog dialog = (ViewAudioMarksDialog) page.getChildFragmentManager().findFragmentByTag("view_marks");
+        TestShell.idleWhile(200, 20, () -> dialog.audios.size() < 2);
+        return page;
+    }
+
     /** Opens the shell with the last audio and taps its audio player's item: the audio player page. */
     private AudioPlayerFragment openThePage() throws Exception {
         openWithLastAudio();
@@ -321,7 +383,12 @@ public class AudioPlayerPageTest {
         server = LoopbackServer.start("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             boolean put = exchange.getRequestMethod().equals("PUT");
-            asked.add(put ? "PUT " + path : path);
+            boolean delete = exchange.getRequestMethod().equals("DELETE");
+            asked.add(put ? "PUT " + path : delete ? "DELETE " + path : path);
+            if (delete) {
+                LoopbackServer.reply(exchange, refuseDelete ? 500 : 200, "{}");
+                return;
+            }
             // A signed-in reader's marks come with the material (none here); a like is answered.
             String reply = put ? "{}" : path.equals("/z/v1/favorites") ? "{\"favorited\":[]}"
                     : path.equals("/z/v1/likes") ? "{\"liked\":[]}"
