@@ -362,7 +362,12 @@ class AudioMarkCreateFragment : BaseFragment() {
             binding.ivPlayControl
                 .let { ViewUtils.setClickListener(it, true, playListener) }
             binding.layoutContent
+                // The content's tap is the page's AudioMarkHandler default kind (the mark's opinion on the opinion page), moved
+                // to MarkOpinionTap; the tree's line:
+                /*
                 .let { ViewUtils.setClickListener(it, false) {  } }
+                */
+                .let { ViewUtils.setClickListener(it, false, MarkOpinionTap(this@AudioMarkCreateFragment)) }
             // The observer is attached with viewLifecycleOwner, so it stops when the view is
             // destroyed, not the whole fragment.
             val vm: AudioMarkViewModel2 = audioMarkListParentVM

@@ -55,16 +55,7 @@ public final class AudioMarkHandler implements Function1 {
                 // Kind 4 moved to MarkPlayTap.
                 break;
             default:
-                View it6 = (View) obj;
-                PropertyRef[] kProperty7 = AudioMarkCreateFragment.delegatedProperties;
-                AudioMarkWithPlayStatus audioMarkWithPlayStatus3 = fragment.selectedMark;
-                if (audioMarkWithPlayStatus3 != null) {
-                    AudioMark audioMark3 = audioMarkWithPlayStatus3.audioMark;
-                    // Navigation happens only when the selected mark already carries an opinion.
-                    if (audioMark3 != null && (opinion = audioMark3.getOpinion()) != null) {
-                        FragmentUtils.navigate(fragment, JsonFieldReader.opinionDirections(0L, 0L, opinion.getId(), Long.MIN_VALUE, false, false, 51));
-                    }
-                }
+                // The default kind moved to MarkOpinionTap.
                 break;
         }
         return unit;

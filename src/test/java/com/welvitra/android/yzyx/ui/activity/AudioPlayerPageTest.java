@@ -348,6 +348,20 @@ public class AudioPlayerPageTest {
         assertEquals("/2", dialog.getBinding().tvTotal.getText().toString());
     }
 
+    @Test
+    public void aMarkPagesOpinionShowsAndItsTapOpensTheOpinionPage() throws Exception {
+        AudioPlayerFragment page = openTheMarksDialogOn(0);
+        ViewAudioMarksDialog dialog = (ViewAudioMarksDialog) page.getChildFragmentManager().findFragmentByTag("view_marks");
+        AudioMarkCreateFragment markPage = (AudioMarkCreateFragment) dialog.getChildFragmentManager().findFragmentByTag("f5");
+        assertEquals("mark idea", markPage.getBinding().tvMarkContent.getText().toString());
+        assertEquals("00:10", markPage.getBinding().tvMarkStartPosition.getText().toString());
+
+        markPage.getBinding().layoutContent.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.opinionDetailFragment, shell.get().navController.getCurrentDestination().getId());
+        assertEquals(77L, shell.get().navController.getCurrentBackStackEntry().getArguments().getLong("opinionId"));
+    }
+
     /** Opens the audio page with marks 5 and 6 and taps the row of mark 5 (0) or 6 (1): the marks dialog on its page. */
     private AudioPlayerFragment openTheMarksDialogOn(int row) throws Exception {
         // The marks load on a connected network, as the app's network callback reports one (Robolectric reports none).
@@ -399,7 +413,7 @@ public class AudioPlayerPageTest {
                     ? "{\"id\":7,\"type\":\"audio\",\"title\":\"M\",\"like_count\":3,\"favorite_count\":0,"
                             + "\"collection\":{\"title\":\"C\",\"url\":\"https://example.org/c/1\"}}"
                     : path.equals("/z/v1/audios/42/marks")
-                    ? "[{\"id\":5,\"audio_id\":42,\"range\":[10,20]},{\"id\":6,\"audio_id\":42,\"range\":[30,40]}]"
+                    ? "[{\"id\":5,\"audio_id\":42,\"range\":[10,20],\"opinion\":{\"id\":77,\"material_id\":7,\"content\":\"mark idea\",\"created_at\":\"2026-03-03T14:05:00+08:00\"}},{\"id\":6,\"audio_id\":42,\"range\":[30,40]}]"
                     : path.equals("/z/v1/audios/42/mark_groups/summary")
                     ? "[{\"id\":\"g1\",\"range\":[0,10],\"audio_id\":42},{\"id\":\"g2\",\"range\":[20,40],\"audio_id\":42}]"
                     : path.equals("/z/v1/materials/7/opinions")
