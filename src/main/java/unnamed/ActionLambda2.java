@@ -50,29 +50,7 @@ public final class ActionLambda2 implements Function1 {
         Object obj2 = this.secondArg;
         Object obj3 = this.firstArg;
         switch (b) {
-            case 0:
-                AudioMarkCreateFragment audioMarkCreateFragment = (AudioMarkCreateFragment) obj3;
-                RoundableLayout roundableLayout = (RoundableLayout) obj2;
-                View view = (View) obj;
-                KProperty[] kPropertyArr = AudioMarkCreateFragment.delegatedProperties;
-                view.getClass();
-                RoundableLayout[] roundableLayoutArr = audioMarkCreateFragment.emojis;
-                // The emoji views must be set before any tap is handled; otherwise this throws.
-                if (roundableLayoutArr == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("emojis");
-                    throw null;
-                }
-                audioMarkCreateFragment.resetEmojis(roundableLayoutArr);
-                audioMarkCreateFragment.selectEmoji(i, roundableLayout, true);
-                // Pulses the tapped view to 1.2 times its size and back over 250 ms.
-                ObjectAnimator ofFloat = ObjectAnimator.ofFloat(view, View.SCALE_X, 1.0f, 1.2f, 1.0f);
-                ObjectAnimator ofFloat2 = ObjectAnimator.ofFloat(view, View.SCALE_Y, 1.0f, 1.2f, 1.0f);
-                AnimatorSet animatorSet = new AnimatorSet();
-                animatorSet.setDuration(250L);
-                animatorSet.playTogether(ofFloat, ofFloat2);
-                animatorSet.start();
-                unit = unit2;
-                break;
+            // Kind 0 (the marks dialog page's emotion tap) moved to MarkEmojiTap.
             case 1:
                 ReminderChannel reminderChannel = (ReminderChannel) obj3;
                 CardReplacementRequest cardReplacementRequest = (CardReplacementRequest) obj2;

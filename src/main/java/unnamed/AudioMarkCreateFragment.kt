@@ -327,9 +327,14 @@ class AudioMarkCreateFragment : BaseFragment() {
                 val layout: RoundableLayout = array.get(idx)
                 // Each listener captures its own idx and layout, so a tap selects exactly that
                 // emoji.
+                // The emotion's tap is ActionLambda2 0 (the others reset, this one selected, a pulse), moved to MarkEmojiTap;
+                // the tree's lines:
+                /*
                 ViewUtils.setClickListener(layout, true)  {
                     selectEmoji(idx, layout, true)
                 }
+                */
+                ViewUtils.setClickListener(layout, true, MarkEmojiTap(this, layout, idx))
             }
             // Modes 0 and 1 pass the delete button through showViewFlags, not showViews.
             binding.ivDeleteMark

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -360,6 +361,22 @@ public class AudioPlayerPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.opinionDetailFragment, shell.get().navController.getCurrentDestination().getId());
         assertEquals(77L, shell.get().navController.getCurrentBackStackEntry().getArguments().getLong("opinionId"));
+    }
+
+    @Test
+    public void aMarkPagesEmotionTapSelectsOnlyItAndGivesTheMarkItsReaction() throws Exception {
+        AudioPlayerFragment page = openTheMarksDialogOn(1);
+        ViewAudioMarksDialog dialog = (ViewAudioMarksDialog) page.getChildFragmentManager().findFragmentByTag("view_marks");
+        AudioMarkCreateFragment markPage = (AudioMarkCreateFragment) dialog.getChildFragmentManager().findFragmentByTag("f6");
+        int brand = markPage.getResources().getColor(R.color.brand);
+
+        // The mark's reaction ("aha", the first) is shown selected; a tap on the third (happy) selects it alone.
+        markPage.getBinding().ivEmoji3.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(brand, ((ColorDrawable) markPage.getBinding().ivEmoji3.getBackground()).getColor());
+        assertEquals(markPage.getResources().getColor(R.color.area_bg_light_grey), ((ColorDrawable) markPage.getBinding().ivEmoji1.getBackground()).getColor());
+        List rows = (List) ((AudioMarkViewModel2) page.sleepViewModel.getValue()).marksState.liveData.getValue();
+        assertEquals("happy", ((AudioMarkWithPlayStatus) rows.get(1)).audioMark.getUserAction());
     }
 
     /** Opens the audio page with marks 5 and 6 and taps the row of mark 5 (0) or 6 (1): the marks dialog on its page. */
