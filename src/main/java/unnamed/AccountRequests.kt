@@ -1,5 +1,6 @@
 package unnamed
 
+import models.graphql.schema.hagrid.RootMutation
 import models.graphql.schema.hagrid.RootQuery
 
 /*
@@ -93,6 +94,17 @@ suspend fun fetchAllAccounts(): ApiResult {
             return ApiClient.sendGraphQlQuery(
                 RootQuery.build(AllAccountsQuery())
             ).mapResponse(AccountMapper(13))
+}
+
+/**
+ * Deletes the account [id] (the settings page's 删除: the delete, AccountDeleteTask, asks it as pe5 kind 0, which stands
+ * nowhere; written from the tree's pieces of that mutation): account_delete(id) (ActionHandler6 11 with MutationRunner
+ * 8, moved to AccountDeleteMutation and AccountDeleteRunner), ApiSuccess(entity Account) read by AccountMapper 1.
+ */
+suspend fun deleteAccount(id: Long): ApiResult {
+    val raw = ApiClient.sendGraphQlQuery(RootMutation.build(AccountDeleteMutation(id, 11)))
+
+    return raw.mapResponse(AccountMapper(1))
 }
 
 /** The all-accounts query (RootQuerySelections 2, nowhere; written from its call): its one root field, bound by AllAccountsQueryBinder. */

@@ -85,6 +85,9 @@ class AccountSetupViewModel : ViewModelBase() {
     // Written from its one reader (the account settings page, EditAccountFragment: its period and returns rows in the
     // quick-create flow, its perspective row for an account): nothing in the tree switches it on.
     val showExtraSettings = mutableStateOf(false)
+    // Written from its reader (the settings page's 删除 button) and its writer (the delete, AccountDeleteTask, which
+    // names it the view model's loading): true while the account's delete runs.
+    val isDeleting = mutableStateOf(false)
     /**
      * The linked account the new account is made for, as (id, name): AccountInput's xueqiuAccountId/xueqiuAccountName
      * pair. Written from its reader (the quick-create page's save, ParentFragmentProvider 3, which hands the id on);

@@ -110,14 +110,7 @@ public final class ActionHandler6 implements Function1 {
             // moved to SubjectLaunchAction
             case 9:
                 return Long.valueOf(j);
-            case 11:
-                RootMutation.Builder builder = (RootMutation.Builder) obj;
-                builder.getClass();
-                // Builder cases pair a variables callback for the id with a query or mutation
-                // body, both selected by classId.
-                builder.variables(new ActionHandler6(j, (byte) 14));
-                builder.mutation(new MutationRunner(builder, (byte) 8));
-                return unit;
+            // moved to AccountDeleteMutation
             case 12:
                 RootMutation.Builder builder2 = (RootMutation.Builder) obj;
                 builder2.getClass();
@@ -127,9 +120,7 @@ public final class ActionHandler6 implements Function1 {
             case 13:
                 GeneralUtils.recordEvent((GraphqlVariables) obj, j, "id", "ID!");
                 return unit;
-            case 14:
-                GeneralUtils.recordEvent((GraphqlVariables) obj, j, "id", "ID!");
-                return unit;
+            // moved to AccountDeleteMutation
             case 15:
                 GeneralUtils.recordEvent((GraphqlVariables) obj, j, "accountId", "ID!");
                 return unit;

@@ -128,10 +128,11 @@ public final class EditAccountLambda implements Function1 {
         // either way.
         if (account != null) {
           long id = account.getId();
-          // MultiStepCoroutine (the delete) is out of the build (150 errors of its own); the tree's line:
+          // MultiStepCoroutine's kind 2 (the delete) is moved word for word to AccountDeleteTask; the tree's line:
           /*
           BuildersKt.launch(ViewModelKt.getViewModelScope(av), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(av, id, actions, null, (byte) 2));
           */
+          BuildersKt.launch(ViewModelKt.getViewModelScope(av), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountDeleteTask(av, id, actions, null, (byte) 2));
         }
         dialog.dismiss();
         break;

@@ -62,15 +62,7 @@ class MultiStepCoroutine(
                 loader.loading = false
                 return Unit
             }
-            2 -> {
-                val loading = (value as DetailViewModel).loading
-                loading.value = true
-                val flow = request(pe5(id, null, 0))
-                val handledFlow = onFailure(flow, wd1(20, 2, null))
-                onSuccess(handledFlow, bb2(14, null, target as ResultListener))
-                loading.value = false
-                return Unit
-            }
+            // moved to AccountDeleteTask
             3 -> {
                 val viewModel = target as SummaryViewModel
                 val loading = viewModel.loading

@@ -62,11 +62,7 @@ public final class MutationRunner implements Function2 {
       NodeBuilder.bind(mutation.getSubAccountDelete(), builder.getVariables().namedPlaceholders("accountId", "id"),
               new AccountPayloadLambda((byte) 25), 1);
       break;
-    case 8:
-      mutation = (RootMutation)p1;
-      NodeBuilder.bind(mutation.getAccountDelete(), builder.getVariables().namedPlaceholders("id"),
-              new AccountPayloadLambda((byte) 27), 1);
-      break;
+    // moved to AccountDeleteRunner
     case 9:
       mutation = (RootMutation)p1;
       NodeBuilder.bind(mutation.getXueqiuAccountBind(), builder.getVariables().namedPlaceholders("input"),

@@ -510,7 +510,7 @@ public class AccountDetailPageTest {
         NavController nav = shell.navController;
         new DefaultAndroidRouter(nav).bindStyle(new AccountHomeEvent(accountId, subAccountId), null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.accountHomePage, nav.getCurrentDestination().getId());
+        assertEquals(R.id.accountHomeFragment, nav.getCurrentDestination().getId());
         Fragment shown = MainActivity.findPrimaryNavigationFragment(shell);
         assertTrue(String.valueOf(shown), shown instanceof AccountDetailFragment);
         AccountDetailFragment page = (AccountDetailFragment) shown;

@@ -44,11 +44,12 @@ import unnamed.ModifierRoot as BaseModifier
 /*
 import unnamed.BiCapturedAction
 */
-// Quoted with the archive/delete row (below); the tree's lines:
-/*
 import unnamed.ButtonColorsFactory
+// Buttons is the build's styled button's file (its facade); the page's ActionButton stands in ActionButtons; the tree's line:
+/*
 import unnamed.Buttons
 */
+import unnamed.ActionButtons as Buttons
 // Quoted with the title bar's 保存 item (below); the tree's line:
 /*
 import unnamed.ColorValue
@@ -668,8 +669,6 @@ class EditAccountFragment : ComposeFragment2() {
                 // The archive button toggles: an active account offers archiving in brand colour,
                 // any other status, including null, offers unarchiving in description colour.
                 val accountStatusText = if (statusValue == active) "归档资产" else "取消归档"
-                // ButtonColorsFactory and Buttons.ActionButton (the archive and delete buttons) stand nowhere; the tree's lines:
-                /*
                 val archiveColors = ButtonColorsFactory.buttonColors(
                     ComposeResources.colorResource(comp, R.color.area_bg_light_grey),
                     if (statusValue == active) {
@@ -679,7 +678,6 @@ class EditAccountFragment : ComposeFragment2() {
                     },
                     null, comp, 196608, 28
                 )
-                */
                 // Weights must be positive; with the constant 1.0 this check never fails and the
                 // clamp below keeps it at 1.0.
                 if (!(1.0f > 0.0)) {
@@ -692,36 +690,24 @@ class EditAccountFragment : ComposeFragment2() {
                     archiveAction = FragmentAction(this, 13)
                     comp.updateRememberedValue(archiveAction)
                 }
-                // ButtonColorsFactory and Buttons.ActionButton (the archive and delete buttons) stand nowhere; the tree's lines:
-                /*
                 Buttons.ActionButton(accountStatusText, archiveWeight, false, archiveColors, false, null, null, archiveAction as () -> Unit, comp, 4096, 116)
-                */
-                // ButtonColorsFactory and Buttons.ActionButton (the archive and delete buttons) stand nowhere; the tree's lines:
-                /*
                 val deleteColors = ButtonColorsFactory.buttonColors(
                     ComposeResources.colorResource(comp, R.color.area_bg_light_grey),
                     ComposeResources.colorResource(comp, R.color.func_red), null, comp, 196608, 28
                 )
-                */
                 if (!(1.0f > 0.0)) {
                     InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero")
                 }
                 val deleteWeight = WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
                 // While a delete is running the button shows its busy state.
-                // isDeleting stands nowhere (read with the button below only); the tree's line:
-                /*
                 val isDeleting = viewModel.isDeleting.value as Boolean
-                */
                 val deleteChanged = comp.changedInstance(this)
                 var deleteAction = comp.rememberedValue()
                 if (deleteChanged || deleteAction === empty) {
                     deleteAction = FragmentAction(this, 14)
                     comp.updateRememberedValue(deleteAction)
                 }
-                // ButtonColorsFactory and Buttons.ActionButton (the archive and delete buttons) stand nowhere; the tree's lines:
-                /*
                 Buttons.ActionButton("删除", deleteWeight, false, deleteColors, isDeleting, null, null, deleteAction as () -> Unit, comp, 4102, 100)
-                */
                 // Closes the button row node, then its group.
                 comp.end(true)
                 comp.end(false)
