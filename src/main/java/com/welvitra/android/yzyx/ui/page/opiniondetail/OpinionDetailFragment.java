@@ -27,6 +27,7 @@ import com.welvitra.android.yzyx.ui.widget.NavBar;
 import java.util.Map;
 
 import unnamed.BaseFragment;
+import unnamed.BottomInsetPadding;
 import unnamed.ClickEvent;
 import unnamed.OpinionCommentScroller;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -220,8 +221,12 @@ public final class OpinionDetailFragment extends BaseFragment {
                                                                         if (vgShareOpinion != null) {
                                                                             this.binding = new FragmentOpinionDetailBinding(constraintLayout, addOpinionView, bottomBar, bottomFavoriteCount, bottomLike, bottomLikedCount, bottomShareCount, buttonFavorite, buttonLike, ivFavorite, navbar, refreshLayout, rvComment, vgShareOpinion);
 
-                                                                            // Set aside: the bottom bar's insets listener (InsetsListener kind 29) stands nowhere.
-                                                                            // ViewUtils.setWindowInsetsListener(bottomBar, new InsetsListener((byte)29));
+                                                                            // The bottom bar's insets listener, InsetsListener kind 29, stands nowhere: the app's other bottom bars pad by the
+                                                                            // bottom inset under BottomInsetPadding (the share panel's MergeFunction 23); the tree's line:
+                                                                            /*
+                                                                            ViewUtils.setWindowInsetsListener(bottomBar, new InsetsListener((byte)29));
+                                                                            */
+                                                                            ViewUtils.setWindowInsetsListener(bottomBar, new BottomInsetPadding());
                                                                             ViewUtils.applyInsetsFlags(1, (NavBar) binding.navbar);
                                                                             ((NavBar) binding.navbar).setLeft1ButtonTapped(new OpinionReplyAction(this, (byte)1));
 

@@ -44,6 +44,7 @@ import unnamed.ViewModelStoreSupplier;
 import unnamed.FavoriteFactoryProducer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ViewUtils;
+import unnamed.BottomInsetPadding;
 import unnamed.Assertions;
 import kotlin.jvm.internal.Reflection;
 import kotlin.LazyKt;
@@ -128,10 +129,12 @@ public final class OpinionListFragment  extends BaseFragment {
                                             ViewUtils.applyInsetsFlags(1, navbar);
                                             ((NavBar) this.binding.navbar).setLeft1ButtonTapped(new OpinionListActions(this, (byte)0));
 
-                                            // Set aside: the bottom bar's insets listener (InsetsListener kind 29) stands nowhere.
+                                            // The bottom bar's insets listener, InsetsListener kind 29, stands nowhere: the app's other bottom bars pad by the
+                                            // bottom inset under BottomInsetPadding (the share panel's MergeFunction 23); the tree's line:
                                             /*
                                             ViewUtils.setWindowInsetsListener((ConstraintLayout) this.binding.bottomBar, new InsetsListener((byte) 29));
                                             */
+                                            ViewUtils.setWindowInsetsListener((ConstraintLayout) this.binding.bottomBar, new BottomInsetPadding());
 
                                             // ViewPager2 hosts its pages in an internal
                                             // RecyclerView as child 0; overscroll mode 2

@@ -23,6 +23,9 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
@@ -426,6 +429,15 @@ public class OpinionDetailTest {
         await(() -> list.getAdapter().getItemCount() > 0);
         rowText(list, 0);
         return page;
+    }
+
+    @Test
+    public void theBottomBarClearsTheNavigationBar() throws Exception {
+        OpinionDetailFragment page = openSignedInAs(7);
+        View root = page.requireView();
+        ViewCompat.dispatchApplyWindowInsets(root, new WindowInsetsCompat.Builder()
+                .setInsets(WindowInsetsCompat.Type.systemBars(), Insets.of(0, 60, 0, 40)).build());
+        assertEquals(40, root.findViewById(R.id.bottomBar).getPaddingBottom());
     }
 
     @Test
