@@ -201,12 +201,16 @@ public final class AccountRecordMapper extends SuspendLambda implements Function
             if (transferChannel == null || transferChannel.length() == 0 || accountRecord.getTotalAmount() != null) {
                 this.this$0.getForm().transferTarget.setValue(new AccountTransferTarget(account, false, false, true));
             } else {
-                // The named channel (ChannelItem) stands nowhere in the tree: such a transfer's target stays unset.
+                // The named channel ChannelItem (its id and name given, the rest its defaults) is the build's TransferChannel, a
+                // channel as a transfer's target names it; MutableValueHolder is Compose's MutableState; the tree's lines:
                 /*
                 MutableValueHolder targetHolder = this.this$0.getForm().transferTarget;
                 ChannelItem channelItem = new ChannelItem(0L, accountRecord.getTransferChannel(), false, null, false, false, 125);
                 targetHolder.setValue(new ChannelTransferTarget(account, channelItem, 12));
                 */
+                MutableState targetHolder = this.this$0.getForm().transferTarget;
+                TransferChannel channelItem = new TransferChannel(0L, accountRecord.getTransferChannel());
+                targetHolder.setValue(new ChannelTransferTarget(account, channelItem, 12));
             }
         }
         // MutableValueHolder is Compose's MutableState (a library copy).

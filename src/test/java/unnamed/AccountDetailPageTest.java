@@ -404,6 +404,18 @@ public class AccountDetailPageTest {
     }
 
     @Test
+    public void aTransferOutToANamedChannelHoldsThatChannelAsItsTarget() throws Exception {
+        sheetRecord = "\"record_type\":\"TRANSFER\",\"record_date\":\"2024-05-01\",\"transfer_amount\":\"-500\",\"transfer_channel\":\"Alipay\"";
+        RecordEditFragment sheet = openRecordSheet();
+        // The record names the channel its money went out to and holds no total: the form's target is that channel of
+        // the account (id 0, by its name).
+        ChannelTransferTarget target = (ChannelTransferTarget) sheet.getViewModel().getForm().transferTarget.getValue();
+        assertEquals("Alipay", target.channel.name);
+        assertEquals(0L, target.getUserId());
+        assertEquals(42L, target.account.getId());
+    }
+
+    @Test
     public void theSheetsTargetRowOpensTheUsersAccountsAndAPickSetsTheTarget() throws Exception {
         sheetRecord = "\"record_type\":\"TRANSFER\",\"record_date\":\"2024-05-01\",\"transfer_amount\":\"-500\"";
         accountsReply = "{\"data\":{\"all_accounts\":[{\"id\":\"43\",\"name\":\"Travel fund\",\"currency\":\"CNY\",\"record_by_latest\":{\"record_date\":\"2024-06-01\"}},"
