@@ -134,7 +134,8 @@ public class AudioPlayerPageTest {
         assertEquals(30_000L, viewModel.getPlayer().getCurrentMediaItem().clippingConfiguration.startPositionMs);
         assertEquals(40_000L, viewModel.getPlayer().getCurrentMediaItem().clippingConfiguration.endPositionMs);
 
-        // Its write-opinion row opens the write-opinion dialog on that mark.
+        // Its write-opinion row, in the words of the dialog it opens, opens the write-opinion dialog on that mark.
+        assertEquals("动手记录此刻想法", ((TextView) markPage.requireView().findViewById(R.id.tv_write_opinion)).getText().toString());
         markPage.getBinding().layoutWriteOpinion.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment write = dialog.getChildFragmentManager().findFragmentByTag("write_audio_opinion");
