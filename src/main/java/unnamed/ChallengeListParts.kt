@@ -54,11 +54,14 @@ object Surfaces {
     }
 }
 
-/** An action of the app's top bar: its icon, its description and its tap (the other arguments are left unset). */
+/**
+ * An action of the app's top bar: its icon, its description and its tap; an item without an icon is its words in its
+ * colour (the account settings page's 保存: the third argument, a ColorValue). The other arguments are left unset.
+ */
 class MenuItem(
-    @JvmField val icon: Painter,
+    @JvmField val icon: Painter?,
     @JvmField val contentDescription: String,
-    p2: Any?, p3: Any?, p4: Any?,
+    @JvmField val color: Any?, p3: Any?, p4: Any?,
     @JvmField val onClick: Function0<Any?>,
     defaults: Int,
 )
@@ -77,7 +80,7 @@ object TopBars {
             Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 for (action in actions) {
                     val item = action as MenuItem
-                    Icon(item.icon, item.contentDescription, Modifier.clickable { item.onClick() }, tint = Color(contentColor.toULong()))
+                    Icon(item.icon!!, item.contentDescription, Modifier.clickable { item.onClick() }, tint = Color(contentColor.toULong()))
                 }
                 title(currentComposer, 0)
             }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.painterResource
@@ -127,8 +128,7 @@ class SectionBody(
 
 /**
  * The bar's leading slot: with showNavigation, the back arrow (返回), which leaves the page through the page host
- * (SheetControllerKt.DEFAULT_CONFIG goes back one level). The leading actions' item type stands nowhere in the build
- * (no built page passes any).
+ * (SheetControllerKt.DEFAULT_CONFIG goes back one level), then the leading actions (MenuItem, BarItems).
  */
 class LeadingContent(private val showNavigation: Boolean, private val leading: List<*>?, kind: Int) :
     Function3<RowScope, Composer, Int, Unit> {
@@ -142,14 +142,31 @@ class LeadingContent(private val showNavigation: Boolean, private val leading: L
                     Modifier.clickable { ReminderChannel.back(host, 0, 1) }.padding(horizontal = 16.dp),
                 )
             }
+            BarItems(leading)
         }
         (body as (Composer, Int) -> Unit)(composer, flags)
     }
 }
 
-/** The bar's trailing slot: the trailing actions' item type stands nowhere in the build (no built page passes any). */
+/** The bar's trailing slot: the trailing actions (MenuItem, BarItems). */
 class TrailingContent(private val trailing: List<*>?, kind: Int) : Function3<RowScope, Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, flags: Int) {
+        val body: @Composable () -> Unit = { BarItems(trailing) }
+        (body as (Composer, Int) -> Unit)(composer, flags)
+    }
+}
+
+/** The bar's actions: each item's icon, or without one its words in its colour; a tap runs its action. */
+@Composable
+private fun BarItems(items: List<*>?) {
+    for (item in items.orEmpty().filterIsInstance<MenuItem>()) {
+        val tap = Modifier.clickable { item.onClick() }.padding(horizontal = 16.dp)
+        if (item.icon != null) {
+            Icon(item.icon, item.contentDescription, tap)
+        } else {
+            Text(item.contentDescription, tap, (item.color as? ColorValue)?.let { Color(it.value.toULong()) } ?: Color.Unspecified)
+        }
     }
 }
 

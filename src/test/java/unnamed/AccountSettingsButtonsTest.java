@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.navigation.NavController;
 
 import com.welvitra.android.yzyx.LoopbackServer;
@@ -41,6 +42,8 @@ public class AccountSettingsButtonsTest {
     private final List<String> bodies = new CopyOnWriteArrayList<>();
     private LoopbackServer server;
     private String deleteReply;
+    /** The summaries (views) the account's reply adds, if any. */
+    private String views = "";
     private ActivityController<MainActivity> controller;
 
     @After
@@ -84,17 +87,48 @@ public class AccountSettingsButtonsTest {
         assertFalse(edit.getViewModel().isDeleting().getValue());
     }
 
+    @Test
+    public void theBarsSaveTakesTheAccountsSummariesAndItsBackGoesToTheAccountsPage() throws Exception {
+        views = ",\"views\":[{\"id\":\"5\",\"name\":\"Family\"}]";
+        EditAccountFragment edit = openSettings();
+        NavController nav = controller.get().navController;
+        // The bar's 保存 (an account in a summary) confirms the account's settings.
+        assertFalse(edit.getViewModel().getConfirmed().getValue());
+        tap(edit, "\u4fdd\u5b58");
+        assertTrue(edit.getViewModel().getConfirmed().getValue());
+        // Its 返回 goes back to the account's page.
+        tap(edit, "\u8fd4\u56de");
+        assertEquals(R.id.accountHomeFragment, nav.getCurrentDestination().getId());
+    }
+
     /** Taps the page's 删除 and returns its confirm dialog. */
     private static CommonDialogFragment tapDelete(EditAccountFragment edit) {
-        RootForTest root = composeRoot(edit.getView());
-        root.measureAndLayoutForTest();
-        SemanticsNode node = clickableWith(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "\u5220\u9664");
-        assertTrue(node != null);
-        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(edit, "\u5220\u9664");
         CommonDialogFragment confirm = (CommonDialogFragment) edit.getParentFragmentManager().findFragmentByTag("dialog");
         assertTrue(String.valueOf(confirm), confirm != null && confirm.isAdded());
         return confirm;
+    }
+
+    /** Taps the page's clickable node with text, or else the one an icon of that description makes (the root laid out first). */
+    private static void tap(EditAccountFragment edit, String text) {
+        RootForTest root = composeRoot(edit.getView());
+        root.measureAndLayoutForTest();
+        SemanticsNode node = clickableWith(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        if (node == null) node = described(root.getSemanticsOwner().getRootSemanticsNode(), text);
+        assertTrue(text, node != null);
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The clickable node under node (the merged tree) whose description is text, or null. */
+    private static SemanticsNode described(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> List.of()).contains(text)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = described(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Opens account 42's page from the shell, then its settings page through the nav bar's settings button, loaded. */
@@ -104,7 +138,7 @@ public class AccountSettingsButtonsTest {
             bodies.add(body);
             String reply = body.contains("account_delete") ? deleteReply
                     : exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("account(")
-                    ? "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"four_money\":\"LONGTERM\",\"currency\":\"CNY\",\"status\":\"ACTIVE\"}}}"
+                    ? "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"four_money\":\"LONGTERM\",\"currency\":\"CNY\",\"status\":\"ACTIVE\"" + views + "}}}"
                     : exchange.getRequestMethod().equals("GET") ? "[]" : "{\"data\":{}}";
             LoopbackServer.reply(exchange, 200, reply);
         });

@@ -20,10 +20,11 @@ import models.graphql.schema.hagrid.FourMoney
 /*
 import unnamed.AccountAction
 */
-// Quoted with its one use (the title bar's 保存 item, below); the tree's line:
+// AccountActionCallback here is the bar's item, the build's MenuItem (the tree's other names: IconAction, ActionItem, ...); the tree's line:
 /*
 import unnamed.AccountActionCallback
 */
+import unnamed.MenuItem as AccountActionCallback
 import unnamed.AccountSetupViewModel
 // Quoted with syncAccount's body (AccountSuspendBlock and SuspendTasks stand nowhere); the tree's line:
 /*
@@ -50,10 +51,7 @@ import unnamed.ButtonColorsFactory
 import unnamed.Buttons
 */
 import unnamed.ActionButtons as Buttons
-// Quoted with the title bar's 保存 item (below); the tree's line:
-/*
 import unnamed.ColorValue
-*/
 import unnamed.Colors
 import unnamed.ColumnPolicies
 import unnamed.ComposeFragment2
@@ -155,10 +153,7 @@ import unnamed.Texts
 */
 import unnamed.ComposeTexts as Texts
 import unnamed.ThemeColors
-// Quoted with its use (the page's title bar: TitleBars.TitleBar stands nowhere); the tree's line:
-/*
 import unnamed.TitleBars
-*/
 // As FileExports above; the tree's line:
 /*
 import unnamed.Toasts
@@ -302,10 +297,7 @@ class EditAccountFragment : ComposeFragment2() {
                 if (isExistingAccount) {
                     comp.startReplaceGroup(-339598603)
                     val brandColor = ComposeResources.colorResource(comp, R.color.brand)
-                    // Quoted with the 保存 item below (ColorValue is not the build's); the tree's line:
-                    /*
                     val brand = ColorValue(brandColor)
-                    */
                     val saveChanged = comp.changedInstance(this)
                     var saveAction = comp.rememberedValue()
                     if (saveChanged || saveAction === empty) {
@@ -313,21 +305,14 @@ class EditAccountFragment : ComposeFragment2() {
                         comp.updateRememberedValue(saveAction)
                     }
                     val onSave = saveAction as () -> Unit
-                    // The bar's items (AccountActionCallback here a text item) go to TitleBars.TitleBar, which stands nowhere (below); the tree's line:
-                    /*
                     rightItems = listOf(AccountActionCallback(null, "保存", brand, null, null, onSave, 504))
-                    */
-                    rightItems = emptyList<Any>()
                     comp.end(false)
                 } else {
                     comp.startReplaceGroup(-339579428)
                     comp.end(false)
                     rightItems = emptyList<Any>()
                 }
-                // TitleBars.TitleBar (the page's own bar: the fragment, the title, back and the text items) stands nowhere: no bar until it is written; the tree's line:
-                /*
                 TitleBars.TitleBar(this, null, title, onBack, null, rightItems, comp, dirty and 0xe, 9)
-                */
                 comp.end(false)
             } else {
                 comp.startReplaceGroup(-1937001231)
