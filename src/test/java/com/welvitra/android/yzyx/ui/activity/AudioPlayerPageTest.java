@@ -301,12 +301,9 @@ public class AudioPlayerPageTest {
     public void aMarkPagesDeleteAsksFirstThenDeletesTheMarkAndTheDialogDropsItsPage() throws Exception {
         AudioPlayerFragment page = openTheMarksDialogOn(1);
         ViewAudioMarksDialog dialog = (ViewAudioMarksDialog) page.getChildFragmentManager().findFragmentByTag("view_marks");
-        AudioMarkCreateFragment markPage = (AudioMarkCreateFragment) dialog.getChildFragmentManager().findFragmentByTag("f6");
 
         // The page's delete asks first; 取消 closes the question and sends nothing.
-        markPage.getBinding().ivDeleteMark.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        CommonDialogFragment confirm = (CommonDialogFragment) dialog.getChildFragmentManager().findFragmentByTag("delete_confirm");
+        CommonDialogFragment confirm = tapMark6sDelete(dialog);
         assertEquals("确定删除吗？", confirm.title);
         confirm.requireView().findViewById(R.id.tv_left_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -316,10 +313,7 @@ public class AudioPlayerPageTest {
         // Its 确定 (a new tap: taps within half a second count once) deletes the mark on the server; once answered the mark
         // leaves the audio's marks and the dialog's pages, and the other mark is selected.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        markPage.getBinding().ivDeleteMark.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        confirm = (CommonDialogFragment) dialog.getChildFragmentManager().findFragmentByTag("delete_confirm");
-        confirm.requireView().findViewById(R.id.tv_right_button).performClick();
+        tapMark6sDelete(dialog).requireView().findViewById(R.id.tv_right_button).performClick();
         TestShell.idleWhile(200, 20, () -> dialog.audios.size() > 1);
         assertTrue(asked.toString(), asked.contains("DELETE /z/v1/audio_marks/6"));
         List rows = (List) ((AudioMarkViewModel2) page.sleepViewModel.getValue()).marksState.liveData.getValue();
@@ -334,12 +328,8 @@ public class AudioPlayerPageTest {
         refuseDelete = true;
         AudioPlayerFragment page = openTheMarksDialogOn(1);
         ViewAudioMarksDialog dialog = (ViewAudioMarksDialog) page.getChildFragmentManager().findFragmentByTag("view_marks");
-        AudioMarkCreateFragment markPage = (AudioMarkCreateFragment) dialog.getChildFragmentManager().findFragmentByTag("f6");
 
-        markPage.getBinding().ivDeleteMark.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        CommonDialogFragment confirm = (CommonDialogFragment) dialog.getChildFragmentManager().findFragmentByTag("delete_confirm");
-        confirm.requireView().findViewById(R.id.tv_right_button).performClick();
+        tapMark6sDelete(dialog).requireView().findViewById(R.id.tv_right_button).performClick();
         TestShell.idleWhile(200, 20, () -> !asked.contains("DELETE /z/v1/audio_marks/6"));
         TestShell.idleWhile(10, 25, () -> true);
 
@@ -348,6 +338,14 @@ public class AudioPlayerPageTest {
         assertEquals(2, ((List) ((AudioMarkViewModel2) page.sleepViewModel.getValue()).marksState.liveData.getValue()).size());
         assertEquals(2, dialog.audios.size());
         assertEquals("/2", dialog.getBinding().tvTotal.getText().toString());
+    }
+
+    /** Taps the delete button of mark 6's page in the marks dialog: the question it asks. */
+    private static CommonDialogFragment tapMark6sDelete(ViewAudioMarksDialog dialog) {
+        AudioMarkCreateFragment markPage = (AudioMarkCreateFragment) dialog.getChildFragmentManager().findFragmentByTag("f6");
+        markPage.getBinding().ivDeleteMark.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (CommonDialogFragment) dialog.getChildFragmentManager().findFragmentByTag("delete_confirm");
     }
 
     @Test
@@ -365,13 +363,16 @@ public class AudioPlayerPageTest {
     }
 
     @Test
-    public void aMarkPagesEmotionTapSelectsOnlyItAndGivesTheMarkItsReaction() throws Exception {
+    public void aMarkPagesEmotionTapGivesTheMarkItsReaction() throws Exception {
         AudioPlayerFragment page = openTheMarksDialogOn(1);
         ViewAudioMarksDialog dialog = (ViewAudioMarksDialog) page.getChildFragmentManager().findFragmentByTag("view_marks");
         AudioMarkCreateFragment markPage = (AudioMarkCreateFragment) dialog.getChildFragmentManager().findFragmentByTag("f6");
         int brand = markPage.getResources().getColor(R.color.brand);
 
-        // The mark's reaction ("aha", the first) is shown selected; a tap on the third (happy) selects it alone.
+        // The mark's reaction ("aha", the first) is shown selected; a tap on the third (happy) gives the mark that reaction,
+        // and the page shows it alone. (This is the tap's path: the compiled tap's own reset gives the same end state as
+        // the page's rebind on the reaction, and its pulse runs under setEmojisInactive's scale animation; neither is
+        // asserted.)
         markPage.getBinding().ivEmoji3.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(brand, ((ColorDrawable) markPage.getBinding().ivEmoji3.getBackground()).getColor());
