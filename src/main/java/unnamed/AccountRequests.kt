@@ -107,6 +107,71 @@ suspend fun deleteAccount(id: Long): ApiResult {
     return raw.mapResponse(AccountMapper(1))
 }
 
+/**
+ * Saves the account [ownerId]'s settings (the settings page's 保存: the save, AccountSaveTask, asks it as
+ * AccountRequestBlock(id, input, null, 4), which is the tree's AccountMutationRunner in that shape, kind 4, moved here
+ * word for word): account_update(id, updateInput) with the input's set fields (AccountUpdateMutation and
+ * AccountUpdateRunner, QueryVariables 0/1 and MutationRunner 21 moved). PoolUpdateInput is AccountInput (the same
+ * fields in the same order; its names below).
+ */
+suspend fun updateAccount(ownerId: Long, payload: Any?): ApiResult {
+                // 只放入非空字段
+                val input = payload as PoolUpdateInput
+                // Null fields are left out of the map, so the server changes only the fields that
+                // were set. For example, with only poolName "A" and hbb true, params is {name=A,
+                // isHbb=true}.
+                val params = buildMap<String, Any> {
+                    input.poolName?.let { put("name", it) }
+                    input.currencyType?.let { put("currency", it.rawValue) }
+                    // toPlainString keeps the number out of exponent notation, so 1E+2 is sent as
+                    // "100".
+                    input.investReturnForecast?.let { put("expectedAnnualizedReturns", it.toPlainString()) }
+                    input.investTimeLimit?.let { put("expectedInvestmentTerm", it.rawValue) }
+                    input.fourColumn?.let { put("fourMoney", it.rawValue) }
+                    input.relatedViewKeys?.let { put("viewIds", it) }
+                    input.perspective?.let { put("perspective", it.rawValue) }
+                    input.profitConcern?.let { put("isProfitConcern", it) }
+                    input.memo?.let { put("memo", it) }
+                    input.hbb?.let { put("isHbb", it) }
+                    input.hbbPool?.let { put("isHbbOverseas", it) }
+                    input.hbbSteady?.let { put("isHbbSteady", it) }
+                    input.status?.let { put("status", it.rawValue) }
+                    input.xueqiuAccountId?.let { put("xueqiuAccountId", it) }
+                    input.xueqiuAccountName?.let { put("xueqiuAccountName", it) }
+                }
+
+                // Only this branch parses the reply with ApiResponseParser; every other branch
+                // uses parseList.
+                // NetworkClient.sendGraphQlQuery with DefaultConfiguration is the build's ApiClient.sendGraphQlQuery,
+                // AccountMutationFactory.Builders.AccountUpdateMutation is AccountUpdateMutation 0 (QueryVariables 0,
+                // moved); ApiResponseParser stands nowhere and the save's one reader (ResultHandlerBlock 18) reads only
+                // the outcome, so the answer is not mapped; the tree's lines:
+                /*
+                NetworkClient.DefaultConfiguration.sendGraphQlQuery(
+                    operation = RootMutation.build(
+                        AccountMutationFactory.Builders.AccountUpdateMutation(
+                            ownerId = ownerId,
+                            updateFields = params
+                        )
+                    )
+                ).map { ApiResponseParser.parse(it) }
+                */
+                return ApiClient.sendGraphQlQuery(RootMutation.build(AccountUpdateMutation(ownerId, params, 0)))
+}
+
+// PoolUpdateInput is AccountInput; its fields under the names updateAccount reads.
+private typealias PoolUpdateInput = AccountInput
+private val AccountInput.poolName get() = name
+private val AccountInput.currencyType get() = currency
+private val AccountInput.investReturnForecast get() = expectedReturns
+private val AccountInput.investTimeLimit get() = investmentTerm
+private val AccountInput.fourColumn get() = fourMoney
+private val AccountInput.relatedViewKeys get() = viewIds
+private val AccountInput.profitConcern get() = isProfitConcern
+private val AccountInput.hbb get() = isHbb
+private val AccountInput.hbbPool get() = isHbbOverseas
+private val AccountInput.hbbSteady get() = isHbbSteady
+
 /** The all-accounts query (RootQuerySelections 2, nowhere; written from its call): its one root field, bound by AllAccountsQueryBinder. */
 class AllAccountsQuery : (Any?) -> Unit {
     override fun invoke(builder: Any?) {

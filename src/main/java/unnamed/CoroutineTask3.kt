@@ -1305,53 +1305,7 @@ class CoroutineTask3(
         }
     }
 
-    /**
-     * Case 20 collects the form fields into an account input and submits it for `third`'s account
-     * id. The result is handled on the main dispatcher in `scope`. The amount and currency are
-     * picked by their selected indices, so those indices must be valid.
-     */
-    private fun loadAndPublishSummary(it: Any?): Any? {
-        val viewModel = first as AccountSetupViewModel
-        val scope = second as CoroutineScopeHandle?
-        val resumed = started
-        val response: Any?
-        if (resumed) {
-            if (!resumed) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            ResultChecks.throwOnFailure(it)
-            response = it
-        } else {
-            ResultChecks.throwOnFailure(it)
-            val amount = viewModel.amountOptions[((viewModel.amountIndexState.value as FieldValue).value as Number).toInt()]
-            val termIndex = viewModel.termSelection.selectedIndex()
-            val term = viewModel.terms[termIndex] as InvestmentTerm
-            val fourMoney = viewModel.fourMoneyState.value as FourMoney
-            val name = (viewModel.nameState.value as FieldValue).value as String
-            val currency = viewModel.currencies[viewModel.currencySelection.selectedIndex()] as Currency
-            val accountId = (third as Account).id
-            val summaries = viewModel.selectedSummaries() as Iterable<*>
-            val summaryIds = summaries.map { summary -> (summary as Summary).id }
-            val perspective = viewModel.perspectiveState.value as AccountPerspective
-            val enabled = viewModel.enabledState.value as Boolean
-            val note = (viewModel.noteState.value as FieldValue).value as String?
-            val input = AccountInput(name, currency, amount, term, fourMoney, summaryIds, perspective, enabled, note)
-            second = scope
-            started = true
-            response = ApiCalls.safeCall(AccountRequestBlock(accountId, input, null, 4), this)
-            if (response === CoroutineState.COROUTINE_SUSPENDED) {
-                return CoroutineState.COROUTINE_SUSPENDED
-            }
-        }
-        val apiResult = response as ApiResult?
-        CoroutineBuilders.launch(
-            scope, MainDispatchers.main, null,
-            ResultHandlerBlock(apiResult, viewModel, fourth as NullaryFunction?, null, 18), 2
-        )
-        return UnitResult.INSTANCE
-    }
-
+    // moved to AccountSaveTask
     /**
      * Case 23 forwards the latest channel value. A closed channel with a cause rethrows that
      * cause. A closed channel without a cause first emits the last pending value, if there is one,

@@ -25,6 +25,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Producer of fragment actions selected by mode; some modes create further instances with other
@@ -197,10 +199,11 @@ public final class EditAccountActions implements Function0 {
                 addAccountViewModel.setAgreed(true);
                 */
                 addAccountViewModel.setConfirmed(true);
-                // CoroutineTask3 (the save) is out of the build (942 errors of its own); the tree's line:
+                // CoroutineTask3's case 20 (the save) is moved to AccountSaveTask, ViewModelScopes.getViewModelScope is lifecycle's and UiDefaults.IO Dispatchers.IO; the tree's line:
                 /*
                 BuildersKt.launch(ViewModelScopes.getViewModelScope(addAccountViewModel), UiDefaults.IO, CoroutineStart.DEFAULT, new CoroutineTask3(addAccountViewModel, account, callback, null, (byte) 20));
                 */
+                BuildersKt.launch(ViewModelKt.getViewModelScope(addAccountViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AccountSaveTask(addAccountViewModel, account, callback, null, (byte) 20));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -333,6 +336,7 @@ public final class EditAccountActions implements Function0 {
                     /*
                     BuildersKt.launch(ViewModelScopes.getViewModelScope(accountSetupViewModel), UiDefaults.IO, CoroutineStart.DEFAULT, new CoroutineTask3(accountSetupViewModel, account, callback, null, (byte) 20));
                     */
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(accountSetupViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AccountSaveTask(accountSetupViewModel, account, callback, null, (byte) 20));
                 }
                 return Unit.INSTANCE;
             }

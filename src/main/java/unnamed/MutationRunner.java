@@ -122,11 +122,7 @@ public final class MutationRunner implements Function2 {
       NodeBuilder.bind(mutation.getSubAccountUpdate(), builder.getVariables().namedPlaceholders("accountId", "id", "updateInput"),
               new AccountPayloadLambda((byte) 22), 1);
       break;
-    case 21:
-      mutation = (RootMutation)p1;
-      NodeBuilder.bind(mutation.getAccountUpdate(), builder.getVariables().namedPlaceholders("id", "updateInput"),
-              new AccountPayloadLambda((byte) 20), 1);
-      break;
+    // moved to AccountUpdateRunner
     case 22:
       mutation = (RootMutation)p1;
       // The names are passed as input then accountId; whether order affects the resulting map

@@ -31,18 +31,7 @@ public final class QueryVariables implements Function1 {
         Map map = this.input;
         long j3 = this.id;
         switch (b10) {
-            case 0:
-                RootMutation.Builder builderMutation = (RootMutation.Builder) obj;
-                // Mode 1 supplies id and updateInput for the account update.
-                builderMutation.variables(new QueryVariables(j3, map, (byte) 1));
-                builderMutation.mutation(new MutationRunner(builderMutation, (byte) 21));
-                return unit;
-            case 1:
-                GraphqlVariables variables = (GraphqlVariables) obj;
-                // Declares id as a non-null GraphQL ID.
-                GeneralUtils.recordEvent(variables, j3, "id", "ID!");
-                variables.add("updateInput", map, "AccountUpdateInput!");
-                return unit;
+            // moved to AccountUpdateMutation
             case 2:
                 GraphqlVariables variables2 = (GraphqlVariables) obj;
                 GeneralUtils.recordEvent(variables2, j3, "id", "ID!");

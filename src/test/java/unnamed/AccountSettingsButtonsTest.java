@@ -42,8 +42,7 @@ public class AccountSettingsButtonsTest {
     private final List<String> bodies = new CopyOnWriteArrayList<>();
     private LoopbackServer server;
     private String deleteReply;
-    /** The summaries (views) the account's reply adds, if any. */
-    private String views = "";
+    private String saveReply;
     private ActivityController<MainActivity> controller;
 
     @After
@@ -88,15 +87,30 @@ public class AccountSettingsButtonsTest {
     }
 
     @Test
-    public void theBarsSaveTakesTheAccountsSummariesAndItsBackGoesToTheAccountsPage() throws Exception {
-        views = ",\"views\":[{\"id\":\"5\",\"name\":\"Family\"}]";
+    public void theBarsSaveSendsTheAccountsSettingsAndGoesBackToTheAccountsPage() throws Exception {
+        saveReply = "{\"data\":{\"account_update\":{\"id\":\"42\"}}}";
         EditAccountFragment edit = openSettings();
         NavController nav = controller.get().navController;
-        // The bar's 保存 (an account in a summary) confirms the account's settings.
-        assertFalse(edit.getViewModel().getConfirmed().getValue());
+        // The bar's 保存 (an account in a summary) saves the page's settings of that account, those it loaded kept, then goes back.
         tap(edit, "\u4fdd\u5b58");
-        assertTrue(edit.getViewModel().getConfirmed().getValue());
-        // Its 返回 goes back to the account's page.
+        settle(() -> nav.getCurrentDestination().getId() != R.id.accountEditPage);
+        String sent = bodies.stream().filter(b -> b.contains("account_update")).findFirst().orElse("").replace(" ", "");
+        assertTrue(sent, sent.contains("\"id\":42") && sent.contains("\"name\":\"Retirementfund\"") && sent.contains("\"memo\":\"Forlater\"")
+                && sent.contains("\"currency\":\"CNY\"") && sent.contains("\"fourMoney\":\"LONGTERM\"") && sent.contains("\"viewIds\":[5]")
+                && sent.contains("\"expectedAnnualizedReturns\":\"0.08\"") && sent.contains("\"expectedInvestmentTerm\":\"GT3YEAR\"") && sent.contains("\"isProfitConcern\":false"));
+        assertEquals(R.id.accountHomeFragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void aRefusedSaveShowsTheServersMessageAndTheBarsBackStillLeaves() throws Exception {
+        saveReply = "{\"errors\":[{\"message\":\"name taken\"}]}";
+        EditAccountFragment edit = openSettings();
+        NavController nav = controller.get().navController;
+        tap(edit, "\u4fdd\u5b58");
+        settle(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("name taken", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.id.accountEditPage, nav.getCurrentDestination().getId());
+        // The bar's 返回 goes back to the account's page.
         tap(edit, "\u8fd4\u56de");
         assertEquals(R.id.accountHomeFragment, nav.getCurrentDestination().getId());
     }
@@ -136,9 +150,9 @@ public class AccountSettingsButtonsTest {
         server = LoopbackServer.start("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             bodies.add(body);
-            String reply = body.contains("account_delete") ? deleteReply
+            String reply = body.contains("account_delete") ? deleteReply : body.contains("account_update") ? saveReply
                     : exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("account(")
-                    ? "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"four_money\":\"LONGTERM\",\"currency\":\"CNY\",\"status\":\"ACTIVE\"" + views + "}}}"
+                    ? "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"four_money\":\"LONGTERM\",\"currency\":\"CNY\",\"status\":\"ACTIVE\",\"memo\":\"For later\",\"expected_annualized_returns\":\"0.08\",\"expected_investment_term\":\"GT3YEAR\",\"is_profit_concern\":false,\"views\":[{\"id\":\"5\",\"name\":\"Family\"}]}}}"
                     : exchange.getRequestMethod().equals("GET") ? "[]" : "{\"data\":{}}";
             LoopbackServer.reply(exchange, 200, reply);
         });
