@@ -55,14 +55,7 @@ public final class CallbackAdapter implements Function1 {
                 this.callback.invoke();
                 return unit;
             }
-            case 6: {
-                DialogFragment dialogFragment = (DialogFragment) arg;
-                dialogFragment.getClass();
-                dialogFragment.dismiss();
-                // The dialog is dismissed before the callback runs.
-                this.callback.invoke();
-                return unit;
-            }
+            // moved to DismissThenRun
             case 7: {
                 ((ViewModelExtras) arg).getClass();
                 this.callback.getClass();

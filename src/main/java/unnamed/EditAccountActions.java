@@ -320,12 +320,13 @@ public final class EditAccountActions implements Function0 {
 
                     List messages = CollectionsKt.listOf("当前资产未被汇总，是否确认");
                     DialogDismissCallback cancel = new DialogDismissCallback();
-                    // CallbackAdapter (the tip's 确认) is out of the build (15 errors of its own); the tree's lines:
+                    // CallbackAdapter's mode 6 (the tip's 确认) is moved word for word to DismissThenRun; the tree's line:
                     /*
                     CallbackAdapter positive = new CallbackAdapter(subCallback, (byte) 6);
+                    */
+                    DismissThenRun positive = new DismissThenRun(subCallback, (byte) 6);
                     CommonDialogFragment dialogFragment = new CommonDialogFragment("提示", messages, true, null, "取消", cancel, "确认", positive, 0, 0, false, 16136);
                     dialogFragment.show(this.fragment.getChildFragmentManager(), "tip");
-                    */
                 } else {
                     // As kind 10's; the tree's line:
                     /*

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static com.welvitra.android.yzyx.ComposeTree.clickableDescribed;
 import static com.welvitra.android.yzyx.ComposeTree.clickableWith;
 import static com.welvitra.android.yzyx.ComposeTree.composeRoot;
 import static com.welvitra.android.yzyx.ComposeTree.texts;
@@ -14,7 +15,6 @@ import android.view.View;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.navigation.NavController;
 
 import com.welvitra.android.yzyx.LoopbackServer;
@@ -43,6 +43,8 @@ public class AccountSettingsButtonsTest {
     private LoopbackServer server;
     private String deleteReply;
     private String saveReply;
+    /** The summaries (views) the account is in. */
+    private String views = "[{\"id\":\"5\",\"name\":\"Family\"}]";
     private ActivityController<MainActivity> controller;
 
     @After
@@ -102,6 +104,26 @@ public class AccountSettingsButtonsTest {
     }
 
     @Test
+    public void anAccountInNoSummaryIsAskedFirstThenSaved() throws Exception {
+        saveReply = "{\"data\":{\"account_update\":{\"id\":\"42\"}}}";
+        views = "[]";
+        EditAccountFragment edit = openSettings();
+        NavController nav = controller.get().navController;
+        // 保存 first asks whether an account no summary counts is meant so; nothing is sent yet.
+        tap(edit, "\u4fdd\u5b58");
+        CommonDialogFragment tip = (CommonDialogFragment) edit.getChildFragmentManager().findFragmentByTag("tip");
+        assertTrue(String.valueOf(tip), tip != null && tip.isAdded());
+        assertEquals(List.of("\u5f53\u524d\u8d44\u4ea7\u672a\u88ab\u6c47\u603b\uff0c\u662f\u5426\u786e\u8ba4"), tip.buttons);
+        assertTrue(bodies.stream().noneMatch(b -> b.contains("account_update")));
+        // Its 确认 saves the account (in no summary) and goes back.
+        tip.requireView().findViewById(R.id.tv_right_button).performClick();
+        settle(() -> nav.getCurrentDestination().getId() != R.id.accountEditPage);
+        String sent = bodies.stream().filter(b -> b.contains("account_update")).findFirst().orElse("").replace(" ", "");
+        assertTrue(sent, sent.contains("\"viewIds\":[]"));
+        assertEquals(R.id.accountHomeFragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
     public void aRefusedSaveShowsTheServersMessageAndTheBarsBackStillLeaves() throws Exception {
         saveReply = "{\"errors\":[{\"message\":\"name taken\"}]}";
         EditAccountFragment edit = openSettings();
@@ -128,21 +150,10 @@ public class AccountSettingsButtonsTest {
         RootForTest root = composeRoot(edit.getView());
         root.measureAndLayoutForTest();
         SemanticsNode node = clickableWith(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-        if (node == null) node = described(root.getSemanticsOwner().getRootSemanticsNode(), text);
+        if (node == null) node = clickableDescribed(root.getSemanticsOwner().getRootSemanticsNode(), text);
         assertTrue(text, node != null);
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The clickable node under node (the merged tree) whose description is text, or null. */
-    private static SemanticsNode described(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                && node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> List.of()).contains(text)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = described(child, text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** Opens account 42's page from the shell, then its settings page through the nav bar's settings button, loaded. */
@@ -152,7 +163,7 @@ public class AccountSettingsButtonsTest {
             bodies.add(body);
             String reply = body.contains("account_delete") ? deleteReply : body.contains("account_update") ? saveReply
                     : exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("account(")
-                    ? "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"four_money\":\"LONGTERM\",\"currency\":\"CNY\",\"status\":\"ACTIVE\",\"memo\":\"For later\",\"expected_annualized_returns\":\"0.08\",\"expected_investment_term\":\"GT3YEAR\",\"is_profit_concern\":false,\"views\":[{\"id\":\"5\",\"name\":\"Family\"}]}}}"
+                    ? "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"four_money\":\"LONGTERM\",\"currency\":\"CNY\",\"status\":\"ACTIVE\",\"memo\":\"For later\",\"expected_annualized_returns\":\"0.08\",\"expected_investment_term\":\"GT3YEAR\",\"is_profit_concern\":false,\"views\":" + views + "}}}"
                     : exchange.getRequestMethod().equals("GET") ? "[]" : "{\"data\":{}}";
             LoopbackServer.reply(exchange, 200, reply);
         });

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static com.welvitra.android.yzyx.ComposeTree.clickableDescribed;
 import static com.welvitra.android.yzyx.ComposeTree.composeRoot;
 import static com.welvitra.android.yzyx.ComposeTree.texts;
 import static org.junit.Assert.assertEquals;
@@ -125,7 +126,7 @@ public class OverseasConfigTest {
     /** Taps the question page's next button (its icon's description) and waits for the save's answer. */
     @SuppressWarnings("unchecked")
     private void next(OverseasConfigQuestionPage page) throws Exception {
-        SemanticsNode button = find(composeRoot(page.requireView()).getSemanticsOwner().getRootSemanticsNode(), "下一步");
+        SemanticsNode button = clickableDescribed(composeRoot(page.requireView()).getSemanticsOwner().getRootSemanticsNode(), "下一步");
         assertTrue("no next button", button != null);
         int before = bodies.size();
         ((Function0<Boolean>) ((AccessibilityAction<?>) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
@@ -140,21 +141,10 @@ public class OverseasConfigTest {
     public void itsCloseButtonClosesThePage() throws Exception {
         OverseasConfigQuestionPage page = open();
         OverseasConfigFragment host = (OverseasConfigFragment) page.requireParentFragment().requireParentFragment();
-        SemanticsNode close = find(composeRoot(host.getBinding().navBar).getSemanticsOwner().getRootSemanticsNode(), "关闭");
+        SemanticsNode close = clickableDescribed(composeRoot(host.getBinding().navBar).getSemanticsOwner().getRootSemanticsNode(), "关闭");
         ((Function0<Boolean>) ((AccessibilityAction<?>) close.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertEquals(R.id.homeFragment, nav.getCurrentDestination().getId());
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String description) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
-                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)
-                && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, description);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private OverseasConfigQuestionPage open() throws Exception {

@@ -61,4 +61,16 @@ public final class ComposeTree {
         collect(node, inside);
         return inside.contains(text) ? node : null;
     }
+
+    /** The clickable node under node (the merged tree, where an icon's description is its button's) described as description, or null. */
+    public static SemanticsNode clickableDescribed(SemanticsNode node, String description) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)
+                && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickableDescribed(child, description);
+            if (found != null) return found;
+        }
+        return null;
+    }
 }
