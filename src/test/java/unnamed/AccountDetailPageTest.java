@@ -1,5 +1,6 @@
 package unnamed;
 
+import static com.welvitra.android.yzyx.ComposeTree.clickableDescribed;
 import static com.welvitra.android.yzyx.ComposeTree.clickableWith;
 import static com.welvitra.android.yzyx.ComposeTree.composeRoot;
 import static com.welvitra.android.yzyx.ComposeTree.texts;
@@ -49,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /** The account home page as the router's account route opens it: its header shows the account the server answers. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +61,11 @@ public class AccountDetailPageTest {
     private String assetsReply = "{\"data\":{}}";
     private String recordReply = "{\"data\":{}}";
     private String accountsReply = "{\"data\":{}}";
+    /** The answers to the settings page's account_delete and account_update. */
+    private String deleteReply;
+    private String saveReply;
+    /** The one summary (view) an account is in. */
+    private static final String FAMILY = "[{\"id\":\"5\",\"name\":\"Family\"}]";
     /** The edit sheet's record (its kind, day and amounts) and what its account adds to its id, name, money type and currency. */
     private String sheetRecord = "\"record_type\":\"TOTAL_ASSETS\",\"record_date\":\"2024-05-01\",\"total_amount\":\"1000.50\"";
     private String sheetAccount = "";
@@ -383,18 +390,10 @@ public class AccountDetailPageTest {
     public void theNavBarsSettingsButtonOpensTheAccountsSettingsPageWithTheAccount() throws Exception {
         accountReply = "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"four_money\":\"STEADY\",\"currency\":\"USD\",\"memo\":\"For later\",\"status\":\"ARCHIVED\","
                 + "\"views\":[{\"id\":\"5\",\"name\":\"Family\"}]}}}";
-        AccountDetailFragment page = openAccount(42L, null);
-        // Once the account has loaded, the nav bar shows its settings button; its tap opens that account's settings page.
-        android.widget.ImageButton settings = page.getBinding().navbar.getRight2Button();
-        assertEquals(View.VISIBLE, settings.getVisibility());
-        settings.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.accountEditPage, controller.get().navController.getCurrentDestination().getId());
-        EditAccountFragment edit = (EditAccountFragment) MainActivity.findPrimaryNavigationFragment(controller.get());
+        EditAccountFragment edit = openSettings();
         assertTrue(edit.isExistingAccount());
         // The page asks for that account and shows it (its name, remark, currency and the summaries it belongs to) and
         // holds its type and status.
-        settle(() -> edit.getViewModel().currentAccount() != null);
         assertEquals(42L, edit.getViewModel().currentAccount().getId());
         List<String> shown = texts(edit.getView());
         assertTrue(String.valueOf(shown), shown.containsAll(List.of("\u5bfc\u51fa\u8bb0\u5f55", "Retirement fund", "For later", "\u7f8e\u5143", "\u5df2\u9009\u62e9 1 \u4e2a")));
@@ -445,6 +444,90 @@ public class AccountDetailPageTest {
         assertTrue(String.valueOf(texts(sheet.getView())), texts(sheet.getView()).contains("Travel fund"));
     }
 
+    @Test
+    public void deleteAsksFirstThenDeletesTheAccountAndLeavesItsPages() throws Exception {
+        deleteReply = "{\"data\":{\"account_delete\":{\"id\":\"42\"}}}";
+        accountReply = settingsAccount(FAMILY);
+        EditAccountFragment edit = openSettings();
+        NavController nav = controller.get().navController;
+        // An active account's page offers 归档资产 and 删除.
+        assertTrue(String.valueOf(texts(edit.getView())), texts(edit.getView()).containsAll(List.of("\u5f52\u6863\u8d44\u4ea7", "\u5220\u9664")));
+        // 删除 asks first, naming the account; nothing is sent yet.
+        CommonDialogFragment confirm = tapDelete(edit);
+        assertEquals(List.of("\u662f\u5426\u786e\u5b9a\u5220\u9664\u300cRetirement fund\u300d\uff0c\u5220\u9664\u540e\u65e0\u6cd5\u6062\u590d"), confirm.buttons);
+        assertTrue(bodies.stream().noneMatch(b -> b.contains("account_delete")));
+        // 确定 deletes that account; once the server has, the settings page and the account's page both go, back to the shell's home.
+        confirm.requireView().findViewById(R.id.tv_right_button).performClick();
+        settle(() -> nav.getCurrentDestination().getId() != R.id.accountEditPage);
+        String sent = bodies.stream().filter(b -> b.contains("account_delete")).findFirst().orElse("");
+        assertTrue(sent, sent.contains("account_delete(id: $id)") && sent.replace(" ", "").contains("\"id\":42"));
+        assertEquals(String.valueOf(nav.getCurrentDestination()), nav.getGraph().getStartDestinationId(), nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void aRefusedDeleteShowsTheServersMessageAndStaysOnThePage() throws Exception {
+        deleteReply = "{\"errors\":[{\"message\":\"account has records\"}]}";
+        accountReply = settingsAccount(FAMILY);
+        EditAccountFragment edit = openSettings();
+        NavController nav = controller.get().navController;
+        tapDelete(edit).requireView().findViewById(R.id.tv_right_button).performClick();
+        settle(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("account has records", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.id.accountEditPage, nav.getCurrentDestination().getId());
+        assertFalse(edit.getViewModel().isDeleting().getValue());
+    }
+
+    @Test
+    public void theBarsSaveSendsTheAccountsSettingsAndGoesBackToTheAccountsPage() throws Exception {
+        saveReply = "{\"data\":{\"account_update\":{\"id\":\"42\"}}}";
+        accountReply = settingsAccount(FAMILY);
+        EditAccountFragment edit = openSettings();
+        NavController nav = controller.get().navController;
+        // The bar's 保存 (an account in a summary) saves the page's settings of that account, those it loaded kept, then goes back.
+        tap(edit.getView(), "\u4fdd\u5b58");
+        settle(() -> nav.getCurrentDestination().getId() != R.id.accountEditPage);
+        String sent = bodies.stream().filter(b -> b.contains("account_update")).findFirst().orElse("").replace(" ", "");
+        assertTrue(sent, sent.contains("\"id\":42") && sent.contains("\"name\":\"Retirementfund\"") && sent.contains("\"memo\":\"Forlater\"")
+                && sent.contains("\"currency\":\"CNY\"") && sent.contains("\"fourMoney\":\"LONGTERM\"") && sent.contains("\"viewIds\":[5]")
+                && sent.contains("\"expectedAnnualizedReturns\":\"0.08\"") && sent.contains("\"expectedInvestmentTerm\":\"GT3YEAR\"") && sent.contains("\"isProfitConcern\":false"));
+        assertEquals(R.id.accountHomeFragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void anAccountInNoSummaryIsAskedFirstThenSaved() throws Exception {
+        saveReply = "{\"data\":{\"account_update\":{\"id\":\"42\"}}}";
+        accountReply = settingsAccount("[]");
+        EditAccountFragment edit = openSettings();
+        NavController nav = controller.get().navController;
+        // 保存 first asks whether an account no summary counts is meant so; nothing is sent yet.
+        tap(edit.getView(), "\u4fdd\u5b58");
+        CommonDialogFragment tip = (CommonDialogFragment) edit.getChildFragmentManager().findFragmentByTag("tip");
+        assertTrue(String.valueOf(tip), tip != null && tip.isAdded());
+        assertEquals(List.of("\u5f53\u524d\u8d44\u4ea7\u672a\u88ab\u6c47\u603b\uff0c\u662f\u5426\u786e\u8ba4"), tip.buttons);
+        assertTrue(bodies.stream().noneMatch(b -> b.contains("account_update")));
+        // Its 确认 saves the account (in no summary) and goes back.
+        tip.requireView().findViewById(R.id.tv_right_button).performClick();
+        settle(() -> nav.getCurrentDestination().getId() != R.id.accountEditPage);
+        String sent = bodies.stream().filter(b -> b.contains("account_update")).findFirst().orElse("").replace(" ", "");
+        assertTrue(sent, sent.contains("\"viewIds\":[]"));
+        assertEquals(R.id.accountHomeFragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void aRefusedSaveShowsTheServersMessageAndTheBarsBackStillLeaves() throws Exception {
+        saveReply = "{\"errors\":[{\"message\":\"name taken\"}]}";
+        accountReply = settingsAccount(FAMILY);
+        EditAccountFragment edit = openSettings();
+        NavController nav = controller.get().navController;
+        tap(edit.getView(), "\u4fdd\u5b58");
+        settle(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("name taken", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.id.accountEditPage, nav.getCurrentDestination().getId());
+        // The bar's 返回 goes back to the account's page.
+        tap(edit.getView(), "\u8fd4\u56de");
+        assertEquals(R.id.accountHomeFragment, nav.getCurrentDestination().getId());
+    }
+
     /** The names the list's rows show. */
     private static List<String> names(RecyclerView list) {
         List<String> out = new java.util.ArrayList<>();
@@ -460,11 +543,15 @@ public class AccountDetailPageTest {
         throw new AssertionError(name);
     }
 
-    /** Taps the clickable node with text in view's Compose root (laid out first), then lets the main looper run. */
+    /**
+     * Taps the clickable node with text in view's Compose root (laid out first), or else the one an icon of that
+     * description makes, then lets the main looper run.
+     */
     private static void tap(View view, String text) {
         RootForTest root = composeRoot(view);
         root.measureAndLayoutForTest();
         SemanticsNode node = clickableWith(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        if (node == null) node = clickableDescribed(root.getSemanticsOwner().getRootSemanticsNode(), text);
         assertTrue(text, node != null);
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         shadowOf(Looper.getMainLooper()).idle();
@@ -508,6 +595,34 @@ public class AccountDetailPageTest {
         return null;
     }
 
+    /** Opens account 42's page (accountReply), then its settings page through the nav bar's settings button, loaded. */
+    private EditAccountFragment openSettings() throws Exception {
+        AccountDetailFragment page = openAccount(42L, null);
+        // Once the account has loaded, the nav bar shows its settings button; its tap opens that account's settings page.
+        android.widget.ImageButton settings = page.getBinding().navbar.getRight2Button();
+        assertEquals(View.VISIBLE, settings.getVisibility());
+        settings.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.accountEditPage, controller.get().navController.getCurrentDestination().getId());
+        EditAccountFragment edit = (EditAccountFragment) MainActivity.findPrimaryNavigationFragment(controller.get());
+        settle(() -> edit.getViewModel().currentAccount() != null);
+        return edit;
+    }
+
+    /** Account 42 as its settings page loads it: active, with a remark, expected returns, term and profit concern, in views. */
+    private static String settingsAccount(String views) {
+        return "{\"data\":{\"account\":{\"id\":\"42\",\"name\":\"Retirement fund\",\"four_money\":\"LONGTERM\",\"currency\":\"CNY\",\"status\":\"ACTIVE\",\"memo\":\"For later\","
+                + "\"expected_annualized_returns\":\"0.08\",\"expected_investment_term\":\"GT3YEAR\",\"is_profit_concern\":false,\"views\":" + views + "}}}";
+    }
+
+    /** Taps the page's 删除 and returns its confirm dialog. */
+    private static CommonDialogFragment tapDelete(EditAccountFragment edit) {
+        tap(edit.getView(), "\u5220\u9664");
+        CommonDialogFragment confirm = (CommonDialogFragment) edit.getParentFragmentManager().findFragmentByTag("dialog");
+        assertTrue(String.valueOf(confirm), confirm != null && confirm.isAdded());
+        return confirm;
+    }
+
     /** Waits for the page's chart load (its request runs on a real thread) to reach the views. */
     private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
         TestShell.idleWhile(200, 20, () -> !done.getAsBoolean());
@@ -540,7 +655,8 @@ public class AccountDetailPageTest {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             bodies.add(body);
             // The account query, its asset index and a record with its account; the home pages' other requests are answered empty.
-            String reply = exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("all_accounts") ? accountsReply
+            String reply = body.contains("account_delete") ? deleteReply : body.contains("account_update") ? saveReply
+                    : exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("all_accounts") ? accountsReply
                     : exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("account_assets_index(") ? assetsReply
                     : exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("account_record(") ? recordReply
                     : exchange.getRequestURI().getPath().equals("/v1/graph") && body.contains("account(") ? accountReply
