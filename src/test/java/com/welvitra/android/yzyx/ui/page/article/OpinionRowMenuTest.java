@@ -44,6 +44,7 @@ import unnamed.BottomSheet;
 import unnamed.ChartHost;
 import unnamed.CommonDialogFragment;
 import unnamed.LogoutReason;
+import unnamed.OpinionItem;
 import unnamed.OpinionListAdapter;
 import unnamed.UserSessionManager;
 
@@ -65,7 +66,9 @@ public class OpinionRowMenuTest {
         shadowOf(Looper.getMainLooper()).idle();
         page = (MaterialDetailFragment) MainActivity.findPrimaryNavigationFragment(shell.get());
         OpinionListAdapter list = page.opinionsView.getOpinionDefaultAdapter();
-        waitFor(() -> list.getItemCount() == 2);
+        // The rows and the material come in two answers: the row hands the menu the material's title once both are in.
+        waitFor(() -> list.getItemCount() == 2 && page.getViewModel().uiState.materialData.getValue() != null
+                && ((OpinionItem) list.getCurrentList().get(0)).materialTitle != null);
         RecyclerView rows = (RecyclerView) page.opinionsView.opinionItems.get(0);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);
